@@ -1,0 +1,21 @@
+package se.caldevan.data.api.params;
+
+import gf.l_2;
+
+import se.caldevan.data.models.Suggestion;
+
+// Maps an area suggestion to its id when joining areas.
+final class SuggestionIdMapper implements l_2<Suggestion, CharSequence> {
+
+    /**
+     * Shared stateless instance. Each suggestion contributes String.valueOf of its id.
+     */
+    static final SuggestionIdMapper INSTANCE = new SuggestionIdMapper();
+
+    private SuggestionIdMapper() {}
+
+    @Override
+    public CharSequence invoke(Suggestion suggestion) {
+        return String.valueOf(suggestion.getId());
+    }
+}

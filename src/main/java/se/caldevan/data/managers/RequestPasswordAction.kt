@@ -1,0 +1,29 @@
+package se.caldevan.data.managers
+
+import se.caldevan.mutations.ResetPasswordMutation
+import unnamed.ApolloQuery
+
+internal suspend fun AccountManager.requestPasswordAction(
+    email: String,
+    callback: AccountManager.AccountCallback
+) {
+    // The session token header is set before the mutation, so the request carries the current
+    // session.
+    updateTokenHeader(fetchSessionToken())
+
+    val mutation = ResetPasswordMutation(email = email)
+    val response = ApolloQuery(apolloClientService, mutation).execute()
+
+    // Transport failures are rethrown, not sent to the callback, so the caller's exception handler
+    // must report them.
+    if (response.exception != null) {
+        throw response.exception!!
+    }
+    // Success needs both no GraphQL errors and an explicit true flag; otherwise the first error
+    // message is mapped, or empty when there is none.
+    if (!response.hasErrors() && response.data?.didRequestPasswordReset == true) {
+        callback.onSuccess()
+    } else {
+        callback.onError(AccountError.fromGraphqlMessage(response.errors?.firstOrNull()?.message ?: ""))
+    }
+}

@@ -1,0 +1,116 @@
+package se.caldevan.data.models;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntriesFactory;
+import unnamed.EnumEntryList;
+import unnamed.EnumTypeSerializer;
+import unnamed.JsonName;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SerializableType;
+import unnamed.SerializerSupplier;
+import unnamed.StringResources2;
+import unnamed.TypeSerializer;
+
+/**
+ * On the JSON side, each constant is known by its value and also by the alternate spelling listed
+ * with it.
+ */
+@SerializableType
+public enum AreaType {
+    @JsonName(alternate = {"MUNICIPALITY"}, value = "Kommun")
+    MUNICIPALITY(StringResources2.area_municipality),
+    @JsonName(alternate = {"STREET"}, value = "Street")
+    STREET(StringResources2.area_street),
+    @JsonName(alternate = {"PLACE"}, value = "Tätort")
+    PLACE(StringResources2.area_place),
+    @JsonName(alternate = {"COUNTY"}, value = "Län")
+    COUNTY(StringResources2.area_county),
+    @JsonName(alternate = {"COUNTRY"}, value = "Land")
+    COUNTRY(StringResources2.area_country),
+    @JsonName(alternate = {"OTHER"}, value = "undefined")
+    OTHER(StringResources2.area_none),
+    /**
+     * ID_ONLY carries -1 where the others carry a string resource. Code reading getStringResource
+     * has to handle it separately.
+     */
+    @JsonName("noId")
+    ID_ONLY(-1);
+
+    private static final EnumEntryList entries = EnumEntriesFactory.create(values());
+    private final int stringResource;
+
+    /**
+     * The serializer is created lazily on first use and then reused.
+     */
+    private static final LazyValue<TypeSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(0));
+
+    public static EnumEntryList<AreaType> getEntries() {
+        return entries;
+    }
+
+    AreaType(int i) {
+        this.stringResource = i;
+    }
+
+    public final int getStringResource() {
+        return this.stringResource;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private final TypeSerializer<AreaType> getCachedSerializer() {
+            return (TypeSerializer) AreaType.cachedSerializerDelegate.getValue();
+        }
+
+        /**
+         * Accepts both the lowercase GraphQL names and the Swedish labels. Null, unknown input,
+         * "Tätort" and "undefined" all fall back to PLACE. OTHER comes only from "userDefined",
+         * and ID_ONLY is never returned.
+         */
+        public final AreaType fromGraphql(String str) {
+            if (str != null) {
+                switch (str) {
+                    case "municipality":
+                    case "Kommun":
+                        return AreaType.MUNICIPALITY;
+                    case "streetName":
+                    case "Street":
+                        return AreaType.STREET;
+                    case "Land":
+                    case "country":
+                        return AreaType.COUNTRY;
+                    case "populatedArea":
+                        return AreaType.PLACE;
+                    case "userDefined":
+                        return AreaType.OTHER;
+                    case "county":
+                    case "Län":
+                        return AreaType.COUNTY;
+                }
+            }
+            return AreaType.PLACE;
+        }
+
+        public final TypeSerializer<AreaType> serializer() {
+            return getCachedSerializer();
+        }
+    }
+
+    public static TypeSerializer createSerializer() {
+        return buildSerializer();
+    }
+
+    private static final TypeSerializer buildSerializer() {
+        return new EnumTypeSerializer<AreaType>("se.caldevan.data.models.AreaType", values());
+    }
+
+    public static final Companion Companion = new Companion(null);
+}

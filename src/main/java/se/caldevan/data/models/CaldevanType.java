@@ -1,0 +1,22 @@
+package se.caldevan.data.models;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+public enum CaldevanType {
+    LISTING,
+    SOLD,
+    PROJECT,
+    UNKNOWN;
+
+    public static EnumEntries<CaldevanType> getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        // Runs after the constants exist, so values() holds all four.
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
+    }
+
+    private static final EnumEntries $ENTRIES;
+}

@@ -1,0 +1,76 @@
+package se.caldevan.data.models;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ParamValue;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+public enum CellarValue {
+    @ParamValue("")
+    dontKnow,
+    @ParamValue("0")
+    dontHave,
+    @ParamValue("1")
+    have;
+
+    public static EnumEntries<CellarValue> getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        public final Boolean getBoolValue(int value) {
+
+            Boolean result;
+            // 0 gives false and 1 gives true. Every other code gives null, meaning unknown.
+            switch (value) {
+                case 0:
+                    result = false;
+                    break;
+                case 1:
+                    result = true;
+                    break;
+                default:
+                    result = null;
+            }
+
+            return result;
+        }
+
+        public final String getParamValue(int value) {
+            String result;
+            // These input codes do not follow declaration order. 1 gives "1" and 2 gives "0",
+            // while 0 and any unknown code give the empty dontKnow value.
+            switch (value) {
+                case 0:
+                    result = "";
+                    break;
+                case 1:
+                    result = "1";
+                    break;
+                case 2:
+                    result = "0";
+                    break;
+                default:
+                    result = "";
+            }
+
+            return result;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public static final CellarValue.Companion Companion;
+
+    static {
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
+        Companion = new Companion((DefaultConstructorMarker) null);
+    }
+
+    private static final EnumEntries $ENTRIES;
+}

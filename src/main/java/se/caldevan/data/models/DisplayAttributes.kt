@@ -1,0 +1,8 @@
+package se.caldevan.data.models
+
+/**
+ * Not Parcelable, although each DataPoint is.
+ */
+data class DisplayAttributes(
+        val dataPoints: List<DataPoint>
+)

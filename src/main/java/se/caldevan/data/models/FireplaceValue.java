@@ -1,0 +1,94 @@
+package se.caldevan.data.models;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntryFactory;
+import unnamed.EnumEntryList;
+import unnamed.JsonName;
+
+public enum FireplaceValue {
+    @JsonName("")
+    dontKnow,
+    @JsonName("no")
+    dontHave,
+    @JsonName("functional")
+    haveCanCook,
+    @JsonName("non-functional")
+    haveCannotCook,
+    @JsonName("stove")
+    stove,
+    @JsonName("tiled-stove")
+    tiledStove;
+
+    private static final EnumEntryList $ENTRIES = EnumEntryFactory.of(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    public static EnumEntryList<FireplaceValue> getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Any unrecognized string gives dontKnow, while null throws NullPointerException.
+         */
+        public final FireplaceValue getTypeFromString(String title) {
+            title.getClass();
+
+            switch (title) {
+                case "non-functional":
+                    return FireplaceValue.haveCannotCook;
+                case "functional":
+                    return FireplaceValue.haveCanCook;
+                case "no":
+                    return FireplaceValue.dontHave;
+                case "stove":
+                    return FireplaceValue.stove;
+                case "tiled-stove":
+                    return FireplaceValue.tiledStove;
+                default:
+                    break;
+            }
+
+            return FireplaceValue.dontKnow;
+        }
+
+        /**
+         * Indexes 0 to 5 follow the declaration order and return each constant's JSON name; for
+         * example, 2 gives "functional" (haveCanCook). Indexes outside that range return the same
+         * as 0. Reordering the constants puts this table out of step with them.
+         */
+        public final String getParamValue(int selectedValue) {
+            String value;
+            switch (selectedValue) {
+                case 0:
+                    value = "";
+                    return value;
+                case 1:
+                    value = "no";
+                    return value;
+                case 2:
+                    value = "functional";
+                    return value;
+                case 3:
+                    value = "non-functional";
+                    return value;
+                case 4:
+                    value = "stove";
+                    return value;
+                case 5:
+                    value = "tiled-stove";
+                    return value;
+                default:
+                    value = "";
+                    return value;
+            }
+        }
+    }
+}

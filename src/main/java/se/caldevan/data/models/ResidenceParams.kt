@@ -1,0 +1,6 @@
+package se.caldevan.data.models
+
+/**
+ * Carries only a Location; equals and copy come from the data class.
+ */
+data class ResidenceParams(val location: Location)

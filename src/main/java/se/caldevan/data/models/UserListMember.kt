@@ -1,0 +1,6 @@
+package se.caldevan.data.models
+
+data class UserListMember(
+    val id: String,
+    val email: String,
+)

@@ -1,0 +1,121 @@
+package se.caldevan.data.models;
+
+import unnamed.ApiValue;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+
+/**
+ * The constant order is the index order used by getParamValue.
+ */
+public enum VistaValue {
+    @ApiValue(value = "") dontKnow,
+    @ApiValue(value = "none") nothingSpecial,
+    @ApiValue(value = "park") park,
+    @ApiValue(value = "sea") sea,
+    @ApiValue(value = "rooftops") rooftops,
+    @ApiValue(value = "courtyard") courtyard,
+    @ApiValue(value = "forest") forest,
+    @ApiValue(value = "open-view") openView;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static EnumEntries<VistaValue> getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Null, the empty string and any unrecognised value all yield dontKnow.
+         */
+        public final VistaValue getTypeFromString(String param) {
+            VistaValue vistaValue = VistaValue.dontKnow;
+            if (param == null) {
+                return vistaValue;
+            }
+            // Case labels are string hash codes; the equals checks guard against different strings
+            // sharing a hash.
+            switch (param.hashCode()) {
+                case -1339781032:
+                    if (param.equals("rooftops")) {
+                        return VistaValue.rooftops;
+                    }
+
+                    return vistaValue;
+                case -808719887:
+                    if (param.equals("forest")) {
+                        return VistaValue.forest;
+                    }
+
+                    return vistaValue;
+                case 114746:
+                    if (param.equals("sea")) {
+                        return VistaValue.sea;
+                    }
+
+                    return vistaValue;
+                case 3387378:
+                    if (param.equals("none")) {
+                        return VistaValue.nothingSpecial;
+                    }
+
+                    return vistaValue;
+                case 3446944:
+                    if (param.equals("park")) {
+                        return VistaValue.park;
+                    }
+
+                    return vistaValue;
+                case 710061264:
+                    if (param.equals("courtyard")) {
+                        return VistaValue.courtyard;
+                    }
+
+                    return vistaValue;
+                case 1909226491:
+                    if (param.equals("open-view")) {
+                        return VistaValue.openView;
+                    }
+
+                    return vistaValue;
+                default:
+                    return vistaValue;
+            }
+        }
+
+        /**
+         * The index follows declaration order: 0 is dontKnow's empty string and 7 is open-view.
+         * Any other index gives the empty string.
+         */
+        public final String getParamValue(int index) {
+            switch (index) {
+                case 0:
+                    return "";
+                case 1:
+                    return "none";
+                case 2:
+                    return "park";
+                case 3:
+                    return "sea";
+                case 4:
+                    return "rooftops";
+                case 5:
+                    return "courtyard";
+                case 6:
+                    return "forest";
+                case 7:
+                    return "open-view";
+                default:
+                    return "";
+            }
+        }
+    }
+}

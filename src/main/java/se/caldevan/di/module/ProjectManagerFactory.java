@@ -1,0 +1,31 @@
+package se.caldevan.di.module;
+
+import gf.p_2;
+
+import hf.n0_2;
+import hf.t_2;
+import hf.v_2;
+
+import o5.b_2;
+
+import se.caldevan.data.managers.ProjectManager;
+
+import vh.a_2;
+
+public final class ProjectManagerFactory extends v_2 implements p_2 {
+    public ProjectManagerFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((a_2) scope, (sh.a_2) parameters);
+    }
+
+    public final Object invoke(a_2 single, sh.a_2 it) {
+        t_2.h(single, "$this$single");
+        t_2.h(it, "it");
+        // Builds the single ProjectManager from one b_2 taken from the scope.
+        return new ProjectManager((b_2) single.f(n0_2.b(b_2.class), null, null));
+    }
+}

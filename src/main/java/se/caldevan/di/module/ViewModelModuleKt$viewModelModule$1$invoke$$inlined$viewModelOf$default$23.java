@@ -1,0 +1,40 @@
+package se.caldevan.di.module;
+
+import androidx.lifecycle.j0_2;
+
+import gf.p_2;
+
+import hf.n0_2;
+import hf.t_2;
+import hf.v_2;
+
+import se.caldevan.data.managers.ContentHubManager;
+import se.caldevan.features.property.contenthub.ContenthubViewModel;
+
+import vh.a_2;
+
+/**
+ * Factory for ContenthubViewModel. Its one dependency, a ContentHubManager, is looked up in the
+ * scope by class. The parameters argument is never read.
+ */
+public final class ViewModelModuleKt$viewModelModule$1$invoke$$inlined$viewModelOf$default$23
+extends v_2
+implements p_2 {
+    public ViewModelModuleKt$viewModelModule$1$invoke$$inlined$viewModelOf$default$23() {
+        // Arity 2 matches the two arguments that invoke takes.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        // Both casts run before any lookup, so an argument of any other type throws
+        // ClassCastException here.
+        return this.invoke((a_2)scope, (sh.a_2)parameters);
+    }
+
+    public final j0_2 invoke(a_2 viewModel, sh.a_2 preference) {
+        t_2.h((Object)viewModel, (String)"$this$viewModel");
+        t_2.h((Object)preference, (String)"it");
+        return new ContenthubViewModel((ContentHubManager)viewModel.f(n0_2.b(ContentHubManager.class), null, null));
+    }
+}

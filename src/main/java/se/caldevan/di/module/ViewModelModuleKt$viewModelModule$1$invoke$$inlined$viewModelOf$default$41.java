@@ -1,0 +1,36 @@
+package se.caldevan.di.module;
+
+import androidx.lifecycle.j0_2;
+
+import gf.p_2;
+
+import hf.n0_2;
+import hf.t_2;
+import hf.v_2;
+
+import se.caldevan.data.managers.AnalyticsManager;
+import se.caldevan.features.tracking_consent.presentation.TrackingConsentViewModel;
+
+import vh.a_2;
+
+/**
+ * Factory for TrackingConsentViewModel. AnalyticsManager is its only dependency.
+ */
+public final class ViewModelModuleKt$viewModelModule$1$invoke$$inlined$viewModelOf$default$41 extends v_2 implements p_2 {
+    @Override
+    public Object invoke(Object o, Object o1) {
+        // Arguments of any other runtime type fail these casts with a ClassCastException before
+        // anything is looked up.
+        return invoke((a_2) o, (sh.a_2) o1);
+    }
+
+    public final j0_2 invoke(a_2 $this$viewModel, sh.a_2 it) {
+        t_2.h($this$viewModel, "$this$viewModel");
+        t_2.h(it, "it");
+        return new TrackingConsentViewModel((AnalyticsManager) $this$viewModel.f(n0_2.b(AnalyticsManager.class), null, null));
+    }
+
+    public ViewModelModuleKt$viewModelModule$1$invoke$$inlined$viewModelOf$default$41() {
+        super(2);
+    }
+}

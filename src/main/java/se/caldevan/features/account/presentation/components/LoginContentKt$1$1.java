@@ -1,0 +1,52 @@
+package se.caldevan.features.account.presentation.components;
+
+import unnamed.Function0;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
+import unnamed.LongRef;
+import unnamed.Unit;
+
+/**
+ * Debounced click handler. lastClickTime is shared by reference, so each click sees the last
+ * accepted time.
+ */
+public final class LoginContentKt$1$1 implements Function0 {
+    final LongRef $lastClickTime;
+    final long $debounceInterval;
+    final HapticFeedbackType $hapticFeedbackType;
+    final HapticFeedback $hapticFeedback;
+    final Function0 $onChangeForgotPasswordModeClicked$inlined;
+
+    @Override
+    public Object invoke() {
+        performClick();
+        return Unit.INSTANCE;
+    }
+
+    public LoginContentKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
+            HapticFeedback hapticFeedback, Function0 onClick) {
+        this.$lastClickTime = lastClickTime;
+        this.$debounceInterval = debounceInterval;
+        this.$hapticFeedbackType = hapticFeedbackType;
+        this.$hapticFeedback = hapticFeedback;
+        this.$onChangeForgotPasswordModeClicked$inlined = onClick;
+    }
+
+    // Ignores a click that follows the previous one within the debounce interval.
+    public final void performClick() {
+        long currentTime = System.currentTimeMillis();
+        LongRef lastClickTime = this.$lastClickTime;
+        // With a 1000 ms interval, clicks at 5000, 5600 and 6000 run, skip and run. Skipped clicks
+        // keep the old timestamp. A clock stepping backwards also gives a difference below the
+        // interval.
+        if (currentTime - lastClickTime.element < this.$debounceInterval) {
+            return;
+        }
+        lastClickTime.element = currentTime;
+        HapticFeedbackType hapticFeedbackType = this.$hapticFeedbackType;
+        if (hapticFeedbackType != null) {
+            this.$hapticFeedback.performHapticFeedback(hapticFeedbackType.value);
+        }
+        this.$onChangeForgotPasswordModeClicked$inlined.invoke();
+    }
+}

@@ -1,0 +1,298 @@
+package se.caldevan.features.components;
+
+import se.caldevan.presentation.ColorKt;
+
+import unnamed.AnimationFactories;
+import unnamed.AnimationSpec;
+import unnamed.CaldevanTheme;
+import unnamed.CaldevanThemeProvider;
+import unnamed.ChangedFlags;
+import unnamed.ClickCallback;
+import unnamed.ClickLambda;
+import unnamed.ClickableModifiers;
+import unnamed.Composer;
+import unnamed.Composer$Companion$Empty;
+import unnamed.ComposerImpl;
+import unnamed.GraphicsModifiers;
+import unnamed.IconComposables;
+import unnamed.IconDefaults;
+import unnamed.IconSource;
+import unnamed.InteractionSource;
+import unnamed.InteractionSources;
+import unnamed.Modifier;
+import unnamed.ObservableState;
+import unnamed.ReadObserver;
+import unnamed.RecomposeScope;
+import unnamed.RippleConfig;
+import unnamed.RippleDefaults;
+import unnamed.Sizes;
+import unnamed.Snapshot;
+import unnamed.StateFactory;
+import unnamed.Transition;
+import unnamed.TransitionFactories;
+import unnamed.TransitionState;
+import unnamed.TweenSpec;
+import unnamed.TwoWayConverter;
+import unnamed.Unit;
+import unnamed.VectorConverters;
+
+public final class AnimatedDropDownArrowKt {
+    /**
+     * An icon that rotates to angle (default 180) while expanded and back to 0 when collapsed. It
+     * is tinted activeTint while expanded and tint otherwise; the color switches at once and only
+     * the rotation animates. Clicking calls onClick, but expanded is never changed here, so the
+     * caller has to flip it. size defaults to 20.
+     */
+    public static final void AnimatedDropDownArrow_xZok4Zs(boolean expanded, ClickCallback<Unit> onClick,
+            Modifier modifier, long tint, long activeTint, IconSource iconSource, float angle, float size,
+            Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        ComposerImpl composerImpl = composer.startRestartGroup(-1781949669);
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedBoolean(expanded) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            int tintFlag;
+            // tint's default comes from the theme, so an omitted tint is reported as unchanged
+            // (1024) here. Its bits are cleared again once the default is resolved.
+            if ((defaults & 8) == 0 && composerImpl.changedLong(tint)) {
+                tintFlag = 2048;
+            } else {
+                tintFlag = 1024;
+            }
+            dirty |= tintFlag;
+        }
+        int activeTintDefault = defaults & 0x10;
+        if (activeTintDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedLong(activeTint) ? 16384 : 8192;
+        }
+        IconSource iconSource2;
+        // iconSource works the same way: an omitted icon counts as unchanged, and its bits are
+        // cleared when the default is filled in.
+        if ((0x30000 & changed) == 0) {
+            int iconFlag;
+            if ((defaults & 0x20) == 0) {
+                iconSource2 = iconSource;
+                if (composerImpl.changed(iconSource)) {
+                    iconFlag = 131072;
+                } else {
+                    iconFlag = 65536;
+                }
+            } else {
+                iconSource2 = iconSource;
+                iconFlag = 65536;
+            }
+            dirty |= iconFlag;
+        } else {
+            iconSource2 = iconSource;
+        }
+        int angleDefault = defaults & 0x40;
+        if (angleDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changedFloat(angle) ? 1048576 : 524288;
+        }
+        int sizeDefault = defaults & 0x80;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changedFloat(size) ? 8388608 : 4194304;
+        }
+        int onClickChangedFlag = 1;
+        // 0x492493 & dirty equals 4793490 only when all eight parameters carry their unchanged bit
+        // (2, 16, 128, 1024, 8192, 65536, 524288, 4194304) and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composerImpl.startDefaults();
+            // On a forced restart with valid defaults, the values resolved earlier are reused. The
+            // tint and icon bits are cleared so those theme-derived values are passed on as
+            // neither changed nor unchanged.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = Modifier.Companion.INSTANCE;
+                }
+                if ((defaults & 8) != 0) {
+                    tint = ((CaldevanTheme.Values) composerImpl.consume(CaldevanThemeProvider.LocalCaldevanTheme)).colors.textColor;
+                    dirty &= ~0x1c00;
+                }
+                if (activeTintDefault != 0) {
+                    activeTint = ColorKt.getOrange();
+                }
+                if ((defaults & 0x20) != 0) {
+                    iconSource2 = IconDefaults.defaultIconSource();
+                    dirty &= ~0x70000;
+                }
+                angle = angleDefault != 0 ? 180.0F : angle;
+                if (sizeDefault != 0) {
+                    size = 20.0F;
+                }
+            }
+            composerImpl.endDefaults();
+            // The transition follows expanded, and only expanded's bits (dirty & 0xe) are
+            // forwarded to it.
+            Transition $this_animateValue = TransitionFactories.updateTransition(expanded, "Spinner animation",
+                    composerImpl, dirty & 0xe | 0x30, 0);
+            TransitionState transitionState = $this_animateValue.transitionState;
+            TwoWayConverter floatConverter = VectorConverters.floatConverter;
+            boolean isSeeking = $this_animateValue.isSeeking();
+            Composer$Companion$Empty empty = Composer.Companion.empty;
+            Object initialState;
+            // Outside seeking, the initial state is read once and remembered until the transition
+            // object changes. While seeking, it is read directly on every pass.
+            if (!isSeeking) {
+                composerImpl.startReplaceGroup(1666573488);
+                boolean transitionChanged = composerImpl.changed($this_animateValue);
+                initialState = composerImpl.rememberedValue();
+                if (transitionChanged || initialState == empty) {
+                    // Read the current state without registering a snapshot read observation.
+                    Snapshot snapshot = ((Snapshot.Companion) null).getCurrentThreadSnapshot();
+                    ReadObserver readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                    Snapshot previousSnapshot = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    try {
+                        initialState = transitionState.getCurrentState();
+                    } finally {
+                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, previousSnapshot, readObserver);
+                    }
+                    composerImpl.updateRememberedValue(initialState);
+                }
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1666827533);
+                composerImpl.end(false);
+                initialState = transitionState.getCurrentState();
+            }
+            boolean initialExpanded = (Boolean) initialState;
+            composerImpl.startReplaceGroup(-175765346);
+            // Initial and target angles both map true to angle and false to 0. For example,
+            // collapsing from the default animates 180 to 0.
+            float initialAngle = initialExpanded ? angle : 0.0F;
+            composerImpl.end(false);
+            Float initialValue = initialAngle;
+            boolean targetTransitionChanged = composerImpl.changed($this_animateValue);
+            Object targetStateHolder = composerImpl.rememberedValue();
+            if (targetTransitionChanged || targetStateHolder == empty) {
+                // Target state and segment are wrapped in derived states remembered per
+                // transition, so they track the transition's own state.
+                targetStateHolder = StateFactory.derivedStateOf(new ClickCallback() {
+                    @Override
+                    public final Object invoke() {
+                        return $this_animateValue.targetState.getValue();
+                    }
+                });
+                composerImpl.updateRememberedValue(targetStateHolder);
+            }
+            boolean targetExpanded = (Boolean) ((ObservableState) targetStateHolder).getValue();
+            composerImpl.startReplaceGroup(-175765346);
+            float targetAngle = targetExpanded ? angle : 0.0F;
+            composerImpl.end(false);
+            Float targetValue = targetAngle;
+            boolean segmentTransitionChanged = composerImpl.changed($this_animateValue);
+            Object segmentHolder = composerImpl.rememberedValue();
+            if (segmentTransitionChanged || segmentHolder == empty) {
+                segmentHolder = StateFactory.derivedStateOf(new ClickCallback<Transition.Segment<Boolean>>() {
+                    @Override
+                    public final Transition.Segment<Boolean> invoke() {
+                        return $this_animateValue.getSegment();
+                    }
+                });
+                composerImpl.updateRememberedValue(segmentHolder);
+            }
+            // The segment is read, but every direction gets the same tween.
+            Transition.AnimatedValue animatedValue = TransitionFactories.animateValue($this_animateValue, initialValue,
+                    targetValue,
+                    AnimatedDropDownArrow_xZok4Zs$lambda$0((Transition.Segment) ((ObservableState) segmentHolder).getValue(),
+                    composerImpl, 0), floatConverter, composerImpl, 196608);
+            Modifier sizedModifier = Sizes.size(modifier2, size);
+            Object rememberedSource = composerImpl.rememberedValue();
+            // The interaction source is remembered without keys and survives recompositions.
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
+                    ? InteractionSources.createRemembered(composerImpl) : rememberedSource);
+            RippleConfig ripple = RippleDefaults.ripple(6, 0.0F, false);
+            // The click handler is rebuilt only when onClick's bits read exactly 32 (changed) or
+            // nothing was remembered yet.
+            int onClickChanged = (dirty & 0x70) != 32 ? 0 : onClickChangedFlag;
+            Object clickHandler = composerImpl.rememberedValue();
+            if (onClickChanged != 0 || clickHandler == empty) {
+                clickHandler = new ClickLambda(onClick, 0);
+                composerImpl.updateRememberedValue(clickHandler);
+            }
+            Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, interactionSource, ripple, false,
+                    null, (ClickCallback) clickHandler, 28);
+            float rotation = ((Number) animatedValue.value.getValue()).floatValue();
+            // The graphics layer is added only while the rotation is non-zero. dirty >> 15 & 0xe
+            // moves iconSource's bits into the icon's first slot; for example, 131072 becomes 4.
+            IconComposables.icon(iconSource2, null,
+                    rotation != 0.0F
+                    ? GraphicsModifiers.graphicsLayer(clickableModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, rotation,
+                    0L, null, false, 0L, 0L, 1048319) : clickableModifier,
+                    expanded ? activeTint : tint, composerImpl, dirty >> 15 & 0xe | 0x30, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        Modifier modifier3 = modifier2;
+        long activeTint2 = activeTint;
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            long tint2 = tint;
+            IconSource iconSource3 = iconSource2;
+            float angle2 = angle;
+            float size2 = size;
+            // The restart passes the original defaults again, so omitted parameters are resolved
+            // anew with bit 0 forced.
+            scope.block = (restartComposer, restartChanged) -> AnimatedDropDownArrow_xZok4Zs$lambda$4(expanded, onClick,
+                    modifier3, tint2, activeTint2, iconSource3, angle2, size2, changed, defaults, restartComposer,
+                    restartChanged);
+        }
+    }
+
+    private static final AnimationSpec AnimatedDropDownArrow_xZok4Zs$lambda$0(Transition.Segment segment,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(1698877219);
+        TweenSpec tweenSpec = AnimationFactories.tween(200, 6, null);
+        composer.endReplaceGroup();
+        return tweenSpec;
+    }
+
+    private static final Unit AnimatedDropDownArrow_xZok4Zs$lambda$3$0(ClickCallback onClick) {
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit AnimatedDropDownArrow_xZok4Zs$lambda$4(boolean expanded, ClickCallback onClick,
+            Modifier modifier, long tint, long activeTint, IconSource iconSource, float angle, float size, int changed,
+            int defaults, Composer composer, int restartChanged) {
+        AnimatedDropDownArrow_xZok4Zs(expanded, onClick, modifier, tint, activeTint, iconSource, angle, size, composer,
+                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Public entry that runs onClick and returns Unit.
+     */
+    public static Unit invokeCallback(ClickCallback onClick) {
+        return AnimatedDropDownArrow_xZok4Zs$lambda$3$0(onClick);
+    }
+}

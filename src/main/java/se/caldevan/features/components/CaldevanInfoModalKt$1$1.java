@@ -1,0 +1,48 @@
+package se.caldevan.features.components;
+
+import unnamed.ClickTimestamp;
+import unnamed.Function0;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
+import unnamed.Unit;
+
+/**
+ * The click action, which applies the debounce window, optional haptics and then onClose.
+ */
+public final class CaldevanInfoModalKt$1$1 implements Function0 {
+    final ClickTimestamp $lastClickTime;
+    final long $debounceInterval;
+    final HapticFeedbackType $hapticFeedbackType;
+    final HapticFeedback $hapticFeedback;
+    final Function0 $onClose$inlined;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public CaldevanInfoModalKt$1$1(ClickTimestamp lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onClose) {
+        $lastClickTime = lastClickTime;
+        $debounceInterval = debounceInterval;
+        $hapticFeedbackType = hapticFeedbackType;
+        $hapticFeedback = hapticFeedback;
+        $onClose$inlined = onClose;
+    }
+
+    public final void invoke_2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ClickTimestamp lastClickTime = $lastClickTime;
+        // Ignore clicks that arrive within the debounce interval
+        if (currentTimeMillis - lastClickTime.value < $debounceInterval) {
+            return;
+        }
+        lastClickTime.value = currentTimeMillis;
+        HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
+        // Haptic feedback fires only when a type was supplied.
+        if (hapticFeedbackType != null) {
+            $hapticFeedback.performHapticFeedback(hapticFeedbackType.value);
+        }
+        $onClose$inlined.invoke();
+    }
+}

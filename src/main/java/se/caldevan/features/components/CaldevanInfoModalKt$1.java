@@ -1,0 +1,80 @@
+package se.caldevan.features.components;
+
+import unnamed.ClickTimestamp;
+import unnamed.ClickableKt;
+import unnamed.Composer;
+import unnamed.CompositionLocals;
+import unnamed.Function0;
+import unnamed.Function3;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
+import unnamed.Indication;
+import unnamed.IndicationLocals;
+import unnamed.Modifier;
+import unnamed.MutableInteractionSource;
+
+/**
+ * A composed modifier factory that adds a debounced clickable, resolving the indication from the
+ * composition when needed.
+ */
+public final class CaldevanInfoModalKt$1 implements Function3 {
+    final MutableInteractionSource $interactionSource;
+    final boolean $disableIndication;
+    final Indication $indication;
+    final boolean $enabled;
+    final long $debounceInterval;
+    final HapticFeedbackType $hapticFeedbackType;
+    final Function0 $onClose$inlined;
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public CaldevanInfoModalKt$1(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, Function0 onClose) {
+        $interactionSource = interactionSource;
+        $disableIndication = disableIndication;
+        $indication = indication;
+        $enabled = enabled;
+        $debounceInterval = debounceInterval;
+        $hapticFeedbackType = hapticFeedbackType;
+        $onClose$inlined = onClose;
+    }
+
+    public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
+        // A null modifier throws here.
+        modifier.getClass();
+        composer.startReplaceGroup(960090361);
+        HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
+        // A fresh timestamp is made on each invocation of this factory and is shared only by the
+        // click action built below.
+        ClickTimestamp lastClickTime = new ClickTimestamp();
+        MutableInteractionSource interactionSource = $interactionSource;
+        Indication indication;
+        // Disabling the indication shows no press feedback. It opens an empty group to keep both
+        // branches structurally alike.
+        if ($disableIndication) {
+            composer.startReplaceGroup(1864933892);
+            composer.endReplaceGroup();
+            indication = null;
+        } else {
+            composer.startReplaceGroup(1864944836);
+            indication = $indication;
+            // When no indication is supplied, the one provided through LocalIndication is used.
+            // Each inner branch opens its own group, which the next endReplaceGroup closes.
+            if (indication == null) {
+                composer.startReplaceGroup(-771123552);
+                indication = (Indication) composer.consume(IndicationLocals.LocalIndication);
+            } else {
+                composer.startReplaceGroup(-771124482);
+            }
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+        }
+        // The trailing 24 is the default mask for the clickable arguments left unspecified.
+        Modifier clickableModifier = ClickableKt.clickable(modifier, interactionSource, indication, $enabled, null,
+                new CaldevanInfoModalKt$1$1(lastClickTime, $debounceInterval, $hapticFeedbackType, hapticFeedback, $onClose$inlined), 24);
+        composer.endReplaceGroup();
+        return clickableModifier;
+    }
+}

@@ -1,0 +1,9 @@
+package se.caldevan.features.components
+
+/**
+ * Callers may omit showBadge, which then defaults to false.
+ */
+data class CaldevanTabBarData(
+  val title: String,
+  val showBadge: Boolean = false,
+)

@@ -1,0 +1,13 @@
+package se.caldevan.features.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+
+@Composable
+fun popupComposablesContent() {
+    // Stacks the checked and unchecked states so both show together.
+    Column {
+        PushSetting(checked = true, onClick = { })
+        PushSetting(checked = false, onClick = { })
+    }
+}

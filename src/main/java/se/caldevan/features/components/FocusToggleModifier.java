@@ -1,0 +1,96 @@
+package se.caldevan.features.components;
+
+import unnamed.BooleanComposableLambda;
+import unnamed.ClickableFactory;
+import unnamed.Composer;
+import unnamed.CompositionLocals;
+import unnamed.FocusRequester;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
+import unnamed.Indication;
+import unnamed.LastClickTime;
+import unnamed.LocalIndication;
+import unnamed.Modifier;
+import unnamed.MutableInteractionSource;
+import unnamed.TextFieldState;
+
+/**
+ * Composed modifier for the trailing icon. It makes the icon clickable with a debounce, and its
+ * action depends on the focused value captured at construction.
+ */
+public final class FocusToggleModifier implements BooleanComposableLambda {
+    final MutableInteractionSource interactionSource;
+    final boolean disableIndication;
+    final Indication indication;
+    final boolean enabled;
+    final long debounceInterval;
+    final HapticFeedbackType hapticFeedbackType;
+    final boolean focused;
+    final TextFieldState state;
+    final FocusRequester focusRequester;
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public FocusToggleModifier(
+            MutableInteractionSource mutableInteractionSource,
+            boolean z,
+            Indication indication,
+            boolean z2,
+            long j,
+            HapticFeedbackType hapticFeedbackType,
+            boolean z3,
+            TextFieldState textFieldState,
+            FocusRequester focusRequester
+    ) {
+        this.interactionSource = mutableInteractionSource;
+        this.disableIndication = z;
+        this.indication = indication;
+        this.enabled = z2;
+        this.debounceInterval = j;
+        this.hapticFeedbackType = hapticFeedbackType;
+        this.focused = z3;
+        this.state = textFieldState;
+        this.focusRequester = focusRequester;
+    }
+
+    /**
+     * Every branch closes the groups it opens. The indication path opens two and closes two, and
+     * the outer group closes at the end.
+     */
+    public final Modifier invoke(
+            Modifier modifier,
+            Composer composer,
+            int i
+    ) {
+        composer.O(960090361);
+        HapticFeedback hapticFeedback = (HapticFeedback) composer.J(CompositionLocals.l_2);
+        // A new LastClickTime on each call, so the debounce covers only clicks on the clickable
+        // built here.
+        LastClickTime lastClickTime = new LastClickTime();
+        MutableInteractionSource mutableInteractionSource = this.interactionSource;
+        Indication modifierNode = null;
+        // disableIndication gives no indication. Otherwise the given one is used, or
+        // LocalIndication when it is null.
+        if (this.disableIndication) {
+            composer.O(1864933892);
+            composer.F();
+        } else {
+            composer.O(1864944836);
+            modifierNode = this.indication;
+            if (modifierNode == null) {
+                composer.O(-771123552);
+                modifierNode = (Indication) composer.J(LocalIndication.a);
+            } else {
+                composer.O(-771124482);
+            }
+            composer.F();
+            composer.F();
+        }
+        Modifier clickableModifier = ClickableFactory.a(modifier, mutableInteractionSource, modifierNode, this.enabled, null, new FocusToggleClickAction(lastClickTime, this.debounceInterval, this.hapticFeedbackType, hapticFeedback, this.focused, this.state, this.focusRequester), 24);
+        composer.F();
+        return clickableModifier;
+    }
+}

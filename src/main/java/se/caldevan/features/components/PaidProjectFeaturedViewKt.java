@@ -1,0 +1,183 @@
+package se.caldevan.features.components;
+
+import se.caldevan.data.models.Project;
+import se.caldevan.presentation.ThemeKt;
+
+import unnamed.dn5;
+import unnamed.j14;
+import unnamed.jm8;
+import unnamed.k44;
+import unnamed.l14;
+import unnamed.l2b;
+import unnamed.l36;
+import unnamed.l7a;
+import unnamed.lm8;
+import unnamed.m71;
+import unnamed.nc6;
+import unnamed.nx0;
+import unnamed.oy1;
+import unnamed.p36;
+import unnamed.r2b;
+import unnamed.rf1;
+import unnamed.t98;
+import unnamed.u67;
+import unnamed.v27;
+import unnamed.vx4;
+import unnamed.w67;
+import unnamed.xx3;
+import unnamed.zx4;
+
+public final class PaidProjectFeaturedViewKt {
+    private static final void PaidProjectFeaturePreview(oy1 composer, int changed) {
+        // Preview; the theme's first argument comes from xx3.e, the same call NightMode uses for
+        // its default case.
+        k44 $composer = composer.q(1217758159);
+        if ($composer.E(changed & 1, changed != 0)) {
+            ThemeKt.CaldevanPreviewTheme(xx3.e($composer),
+                    ComposableSingletons$PaidProjectFeaturedViewKt.INSTANCE.getLambda$_2088640933$app(), $composer, 48, 0);
+        } else {
+            $composer.x();
+        }
+        t98 endRestartGroup = $composer.b0();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (nextComposer, force) -> PaidProjectFeaturePreview$lambda$0(changed, nextComposer,
+                    (int) force);
+        }
+    }
+
+    private static final l2b PaidProjectFeaturePreview$lambda$0(int changed, oy1 composer, int force) {
+        PaidProjectFeaturePreview(composer, r2b.i(changed | 1));
+        return l2b.a;
+    }
+
+    /**
+     * Shows a project inside two nested surfaces and passes it to onProjectSelected on click. The
+     * changed bits are split into three slots: project in bits 1-3 (2, 4, 6), onProjectSelected in
+     * bits 4-6 (16, 32, 48), modifier in bits 7-9 (128, 256, 384).
+     */
+    public static final void PaidProjectFeaturedView(Project project, l14<? super Project, l2b> onProjectSelected,
+            nc6 modifier, oy1 composer, int changed, int defaults) {
+        int changed2;
+        k44 $composer = composer.q(907561291);
+        if ((changed & 6) == 0) {
+            changed2 = changed | ($composer.l(project) ? 4 : 2);
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= $composer.l(onProjectSelected) ? 32 : 16;
+        }
+        int $dirty = changed2;
+        nc6 modifier2 = modifier;
+        // Bit 2 of defaults means modifier was omitted; its slot is then forced to 384 and the
+        // passed value is ignored.
+        if ((defaults & 4) != 0) {
+            $dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            $dirty |= $composer.N(modifier2) ? 256 : 128;
+        }
+        // 147 covers bit 0 plus the low two bits of each slot, and 146 is the same without bit 0.
+        // The test is false only when each slot's low bits equal 2, 16 and 128 and bit 0 is clear.
+        if (!$composer.E($dirty & 1, ($dirty & 147) != 146)) {
+            $composer.x();
+        } else {
+            if ((defaults & 4) != 0) {
+                modifier2 = nc6.a.a;
+            }
+            nc6 intrinsicHeightModifier = vx4.e(modifier2, zx4.Min);
+            // True only when the onProjectSelected slot is exactly 32. A caller value of 48 gives
+            // 48 & 112 = 48, which is not 32.
+            boolean changed3 = ($dirty & 112) == 32;
+            boolean invalid = $composer.l(project) | changed3;
+            // Reuse the remembered click handler unless its inputs changed
+            Object onClick = $composer.g();
+            // Rebuilt when the project check reports a change, when the callback slot is 32, or on
+            // first composition.
+            if (invalid || onClick == oy1.a.a) {
+                onClick = (j14<l2b>) () -> PaidProjectFeaturedView$lambda$0$0(onProjectSelected, project);
+                $composer.G(onClick);
+            }
+            l7a.a(m71.b(intrinsicHeightModifier, false, null, (j14) onClick, 15), null,
+                    ((l36.a) $composer.J(p36.a_6)).a_6.F, 0L, 0.0f, 0.0f, null,
+                    rf1.b(-1852911024, new u67(onProjectSelected, project), $composer), $composer, 12582912, 122);
+        }
+        t98 endRestartGroup = $composer.b0();
+        if (endRestartGroup != null) {
+            // Restarts with modifier2, which holds the empty modifier if the default was taken;
+            // defaults still marks it as omitted.
+            endRestartGroup.d = new dn5(project, onProjectSelected, modifier2, changed, defaults, 1);
+        }
+    }
+
+    private static final l2b PaidProjectFeaturedView$lambda$0$0(l14 onProjectSelected, Project project) {
+        onProjectSelected.invoke(project);
+        return l2b.a;
+    }
+
+    /**
+     * Inner content: an 8-unit padded surface with an 8-unit rounded shape wrapping the project
+     * row.
+     */
+    private static final l2b PaidProjectFeaturedView$lambda$1(Project project, l14 onProjectSelected, oy1 composer,
+            int changed) {
+        if (composer.E(changed & 1, (changed & 3) != 2)) {
+            jm8 roundedShape = lm8.b(8.0f);
+            l7a.a(v27.j(nc6.a.a, 8.0f), roundedShape, 0L, 0L, 0.0f, 4.0f, null,
+                    rf1.b(1631613675, new nx0(2, project, onProjectSelected), composer), composer, 12779526, 92);
+        } else {
+            composer.x();
+        }
+        return l2b.a;
+    }
+
+    private static final l2b PaidProjectFeaturedView$lambda$1$0(Project project, l14 onProjectSelected, oy1 composer,
+            int changed) {
+        if (composer.E(changed & 1, (changed & 3) != 2)) {
+            nc6 paddedModifier = v27.j(nc6.a.a, 8.0f);
+            // The callback and the project are checked by different calls; either reporting a
+            // change rebuilds onSelected.
+            boolean invalid = composer.N(onProjectSelected) | composer.l(project);
+            Object onSelected = composer.g();
+            if (invalid || onSelected == oy1.a.a) {
+                onSelected = new w67(0, onProjectSelected, project);
+                composer.G(onSelected);
+            }
+            ProjectViewKt.ProjectView(project, (l14) onSelected, paddedModifier, null, null, true, false, true, null,
+                    composer, 14352768, 280);
+        } else {
+            composer.x();
+        }
+        return l2b.a;
+    }
+
+    private static final l2b PaidProjectFeaturedView$lambda$1$0$0$0(l14 onProjectSelected, Project project, long it) {
+        onProjectSelected.invoke(project);
+        return l2b.a;
+    }
+
+    private static final l2b PaidProjectFeaturedView$lambda$2(Project project, l14 onProjectSelected, nc6 modifier,
+            int changed, int defaults, oy1 composer, int force) {
+        PaidProjectFeaturedView(project, onProjectSelected, modifier, composer, r2b.i(changed | 1), defaults);
+        return l2b.a;
+    }
+
+    /**
+     * Static forwarders that call the private lambda bodies of the same names.
+     */
+    public static l2b a(l14 onProjectSelected, Project project, long it) {
+        return PaidProjectFeaturedView$lambda$1$0$0$0(onProjectSelected, project, it);
+    }
+
+    public static l2b c(Project project, l14 onProjectSelected, oy1 composer, int changed) {
+        return PaidProjectFeaturedView$lambda$1(project, onProjectSelected, composer, changed);
+    }
+
+    public static l2b e(Project project, l14 onProjectSelected, nc6 modifier, int changed, int defaults,
+            oy1 composer, int force) {
+        return PaidProjectFeaturedView$lambda$2(project, onProjectSelected, modifier, changed, defaults, composer, force);
+    }
+
+    public static l2b f(Project project, l14 onProjectSelected, oy1 composer, int changed) {
+        return PaidProjectFeaturedView$lambda$1$0(project, onProjectSelected, composer, changed);
+    }
+}

@@ -1,0 +1,71 @@
+package se.caldevan.features.components;
+
+import unnamed.FocusManager;
+import unnamed.Function0;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
+import unnamed.LastClickTime;
+import unnamed.Unit;
+
+/**
+ * Click action for the cancel control: debounce, optional haptic feedback, focus manager call,
+ * then onClose.
+ */
+public final class SearchFieldClickAction
+        implements Function0 {
+    final LastClickTime lastClickTime;
+    final long debounceInterval;
+    final HapticFeedbackType hapticFeedbackType;
+    final HapticFeedback hapticFeedback;
+    final FocusManager focusManager;
+    final Function0<Unit> onClose;
+
+    public SearchFieldClickAction(
+            LastClickTime lastClickTime,
+            long j,
+            HapticFeedbackType hapticFeedbackType,
+            HapticFeedback hapticFeedback,
+            FocusManager focusManager,
+            Function0<Unit> function0
+    ) {
+        this.lastClickTime = lastClickTime;
+        this.debounceInterval = j;
+        this.hapticFeedbackType = hapticFeedbackType;
+        this.hapticFeedback = hapticFeedback;
+        this.focusManager = focusManager;
+        this.onClose = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        invokeClick();
+        return Unit.a;
+    }
+
+    /**
+     * With debounceInterval 1000, a click at 5000 is accepted and stored. One at 5800 (gap 800) is
+     * dropped, and one at 6000 (gap 1000) is accepted.
+     */
+    public final void invokeClick() {
+        long lCurrentTimeMillis = System.currentTimeMillis();
+        LastClickTime lastClickTime = this.lastClickTime;
+        // Clicks within the debounce interval are ignored.
+        if (lCurrentTimeMillis - lastClickTime.a < this.debounceInterval) {
+            return;
+        }
+        // Only accepted clicks update the stored time, so the gap always counts from the last
+        // accepted click.
+        lastClickTime.a = lCurrentTimeMillis;
+        HapticFeedbackType hapticFeedbackType = this.hapticFeedbackType;
+        // Haptic feedback only when a type was given.
+        if (hapticFeedbackType != null) {
+            this.hapticFeedback.a(hapticFeedbackType.a);
+        }
+        // The focus manager call always runs first; onClose follows only when it is non-null.
+        this.focusManager.x(false);
+        Function0<Unit> function0 = this.onClose;
+        if (function0 != null) {
+            function0.invoke();
+        }
+    }
+}

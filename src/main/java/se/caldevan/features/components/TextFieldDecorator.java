@@ -1,0 +1,68 @@
+package se.caldevan.features.components;
+
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.DecoratorCallback;
+import unnamed.DecoratorContent;
+import unnamed.FieldScope;
+import unnamed.Function2;
+import unnamed.MutableInteractionSource;
+import unnamed.PaddingValues;
+import unnamed.RecomposeScope;
+import unnamed.RememberHelper;
+import unnamed.TextFieldColors;
+import unnamed.TextFieldDefaults;
+import unnamed.TextFieldState;
+import unnamed.Unit;
+
+/**
+ * Decoration for the text field, drawn with the given colours around the current text.
+ */
+public final class TextFieldDecorator implements DecoratorContent {
+    public final TextFieldState state;
+    public final TextFieldColors colors;
+
+    @Override
+    public final void a(FieldScope fieldScope, Composer composer, int i) {
+        ComposerImpl composerImpl = composer.q(470759513);
+        // This decorator's slot reads 32 when N reports a change, 16 when not. (iN & 19) == 18
+        // needs bit 0 clear, bit 1 set and this slot unchanged. For example, i = 2 with no change
+        // gives 18.
+        int iN = (composerImpl.N(this) ? 32 : 16) | i;
+        if (composerImpl.E(iN & 1, (iN & 19) != 18)) {
+            // Remembered so that one interaction source lasts across recompositions. It is
+            // separate from the one given to the text field.
+            Object objG = composerImpl.g();
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (objG == Composer.a.a
+                    ? RememberHelper.a(composerImpl) : objG);
+            // The current text is read as a String on every run of this method.
+            String string = this.state.c().d.toString();
+            // Zero padding on all sides.
+            PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+            Function2<Composer, Integer, Unit> lambda$_2101168607$app = ComposableSingletons$CaldevanAreaSearchEditTextKt.INSTANCE.getLambda$_2101168607$app();
+            TextFieldDefaults.a_6.b(
+                    string,
+                    fieldScope,
+                    mutableInteractionSource,
+                    lambda$_2101168607$app,
+                    null,
+                    this.colors,
+                    paddingValues,
+                    null,
+                    composerImpl,
+                    100887984);
+        } else {
+            composerImpl.x();
+        }
+        RecomposeScope recomposeScopeB0 = composerImpl.b0();
+        if (recomposeScopeB0 != null) {
+            // On restart, this decorator composes again with the same scope and flags.
+            recomposeScopeB0.d = new DecoratorCallback(this, fieldScope, i);
+        }
+    }
+
+    public TextFieldDecorator(TextFieldState state, TextFieldColors colors) {
+        this.state = state;
+        this.colors = colors;
+    }
+}

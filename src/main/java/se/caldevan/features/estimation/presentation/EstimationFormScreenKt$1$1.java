@@ -1,0 +1,53 @@
+package se.caldevan.features.estimation.presentation;
+
+import unnamed.ClickCallback;
+import unnamed.ClickTimer;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
+import unnamed.Unit;
+
+/**
+ * Click handler for the header's close control that drops repeat clicks.
+ */
+public final class EstimationFormScreenKt$1$1 implements ClickCallback {
+    final ClickTimer $lastClickTime;
+    final long $debounceInterval;
+    final HapticFeedbackType $hapticFeedbackType;
+    final HapticFeedback $hapticFeedback;
+    final ClickCallback $onClose$inlined;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public EstimationFormScreenKt$1$1(ClickTimer lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
+            HapticFeedback hapticFeedback, ClickCallback onClose) {
+        $lastClickTime = lastClickTime;
+        $debounceInterval = debounceInterval;
+        $hapticFeedbackType = hapticFeedbackType;
+        $hapticFeedback = hapticFeedback;
+        $onClose$inlined = onClose;
+    }
+
+    // Ignores clicks that arrive within the debounce interval of the previous accepted one
+    public final void invoke_2() {
+        // Uses wall-clock time, and a difference below the interval is ignored, including a
+        // negative one after the clock moves back. The timestamp moves only on accepted clicks.
+        // With a 1000 ms interval and taps every 400 ms, only every third tap passes (0, 1200,
+        // 2400).
+        long currentTimeMillis = System.currentTimeMillis();
+        ClickTimer lastClickTime = $lastClickTime;
+        if (currentTimeMillis - lastClickTime.timeMillis < $debounceInterval) {
+            return;
+        }
+        lastClickTime.timeMillis = currentTimeMillis;
+        HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
+        // No haptic feedback is performed when the type is null, which is what the header passes.
+        if (hapticFeedbackType != null) {
+            $hapticFeedback.perform(hapticFeedbackType.value);
+        }
+        $onClose$inlined.invoke();
+    }
+}

@@ -1,0 +1,37 @@
+package se.caldevan.features.events.booliloggerevents;
+
+import java.util.List;
+
+import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerParams;
+
+import unnamed.Pair2;
+
+/**
+ * The properties are exactly the list passed in, and the event is always contextViewed.
+ */
+public final class CaldevanLoggerContextViewed implements CaldevanLoggerEvent2 {
+    public static final int $stable = 8;
+    private final List<Pair2<String, Object>> contextProperties;
+    private final Pair2<String, String> event;
+
+    public CaldevanLoggerContextViewed(List<? extends Pair2<String, ? extends Object>> contextProperties) {
+        // The unchecked cast only widens the element type. The caller's list is stored as given,
+        // so later changes to it show up here.
+        this.contextProperties = (List<Pair2<String, Object>>) (List) contextProperties;
+        this.event = CaldevanLoggerParams.Event.INSTANCE.getContextViewed();
+    }
+
+    public final List<Pair2<String, Object>> getContextProperties() {
+        return this.contextProperties;
+    }
+
+    @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
+    public Pair2<String, String> getEvent() {
+        return this.event;
+    }
+
+    @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
+    public List<Pair2<String, Object>> getProperties() {
+        return this.contextProperties;
+    }
+}

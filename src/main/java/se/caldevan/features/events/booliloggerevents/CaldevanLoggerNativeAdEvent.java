@@ -1,0 +1,85 @@
+package se.caldevan.features.events.booliloggerevents;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import se.caldevan.data.models.Article;
+import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerActionType;
+import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerCategoryType;
+
+import unnamed.CollectionUtilsIndex;
+import unnamed.Pair2;
+
+/**
+ * Logs an interaction with a sponsored article. Article fields are read each time a getter runs,
+ * not at construction.
+ */
+public final class CaldevanLoggerNativeAdEvent implements CaldevanLoggerEvent {
+    public static final int $stable = 8;
+    private final Article article;
+    private final CaldevanLoggerActionType actionType;
+    private final NativeEventContext eventContext;
+
+    @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
+    public Pair2<String, String> getContext() {
+        return CaldevanLoggerEvent.super.getContext();
+    }
+
+    @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
+    public Pair2<String, String> getEvent() {
+        return CaldevanLoggerEvent.super.getEvent();
+    }
+
+    @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
+    public List<Pair2<String, Object>> getExtras() {
+        // Pairs are added in a fixed order. sponsorName and sponsored are left out when null, but
+        // context is always present. Example: no sponsor name and sponsored=true gives [sponsored,
+        // context].
+        ArrayList arrayList = new ArrayList();
+        String sponsorName = this.article.getSponsorName();
+        if (sponsorName != null) {
+            arrayList.add(new Pair2("sponsorName", sponsorName));
+        }
+        Boolean sponsored = this.article.getSponsored();
+        if (sponsored != null) {
+            arrayList.add(new Pair2("sponsored", Boolean.valueOf(sponsored.booleanValue())));
+        }
+        arrayList.add(new Pair2("context", this.eventContext.getValue()));
+        return arrayList;
+    }
+
+    public CaldevanLoggerNativeAdEvent(Article article, CaldevanLoggerActionType actionType, NativeEventContext eventContext) {
+        this.article = article;
+        this.actionType = actionType;
+        this.eventContext = eventContext;
+    }
+
+    public final Article getArticle() {
+        return this.article;
+    }
+
+    public final CaldevanLoggerActionType getActionType() {
+        return this.actionType;
+    }
+
+    public final NativeEventContext getEventContext() {
+        return this.eventContext;
+    }
+
+    @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
+    public List<Pair2<String, String>> getValues() {
+        String str;
+        // Order is the contentAd category, then the given action, then the label.
+        Pair2<String, String> value = CaldevanLoggerCategoryType.ContentAd.INSTANCE.getValue();
+        Pair2<String, String> value2 = this.actionType.getValue();
+        String title = this.article.getTitle();
+        // A missing title becomes an empty label rather than dropping the pair, so the list always
+        // has three entries.
+        if (title == null) {
+            str = "";
+        } else {
+            str = title;
+        }
+        return CollectionUtilsIndex.listOf(new Pair2[]{value, value2, new Pair2<>("label", str)});
+    }
+}

@@ -1,0 +1,68 @@
+package se.caldevan.features.events.piwikevents;
+
+import se.caldevan.features.events.piwikevents.util.EventSource;
+
+import unnamed.bl2;
+
+/**
+ * This base does not set the category, so each subclass must return CONTENTHUB_CATEGORY itself.
+ */
+public abstract class PiwikContenthubEvent implements PiwikEvent.PiwikTrackEvent {
+    public static final int $stable = 0;
+
+    private PiwikContenthubEvent() {}
+
+    public PiwikContenthubEvent(bl2 bl) {
+        this();
+    }
+
+    @Override
+    public String getName() {
+        return PiwikEvent.PiwikTrackEvent.super.getName();
+    }
+
+    @Override
+    public Float getValue() {
+        return PiwikEvent.PiwikTrackEvent.super.getValue();
+    }
+
+    @Override
+    public Float getValueSafe() {
+        return PiwikEvent.PiwikTrackEvent.super.getValueSafe();
+    }
+
+    // ----------------------------------------------------------------------------
+    public static final class Click extends PiwikContenthubEvent {
+        public static final int $stable = 0;
+        private final EventSource source;
+
+        public Click(EventSource source) {
+            source.getClass();
+            super(null);
+            this.source = source;
+        }
+
+        @Override
+        public String getAction() {
+            return "click";
+        }
+
+        @Override
+        public String getCategory() {
+            return PiwikContenthubEventKt.CONTENTHUB_CATEGORY;
+        }
+
+        /**
+         * The name is source.paramValue(). The constructor null-checks source, so this call never
+         * runs on null.
+         */
+        @Override
+        public String getName() {
+            return source.paramValue();
+        }
+
+        public final EventSource getSource() {
+            return source;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package se.caldevan.features.events.piwikevents;
+
+import unnamed.bl2;
+
+/**
+ * Base for device events, with the category fixed to DEVICE_CATEGORY.
+ */
+public abstract class PiwikDeviceEvent implements PiwikEvent.PiwikTrackEvent {
+    public static final int $stable = 0;
+
+    private PiwikDeviceEvent() {}
+
+    public PiwikDeviceEvent(bl2 bl) {
+        this();
+    }
+
+    @Override
+    public String getCategory() {
+        return PiwikDeviceEventKt.DEVICE_CATEGORY;
+    }
+
+    @Override
+    public String getName() {
+        return PiwikEvent.PiwikTrackEvent.super.getName();
+    }
+
+    @Override
+    public Float getValue() {
+        return PiwikEvent.PiwikTrackEvent.super.getValue();
+    }
+
+    @Override
+    public Float getValueSafe() {
+        return PiwikEvent.PiwikTrackEvent.super.getValueSafe();
+    }
+
+    // ----------------------------------------------------------------------------
+    public static final class DarkMode extends PiwikDeviceEvent {
+        public static final int $stable = 0;
+        private final String on;
+        private final float hour;
+
+        /**
+         * on must be non-null and is reported as the name. hour is reported as the value.
+         */
+        public DarkMode(String on, float hour) {
+            on.getClass();
+            super(null);
+            this.on = on;
+            this.hour = hour;
+        }
+
+        @Override
+        public String getAction() {
+            return "dark_mode";
+        }
+
+        public final float getHour() {
+            return hour;
+        }
+
+        @Override
+        public String getName() {
+            return on;
+        }
+
+        public final String getOn() {
+            return on;
+        }
+
+        @Override
+        public Float getValue() {
+            return hour;
+        }
+    }
+    // ----------------------------------------------------------------------------
+    public static final class MapRenderer extends PiwikDeviceEvent {
+        public static final int $stable = 0;
+        private final String type;
+
+        /**
+         * Only the renderer type is reported, as the name. No value override, so the default
+         * applies.
+         */
+        public MapRenderer(String type) {
+            type.getClass();
+            super(null);
+            this.type = type;
+        }
+
+        @Override
+        public String getAction() {
+            return "map_renderer";
+        }
+
+        @Override
+        public String getName() {
+            return type;
+        }
+
+        public final String getType() {
+            return type;
+        }
+    }
+    // ----------------------------------------------------------------------------
+}

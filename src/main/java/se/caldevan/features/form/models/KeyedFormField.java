@@ -1,0 +1,7 @@
+package se.caldevan.features.form.models;
+
+public interface KeyedFormField {
+    String getFieldKey();
+
+    FormStepBehavior getBehavior();
+}

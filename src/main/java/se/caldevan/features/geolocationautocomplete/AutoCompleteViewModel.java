@@ -1,0 +1,206 @@
+package se.caldevan.features.geolocationautocomplete;
+
+import com.google.android.libraries.places.api.model.AutocompletePrediction;
+import com.google.android.libraries.places.api.model.Place;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import se.caldevan.data.managers.LocationManager;
+import se.caldevan.util.ViewState;
+
+import unnamed.BaseViewModel;
+import unnamed.CallbackObserver;
+import unnamed.Disposable;
+import unnamed.DisposableBag;
+import unnamed.DisposableSet;
+import unnamed.LiveValue;
+import unnamed.Logger;
+import unnamed.MainThreadScheduler;
+import unnamed.MutableState;
+import unnamed.NullChecks;
+import unnamed.ObjectConsumer;
+import unnamed.ObserveOnSource;
+import unnamed.Preconditions;
+import unnamed.Scheduler;
+import unnamed.SchedulerProvider;
+import unnamed.Source;
+import unnamed.StateFactory;
+import unnamed.StateHolder;
+import unnamed.SubscribeOnSource;
+import unnamed.UiSchedulers;
+
+/**
+ * ViewModel for the AutoCompleteScreen.
+ *
+ * Fetches autocomplete predictions for the user's input and the details of a selected place
+ * through the LocationManager.
+ */
+public final class AutoCompleteViewModel extends BaseViewModel {
+  public static final int $stable = 8;
+
+  private final LocationManager locationManager;
+
+  private final LiveValue<ViewState> predictionState;
+  private final List<AutocompletePrediction> predictions;
+
+  private final MutableState<ViewState> placeState;
+
+  private final StateHolder<AutocompletePrediction> predictionsStateList;
+
+  private final MutableState<Place> selectedPlaceState;
+
+  private final DisposableBag disposables;
+
+  public AutoCompleteViewModel(final LocationManager locationManager) {
+    super();
+    this.locationManager = locationManager;
+    this.predictionState = new LiveValue<>();
+    this.predictions = new ArrayList<>();
+    this.placeState = StateFactory.mutableStateOf(ViewState.IDLE);
+    this.predictionsStateList = new StateHolder<>();
+    this.selectedPlaceState = StateFactory.mutableStateOf(null);
+    this.disposables = new DisposableBag();
+    // Must run last, after every state field is assigned, because reset() writes to all of them.
+    this.reset();
+  }
+
+  public final LiveValue<ViewState> getPredictionState() {
+    return this.predictionState;
+  }
+
+  public final List<AutocompletePrediction> getPredictions() {
+    return this.predictions;
+  }
+
+  public final MutableState<ViewState> getPlaceState() {
+    return this.placeState;
+  }
+
+  public final StateHolder<AutocompletePrediction> getPredictionsStateList() {
+    return this.predictionsStateList;
+  }
+
+  public final MutableState<Place> getSelectedPlaceState() {
+    return this.selectedPlaceState;
+  }
+
+
+  public final DisposableBag getDisposables() {
+    return this.disposables;
+  }
+
+  /**
+   * Resets the state of the ViewModel.
+   *
+   * Clears the shown predictions and resets states to IDLE.
+   */
+  public final void reset() {
+    this.predictionState.update(ViewState.IDLE);
+    this.placeState.setValue(ViewState.IDLE);
+    this.predictionsStateList.clear();
+    this.selectedPlaceState.setValue(null);
+  }
+
+  /**
+   * Fetches autocomplete predictions based on user input.
+   *
+   * @param input The user-inputted text to search for predictions.
+   */
+  public final void fetchPredictions(final String input) {
+    this.predictionState.update(ViewState.LOADING);
+    // Success appends with addAll, so the list is emptied first; otherwise results from earlier
+    // inputs would pile up.
+    this.predictions.clear();
+
+    // Subscribe on a worker scheduler, observe on the main thread and keep the subscription
+    Source request = this.locationManager.fetchPredictions(input);
+    Scheduler worker = SchedulerProvider.worker;
+    // The worker scheduler must be set before any fetch; a null one fails here, before the request
+    // is wrapped.
+    Preconditions.requireNonNull(worker, "scheduler is null");
+    SubscribeOnSource subscribed = new SubscribeOnSource<>(request, worker);
+    MainThreadScheduler mainThread = UiSchedulers.mainThread;
+    // With no main-thread scheduler nothing is subscribed and failNull is reached instead.
+    if (mainThread != null) {
+      Source observed = new ObserveOnSource<>(subscribed, mainThread);
+      ObjectConsumer onSuccess = result -> {
+        List list = (List) result;
+        this.predictions.addAll(list);
+        // The observable list is replaced, not extended, so the UI shows only the latest result.
+        this.predictionsStateList.clear();
+        this.predictionsStateList.addAll(list);
+        this.predictionState.update(ViewState.LOADING_DONE);
+      };
+      ObjectConsumer onError = error -> {
+        Logger.instance.error((Throwable) error, "Fetching address predictions failed");
+        this.predictionState.update(ViewState.LOADING_ERROR);
+      };
+      CallbackObserver observer = new CallbackObserver<>(onSuccess, onError);
+      observed.subscribe(observer);
+      // Kept in the bag so onCleared can dispose it if the ViewModel goes away first.
+      this.disposables.add(observer);
+      return;
+    }
+    NullChecks.failNull("scheduler == null");
+  }
+
+  /**
+   * Fetches details of a selected place.
+   *
+   * @param placeId The ID of the selected place.
+   */
+  public final void fetchPlace(final String placeId) {
+    this.predictionState.update(ViewState.LOADING);
+    this.placeState.setValue(ViewState.LOADING);
+    // Drop the previous place so it is not shown while loading or after an error.
+    this.selectedPlaceState.setValue(null);
+
+    // Subscribe on a worker scheduler, observe on the main thread and keep the subscription
+    Source request = this.locationManager.fetchPlace(placeId);
+    Scheduler worker = SchedulerProvider.worker;
+    Preconditions.requireNonNull(worker, "scheduler is null");
+    SubscribeOnSource subscribed = new SubscribeOnSource<>(request, worker);
+    MainThreadScheduler mainThread = UiSchedulers.mainThread;
+    if (mainThread != null) {
+      Source observed = new ObserveOnSource<>(subscribed, mainThread);
+      ObjectConsumer onSuccess = result -> {
+        this.selectedPlaceState.setValue((Place) result);
+        this.placeState.setValue(ViewState.LOADING_DONE);
+      };
+      ObjectConsumer onError = error -> {
+        Logger.instance.error((Throwable) error, "Fetching place failed");
+        // selectedPlaceState stays null on failure, because it was cleared before the request.
+        this.placeState.setValue(ViewState.LOADING_ERROR);
+      };
+      CallbackObserver observer = new CallbackObserver<>(onSuccess, onError);
+      observed.subscribe(observer);
+      this.disposables.add(observer);
+      return;
+    }
+    NullChecks.failNull("scheduler == null");
+  }
+
+  @Override
+  public void onCleared() {
+    super.onCleared();
+    // Dispose all pending subscriptions while keeping the bag usable
+    DisposableBag disposables = this.disposables;
+    // Cheap check without the lock, repeated inside it because another thread may dispose between
+    // the two.
+    if (disposables.disposed) {
+      return;
+    }
+    DisposableSet<Disposable> resources;
+    synchronized (disposables) {
+      if (disposables.disposed) {
+        return;
+      }
+      resources = disposables.resources;
+      // The set is detached under the lock but disposed outside it. disposed is never set here, so
+      // the bag still accepts later subscriptions.
+      disposables.resources = null;
+    }
+    DisposableBag.disposeAll(resources);
+  }
+}

@@ -1,0 +1,13 @@
+package se.caldevan.features.leads
+
+import kotlinx.coroutines.flow.FlowCollector
+import se.caldevan.features.form.models.FormStep
+import unnamed.qqa
+
+class LeadsFormStateErrorHandler {
+    suspend operator fun invoke(collector: FlowCollector<FormStep?>, cause: Throwable) {
+        qqa.a.d(cause)
+        // Emitting null stands in for the error, so the flow completes normally.
+        collector.emit(null)
+    }
+}

@@ -1,0 +1,87 @@
+package se.caldevan.features.main
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import se.caldevan.data.managers.CalculatorManager
+import se.caldevan.data.managers.ContentHubManager
+import se.caldevan.data.managers.PropertyManager
+import se.caldevan.data.models.BaseProperty
+import unnamed.dh6
+import unnamed.noa
+import unnamed.pi1
+import unnamed.pm2
+import unnamed.qab
+import unnamed.qqa
+
+/**
+ * Fetch failures are logged or turned into LOADING_ERROR, never rethrown.
+ */
+class EntityPrefetchViewModel(
+    private val propertyManager: PropertyManager,
+    private val calculatorManager: CalculatorManager,
+    private val contentHubManager: ContentHubManager
+) : qab() {
+    enum class PropertyState {
+        IDLE,
+        LOADING,
+        LOADING_DONE,
+        LOADING_ERROR,
+    }
+
+    /**
+     * IDLE from init; each fetch sets LOADING, then LOADING_DONE or LOADING_ERROR.
+     */
+    var propertyState: dh6<PropertyState> = dh6()
+
+    /**
+     * Last successful property with its cacheKey; kept across later fetches and errors, so check
+     * the key.
+     */
+    var fetchedPropertyPair: Pair<String, BaseProperty>? = null
+
+    init {
+        propertyState.j(PropertyState.IDLE)
+    }
+
+    fun fetchCalculatorData() {
+        // Failures in setup or fetching are only logged; no state reports them.
+        pi1.j(noa.c(this), pm2.b + CoroutineExceptionHandler { _, exception -> qqa.a.e(exception, "Fetch interest rates failed") }) {
+            calculatorManager.setup()
+            val bindings = calculatorManager.fetchBindingTerms()
+            qqa.a.b("Interest rates cached: %s", bindings.size)
+        }
+    }
+
+    fun fetchCachedContentHubArticle() {
+        contentHubManager.fetchPostsFromCache()
+    }
+
+    fun fetchProperty(listingId: Long, cacheKey: String) {
+        // Set before launching so observers see LOADING before any result.
+        propertyState.j(PropertyState.LOADING)
+        pi1.j(noa.c(this), pm2.b + CoroutineExceptionHandler { _, exception ->
+            propertyState.k(PropertyState.LOADING_ERROR)
+            qqa.a.d(exception)
+        }) {
+            val response =  propertyManager.fetchPropertyDetailsByListingId(listingId)
+            // A missing property counts as an error, like a thrown exception.
+            response.property?.let {
+                fetchedPropertyPair = Pair(cacheKey, it)
+                propertyState.k(PropertyState.LOADING_DONE)
+            } ?: propertyState.k(PropertyState.LOADING_ERROR)
+        }
+    }
+
+    fun fetchPropertyByResidence(residenceId: Long, cacheKey: String) {
+        propertyState.j(PropertyState.LOADING)
+        pi1.j(noa.c(this), pm2.b + CoroutineExceptionHandler { _, exception ->
+            propertyState.k(PropertyState.LOADING_ERROR)
+            qqa.a.d(exception)
+        }) {
+            val response =  propertyManager.fetchPropertyDetailsByResidenceId(residenceId)
+            response.property?.let {
+                fetchedPropertyPair = Pair(cacheKey, it)
+                propertyState.k(PropertyState.LOADING_DONE)
+            } ?: propertyState.k(PropertyState.LOADING_ERROR)
+        }
+    }
+}

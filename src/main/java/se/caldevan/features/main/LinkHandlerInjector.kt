@@ -1,0 +1,20 @@
+package se.caldevan.features.main
+
+import android.content.ComponentCallbacks
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import se.caldevan.features.handlers.LinkHandler
+
+/**
+ * Resolves LinkHandler from Koin on each call; the result is untyped, so callers must cast it.
+ */
+internal class LinkHandlerInjector(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> Any? {
+    override fun invoke(): Any? {
+        return this.callbacks.getKoin().get(LinkHandler::class, this.qualifier, this.parameters)
+    }
+}

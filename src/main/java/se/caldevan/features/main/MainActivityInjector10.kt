@@ -1,0 +1,20 @@
+package se.caldevan.features.main
+
+import android.content.ComponentCallbacks
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import unnamed.iy
+
+/**
+ * Resolves the iy binding from Koin on each call with the optional qualifier and parameters.
+ */
+internal class MainActivityInjector10(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> Any? {
+    override fun invoke(): Any? {
+        return this.callbacks.getKoin().get(iy::class, this.qualifier, this.parameters)
+    }
+}

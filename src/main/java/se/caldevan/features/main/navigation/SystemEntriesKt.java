@@ -1,0 +1,103 @@
+package se.caldevan.features.main.navigation;
+
+import se.caldevan.features.main.navigation.route.ForcedUpdateRoute;
+import se.caldevan.features.main.navigation.viewmodel.NavigationEvent;
+import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
+import se.caldevan.features.main.update.ForcedUpdateDialogKt;
+
+import unnamed.b24;
+import unnamed.ed;
+import unnamed.gp9;
+import unnamed.hm6;
+import unnamed.i83;
+import unnamed.ib8;
+import unnamed.j14;
+import unnamed.jg7;
+import unnamed.l2b;
+import unnamed.oq8;
+import unnamed.oy1;
+import unnamed.qf1;
+import unnamed.rb3;
+
+public final class SystemEntriesKt {
+
+    public static l2b forcedUpdateBackPressed(NavigationViewModel navigationViewModel) {
+        return systemEntries$lambda$0$0$0(navigationViewModel);
+    }
+
+    public static l2b openPlayStoreForUpdate(NavigationViewModel navigationViewModel) {
+        return systemEntries$lambda$0$1$0(navigationViewModel);
+    }
+
+    public static l2b exitAppForUpdate(NavigationViewModel navigationViewModel) {
+        return systemEntries$lambda$0$2$0(navigationViewModel);
+    }
+
+    /**
+     * Content for ForcedUpdateRoute. The back, update and exit callbacks are each stored in the
+     * composer and rebuilt only when composer.l reports a different navigationViewModel or the
+     * slot is empty.
+     */
+    private static final l2b systemEntries$lambda$0(NavigationViewModel navigationViewModel, ForcedUpdateRoute forcedUpdateRoute, oy1 composer, int i) {
+        forcedUpdateRoute.getClass();
+        boolean changed = composer.l(navigationViewModel);
+        Object onBack = composer.g();
+        Object empty = oy1.a.a;
+        if (changed || onBack == empty) {
+            onBack = new ed(navigationViewModel, 3);
+            composer.G(onBack);
+        }
+        // The back callback is registered here, before the dialog is composed.
+        gp9.a(false, (j14) onBack, 0, composer, 1);
+        boolean changed2 = composer.l(navigationViewModel);
+        Object onUpdate = composer.g();
+        if (changed2 || onUpdate == empty) {
+            onUpdate = new oq8(navigationViewModel, 3);
+            composer.G(onUpdate);
+        }
+        j14 onUpdateClick = (j14) onUpdate;
+        boolean changed3 = composer.l(navigationViewModel);
+        Object onExit = composer.g();
+        if (changed3 || onExit == empty) {
+            onExit = new jg7(navigationViewModel, 4);
+            composer.G(onExit);
+        }
+        // The dialog receives only the update and exit callbacks. Back presses are handled by the
+        // gp9.a call above.
+        ForcedUpdateDialogKt.ForcedUpdateDialog(onUpdateClick, (j14) onExit, composer, 0);
+        return l2b.a;
+    }
+
+    /**
+     * Each of these three helpers sends exactly one NavigationEvent singleton to the view model.
+     */
+    private static final l2b systemEntries$lambda$0$0$0(NavigationViewModel navigationViewModel) {
+        navigationViewModel.onEvent(NavigationEvent.ForcedUpdateBackPressed.INSTANCE);
+        return l2b.a;
+    }
+
+    private static final l2b systemEntries$lambda$0$1$0(NavigationViewModel navigationViewModel) {
+        navigationViewModel.onEvent(NavigationEvent.OpenPlayStoreForUpdate.INSTANCE);
+        return l2b.a;
+    }
+
+    private static final l2b systemEntries$lambda$0$2$0(NavigationViewModel navigationViewModel) {
+        navigationViewModel.onEvent(NavigationEvent.ExitAppForUpdate.INSTANCE);
+        return l2b.a;
+    }
+
+    /**
+     * Registers the ForcedUpdateRoute content with entryScope. The key comes from the route's
+     * toString(), and the metadata is always i83.a.
+     */
+    public static final void systemEntries(rb3<hm6> entryScope, NavigationViewModel navigationViewModel) {
+        entryScope.getClass();
+        navigationViewModel.getClass();
+        b24 b = (b24<ForcedUpdateRoute, oy1, Integer, l2b>) (forcedUpdateRoute, composer, changed) -> systemEntries$lambda$0(navigationViewModel, forcedUpdateRoute, composer, changed.intValue());
+        qf1 qf = new qf1(-158430892, true, b);
+        SystemEntriesKt$systemEntries$$inlined$entry$default$1 o = SystemEntriesKt$systemEntries$$inlined$entry$default$1.INSTANCE;
+        // Content is bound to the class ForcedUpdateRoute, so only that route type resolves to
+        // this entry.
+        entryScope.a(ib8.a(ForcedUpdateRoute.class), o, new SystemEntriesKt$systemEntries$$inlined$entry$default$2(i83.a), qf);
+    }
+}

@@ -1,0 +1,118 @@
+package se.caldevan.features.main.navigation.route;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.ba1;
+import unnamed.ca1;
+import unnamed.cw9;
+import unnamed.ea1;
+import unnamed.fi6;
+import unnamed.fm6;
+import unnamed.g83;
+import unnamed.gm6;
+import unnamed.hm6;
+import unnamed.hp4;
+import unnamed.ii6;
+import unnamed.im6;
+import unnamed.j14;
+import unnamed.jl6;
+import unnamed.ko6;
+import unnamed.kv6;
+import unnamed.l14;
+import unnamed.oy1;
+import unnamed.qn1;
+import unnamed.rh0;
+import unnamed.so;
+import unnamed.w25;
+import unnamed.ym4;
+import unnamed.zz5;
+
+public final class NavigationStateKt {
+
+    public static fi6 createTopLevelRouteState(hm6 startRoute) {
+        return rememberNavigationState$lambda$0$0(startRoute);
+    }
+
+    public static final NavigationState rememberNavigationState(hm6 startRoute, hp4<? extends hm6> topLevelRoutes, oy1 composer, int i) {
+        startRoute.getClass();
+        topLevelRoutes.getClass();
+        Object[] keys = {startRoute, topLevelRoutes};
+        ii6 saver = new ii6<>(new im6<>());
+        boolean changed = composer.l(startRoute);
+        Object initialState = composer.g();
+        Object empty = oy1.a.a;
+        if (changed || initialState == empty) {
+            initialState = new ko6(startRoute, 0);
+            composer.G(initialState);
+        }
+        // The selected top-level route is kept through saver and keyed on startRoute and
+        // topLevelRoutes. It begins at startRoute.
+        fi6 topLevelRoute = (fi6) rh0.d(keys, saver, (j14) initialState, composer);
+        composer.O(-1196458342);
+        // One back stack per top-level route, each starting with that route
+        int capacity = zz5.e(ca1.o(topLevelRoutes, 10));
+        // At least 16 is used, whatever zz5.e returns.
+        Map backStacks = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        Iterator<? extends hm6> iterator = topLevelRoutes.iterator();
+        while (iterator.hasNext()) {
+            hm6 route = iterator.next();
+            // Insertion order follows topLevelRoutes. A repeated route replaces the stack stored
+            // earlier for it.
+            backStacks.put(route, qn1.c(new hm6[]{route}, composer));
+        }
+        composer.F();
+        boolean startChanged = composer.N(startRoute);
+        boolean anyChanged = composer.N(topLevelRoutes) | startChanged;
+        Object state = composer.g();
+        // A new NavigationState is made only when startRoute or topLevelRoutes change. Otherwise
+        // the backStacks built above are not used.
+        if (anyChanged || state == empty) {
+            state = new NavigationState(startRoute, topLevelRoute, backStacks);
+            composer.G(state);
+        }
+        return (NavigationState) state;
+    }
+
+    private static final fi6 rememberNavigationState$lambda$0$0(hm6 startRoute) {
+        return ym4.f(startRoute);
+    }
+
+    /**
+     * Builds entries for every back stack, then keeps only the stacks in use: the start stack
+     * first, then the selected one.
+     */
+    public static final cw9<fm6<hm6>> toEntries(NavigationState state, l14<? super hm6, fm6<hm6>> entryProvider, oy1 composer, int i) {
+        state.getClass();
+        entryProvider.getClass();
+        composer.O(734284679);
+        Map<hm6, jl6<hm6>> backStacks = state.getBackStacks();
+        LinkedHashMap entriesByStack = new LinkedHashMap<>(zz5.e(backStacks.size()));
+        for (Map.Entry<hm6, jl6<hm6>> entry : backStacks.entrySet()) {
+            Object key = entry.getKey();
+            jl6<hm6> value = entry.getValue();
+            List decorators = ba1.j(new gm6[]{w25.q(composer), kv6.d(composer)});
+            jl6.a companion = jl6.Companion;
+            // i << 3 & 0x380 moves bits 4 to 6 of i to bits 7 to 9. For example, i = 0x70 gives
+            // 0x380.
+            entriesByStack.put(key, so.l(value, decorators, entryProvider, composer, i << 3 & 0x380));
+        }
+        composer.F();
+        List<hm6> stacksInUse = state.getStacksInUse();
+        ArrayList entries = new ArrayList<>();
+        for (hm6 route : stacksInUse) {
+            List stackEntries = (List) entriesByStack.get(route);
+            // A route missing from backStacks falls back to g83.a instead of throwing.
+            if (stackEntries == null) {
+                stackEntries = g83.a;
+            }
+            ea1.p(entries, stackEntries);
+        }
+        cw9 result = new cw9<>();
+        result.addAll(entries);
+        return result;
+    }
+}

@@ -1,0 +1,71 @@
+package se.caldevan.features.main.navigation.route;
+
+import java.util.List;
+import java.util.Map;
+
+import unnamed.a06;
+import unnamed.ea1;
+import unnamed.hm6;
+import unnamed.jl6;
+
+public final class Navigator {
+
+    public static final int $stable = 8;
+    private final NavigationState state;
+
+    public Navigator(NavigationState navigationState) {
+        navigationState.getClass();
+        this.state = navigationState;
+    }
+
+    public final NavigationState getState() {
+        return this.state;
+    }
+
+    /**
+     * At the root of the current stack (one entry or fewer), going back switches to the start
+     * route instead of popping. Otherwise ea1.t pops the stack.
+     */
+    public final void goBack() {
+        Map<hm6, jl6<hm6>> backStacks = this.state.getBackStacks();
+        jl6 stack = (jl6) a06.f(this.state.getTopLevelRoute(), backStacks);
+        if (stack.a.size() <= 1) {
+            this.state.setTopLevelRoute(this.state.getStartRoute());
+            return;
+        }
+        ea1.t(stack);
+    }
+
+    /**
+     * A top-level route only switches stacks and leaves them as they are. Any other route is
+     * pushed onto the current top-level stack, and it is dropped if that stack is missing.
+     */
+    public final void navigate(hm6 route) {
+        route.getClass();
+        if (this.state.getBackStacks().keySet().contains(route)) {
+            this.state.setTopLevelRoute(route);
+        } else {
+            jl6 stack = (jl6) this.state.getBackStacks().get(this.state.getTopLevelRoute());
+            if (stack != null) {
+                stack.a.add(route);
+            }
+        }
+    }
+
+    /**
+     * Selects the route's stack, trims it to one entry, then appends list in order. For example, a
+     * stack of 3 with a list of 2 ends with 3 entries.
+     */
+    public final void navigateWithSyntheticStack(hm6 route, List<? extends hm6> list) {
+        route.getClass();
+        list.getClass();
+        this.state.setTopLevelRoute(route);
+        jl6 stack = (jl6) a06.f(route, this.state.getBackStacks());
+        while (stack.a.size() > 1) {
+            ea1.t(stack);
+        }
+        for (hm6 syntheticRoute : list) {
+            stack.a.add(syntheticRoute);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package se.caldevan.features.my_property.home.components;
+
+import gf.a_2;
+
+import hf.v_2;
+
+import te.f0_2;
+
+/**
+ * Shared do-nothing callback, used when onAction is omitted in the String overload.
+ */
+final class FormEditTextKt$a extends v_2 implements a_2 {
+    public static final FormEditTextKt$a m = new FormEditTextKt$a();
+
+    public final void noOp() {
+    }
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return f0_2.a;
+    }
+
+    FormEditTextKt$a() {
+        super(0);
+    }
+}

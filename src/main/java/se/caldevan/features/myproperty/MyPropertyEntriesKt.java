@@ -1,0 +1,172 @@
+package se.caldevan.features.myproperty;
+
+import java.util.List;
+import java.util.Map;
+
+import se.caldevan.data.models.AppScreen;
+import se.caldevan.features.account.viewmodel.SignInType;
+import se.caldevan.features.estimation.EstimationViewModel;
+import se.caldevan.features.events.booliloggerevents.util.AppContext;
+import se.caldevan.features.main.navigation.viewmodel.NavigationEvent;
+import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
+import se.caldevan.features.myproperty.navigation.MyPropertyEstimationRouterKt;
+import se.caldevan.features.myproperty.navigation.MyPropertyMainRouterKt;
+import se.caldevan.util.navigation.NavigationTransitionExtensionsKt;
+
+import unnamed.EstimationFormClosedLambda;
+import unnamed.InternalLinkLambda;
+import unnamed.LoginOrSignupLambda;
+import unnamed.OpenEstimationFormLambda;
+import unnamed.b24;
+import unnamed.hm6;
+import unnamed.i77;
+import unnamed.i83;
+import unnamed.ib8;
+import unnamed.j14;
+import unnamed.l14;
+import unnamed.l2b;
+import unnamed.oy1;
+import unnamed.oy1$a$a;
+import unnamed.qf1;
+import unnamed.rb3;
+import unnamed.z14;
+
+public final class MyPropertyEntriesKt {
+
+    public static l2b onOpenEstimationForm(NavigationViewModel model) {
+        return estimationFormBody(model);
+    }
+
+    public static l2b onEstimationFormClosed(NavigationViewModel model) {
+        return estimationFormClosedBody(model);
+    }
+
+    public static l2b onOpenLoginOrSignup(NavigationViewModel model) {
+        return loginOrSignupBody(model);
+    }
+
+    public static l2b onOpenInternalLink(NavigationViewModel model, String s) {
+        return internalLinkBody(model, s);
+    }
+
+    /**
+     * Registers two destinations on builder: Main with constant i83.a metadata, and Estimation
+     * with a vertical slide-in. All five arguments are null-checked before either is registered.
+     */
+    public static final void myPropertyEntries(rb3<hm6> builder, MyPropertyViewModel propertyModel, EstimationViewModel estimationModel,
+                                               NavigationViewModel navigationModel,
+                                               b24<? super AppScreen, ? super AppContext, ? super List<? extends i77<String, ? extends Object>>, l2b> content) {
+        builder.getClass();
+        propertyModel.getClass();
+        estimationModel.getClass();
+        navigationModel.getClass();
+        content.getClass();
+        b24 mainEntry = (b24<MyPropertyRoute.Main, oy1, Integer, l2b>) (main, composer, flags) -> mainEntryContent(propertyModel,
+                estimationModel, navigationModel, content, main, composer, (int) flags);
+        qf1 mainComposable = new qf1(-1985144367, true, mainEntry);
+        RouteKeyToString mainKeyMapper = RouteKeyToString.INSTANCE;
+        // Route keys are turned into strings with toString. For these singletons that gives
+        // "Main".
+        builder.a(ib8.a(MyPropertyRoute.Main.class), mainKeyMapper,
+                new ConstantMetadataFunction(i83.a), mainComposable);
+        // The map is fetched once here and returned for every Estimation key. It is shared, not
+        // rebuilt per navigation.
+        Map metadata = NavigationTransitionExtensionsKt.defaultVerticalSlideInAnimationMetadata();
+        b24 estimationEntry = (b24<MyPropertyRoute.Estimation, oy1, Integer, l2b>) (estimation, composer, flags) -> estimationEntryContent(
+                propertyModel, estimationModel, navigationModel, estimation, composer, (int) flags);
+        qf1 estimationComposable = new qf1(1817505448, true, estimationEntry);
+        EstimationKeyToString estimationKeyMapper = EstimationKeyToString.INSTANCE;
+        builder.a(ib8.a(MyPropertyRoute.Estimation.class), estimationKeyMapper, new l14() {
+            @Override
+            public final Map invoke(Object key) {
+                return metadata;
+            }
+        }, estimationComposable);
+    }
+
+
+    /**
+     * Four callbacks are remembered in sequence. Each one is rebuilt only when navigationModel
+     * changed or its slot is still empty. Reordering the blocks would pair each read with another
+     * block's stored value.
+     */
+    private static final l2b mainEntryContent(MyPropertyViewModel propertyModel, EstimationViewModel estimationModel,
+                                               NavigationViewModel navigationModel, b24 content, MyPropertyRoute.Main main, oy1 composer, int flags) {
+        main.getClass();
+        boolean changed = composer.l(navigationModel);
+        Object value = composer.g();
+        oy1$a$a empty = oy1.a.a;
+        if (changed || value == empty) {
+            value = (z14<String, Boolean, l2b>) (s, z1) -> openSaleCalculatorBody(navigationModel, s, (boolean) z1);
+            composer.G(value);
+        }
+        z14 onOpenSaleCalculator = (z14) value;
+        boolean changed1 = composer.l(navigationModel);
+        Object value1 = composer.g();
+        if (changed1 || value1 == empty) {
+            value1 = new LoginOrSignupLambda(navigationModel, 3);
+            composer.G(value1);
+        }
+        j14 onOpenLoginOrSignup = (j14) value1;
+        boolean changed2 = composer.l(navigationModel);
+        Object value2 = composer.g();
+        if (changed2 || value2 == empty) {
+            value2 = new InternalLinkLambda(navigationModel, 1);
+            composer.G(value2);
+        }
+        l14 onOpenInternalLink = (l14) value2;
+        boolean changed3 = composer.l(navigationModel);
+        Object value3 = composer.g();
+        if (changed3 || value3 == empty) {
+            value3 = new OpenEstimationFormLambda(navigationModel, 1);
+            composer.G(value3);
+        }
+        MyPropertyMainRouterKt.MyPropertyMainRouter(propertyModel, estimationModel, onOpenSaleCalculator, content, onOpenLoginOrSignup, onOpenInternalLink,
+                (j14) value3, null, null, null, composer, 0, 896);
+        return l2b.a;
+    }
+
+    private static final l2b openSaleCalculatorBody(NavigationViewModel model, String s, boolean z) {
+        // A null link argument throws before any event is sent.
+        s.getClass();
+        // The boolean is forwarded unchanged as the event's second field.
+        model.onEvent(new NavigationEvent.OpenSaleCalculator(s, z));
+        return l2b.a;
+    }
+
+    private static final l2b loginOrSignupBody(NavigationViewModel model) {
+        // This path always uses VIEW_MY_PROPERTY, whatever screen triggered it.
+        model.onEvent(new NavigationEvent.OpenLoginOrSignup(SignInType.VIEW_MY_PROPERTY));
+        return l2b.a;
+    }
+
+    private static final l2b internalLinkBody(NavigationViewModel model, String s) {
+        s.getClass();
+        model.onEvent(new NavigationEvent.OpenInternalLink(s));
+        return l2b.a;
+    }
+
+    private static final l2b estimationFormBody(NavigationViewModel model) {
+        model.onEvent(NavigationEvent.OpenEstimationForm.INSTANCE);
+        return l2b.a;
+    }
+
+    private static final l2b estimationEntryContent(MyPropertyViewModel propertyModel, EstimationViewModel estimationModel,
+                                                     NavigationViewModel navigationModel, MyPropertyRoute.Estimation estimation, oy1 composer, int flags) {
+        estimation.getClass();
+        boolean changed = composer.l(navigationModel);
+        Object value = composer.g();
+        // The close callback is rebuilt only when navigationModel changes or the slot is empty.
+        if (changed || value == oy1.a.a) {
+            value = new EstimationFormClosedLambda(navigationModel, 3);
+            composer.G(value);
+        }
+        MyPropertyEstimationRouterKt.MyPropertyEstimationRouter(propertyModel, estimationModel, (j14) value, null, composer, 0, 8);
+        return l2b.a;
+    }
+
+    private static final l2b estimationFormClosedBody(NavigationViewModel model) {
+        model.onEvent(NavigationEvent.EstimationFormClosed.INSTANCE);
+        return l2b.a;
+    }
+}

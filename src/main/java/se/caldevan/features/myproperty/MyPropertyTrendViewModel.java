@@ -1,0 +1,174 @@
+package se.caldevan.features.myproperty;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import se.caldevan.data.managers.AreaTrendManager;
+import se.caldevan.data.models.MappedEntries;
+
+import unnamed.ScopeReceiver;
+import unnamed.FlowUtils;
+import unnamed.LineDataSet;
+import unnamed.MutableLiveData;
+import unnamed.Dispatchers;
+import unnamed.NullSafeEquals;
+import unnamed.CoroutineDispatcher;
+import unnamed.MutableStateFlow;
+import unnamed.ListUtils;
+import unnamed.StateFlow;
+import unnamed.FlowSource;
+import unnamed.CoroutineScope;
+import unnamed.StateFlowFactory;
+import unnamed.Unit;
+import unnamed.ResultUtils;
+import unnamed.ViewModelKt;
+import unnamed.CollectionUtils;
+import unnamed.CoroutineContexts;
+import unnamed.ViewModel;
+import unnamed.EnumEntriesKt;
+import unnamed.CoroutineExceptionHandler;
+import unnamed.EnumEntries;
+import unnamed.Continuation;
+import unnamed.SuspendLambda;
+import unnamed.ComposableContent;
+import unnamed.DebugMetadata;
+
+/**
+ * Maps a property's trend map into chart entries off the main thread and publishes progress
+ * through trendState.
+ */
+public final class MyPropertyTrendViewModel extends ViewModel {
+    public static final int $stable = 8;
+    private final AreaTrendManager areaTrendManager;
+    /**
+     * Starts empty, so the first updateTrend with a non-empty map always triggers mapping.
+     */
+    private Map<String, Integer> currentTrend = new HashMap();
+    public LineDataSet dataSet;
+    private final StateFlow<MappedEntries> mappedEntriesState;
+    /**
+     * Holds a default MappedEntries until the first mapping completes.
+     */
+    private final MutableStateFlow<MappedEntries> _mappedEntriesState = StateFlowFactory.create(new MappedEntries(null, null, 3, null));
+    public MappedEntries mappedEntries;
+    private final MutableLiveData<TrendState> trendState = new MutableLiveData<>();
+
+    public enum TrendState {
+        EMPTY,
+        LOADING,
+        LOADING_DONE;
+
+        private static final EnumEntries<TrendState> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+        public static EnumEntries<TrendState> getEntries() {
+            return $ENTRIES;
+        }
+    }
+
+    @DebugMetadata(c = "se.caldevan.features.myproperty.MyPropertyTrendViewModel$createMappedPropertyTrend$2", f = "MyPropertyTrendViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+    final class SelectedIdsCollector extends SuspendLambda implements ComposableContent {
+        final Map<String, Integer> $trendMap;
+
+        SelectedIdsCollector(Map<String, Integer> map, Continuation<? super SelectedIdsCollector> continuation) {
+            super(2, (Continuation) continuation);
+            this.$trendMap = map;
+        }
+
+        @Override // unnamed.SuspendLambda
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new SelectedIdsCollector(this.$trendMap, (Continuation) continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object continuation) {
+            return ((SelectedIdsCollector) create((ScopeReceiver) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override // unnamed.SuspendLambda
+        public final Object invokeSuspend(Object obj) {
+            ResultUtils.throwOnFailure(obj);
+            // Order matters. The data set is derived from mappedEntries, and LOADING_DONE must
+            // come after both because its observer reads the data set straight away.
+            MyPropertyTrendViewModel.this.setMappedEntries(MyPropertyTrendViewModel.this.areaTrendManager.createMyPropertyTrendResults(this.$trendMap));
+            MyPropertyTrendViewModel.this.createDataSet();
+            MyPropertyTrendViewModel.this.getTrendState().k(TrendState.LOADING_DONE);
+            MutableStateFlow state = MyPropertyTrendViewModel.this._mappedEntriesState;
+            MappedEntries mappedEntries = MyPropertyTrendViewModel.this.getMappedEntries();
+            state.setValue(mappedEntries);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public MyPropertyTrendViewModel(AreaTrendManager areaTrendManager) {
+        this.areaTrendManager = areaTrendManager;
+        this.mappedEntriesState = FlowUtils.asStateFlow((FlowSource) this._mappedEntriesState);
+        // A fresh view model reports EMPTY, so the chart starts hidden.
+        this.trendState.j(TrendState.EMPTY);
+    }
+
+    private final void createDataSet() {
+        // The chart window is the last 12 mapped entries.
+        setDataSet(new LineDataSet(ListUtils.takeLast(12, getMappedEntries().getEntries()), "Price trend"));
+    }
+
+    public final void createMappedPropertyTrend(Map<String, Integer> map) {
+        // Stored before the launch, so an updateTrend call with the same map during mapping does
+        // not start a second run.
+        this.currentTrend = map;
+        this.trendState.j(TrendState.LOADING);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher dispatcher = Dispatchers.a;
+        // Runs on the default dispatcher. Any exception goes to TrendExceptionHandler, which
+        // resets the state to EMPTY.
+        CollectionUtils.launch(scope, CoroutineContexts.defaultDispatcher.plus(new TrendExceptionHandler(CoroutineExceptionHandler.Key.a, this)), null, new SelectedIdsCollector(map, (Continuation<? super SelectedIdsCollector>) null), 2);
+    }
+
+    public final Map<String, Integer> getCurrentTrend() {
+        return this.currentTrend;
+    }
+
+    /**
+     * Fails until the first mapping finishes, so callers must wait for LOADING_DONE.
+     */
+    public final LineDataSet getDataSet() {
+        LineDataSet lineDataSet = this.dataSet;
+        if (lineDataSet != null) {
+            return lineDataSet;
+        }
+        NullSafeEquals.throwUninitializedProperty("dataSet");
+        throw null;
+    }
+
+    public final MappedEntries getMappedEntries() {
+        MappedEntries mappedEntries = this.mappedEntries;
+        if (mappedEntries != null) {
+            return mappedEntries;
+        }
+        NullSafeEquals.throwUninitializedProperty("mappedEntries");
+        throw null;
+    }
+
+    public final StateFlow<MappedEntries> getMappedEntriesState() {
+        return this.mappedEntriesState;
+    }
+
+    public final HashMap<Float, Float> getMonthMap() {
+        return getMappedEntries().getMonthMap();
+    }
+
+    public final MutableLiveData<TrendState> getTrendState() {
+        return this.trendState;
+    }
+
+    public final void setCurrentTrend(Map<String, Integer> map) {
+        this.currentTrend = map;
+    }
+
+    public final void setDataSet(LineDataSet lineDataSet) {
+        this.dataSet = lineDataSet;
+    }
+
+    public final void setMappedEntries(MappedEntries mappedEntries) {
+        this.mappedEntries = mappedEntries;
+    }
+}

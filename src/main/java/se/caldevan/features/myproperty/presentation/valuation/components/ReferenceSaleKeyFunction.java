@@ -1,0 +1,29 @@
+package se.caldevan.features.myproperty.presentation.valuation.components;
+
+import java.util.List;
+
+import unnamed.ComposableContent;
+import unnamed.Consumer;
+
+/**
+ * Maps an index to an item key by passing the index and its element to key. An out-of-range index
+ * throws.
+ */
+public final class ReferenceSaleKeyFunction implements Consumer {
+    final ComposableContent key;
+    final List items;
+
+    public ReferenceSaleKeyFunction(ComposableContent composableContent, List list) {
+        this.key = composableContent;
+        this.items = list;
+    }
+
+    @Override // unnamed.Consumer
+    public final Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+
+    public final Object invoke(int i) {
+        return this.key.invoke(Integer.valueOf(i), this.items.get(i));
+    }
+}

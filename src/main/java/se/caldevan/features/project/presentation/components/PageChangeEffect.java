@@ -1,0 +1,54 @@
+package se.caldevan.features.project.presentation.components;
+
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.DebugMetadata;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.PagerState;
+import unnamed.ResultUtils;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * One-shot launched effect. It reports the pager state, start page and floor plan index to the
+ * ready callback, then completes without suspending.
+ */
+@DebugMetadata(c = "se.caldevan.features.project.presentation.components.ProjectGalleryPagerKt$ProjectGalleryPager$2$1", f = "ProjectGalleryPager.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PageChangeEffect extends SuspendLambda implements Function2 {
+    public final Function3<PagerState, Integer, Integer, Unit> callback;
+    public final PagerState pagerState;
+    public final int startPage;
+    public final int floorplanIndex;
+
+    public PageChangeEffect(Function3<? super PagerState, ? super Integer, ? super Integer, Unit> callback,
+            PagerState pagerState, int startPage, int floorplanIndex,
+            Continuation<? super PageChangeEffect> continuation) {
+        this.callback = (Function3<PagerState, Integer, Integer, Unit>) callback;
+        this.pagerState = pagerState;
+        this.startPage = startPage;
+        this.floorplanIndex = floorplanIndex;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+        int index = startPage;
+        int floorplan = floorplanIndex;
+        return (Continuation<Unit>) (Continuation) new PageChangeEffect(callback, pagerState, index, floorplan, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((PageChangeEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultUtils.throwOnFailure(o);
+        Integer index = new Integer(startPage);
+        Integer floorplan = new Integer(floorplanIndex);
+        callback.invoke(pagerState, index, floorplan);
+        return Unit.INSTANCE;
+    }
+}

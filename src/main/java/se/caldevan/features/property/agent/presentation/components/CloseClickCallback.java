@@ -1,0 +1,51 @@
+package se.caldevan.features.property.agent.presentation.components;
+
+import unnamed.ClickCallback;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
+import unnamed.LongRef;
+import unnamed.Unit;
+
+/**
+ * Debounced click handler for the close icon. onClose runs at most once per debounce interval.
+ */
+public final class CloseClickCallback implements ClickCallback {
+    final LongRef lastClickTime;
+    final long debounceInterval;
+    final HapticFeedbackType hapticFeedbackType;
+    final HapticFeedback hapticFeedback;
+    final ClickCallback onCloseInlined;
+
+    @Override
+    public Object invoke() {
+        performClick();
+        return Unit.INSTANCE;
+    }
+
+    public CloseClickCallback(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback clickCallback) {
+        this.lastClickTime = lastClickTime;
+        this.debounceInterval = debounceInterval;
+        this.hapticFeedbackType = hapticFeedbackType;
+        this.hapticFeedback = hapticFeedback;
+        this.onCloseInlined = clickCallback;
+    }
+
+    /**
+     * The comparison is strict: with a 1000 ms interval, a click exactly 1000 ms after the last
+     * accepted one goes through.
+     */
+    public final void performClick() {
+        long now = System.currentTimeMillis();
+        // Ignore clicks that come within the debounce interval of the previous one
+        if (now - this.lastClickTime.element < this.debounceInterval) {
+            return;
+        }
+        this.lastClickTime.element = now;
+        HapticFeedbackType hapticFeedbackType = this.hapticFeedbackType;
+        if (hapticFeedbackType != null) {
+            this.hapticFeedback.perform(hapticFeedbackType.value);
+        }
+        // Runs after the time is recorded, so a re-entrant click during onClose is debounced.
+        this.onCloseInlined.invoke();
+    }
+}

@@ -1,0 +1,92 @@
+package se.caldevan.features.property.agent.presentation.components;
+
+import android.content.Context;
+
+import se.caldevan.data.models.Agent;
+import se.caldevan.data.models.PropertyReference;
+
+import unnamed.ClickableFactory;
+import unnamed.Composer;
+import unnamed.CompositionLocals;
+import unnamed.Consumer;
+import unnamed.Consumer3;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
+import unnamed.Indication;
+import unnamed.LocalIndication;
+import unnamed.LongRef;
+import unnamed.Modifier;
+import unnamed.MutableInteractionSource;
+
+/**
+ * Builds the debounced clickable for the phone row. It differs from the email version only in
+ * carrying the phone number.
+ */
+public final class PhoneClickModifier implements Consumer3 {
+    final MutableInteractionSource interactionSource;
+    final boolean disableIndication;
+    final Indication indication;
+    final boolean enabled;
+    final long debounceInterval;
+    final HapticFeedbackType hapticFeedbackType;
+    final Context contextInlined;
+    final Consumer onEventInlined;
+    final String phoneNumberInlined;
+    final Agent agentInlined;
+    final PropertyReference propertyReferenceInlined;
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return invoke((Modifier) receiver, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public PhoneClickModifier(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, Context context, Consumer onEvent, String phoneNumber, Agent agent, PropertyReference propertyReference) {
+        this.interactionSource = interactionSource;
+        this.disableIndication = disableIndication;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.debounceInterval = debounceInterval;
+        this.hapticFeedbackType = hapticFeedbackType;
+        this.contextInlined = context;
+        this.onEventInlined = onEvent;
+        this.phoneNumberInlined = phoneNumber;
+        this.agentInlined = agent;
+        this.propertyReferenceInlined = propertyReference;
+    }
+
+    /**
+     * Every startReplaceGroup must be matched by an endReplaceGroup on each path, or the
+     * composer's group structure breaks.
+     */
+    public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
+        modifier.getClass();
+        composer.startReplaceGroup(960090361);
+        HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
+        // A new LongRef per call means the debounce state belongs only to the clickable built in
+        // this call.
+        LongRef lastClickTime = new LongRef();
+        MutableInteractionSource mutableInteractionSource = this.interactionSource;
+        Indication resolvedIndication;
+        // With indication disabled, no ripple is drawn. Otherwise an explicit indication wins, and
+        // a null one falls back to LocalIndication.
+        if (this.disableIndication) {
+            composer.startReplaceGroup(1864933892);
+            composer.endReplaceGroup();
+            resolvedIndication = null;
+        } else {
+            composer.startReplaceGroup(1864944836);
+            resolvedIndication = this.indication;
+            if (resolvedIndication == null) {
+                composer.startReplaceGroup(-771123552);
+                resolvedIndication = (Indication) composer.consume(LocalIndication.key);
+            } else {
+                composer.startReplaceGroup(-771124482);
+            }
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+        }
+        Modifier clickable = ClickableFactory.clickable(modifier, mutableInteractionSource, resolvedIndication, this.enabled, null, new PhoneClickCallback(lastClickTime, this.debounceInterval, this.hapticFeedbackType, hapticFeedback, this.contextInlined, this.onEventInlined, this.phoneNumberInlined, this.agentInlined, this.propertyReferenceInlined), 24);
+        composer.endReplaceGroup();
+        return clickable;
+    }
+}

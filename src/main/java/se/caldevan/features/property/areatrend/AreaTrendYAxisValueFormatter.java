@@ -1,0 +1,29 @@
+package se.caldevan.features.property.areatrend;
+
+import android.content.res.Resources;
+
+import se.caldevan.util.PropertyFormatter;
+
+import unnamed.c7b;
+import unnamed.g90;
+
+public final class AreaTrendYAxisValueFormatter extends c7b {
+   public static final int $stable = 8;
+   private final Resources resources;
+
+   public AreaTrendYAxisValueFormatter(Resources resources) {
+      super();
+      this.resources = resources;
+   }
+
+   @Override
+   public String getAxisLabel(float value, g90 axis) {
+      // The axis value is passed unrounded to the shared price formatter. The axis argument is
+      // ignored.
+      return PropertyFormatter.INSTANCE.anyPriceToDecimal(value, this.resources);
+   }
+
+   public final Resources getResources() {
+      return this.resources;
+   }
+}

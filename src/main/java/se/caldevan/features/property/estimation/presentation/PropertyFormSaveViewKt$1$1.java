@@ -1,0 +1,48 @@
+package se.caldevan.features.property.estimation.presentation;
+
+import unnamed.ClickCallback;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
+import unnamed.LongRef;
+import unnamed.Unit;
+
+/**
+ * Click handler that drops repeated clicks arriving within $debounceInterval milliseconds of the
+ * last accepted one. It optionally performs haptic feedback, then calls the wrapped callback.
+ */
+public final class PropertyFormSaveViewKt$1$1 implements ClickCallback {
+    final LongRef $lastClickTime;
+    final long $debounceInterval;
+    final HapticFeedbackType $hapticFeedbackType;
+    final HapticFeedback $hapticFeedback;
+    final ClickCallback $onChangeForgotPasswordModeClicked$inlined;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public PropertyFormSaveViewKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onChangeForgotPasswordModeClicked) {
+        $lastClickTime = lastClickTime;
+        $debounceInterval = debounceInterval;
+        $hapticFeedbackType = hapticFeedbackType;
+        $hapticFeedback = hapticFeedback;
+        $onChangeForgotPasswordModeClicked$inlined = onChangeForgotPasswordModeClicked;
+    }
+
+    public final void invoke_2() {
+        long newValue = System.currentTimeMillis();
+        // Ignore clicks that arrive within the debounce interval.
+        if ((newValue - $lastClickTime.value < $debounceInterval)) {
+            return;
+        }
+        // Only accepted clicks move the timestamp. With 1000 ms, clicks at t, t+600 and t+1100
+        // fire at t and t+1100.
+        $lastClickTime.value = newValue;
+        // A null haptic type means no feedback is performed.
+        if ($hapticFeedbackType != null)
+            $hapticFeedback.performHapticFeedback($hapticFeedbackType.value);
+        $onChangeForgotPasswordModeClicked$inlined.invoke();
+    }
+}

@@ -1,0 +1,60 @@
+package se.caldevan.features.property.minimap.components;
+
+import unnamed.aa2;
+import unnamed.l2b;
+import unnamed.li8;
+import unnamed.w72;
+import unnamed.x7a;
+import unnamed.xq0;
+import unnamed.z14;
+import unnamed.zi2;
+
+/**
+ * Effect body keyed by loadMap. It hands the box's current size to onSizeKnown, but only while
+ * loadMap is true.
+ */
+@zi2(c = "se.caldevan.features.property.minimap.components.MiniMapViewKt$StaticMiniMapView$3$1$1", f = "MiniMapView.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ContainerSizeEffect extends x7a implements z14 {
+    public final boolean loadMap;
+    public final z14<Integer, Integer, l2b> onSizeKnown;
+    public final xq0 boxScope;
+
+    public ContainerSizeEffect(boolean loadMap, z14<? super Integer, ? super Integer, l2b> onSizeKnown,
+            xq0 boxScope, w72<? super ContainerSizeEffect> continuation) {
+        super(2, (w72) continuation);
+        this.loadMap = loadMap;
+        this.onSizeKnown = (z14<Integer, Integer, l2b>) onSizeKnown;
+        this.boxScope = boxScope;
+    }
+
+    @Override
+    public final w72<l2b> create(Object value, w72<?> completion) {
+        z14<Integer, Integer, l2b> callback = this.onSizeKnown;
+        xq0 scope = this.boxScope;
+        // The passed value is ignored; the copy keeps the same flag, callback and box scope.
+        return (w72<l2b>) (w72) new ContainerSizeEffect(this.loadMap, callback, scope, (w72) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ContainerSizeEffect) (Object) create((aa2) scope, (w72) continuation)).invokeSuspend(l2b.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        li8.b(result);
+        // When loadMap is false, the size is not reported and setupMap is not reached.
+        if (this.loadMap) {
+            xq0 scope = this.boxScope;
+            // The width and height are cast to int, so any fractional part is dropped; 360.7
+            // becomes 360.
+            int width = (int) scope.c();
+            Integer boxedWidth = new Integer(width);
+            int height = (int) scope.d();
+            Integer boxedHeight = new Integer(height);
+            this.onSizeKnown.invoke(boxedWidth, boxedHeight);
+            return l2b.a;
+        }
+        return l2b.a;
+    }
+}

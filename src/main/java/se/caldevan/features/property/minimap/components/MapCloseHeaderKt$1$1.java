@@ -1,0 +1,49 @@
+package se.caldevan.features.property.minimap.components;
+
+import unnamed.ab8;
+import unnamed.j14;
+import unnamed.je4;
+import unnamed.ke4;
+import unnamed.l2b;
+
+public final class MapCloseHeaderKt$1$1 implements j14 {
+    final ab8 $lastClickTime;
+    final long $debounceInterval;
+    final ke4 $hapticFeedbackType;
+    final je4 $hapticFeedback;
+    final j14 $onClose$inlined;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return l2b.a;
+    }
+
+    public MapCloseHeaderKt$1$1(ab8 lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback, j14 onClose) {
+        $lastClickTime = lastClickTime;
+        $debounceInterval = debounceInterval;
+        $hapticFeedbackType = hapticFeedbackType;
+        $hapticFeedback = hapticFeedback;
+        $onClose$inlined = onClose;
+    }
+
+    /**
+     * Accepts a click only when at least $debounceInterval ms have passed since the last accepted
+     * one.
+     */
+    public final void invoke_2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ab8 lastClickTime = $lastClickTime;
+        // Ignore clicks that arrive within the debounce interval
+        if (currentTimeMillis - lastClickTime.a < $debounceInterval) {
+            return;
+        }
+        // Only accepted clicks move the window, so ignored clicks never extend it.
+        lastClickTime.a = currentTimeMillis;
+        ke4 feedbackType = $hapticFeedbackType;
+        if (feedbackType != null) {
+            $hapticFeedback.a(feedbackType.a);
+        }
+        $onClose$inlined.invoke();
+    }
+}

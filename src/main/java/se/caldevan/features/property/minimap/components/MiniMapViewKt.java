@@ -1,0 +1,940 @@
+package se.caldevan.features.property.minimap.components;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import se.caldevan.data.Config;
+import se.caldevan.data.models.BaseProperty;
+import se.caldevan.data.models.Project;
+import se.caldevan.data.models.ProjectPage;
+import se.caldevan.features.components.ButtonComposablesKt;
+import se.caldevan.features.property.minimap.ExpandedMapActivity;
+import se.caldevan.features.property.minimap.MiniMapEvent;
+import se.caldevan.features.property.minimap.MiniMapState;
+import se.caldevan.features.property.minimap.MiniMapViewModel;
+import se.caldevan.presentation.ColorKt;
+import se.caldevan.util.ExtensionsKt;
+import se.caldevan.util.PropertyFormatter;
+
+import unnamed.a2a;
+import unnamed.ab8;
+import unnamed.ac;
+import unnamed.ah6;
+import unnamed.b24;
+import unnamed.bh6;
+import unnamed.cbb;
+import unnamed.d6e;
+import unnamed.dm;
+import unnamed.dpf;
+import unnamed.eoa;
+import unnamed.es0;
+import unnamed.f42;
+import unnamed.fq9;
+import unnamed.g85;
+import unnamed.gk3;
+import unnamed.hp7;
+import unnamed.hy1;
+import unnamed.hy1$a$a;
+import unnamed.hy1$a$b;
+import unnamed.hy1$a$c;
+import unnamed.hy1$a$d;
+import unnamed.hy1$a$e;
+import unnamed.i06;
+import unnamed.i64;
+import unnamed.ib8;
+import unnamed.j14;
+import unnamed.je4;
+import unnamed.jo4;
+import unnamed.k44;
+import unnamed.k92;
+import unnamed.ke4;
+import unnamed.kq4;
+import unnamed.kx1;
+import unnamed.l14;
+import unnamed.l2b;
+import unnamed.l36;
+import unnamed.l63;
+import unnamed.lz0;
+import unnamed.m71;
+import unnamed.m84;
+import unnamed.mq4;
+import unnamed.nc6;
+import unnamed.ny1;
+import unnamed.ny5;
+import unnamed.o72;
+import unnamed.oa6;
+import unnamed.oy1;
+import unnamed.oy1$a$a;
+import unnamed.p36;
+import unnamed.pn4;
+import unnamed.py;
+import unnamed.qab;
+import unnamed.qc2;
+import unnamed.qf1;
+import unnamed.qz;
+import unnamed.qz$k;
+import unnamed.r2b;
+import unnamed.r3b;
+import unnamed.ra7;
+import unnamed.rc2;
+import unnamed.rf1;
+import unnamed.rg0;
+import unnamed.sa8;
+import unnamed.sb1;
+import unnamed.sz1;
+import unnamed.t10;
+import unnamed.t53;
+import unnamed.t98;
+import unnamed.tq9;
+import unnamed.u7b;
+import unnamed.ub1;
+import unnamed.ue7;
+import unnamed.ux5;
+import unnamed.v27;
+import unnamed.v55;
+import unnamed.va0;
+import unnamed.wa6;
+import unnamed.wq0;
+import unnamed.x52;
+import unnamed.xa6;
+import unnamed.xq0;
+import unnamed.xr2;
+import unnamed.xv;
+import unnamed.xx3;
+import unnamed.y06;
+import unnamed.y39;
+import unnamed.y58;
+import unnamed.ya6;
+import unnamed.yga;
+import unnamed.yma;
+import unnamed.yn4;
+import unnamed.z14;
+import unnamed.zg0;
+import unnamed.zo5;
+import unnamed.zr1;
+
+/**
+ * Composables for the property mini map: a live map when interactive, otherwise a static image
+ * with an address line and action buttons below it.
+ */
+public final class MiniMapViewKt {
+    /**
+     * Shows a live map at a fixed height with a single marker; tapping the map or the marker calls
+     * onOpenMap. Each parameter has a 3-bit slot in dirty starting at bit 1, where 4 means changed
+     * and 2 means unchanged. Bit 0 forces the body to run.
+     */
+    public static final void MiniMapView(int height, j14<zg0> markerProvider, LatLng position, j14<l2b> onOpenMap,
+            nc6 modifier, oy1 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        markerProvider.getClass();
+        position.getClass();
+        onOpenMap.getClass();
+        k44 composer = parentComposer.q(315093610);
+        // Each parameter gets a pair of bits in dirty telling whether it changed since the last composition.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(height) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.l(markerProvider) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.l(position) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.l(onOpenMap) ? 2048 : 1024;
+        }
+        int modifierDefaulted = defaults & 0x10;
+        nc6 currentModifier;
+        if (modifierDefaulted != 0) {
+            // A defaulted modifier is not compared with the previous one; both bits of its slot
+            // are set instead.
+            dirty |= 0x6000;
+            currentModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.N(modifier) ? 16384 : 8192;
+        } else {
+            currentModifier = modifier;
+        }
+        int noChange = 0;
+        // The second argument is false only when bit 0 is clear and all five slots hold 2. That
+        // gives 0x2492 = 9362 under the mask 0x2493, so any changed or forced parameter runs the
+        // body.
+        if (composer.E(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (modifierDefaulted != 0) {
+                currentModifier = nc6.a.a;
+            }
+            // The camera state is only created on first composition, so a new position after that
+            // does not move an existing camera.
+            l14 initCamera = new oa6(position, 0);
+            Object[] inputs = new Object[0];
+            j14 cameraFactory = new j14<lz0>() {
+                @Override
+                public final lz0 invoke() {
+                    CameraPosition cameraPosition;
+                    // This test is always true, so the camera always starts at (0, 0) with zoom 0
+                    // before initCamera is applied.
+                    if ((1 & 1) != 0) {
+                        cameraPosition = new CameraPosition(new LatLng(0.0, 0.0), 0.0F, 0.0F, 0.0F);
+                    } else {
+                        cameraPosition = null;
+                    }
+                    cameraPosition.getClass();
+                    lz0 state = new lz0(cameraPosition);
+                    initCamera.invoke(state);
+                    return state;
+                }
+            };
+            lz0 cameraState = (lz0) ue7.f(inputs, lz0.h, cameraFactory, composer, 0);
+            ux5 mapProperties = new ux5(Config.MAP.INSTANCE.getSWEDEN_BBOX(), null, 367);
+            ny5 uiSettings = new ny5(75);
+            // The map fills the width and takes the given height.
+            nc6 mapModifier = tq9.c(currentModifier.m0(tq9.a_6), height);
+            kx1 mapColorScheme = xx3.e(composer) ? kx1.DARK : kx1.LIGHT;
+            // This is 1 only when the onOpenMap slot holds 4, i.e. 4 << 9 = 2048. The click
+            // handler is rebuilt then, or when nothing is cached yet.
+            int openMapChanged = (dirty & 0x1c00) == 2048 ? 1 : noChange;
+            Object cachedClick = composer.g();
+            oy1$a$a empty = oy1.a.a;
+            if (openMapChanged != 0 || cachedClick == empty) {
+                cachedClick = new f42(onOpenMap, 1);
+                composer.G(cachedClick);
+            }
+            l14 onMapClick = (l14) cachedClick;
+            Object cachedLoaded = composer.g();
+            // The loaded callback is created once and never rebuilt.
+            if (cachedLoaded == empty) {
+                cachedLoaded = new zr1(1);
+                composer.G(cachedLoaded);
+            }
+            m84.a(mapModifier, cameraState, null, mapProperties, uiSettings, null, onMapClick, (j14) cachedLoaded, null,
+                    mapColorScheme, null,
+                    rf1.b(-1391488559,
+                    (z14<oy1, Integer, l2b>) (innerComposer, innerChanged) -> MiniMapView$lambda$6(position,
+                    markerProvider, onOpenMap, innerComposer, (int) innerChanged), composer), composer, 0,
+                    100663344, 193882);
+        } else {
+            composer.x();
+        }
+        // On restart, the same arguments are passed again with bit 0 of changed set.
+        t98 scope = composer.b0();
+        if (scope != null) {
+            nc6 finalModifier = currentModifier;
+            scope.d = (innerComposer, innerChanged) -> MiniMapView$lambda$7(height, markerProvider, position,
+                    onOpenMap, finalModifier, changed, defaults, innerComposer, (int) innerChanged);
+        }
+    }
+
+    /**
+     * Chooses between the live map and the static map. For anything other than a Project or
+     * ProjectPage, it also adds the address and the travel-time and plot-boundary buttons. This
+     * overload has seven parameter slots, so the skip test compares 0x92493 & dirty with 0x92492 =
+     * 599186.
+     */
+    public static final void MiniMapView(int height, BaseProperty property, nc6 modifier, boolean isVisible,
+            MiniMapViewModel viewModel, boolean noHorizontalPadding, boolean interactive, oy1 parentComposer,
+            int changed, int defaults) {
+        int dirty = changed;
+        property.getClass();
+        k44 composer = parentComposer.q(1502744715);
+        py applier = composer.a_6;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(height) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.l(property) ? 32 : 16;
+        }
+        int modifierDefaulted = defaults & 4;
+        nc6 currentModifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.N(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        int visibleDefaulted = defaults & 8;
+        if (visibleDefaulted != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(isVisible) ? 2048 : 1024;
+        }
+        MiniMapViewModel currentViewModel;
+        if ((changed & 0x6000) == 0) {
+            int viewModelFlag;
+            if ((defaults & 0x10) == 0) {
+                currentViewModel = viewModel;
+                if (composer.l(viewModel)) {
+                    viewModelFlag = 16384;
+                } else {
+                    viewModelFlag = 8192;
+                }
+            } else {
+                currentViewModel = viewModel;
+                viewModelFlag = 8192;
+            }
+            dirty |= viewModelFlag;
+        } else {
+            currentViewModel = viewModel;
+        }
+        int paddingDefaulted = defaults & 0x20;
+        if (paddingDefaulted != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.d(noHorizontalPadding) ? 131072 : 65536;
+        }
+        int interactiveDefaulted = defaults & 0x40;
+        if (interactiveDefaulted != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= composer.d(interactive) ? 1048576 : 524288;
+        }
+        if (composer.E(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.A0();
+            nc6 emptyModifier = nc6.a.a;
+            // When a forced recomposition is not in its initial pass, the defaults are not
+            // recomputed and the passed values are kept.
+            if ((changed & 1) != 0 && !composer.h0()) {
+                composer.x();
+                if ((defaults & 0x10) != 0) {
+                    // A defaulted view model contributes no change state of its own, so its slot
+                    // is cleared.
+                    dirty &= ~0xe000;
+                }
+            } else {
+                if (modifierDefaulted != 0) {
+                    currentModifier = emptyModifier;
+                }
+                if (visibleDefaulted != 0) {
+                    // Defaults are isVisible = false, noHorizontalPadding = false and interactive
+                    // = false. So an omitted interactive flag gives the static map.
+                    isVisible = false;
+                }
+                if ((defaults & 0x10) != 0) {
+                    // The default view model comes from the nearest ViewModelStoreOwner's store,
+                    // with the property's street passed along. Without an owner the message is
+                    // reported and nothing further is composed.
+                    String street = property.getStreet();
+                    composer.O(-1614864554);
+                    cbb storeOwner = zo5.a(composer);
+                    if (storeOwner == null) {
+                        es0.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+                    qc2 extras = rc2.a(storeOwner);
+                    y39 parentScope = v55.a(composer);
+                    qab created = i64.a(ib8.a(MiniMapViewModel.class), storeOwner.getViewModelStore(), street, extras,
+                            null, parentScope, null);
+                    composer.Z(false);
+                    currentViewModel = (MiniMapViewModel) created;
+                    dirty &= ~0xe000;
+                }
+                if (paddingDefaulted != 0) {
+                    noHorizontalPadding = false;
+                }
+                if (interactiveDefaulted != 0) {
+                    interactive = false;
+                }
+            }
+            composer.a0();
+            Context context = (Context) composer.J(AndroidCompositionLocals_androidKt.b_4);
+            boolean darkTheme = xx3.e(composer);
+            // Shifting by 6 moves the isVisible slot from bits 10–12 down to bits 4–6, mask 0x70.
+            // That is StaticMiniMapView's second parameter slot, so its change state carries over.
+            int shiftedDirty = dirty >> 6;
+            qz$k arrangement = qz.c;
+            rg0.a alignment = ac.a.m;
+            ub1 measurePolicy = sb1.a(arrangement, alignment, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            ra7 localMap = composer.U();
+            nc6 materialized = ny1.c(composer, currentModifier);
+            hy1.d0.getClass();
+            e$a nodeFactory = hy1.a.b_4;
+            if (applier == null) {
+                dpf.b();
+                throw null;
+            }
+            composer.s();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.D();
+            }
+            hy1$a$c setMeasurePolicy = hy1.a.f_2;
+            r3b.g(composer, setMeasurePolicy, measurePolicy);
+            hy1$a$e setLocalMap = hy1.a.e_3;
+            r3b.g(composer, setLocalMap, localMap);
+            Integer boxedKeyHash = keyHash;
+            hy1$a$b setKeyHash = hy1.a.g;
+            r3b.g(composer, setKeyHash, boxedKeyHash);
+            hy1$a$a applyKeyHash = hy1.a.h;
+            r3b.f(composer, applyKeyHash);
+            hy1$a$d setModifier = hy1.a.d_3;
+            r3b.g(composer, setModifier, materialized);
+            oy1$a$a empty = oy1.a.a;
+            Context capturedContext;
+            if (interactive) {
+                composer.O(-496928549);
+                // The marker provider is rebuilt only when the view model or the property changes.
+                boolean markerInvalid = composer.l(currentViewModel) | composer.l(property);
+                Object cachedMarker = composer.g();
+                if (markerInvalid || cachedMarker == empty) {
+                    cachedMarker = new wa6(0, currentViewModel, property);
+                    composer.G(cachedMarker);
+                }
+                j14 markerProvider = (j14) cachedMarker;
+                LatLng positionLatLng = property.getPositionLatLng();
+                // A property without a position is shown at (0, 0) rather than skipped.
+                if (positionLatLng == null) {
+                    positionLatLng = new LatLng(0.0, 0.0);
+                }
+                boolean openInvalid = composer.l(context) | composer.l(property);
+                Object cachedOpen = composer.g();
+                if (openInvalid || cachedOpen == empty) {
+                    cachedOpen = new xa6(0, context, property);
+                    composer.G(cachedOpen);
+                }
+                // Only the height slot is forwarded; the other arguments are compared fresh.
+                // Defaults 16 (0x10) makes the inner map use its default modifier.
+                MiniMapView(height, markerProvider, positionLatLng, (j14) cachedOpen, null, composer, dirty & 0xe, 16);
+                composer.Z(false);
+                capturedContext = context;
+            } else {
+                composer.O(-496588572);
+                boolean loadMap = ((MiniMapState) currentViewModel.getState().getValue()).getLoadMap();
+                // hasImage and clickEnabled follow the same test, so the static map is clickable
+                // only once an image request exists.
+                boolean hasImage = ((MiniMapState) currentViewModel.getState().getValue()).getImageRequest() != null;
+                boolean clickEnabled;
+                if (((MiniMapState) currentViewModel.getState().getValue()).getImageRequest() != null) {
+                    clickEnabled = true;
+                } else {
+                    clickEnabled = false;
+                }
+                jo4 iconPainter = u7b.b(composer, currentViewModel.getIcon(property));
+                yn4 imageRequest = ((MiniMapState) currentViewModel.getState().getValue()).getImageRequest();
+                // StaticMiniMapView rejects a null imageRequest. A bare request built from the
+                // context stands in until the state holds one.
+                yn4 request = imageRequest == null ? new yn4.a(context).a() : imageRequest;
+                boolean openInvalid = composer.l(context) | composer.l(property);
+                Object cachedOpen = composer.g();
+                if (openInvalid || cachedOpen == empty) {
+                    cachedOpen = new ya6(0, context, property);
+                    composer.G(cachedOpen);
+                }
+                j14 openExpandedMap = (j14) cachedOpen;
+                // darkTheme is captured, so a theme change also rebuilds the size callback and
+                // setupMap gets the current theme.
+                boolean sizeInvalid = composer.l(property) | composer.l(currentViewModel) | composer.l(context)
+                        | composer.d(darkTheme);
+                Object cachedSize = composer.g();
+                if (sizeInvalid || cachedSize == empty) {
+                    MiniMapViewModel capturedViewModel = currentViewModel;
+                    cachedSize = (z14<Integer, Integer, l2b>) (width, mapHeight) -> MiniMapView$lambda$1$3$0(property,
+                            capturedViewModel, context, darkTheme, (int) width, (int) mapHeight);
+                    composer.G(cachedSize);
+                }
+                z14 onSizeKnown = (z14) cachedSize;
+                boolean loadInvalid = composer.l(currentViewModel);
+                Object cachedLoad = composer.g();
+                if (loadInvalid || cachedLoad == empty) {
+                    cachedLoad = new dm(currentViewModel, 1);
+                    composer.G(cachedLoad);
+                }
+                j14 onLoad = (j14) cachedLoad;
+                boolean stopInvalid = composer.l(currentViewModel);
+                Object cachedStop = composer.g();
+                if (stopInvalid || cachedStop == empty) {
+                    cachedStop = new xr2(currentViewModel, 1);
+                    composer.G(cachedStop);
+                }
+                j14 onStop = (j14) cachedStop;
+                capturedContext = context;
+                StaticMiniMapView(height, isVisible, loadMap, hasImage, clickEnabled, iconPainter, request,
+                        openExpandedMap, onSizeKnown, onLoad, onStop, null, composer,
+                        dirty & 0xe | shiftedDirty & 0x70, 0, 2048);
+                composer.Z(false);
+            }
+            // Projects and project pages show the map alone, with no address or buttons.
+            if (!(property instanceof Project) && !(property instanceof ProjectPage)) {
+                composer.O(-495293485);
+                // Both variants use 16, placed differently depending on noHorizontalPadding.
+                nc6 columnModifier = !noHorizontalPadding ? v27.j(emptyModifier, 16.0F)
+                        : v27.l(emptyModifier, 0.0F, 16.0F, 1);
+                ub1 columnPolicy = sb1.a(arrangement, alignment, composer, 0);
+                int columnKeyHash = Long.hashCode(composer.T);
+                ra7 columnLocalMap = composer.U();
+                nc6 columnMaterialized = ny1.c(composer, columnModifier);
+                if (applier == null) {
+                    dpf.b();
+                    throw null;
+                }
+                composer.s();
+                if (composer.S) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.D();
+                }
+                r3b.g(composer, setMeasurePolicy, columnPolicy);
+                r3b.g(composer, setLocalMap, columnLocalMap);
+                o72.a(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                r3b.g(composer, setModifier, columnMaterialized);
+                String address = PropertyFormatter.INSTANCE.fullAddress(property);
+                a2a themeLocal = p36.a_6;
+                eoa textStyle = ((l36.a) composer.J(themeLocal)).b.c;
+                long textColor = ((l36.a) composer.J(themeLocal)).a_6.b;
+                bh6 addressInteraction = new bh6();
+                Context clickContext;
+                nc6 spacerBase;
+                // The address opens the expanded map, with a 1000 ms debounce and no haptic
+                // feedback.
+                yma.c(address, ny1.a(spacerBase = emptyModifier,
+                        new MiniMapViewKt$1(addressInteraction, false, null, true, 1000L, null,
+                        clickContext = capturedContext, property)), textColor, 0L,
+                        null, null, 0L, yga.c, null, 0L, 0, false, 0, 0, null, textStyle, composer, 805306368, 0,
+                        130552);
+                g85.a(composer, tq9.g(spacerBase, 20.0F));
+                String travelTimeLabel = d6e.e(composer, y58.map_go_to_travel_time);
+                gk3 fillWidth = tq9.a_6;
+                boolean travelInvalid = composer.l(clickContext) | composer.l(currentViewModel) | composer.l(property);
+                Object cachedTravel = composer.g();
+                if (travelInvalid || cachedTravel == empty) {
+                    MiniMapViewModel capturedViewModel = currentViewModel;
+                    cachedTravel = (j14<l2b>) () -> MiniMapView$lambda$1$8$1$0(clickContext, capturedViewModel,
+                            property);
+                    composer.G(cachedTravel);
+                }
+                ButtonComposablesKt.ShadowedButton_FU0evQE(travelTimeLabel, fillWidth, 0L, null, null,
+                        (j14) cachedTravel, composer, 48, 28);
+                // The plot-boundaries button only appears for non-apartments. Each branch still
+                // opens and closes its own group so the group structure stays balanced.
+                if (!property.isApartment()) {
+                    composer.O(1783457891);
+                    g85.a(composer, tq9.g(spacerBase, 10.0F));
+                    String plotLabel = d6e.e(composer, y58.map_plot_boundaries);
+                    boolean plotInvalid = composer.l(clickContext) | composer.l(currentViewModel)
+                            | composer.l(property);
+                    Object cachedPlot = composer.g();
+                    if (plotInvalid || cachedPlot == empty) {
+                        MiniMapViewModel capturedViewModel = currentViewModel;
+                        cachedPlot = (j14<l2b>) () -> MiniMapView$lambda$1$8$2$0(clickContext, capturedViewModel,
+                                property);
+                        composer.G(cachedPlot);
+                    }
+                    ButtonComposablesKt.ShadowedButton_FU0evQE(plotLabel, fillWidth, 0L, null, null,
+                            (j14) cachedPlot, composer, 48, 28);
+                    composer.Z(false);
+                } else {
+                    composer.O(1783940313);
+                    composer.Z(false);
+                }
+                composer.Z(true);
+                composer.Z(false);
+            } else {
+                composer.O(-493557919);
+                composer.Z(false);
+            }
+            composer.Z(true);
+        } else {
+            composer.x();
+        }
+        t98 scope = composer.b0();
+        if (scope != null) {
+            nc6 finalModifier = currentModifier;
+            boolean finalVisible = isVisible;
+            MiniMapViewModel finalViewModel = currentViewModel;
+            boolean finalNoPadding = noHorizontalPadding;
+            boolean finalInteractive = interactive;
+            // The restart lambda captures the values after defaults were applied. The original
+            // defaults mask is still passed with them.
+            scope.d = (innerComposer, innerChanged) -> MiniMapView$lambda$2(height, property, finalModifier,
+                    finalVisible, finalViewModel, finalNoPadding, finalInteractive, changed, defaults, innerComposer,
+                    (int) innerChanged);
+        }
+    }
+
+    private static final zg0 MiniMapView$lambda$1$0$0(MiniMapViewModel viewModel, BaseProperty property) {
+        return viewModel.getMapMarker(property);
+    }
+
+    private static final l2b MiniMapView$lambda$1$1$0(Context context, BaseProperty property) {
+        MiniMapView$openExpandedMap(context, property);
+        return l2b.a;
+    }
+
+    private static final l2b MiniMapView$lambda$1$2$0(Context context, BaseProperty property) {
+        MiniMapView$openExpandedMap(context, property);
+        return l2b.a;
+    }
+
+    /**
+     * Sets up the static map once the container size is known. A property without a position never
+     * gets setupMap called.
+     */
+    private static final l2b MiniMapView$lambda$1$3$0(BaseProperty property, MiniMapViewModel viewModel,
+            Context context, boolean darkTheme, int width, int height) {
+        LatLng positionLatLng = property.getPositionLatLng();
+        if (positionLatLng != null) {
+            viewModel.setupMap(context, positionLatLng, width, height, darkTheme);
+        }
+        return l2b.a;
+    }
+
+    private static final l2b MiniMapView$lambda$1$4$0(MiniMapViewModel viewModel) {
+        viewModel.loadMap();
+        return l2b.a;
+    }
+
+    private static final l2b MiniMapView$lambda$1$5$0(MiniMapViewModel viewModel) {
+        viewModel.stopLoadMap();
+        return l2b.a;
+    }
+
+    /**
+     * Does nothing when the context does not resolve to an activity.
+     */
+    private static final l2b MiniMapView$lambda$1$8$1$0(Context context, MiniMapViewModel viewModel,
+            BaseProperty property) {
+        xv activity = ExtensionsKt.getActivity(context);
+        if (activity != null) {
+            viewModel.onEvent(new MiniMapEvent.OpenMapDirection(property, activity));
+        }
+        return l2b.a;
+    }
+
+    private static final l2b MiniMapView$lambda$1$8$2$0(Context context, MiniMapViewModel viewModel,
+            BaseProperty property) {
+        xv activity = ExtensionsKt.getActivity(context);
+        if (activity != null) {
+            viewModel.onEvent(new MiniMapEvent.OpenPlotBoundaries(property, activity));
+        }
+        return l2b.a;
+    }
+
+    private static final l2b MiniMapView$lambda$2(int height, BaseProperty property, nc6 modifier, boolean isVisible,
+            MiniMapViewModel viewModel, boolean noHorizontalPadding, boolean interactive, int changed, int defaults,
+            oy1 composer, int recomposeChanged) {
+        MiniMapView(height, property, modifier, isVisible, viewModel, noHorizontalPadding, interactive, composer,
+                r2b.i(changed | 1), defaults);
+        return l2b.a;
+    }
+
+    private static final l2b MiniMapView$lambda$3(LatLng position, lz0 cameraState) {
+        cameraState.getClass();
+        // Centres the camera on the position at zoom 15, without tilt or bearing.
+        cameraState.h(new CameraPosition(position, 15.0F, 0.0F, 0.0F));
+        return l2b.a;
+    }
+
+    /**
+     * Any tap on the map opens it; the tapped coordinate is not used.
+     */
+    private static final l2b MiniMapView$lambda$4$0(j14 onOpenMap, LatLng clicked) {
+        clicked.getClass();
+        onOpenMap.invoke();
+        return l2b.a;
+    }
+
+    private static final l2b MiniMapView$lambda$5$0() {
+        return l2b.a;
+    }
+
+    private static final l2b MiniMapView$lambda$6(LatLng position, j14 markerProvider, j14 onOpenMap, oy1 composer,
+            int changed) {
+        if (composer.E(changed & 1, (changed & 3) != 2)) {
+            y06 markerState = k92.i(position, composer, 0);
+            zg0 icon = (zg0) markerProvider.invoke();
+            boolean openMapChanged = composer.N(onOpenMap);
+            Object cachedClick = composer.g();
+            if (openMapChanged || cachedClick == oy1.a.a) {
+                cachedClick = new t53(onOpenMap, 2);
+                composer.G(cachedClick);
+            }
+            k92.b(markerState, null, 0.0F, 0L, icon, 0L, false, (l14) cachedClick, null, null, null, composer, 0,
+                    245694);
+        } else {
+            composer.x();
+        }
+        return l2b.a;
+    }
+
+    /**
+     * Every marker click calls onOpenMap and returns true.
+     */
+    private static final boolean MiniMapView$lambda$6$0$0(j14 onOpenMap, i06 marker) {
+        marker.getClass();
+        onOpenMap.invoke();
+        return true;
+    }
+
+    private static final l2b MiniMapView$lambda$7(int height, j14 markerProvider, LatLng position, j14 onOpenMap,
+            nc6 modifier, int changed, int defaults, oy1 composer, int recomposeChanged) {
+        MiniMapView(height, markerProvider, position, onOpenMap, modifier, composer, r2b.i(changed | 1), defaults);
+        return l2b.a;
+    }
+
+    /**
+     * Shared by the live map, the static map and the address text. With no resolvable activity,
+     * nothing happens.
+     */
+    static final void MiniMapView$openExpandedMap(Context context, BaseProperty property) {
+        xv activity = ExtensionsKt.getActivity(context);
+        if (activity != null) {
+            ExpandedMapActivity.Companion.show(activity, property);
+        }
+    }
+
+    /**
+     * Static-image variant of the mini map. Parameters 0–9 use dirty; onStop and modifier use
+     * dirty1. The modifier is parameter 11, so its default flag is 0x800.
+     */
+    public static final void StaticMiniMapView(int height, boolean isVisible, boolean loadMap, boolean hasImage,
+            boolean enabled, jo4 iconPainter, yn4 imageRequest, j14<l2b> onOpenExpandedMap,
+            z14<? super Integer, ? super Integer, l2b> onSizeKnown, j14<l2b> onLoad, j14<l2b> onStop, nc6 modifier,
+            oy1 parentComposer, int changed, int changed1, int defaults) {
+        int dirty = changed;
+        iconPainter.getClass();
+        imageRequest.getClass();
+        onOpenExpandedMap.getClass();
+        onSizeKnown.getClass();
+        onLoad.getClass();
+        onStop.getClass();
+        k44 composer = parentComposer.q(674641590);
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(height) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(isVisible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(loadMap) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(hasImage) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.N(iconPainter) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.l(imageRequest) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.l(onOpenExpandedMap) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.l(onSizeKnown) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.l(onLoad) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.l(onStop) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int modifierDefaulted = defaults & 0x800;
+        if (modifierDefaulted != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.N(modifier) ? 32 : 16;
+        }
+        int trueFlag = 1;
+        nc6 currentModifier;
+        // The body is skipped only when all ten slots in dirty hold 2 (0x12492492 = 306783378) and
+        // onStop and modifier in dirty1 do too (0x12 = 18).
+        if (composer.E(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            if (modifierDefaulted != 0) {
+                currentModifier = nc6.a.a;
+            } else {
+                currentModifier = modifier;
+            }
+            Boolean effectKey = isVisible;
+            // The effect block is rebuilt when isVisible (32 = 4 << 3), onLoad (536870912 = 4 <<
+            // 27) or onStop (4 in dirty1) is reported changed. Only isVisible is its key.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0)
+                    | ((dirty1 & 0xe) != 4 ? 0 : trueFlag);
+            Object cachedEffect = composer.g();
+            if (invalid != 0 || cachedEffect == oy1.a.a) {
+                // Loads the map while visible and stops loading otherwise.
+                cachedEffect = new StaticMapVisibilityEffect(isVisible, onLoad, onStop, null);
+                composer.G(cachedEffect);
+            }
+            l63.d(composer, (z14) cachedEffect, effectKey);
+            long background;
+            // The background colour differs depending on whether an image is available, so the
+            // empty box is visibly distinct.
+            if (hasImage) {
+                composer.O(-209471680);
+                background = ((l36.a) composer.J(p36.a_6)).a_6.n;
+            } else {
+                composer.O(-209470330);
+                background = ((l36.a) composer.J(p36.a_6)).a_6.F;
+            }
+            composer.Z(false);
+            nc6 sizedModifier = tq9.c(va0.c(currentModifier, background, sa8.a).m0(tq9.a_6), height);
+            ah6 interactionSource = new bh6();
+            // Clicks go to onOpenExpandedMap with a 1000 ms debounce. They are accepted only while
+            // enabled is true.
+            nc6 clickableModifier = ny1.a(sizedModifier, new b24() {
+                final kq4 $indication;
+                final ke4 $hapticFeedbackType;
+
+                {
+                    $indication = (kq4) null;
+                    $hapticFeedbackType = (ke4) null;
+                }
+
+                @Override
+                public Object invoke(Object receiver, Object innerComposer, Object innerChanged) {
+                    return invoke((nc6) receiver, (oy1) innerComposer, ((Number) innerChanged).intValue());
+                }
+
+                public final nc6 invoke(nc6 base, oy1 innerComposer, int innerChanged) {
+                    base.getClass();
+                    innerComposer.O(960090361);
+                    je4 hapticFeedback = (je4) innerComposer.J(sz1.l_2);
+                    ab8 lastClickTime = new ab8();
+                    ah6 source = interactionSource;
+                    kq4 indication;
+                    // This branch never runs, so the indication is always the given one or the
+                    // local default.
+                    if (false) {
+                        innerComposer.O(1864933892);
+                        innerComposer.F();
+                        indication = null;
+                    } else {
+                        innerComposer.O(1864944836);
+                        indication = $indication;
+                        if (indication == null) {
+                            innerComposer.O(-771123552);
+                            indication = (kq4) innerComposer.J(mq4.a);
+                        } else {
+                            innerComposer.O(-771124482);
+                        }
+                        innerComposer.F();
+                        innerComposer.F();
+                    }
+                    nc6 result = m71.a(base, source, indication, enabled, null,
+                            new MiniMapViewKt$2$1(lastClickTime, 1000L, $hapticFeedbackType, hapticFeedback,
+                            onOpenExpandedMap), 24);
+                    innerComposer.F();
+                    return result;
+                }
+            });
+            qf1 content = rf1.b(-672956128,
+                    (b24<xq0, oy1, Integer, l2b>) (boxScope, innerComposer, innerChanged) -> StaticMiniMapView$lambda$2(
+                    loadMap, onSizeKnown, hasImage, imageRequest, iconPainter, boxScope, innerComposer,
+                    (int) innerChanged), composer);
+            wq0.a(clickableModifier, ac.a.e, content, composer, 3120, 4);
+        } else {
+            composer.x();
+            currentModifier = modifier;
+        }
+        t98 scope = composer.b0();
+        if (scope != null) {
+            nc6 finalModifier = currentModifier;
+            scope.d = (innerComposer, innerChanged) -> StaticMiniMapView$lambda$3(height, isVisible, loadMap,
+                    hasImage, enabled, iconPainter, imageRequest, onOpenExpandedMap, onSizeKnown, onLoad, onStop,
+                    finalModifier, changed, changed1, defaults, innerComposer, (int) innerChanged);
+        }
+    }
+
+    /**
+     * Box content: reports the size when loadMap is true, then draws the image with the position
+     * icon on top, or a 30-unit orange element while there is no image.
+     */
+    private static final l2b StaticMiniMapView$lambda$2(boolean loadMap, z14 onSizeKnown, boolean hasImage,
+            yn4 imageRequest, jo4 iconPainter, xq0 boxScope, oy1 composer, int changed) {
+        boxScope.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.N(boxScope) ? 4 : 2;
+        }
+        boolean trueFlag = true;
+        if (composer.E(changed & 1, (changed & 0x13) != 18)) {
+            Boolean effectKey = loadMap;
+            // The size effect block is rebuilt when loadMap, onSizeKnown or the box scope changes.
+            boolean invalid = composer.d(loadMap) | composer.N(onSizeKnown) | ((changed & 0xe) != 4 ? false : trueFlag);
+            Object cachedEffect = composer.g();
+            if (invalid || cachedEffect == oy1.a.a) {
+                // Reports the container size once the map should be loaded.
+                cachedEffect = new ContainerSizeEffect(loadMap, onSizeKnown, boxScope, null);
+                composer.G(cachedEffect);
+            }
+            l63.d(composer, (z14) cachedEffect, effectKey);
+            if (hasImage) {
+                composer.O(871590680);
+                t10 painter = fq9.a(imageRequest, composer, 0);
+                gk3 fillSize = tq9.c;
+                pn4.b(painter, d6e.e(composer, y58.map_description), fillSize, null, x52.a.b, 0.0F, null, composer,
+                        24960, 104);
+                pn4.a(iconPainter, d6e.e(composer, y58.map_position_description), null, composer, 0, 124);
+                composer.F();
+            } else {
+                composer.O(872041265);
+                hp7.a(tq9.g(nc6.a.a, 30.0F), ColorKt.getOrange(), 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+                composer.F();
+            }
+        } else {
+            composer.x();
+        }
+        return l2b.a;
+    }
+
+    private static final l2b StaticMiniMapView$lambda$3(int height, boolean isVisible, boolean loadMap,
+            boolean hasImage, boolean enabled, jo4 iconPainter, yn4 imageRequest, j14 onOpenExpandedMap,
+            z14 onSizeKnown, j14 onLoad, j14 onStop, nc6 modifier, int changed, int changed1, int defaults,
+            oy1 composer, int recomposeChanged) {
+        // Only the first changed word gets bit 0 set on restart; changed1 is passed on without it.
+        StaticMiniMapView(height, isVisible, loadMap, hasImage, enabled, iconPainter, imageRequest, onOpenExpandedMap,
+                onSizeKnown, onLoad, onStop, modifier, composer, r2b.i(changed | 1), r2b.i(changed1), defaults);
+        return l2b.a;
+    }
+
+    // Static entry points used by the generated lambda classes.
+    public static l2b onMapClicked(j14 onOpenMap, LatLng clicked) {
+        return MiniMapView$lambda$4$0(onOpenMap, clicked);
+    }
+
+    public static l2b startMapLoading(MiniMapViewModel viewModel) {
+        return MiniMapView$lambda$1$4$0(viewModel);
+    }
+
+    public static l2b stopMapLoading(MiniMapViewModel viewModel) {
+        return MiniMapView$lambda$1$5$0(viewModel);
+    }
+
+    public static boolean onMarkerClicked(j14 onOpenMap, i06 marker) {
+        return MiniMapView$lambda$6$0$0(onOpenMap, marker);
+    }
+
+    public static l2b openExpandedMapFromStaticMap(Context context, BaseProperty property) {
+        return MiniMapView$lambda$1$2$0(context, property);
+    }
+
+    public static zg0 mapMarker(MiniMapViewModel viewModel, BaseProperty property) {
+        return MiniMapView$lambda$1$0$0(viewModel, property);
+    }
+
+    public static l2b openExpandedMapFromLiveMap(Context context, BaseProperty property) {
+        return MiniMapView$lambda$1$1$0(context, property);
+    }
+
+    public static l2b initCameraPosition(LatLng position, lz0 cameraState) {
+        return MiniMapView$lambda$3(position, cameraState);
+    }
+
+    public static l2b onMapLoaded() {
+        return MiniMapView$lambda$5$0();
+    }
+}

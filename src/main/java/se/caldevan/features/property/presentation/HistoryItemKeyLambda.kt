@@ -1,0 +1,9 @@
+package se.caldevan.features.property.presentation
+
+/**
+ * Adapts an (index, item) key function to an index-only one; indices outside items throw.
+ */
+private class HistoryItemKeyLambda(private val key: Function2<Int, Any?, Any>, private val items: List<Any?>) :
+    Function1<Int, Any> {
+    override fun invoke(index: Int): Any = key(index, items[index])
+}

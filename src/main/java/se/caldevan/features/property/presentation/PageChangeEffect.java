@@ -1,0 +1,50 @@
+package se.caldevan.features.property.presentation;
+
+import se.caldevan.data.models.PropertyReference;
+
+import unnamed.CoroutineScope;
+import unnamed.ReferenceList;
+import unnamed.Consumer;
+import unnamed.Unit;
+import unnamed.ResultKt;
+import unnamed.PagerState;
+import unnamed.Continuation;
+import unnamed.SuspendLambda;
+import unnamed.ComposableContent;
+import unnamed.DebugMetadata;
+
+@DebugMetadata(c = "se.caldevan.features.property.presentation.PropertyDetailPagerContentKt$PropertyDetailPagerContent$1$1", f = "PropertyDetailPagerContent.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class PageChangeEffect extends SuspendLambda implements ComposableContent {
+    public final Consumer<PropertyReference, Unit> $onPageChanged;
+    public final ReferenceList<PropertyReference> $references;
+    public final PagerState $pagerState;
+
+    public PageChangeEffect(Consumer onPageChanged, ReferenceList references, PagerState pagerState, Continuation continuation) {
+        super(2, continuation);
+        this.$onPageChanged = onPageChanged;
+        this.$references = references;
+        this.$pagerState = pagerState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        ReferenceList<PropertyReference> referenceList = this.$references;
+        PagerState pagerState = this.$pagerState;
+        return (Continuation<Unit>) (Continuation) new PageChangeEffect(this.$onPageChanged, referenceList, pagerState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PageChangeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure, before any callback runs.
+        ResultKt.throwOnFailure(obj);
+        // Reads the page when the coroutine runs, not when the key was captured. The callback
+        // therefore gets the latest page, and this body completes without suspending.
+        this.$onPageChanged.invoke(this.$references.get(this.$pagerState.getCurrentPage()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package se.caldevan.features.property.presentation
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Reduces each layout snapshot to one Int? for the downstream collector.
+ */
+class VisibleIndexCollector(
+    private val downstream: FlowCollector<Int?>
+) : FlowCollector<LazyListLayoutInfo> {
+    override suspend fun emit(value: LazyListLayoutInfo) {
+        val visible = value.visibleItemsInfo
+        // Last visible item's index plus the number of visible items, or null when nothing is visible
+        val last = visible.lastOrNull()?.let { it.index + visible.size }
+        // Example: items 4 to 7 visible gives 7 + 4 = 11.
+        downstream.emit(last)
+    }
+}

@@ -1,0 +1,62 @@
+package se.caldevan.features.property.presentation.components;
+
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.DebugMetadata;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.PagerState;
+import unnamed.ResultUtils;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Coroutine body of the pager-created effect. It reports the pager state, the start page and the
+ * floorplan index (-1 when there is none) to onPagerCreated.
+ */
+@DebugMetadata(
+   c = "se.caldevan.features.property.presentation.components.PropertyGalleryPagerKt$PropertyGalleryPager$2$1",
+   f = "PropertyGalleryPager.kt",
+   l = {},
+   m = "invokeSuspend",
+   v = 2
+)
+public final class PageChangeEffect extends SuspendLambda implements Function2 {
+   public final Function3<PagerState, Integer, Integer, Unit> $onPagerCreated;
+   public final PagerState $pagerState;
+   public final int $initialPage;
+   public final int $floorplanIndex;
+
+   public PageChangeEffect(Function3<? super PagerState, ? super Integer, ? super Integer, Unit> onPagerCreated, PagerState pagerState, int initialPage, int floorplanIndex, Continuation<? super PageChangeEffect> completion) {
+      $onPagerCreated = (Function3<PagerState, Integer, Integer, Unit>) onPagerCreated;
+      $pagerState = pagerState;
+      $initialPage = initialPage;
+      $floorplanIndex = floorplanIndex;
+      super(2, (Continuation) completion);
+   }
+
+   // Each launch gets a fresh instance carrying the same captured callback, state and indices.
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      int initialPage = this.$initialPage;
+      int floorplanIndex = this.$floorplanIndex;
+      return (Continuation<Unit>) (Continuation) new PageChangeEffect(this.$onPagerCreated, this.$pagerState, initialPage, floorplanIndex, (Continuation) completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((PageChangeEffect) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // The body has no suspension points. A failure passed in on resume is rethrown before the
+      // callback runs.
+      ResultUtils.throwOnFailure(result);
+      Integer initialPage = new Integer(this.$initialPage);
+      Integer floorplanIndex = new Integer(this.$floorplanIndex);
+      // Runs once per launch, and the caller relaunches only when pagerState changes.
+      this.$onPagerCreated.invoke(this.$pagerState, initialPage, floorplanIndex);
+      return Unit.INSTANCE;
+   }
+}

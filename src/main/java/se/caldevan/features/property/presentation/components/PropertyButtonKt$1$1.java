@@ -1,0 +1,51 @@
+package se.caldevan.features.property.presentation.components;
+
+import unnamed.ab8;
+import unnamed.j14;
+import unnamed.je4;
+import unnamed.ke4;
+import unnamed.l2b;
+
+/**
+ * Click handler that ignores clicks arriving within the debounce interval
+ * and optionally performs haptic feedback before invoking the callback.
+ */
+public final class PropertyButtonKt$1$1 implements j14 {
+    final ab8 $lastClickTime;
+    final long $debounceInterval;
+    final ke4 $hapticFeedbackType;
+    final je4 $hapticFeedback;
+    final j14 $onClick$inlined;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return l2b.a;
+    }
+
+    public PropertyButtonKt$1$1(ab8 lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback, j14 onClick) {
+        $lastClickTime = lastClickTime;
+        $debounceInterval = debounceInterval;
+        $hapticFeedbackType = hapticFeedbackType;
+        $hapticFeedback = hapticFeedback;
+        $onClick$inlined = onClick;
+    }
+
+    public final void invoke_2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ab8 lastClickTime = $lastClickTime;
+        // A click is dropped if less than the interval has passed since the last accepted click,
+        // and dropped clicks do not move lastClickTime.a. With a last click at 10_000 and an
+        // interval of 1000, a click at 10_999 is dropped and one at 11_000 runs.
+        if (currentTimeMillis - lastClickTime.a < $debounceInterval) {
+            return;
+        }
+        lastClickTime.a = currentTimeMillis;
+        ke4 hapticFeedbackType = $hapticFeedbackType;
+        // Haptic feedback fires only when a type was given, and always before onClick.
+        if (hapticFeedbackType != null) {
+            $hapticFeedback.a(hapticFeedbackType.a);
+        }
+        $onClick$inlined.invoke();
+    }
+}

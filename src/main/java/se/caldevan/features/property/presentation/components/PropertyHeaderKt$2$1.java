@@ -1,0 +1,51 @@
+package se.caldevan.features.property.presentation.components;
+
+import unnamed.ClickCallback;
+import unnamed.ClickTimeRef;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
+import unnamed.Unit;
+
+/**
+ * Click handler for the share icon. It drops repeated taps, optionally vibrates, then calls
+ * onShareButtonClicked.
+ */
+public final class PropertyHeaderKt$2$1 implements ClickCallback {
+    final ClickTimeRef $lastClickTime;
+    final long $debounceInterval;
+    final HapticFeedbackType $hapticFeedbackType;
+    final HapticFeedback $hapticFeedback;
+    final ClickCallback $onShareButtonClicked$inlined;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public PropertyHeaderKt$2$1(ClickTimeRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
+            HapticFeedback hapticFeedback, ClickCallback onShareButtonClicked) {
+        $lastClickTime = lastClickTime;
+        $debounceInterval = debounceInterval;
+        $hapticFeedbackType = hapticFeedbackType;
+        $hapticFeedback = hapticFeedback;
+        $onShareButtonClicked$inlined = onShareButtonClicked;
+    }
+
+    public final void invoke_2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ClickTimeRef lastClickTime = $lastClickTime;
+        // Clicks arriving within the debounce interval are ignored.
+        if (currentTimeMillis - lastClickTime.value < $debounceInterval) {
+            return;
+        }
+        // The timestamp moves only on accepted clicks. With 1000 ms, taps at 0, 600 and 1200 ms
+        // fire at 0 and 1200. The haptic always runs before the callback.
+        lastClickTime.value = currentTimeMillis;
+        HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
+        if (hapticFeedbackType != null) {
+            $hapticFeedback.performHapticFeedback(hapticFeedbackType.value);
+        }
+        $onShareButtonClicked$inlined.invoke();
+    }
+}

@@ -1,0 +1,11 @@
+package se.caldevan.features.property.presentation.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.PreviewLightDark
+
+@PreviewLightDark
+@Composable
+internal fun previewPropertySectionHeader() {
+    // Only the expanded state is previewed here.
+    PropertySectionHeader(title = "Title", isExpanded = true)
+}

@@ -1,0 +1,86 @@
+package se.caldevan.features.property.presentation.components.listing;
+
+import se.caldevan.data.api.responses.ReferenceProperty;
+
+import unnamed.ClickableKt;
+import unnamed.ComposableLambda;
+import unnamed.Composer;
+import unnamed.CompositionLocals;
+import unnamed.Consumer;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
+import unnamed.Indication;
+import unnamed.LastClickTime;
+import unnamed.LocalIndication;
+import unnamed.Modifier;
+import unnamed.MutableInteractionSource;
+
+/**
+ * Builds the clickable modifier for a reference item. It resolves the indication and wraps the
+ * reference callback in a debounced handler with haptic feedback.
+ */
+public final class PropertyEstimationViewKt$2 implements ComposableLambda {
+    final MutableInteractionSource $interactionSource;
+    final boolean $disableIndication;
+    final Indication $indication;
+    final boolean $enabled;
+    final long $debounceInterval;
+    final HapticFeedbackType $hapticFeedbackType;
+    final Consumer $onReferenceClicked$inlined;
+    final ReferenceProperty $item$inlined;
+
+    public final Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
+        // Every group opened here, including the nested branch groups, is closed before returning.
+        // Each start must have a matching end.
+        $composer.startReplaceableGroup(960090361);
+        HapticFeedback hapticFeedback = (HapticFeedback) $composer.consume(CompositionLocals.LocalHapticFeedback);
+        // A fresh LastClickTime is made on each call and is shared only with the handler built
+        // below.
+        LastClickTime lastClickTime = new LastClickTime();
+        MutableInteractionSource interactionSource = $interactionSource;
+        Indication indication;
+        // Disabling indication overrides any given indication and leaves it null.
+        if ($disableIndication) {
+            $composer.startReplaceableGroup(1864933892);
+            $composer.endReplaceableGroup();
+            indication = null;
+        } else {
+            $composer.startReplaceableGroup(1864944836);
+            indication = $indication;
+            // Fall back to the ambient indication when none was given
+            if (indication == null) {
+                // Each branch opens a group under its own key, so the composer can tell which path
+                // ran.
+                $composer.startReplaceableGroup(-771123552);
+                indication = (Indication) $composer.consume(LocalIndication.INSTANCE);
+            } else {
+                $composer.startReplaceableGroup(-771124482);
+            }
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+        }
+        Modifier clickableModifier = ClickableKt.clickable($this$composed, interactionSource, indication, $enabled, null,
+                new PropertyEstimationViewKt$2$1(lastClickTime, $debounceInterval, $hapticFeedbackType, hapticFeedback,
+                $onReferenceClicked$inlined, $item$inlined), 24);
+        $composer.endReplaceableGroup();
+        return clickableModifier;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        // The third argument must be a Number. Its int value is passed on as the change flags.
+        return invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public PropertyEstimationViewKt$2(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, Consumer onReferenceClicked, ReferenceProperty referenceProperty) {
+        $interactionSource = interactionSource;
+        $disableIndication = disableIndication;
+        $indication = indication;
+        $enabled = enabled;
+        $debounceInterval = debounceInterval;
+        $hapticFeedbackType = hapticFeedbackType;
+        $onReferenceClicked$inlined = onReferenceClicked;
+        $item$inlined = referenceProperty;
+    }
+
+}

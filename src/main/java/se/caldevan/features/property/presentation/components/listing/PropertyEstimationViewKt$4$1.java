@@ -1,0 +1,51 @@
+package se.caldevan.features.property.presentation.components.listing;
+
+import unnamed.ClickCallback;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
+import unnamed.LastClickTime;
+import unnamed.Unit;
+
+/**
+ * Click handler for the read-more action. It follows the same steps: a debounce check, optional
+ * haptic feedback, then the callback.
+ */
+public final class PropertyEstimationViewKt$4$1 implements ClickCallback {
+    final LastClickTime $lastClickTime;
+    final long $debounceInterval;
+    final HapticFeedbackType $hapticFeedbackType;
+    final HapticFeedback $hapticFeedback;
+    final ClickCallback $onReadMoreClicked$inlined;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public PropertyEstimationViewKt$4$1(LastClickTime lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onReadMoreClicked) {
+        $lastClickTime = lastClickTime;
+        $debounceInterval = debounceInterval;
+        $hapticFeedbackType = hapticFeedbackType;
+        $hapticFeedback = hapticFeedback;
+        $onReadMoreClicked$inlined = onReadMoreClicked;
+    }
+
+    public final void invoke_2() {
+        long currentTimeMillis = System.currentTimeMillis();
+        LastClickTime lastClickTime = $lastClickTime;
+        // Ignore clicks that come within the debounce interval of the previous one
+        if (currentTimeMillis - lastClickTime.timeMillis < $debounceInterval) {
+            return;
+        }
+        // The timestamp is updated before the callback runs, so the click counts for debouncing
+        // even if the callback throws.
+        lastClickTime.timeMillis = currentTimeMillis;
+        HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
+        // With no feedback type, the click is still handled, just without vibration.
+        if (hapticFeedbackType != null) {
+            $hapticFeedback.performHapticFeedback(hapticFeedbackType.value);
+        }
+        $onReadMoreClicked$inlined.invoke();
+    }
+}

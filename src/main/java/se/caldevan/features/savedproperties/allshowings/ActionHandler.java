@@ -1,0 +1,92 @@
+package se.caldevan.features.savedproperties.allshowings;
+
+import java.util.List;
+import java.util.Map;
+
+import se.caldevan.data.models.PropertyReference;
+import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel;
+
+import unnamed.ContinuationHandle;
+import unnamed.CoroutineDebugMetadata;
+import unnamed.EmptyMapObject;
+import unnamed.NoArgFunction;
+import unnamed.NullSafeEquals;
+import unnamed.OneArgFunction;
+import unnamed.ResultUtils;
+import unnamed.SuspendLambdaBase;
+import unnamed.ThreeArgFunction;
+import unnamed.TwoArgFunction;
+import unnamed.UnitValue;
+import unnamed.UnreachableMarker;
+
+/**
+ * Turns each view-model Action into exactly one navigation callback.
+ */
+@CoroutineDebugMetadata(c = "se.caldevan.features.savedproperties.allshowings.SavedPropertiesAllShowingsRouterKt$SavedPropertiesAllShowingsRouter$2$1", f = "SavedPropertiesAllShowingsRouter.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ActionHandler extends SuspendLambdaBase implements TwoArgFunction {
+    // Set only by create() and read by invokeSuspend().
+    public Object action;
+    public final NoArgFunction<UnitValue> $onNavigateBack;
+    public final ThreeArgFunction<List<PropertyReference>, Long, Map<String, String>, UnitValue> $onOpenProperty;
+    public final OneArgFunction<ShowingUiModel, UnitValue> $onAddToCalendar;
+    public final OneArgFunction<Boolean, UnitValue> $onBottomBarVisibility;
+
+    // Callers must pass onAddToCalendar before onBottomBarVisibility and onOpenProperty last.
+    public ActionHandler(ContinuationHandle continuation, NoArgFunction onNavigateBack, OneArgFunction onAddToCalendar,
+            OneArgFunction onBottomBarVisibility, ThreeArgFunction onOpenProperty) {
+        this.$onNavigateBack = onNavigateBack;
+        this.$onOpenProperty = onOpenProperty;
+        this.$onAddToCalendar = onAddToCalendar;
+        this.$onBottomBarVisibility = onBottomBarVisibility;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> continuation) {
+        OneArgFunction<ShowingUiModel, UnitValue> onAddToCalendar = this.$onAddToCalendar;
+        OneArgFunction<Boolean, UnitValue> onBottomBarVisibility = this.$onBottomBarVisibility;
+        // Each action runs on a fresh copy, so concurrent actions do not share the action field.
+        ActionHandler actionHandler = new ActionHandler(continuation, this.$onNavigateBack, onAddToCalendar, onBottomBarVisibility, this.$onOpenProperty);
+        actionHandler.action = value;
+        return (ContinuationHandle<UnitValue>) (ContinuationHandle) actionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Never suspends. The copy runs at once with Unit as the result. A non-Action argument
+        // fails the cast.
+        return ((ActionHandler) (Object) create((SavedPropertiesAllShowingsViewModel.Action) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SavedPropertiesAllShowingsViewModel.Action action = (SavedPropertiesAllShowingsViewModel.Action) this.action;
+        // A failed result is thrown before any callback runs.
+        ResultUtils.throwOnFailure(result);
+        // NavigateBack is a singleton and matched by equality. The other actions carry data and
+        // are matched by type.
+        if (NullSafeEquals.areEqual(action, SavedPropertiesAllShowingsViewModel.Action.NavigateBack.INSTANCE)) {
+            this.$onNavigateBack.invoke();
+        } else if (action instanceof SavedPropertiesAllShowingsViewModel.Action.OpenProperty) {
+            SavedPropertiesAllShowingsViewModel.Action.OpenProperty property = (SavedPropertiesAllShowingsViewModel.Action.OpenProperty) action;
+            List<PropertyReference> references = property.getReferences();
+            long caldevanId = property.getCaldevanId();
+            Long boxedId = new Long(caldevanId);
+            // The extra parameters passed to onOpenProperty are always empty here.
+            EmptyMapObject emptyMap = EmptyMapObject.INSTANCE;
+            this.$onOpenProperty.invoke(references, boxedId, emptyMap);
+        } else if (action instanceof SavedPropertiesAllShowingsViewModel.Action.AddShowingToCalendar) {
+            ShowingUiModel showing = ((SavedPropertiesAllShowingsViewModel.Action.AddShowingToCalendar) action).getShowing();
+            this.$onAddToCalendar.invoke(showing);
+        } else {
+            // Any Action not matched above reaches the unreachable marker, and no callback runs.
+            if (!(action instanceof SavedPropertiesAllShowingsViewModel.Action.ToggleBottomBarVisibility)) {
+                UnreachableMarker.unreachable();
+                return null;
+            }
+            Boolean show = ((SavedPropertiesAllShowingsViewModel.Action.ToggleBottomBarVisibility) action).getShow();
+            this.$onBottomBarVisibility.invoke(show);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package se.caldevan.features.savedproperties.events;
+
+import java.util.List;
+import java.util.Map;
+
+import se.caldevan.data.models.PropertyReference;
+
+import unnamed.b24;
+import unnamed.ey4;
+import unnamed.i83;
+import unnamed.j14;
+import unnamed.l14;
+import unnamed.l2b;
+import unnamed.li8;
+import unnamed.s;
+import unnamed.w72;
+import unnamed.x7a;
+import unnamed.z14;
+import unnamed.zi2;
+
+@zi2(c = "se.caldevan.features.savedproperties.events.SavedPropertiesUserListingEventsRouterKt$SavedPropertiesUserListingEventsRouter$1$1", f = "SavedPropertiesUserListingEventsRouter.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ActionHandler extends x7a implements z14 {
+    public Object action;
+    public final j14<l2b> $onNavigateBack;
+    public final l14<String, l2b> $onInternalLink;
+    public final b24<List<PropertyReference>, Long, Map<String, String>, l2b> $onOpenProperty;
+    public final l14<Boolean, l2b> $onBottomBarVisibilityChanged;
+
+    // The parameter order differs from the field order. Callers must pass bottom-bar visibility
+    // before open property.
+    public ActionHandler(w72 continuation, j14 onNavigateBack, l14 onInternalLink, l14 onBottomBarVisibilityChanged, b24 onOpenProperty) {
+        super(2, continuation);
+        this.$onNavigateBack = onNavigateBack;
+        this.$onInternalLink = onInternalLink;
+        this.$onOpenProperty = onOpenProperty;
+        this.$onBottomBarVisibilityChanged = onBottomBarVisibilityChanged;
+    }
+
+    @Override
+    public final w72<l2b> create(Object value, w72<?> continuation) {
+        b24<List<PropertyReference>, Long, Map<String, String>, l2b> onOpenProperty = this.$onOpenProperty;
+        l14<Boolean, l2b> onBottomBarVisibilityChanged = this.$onBottomBarVisibilityChanged;
+        ActionHandler actionHandler = new ActionHandler(continuation, this.$onNavigateBack, this.$onInternalLink, onBottomBarVisibilityChanged, onOpenProperty);
+        actionHandler.action = value;
+        return (w72<l2b>) (w72) actionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object action, Object continuation) {
+        // Each dispatched action runs on its own copy, so two actions never share the action
+        // field.
+        return ((ActionHandler) (Object) create((SavedPropertiesUserListingEventsViewModel.Action) action, (w72) continuation)).invokeSuspend(l2b.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SavedPropertiesUserListingEventsViewModel.Action action = (SavedPropertiesUserListingEventsViewModel.Action) this.action;
+        li8.b($result);
+        // NavigateBack is matched by equality with its singleton, and the other actions by type.
+        if (ey4.b(action, SavedPropertiesUserListingEventsViewModel.Action.NavigateBack.INSTANCE)) {
+            this.$onNavigateBack.invoke();
+        } else if (action instanceof SavedPropertiesUserListingEventsViewModel.Action.OpenInternalLink) {
+            this.$onInternalLink.invoke(((SavedPropertiesUserListingEventsViewModel.Action.OpenInternalLink) action).getUrl());
+        } else if (action instanceof SavedPropertiesUserListingEventsViewModel.Action.OpenProperty) {
+            SavedPropertiesUserListingEventsViewModel.Action.OpenProperty openProperty = (SavedPropertiesUserListingEventsViewModel.Action.OpenProperty) action;
+            // The open-property callback always receives i83.a as its map argument. The action
+            // supplies only the references and caldevanId.
+            this.$onOpenProperty.invoke(openProperty.getReferences(), Long.valueOf(openProperty.getCaldevanId()), i83.a);
+        } else {
+            // On this path the method returns null rather than l2b.a.
+            if (!(action instanceof SavedPropertiesUserListingEventsViewModel.Action.ToggleBottomBarVisibility)) {
+                // No other action types exist
+                s.a();
+                return null;
+            }
+            this.$onBottomBarVisibilityChanged.invoke(((SavedPropertiesUserListingEventsViewModel.Action.ToggleBottomBarVisibility) action).getShow());
+        }
+        return l2b.a;
+    }
+}

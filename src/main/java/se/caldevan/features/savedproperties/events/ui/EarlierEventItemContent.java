@@ -1,0 +1,76 @@
+package se.caldevan.features.savedproperties.events.ui;
+
+import java.util.List;
+
+import unnamed.Callback2;
+import unnamed.ClickCallback;
+import unnamed.ClickableModifiers;
+import unnamed.ComposeContext;
+import unnamed.Consumer;
+import unnamed.DividerComposable;
+import unnamed.LazyItemContext;
+import unnamed.UiActionHandler;
+import unnamed.UiModifier;
+import unnamed.UnitValue;
+
+/**
+ * draws the row at an index of the earlier section, followed by a divider.
+ */
+public final class EarlierEventItemContent implements UiActionHandler {
+    final List $items;
+    final Consumer $onEventItemClick;
+    final Callback2 $onPropertyClick;
+
+    @Override
+    public Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
+        invoke((LazyItemContext) lazyItemScope, ((Number) index).intValue(), (ComposeContext) composer,
+                ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public EarlierEventItemContent(List $items, Consumer $onEventItemClick, Callback2 $onPropertyClick) {
+
+        this.$items = $items;
+        this.$onEventItemClick = $onEventItemClick;
+        this.$onPropertyClick = $onPropertyClick;
+    }
+
+    /**
+     * slot 6 holds the scope and slot 48 the index. Masking with 147 (0x93) skips the body only at
+     * 146 (0x92): bit 0 clear and the scope, index and 128 bits reporting same.
+     */
+    public final void invoke(LazyItemContext lazyItemScope, int index, ComposeContext $composer, int changed) {
+        int $dirty = changed;
+        if ((changed & 6) == 0) $dirty |= $composer.changed(lazyItemScope) ? 4 : 2;
+        if ((changed & 48) == 0) $dirty |= $composer.changedInt(index) ? 32 : 16;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            UserListingEventViewItem event = (UserListingEventViewItem) $items.get(index);
+            $composer.startReplaceGroup(60909481);
+            UserListingEventRowState step = UserListingEventsListKt.toEarlierUserListingEventRowState(event);
+            $composer.startReplaceGroup(140517670);
+            // without a url the row stays the bare base modifier and cannot be clicked.
+            int urlLength = event.getUrl().length();
+            UiModifier step_0 = UiModifier.Base.INSTANCE;
+            if (urlLength > 0) {
+                // each comparison runs even after an earlier one reports a change, which keeps the
+                // slots aligned. A new callback or event instance rebuilds the remembered action.
+                boolean invalid = $composer.changed($onEventItemClick) | $composer.changedInstance(event)
+                        | $composer.changed($onPropertyClick);
+                Object onClick = $composer.rememberedValue();
+                if (invalid || onClick == ComposeContext.Markers.EMPTY) {
+                    onClick = new EarlierEventClickAction($onEventItemClick, event, $onPropertyClick);
+                    $composer.updateRememberedValue(onClick);
+                }
+                step_0 = ClickableModifiers.clickable(step_0, false, null, (ClickCallback) onClick, 15);
+            }
+            // the inner group covers only the click logic, so a url turning empty or non-empty
+            // does not shift the row's slots.
+            $composer.endReplaceGroup();
+            UserListingEventRowKt.UserListingEventRow(step, step_0, $composer, 0, 0);
+            DividerComposable.divider(null, 0.0F, 0L, $composer, 0, 7);
+            $composer.endReplaceGroup();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package se.caldevan.features.savedproperties.events.ui;
+
+import java.util.List;
+
+import unnamed.Consumer;
+
+/**
+ * maps a list index to the key of the item at that index; an index outside $items fails in
+ * List.get.
+ */
+public final class NewItemKey implements Consumer {
+    final Consumer $key;
+    final List $items;
+
+    @Override
+    public Object invoke(Object index) {
+        // the boxed index is unboxed through Number.
+        return invoke(((Number) index).intValue());
+    }
+
+    public NewItemKey(Consumer $key, List $items) {
+
+        this.$key = $key;
+        this.$items = $items;
+    }
+
+    public final Object invoke(int index) {
+        return this.$key.invoke($items.get(index));
+    }
+}

@@ -1,0 +1,5 @@
+package se.caldevan.features.savedproperties.shared.ui
+
+data class UserListingEventsButtonState(
+    val hasUnreadUserListingEvent: Boolean,
+)

@@ -1,0 +1,43 @@
+package se.caldevan.features.savedsearches.list.ui;
+
+import unnamed.j14;
+import unnamed.l2b;
+import unnamed.oy1;
+import unnamed.qf1;
+import unnamed.z14;
+
+/**
+ * Holds one fixed composable body that renders SavedSearchesNotLoggedInContent with a no-op
+ * callback.
+ */
+public final class ComposableSingletons$SavedSearchesNotLoggedInContentKt {
+    public static final ComposableSingletons$SavedSearchesNotLoggedInContentKt INSTANCE = new ComposableSingletons$SavedSearchesNotLoggedInContentKt();
+    private static z14<oy1, Integer, l2b> _lambda$_946062939;
+
+    static {
+        _lambda$_946062939 = new qf1(-946062939, false,
+                (z14<oy1, Integer, l2b>) ComposableSingletons$SavedSearchesNotLoggedInContentKt::lambda__946062939$lambda$0);
+    }
+
+    private static final l2b lambda__946062939$lambda$0(oy1 composer, int i) {
+        if (!composer.E(i & 1, (i & 3) != 2)) {
+            composer.x();
+        } else {
+            // The no-op callback is created once and remembered by the composer
+            Object value = composer.g();
+            // A new lambda is built and passed to G() only when g() returns oy1.a.a. Otherwise the
+            // object from g() is cast and reused.
+            if (value == oy1.a.a) {
+                value = (j14) () -> l2b.a;
+                composer.G(value);
+            }
+            // The callback only returns l2b.a, so triggering it in this body has no effect.
+            SavedSearchesNotLoggedInContentKt.SavedSearchesNotLoggedInContent((j14) value, null, composer, 6, 2);
+        }
+        return l2b.a;
+    }
+
+    public final z14<oy1, Integer, l2b> getLambda$_946062939$app() {
+        return _lambda$_946062939;
+    }
+}

@@ -1,0 +1,35 @@
+package se.caldevan.features.savedsearches.list.ui;
+
+import unnamed.l2b;
+import unnamed.oy1;
+import unnamed.qf1;
+import unnamed.z14;
+
+/**
+ * Holds one fixed composable body that renders SearchesEmptyStateContent. The body builds no state
+ * and no callbacks.
+ */
+public final class ComposableSingletons$SearchesEmptyStateContentKt {
+    public static final ComposableSingletons$SearchesEmptyStateContentKt INSTANCE = new ComposableSingletons$SearchesEmptyStateContentKt();
+    private static z14<oy1, Integer, l2b> lambda$246682015;
+
+    static {
+        lambda$246682015 = new qf1(246682015, false,
+                (z14<oy1, Integer, l2b>) ComposableSingletons$SearchesEmptyStateContentKt::lambda_246682015$lambda$0);
+    }
+
+    private static final l2b lambda_246682015$lambda$0(oy1 composer, int i) {
+        if (!composer.E(i & 1, (i & 3) != 2)) {
+            composer.x();
+        } else {
+            // The first argument is null, and 0 and 1 trail the composer. No other input is
+            // supplied.
+            SearchesEmptyStateContentKt.SearchesEmptyStateContent(null, composer, 0, 1);
+        }
+        return l2b.a;
+    }
+
+    public final z14<oy1, Integer, l2b> getLambda$246682015$app() {
+        return lambda$246682015;
+    }
+}

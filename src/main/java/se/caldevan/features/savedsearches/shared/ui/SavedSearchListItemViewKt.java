@@ -1,0 +1,1148 @@
+package se.caldevan.features.savedsearches.shared.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+import se.caldevan.features.components.ImageUrlViewKt;
+import se.caldevan.presentation.CaldevanPreviews;
+import se.caldevan.presentation.ColorKt;
+import se.caldevan.presentation.ThemeKt;
+import se.caldevan.presentation.TypeKt;
+import se.caldevan.util.ExtensionsKt;
+
+import unnamed.a2a;
+import unnamed.ac;
+import unnamed.ah6;
+import unnamed.bn8;
+import unnamed.cp4;
+import unnamed.ct0;
+import unnamed.dpf;
+import unnamed.el8;
+import unnamed.eoa;
+import unnamed.fi6;
+import unnamed.g85;
+import unnamed.gk3;
+import unnamed.h48;
+import unnamed.ha1;
+import unnamed.hy1;
+import unnamed.hy1$a$a;
+import unnamed.hy1$a$b;
+import unnamed.hy1$a$c;
+import unnamed.hy1$a$d;
+import unnamed.hy1$a$e;
+import unnamed.j14;
+import unnamed.jo4;
+import unnamed.k44;
+import unnamed.kb0;
+import unnamed.l14;
+import unnamed.l2b;
+import unnamed.l36;
+import unnamed.lm8;
+import unnamed.m71;
+import unnamed.m7a;
+import unnamed.mq0;
+import unnamed.nc6;
+import unnamed.ny1;
+import unnamed.nz;
+import unnamed.o72;
+import unnamed.oy1;
+import unnamed.oy1$a$a;
+import unnamed.p36;
+import unnamed.pi1;
+import unnamed.py;
+import unnamed.q85;
+import unnamed.qo9;
+import unnamed.qz;
+import unnamed.qz$k;
+import unnamed.r2b;
+import unnamed.r3b;
+import unnamed.ra7;
+import unnamed.rd6;
+import unnamed.rf1;
+import unnamed.rg0;
+import unnamed.s58;
+import unnamed.sa8;
+import unnamed.sb;
+import unnamed.sb1;
+import unnamed.sg3;
+import unnamed.t98;
+import unnamed.tk8;
+import unnamed.tq9;
+import unnamed.u7b;
+import unnamed.ub1;
+import unnamed.um4;
+import unnamed.v27;
+import unnamed.va0;
+import unnamed.vb1;
+import unnamed.xm8;
+import unnamed.xv;
+import unnamed.y58;
+import unnamed.ym4;
+import unnamed.yma;
+import unnamed.z14;
+import unnamed.z36;
+import unnamed.zm8;
+import unnamed.zma;
+
+/**
+ * Compose functions for one saved-search list entry: its image preview, filter row, filter tags
+ * and their previews.
+ */
+public final class SavedSearchListItemViewKt {
+    /**
+     * Draws one saved search: image preview, title and subtitle, a menu with search, edit, share
+     * and delete, an optional count from s58.new_format, and the filter tags. The open state of
+     * the menu is owned here and passed down to SavedSearchDropdownMenu.
+     */
+    public static final void SavedSearchListItemView(String title, int searchCount, String subtitle, cp4<String> filters,
+            cp4<String> imageUrls, l14<? super String, l2b> onSearchClick, j14<l2b> onEdit, j14<l2b> onShare,
+            j14<l2b> onDelete, nc6 modifier, oy1 composer, int changed, int defaults) {
+        // dirty packs three bits per parameter above bit 0: title uses bits 1–3 (mask 6),
+        // searchCount 0x30, subtitle 0x180, filters 0xc00, imageUrls 0x6000, the four callbacks
+        // 0x30000 through 0x6000000, and modifier 0x30000000. A slot is only probed when the
+        // caller left it zero in changed; otherwise the caller's bits are kept unchanged.
+        int dirty = changed;
+        k44 composerImpl = composer.q(544024869);
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.N(title) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(searchCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.N(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.N(filters) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.N(imageUrls) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.l(onSearchClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.l(onEdit) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.l(onShare) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composerImpl.l(onDelete) ? 67108864 : 33554432;
+        }
+        // Bit 9 of defaults (1 << 9 = 0x200) marks modifier, the tenth parameter, as not supplied.
+        // The replacement nc6.a.a is applied only inside the running branch, so a skipped pass
+        // keeps whatever was passed in.
+        int modifierDefault = defaults & 0x200;
+        nc6 actualModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets both bits of its slot (3 << 28). Bit 28 then matches the
+            // expected pattern on line 137, so leaving the modifier out never forces the body to
+            // run on its own.
+            dirty |= 0x30000000;
+            actualModifier = modifier;
+        } else if ((0x30000000 & changed) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.N(modifier) ? 536870912 : 268435456;
+        } else {
+            actualModifier = modifier;
+        }
+        // The body is skipped only when this comparison fails. 0x12492493 keeps bit 0 and the
+        // lowest bit of each 3-bit slot. 306783378 (0x12492492) is 2 + 16 + 128 + 1024 + 8192 +
+        // 65536 + 524288 + 4194304 + 33554432 + 268435456, which is the value each of the ten
+        // slots receives when its check above returns false. One slot recorded as 4, 32, 256 and
+        // so on makes the second argument true. An eleventh slot would need bits 31 to 33, which
+        // an int does not have.
+        if (composerImpl.E(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            if (modifierDefault != 0) {
+                actualModifier = nc6.a.a;
+            }
+            // Remembered state: whether the overflow menu is open
+            Object remembered = composerImpl.g();
+            // The state is created only when g() returns the value this code calls empty
+            // (oy1.a.a). It starts as FALSE, so a newly shown item has its menu closed, and later
+            // passes get back the same state object.
+            if (remembered == oy1.a.a) {
+                remembered = ym4.f(Boolean.FALSE);
+                composerImpl.G(remembered);
+            }
+            fi6 menuExpanded = (fi6) remembered;
+            m7a.a(actualModifier.m0(tq9.a_6), null, ((l36.a) composerImpl.J(p36.a_6)).a_6.n, 0L, 0.0F,
+                    rf1.b(535245665,
+                    (z14<oy1, Integer, l2b>) (contentComposer, contentChanged) -> SavedSearchListItemView$lambda$1(filters,
+                    imageUrls, title, subtitle, menuExpanded, onSearchClick, onEdit, onShare, onDelete, searchCount,
+                    contentComposer, (int) contentChanged), composerImpl), composerImpl, 1572864, 58);
+        } else {
+            composerImpl.x();
+        }
+        t98 scope = composerImpl.b0();
+        if (scope != null) {
+            nc6 capturedModifier = actualModifier;
+            // The restart lambda re-enters with the original changed and defaults, not dirty, so
+            // every slot is probed again, with bit 0 forced on through changed | 1.
+            // capturedModifier may already be the default value, but defaults still carries 0x200,
+            // so a running pass replaces it again on line 139.
+            scope.d = (restartComposer, force) -> SavedSearchListItemView$lambda$2(title, searchCount, subtitle, filters,
+                    imageUrls, onSearchClick, onEdit, onShare, onDelete, capturedModifier, changed, defaults,
+                    restartComposer, (int) force);
+        }
+    }
+
+    private static final l2b SavedSearchListItemView$lambda$1(cp4 filters, cp4 imageUrls, String title, String subtitle,
+            fi6 menuExpanded, l14 onSearchClick, j14 onEdit, j14 onShare, j14 onDelete, int searchCount, oy1 composer,
+            int changed) {
+        // The second argument is false only when the low two bits of changed are exactly 2. Bit 0
+        // or any other combination makes the content run.
+        if (composer.E(changed & 1, (changed & 3) != 2)) {
+            gk3 fillMaxWidth = tq9.a_6;
+            nc6 paddedModifier = v27.j(fillMaxWidth, 16.0F);
+            qz$k topArrangement = qz.c;
+            rg0.a startAlignment = ac.a.m;
+            ub1 outerColumnPolicy = sb1.a(topArrangement, startAlignment, composer, 0);
+            // The key hash, local map and modifier are read before s() starts the node. They are
+            // then written in a fixed order: measure policy, local map, key hash, init step,
+            // modifier. Every node below repeats this order.
+            int keyHash = Long.hashCode(composer.y());
+            ra7 localMap = composer.C();
+            nc6 outerColumnModifier = ny1.c(composer, paddedModifier);
+            e$a nodeConstructor = hy1.a.b_4;
+            // u() is checked before each node is started. When it is null, dpf.b() is called and
+            // throw null ends the lambda, so no node is begun.
+            if (composer.u() == null) {
+                dpf.b();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.D();
+            }
+            hy1$a$c setMeasurePolicy = hy1.a.f_2;
+            r3b.g(composer, setMeasurePolicy, outerColumnPolicy);
+            hy1$a$e setLocalMap = hy1.a.e_3;
+            r3b.g(composer, setLocalMap, localMap);
+            Integer boxedKeyHash = keyHash;
+            hy1$a$b setCompositeKeyHash = hy1.a.g;
+            r3b.g(composer, setCompositeKeyHash, boxedKeyHash);
+            hy1$a$a initNode = hy1.a.h;
+            r3b.f(composer, initNode);
+            hy1$a$d setModifier = hy1.a.d_3;
+            r3b.g(composer, setModifier, outerColumnModifier);
+            qz.e startArrangement = qz.a;
+            rg0.b topAlignment = ac.a.j;
+            zm8 contentRowPolicy = xm8.a(startArrangement, topAlignment, composer, 0);
+            int keyHash1 = Long.hashCode(composer.y());
+            ra7 localMap1 = composer.C();
+            nc6 contentRowModifier = ny1.c(composer, fillMaxWidth);
+            if (composer.u() == null) {
+                dpf.b();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.D();
+            }
+            r3b.g(composer, setMeasurePolicy, contentRowPolicy);
+            r3b.g(composer, setLocalMap, localMap1);
+            sb.a(keyHash1, composer, setCompositeKeyHash, composer, initNode);
+            r3b.g(composer, setModifier, contentRowModifier);
+            SavedSearchListPreviewImageView(imageUrls, null, composer, 0, 2);
+            nc6.a emptyModifier = nc6.a.a;
+            g85.a(composer, tq9.k(emptyModifier, 12.0F));
+            ub1 detailsColumnPolicy = sb1.a(topArrangement, startAlignment, composer, 0);
+            int keyHash2 = Long.hashCode(composer.y());
+            ra7 localMap2 = composer.C();
+            nc6 detailsColumnModifier = ny1.c(composer, fillMaxWidth);
+            if (composer.u() == null) {
+                dpf.b();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.D();
+            }
+            r3b.g(composer, setMeasurePolicy, detailsColumnPolicy);
+            r3b.g(composer, setLocalMap, localMap2);
+            sb.a(keyHash2, composer, setCompositeKeyHash, composer, initNode);
+            r3b.g(composer, setModifier, detailsColumnModifier);
+            zm8 headerRowPolicy = xm8.a(qz.g, topAlignment, composer, 6);
+            int keyHash3 = Long.hashCode(composer.y());
+            ra7 localMap3 = composer.C();
+            nc6 headerRowModifier = ny1.c(composer, fillMaxWidth);
+            if (composer.u() == null) {
+                dpf.b();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.D();
+            }
+            r3b.g(composer, setMeasurePolicy, headerRowPolicy);
+            r3b.g(composer, setLocalMap, localMap3);
+            sb.a(keyHash3, composer, setCompositeKeyHash, composer, initNode);
+            r3b.g(composer, setModifier, headerRowModifier);
+            q85 weightModifier = new q85(1.0F, false);
+            ub1 textColumnPolicy = sb1.a(topArrangement, startAlignment, composer, 0);
+            int keyHash4 = Long.hashCode(composer.y());
+            ra7 localMap4 = composer.C();
+            nc6 textColumnModifier = ny1.c(composer, weightModifier);
+            if (composer.u() == null) {
+                dpf.b();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.D();
+            }
+            r3b.g(composer, setMeasurePolicy, textColumnPolicy);
+            r3b.g(composer, setLocalMap, localMap4);
+            sb.a(keyHash4, composer, setCompositeKeyHash, composer, initNode);
+            r3b.g(composer, setModifier, textColumnModifier);
+            eoa heading6 = TypeKt.getHeading6();
+            a2a colorsLocal = p36.a_6;
+            long titleColor = ((l36.a) composer.J(colorsLocal)).a_6.b;
+            zma.b(title, v27.n(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    heading6, composer, 48, 1572864, 65528);
+            eoa fineprint = TypeKt.getFineprint();
+            long subtitleColor = ((l36.a) composer.J(colorsLocal)).a_6.b;
+            zma.b(subtitle, v27.n(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, 0L, null, 0L, 0, false, 0,
+                    0, fineprint, composer, 48, 1572864, 65528);
+            composer.M();
+            z36 menuBoxPolicy = mq0.d(ac.a.a, false);
+            int keyHash5 = Long.hashCode(composer.y());
+            ra7 localMap5 = composer.C();
+            nc6 menuBoxModifier = ny1.c(composer, emptyModifier);
+            if (composer.u() == null) {
+                dpf.b();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.D();
+            }
+            r3b.g(composer, setMeasurePolicy, menuBoxPolicy);
+            r3b.g(composer, setLocalMap, localMap5);
+            sb.a(keyHash5, composer, setCompositeKeyHash, composer, initNode);
+            r3b.g(composer, setModifier, menuBoxModifier);
+            jo4 menuIcon = rd6.a();
+            // The menu icon is highlighted while the menu is open
+            long iconTint;
+            // Each branch passes its own key to O and closes with F. The false branch reads the
+            // theme colour between the two calls. A new branch needs a key of its own.
+            if ((Boolean) menuExpanded.getValue()) {
+                composer.O(1070674317);
+                composer.F();
+                iconTint = ColorKt.getOrange();
+            } else {
+                composer.O(1070675536);
+                iconTint = ((l36.a) composer.J(colorsLocal)).a_6.b;
+                composer.F();
+            }
+            el8 ripple = tk8.a(6, 0.0F, false);
+            Object rememberedSource = composer.g();
+            oy1$a$a empty = oy1.a.a;
+            ah6 interactionSource = (ah6) (rememberedSource == empty ? ct0.a(composer) : rememberedSource);
+            Object rememberedToggle = composer.g();
+            if (rememberedToggle == empty) {
+                rememberedToggle = (j14<l2b>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$1$0(menuExpanded);
+                composer.G(rememberedToggle);
+            }
+            um4.a(menuIcon, null, m71.a(emptyModifier, interactionSource, ripple, false, null, (j14) rememberedToggle, 28),
+                    iconTint, composer, 48, 0);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            boolean searchClickChanged = composer.N(onSearchClick);
+            Object rememberedSearchClick = composer.g();
+            // These four wrappers are rebuilt whenever their callback's check reports a change,
+            // because each one captures that callback; a stored wrapper would otherwise keep
+            // calling the previous one. The toggle on 322 and the dismiss action on 360 capture
+            // only menuExpanded, which is itself remembered, so they are built once.
+            if (searchClickChanged || rememberedSearchClick == empty) {
+                rememberedSearchClick = (l14<String, l2b>) query -> SavedSearchListItemView$lambda$1$0$0$0$0$1$2$0(
+                        menuExpanded, onSearchClick, query);
+                composer.G(rememberedSearchClick);
+            }
+            l14 onSearchSelected = (l14) rememberedSearchClick;
+            boolean editChanged = composer.N(onEdit);
+            Object rememberedEdit = composer.g();
+            if (editChanged || rememberedEdit == empty) {
+                rememberedEdit = (j14<l2b>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$3$0(menuExpanded, onEdit);
+                composer.G(rememberedEdit);
+            }
+            j14 onEditSelected = (j14) rememberedEdit;
+            boolean shareChanged = composer.N(onShare);
+            Object rememberedShare = composer.g();
+            if (shareChanged || rememberedShare == empty) {
+                rememberedShare = (j14<l2b>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$4$0(menuExpanded, onShare);
+                composer.G(rememberedShare);
+            }
+            j14 onShareSelected = (j14) rememberedShare;
+            boolean deleteChanged = composer.N(onDelete);
+            Object rememberedDelete = composer.g();
+            if (deleteChanged || rememberedDelete == empty) {
+                rememberedDelete = (j14<l2b>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$5$0(menuExpanded,
+                        onDelete);
+                composer.G(rememberedDelete);
+            }
+            j14 onDeleteSelected = (j14) rememberedDelete;
+            Object rememberedDismiss = composer.g();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = (j14<l2b>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$6$0(menuExpanded);
+                composer.G(rememberedDismiss);
+            }
+            SavedSearchDropdownMenuKt.SavedSearchDropdownMenu(onSearchSelected, onEditSelected, onShareSelected,
+                    onDeleteSelected, expanded, null, (j14) rememberedDismiss, composer, 1572864, 32);
+            composer.M();
+            composer.M();
+            qz.e footerArrangement = qz.b;
+            rg0.b centerVertically = ac.a.k;
+            zm8 footerRowPolicy = xm8.a(footerArrangement, centerVertically, composer, 54);
+            int keyHash6 = Long.hashCode(composer.y());
+            ra7 localMap6 = composer.C();
+            nc6 footerRowModifier = ny1.c(composer, fillMaxWidth);
+            if (composer.u() == null) {
+                dpf.b();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.D();
+            }
+            r3b.g(composer, setMeasurePolicy, footerRowPolicy);
+            r3b.g(composer, setLocalMap, localMap6);
+            sb.a(keyHash6, composer, setCompositeKeyHash, composer, initNode);
+            r3b.g(composer, setModifier, footerRowModifier);
+            zm8 badgeRowPolicy = xm8.a(startArrangement, centerVertically, composer, 48);
+            int keyHash7 = Long.hashCode(composer.y());
+            ra7 localMap7 = composer.C();
+            nc6 badgeRowModifier = ny1.c(composer, emptyModifier);
+            if (composer.u() == null) {
+                dpf.b();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.D();
+            }
+            r3b.g(composer, setMeasurePolicy, badgeRowPolicy);
+            r3b.g(composer, setLocalMap, localMap7);
+            sb.a(keyHash7, composer, setCompositeKeyHash, composer, initNode);
+            r3b.g(composer, setModifier, badgeRowModifier);
+            // A zero or negative count shows neither the kb0 badge nor the text. The count goes
+            // into getQuantityString twice, once to pick the plural form of s58.new_format and
+            // once as its format argument, so 3 selects the form for 3 and prints 3.
+            if (searchCount > 0) {
+                composer.O(1187476579);
+                String quantityString = ((Context) composer.J(AndroidCompositionLocals_androidKt.b_4)).getResources()
+                        .getQuantityString(s58.new_format, searchCount, Integer.valueOf(searchCount));
+                kb0.a(null, ColorKt.getOrange(), 0L, composer, 48, 13);
+                eoa label3 = TypeKt.getLabel3();
+                long countColor = ((l36.a) composer.J(colorsLocal)).a_6.b;
+                zma.b(quantityString, v27.n(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), countColor, 0L, 0L, null, 0L, 0,
+                        false, 0, 0, label3, composer, 48, 1572864, 65528);
+                composer.F();
+            } else {
+                composer.O(1188288624);
+                composer.F();
+            }
+            // These four closes end, in order, the badge row, the footer row, the details column
+            // and the content row. The filter row that follows therefore sits in the outer column
+            // beneath the image and text. Every s() in this lambda is matched by exactly one M():
+            // eight opens and eight closes, the last on line 432.
+            composer.M();
+            composer.M();
+            composer.M();
+            composer.M();
+            // With no filters, nothing from SearchFilterRow is emitted. Both branches still pass
+            // their own key to O and close with F, so the two outcomes keep the same call shape.
+            if (!filters.isEmpty()) {
+                composer.O(1212998728);
+                SearchFilterRow(sg3.c(filters), composer, 0);
+                composer.F();
+            } else {
+                composer.O(1213074647);
+                composer.F();
+            }
+            composer.M();
+        } else {
+            composer.x();
+        }
+        return l2b.a;
+    }
+
+    /**
+     * Flips the open state, so a second click on the icon closes a menu the first click opened.
+     */
+    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$1$0(fi6 menuExpanded) {
+        menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
+        return l2b.a;
+    }
+
+    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$2$0(fi6 menuExpanded, l14 onSearchClick,
+            String query) {
+        // The menu state is cleared before the callback runs, so it is already closed even if the
+        // callback throws. The edit, share and delete actions below follow the same order.
+        menuExpanded.setValue(Boolean.FALSE);
+        onSearchClick.invoke(query);
+        return l2b.a;
+    }
+
+    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$3$0(fi6 menuExpanded, j14 onEdit) {
+        menuExpanded.setValue(Boolean.FALSE);
+        onEdit.invoke();
+        return l2b.a;
+    }
+
+    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$4$0(fi6 menuExpanded, j14 onShare) {
+        menuExpanded.setValue(Boolean.FALSE);
+        onShare.invoke();
+        return l2b.a;
+    }
+
+    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$5$0(fi6 menuExpanded, j14 onDelete) {
+        menuExpanded.setValue(Boolean.FALSE);
+        onDelete.invoke();
+        return l2b.a;
+    }
+
+    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$6$0(fi6 menuExpanded) {
+        menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
+        return l2b.a;
+    }
+
+    private static final l2b SavedSearchListItemView$lambda$2(String title, int searchCount, String subtitle,
+            cp4 filters, cp4 imageUrls, l14 onSearchClick, j14 onEdit, j14 onShare, j14 onDelete, nc6 modifier,
+            int changed, int defaults, oy1 composer, int force) {
+        SavedSearchListItemView(title, searchCount, subtitle, filters, imageUrls, onSearchClick, onEdit, onShare,
+                onDelete, modifier, composer, r2b.i(changed | 1), defaults);
+        return l2b.a;
+    }
+
+    /**
+     * Draws up to four of the given URLs in one box, or an icon placeholder when the list is
+     * empty. modifier is optional through defaults bit value 2.
+     */
+    static final void SavedSearchListPreviewImageView(cp4<String> imageUrls, nc6 modifier, oy1 composer, int changed,
+            int defaults) {
+        k44 composerImpl = composer.q(1916955075);
+        py applier = composerImpl.a_6;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.N(imageUrls) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        nc6 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.N(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        // Same rule as the list item, with two slots. 0x13 keeps bit 0 and the low bit of the
+        // imageUrls and modifier slots, and 18 is 2 + 16.
+        if (composerImpl.E(dirty & 1, (dirty & 0x13) != 18)) {
+            nc6 emptyModifier = nc6.a.a;
+            if (modifierDefault != 0) {
+                actualModifier = emptyModifier;
+            }
+            // All five cases share this outer box and its modifier built from 58.0F and 4.0F. Only
+            // the content inside the box depends on the image count.
+            nc6 clippedModifier = pi1.b(tq9.g(actualModifier, 58.0F), lm8.b(4.0F));
+            z36 outerBoxPolicy = mq0.d(ac.a.a, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ra7 localMap = composerImpl.U();
+            nc6 outerBoxModifier = ny1.c(composerImpl, clippedModifier);
+            e$a nodeConstructor = hy1.a.b_4;
+            // applier is read once on line 485 and checked before every node. When it is null,
+            // dpf.b() is called and throw null ends the method.
+            if (applier == null) {
+                dpf.b();
+                throw null;
+            }
+            composerImpl.s();
+            if (composerImpl.S) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.D();
+            }
+            hy1$a$c setMeasurePolicy = hy1.a.f_2;
+            r3b.g(composerImpl, setMeasurePolicy, outerBoxPolicy);
+            hy1$a$e setLocalMap = hy1.a.e_3;
+            r3b.g(composerImpl, setLocalMap, localMap);
+            Integer boxedKeyHash = keyHash;
+            hy1$a$b setCompositeKeyHash = hy1.a.g;
+            r3b.g(composerImpl, setCompositeKeyHash, boxedKeyHash);
+            hy1$a$a initNode = hy1.a.h;
+            r3b.f(composerImpl, initNode);
+            hy1$a$d setModifier = hy1.a.d_3;
+            r3b.g(composerImpl, setModifier, outerBoxModifier);
+            // Layout depends on the image count: placeholder icon, one image, two side by side,
+            // two above one, or a two-by-two grid of the first four
+            int size = imageUrls.size();
+            if (size != 0) {
+                if (size != 1) {
+                    bn8 rowScope = bn8.a;
+                    rg0.b topAlignment = ac.a.j;
+                    if (size != 2) {
+                        rg0.a startAlignment = ac.a.m;
+                        // With four or more images only indices 0 to 3 are drawn, so a fifth or
+                        // later URL never appears. The five-image preview exercises this case.
+                        if (size != 3) {
+                            composerImpl.O(1750368232);
+                            gk3 fillMaxSize = tq9.c;
+                            ub1 gridPolicy = sb1.a(new qz.h(2.0F, true, new nz()), startAlignment, composerImpl, 6);
+                            int keyHash1 = Long.hashCode(composerImpl.T);
+                            ra7 localMap1 = composerImpl.U();
+                            nc6 gridModifier = ny1.c(composerImpl, fillMaxSize);
+                            if (applier == null) {
+                                dpf.b();
+                                throw null;
+                            }
+                            composerImpl.s();
+                            if (composerImpl.S) {
+                                composerImpl.m(nodeConstructor);
+                            } else {
+                                composerImpl.D();
+                            }
+                            r3b.g(composerImpl, setMeasurePolicy, gridPolicy);
+                            r3b.g(composerImpl, setLocalMap, localMap1);
+                            o72.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                            r3b.g(composerImpl, setModifier, gridModifier);
+                            nc6 topRowWeight = vb1.a(0.5F);
+                            zm8 topRowPolicy = xm8.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl, 6);
+                            int keyHash2 = Long.hashCode(composerImpl.T);
+                            ra7 localMap2 = composerImpl.U();
+                            nc6 topRowModifier = ny1.c(composerImpl, topRowWeight);
+                            if (applier == null) {
+                                dpf.b();
+                                throw null;
+                            }
+                            composerImpl.s();
+                            if (composerImpl.S) {
+                                composerImpl.m(nodeConstructor);
+                            } else {
+                                composerImpl.D();
+                            }
+                            r3b.g(composerImpl, setMeasurePolicy, topRowPolicy);
+                            r3b.g(composerImpl, setLocalMap, localMap2);
+                            o72.a(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                            r3b.g(composerImpl, setModifier, topRowModifier);
+                            ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(0), rowScope.b(emptyModifier, 0.5F, true),
+                                    null, null, null, 0.0F, null, null, composerImpl, 0, 252);
+                            ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(1), rowScope.b(emptyModifier, 0.5F, true),
+                                    null, null, null, 0.0F, null, null, composerImpl, 0, 252);
+                            composerImpl.Z(true);
+                            nc6 bottomRowWeight = vb1.a(0.5F);
+                            zm8 bottomRowPolicy = xm8.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl,
+                                    6);
+                            int keyHash3 = Long.hashCode(composerImpl.T);
+                            ra7 localMap3 = composerImpl.U();
+                            nc6 bottomRowModifier = ny1.c(composerImpl, bottomRowWeight);
+                            if (applier == null) {
+                                dpf.b();
+                                throw null;
+                            }
+                            composerImpl.s();
+                            if (composerImpl.S) {
+                                composerImpl.m(nodeConstructor);
+                            } else {
+                                composerImpl.D();
+                            }
+                            r3b.g(composerImpl, setMeasurePolicy, bottomRowPolicy);
+                            r3b.g(composerImpl, setLocalMap, localMap3);
+                            o72.a(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                            r3b.g(composerImpl, setModifier, bottomRowModifier);
+                            ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(2), rowScope.b(emptyModifier, 0.5F, true),
+                                    null, null, null, 0.0F, null, null, composerImpl, 0, 252);
+                            ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(3), rowScope.b(emptyModifier, 0.5F, true),
+                                    null, null, null, 0.0F, null, null, composerImpl, 0, 252);
+                            // Each Z(true) closes one node opened by s(): here the bottom row,
+                            // then the grid column. Z(false) on 615 closes the group opened with
+                            // key 1750368232. The outer box is closed only once, on line 733,
+                            // after whichever branch ran.
+                            composerImpl.Z(true);
+                            composerImpl.Z(true);
+                            composerImpl.Z(false);
+                            l2b result = l2b.a;
+                        } else {
+                            // Three images: the first two share the top row. The third is placed
+                            // directly in the column with the same vb1.a(0.5F) the rows use, and
+                            // is not wrapped in a row of its own.
+                            composerImpl.O(1749436496);
+                            gk3 fillMaxSize = tq9.c;
+                            ub1 gridPolicy = sb1.a(new qz.h(2.0F, true, new nz()), startAlignment, composerImpl, 6);
+                            int keyHash1 = Long.hashCode(composerImpl.T);
+                            ra7 localMap1 = composerImpl.U();
+                            nc6 gridModifier = ny1.c(composerImpl, fillMaxSize);
+                            if (applier == null) {
+                                dpf.b();
+                                throw null;
+                            }
+                            composerImpl.s();
+                            if (composerImpl.S) {
+                                composerImpl.m(nodeConstructor);
+                            } else {
+                                composerImpl.D();
+                            }
+                            r3b.g(composerImpl, setMeasurePolicy, gridPolicy);
+                            r3b.g(composerImpl, setLocalMap, localMap1);
+                            o72.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                            r3b.g(composerImpl, setModifier, gridModifier);
+                            nc6 topRowWeight = vb1.a(0.5F);
+                            zm8 topRowPolicy = xm8.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl, 6);
+                            int keyHash2 = Long.hashCode(composerImpl.T);
+                            ra7 localMap2 = composerImpl.U();
+                            nc6 topRowModifier = ny1.c(composerImpl, topRowWeight);
+                            if (applier == null) {
+                                dpf.b();
+                                throw null;
+                            }
+                            composerImpl.s();
+                            if (composerImpl.S) {
+                                composerImpl.m(nodeConstructor);
+                            } else {
+                                composerImpl.D();
+                            }
+                            r3b.g(composerImpl, setMeasurePolicy, topRowPolicy);
+                            r3b.g(composerImpl, setLocalMap, localMap2);
+                            o72.a(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                            r3b.g(composerImpl, setModifier, topRowModifier);
+                            ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(0), rowScope.b(emptyModifier, 0.5F, true),
+                                    null, null, null, 0.0F, null, null, composerImpl, 0, 252);
+                            ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(1), rowScope.b(emptyModifier, 0.5F, true),
+                                    null, null, null, 0.0F, null, null, composerImpl, 0, 252);
+                            composerImpl.Z(true);
+                            ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(2), vb1.a(0.5F), null, null, null, 0.0F,
+                                    null, null, composerImpl, 0, 252);
+                            composerImpl.Z(true);
+                            composerImpl.Z(false);
+                            l2b result = l2b.a;
+                        }
+                    } else {
+                        composerImpl.O(1748898522);
+                        gk3 fillMaxSize = tq9.c;
+                        zm8 pairRowPolicy = xm8.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl, 6);
+                        int keyHash1 = Long.hashCode(composerImpl.T);
+                        ra7 localMap1 = composerImpl.U();
+                        nc6 pairRowModifier = ny1.c(composerImpl, fillMaxSize);
+                        if (applier == null) {
+                            dpf.b();
+                            throw null;
+                        }
+                        composerImpl.s();
+                        if (composerImpl.S) {
+                            composerImpl.m(nodeConstructor);
+                        } else {
+                            composerImpl.D();
+                        }
+                        r3b.g(composerImpl, setMeasurePolicy, pairRowPolicy);
+                        r3b.g(composerImpl, setLocalMap, localMap1);
+                        o72.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                        r3b.g(composerImpl, setModifier, pairRowModifier);
+                        ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(0), rowScope.b(emptyModifier, 0.5F, true),
+                                null, null, null, 0.0F, null, null, composerImpl, 0, 252);
+                        ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(1), rowScope.b(emptyModifier, 0.5F, true),
+                                null, null, null, 0.0F, null, null, composerImpl, 0, 252);
+                        composerImpl.Z(true);
+                        composerImpl.Z(false);
+                        l2b result = l2b.a;
+                    }
+                } else {
+                    composerImpl.O(1748710073);
+                    // With exactly one URL, the image is emitted directly with tq9.c, with no row
+                    // or column around it.
+                    ImageUrlViewKt.ImageUrlView_eHTjO5g(ha1.E(imageUrls), tq9.c, null, null, null, 0.0F, null, null,
+                            composerImpl, 48, 252);
+                    composerImpl.Z(false);
+                    l2b result = l2b.a;
+                }
+            } else {
+                // An empty list shows the h48.ic_bookmark icon instead of any image, on a box
+                // coloured with the theme's F value.
+                composerImpl.O(1748072186);
+                gk3 fillMaxSize = tq9.c;
+                a2a colorsLocal = p36.a_6;
+                nc6 placeholderBackground = va0.c(fillMaxSize, ((l36.a) composerImpl.J(colorsLocal)).a_6.F, sa8.a);
+                z36 placeholderPolicy = mq0.d(ac.a.e, false);
+                int keyHash1 = Long.hashCode(composerImpl.T);
+                ra7 localMap1 = composerImpl.U();
+                nc6 placeholderModifier = ny1.c(composerImpl, placeholderBackground);
+                if (applier == null) {
+                    dpf.b();
+                    throw null;
+                }
+                composerImpl.s();
+                if (composerImpl.S) {
+                    composerImpl.m(nodeConstructor);
+                } else {
+                    composerImpl.D();
+                }
+                r3b.g(composerImpl, setMeasurePolicy, placeholderPolicy);
+                r3b.g(composerImpl, setLocalMap, localMap1);
+                o72.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                r3b.g(composerImpl, setModifier, placeholderModifier);
+                um4.a(u7b.b(composerImpl, h48.ic_bookmark), null, tq9.g(emptyModifier, 18.0F),
+                        ((l36.a) composerImpl.J(colorsLocal)).a_6.g, composerImpl, 432, 0);
+                composerImpl.Z(true);
+                composerImpl.Z(false);
+                l2b result = l2b.a;
+            }
+            composerImpl.Z(true);
+        } else {
+            composerImpl.x();
+        }
+        t98 scope = composerImpl.b0();
+        if (scope != null) {
+            nc6 capturedModifier = actualModifier;
+            scope.d = (restartComposer, force) -> SavedSearchListPreviewImageView$lambda$1(imageUrls, capturedModifier,
+                    changed, defaults, restartComposer, (int) force);
+        }
+    }
+
+    private static final l2b SavedSearchListPreviewImageView$lambda$1(cp4 imageUrls, nc6 modifier, int changed,
+            int defaults, oy1 composer, int force) {
+        SavedSearchListPreviewImageView(imageUrls, modifier, composer, r2b.i(changed | 1), defaults);
+        return l2b.a;
+    }
+
+    @CaldevanPreviews
+    private static final void SavedSearchListPreviewImageViewEmptyPreview(oy1 composer, int changed) {
+        k44 composerImpl = composer.q(-919408191);
+        // These previews take no parameters, so the second argument is true whenever any bit of
+        // changed is set.
+        if (composerImpl.E(changed & 1, changed != 0)) {
+            ThemeKt.CaldevanPreviewTheme(false,
+                    ComposableSingletons$SavedSearchListItemViewKt.INSTANCE.getLambda$_1583462987$app(), composerImpl,
+                    48, 1);
+        } else {
+            composerImpl.x();
+        }
+        t98 scope = composerImpl.b0();
+        if (scope != null) {
+            scope.d = (restartComposer, force) -> SavedSearchListPreviewImageViewEmptyPreview$lambda$0(changed,
+                    restartComposer, (int) force);
+        }
+    }
+
+    private static final l2b SavedSearchListPreviewImageViewEmptyPreview$lambda$0(int changed, oy1 composer,
+            int force) {
+        SavedSearchListPreviewImageViewEmptyPreview(composer, r2b.i(changed | 1));
+        return l2b.a;
+    }
+
+    @CaldevanPreviews
+    private static final void SavedSearchListPreviewImageViewFivePreview(oy1 composer, int changed) {
+        k44 composerImpl = composer.q(-1668778322);
+        if (composerImpl.E(changed & 1, changed != 0)) {
+            ThemeKt.CaldevanPreviewTheme(false,
+                    ComposableSingletons$SavedSearchListItemViewKt.INSTANCE.getLambda$942199866$app(), composerImpl, 48,
+                    1);
+        } else {
+            composerImpl.x();
+        }
+        t98 scope = composerImpl.b0();
+        if (scope != null) {
+            scope.d = (restartComposer, force) -> SavedSearchListPreviewImageViewFivePreview$lambda$0(changed,
+                    restartComposer, (int) force);
+        }
+    }
+
+    private static final l2b SavedSearchListPreviewImageViewFivePreview$lambda$0(int changed, oy1 composer, int force) {
+        SavedSearchListPreviewImageViewFivePreview(composer, r2b.i(changed | 1));
+        return l2b.a;
+    }
+
+    @CaldevanPreviews
+    private static final void SavedSearchListPreviewImageViewFourPreview(oy1 composer, int changed) {
+        k44 composerImpl = composer.q(-1974233158);
+        if (composerImpl.E(changed & 1, changed != 0)) {
+            ThemeKt.CaldevanPreviewTheme(false,
+                    ComposableSingletons$SavedSearchListItemViewKt.INSTANCE.getLambda$636745030$app(), composerImpl, 48,
+                    1);
+        } else {
+            composerImpl.x();
+        }
+        t98 scope = composerImpl.b0();
+        if (scope != null) {
+            scope.d = (restartComposer, force) -> SavedSearchListPreviewImageViewFourPreview$lambda$0(changed,
+                    restartComposer, (int) force);
+        }
+    }
+
+    private static final l2b SavedSearchListPreviewImageViewFourPreview$lambda$0(int changed, oy1 composer, int force) {
+        SavedSearchListPreviewImageViewFourPreview(composer, r2b.i(changed | 1));
+        return l2b.a;
+    }
+
+    @CaldevanPreviews
+    private static final void SavedSearchListPreviewImageViewOnePreview(oy1 composer, int changed) {
+        k44 composerImpl = composer.q(-654396728);
+        if (composerImpl.E(changed & 1, changed != 0)) {
+            ThemeKt.CaldevanPreviewTheme(false,
+                    ComposableSingletons$SavedSearchListItemViewKt.INSTANCE.getLambda$676754364$app(), composerImpl, 48,
+                    1);
+        } else {
+            composerImpl.x();
+        }
+        t98 scope = composerImpl.b0();
+        if (scope != null) {
+            scope.d = (restartComposer, force) -> SavedSearchListPreviewImageViewOnePreview$lambda$0(changed,
+                    restartComposer, (int) force);
+        }
+    }
+
+    private static final l2b SavedSearchListPreviewImageViewOnePreview$lambda$0(int changed, oy1 composer, int force) {
+        SavedSearchListPreviewImageViewOnePreview(composer, r2b.i(changed | 1));
+        return l2b.a;
+    }
+
+    @CaldevanPreviews
+    private static final void SavedSearchListPreviewImageViewThreePreview(oy1 composer, int changed) {
+        k44 composerImpl = composer.q(1658924752);
+        if (composerImpl.E(changed & 1, changed != 0)) {
+            ThemeKt.CaldevanPreviewTheme(false,
+                    ComposableSingletons$SavedSearchListItemViewKt.INSTANCE.getLambda$994869956$app(), composerImpl, 48,
+                    1);
+        } else {
+            composerImpl.x();
+        }
+        t98 scope = composerImpl.b0();
+        if (scope != null) {
+            scope.d = (restartComposer, force) -> SavedSearchListPreviewImageViewThreePreview$lambda$0(changed,
+                    restartComposer, (int) force);
+        }
+    }
+
+    private static final l2b SavedSearchListPreviewImageViewThreePreview$lambda$0(int changed, oy1 composer,
+            int force) {
+        SavedSearchListPreviewImageViewThreePreview(composer, r2b.i(changed | 1));
+        return l2b.a;
+    }
+
+    @CaldevanPreviews
+    private static final void SavedSearchListPreviewImageViewTwoPreview(oy1 composer, int changed) {
+        k44 composerImpl = composer.q(-230191326);
+        if (composerImpl.E(changed & 1, changed != 0)) {
+            ThemeKt.CaldevanPreviewTheme(false,
+                    ComposableSingletons$SavedSearchListItemViewKt.INSTANCE.getLambda$1100959766$app(), composerImpl,
+                    48, 1);
+        } else {
+            composerImpl.x();
+        }
+        t98 scope = composerImpl.b0();
+        if (scope != null) {
+            scope.d = (restartComposer, force) -> SavedSearchListPreviewImageViewTwoPreview$lambda$0(changed,
+                    restartComposer, (int) force);
+        }
+    }
+
+    private static final l2b SavedSearchListPreviewImageViewTwoPreview$lambda$0(int changed, oy1 composer, int force) {
+        SavedSearchListPreviewImageViewTwoPreview(composer, r2b.i(changed | 1));
+        return l2b.a;
+    }
+
+    /**
+     * Lays out the filter tags for one saved search. The caller only invokes this when filters is
+     * not empty.
+     */
+    private static final void SearchFilterRow(cp4<String> filters, oy1 composer, int changed) {
+        k44 composerImpl = composer.q(-671052461);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.N(filters) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // One parameter slot: 2 in bits 1–2 means the check on filters returned false.
+        if (composerImpl.E(dirty & 1, (dirty & 3) != 2)) {
+            qo9.a(v27.n(nc6.a.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, 4.0F, 4.0F,
+                    rf1.b(-261277912,
+                    (z14<oy1, Integer, l2b>) (rowComposer, rowChanged) -> SearchFilterRow$lambda$0(filters, rowComposer,
+                    (int) rowChanged), composerImpl),
+                    composerImpl, 28038);
+        } else {
+            composerImpl.x();
+        }
+        t98 scope = composerImpl.b0();
+        if (scope != null) {
+            scope.d = (restartComposer, force) -> SearchFilterRow$lambda$1(filters, changed, restartComposer,
+                    (int) force);
+        }
+    }
+
+    // Shows up to five tags on tablets and three otherwise, followed by a tag counting the rest
+    private static final l2b SearchFilterRow$lambda$0(cp4 filters, oy1 composer, int changed) {
+        if (composer.E(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.J(AndroidCompositionLocals_androidKt.b_4);
+            xv activity = ExtensionsKt.getActivity(context);
+            // If no activity can be found from the context, the phone limit of 3 applies. Worked
+            // example: 7 filters on a phone give an extra tag formatted with "4" (7 − 3). With 5
+            // filters on a tablet, 5 is not greater than 5, so no extra tag appears.
+            int numberOfTags = activity != null && ExtensionsKt.isTablet(activity) ? 5 : 3;
+            composer.O(-1979965093);
+            Iterator iterator = ha1.W(numberOfTags, filters).iterator();
+            while (iterator.hasNext()) {
+                SearchFilterTag_FNF3uiM((String) iterator.next(), null, 0L, composer, 0, 6);
+            }
+            composer.F();
+            if (filters.size() > numberOfTags) {
+                composer.O(-1249278149);
+                String text = context.getResources().getString(y58.saved_search_additional_filters);
+                // The resource string receives exactly one argument, the remaining count as a
+                // string. A second placeholder in y58.saved_search_additional_filters would make
+                // String.format throw, and the default locale is used.
+                SearchFilterTag_FNF3uiM(String.format(text,
+                        Arrays.copyOf(new Object[]{String.valueOf(filters.size() - numberOfTags)}, 1)), null, 0L,
+                        composer, 0, 6);
+                composer.F();
+            } else {
+                composer.O(-1249033094);
+                composer.F();
+            }
+        } else {
+            composer.x();
+        }
+        return l2b.a;
+    }
+
+    private static final l2b SearchFilterRow$lambda$1(cp4 filters, int changed, oy1 composer, int force) {
+        SearchFilterRow(filters, composer, r2b.i(changed | 1));
+        return l2b.a;
+    }
+
+    /**
+     * One filter tag. modifier and textColor are optional through defaults bit values 2 and 4; an
+     * omitted colour falls back to the theme.
+     */
+    public static final void SearchFilterTag_FNF3uiM(String text, nc6 modifier, long textColor, oy1 composer,
+            int changed, int defaults) {
+        int dirty = changed;
+        k44 composerImpl = composer.q(1934399210);
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.N(text) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        nc6 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.N(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            int colorFlag;
+            // A defaulted colour (defaults bit value 4) always records 128 for its slot. That is
+            // the value expected by the check on line 970, so omitting the colour never forces the
+            // body to run.
+            if ((defaults & 4) == 0 && composerImpl.j(textColor)) {
+                colorFlag = 256;
+            } else {
+                colorFlag = 128;
+            }
+            dirty |= colorFlag;
+        }
+        // 0x93 keeps bit 0 and the low bit of the three slots. 146 = 2 + 16 + 128 is the value
+        // when text, modifier and colour all record no change.
+        if (composerImpl.E(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.A0();
+            nc6 emptyModifier = nc6.a.a;
+            // When bit 0 of changed is set and h0() returns false, the default modifier and colour
+            // are not recomputed. In both paths the colour slot (0x380 = 7 << 7) is cleared
+            // whenever the colour was defaulted.
+            if ((changed & 1) != 0 && !composerImpl.h0()) {
+                composerImpl.x();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = emptyModifier;
+                }
+                if ((defaults & 4) != 0) {
+                    // The default colour is the theme's F value, the same one the empty-image
+                    // placeholder uses. SearchFilterRow always passes defaults 6 (2 | 4), so the
+                    // 0L it sends for textColor is never used and every tag takes this colour.
+                    textColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.F;
+                    dirty &= ~0x380;
+                }
+            }
+            composerImpl.a0();
+            // textColor goes into va0.c together with the modifier, not into the label. The label
+            // on line 1013 always uses the theme's b colour.
+            nc6 tagModifier = tq9.c(va0.c(pi1.b(actualModifier, lm8.b(4.0F)), textColor, sa8.a), 24.0F);
+            rg0.b centerVertically = ac.a.k;
+            zm8 tagRowPolicy = xm8.a(qz.a, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ra7 localMap = composerImpl.U();
+            nc6 tagRowModifier = ny1.c(composerImpl, tagModifier);
+            e$a nodeConstructor = hy1.a.b_4;
+            if (composerImpl.a_6 == null) {
+                dpf.b();
+                throw null;
+            }
+            composerImpl.s();
+            if (composerImpl.S) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.D();
+            }
+            r3b.g(composerImpl, hy1.a.f_2, tagRowPolicy);
+            r3b.g(composerImpl, hy1.a.e_3, localMap);
+            Integer boxedKeyHash = keyHash;
+            r3b.g(composerImpl, hy1.a.g, boxedKeyHash);
+            r3b.f(composerImpl, hy1.a.h);
+            r3b.g(composerImpl, hy1.a.d_3, tagRowModifier);
+            eoa label4 = TypeKt.getLabel4();
+            long labelColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.b;
+            // Only the text slot of dirty (dirty & 0xe) is forwarded to the label, combined with
+            // 0x30.
+            yma.c(text, v27.l(emptyModifier, 4.0F, 0.0F, 2), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, label4, composerImpl, dirty & 0xe | 0x30, 12582912, 131064);
+            composerImpl.Z(true);
+        } else {
+            composerImpl.x();
+        }
+        t98 scope = composerImpl.b0();
+        if (scope != null) {
+            nc6 capturedModifier = actualModifier;
+            // The restart lambda captures the resolved colour. Because defaults is passed again, a
+            // defaulted colour is read from the theme again on the next full run.
+            long capturedColor = textColor;
+            scope.d = (restartComposer, force) -> SearchFilterTag_FNF3uiM$lambda$1(text, capturedModifier,
+                    capturedColor, changed, defaults, restartComposer, (int) force);
+        }
+    }
+
+    private static final l2b SearchFilterTag_FNF3uiM$lambda$1(String text, nc6 modifier, long textColor, int changed,
+            int defaults, oy1 composer, int force) {
+        SearchFilterTag_FNF3uiM(text, modifier, textColor, composer, r2b.i(changed | 1), defaults);
+        return l2b.a;
+    }
+}

@@ -1,0 +1,95 @@
+package se.caldevan.features.savedsearches.single.ui;
+
+import unnamed.ab8;
+import unnamed.ah6;
+import unnamed.b24;
+import unnamed.j14;
+import unnamed.je4;
+import unnamed.ke4;
+import unnamed.kq4;
+import unnamed.m71;
+import unnamed.mq4;
+import unnamed.nc6;
+import unnamed.oy1;
+import unnamed.sz1;
+
+/**
+ * Builds the clickable modifier for the close action around a DebouncedCloseClick that holds this
+ * call's lastClickTime.
+ */
+public final class DebouncedClickModifier implements b24 {
+
+        final ah6 interactionSource;
+        final boolean disableIndication;
+        final kq4 indication;
+        final boolean enabled;
+        final long debounceInterval;
+        final ke4 hapticFeedbackType;
+        final j14 onCloseClick;
+
+        public DebouncedClickModifier(final ah6 interactionSource, boolean disableIndication, final kq4 indication, final boolean enabled, long debounceInterval, final ke4 hapticFeedbackType, j14 onCloseClick) {
+            this.interactionSource = interactionSource;
+            this.disableIndication = disableIndication;
+            this.indication = indication;
+            this.enabled = enabled;
+            this.debounceInterval = debounceInterval;
+            this.hapticFeedbackType = hapticFeedbackType;
+            this.onCloseClick = onCloseClick;
+        }
+
+        @Override
+        public Object invoke(Object modifier, Object composer, Object changed) {
+            return invoke((nc6) modifier, (oy1) composer, ((Number) changed).intValue());
+        }
+
+        public final nc6 invoke(final nc6 $this$composed, final oy1 $composer, final int n) {
+            // Each O(...) here is matched by exactly one F() on every path, including the empty
+            // disableIndication branch, and this outer one by the F() before return. Keep them
+            // paired when adding branches.
+            $composer.O(960090361);
+            final je4 hapticFeedback = (je4) $composer.J(sz1.l_2);
+            // A new holder is made on every call to this method and is kept only by the handler
+            // built below, so only clicks through this returned modifier share one debounce
+            // window.
+            final ab8 lastClickTime = new ab8();
+            // This stays null when disableIndication is true, so m71.a gets no indication.
+            kq4 nIndication = null;
+            if(disableIndication) {
+                $composer.O(1864933892);
+                $composer.F();
+            } else {
+                $composer.O(1864944836);
+                // An explicit indication takes precedence; only when none was given is the value
+                // read from mq4.a used.
+                if(this.indication == null) {
+                    $composer.O(-771123552);
+                    nIndication = (kq4) $composer.J(mq4.a);
+                    $composer.F();
+                } else {
+                    $composer.O(-771124482);
+                    nIndication = this.indication;
+                    $composer.F();
+                }
+                $composer.F();
+            }
+
+            final nc6 result = m71.a(
+                    $this$composed,
+                    this.interactionSource,
+                    nIndication,
+                    this.enabled,
+                    null,
+                    new DebouncedCloseClick(
+                            lastClickTime,
+                            debounceInterval,
+                            hapticFeedbackType,
+                            hapticFeedback,
+                            onCloseClick
+                    ),
+                    24
+            );
+
+            $composer.F();
+            return result;
+        }
+    }

@@ -1,0 +1,50 @@
+package se.caldevan.features.savedsearches.single.ui;
+
+import unnamed.ab8;
+import unnamed.j14;
+import unnamed.je4;
+import unnamed.ke4;
+import unnamed.l2b;
+
+/**
+ * Click handler for the close action. It drops a click that comes less than debounceInterval
+ * milliseconds after the last accepted one, then gives optional haptic feedback and runs
+ * onCloseClick.
+ */
+public final class DebouncedCloseClick implements j14 {
+        final ab8 lastClickTime;
+        final long debounceInterval;
+        final ke4 hapticFeedbackType;
+        final je4 hapticFeedback;
+        final j14 onCloseClick;
+
+        public DebouncedCloseClick(final ab8 lastClickTime, final long debounceInterval, final ke4 hapticFeedbackType, final je4 hapticFeedback, final j14 onCloseClick) {
+            this.lastClickTime = lastClickTime;
+            this.debounceInterval = debounceInterval;
+            this.hapticFeedbackType = hapticFeedbackType;
+            this.hapticFeedback = hapticFeedback;
+            this.onCloseClick = onCloseClick;
+        }
+
+        @Override
+        public Object invoke() {
+            performClick();
+            return l2b.a;
+        }
+
+        public final void performClick() {
+            final long currentTime = System.currentTimeMillis();
+            // Ignore clicks that arrive within the debounce interval of the previous one
+            if (currentTime - lastClickTime.a < debounceInterval) {
+                return;
+            }
+            // Only accepted clicks record their time, so dropped clicks never extend the window.
+            // With an interval of 500, clicks at t, t+400 and t+600 run only at t and t+600.
+            lastClickTime.a = currentTime;
+            // A null feedback type skips the haptic call, but the close still runs.
+            if (hapticFeedbackType != null) {
+                hapticFeedback.a(hapticFeedbackType.a);
+            }
+            onCloseClick.invoke();
+        }
+    }

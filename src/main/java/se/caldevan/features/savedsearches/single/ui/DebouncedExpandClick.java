@@ -1,0 +1,64 @@
+package se.caldevan.features.savedsearches.single.ui;
+
+import unnamed.ab8;
+import unnamed.fi6;
+import unnamed.j14;
+import unnamed.je4;
+import unnamed.ke4;
+import unnamed.l2b;
+import unnamed.z14;
+
+/**
+ * Debounced click handler for the filters toggle. It flips filtersExpanded and reports the new
+ * value together with expandFiltersText.
+ */
+public final class DebouncedExpandClick implements j14 {
+        final ab8 lastClickTime;
+        final long debounceInterval;
+        final ke4 hapticFeedbackType;
+        final je4 hapticFeedback;
+        final fi6 filtersExpanded;
+        final z14 onExpandFilters;
+        final String expandFiltersText;
+
+        public DebouncedExpandClick(final ab8 lastClickTime,
+                                    final long debounceInterval,
+                                    final ke4 hapticFeedbackType,
+                                    final je4 hapticFeedback,
+                                    final fi6 filtersExpanded,
+                                    final z14 onExpandFilters,
+                                    final String expandFiltersText) {
+            this.lastClickTime = lastClickTime;
+            this.debounceInterval = debounceInterval;
+            this.hapticFeedbackType = hapticFeedbackType;
+            this.hapticFeedback = hapticFeedback;
+            this.filtersExpanded = filtersExpanded;
+            this.onExpandFilters = onExpandFilters;
+            this.expandFiltersText = expandFiltersText;
+        }
+
+        @Override
+        public Object invoke() {
+            performClick();
+            return l2b.a;
+        }
+
+        public final void performClick() {
+            final long currentTime = System.currentTimeMillis();
+            // Ignore clicks that arrive within the debounce interval of the previous one
+            if (currentTime - lastClickTime.a < debounceInterval) {
+                return;
+            }
+            // The time is stored only for accepted clicks, so a burst of dropped clicks does not
+            // push the window forward.
+            lastClickTime.a = currentTime;
+            if (hapticFeedbackType != null) {
+                hapticFeedback.a(hapticFeedbackType.a);
+            }
+            // The flip happens before the callback, so onExpandFilters gets the new value: false
+            // becomes true and true is passed. The stored value must be a non-null Boolean or the
+            // unboxing throws.
+            filtersExpanded.setValue(!(Boolean) filtersExpanded.getValue());
+            onExpandFilters.invoke(filtersExpanded.getValue(), expandFiltersText);
+        }
+    }

@@ -1,0 +1,36 @@
+package se.caldevan.features.savedsearches.single.ui;
+
+import unnamed.fi6;
+import unnamed.l14;
+import unnamed.l2b;
+import unnamed.z14;
+
+/**
+ * Takes a query string, runs onSearch with the search id from state, and then collapses the
+ * filters.
+ */
+public final class SearchFromSavedSearchListener implements l14 {
+
+        public final z14<Long, String, l2b> onSearch;
+        public final SavedSearchesSingleScreenState state;
+        public final fi6<Boolean> filtersExpanded;
+
+        public SearchFromSavedSearchListener(z14<? super Long, ? super String, l2b> onSearch, SavedSearchesSingleScreenState state, fi6<Boolean> filtersExpanded) {
+            this.onSearch = (z14<Long, String, l2b>) onSearch;
+            this.state = state;
+            this.filtersExpanded = filtersExpanded;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            // The argument must be a String or the cast throws ClassCastException.
+            final String queryString = ((String) (value));
+            // The id is read from state at click time, not when the listener is built.
+            final Long searchId = state.getSearchId();
+            onSearch.invoke(searchId, queryString);
+            // This runs after onSearch, so the callback still sees the filters as they were before
+            // the click.
+            filtersExpanded.setValue(Boolean.FALSE);
+            return l2b.a;
+        }
+    }

@@ -1,0 +1,29 @@
+package se.caldevan.features.search.list.presentation.components;
+
+import se.caldevan.data.models.BaseProperty;
+
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Blocked-image action for a general property row. It takes no argument and passes the captured
+ * item's property to callback.
+ */
+public final class BlockedImageClickListener implements Function0 {
+    public final Function1<BaseProperty, Unit> callback;
+    public final SearchListItemType.GeneralProperty property;
+
+    public BlockedImageClickListener(Function1 l, SearchListItemType.GeneralProperty property) {
+        this.callback = l;
+        this.property = property;
+    }
+
+    @Override
+    public final Object invoke() {
+        SearchListItemType.GeneralProperty generalProperty = this.property;
+        BaseProperty property = generalProperty.getProperty();
+        this.callback.invoke(property);
+        return Unit.INSTANCE;
+    }
+}

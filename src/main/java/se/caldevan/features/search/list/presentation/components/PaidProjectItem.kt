@@ -1,0 +1,39 @@
+package se.caldevan.features.search.list.presentation.components
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import se.caldevan.data.models.Project
+import se.caldevan.features.components.PaidProjectView
+import se.caldevan.presentation.grey400
+
+/**
+ * Renders one paid project row by position: padded project view, then a 1dp divider inset 16dp
+ * horizontally.
+ */
+class PaidProjectItem(
+    private val items: List<Project>,
+    private val onProjectClicked: (Project) -> Unit,
+) {
+    @Composable
+    operator fun invoke(
+        item: LazyItemScope,
+        index: Int,
+    ) {
+        // An index outside items throws IndexOutOfBoundsException before anything is drawn.
+        val project = items[index]
+        PaidProjectView(
+            project = project,
+            onClick = ProjectClickHandler(onProjectClicked, project)::onProjectClick,
+            maybeModifier = Modifier.padding(16.dp),
+        )
+        Divider(
+            modifier = Modifier.padding(horizontal = 16.dp),
+            color = grey400,
+            thickness = 1.dp,
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package se.caldevan.features.search.list.presentation.view_holders;
+
+import gf.l_2;
+
+import hf.v_2;
+
+import se.caldevan.data.models.BaseProperty;
+import se.caldevan.data.models.Project;
+
+import te.f0_2;
+
+/**
+ * Adapts the project view's id callback to the caller's Project callback.
+ */
+final class ProjectTapListener extends v_2 implements l_2 {
+    final BaseProperty property;
+    final l_2<Project, f0_2> onClick;
+
+    ProjectTapListener(l_2<? super Project, f0_2> onClick, BaseProperty baseProperty) {
+        this.onClick = (l_2<Project, f0_2>) onClick;
+        this.property = baseProperty;
+        super(1);
+    }
+
+    // The clicked id is ignored; the bound property is passed on instead
+    public final void onSelect(long id) {
+        // Throws ClassCastException if the bound property is not a Project.
+        this.onClick.invoke((Project) this.property);
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        // The argument must be a Number; it is narrowed to long before being ignored.
+        onSelect(((Number) id).longValue());
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package se.caldevan.features.search.list.presentation.view_holders;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import gf.l_2;
+import gf.p_2;
+
+import hf.t_2;
+
+import se.caldevan.data.models.BaseProperty;
+import se.caldevan.data.models.Project;
+import se.caldevan.features.search.list.domain.util.ListWrapper;
+
+import t0.c_2;
+
+import te.f0_2;
+
+/**
+ * Holds one project card rendered through Compose; the content is replaced on every bind, so a
+ * recycled holder shows only the latest project.
+ */
+public final class ProjectViewHolder extends RecyclerView.ViewHolder {
+    public static final int $stable = ComposeView.w;
+    private final ComposeView composeView;
+
+    public ProjectViewHolder(ComposeView composeView) {
+        t_2.h(composeView, "composeView");
+        super(composeView);
+        this.composeView = composeView;
+    }
+
+    public final ComposeView getComposeView() {
+        return composeView;
+    }
+
+    public final void bind(ListWrapper listWrapper, final l_2<? super Project, f0_2> onClick) {
+        t_2.h(listWrapper, "listWrapper");
+        t_2.h(onClick, "onClick");
+        BaseProperty property = listWrapper.getProperty();
+        // A null property leaves the previous content in place instead of clearing it.
+        if (property != null) {
+            // Fails fast when the wrapped property is not a project
+            Project project = (Project) property;
+            // The key -556044975 must match the key ThemedProjectContent reports when it starts,
+            // so both stay tied to the same group.
+            composeView.setContent((p_2) c_2.c(-556044975, true, new ThemedProjectContent(property, onClick)));
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package se.caldevan.features.search.list.presentation.view_holders;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import gf.l_2;
+
+import hf.t_2;
+
+import i4.a_2;
+
+import se.caldevan.R;
+import se.caldevan.data.models.Project;
+import se.caldevan.databinding.ViewPaidProjectCellBinding;
+import se.caldevan.util.SafeImageView;
+
+import te.f0_2;
+
+import u4.h_2;
+
+/**
+ * Binds a planned project into the same paid project cell layout used for projects for sale.
+ */
+public final class ProjectsPlannedViewHolder extends RecyclerView.ViewHolder {
+    public static final int $stable = 8;
+    private final TextView broker;
+    private final TextView info;
+    private final SafeImageView thumb;
+    private final TextView name;
+    private ViewPaidProjectCellBinding view;
+
+    /**
+     * All four child views are read once from the binding so bind does not look them up again.
+     */
+    public ProjectsPlannedViewHolder(ViewPaidProjectCellBinding view) {
+        t_2.h(view, "view");
+        super(view.getRoot());
+        this.view = view;
+        SafeImageView projectThumbnailImageView = view.projectThumbnailImageView;
+        t_2.g(projectThumbnailImageView, "view.projectThumbnailImageView");
+        this.thumb = projectThumbnailImageView;
+        TextView projectNameTextView = this.view.projectNameTextView;
+        t_2.g(projectNameTextView, "view.projectNameTextView");
+        this.name = projectNameTextView;
+        TextView projectBrokerTextView = this.view.projectBrokerTextView;
+        t_2.g(projectBrokerTextView, "view.projectBrokerTextView");
+        this.broker = projectBrokerTextView;
+        TextView projectInfoTextView = this.view.projectInfoTextView;
+        t_2.g(projectInfoTextView, "view.projectInfoTextView");
+        this.info = projectInfoTextView;
+    }
+
+    public final ViewPaidProjectCellBinding getView() {
+        return this.view;
+    }
+
+    public final void setView(ViewPaidProjectCellBinding view) {
+        t_2.h(view, "<set-?>");
+        this.view = view;
+    }
+
+    public final void bind(Project project, l_2<? super Project, f0_2> onClick) {
+        t_2.h(project, "project");
+        t_2.h(onClick, "onClick");
+        CharSequence imageUrl = project.getImageUrl();
+        // A null or empty URL skips image loading, leaving the thumbnail view unchanged.
+        if (imageUrl != null && imageUrl.length() != 0) {
+            SafeImageView imageView = this.thumb;
+            String url = project.getImageUrl();
+            a_2.a(imageView.getContext()).a(new h_2.a_2(imageView.getContext()).d(url).o(imageView).a());
+        }
+        this.name.setText(project.getName());
+        this.broker.setText(project.getDeveloperName());
+        // Unlike the for-sale cell, this counts units rather than listings; e.g. 40 units gives
+        // "40" as the first argument, and zero or less uses the fixed text.
+        if (project.getNumberOfUnits() > 0) {
+            this.info.setText(this.itemView.getResources().getString(R.string.new_construction_planned_format, String.valueOf(project.getNumberOfUnits()), project.getTenurePlural()));
+        } else {
+            this.info.setText(this.itemView.getResources().getText(R.string.new_construction_planned));
+        }
+        // A new listener replaces the old one on each bind, so a tap always reports the project
+        // bound last.
+        this.view.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onClick.invoke(project);
+            }
+        });
+    }
+}

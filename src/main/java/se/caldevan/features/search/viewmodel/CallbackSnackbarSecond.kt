@@ -1,0 +1,16 @@
+package se.caldevan.features.search.viewmodel
+
+import se.caldevan.data.models.CallbackMessage
+import se.caldevan.util.descriptor.PlainStringDescriptor
+import unnamed.ms9
+
+/**
+ * Shows a callback message as a short snackbar.
+ */
+class CallbackSnackbarSecond(private val model: SearchViewModel) : Function1<CallbackMessage, Unit> {
+    override fun invoke(message: CallbackMessage) {
+        // Title and message are joined with a period and a space, for example "Saved. Search
+        // stored".
+        model.launchActionEffect(SearchViewModel.Action.ShowSnackbar(PlainStringDescriptor("${message.title}. ${message.message}"), ms9.Short))
+    }
+}

@@ -1,0 +1,24 @@
+package se.caldevan.features.search.viewmodel
+
+import kotlinx.coroutines.flow.FlowCollector
+import se.caldevan.R
+import se.caldevan.util.descriptor.ResourceStringDescriptor
+import se.caldevan.util.validation.ValidationError
+
+private class SaveSearchNameValidator(
+    private val model: SearchViewModel,
+) : FlowCollector<String> {
+
+    override suspend fun emit(value: String) {
+        // Null clears a shown error; a failing name sets the error message.
+        model.saveOrEditSearchNewNameValidationErrorSource.setValue(
+            if (model.isValidSearchName(value)) {
+                null
+            } else {
+                ValidationError(
+                    message = ResourceStringDescriptor(R.string.saved_searches_name_validation_error)
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,89 @@
+package se.caldevan.features.settings.accessibility;
+
+import se.caldevan.data.managers.SharedPrefsHelper;
+import se.caldevan.util.ViewMode;
+
+import unnamed.fi6;
+import unnamed.g0a;
+import unnamed.gw;
+import unnamed.qab;
+import unnamed.s;
+import unnamed.ym4;
+
+/**
+ * The view mode is persisted under "view_mode" as a ViewMode ordinal, so reordering the enum
+ * constants changes what saved values mean.
+ */
+public final class AccessibilityViewModel extends qab {
+    public static final int $stable = 8;
+    private final fi6<AccessibilityState> _state;
+    private final g0a<AccessibilityState> state;
+    private final SharedPrefsHelper sharedPrefsHelper;
+
+    public AccessibilityViewModel(SharedPrefsHelper sharedPrefsHelper) {
+        super();
+        this.sharedPrefsHelper = sharedPrefsHelper;
+        // A stored ordinal outside ViewMode.values() throws ArrayIndexOutOfBoundsException here.
+        this._state = ym4.f(new AccessibilityState(ViewMode.values()[this.sharedPrefsHelper.get("view_mode", ViewMode.SYSTEM_DEFAULT.ordinal())]));
+        this.state = this._state;
+    }
+
+    public final g0a<AccessibilityState> getState() {
+        return this.state;
+    }
+
+    /**
+     * Only UpdateViewMode is handled; every other event reaches s.a().
+     */
+    public final void onEvent(AccessibilityEvent event) {
+        event.getClass();
+        if (event instanceof AccessibilityEvent.UpdateViewMode) {
+            switch (((AccessibilityEvent.UpdateViewMode) event).getViewMode()) {
+                case SYSTEM_DEFAULT: {
+                    this.setSystemMode();
+                    return;
+                }
+                case FORCE_DARK: {
+                    this.setDarkMode();
+                    return;
+                }
+                case FORCE_LIGHT: {
+                    this.setLightMode();
+                    return;
+                }
+                default: {
+                    s.a();
+                    return;
+                }
+            }
+        }
+        s.a();
+    }
+
+    /**
+     * Each setter applies the mode through gw.A, persists it, then publishes the new state, in
+     * that order.
+     */
+    private final void setDarkMode() {
+        gw.A(2);
+        this.sharedPrefsHelper.put("view_mode", ViewMode.FORCE_DARK.ordinal());
+        this.updateState(ViewMode.FORCE_DARK);
+    }
+
+    private final void setLightMode() {
+        gw.A(1);
+        this.sharedPrefsHelper.put("view_mode", ViewMode.FORCE_LIGHT.ordinal());
+        this.updateState(ViewMode.FORCE_LIGHT);
+    }
+
+    private final void setSystemMode() {
+        gw.A(-1);
+        this.sharedPrefsHelper.put("view_mode", ViewMode.SYSTEM_DEFAULT.ordinal());
+        this.updateState(ViewMode.SYSTEM_DEFAULT);
+    }
+
+    private final void updateState(ViewMode viewMode) {
+        // copy replaces only the view mode and keeps the other state fields.
+        this._state.setValue(this.state.getValue().copy(viewMode));
+    }
+}

@@ -1,0 +1,72 @@
+package se.caldevan.features.settings.tracking
+
+import io.didomi.sdk.Didomi
+import io.didomi.sdk.events.EventListener
+import io.didomi.sdk.events.HidePreferencesEvent
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+
+import se.caldevan.data.models.AppScreen
+import se.caldevan.util.presentActivity
+import se.caldevan.util.eventbus.FlowBus
+import se.caldevan.util.eventbus.TrackScreenEvent
+
+import unnamed.AnimResources
+import unnamed.xv
+
+/**
+ * The tracking consent activity shown within app settings
+ **/
+class SettingsTrackingActivity : xv() {
+
+  private val flowBus: FlowBus by inject()
+  private val didomi: Didomi by inject()
+
+  override fun onStart() {
+    super.onStart()
+
+    // Launched in lifecycleScope, so the screen event is sent on every start.
+    lifecycleScope.launch {
+      flowBus.publish(TrackScreenEvent(AppScreen.SETTINGS_TRACKING_CONSENT))
+    }
+  }
+
+  override fun onResume() {
+    super.onResume()
+
+    // Setup tracking consent dialog once library is ready
+    didomi.onReady {
+      // Runs on every resume once the SDK is ready, so the preferences reopen whenever this screen
+      // returns to the foreground.
+      didomi.showPreferences(this)
+      didomi.addEventListener(
+        object : EventListener() {
+          override fun hidePreferences(event: HidePreferencesEvent) {
+            // Dismissing the preferences also ends this activity.
+            onClose()
+          }
+        },
+      )
+    }
+  }
+
+  fun onClose() {
+    finish()
+    // Called right after finish so the fade replaces the default exit transition.
+    overridePendingTransition(AnimResources.fade_in, AnimResources.fade_out)
+  }
+
+  companion object {
+
+    fun show(activity: xv) {
+      // The caller stays in place while this screen fades in.
+      activity.presentActivity(
+        activityClass = SettingsTrackingActivity::class,
+        intent = null,
+        enterAnim = AnimResources.fade_in,
+        exitAnim = AnimResources.stay,
+      )
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package se.caldevan.features.valuation
+
+/**
+ * Progress states for saving an estimation.
+ */
+enum class EstimationSaveState {
+    IDLE, SAVING, LOADING, SAVED, ERROR
+}

@@ -1,0 +1,66 @@
+package se.caldevan.mutations
+
+import unnamed.cd1
+import unnamed.e9
+import unnamed.fz6
+import unnamed.g83
+import unnamed.g9
+import unnamed.qz6
+import unnamed.si6
+import unnamed.ue2
+import unnamed.v25
+import se.caldevan.mutations.adapter.UpdateSavedSearchesMutation_ResponseAdapter
+import se.caldevan.mutations.adapter.UpdateSavedSearchesMutation_VariablesAdapter
+import se.caldevan.mutations.selections.UpdateSavedSearchesMutationSelections
+import se.caldevan.type.Mutation
+import se.caldevan.type.UpdateSavedSearchesInput
+
+/**
+ * The document declares $input without "!", so it is optional. The default lets callers build the
+ * mutation without passing any input.
+ */
+data class UpdateSavedSearchesMutation(
+  val input: qz6<UpdateSavedSearchesInput> = qz6.a.a,
+) : si6<UpdateSavedSearchesMutation.Data> {
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(
+    writer: v25,
+    customScalarAdapters: ue2,
+    withDefaultValues: Boolean,
+  ) {
+    UpdateSavedSearchesMutation_VariablesAdapter.serializeVariables(writer, this,
+        customScalarAdapters, withDefaultValues)
+  }
+
+  override fun adapter(): e9<Data> = g9.c(UpdateSavedSearchesMutation_ResponseAdapter.Data,
+      false)
+
+  override fun rootField(): cd1 = cd1("data", Mutation.type, g83.a, g83.a,
+      UpdateSavedSearchesMutationSelections.__root)
+
+  /**
+   * updateSavedSearches is a scalar with no selection set, so the whole result is this one
+   * nullable Boolean.
+   */
+  data class Data(
+    val updateSavedSearches: Boolean?,
+  ) : fz6.a
+
+  companion object {
+    /**
+     * OPERATION_NAME must repeat the operation name given in this text. That name differs from the
+     * updateSavedSearches field.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation UpdateSavedSearchesMutation(\$input: UpdateSavedSearchesInput) { updateSavedSearches(input: \$input) }"
+
+    const val OPERATION_NAME: String = "UpdateSavedSearchesMutation"
+
+    const val OPERATION_ID: String = "ea5104f212f0f5a0badf1e23aa5ed6ef04c410744df60223699455386e8af9f1"
+  }
+}

@@ -1,0 +1,35 @@
+package se.caldevan.mutations.adapter;
+
+import se.caldevan.mutations.AddListingToUserListMutation;
+
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.FieldArgs;
+import unnamed.JsonWriter;
+
+public final class AddListingToUserListMutation_VariablesAdapter {
+  public static final AddListingToUserListMutation_VariablesAdapter INSTANCE =
+      new AddListingToUserListMutation_VariablesAdapter();
+
+  public static final int $stable = 0;
+
+  public final void serializeVariables(JsonWriter writer,
+      AddListingToUserListMutation value,
+      CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    // listingId is written on every call.
+    writer.name("listingId");
+    Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getListingId());
+    // listId is only written when a value is present
+    if (value.getListId() instanceof FieldArgs.Value) {
+      writer.name("listId");
+      // Any other listId value leaves the key out entirely instead of sending null. The cast
+      // depends on the instanceof check above, and optional() receives the Value wrapper rather
+      // than the bare id.
+      Adapters.optional(Adapters.LIST_ID_ADAPTER).toJson(writer, customScalarAdapters,
+          (FieldArgs.Value)value.getListId());
+    }
+  }
+
+  private AddListingToUserListMutation_VariablesAdapter() {
+  }
+}

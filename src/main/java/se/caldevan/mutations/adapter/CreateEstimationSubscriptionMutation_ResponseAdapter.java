@@ -1,0 +1,118 @@
+package se.caldevan.mutations.adapter;
+
+import java.util.List;
+
+import se.caldevan.mutations.CreateEstimationSubscriptionMutation;
+
+import unnamed.b25;
+import unnamed.ba1;
+import unnamed.e9;
+import unnamed.g9;
+import unnamed.hc;
+import unnamed.ue2;
+import unnamed.v25;
+
+public final class CreateEstimationSubscriptionMutation_ResponseAdapter {
+
+    public static final int $stable = 0;
+
+    public static final CreateEstimationSubscriptionMutation_ResponseAdapter INSTANCE =
+            new CreateEstimationSubscriptionMutation_ResponseAdapter();
+
+    private CreateEstimationSubscriptionMutation_ResponseAdapter() {
+    }
+
+    /**
+     * identifier is the only field here, and no check rejects its absence, so the result can carry
+     * a null identifier.
+     */
+    public static final class CreateEstimationSubscription implements e9<CreateEstimationSubscriptionMutation.CreateEstimationSubscription> {
+
+        public static final int $stable;
+        public static final CreateEstimationSubscription INSTANCE = new CreateEstimationSubscription();
+
+        private static final List<String> RESPONSE_NAMES;
+
+        private CreateEstimationSubscription() {
+        }
+
+        @Override
+        public CreateEstimationSubscriptionMutation.CreateEstimationSubscription fromJson(b25 reader, ue2 customScalarAdapters) {
+            String identifier = null;
+
+            while (true) {
+                if (reader.C0(RESPONSE_NAMES) == 0) {
+                    identifier = (String) g9.e.fromJson(reader, customScalarAdapters);
+                } else {
+                    // Unlike the other adapters in this package, there is no hc.h guard before
+                    // construction.
+                    return new CreateEstimationSubscriptionMutation.CreateEstimationSubscription(identifier);
+                }
+            }
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public void toJson(v25 writer, ue2 customScalarAdapters, CreateEstimationSubscriptionMutation.CreateEstimationSubscription value) {
+            writer.O0("identifier");
+            g9.e.toJson(writer, customScalarAdapters, value.getIdentifier());
+        }
+
+        static {
+            RESPONSE_NAMES = ba1.i("identifier");
+            $stable = 8;
+        }
+    }
+
+    /**
+     * Data requires createEstimationSubscription. If it is absent, hc.h runs and throw null
+     * follows, so no Data is returned.
+     */
+    public static final class Data implements e9<CreateEstimationSubscriptionMutation.Data> {
+
+        public static final int $stable;
+        public static final Data INSTANCE = new Data();
+
+        private static final List<String> RESPONSE_NAMES;
+
+        private Data() {
+        }
+
+        @Override
+        public CreateEstimationSubscriptionMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+            CreateEstimationSubscriptionMutation.CreateEstimationSubscription createEstimationSubscription = null;
+
+            while (true) {
+                if (reader.C0(RESPONSE_NAMES) == 0) {
+                    createEstimationSubscription = (CreateEstimationSubscriptionMutation.CreateEstimationSubscription) g9.c(CreateEstimationSubscription.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                } else {
+                    if (createEstimationSubscription == null) {
+                        hc.h(reader, "createEstimationSubscription");
+                        throw null;
+                    }
+                    return new CreateEstimationSubscriptionMutation.Data(createEstimationSubscription);
+                }
+            }
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public void toJson(v25 writer, ue2 customScalarAdapters, CreateEstimationSubscriptionMutation.Data value) {
+            writer.O0("createEstimationSubscription");
+            // The key written here matches RESPONSE_NAMES, so a written Data reads back through
+            // result 0.
+            g9.c(CreateEstimationSubscription.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCreateEstimationSubscription());
+        }
+
+        static {
+            RESPONSE_NAMES = ba1.i("createEstimationSubscription");
+            $stable = 8;
+        }
+    }
+}

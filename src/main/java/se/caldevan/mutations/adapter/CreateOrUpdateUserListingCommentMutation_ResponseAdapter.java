@@ -1,0 +1,302 @@
+package se.caldevan.mutations.adapter;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import se.caldevan.mutations.CreateOrUpdateUserListingCommentMutation;
+import se.caldevan.type.FailureCode;
+import se.caldevan.type.adapter.FailureCode_ResponseAdapter;
+
+import unnamed.b25;
+import unnamed.ba1;
+import unnamed.e9;
+import unnamed.es0;
+import unnamed.g9;
+import unnamed.hc;
+import unnamed.nj0;
+import unnamed.nq2;
+import unnamed.ue2;
+import unnamed.v25;
+
+/**
+ * Holds one stateless adapter per level of the mutation's response. Each nested class is used only
+ * through its INSTANCE singleton.
+ */
+public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
+  public static final int $stable = 0;
+  public static final CreateOrUpdateUserListingCommentMutation_ResponseAdapter INSTANCE = new CreateOrUpdateUserListingCommentMutation_ResponseAdapter();
+
+  private CreateOrUpdateUserListingCommentMutation_ResponseAdapter() {
+  }
+
+  public static final class Data implements e9<CreateOrUpdateUserListingCommentMutation.Data> {
+    public static final Data INSTANCE = new Data();
+
+    private static final List<String> RESPONSE_NAMES = ba1.i("createOrUpdateUserListingComment");
+
+    public static final int $stable = 8;
+
+    private Data() {
+    }
+
+    @Override
+    public CreateOrUpdateUserListingCommentMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+      CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment createOrUpdateUserListingComment = null;
+      // Only index 0 keeps this loop going, so any other result from C0 ends the read. A repeated
+      // field overwrites the earlier value.
+      while (reader.C0(RESPONSE_NAMES) == 0) {
+        createOrUpdateUserListingComment = (CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment)g9.c(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.CreateOrUpdateUserListingComment.INSTANCE, true).fromJson(reader, customScalarAdapters);
+      }
+      // The field is required. hc.h is followed by throw null, so this branch never returns
+      // normally.
+      if (createOrUpdateUserListingComment == null) {
+        hc.h(reader, "createOrUpdateUserListingComment");
+        throw null;
+      }
+      return new CreateOrUpdateUserListingCommentMutation.Data(createOrUpdateUserListingComment);
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+      return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingCommentMutation.Data value) {
+      // Writes the same single field that fromJson reads, through the same g9.c call with flag
+      // true, so the two directions stay matched.
+      writer.O0("createOrUpdateUserListingComment");
+      g9.c(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.CreateOrUpdateUserListingComment.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCreateOrUpdateUserListingComment());
+    }
+  }
+
+  public static final class CreateOrUpdateUserListingComment implements e9<CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment> {
+    public static final CreateOrUpdateUserListingComment INSTANCE = new CreateOrUpdateUserListingComment();
+
+    private static final List<String> RESPONSE_NAMES = ba1.i("__typename");
+
+    public static final int $stable = 8;
+
+    private CreateOrUpdateUserListingComment() {
+    }
+
+    @Override
+    public CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment fromJson(b25 reader, ue2 customScalarAdapters) {
+      Set<nq2> scopes = customScalarAdapters.b;
+      Set<String> typeNames = customScalarAdapters.a;
+      CreateOrUpdateUserListingCommentMutation.OnFailure onFailure = null;
+      CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse onUpdatedUserListingCommentResponse = null;
+      String __typename = null;
+      // Only "__typename" is read here. The fragment fields in the same object are read afterwards
+      // by the fragment adapters.
+      while (reader.C0(RESPONSE_NAMES) == 0) {
+        // A JSON null for __typename throws NullPointerException here instead of reaching the
+        // not-found branch.
+        __typename = Objects.requireNonNull(reader.u());
+      }
+      // The two type checks are independent, so both fragments, one or neither can be filled. With
+      // neither, the result carries only __typename.
+      if (__typename != null) {
+        // Each matching fragment is read again from the start of the object.
+        if (nj0.b(nj0.c("UpdatedUserListingCommentResponse"), typeNames, __typename, scopes)) {
+          reader.j();
+          onUpdatedUserListingCommentResponse = CreateOrUpdateUserListingCommentMutation_ResponseAdapter.OnUpdatedUserListingCommentResponse.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+        if (nj0.b(nj0.c("Failure"), typeNames, __typename, scopes)) {
+          reader.j();
+          onFailure = CreateOrUpdateUserListingCommentMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+        return new CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment(__typename, onUpdatedUserListingCommentResponse, onFailure);
+      }
+      es0.a("__typename was not found");
+      return null;
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+      return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment value) {
+      // Fragment fields go into this same object without a field name of their own, matching how
+      // fromJson reads them from the same object.
+      writer.O0("__typename");
+      g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+      // A null fragment is left out entirely instead of being written as null.
+      if (value.getOnUpdatedUserListingCommentResponse() != null) {
+        CreateOrUpdateUserListingCommentMutation_ResponseAdapter.OnUpdatedUserListingCommentResponse.INSTANCE.toJson(writer, customScalarAdapters, value.getOnUpdatedUserListingCommentResponse());
+      }
+      if (value.getOnFailure() != null) {
+        CreateOrUpdateUserListingCommentMutation_ResponseAdapter.OnFailure.INSTANCE.toJson(writer, customScalarAdapters, value.getOnFailure());
+      }
+    }
+  }
+
+  public static final class OnUpdatedUserListingCommentResponse implements e9<CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse> {
+    public static final OnUpdatedUserListingCommentResponse INSTANCE = new OnUpdatedUserListingCommentResponse();
+
+    private static final List<String> RESPONSE_NAMES = ba1.i("comment");
+
+    public static final int $stable = 8;
+
+    private OnUpdatedUserListingCommentResponse() {
+    }
+
+    @Override
+    public CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse fromJson(b25 reader, ue2 customScalarAdapters) {
+      CreateOrUpdateUserListingCommentMutation.Comment comment = null;
+      while (reader.C0(RESPONSE_NAMES) == 0) {
+        comment = (CreateOrUpdateUserListingCommentMutation.Comment)g9.c(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.Comment.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      }
+      // comment is required here even though its adapter is built with flag false.
+      if (comment == null) {
+        hc.h(reader, "comment");
+        throw null;
+      }
+      return new CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse(comment);
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+      return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse value) {
+      writer.O0("comment");
+      g9.c(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.Comment.INSTANCE, false).toJson(writer, customScalarAdapters, value.getComment());
+    }
+  }
+
+  public static final class Comment implements e9<CreateOrUpdateUserListingCommentMutation.Comment> {
+    public static final Comment INSTANCE = new Comment();
+
+    /**
+     * Positions in this list are the indexes C0 returns below: 0 comment, 1 listingId, 2
+     * commentUpdated. Reordering the list sends values to the wrong fields.
+     */
+    private static final List<String> RESPONSE_NAMES = ba1.j(new String[]{"comment", "listingId", "commentUpdated"});
+
+    public static final int $stable = 8;
+
+    private Comment() {
+    }
+
+    @Override
+    public CreateOrUpdateUserListingCommentMutation.Comment fromJson(b25 reader, ue2 customScalarAdapters) {
+      String comment = null;
+      String listingId = null;
+      // commentUpdated is optional. If it is absent it stays null and is passed on as is, unlike
+      // comment and listingId.
+      Object commentUpdated = null;
+      while (true) {
+        int index = reader.C0(RESPONSE_NAMES);
+        if (index != 0) {
+          if (index != 1) {
+            if (index != 2) {
+              // Any index other than 0, 1 or 2 ends the object.
+              break;
+            }
+            commentUpdated = g9.i_2.fromJson(reader, customScalarAdapters);
+          } else {
+            // A JSON null here, or for comment below, throws NullPointerException.
+            listingId = Objects.requireNonNull(reader.u());
+          }
+          continue;
+        }
+        comment = Objects.requireNonNull(reader.u());
+      }
+      if (comment == null) {
+        hc.h(reader, "comment");
+        throw null;
+      }
+      if (listingId == null) {
+        hc.h(reader, "listingId");
+        throw null;
+      }
+      return new CreateOrUpdateUserListingCommentMutation.Comment(comment, listingId, commentUpdated);
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+      return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingCommentMutation.Comment value) {
+      writer.O0("comment");
+      e9 stringAdapter = g9.a;
+      stringAdapter.toJson(writer, customScalarAdapters, value.getComment());
+      writer.O0("listingId");
+      stringAdapter.toJson(writer, customScalarAdapters, value.getListingId());
+      writer.O0("commentUpdated");
+      // commentUpdated is always written, even when its value is null.
+      g9.i_2.toJson(writer, customScalarAdapters, value.getCommentUpdated());
+    }
+  }
+
+  public static final class OnFailure implements e9<CreateOrUpdateUserListingCommentMutation.OnFailure> {
+    public static final OnFailure INSTANCE = new OnFailure();
+
+    /**
+     * Indexes: 0 code, 1 failed, 2 message. All three are required.
+     */
+    private static final List<String> RESPONSE_NAMES = ba1.j(new String[]{"code", "failed", "message"});
+
+    public static final int $stable = 8;
+
+    private OnFailure() {
+    }
+
+    @Override
+    public CreateOrUpdateUserListingCommentMutation.OnFailure fromJson(b25 reader, ue2 customScalarAdapters) {
+      FailureCode code = null;
+      Boolean failed = null;
+      String message = null;
+      while (true) {
+        int index = reader.C0(RESPONSE_NAMES);
+        if (index != 0) {
+          if (index != 1) {
+            if (index != 2) {
+              break;
+            }
+            message = Objects.requireNonNull(reader.u());
+          } else {
+            // failed stays boxed so that a missing field can still be told apart from false.
+            failed = reader.nextBoolean();
+          }
+          continue;
+        }
+        code = FailureCode_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      }
+      if (code == null) {
+        hc.h(reader, "code");
+        throw null;
+      }
+      if (failed == null) {
+        hc.h(reader, "failed");
+        throw null;
+      }
+      // Unboxing happens only after the null check. Done earlier, it would throw
+      // NullPointerException before hc.h could name the field.
+      boolean booleanValue = failed.booleanValue();
+      if (message == null) {
+        hc.h(reader, "message");
+        throw null;
+      }
+      return new CreateOrUpdateUserListingCommentMutation.OnFailure(code, booleanValue, message);
+    }
+
+    public final List<String> getRESPONSE_NAMES() {
+      return RESPONSE_NAMES;
+    }
+
+    @Override
+    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingCommentMutation.OnFailure value) {
+      writer.O0("code");
+      FailureCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
+      writer.O0("failed");
+      g9.d.toJson(writer, customScalarAdapters, value.getFailed());
+      writer.O0("message");
+      g9.a.toJson(writer, customScalarAdapters, value.getMessage());
+    }
+  }
+}

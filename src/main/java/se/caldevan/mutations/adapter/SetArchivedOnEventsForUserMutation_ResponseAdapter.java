@@ -1,0 +1,229 @@
+package se.caldevan.mutations.adapter;
+
+import java.util.List;
+import java.util.Set;
+
+import se.caldevan.mutations.SetArchivedOnEventsForUserMutation;
+
+import unnamed.b25;
+import unnamed.ba1;
+import unnamed.e9;
+import unnamed.es0;
+import unnamed.g9;
+import unnamed.hc;
+import unnamed.nj0;
+import unnamed.nq2;
+import unnamed.ue2;
+import unnamed.v25;
+
+/**
+ * Holds one stateless singleton adapter per response object of this mutation. Each nested class
+ * reads and writes one level of the JSON.
+ */
+public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
+   public static final int $stable = 0;
+   public static final SetArchivedOnEventsForUserMutation_ResponseAdapter INSTANCE = new SetArchivedOnEventsForUserMutation_ResponseAdapter();
+
+   private SetArchivedOnEventsForUserMutation_ResponseAdapter() {
+   }
+
+   public static final class Data implements e9<SetArchivedOnEventsForUserMutation.Data> {
+      public static final int $stable = 8;
+      public static final SetArchivedOnEventsForUserMutation_ResponseAdapter.Data INSTANCE = new SetArchivedOnEventsForUserMutation_ResponseAdapter.Data();
+      private static final List<String> RESPONSE_NAMES;
+
+      private Data() {
+      }
+
+      @Override
+      public SetArchivedOnEventsForUserMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+         SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser setArchivedOnEventsForUser = null;
+
+         while (true) {
+            if (reader.C0(RESPONSE_NAMES) == 0) {
+               setArchivedOnEventsForUser = (SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser)g9.c(SetArchivedOnEventsForUserMutation_ResponseAdapter.SetArchivedOnEventsForUser.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               continue;
+            }
+
+            // The field is required. If it never appeared, the call below is made. The throw null
+            // raises a NullPointerException if that call returns.
+            if (setArchivedOnEventsForUser == null) {
+               hc.h(reader, "setArchivedOnEventsForUser");
+               throw null;
+            }
+
+            return new SetArchivedOnEventsForUserMutation.Data(setArchivedOnEventsForUser);
+         }
+      }
+
+      public final List<String> getRESPONSE_NAMES() {
+         return RESPONSE_NAMES;
+      }
+
+      @Override
+      public void toJson(v25 writer, ue2 customScalarAdapters, SetArchivedOnEventsForUserMutation.Data value) {
+         writer.O0("setArchivedOnEventsForUser");
+         g9.c(SetArchivedOnEventsForUserMutation_ResponseAdapter.SetArchivedOnEventsForUser.INSTANCE, true).toJson(writer, customScalarAdapters, value.getSetArchivedOnEventsForUser());
+      }
+
+      static {
+         List names = ba1.i("setArchivedOnEventsForUser");
+         RESPONSE_NAMES = names;
+      }
+   }
+
+   public static final class OnFailure implements e9<SetArchivedOnEventsForUserMutation.OnFailure> {
+      public static final int $stable = 8;
+      public static final SetArchivedOnEventsForUserMutation_ResponseAdapter.OnFailure INSTANCE = new SetArchivedOnEventsForUserMutation_ResponseAdapter.OnFailure();
+      private static final List<String> RESPONSE_NAMES;
+
+      private OnFailure() {
+      }
+
+      @Override
+      public SetArchivedOnEventsForUserMutation.OnFailure fromJson(b25 reader, ue2 customScalarAdapters) {
+         String message = null;
+
+         while (true) {
+            if (reader.C0(RESPONSE_NAMES) == 0) {
+               message = (String)g9.a.fromJson(reader, customScalarAdapters);
+               continue;
+            }
+
+            if (message == null) {
+               hc.h(reader, "message");
+               throw null;
+            }
+
+            return new SetArchivedOnEventsForUserMutation.OnFailure(message);
+         }
+      }
+
+      public final List<String> getRESPONSE_NAMES() {
+         return RESPONSE_NAMES;
+      }
+
+      @Override
+      public void toJson(v25 writer, ue2 customScalarAdapters, SetArchivedOnEventsForUserMutation.OnFailure value) {
+         writer.O0("message");
+         g9.a.toJson(writer, customScalarAdapters, value.getMessage());
+      }
+
+      static {
+         List names = ba1.i("message");
+         RESPONSE_NAMES = names;
+      }
+   }
+
+   public static final class OnUpdateEventsForUserSuccess implements e9<SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess> {
+      public static final int $stable = 8;
+      public static final SetArchivedOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess INSTANCE = new SetArchivedOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess();
+      private static final List<String> RESPONSE_NAMES;
+
+      private OnUpdateEventsForUserSuccess() {
+      }
+
+      @Override
+      public SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess fromJson(b25 reader, ue2 customScalarAdapters) {
+         String status = null;
+
+         while (true) {
+            if (reader.C0(RESPONSE_NAMES) == 0) {
+               status = (String)g9.a.fromJson(reader, customScalarAdapters);
+               continue;
+            }
+
+            if (status == null) {
+               hc.h(reader, "status");
+               throw null;
+            }
+
+            return new SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess(status);
+         }
+      }
+
+      public final List<String> getRESPONSE_NAMES() {
+         return RESPONSE_NAMES;
+      }
+
+      @Override
+      public void toJson(v25 writer, ue2 customScalarAdapters, SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess value) {
+         writer.O0("status");
+         g9.a.toJson(writer, customScalarAdapters, value.getStatus());
+      }
+
+      static {
+         List names = ba1.i("status");
+         RESPONSE_NAMES = names;
+      }
+   }
+
+   public static final class SetArchivedOnEventsForUser implements e9<SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser> {
+      public static final int $stable = 8;
+      public static final SetArchivedOnEventsForUserMutation_ResponseAdapter.SetArchivedOnEventsForUser INSTANCE = new SetArchivedOnEventsForUserMutation_ResponseAdapter.SetArchivedOnEventsForUser();
+      private static final List<String> RESPONSE_NAMES;
+
+      private SetArchivedOnEventsForUser() {
+      }
+
+      @Override
+      public SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser fromJson(b25 reader, ue2 customScalarAdapters) {
+         Set<nq2> deferredFragments = customScalarAdapters.b;
+         Set<String> variables = customScalarAdapters.a;
+         String typename = null;
+         SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess onUpdateEventsForUserSuccess = null;
+         SetArchivedOnEventsForUserMutation.OnFailure onFailure = null;
+
+         while (true) {
+            if (reader.C0(RESPONSE_NAMES) == 0) {
+               typename = (String)g9.a.fromJson(reader, customScalarAdapters);
+               continue;
+            }
+
+            // No fragment is read without a __typename.
+            if (typename != null) {
+               // the reader goes back to the start of the object before each matching fragment is read
+               if (nj0.b(nj0.c("UpdateEventsForUserSuccess"), variables, typename, deferredFragments)) {
+                  reader.j();
+                  onUpdateEventsForUserSuccess = SetArchivedOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
+               }
+
+               if (nj0.b(nj0.c("Failure"), variables, typename, deferredFragments)) {
+                  reader.j();
+                  onFailure = SetArchivedOnEventsForUserMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
+               }
+
+               return new SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser(typename, onUpdateEventsForUserSuccess, onFailure);
+            }
+
+            es0.a("__typename was not found");
+            return null;
+         }
+      }
+
+      public final List<String> getRESPONSE_NAMES() {
+         return RESPONSE_NAMES;
+      }
+
+      @Override
+      public void toJson(v25 writer, ue2 customScalarAdapters, SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser value) {
+         writer.O0("__typename");
+         g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+         if (value.getOnUpdateEventsForUserSuccess() != null) {
+            SetArchivedOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess.INSTANCE.toJson(writer, customScalarAdapters, value.getOnUpdateEventsForUserSuccess());
+         }
+
+         if (value.getOnFailure() != null) {
+            SetArchivedOnEventsForUserMutation_ResponseAdapter.OnFailure.INSTANCE.toJson(writer, customScalarAdapters, value.getOnFailure());
+         }
+
+      }
+
+      static {
+         // Only __typename is matched by name here. The fragment fields are matched inside the
+         // fragment adapters.
+         List names = ba1.i("__typename");
+         RESPONSE_NAMES = names;
+      }
+   }
+}

@@ -1,0 +1,285 @@
+package se.caldevan.mutations.adapter;
+
+import java.util.List;
+import java.util.Set;
+
+import se.caldevan.mutations.SetLastReadOnEventsForUserMutation;
+
+import unnamed.b25;
+import unnamed.ba1;
+import unnamed.e9;
+import unnamed.es0;
+import unnamed.g9;
+import unnamed.hc;
+import unnamed.nj0;
+import unnamed.nq2;
+import unnamed.ue2;
+import unnamed.v25;
+
+/**
+ * Holds one stateless singleton adapter per response object of this mutation. Each nested class
+ * reads and writes one level of the JSON.
+ */
+public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
+   public static final int $stable = 0;
+   public static final SetLastReadOnEventsForUserMutation_ResponseAdapter INSTANCE = new SetLastReadOnEventsForUserMutation_ResponseAdapter();
+
+   private SetLastReadOnEventsForUserMutation_ResponseAdapter() {
+   }
+
+   public static final class Data implements e9<SetLastReadOnEventsForUserMutation.Data> {
+      public static final int $stable = 8;
+      public static final SetLastReadOnEventsForUserMutation_ResponseAdapter.Data INSTANCE = new SetLastReadOnEventsForUserMutation_ResponseAdapter.Data();
+      private static final List<String> RESPONSE_NAMES;
+
+      private Data() {
+      }
+
+      @Override
+      public SetLastReadOnEventsForUserMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+         SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser setLastReadOnEventsForUser = null;
+
+         while (true) {
+            if (reader.C0(RESPONSE_NAMES) == 0) {
+               setLastReadOnEventsForUser = (SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser)g9.c(SetLastReadOnEventsForUserMutation_ResponseAdapter.SetLastReadOnEventsForUser.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               continue;
+            }
+
+            // The field is required. If it never appeared, the call below is made. The throw null
+            // raises a NullPointerException if that call returns.
+            if (setLastReadOnEventsForUser == null) {
+               hc.h(reader, "setLastReadOnEventsForUser");
+               throw null;
+            }
+
+            return new SetLastReadOnEventsForUserMutation.Data(setLastReadOnEventsForUser);
+         }
+      }
+
+      public final List<String> getRESPONSE_NAMES() {
+         return RESPONSE_NAMES;
+      }
+
+      @Override
+      public void toJson(v25 writer, ue2 customScalarAdapters, SetLastReadOnEventsForUserMutation.Data value) {
+         writer.O0("setLastReadOnEventsForUser");
+         g9.c(SetLastReadOnEventsForUserMutation_ResponseAdapter.SetLastReadOnEventsForUser.INSTANCE, true).toJson(writer, customScalarAdapters, value.getSetLastReadOnEventsForUser());
+      }
+
+      static {
+         List names = ba1.i("setLastReadOnEventsForUser");
+         RESPONSE_NAMES = names;
+      }
+   }
+
+   public static final class OnFailure implements e9<SetLastReadOnEventsForUserMutation.OnFailure> {
+      public static final int $stable = 8;
+      public static final SetLastReadOnEventsForUserMutation_ResponseAdapter.OnFailure INSTANCE = new SetLastReadOnEventsForUserMutation_ResponseAdapter.OnFailure();
+      private static final List<String> RESPONSE_NAMES;
+
+      private OnFailure() {
+      }
+
+      @Override
+      public SetLastReadOnEventsForUserMutation.OnFailure fromJson(b25 reader, ue2 customScalarAdapters) {
+         String message = null;
+
+         while (true) {
+            if (reader.C0(RESPONSE_NAMES) == 0) {
+               message = (String)g9.a.fromJson(reader, customScalarAdapters);
+               continue;
+            }
+
+            if (message == null) {
+               hc.h(reader, "message");
+               throw null;
+            }
+
+            return new SetLastReadOnEventsForUserMutation.OnFailure(message);
+         }
+      }
+
+      public final List<String> getRESPONSE_NAMES() {
+         return RESPONSE_NAMES;
+      }
+
+      @Override
+      public void toJson(v25 writer, ue2 customScalarAdapters, SetLastReadOnEventsForUserMutation.OnFailure value) {
+         writer.O0("message");
+         g9.a.toJson(writer, customScalarAdapters, value.getMessage());
+      }
+
+      static {
+         List names = ba1.i("message");
+         RESPONSE_NAMES = names;
+      }
+   }
+
+   public static final class OnSetLastReadOnEventsForUserSuccess implements e9<SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess> {
+      public static final int $stable = 8;
+      public static final SetLastReadOnEventsForUserMutation_ResponseAdapter.OnSetLastReadOnEventsForUserSuccess INSTANCE = new SetLastReadOnEventsForUserMutation_ResponseAdapter.OnSetLastReadOnEventsForUserSuccess();
+      private static final List<String> RESPONSE_NAMES;
+
+      private OnSetLastReadOnEventsForUserSuccess() {
+      }
+
+      @Override
+      public SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess fromJson(b25 reader, ue2 customScalarAdapters) {
+         String status = null;
+
+         while (true) {
+            if (reader.C0(RESPONSE_NAMES) == 0) {
+               status = (String)g9.a.fromJson(reader, customScalarAdapters);
+               continue;
+            }
+
+            if (status == null) {
+               hc.h(reader, "status");
+               throw null;
+            }
+
+            return new SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess(status);
+         }
+      }
+
+      public final List<String> getRESPONSE_NAMES() {
+         return RESPONSE_NAMES;
+      }
+
+      @Override
+      public void toJson(v25 writer, ue2 customScalarAdapters, SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess value) {
+         writer.O0("status");
+         g9.a.toJson(writer, customScalarAdapters, value.getStatus());
+      }
+
+      static {
+         List names = ba1.i("status");
+         RESPONSE_NAMES = names;
+      }
+   }
+
+   public static final class OnUpdateEventsForUserSuccess implements e9<SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess> {
+      public static final int $stable = 8;
+      public static final SetLastReadOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess INSTANCE = new SetLastReadOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess();
+      private static final List<String> RESPONSE_NAMES;
+
+      private OnUpdateEventsForUserSuccess() {
+      }
+
+      @Override
+      public SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess fromJson(b25 reader, ue2 customScalarAdapters) {
+         String status = null;
+
+         while (true) {
+            if (reader.C0(RESPONSE_NAMES) == 0) {
+               status = (String)g9.a.fromJson(reader, customScalarAdapters);
+               continue;
+            }
+
+            if (status == null) {
+               hc.h(reader, "status");
+               throw null;
+            }
+
+            return new SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess(status);
+         }
+      }
+
+      public final List<String> getRESPONSE_NAMES() {
+         return RESPONSE_NAMES;
+      }
+
+      @Override
+      public void toJson(v25 writer, ue2 customScalarAdapters, SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess value) {
+         writer.O0("status");
+         g9.a.toJson(writer, customScalarAdapters, value.getStatus());
+      }
+
+      static {
+         List names = ba1.i("status");
+         RESPONSE_NAMES = names;
+      }
+   }
+
+   public static final class SetLastReadOnEventsForUser implements e9<SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser> {
+      public static final int $stable = 8;
+      public static final SetLastReadOnEventsForUserMutation_ResponseAdapter.SetLastReadOnEventsForUser INSTANCE = new SetLastReadOnEventsForUserMutation_ResponseAdapter.SetLastReadOnEventsForUser();
+      private static final List<String> RESPONSE_NAMES;
+
+      private SetLastReadOnEventsForUser() {
+      }
+
+      @Override
+      public SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser fromJson(b25 reader, ue2 customScalarAdapters) {
+         Set<nq2> deferredFragments = customScalarAdapters.b;
+         Set<String> variables = customScalarAdapters.a;
+         String typename = null;
+         SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess onSetLastReadOnEventsForUserSuccess = null;
+         SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess onUpdateEventsForUserSuccess = null;
+         SetLastReadOnEventsForUserMutation.OnFailure onFailure = null;
+
+         while (true) {
+            if (reader.C0(RESPONSE_NAMES) == 0) {
+               typename = (String)g9.a.fromJson(reader, customScalarAdapters);
+               continue;
+            }
+
+            // Without a __typename no fragment is read. The three checks are separate ifs, so one
+            // typename may fill more than one fragment, and unmatched ones stay null.
+            if (typename != null) {
+               // the reader goes back to the start of the object before each matching fragment is read
+               if (nj0.b(nj0.c("SetLastReadOnEventsForUserSuccess"), variables, typename, deferredFragments)) {
+                  reader.j();
+                  onSetLastReadOnEventsForUserSuccess = SetLastReadOnEventsForUserMutation_ResponseAdapter.OnSetLastReadOnEventsForUserSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
+               }
+
+               if (nj0.b(nj0.c("UpdateEventsForUserSuccess"), variables, typename, deferredFragments)) {
+                  reader.j();
+                  onUpdateEventsForUserSuccess = SetLastReadOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
+               }
+
+               if (nj0.b(nj0.c("Failure"), variables, typename, deferredFragments)) {
+                  reader.j();
+                  onFailure = SetLastReadOnEventsForUserMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
+               }
+
+               // The argument order must match the constructor: the two success fragments first,
+               // then the failure.
+               return new SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser(typename, onSetLastReadOnEventsForUserSuccess, onUpdateEventsForUserSuccess, onFailure);
+            }
+
+            es0.a("__typename was not found");
+            return null;
+         }
+      }
+
+      public final List<String> getRESPONSE_NAMES() {
+         return RESPONSE_NAMES;
+      }
+
+      @Override
+      public void toJson(v25 writer, ue2 customScalarAdapters, SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser value) {
+         writer.O0("__typename");
+         g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+         if (value.getOnSetLastReadOnEventsForUserSuccess() != null) {
+            SetLastReadOnEventsForUserMutation_ResponseAdapter.OnSetLastReadOnEventsForUserSuccess.INSTANCE.toJson(writer, customScalarAdapters, value.getOnSetLastReadOnEventsForUserSuccess());
+         }
+
+         if (value.getOnUpdateEventsForUserSuccess() != null) {
+            SetLastReadOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess.INSTANCE.toJson(writer, customScalarAdapters, value.getOnUpdateEventsForUserSuccess());
+         }
+
+         if (value.getOnFailure() != null) {
+            SetLastReadOnEventsForUserMutation_ResponseAdapter.OnFailure.INSTANCE.toJson(writer, customScalarAdapters, value.getOnFailure());
+         }
+
+      }
+
+      static {
+         // Only __typename is matched by name here. The fragment fields are matched inside the
+         // fragment adapters.
+         List names = ba1.i("__typename");
+         RESPONSE_NAMES = names;
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package se.caldevan.mutations.adapter;
+
+import se.caldevan.mutations.SetLastReadOnEventsForUserMutation;
+import se.caldevan.type.adapter.SetLastReadOnEventsForUserInput_InputAdapter;
+
+import unnamed.e9;
+import unnamed.g9;
+import unnamed.qz6;
+import unnamed.ue2;
+import unnamed.v25;
+
+public final class SetLastReadOnEventsForUserMutation_VariablesAdapter {
+   public static final int $stable = 0;
+   public static final SetLastReadOnEventsForUserMutation_VariablesAdapter INSTANCE = new SetLastReadOnEventsForUserMutation_VariablesAdapter();
+
+   private SetLastReadOnEventsForUserMutation_VariablesAdapter() {
+   }
+
+   /**
+    * hasDeferredFragments plays no part in the output.
+    */
+   public final void serializeVariables(v25 writer, SetLastReadOnEventsForUserMutation value, ue2 customScalarAdapters, boolean hasDeferredFragments) {
+      // the input is only written when it is present
+      if (value.getInput() instanceof qz6.c) {
+         writer.O0("input");
+         e9 inputAdapter = g9.c(SetLastReadOnEventsForUserInput_InputAdapter.INSTANCE, false);
+         qz6.c presentInput = (qz6.c)value.getInput();
+         Object inputValue = presentInput.a;
+         // Absent and null are kept apart. An input that is not qz6.c leaves out the key entirely.
+         // A present input holding null writes the key followed by I0, bypassing the adapter.
+         if (inputValue == null) {
+            writer.I0();
+         } else {
+            inputAdapter.toJson(writer, customScalarAdapters, inputValue);
+         }
+      }
+
+   }
+}

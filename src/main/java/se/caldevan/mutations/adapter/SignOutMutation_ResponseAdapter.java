@@ -1,0 +1,68 @@
+package se.caldevan.mutations.adapter;
+
+import java.util.List;
+
+import se.caldevan.mutations.SignOutMutation;
+
+import unnamed.b25;
+import unnamed.ba1;
+import unnamed.e9;
+import unnamed.g9;
+import unnamed.hc;
+import unnamed.ue2;
+import unnamed.v25;
+
+public final class SignOutMutation_ResponseAdapter {
+   public static final int $stable = 0;
+   public static final SignOutMutation_ResponseAdapter INSTANCE = new SignOutMutation_ResponseAdapter();
+
+   private SignOutMutation_ResponseAdapter() {
+   }
+
+   public static final class Data implements e9<SignOutMutation.Data> {
+      public static final int $stable = 8;
+      public static final SignOutMutation_ResponseAdapter.Data INSTANCE = new SignOutMutation_ResponseAdapter.Data();
+      private static final List<String> RESPONSE_NAMES;
+
+      private Data() {
+      }
+
+      @Override
+      public SignOutMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+         // The variable is boxed so that null can mark a missing field. A false value still passes
+         // the check below.
+         Boolean didSignOut = null;
+
+         while (true) {
+            if (reader.C0(RESPONSE_NAMES) == 0) {
+               didSignOut = reader.nextBoolean();
+               continue;
+            }
+
+            // didSignOut is required. The throw null raises a NullPointerException if the call
+            // above returns.
+            if (didSignOut == null) {
+               hc.h(reader, "didSignOut");
+               throw null;
+            }
+
+            return new SignOutMutation.Data(didSignOut);
+         }
+      }
+
+      public final List<String> getRESPONSE_NAMES() {
+         return RESPONSE_NAMES;
+      }
+
+      @Override
+      public void toJson(v25 writer, ue2 customScalarAdapters, SignOutMutation.Data value) {
+         writer.O0("didSignOut");
+         g9.d.toJson(writer, customScalarAdapters, value.getDidSignOut());
+      }
+
+      static {
+         List names = ba1.i("didSignOut");
+         RESPONSE_NAMES = names;
+      }
+   }
+}

@@ -1,0 +1,82 @@
+package se.caldevan.queries
+
+import se.caldevan.queries.adapter.GetInterestsQuery_ResponseAdapter
+import se.caldevan.queries.selections.GetInterestsQuerySelections
+import se.caldevan.type.Query
+import unnamed.Absent
+import unnamed.Adapter
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.FieldSelection
+import unnamed.GraphqlOperation
+import unnamed.JsonWriter
+import unnamed.Operation.OperationDataMarker
+
+class GetInterestsQuery : GraphqlOperation<GetInterestsQuery.Data> {
+    override fun adapter(): Adapter<Data> = Adapters.obj(GetInterestsQuery_ResponseAdapter.Data, false)
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    /**
+     * Equality depends only on the class because the query takes no variables, so any two
+     * instances describe the same request; hashCode uses the class hash to stay consistent with
+     * this.
+     */
+    override fun equals(other: Any?): Boolean = other != null && other::class == this::class
+
+    override fun hashCode(): Int = GetInterestsQuery::class.hashCode()
+
+    override fun id(): String = OPERATION_ID
+
+    override fun name(): String = OPERATION_NAME
+
+    fun rootField(): FieldSelection = FieldSelection(
+        "data",
+        Query.type,
+        Absent,
+        Absent,
+        GetInterestsQuerySelections.__root
+    )
+
+    /**
+     * The operation declares no variables, so nothing is written regardless of withKeys.
+     */
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        withKeys: Boolean
+    ) = Unit
+
+    data class BindingPeriod(
+        val formatted: String?,
+        val raw: Double?
+    )
+
+    data class Data(
+        val interests: List<Interest>?
+    ) : OperationDataMarker
+
+    data class Interest(
+        val interestRate: InterestRate?,
+        val bindingPeriod: BindingPeriod?
+    )
+
+    data class InterestRate(
+        val formatted: String?,
+        val raw: Double?,
+        val value: String?
+    )
+
+    companion object {
+        const val OPERATION_ID: String = "4b7bd36326ecbf09f46940edb295abff985dc21f8aa59583d6e543274f119031"
+
+        const val OPERATION_NAME: String = "GetInterests"
+
+        /**
+         * The fields selected here match the properties of Interest, InterestRate and
+         * BindingPeriod, so changing one means changing the others.
+         */
+        val OPERATION_DOCUMENT: String
+            get() = "query GetInterests { interests { interestRate { formatted raw value } bindingPeriod { formatted raw } } }"
+    }
+}

@@ -1,0 +1,27 @@
+package se.caldevan.shared.userlists.data;
+
+import unnamed.Continuation;
+
+/**
+ * Paging source for saved property lists.
+ *
+ * @param savedContentDataSource Data source fetching paged user lists.
+ */
+public final class UserListsPagingSource extends se.caldevan.util.noheadache.NoHeadachePagingSource<se.caldevan.data.models.UserList> {
+    private final se.caldevan.data.managers.SavedContentDataSource savedContentDataSource;
+    public static final int $stable = 8;
+    
+    public UserListsPagingSource(se.caldevan.data.managers.SavedContentDataSource savedContentDataSource) {
+        super();
+        this.savedContentDataSource = savedContentDataSource;
+    }
+    
+    /**
+     * Page number and size are passed through unchanged. Neither is clamped or validated here.
+     */
+    @java.lang.Override()
+    public java.lang.Object fetch(int pageNumber, int pageSize,
+    Continuation<? super se.caldevan.util.noheadache.PageResult<se.caldevan.data.models.UserList>> $completion) {
+        return savedContentDataSource.fetchUserLists(pageNumber, pageSize, $completion);
+    }
+}

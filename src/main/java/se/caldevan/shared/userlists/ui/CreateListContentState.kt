@@ -1,0 +1,14 @@
+package se.caldevan.shared.userlists.ui
+
+import se.caldevan.util.validation.ValidationError
+
+/**
+ * Form state for creating a list; validationError is nullable, so null means there is no error to
+ * show.
+ */
+internal data class CreateListContentState(
+    val createListTextFieldState: CreateListTextFieldState,
+    val maxLength: Int,
+    val validationError: ValidationError?,
+    val isLoading: Boolean,
+)

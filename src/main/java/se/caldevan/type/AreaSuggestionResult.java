@@ -1,0 +1,28 @@
+package se.caldevan.type;
+
+import unnamed.Absent;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ObjectType;
+
+public final class AreaSuggestionResult {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Built once at class load. Absent.INSTANCE stands where CrossPlatformIcon passes its
+     * interface list.
+     */
+    private static final ObjectType type = new ObjectType("AreaSuggestionResult", Absent.INSTANCE);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return AreaSuggestionResult.type;
+        }
+    }
+}

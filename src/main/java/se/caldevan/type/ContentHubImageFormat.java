@@ -1,0 +1,28 @@
+package se.caldevan.type;
+
+import unnamed.Absent;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ObjectType;
+
+public final class ContentHubImageFormat {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Singular name, distinct from ContentHubImageFormats. Absent.INSTANCE fills the
+     * interface-list slot.
+     */
+    private static final ObjectType type = new ObjectType("ContentHubImageFormat", Absent.INSTANCE);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return ContentHubImageFormat.type;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package se.caldevan.type;
+
+import unnamed.Absent;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ObjectType;
+
+public final class ContentHubImageFormats {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Plural name, distinct from ContentHubImageFormat. Absent.INSTANCE fills the interface-list
+     * slot.
+     */
+    private static final ObjectType type = new ObjectType("ContentHubImageFormats", Absent.INSTANCE);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return ContentHubImageFormats.type;
+        }
+    }
+}

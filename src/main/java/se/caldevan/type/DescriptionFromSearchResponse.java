@@ -1,0 +1,32 @@
+package se.caldevan.type;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.UnionType;
+
+public final class DescriptionFromSearchResponse {
+  public static final int $stable = 0;
+
+  public static final Companion Companion = new Companion(null);
+
+  private static final UnionType type;
+
+  static {
+    // Loads the member types before the union type is built
+    DescriptionFromSearchSuccess.Companion.getType();
+    Failure.Companion.getType();
+    type = new UnionType(16);
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+
+    public final UnionType getType() {
+      return DescriptionFromSearchResponse.type;
+    }
+  }
+}

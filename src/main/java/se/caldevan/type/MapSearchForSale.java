@@ -1,0 +1,39 @@
+package se.caldevan.type;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.UnionType;
+
+/**
+ * Union of MapListing and MapProject, exposed as a single static UnionType through
+ * Companion.getType().
+ */
+public final class MapSearchForSale {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final int $stable = 0;
+
+    private static final UnionType type;
+
+    static {
+        // Member types of this union
+        MapListing.Companion.getType();
+        MapProject.Companion.getType();
+        // Reading each member's Companion field above initializes those classes before this union
+        // is built.
+        type = new UnionType(16);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final UnionType getType() {
+            return type;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package se.caldevan.type;
+
+import unnamed.Absent;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ObjectType;
+
+/**
+ * Has no instance state. Only the static object type "PriceDiffedInterest" is exposed, through
+ * Companion.getType().
+ */
+public final class PriceDiffedInterest {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final int $stable = 0;
+
+    private static final ObjectType type = new ObjectType("PriceDiffedInterest", Absent.a);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return type;
+        }
+    }
+}

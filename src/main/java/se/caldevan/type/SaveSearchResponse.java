@@ -1,0 +1,29 @@
+package se.caldevan.type;
+
+import unnamed.Absent;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ObjectType;
+
+public final class SaveSearchResponse {
+    public static final SaveSearchResponse.Companion Companion = new SaveSearchResponse.Companion(null);
+
+    /**
+     * Created once at class load, and getType always returns this one instance.
+     */
+    private static final ObjectType type = new ObjectType("SaveSearchResponse", Absent.INSTANCE);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return SaveSearchResponse.type;
+        }
+    }
+
+    public static final int $stable = 0;
+}

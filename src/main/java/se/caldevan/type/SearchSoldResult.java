@@ -1,0 +1,29 @@
+package se.caldevan.type;
+
+import unnamed.Absent;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ObjectType;
+
+public final class SearchSoldResult {
+    public static final SearchSoldResult.Companion Companion = new SearchSoldResult.Companion(null);
+
+    /**
+     * Created once at class load, and getType always returns this one instance.
+     */
+    private static final ObjectType type = new ObjectType("SearchSoldResult", Absent.INSTANCE);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return SearchSoldResult.type;
+        }
+    }
+
+    public static final int $stable = 0;
+}

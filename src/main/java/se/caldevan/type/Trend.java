@@ -1,0 +1,27 @@
+package se.caldevan.type;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ObjectType;
+import unnamed.g83;
+
+public final class Trend {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Created once at class load with the name "Trend"; getType always returns that instance.
+     */
+    private static final ObjectType type = new ObjectType("Trend", g83.a);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return Trend.type;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package se.caldevan.type;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ObjectType;
+import unnamed.g83;
+
+public final class TrendValue {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Created once at class load with the name "TrendValue"; getType always returns this same
+     * instance.
+     */
+    private static final ObjectType type = new ObjectType("TrendValue", g83.a);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return TrendValue.type;
+        }
+    }
+}

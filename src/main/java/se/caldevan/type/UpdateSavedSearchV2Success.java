@@ -1,0 +1,28 @@
+package se.caldevan.type;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ObjectType;
+import unnamed.g83;
+
+public final class UpdateSavedSearchV2Success {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Built once when the class loads under the name "UpdateSavedSearchV2Success"; getType returns
+     * that single instance.
+     */
+    private static final ObjectType type = new ObjectType("UpdateSavedSearchV2Success", g83.a);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return UpdateSavedSearchV2Success.type;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package se.caldevan.type;
+
+import unnamed.ObjectType;
+import unnamed.g83;
+
+/**
+ * Descriptor holder for "ValidationError"; it declares no argument definitions, only the type.
+ */
+public final class ValidationError {
+  public static final Companion Companion = new Companion();
+
+  private static final ObjectType type;
+
+  static {
+    type = new ObjectType("ValidationError", g83.a);
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final ObjectType getType() {
+      return ValidationError.type;
+    }
+  }
+}

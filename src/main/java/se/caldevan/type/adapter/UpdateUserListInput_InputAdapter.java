@@ -1,0 +1,37 @@
+package se.caldevan.type.adapter;
+
+import se.caldevan.type.UpdateUserListInput;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.AdapterErrors;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader2;
+import unnamed.JsonWriter;
+
+/**
+ * Writes the list update. listId and payload are always written; only the fields inside payload
+ * are optional.
+ */
+public final class UpdateUserListInput_InputAdapter implements Adapter<UpdateUserListInput> {
+    public static final int $stable = 0;
+    public static final UpdateUserListInput_InputAdapter INSTANCE = new UpdateUserListInput_InputAdapter();
+
+    private UpdateUserListInput_InputAdapter() {
+    }
+
+    @Override
+    public UpdateUserListInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        throw AdapterErrors.outputPositionError(reader, customScalarAdapters, "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateUserListInput value) {
+        writer.name("listId");
+        Adapters.id.toJson(writer, customScalarAdapters, (Object) value.getListId());
+        writer.name("payload");
+        // The nested payload adapter decides which keys appear, so only fields set as Present
+        // reach the request.
+        Adapters.nullSafe(UpdateUserListPayload_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, (Object) value.getPayload());
+    }
+}

@@ -1,0 +1,7 @@
+package se.caldevan.util.analytics;
+
+/**
+ * Has no members and adds no behavior.
+ */
+public final class UpdateAnalyticsKt {
+}

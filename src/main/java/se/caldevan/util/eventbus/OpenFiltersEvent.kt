@@ -1,0 +1,3 @@
+package se.caldevan.util.eventbus
+
+data class OpenFiltersEvent(val enabled: Boolean)

@@ -1,0 +1,6 @@
+package se.caldevan.util.eventbus
+
+/**
+ * Data class, so two events with the same flag compare equal.
+ */
+data class SearchTopBarVisibilityEvent(val enabled: Boolean)

@@ -1,0 +1,5 @@
+package se.caldevan.util.eventbus
+
+data class ToggleSavedTabBadgeEvent(
+    val enabled: Boolean,
+)

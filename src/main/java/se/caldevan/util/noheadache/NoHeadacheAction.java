@@ -1,0 +1,6 @@
+package se.caldevan.util.noheadache;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface NoHeadacheAction {}

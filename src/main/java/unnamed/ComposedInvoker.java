@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ComposedInvoker implements ComposableContent {
+   public final ComposableContent content;
+   public final qf1 title;
+
+   public ComposedInvoker(qf1 title, ComposableContent content) {
+      this.content = content;
+      this.title = title;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      oy1 composer = (oy1)composerObject;
+      l2b defaultUnit = l2b.a;
+      int changed = (Integer)changedObject;
+      // When composer.E declines, composer.x() runs instead and nothing is emitted.
+      if(composer.E(changed & 1, (changed & 3) != 2)) {
+         ComposableContent content = this.content;
+         qf1 title = this.title;
+         // A null content shows only the title through cu9.d. Each branch brackets its call with O
+         // and F under its own key, so keep them paired.
+         if(content == null) {
+            composer.O(1845819398);
+            cu9.d(title, composer, 0);
+            composer.F();
+         }
+         else {
+            composer.O(1845823628);
+            cu9.a(title, content, composer, 0);
+            composer.F();
+
+         }
+      }
+      else {
+         composer.x();
+      }
+      return defaultUnit;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DefaultValueProvider extends FunctionBase implements Consumer {
+    public static final DefaultValueProvider INSTANCE = new DefaultValueProvider(1);
+
+    public DefaultValueProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        AnimationTransition.Phase animationState = (AnimationTransition.Phase) state;
+        return AnimationFactories.createSpring(0.0F, 0.0F, null, 7);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Factory {
+    Source create(SourceId mediaSourceId);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface KeyedValue<T> extends Classifier, Annotated {
+    String getName();
+
+    boolean matches(Object other);
+
+    @Override
+    int hashCode();
+}

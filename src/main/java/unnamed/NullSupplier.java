@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Supplier that always returns null. Reuse INSTANCE instead of constructing new ones.
+ */
+public final class NullSupplier extends FunctionBase implements ClickCallback {
+    public static final NullSupplier INSTANCE = new NullSupplier(0);
+
+    public NullSupplier(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProtoWrapper
+        extends ProtoBuilderBase
+        implements ProtoMessageOrBuilderLite {
+
+    public ProtoWrapper(ProtoMessageLiteBase cloned) {
+        super(cloned);
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResponseWrapper extends ProtoLiteBuilder implements ProtoMessageOrBuilderLite  {
+    public ResponseWrapper(ProtoMessageLiteBase base) {
+        super(base);
+    }
+}

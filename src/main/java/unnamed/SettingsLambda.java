@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Composable content entry for the settings screen; every field is handed on unchanged to yh5.a
+ * together with the composer.
+ */
+public final class SettingsLambda implements z14 {
+    public final qf1 settingsRepo;
+    public final qf1 userRepo;
+    public final qf1 searchRepo;
+    public final qf1 analytics;
+    public final qf1 navigator;
+    public final qf1 logger;
+    public final nc6 theme;
+    public final th5 viewModel;
+
+    public SettingsLambda(qf1 settingsRepo, qf1 userRepo, qf1 searchRepo, qf1 analytics, qf1 navigator, qf1 logger, nc6 theme, th5 viewModel, int flags) {
+        this.settingsRepo = settingsRepo;
+        this.userRepo = userRepo;
+        this.searchRepo = searchRepo;
+        this.analytics = analytics;
+        this.navigator = navigator;
+        this.logger = logger;
+        this.theme = theme;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerParam, Object changedParam) {
+        oy1 composer = (oy1) composerParam;
+        int changedFlags = r2b.i(224695);
+        yh5.a(settingsRepo, userRepo, this.searchRepo, analytics, navigator, logger, theme, viewModel, composer, changedFlags);
+        return l2b.a;
+    }
+}

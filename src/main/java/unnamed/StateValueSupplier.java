@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateValueSupplier implements ClickCallback<Object> {
+    public final StateHolder holder;
+
+    public StateValueSupplier(StateHolder stateHolder) {
+        this.holder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the current state on every call and never caches it.
+        return this.holder.state.getValue();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThresholdCheck implements ClickCallback {
+
+    public final boolean force;
+    public final ProgressSource source;
+
+    public ThresholdCheck(boolean force, ProgressSource source) {
+        this.force = force;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.force || source.progress.floatValue() > 0.5f;
+    }
+}
