@@ -47,4 +47,14 @@ public final class AnimResources {
             slide_out_to_right = 2130772031,
             stay = 2130772032;
 
+    // aapt1 must give type 0x7f01 to attr, so anim can't keep these ids: the names the app uses read R.
+    static {
+        fade_in = se.caldevan.R.anim.fade_in;
+        fade_out = se.caldevan.R.anim.fade_out;
+        slide_in_bottom = se.caldevan.R.anim.slide_in_bottom;
+        slide_in_right = se.caldevan.R.anim.slide_in_right;
+        slide_out_bottom = se.caldevan.R.anim.slide_out_bottom;
+        slide_out_to_right = se.caldevan.R.anim.slide_out_to_right;
+        stay = se.caldevan.R.anim.stay;
+    }
 }

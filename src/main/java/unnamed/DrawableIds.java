@@ -8,7 +8,7 @@ package unnamed;
  * ints, so the type does not stop a count, an index or a value from another table being passed
  * where one of these is expected.
  */
-public final class DrawableIds {
+public class DrawableIds {
 
     /**
      * The values run without a gap, each one more than the field before it, and the fields are

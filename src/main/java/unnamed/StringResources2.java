@@ -6,7 +6,7 @@ package unnamed;
  * it. So a field's value is 2132017152 plus its zero-based position: the 849th field,
  * m3c_time_picker_toggle_touch, sits at position 848 and holds 2132018000.
  */
-public final class StringResources2 {
+public class StringResources2 {
   /**
    * Position 0, so it holds the base value 2132017152 itself. The fields are static but not final,
    * so callers read them at run time rather than having them copied in as compile-time constants.

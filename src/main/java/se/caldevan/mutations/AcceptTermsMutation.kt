@@ -27,19 +27,19 @@ class AcceptTermsMutation : Operation<AcceptTermsMutation.Data> {
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): Adapter<Data> = AcceptTermsMutation_ResponseAdapter.Data.obj(false)
+  override fun adapter(): Adapter<Data> = AcceptTermsMutation_ResponseAdapter.Data.INSTANCE.obj(false)
 
   override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean): Unit {
     // This operation has no variables.
   }
 
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         name = "data",
-        type = Mutation.type,
+        type = Mutation.Companion(null).type,
         condition = emptyList(),
         arguments = emptyList(),
-        selections = AcceptTermsMutationSelections.__root
+        selections = AcceptTermsMutationSelections.INSTANCE.__root
       )
 
   data class Data(

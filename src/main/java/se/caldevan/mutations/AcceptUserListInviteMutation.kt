@@ -25,19 +25,19 @@ data class AcceptUserListInviteMutation(
   override fun id(): String = OPERATION_ID
 
   override fun adapter(): Adapter<Data> =
-      AcceptUserListInviteMutation_ResponseAdapter.Data.obj(false)
+      AcceptUserListInviteMutation_ResponseAdapter.Data.INSTANCE.obj(false)
 
   override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean): Unit =
-      AcceptUserListInviteMutation_VariablesAdapter.serializeVariables(writer, this,
+      AcceptUserListInviteMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaults)
 
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         name = "data",
-        type = Mutation.type,
+        type = Mutation.Companion(null).type,
         condition = emptyList(),
         arguments = emptyList(),
-        selections = AcceptUserListInviteMutationSelections.__root
+        selections = AcceptUserListInviteMutationSelections.INSTANCE.__root
       )
 
   data class Data(

@@ -28,19 +28,19 @@ data class AddListingToUserListMutation(
   override fun id(): String = OPERATION_ID
 
   override fun adapter(): Adapter<Data> =
-      AddListingToUserListMutation_ResponseAdapter.Data.obj(false)
+      AddListingToUserListMutation_ResponseAdapter.Data.INSTANCE.obj(false)
 
   override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean): Unit =
-      AddListingToUserListMutation_VariablesAdapter.serializeVariables(writer, this,
+      AddListingToUserListMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaults)
 
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         name = "data",
-        type = Mutation.type,
+        type = Mutation.Companion(null).type,
         condition = emptyList(),
         arguments = emptyList(),
-        selections = AddListingToUserListMutationSelections.__root
+        selections = AddListingToUserListMutationSelections.INSTANCE.__root
       )
 
   /**

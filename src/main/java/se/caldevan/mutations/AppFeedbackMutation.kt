@@ -21,14 +21,14 @@ import unnamed.OperationData
 data class AppFeedbackMutation(
     val input: AppFeedbackRequest
 ) : MutationOperation<AppFeedbackMutation.Data> {
-    override fun adapter(): Adapter<Data> = Adapters.obj(AppFeedbackMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(AppFeedbackMutation_ResponseAdapter.Data.INSTANCE, false)
 
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Mutation.type,
+        Mutation.Companion(null).type,
         Absent.INSTANCE,
         Absent.INSTANCE,
-        AppFeedbackMutationSelections.__root
+        AppFeedbackMutationSelections.INSTANCE.__root
     )
 
     override fun id(): String = OPERATION_ID
@@ -38,7 +38,7 @@ data class AppFeedbackMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
-        AppFeedbackMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+        AppFeedbackMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaults)
     }
 
     data class AppFeedback(

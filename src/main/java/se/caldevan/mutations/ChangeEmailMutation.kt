@@ -16,14 +16,14 @@ import unnamed.OperationData
 data class ChangeEmailMutation(
     val newEmail: String
 ) : MutationOperation<ChangeEmailMutation.Data> {
-    override fun adapter(): Adapter<Data> = Adapters.obj(ChangeEmailMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(ChangeEmailMutation_ResponseAdapter.Data.INSTANCE, false)
 
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Mutation.type,
+        Mutation.Companion(null).type,
         Absent.INSTANCE,
         Absent.INSTANCE,
-        ChangeEmailMutationSelections.__root
+        ChangeEmailMutationSelections.INSTANCE.__root
     )
 
     override fun id(): String = OPERATION_ID
@@ -33,7 +33,7 @@ data class ChangeEmailMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
-        ChangeEmailMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+        ChangeEmailMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaults)
     }
 
     /**

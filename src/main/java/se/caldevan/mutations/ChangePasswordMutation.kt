@@ -17,14 +17,14 @@ import unnamed.OperationData
 data class ChangePasswordMutation(
     val input: ChangePasswordRequest
 ) : MutationOperation<ChangePasswordMutation.Data> {
-    override fun adapter(): Adapter<Data> = Adapters.obj(ChangePasswordMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(ChangePasswordMutation_ResponseAdapter.Data.INSTANCE, false)
 
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Mutation.type,
+        Mutation.Companion(null).type,
         Absent.INSTANCE,
         Absent.INSTANCE,
-        ChangePasswordMutationSelections.__root
+        ChangePasswordMutationSelections.INSTANCE.__root
     )
 
     override fun id(): String = OPERATION_ID
@@ -34,7 +34,7 @@ data class ChangePasswordMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
-        ChangePasswordMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+        ChangePasswordMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaults)
     }
 
     /**

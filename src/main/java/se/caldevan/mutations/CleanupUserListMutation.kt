@@ -16,14 +16,14 @@ import unnamed.OperationData
 data class CleanupUserListMutation(
     val listId: String
 ) : MutationOperation<CleanupUserListMutation.Data> {
-    override fun adapter(): Adapter<Data> = Adapters.obj(CleanupUserListMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(CleanupUserListMutation_ResponseAdapter.Data.INSTANCE, false)
 
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Mutation.type,
+        Mutation.Companion(null).type,
         Absent.INSTANCE,
         Absent.INSTANCE,
-        CleanupUserListMutationSelections.__root
+        CleanupUserListMutationSelections.INSTANCE.__root
     )
 
     override fun id(): String = OPERATION_ID
@@ -33,7 +33,7 @@ data class CleanupUserListMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
-        CleanupUserListMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+        CleanupUserListMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaults)
     }
 
     data class Data(

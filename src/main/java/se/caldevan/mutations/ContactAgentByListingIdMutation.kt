@@ -56,19 +56,19 @@ data class ContactAgentByListingIdMutation(
     override fun name(): String = ContactAgentByListingIdMutation.Companion.OPERATION_NAME
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Writes `input` under the `$input` variable name the document declares.
-        ContactAgentByListingIdMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        ContactAgentByListingIdMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     override fun adapter(): Adapter<ContactAgentByListingIdMutation.Data> =
-        Adapters.forAdapter(ContactAgentByListingIdMutation_ResponseAdapter.Data, false)
+        Adapters.forAdapter(ContactAgentByListingIdMutation_ResponseAdapter.Data.INSTANCE, false)
 
     /**
      * Root selection is "data" on the Mutation type, matching the response's top-level key.
      */
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Mutation.type,
+        Mutation.Companion(null).type,
         Absent,
         Absent,
-        ContactAgentByListingIdMutationSelections.__root)
+        ContactAgentByListingIdMutationSelections.INSTANCE.__root)
 }

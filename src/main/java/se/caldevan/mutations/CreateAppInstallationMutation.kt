@@ -42,16 +42,16 @@ data class CreateAppInstallationMutation(
     override fun name(): String = CreateAppInstallationMutation.Companion.OPERATION_NAME
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Variables written here must match the non-null `$input` declared in the document.
-        CreateAppInstallationMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        CreateAppInstallationMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     override fun adapter(): Adapter<CreateAppInstallationMutation.Data> =
-        Adapters.forAdapter(CreateAppInstallationMutation_ResponseAdapter.Data, false)
+        Adapters.forAdapter(CreateAppInstallationMutation_ResponseAdapter.Data.INSTANCE, false)
 
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Mutation.type,
+        Mutation.Companion(null).type,
         Absent,
         Absent,
-        CreateAppInstallationMutationSelections.__root)
+        CreateAppInstallationMutationSelections.INSTANCE.__root)
 }

@@ -38,16 +38,16 @@ data class CreateEstimationSubscriptionMutation(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // With Absent input there may be no variable to write. `withDefaultValues` is passed
         // through unchanged.
-        CreateEstimationSubscriptionMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        CreateEstimationSubscriptionMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     override fun adapter(): Adapter<CreateEstimationSubscriptionMutation.Data> =
-        Adapters.forAdapter(CreateEstimationSubscriptionMutation_ResponseAdapter.Data, false)
+        Adapters.forAdapter(CreateEstimationSubscriptionMutation_ResponseAdapter.Data.INSTANCE, false)
 
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Mutation.type,
+        Mutation.Companion(null).type,
         Absent,
         Absent,
-        CreateEstimationSubscriptionMutationSelections.__root)
+        CreateEstimationSubscriptionMutationSelections.INSTANCE.__root)
 }

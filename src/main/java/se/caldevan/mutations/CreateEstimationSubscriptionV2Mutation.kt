@@ -55,20 +55,20 @@ data class CreateEstimationSubscriptionV2Mutation(val input: CreateEstimationSub
       customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean,
   ) {
-    CreateEstimationSubscriptionV2Mutation_VariablesAdapter.serializeVariables(
+    CreateEstimationSubscriptionV2Mutation_VariablesAdapter.INSTANCE.serializeVariables(
         writer, this, customScalarAdapters, withDefaultValues)
   }
 
   override fun adapter(): Adapter<Data> =
-      CreateEstimationSubscriptionV2Mutation_ResponseAdapter.Data.obj()
+      CreateEstimationSubscriptionV2Mutation_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * The root field is named "data" and typed as Mutation, so the selections are resolved from the
    * mutation root.
    */
   override fun rootField(): CompiledField =
-      CompiledField.Builder(name = "data", type = Mutation.type)
-          .selections(selections = CreateEstimationSubscriptionV2MutationSelections.__root)
+      CompiledField.Builder(name = "data", type = Mutation.Companion(null).type)
+          .selections(selections = CreateEstimationSubscriptionV2MutationSelections.INSTANCE.__root)
           .build()
 
   companion object {

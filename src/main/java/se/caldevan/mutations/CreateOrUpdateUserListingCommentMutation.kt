@@ -45,11 +45,11 @@ data class CreateOrUpdateUserListingCommentMutation (
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): Adapter<Data> = g9.c(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = g9.c(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.Data.INSTANCE, false)
 
-    fun rootField(): cd1 {
-        val type = Mutation.type
-        val selections = CreateOrUpdateUserListingCommentMutationSelections.__root
+    override fun rootField(): com.apollographql.apollo.api.CompiledField {
+        val type = Mutation.Companion(null).type
+        val selections = CreateOrUpdateUserListingCommentMutationSelections.INSTANCE.__root
         return cd1("data", type, g83.a, g83.a, selections)
     }
 
@@ -59,7 +59,7 @@ data class CreateOrUpdateUserListingCommentMutation (
         withDefaultValues: Boolean
     ) {
         // input is written as the single "$input" variable.
-        CreateOrUpdateUserListingCommentMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        CreateOrUpdateUserListingCommentMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     data class Data(

@@ -34,9 +34,9 @@ data class CreateOrUpdateUserListingNoteMutation(
      */
     override fun name(): String = "CreateOrUpdateUserListingNote"
     override fun id(): String = OPERATION_ID
-    override fun adapter(): e9<Data> = g9.c(CreateOrUpdateUserListingNoteMutation_ResponseAdapter.Data, false)
+    override fun adapter(): e9<Data> = g9.c(CreateOrUpdateUserListingNoteMutation_ResponseAdapter.Data.INSTANCE, false)
     override fun serializeVariables(writer: v25, customScalarAdapters: ue2, withUnknownFields: Boolean) {
-        CreateOrUpdateUserListingNoteMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)
+        CreateOrUpdateUserListingNoteMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)
     }
     data class Data(
         val createOrUpdateUserListingNote: CreateOrUpdateUserListingNote
@@ -70,7 +70,7 @@ data class CreateOrUpdateUserListingNoteMutation(
         val message: String
     )
     // Root "data" field of the response, with its compiled selections
-    fun rootField(): cd1 {
-        return cd1("data", Mutation.type, g83.a, g83.a, CreateOrUpdateUserListingNoteMutationSelections.__root)
+    override fun rootField(): com.apollographql.apollo.api.CompiledField {
+        return cd1("data", Mutation.Companion(null).type, g83.a, g83.a, CreateOrUpdateUserListingNoteMutationSelections.INSTANCE.__root)
     }
 }

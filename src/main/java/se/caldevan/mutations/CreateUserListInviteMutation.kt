@@ -28,9 +28,9 @@ data class CreateUserListInviteMutation(
     override fun document(): String = OPERATION_DOCUMENT
     override fun name(): String = "CreateUserListInvite"
     override fun id(): String = OPERATION_ID
-    override fun adapter(): e9<Data> = g9.c(CreateUserListInviteMutation_ResponseAdapter.Data, false)
+    override fun adapter(): e9<Data> = g9.c(CreateUserListInviteMutation_ResponseAdapter.Data.INSTANCE, false)
     override fun serializeVariables(writer: v25, customScalarAdapters: ue2, withUnknownFields: Boolean) {
-        CreateUserListInviteMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)
+        CreateUserListInviteMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)
     }
     data class Data(
         val userListInviteCreate: UserListInviteCreate
@@ -43,7 +43,7 @@ data class CreateUserListInviteMutation(
         val validTo: Any
     )
     // Root "data" field of the response, with its compiled selections
-    fun rootField(): cd1 {
-        return cd1("data", Mutation.type, g83.a, g83.a, CreateUserListInviteMutationSelections.__root)
+    override fun rootField(): com.apollographql.apollo.api.CompiledField {
+        return cd1("data", Mutation.Companion(null).type, g83.a, g83.a, CreateUserListInviteMutationSelections.INSTANCE.__root)
     }
 }

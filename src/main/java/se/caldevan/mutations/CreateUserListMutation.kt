@@ -71,14 +71,14 @@ data class CreateUserListMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    CreateUserListMutation_VariablesAdapter.serializeVariables(writer, this,
+    CreateUserListMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CreateUserListMutation_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = Adapters.obj(CreateUserListMutation_ResponseAdapter.Data.INSTANCE,
       false)
 
-  fun rootField(): FieldSelection = FieldSelection("data", Mutation.type,
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type,
       emptyList(), emptyList(),
-      CreateUserListMutationSelections.__root)
+      CreateUserListMutationSelections.INSTANCE.__root)
 }

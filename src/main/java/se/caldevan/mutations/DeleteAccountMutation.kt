@@ -51,11 +51,11 @@ class DeleteAccountMutation : Operation<DeleteAccountMutation.Data> {
   ) {
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(DeleteAccountMutation_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = Adapters.obj(DeleteAccountMutation_ResponseAdapter.Data.INSTANCE,
       false)
 
-  fun rootField(): FieldSelection = FieldSelection("data", Mutation.type, emptyList(),
-      emptyList(), DeleteAccountMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, emptyList(),
+      emptyList(), DeleteAccountMutationSelections.INSTANCE.__root)
 
   override fun equals(other: Any?): Boolean = other != null && other::class == DeleteAccountMutation::class
 

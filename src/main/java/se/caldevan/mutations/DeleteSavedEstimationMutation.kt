@@ -50,15 +50,15 @@ data class DeleteSavedEstimationMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    DeleteSavedEstimationMutation_VariablesAdapter.serializeVariables(writer, this,
+    DeleteSavedEstimationMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaults)
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(DeleteSavedEstimationMutation_ResponseAdapter.Data, false)
+      Adapters.obj(DeleteSavedEstimationMutation_ResponseAdapter.Data.INSTANCE, false)
 
-  fun rootField(): FieldSelection = FieldSelection("data", Mutation.type, emptyList(),
-      emptyList(), DeleteSavedEstimationMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, emptyList(),
+      emptyList(), DeleteSavedEstimationMutationSelections.INSTANCE.__root)
 
   /**
    * Prints only estimationId, in the same shape as the data class default.

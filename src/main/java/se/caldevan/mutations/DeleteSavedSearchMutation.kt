@@ -50,15 +50,15 @@ data class DeleteSavedSearchMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    DeleteSavedSearchMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    DeleteSavedSearchMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaults)
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(DeleteSavedSearchMutation_ResponseAdapter.Data, false)
+      Adapters.obj(DeleteSavedSearchMutation_ResponseAdapter.Data.INSTANCE, false)
 
-  fun rootField(): FieldSelection = FieldSelection("data", Mutation.type, emptyList(),
-      emptyList(), DeleteSavedSearchMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, emptyList(),
+      emptyList(), DeleteSavedSearchMutationSelections.INSTANCE.__root)
 
   /**
    * Prints only searchId, matching the data class default shape.

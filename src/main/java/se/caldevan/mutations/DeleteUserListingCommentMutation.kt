@@ -28,16 +28,16 @@ data class DeleteUserListingCommentMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
-    DeleteUserListingCommentMutation_VariablesAdapter.serializeVariables(writer, this,
+    DeleteUserListingCommentMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(DeleteUserListingCommentMutation_ResponseAdapter.Data, false)
+      Adapters.obj(DeleteUserListingCommentMutation_ResponseAdapter.Data.INSTANCE, false)
 
-  fun rootField(): FieldSelection = FieldSelection("data", se.caldevan.type.Mutation.type,
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", se.caldevan.type.Mutation.Companion(null).type,
       emptyList(), emptyList(),
-      DeleteUserListingCommentMutationSelections.__root)
+      DeleteUserListingCommentMutationSelections.INSTANCE.__root)
 
   /**
    * Only the fragment field whose type matches __typename is filled and the other stays null. A

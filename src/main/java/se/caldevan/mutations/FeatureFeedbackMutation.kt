@@ -27,16 +27,16 @@ data class FeatureFeedbackMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
-    FeatureFeedbackMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    FeatureFeedbackMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(FeatureFeedbackMutation_ResponseAdapter.Data, false)
+      Adapters.obj(FeatureFeedbackMutation_ResponseAdapter.Data.INSTANCE, false)
 
-  fun rootField(): FieldSelection = FieldSelection("data", se.caldevan.type.Mutation.type,
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", se.caldevan.type.Mutation.Companion(null).type,
       emptyList(), emptyList(),
-      FeatureFeedbackMutationSelections.__root)
+      FeatureFeedbackMutationSelections.INSTANCE.__root)
 
   data class FeatureFeedback(
     val parseObjectId: String?

@@ -26,16 +26,16 @@ data class LeaveUserListMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): e9<Data> = g9.c(LeaveUserListMutation_ResponseAdapter.Data, false)
+  override fun adapter(): e9<Data> = g9.c(LeaveUserListMutation_ResponseAdapter.Data.INSTANCE, false)
 
   override fun serializeVariables(writer: v25, customScalarAdapters: ue2,
       withDefaultValues: Boolean) {
-    LeaveUserListMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    LeaveUserListMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 
-  fun rootField(): cd1 = cd1("data", Mutation.type, g83.a, g83.a,
-      LeaveUserListMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, g83.a, g83.a,
+      LeaveUserListMutationSelections.INSTANCE.__root)
 
   /**
    * At most one of onSuccess and onFailure is filled in. The filled one is the inline fragment in

@@ -25,16 +25,16 @@ data class LinkUserToAppInstallationMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun adapter(): e9<Data> =
-      g9.c(LinkUserToAppInstallationMutation_ResponseAdapter.Data, false)
+      g9.c(LinkUserToAppInstallationMutation_ResponseAdapter.Data.INSTANCE, false)
 
   override fun serializeVariables(writer: v25, customScalarAdapters: ue2,
       withDefaultValues: Boolean) {
-    LinkUserToAppInstallationMutation_VariablesAdapter.serializeVariables(writer, this,
+    LinkUserToAppInstallationMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
-  fun rootField(): cd1 = cd1("data", Mutation.type, g83.a, g83.a,
-      LinkUserToAppInstallationMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, g83.a, g83.a,
+      LinkUserToAppInstallationMutationSelections.INSTANCE.__root)
 
   /**
    * Named after the "installation:" alias in the document, not the server field

@@ -24,16 +24,16 @@ data class LoginMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): e9<Data> = g9.c(LoginMutation_ResponseAdapter.Data, false)
+  override fun adapter(): e9<Data> = g9.c(LoginMutation_ResponseAdapter.Data.INSTANCE, false)
 
   override fun serializeVariables(writer: v25, customScalarAdapters: ue2,
       withDefaultValues: Boolean) {
-    LoginMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    LoginMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 
-  fun rootField(): cd1 = cd1("data", Mutation.type, g83.a, g83.a,
-      LoginMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, g83.a, g83.a,
+      LoginMutationSelections.INSTANCE.__root)
 
   /**
    * The "user:" alias on logIn is where this name comes from. sessionToken is nullable, so callers

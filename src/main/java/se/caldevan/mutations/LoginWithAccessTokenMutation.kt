@@ -26,16 +26,16 @@ data class LoginWithAccessTokenMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): cd1 = cd1("data", Mutation.type, emptyList(), emptyList(),
-      LoginWithAccessTokenMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, emptyList(), emptyList(),
+      LoginWithAccessTokenMutationSelections.INSTANCE.__root)
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean): Unit {
-    LoginWithAccessTokenMutation_VariablesAdapter.serializeVariables(writer, this,
+    LoginWithAccessTokenMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = LoginWithAccessTokenMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = LoginWithAccessTokenMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   data class Data(
     val logInWithAccessToken: LogInWithAccessToken,

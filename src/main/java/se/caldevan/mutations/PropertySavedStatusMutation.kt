@@ -40,11 +40,11 @@ data class PropertySavedStatusMutation(
     }
 
     override fun adapter(): Adapter<Data> = Adapters.obj(
-        PropertySavedStatusMutation_ResponseAdapter.Data,
+        PropertySavedStatusMutation_ResponseAdapter.Data.INSTANCE,
         false
     )
 
-    override fun rootField(): Field = Field.Builder("data", Mutation.type)
+    override fun rootField(): Field = Field.Builder("data", Mutation.Companion(null).type)
         .selections(PropertySavedStatusMutationSelections.__root)
         .build()
 

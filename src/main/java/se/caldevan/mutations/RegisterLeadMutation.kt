@@ -27,16 +27,16 @@ data class RegisterLeadMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): cd1 = cd1("data", Mutation.type, emptyList(), emptyList(),
-      RegisterLeadMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, emptyList(), emptyList(),
+      RegisterLeadMutationSelections.INSTANCE.__root)
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean): Unit {
-    RegisterLeadMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    RegisterLeadMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = RegisterLeadMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = RegisterLeadMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * registerLead is nullable, so a response without a result still parses and callers must handle

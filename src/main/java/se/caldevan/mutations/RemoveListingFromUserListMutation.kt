@@ -37,13 +37,13 @@ data class RemoveListingFromUserListMutation(
   override fun id(): String = OPERATION_ID
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-      withKeys: Boolean) = RemoveListingFromUserListMutation_VariablesAdapter.serializeVariables(writer,
+      withKeys: Boolean) = RemoveListingFromUserListMutation_VariablesAdapter.INSTANCE.serializeVariables(writer,
       this, customScalarAdapters, withKeys)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(RemoveListingFromUserListMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(RemoveListingFromUserListMutation_ResponseAdapter.Data.INSTANCE, false)
 
-  fun rootField(): FieldSelection = FieldSelection("data", Mutation.type,
-      Absent, Absent, RemoveListingFromUserListMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type,
+      Absent, Absent, RemoveListingFromUserListMutationSelections.INSTANCE.__root)
 
   companion object {
     // The variable names $listingId and $listId must match the keys the variables adapter writes.

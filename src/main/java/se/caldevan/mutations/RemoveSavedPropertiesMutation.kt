@@ -29,13 +29,13 @@ data class RemoveSavedPropertiesMutation(
   override fun id(): String = OPERATION_ID
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-      withKeys: Boolean) = RemoveSavedPropertiesMutation_VariablesAdapter.serializeVariables(writer,
+      withKeys: Boolean) = RemoveSavedPropertiesMutation_VariablesAdapter.INSTANCE.serializeVariables(writer,
       this, customScalarAdapters, withKeys)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(RemoveSavedPropertiesMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(RemoveSavedPropertiesMutation_ResponseAdapter.Data.INSTANCE, false)
 
-  fun rootField(): FieldSelection = FieldSelection("data", Mutation.type,
-      Absent, Absent, RemoveSavedPropertiesMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type,
+      Absent, Absent, RemoveSavedPropertiesMutationSelections.INSTANCE.__root)
 
   companion object {
     val OPERATION_DOCUMENT: String

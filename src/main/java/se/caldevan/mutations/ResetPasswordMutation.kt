@@ -28,13 +28,13 @@ data class ResetPasswordMutation(
   override fun id(): String = OPERATION_ID
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-      withKeys: Boolean) = ResetPasswordMutation_VariablesAdapter.serializeVariables(writer, this,
+      withKeys: Boolean) = ResetPasswordMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withKeys)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(ResetPasswordMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(ResetPasswordMutation_ResponseAdapter.Data.INSTANCE, false)
 
-  fun rootField(): FieldSelection = FieldSelection("data", Mutation.type,
-      Absent, Absent, ResetPasswordMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type,
+      Absent, Absent, ResetPasswordMutationSelections.INSTANCE.__root)
 
   companion object {
     val OPERATION_DOCUMENT: String

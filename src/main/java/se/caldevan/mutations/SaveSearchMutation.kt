@@ -25,18 +25,18 @@ data class SaveSearchMutation(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-      withDefaultValues: Boolean): Unit = SaveSearchMutation_VariablesAdapter.serializeVariables(writer,
+      withDefaultValues: Boolean): Unit = SaveSearchMutation_VariablesAdapter.INSTANCE.serializeVariables(writer,
       this, customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SaveSearchMutation_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = Adapters.obj(SaveSearchMutation_ResponseAdapter.Data.INSTANCE,
       false)
 
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Mutation.type,
+    Mutation.Companion(null).type,
     Absent,
     Absent,
-    SaveSearchMutationSelections.__root,
+    SaveSearchMutationSelections.INSTANCE.__root,
   )
 
   data class Data(

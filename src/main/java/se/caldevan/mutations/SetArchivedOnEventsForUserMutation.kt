@@ -25,18 +25,18 @@ data class SetArchivedOnEventsForUserMutation(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean): Unit =
-      SetArchivedOnEventsForUserMutation_VariablesAdapter.serializeVariables(writer, this,
+      SetArchivedOnEventsForUserMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SetArchivedOnEventsForUserMutation_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = Adapters.obj(SetArchivedOnEventsForUserMutation_ResponseAdapter.Data.INSTANCE,
       false)
 
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Mutation.type,
+    Mutation.Companion(null).type,
     Absent,
     Absent,
-    SetArchivedOnEventsForUserMutationSelections.__root,
+    SetArchivedOnEventsForUserMutationSelections.INSTANCE.__root,
   )
 
   data class Data(

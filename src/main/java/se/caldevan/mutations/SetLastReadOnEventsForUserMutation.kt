@@ -76,17 +76,17 @@ data class SetLastReadOnEventsForUserMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    SetLastReadOnEventsForUserMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    SetLastReadOnEventsForUserMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SetLastReadOnEventsForUserMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(SetLastReadOnEventsForUserMutation_ResponseAdapter.Data.INSTANCE, false)
 
   // Root "data" field of the mutation type with this operation's selections
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Mutation.type,
+    Mutation.Companion(null).type,
     emptyList(),
     emptyList(),
-    SetLastReadOnEventsForUserMutationSelections.__root
+    SetLastReadOnEventsForUserMutationSelections.INSTANCE.__root
   )
 }

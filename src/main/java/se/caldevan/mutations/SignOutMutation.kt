@@ -57,14 +57,14 @@ class SignOutMutation : Operation<SignOutMutation.Data> {
   ) {
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SignOutMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(SignOutMutation_ResponseAdapter.Data.INSTANCE, false)
 
   // Root "data" field of the mutation type with this operation's selections
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Mutation.type,
+    Mutation.Companion(null).type,
     emptyList(),
     emptyList(),
-    SignOutMutationSelections.__root
+    SignOutMutationSelections.INSTANCE.__root
   )
 }

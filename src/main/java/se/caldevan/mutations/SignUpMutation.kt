@@ -60,17 +60,17 @@ data class SignUpMutation(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    SignUpMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    SignUpMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SignUpMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(SignUpMutation_ResponseAdapter.Data.INSTANCE, false)
 
   // Root "data" field of the mutation type with this operation's selections
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Mutation.type,
+    Mutation.Companion(null).type,
     emptyList(),
     emptyList(),
-    SignUpMutationSelections.__root
+    SignUpMutationSelections.INSTANCE.__root
   )
 }

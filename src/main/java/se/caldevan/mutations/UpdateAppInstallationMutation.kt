@@ -47,15 +47,15 @@ data class UpdateAppInstallationMutation(
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun adapter(): Adapter<Data> =
-        Adapters.obj(UpdateAppInstallationMutation_ResponseAdapter.Data, false)
+        Adapters.obj(UpdateAppInstallationMutation_ResponseAdapter.Data.INSTANCE, false)
 
-    fun rootField(): FieldSelection =
+    override fun rootField(): com.apollographql.apollo.api.CompiledField =
         FieldSelection(
             "data",
-            Mutation.type,
+            Mutation.Companion(null).type,
             Absent,
             Absent,
-            UpdateAppInstallationMutationSelections.__root
+            UpdateAppInstallationMutationSelections.INSTANCE.__root
         )
 
     override fun serializeVariables(
@@ -63,7 +63,7 @@ data class UpdateAppInstallationMutation(
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
-        UpdateAppInstallationMutation_VariablesAdapter.serializeVariables(
+        UpdateAppInstallationMutation_VariablesAdapter.INSTANCE.serializeVariables(
             writer,
             this,
             customScalarAdapters,

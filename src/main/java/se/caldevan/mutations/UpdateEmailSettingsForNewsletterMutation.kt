@@ -45,15 +45,15 @@ data class UpdateEmailSettingsForNewsletterMutation(
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun adapter(): Adapter<Data> =
-        Adapters.obj(UpdateEmailSettingsForNewsletterMutation_ResponseAdapter.Data, false)
+        Adapters.obj(UpdateEmailSettingsForNewsletterMutation_ResponseAdapter.Data.INSTANCE, false)
 
-    fun rootField(): FieldSelection =
+    override fun rootField(): com.apollographql.apollo.api.CompiledField =
         FieldSelection(
             "data",
-            Mutation.type,
+            Mutation.Companion(null).type,
             Absent,
             Absent,
-            UpdateEmailSettingsForNewsletterMutationSelections.__root
+            UpdateEmailSettingsForNewsletterMutationSelections.INSTANCE.__root
         )
 
     override fun serializeVariables(
@@ -61,7 +61,7 @@ data class UpdateEmailSettingsForNewsletterMutation(
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
-        UpdateEmailSettingsForNewsletterMutation_VariablesAdapter.serializeVariables(
+        UpdateEmailSettingsForNewsletterMutation_VariablesAdapter.INSTANCE.serializeVariables(
             writer,
             this,
             customScalarAdapters,

@@ -42,15 +42,15 @@ data class UpdateEmailSettingsMutation(
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun adapter(): Adapter<Data> =
-        Adapters.obj(UpdateEmailSettingsMutation_ResponseAdapter.Data, false)
+        Adapters.obj(UpdateEmailSettingsMutation_ResponseAdapter.Data.INSTANCE, false)
 
-    fun rootField(): FieldSelection =
+    override fun rootField(): com.apollographql.apollo.api.CompiledField =
         FieldSelection(
             "data",
-            Mutation.type,
+            Mutation.Companion(null).type,
             Absent,
             Absent,
-            UpdateEmailSettingsMutationSelections.__root
+            UpdateEmailSettingsMutationSelections.INSTANCE.__root
         )
 
     override fun serializeVariables(
@@ -58,7 +58,7 @@ data class UpdateEmailSettingsMutation(
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
-        UpdateEmailSettingsMutation_VariablesAdapter.serializeVariables(
+        UpdateEmailSettingsMutation_VariablesAdapter.INSTANCE.serializeVariables(
             writer,
             this,
             customScalarAdapters,

@@ -32,15 +32,15 @@ data class UpdateSaleCalculatorResidenceIdMutation(
     customScalarAdapters: ue2,
     withDefaultValues: Boolean,
   ) {
-    UpdateSaleCalculatorResidenceIdMutation_VariablesAdapter.serializeVariables(writer, this,
+    UpdateSaleCalculatorResidenceIdMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
   override fun adapter(): e9<Data> =
-      g9.c(UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter.Data, false)
+      g9.c(UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter.Data.INSTANCE, false)
 
-  override fun rootField(): cd1 = cd1("data", Mutation.type, g83.a, g83.a,
-      UpdateSaleCalculatorResidenceIdMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, g83.a, g83.a,
+      UpdateSaleCalculatorResidenceIdMutationSelections.INSTANCE.__root)
 
   /**
    * The mutation field is nullable here, so the result may decode to null, and callers must handle

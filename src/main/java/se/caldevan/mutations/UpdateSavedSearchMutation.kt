@@ -33,15 +33,15 @@ data class UpdateSavedSearchMutation(
     customScalarAdapters: ue2,
     withDefaultValues: Boolean,
   ) {
-    UpdateSavedSearchMutation_VariablesAdapter.serializeVariables(writer, this,
+    UpdateSavedSearchMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): e9<Data> = g9.c(UpdateSavedSearchMutation_ResponseAdapter.Data,
+  override fun adapter(): e9<Data> = g9.c(UpdateSavedSearchMutation_ResponseAdapter.Data.INSTANCE,
       false)
 
-  override fun rootField(): cd1 = cd1("data", Mutation.type, g83.a, g83.a,
-      UpdateSavedSearchMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, g83.a, g83.a,
+      UpdateSavedSearchMutationSelections.INSTANCE.__root)
 
   /**
    * This is named after the alias in the document, not after the server field updateSavedSearchV2.

@@ -33,15 +33,15 @@ data class UpdateSavedSearchesMutation(
     customScalarAdapters: ue2,
     withDefaultValues: Boolean,
   ) {
-    UpdateSavedSearchesMutation_VariablesAdapter.serializeVariables(writer, this,
+    UpdateSavedSearchesMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): e9<Data> = g9.c(UpdateSavedSearchesMutation_ResponseAdapter.Data,
+  override fun adapter(): e9<Data> = g9.c(UpdateSavedSearchesMutation_ResponseAdapter.Data.INSTANCE,
       false)
 
-  override fun rootField(): cd1 = cd1("data", Mutation.type, g83.a, g83.a,
-      UpdateSavedSearchesMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, g83.a, g83.a,
+      UpdateSavedSearchesMutationSelections.INSTANCE.__root)
 
   /**
    * updateSavedSearches is a scalar with no selection set, so the whole result is this one

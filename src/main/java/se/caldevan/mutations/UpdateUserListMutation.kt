@@ -22,15 +22,15 @@ data class UpdateUserListMutation(public val input: UpdateUserListInput) : Opera
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
-    UpdateUserListMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    UpdateUserListMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateUserListMutation_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateUserListMutation_ResponseAdapter.Data.INSTANCE,
       false)
 
-  override fun rootField(): FieldSelection = FieldSelection("data", Mutation.type, emptyList(),
-      emptyList(), UpdateUserListMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, emptyList(),
+      emptyList(), UpdateUserListMutationSelections.INSTANCE.__root)
 
   data class Data(
     val userList_update: UserList_update

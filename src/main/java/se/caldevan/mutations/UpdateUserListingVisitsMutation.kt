@@ -24,15 +24,15 @@ data class UpdateUserListingVisitsMutation(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
-    UpdateUserListingVisitsMutation_VariablesAdapter.serializeVariables(writer, this,
+    UpdateUserListingVisitsMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateUserListingVisitsMutation_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateUserListingVisitsMutation_ResponseAdapter.Data.INSTANCE,
       false)
 
-  override fun rootField(): FieldSelection = FieldSelection("data", Mutation.type, emptyList(),
-      emptyList(), UpdateUserListingVisitsMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, emptyList(),
+      emptyList(), UpdateUserListingVisitsMutationSelections.INSTANCE.__root)
 
   data class Data(
     val updateUserListingVisits: UpdateUserListingVisits

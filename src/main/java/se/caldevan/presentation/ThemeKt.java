@@ -13,14 +13,14 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.KoinCompose;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PreviewThemeScopeBlock;
 import unnamed.RecomposeScope;
 import unnamed.ReflectionHelper;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.StateFactory;
 import unnamed.ThemeLuminance;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
 /**

@@ -28,7 +28,7 @@ class AggregatedSavedSearchesResultsCountQuery : GraphqlOperation<AggregatedSave
     ) {
     }
 
-    override fun adapter(): Adapter<Data> = AggregatedSavedSearchesResultsCountQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = AggregatedSavedSearchesResultsCountQuery_ResponseAdapter.Data.INSTANCE.obj()
 
     data class Data(
         val listingResults: ListingResults?,
@@ -65,9 +65,9 @@ class AggregatedSavedSearchesResultsCountQuery : GraphqlOperation<AggregatedSave
 
     override fun hashCode(): Int = this::class.hashCode()
 
-    fun rootField(): FieldSelection {
-          val __fields = AggregatedSavedSearchesResultsCountQuerySelections.__root
-          val __responseType = Query.type
+    override fun rootField(): com.apollographql.apollo.api.CompiledField {
+          val __fields = AggregatedSavedSearchesResultsCountQuerySelections.INSTANCE.__root
+          val __responseType = Query.Companion(null).type
 
           return FieldSelection(
               responseName = "data",

@@ -34,14 +34,14 @@ data class AggregatedSavedSearchesResultsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(AggregatedSavedSearchesResultsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(AggregatedSavedSearchesResultsQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) =
-    AggregatedSavedSearchesResultsQuery_VariablesAdapter.serializeVariables(
+    AggregatedSavedSearchesResultsQuery_VariablesAdapter.INSTANCE.serializeVariables(
       writer,
       this,
       customScalarAdapters,
@@ -49,12 +49,12 @@ data class AggregatedSavedSearchesResultsQuery(
     )
 
   // Root "data" field with the selections used to read the response.
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Query.type,
+        Query.Companion(null).type,
         Absent,
         Absent,
-        AggregatedSavedSearchesResultsQuerySelections.__root
+        AggregatedSavedSearchesResultsQuerySelections.INSTANCE.__root
       )
 
   /**

@@ -35,7 +35,7 @@ data class AreaTrendQuery(
         customScalarAdapters: CustomScalarAdapters,
         withKeys: Boolean
     ) {
-        AreaTrendQuery_VariablesAdapter.serializeVariables(
+        AreaTrendQuery_VariablesAdapter.INSTANCE.serializeVariables(
                 writer,
                 this,
                 customScalarAdapters,
@@ -43,7 +43,7 @@ data class AreaTrendQuery(
                 )
     }
 
-    override fun adapter(): Adapter<Data> = AreaTrendQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = AreaTrendQuery_ResponseAdapter.Data.INSTANCE.obj()
 
     data class Data(
         val areaTrend: AreaTrend?,
@@ -98,9 +98,9 @@ data class AreaTrendQuery(
         const val OPERATION_NAME: String = "AreaTrend"
     }
 
-    fun rootField(): FieldSelection {
-          val __fields = AreaTrendQuerySelections.__root
-          val __responseType = Query.type
+    override fun rootField(): com.apollographql.apollo.api.CompiledField {
+          val __fields = AreaTrendQuerySelections.INSTANCE.__root
+          val __responseType = Query.Companion(null).type
 
           return FieldSelection(
               responseName = "data",

@@ -45,7 +45,7 @@ data class DescriptionFromSearchQuery(
    * The response goes through the generated Data adapter, which must read exactly the fields
    * requested in OPERATION_DOCUMENT.
    */
-  override fun adapter(): Adapter<Data> = Adapters.nullable(DescriptionFromSearchQuery_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = Adapters.nullable(DescriptionFromSearchQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
   override fun document(): kotlin.String = OPERATION_DOCUMENT
@@ -54,16 +54,16 @@ data class DescriptionFromSearchQuery(
 
   override fun name(): kotlin.String = OPERATION_NAME
 
-  fun rootField(): FieldSelection {
-    val selections = DescriptionFromSearchQuerySelections.__root
-    return FieldSelection("data", Query.type, Absent, Absent, selections)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField {
+    val selections = DescriptionFromSearchQuerySelections.INSTANCE.__root
+    return FieldSelection("data", Query.Companion(null).type, Absent, Absent, selections)
   }
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
-  ) = DescriptionFromSearchQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+  ) = DescriptionFromSearchQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
   companion object {
     @Suppress("SpellCheckingInspection")

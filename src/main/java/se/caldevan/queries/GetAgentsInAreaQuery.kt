@@ -36,7 +36,7 @@ import unnamed.OperationData
 data class GetAgentsInAreaQuery(
   val areaId: kotlin.String
 ) : GraphqlOperation<GetAgentsInAreaQuery.Data> {
-  override fun adapter(): Adapter<Data> = Adapters.nullable(GetAgentsInAreaQuery_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = Adapters.nullable(GetAgentsInAreaQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
   override fun document(): kotlin.String = OPERATION_DOCUMENT
@@ -45,16 +45,16 @@ data class GetAgentsInAreaQuery(
 
   override fun name(): kotlin.String = OPERATION_NAME
 
-  fun rootField(): FieldSelection {
-    val selections = GetAgentsInAreaQuerySelections.__root
-    return FieldSelection("data", Query.type, Absent, Absent, selections)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField {
+    val selections = GetAgentsInAreaQuerySelections.INSTANCE.__root
+    return FieldSelection("data", Query.Companion(null).type, Absent, Absent, selections)
   }
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: kotlin.Boolean
-  ) = GetAgentsInAreaQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+  ) = GetAgentsInAreaQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
       withDefaultValues)
 
   companion object {

@@ -24,13 +24,13 @@ data class GetAncestorsByIdQuery(
         val type: String?
     )
 
-    override fun adapter(): Adapter<Data> = GetAncestorsByIdQuery_ResponseAdapter.Data.obj(false)
+    override fun adapter(): Adapter<Data> = GetAncestorsByIdQuery_ResponseAdapter.Data.INSTANCE.obj(false)
 
     override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
-    ) = GetAncestorsByIdQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    ) = GetAncestorsByIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -38,7 +38,7 @@ data class GetAncestorsByIdQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField() = FieldSelection("data", Query.type, emptyList(), emptyList(), GetAncestorsByIdQuerySelections.__root)
+    override fun rootField() = FieldSelection("data", Query.Companion(null).type, emptyList(), emptyList(), GetAncestorsByIdQuerySelections.INSTANCE.__root)
 
     companion object {
         // The alias "ancestors" is what fills Data.ancestors, while the server field is

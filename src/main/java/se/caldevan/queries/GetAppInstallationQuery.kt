@@ -26,13 +26,13 @@ data class GetAppInstallationQuery(
      */
     data class AppInstallation(val __typename: String, val appInstallationFragment: AppInstallationFragment)
 
-    override fun adapter(): Adapter<Data> = GetAppInstallationQuery_ResponseAdapter.Data.obj(false)
+    override fun adapter(): Adapter<Data> = GetAppInstallationQuery_ResponseAdapter.Data.INSTANCE.obj(false)
 
     override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
-    ) = GetAppInstallationQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    ) = GetAppInstallationQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -40,7 +40,7 @@ data class GetAppInstallationQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField() = FieldSelection("data", Query.type, emptyList(), emptyList(), GetAppInstallationQuerySelections.__root)
+    override fun rootField() = FieldSelection("data", Query.Companion(null).type, emptyList(), emptyList(), GetAppInstallationQuerySelections.INSTANCE.__root)
 
     companion object {
         // The fragment renames id to identifier. __typename is selected next to the spread so that

@@ -36,7 +36,7 @@ data class GetAppReleaseQuery(
                 "query GetAppRelease(\$input: AppReleaseRequest) { release: appRelease(input: \$input) { appVersion platform osVersion status configuration { estimationHelpLink saleTypeHelpLink } surveys { title description url startDate endDate } } }"
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.adapterOf(GetAppReleaseQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.adapterOf(GetAppReleaseQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -44,20 +44,20 @@ data class GetAppReleaseQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): FieldSelection =
+    override fun rootField(): com.apollographql.apollo.api.CompiledField =
         FieldSelection(
             "data",
-            Query.type,
+            Query.Companion(null).type,
             EmptyArguments,
             EmptyArguments,
-            GetAppReleaseQuerySelections.__root
+            GetAppReleaseQuerySelections.INSTANCE.__root
         )
 
     override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         includeDefaults: Boolean
-    ) = GetAppReleaseQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, includeDefaults)
+    ) = GetAppReleaseQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, includeDefaults)
 
     /**
      * A null release is accepted here, so callers must handle Data(null).

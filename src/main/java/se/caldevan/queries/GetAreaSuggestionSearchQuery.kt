@@ -32,7 +32,7 @@ data class GetAreaSuggestionSearchQuery(
                 "query GetAreaSuggestionSearch(\$search: String!) { areaSuggestionSearch(search: \$search) { suggestions { displayName parentType parentId parent parentDisplayName id type } } }"
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.adapterOf(GetAreaSuggestionSearchQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.adapterOf(GetAreaSuggestionSearchQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -40,20 +40,20 @@ data class GetAreaSuggestionSearchQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): FieldSelection =
+    override fun rootField(): com.apollographql.apollo.api.CompiledField =
         FieldSelection(
             "data",
-            Query.type,
+            Query.Companion(null).type,
             EmptyArguments,
             EmptyArguments,
-            GetAreaSuggestionSearchQuerySelections.__root
+            GetAreaSuggestionSearchQuerySelections.INSTANCE.__root
         )
 
     override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         includeDefaults: Boolean
-    ) = GetAreaSuggestionSearchQuery_VariablesAdapter.serializeVariables(
+    ) = GetAreaSuggestionSearchQuery_VariablesAdapter.INSTANCE.serializeVariables(
         writer,
         this,
         customScalarAdapters,

@@ -39,7 +39,7 @@ data class GetAreasByIdQuery(
     }
 
     override fun adapter(): Adapter<GetAreasByIdQuery.Data> =
-            Adapters.responseAdapter(GetAreasByIdQuery_ResponseAdapter.Data, false) 
+            Adapters.responseAdapter(GetAreasByIdQuery_ResponseAdapter.Data.INSTANCE, false) 
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -48,14 +48,14 @@ data class GetAreasByIdQuery(
     override fun name(): String = OPERATION_NAME
 
     // Root "data" field of the response, without conditions or arguments
-    override fun rootField(): FieldSelection =
-            FieldSelection("data", Query.type, emptyList(), emptyList(), GetAreasByIdQuerySelections.__root) 
+    override fun rootField(): com.apollographql.apollo.api.CompiledField =
+            FieldSelection("data", Query.Companion(null).type, emptyList(), emptyList(), GetAreasByIdQuerySelections.INSTANCE.__root) 
 
     override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
-    ): Unit = GetAreasByIdQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    ): Unit = GetAreasByIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
             withDefaultValues)
 
     /**

@@ -41,16 +41,16 @@ data class GetContentHubArticlesQuery(
 
     override fun document() = OPERATION_DOCUMENT
 
-    fun rootField(): FieldSelection = FieldSelection("data", Query.type, emptyList(), emptyList(),
-        GetContentHubArticlesQuerySelections.__root)
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type, emptyList(), emptyList(),
+        GetContentHubArticlesQuerySelections.INSTANCE.__root)
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(GetContentHubArticlesQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(GetContentHubArticlesQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
-    ) = GetContentHubArticlesQuery_VariablesAdapter.serializeVariables(writer, this,
+    ) = GetContentHubArticlesQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
 
     /**

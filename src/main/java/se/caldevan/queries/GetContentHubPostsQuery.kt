@@ -34,11 +34,11 @@ data class GetContentHubPostsQuery(
     GetContentHubPostsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = GetContentHubPostsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetContentHubPostsQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
-        type = se.caldevan.type.Query.type
+        type = se.caldevan.type.Query.Companion(null).type
     ).selections(GetContentHubPostsQuerySelections.__root).build()
 
   /**

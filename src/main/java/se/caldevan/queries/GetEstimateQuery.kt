@@ -36,18 +36,18 @@ public data class GetEstimateQuery(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
-  ): Unit = GetEstimateQuery_VariablesAdapter.serializeVariables(writer, this,
+  ): Unit = GetEstimateQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  public override fun adapter(): Adapter<Data> = Adapters.obj(GetEstimateQuery_ResponseAdapter.Data,
+  public override fun adapter(): Adapter<Data> = Adapters.obj(GetEstimateQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
-  public fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Query.type,
+    Query.Companion(null).type,
     emptyList(),
     emptyList(),
-    GetEstimateQuerySelections.__root,
+    GetEstimateQuerySelections.INSTANCE.__root,
   )
 
   public data class Data(

@@ -23,14 +23,14 @@ public data class GetEstimateV2Query(
 
   public override fun document(): String = OPERATION_DOCUMENT
 
-  public override fun adapter(): Adapter<Data> = GetEstimateV2Query_ResponseAdapter.Data.obj(false)
+  public override fun adapter(): Adapter<Data> = GetEstimateV2Query_ResponseAdapter.Data.INSTANCE.obj(false)
 
   public override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    GetEstimateV2Query_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    GetEstimateV2Query_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 
@@ -38,12 +38,12 @@ public data class GetEstimateV2Query(
    * The root selection has no conditions or arguments; input is bound through the variable
    * instead.
    */
-  public fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     name = "data",
-    type = Query.type,
+    type = Query.Companion(null).type,
     condition = listOf(),
     arguments = listOf(),
-    selections = GetEstimateV2QuerySelections.__root,
+    selections = GetEstimateV2QuerySelections.INSTANCE.__root,
   )
 
   public override fun id(): String = OPERATION_ID

@@ -27,13 +27,13 @@ data class GetEstimationBasisByListingIdQuery(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
-  ): Unit = GetEstimationBasisByListingIdQuery_VariablesAdapter.serializeVariables(writer, this,
+  ): Unit = GetEstimationBasisByListingIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): Adapter<Data> = Adapters.wrap(GetEstimationBasisByListingIdQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.wrap(GetEstimationBasisByListingIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
-  fun rootField(): FieldSelection = FieldSelection("data", Query.type,
-      emptyList(), emptyList(), GetEstimationBasisByListingIdQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type,
+      emptyList(), emptyList(), GetEstimationBasisByListingIdQuerySelections.INSTANCE.__root)
 
   data class Data(
     val `object`: GetEstimationBasisByListingIdQuery.Object?

@@ -21,9 +21,9 @@ import unnamed.Operation
 data class GetEstimationBasisByResidenceIdQuery(
         val residenceId: String
 ) : GraphqlOperation<GetEstimationBasisByResidenceIdQuery.Data> {
-    fun rootField(): FieldSelection {
-        val type = Query.type
-        val list = GetEstimationBasisByResidenceIdQuerySelections.__root
+    override fun rootField(): com.apollographql.apollo.api.CompiledField {
+        val type = Query.Companion(null).type
+        val list = GetEstimationBasisByResidenceIdQuerySelections.INSTANCE.__root
         val arguments = Absent.value
         return FieldSelection(
                 "data",
@@ -35,7 +35,7 @@ data class GetEstimationBasisByResidenceIdQuery(
     }
 
     override fun adapter(): Adapter<Data> = Adapters.obj(
-            GetEstimationBasisByResidenceIdQuery_ResponseAdapter.Data,
+            GetEstimationBasisByResidenceIdQuery_ResponseAdapter.Data.INSTANCE,
             false
     )
 
@@ -46,7 +46,7 @@ data class GetEstimationBasisByResidenceIdQuery(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
-    ): Unit = GetEstimationBasisByResidenceIdQuery_VariablesAdapter.serializeVariables(
+    ): Unit = GetEstimationBasisByResidenceIdQuery_VariablesAdapter.INSTANCE.serializeVariables(
             writer, this, customScalarAdapters, withDefaultValues)
 
     override fun id(): String = OPERATION_ID

@@ -42,7 +42,7 @@ data class GetEstimationSubscriptionByIdQuery(
             get() = "query GetEstimationSubscriptionById(\$estimationSubscriptionByIdId: ID!) { estimationSubscriptionById(id: \$estimationSubscriptionByIdId) { __typename ... on EstimationSubscription { id location { areas { displayName type } latitude longitude } estimateV2 { __typename ... on EstimateV2 { price { __typename ...FormattedValueFragment } sqmPrice { __typename ...FormattedValueFragment } accuracyLabel priceRange { low { __typename ...FormattedValueFragment } high { __typename ...FormattedValueFragment } formatted } accuracy references { __typename ...ReferenceSaleFragment } trendDiffV2 { sincePurchase { percentage { __typename ...FormattedValueFragment } priceChange { __typename ...FormattedValueFragment } } months1 { percentage { __typename ...FormattedValueFragment } priceChange { __typename ...FormattedValueFragment } } months3 { percentage { __typename ...FormattedValueFragment } priceChange { __typename ...FormattedValueFragment } } months6 { percentage { __typename ...FormattedValueFragment } priceChange { __typename ...FormattedValueFragment } } months12 { percentage { __typename ...FormattedValueFragment } priceChange { __typename ...FormattedValueFragment } } } } } rawDataParameters { rooms livingArea objectType } data { displayValue key label value } } ... on Failure { code failed message } } }  fragment FormattedValueFragment on FormattedValue { formatted value raw unit }  fragment AgentFragment on Agent { id recommendations email image name phone overallRating sellerFavorite premium reviewCount url listingStatistics { startDate endDate publishedCount publishedValue { __typename ...FormattedValueFragment } } agency { name thumbnail url } features { showContactForm } }  fragment ReferenceSaleFragment on ReferenceSale { soldId actualizedPrice { __typename ...FormattedValueFragment } url streetAddress rooms { __typename ...FormattedValueFragment } livingArea { __typename ...FormattedValueFragment } soldPrice { __typename ...FormattedValueFragment } soldSqmPrice { __typename ...FormattedValueFragment } agent { __typename ...AgentFragment } agency { name } soldDate municipality objectType url }"
     }
 
-    override fun adapter(): e9<Data> = g9.c(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Data, false)
+    override fun adapter(): e9<Data> = g9.c(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -50,13 +50,13 @@ data class GetEstimationSubscriptionByIdQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): cd1 =
+    override fun rootField(): com.apollographql.apollo.api.CompiledField =
         cd1(
             "data",
-            Query.type,
+            Query.Companion(null).type,
             g83.a,
             g83.a,
-            GetEstimationSubscriptionByIdQuerySelections.__root,
+            GetEstimationSubscriptionByIdQuerySelections.INSTANCE.__root,
         )
 
     override fun serializeVariables(
@@ -64,7 +64,7 @@ data class GetEstimationSubscriptionByIdQuery(
         customScalarAdapters: ue2,
         withDefaultValues: Boolean,
     ) {
-        GetEstimationSubscriptionByIdQuery_VariablesAdapter.serializeVariables(writer, this,
+        GetEstimationSubscriptionByIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
                 customScalarAdapters, withDefaultValues)
     }
 

@@ -15,7 +15,7 @@ import unnamed.JsonWriter
 import unnamed.Operation
 
 class GetFiltersQuery() : GraphqlOperation<GetFiltersQuery.Data> {
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetFiltersQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(GetFiltersQuery_ResponseAdapter.Data.INSTANCE, false)
 
   /**
    * The query declares no variables, so nothing is written.
@@ -43,7 +43,7 @@ class GetFiltersQuery() : GraphqlOperation<GetFiltersQuery.Data> {
 
   override fun hashCode(): Int = this::class.hashCode()
 
-  fun rootField(): FieldSelection = FieldSelection("data", Query.type, emptyList(), emptyList(), GetFiltersQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type, emptyList(), emptyList(), GetFiltersQuerySelections.INSTANCE.__root)
   data class Data(
     val listings: Listings?,
     val sold: Sold?

@@ -25,7 +25,7 @@ import unnamed.OperationDataMarker
  */
 data class GetFormByIdQuery(val formByIdId: String, val scope: FieldArgs<List<FormScope>> = FieldArgs.Absent) :
   GraphqlOperation<GetFormByIdQuery.Data> {
-  override fun adapter(): Adapter<GetFormByIdQuery.Data> = Adapters.asAdapter(GetFormByIdQuery_ResponseAdapter.Data,
+  override fun adapter(): Adapter<GetFormByIdQuery.Data> = Adapters.asAdapter(GetFormByIdQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,19 +34,19 @@ data class GetFormByIdQuery(val formByIdId: String, val scope: FieldArgs<List<Fo
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
       "data",
-      Query.type,
+      Query.Companion(null).type,
       emptyList(),
       emptyList(),
-      GetFormByIdQuerySelections.__root
+      GetFormByIdQuerySelections.INSTANCE.__root
   )
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withKeys: Boolean
-  ): Unit = GetFormByIdQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withKeys)
+  ): Unit = GetFormByIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withKeys)
 
   data class Data(
     val formById: FormById

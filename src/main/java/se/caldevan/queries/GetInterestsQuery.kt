@@ -13,7 +13,7 @@ import unnamed.JsonWriter
 import unnamed.Operation.OperationDataMarker
 
 class GetInterestsQuery : GraphqlOperation<GetInterestsQuery.Data> {
-    override fun adapter(): Adapter<Data> = Adapters.obj(GetInterestsQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(GetInterestsQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -30,12 +30,12 @@ class GetInterestsQuery : GraphqlOperation<GetInterestsQuery.Data> {
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Query.type,
+        Query.Companion(null).type,
         Absent,
         Absent,
-        GetInterestsQuerySelections.__root
+        GetInterestsQuerySelections.INSTANCE.__root
     )
 
     /**

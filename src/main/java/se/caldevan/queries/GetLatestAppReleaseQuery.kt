@@ -45,19 +45,19 @@ data class GetLatestAppReleaseQuery(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun adapter(): Adapter<Data> =
-      Adapters.adapterOf(GetLatestAppReleaseQuery_ResponseAdapter.Data, false)
+      Adapters.adapterOf(GetLatestAppReleaseQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
-    GetLatestAppReleaseQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    GetLatestAppReleaseQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 
-  fun rootField(): FieldSelection = FieldSelection("data", Query.Companion.type, emptyList(),
-      emptyList(), GetLatestAppReleaseQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type, emptyList(),
+      emptyList(), GetLatestAppReleaseQuerySelections.INSTANCE.__root)
 
   /**
    * latestRelease is nullable, so a response with no release is still valid data.

@@ -32,7 +32,7 @@ data class GetListingDetailByIdQuery(
   val propertyListingType: FieldArgs<String?> = Absent,
   val queryContext: FieldArgs<QueryContext?> = Absent,
 ) : GraphqlOperation<GetListingDetailByIdQuery.Data> {
-  override fun adapter(): Adapter<Data> = wrap(GetListingDetailByIdQuery_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = wrap(GetListingDetailByIdQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -52,17 +52,17 @@ data class GetListingDetailByIdQuery(
    * The root field is named "data" on Query with no arguments or conditions. Its child selections
    * come from GetListingDetailByIdQuerySelections and must stay in step with the document.
    */
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
       "data",
-      Query.type,
+      Query.Companion(null).type,
       emptyList(),
       emptyList(),
-      GetListingDetailByIdQuerySelections.__root,
+      GetListingDetailByIdQuerySelections.INSTANCE.__root,
   )
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
-    GetListingDetailByIdQuery_VariablesAdapter.serializeVariables(writer, this,
+    GetListingDetailByIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 

@@ -42,22 +42,22 @@ data class GetListingDetailByResidenceIdQuery(
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun adapter(): Adapter<Data> =
-      (GetListingDetailByResidenceIdQuery_ResponseAdapter.Data).obj(false)
+      (GetListingDetailByResidenceIdQuery_ResponseAdapter.Data.INSTANCE).obj(false)
 
 
-  public fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Query.type,
+    Query.Companion(null).type,
     Absent,
     Absent,
-    GetListingDetailByResidenceIdQuerySelections.__root
+    GetListingDetailByResidenceIdQuerySelections.INSTANCE.__root
   )
 
   public override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
-  ): Unit = GetListingDetailByResidenceIdQuery_VariablesAdapter.serializeVariables(writer, this,
+  ): Unit = GetListingDetailByResidenceIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
   public data class Data(

@@ -28,16 +28,16 @@ data class GetListingDetailComparableSoldPropertiesQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Query.type,
+        Query.Companion(null).type,
         emptyList(),
         emptyList(),
-        GetListingDetailComparableSoldPropertiesQuerySelections.__root
+        GetListingDetailComparableSoldPropertiesQuerySelections.INSTANCE.__root
     )
 
     override fun adapter(): Adapter<Data> =
-        Adapters.obj(GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter.Data, false)
+        Adapters.obj(GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter.Data.INSTANCE, false)
 
     /**
      * The document declares postCodeId and addressId as ID! and propertyType as String!, yet all
@@ -47,7 +47,7 @@ data class GetListingDetailComparableSoldPropertiesQuery(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
-    ): Unit = GetListingDetailComparableSoldPropertiesQuery_VariablesAdapter.serializeVariables(writer, this,
+    ): Unit = GetListingDetailComparableSoldPropertiesQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaults)
 
     override fun document(): String = OPERATION_DOCUMENT

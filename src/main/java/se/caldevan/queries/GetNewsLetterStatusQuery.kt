@@ -23,15 +23,15 @@ public class GetNewsLetterStatusQuery : GraphqlOperation<GetNewsLetterStatusQuer
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun adapter(): Adapter<Data> =
-      (GetNewsLetterStatusQuery_ResponseAdapter.Data).obj(false)
+      (GetNewsLetterStatusQuery_ResponseAdapter.Data.INSTANCE).obj(false)
 
 
-  public fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Query.type,
+    Query.Companion(null).type,
     Absent,
     Absent,
-    GetNewsLetterStatusQuerySelections.__root
+    GetNewsLetterStatusQuerySelections.INSTANCE.__root
   )
 
   /**

@@ -43,22 +43,22 @@ data class GetPaidProjectAdForQuery(
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun adapter(): Adapter<Data> =
-      (GetPaidProjectAdForQuery_ResponseAdapter.Data).obj(false)
+      (GetPaidProjectAdForQuery_ResponseAdapter.Data.INSTANCE).obj(false)
 
 
-  public fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Query.type,
+    Query.Companion(null).type,
     Absent,
     Absent,
-    GetPaidProjectAdForQuerySelections.__root
+    GetPaidProjectAdForQuerySelections.INSTANCE.__root
   )
 
   public override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
-  ): Unit = GetPaidProjectAdForQuery_VariablesAdapter.serializeVariables(writer, this,
+  ): Unit = GetPaidProjectAdForQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
   /**

@@ -29,14 +29,14 @@ data class GetPaidProjectByCoordinateQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetPaidProjectByCoordinateQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(GetPaidProjectByCoordinateQuery_ResponseAdapter.Data.INSTANCE, false)
 
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     name = "data",
-    type = Query.type,
+    type = Query.Companion(null).type,
     conditions = emptyList(),
     arguments = emptyList(),
-    selections = GetPaidProjectByCoordinateQuerySelections.__root,
+    selections = GetPaidProjectByCoordinateQuerySelections.INSTANCE.__root,
   )
 
   /**
@@ -48,7 +48,7 @@ data class GetPaidProjectByCoordinateQuery(
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    GetPaidProjectByCoordinateQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    GetPaidProjectByCoordinateQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaults)
   }
 

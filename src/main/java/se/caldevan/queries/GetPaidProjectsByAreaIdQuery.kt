@@ -25,14 +25,14 @@ data class GetPaidProjectsByAreaIdQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetPaidProjectsByAreaIdQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(GetPaidProjectsByAreaIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     name = "data",
-    type = Query.type,
+    type = Query.Companion(null).type,
     conditions = emptyList(),
     arguments = emptyList(),
-    selections = GetPaidProjectsByAreaIdQuerySelections.__root,
+    selections = GetPaidProjectsByAreaIdQuerySelections.INSTANCE.__root,
   )
 
   /**
@@ -43,7 +43,7 @@ data class GetPaidProjectsByAreaIdQuery(
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    GetPaidProjectsByAreaIdQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    GetPaidProjectsByAreaIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaults)
   }
 

@@ -31,11 +31,11 @@ data class GetPolygonsQuery(
     GetPolygonsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = GetPolygonsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetPolygonsQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
-        type = se.caldevan.type.Query.type
+        type = se.caldevan.type.Query.Companion(null).type
     ).selections(GetPolygonsQuerySelections.__root).build()
 
   data class Data(

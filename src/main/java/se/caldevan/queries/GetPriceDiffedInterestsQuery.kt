@@ -31,16 +31,16 @@ data class GetPriceDiffedInterestsQuery(
   override fun name(): String =
       OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = GetPriceDiffedInterestsQuery_ResponseAdapter.Data.wrapAdapter(false)
+  override fun adapter(): Adapter<Data> = GetPriceDiffedInterestsQuery_ResponseAdapter.Data.INSTANCE.wrapAdapter(false)
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     isEncodingDefaultValues: Boolean
-  ) = GetPriceDiffedInterestsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, isEncodingDefaultValues)
+  ) = GetPriceDiffedInterestsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, isEncodingDefaultValues)
 
-  fun rootField(): FieldSelection = FieldSelection(
-    "data", Query.type, Absent, Absent, GetPriceDiffedInterestsQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
+    "data", Query.Companion(null).type, Absent, Absent, GetPriceDiffedInterestsQuerySelections.INSTANCE.__root)
 
   /**
    * Every response field here is nullable, so callers must handle a missing list, rate or binding

@@ -20,7 +20,7 @@ data class GetProjectByIdQuery(
   val projectByIdId: String,
   val searchParams: Optional<String?> = Optional.Absent,
 ) : ApolloQuery<GetProjectByIdQuery.Data> {
-  public override fun adapter(): Adapter<Data> = Adapters.adapter(GetProjectByIdQuery_ResponseAdapter.Data, false)
+  public override fun adapter(): Adapter<Data> = Adapters.adapter(GetProjectByIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
 
   public override fun id(): String = OPERATION_ID
@@ -36,11 +36,11 @@ data class GetProjectByIdQuery(
   }
 
   /**
-   * Builds the root field from Query.type with the same selection tree the document requests.
+   * Builds the root field from Query.Companion(null).type with the same selection tree the document requests.
    */
   public fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = Query.type
+    type = Query.Companion(null).type
   )
   .selections(GetProjectByIdQuerySelections.__root)
   .build()

@@ -33,14 +33,14 @@ data class GetProjectListingsQuery(
    * The response adapter reads JSON into the nested classes below, so their properties must stay
    * in step with the selection set in OPERATION_DOCUMENT.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetProjectListingsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(GetProjectListingsQuery_ResponseAdapter.Data.INSTANCE, false)
 
   /**
    * Wraps the root selections under a "data" field of type Query, matching the top-level key of a
    * GraphQL response.
    */
-  fun rootField(): FieldSelection = FieldSelection("data", Query.type,
-      Absent, Absent, GetProjectListingsQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type,
+      Absent, Absent, GetProjectListingsQuerySelections.INSTANCE.__root)
 
   /**
    * withDefaults is passed through unchanged, so the variables adapter decides how to write the
@@ -50,7 +50,7 @@ data class GetProjectListingsQuery(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
-  ) = GetProjectListingsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+  ) = GetProjectListingsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
       withDefaults)
 
   data class Data(

@@ -63,19 +63,19 @@ data class GetProjectPageByIdQuery(
         customScalarAdapters: CustomScalarAdapters,
         withKeys: Boolean,
     ) {
-        GetProjectPageByIdQuery_VariablesAdapter.serializeVariables(writer, this,
+        GetProjectPageByIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
             customScalarAdapters, withKeys)
     }
 
     override fun adapter(): Adapter<GetProjectPageByIdQuery.Data> =
-        Adapters.adapter(GetProjectPageByIdQuery_ResponseAdapter.Data, false)
+        Adapters.adapter(GetProjectPageByIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         name = "data",
-        type = Query.Companion.type,
+        type = Query.Companion(null).type,
         arguments = emptyList(),
         directives = emptyList(),
-        selections = GetProjectPageByIdQuerySelections.__root
+        selections = GetProjectPageByIdQuerySelections.INSTANCE.__root
     )
 
     /**

@@ -33,16 +33,16 @@ data class GetProjectsNearbyQuery(
   override fun name(): String =
       OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = GetProjectsNearbyQuery_ResponseAdapter.Data.wrapAdapter(false)
+  override fun adapter(): Adapter<Data> = GetProjectsNearbyQuery_ResponseAdapter.Data.INSTANCE.wrapAdapter(false)
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     isEncodingDefaultValues: Boolean
-  ) = GetProjectsNearbyQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, isEncodingDefaultValues)
+  ) = GetProjectsNearbyQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, isEncodingDefaultValues)
 
-  fun rootField(): FieldSelection = FieldSelection(
-    "data", Query.type, Absent, Absent, GetProjectsNearbyQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
+    "data", Query.Companion(null).type, Absent, Absent, GetProjectsNearbyQuerySelections.INSTANCE.__root)
 
   data class Data(
     val projectsNear: List<ProjectsNear>?

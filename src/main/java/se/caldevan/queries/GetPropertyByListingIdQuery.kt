@@ -33,19 +33,19 @@ data class GetPropertyByListingIdQuery(
    * Absent queryContext is written.
    */
   override fun serializeVariables(writer: JsonOutput, customScalarAdapters: ScalarAdapterRegistry, withDefaultValues: Boolean) {
-    GetPropertyByListingIdQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    GetPropertyByListingIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): JsonAdapter<Data> = AdapterFactory.objectAdapter(GetPropertyByListingIdQuery_ResponseAdapter.Data,
+  override fun adapter(): JsonAdapter<Data> = AdapterFactory.objectAdapter(GetPropertyByListingIdQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
   // Root "data" field with no conditions or arguments
   override fun rootField(): FieldDefinition = FieldDefinition(
     "data",
-    Query.type,
+    Query.Companion(null).type,
     emptyList(),
     emptyList(),
-    GetPropertyByListingIdQuerySelections.__root
+    GetPropertyByListingIdQuerySelections.INSTANCE.__root
   )
 
   /**

@@ -31,7 +31,7 @@ data class GetPropertyByResidenceIdQuery(
    * there must match Data and Property.
    */
   override fun adapter(): Adapter<GetPropertyByResidenceIdQuery.Data> =
-    Adapters.obj(GetPropertyByResidenceIdQuery_ResponseAdapter.Data, false)
+    Adapters.obj(GetPropertyByResidenceIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -44,8 +44,8 @@ data class GetPropertyByResidenceIdQuery(
    * come from GetPropertyByResidenceIdQuerySelections and must describe the same fields as
    * OPERATION_DOCUMENT, or the two views of the response disagree.
    */
-  fun rootField(): FieldSelection =
-    FieldSelection("data", Query.type, emptyList(), emptyList(), GetPropertyByResidenceIdQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField =
+    FieldSelection("data", Query.Companion(null).type, emptyList(), emptyList(), GetPropertyByResidenceIdQuerySelections.INSTANCE.__root)
 
   /**
    * Variables are written by the variables adapter from this instance. queryContext defaults to
@@ -56,7 +56,7 @@ data class GetPropertyByResidenceIdQuery(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withKeys: kotlin.Boolean,
-  ) = GetPropertyByResidenceIdQuery_VariablesAdapter.serializeVariables(writer, this,
+  ) = GetPropertyByResidenceIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withKeys)
 
   /**

@@ -25,16 +25,16 @@ data class GetPropertyCostsComparisonQuery(val input: PropertyCostsComparisonPar
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetPropertyCostsComparisonQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(GetPropertyCostsComparisonQuery_ResponseAdapter.Data.INSTANCE, false)
 
-  fun rootField(): FieldSelection = FieldSelection("data", Query.type,
-      Absent.value, Absent.value, GetPropertyCostsComparisonQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type,
+      Absent.value, Absent.value, GetPropertyCostsComparisonQuerySelections.INSTANCE.__root)
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
-  ): Unit = GetPropertyCostsComparisonQuery_VariablesAdapter.serializeVariables(writer, this,
+  ): Unit = GetPropertyCostsComparisonQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
   data class Data(

@@ -29,22 +29,22 @@ data class GetPropertyCostsQuery(
   override fun name(): String  = OPERATION_NAME 
 
   public override fun adapter(): Adapter<Data> {
-    return Adapters.c(GetPropertyCostsQuery_ResponseAdapter.Data, false)
+    return Adapters.c(GetPropertyCostsQuery_ResponseAdapter.Data.INSTANCE, false)
   }
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
-  ) = GetPropertyCostsQuery_VariablesAdapter.serializeVariables(writer, this,
+  ) = GetPropertyCostsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Query.type,
+    Query.Companion(null).type,
     EmptyCollection.INSTANCE,
     EmptyCollection.INSTANCE,
-    GetPropertyCostsQuerySelections.__root,
+    GetPropertyCostsQuerySelections.INSTANCE.__root,
   )
 
   data class Data(

@@ -24,16 +24,16 @@ data class GetPropertyInfoSectionContentQuery(val input: PropertyInfoSectionPara
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetPropertyInfoSectionContentQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(GetPropertyInfoSectionContentQuery_ResponseAdapter.Data.INSTANCE, false)
 
-  fun rootField(): FieldSelection = FieldSelection("data", Query.type,
-      Absent.value, Absent.value, GetPropertyInfoSectionContentQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type,
+      Absent.value, Absent.value, GetPropertyInfoSectionContentQuerySelections.INSTANCE.__root)
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
-  ): Unit = GetPropertyInfoSectionContentQuery_VariablesAdapter.serializeVariables(writer, this,
+  ): Unit = GetPropertyInfoSectionContentQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
   data class Data(

@@ -39,15 +39,15 @@ public class GetSaleCalculatorParametersQuery() : GraphqlOperation<GetSaleCalcul
   }
 
   override public fun adapter(): Adapter<Data> =
-      Adapters.obj(GetSaleCalculatorParametersQuery_ResponseAdapter.Data, false)
+      Adapters.obj(GetSaleCalculatorParametersQuery_ResponseAdapter.Data.INSTANCE, false)
 
   // Root "data" field of the Query type, with no conditions or arguments.
-  public fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Query.type,
+    Query.Companion(null).type,
     emptyList(),
     emptyList(),
-    GetSaleCalculatorParametersQuerySelections.__root,
+    GetSaleCalculatorParametersQuerySelections.INSTANCE.__root,
   )
 
   public data class Data(

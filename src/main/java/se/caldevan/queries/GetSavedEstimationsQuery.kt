@@ -100,18 +100,18 @@ class GetSavedEstimationsQuery : GraphqlOperation<GetSavedEstimationsQuery.Data>
         withDefaultValues: Boolean,
     ) = Unit
 
-    override fun adapter(): Adapter<Data> = GetSavedEstimationsQuery_ResponseAdapter.Data.obj(false)
+    override fun adapter(): Adapter<Data> = GetSavedEstimationsQuery_ResponseAdapter.Data.INSTANCE.obj(false)
 
     /**
      * The query takes no arguments, so both lists are empty. The nested selections come from
      * GetSavedEstimationsQuerySelections.
      */
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Query.type,
+        Query.Companion(null).type,
         emptyList(),
         emptyList(),
-        GetSavedEstimationsQuerySelections.__root,
+        GetSavedEstimationsQuerySelections.INSTANCE.__root,
     )
 
     /**

@@ -24,10 +24,10 @@ data class GetSavedPropertiesQuery(
     val queryContext: FieldArgs<QueryContext> = FieldArgs.Absent,
 ) : GraphqlOperation<GetSavedPropertiesQuery.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-        GetSavedPropertiesQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        GetSavedPropertiesQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.objectAdapter(GetSavedPropertiesQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.objectAdapter(GetSavedPropertiesQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun id(): String = OPERATION_ID
 
@@ -39,12 +39,12 @@ data class GetSavedPropertiesQuery(
      * This is the root of the selection tree, typed as Query, with no arguments or directives at
      * the top level.
      */
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         name = "data",
-        type = Query.type,
+        type = Query.Companion(null).type,
         arguments = emptyList(),
         directives = emptyList(),
-        selections = GetSavedPropertiesQuerySelections.__root
+        selections = GetSavedPropertiesQuerySelections.INSTANCE.__root
     )
 
     /**

@@ -39,7 +39,7 @@ data class GetSavedSearchFromFiltersQuery(
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
-        GetSavedSearchFromFiltersQuery_VariablesAdapter.serializeVariables(writer, this,
+        GetSavedSearchFromFiltersQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
                 customScalarAdapters, withDefaultValues)
     }
 
@@ -47,13 +47,13 @@ data class GetSavedSearchFromFiltersQuery(
      * The root is the Query type with no arguments or directives. Its selection tree must describe
      * the same fields as OPERATION_DOCUMENT.
      */
-    fun rootField(): FieldSelection {
-        return FieldSelection(name="data", type=Query.type,
+    override fun rootField(): com.apollographql.apollo.api.CompiledField {
+        return FieldSelection(name="data", type=Query.Companion(null).type,
                 arguments=Absent, directives=Absent,
-                selections=GetSavedSearchFromFiltersQuerySelections.__root)
+                selections=GetSavedSearchFromFiltersQuerySelections.INSTANCE.__root)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(GetSavedSearchFromFiltersQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(GetSavedSearchFromFiltersQuery_ResponseAdapter.Data.INSTANCE, false)
 
     companion object {
         const val OPERATION_ID: String =

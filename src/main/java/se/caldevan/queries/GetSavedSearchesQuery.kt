@@ -49,20 +49,20 @@ data class GetSavedSearchesQuery(
   public override fun name(): String = OPERATION_NAME
 
   public override fun adapter(): Adapter<GetSavedSearchesQuery.Data> =
-      Adapters.obj(GetSavedSearchesQuery_ResponseAdapter.Data, false)
+      Adapters.obj(GetSavedSearchesQuery_ResponseAdapter.Data.INSTANCE, false)
 
   public override fun document(): String = OPERATION_DOCUMENT
 
-  public fun rootField(): FieldSelection = FieldSelection(responseName = "data", type =
-      Query.type, args = emptyList(), directives = emptyList(), selections =
-      GetSavedSearchesQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(responseName = "data", type =
+      Query.Companion(null).type, args = emptyList(), directives = emptyList(), selections =
+      GetSavedSearchesQuerySelections.INSTANCE.__root)
 
   public override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    GetSavedSearchesQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    GetSavedSearchesQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 

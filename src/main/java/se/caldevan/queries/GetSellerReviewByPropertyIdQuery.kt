@@ -19,10 +19,10 @@ data class GetSellerReviewByPropertyIdQuery(
     val propertyId: String,
 ) : GraphqlOperation<GetSellerReviewByPropertyIdQuery.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-        GetSellerReviewByPropertyIdQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        GetSellerReviewByPropertyIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.objectAdapter(GetSellerReviewByPropertyIdQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.objectAdapter(GetSellerReviewByPropertyIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun id(): String = OPERATION_ID
 
@@ -30,12 +30,12 @@ data class GetSellerReviewByPropertyIdQuery(
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         name = "data",
-        type = Query.type,
+        type = Query.Companion(null).type,
         arguments = emptyList(),
         directives = emptyList(),
-        selections = GetSellerReviewByPropertyIdQuerySelections.__root
+        selections = GetSellerReviewByPropertyIdQuerySelections.INSTANCE.__root
     )
 
     /**

@@ -31,7 +31,7 @@ data class GetSoldListingDetailByIdQuery(val listingId: String) :
   ) : OperationData.OperationDataMarker
 
   override fun adapter(): Adapter<Data> =
-      Adapters.adapterOf(GetSoldListingDetailByIdQuery_ResponseAdapter.Data, false)
+      Adapters.adapterOf(GetSoldListingDetailByIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -43,8 +43,8 @@ data class GetSoldListingDetailByIdQuery(val listingId: String) :
    * Root selection for the response's "data" object, typed as Query. Parsing starts from the
    * selections generated for this operation.
    */
-  fun rootField(): FieldSelection = FieldSelection("data", Query.type, Absent, Absent,
-      GetSoldListingDetailByIdQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type, Absent, Absent,
+      GetSoldListingDetailByIdQuerySelections.INSTANCE.__root)
 
   /**
    * Variable writing is delegated to the generated adapter, which writes listingId under the
@@ -54,7 +54,7 @@ data class GetSoldListingDetailByIdQuery(val listingId: String) :
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
-  ) = GetSoldListingDetailByIdQuery_VariablesAdapter.serializeVariables(writer, this,
+  ) = GetSoldListingDetailByIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaults)
 
   companion object {

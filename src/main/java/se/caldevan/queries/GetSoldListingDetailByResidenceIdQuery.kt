@@ -24,7 +24,7 @@ data class GetSoldListingDetailByResidenceIdQuery(val residenceId: String) :
   ) : OperationData.OperationDataMarker
 
   override fun adapter(): Adapter<Data> =
-      Adapters.adapterOf(GetSoldListingDetailByResidenceIdQuery_ResponseAdapter.Data, false)
+      Adapters.adapterOf(GetSoldListingDetailByResidenceIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -35,15 +35,15 @@ data class GetSoldListingDetailByResidenceIdQuery(val residenceId: String) :
   /**
    * Root selection for the response's "data" object, typed as Query.
    */
-  fun rootField(): FieldSelection = FieldSelection("data", Query.type, Absent, Absent,
-      GetSoldListingDetailByResidenceIdQuerySelections.__root)
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type, Absent, Absent,
+      GetSoldListingDetailByResidenceIdQuerySelections.INSTANCE.__root)
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) =
-      GetSoldListingDetailByResidenceIdQuery_VariablesAdapter.serializeVariables(writer,
+      GetSoldListingDetailByResidenceIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer,
           this, customScalarAdapters, withDefaults)
 
   companion object {

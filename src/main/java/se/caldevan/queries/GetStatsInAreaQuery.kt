@@ -141,14 +141,14 @@ data class GetStatsInAreaQuery(val areaId: String, val objectType: String) : Gra
         val raw: Double?
     )
 
-    override fun adapter(): Adapter<Data> = Adapters.adapterOf(GetStatsInAreaQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.adapterOf(GetStatsInAreaQuery_ResponseAdapter.Data.INSTANCE, false)
 
-    fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        se.caldevan.type.Query.type,
+        se.caldevan.type.Query.Companion(null).type,
         emptyList(),
         emptyList(),
-        GetStatsInAreaQuerySelections.__root
+        GetStatsInAreaQuerySelections.INSTANCE.__root
     )
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -158,7 +158,7 @@ data class GetStatsInAreaQuery(val areaId: String, val objectType: String) : Gra
     override fun id(): String = OPERATION_ID
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-            withDefaultValues: Boolean) = GetStatsInAreaQuery_VariablesAdapter.serializeVariables(writer, this,
+            withDefaultValues: Boolean) = GetStatsInAreaQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
             customScalarAdapters, withDefaultValues)
 
     companion object {

@@ -28,20 +28,20 @@ data class GetUserDefinedGeometryQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     name = "data",
-    type = Query.type,
-    selections = GetUserDefinedGeometryQuerySelections.__root
+    type = Query.Companion(null).type,
+    selections = GetUserDefinedGeometryQuerySelections.INSTANCE.__root
   )
 
   override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-    GetUserDefinedGeometryQuery_VariablesAdapter.serializeVariables(writer, this,
+    GetUserDefinedGeometryQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
   override fun adapter(): Adapter<Data> =
-      GetUserDefinedGeometryQuery_ResponseAdapter.Data.obj(false)
+      GetUserDefinedGeometryQuery_ResponseAdapter.Data.INSTANCE.obj(false)
 
   /**
    * Both user and its userDefinedGeometry are nullable, so callers must handle null at each level.

@@ -26,19 +26,19 @@ data class GetUserListInviteQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     name = "data",
-    type = Query.type,
-    selections = GetUserListInviteQuerySelections.__root
+    type = Query.Companion(null).type,
+    selections = GetUserListInviteQuerySelections.INSTANCE.__root
   )
 
   override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-    GetUserListInviteQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    GetUserListInviteQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = GetUserListInviteQuery_ResponseAdapter.Data.obj(false)
+  override fun adapter(): Adapter<Data> = GetUserListInviteQuery_ResponseAdapter.Data.INSTANCE.obj(false)
 
   data class Data(
     val userListInviteGet: UserListInviteGet

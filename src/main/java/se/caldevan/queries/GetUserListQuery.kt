@@ -25,12 +25,12 @@ public data class GetUserListQuery(
 
     public override fun name(): String = OPERATION_NAME
 
-    public override fun adapter(): e9<Data> = g9.c(GetUserListQuery_ResponseAdapter.Data, false)
+    public override fun adapter(): e9<Data> = g9.c(GetUserListQuery_ResponseAdapter.Data.INSTANCE, false)
 
-    public fun rootField(): cd1 = cd1(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1(
         "data",
-        Query.type,
-        emptyList(), emptyList(), GetUserListQuerySelections.__root
+        Query.Companion(null).type,
+        emptyList(), emptyList(), GetUserListQuerySelections.INSTANCE.__root
     )
 
     public override fun serializeVariables(
@@ -38,7 +38,7 @@ public data class GetUserListQuery(
         customScalarAdapters: ue2,
         withDefaultValues: Boolean,
     ) {
-        GetUserListQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+        GetUserListQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
             withDefaultValues)
     }
 

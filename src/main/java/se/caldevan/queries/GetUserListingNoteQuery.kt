@@ -22,12 +22,12 @@ public data class GetUserListingNoteQuery(
 
     public override fun name(): String = OPERATION_NAME
 
-    public override fun adapter(): e9<Data> = g9.c(GetUserListingNoteQuery_ResponseAdapter.Data, false)
+    public override fun adapter(): e9<Data> = g9.c(GetUserListingNoteQuery_ResponseAdapter.Data.INSTANCE, false)
 
-    public fun rootField(): cd1 = cd1(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1(
         "data",
-        Query.type,
-        emptyList(), emptyList(), GetUserListingNoteQuerySelections.__root
+        Query.Companion(null).type,
+        emptyList(), emptyList(), GetUserListingNoteQuerySelections.INSTANCE.__root
     )
 
     public override fun serializeVariables(
@@ -35,7 +35,7 @@ public data class GetUserListingNoteQuery(
         customScalarAdapters: ue2,
         withDefaultValues: Boolean,
     ) {
-        GetUserListingNoteQuery_VariablesAdapter.serializeVariables(writer, this,
+        GetUserListingNoteQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
             customScalarAdapters, withDefaultValues)
     }
 

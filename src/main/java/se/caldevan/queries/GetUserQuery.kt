@@ -29,19 +29,19 @@ class GetUserQuery() : GraphqlOperation<GetUserQuery.Data> {
     val userFragment: UserFragment
   )
 
-  fun rootField(): FieldSelection {
+  override fun rootField(): com.apollographql.apollo.api.CompiledField {
     return FieldSelection(
       "data",
-      Query.type,
+      Query.Companion(null).type,
       emptyList(),
       emptyList(),
-      GetUserQuerySelections.__root
+      GetUserQuerySelections.INSTANCE.__root
     )
   }
 
   // basics
   override fun adapter(): Adapter<Data> {
-    return Adapters.wrap(GetUserQuery_ResponseAdapter.Data, false)
+    return Adapters.wrap(GetUserQuery_ResponseAdapter.Data.INSTANCE, false)
   }
 
   override fun name(): String {

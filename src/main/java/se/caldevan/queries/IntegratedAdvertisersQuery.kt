@@ -37,19 +37,19 @@ data class IntegratedAdvertisersQuery(
     val integratedAdvertiserFragment: IntegratedAdvertiserFragment
   )
 
-  fun rootField(): FieldSelection {
+  override fun rootField(): com.apollographql.apollo.api.CompiledField {
     return FieldSelection(
       "data",
-      Query.type,
+      Query.Companion(null).type,
       emptyList(),
       emptyList(),
-      IntegratedAdvertisersQuerySelections.__root
+      IntegratedAdvertisersQuerySelections.INSTANCE.__root
     )
   }
 
   // basics
   override fun adapter(): Adapter<Data> {
-    return Adapters.wrap(IntegratedAdvertisersQuery_ResponseAdapter.Data, false)
+    return Adapters.wrap(IntegratedAdvertisersQuery_ResponseAdapter.Data.INSTANCE, false)
   }
 
   override fun name(): String {
@@ -70,7 +70,7 @@ data class IntegratedAdvertisersQuery(
     withDefaultValues: Boolean
   ) {
     // Writing is delegated with this query passed in, so input is read from it.
-    IntegratedAdvertisersQuery_VariablesAdapter.serializeVariables(writer, this, 
+    IntegratedAdvertisersQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, 
 customScalarAdapters, withDefaultValues)
   }
 

@@ -48,19 +48,19 @@ data class ListingSavesByListingIdsQuery(
     val listId: String
   )
 
-  fun rootField(): FieldSelection {
+  override fun rootField(): com.apollographql.apollo.api.CompiledField {
     return FieldSelection(
       "data",
-      Query.type,
+      Query.Companion(null).type,
       emptyList(),
       emptyList(),
-      ListingSavesByListingIdsQuerySelections.__root
+      ListingSavesByListingIdsQuerySelections.INSTANCE.__root
     )
   }
 
   // basics
   override fun adapter(): Adapter<Data> {
-    return Adapters.wrap(ListingSavesByListingIdsQuery_ResponseAdapter.Data, false)
+    return Adapters.wrap(ListingSavesByListingIdsQuery_ResponseAdapter.Data.INSTANCE, false)
   }
 
   override fun name(): String {
@@ -81,7 +81,7 @@ data class ListingSavesByListingIdsQuery(
     withDefaultValues: Boolean
   ) {
     // Writing is delegated with this query passed in, so the input variable is read from it.
-    ListingSavesByListingIdsQuery_VariablesAdapter.serializeVariables(writer, this, 
+    ListingSavesByListingIdsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, 
 customScalarAdapters, withDefaultValues)
   }
 

@@ -28,7 +28,7 @@ data class MapSearchForSaleQuery(
   val input: FieldArgs<MapSearchRequest> = FieldArgs.Absent,
   val queryContext: FieldArgs<QueryContext> = FieldArgs.Absent,
 ) : GraphqlOperation<MapSearchForSaleQuery.Data> {
-  override fun adapter(): Adapter<Data> = Adapters.obj(MapSearchForSaleQuery_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = Adapters.obj(MapSearchForSaleQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
   override fun id(): String = OPERATION_ID
@@ -40,9 +40,9 @@ data class MapSearchForSaleQuery(
   /**
    * Root selection named "data" on Query, built from the generated selection tree.
    */
-  fun rootField(): FieldSelection = FieldSelection(
-    """data""", Query.type, EmptyArgs, EmptyArgs,
-    MapSearchForSaleQuerySelections.__root
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
+    """data""", Query.Companion(null).type, EmptyArgs, EmptyArgs,
+    MapSearchForSaleQuerySelections.INSTANCE.__root
   )
 
   /**
@@ -50,7 +50,7 @@ data class MapSearchForSaleQuery(
    */
   override fun serializeVariables(writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-    MapSearchForSaleQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    MapSearchForSaleQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 

@@ -32,7 +32,7 @@ data class MapSearchForSoldQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): Adapter<Data> = Adapters.wrap(MapSearchForSoldQuery_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = Adapters.wrap(MapSearchForSoldQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
   /**
@@ -44,7 +44,7 @@ data class MapSearchForSoldQuery(
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean
   ) {
-    MapSearchForSoldQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    MapSearchForSoldQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaults)
   }
 
@@ -52,12 +52,12 @@ data class MapSearchForSoldQuery(
    * The root is named "data" and has no alias or arguments, both Absent. Its sub-selections come
    * from MapSearchForSoldQuerySelections.
    */
-  fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Query.type,
+    Query.Companion(null).type,
     Absent,
     Absent,
-    MapSearchForSoldQuerySelections.__root
+    MapSearchForSoldQuerySelections.INSTANCE.__root
   )
 
   companion object {

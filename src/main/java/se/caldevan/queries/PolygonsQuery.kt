@@ -31,19 +31,19 @@ public data class PolygonsQuery(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    PolygonsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    PolygonsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 
-  public override fun adapter(): Adapter<Data> = Adapters.nullable(PolygonsQuery_ResponseAdapter.Data,
+  public override fun adapter(): Adapter<Data> = Adapters.nullable(PolygonsQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
-  public fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Query.type,
+    Query.Companion(null).type,
     emptyList(),
     emptyList(),
-    PolygonsQuerySelections.__root
+    PolygonsQuerySelections.INSTANCE.__root
   )
 
   public companion object {

@@ -32,14 +32,14 @@ public class RefreshSessionTokenQuery : GraphqlOperation<RefreshSessionTokenQuer
   }
 
   public override fun adapter(): Adapter<Data> =
-      Adapters.nullable(RefreshSessionTokenQuery_ResponseAdapter.Data, false)
+      Adapters.nullable(RefreshSessionTokenQuery_ResponseAdapter.Data.INSTANCE, false)
 
-  public fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Query.type,
+    Query.Companion(null).type,
     emptyList(),
     emptyList(),
-    RefreshSessionTokenQuerySelections.__root
+    RefreshSessionTokenQuerySelections.INSTANCE.__root
   )
 
   /**

@@ -69,15 +69,15 @@ data class SavedListingsByListIdQuery(
      * The Data classes above must keep the same shape as the selection set in OPERATION_DOCUMENT,
      * or decoding through this adapter goes wrong.
      */
-    override fun adapter(): e9<Data> = g9.c(SavedListingsByListIdQuery_ResponseAdapter.Data, false)
+    override fun adapter(): e9<Data> = g9.c(SavedListingsByListIdQuery_ResponseAdapter.Data.INSTANCE, false)
     override fun name() = OPERATION_NAME
     override fun id() = OPERATION_ID
     override fun serializeVariables(
         writer: v25,
         customScalarAdapters: ue2,
         withDefaultValues: Boolean
-    ) = SavedListingsByListIdQuery_VariablesAdapter.serializeVariables(writer,this,customScalarAdapters, withDefaultValues)
+    ) = SavedListingsByListIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer,this,customScalarAdapters, withDefaultValues)
 
     override fun document() = OPERATION_DOCUMENT
-    fun rootField(): cd1 = cd1("data", Query.type, g83.a, g83.a, SavedListingsByListIdQuerySelections.__root)
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Query.Companion(null).type, g83.a, g83.a, SavedListingsByListIdQuerySelections.INSTANCE.__root)
 }

@@ -69,7 +69,7 @@ data class SavedListingsQuery(
         val OPERATION_DOCUMENT = "query SavedListings(\$limit: Int!, \$offset: Int!) { userData { savedListings(input: { limit: \$limit offset: \$offset } ) { totalCount items { property { __typename ...ListablePropertyFragment } inLists { listId added } } } } }  fragment AmenitiesFragment on Amenity { key label icons { key png svg } }  fragment DataPointFragment on DataPoint { key label value { plainText markdown } screenReaderLabel }  fragment ImageFragment on Image { id width height primaryLabel blurhash }  fragment ListablePropertyFragment on ListableProperty { id amenities { __typename ...AmenitiesFragment } displayAttributes { dataPoints { __typename ...DataPointFragment } } displayDate displayPrice images { __typename ...ImageFragment } objectType primaryStatus { key label icon { png svg state key } } propertyDetail { __typename ... on SoldDetail { soldPricePercentageDiff { formatted raw } } } saleType secondaryStatus { key label icon { png svg key } } subtitle title tracking { properties } url }"
     }
 
-    override fun adapter(): e9<Data> = g9.c(SavedListingsQuery_ResponseAdapter.Data, false)
+    override fun adapter(): e9<Data> = g9.c(SavedListingsQuery_ResponseAdapter.Data.INSTANCE, false)
     override fun name() = OPERATION_NAME
     override fun id() = OPERATION_ID
     override fun document() = OPERATION_DOCUMENT
@@ -77,10 +77,10 @@ data class SavedListingsQuery(
         writer: v25,
         customScalarAdapters: ue2,
         withDefaultValues: Boolean
-    ) = SavedListingsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    ) = SavedListingsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
     /**
      * The root field is "data" on Query, matching the Data wrapper that adapter() decodes.
      */
-    fun rootField(): cd1 = cd1("data", Query.type, g83.a, g83.a, SavedListingsQuerySelections.__root)
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Query.Companion(null).type, g83.a, g83.a, SavedListingsQuerySelections.INSTANCE.__root)
 }

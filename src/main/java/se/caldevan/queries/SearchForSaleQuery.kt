@@ -357,7 +357,7 @@ data class SearchForSaleQuery(
         val searchResultMetaFragment: SearchResultMetaFragment
     )
 
-    override fun adapter(): e9<Data> = g9.c(SearchForSaleQuery_ResponseAdapter.Data, false)
+    override fun adapter(): e9<Data> = g9.c(SearchForSaleQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -369,8 +369,8 @@ data class SearchForSaleQuery(
      * The root is named "data", which matches the Data wrapper above. It uses the Query type with
      * no arguments or conditions.
      */
-    fun rootField(): cd1 =
-        cd1("data", Query.type, emptyList(), emptyList(), SearchForSaleQuerySelections.__root)
+    override fun rootField(): com.apollographql.apollo.api.CompiledField =
+        cd1("data", Query.Companion(null).type, emptyList(), emptyList(), SearchForSaleQuerySelections.INSTANCE.__root)
 
     /**
      * withDefaultValues is passed through unchanged to the variables adapter.
@@ -379,5 +379,5 @@ data class SearchForSaleQuery(
         writer: v25,
         customScalarAdapters: ue2,
         withDefaultValues: Boolean
-    ) = SearchForSaleQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    ) = SearchForSaleQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 }

@@ -37,15 +37,15 @@ data class SearchForSoldQuery(
   override fun document(): String = OPERATION_DOCUMENT
 
   // Condition and argument lists of the root field are both empty.
-  override fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
-    Query.type,
+    Query.Companion(null).type,
     emptyList(),
     emptyList(),
-    SearchForSoldQuerySelections.__root
+    SearchForSoldQuerySelections.INSTANCE.__root
   )
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SearchForSoldQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(SearchForSoldQuery_ResponseAdapter.Data.INSTANCE, false)
 
   /**
    * withDefaultValues is passed through unchanged, so this class adds no variable handling of its
@@ -56,7 +56,7 @@ data class SearchForSoldQuery(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
   ) {
-    SearchForSoldQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    SearchForSoldQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
   /**

@@ -33,14 +33,14 @@ class UserListCountQuery : GraphqlOperation<UserListCountQuery.Data> {
         // no-op
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(UserListCountQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(UserListCountQuery_ResponseAdapter.Data.INSTANCE, false)
 
-    override fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Query.type,
+        Query.Companion(null).type,
         emptyList(),
         emptyList(),
-        UserListCountQuerySelections.__root,
+        UserListCountQuerySelections.INSTANCE.__root,
     )
 
     data class Data(

@@ -34,17 +34,17 @@ data class UserListShowingsByListIdQuery(
     ) {
         // The adapter writes listId, limit and offset under the names declared in the document's
         // variable list.
-        UserListShowingsByListIdQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        UserListShowingsByListIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(UserListShowingsByListIdQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(UserListShowingsByListIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
-    override fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
-        Query.type,
+        Query.Companion(null).type,
         emptyList(),
         emptyList(),
-        UserListShowingsByListIdQuerySelections.__root,
+        UserListShowingsByListIdQuerySelections.INSTANCE.__root,
     )
 
     data class Data(

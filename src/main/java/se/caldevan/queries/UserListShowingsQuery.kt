@@ -26,18 +26,18 @@ data class UserListShowingsQuery(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             withDefaultValues: Boolean) {
         // Writes limit and offset, the document's two required variables.
-        UserListShowingsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+        UserListShowingsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
                 withDefaultValues)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.c(UserListShowingsQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters.c(UserListShowingsQuery_ResponseAdapter.Data.INSTANCE, false)
 
-    public fun rootField(): FieldSelection = FieldSelection(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
             "data",
-            Query.type,
+            Query.Companion(null).type,
             EmptyFieldList.INSTANCE,
             EmptyFieldList.INSTANCE,
-            UserListShowingsQuerySelections.__root
+            UserListShowingsQuerySelections.INSTANCE.__root
         )
 
     /**

@@ -19,7 +19,7 @@ public val listingIds: List<String>,
 ) : GraphqlOperation<UserListingCommentsQuery.Data> {
     override fun id(): String = OPERATION_ID
     public override fun adapter(): Adapter<UserListingCommentsQuery.Data> =
-            Adapters.obj(UserListingCommentsQuery_ResponseAdapter.Data, false)
+            Adapters.obj(UserListingCommentsQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -27,7 +27,7 @@ public val listingIds: List<String>,
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
-    ): Unit = UserListingCommentsQuery_VariablesAdapter.serializeVariables(writer, this,
+    ): Unit = UserListingCommentsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
             customScalarAdapters, withDefaultValues)
 
     override fun name(): String = OPERATION_NAME
@@ -35,8 +35,8 @@ public val listingIds: List<String>,
     /**
      * Roots the selection tree at "data" on the Query type, matching the Data response class.
      */
-    public fun rootField(): FieldSelection = FieldSelection("data", Query.type,
-            Absent, Absent, UserListingCommentsQuerySelections.__root)
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type,
+            Absent, Absent, UserListingCommentsQuerySelections.INSTANCE.__root)
 
     public data class Data(
         public val userListingComments: UserListingComments,

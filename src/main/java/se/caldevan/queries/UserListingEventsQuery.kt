@@ -31,14 +31,14 @@ class UserListingEventsQuery : GraphqlOperation<UserListingEventsQuery.Data> {
     // This operation has no variables
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UserListingEventsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(UserListingEventsQuery_ResponseAdapter.Data.INSTANCE, false)
 
-  override fun rootField(): FieldSelection = FieldSelection(
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     name = "data",
-    type = Query.type,
+    type = Query.Companion(null).type,
     arguments = Absent,
     directives = Absent,
-    selections = UserListingEventsQuerySelections.__root
+    selections = UserListingEventsQuerySelections.INSTANCE.__root
   )
 
   data class Data(

@@ -24,20 +24,20 @@ data class UserListingVisitsQuery(val listingIds: List<String>) : GraphqlOperati
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterOf(UserListingVisitsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.adapterOf(UserListingVisitsQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    UserListingVisitsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    UserListingVisitsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  fun rootField(): FieldSelection {
-    val responseFields = Query.type
+  override fun rootField(): com.apollographql.apollo.api.CompiledField {
+    val responseFields = Query.Companion(null).type
 
-    val responseSelections = UserListingVisitsQuerySelections.__root
+    val responseSelections = UserListingVisitsQuerySelections.INSTANCE.__root
 
     return FieldSelection("data", responseFields, Absent, Absent, responseSelections)
   }

@@ -24,20 +24,20 @@ data class UserListsQuery(val limit: Int, val offset: Int) : GraphqlOperation<Us
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterOf(UserListsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = Adapters.adapterOf(UserListsQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    UserListsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    UserListsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  fun rootField(): FieldSelection {
-    val responseFields = Query.type
+  override fun rootField(): com.apollographql.apollo.api.CompiledField {
+    val responseFields = Query.Companion(null).type
 
-    val responseSelections = UserListsQuerySelections.__root
+    val responseSelections = UserListsQuerySelections.INSTANCE.__root
 
     return FieldSelection("data", responseFields, Absent, Absent, responseSelections)
   }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LegacyApi;
 import unnamed.NullSafeEquals;
 import unnamed.EnumEntriesUtil;

@@ -3,7 +3,7 @@ package se.caldevan.type;
 import java.util.List;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
 
 public final class CrossPlatformIcon {

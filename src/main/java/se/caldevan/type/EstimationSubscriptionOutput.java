@@ -1,7 +1,7 @@
 package se.caldevan.type;
 
 import unnamed.Absent;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
 
 public final class EstimationSubscriptionOutput {

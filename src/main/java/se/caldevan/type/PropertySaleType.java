@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 import unnamed.EnumType;
 import unnamed.KnownValuesApi;

@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import unnamed.Absent;
 import unnamed.Argument;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
 
 /**

@@ -1,6 +1,6 @@
 package se.caldevan.type;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.UnionType;
 
 public final class RegisterLeadResponse {

@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExposedArray;
 import unnamed.NullSafeEquals;
 import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumType;
 
 /**

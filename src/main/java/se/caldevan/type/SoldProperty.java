@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
 import unnamed.ad1;
 import unnamed.ba1;

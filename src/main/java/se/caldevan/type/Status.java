@@ -3,8 +3,8 @@ package se.caldevan.type;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.EnumType;
 import unnamed.ba1;

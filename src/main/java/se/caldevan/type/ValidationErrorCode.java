@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 import unnamed.EnumType;
 import unnamed.MarkerAnnotation;

@@ -14,11 +14,11 @@ import unnamed.DisposableEffectScope;
 import unnamed.Effects;
 import unnamed.Lifecycle;
 import unnamed.LifecycleOwner;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.RecomposeScope;
 import unnamed.Remember;
 import unnamed.StateFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that registers a back handler only between the host lifecycle's ON_START and ON_STOP

@@ -1,19 +1,19 @@
 package se.caldevan.data.api
 
-import Q9.D_2
-import Q9.w_2
+import okhttp3.Interceptor
+import okhttp3.Response
 
-class AcceptHeaderInterceptor : w_2 {
+class AcceptHeaderInterceptor : Interceptor {
 
     private val ACCEPT_HEADER = "Accept"
     private val JSON_TYPE = "application/json"
 
-    override fun intercept(chain: w_2.a_2): D_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // Rebuilds each request with Accept set to JSON before passing it on.
-        val request = chain.b()
-            .h()
-            .a(ACCEPT_HEADER, JSON_TYPE)
-            .b()
-        return chain.c(request)
+        val request = chain.request()
+            .newBuilder()
+            .addHeader(ACCEPT_HEADER, JSON_TYPE)
+            .build()
+        return chain.proceed(request)
     }
 }

@@ -2,11 +2,11 @@ package se.caldevan.data.api;
 
 import java.util.Map;
 
-import unnamed.EmptyMap;
-import unnamed.Interceptor;
-import unnamed.Request;
-import unnamed.Response;
-import unnamed.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds client identification headers and any caller-supplied headers to every outgoing request.
@@ -20,20 +20,20 @@ public final class ApolloClientHeaderInterceptor implements Interceptor {
     }
 
     public ApolloClientHeaderInterceptor() {
-        this.headers = EmptyMap.INSTANCE;
+        this.headers = MapsKt.emptyMap();
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         final Request.Builder newBuilder = chain.request().newBuilder();
-        newBuilder.a("api-client", "android-app");
-        newBuilder.a("api-client-version", StringsKt.r("5.0.0", "-debug", ""));
+        newBuilder.addHeader("api-client", "android-app");
+        newBuilder.addHeader("api-client-version", StringsKt.replace("5.0.0", "-debug", "", false));
         // Caller headers are added after the fixed ones. The map is empty until updateHeaders is
         // called.
         for (final Map.Entry<String, String> entry : headers.entrySet()) {
-            newBuilder.a(entry.getKey(), entry.getValue());
+            newBuilder.addHeader(entry.getKey(), entry.getValue());
         }
-        return chain.proceed(new Request(newBuilder));
+        return chain.proceed(newBuilder.build());
     }
 
     /**

@@ -10,7 +10,7 @@ import retrofit2.http.Path;
 import se.caldevan.data.models.EstimationWeb;
 import se.caldevan.data.models.User;
 
-import xd.e_2;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Retrofit endpoints. Only user and deleteUser send an Authorization header; the estimation
@@ -22,9 +22,9 @@ public interface CaldevanApiService {
     Call<User> user(@Header("Authorization") String authHeader);
 
     @DELETE("users/{id}")
-    e_2<Response<Void>> deleteUser(@Path("id") long id, @Header("Authorization") String authHeader);
+    Deferred<Response<Void>> deleteUser(@Path("id") long id, @Header("Authorization") String authHeader);
 
     @GET("estimation-subscriptions/{id}")
-    e_2<EstimationWeb> estimationSubscription(@Path("id") long id);
+    Deferred<EstimationWeb> estimationSubscription(@Path("id") long id);
 
 }

@@ -2,10 +2,10 @@ package se.caldevan.data.api;
 
 import java.util.Map;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.POST;
-import unnamed.Unit;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import kotlin.Unit;
 
 /**
  * Suspending call that posts one event map to "/log".

@@ -5,10 +5,10 @@ import se.caldevan.util.ExtensionsKt;
 import se.caldevan.util.Obfuscator;
 
 import unnamed.CharPool;
-import unnamed.HttpUrl;
-import unnamed.Interceptor;
-import unnamed.Request;
-import unnamed.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Signs each request through query parameters and sets the versioned accept header.
@@ -28,21 +28,21 @@ public final class CaldevanQueryStringAuthInterceptor implements Interceptor {
         final String sha1 = ExtensionsKt.toSHA1("android" + currentTimeMillis + Obfuscator.Companion.getShared().decrypt(Config.EncryptedKeys.INSTANCE.getCALDEVAN_KEY()) + randomString);
         // The callerId, time and unique values sent here must equal the ones hashed above, or the
         // hash will not match them.
-        builder.a("callerId", "android");
-        builder.a("time", String.valueOf(currentTimeMillis));
-        builder.a("unique", randomString);
-        builder.a("hash", sha1);
+        builder.addQueryParameter("callerId", "android");
+        builder.addQueryParameter("time", String.valueOf(currentTimeMillis));
+        builder.addQueryParameter("unique", randomString);
+        builder.addQueryParameter("hash", sha1);
     }
 
     @Override
-    public Response intercept(final Interceptor.Chain chain) {
+    public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
         final Request request = chain.request();
-        final HttpUrl.Builder withQueryParameters = request.url.newBuilder();
+        final HttpUrl.Builder withQueryParameters = request.url().newBuilder();
         // Auth parameters are appended to the existing query before the URL is rebuilt.
         this.addAuth(withQueryParameters);
         final Request.Builder newBuilder = request.newBuilder();
-        newBuilder.url = withQueryParameters.build();
-        newBuilder.c("accept", "application/vnd.homefinder-v3+json");
-        return chain.proceed(new Request(newBuilder));
+        newBuilder.url(withQueryParameters.build());
+        newBuilder.header("accept", "application/vnd.homefinder-v3+json");
+        return chain.proceed(newBuilder.build());
     }
 }

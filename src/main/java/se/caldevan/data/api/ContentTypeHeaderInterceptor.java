@@ -1,8 +1,8 @@
 package se.caldevan.data.api;
 
-import unnamed.Interceptor;
-import unnamed.Request;
-import unnamed.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds a JSON Content-Type header to every request that passes through this interceptor.
@@ -11,9 +11,9 @@ public final class ContentTypeHeaderInterceptor implements Interceptor {
     public static final int $stable = 0;
 
     @Override
-    public Response intercept(final Interceptor.Chain chain) {
+    public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
         final Request.Builder newBuilder = chain.request().newBuilder();
-        newBuilder.a("Content-Type", "application/json");
-        return chain.proceed(new Request(newBuilder));
+        newBuilder.addHeader("Content-Type", "application/json");
+        return chain.proceed(newBuilder.build());
     }
 }

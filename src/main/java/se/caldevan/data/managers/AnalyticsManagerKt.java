@@ -12,7 +12,7 @@ import java.util.Map;
 import se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2;
 import se.caldevan.util.ExtensionsKt;
 
-import unnamed.Pair;
+import kotlin.Pair;
 
 public final class AnalyticsManagerKt {
     private static final String PRESTANDA_COOKIES_ID = "prestanda";

@@ -15,7 +15,7 @@ import se.caldevan.data.models.Period;
 import se.caldevan.data.models.Series;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.GraphEntry;
 
 public final class AreaTrendManager {

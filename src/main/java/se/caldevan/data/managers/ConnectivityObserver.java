@@ -1,8 +1,8 @@
 package se.caldevan.data.managers;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ConnectivityObserver {
 

@@ -1,6 +1,6 @@
 package se.caldevan.data.managers;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.UnreachableMarker;
 

@@ -1,7 +1,6 @@
 package se.caldevan.data.managers;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
-import com.google.firebase.remoteconfig.internal.c;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,22 +12,17 @@ import unnamed.ListSerializer;
 import unnamed.CollectionUtils;
 import unnamed.Absent;
 import unnamed.Json;
-import unnamed.MutableStateFlow;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Result;
 import unnamed.FlowSource;
 import unnamed.StateFlowFactory;
 import unnamed.SafeFlowWrapper;
-import unnamed.ConfigFetchCallable;
 import unnamed.DeserializationStrategy;
-import unnamed.ChainedFutureFunction;
 import unnamed.Logger;
-import unnamed.LabeledStringFormatter;
 import unnamed.RemoteConfig;
-import unnamed.DirectExecutor;
 import unnamed.ConfigUpdate;
 import unnamed.ConfigUpdateListener;
-import unnamed.ConfigUpdateListenerRegistry;
 import unnamed.AdSize;
 
 /**
@@ -52,22 +46,8 @@ public final class RemoteConfigManager {
         this.remoteConfig = remoteConfig;
         this.json = json;
 
-        // Fetch the config with the stored minimum interval and refresh every value once that succeeded.
-        final c fetchHandler = remoteConfig.fetchHandler;
-        // A stored minimum fetch interval overrides the default of 43200 seconds, which is 12
-        // hours.
-        final long minimumFetchInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", 43200L);
-        // The map is copied so that adding the fetch-type header leaves the handler's own header
-        // map untouched.
-        final HashMap<String, String> headers = new HashMap<>(fetchHandler.h);
-        headers.put("X-Firebase-RC-Fetch-Type", c.b.BASE.a() + "/1");
-
-        // Each onSuccessTask stage runs only if the stage before it succeeded, but the completion
-        // listener runs either way.
-        fetchHandler.e_3.b()
-            .continueWithTask(fetchHandler.c, new ConfigFetchCallable(fetchHandler, minimumFetchInterval, headers))
-            .onSuccessTask(DirectExecutor.INSTANCE, new LabeledStringFormatter())
-            .onSuccessTask(remoteConfig.executor, new ChainedFutureFunction(remoteConfig))
+        // Fetch the config and activate it, then refresh every value once that succeeded.
+        remoteConfig.fetchAndActivate()
             .addOnCompleteListener(task -> {
                 // On failure no update method runs, so every flow keeps its constructor value.
                 // Each update method reads its own keys and writes only its own flow, so the order
@@ -184,13 +164,7 @@ public final class RemoteConfigManager {
         };
 
         // Register the listener for realtime config updates.
-        final ConfigUpdateListenerRegistry registry = remoteConfig.realtimeHandler;
-        // Adding the listener and starting the registry happen under the registry's lock, so no
-        // other code holding that lock runs between the two steps.
-        synchronized (registry) {
-            registry.listeners.add(listener);
-            registry.start();
-        }
+        remoteConfig.addOnConfigUpdateListener(listener);
     }
 
     /**

@@ -1,10 +1,10 @@
 package se.caldevan.data.models;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntriesFactory;
 import unnamed.EnumEntryList;
 import unnamed.EnumTypeSerializer;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -19,23 +19,23 @@ import unnamed.TypeSerializer;
  */
 @SerializableType
 public enum AreaType {
-    @JsonName(alternate = {"MUNICIPALITY"}, value = "Kommun")
+    @SerializedName(alternate = {"MUNICIPALITY"}, value = "Kommun")
     MUNICIPALITY(StringResources2.area_municipality),
-    @JsonName(alternate = {"STREET"}, value = "Street")
+    @SerializedName(alternate = {"STREET"}, value = "Street")
     STREET(StringResources2.area_street),
-    @JsonName(alternate = {"PLACE"}, value = "Tätort")
+    @SerializedName(alternate = {"PLACE"}, value = "Tätort")
     PLACE(StringResources2.area_place),
-    @JsonName(alternate = {"COUNTY"}, value = "Län")
+    @SerializedName(alternate = {"COUNTY"}, value = "Län")
     COUNTY(StringResources2.area_county),
-    @JsonName(alternate = {"COUNTRY"}, value = "Land")
+    @SerializedName(alternate = {"COUNTRY"}, value = "Land")
     COUNTRY(StringResources2.area_country),
-    @JsonName(alternate = {"OTHER"}, value = "undefined")
+    @SerializedName(alternate = {"OTHER"}, value = "undefined")
     OTHER(StringResources2.area_none),
     /**
      * ID_ONLY carries -1 where the others carry a string resource. Code reading getStringResource
      * has to handle it separately.
      */
-    @JsonName("noId")
+    @SerializedName("noId")
     ID_ONLY(-1);
 
     private static final EnumEntryList entries = EnumEntriesFactory.create(values());

@@ -1,32 +1,32 @@
 package se.caldevan.data.models;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntriesFactory;
 import unnamed.EnumEntryList;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Constant names differ from the serialized JSON names. For example, manyBalconies is
  * "double-traditional", and dontKnow is the empty string.
  */
 public enum BalconyValue {
-    @JsonName("")
+    @SerializedName("")
     dontKnow,
-    @JsonName("none")
+    @SerializedName("none")
     dontHave,
-    @JsonName("traditional")
+    @SerializedName("traditional")
     traditional,
-    @JsonName("french")
+    @SerializedName("french")
     french,
-    @JsonName("double-traditional")
+    @SerializedName("double-traditional")
     manyBalconies,
-    @JsonName("terrace")
+    @SerializedName("terrace")
     terrace,
-    @JsonName("royal-balcony")
+    @SerializedName("royal-balcony")
     kingBalcony,
-    @JsonName("patio")
+    @SerializedName("patio")
     patioBalcony,
-    @JsonName("glazed-balcony")
+    @SerializedName("glazed-balcony")
     glazedBalcony;
 
     private static final EnumEntryList entries = EnumEntriesFactory.create(values());

@@ -13,7 +13,7 @@ import se.caldevan.features.components.SaleType;
 import se.caldevan.features.search.shared.PropertyType;
 
 import unnamed.NullSafeEquals;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.StringResources2;
 

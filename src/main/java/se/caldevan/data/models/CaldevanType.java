@@ -1,6 +1,6 @@
 package se.caldevan.data.models;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 
 public enum CaldevanType {

@@ -1,9 +1,9 @@
 package se.caldevan.data.models;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ParamValue;
 import unnamed.UnreachableMarker;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.StringResources2;
 

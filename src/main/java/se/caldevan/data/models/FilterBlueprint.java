@@ -11,7 +11,7 @@ import se.caldevan.features.search.shared.SearchType;
 import se.caldevan.queries.GetFiltersQuery;
 import se.caldevan.type.ScopeType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ParcelHelper;
 
 /**

@@ -3,10 +3,10 @@ package se.caldevan.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntryFactory;
 import unnamed.EnumEntryList;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.NullSafeEquals;
 
 /**
@@ -14,9 +14,9 @@ import unnamed.NullSafeEquals;
  * createFromParcel accepts. An unknown name makes valueOf throw IllegalArgumentException.
  */
 public enum FilterChoiceType implements Parcelable {
-    @JsonName("single-choice")
+    @SerializedName("single-choice")
     SINGLE_CHOICE,
-    @JsonName("multi-choice")
+    @SerializedName("multi-choice")
     MULTI_CHOICE;
 
     private static final EnumEntryList $ENTRIES = EnumEntryFactory.of(values());

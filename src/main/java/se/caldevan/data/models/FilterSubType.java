@@ -3,19 +3,19 @@ package se.caldevan.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntryFactory;
 import unnamed.EnumEntryList;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public enum FilterSubType implements Parcelable {
-    @JsonName("text")
+    @SerializedName("text")
     TEXT,
-    @JsonName("number")
+    @SerializedName("number")
     NUMBER,
-    @JsonName("date")
+    @SerializedName("date")
     DATE,
-    @JsonName("year")
+    @SerializedName("year")
     YEAR;
 
     private static final EnumEntryList $ENTRIES = EnumEntryFactory.of(values());

@@ -1,22 +1,22 @@
 package se.caldevan.data.models;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntryFactory;
 import unnamed.EnumEntryList;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public enum FireplaceValue {
-    @JsonName("")
+    @SerializedName("")
     dontKnow,
-    @JsonName("no")
+    @SerializedName("no")
     dontHave,
-    @JsonName("functional")
+    @SerializedName("functional")
     haveCanCook,
-    @JsonName("non-functional")
+    @SerializedName("non-functional")
     haveCannotCook,
-    @JsonName("stove")
+    @SerializedName("stove")
     stove,
-    @JsonName("tiled-stove")
+    @SerializedName("tiled-stove")
     tiledStove;
 
     private static final EnumEntryList $ENTRIES = EnumEntryFactory.of(values());

@@ -1,6 +1,6 @@
 package se.caldevan.data.models;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntryFactory;
 import unnamed.EnumEntryList;
 import unnamed.NullSafeEquals;

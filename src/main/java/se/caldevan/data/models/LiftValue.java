@@ -2,17 +2,17 @@ package se.caldevan.data.models;
 
 import unnamed.EnumEntryFactory;
 import unnamed.EnumEntryList;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized as text, not numbers: "1" for have and "0" for dontHave.
  */
 public enum LiftValue {
-    @JsonName("")
+    @SerializedName("")
     dontKnow,
-    @JsonName("0")
+    @SerializedName("0")
     dontHave,
-    @JsonName("1")
+    @SerializedName("1")
     have;
 
     private static final EnumEntryList $ENTRIES = EnumEntryFactory.of(values());

@@ -1,7 +1,7 @@
 package se.caldevan.data.models;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesUtils;
 import unnamed.ParamValue;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import se.caldevan.features.search.shared.PropertyType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MapUtils;
 import unnamed.NullSafeEquals;
 import unnamed.ParcelUtils;

@@ -2,7 +2,7 @@ package se.caldevan.data.models;
 
 import se.caldevan.queries.GetPropertyCostsComparisonQuery;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Five immutable int figures, each defaulting to 0.

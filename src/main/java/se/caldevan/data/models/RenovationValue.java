@@ -1,8 +1,8 @@
 package se.caldevan.data.models;
 
-import unnamed.ApiValue;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 
 /**
@@ -10,10 +10,10 @@ import unnamed.EnumEntriesFactory;
  * mapping.
  */
 public enum RenovationValue {
-    @ApiValue(value = "") dontKnow,
-    @ApiValue(value = "recent") max15years,
-    @ApiValue(value = "some-time-ago") max30years,
-    @ApiValue(value = "long-time-ago") moreThan30years;
+    @SerializedName(value = "") dontKnow,
+    @SerializedName(value = "recent") max15years,
+    @SerializedName(value = "some-time-ago") max30years,
+    @SerializedName(value = "long-time-ago") moreThan30years;
 
     private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
     public static final Companion Companion = new Companion(null);

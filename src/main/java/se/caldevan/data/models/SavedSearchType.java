@@ -2,18 +2,18 @@ package se.caldevan.data.models;
 
 import se.caldevan.features.search.shared.SearchType;
 
-import unnamed.ApiValue;
-import unnamed.EnumEntries;
+import com.google.gson.annotations.SerializedName;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 
 /**
  * Represents the type of a saved search.
- * Uses @ApiValue to match lowercase API strings.
+ * Uses @SerializedName to match lowercase API strings.
  */
 public enum SavedSearchType {
-    @ApiValue("listings") LISTINGS,
-    @ApiValue("sold") SOLD,
-    @ApiValue("transactions") TRANSACTIONS;
+    @SerializedName("listings") LISTINGS,
+    @SerializedName("sold") SOLD,
+    @SerializedName("transactions") TRANSACTIONS;
 
     private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
 

@@ -1,6 +1,6 @@
 package se.caldevan.data.models;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SponsoredAdapterItem {
     public static final int $stable = 8;

@@ -2,8 +2,8 @@ package se.caldevan.data.models;
 
 import android.content.res.Resources;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 import unnamed.StringResources2;
 import unnamed.UnreachableMarker;

@@ -1,22 +1,22 @@
 package se.caldevan.data.models;
 
-import unnamed.ApiValue;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 
 /**
  * The constant order is the index order used by getParamValue.
  */
 public enum VistaValue {
-    @ApiValue(value = "") dontKnow,
-    @ApiValue(value = "none") nothingSpecial,
-    @ApiValue(value = "park") park,
-    @ApiValue(value = "sea") sea,
-    @ApiValue(value = "rooftops") rooftops,
-    @ApiValue(value = "courtyard") courtyard,
-    @ApiValue(value = "forest") forest,
-    @ApiValue(value = "open-view") openView;
+    @SerializedName(value = "") dontKnow,
+    @SerializedName(value = "none") nothingSpecial,
+    @SerializedName(value = "park") park,
+    @SerializedName(value = "sea") sea,
+    @SerializedName(value = "rooftops") rooftops,
+    @SerializedName(value = "courtyard") courtyard,
+    @SerializedName(value = "forest") forest,
+    @SerializedName(value = "open-view") openView;
 
     private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
     public static final Companion Companion = new Companion(null);

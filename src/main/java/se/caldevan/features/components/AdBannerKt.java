@@ -6,7 +6,7 @@ import se.caldevan.presentation.ThemeKt;
 
 import unnamed.Alignment;
 import unnamed.AppStrings;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifiers;
 import unnamed.CaldevanTheme;
@@ -40,9 +40,9 @@ import unnamed.Shapes;
 import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLuminance;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 public final class AdBannerKt {

@@ -25,7 +25,7 @@ import unnamed.Modifier;
 import unnamed.PreviewRestartLambda;
 import unnamed.RecomposeScope;
 import unnamed.ThemeLuminance;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignmentOption;
 
 public final class AmenitiesViewKt {

@@ -17,7 +17,7 @@ import unnamed.GraphicsModifiers;
 import unnamed.IconComposables;
 import unnamed.IconDefaults;
 import unnamed.IconSource;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSources;
 import unnamed.Modifier;
 import unnamed.ObservableState;
@@ -33,7 +33,7 @@ import unnamed.TransitionFactories;
 import unnamed.TransitionState;
 import unnamed.TweenSpec;
 import unnamed.TwoWayConverter;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VectorConverters;
 
 public final class AnimatedDropDownArrowKt {

@@ -19,9 +19,9 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Composition;
 import unnamed.CompositionContext;
-import unnamed.FontWeight;
-import unnamed.Function0;
-import unnamed.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconKt;
 import unnamed.IconVectors;
 import unnamed.Modifier;
@@ -34,8 +34,8 @@ import unnamed.SizeKt;
 import unnamed.SurfaceKt;
 import unnamed.TextAlign;
 import unnamed.TextKt;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.Updater;
 
 public final class AutoCompleteEditTextKt {

@@ -30,11 +30,11 @@ import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.IconComposable;
 import unnamed.ImageVector;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocal;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSourceImpl;
-import unnamed.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.Materializer;
 import unnamed.Modifier;
 import unnamed.PathFillTypes;
@@ -50,9 +50,9 @@ import unnamed.SpacerComposable;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Back control: a left arrow, a 4 dp gap and the close label in one clickable row.

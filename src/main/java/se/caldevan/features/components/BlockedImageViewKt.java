@@ -14,7 +14,7 @@ import se.caldevan.util.ExtensionsKt;
 import unnamed.Alignment;
 import unnamed.AppTheme;
 import unnamed.AppThemeLocal;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BaseActivity;
@@ -43,15 +43,15 @@ import unnamed.ProvidableLocal;
 import unnamed.RecomposeScope;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.Shapes;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Blocked-image notice: a camera icon, title, body text, a button to brokerUrl and a button to a

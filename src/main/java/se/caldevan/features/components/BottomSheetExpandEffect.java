@@ -1,15 +1,15 @@
 package se.caldevan.features.components;
 
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SheetState;
 import unnamed.SheetValue;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ResultKt;
-import unnamed.Continuation;
-import unnamed.SuspendLambda;
-import unnamed.FocusRequester;
-import unnamed.Function2;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Requests focus once the sheet is fully expanded while not loading.

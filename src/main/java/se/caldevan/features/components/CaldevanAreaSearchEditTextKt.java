@@ -8,7 +8,7 @@ import se.caldevan.presentation.ThemeKt;
 
 import unnamed.Alignment;
 import unnamed.AnimatedVisibility;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.Arrangement$f;
 import unnamed.BiasAlignment;
@@ -36,10 +36,10 @@ import unnamed.CompositionLocals;
 import unnamed.DimensionFactory;
 import unnamed.Emitter;
 import unnamed.FocusManager;
-import unnamed.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.FocusRequesterModifierFactory;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Icon;
 import unnamed.ImageVector;
 import unnamed.InteractionSourceImpl;
@@ -49,7 +49,7 @@ import unnamed.Layout;
 import unnamed.LayoutWeight;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.PaddingModifierFactory;
 import unnamed.Preconditions;
 import unnamed.ProvidableCompositionLocal;
@@ -71,12 +71,12 @@ import unnamed.TextFieldColors;
 import unnamed.TextFieldComposable;
 import unnamed.TextFieldDefaults;
 import unnamed.TextFieldLineLimits;
-import unnamed.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.TextSelectionColors;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeProvider;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Search field row: a rounded surface holding the text field and its icons, followed by a cancel

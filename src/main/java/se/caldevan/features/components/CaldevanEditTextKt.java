@@ -45,11 +45,11 @@ import unnamed.TextComposable2;
 import unnamed.TextFieldColors;
 import unnamed.TextFieldDefaults;
 import unnamed.TextFieldKt;
-import unnamed.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.TextFieldStyle;
 import unnamed.TextSelectionColors;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class CaldevanEditTextKt {
     public static final void CaldevanEditText_LN7JLyM(TextFieldState textFieldState, int imeOptionAction, int keyboardType,

@@ -1,10 +1,10 @@
 package se.caldevan.features.components;
 
 import unnamed.ClickTimestamp;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * The click action, which applies the debounce window, optional haptics and then onClose.

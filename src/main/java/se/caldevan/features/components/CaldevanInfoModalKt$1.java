@@ -4,14 +4,14 @@ import unnamed.ClickTimestamp;
 import unnamed.ClickableKt;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
-import unnamed.Function0;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * A composed modifier factory that adds a debounced clickable, resolving the indication from the

@@ -10,7 +10,7 @@ import se.caldevan.presentation.TypeKt;
 
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.AsyncImagePainter;
 import unnamed.AsyncImages;
@@ -31,7 +31,7 @@ import unnamed.CompositionContext;
 import unnamed.DimensionFactory;
 import unnamed.DrawableIds;
 import unnamed.Emitter;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconComposables;
 import unnamed.ImagePainterFactory;
 import unnamed.ImageRequest;
@@ -39,15 +39,15 @@ import unnamed.ImageVector;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
 import unnamed.StringUtils;
 import unnamed.SurfaceKt;
 import unnamed.TextComposables;
 import unnamed.TextOverflow;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class CaldevanLabelKt {
 

@@ -26,10 +26,10 @@ import unnamed.RecomposeScope;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.Sizes;
-import unnamed.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.TextFieldStyle;
 import unnamed.Arrangement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class CaldevanLabeledEditTextKt {
     /**

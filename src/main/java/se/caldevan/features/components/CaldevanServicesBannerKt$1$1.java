@@ -3,8 +3,8 @@ package se.caldevan.features.components;
 import unnamed.ClickCallback;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LongRef;
-import unnamed.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.Unit;
 
 /**
  * Click handler that ignores clicks arriving within the debounce interval of the last accepted one.

@@ -6,11 +6,11 @@ import unnamed.ClickableKt;
 import unnamed.Composer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.LocalHapticFeedback;
 import unnamed.LocalIndication;
-import unnamed.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.Modifier;
 
 /**

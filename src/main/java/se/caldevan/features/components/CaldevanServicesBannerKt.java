@@ -32,12 +32,12 @@ import unnamed.ItemModifier;
 import unnamed.Layout;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeFactory;
 import unnamed.Sizes;
 import unnamed.SurfaceColors;
@@ -45,8 +45,8 @@ import unnamed.SurfaceDefaults;
 import unnamed.SurfaceKt;
 import unnamed.SurfaceScope;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Banner for a Caldevan service: an optional ad above a clickable card

@@ -27,14 +27,14 @@ import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeFactory;
 import unnamed.SnackbarSurface;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 import unnamed.ThemeLuminance;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Snackbar component used to show a message to users, styled differently for errors.

@@ -9,7 +9,7 @@ import se.caldevan.presentation.ThemeKt;
 import se.caldevan.presentation.TypeKt;
 
 import unnamed.Alignment;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.BooleanComposableLambda;
 import unnamed.CollectionUtilsIndex;
 import unnamed.InteractionSourceFactory;
@@ -28,7 +28,7 @@ import unnamed.TabRowDefaults;
 import unnamed.Indicators;
 import unnamed.IndicatorKind;
 import unnamed.Consumer;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CaldevanTheme;
 import unnamed.TabIndicatorModifier;
 import unnamed.Modifier;

@@ -17,7 +17,7 @@ import unnamed.KClassFactory;
 import unnamed.WebViewState;
 import unnamed.ComposerImpl;
 import unnamed.Consumer;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Modifier;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;

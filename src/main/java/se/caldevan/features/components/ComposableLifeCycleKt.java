@@ -5,7 +5,7 @@ import unnamed.LifecycleUpdate;
 import unnamed.LifecycleOwner;
 import unnamed.ComposerImpl;
 import unnamed.Consumer;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.LifecycleEffect;
 import unnamed.Lifecycle;
 import unnamed.Composer;

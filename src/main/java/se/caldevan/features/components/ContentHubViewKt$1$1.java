@@ -1,10 +1,10 @@
 package se.caldevan.features.components;
 
 import unnamed.ClickTimeHolder;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that drops repeat taps within `$debounceInterval` ms of the last accepted tap,

@@ -3,7 +3,7 @@ package se.caldevan.features.components;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.Lambda0;
-import unnamed.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.UnitValue;
 
 /**

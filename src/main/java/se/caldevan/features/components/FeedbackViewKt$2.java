@@ -4,12 +4,12 @@ import unnamed.ClickableKt;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.HapticLocals;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.Lambda0;
 import unnamed.Lambda3;
-import unnamed.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
 

@@ -54,7 +54,7 @@ import unnamed.SizeKt;
 import unnamed.SpacerKt;
 import unnamed.TextAttributes;
 import unnamed.TextKt;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnitKt;
 import unnamed.UiComposer;
 import unnamed.UiModifier;

@@ -1,11 +1,11 @@
 package se.caldevan.features.components;
 
-import unnamed.FocusRequester;
-import unnamed.Function0;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.LastClickTime;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that requests focus, after the debounce and optional haptic feedback.

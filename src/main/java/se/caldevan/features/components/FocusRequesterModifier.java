@@ -4,14 +4,14 @@ import unnamed.BooleanComposableLambda;
 import unnamed.ClickableFactory;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
-import unnamed.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.LastClickTime;
 import unnamed.LocalIndication;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composed modifier that makes its target clickable with a debounce and optional haptic feedback.

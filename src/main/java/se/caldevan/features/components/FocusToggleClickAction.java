@@ -1,13 +1,13 @@
 package se.caldevan.features.components;
 
-import unnamed.FocusRequester;
-import unnamed.Function0;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.LastClickTime;
 import unnamed.TextFieldFocus;
-import unnamed.TextFieldState;
-import unnamed.Unit;
+import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.Unit;
 
 /**
  * Click action for the trailing icon: debounce, optional haptic feedback, then clear or focus

@@ -4,15 +4,15 @@ import unnamed.BooleanComposableLambda;
 import unnamed.ClickableFactory;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
-import unnamed.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.LastClickTime;
 import unnamed.LocalIndication;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
-import unnamed.TextFieldState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Composed modifier for the trailing icon. It makes the icon clickable with a debounce, and its

@@ -17,8 +17,8 @@ import unnamed.ComposeErrors;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DividerComposable;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconButtonComposable;
 import unnamed.IconComposable;
 import unnamed.KeyHashUpdater;
@@ -36,14 +36,14 @@ import unnamed.RowMeasurePolicy;
 import unnamed.SizeModifier;
 import unnamed.Sizes;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.UiNode;
 import unnamed.UiNode$Companion$ApplyOnDeactivated;
 import unnamed.UiNode$Companion$SetCompositeKeyHash;
 import unnamed.UiNode$Companion$SetLocalMap;
 import unnamed.UiNode$Companion$SetMeasurePolicy;
 import unnamed.UiNode$Companion$SetModifier;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**

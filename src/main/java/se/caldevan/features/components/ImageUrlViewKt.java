@@ -17,7 +17,7 @@ import unnamed.ComposeErrors;
 import unnamed.Composer;
 import unnamed.Composer$Companion$Empty;
 import unnamed.ComposerImpl;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageLoad;
 import unnamed.ImagePainter;
 import unnamed.ImageRequest;
@@ -26,7 +26,7 @@ import unnamed.ImageView2;
 import unnamed.LocalValueMap;
 import unnamed.Materializer;
 import unnamed.Modifier;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeApplier;
 import unnamed.PainterSource;
 import unnamed.ProgressIndicator;
@@ -36,7 +36,7 @@ import unnamed.Sizes;
 import unnamed.StateFactory;
 import unnamed.StatePainter;
 import unnamed.UiNode;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**

@@ -7,7 +7,7 @@ import unnamed.ClickTimeRef;
 import unnamed.Consumer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback built for each composition of the clickable modifier. lastClickTime is shared

@@ -34,8 +34,8 @@ import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextAlign;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class PriceChangeViewKt {
     /**

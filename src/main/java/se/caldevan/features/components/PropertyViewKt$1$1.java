@@ -7,7 +7,7 @@ import unnamed.Consumer;
 import unnamed.HapticFeedbackKind;
 import unnamed.HapticFeedbackPerformer;
 import unnamed.LongHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that drops repeat clicks within the debounce interval, optionally plays haptic

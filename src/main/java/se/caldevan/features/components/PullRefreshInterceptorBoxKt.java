@@ -8,7 +8,7 @@ import unnamed.Modifier;
 import unnamed.RecomposeScope;
 import unnamed.ScrollInterceptors;
 import unnamed.Sizes;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class PullRefreshInterceptorBoxKt {
     /**

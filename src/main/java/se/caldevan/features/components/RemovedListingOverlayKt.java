@@ -6,12 +6,12 @@ import se.caldevan.presentation.ThemeKt;
 
 import unnamed.Alignment;
 import unnamed.AlignmentBias;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayouts;
-import unnamed.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
 import unnamed.Clickables;
@@ -25,7 +25,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.DrawModifiers;
 import unnamed.IconButtons;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSources;
 import unnamed.Layout;
 import unnamed.MeasurePolicy;
@@ -41,9 +41,9 @@ import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.Surfaces;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextWeight;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class RemovedListingOverlayKt {
     /**

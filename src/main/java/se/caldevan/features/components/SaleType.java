@@ -1,6 +1,6 @@
 package se.caldevan.features.components;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of sale states, each a nested singleton that is compared by subtype. SaleTypeBanner

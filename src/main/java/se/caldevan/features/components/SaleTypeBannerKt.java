@@ -9,11 +9,11 @@ import unnamed.DrawableIds;
 import unnamed.IconPainterFactory;
 import unnamed.Modifier;
 import unnamed.NullSafeEquals;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.RecomposeScope;
 import unnamed.StringResources;
 import unnamed.StringResources2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SaleTypeBannerKt {
     /**

@@ -1,11 +1,11 @@
 package se.caldevan.features.components;
 
 import unnamed.FocusManager;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.LastClickTime;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for the cancel control: debounce, optional haptic feedback, focus manager call,

@@ -5,15 +5,15 @@ import unnamed.ClickableFactory;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
 import unnamed.FocusManager;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.LastClickTime;
 import unnamed.LocalIndication;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
-import unnamed.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
 
 /**
  * Composed modifier that makes its target clickable with a debounce and optional haptic feedback.

@@ -17,13 +17,13 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CornerShape;
 import unnamed.DimensionFactory;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Modifier;
 import unnamed.PreviewUpdater;
 import unnamed.RecomposeScope;
 import unnamed.ShowingsLoanBannerUpdater;
 import unnamed.Sizes;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for a clickable loan banner card and its preview.

@@ -31,15 +31,15 @@ import unnamed.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.SelectionOneCallback;
 import unnamed.SelectionTwoCallback;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.Sizes;
 import unnamed.SwitchButtonBlock;
 import unnamed.SwitchButtonPreviewBlock;
 import unnamed.TextAlign;
 import unnamed.TextKt;
 import unnamed.TextModifier;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.WeightElement;
 

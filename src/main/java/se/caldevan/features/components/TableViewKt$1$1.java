@@ -1,10 +1,10 @@
 package se.caldevan.features.components;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LongRef;
-import unnamed.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.Unit;
 
 /**
  * Click handler that drops any click arriving sooner than the debounce interval after the last

@@ -10,7 +10,7 @@ import se.caldevan.presentation.TypeKt;
 
 import unnamed.Alignment;
 import unnamed.AlignmentCompanion;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
@@ -30,7 +30,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.Dividers;
 import unnamed.Dp;
 import unnamed.FillElement;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ImmutableList;
 import unnamed.IntrinsicModifiers;
 import unnamed.IntrinsicSize;
@@ -49,10 +49,10 @@ import unnamed.Sizes;
 import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.Strings;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
 import unnamed.ThemeLocals;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 public final class TableViewKt {

@@ -5,15 +5,15 @@ import unnamed.ComposerImpl;
 import unnamed.DecoratorCallback;
 import unnamed.DecoratorContent;
 import unnamed.FieldScope;
-import unnamed.Function2;
-import unnamed.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.PaddingValues;
 import unnamed.RecomposeScope;
 import unnamed.RememberHelper;
 import unnamed.TextFieldColors;
 import unnamed.TextFieldDefaults;
-import unnamed.TextFieldState;
-import unnamed.Unit;
+import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.Unit;
 
 /**
  * Decoration for the text field, drawn with the given colours around the current text.

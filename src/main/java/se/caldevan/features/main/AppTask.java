@@ -1,7 +1,7 @@
 package se.caldevan.features.main;
 
-import unnamed.u45;
-import unnamed.vb3;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum AppTask {
 
@@ -38,9 +38,9 @@ public enum AppTask {
     /**
      * $ENTRIES is built once from values(), so it follows the declaration order above.
      */
-    private static final vb3 $ENTRIES = u45.a(values());
+    private static final EnumEntries<AppTask> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static vb3<AppTask> getEntries() {
+    public static EnumEntries<AppTask> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package se.caldevan.features.main
 
-import unnamed.hy
+import com.google.android.play.core.appupdate.AppUpdateInfo as hy
 
 /**
  * Only UpdateAvailable carries data; the other states are plain singletons.

@@ -1,7 +1,7 @@
 package se.caldevan.features.main;
 
-import unnamed.u45;
-import unnamed.vb3;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PermissionState {
 
@@ -14,9 +14,9 @@ public enum PermissionState {
     /**
      * Built once from values(), in the order UNKNOWN, GRANTED, DENIED.
      */
-    private static final vb3 $ENTRIES = u45.a(values());
+    private static final EnumEntries<PermissionState> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static vb3<PermissionState> getEntries() {
+    public static EnumEntries<PermissionState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 
 import se.caldevan.features.main.AppTask;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.NullSafeEquals;
 import unnamed.StringResources2;

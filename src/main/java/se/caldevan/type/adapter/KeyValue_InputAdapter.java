@@ -8,7 +8,7 @@ import unnamed.AdapterErrors;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
-import unnamed.Optional.Present;
+import unnamed.FieldArgs.Present;
 
 public final class KeyValue_InputAdapter implements Adapter<KeyValue> {
   public static final int $stable = 0;

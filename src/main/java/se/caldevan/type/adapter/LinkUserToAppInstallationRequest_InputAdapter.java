@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
-import unnamed.Optional.Present;
+import unnamed.FieldArgs.Present;
 
 public final class LinkUserToAppInstallationRequest_InputAdapter implements Adapter<LinkUserToAppInstallationRequest> {
   public static final int $stable = 0;

@@ -16,7 +16,7 @@ import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
 import unnamed.NullableAdapter;
-import unnamed.Optional.Present;
+import unnamed.FieldArgs.Present;
 
 /**
  * Writes a map search request. Only areaId is required, and every other field is written only when

@@ -8,7 +8,7 @@ import unnamed.AdapterErrors;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
-import unnamed.Optional.Present;
+import unnamed.FieldArgs.Present;
 
 /**
  * All three fields are optional. An instance with none Present writes no fields at all.

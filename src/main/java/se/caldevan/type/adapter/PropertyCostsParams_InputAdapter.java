@@ -8,7 +8,7 @@ import unnamed.AdapterErrors;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
-import unnamed.Optional.Present;
+import unnamed.FieldArgs.Present;
 
 public final class PropertyCostsParams_InputAdapter implements Adapter<PropertyCostsParams> {
   public static final int $stable = 0;

@@ -30,7 +30,7 @@ object UpdateSavedSearchRequest_InputAdapter : a_2<UpdateSavedSearchRequest> {
     b_2.f.toJson(writer, customScalarAdapters, value.sendEmail)
     val __sendPush = value.sendPush
     // Any other sendPush leaves the key out of the JSON entirely.
-    if (__sendPush is U_2.c_2) {
+    if (__sendPush is unnamed.FieldArgs.Present) {
       writer.y1("sendPush")
       b_2.e(b_2.l).toJson(writer, customScalarAdapters, __sendPush)
     }

@@ -2,12 +2,12 @@ package se.caldevan.util.noheadache;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.MutableStateFlow;
-import unnamed.StateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlowFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Every flow operation goes to a state flow created with the constructor value. The wrapper adds

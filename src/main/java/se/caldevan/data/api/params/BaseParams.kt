@@ -44,7 +44,7 @@ open class BaseParams() : ParamsInterface, SearchParamsInterface {
 
     fun bboxParam() : String {
         bbox?.let {
-            return "${it.a.a}, ${it.a.b}, ${it.b.a}, ${it.b.b}"
+            return "${it.southwest.latitude}, ${it.southwest.longitude}, ${it.northeast.latitude}, ${it.northeast.longitude}"
         } ?: kotlin.run {
             return ""
         }
@@ -52,16 +52,16 @@ open class BaseParams() : ParamsInterface, SearchParamsInterface {
 
     fun bboxObjParam() : BoundingBox {
         if(bbox != null) {
-            var p1 = Point(bbox?.a?.b ?: 0.0, bbox?.a?.a ?: 0.0)
-            var p2 = Point(bbox?.b?.b ?: 0.0, bbox?.b?.a ?: 0.0)
-            // Each Point takes the b field before the a field, and the second corner is passed
+            var p1 = Point(bbox?.southwest?.longitude ?: 0.0, bbox?.southwest?.latitude ?: 0.0)
+            var p2 = Point(bbox?.northeast?.longitude ?: 0.0, bbox?.northeast?.latitude ?: 0.0)
+            // Each Point takes longitude before latitude, and the northeast corner is passed
             // first.
             return BoundingBox(p2, p1)
         } else {
             // Without a bbox the fixed Sweden box is used, so search requests always carry a
             // bounding box.
-            val p1 = Point(Config.MAP.SWEDEN_BBOX.a.b, Config.MAP.SWEDEN_BBOX.a.a)
-            val p2 = Point(Config.MAP.SWEDEN_BBOX.b.b, Config.MAP.SWEDEN_BBOX.b.a)
+            val p1 = Point(Config.MAP.SWEDEN_BBOX.southwest.longitude, Config.MAP.SWEDEN_BBOX.southwest.latitude)
+            val p2 = Point(Config.MAP.SWEDEN_BBOX.northeast.longitude, Config.MAP.SWEDEN_BBOX.northeast.latitude)
             return BoundingBox(p2, p1)
         }
     }

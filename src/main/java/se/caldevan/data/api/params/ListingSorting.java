@@ -1,7 +1,7 @@
 package se.caldevan.data.api.params;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.StringResources2;
 import unnamed.UnreachableMarker;

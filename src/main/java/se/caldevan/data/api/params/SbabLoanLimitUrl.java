@@ -10,8 +10,8 @@ import se.caldevan.data.models.Region;
 import se.caldevan.features.property.calculator.domain.util.CalculatorUserData;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.Logger;
 import unnamed.UnreachableMarker;

@@ -17,7 +17,7 @@ import se.caldevan.type.EstimationSubscriptionRequest;
 import se.caldevan.type.EstimationSubscriptionRequestParameters;
 import se.caldevan.type.MonthYearPrice;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NullSafeEquals;
 import unnamed.FieldArgs;
 

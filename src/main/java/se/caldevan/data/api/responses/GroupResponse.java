@@ -14,8 +14,8 @@ import java.util.Set;
 import se.caldevan.data.models.BaseProperty;
 
 import unnamed.CollectionUtils;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MapsKt;
 import unnamed.MutableCollectionsKt;
 import unnamed.UnreachableMarker;

@@ -2,7 +2,7 @@ package se.caldevan.data.api.responses;
 
 import android.content.res.Resources;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.StringResources;
 import unnamed.UnreachableMarker;

@@ -3,7 +3,7 @@ package se.caldevan.features.deeplinks.data;
 import java.util.List;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 
 /**
@@ -11,13 +11,13 @@ import unnamed.EnumEntriesFactory;
  * segment ("sparade", "sok") and differ only in the second.
  */
 public enum NewDeepLinkType {
-    MY_CALDEVAN(CollectionUtilsIndex.ofSegment("mitt-caldevan")),
-    SAVED_SEARCHES(CollectionUtilsIndex.ofSegments(new String[]{"sparade", "sokningar"})),
+    MY_PROPERTY(CollectionUtilsIndex.ofSegment("mitt-caldevan")),
+    SAVED_SEARCH(CollectionUtilsIndex.ofSegments(new String[]{"sparade", "sokningar"})),
     SAVED_PROPERTIES(CollectionUtilsIndex.ofSegments(new String[]{"sparade", "bostader"})),
     PROPERTY(CollectionUtilsIndex.ofSegment("annons")),
     RESIDENCE(CollectionUtilsIndex.ofSegment("bostad")),
     TITLE_DEED(CollectionUtilsIndex.ofSegment("lagfart")),
-    LISTING_SEARCH(CollectionUtilsIndex.ofSegments(new String[]{"sok", "till-salu"})),
+    LISTINGS_SEARCH(CollectionUtilsIndex.ofSegments(new String[]{"sok", "till-salu"})),
     SOLD_SEARCH(CollectionUtilsIndex.ofSegments(new String[]{"sok", "slutpriser"})),
     NEW_PRODUCTION_SEARCH(CollectionUtilsIndex.ofSegments(new String[]{"sok", "nyproduktion"})),
     LOGIN_WITH_ACTION(CollectionUtilsIndex.ofSegments(new String[]{"token-auth", "next"})),

@@ -4,10 +4,10 @@ import java.util.List;
 
 import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerCategoryType;
 
-import unnamed.Absent;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtilsIndex;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Pair2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * Closed set of app-update log events. Each subtype is a stateless singleton, and only the action
@@ -31,12 +31,12 @@ public abstract class CaldevanLoggerAppUpdateEvent implements CaldevanLoggerEven
      * Keeps the interface defaults: the UNKNOWN app context and the contextViewed event.
      */
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-    public Pair2<String, String> getContext() {
+    public Pair<String, String> getContext() {
         return CaldevanLoggerEvent.super.getContext();
     }
 
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-    public Pair2<String, String> getEvent() {
+    public Pair<String, String> getEvent() {
         return CaldevanLoggerEvent.super.getEvent();
     }
 
@@ -45,9 +45,9 @@ public abstract class CaldevanLoggerAppUpdateEvent implements CaldevanLoggerEven
         public static final UpdateTriggered INSTANCE = new UpdateTriggered();
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-        public List<Pair2<String, Object>> getExtras() {
+        public List<Pair<String, Object>> getExtras() {
             // No extra fields are logged for this event.
-            return Absent.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         private UpdateTriggered() {
@@ -55,9 +55,9 @@ public abstract class CaldevanLoggerAppUpdateEvent implements CaldevanLoggerEven
         }
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-        public List<Pair2<String, String>> getValues() {
+        public List<Pair<String, String>> getValues() {
             // The category pair always comes first, followed by action=triggered.
-            return CollectionUtilsIndex.listOf(new Pair2[]{CaldevanLoggerCategoryType.AppUpdate.INSTANCE.getValue(), new Pair2<>("action", "triggered")});
+            return CollectionUtilsIndex.listOf(new Pair[]{CaldevanLoggerCategoryType.AppUpdate.INSTANCE.getValue(), new Pair<>("action", "triggered")});
         }
     }
 
@@ -66,8 +66,8 @@ public abstract class CaldevanLoggerAppUpdateEvent implements CaldevanLoggerEven
         public static final UpdateSuccess INSTANCE = new UpdateSuccess();
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-        public List<Pair2<String, Object>> getExtras() {
-            return Absent.INSTANCE;
+        public List<Pair<String, Object>> getExtras() {
+            return CollectionsKt.emptyList();
         }
 
         private UpdateSuccess() {
@@ -75,8 +75,8 @@ public abstract class CaldevanLoggerAppUpdateEvent implements CaldevanLoggerEven
         }
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-        public List<Pair2<String, String>> getValues() {
-            return CollectionUtilsIndex.listOf(new Pair2[]{CaldevanLoggerCategoryType.AppUpdate.INSTANCE.getValue(), new Pair2<>("action", "success")});
+        public List<Pair<String, String>> getValues() {
+            return CollectionUtilsIndex.listOf(new Pair[]{CaldevanLoggerCategoryType.AppUpdate.INSTANCE.getValue(), new Pair<>("action", "success")});
         }
     }
 
@@ -85,8 +85,8 @@ public abstract class CaldevanLoggerAppUpdateEvent implements CaldevanLoggerEven
         public static final UpdateCancelled INSTANCE = new UpdateCancelled();
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-        public List<Pair2<String, Object>> getExtras() {
-            return Absent.INSTANCE;
+        public List<Pair<String, Object>> getExtras() {
+            return CollectionsKt.emptyList();
         }
 
         private UpdateCancelled() {
@@ -94,8 +94,8 @@ public abstract class CaldevanLoggerAppUpdateEvent implements CaldevanLoggerEven
         }
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-        public List<Pair2<String, String>> getValues() {
-            return CollectionUtilsIndex.listOf(new Pair2[]{CaldevanLoggerCategoryType.AppUpdate.INSTANCE.getValue(), new Pair2<>("action", "cancelled")});
+        public List<Pair<String, String>> getValues() {
+            return CollectionUtilsIndex.listOf(new Pair[]{CaldevanLoggerCategoryType.AppUpdate.INSTANCE.getValue(), new Pair<>("action", "cancelled")});
         }
     }
 
@@ -107,8 +107,8 @@ public abstract class CaldevanLoggerAppUpdateEvent implements CaldevanLoggerEven
         public static final UpdateFailed INSTANCE = new UpdateFailed();
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-        public List<Pair2<String, Object>> getExtras() {
-            return Absent.INSTANCE;
+        public List<Pair<String, Object>> getExtras() {
+            return CollectionsKt.emptyList();
         }
 
         private UpdateFailed() {
@@ -116,8 +116,8 @@ public abstract class CaldevanLoggerAppUpdateEvent implements CaldevanLoggerEven
         }
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-        public List<Pair2<String, String>> getValues() {
-            return CollectionUtilsIndex.listOf(new Pair2[]{CaldevanLoggerCategoryType.AppUpdate.INSTANCE.getValue(), new Pair2<>("action", "failed")});
+        public List<Pair<String, String>> getValues() {
+            return CollectionUtilsIndex.listOf(new Pair[]{CaldevanLoggerCategoryType.AppUpdate.INSTANCE.getValue(), new Pair<>("action", "failed")});
         }
     }
 }

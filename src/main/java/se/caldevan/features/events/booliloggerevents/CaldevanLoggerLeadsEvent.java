@@ -5,8 +5,8 @@ import java.util.List;
 import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerParams;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Pair2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * The private constructor limits direct subclasses to nested types.
@@ -19,7 +19,7 @@ public abstract class CaldevanLoggerLeadsEvent implements CaldevanLoggerEvent2 {
     }
 
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
-    public Pair2<String, String> getEvent() {
+    public Pair<String, String> getEvent() {
         return CaldevanLoggerEvent2.super.getEvent();
     }
 
@@ -32,19 +32,19 @@ public abstract class CaldevanLoggerLeadsEvent implements CaldevanLoggerEvent2 {
      */
     public static final class SubmitLeadsForm extends CaldevanLoggerPropertyEvent {
         public static final int $stable = 0;
-        private final Pair2<String, String> event = CaldevanLoggerParams.Event.INSTANCE.getFormSubmitted();
+        private final Pair<String, String> event = CaldevanLoggerParams.Event.INSTANCE.getFormSubmitted();
 
         public SubmitLeadsForm() {
             super(null);
         }
 
         @Override
-        public Pair2<String, String> getEvent() {
+        public Pair<String, String> getEvent() {
             return this.event;
         }
 
         @Override
-        public List<Pair2<String, String>> getProperties() {
+        public List<Pair<String, String>> getProperties() {
             // A single property: the lead form marker.
             return CollectionUtilsIndex.singletonList(CaldevanLoggerParams.Properties.INSTANCE.getFormLead());
         }

@@ -8,7 +8,7 @@ import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerActionTy
 import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerCategoryType;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.Pair2;
+import kotlin.Pair;
 
 /**
  * Logs an interaction with a sponsored article. Article fields are read each time a getter runs,
@@ -21,30 +21,30 @@ public final class CaldevanLoggerNativeAdEvent implements CaldevanLoggerEvent {
     private final NativeEventContext eventContext;
 
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-    public Pair2<String, String> getContext() {
+    public Pair<String, String> getContext() {
         return CaldevanLoggerEvent.super.getContext();
     }
 
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-    public Pair2<String, String> getEvent() {
+    public Pair<String, String> getEvent() {
         return CaldevanLoggerEvent.super.getEvent();
     }
 
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-    public List<Pair2<String, Object>> getExtras() {
+    public List<Pair<String, Object>> getExtras() {
         // Pairs are added in a fixed order. sponsorName and sponsored are left out when null, but
         // context is always present. Example: no sponsor name and sponsored=true gives [sponsored,
         // context].
         ArrayList arrayList = new ArrayList();
         String sponsorName = this.article.getSponsorName();
         if (sponsorName != null) {
-            arrayList.add(new Pair2("sponsorName", sponsorName));
+            arrayList.add(new Pair("sponsorName", sponsorName));
         }
         Boolean sponsored = this.article.getSponsored();
         if (sponsored != null) {
-            arrayList.add(new Pair2("sponsored", Boolean.valueOf(sponsored.booleanValue())));
+            arrayList.add(new Pair("sponsored", Boolean.valueOf(sponsored.booleanValue())));
         }
-        arrayList.add(new Pair2("context", this.eventContext.getValue()));
+        arrayList.add(new Pair("context", this.eventContext.getValue()));
         return arrayList;
     }
 
@@ -67,11 +67,11 @@ public final class CaldevanLoggerNativeAdEvent implements CaldevanLoggerEvent {
     }
 
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-    public List<Pair2<String, String>> getValues() {
+    public List<Pair<String, String>> getValues() {
         String str;
         // Order is the contentAd category, then the given action, then the label.
-        Pair2<String, String> value = CaldevanLoggerCategoryType.ContentAd.INSTANCE.getValue();
-        Pair2<String, String> value2 = this.actionType.getValue();
+        Pair<String, String> value = CaldevanLoggerCategoryType.ContentAd.INSTANCE.getValue();
+        Pair<String, String> value2 = this.actionType.getValue();
         String title = this.article.getTitle();
         // A missing title becomes an empty label rather than dropping the pair, so the list always
         // has three entries.
@@ -80,6 +80,6 @@ public final class CaldevanLoggerNativeAdEvent implements CaldevanLoggerEvent {
         } else {
             str = title;
         }
-        return CollectionUtilsIndex.listOf(new Pair2[]{value, value2, new Pair2<>("label", str)});
+        return CollectionUtilsIndex.listOf(new Pair[]{value, value2, new Pair<>("label", str)});
     }
 }

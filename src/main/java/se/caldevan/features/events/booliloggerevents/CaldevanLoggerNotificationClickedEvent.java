@@ -5,7 +5,7 @@ import java.util.List;
 import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerParams;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.Pair2;
+import kotlin.Pair;
 
 /**
  * Logged as pushNotificationClicked with five properties. The constructor takes url, body, title,
@@ -28,14 +28,14 @@ public final class CaldevanLoggerNotificationClickedEvent implements CaldevanLog
     }
 
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
-    public Pair2<String, String> getEvent() {
+    public Pair<String, String> getEvent() {
         return CaldevanLoggerParams.Event.INSTANCE.getPushNotificationClicked();
     }
 
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
-    public List<Pair2<String, Object>> getProperties() {
+    public List<Pair<String, Object>> getProperties() {
         // Properties follow the order url, body, title, category, channel, each built by its
         // Notification helper.
-        return CollectionUtilsIndex.listOf(new Pair2[]{CaldevanLoggerParams.Notification.INSTANCE.url(this.url), CaldevanLoggerParams.Notification.INSTANCE.body(this.body), CaldevanLoggerParams.Notification.INSTANCE.title(this.title), CaldevanLoggerParams.Notification.INSTANCE.category(this.category), CaldevanLoggerParams.Notification.INSTANCE.channel(this.channel)});
+        return CollectionUtilsIndex.listOf(new Pair[]{CaldevanLoggerParams.Notification.INSTANCE.url(this.url), CaldevanLoggerParams.Notification.INSTANCE.body(this.body), CaldevanLoggerParams.Notification.INSTANCE.title(this.title), CaldevanLoggerParams.Notification.INSTANCE.category(this.category), CaldevanLoggerParams.Notification.INSTANCE.channel(this.channel)});
     }
 }

@@ -8,7 +8,7 @@ import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerParams
  * Each subtype pairs a constant event from CaldevanLoggerParams with a list of key/value properties.
  * Values are typed Any, so every nullable source is swapped for an empty string before it goes in.
  */
-sealed class CaldevanLoggerProjectEvent: CaldevanLoggerEvent {
+sealed class CaldevanLoggerProjectEvent: CaldevanLoggerEvent2 {
     data class ProjectClicked(val developerId: String, val developerName: String, val projectId: String, val projectName: String, val section: Pair<String, String>) : CaldevanLoggerProjectEvent() {
         override val event: Pair<String, String> = CaldevanLoggerParams.Event.projectClicked
         /**

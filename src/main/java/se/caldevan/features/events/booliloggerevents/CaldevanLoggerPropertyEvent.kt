@@ -7,7 +7,9 @@ import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerParams
  * Each subtype supplies an event pair and a list of property pairs. The event is fixed when the
  * object is built, while properties are rebuilt on every read through get().
  */
-sealed class CaldevanLoggerPropertyEvent : CaldevanLoggerEvent2 {
+abstract class CaldevanLoggerPropertyEvent() : CaldevanLoggerEvent2 {
+    // Entry for the Java subclass CaldevanLoggerLeadsEvent.SubmitLeadsForm, which passes null as a constructor marker.
+    constructor(marker: Any?) : this()
 
     class ToggleEstimationBasisAccordion(val expanded: Boolean) : CaldevanLoggerPropertyEvent() {
         override val event: Pair<String, String> =

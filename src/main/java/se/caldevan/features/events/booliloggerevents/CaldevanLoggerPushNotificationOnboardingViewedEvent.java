@@ -4,7 +4,7 @@ import java.util.List;
 
 import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerParams;
 
-import unnamed.Pair2;
+import kotlin.Pair;
 
 /**
  * Carries no properties. getProperties returns null rather than an empty list, so code reading
@@ -14,12 +14,12 @@ public final class CaldevanLoggerPushNotificationOnboardingViewedEvent implement
     public static final int $stable = 0;
 
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
-    public List<Pair2<String, Object>> getProperties() {
+    public List<Pair<String, Object>> getProperties() {
         return null;
     }
 
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
-    public Pair2<String, String> getEvent() {
+    public Pair<String, String> getEvent() {
         return CaldevanLoggerParams.Event.INSTANCE.getPushNotificationOnboardingViewed();
     }
 }

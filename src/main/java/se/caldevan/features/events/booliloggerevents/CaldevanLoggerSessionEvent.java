@@ -9,8 +9,8 @@ import java.util.Locale;
 import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerCategoryType;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Pair2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 public abstract class CaldevanLoggerSessionEvent implements CaldevanLoggerEvent {
     public static final int $stable = 0;
@@ -20,12 +20,12 @@ public abstract class CaldevanLoggerSessionEvent implements CaldevanLoggerEvent 
     }
 
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-    public Pair2<String, String> getContext() {
+    public Pair<String, String> getContext() {
         return CaldevanLoggerEvent.super.getContext();
     }
 
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-    public Pair2<String, String> getEvent() {
+    public Pair<String, String> getEvent() {
         return CaldevanLoggerEvent.super.getEvent();
     }
 
@@ -49,32 +49,32 @@ public abstract class CaldevanLoggerSessionEvent implements CaldevanLoggerEvent 
         }
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-        public List<Pair2<String, Object>> getExtras() {
+        public List<Pair<String, Object>> getExtras() {
             String upperCase;
-            Pair2[] pairArr = new Pair2[5];
+            Pair[] pairArr = new Pair[5];
             // Extras keep a fixed order: os-version, manufacturer, model, app-version,
             // screen-size.
-            pairArr[0] = new Pair2("os-version", Integer.valueOf(Build.VERSION.SDK_INT));
-            pairArr[1] = new Pair2("manufacturer", Build.MANUFACTURER);
+            pairArr[0] = new Pair("os-version", Integer.valueOf(Build.VERSION.SDK_INT));
+            pairArr[1] = new Pair("manufacturer", Build.MANUFACTURER);
             String MODEL = Build.MODEL;
             // Locale.ROOT keeps upper-casing independent of the device locale, so the same model
             // string is logged on every device.
             upperCase = MODEL.toUpperCase(Locale.ROOT);
-            pairArr[2] = new Pair2("model", upperCase);
+            pairArr[2] = new Pair("model", upperCase);
             // The app version is a fixed literal, not read from the installed package.
-            pairArr[3] = new Pair2("app-version", "5.0.0");
+            pairArr[3] = new Pair("app-version", "5.0.0");
             // Screen size is width, then height, in pixels. For example, 1080 and 2340 give
             // "1080x2340".
             StringBuilder sb = new StringBuilder();
             sb.append(this.displayMetrics.widthPixels);
             sb.append('x');
             sb.append(this.displayMetrics.heightPixels);
-            pairArr[4] = new Pair2("screen-size", sb.toString());
+            pairArr[4] = new Pair("screen-size", sb.toString());
             return CollectionUtilsIndex.listOf(pairArr);
         }
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent
-        public List<Pair2<String, String>> getValues() {
+        public List<Pair<String, String>> getValues() {
             return CollectionUtilsIndex.singletonList(CaldevanLoggerCategoryType.AppSession.INSTANCE.getValue());
         }
     }

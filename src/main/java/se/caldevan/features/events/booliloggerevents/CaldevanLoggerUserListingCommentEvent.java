@@ -5,8 +5,8 @@ import java.util.List;
 import se.caldevan.features.events.booliloggerevents.util.CaldevanLoggerParams;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Pair2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * Comment events keyed by listing id. All three subtypes log the same single caldevan_id property and
@@ -30,13 +30,13 @@ public abstract class CaldevanLoggerUserListingCommentEvent implements CaldevanL
      * Every subtype overrides this, so the contextViewed default is not used by them.
      */
     @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
-    public Pair2<String, String> getEvent() {
+    public Pair<String, String> getEvent() {
         return CaldevanLoggerEvent2.super.getEvent();
     }
 
     public static final class CommentAdded extends CaldevanLoggerUserListingCommentEvent {
         public static final int $stable = 0;
-        private final Pair2<String, String> event;
+        private final Pair<String, String> event;
         private final String listingId;
 
         public CommentAdded(String listingId) {
@@ -51,20 +51,20 @@ public abstract class CaldevanLoggerUserListingCommentEvent implements CaldevanL
         }
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerUserListingCommentEvent, se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
-        public Pair2<String, String> getEvent() {
+        public Pair<String, String> getEvent() {
             return this.event;
         }
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
-        public List<Pair2<String, Object>> getProperties() {
+        public List<Pair<String, Object>> getProperties() {
             // The listing id is logged as given under the key caldevan_id.
-            return CollectionUtilsIndex.singletonList(new Pair2<>("caldevan_id", this.listingId));
+            return CollectionUtilsIndex.singletonList(new Pair<>("caldevan_id", this.listingId));
         }
     }
 
     public static final class CommentUpdated extends CaldevanLoggerUserListingCommentEvent {
         public static final int $stable = 0;
-        private final Pair2<String, String> event;
+        private final Pair<String, String> event;
         private final String listingId;
 
         public CommentUpdated(String listingId) {
@@ -79,19 +79,19 @@ public abstract class CaldevanLoggerUserListingCommentEvent implements CaldevanL
         }
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerUserListingCommentEvent, se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
-        public Pair2<String, String> getEvent() {
+        public Pair<String, String> getEvent() {
             return this.event;
         }
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
-        public List<Pair2<String, Object>> getProperties() {
-            return CollectionUtilsIndex.singletonList(new Pair2<>("caldevan_id", this.listingId));
+        public List<Pair<String, Object>> getProperties() {
+            return CollectionUtilsIndex.singletonList(new Pair<>("caldevan_id", this.listingId));
         }
     }
 
     public static final class CommentRemoved extends CaldevanLoggerUserListingCommentEvent {
         public static final int $stable = 0;
-        private final Pair2<String, String> event;
+        private final Pair<String, String> event;
         private final String listingId;
 
         public CommentRemoved(String listingId) {
@@ -106,13 +106,13 @@ public abstract class CaldevanLoggerUserListingCommentEvent implements CaldevanL
         }
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerUserListingCommentEvent, se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
-        public Pair2<String, String> getEvent() {
+        public Pair<String, String> getEvent() {
             return this.event;
         }
 
         @Override // se.caldevan.features.events.booliloggerevents.CaldevanLoggerEvent2
-        public List<Pair2<String, Object>> getProperties() {
-            return CollectionUtilsIndex.singletonList(new Pair2<>("caldevan_id", this.listingId));
+        public List<Pair<String, Object>> getProperties() {
+            return CollectionUtilsIndex.singletonList(new Pair<>("caldevan_id", this.listingId));
         }
     }
 }

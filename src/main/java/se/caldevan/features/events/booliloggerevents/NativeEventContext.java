@@ -1,6 +1,6 @@
 package se.caldevan.features.events.booliloggerevents;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesHelper;
 import unnamed.UnreachableMarker;
 

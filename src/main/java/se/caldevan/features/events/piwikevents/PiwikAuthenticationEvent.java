@@ -72,8 +72,8 @@ public abstract class PiwikAuthenticationEvent implements PiwikEvent.PiwikTrackE
          * before the field is set.
          */
         public Login(SignInType signInType) {
-            signInType.getClass();
             super(null);
+            signInType.getClass();
             this.signInType = signInType;
         }
 
@@ -110,8 +110,8 @@ public abstract class PiwikAuthenticationEvent implements PiwikEvent.PiwikTrackE
         private final SignInType signInType;
 
         public LoginCancel(SignInType signInType) {
-            signInType.getClass();
             super(null);
+            signInType.getClass();
             this.signInType = signInType;
         }
 
@@ -140,8 +140,8 @@ public abstract class PiwikAuthenticationEvent implements PiwikEvent.PiwikTrackE
         private final SignInType signInType;
 
         public Signup(SignInType signInType) {
-            signInType.getClass();
             super(null);
+            signInType.getClass();
             this.signInType = signInType;
         }
 
@@ -170,8 +170,8 @@ public abstract class PiwikAuthenticationEvent implements PiwikEvent.PiwikTrackE
         private final SignInType signInType;
 
         public SignupCancel(SignInType signInType) {
-            signInType.getClass();
             super(null);
+            signInType.getClass();
             this.signInType = signInType;
         }
 
@@ -201,8 +201,8 @@ public abstract class PiwikAuthenticationEvent implements PiwikEvent.PiwikTrackE
         private final SignInType signInType;
 
         public ResetPassword(SignInType signInType) {
-            signInType.getClass();
             super(null);
+            signInType.getClass();
             this.signInType = signInType;
         }
 
@@ -231,8 +231,8 @@ public abstract class PiwikAuthenticationEvent implements PiwikEvent.PiwikTrackE
         private final SignInType signInType;
 
         public ResetPasswordCancel(SignInType signInType) {
-            signInType.getClass();
             super(null);
+            signInType.getClass();
             this.signInType = signInType;
         }
 

@@ -53,8 +53,8 @@ public abstract class PiwikBlockedImageEvent implements PiwikEvent.PiwikTrackEve
         private final float caldevanId;
 
         public ClickReadMore(String url, float caldevanId) {
-            url.getClass();
             super(null);
+            url.getClass();
             this.url = url;
             this.caldevanId = caldevanId;
         }
@@ -98,8 +98,8 @@ public abstract class PiwikBlockedImageEvent implements PiwikEvent.PiwikTrackEve
          */
         public ClickOnSource(String url, float caldevanId, BlockedImageSource source) {
             url.getClass();
-            source.getClass();
             super(null);
+            source.getClass();
             this.url = url;
             this.caldevanId = caldevanId;
             this.source = source;
@@ -168,8 +168,8 @@ public abstract class PiwikBlockedImageEvent implements PiwikEvent.PiwikTrackEve
          * Same url and caldevanId layout as ClickReadMore; only the action string differs.
          */
         public ClickBlockedImage(String url, float caldevanId) {
-            url.getClass();
             super(null);
+            url.getClass();
             this.url = url;
             this.caldevanId = caldevanId;
         }

@@ -83,8 +83,8 @@ public abstract class PiwikCalculatorEvent implements PiwikEvent.PiwikTrackEvent
          * energyClass must be non-null, because getClass() throws NullPointerException otherwise.
          */
         public ClickGreenMortgage(String energyClass, float caldevanId) {
-            energyClass.getClass();
             super(null);
+            energyClass.getClass();
             this.energyClass = energyClass;
             this.caldevanId = caldevanId;
         }
@@ -156,8 +156,8 @@ public abstract class PiwikCalculatorEvent implements PiwikEvent.PiwikTrackEvent
          * rate is required, but caldevanId may be null, and a null caldevanId gives a null value.
          */
         public ChangeRate(String rate, Float caldevanId) {
-            rate.getClass();
             super(null);
+            rate.getClass();
             this.rate = rate;
             this.caldevanId = caldevanId;
         }

@@ -37,8 +37,8 @@ public abstract class PiwikContenthubEvent implements PiwikEvent.PiwikTrackEvent
         private final EventSource source;
 
         public Click(EventSource source) {
-            source.getClass();
             super(null);
+            source.getClass();
             this.source = source;
         }
 

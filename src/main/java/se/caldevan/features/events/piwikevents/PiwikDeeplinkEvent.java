@@ -48,8 +48,8 @@ public abstract class PiwikDeeplinkEvent implements PiwikEvent.PiwikTrackEvent {
          * name, while the action records the outcome or entry point.
          */
         public Fail(String url) {
-            url.getClass();
             super(null);
+            url.getClass();
             this.url = url;
         }
 
@@ -74,8 +74,8 @@ public abstract class PiwikDeeplinkEvent implements PiwikEvent.PiwikTrackEvent {
         private final String url;
 
         public OpenLink(String url) {
-            url.getClass();
             super(null);
+            url.getClass();
             this.url = url;
         }
 
@@ -100,8 +100,8 @@ public abstract class PiwikDeeplinkEvent implements PiwikEvent.PiwikTrackEvent {
         private final String url;
 
         public OpenShortcut(String url) {
-            url.getClass();
             super(null);
+            url.getClass();
             this.url = url;
         }
 
@@ -126,8 +126,8 @@ public abstract class PiwikDeeplinkEvent implements PiwikEvent.PiwikTrackEvent {
         private final String url;
 
         public Success(String url) {
-            url.getClass();
             super(null);
+            url.getClass();
             this.url = url;
         }
 

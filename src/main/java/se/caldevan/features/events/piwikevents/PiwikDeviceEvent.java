@@ -44,8 +44,8 @@ public abstract class PiwikDeviceEvent implements PiwikEvent.PiwikTrackEvent {
          * on must be non-null and is reported as the name. hour is reported as the value.
          */
         public DarkMode(String on, float hour) {
-            on.getClass();
             super(null);
+            on.getClass();
             this.on = on;
             this.hour = hour;
         }
@@ -83,8 +83,8 @@ public abstract class PiwikDeviceEvent implements PiwikEvent.PiwikTrackEvent {
          * applies.
          */
         public MapRenderer(String type) {
-            type.getClass();
             super(null);
+            type.getClass();
             this.type = type;
         }
 

@@ -4,8 +4,8 @@ import static se.caldevan.features.events.piwikevents.PiwikEstimationEventKt.EST
 
 import se.caldevan.features.events.piwikevents.util.EventSource;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.MapType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.maps.android.compose.MapType;
 
 /**
  * Every subclass reports ESTIMATION_CATEGORY and a fixed action string. They differ only in which

@@ -2,7 +2,7 @@ package se.caldevan.features.events.piwikevents;
 
 import static se.caldevan.features.events.piwikevents.PiwikFeedbackEventKt.FEEDBACK_CATEGORY;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Feedback events carry only a category and an action. Their name and value stay at the interface

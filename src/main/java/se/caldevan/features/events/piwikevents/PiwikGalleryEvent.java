@@ -2,7 +2,7 @@ package se.caldevan.features.events.piwikevents;
 
 import static se.caldevan.features.events.piwikevents.PiwikGalleryEventKt.GALLEY_CATEGORY;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gallery events attach a float id as the value. Some also send an image count or a position as

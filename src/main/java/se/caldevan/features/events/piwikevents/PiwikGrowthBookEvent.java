@@ -2,7 +2,7 @@ package se.caldevan.features.events.piwikevents;
 
 import static se.caldevan.features.events.piwikevents.PiwikGrowthBookEventKt.GROWTHBOOK_CATEGORY;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PiwikGrowthBookEvent implements PiwikEvent.PiwikTrackEvent {
   private PiwikGrowthBookEvent() {}

@@ -5,7 +5,7 @@ import static se.caldevan.features.events.piwikevents.PiwikListResultEventKt.LIS
 import se.caldevan.data.api.params.Sorting;
 import se.caldevan.features.search.shared.SearchType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Strings;
 
 /**

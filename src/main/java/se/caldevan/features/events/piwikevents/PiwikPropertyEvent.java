@@ -10,7 +10,7 @@ import se.caldevan.data.models.PropertyAgentModel;
 import se.caldevan.data.models.PropertyReference;
 import se.caldevan.data.models.SoldPropertyDetail;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of every tracked event in the "property" category. Each nested class fixes one action

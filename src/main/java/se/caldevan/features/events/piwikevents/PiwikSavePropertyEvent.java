@@ -5,7 +5,7 @@ import se.caldevan.data.models.ListingProperty;
 import se.caldevan.data.models.SoldProperty;
 import se.caldevan.features.components.SavedPropertyShowing;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for events in the "save_property" category. Subclasses that skip getName or getValue fall

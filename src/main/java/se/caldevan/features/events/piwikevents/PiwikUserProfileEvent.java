@@ -2,7 +2,7 @@ package se.caldevan.features.events.piwikevents;
 
 import static se.caldevan.features.events.piwikevents.PiwikUserProfileEventKt.USER_PROFILE_CATEGORY;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each user-profile event is a nested class here. The no-arg constructor is private, so only these

@@ -16,7 +16,7 @@ import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.features.events.booliloggerevents.CaldevanLoggerPushNotificationOnboardingViewedEvent
 import se.caldevan.features.notifications.AppNotificationChannel
 import se.caldevan.util.noheadache.buildValueSource
-import unnamed.AppNotificationManager
+import androidx.core.app.NotificationManagerCompat as AppNotificationManager
 
 // Constants
 private const val previousMillis180Days = 1000L * 60 * 60 * 24 * 180
@@ -32,8 +32,8 @@ class NotificationPermissionViewModel(
 ) : ViewModel() {
 
   // Properties
-  private val showBottomSheetValueSource = buildValueSource(viewModel = this, false)
-  private val infoStateValueSource = buildValueSource(viewModel = this, InfoState.NONE)
+  private val showBottomSheetValueSource = buildValueSource(false)
+  private val infoStateValueSource = buildValueSource(InfoState.NONE)
 
   /**
    * With no replay, an action emitted while nothing collects is lost.
@@ -117,9 +117,9 @@ class NotificationPermissionViewModel(
         updateNotificationSharedPrefs()
 
         if (infoStateValueSource.value == InfoState.ALLOW_NOTIFICATION_PERMISSION) {
-          launchAction(Action.RequestSystemNotificationPermission)
+          launchAction(Action.RequestSystemNotificationPermission.INSTANCE)
         } else if (infoStateValueSource.value == InfoState.ENABLE_CHANNEL) {
-          launchAction(Action.OpenAppNotificationSettings)
+          launchAction(Action.OpenAppNotificationSettings.INSTANCE)
         }
       }
 
@@ -128,7 +128,7 @@ class NotificationPermissionViewModel(
         updateNotificationSharedPrefs()
 
         if (infoStateValueSource.value == InfoState.ALREADY_ALLOWED) {
-          launchAction(Action.OpenAppNotificationSettings)
+          launchAction(Action.OpenAppNotificationSettings.INSTANCE)
         }
       }
 
@@ -144,7 +144,6 @@ class NotificationPermissionViewModel(
         // A denial changes nothing; only channels not set to IMPORTANCE_NONE are reported.
         if (event.isGranted) {
           val allNotificationChannelIds = notificationManager
-              .systemManager
               .notificationChannels
               .filterNot { it.importance == NotificationManager.IMPORTANCE_NONE }
               .map { it.id }

@@ -1,6 +1,6 @@
 package se.caldevan.shared.userlists.data;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.PagingSourceFactory;
 
 /**

@@ -3,8 +3,8 @@ package se.caldevan.shared.userlists.domain;
 import se.caldevan.shared.userlists.data.UserListsRepository;
 
 import unnamed.CoroutineIntrinsics;
-import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Commits a list selection by adding or removing a listing from a list.

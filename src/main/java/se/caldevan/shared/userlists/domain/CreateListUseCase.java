@@ -1,6 +1,6 @@
 package se.caldevan.shared.userlists.domain;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Creates a new saved property list.

@@ -1,6 +1,6 @@
 package se.caldevan.shared.userlists.ui;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Composer;
 import unnamed.ComposableLambdaImpl;
 import unnamed.PlaceholderLambda;

@@ -1,7 +1,7 @@
 package se.caldevan.shared.userlists.ui;
 
 import unnamed.IconResources;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.EmptyContentLambda;
 import unnamed.Modifier;
 import unnamed.IconContentLambda;

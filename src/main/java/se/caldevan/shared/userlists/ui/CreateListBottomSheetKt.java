@@ -10,7 +10,7 @@ import unnamed.StringResources;
 import unnamed.TextStyle;
 import unnamed.ClickCallback;
 import unnamed.ComposerImpl;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CaldevanTheme;
 import unnamed.Composer;
 import unnamed.CaldevanThemeProvider;

@@ -71,7 +71,7 @@ import unnamed.TextComposable;
 import unnamed.TextStyle;
 import unnamed.ThemeProvider;
 import unnamed.UiActionHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
 public final class EditListsBottomSheetKt {

@@ -48,7 +48,7 @@ import unnamed.RowMeasurePolicy;
 import unnamed.RowScopeInstance;
 import unnamed.Sizes;
 import unnamed.StartSpacingAlignment;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a square, rounded mosaic tile whose layout adapts to the number of available images:

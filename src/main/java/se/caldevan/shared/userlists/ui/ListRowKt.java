@@ -27,7 +27,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashes;
 import unnamed.CompositionContext;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LayoutWeightImpl;
 import unnamed.Materializer;
 import unnamed.Modifier;
@@ -40,7 +40,7 @@ import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposables;
 import unnamed.TextStyle;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a saved-property list row: a preview mosaic on the left, the list name above a

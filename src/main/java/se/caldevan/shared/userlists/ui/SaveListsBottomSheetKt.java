@@ -28,11 +28,11 @@ import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashApplier;
 import unnamed.DividerComposable;
 import unnamed.Emitter;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.Icon2;
 import unnamed.IconButtonComposable;
 import unnamed.ItemKeyFunction;
@@ -67,7 +67,7 @@ import unnamed.TextComposable2;
 import unnamed.TextFieldComposable;
 import unnamed.TextStyle;
 import unnamed.ToggleHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalArrangement;
 
 /**

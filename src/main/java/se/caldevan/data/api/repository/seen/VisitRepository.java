@@ -4,8 +4,8 @@ import java.util.List;
 
 import se.caldevan.data.models.ListingVisit;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each call suspends and returns a flow that emits lists of string ids; the input list is passed

@@ -1,6 +1,6 @@
 package se.caldevan.features.blockedimages.domain.util;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A closed set of places where a blocked image can appear. Each case holds no state and exists

@@ -1,8 +1,8 @@
 package se.caldevan.features.events.booliloggerevents.util;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
-import unnamed.Pair;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.Pair;
 
 /**
  * Screen or flow an event came from. The lowercase string, not the constant name, is what gets

@@ -1,7 +1,7 @@
 package se.caldevan.features.events.booliloggerevents.util;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 import unnamed.UnreachableMarker;
 
 /**

@@ -1,6 +1,6 @@
 package se.caldevan.features.events.booliloggerevents.util;
 
-import unnamed.Pair;
+import kotlin.Pair;
 
 /**
  * Groups the key/value pairs attached to logged events. Each nested class is a singleton reached
@@ -24,25 +24,25 @@ public final class CaldevanLoggerParams {
         private Type() {
         }
 
-        private static final Pair<String, String> internal = new Pair<>("type", "internal");
-        private static final Pair<String, String> external = new Pair<>("type", "external");
-        private static final Pair<String, String> integrated = new Pair<>("type", "integrated");
-        private static final Pair<String, String> content = new Pair<>("type", "content");
-        private static final Pair<String, String> project = new Pair<>("type", "project");
+        public static final Pair<String, String> internal = new Pair<>("type", "internal");
+        public static final Pair<String, String> external = new Pair<>("type", "external");
+        public static final Pair<String, String> integrated = new Pair<>("type", "integrated");
+        public static final Pair<String, String> content = new Pair<>("type", "content");
+        public static final Pair<String, String> project = new Pair<>("type", "project");
         /**
          * The value "fastformat" is also the value of Format.paidProjectAdFormat, where it sits
          * under the key "format". Anything matching on the value alone cannot tell the two apart.
          * Only the key separates them.
          */
-        private static final Pair<String, String> topFormat = new Pair<>("type", "fastformat");
+        public static final Pair<String, String> topFormat = new Pair<>("type", "fastformat");
         /**
          * Shares its value with Destination.propertyActive. Only the key, "type" versus
          * "destination", tells them apart.
          */
-        private static final Pair<String, String> propertyActive = new Pair<>("type", "property_active");
-        private static final Pair<String, String> propertySold = new Pair<>("type", "property_sold");
-        private static final Pair<String, String> newListings = new Pair<>("type", "new_listings");
-        private static final Pair<String, String> newSold = new Pair<>("type", "new_sold");
+        public static final Pair<String, String> propertyActive = new Pair<>("type", "property_active");
+        public static final Pair<String, String> propertySold = new Pair<>("type", "property_sold");
+        public static final Pair<String, String> newListings = new Pair<>("type", "new_listings");
+        public static final Pair<String, String> newSold = new Pair<>("type", "new_sold");
 
         /**
          * Every getter of a fixed pair returns the same shared static instance on each call. None
@@ -98,28 +98,28 @@ public final class CaldevanLoggerParams {
         /**
          * Every pair in Section uses the key "section", matching Key.SECTION.
          */
-        private static final Pair<String, String> searchList = new Pair<>("section", "search_list");
-        private static final Pair<String, String> searchMap = new Pair<>("section", "search_map");
-        private static final Pair<String, String> infoSection = new Pair<>("section", "info_section");
-        private static final Pair<String, String> responsibleAgent = new Pair<>("section", "responsible_agent");
-        private static final Pair<String, String> propertyCalculator = new Pair<>("section", "property_calculator");
-        private static final Pair<String, String> interestRateChallengeBanner = new Pair<>("section", "interest_rate_challenge_banner");
-        private static final Pair<String, String> showings = new Pair<>("section", "showings");
-        private static final Pair<String, String> projectList = new Pair<>("section", "project_list");
+        public static final Pair<String, String> searchList = new Pair<>("section", "search_list");
+        public static final Pair<String, String> searchMap = new Pair<>("section", "search_map");
+        public static final Pair<String, String> infoSection = new Pair<>("section", "info_section");
+        public static final Pair<String, String> responsibleAgent = new Pair<>("section", "responsible_agent");
+        public static final Pair<String, String> propertyCalculator = new Pair<>("section", "property_calculator");
+        public static final Pair<String, String> interestRateChallengeBanner = new Pair<>("section", "interest_rate_challenge_banner");
+        public static final Pair<String, String> showings = new Pair<>("section", "showings");
+        public static final Pair<String, String> projectList = new Pair<>("section", "project_list");
         /**
          * The value is "planned_projects_list", with a plural the field name lacks. Only the value
          * string is logged. Renaming the field changes nothing in the output, while editing the
          * string does.
          */
-        private static final Pair<String, String> plannedProjectList = new Pair<>("section", "planned_projects_list");
+        public static final Pair<String, String> plannedProjectList = new Pair<>("section", "planned_projects_list");
         /**
          * As with plannedProjectList, the value says "projects" where the field says "Project".
          */
-        private static final Pair<String, String> nearbyProjectList = new Pair<>("section", "nearby_projects_list");
-        private static final Pair<String, String> listingUpdates = new Pair<>("section", "listing_updates");
-        private static final Pair<String, String> searchResultMap = new Pair<>("section", "search_result_map");
-        private static final Pair<String, String> myLists = new Pair<>("section", "my_lists");
-        private static final Pair<String, String> createNewList = new Pair<>("section", "create_new_list");
+        public static final Pair<String, String> nearbyProjectList = new Pair<>("section", "nearby_projects_list");
+        public static final Pair<String, String> listingUpdates = new Pair<>("section", "listing_updates");
+        public static final Pair<String, String> searchResultMap = new Pair<>("section", "search_result_map");
+        public static final Pair<String, String> myLists = new Pair<>("section", "my_lists");
+        public static final Pair<String, String> createNewList = new Pair<>("section", "create_new_list");
 
         public final Pair<String, String> getSearchList() {
             return searchList;
@@ -187,20 +187,20 @@ public final class CaldevanLoggerParams {
         /**
          * Every pair in Component uses the key "component". Key has no constant for it.
          */
-        private static final Pair<String, String> button = new Pair<>("component", "button");
+        public static final Pair<String, String> button = new Pair<>("component", "button");
         /**
          * The field is named sellerReview but the value is "seller_recommendation". The value is
          * what gets logged.
          */
-        private static final Pair<String, String> sellerReview = new Pair<>("component", "seller_recommendation");
-        private static final Pair<String, String> projects = new Pair<>("component", "projects");
+        public static final Pair<String, String> sellerReview = new Pair<>("component", "seller_recommendation");
+        public static final Pair<String, String> projects = new Pair<>("component", "projects");
         /**
          * Same value as Section.propertyCalculator, under the key "component" instead of
          * "section". The listingUpdates pair below likewise mirrors Section.listingUpdates.
          */
-        private static final Pair<String, String> propertyCalculator = new Pair<>("component", "property_calculator");
-        private static final Pair<String, String> listingUpdates = new Pair<>("component", "listing_updates");
-        private static final Pair<String, String> clearListingUpdatesButton = new Pair<>("component", "clear_listing_updates_button");
+        public static final Pair<String, String> propertyCalculator = new Pair<>("component", "property_calculator");
+        public static final Pair<String, String> listingUpdates = new Pair<>("component", "listing_updates");
+        public static final Pair<String, String> clearListingUpdatesButton = new Pair<>("component", "clear_listing_updates_button");
 
         public final Pair<String, String> getButton() {
             return button;
@@ -236,51 +236,51 @@ public final class CaldevanLoggerParams {
         /**
          * Every pair in Event uses the key "event". Key has no constant for it.
          */
-        private static final Pair<String, String> contextViewed = new Pair<>("event", "context_viewed");
-        private static final Pair<String, String> adClicked = new Pair<>("event", "ad_clicked");
-        private static final Pair<String, String> adViewed = new Pair<>("event", "ad_viewed");
-        private static final Pair<String, String> linkClicked = new Pair<>("event", "link_clicked");
-        private static final Pair<String, String> componentViewed = new Pair<>("event", "component_viewed");
-        private static final Pair<String, String> componentIncluded = new Pair<>("event", "component_included");
-        private static final Pair<String, String> componentClicked = new Pair<>("event", "component_clicked");
-        private static final Pair<String, String> accordionOpened = new Pair<>("event", "accordion_opened");
-        private static final Pair<String, String> accordionClosed = new Pair<>("event", "accordion_closed");
-        private static final Pair<String, String> modalOpened = new Pair<>("event", "modal_opened");
-        private static final Pair<String, String> buttonClicked = new Pair<>("event", "button_clicked");
-        private static final Pair<String, String> commentAdded = new Pair<>("event", "comment_added");
-        private static final Pair<String, String> commentUpdated = new Pair<>("event", "comment_updated");
-        private static final Pair<String, String> commentRemoved = new Pair<>("event", "comment_removed");
-        private static final Pair<String, String> changeCalculationClicked = new Pair<>("event", "change_calculation_clicked");
+        public static final Pair<String, String> contextViewed = new Pair<>("event", "context_viewed");
+        public static final Pair<String, String> adClicked = new Pair<>("event", "ad_clicked");
+        public static final Pair<String, String> adViewed = new Pair<>("event", "ad_viewed");
+        public static final Pair<String, String> linkClicked = new Pair<>("event", "link_clicked");
+        public static final Pair<String, String> componentViewed = new Pair<>("event", "component_viewed");
+        public static final Pair<String, String> componentIncluded = new Pair<>("event", "component_included");
+        public static final Pair<String, String> componentClicked = new Pair<>("event", "component_clicked");
+        public static final Pair<String, String> accordionOpened = new Pair<>("event", "accordion_opened");
+        public static final Pair<String, String> accordionClosed = new Pair<>("event", "accordion_closed");
+        public static final Pair<String, String> modalOpened = new Pair<>("event", "modal_opened");
+        public static final Pair<String, String> buttonClicked = new Pair<>("event", "button_clicked");
+        public static final Pair<String, String> commentAdded = new Pair<>("event", "comment_added");
+        public static final Pair<String, String> commentUpdated = new Pair<>("event", "comment_updated");
+        public static final Pair<String, String> commentRemoved = new Pair<>("event", "comment_removed");
+        public static final Pair<String, String> changeCalculationClicked = new Pair<>("event", "change_calculation_clicked");
         /**
          * The value writes "downpayment" as one word, unlike the field name.
          */
-        private static final Pair<String, String> downPaymentChanged = new Pair<>("event", "downpayment_changed");
-        private static final Pair<String, String> expectedPriceChanged = new Pair<>("event", "expected_price_changed");
-        private static final Pair<String, String> interestRateChanged = new Pair<>("event", "interest_rate_changed");
-        private static final Pair<String, String> monthlyIncomeChanged = new Pair<>("event", "monthly_income_changed");
-        private static final Pair<String, String> projectClicked = new Pair<>("event", "project_clicked");
-        private static final Pair<String, String> projectListingClicked = new Pair<>("event", "project_listing_clicked");
-        private static final Pair<String, String> listingUpdatesVisible = new Pair<>("event", "listing_updates_visible");
-        private static final Pair<String, String> listingClicked = new Pair<>("event", "listing_clicked");
-        private static final Pair<String, String> listingSaved = new Pair<>("event", "listing_saved");
-        private static final Pair<String, String> listingUnsaved = new Pair<>("event", "listing_unsaved");
-        private static final Pair<String, String> formSubmitted = new Pair<>("event", "form_submitted");
-        private static final Pair<String, String> userCreated = new Pair<>("event", "user_created");
-        private static final Pair<String, String> userLoggedIn = new Pair<>("event", "user_logged_in");
-        private static final Pair<String, String> downloadToCalendarClicked = new Pair<>("event", "download_to_calendar_clicked");
+        public static final Pair<String, String> downPaymentChanged = new Pair<>("event", "downpayment_changed");
+        public static final Pair<String, String> expectedPriceChanged = new Pair<>("event", "expected_price_changed");
+        public static final Pair<String, String> interestRateChanged = new Pair<>("event", "interest_rate_changed");
+        public static final Pair<String, String> monthlyIncomeChanged = new Pair<>("event", "monthly_income_changed");
+        public static final Pair<String, String> projectClicked = new Pair<>("event", "project_clicked");
+        public static final Pair<String, String> projectListingClicked = new Pair<>("event", "project_listing_clicked");
+        public static final Pair<String, String> listingUpdatesVisible = new Pair<>("event", "listing_updates_visible");
+        public static final Pair<String, String> listingClicked = new Pair<>("event", "listing_clicked");
+        public static final Pair<String, String> listingSaved = new Pair<>("event", "listing_saved");
+        public static final Pair<String, String> listingUnsaved = new Pair<>("event", "listing_unsaved");
+        public static final Pair<String, String> formSubmitted = new Pair<>("event", "form_submitted");
+        public static final Pair<String, String> userCreated = new Pair<>("event", "user_created");
+        public static final Pair<String, String> userLoggedIn = new Pair<>("event", "user_logged_in");
+        public static final Pair<String, String> downloadToCalendarClicked = new Pair<>("event", "download_to_calendar_clicked");
         /**
          * This is a separate event from modalOpened ("modal_opened"). The two values are distinct
          * strings and not interchangeable.
          */
-        private static final Pair<String, String> openModal = new Pair<>("event", "open_modal");
-        private static final Pair<String, String> savedSearchRemoved = new Pair<>("event", "saved_search_removed");
-        private static final Pair<String, String> pushNotificationClicked = new Pair<>("event", "push_notification_clicked");
-        private static final Pair<String, String> pushNotificationOnboardingViewed = new Pair<>("event", "push_notification_onboarding_viewed");
-        private static final Pair<String, String> promptClicked = new Pair<>("event", "prompt_clicked");
-        private static final Pair<String, String> promptCleared = new Pair<>("event", "prompt_cleared");
-        private static final Pair<String, String> gallerySessionStarted = new Pair<>("event", "gallery_session_started");
-        private static final Pair<String, String> gallerySessionEnded = new Pair<>("event", "gallery_session_ended");
-        private static final Pair<String, String> rootGalleryViewed = new Pair<>("event", "root_gallery_viewed");
+        public static final Pair<String, String> openModal = new Pair<>("event", "open_modal");
+        public static final Pair<String, String> savedSearchRemoved = new Pair<>("event", "saved_search_removed");
+        public static final Pair<String, String> pushNotificationClicked = new Pair<>("event", "push_notification_clicked");
+        public static final Pair<String, String> pushNotificationOnboardingViewed = new Pair<>("event", "push_notification_onboarding_viewed");
+        public static final Pair<String, String> promptClicked = new Pair<>("event", "prompt_clicked");
+        public static final Pair<String, String> promptCleared = new Pair<>("event", "prompt_cleared");
+        public static final Pair<String, String> gallerySessionStarted = new Pair<>("event", "gallery_session_started");
+        public static final Pair<String, String> gallerySessionEnded = new Pair<>("event", "gallery_session_ended");
+        public static final Pair<String, String> rootGalleryViewed = new Pair<>("event", "root_gallery_viewed");
 
         public final Pair<String, String> getContextViewed() {
             return contextViewed;
@@ -445,27 +445,27 @@ public final class CaldevanLoggerParams {
          * Every pair in Destination uses the key "destination". Several values also appear under
          * other keys elsewhere in this file.
          */
-        private static final Pair<String, String> hittamaklare = new Pair<>("destination", "hittamaklare");
-        private static final Pair<String, String> applyForLoan = new Pair<>("destination", "ansok_om_lanelofte");
-        private static final Pair<String, String> loanProposal = new Pair<>("destination", "lanelofte");
-        private static final Pair<String, String> maxLoanEstimate = new Pair<>("destination", "hur_mycket_far_jag_lana");
-        private static final Pair<String, String> rateMatcher = new Pair<>("destination", "rantematchen");
+        public static final Pair<String, String> hittamaklare = new Pair<>("destination", "hittamaklare");
+        public static final Pair<String, String> applyForLoan = new Pair<>("destination", "ansok_om_lanelofte");
+        public static final Pair<String, String> loanProposal = new Pair<>("destination", "lanelofte");
+        public static final Pair<String, String> maxLoanEstimate = new Pair<>("destination", "hur_mycket_far_jag_lana");
+        public static final Pair<String, String> rateMatcher = new Pair<>("destination", "rantematchen");
         /**
          * Type.project carries the same "project" value under the key "type".
          */
-        private static final Pair<String, String> project = new Pair<>("destination", "project");
-        private static final Pair<String, String> projectDeveloper = new Pair<>("destination", "project_developer");
-        private static final Pair<String, String> projectOutbound = new Pair<>("destination", "project_outbound");
-        private static final Pair<String, String> projectShowing = new Pair<>("destination", "project_showings");
-        private static final Pair<String, String> searchForSale = new Pair<>("destination", "search_for_sale");
-        private static final Pair<String, String> plotBoundaries = new Pair<>("destination", "plot_boundaries");
+        public static final Pair<String, String> project = new Pair<>("destination", "project");
+        public static final Pair<String, String> projectDeveloper = new Pair<>("destination", "project_developer");
+        public static final Pair<String, String> projectOutbound = new Pair<>("destination", "project_outbound");
+        public static final Pair<String, String> projectShowing = new Pair<>("destination", "project_showings");
+        public static final Pair<String, String> searchForSale = new Pair<>("destination", "search_for_sale");
+        public static final Pair<String, String> plotBoundaries = new Pair<>("destination", "plot_boundaries");
         /**
          * Differs from savedListShowings by a single letter in both the field name and the value.
          * They are two separate destinations, so picking the wrong getter sends the other value.
          */
-        private static final Pair<String, String> savedListsShowings = new Pair<>("destination", "saved_lists_showings");
-        private static final Pair<String, String> savedListShowings = new Pair<>("destination", "saved_list_showings");
-        private static final Pair<String, String> propertyActive = new Pair<>("destination", "property_active");
+        public static final Pair<String, String> savedListsShowings = new Pair<>("destination", "saved_lists_showings");
+        public static final Pair<String, String> savedListShowings = new Pair<>("destination", "saved_list_showings");
+        public static final Pair<String, String> propertyActive = new Pair<>("destination", "property_active");
 
         public final Pair<String, String> getHittamaklare() {
             return hittamaklare;
@@ -533,11 +533,11 @@ public final class CaldevanLoggerParams {
         /**
          * The two format values differ, and only paidProjectAdFormat overlaps with a Type value.
          */
-        private static final Pair<String, String> projectFormat = new Pair<>("format", "projektformat");
+        public static final Pair<String, String> projectFormat = new Pair<>("format", "projektformat");
         /**
          * Same value as Type.topFormat, which sends it under the key "type" instead.
          */
-        private static final Pair<String, String> paidProjectAdFormat = new Pair<>("format", "fastformat");
+        public static final Pair<String, String> paidProjectAdFormat = new Pair<>("format", "fastformat");
 
         public final Pair<String, String> getProjectFormat() {
             return projectFormat;
@@ -559,14 +559,14 @@ public final class CaldevanLoggerParams {
          * to Integer. Zero and negative counts pass through unchanged, because nothing here clamps
          * or checks them. The key matches Key.LISTING_COUNT.
          */
-        public final Pair<String, Integer> listingCount(int count) {
+        public static Pair<String, Integer> listingCount(int count) {
             return new Pair<>("listing_count", count);
         }
 
         /**
          * Works like listingCount, keyed by "sold_count" to match Key.SOLD_COUNT.
          */
-        public final Pair<String, Integer> soldCount(int count) {
+        public static Pair<String, Integer> soldCount(int count) {
             return new Pair<>("sold_count", count);
         }
     }
@@ -581,26 +581,26 @@ public final class CaldevanLoggerParams {
          * Each builder in this class returns a fresh pair holding the argument exactly as given.
          * No null or empty check is made here, so a null body yields a pair with a null value.
          */
-        public final Pair<String, String> body(String body) {
+        public static Pair<String, String> body(String body) {
             return new Pair<>("body", body);
         }
 
-        public final Pair<String, String> url(String url) {
+        public static Pair<String, String> url(String url) {
             return new Pair<>("url", url);
         }
 
-        public final Pair<String, String> category(String category) {
+        public static Pair<String, String> category(String category) {
             return new Pair<>("category", category);
         }
 
         /**
          * The key "channel" equals Key.CHANNEL, so the two must change together.
          */
-        public final Pair<String, String> channel(String channel) {
+        public static Pair<String, String> channel(String channel) {
             return new Pair<>("channel", channel);
         }
 
-        public final Pair<String, String> title(String title) {
+        public static Pair<String, String> title(String title) {
             return new Pair<>("title", title);
         }
     }
@@ -614,8 +614,8 @@ public final class CaldevanLoggerParams {
         /**
          * Both pairs use the key "campaign". Key has no constant for it.
          */
-        private static final Pair<String, String> kop = new Pair<>("campaign", "kop");
-        private static final Pair<String, String> byt = new Pair<>("campaign", "byt");
+        public static final Pair<String, String> kop = new Pair<>("campaign", "kop");
+        public static final Pair<String, String> byt = new Pair<>("campaign", "byt");
 
         public final Pair<String, String> getKop() {
             return kop;
@@ -636,26 +636,26 @@ public final class CaldevanLoggerParams {
          * Unlike the other nested classes, the pairs here carry different keys: "initial_view",
          * "listing_status", "form", "modals", "type" and "modal".
          */
-        private static final Pair<String, String> initialViewMap = new Pair<>("initial_view", "map");
-        private static final Pair<String, String> initialViewList = new Pair<>("initial_view", "list");
-        private static final Pair<String, String> listingStatusNewProduction = new Pair<>("listing_status", "new_production");
-        private static final Pair<String, String> listingStatusResale = new Pair<>("listing_status", "resale");
-        private static final Pair<String, String> formMailAgent = new Pair<>("form", "mail_agent");
-        private static final Pair<String, String> formCallAgent = new Pair<>("form", "call_agent");
-        private static final Pair<String, String> formEditEstimation = new Pair<>("form", "edit_estimation");
-        private static final Pair<String, String> formLead = new Pair<>("form", "hittamaklare_lead");
+        public static final Pair<String, String> initialViewMap = new Pair<>("initial_view", "map");
+        public static final Pair<String, String> initialViewList = new Pair<>("initial_view", "list");
+        public static final Pair<String, String> listingStatusNewProduction = new Pair<>("listing_status", "new_production");
+        public static final Pair<String, String> listingStatusResale = new Pair<>("listing_status", "resale");
+        public static final Pair<String, String> formMailAgent = new Pair<>("form", "mail_agent");
+        public static final Pair<String, String> formCallAgent = new Pair<>("form", "call_agent");
+        public static final Pair<String, String> formEditEstimation = new Pair<>("form", "edit_estimation");
+        public static final Pair<String, String> formLead = new Pair<>("form", "hittamaklare_lead");
         /**
          * The key here is "modals", while the two pairs below and Key.MODAL use "modal". Anything
          * matching on the key string treats these as different keys.
          */
-        private static final Pair<String, String> modalsEditEstimation = new Pair<>("modals", "edit_estimation");
+        public static final Pair<String, String> modalsEditEstimation = new Pair<>("modals", "edit_estimation");
         /**
          * Uses the key "type", the same key every Type pair carries. If params are gathered into a
          * map keyed by name, this pair and a Type pair collide, and only one of them can remain.
          */
-        private static final Pair<String, String> typeAnchor = new Pair<>("type", "anchor");
-        private static final Pair<String, String> modalChangeSearchMonitorStatus = new Pair<>("modal", "change_search_monitor_status");
-        private static final Pair<String, String> modalChangeSearchName = new Pair<>("modal", "change_search_name");
+        public static final Pair<String, String> typeAnchor = new Pair<>("type", "anchor");
+        public static final Pair<String, String> modalChangeSearchMonitorStatus = new Pair<>("modal", "change_search_monitor_status");
+        public static final Pair<String, String> modalChangeSearchName = new Pair<>("modal", "change_search_name");
 
         public final Pair<String, String> getInitialViewMap() {
             return initialViewMap;

@@ -1,7 +1,7 @@
 package se.caldevan.features.events.piwikevents.util;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.UnreachableMarker;
 
 public enum EventSource

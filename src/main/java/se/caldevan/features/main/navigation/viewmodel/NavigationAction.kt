@@ -20,7 +20,7 @@ sealed interface NavigationAction {
 
         data class DeepLinkNavigate(
             val topLevelRoute: NavRoute,
-            val subRoutes: List<NavRoute>,
+            val subRoutes: List<NavRoute> = emptyList(),
         ) : Internal
 
         /**

@@ -165,11 +165,11 @@ class NavigationViewModel(
                     // The logged-in item has no icon pair. It shows the first letter of the cached
                     // email, uppercased.
                     CaldevanNavigationBarItemState.ProfileItem(
-                        destination = SettingsRoute,
-                        selected = isSelected(currentDestination, SettingsRoute),
-                        profileInitial =
+                        route = SettingsRoute,
+                        isSelected = isSelected(currentDestination, SettingsRoute),
+                        text =
                             accountManager.fetchCachedEmail().take(1).uppercase(),
-                        titleRes = R.string.tab_title_account,
+                        labelRes = R.string.tab_title_account,
                     )
                 } else {
                     createGeneralItem(
@@ -185,10 +185,10 @@ class NavigationViewModel(
 
         NavigationUiState(
             navigationBarState = CaldevanNavigationBarState(
-                visible = showBottomBar,
-                items = items,
+                showBottomBar = showBottomBar,
+                caldevanNavigationBarItemStates = items,
             ),
-            isSplashReady = isSplashReady,
+            splashReady = isSplashReady,
         )
     }
 
@@ -212,11 +212,11 @@ class NavigationViewModel(
         // The filled icon is used only for the selected tab.
         val selected = isSelected(currentDestination, destination)
         return CaldevanNavigationBarItemState.GeneralItem(
-            destination = destination,
-            selected = selected,
-            badge = badge,
-            icon = if (selected) selectedIcon else icon,
-            titleRes = titleRes,
+            route = destination,
+            isSelected = selected,
+            hasNotification = badge,
+            iconRes = if (selected) selectedIcon else icon,
+            labelRes = titleRes,
         )
     }
 
@@ -272,7 +272,7 @@ class NavigationViewModel(
                     // the gate again. Nothing here sets the bar visible after that.
                     showBottomBarSource.value = false
                     launchActionEffect(
-                        NavigationAction.Internal.Navigate(destination = ForcedUpdateRoute),
+                        NavigationAction.Internal.Navigate(route = ForcedUpdateRoute),
                     )
                 }
         }
@@ -355,13 +355,13 @@ class NavigationViewModel(
                 -> {
                 // Filters come from the query string, while the search type comes from the path.
                 NavigationAction.Internal.DeepLinkNavigateToSearch(
-                    filters = parseSearchFilters(deepLink, deepLinkType),
+                    searchFilters = parseSearchFilters(deepLink, deepLinkType),
                     searchType = extractSearchType(deepLink),
                 )
             }
             NewDeepLinkType.SAVED_PROPERTIES -> {
                 NavigationAction.Internal.DeepLinkNavigate(
-                    destination = SavedPropertiesRoute.Overview,
+                    topLevelRoute = SavedPropertiesRoute.Overview,
                 )
             }
             NewDeepLinkType.SAVED_SEARCH -> {
@@ -370,20 +370,20 @@ class NavigationViewModel(
                 val searchId = deepLink.lastPathSegment?.toLongOrNull()
                 if (searchId != null) {
                     NavigationAction.Internal.DeepLinkNavigate(
-                        destination = SavedSearchesRoute.List,
-                        additionalBackstack = listOf(
+                        topLevelRoute = SavedSearchesRoute.List,
+                        subRoutes = listOf(
                             SavedSearchesRoute.Single(savedSearchId = searchId),
                         ),
                     )
                 } else {
                     NavigationAction.Internal.DeepLinkNavigate(
-                        destination = SavedSearchesRoute.List,
+                        topLevelRoute = SavedSearchesRoute.List,
                     )
                 }
             }
             NewDeepLinkType.MY_PROPERTY -> {
                 NavigationAction.Internal.DeepLinkNavigate(
-                    destination = MyPropertyRoute.Main,
+                    topLevelRoute = MyPropertyRoute.Main,
                 )
             }
             NewDeepLinkType.PROPERTY -> {
@@ -393,7 +393,7 @@ class NavigationViewModel(
                 if (caldevanId != null) {
                     NavigationAction.Legacy.NavigateToProperty(
                         caldevanId = caldevanId,
-                        rawLink = deepLink.toString(),
+                        originalUrl = deepLink.toString(),
                     )
                 } else {
                     null
@@ -404,7 +404,7 @@ class NavigationViewModel(
                 if (titleDeedId != null) {
                     NavigationAction.Legacy.NavigateToTitleDeed(
                         titleDeedId = titleDeedId,
-                        rawLink = deepLink.toString(),
+                        originalUrl = deepLink.toString(),
                     )
                 } else {
                     null
@@ -415,7 +415,7 @@ class NavigationViewModel(
                 if (residenceId != null) {
                     NavigationAction.Legacy.NavigateToResidence(
                         residenceId = residenceId,
-                        rawLink = deepLink.toString(),
+                        originalUrl = deepLink.toString(),
                     )
                 } else {
                     null
@@ -427,7 +427,7 @@ class NavigationViewModel(
                     ?.takeIf { it.isNotBlank() }
                     ?.let { inviteCode ->
                         NavigationAction.Internal.DeepLinkNavigateToUserListInvite(
-                            inviteCode = inviteCode,
+                            token = inviteCode,
                         )
                     }
             }
@@ -504,7 +504,7 @@ class NavigationViewModel(
             is NavigationEvent.TabSelected -> {
                 launchActionEffect(
                     action = NavigationAction.Internal.Navigate(
-                        destination = event.route,
+                        route = event.route,
                     ),
                 )
             }
@@ -547,7 +547,7 @@ class NavigationViewModel(
             is NavigationEvent.NavigateToSearchWithSavedSearch -> {
                 launchActionEffect(
                     action = NavigationAction.Internal.NavigateToSearch(
-                        filters = DynamicSearchFilter.fromSavedSearch(event.savedSearch),
+                        searchFilters = DynamicSearchFilter.fromSavedSearch(event.savedSearch),
                         searchType = event.savedSearch.searchType,
                     ),
                 )
@@ -555,7 +555,7 @@ class NavigationViewModel(
             is NavigationEvent.OpenSavedSearchDetail -> {
                 launchActionEffect(
                     action = NavigationAction.Internal.Navigate(
-                        destination = SavedSearchesRoute.Single(
+                        route = SavedSearchesRoute.Single(
                             savedSearchId = event.savedSearchId,
                         ),
                     ),
@@ -567,7 +567,7 @@ class NavigationViewModel(
             is NavigationEvent.OpenSavedSearchAggregated -> {
                 launchActionEffect(
                     action = NavigationAction.Internal.Navigate(
-                        destination = SavedSearchesRoute.Aggregated(
+                        route = SavedSearchesRoute.Aggregated(
                             searchType = event.searchType.name,
                         ),
                     ),
@@ -582,7 +582,7 @@ class NavigationViewModel(
                 showBottomBarSource.value = false
                 launchActionEffect(
                     action = NavigationAction.Internal.Navigate(
-                        destination = SavedSearchesRoute.Map(
+                        route = SavedSearchesRoute.Map(
                             initialSavedSearchId = event.savedSearchId,
                         ),
                     ),
@@ -594,7 +594,7 @@ class NavigationViewModel(
             }
             NavigationEvent.NavigateToSavedProperties -> launchActionEffect(
                 NavigationAction.Internal.Navigate(
-                    destination = SavedPropertiesRoute.Overview,
+                    route = SavedPropertiesRoute.Overview,
                 ),
             )
             NavigationEvent.OpenUserListingEvents -> {
@@ -602,7 +602,7 @@ class NavigationViewModel(
                 showBottomBarSource.value = false
                 launchActionEffect(
                     NavigationAction.Internal.Navigate(
-                        destination = SavedPropertiesRoute.UserListingEvents,
+                        route = SavedPropertiesRoute.UserListingEvents,
                     ),
                 )
             }
@@ -615,7 +615,7 @@ class NavigationViewModel(
                 showBottomBarSource.value = false
                 launchActionEffect(
                     NavigationAction.Internal.Navigate(
-                        destination = MyPropertyRoute.Estimation,
+                        route = MyPropertyRoute.Estimation,
                     ),
                 )
             }
@@ -720,14 +720,14 @@ class NavigationViewModel(
             NavigationEvent.OpenSavedPropertiesAllShowings -> {
                 launchActionEffect(
                     NavigationAction.Internal.Navigate(
-                        destination = SavedPropertiesRoute.AllShowings,
+                        route = SavedPropertiesRoute.AllShowings,
                     ),
                 )
             }
             is NavigationEvent.OpenSavedPropertiesAllShowingsDetail -> {
                 launchActionEffect(
                     NavigationAction.Internal.Navigate(
-                        destination = SavedPropertiesRoute.AllShowingsDetail(
+                        route = SavedPropertiesRoute.AllShowingsDetail(
                             eventId = event.listId,
                         ),
                     ),
@@ -736,7 +736,7 @@ class NavigationViewModel(
             is NavigationEvent.OpenSavedPropertiesListDetail -> {
                 launchActionEffect(
                     NavigationAction.Internal.Navigate(
-                        destination = SavedPropertiesRoute.ListDetail(
+                        route = SavedPropertiesRoute.ListDetail(
                             listId = event.listId,
                         ),
                     ),
@@ -747,7 +747,7 @@ class NavigationViewModel(
                 launchActionEffect(NavigationAction.Internal.PopBack)
                 launchActionEffect(
                     NavigationAction.Internal.Navigate(
-                        destination = SavedPropertiesRoute.ListDetail(
+                        route = SavedPropertiesRoute.ListDetail(
                             listId = event.listId,
                         ),
                     ),

@@ -1,0 +1,36 @@
+package se.caldevan
+
+import android.content.res.Configuration
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+import se.caldevan.util.lifecycle.LifecycleApplication
+
+/**
+ * The app's Application: starts Koin with the app's modules. The lifecycle events that
+ * LifecycleApplication raises (and logs) have no listener in the app.
+ */
+class CaldevanApplication : LifecycleApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@CaldevanApplication)
+            modules(appModules())
+        }
+    }
+
+    /**
+     * The modules of di/CaldevanModuleKt.caldevanModules() that are in the build; once di/ compiles this
+     * becomes CaldevanModuleKt.getCaldevanModule().
+     */
+    private fun appModules(): List<Module> = listOf()
+
+    override fun onApplicationStarted() {}
+
+    override fun onApplicationBackgrounded() {}
+
+    override fun onApplicationDestroyed() {}
+
+    override fun onApplicationConfigurationChanged(config: Configuration) {}
+}

@@ -1,0 +1,9 @@
+package se.caldevan.type
+
+import unnamed.ObjectType
+
+class Image {
+  companion object {
+    val type: ObjectType = ObjectType("Image", emptyList<String>())
+  }
+}

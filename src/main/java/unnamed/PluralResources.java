@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: another name of the plurals id table PluralIds. */
+public final class PluralResources extends PluralIds {
+  private PluralResources() {}
+}

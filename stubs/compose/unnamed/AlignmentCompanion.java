@@ -1,0 +1,9 @@
+// Stand-in for the Compose alignment constants under the decompiled Java's names: each is an AlignmentRef of the real one.
+package unnamed;
+
+public final class AlignmentCompanion {
+    public static final AlignmentCompanion INSTANCE = new AlignmentCompanion();
+
+    private AlignmentCompanion() {
+    }
+}

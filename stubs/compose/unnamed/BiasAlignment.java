@@ -1,0 +1,14 @@
+// Stand-in for the Compose alignment constants under the decompiled Java's names: each is an AlignmentRef of the real one.
+package unnamed;
+
+public interface BiasAlignment {
+    interface Vertical {
+    }
+
+    interface Horizontal {
+    }
+
+    interface b {
+    }
+
+}

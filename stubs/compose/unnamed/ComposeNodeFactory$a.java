@@ -1,0 +1,19 @@
+// Stand-in for the ComposeUiNode.Companion node operations, ComposeNodeFactory.a as the decompiled code names it.
+package unnamed;
+
+public final class ComposeNodeFactory$a {
+    public static final NodeOp a = NodeOp.APPLY;
+    public static final NodeOp b = NodeOp.KEY_HASH;
+    public static final NodeOp b_4 = NodeOp.CONSTRUCTOR;
+    public static final NodeOp c = NodeOp.MEASURE_POLICY;
+    public static final NodeOp d = NodeOp.MODIFIER;
+    public static final NodeOp d_3 = NodeOp.MODIFIER;
+    public static final NodeOp e = NodeOp.LOCALS;
+    public static final NodeOp e_3 = NodeOp.LOCALS;
+    public static final NodeOp f_2 = NodeOp.MEASURE_POLICY;
+    public static final NodeOp g = NodeOp.KEY_HASH;
+    public static final NodeOp h = NodeOp.APPLY;
+
+    ComposeNodeFactory$a() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.CompositionLocalMap; LocalMapRef holds the real map.
+package unnamed;
+
+public interface CompositionLocalMap {
+}

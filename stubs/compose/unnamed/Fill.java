@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Modifier; ModifierRef implements it.
+package unnamed;
+
+public interface Fill {
+}

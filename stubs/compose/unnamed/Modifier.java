@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.Modifier under its readable name; the values are ModifierRef wrappers of the real chain.
+package unnamed;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Hides the inherited Companion field, so that Modifier.Companion.INSTANCE names the class below. */
+    Companion Companion = ModifierCompanions.COMPANION;
+    Companion a_5 = ModifierCompanions.COMPANION;
+
+    @Override
+    ModifierRef then(androidx.compose.ui.Modifier other);
+
+    ModifierRef m0(androidx.compose.ui.Modifier other);
+
+    final class Companion extends ModifierRef {
+        public static final unnamed.Modifier.Companion INSTANCE = ModifierCompanions.COMPANION;
+        public static final unnamed.Modifier.Companion instance = ModifierCompanions.COMPANION;
+        public static final unnamed.Modifier.Companion Empty = ModifierCompanions.COMPANION;
+        public static final unnamed.Modifier.Companion a = ModifierCompanions.COMPANION;
+        public static final unnamed.Modifier.Companion $$INSTANCE = ModifierCompanions.COMPANION;
+
+        Companion() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
+
+    final class ModifierCompanion extends ModifierRef {
+        public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+        public static final ModifierCompanion instance = INSTANCE;
+        public static final ModifierCompanion Instance = INSTANCE;
+        public static final ModifierCompanion companion = INSTANCE;
+        public static final ModifierCompanion Empty = INSTANCE;
+        public static final ModifierCompanion EMPTY = INSTANCE;
+
+        private ModifierCompanion() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
+
+    final class a extends ModifierRef {
+        public static final unnamed.Modifier.a a = new unnamed.Modifier.a();
+
+        private a() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the foundation size modifiers under the name Sizes (see ModifierFactories); the one-letter names are the obfuscated ones.
+package unnamed;
+
+public final class Sizes extends ModifierFactories {
+    public static final ModifierRef a_6 = fillMaxWidth;
+    public static final ModifierRef b = fillMaxSize;
+    public static final ModifierRef c = fillMaxSize;
+
+    private Sizes() {
+    }
+
+    public static ModifierRef c(androidx.compose.ui.Modifier modifier, float dp) {
+        return height(modifier, dp);
+    }
+
+    public static ModifierRef g(androidx.compose.ui.Modifier modifier, float dp) {
+        return size(modifier, dp);
+    }
+
+    public static ModifierRef k(androidx.compose.ui.Modifier modifier, float dp) {
+        return width(modifier, dp);
+    }
+
+    public static ModifierRef intrinsicHeight(androidx.compose.ui.Modifier modifier, int mask) {
+        return IntrinsicModifierSizes.minHeight(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in type name of a Compose arrangement; ArrangementRef implements it.
+package unnamed;
+
+public interface qz$k {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose alignment constants under the decompiled Java's names: each is an AlignmentRef of the real one.
+package unnamed;
+
+public interface rg0 {
+    interface a {
+    }
+
+    interface b {
+    }
+
+}
