@@ -10,7 +10,7 @@ import se.caldevan.util.lifecycle.LifecycleApplication
  * The app's Application: starts Koin with the app's modules. The lifecycle events that
  * LifecycleApplication raises (and logs) have no listener in the app.
  */
-class CaldevanApplication : LifecycleApplication() {
+open class CaldevanApplication : LifecycleApplication() {
 
     override fun onCreate() {
         super.onCreate()
