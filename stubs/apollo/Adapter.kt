@@ -8,6 +8,22 @@ import com.apollographql.apollo.api.json.JsonWriter as ApolloWriter
 
 /** Apollo's JsonReader as the app's code names it (its members restated so that Java callers need not catch IOException). */
 interface JsonReader : ApolloReader {
+    /** The reader's tokens under their obfuscated holder name (JsonReader2.a.NULL). */
+    object a {
+        @JvmField val BEGIN_ARRAY = ApolloReader.Token.BEGIN_ARRAY
+        @JvmField val END_ARRAY = ApolloReader.Token.END_ARRAY
+        @JvmField val BEGIN_OBJECT = ApolloReader.Token.BEGIN_OBJECT
+        @JvmField val END_OBJECT = ApolloReader.Token.END_OBJECT
+        @JvmField val NAME = ApolloReader.Token.NAME
+        @JvmField val STRING = ApolloReader.Token.STRING
+        @JvmField val NUMBER = ApolloReader.Token.NUMBER
+        @JvmField val LONG = ApolloReader.Token.LONG
+        @JvmField val BOOLEAN = ApolloReader.Token.BOOLEAN
+        @JvmField val NULL = ApolloReader.Token.NULL
+        @JvmField val END_DOCUMENT = ApolloReader.Token.END_DOCUMENT
+        @JvmField val ANY = ApolloReader.Token.ANY
+    }
+
     override fun peek(): ApolloReader.Token
     override fun beginArray(): ApolloReader
     override fun endArray(): ApolloReader
@@ -24,6 +40,14 @@ interface JsonReader : ApolloReader {
     override fun nextNumber(): com.apollographql.apollo.api.json.JsonNumber
     override fun skipValue()
     override fun selectName(names: List<String>): Int
+
+    /** Obfuscated names of the members above. */
+    fun resetPeekHead() = rewind()
+    fun C0(names: List<String>): Int = selectName(names)
+    fun z() = skipValue()
+    fun j() = rewind()
+    fun u(): String? = nextString()
+    fun k(): ApolloReader = endArray()
 }
 
 /** Second name of Apollo's JsonReader. */
@@ -45,8 +69,12 @@ interface JsonWriter : ApolloWriter {
     override fun value(value: com.apollographql.apollo.api.json.JsonNumber): ApolloWriter
     override fun value(value: com.apollographql.apollo.api.Upload): ApolloWriter
     override fun flush()
-    /** name() under its obfuscated name. */
+    /** Obfuscated names of name() and nullValue(). */
     fun y1(name: String): ApolloWriter = name(name)
+    fun O0(name: String): ApolloWriter = name(name)
+    fun I0(): ApolloWriter = nullValue()
+    fun m(): ApolloWriter = beginArray()
+    fun k(): ApolloWriter = endArray()
 }
 
 internal class ReaderOf(real: ApolloReader) : JsonReader2, ApolloReader by real
@@ -57,11 +85,39 @@ fun ApolloReader.named(): JsonReader2 = this as? JsonReader2 ?: ReaderOf(this)
 
 fun ApolloWriter.named(): JsonWriter = this as? JsonWriter ?: WriterOf(this)
 
+@Suppress("UNCHECKED_CAST")
+private fun raw(set: Set<*>?): Set<Nothing> = (set ?: emptySet<Any>()) as Set<Nothing>
+
 /** Apollo's CustomScalarAdapters as the app's code names it; wraps the real one. */
 class CustomScalarAdapters(@JvmField val real: ApolloScalars) {
-    /** The deferred fragment ids of the real adapters. */
-    @JvmField
-    val b: Set<com.apollographql.apollo.api.DeferredFragmentIdentifier>? = real.deferredFragmentIdentifiers
+    /**
+     * The real adapters' deferred fragment ids and false variables, under the names the generated
+     * code reads them by (its element types differ from file to file, so these are raw sets).
+     */
+    @JvmField val b: Set<Nothing> = raw(real.deferredFragmentIdentifiers)
+    @JvmField val deferredFragmentIdentifiers: Set<Nothing> = b
+    @JvmField val deferredFragmentIds: Set<Nothing> = b
+    @JvmField val deferredLabels: Set<Nothing> = b
+    @JvmField val objectTypeRefs: Set<Nothing> = b
+    @JvmField val typeKeys: Set<Nothing> = b
+    @JvmField val responseTypes: Set<Nothing> = b
+    @JvmField val falseVariables: Set<Nothing> = raw(real.falseVariables)
+    @JvmField val variables: Set<Nothing> = falseVariables
+    @JvmField val scopes: Set<Nothing> = falseVariables
+    @JvmField val contexts: Set<Nothing> = falseVariables
+    @JvmField val fallbackScope: Set<Nothing> = b
+    @JvmField val a: Set<Nothing> = falseVariables
+    @JvmField val typeNames: Set<Nothing> = falseVariables
+    @JvmField val possibleTypes: Set<Nothing> = falseVariables
+    @JvmField val possibleTypeNames: Set<Nothing> = falseVariables
+    @JvmField val knownTypeNames: Set<Nothing> = falseVariables
+    @JvmField val types: Set<Nothing> = falseVariables
+    @JvmField val typeRefs: Set<Nothing> = b
+    @JvmField val objectTypes: Set<Nothing> = b
+    @JvmField val canBeBlankContextTypes: Set<Nothing> = b
+    @JvmField val knownObjectTypes: Set<Nothing> = falseVariables
+    @JvmField val scopeTypes: Set<Nothing> = falseVariables
+    @JvmField val typeConditions: Set<Nothing> = falseVariables
 
     fun <T : Any> responseAdapterFor(type: com.apollographql.apollo.api.CustomScalarType): ApolloAdapter<T> = real.responseAdapterFor<T>(type)
 
@@ -103,22 +159,25 @@ open class AdapterOf<T>(@JvmField val real: ApolloAdapter<T>) : Adapter<T> {
 }
 
 /** Apollo's NullableAdapter. */
-@Suppress("UNCHECKED_CAST")
-open class NullableAdapter<T : Any>(wrapped: ApolloAdapter<*>) : AdapterOf<T?>(com.apollographql.apollo.api.NullableAdapter(wrapped as ApolloAdapter<T>))
+open class NullableAdapter<T : Any>(wrapped: ApolloAdapter<T>) : AdapterOf<T?>(com.apollographql.apollo.api.NullableAdapter(wrapped))
 
 /** Apollo's ListAdapter. */
-@Suppress("UNCHECKED_CAST")
-open class ListAdapter<T>(wrapped: ApolloAdapter<*>) : AdapterOf<List<@JvmSuppressWildcards T>>(com.apollographql.apollo.api.ListAdapter(wrapped as ApolloAdapter<T>)) {
+open class ListAdapter<T>(wrapped: ApolloAdapter<T>) : AdapterOf<List<@JvmSuppressWildcards T>>(com.apollographql.apollo.api.ListAdapter(wrapped)) {
     fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: List<T>): Unit = toJson(writer, customScalarAdapters, value)
+    fun writeList(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: List<T>): Unit = toJson(writer, customScalarAdapters, value)
+    fun writeNonNull(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: List<T>): Unit = toJson(writer, customScalarAdapters, value)
+    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: List<T>): Unit = toJson(writer, customScalarAdapters, value)
 }
+
+/** Other name of ListAdapter. */
+class ListJsonAdapter<T>(wrapped: ApolloAdapter<T>) : ListAdapter<T>(wrapped)
 
 /** Apollo's ObjectAdapter as the generated code names it. */
 interface NullSafeJsonAdapter<T> : Adapter<T>
 
 /** Apollo's ObjectAdapter (obj()). */
-@Suppress("UNCHECKED_CAST")
-open class ObjectAdapter<T>(wrapped: ApolloAdapter<*>, buffered: Boolean) :
-    AdapterOf<T>(com.apollographql.apollo.api.ObjectAdapter(wrapped as ApolloAdapter<T>, buffered)), NullSafeJsonAdapter<T>
+open class ObjectAdapter<T>(wrapped: ApolloAdapter<T>, buffered: Boolean) :
+    AdapterOf<T>(com.apollographql.apollo.api.ObjectAdapter(wrapped, buffered)), NullSafeJsonAdapter<T>
 
 /** Apollo's PresentAdapter: writes the value of a FieldArgs.Present. */
 @Suppress("UNCHECKED_CAST")
@@ -126,8 +185,15 @@ open class PresentAdapter<T>(private val wrapped: ApolloAdapter<T>) : Adapter<Fi
     override fun fromJson(reader: ApolloReader, customScalarAdapters: ApolloScalars): FieldArgs.Present<T> =
         FieldArgs.Present(wrapped.fromJson(reader, customScalarAdapters))
 
+    /**
+     * Scalars are written as they are (the generated code sometimes pairs a scalar with the adapter
+     * of another scalar type); objects and enums go through the wrapped adapter.
+     */
     override fun toJson(writer: ApolloWriter, customScalarAdapters: ApolloScalars, value: FieldArgs.Present<T>): Unit =
-        wrapped.toJson(writer, customScalarAdapters, value.value)
+        when (val v = value.value) {
+            null, is String, is Number, is Boolean -> com.apollographql.apollo.api.NullableAnyAdapter.toJson(writer, customScalarAdapters, v)
+            else -> wrapped.toJson(writer, customScalarAdapters, v)
+        }
 }
 
 /** Apollo's writeAny (json/-JsonWriters) under the names the app's code uses. */
@@ -139,4 +205,7 @@ object JsonWriters {
 object JsonValues {
     @JvmStatic
     fun writeAny(writer: ApolloWriter, value: Any?) = JsonWriters.writeAny(writer, value)
+
+    @JvmStatic
+    fun readAny(reader: ApolloReader): Any? = AnyReader.readAny(reader)
 }

@@ -27,6 +27,9 @@ object AdapterUtils {
 
 object Errors {
     @JvmStatic
+    fun fail(message: String): IllegalStateException = IllegalStateException(message)
+
+    @JvmStatic
     fun create(reader: ApolloReader?, customScalarAdapters: Any?, message: String) =
         AdapterErrors.inputUsedInOutput(reader, customScalarAdapters, message)
 }

@@ -5,7 +5,11 @@ import com.apollographql.apollo.api.Optional as ApolloOptional
 
 private fun none(): FieldArgs<Nothing> = FieldArgs.Absent
 
-sealed class FieldArgs<out V> {
+/**
+ * Apollo's Optional. The selection tables also use it, and its Empty/Missing/Omitted objects, as a
+ * placeholder for arguments they no longer hold (new FieldArgs(), FieldArgs.of(...)).
+ */
+open class FieldArgs<out V> {
     class Present<out V>(@JvmField val value: V) : FieldArgs<V>() {
         override fun equals(other: Any?) = other is Present<*> && other.value == value
         override fun hashCode() = value.hashCode()
@@ -13,7 +17,19 @@ sealed class FieldArgs<out V> {
     }
 
     /** No value; reached in code as FieldArgs.Absent, Optional.Absent or qz6.a. */
-    object Absent : FieldArgs<Nothing>()
+    object Absent : FieldArgs<Nothing>() {
+        @JvmField val ABSENT: FieldArgs<Nothing> = this
+    }
+
+    object Empty : FieldArgs<Nothing>()
+    object Missing : FieldArgs<Nothing>()
+    object Omitted : FieldArgs<Nothing>()
+
+    /** A value given to an argument (Value, Provided, Arguments are other names of Present). */
+    class Value<out V>(@JvmField val value: V) : FieldArgs<V>()
+    class Provided<out V>(@JvmField val value: V) : FieldArgs<V>()
+    class Arguments<out V>(@JvmField val value: V) : FieldArgs<V>()
+    class Literal<out V>(@JvmField val value: V) : FieldArgs<V>()
 
     /** Older generated code reaches Absent as a_2.b. */
     object AbsentHolder {
@@ -37,6 +53,15 @@ sealed class FieldArgs<out V> {
 
         @JvmStatic
         fun <V> present(value: V): FieldArgs<V> = Present(value)
+
+        /** An argument placeholder of the selection tables: a list of the one argument. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun <T> of(value: Any?): T = listOf(value) as T
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun <T> build(value: Any?): T = listOf(value) as T
 
         @JvmStatic
         fun <V> presentIfNotNull(value: V?): FieldArgs<V> = if (value == null) none() else Present(value)

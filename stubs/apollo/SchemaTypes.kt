@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.CompiledType
 object Absent : FieldArgs<Nothing>(), List<Nothing> by emptyList() {
     @JvmField val a = this
     @JvmField val value = this
+    @JvmField val ABSENT = this
     val INSTANCE: unnamed.Absent get() = this
 }
 
@@ -30,8 +31,13 @@ object g83 {
 /** Turns a placeholder or a list into a list of strings. */
 internal fun stringsOf(value: Any?): List<String> = (value as? List<*>)?.map { it.toString() } ?: emptyList()
 
+/** Other names of a compiled GraphQL type, from the most general. */
+abstract class PropertyType
+abstract class TypeRef : PropertyType()
+abstract class OutputType : TypeRef()
+
 /** Any compiled GraphQL type; [compiled] is the real Apollo one. */
-abstract class SchemaType {
+abstract class SchemaType : OutputType() {
     abstract val compiled: CompiledType
 }
 
@@ -105,7 +111,7 @@ open class ArgumentDefinition(val name: String) {
 }
 
 /** Other names of Apollo's CompiledArgumentDefinition. */
-class Argument : ArgumentDefinition()
+open class Argument : ArgumentDefinition()
 class QueryContext : ArgumentDefinition()
 class VariableKey : ArgumentDefinition()
 class ad1 : ArgumentDefinition()

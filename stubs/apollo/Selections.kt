@@ -29,7 +29,7 @@ internal fun selectionsOf(value: Any?): List<CompiledSelection> = (value as? Lis
 internal fun argumentsOf(value: Any?): List<CompiledArgument> = (value as? List<*>)?.mapNotNull {
     when (it) {
         is CompiledArgument -> it
-        is FieldArgument -> it.compiled
+        is FieldArgument -> it.compiledArgument
         else -> null
     }
 } ?: emptyList()
@@ -50,7 +50,7 @@ open class FieldSelection(
     @JvmField val arguments: Any?,
     @JvmField val selections: Any?,
 ) : AbstractEncoder() {
-    override val compiled: CompiledField by lazy {
+    override val compiled: CompiledSelection by lazy {
         CompiledField.Builder(name, compiledTypeOf(type))
             .alias(alias as? String)
             .arguments(argumentsOf(arguments))
@@ -76,31 +76,40 @@ fun FieldSelection(
     responseName: String? = null,
     args: List<Any?>? = null,
 ): CompiledField =
-    FieldSelection(responseName ?: name, type as SchemaType, null, arguments ?: requestedArguments ?: args, selections).compiled
+    FieldSelection(responseName ?: name, type as SchemaType, null, arguments ?: requestedArguments ?: args, selections).compiled as CompiledField
 
 class SelectionField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) :
     FieldSelection(name, type, alias, arguments, selections)
 
-/** Apollo's CompiledFragment: an inline fragment on a type condition. */
+/**
+ * Apollo's CompiledFragment: an inline fragment on a type condition (the selection tables store
+ * it among their fields, so it is one here too).
+ */
 open class InlineFragmentSelection(
     @JvmField val typeCondition: String,
     @JvmField val possibleTypes: Any?,
-    @JvmField val selections: Any?,
-) : AbstractEncoder() {
-    override val compiled: CompiledFragment by lazy {
+    selections: Any?,
+) : FieldSelection(typeCondition, null, null, null, selections) {
+    override val compiled: CompiledSelection by lazy {
         CompiledFragment.Builder(typeCondition, stringsOf(possibleTypes)).selections(selectionsOf(selections)).build()
     }
 }
 
 /** Apollo's CompiledArgument (name and value); the decompiled code often keeps neither. */
-open class FieldArgument(@JvmField val name: String, @JvmField val value: Any?) {
+open class FieldArgument(@JvmField val argumentName: String, @JvmField val value: Any?) : Argument() {
     constructor() : this("", null)
 
-    val compiled: CompiledArgument
-        get() = CompiledArgument.Builder(ArgumentDefinition(name).compiled).value(value).build()
+    /** An argument placeholder wrapping an Optional (FieldArgumentsBuilder.of(new FieldArgs())). */
+    companion object {
+        @JvmStatic fun of(value: Any?): List<Argument> = listOf(FieldArgument("", value))
+        @JvmStatic fun argumentsOf(value: Any?): List<Argument> = of(value)
+    }
+
+    val compiledArgument: CompiledArgument
+        get() = CompiledArgument.Builder(ArgumentDefinition(argumentName).compiled).value(value).build()
 }
 
-class FieldArgumentsBuilder : FieldArgument()
+class FieldArgumentsBuilder : Directive()
 
 /** Apollo's notNull()/list() type wrappers. */
 object SchemaTypes {
@@ -120,30 +129,40 @@ object TypeWrappers {
 fun SchemaType.notNull() = NonNullType(this)
 fun SchemaType.list() = ListType(this)
 
-/** Field builders under the names the selection tables use. */
+/** A selection list holding one field. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> =
+    listOf(FieldSelection(name, type, alias, arguments, selections)) as List<T>
+
+/** Field builders under the names the selection tables use; each makes a list of one field. */
 object ObjectFieldFactory {
-    @JvmStatic fun objectField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
-    @JvmStatic fun create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
-    @JvmStatic fun singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
-    @JvmStatic fun fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> singleFieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> objectFieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> objectField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
 }
 
 object FieldFactory {
-    @JvmStatic fun create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
-    @JvmStatic fun singleFieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
-    @JvmStatic fun fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> listOfField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> scalarFieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> singleFieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
 }
 
 object RootFieldFactory {
-    @JvmStatic fun rootField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
-    @JvmStatic fun create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
-    @JvmStatic fun fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> rootField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
 }
 
 object FieldListFactory {
-    @JvmStatic fun create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
-    @JvmStatic fun singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
-    @JvmStatic fun listOfField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?) = FieldSelection(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> listOfField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
 }
 
 /** Fragment spreads: (selections, type condition, possible types, selections). */
@@ -154,10 +173,17 @@ object FragmentSelectionFactory {
     @JvmStatic fun createFragment(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = create(selections, typeCondition, possibleTypes, same)
     @JvmStatic fun buildFragment(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = create(selections, typeCondition, possibleTypes, same)
     @JvmStatic fun build(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = create(selections, typeCondition, possibleTypes, same)
+    @JvmStatic fun createInlineFragment(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = create(selections, typeCondition, possibleTypes, same)
+    @JvmStatic fun inlineFragment(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = create(selections, typeCondition, possibleTypes, same)
 }
 
 /** Argument lists under the names the selection tables use. */
 object ThrowUtils {
+    /** The empty placeholder under this name. */
+    object Empty : List<Nothing> by emptyList() {
+        val INSTANCE get() = this
+    }
+
     @JvmStatic fun wrapList(argument: Any?): List<Any?> = listOf(argument)
     @JvmStatic fun listOf(argument: Any?): List<Any?> = kotlin.collections.listOf(argument)
     @JvmStatic fun argumentList(argument: Any?): List<Any?> = kotlin.collections.listOf(argument)
@@ -176,3 +202,68 @@ typealias FieldDefinition = CompiledField
 
 fun FieldDefinition(name: String, type: ObjectType, alias: List<Any?>?, arguments: List<Any?>?, selections: List<Any?>?): CompiledField =
     FieldSelection(name, type, alias, arguments, selections)
+
+/** More field builders under other names; each makes a list of one field. */
+object SingleFieldFactory {
+    @JvmStatic fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object FieldSelectionFactory {
+    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object ScalarFieldList {
+    @JvmStatic fun <T> of(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object SelectionLists {
+    @JvmStatic fun <T> ofField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object RootFieldList {
+    @JvmStatic fun <T> of(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object FieldSelectionsFactory {
+    @JvmStatic fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object ScalarFieldFactory {
+    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> singleFieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object OperationFieldFactory {
+    @JvmStatic fun <T> field(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object RootSelectionFactory {
+    @JvmStatic fun <T> rootField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object ArgumentFieldFactory {
+    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object FieldWithArgsFactory {
+    @JvmStatic fun <T> singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object FieldWithArgumentsFactory {
+    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object ListFieldFactory {
+    @JvmStatic fun <T> createList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object FieldWithDirectivesFactory {
+    @JvmStatic fun <T> field(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+
+object SimpleFieldFactory {
+    @JvmStatic fun <T> singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+}
+

@@ -50,3 +50,6 @@ s/^import unnamed\.Painter;/import androidx.compose.ui.graphics.painter.Painter;
 s/^import unnamed\.Density;/import androidx.compose.ui.unit.Density;/
 s/^import unnamed\.SnackbarHostState;/import androidx.compose.material3.SnackbarHostState;/
 s/^import unnamed\.PagerState;/import androidx.compose.foundation.pager.PagerState;/
+s/^import unnamed\.FocusManager;/import androidx.compose.ui.focus.FocusManager;/
+s/^import unnamed\.KeyboardOptions;/import androidx.compose.foundation.text.KeyboardOptions;/
+s/^import unnamed\.BorderStroke;/import androidx.compose.foundation.BorderStroke;/

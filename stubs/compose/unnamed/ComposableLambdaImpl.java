@@ -7,13 +7,23 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, Function2, Function3, Function4, Function5 {
+public class ComposableLambdaImpl implements ComposableLambda, Function2, Function3, Function4, Function5,
+        kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final Object block;
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    /** Kotlin checks a function's arity before calling it: the block's own. */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private static Object composer(Object composer) {

@@ -18,7 +18,8 @@ interface ColumnPolicy
 interface StackMeasurePolicy
 interface HorizontalMeasurePolicy
 interface BoxPolicy
+interface UiMeasurePolicy
 
 class MeasurePolicyRef(@JvmField val real: RealMeasurePolicy) : RealMeasurePolicy by real, RowMeasurePolicy,
     ColumnMeasurePolicy, MeasurePolicy, BoxMeasurePolicy, zm8, z36, UiRowPolicy, RowLayoutPolicy, UiColumnPolicy,
-    ColumnLayoutPolicy, RowPolicy, ColumnPolicy, StackMeasurePolicy, HorizontalMeasurePolicy, BoxPolicy
+    ColumnLayoutPolicy, RowPolicy, ColumnPolicy, StackMeasurePolicy, HorizontalMeasurePolicy, BoxPolicy, UiMeasurePolicy

@@ -1,6 +1,11 @@
 // Stand-in for the foundation size/padding modifier functions under the names the decompiled Java uses; each hands on to the real one and returns a ModifierRef.
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -68,6 +73,26 @@ open class ModifierFactories protected constructor() {
         @JvmStatic fun paddingStart(modifier: RealModifier?, dp: Float): ModifierRef = ref(real(modifier).padding(start = dp.dp))
         /** PaddingValues(all) with the Kotlin default mask. */
         @JvmStatic fun paddingValues(dp: Float, mask: Int): PaddingValues = PaddingValues(if (mask and 1 != 0) 0.dp else dp.dp)
+
+        private fun shape(shape: Any?): Shape = when (shape) {
+            null -> androidx.compose.ui.graphics.RectangleShape
+            is ShapeRef -> shape.real
+            else -> shape as Shape
+        }
+
+        /** Modifier.clip(shape). */
+        @JvmStatic fun clip(modifier: RealModifier?, shape: Any?): ModifierRef = ref(real(modifier).clip(shape(shape)))
+        /** Modifier.background(color, shape). */
+        @JvmStatic fun background(modifier: RealModifier?, color: Long, shape: Any?): ModifierRef =
+            ref(real(modifier).background(Color(color.toULong()), shape(shape)))
+        /** Modifier.border(width, color, shape). */
+        @JvmStatic fun border(modifier: RealModifier?, width: Float, color: Long, shape: Any?): ModifierRef =
+            ref(real(modifier).border(width.dp, Color(color.toULong()), shape(shape)))
+        /** Modifier.border(1.dp, color, shape), as border(modifier, color, shape). */
+        @JvmStatic fun border(modifier: RealModifier?, color: Long, shape: Any?): ModifierRef = border(modifier, 1f, color, shape)
+        /** border(width, color, modifier, shape), the argument order some call sites use. */
+        @JvmStatic fun border(width: Float, color: Long, modifier: RealModifier?, shape: Any?): ModifierRef =
+            border(modifier, width, color, shape)
 
         @JvmStatic fun paddingAllOf(modifier: RealModifier?, all: Float): ModifierRef = ref(real(modifier).padding(all.dp))
         @JvmStatic fun paddingSymmetricOf(modifier: RealModifier?, horizontal: Float, vertical: Float): ModifierRef =

@@ -23,9 +23,10 @@ open class KotlinTheme(values: ThemeValuesBase) : ThemePalette(values.colors) {
     val typography: ThemeTypography = values.typography
 }
 
+/** The theme values; outside CaldevanThemeProvider.provideTheme, Material's light colours. */
 val LocalThemeValues = staticCompositionLocalOf<ThemeValuesBase> {
     unnamed.ThemeHolder.Theme(
-        ThemeColors(se.caldevan.presentation.ThemeKt.getAppLightColorScheme().real), ThemeTypography()
+        ThemeColors(androidx.compose.material3.lightColorScheme()), ThemeTypography()
     )
 }
 
@@ -55,10 +56,6 @@ object CaldevanTheme {
     @JvmStatic fun colors(composer: RealComposer): ThemeColors = values(composer).colors
     @JvmStatic fun typography(composer: RealComposer): ThemeTypography = values(composer).typography
     @JvmStatic fun current(composer: RealComposer): ThemeValuesBase = values(composer)
-
-    /** The app theme around Kotlin content (se.caldevan.presentation.CaldevanTheme). */
-    @Composable
-    operator fun invoke(content: @Composable () -> Unit) = se.caldevan.presentation.CaldevanTheme(content = content)
 
     open class Values(colors: ThemeColors, typography: ThemeTypography) : unnamed.AppTheme.Values(colors, typography)
     open class CaldevanThemeValues(colors: ThemeColors, typography: ThemeTypography) : unnamed.CaldevanTheme.Values(colors, typography)

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme as RealColorScheme
 import androidx.compose.ui.graphics.Color
-import se.caldevan.presentation.ThemeKt
+import se.caldevan.presentation.ColorKt
 
 class ThemeColors(scheme: RealColorScheme) {
     // The roles, read back from the slots that ThemeKt fills (see ColorSchemeFactory).
@@ -15,7 +15,7 @@ class ThemeColors(scheme: RealColorScheme) {
     private val roleSurfaceSecondary = scheme.secondary.value.toLong()
     private val roleStrokePrimary = scheme.outline.value.toLong()
     private val roleWarning = scheme.error.value.toLong()
-    private val roleBrand = ThemeKt.getContentBrand()
+    private val roleBrand = ColorKt.getOrange()
 
     @JvmField val A: Long = roleContentPrimary
     @JvmField val B: Long = roleContentPrimary

@@ -14,6 +14,7 @@ import unnamed.GraphOperation
 import unnamed.JsonAdapter
 import unnamed.JsonOutput
 import unnamed.OptionalValue
+import unnamed.FieldArgs
 import unnamed.QueryOperation
 import unnamed.ScalarAdapterRegistry
 
@@ -23,7 +24,7 @@ import unnamed.ScalarAdapterRegistry
  */
 data class GetPropertyByListingIdQuery(
   val listingId: String,
-  val queryContext: OptionalValue<QueryContext> = OptionalValue.Absent
+  val queryContext: FieldArgs<QueryContext> = FieldArgs.Absent
 ) : QueryOperation<GetPropertyByListingIdQuery.Data> {
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT

@@ -8,6 +8,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Patterns
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.LocalIndication
@@ -156,4 +157,41 @@ fun Modifier.clickableWithoutRipple(onClick: () -> Unit): Modifier = composed {
 @Composable
 fun SafeDrawingContent(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     Box(modifier.windowInsetsPadding(WindowInsets.safeDrawing)) { content() }
+}
+
+/** The activity of this context, or null (property form of getActivity). */
+val Context.activity: AppCompatActivity?
+    @JvmName("activityOf") get() = getActivity()
+
+/** True when the text holds something shaped like an e-mail address. */
+fun String.containsEmail(): Boolean = Patterns.EMAIL_ADDRESS.matcher(this).find()
+
+/** True when the text holds a run of at least eight digits, spaces or dashes allowed between them (a phone number). */
+fun String.containsPhoneNumber(): Boolean = Regex("""\+?\d(?:[\s-]?\d){7,}""").containsMatchIn(this)
+
+/** True when any character is an emoji or other pictograph (surrogate pairs and symbol blocks). */
+fun String.containsEmoji(): Boolean = any { Character.isSurrogate(it) || Character.getType(it) == Character.OTHER_SYMBOL.toInt() }
+
+/** Each word starting with a capital letter: "måndag 12 maj" gives "Måndag 12 Maj". */
+fun String.capitalizeWords(): String = split(" ").joinToString(" ") { it.titleCase() }
+
+/** The digits typed into a field, spaces ignored; 0 when empty or no number. */
+fun CharSequence?.parseToInt(): Int = this?.toString()?.toIntSafe() ?: 0
+
+/** Hides the soft keyboard from whatever view of this activity has focus. */
+fun Activity.dismissKeyboard() {
+    val view = currentFocus ?: window?.decorView ?: return
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as? android.view.inputmethod.InputMethodManager)
+        ?.hideSoftInputFromWindow(view.windowToken, 0)
+}
+
+fun androidx.fragment.app.Fragment.dismissKeyboard() {
+    activity?.dismissKeyboard()
+}
+
+/** Focuses [view] and opens the soft keyboard for it. */
+fun androidx.fragment.app.Fragment.showKeyboard(view: View) {
+    view.requestFocus()
+    (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as? android.view.inputmethod.InputMethodManager)
+        ?.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
 }

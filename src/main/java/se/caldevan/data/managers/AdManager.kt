@@ -8,7 +8,7 @@ import se.caldevan.features.search.shared.PropertyType
 import se.caldevan.queries.IntegratedAdvertisersQuery
 import se.caldevan.type.IntegratedAdvertisersInput
 import se.caldevan.util.titleCase
-import unnamed.ApolloClientService
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 import unnamed.ApolloQuery
 import unnamed.Optional
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import se.caldevan.data.models.Article
 import se.caldevan.queries.GetContentHubArticlesQuery
-import unnamed.ApolloClientService
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 import unnamed.Logger
 
 class ContentHubManager(

@@ -20,7 +20,7 @@ import se.caldevan.queries.DescriptionFromSearchQuery
 import se.caldevan.queries.GetFiltersQuery
 import se.caldevan.type.DescriptionFromSearchInput
 import se.caldevan.type.KeyValue
-import unnamed.ApolloClientService
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 import unnamed.Logger
 
 class FilterManager(

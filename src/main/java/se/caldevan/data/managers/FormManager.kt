@@ -7,8 +7,8 @@ import se.caldevan.mutations.ContactAgentByListingIdMutation
 import se.caldevan.queries.GetFormByIdQuery
 import se.caldevan.type.ContactAgentByListingIdInput
 import se.caldevan.type.KeyValueV2
-import unnamed.ApolloCall
-import unnamed.ApolloClientService
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 import unnamed.Logger
 
 class FormManager(

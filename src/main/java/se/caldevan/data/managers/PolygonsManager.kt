@@ -13,7 +13,7 @@ import se.caldevan.queries.PolygonsQuery
 import se.caldevan.type.GetUserDefinedGeometryRequest
 import se.caldevan.type.PolygonType
 import se.caldevan.type.PolygonsInput
-import unnamed.ApolloClientService
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 import unnamed.Geometry
 import unnamed.GeometryFactory
 import unnamed.IsValidOp

@@ -14,8 +14,8 @@ import se.caldevan.queries.GetProjectsNearbyQuery
 import se.caldevan.type.AdSource
 import se.caldevan.type.KeyValueV2
 import se.caldevan.type.ProjectListingsInput
-import unnamed.ApolloCall
-import unnamed.ApolloClientService
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 import unnamed.OptionalValue
 
 class ProjectManager(

@@ -22,7 +22,7 @@ import se.caldevan.queries.GetUserListingNoteQuery
 import se.caldevan.type.PropertyInfoSectionParams
 import se.caldevan.type.QueryContext
 
-import unnamed.ApolloClientService
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 import unnamed.FieldArgs
 
 class PropertyManager(private val apolloClientService: ApolloClientService) {

@@ -1,7 +1,7 @@
 package se.caldevan.data.managers;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Session lifecycle states. getEntries returns a list built once from values().
@@ -14,9 +14,9 @@ public enum SessionState {
     EXPIRED,
     UNKNOWN;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
 
-    public static EnumEntryList<SessionState> getEntries() {
+    public static EnumEntries<SessionState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package se.caldevan.data.managers;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.StringResources2;
 
 /**
@@ -12,14 +12,14 @@ public enum SortingType {
     ASCENDING(StringResources2.saved_properties_sort_ascending),
     PRICE(StringResources2.saved_properties_sort_price);
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
     /**
      * A string resource id for the displayed name, not the text itself. Resolve it through
      * resources before showing it.
      */
     private final int label;
 
-    public static EnumEntryList<SortingType> getEntries() {
+    public static EnumEntries<SortingType> getEntries() {
         return $ENTRIES;
     }
 

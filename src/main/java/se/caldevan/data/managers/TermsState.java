@@ -1,7 +1,7 @@
 package se.caldevan.data.managers;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Terms acceptance state. UNKNOWN is kept apart from NOT_ACCEPTED.
@@ -11,9 +11,9 @@ public enum TermsState {
     NOT_ACCEPTED,
     UNKNOWN;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
 
-    public static EnumEntryList<TermsState> getEntries() {
+    public static EnumEntries<TermsState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package se.caldevan.data.models;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.UnreachableMarker;
 
 /**
@@ -60,9 +60,9 @@ public enum AppScreen {
      * Built once from values(), so getEntries() hands out the same list instead of a fresh array
      * copy on every call.
      */
-    private static final EnumEntryList entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesFactory.create(values());
 
-    public static EnumEntryList<AppScreen> getEntries() {
+    public static EnumEntries<AppScreen> getEntries() {
         return entries;
     }
 

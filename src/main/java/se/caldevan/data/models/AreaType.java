@@ -2,7 +2,7 @@ package se.caldevan.data.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumTypeSerializer;
 import com.google.gson.annotations.SerializedName;
 import unnamed.LazyFactory;
@@ -38,7 +38,7 @@ public enum AreaType {
     @SerializedName("noId")
     ID_ONLY(-1);
 
-    private static final EnumEntryList entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesFactory.create(values());
     private final int stringResource;
 
     /**
@@ -46,7 +46,7 @@ public enum AreaType {
      */
     private static final LazyValue<TypeSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(0));
 
-    public static EnumEntryList<AreaType> getEntries() {
+    public static EnumEntries<AreaType> getEntries() {
         return entries;
     }
 

@@ -2,7 +2,7 @@ package se.caldevan.data.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -29,7 +29,7 @@ public enum BalconyValue {
     @SerializedName("glazed-balcony")
     glazedBalcony;
 
-    private static final EnumEntryList entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesFactory.create(values());
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
@@ -97,7 +97,7 @@ public enum BalconyValue {
         }
     }
 
-    public static EnumEntryList<BalconyValue> getEntries() {
+    public static EnumEntries<BalconyValue> getEntries() {
         return entries;
     }
 }

@@ -1,16 +1,16 @@
 package se.caldevan.data.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ParamValue;
+import com.google.gson.annotations.SerializedName;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 
 public enum CellarValue {
-    @ParamValue("")
+    @SerializedName("")
     dontKnow,
-    @ParamValue("0")
+    @SerializedName("0")
     dontHave,
-    @ParamValue("1")
+    @SerializedName("1")
     have;
 
     public static EnumEntries<CellarValue> getEntries() {

@@ -1,22 +1,22 @@
 package se.caldevan.data.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ParamValue;
+import com.google.gson.annotations.SerializedName;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 
 public enum ConditionValue {
-    @ParamValue("")
+    @SerializedName("")
     dontKnow,
-    @ParamValue("1")
+    @SerializedName("1")
     bad,
-    @ParamValue("2")
+    @SerializedName("2")
     prettyBad,
-    @ParamValue("3")
+    @SerializedName("3")
     itsOk,
-    @ParamValue("4")
+    @SerializedName("4")
     good,
-    @ParamValue("5")
+    @SerializedName("5")
     excellent;
 
     public final String paramValue() {

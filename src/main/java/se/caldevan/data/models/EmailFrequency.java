@@ -1,18 +1,18 @@
 package se.caldevan.data.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ParamValue;
+import com.google.gson.annotations.SerializedName;
 import unnamed.UnreachableMarker;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.StringResources2;
 
 public enum EmailFrequency {
-    @ParamValue("Daily")
+    @SerializedName("Daily")
     DAILY,
-    @ParamValue("Weekly")
+    @SerializedName("Weekly")
     WEEKLY,
-    @ParamValue("Monthly")
+    @SerializedName("Monthly")
     MONTHLY;
 
     public final int label() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import com.google.gson.annotations.SerializedName;
 import unnamed.NullSafeEquals;
 
@@ -19,13 +19,13 @@ public enum FilterChoiceType implements Parcelable {
     @SerializedName("multi-choice")
     MULTI_CHOICE;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntryFactory.of(values());
 
     public static final Companion Companion = new Companion(null);
 
     public static final android.os.Parcelable.Creator<FilterChoiceType> CREATOR = new Creator();
 
-    public static EnumEntryList<FilterChoiceType> getEntries() {
+    public static EnumEntries<FilterChoiceType> getEntries() {
         return $ENTRIES;
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import com.google.gson.annotations.SerializedName;
 
 public enum FilterSubType implements Parcelable {
@@ -18,13 +18,13 @@ public enum FilterSubType implements Parcelable {
     @SerializedName("year")
     YEAR;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntryFactory.of(values());
 
     public static final Companion Companion = new Companion(null);
 
     public static final android.os.Parcelable.Creator<FilterSubType> CREATOR = new Creator();
 
-    public static EnumEntryList<FilterSubType> getEntries() {
+    public static EnumEntries<FilterSubType> getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package se.caldevan.data.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import com.google.gson.annotations.SerializedName;
 
 public enum FireplaceValue {
@@ -19,11 +19,11 @@ public enum FireplaceValue {
     @SerializedName("tiled-stove")
     tiledStove;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntryFactory.of(values());
 
     public static final Companion Companion = new Companion(null);
 
-    public static EnumEntryList<FireplaceValue> getEntries() {
+    public static EnumEntries<FireplaceValue> getEntries() {
         return $ENTRIES;
     }
 

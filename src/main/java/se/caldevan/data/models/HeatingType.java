@@ -2,7 +2,7 @@ package se.caldevan.data.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.NullSafeEquals;
 
 /**
@@ -21,11 +21,11 @@ public enum HeatingType {
     HEATING_PUMP_WATER("heating-pump-water"),
     HEATING_PUMP_GROUND("heating-pump-ground");
 
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntryFactory.of(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final String value;
 
-    public static EnumEntryList<HeatingType> getEntries() {
+    public static EnumEntries<HeatingType> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package se.caldevan.data.models;
 
 import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -15,9 +15,9 @@ public enum LiftValue {
     @SerializedName("1")
     have;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntryFactory.of(values());
 
-    public static EnumEntryList<LiftValue> getEntries() {
+    public static EnumEntries<LiftValue> getEntries() {
         return $ENTRIES;
     }
 }

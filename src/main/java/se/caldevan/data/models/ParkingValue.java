@@ -3,18 +3,18 @@ package se.caldevan.data.models;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesUtils;
-import unnamed.ParamValue;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant's ParamValue is its parameter string. dontKnow carries the empty string.
  */
 public enum ParkingValue {
-    @ParamValue("") dontKnow,
-    @ParamValue("no") dontHave,
-    @ParamValue("garage") inGarage,
-    @ParamValue("carport") carport,
-    @ParamValue("driveway") onDriveway,
-    @ParamValue("other") other;
+    @SerializedName("") dontKnow,
+    @SerializedName("no") dontHave,
+    @SerializedName("garage") inGarage,
+    @SerializedName("carport") carport,
+    @SerializedName("driveway") onDriveway,
+    @SerializedName("other") other;
 
     private static final EnumEntries $ENTRIES = EnumEntriesUtils.fromValues(values());
     public static final Companion Companion = new Companion(null);

@@ -3,13 +3,13 @@ package se.caldevan.data.models;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesUtils;
-import unnamed.ParamValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum PatioValue {
-    @ParamValue("") dontKnow,
-    @ParamValue("none") dontHave,
-    @ParamValue("south-west") southWest,
-    @ParamValue("north-east") northEast;
+    @SerializedName("") dontKnow,
+    @SerializedName("none") dontHave,
+    @SerializedName("south-west") southWest,
+    @SerializedName("north-east") northEast;
 
     private static final EnumEntries $ENTRIES = EnumEntriesUtils.fromValues(values());
     public static final Companion Companion = new Companion(null);

@@ -80,7 +80,7 @@ import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel
 import se.caldevan.features.myproperty.MyPropertyRoute
 import se.caldevan.features.myproperty.MyPropertyViewModel
 import se.caldevan.features.myproperty.presentation.sale.SaleCalculatorActivity
-import se.caldevan.features.notifications.ui.NotificationPermissionAction
+import se.caldevan.features.notifications.ui.Action
 import se.caldevan.features.notifications.ui.NotificationPermissionEvent
 import se.caldevan.features.notifications.ui.NotificationPermissionViewModel
 import se.caldevan.features.onboarding.OnboardingReleaseFeaturesActivity
@@ -161,7 +161,7 @@ class MainActivity : AppCompatActivity() {
             ActivityResultContracts.StartIntentSenderForResult()
         ) { result: ActivityResult ->
             if (result.resultCode == RESULT_OK) {
-                analyticsManager.logEventCaldevanLogger(CaldevanLoggerAppUpdateEvent.UpdateSuccess)
+                analyticsManager.logEventCaldevanLogger(CaldevanLoggerAppUpdateEvent.UpdateSuccess.INSTANCE)
                 showUpdateDialog()
             }
         }
@@ -279,14 +279,14 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             notificationPermissionViewModel.actions.collect { action ->
                 when (action) {
-                    NotificationPermissionAction.RequestPermission -> {
+                    Action.RequestSystemNotificationPermission.INSTANCE -> {
                         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that
                         // nothing is requested, and the view model never gets a PermissionResult.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                         }
                     }
-                    NotificationPermissionAction.OpenSettings -> openAndroidNotificationSettings()
+                    Action.OpenAppNotificationSettings.INSTANCE -> openAndroidNotificationSettings()
                 }
             }
         }
@@ -344,12 +344,14 @@ class MainActivity : AppCompatActivity() {
 
     private fun launchUpdateFlow() {
         lifecycleScope.launch {
-            // Every non-null emission starts the update flow again. A null value means no update
-            // to offer.
-            infoViewModel.appUpdateState.collect { appUpdateInfo ->
-                if (appUpdateInfo != null) {
+            // NotChecked starts the check. Every UpdateAvailable emission starts the update flow
+            // again; the other states offer no update.
+            infoViewModel.appUpdateState.collect { appUpdateState ->
+                if (appUpdateState == AppUpdateState.NotChecked) {
+                    infoViewModel.checkForUpdates()
+                } else if (appUpdateState is AppUpdateState.UpdateAvailable) {
                     startUpdateFlowForResult(
-                        appUpdateInfo,
+                        appUpdateState.appUpdateInfo,
                         updateAppLauncher,
                         AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE)
                     )
@@ -670,11 +672,11 @@ class MainActivity : AppCompatActivity() {
 
         analyticsManager.logEventCaldevanLogger2(
             CaldevanLoggerNotificationClickedEvent(
-                notificationUrl = notificationUrl,
-                notificationBody = notificationBody,
-                notificationTitle = notificationTitle,
-                notificationCategory = notificationCategory,
-                notificationChannel = notificationChannel,
+                notificationUrl,
+                notificationBody,
+                notificationTitle,
+                notificationCategory,
+                notificationChannel,
             ),
         )
     }
@@ -794,10 +796,10 @@ class MainActivity : AppCompatActivity() {
                 activityResultLauncher,
                 appUpdateOptions
             )
-            analyticsManager.logEventCaldevanLogger(CaldevanLoggerAppUpdateEvent.UpdateTriggered)
+            analyticsManager.logEventCaldevanLogger(CaldevanLoggerAppUpdateEvent.UpdateTriggered.INSTANCE)
         } catch (e: Exception) {
             qqa.a.d(e)
-            analyticsManager.logEventCaldevanLogger(CaldevanLoggerAppUpdateEvent.UpdateFailed)
+            analyticsManager.logEventCaldevanLogger(CaldevanLoggerAppUpdateEvent.UpdateFailed.INSTANCE)
         }
     }
 

@@ -20,13 +20,13 @@ public final class AddListingToUserListMutation_VariablesAdapter {
     writer.name("listingId");
     Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getListingId());
     // listId is only written when a value is present
-    if (value.getListId() instanceof FieldArgs.Value) {
+    if (value.getListId() instanceof FieldArgs.Present) {
       writer.name("listId");
       // Any other listId value leaves the key out entirely instead of sending null. The cast
-      // depends on the instanceof check above, and optional() receives the Value wrapper rather
+      // depends on the instanceof check above, and optional() receives the Present wrapper rather
       // than the bare id.
       Adapters.optional(Adapters.LIST_ID_ADAPTER).toJson(writer, customScalarAdapters,
-          (FieldArgs.Value)value.getListId());
+          (FieldArgs.Present)value.getListId());
     }
   }
 

@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonWriter;
-import unnamed.Optional;
+import unnamed.apollo.Optional;
 
 public final class GetAreasByIdQuery_VariablesAdapter {
     public static final GetAreasByIdQuery_VariablesAdapter INSTANCE;

@@ -12,7 +12,7 @@ import unnamed.Adapters;
 import unnamed.Assertions;
 import unnamed.BooleanExpressions;
 import unnamed.Checks;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CustomScalarAdapters;
 import unnamed.DeferredFragmentIdentifier;
 import unnamed.JsonReader;

@@ -23,15 +23,15 @@ public final class GetLatestAppReleaseQuery_VariablesAdapter {
    }
 
    /**
-    * An input wrapped as FieldArgs.Input but holding null still writes "input": null. That differs
+    * An input wrapped as FieldArgs.Present but holding null still writes "input": null. That differs
     * from leaving the key out altogether.
     */
    public final void serializeVariables(@NotNull JsonWriter writer, @NotNull GetLatestAppReleaseQuery value, @NotNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
       // only a present input is written
-      if (value.getInput() instanceof FieldArgs.Input) {
+      if (value.getInput() instanceof FieldArgs.Present) {
          writer.name("input");
          Adapter inputAdapter = Adapters.obj(AppReleaseRequest_InputAdapter.INSTANCE, false);
-         Object input = ((FieldArgs.Input)value.getInput()).value;
+         Object input = ((FieldArgs.Present)value.getInput()).value;
          if (input == null) {
             writer.nullValue();
          } else {

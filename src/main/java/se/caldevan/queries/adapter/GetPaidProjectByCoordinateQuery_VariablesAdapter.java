@@ -27,7 +27,7 @@ public final class GetPaidProjectByCoordinateQuery_VariablesAdapter {
     Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getLatitude());
     if (value.getRadius() instanceof FieldArgs.Present) {
       writer.name("radius");
-      Adapters.optional(Adapters.DOUBLE_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present<Double>) value.getRadius());
+      Adapters.optional(Adapters.DOUBLE_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRadius());
     }
   }
 }

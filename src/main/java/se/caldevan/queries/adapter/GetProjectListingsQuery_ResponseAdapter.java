@@ -20,7 +20,7 @@ import unnamed.ResponseErrors;
 import unnamed.Adapters;
 import unnamed.JsonUtils;
 import unnamed.TypeConditions;
-import unnamed.ScopeType;
+import se.caldevan.type.ScopeType;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;

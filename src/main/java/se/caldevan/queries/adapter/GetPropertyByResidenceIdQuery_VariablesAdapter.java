@@ -1,12 +1,14 @@
 package se.caldevan.queries.adapter;
 
+import se.caldevan.type.QueryContext;
+
 import se.caldevan.queries.GetPropertyByResidenceIdQuery;
 import se.caldevan.type.adapter.QueryContext_ResponseAdapter;
 
 import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonWriter;
-import unnamed.Optional;
+import unnamed.apollo.Optional;
 
 public final class GetPropertyByResidenceIdQuery_VariablesAdapter {
     public static final int $stable = 0;
@@ -28,7 +30,7 @@ public final class GetPropertyByResidenceIdQuery_VariablesAdapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, getPropertyByResidenceIdQuery.getResidenceId());
         if (getPropertyByResidenceIdQuery.getQueryContext() instanceof Optional.Present) {
             jsonWriter.name("queryContext");
-            Adapters.b(QueryContext_ResponseAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, ((Optional.Present) getPropertyByResidenceIdQuery.getQueryContext()).value);
+            Adapters.b(QueryContext_ResponseAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, ((Optional.Present<QueryContext>) getPropertyByResidenceIdQuery.getQueryContext()).value);
         }
     }
 }

@@ -21,11 +21,11 @@ public final class GetSavedPropertiesQuery_VariablesAdapter {
     public final void serializeVariables(JsonWriter writer, GetSavedPropertiesQuery value, CustomScalarAdapters customScalarAdapters, boolean runtimeVariables) {
         // Only a PropertyQueryContext writes "queryContext". Any other value leaves the variable
         // out of the JSON entirely rather than writing it as null.
-        if (value.getQueryContext() instanceof FieldArgs.PropertyQueryContext) {
+        if (value.getQueryContext() instanceof FieldArgs.Present) {
             writer.name("queryContext"); // only set context if specified
             NullableAdapter queryContextAdapter = Adapters.nullable(QueryContext_ResponseAdapter.INSTANCE);
-            FieldArgs.PropertyQueryContext queryContext = (FieldArgs.PropertyQueryContext) value.getQueryContext();
-            // What gets serialized is the wrapped value, not the PropertyQueryContext holder.
+            FieldArgs.Present queryContext = (FieldArgs.Present) value.getQueryContext();
+            // What gets serialized is the wrapped value, not the Present holder.
             queryContextAdapter.toJson(writer, customScalarAdapters, queryContext.value);
         }
     }

@@ -6,7 +6,7 @@ import se.caldevan.type.adapter.QueryContext_ResponseAdapter;
 import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.NullableAdapter;
-import unnamed.Optional;
+import unnamed.apollo.Optional;
 
 /**
  * VariablesAdapter for MapSearchForSoldQuery.

@@ -1,5 +1,7 @@
 package se.caldevan.queries.adapter;
 
+import se.caldevan.type.QueryContext;
+
 import se.caldevan.queries.SearchForSoldQuery;
 import se.caldevan.type.adapter.QueryContext_ResponseAdapter;
 import se.caldevan.type.adapter.SearchRequest_InputAdapter;
@@ -47,7 +49,7 @@ public final class SearchForSoldQuery_VariablesAdapter {
         }
         if (value.getQueryContext() instanceof FieldArgs.Present) {
             writer.name("queryContext");
-            Adapters.nullable(QueryContext_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, ((FieldArgs.Present)value.getQueryContext()).value);
+            Adapters.nullable(QueryContext_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, ((FieldArgs.Present<QueryContext>) value.getQueryContext()).value);
         }
     }
 }

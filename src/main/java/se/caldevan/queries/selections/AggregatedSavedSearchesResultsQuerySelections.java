@@ -752,7 +752,7 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         List projectPossibleTypes = CollectionUtilsIndex.singletonList("Project");
         // The Project selection comes entirely from the Project fragment singleton, so its
         // contents are set there, not in this class.
-        List<AbstractEncoder> projectFragmentRoot = ProjectFragmentSelections.INSTANCE.get__root();
+        List projectFragmentRoot = ProjectFragmentSelections.INSTANCE.get__root();
         // Member order: __typename, Listing, SoldProperty, Project. Each condition carries a
         // single possible type, so an item whose type name matches none of them keeps only
         // __typename.

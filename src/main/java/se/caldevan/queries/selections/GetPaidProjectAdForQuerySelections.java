@@ -36,7 +36,7 @@ public final class GetPaidProjectAdForQuerySelections {
         NoValues empty = NoValues.INSTANCE;
         SelectionField typenameField = new SelectionField("__typename", typenameType, empty, empty, empty);
         List projectPossibleTypes = Lists.single("Project");
-        List<AbstractEncoder> paidProjectRoot = PaidProjectFragmentSelections.INSTANCE.get__root();
+        List paidProjectRoot = PaidProjectFragmentSelections.INSTANCE.get__root();
         // __typename sits beside the fragment so the response's concrete type can be matched
         // against its single possible type, Project.
         __paidProjectAd = Lists.of(new AbstractEncoder[]{typenameField, FragmentFactory.create(paidProjectRoot, "Project", projectPossibleTypes, paidProjectRoot)});

@@ -47,7 +47,7 @@ public final class GetPaidProjectByCoordinateQuerySelections {
   static {
     FieldSelection fieldSelection = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
     List possibleTypes = CollectionUtilsIndex.singletonList("Project");
-    List<AbstractEncoder> fragmentRoot = PaidProjectFragmentSelections.INSTANCE.get__root();
+    List fragmentRoot = PaidProjectFragmentSelections.INSTANCE.get__root();
     // __typename is selected next to the fragment so that each result can be matched against the
     // fragment's only possible type, Project.
     __paidProjectsInRadius = CollectionUtilsIndex.listOf(new AbstractEncoder[] {

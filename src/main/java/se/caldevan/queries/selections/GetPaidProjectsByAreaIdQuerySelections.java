@@ -49,7 +49,7 @@ public final class GetPaidProjectsByAreaIdQuerySelections {
     FieldSelection fieldSelection = new FieldSelection("__typename", SchemaTypes.notNull(companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
     List possibleTypes = CollectionUtilsIndex.singletonList("Project");
     PaidProjectFragmentSelections paidProjectFragmentSelections = PaidProjectFragmentSelections.INSTANCE;
-    List<AbstractEncoder> fragmentRoot = paidProjectFragmentSelections.get__root();
+    List fragmentRoot = paidProjectFragmentSelections.get__root();
     // projectsForSale and projectsPlanned select the same shape: __typename plus the shared
     // paid-project fragment, limited to Project. Each keeps its own list, so one can change
     // without touching the other.
@@ -59,7 +59,7 @@ public final class GetPaidProjectsByAreaIdQuerySelections {
     });
     FieldSelection plannedFieldSelection = new FieldSelection("__typename", SchemaTypes.notNull(companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
     List plannedPossibleTypes = CollectionUtilsIndex.singletonList("Project");
-    List<AbstractEncoder> plannedFragmentRoot = paidProjectFragmentSelections.get__root();
+    List plannedFragmentRoot = paidProjectFragmentSelections.get__root();
     __projectsPlanned = CollectionUtilsIndex.listOf(new AbstractEncoder[] {
         plannedFieldSelection,
         FragmentSelectionFactory.fragment(plannedFragmentRoot, "Project", plannedPossibleTypes, plannedFragmentRoot)

@@ -83,7 +83,7 @@ public final class GetStatsInAreaQuerySelections {
         // against the "Agent" type condition.
         SelectionField typenameField = new SelectionField("__typename", typenameType, none, none, none);
         List agentTypes = CollectionUtilsIndex.singletonList("Agent");
-        List<FieldSelection> agentFragment = AgentFragmentSelections.INSTANCE.get__root();
+        List agentFragment = AgentFragmentSelections.INSTANCE.get__root();
         // The agent fields come from the shared AgentFragmentSelections tree, so a change there
         // also changes what this query fetches.
         __agents = CollectionUtilsIndex.listOf(new FieldSelection[]{typenameField, FragmentSelectionFactory.fragment(agentFragment, "Agent", agentTypes, agentFragment)});

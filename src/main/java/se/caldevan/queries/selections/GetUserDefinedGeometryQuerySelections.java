@@ -38,7 +38,7 @@ public final class GetUserDefinedGeometryQuerySelections {
         // the "GeoJSONFeature" type condition.
         SelectionField typenameField = new SelectionField("__typename", typenameType, none, none, none);
         List geometryTypes = CollectionUtilsIndex.singletonList("GeoJSONFeature");
-        List<FieldSelection> geometryFragment = UserDefinedGeometryFragmentSelections.INSTANCE.get__root();
+        List geometryFragment = UserDefinedGeometryFragmentSelections.INSTANCE.get__root();
         __userDefinedGeometry = CollectionUtilsIndex.listOf(new FieldSelection[]{typenameField, FragmentSelectionFactory.fragment(geometryFragment, "GeoJSONFeature", geometryTypes, geometryFragment)});
         ObjectType geometryType = GeoJSONFeature.Companion.getType();
         User.Companion userCompanion = User.Companion;

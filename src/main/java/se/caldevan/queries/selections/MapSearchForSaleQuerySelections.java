@@ -115,7 +115,7 @@ public final class MapSearchForSaleQuerySelections {
       // One FormattedValue fragment list is shared by floor, listPrice, livingArea, operatingCost,
       // plotArea, rent and rooms. Changing that fragment changes all seven fields at once.
       FormattedValueFragmentSelections formattedValue = FormattedValueFragmentSelections.INSTANCE;
-      List<Selection> floorFragment = formattedValue.get__root();
+      List floorFragment = formattedValue.get__root();
       // The list order is __typename first, then the spread. The same pair repeats for every
       // FormattedValue, Image, DataPoint and Developer field below.
       __floor = CollectionUtilsIndex.listOfAll(new Selection[]{floorTypename, FragmentSelectionFactory.create(floorFragment, "FormattedValue", floorTypes, floorFragment)});
@@ -123,13 +123,13 @@ public final class MapSearchForSaleQuerySelections {
       NonNullType listPriceTypenameType = SchemaTypes.nonNull(string.getType());
       FieldSelection listPriceTypename = new FieldSelection("__typename", listPriceTypenameType, empty, empty, empty);
       List listPriceTypes = CollectionUtilsIndex.listOf("FormattedValue");
-      List<Selection> listPriceFragment = formattedValue.get__root();
+      List listPriceFragment = formattedValue.get__root();
       __listPrice = CollectionUtilsIndex.listOfAll(new Selection[]{listPriceTypename, FragmentSelectionFactory.create(listPriceFragment, "FormattedValue", listPriceTypes, listPriceFragment)});
 
       NonNullType livingAreaTypenameType = SchemaTypes.nonNull(string.getType());
       FieldSelection livingAreaTypename = new FieldSelection("__typename", livingAreaTypenameType, empty, empty, empty);
       List livingAreaTypes = CollectionUtilsIndex.listOf("FormattedValue");
-      List<Selection> livingAreaFragment = formattedValue.get__root();
+      List livingAreaFragment = formattedValue.get__root();
       __livingArea = CollectionUtilsIndex.listOfAll(new Selection[]{livingAreaTypename, FragmentSelectionFactory.create(livingAreaFragment, "FormattedValue", livingAreaTypes, livingAreaFragment)});
 
       // Listing addresses select only streetAddress. Project addresses use __address1, which has a
@@ -159,13 +159,13 @@ public final class MapSearchForSaleQuerySelections {
       NonNullType operatingCostTypenameType = SchemaTypes.nonNull(string.getType());
       FieldSelection operatingCostTypename = new FieldSelection("__typename", operatingCostTypenameType, empty, empty, empty);
       List operatingCostTypes = CollectionUtilsIndex.listOf("FormattedValue");
-      List<Selection> operatingCostFragment = formattedValue.get__root();
+      List operatingCostFragment = formattedValue.get__root();
       __operatingCost = CollectionUtilsIndex.listOfAll(new Selection[]{operatingCostTypename, FragmentSelectionFactory.create(operatingCostFragment, "FormattedValue", operatingCostTypes, operatingCostFragment)});
 
       NonNullType plotAreaTypenameType = SchemaTypes.nonNull(string.getType());
       FieldSelection plotAreaTypename = new FieldSelection("__typename", plotAreaTypenameType, empty, empty, empty);
       List plotAreaTypes = CollectionUtilsIndex.listOf("FormattedValue");
-      List<Selection> plotAreaFragment = formattedValue.get__root();
+      List plotAreaFragment = formattedValue.get__root();
       __plotArea = CollectionUtilsIndex.listOfAll(new Selection[]{plotAreaTypename, FragmentSelectionFactory.create(plotAreaFragment, "FormattedValue", plotAreaTypes, plotAreaFragment)});
 
       // primaryImage selects only id, while images below pulls the full Image fragment. A
@@ -178,19 +178,19 @@ public final class MapSearchForSaleQuerySelections {
       NonNullType imagesTypenameType = SchemaTypes.nonNull(string.getType());
       FieldSelection imagesTypename = new FieldSelection("__typename", imagesTypenameType, empty, empty, empty);
       List imagesTypes = CollectionUtilsIndex.listOf("Image");
-      List<Selection> imagesFragment = ImageFragmentSelections.INSTANCE.get__root();
+      List imagesFragment = ImageFragmentSelections.INSTANCE.get__root();
       __images = CollectionUtilsIndex.listOfAll(new Selection[]{imagesTypename, FragmentSelectionFactory.create(imagesFragment, "Image", imagesTypes, imagesFragment)});
 
       NonNullType rentTypenameType = SchemaTypes.nonNull(string.getType());
       FieldSelection rentTypename = new FieldSelection("__typename", rentTypenameType, empty, empty, empty);
       List rentTypes = CollectionUtilsIndex.listOf("FormattedValue");
-      List<Selection> rentFragment = formattedValue.get__root();
+      List rentFragment = formattedValue.get__root();
       __rent = CollectionUtilsIndex.listOfAll(new Selection[]{rentTypename, FragmentSelectionFactory.create(rentFragment, "FormattedValue", rentTypes, rentFragment)});
 
       NonNullType roomsTypenameType = SchemaTypes.nonNull(string.getType());
       FieldSelection roomsTypename = new FieldSelection("__typename", roomsTypenameType, empty, empty, empty);
       List roomsTypes = CollectionUtilsIndex.listOf("FormattedValue");
-      List<Selection> roomsFragment = formattedValue.get__root();
+      List roomsFragment = formattedValue.get__root();
       __rooms = CollectionUtilsIndex.listOfAll(new Selection[]{roomsTypename, FragmentSelectionFactory.create(roomsFragment, "FormattedValue", roomsTypes, roomsFragment)});
 
       // key, svg and png are all non-null. In GraphQL a null in any of them nulls the enclosing
@@ -226,7 +226,7 @@ public final class MapSearchForSaleQuerySelections {
       NonNullType dataPointsTypenameType = SchemaTypes.nonNull(string.getType());
       FieldSelection dataPointsTypename = new FieldSelection("__typename", dataPointsTypenameType, empty, empty, empty);
       List dataPointsTypes = CollectionUtilsIndex.listOf("DataPoint");
-      List<Selection> dataPointsFragment = DataPointFragmentSelections.INSTANCE.get__root();
+      List dataPointsFragment = DataPointFragmentSelections.INSTANCE.get__root();
       __dataPoints = CollectionUtilsIndex.listOfAll(new Selection[]{dataPointsTypename, FragmentSelectionFactory.create(dataPointsFragment, "DataPoint", dataPointsTypes, dataPointsFragment)});
 
       SchemaTypes.nonNull(DataPoint.Companion.getType());
@@ -321,7 +321,7 @@ public final class MapSearchForSaleQuerySelections {
       NonNullType developerTypenameType = SchemaTypes.nonNull(string.getType());
       FieldSelection developerTypename = new FieldSelection("__typename", developerTypenameType, empty, empty, empty);
       List developerTypes = CollectionUtilsIndex.listOf("Developer");
-      List<Selection> developerFragment = DeveloperFragmentSelections.INSTANCE.get__root();
+      List developerFragment = DeveloperFragmentSelections.INSTANCE.get__root();
       __developer = CollectionUtilsIndex.listOfAll(new Selection[]{developerTypename, FragmentSelectionFactory.create(developerFragment, "Developer", developerTypes, developerFragment)});
 
       // A project's image selects only id.

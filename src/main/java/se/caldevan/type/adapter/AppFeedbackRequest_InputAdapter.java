@@ -35,15 +35,15 @@ public final class AppFeedbackRequest_InputAdapter implements Adapter<AppFeedbac
     // leaves its key out of the object entirely.
     if (value.getScreen() instanceof FieldArgs.Present) {
       writer.name("screen");
-      Adapters.nullable(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getScreen());
+      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getScreen());
     }
     if (value.getOperatingSystem() instanceof FieldArgs.Present) {
       writer.name("operatingSystem");
-      Adapters.nullable(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getOperatingSystem());
+      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getOperatingSystem());
     }
     if (value.getAppVersion() instanceof FieldArgs.Present) {
       writer.name("appVersion");
-      Adapters.nullable(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAppVersion());
+      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAppVersion());
     }
     // feedback, platform and deviceModel have no presence check and are always written, so every
     // getter must supply a value.

@@ -35,7 +35,7 @@ public final class AppReleaseRequest_InputAdapter implements Adapter<AppReleaseR
     // written.
     if (value.getAppVersion() instanceof FieldArgs.Present) {
       writer.name("appVersion");
-      Adapters.nullable(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAppVersion());
+      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAppVersion());
     }
     writer.name("platform");
     Adapters.STRING.toJson(writer, customScalarAdapters, value.getPlatform());

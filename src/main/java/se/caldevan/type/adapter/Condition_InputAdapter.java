@@ -33,11 +33,11 @@ public final class Condition_InputAdapter implements Adapter<Condition> {
     // one present writes no fields at all.
     if (value.getBathroom() instanceof FieldArgs.Present) {
       writer.name("bathroom");
-      Adapters.nullable(Adapters.INT_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getBathroom());
+      Adapters.present(Adapters.INT_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getBathroom());
     }
     if (value.getKitchen() instanceof FieldArgs.Present) {
       writer.name("kitchen");
-      Adapters.nullable(Adapters.INT_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getKitchen());
+      Adapters.present(Adapters.INT_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getKitchen());
     }
   }
 }

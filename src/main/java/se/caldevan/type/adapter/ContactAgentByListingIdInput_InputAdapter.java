@@ -44,7 +44,7 @@ public final class ContactAgentByListingIdInput_InputAdapter implements Adapter<
     // token is optional, so the key is left out unless it is Present.
     if (value.getToken() instanceof FieldArgs.Present) {
       writer.name("token");
-      Adapters.nullable(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getToken());
+      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getToken());
     }
     writer.name("listingId");
     Adapters.STRING.toJson(writer, customScalarAdapters, value.getListingId());

@@ -43,7 +43,7 @@ public final class CreateEstimationSubscriptionRequest_InputAdapter implements A
     // id is optional and is written only when Present.
     if (value.getId() instanceof FieldArgs.Present) {
       writer.name("id");
-      Adapters.nullable(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getId());
+      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getId());
     }
   }
 }

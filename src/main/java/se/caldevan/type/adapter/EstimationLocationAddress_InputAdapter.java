@@ -34,7 +34,7 @@ public final class EstimationLocationAddress_InputAdapter implements Adapter<Est
     // fields.
     if (value.getStreetAddress() instanceof FieldArgs.Present) {
       writer.name("streetAddress");
-      Adapters.nullable(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getStreetAddress());
+      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getStreetAddress());
     }
   }
 }

@@ -42,11 +42,11 @@ public final class EstimationRequestParameters_InputAdapter implements Adapter<E
     if (value.getRooms() instanceof FieldArgs.Present) {
       writer.name("rooms");
       // rooms uses ROOMS_VALUE rather than INT_VALUE, unlike rent below.
-      Adapters.nullable(Adapters.ROOMS_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRooms());
+      Adapters.present(Adapters.ROOMS_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRooms());
     }
     if (value.getRent() instanceof FieldArgs.Present) {
       writer.name("rent");
-      Adapters.nullable(Adapters.INT_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRent());
+      Adapters.present(Adapters.INT_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRent());
     }
   }
 }

@@ -1,5 +1,7 @@
 package se.caldevan.type.adapter;
 
+import se.caldevan.type.PropertyType;
+
 import se.caldevan.type.IntegratedAdvertisersInput;
 
 import unnamed.Adapter;
@@ -48,7 +50,7 @@ public final class IntegratedAdvertisersInput_InputAdapter implements Adapter<In
       writer.name("propertyType");
       // propertyType unwraps the Present value itself, and nullable() turns a Present null into
       // JSON null. A non-null value is written by the enum's response adapter.
-      Adapters.nullable(PropertyType_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, ((FieldArgs.Present) value.getPropertyType()).value);
+      Adapters.nullable(PropertyType_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, ((FieldArgs.Present<PropertyType>) value.getPropertyType()).value);
     }
     if (value.getAdditionalArea() instanceof FieldArgs.Present) {
       writer.name("additionalArea");

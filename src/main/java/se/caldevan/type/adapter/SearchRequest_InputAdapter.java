@@ -1,5 +1,7 @@
 package se.caldevan.type.adapter;
 
+import se.caldevan.type.BoundingBox;
+import se.caldevan.type.SearchGeometry;
 import se.caldevan.type.SearchRequest;
 
 import unnamed.Adapters;
@@ -67,11 +69,11 @@ public final class SearchRequest_InputAdapter implements Adapter<SearchRequest> 
       writer.name("boundingBox");
       // boundingBox and searchGeometry are written as nested objects. searchGeometry reuses
       // SearchGeometry_InputAdapter, so it may come out as an empty object.
-      new NullableAdapter<>(Adapters.obj(BoundingBox_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, ((FieldArgs.Present) value.getBoundingBox()).value);
+      new NullableAdapter<>(Adapters.obj(BoundingBox_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, ((FieldArgs.Present<BoundingBox>) value.getBoundingBox()).value);
     }
     if (value.getSearchGeometry() instanceof FieldArgs.Present) {
       writer.name("searchGeometry");
-      new NullableAdapter<>(Adapters.obj(SearchGeometry_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, ((FieldArgs.Present) value.getSearchGeometry()).value);
+      new NullableAdapter<>(Adapters.obj(SearchGeometry_InputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, ((FieldArgs.Present<SearchGeometry>) value.getSearchGeometry()).value);
     }
     if (value.getExcludeAncestors() instanceof FieldArgs.Present) {
       writer.name("excludeAncestors");

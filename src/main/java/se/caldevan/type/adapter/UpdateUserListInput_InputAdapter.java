@@ -32,6 +32,6 @@ public final class UpdateUserListInput_InputAdapter implements Adapter<UpdateUse
         writer.name("payload");
         // The nested payload adapter decides which keys appear, so only fields set as Present
         // reach the request.
-        Adapters.nullSafe(UpdateUserListPayload_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, (Object) value.getPayload());
+        Adapters.nullSafe(UpdateUserListPayload_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPayload());
     }
 }

@@ -1,7 +1,7 @@
 package se.caldevan.features.events.booliloggerevents;
 
 import kotlin.enums.EnumEntries;
-import unnamed.EnumEntriesHelper;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.UnreachableMarker;
 
 public enum NativeEventContext {
@@ -9,7 +9,7 @@ public enum NativeEventContext {
     PROPERTY_ACTIVE,
     PROPERTY_SOLD;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<NativeEventContext> getEntries() {
         return $ENTRIES;

@@ -2,7 +2,7 @@ package se.caldevan.features.events.piwikevents;
 
 import se.caldevan.features.account.viewmodel.SignInType;
 
-import unnamed.bl2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for sign-in flow events. It does not implement getCategory or getAction, so each subclass
@@ -16,7 +16,7 @@ public abstract class PiwikAuthenticationEvent implements PiwikEvent.PiwikTrackE
     /**
      * The argument is never read; every subclass shown passes null.
      */
-    public PiwikAuthenticationEvent(bl2 bl) {
+    public PiwikAuthenticationEvent(DefaultConstructorMarker bl) {
         this();
     }
 

@@ -4,7 +4,7 @@ import se.caldevan.features.blockedimages.domain.util.BlockedImageSource;
 
 import unnamed.NullSafeEquals;
 import unnamed.UnreachableMarker;
-import unnamed.bl2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for blocked-image events. It fixes the category of every subclass to
@@ -18,7 +18,7 @@ public abstract class PiwikBlockedImageEvent implements PiwikEvent.PiwikTrackEve
     /**
      * The argument is never read; every subclass shown passes null.
      */
-    public PiwikBlockedImageEvent(bl2 bl) {
+    public PiwikBlockedImageEvent(DefaultConstructorMarker bl) {
         this();
     }
 
@@ -97,8 +97,8 @@ public abstract class PiwikBlockedImageEvent implements PiwikEvent.PiwikTrackEve
          * cannot be null.
          */
         public ClickOnSource(String url, float caldevanId, BlockedImageSource source) {
-            url.getClass();
             super(null);
+            url.getClass();
             source.getClass();
             this.url = url;
             this.caldevanId = caldevanId;

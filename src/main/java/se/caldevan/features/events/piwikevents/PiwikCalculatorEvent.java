@@ -1,6 +1,6 @@
 package se.caldevan.features.events.piwikevents;
 
-import unnamed.bl2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for calculator events, with the category fixed to CALCULATOR_CATEGORY.
@@ -10,7 +10,7 @@ public abstract class PiwikCalculatorEvent implements PiwikEvent.PiwikTrackEvent
 
     private PiwikCalculatorEvent() {}
 
-    public PiwikCalculatorEvent(bl2 bl) {
+    public PiwikCalculatorEvent(DefaultConstructorMarker bl) {
         this();
     }
 

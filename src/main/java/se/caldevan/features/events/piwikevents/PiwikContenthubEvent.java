@@ -2,7 +2,7 @@ package se.caldevan.features.events.piwikevents;
 
 import se.caldevan.features.events.piwikevents.util.EventSource;
 
-import unnamed.bl2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This base does not set the category, so each subclass must return CONTENTHUB_CATEGORY itself.
@@ -12,7 +12,7 @@ public abstract class PiwikContenthubEvent implements PiwikEvent.PiwikTrackEvent
 
     private PiwikContenthubEvent() {}
 
-    public PiwikContenthubEvent(bl2 bl) {
+    public PiwikContenthubEvent(DefaultConstructorMarker bl) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package se.caldevan.features.events.piwikevents;
 
-import unnamed.bl2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for deeplink events. The category is fixed to DEEPLINK_CATEGORY, and no subclass overrides
@@ -14,7 +14,7 @@ public abstract class PiwikDeeplinkEvent implements PiwikEvent.PiwikTrackEvent {
     /**
      * The argument is never read; every subclass shown passes null.
      */
-    public PiwikDeeplinkEvent(bl2 bl) {
+    public PiwikDeeplinkEvent(DefaultConstructorMarker bl) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package se.caldevan.features.events.piwikevents;
 
-import unnamed.bl2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for device events, with the category fixed to DEVICE_CATEGORY.
@@ -10,7 +10,7 @@ public abstract class PiwikDeviceEvent implements PiwikEvent.PiwikTrackEvent {
 
     private PiwikDeviceEvent() {}
 
-    public PiwikDeviceEvent(bl2 bl) {
+    public PiwikDeviceEvent(DefaultConstructorMarker bl) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package se.caldevan.features.notifications.ui;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 
 public enum InfoState {

@@ -399,7 +399,7 @@ public final class FormFieldAgreementFragmentImpl_ResponseAdapter {
       Iterable values = value.getValue();
       writer.beginArray();
       for (Object item : values) {
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, (String) item);
       }
       writer.endArray();
     }

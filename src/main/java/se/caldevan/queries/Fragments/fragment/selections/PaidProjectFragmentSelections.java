@@ -57,14 +57,14 @@ public final class PaidProjectFragmentSelections {
         List imagePossibleTypes = CollectionUtilsIndex.listOf("Image");
         // Reading ImageFragmentSelections here initializes that class first. Its root list is
         // nested as-is under projectImages.
-        List<Selection> imageRoot = ImageFragmentSelections.INSTANCE.get__root();
+        List imageRoot = ImageFragmentSelections.INSTANCE.get__root();
         __projectImages = CollectionUtilsIndex.listOf(new Selection[]{imageTypename, FragmentSelectionFactory.create(imageRoot, "Image", imagePossibleTypes, imageRoot)});
         // raw and formatted are non-null but unit may be null, so a unit count can arrive without
         // a unit.
         __numberOfUnitsV2 = CollectionUtilsIndex.listOf(new FieldSelection[]{new FieldSelection("raw", SchemaTypes.notNull(GraphQLFloat.Companion.getType()), absent, absent, absent), new FieldSelection("formatted", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent), new FieldSelection("unit", GraphQLString.Companion.getType(), absent, absent, absent)});
         FieldSelection dataPointTypename = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
         List dataPointPossibleTypes = CollectionUtilsIndex.listOf("DataPoint");
-        List<Selection> dataPointRoot = DataPointFragmentSelections.INSTANCE.get__root();
+        List dataPointRoot = DataPointFragmentSelections.INSTANCE.get__root();
         __dataPoints = CollectionUtilsIndex.listOf(new Selection[]{dataPointTypename, FragmentSelectionFactory.create(dataPointRoot, "DataPoint", dataPointPossibleTypes, dataPointRoot)});
         SchemaTypes.notNull(DataPoint.Companion.getType());
         new ListType(16);
@@ -73,7 +73,7 @@ public final class PaidProjectFragmentSelections {
         __displayAttributes = ObjectFieldFactory.create("dataPoints", new NonNullType(16), absent, absent, __dataPoints);
         FieldSelection developerTypename = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
         List developerPossibleTypes = CollectionUtilsIndex.listOf("Developer");
-        List<Selection> developerRoot = DeveloperFragmentSelections.INSTANCE.get__root();
+        List developerRoot = DeveloperFragmentSelections.INSTANCE.get__root();
         __developer = CollectionUtilsIndex.listOf(new Selection[]{developerTypename, FragmentSelectionFactory.create(developerRoot, "Developer", developerPossibleTypes, developerRoot)});
         // Street name and number are each nullable, so an address may carry either, both or
         // neither.

@@ -1,5 +1,0 @@
-// Stand-in type name for a ComposeUiNode.Companion node operation (NodeOp implements it).
-package unnamed;
-
-public interface ComposeUiNode$Companion$CompositeKeyHashSetter {
-}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's HapticFeedback and HapticFeedbackType as the decompiled Java uses them (feedback.performHapticFeedback(type.value)), and the CompositionLocals it reads them and other platform values from.
+package unnamed
+
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType as RealHapticFeedbackType
+import androidx.compose.ui.hapticfeedback.HapticFeedback as RealHapticFeedback
+
+/** A haptic feedback type by its int value (LongPress 0, TextHandleMove 9, ...). */
+class HapticFeedbackType(@JvmField val value: Int) {
+    @JvmField val type: Int = value
+}
+
+/** The platform haptic feedback, performing a type given by its int value. */
+class HapticFeedback(@JvmField val real: RealHapticFeedback) {
+    fun performHapticFeedback(type: Int) {
+        real.performHapticFeedback(RealHapticFeedbackType(type))
+    }
+}
+
+object CompositionLocals {
+    private val haptics = LocalRefImpl(androidx.compose.ui.platform.LocalHapticFeedback) { HapticFeedback(it as RealHapticFeedback) }
+    @JvmField val localHapticFeedback: LocalRef = haptics
+    @JvmField val LocalHapticFeedback: LocalRef = haptics
+    @JvmField val LOCAL_HAPTIC_FEEDBACK: LocalRef = haptics
+    @JvmField val l_2: LocalRef = haptics
+    @JvmField val LocalLifecycleOwner: LocalRef = LocalRefImpl(androidx.lifecycle.compose.LocalLifecycleOwner)
+    @JvmField val LocalFocusManager: LocalRef = LocalRefImpl(androidx.compose.ui.platform.LocalFocusManager)
+    @JvmField val i_2: LocalRef = LocalFocusManager
+    @JvmField val LocalSoftwareKeyboardController: LocalRef = LocalRefImpl(androidx.compose.ui.platform.LocalSoftwareKeyboardController)
+    @JvmField val localDensity: LocalRef = LocalRefImpl(androidx.compose.ui.platform.LocalDensity)
+    @JvmField val LocalClipboardManager: LocalRef = LocalRefImpl(androidx.compose.ui.platform.LocalClipboardManager)
+}

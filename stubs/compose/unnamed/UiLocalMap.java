@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.CompositionLocalMap; LocalMapRef implements it.
+package unnamed;
+
+public interface UiLocalMap {
+}
