@@ -53,3 +53,4 @@ s/^import unnamed\.PagerState;/import androidx.compose.foundation.pager.PagerSta
 s/^import unnamed\.FocusManager;/import androidx.compose.ui.focus.FocusManager;/
 s/^import unnamed\.KeyboardOptions;/import androidx.compose.foundation.text.KeyboardOptions;/
 s/^import unnamed\.BorderStroke;/import androidx.compose.foundation.BorderStroke;/
+s/^import unnamed\.ViewBinding;/import androidx.viewbinding.ViewBinding;/

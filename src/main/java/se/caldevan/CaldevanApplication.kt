@@ -4,6 +4,8 @@ import android.content.res.Configuration
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import se.caldevan.di.module.ApolloClientServiceModuleKt
+import se.caldevan.di.module.CaldevanLoggerServiceModuleKt
 import se.caldevan.util.lifecycle.LifecycleApplication
 
 /**
@@ -24,7 +26,10 @@ open class CaldevanApplication : LifecycleApplication() {
      * The modules of di/CaldevanModuleKt.caldevanModules() that are in the build; once di/ compiles this
      * becomes CaldevanModuleKt.getCaldevanModule().
      */
-    private fun appModules(): List<Module> = listOf()
+    private fun appModules(): List<Module> = listOf(
+        CaldevanLoggerServiceModuleKt.getCaldevanLoggerServiceModule(),
+        ApolloClientServiceModuleKt.getApolloClientService(),
+    )
 
     override fun onApplicationStarted() {}
 

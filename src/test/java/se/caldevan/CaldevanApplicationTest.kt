@@ -1,5 +1,6 @@
 package se.caldevan
 
+import com.apollographql.apollo.ApolloClient
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -12,9 +13,9 @@ import org.robolectric.RuntimeEnvironment
 class CaldevanApplicationTest {
 
     @Test
-    fun applicationStartsKoinAndTurnsAnonymizationOff() {
+    fun applicationStartsKoinWithItsModulesAndTurnsAnonymizationOff() {
         val app = RuntimeEnvironment.getApplication() as CaldevanApplication
-        assertNotNull(GlobalContext.getOrNull())
+        assertNotNull(GlobalContext.get().get<ApolloClient>())
         assertFalse(app.tracker.preferences.getBoolean("tracker.anonymization", true))
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.BindingErrors;
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no child views looked up; it holds only the root.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import unnamed.BindingErrors;
 import unnamed.LayoutIds;
 import unnamed.ResourceViewIds;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.BindingErrors;
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the TextView, so no child lookup is done.

@@ -3,7 +3,7 @@ package se.caldevan.util
 import android.content.Context
 import coil.imageLoader
 import coil.memory.MemoryCache
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

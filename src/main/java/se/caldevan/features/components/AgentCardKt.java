@@ -20,7 +20,7 @@ import unnamed.AppTheme;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BiasAlignment;
-import unnamed.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import unnamed.BorderStrokes;
 import unnamed.Borders;
 import unnamed.CardDefaults;

@@ -19,7 +19,7 @@ import unnamed.ComposableLambdaFactory;
 import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.RecomposeScope;
 import unnamed.PaddingModifierFactory;
-import unnamed.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import unnamed.TextComposable2;
 import unnamed.ComposableContent;
 

@@ -13,7 +13,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BorderKt;
-import unnamed.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import unnamed.Borders;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;

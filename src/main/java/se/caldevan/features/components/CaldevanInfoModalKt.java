@@ -25,7 +25,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.FillElement;
-import unnamed.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package se.caldevan.features.components;
 
-import unnamed.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import unnamed.TextFieldBuffer;
 import unnamed.RegexPattern;
 import unnamed.InputTransformation;

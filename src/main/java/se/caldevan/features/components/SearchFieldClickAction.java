@@ -1,6 +1,6 @@
 package se.caldevan.features.components;
 
-import unnamed.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;

@@ -4,7 +4,7 @@ import unnamed.BooleanComposableLambda;
 import unnamed.ClickableFactory;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
-import unnamed.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;

@@ -17,7 +17,7 @@ import unnamed.DisposableSet;
 import unnamed.LiveValue;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NullChecks;
 import unnamed.ObjectConsumer;
 import unnamed.ObserveOnSource;

@@ -1,6 +1,6 @@
 package se.caldevan.features.listinvite;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Derives an entry's key from the route object's toString(). A null route would throw here.

@@ -15,16 +15,16 @@ import unnamed.Composer;
 import unnamed.EmptyMap;
 import unnamed.EntryContentLambda;
 import unnamed.EntryProviderBuilder;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.NavigationActionLambda;
 import unnamed.NavigationCallbackLambda;
 import unnamed.NavigationEventLambda;
 import unnamed.NavigationInputLambda;
 import unnamed.NavigationKey;
-import unnamed.Pair2;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class UserListInviteEntriesKt {
     /**

@@ -37,7 +37,7 @@ fun UserListInviteRouter(
     // showSnackbar suspends until the snackbar is dismissed, so onAction runs in a suspending
     // context.
     NoHeadacheStitcher(
-        viewModel = model,
+        model = model,
         onAction = { action ->
             when (action) {
                 UserListInviteViewModel.Action.NavigateBack -> onBack()
@@ -49,11 +49,11 @@ fun UserListInviteRouter(
                     snackbarHostState.showSnackbar(action.message.format(resources))
             }
         },
-        onScreenAnalytics = { generalScreenAnalytics: GeneralScreenAnalytics ->
+        onAnalytics = { generalScreenAnalytics: GeneralScreenAnalytics ->
             onScreenAnalytics(
                 generalScreenAnalytics.appScreen,
                 generalScreenAnalytics.appContext,
-                generalScreenAnalytics.optionalProperties,
+                generalScreenAnalytics.optionalProperties.orEmpty(),
             )
         },
     ) { state ->

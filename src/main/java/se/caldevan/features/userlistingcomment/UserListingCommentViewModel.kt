@@ -1,6 +1,7 @@
 package se.caldevan.features.userlistingcomment
 
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -80,7 +81,7 @@ class UserListingCommentViewModel(
       UserListingCommentSheetState(
         listingId = userListingComment.listingId,
         address = address,
-        commentFieldState = commentTextFieldState,
+        textFieldState = commentTextFieldState,
         editState = if (initialText.isEmpty()) EditState.CREATE else EditState.EDIT,
         isLoading = true,
         isSubmitting = false,
@@ -163,9 +164,9 @@ class UserListingCommentViewModel(
         // CREATE logs an add.
         val eventId =
           if (s.editState == EditState.EDIT) {
-            CaldevanLoggerUserListingCommentEvent.CommentUpdated(listingId = s.listingId)
+            CaldevanLoggerUserListingCommentEvent.CommentUpdated(s.listingId)
           } else {
-            CaldevanLoggerUserListingCommentEvent.CommentAdded(listingId = s.listingId)
+            CaldevanLoggerUserListingCommentEvent.CommentAdded(s.listingId)
           }
         analyticsManager.logEventCaldevanLogger2(eventId)
 
@@ -207,7 +208,7 @@ class UserListingCommentViewModel(
           )
       } else {
         analyticsManager.logEventCaldevanLogger2(
-          CaldevanLoggerUserListingCommentEvent.CommentRemoved(listingId = s.listingId),
+          CaldevanLoggerUserListingCommentEvent.CommentRemoved(s.listingId),
         )
         sheetSource.value = null
         actionChannel.trySend(Action.CommentMutated)

@@ -21,7 +21,7 @@ public final class GetAncestorsByIdQuery_VariablesAdapter {
         getAncestorsByIdQuery.getClass();
         customScalarAdapters.getClass();
         // The name is always written, so a null value still goes out as a present variable through
-        // the nullable wrapper.
+        // the list adapter.
         jsonWriter.name("areaIds");
         Adapters.list(Adapters.nonNullStringAdapter).toJson(jsonWriter, customScalarAdapters, getAncestorsByIdQuery.getAreaIds());
     }

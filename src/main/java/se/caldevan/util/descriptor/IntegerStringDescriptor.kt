@@ -2,7 +2,7 @@ package se.caldevan.util.descriptor
 
 import android.content.res.Resources
 import se.caldevan.util.toFormattedNumber
-import unnamed.R
+import se.caldevan.R
 
 data class IntegerStringDescriptor(
     val number: Int

@@ -1,10 +1,10 @@
 package se.caldevan.features.account.presentation;
 
 import unnamed.ClickTimeHolder;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Debounced close-click handler; shares one ClickTimeHolder per modifier instance so repeated taps

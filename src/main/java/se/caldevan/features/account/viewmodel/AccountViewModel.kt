@@ -30,7 +30,7 @@ import se.caldevan.util.isValidEmailAddress
 import se.caldevan.util.noheadache.safeLaunch
 import se.caldevan.util.noheadache.safeScope
 import se.caldevan.util.validation.ValidationError
-import unnamed.R
+import se.caldevan.R
 import unnamed.qqa
 
 class AccountViewModel(
@@ -255,8 +255,8 @@ class AccountViewModel(
 
     private fun fetchSavedEstimations() {
         estimationManager.fetchSavedEstimations(
-            success = {},
-            error = {
+            onSuccess = {},
+            onError = {
                 qqa.a.d(
                     MyPropertyViewModel.MyPropertyResidenceException(
                         accountManager.fetchCachedUserId(),
@@ -349,8 +349,8 @@ class AccountViewModel(
 
         accountActionLoadingSource.value = true
         accountManager.loginWithAccessToken(
-            token = token,
-            callback = object : AccountManager.AccountCallback {
+            accessToken = token,
+            accountCallback = object : AccountManager.AccountCallback {
                 override fun onSuccess() {
                     accountActionLoadingSource.value = false
 

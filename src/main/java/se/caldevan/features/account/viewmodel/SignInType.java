@@ -1,6 +1,6 @@
 package se.caldevan.features.account.viewmodel;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 import unnamed.StringResources2;
 

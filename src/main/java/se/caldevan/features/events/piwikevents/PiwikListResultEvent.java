@@ -6,7 +6,7 @@ import se.caldevan.data.api.params.Sorting;
 import se.caldevan.features.search.shared.SearchType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.StringUtils;
+import unnamed.Strings;
 
 /**
  * List result events. Several of them derive the action from whether the search type is SOLD.
@@ -125,7 +125,7 @@ public abstract class PiwikListResultEvent implements PiwikEvent.PiwikTrackEvent
      */
     @Override
     public String getName() {
-      return StringUtils.concat(sorting.sortParam(), " ", sorting.directionParam());
+      return Strings.concat(sorting.sortParam(), " ", sorting.directionParam());
     }
   }
 

@@ -6,11 +6,11 @@ import se.caldevan.data.models.InfoMessage;
 import se.caldevan.data.models.Release;
 import se.caldevan.features.infomessage.domain.usecase.InfoMessageUseCases;
 
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObservableState;
 import unnamed.SnapshotMutableState;
 import unnamed.StateFactory;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class InfoMessageViewModel extends ViewModel {
     public static final int $stable = 8;

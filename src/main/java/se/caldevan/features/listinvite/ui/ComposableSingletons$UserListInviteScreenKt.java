@@ -12,7 +12,7 @@ import unnamed.Modifier;
 import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.ThemeLocals;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$UserListInviteScreenKt {
 

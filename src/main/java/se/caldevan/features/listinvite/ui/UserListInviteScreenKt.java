@@ -14,7 +14,7 @@ import unnamed.AlignmentConstants;
 import unnamed.AlignmentSpec;
 import unnamed.AppStrings;
 import unnamed.AppTheme;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayouts;
@@ -54,7 +54,7 @@ import unnamed.SpacerComposable;
 import unnamed.StringResources;
 import unnamed.TextComposable;
 import unnamed.TextOverflowValue;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLocal;
 import unnamed.ThemeLocals;
 import unnamed.UiNode;
@@ -64,7 +64,7 @@ import unnamed.UiNode$NodeConstructors$MaterializerAction;
 import unnamed.UiNode$NodeConstructors$MeasurePolicySetter;
 import unnamed.UiNode$NodeConstructors$ModifierSetter;
 import unnamed.UnreachableMarker;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class UserListInviteScreenKt {
 

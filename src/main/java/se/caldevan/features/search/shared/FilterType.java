@@ -3,7 +3,7 @@ package se.caldevan.features.search.shared;
 import unnamed.ParamValue;
 import unnamed.UnreachableMarker;
 import unnamed.EnumEntriesUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum FilterType {
     @ParamValue("")
@@ -60,4 +60,7 @@ public enum FilterType {
     }
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the companion's members on the enum itself.
+    public static FilterType defaultType() { return Companion.defaultType(); }
+    public static FilterType supportedType() { return Companion.supportedType(); }
 }

@@ -4,7 +4,7 @@ import unnamed.StringUtils;
 import unnamed.ParamValue;
 import unnamed.UnreachableMarker;
 import unnamed.EnumEntriesUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.StringResources2;
 
 public enum FloorType {
@@ -25,6 +25,9 @@ public enum FloorType {
     }
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the companion's members on the enum itself.
+    public static FloorType defaultType() { return Companion.defaultType(); }
+    public static FloorType getTypeFromString(String gqlFloor) { return Companion.getTypeFromString(gqlFloor); }
 
     public final int getParamStringResource() {
         switch (this) {

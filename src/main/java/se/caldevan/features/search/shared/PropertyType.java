@@ -14,7 +14,7 @@ import unnamed.Pair2;
 import unnamed.ParamValue;
 import unnamed.UnreachableMarker;
 import unnamed.EnumEntriesUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.StringResources2;
 import unnamed.MapCapacities;
 
@@ -45,6 +45,9 @@ public enum PropertyType {
     }
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the companion's members on the enum itself.
+    public static PropertyType fromApiString(String input) { return Companion.fromApiString(input); }
+    public static int getLabel(PropertyType filterType) { return Companion.getLabel(filterType); }
 
     private final String value;
 

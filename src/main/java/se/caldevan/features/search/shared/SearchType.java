@@ -10,7 +10,7 @@ import se.caldevan.data.api.params.SoldSorting;
 import unnamed.ParamValue;
 import unnamed.UnreachableMarker;
 import unnamed.EnumEntriesUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.StringResources2;
 
 public enum SearchType implements Parcelable {
@@ -40,6 +40,8 @@ public enum SearchType implements Parcelable {
     }
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the companion's members on the enum itself.
+    public static SearchType fromString(String string) { return Companion.fromString(string); }
     public static final Parcelable.Creator<SearchType> CREATOR = new Creator();
 
     public final BaseSorting getSorting() {

@@ -6,7 +6,7 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.ParamValue;
 import unnamed.UnreachableMarker;
 import unnamed.EnumEntriesUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.StringResources2;
 
 public enum ShowNewProductionType {
@@ -84,4 +84,6 @@ public enum ShowNewProductionType {
     }
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the companion's members on the enum itself.
+    public static ShowNewProductionType defaultType() { return Companion.defaultType(); }
 }

@@ -3,7 +3,7 @@ package se.caldevan.features.search.shared;
 import unnamed.ParamValue;
 import unnamed.UnreachableMarker;
 import unnamed.EnumEntriesUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum TenureType {
     @ParamValue("")
@@ -19,6 +19,8 @@ public enum TenureType {
     }
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the companion's members on the enum itself.
+    public static TenureType defaultType() { return Companion.defaultType(); }
 
     public static final class Companion {
         private Companion() {

@@ -3,7 +3,7 @@ package se.caldevan.features.search.shared;
 import unnamed.ParamValue;
 import unnamed.UnreachableMarker;
 import unnamed.EnumEntriesUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.StringResources2;
 
 public enum UpcomingSaleType {
@@ -34,6 +34,8 @@ public enum UpcomingSaleType {
     }
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the companion's members on the enum itself.
+    public static UpcomingSaleType defaultType() { return Companion.defaultType(); }
 
     public final String getParam() {
         return this.param;

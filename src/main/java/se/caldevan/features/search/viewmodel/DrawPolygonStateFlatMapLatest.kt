@@ -11,13 +11,13 @@ suspend inline fun FlowCollector<Any?>.drawPolygonStateFlatMapLatest(
 ) {
     emitAll(
         flow(
-            DrawPolygonCollector(
+            DrawPolygonStateProducer(
                 event = event,
-                viewModel = viewModel
+                model = viewModel
             )
         )
         .catch {
-            // Exceptions from DrawPolygonCollector come here and go to DrawPolygonErrorHandler
+            // Exceptions from DrawPolygonStateProducer come here and go to DrawPolygonErrorHandler
             // together with the event that started the drawing.
             DrawPolygonErrorHandler(
                 event = event,

@@ -3,7 +3,7 @@ package se.caldevan.features.settings.components;
 import androidx.compose.ui.node.e$a;
 
 import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.CaldevanTheme;
@@ -35,7 +35,7 @@ import unnamed.SpacerComposable;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 public final class SettingsBackHeaderKt {

@@ -23,6 +23,7 @@ import se.caldevan.util.eventbus.FlowBus
 import se.caldevan.util.eventbus.TrackContextViewedEvent
 import se.caldevan.util.eventbus.TrackScreenEvent
 import se.caldevan.util.presentActivity
+import unnamed.BaseActivity
 
 class EmailActivity : BaseActivity() {
 

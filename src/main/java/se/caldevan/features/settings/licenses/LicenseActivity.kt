@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import se.caldevan.data.models.AppScreen
 import unnamed.AnimResources
-import se.caldevan.util.BaseActivity
+import unnamed.BaseActivity
 import se.caldevan.util.SafeDrawingContent
 import se.caldevan.util.eventbus.FlowBus
 import se.caldevan.util.eventbus.TrackScreenEvent

@@ -45,11 +45,11 @@ import unnamed.Modifier;
 import unnamed.ObservableState;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.Shapes;
 import unnamed.Sizes;
 import unnamed.StateProducers;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Screen that shows a back-button header above the license list, all inside CaldevanTheme. Calls

@@ -47,7 +47,7 @@ fun SettingsRouter(
                 is SettingsViewModel.ActionEffect.UpdateAnalyticsData -> onAnalytics(
                     effect.appScreen,
                     effect.appContext,
-                    effect.optionalProperties
+                    effect.optionalProperties.orEmpty()
                 )
 
                 is SettingsViewModel.ActionEffect.OpenInternalLink -> onOpenLink(effect.url)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import se.caldevan.data.managers.AccountManager
@@ -28,7 +29,7 @@ class SurveyViewModel(
         viewModelScope.launch {
             // Only the first emitted release is used, so later emissions never re-check the
             // survey.
-            val release = releaseManager.getRelease().first()
+            val release = releaseManager.release.filterNotNull().first()
             showSurvey(release)
         }
     }

@@ -9,7 +9,7 @@ import unnamed.ComposerImpl;
 import unnamed.RecomposeScope;
 import unnamed.StringResources;
 import unnamed.StringResources2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class DeleteCommentPopupKt {
 

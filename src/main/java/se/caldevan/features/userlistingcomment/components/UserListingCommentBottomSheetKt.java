@@ -53,9 +53,9 @@ import unnamed.StringUtils;
 import unnamed.StyleOverrides;
 import unnamed.TextComposable2;
 import unnamed.TextDecorations;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.UiActionHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VectorDefaults;
 
 public final class UserListingCommentBottomSheetKt {

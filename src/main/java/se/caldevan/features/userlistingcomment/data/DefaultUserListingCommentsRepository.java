@@ -7,7 +7,7 @@ import se.caldevan.data.managers.SavedContentDataSource;
 import se.caldevan.data.models.GraphqlResponse;
 import se.caldevan.data.models.UserListingComment;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method forwards its arguments unchanged to the saved-content data source and returns that

@@ -6,7 +6,7 @@ import java.util.Map;
 import se.caldevan.data.models.GraphqlResponse;
 import se.caldevan.data.models.UserListingComment;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Comments are addressed by listing id alone. upsert both creates and replaces, so there is no

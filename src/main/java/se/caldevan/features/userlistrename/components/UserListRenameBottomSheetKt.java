@@ -12,8 +12,8 @@ import unnamed.ChangedFlags;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function0;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
@@ -23,9 +23,9 @@ import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextComposable2;
-import unnamed.TextFieldState;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class UserListRenameBottomSheetKt {
     public static final void UserListRenameBottomSheet(final UserListRenameSheetState state, final Function0<Unit> onSave,

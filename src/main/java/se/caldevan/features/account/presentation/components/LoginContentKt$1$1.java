@@ -1,10 +1,10 @@
 package se.caldevan.features.account.presentation.components;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LongRef;
-import unnamed.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.Unit;
 
 /**
  * Debounced click handler. lastClickTime is shared by reference, so each click sees the last

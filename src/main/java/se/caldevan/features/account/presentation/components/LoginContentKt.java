@@ -26,15 +26,15 @@ import unnamed.CompositionLocals;
 import unnamed.DimensionFactory;
 import unnamed.Emitter;
 import unnamed.FillModifierFactory;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
 import unnamed.Layout;
-import unnamed.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.MutableInteractionSourceImpl;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
@@ -48,8 +48,8 @@ import unnamed.TextAlignment;
 import unnamed.TextComposable2;
 import unnamed.TextDecorations;
 import unnamed.TextInputState;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Login form with email and password fields, a forgot-password link and a login button.

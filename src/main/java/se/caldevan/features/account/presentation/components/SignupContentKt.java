@@ -22,8 +22,8 @@ import unnamed.DimensionFactory;
 import unnamed.DispatchingCallback;
 import unnamed.Emitter;
 import unnamed.FillModifierFactory;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.InputFieldState;
 import unnamed.Layout;
 import unnamed.Modifier;
@@ -37,8 +37,8 @@ import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextAlignment;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Signup form composable. It stacks a title, email, password, repeat-password, terms checkbox and

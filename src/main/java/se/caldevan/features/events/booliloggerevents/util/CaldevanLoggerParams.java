@@ -19,7 +19,7 @@ public final class CaldevanLoggerParams {
 
         /**
          * The constructor is private, so INSTANCE stays the only object. The getters are instance
-         * methods, so callers reach them through INSTANCE.
+         * methods, so Java callers reach them through INSTANCE; Kotlin callers read the public fields.
          */
         private Type() {
         }

@@ -11,7 +11,7 @@ import unnamed.KeyedComposableLambda;
 import unnamed.Sizes;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VectorSource;
 
 public final class ComposableSingletons$AutoCompleteScreenKt {

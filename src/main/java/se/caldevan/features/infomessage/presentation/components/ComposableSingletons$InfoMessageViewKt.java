@@ -4,11 +4,11 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Icon2;
 import unnamed.InfoIcons;
 import unnamed.InfoMessageLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * The dismiss icon lambda is built once in the static initializer, so every composition reuses the

@@ -1,19 +1,19 @@
 package se.caldevan.features.settings.about.util;
 
-import unnamed.bl2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The subtypes carry no state and are reached only through their INSTANCE fields, so compare them
  * by identity.
  */
-public abstract class AboutButtonType {
+public abstract sealed class AboutButtonType {
     public static final int $stable = 0;
 
     private AboutButtonType() {
     }
 
     // Used by the nested button types
-    public AboutButtonType(bl2 marker) {
+    public AboutButtonType(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -8,9 +8,9 @@ import se.caldevan.features.settings.debug.presentation.components.DebugApiStatu
 import unnamed.ColorPalette;
 import unnamed.Composer;
 import unnamed.DividerComposable;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.UiActionHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Row renderer for API statuses: one status row and a gray 1dp divider except after the last one.

@@ -25,8 +25,8 @@ import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposables;
 import unnamed.TextFonts;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Holds composable lambdas built once in the static initializer, so every composition reuses the

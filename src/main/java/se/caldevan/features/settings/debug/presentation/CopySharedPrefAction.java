@@ -9,9 +9,9 @@ import unnamed.ClickCallback;
 import unnamed.ClipData;
 import unnamed.ClipboardManager;
 import unnamed.HostActivity;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.StringIds;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a shared-pref row: copies the value as text, then shows a short toast.

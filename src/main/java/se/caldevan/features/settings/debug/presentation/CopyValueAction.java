@@ -11,7 +11,7 @@ import unnamed.ClipData;
 import unnamed.ClipboardManager;
 import unnamed.HostActivity;
 import unnamed.StringIds;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a debug info row: puts the item's value on the clipboard, then shows a short

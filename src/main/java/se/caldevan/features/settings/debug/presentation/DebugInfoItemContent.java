@@ -13,9 +13,9 @@ import unnamed.ClickCallback;
 import unnamed.ClipboardManager;
 import unnamed.Composer;
 import unnamed.DividerComposable;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.UiActionHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Row renderer for the debug info list: a row whose click copies the value, followed by a divider

@@ -1,8 +1,8 @@
 package se.caldevan.features.settings.debug.presentation;
 
 import unnamed.ClickCallback;
-import unnamed.Pair;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Click action that asks the view model to reset one shared preference, identified by its

@@ -11,10 +11,10 @@ import unnamed.ClipboardManager;
 import unnamed.ColorPalette;
 import unnamed.Composer;
 import unnamed.DividerComposable;
-import unnamed.LazyItemScope;
-import unnamed.Pair;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Pair;
 import unnamed.UiActionHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Row renderer for shared preferences: shows the key and value, with reset and copy actions, and a

@@ -15,7 +15,7 @@ import se.caldevan.data.managers.AccountManager
 import se.caldevan.util.descriptor.ResourceStringDescriptor
 import se.caldevan.util.validation.ValidationError
 import unnamed.Logger
-import unnamed.R
+import se.caldevan.R
 
 class ChangePasswordViewModel(
     val accountManager: AccountManager,

@@ -11,7 +11,7 @@ import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
 import unnamed.Modifier;
 import unnamed.Sizes;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the close-icon content as one shared instance, created once in the static initializer, so

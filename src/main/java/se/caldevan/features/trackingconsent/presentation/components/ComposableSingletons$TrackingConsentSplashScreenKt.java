@@ -2,12 +2,12 @@ package se.caldevan.features.trackingconsent.presentation.components;
 
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.CompositionLocal;
 import unnamed.DrawableIds;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.ImageComposable;
 import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
@@ -20,8 +20,8 @@ import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextAlign;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Holds the splash content lambda in a static field so every composition gets the same instance

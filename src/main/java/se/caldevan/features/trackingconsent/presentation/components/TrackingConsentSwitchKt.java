@@ -6,7 +6,7 @@ import se.caldevan.presentation.ColorKt;
 
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
@@ -30,7 +30,7 @@ import unnamed.Consumer;
 import unnamed.Emitter;
 import unnamed.Layout;
 import unnamed.Modifier;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObservableState;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
@@ -44,9 +44,9 @@ import unnamed.SwitchColorDefaults;
 import unnamed.SwitchColors;
 import unnamed.SwitchComposable;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable for one labelled consent toggle.

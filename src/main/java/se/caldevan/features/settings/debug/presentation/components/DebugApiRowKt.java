@@ -5,7 +5,7 @@ import androidx.compose.ui.node.e$a;
 import se.caldevan.presentation.ColorKt;
 
 import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
@@ -38,8 +38,8 @@ import unnamed.ShapeConstants;
 import unnamed.Sizes;
 import unnamed.SolidColorBrush;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.VectorDefaults;
 

@@ -1,0 +1,6 @@
+// The app's own navigation key type (absent from the tree): the routes of the tabs and their screens.
+package unnamed
+
+import androidx.navigation3.runtime.NavKey
+
+interface NavRoute : NavKey

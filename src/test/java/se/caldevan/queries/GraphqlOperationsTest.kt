@@ -1,0 +1,45 @@
+package se.caldevan.queries
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.BufferedSourceJsonReader
+import com.apollographql.apollo.api.json.MapJsonWriter
+import okio.Buffer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import se.caldevan.mutations.AddListingToUserListMutation
+import unnamed.FieldArgs
+
+class GraphqlOperationsTest {
+    private fun variablesOf(operation: com.apollographql.apollo.api.Operation<*>): Any? {
+        val writer = MapJsonWriter()
+        writer.beginObject()
+        operation.serializeVariables(writer, CustomScalarAdapters.Empty, false)
+        writer.endObject()
+        return writer.root()
+    }
+
+    @Test
+    fun responseIsParsedThroughTheOperationsAdapter() {
+        val json = """{"interests":[{"interestRate":{"formatted":"3,1 %","raw":3.1,"value":"3.1"},"bindingPeriod":null}]}"""
+        val data = GetInterestsQuery().adapter()
+            .fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)), CustomScalarAdapters.Empty)
+        val expected = GetInterestsQuery.Data(
+            listOf(GetInterestsQuery.Interest(GetInterestsQuery.InterestRate("3,1 %", 3.1, "3.1"), null))
+        )
+        assertEquals(expected, data)
+    }
+
+    @Test
+    fun variablesAreWrittenThroughTheVariablesAdapter() {
+        assertEquals(mapOf("areaIds" to listOf("a1", "a2")), variablesOf(GetAncestorsByIdQuery(listOf("a1", "a2"))))
+    }
+
+    @Test
+    fun optionalVariableIsWrittenOnlyWhenPresent() {
+        assertEquals(mapOf("listingId" to "l1"), variablesOf(AddListingToUserListMutation("l1")))
+        assertEquals(
+            mapOf("listingId" to "l1", "listId" to "list9"),
+            variablesOf(AddListingToUserListMutation("l1", FieldArgs.present("list9")))
+        )
+    }
+}

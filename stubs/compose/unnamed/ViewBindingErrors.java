@@ -1,0 +1,7 @@
+// Stand-in for the view binding helpers under the name ViewBindingErrors (see ViewFinders).
+package unnamed;
+
+public final class ViewBindingErrors extends ViewFinders {
+    private ViewBindingErrors() {
+    }
+}
