@@ -54,3 +54,5 @@ s/^import unnamed\.FocusManager;/import androidx.compose.ui.focus.FocusManager;/
 s/^import unnamed\.KeyboardOptions;/import androidx.compose.foundation.text.KeyboardOptions;/
 s/^import unnamed\.BorderStroke;/import androidx.compose.foundation.BorderStroke;/
 s/^import unnamed\.ViewBinding;/import androidx.viewbinding.ViewBinding;/
+s/^import unnamed\.ObservableState;/import androidx.compose.runtime.State;/
+s/^import unnamed\.UiTextStyle;/import androidx.compose.ui.text.TextStyle;/

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import se.caldevan.data.models.ArticleCategory;
 import se.caldevan.features.components.ContentHubViewKt;
 import se.caldevan.features.leads.ui.LeadsFormBottomSheetKt;

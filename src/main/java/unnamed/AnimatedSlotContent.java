@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedSlotContent implements BooleanComposableLambda {
 
     public final OwnerState $owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 import android.os.Parcel;
 
 import androidx.compose.runtime.tooling.DiagnosticComposeException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a padded header block around a LabelContent, taking colors from headerColors and padding
  * from the headerScale metrics.

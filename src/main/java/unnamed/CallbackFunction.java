@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import se.caldevan.features.search.filter.presentation.FilterContentKt;
 
 /**

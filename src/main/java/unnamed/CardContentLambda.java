@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a padded card around CardBody, using cardColors and cardScale metrics. It has the same
  * shape as BlockContentLambda, without the typography parameter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import se.caldevan.features.property.calculator.presentation.components.PropertyCalculatorCompareViewKt;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Lambda that calls the composable with its captured arguments
 public final class ComposableCallLambda extends Lambda implements ComposableContent {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConstraintApplier implements Consumer {
     public final ConstraintSet first;
     public final int firstIndex;

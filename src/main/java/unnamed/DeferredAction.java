@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import se.caldevan.data.managers.ConnectivityManager;
 import se.caldevan.data.managers.ConnectivityManager$connectivityStatus$1$callback$1;
 import se.caldevan.features.search.map.presentation.components.MapPagerViewItem;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import se.caldevan.features.savedsearches.list.ui.ComposableSingletons$SavedSearchesListContentKt;
 
 public final class DispatchLambda implements Function1 {

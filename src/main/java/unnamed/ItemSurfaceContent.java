@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.node.e$a;
 
 public final class ItemSurfaceContent implements ComposableContent {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws content as text, using the primary text style, color and line limit from LabelConfig.
  */

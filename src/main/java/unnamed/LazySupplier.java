@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import se.caldevan.features.account.presentation.AccountActivity;
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
 import se.caldevan.features.savedproperties.SavedPropertiesEntriesKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LifecycleCallbacks<T extends ObservedTarget>
         extends TargetObserver<T> {
 

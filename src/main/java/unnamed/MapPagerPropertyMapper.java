@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import se.caldevan.features.search.map.presentation.ComposableSingletons$MapSearchContentKt;
 import se.caldevan.features.search.map.presentation.components.MapPagerViewItem;
 

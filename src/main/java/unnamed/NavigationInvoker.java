@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import se.caldevan.data.models.ListingPropertyDetail;
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
 import se.caldevan.features.property.presentation.PropertyDetailContentKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import se.caldevan.data.models.BaseProperty;
 import se.caldevan.features.main.MainActivity;
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;

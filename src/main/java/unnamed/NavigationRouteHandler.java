@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import se.caldevan.data.models.Project;
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
 import se.caldevan.features.savedproperties.SavedPropertiesEntriesKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import se.caldevan.features.savedsearches.shared.ui.ComposableSingletons$SavedSearchesOverlaysKt;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Built like BlockContentLambda, but uses bodyColors and bodyScale, applies
  * DimensionValues.Default and attaches a remembered click handler.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionRangeUpdater implements Consumer {
     public final SelectionController controller;
     public final int selectionStart;

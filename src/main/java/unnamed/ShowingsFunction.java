@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import se.caldevan.features.savedproperties.allshowings.SavedPropertiesAllShowingsRouterKt;
 import se.caldevan.features.savedproperties.allshowings.SavedPropertiesAllShowingsViewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateActionInvoker implements ClickCallback {
 
     public final ModalState stateMachine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws content as text, using the tertiary text style and line limit from LabelConfig.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendTaskStep extends SuspendLambdaBase implements ComposableContent {
     public int label;
     public final RefreshableModel viewModel;

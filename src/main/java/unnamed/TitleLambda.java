@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws content as text, using the secondary text style, color and line limit from LabelConfig.
  */

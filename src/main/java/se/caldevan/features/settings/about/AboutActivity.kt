@@ -60,7 +60,7 @@ class AboutActivity : ComponentActivity() {
 
         AboutScreen(
             onBack = ::closeFromBack,
-            openLink = ::openLink
+            onOpenUrl = ::openLink
         )
     }
 

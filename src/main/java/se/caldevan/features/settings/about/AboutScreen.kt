@@ -72,7 +72,7 @@ fun AboutScreen(
                         SettingsButton(
                             stringResource(R.string.about_setting_work_at_caldevan),
                             R.drawable.ic_keyboard_arrow_right_black_24dp,
-                            { viewModel.onEvent(AboutEvent.ClickedSetting(AboutButtonType.CareerButton)) }
+                            { viewModel.onEvent(AboutEvent.ClickedSetting(AboutButtonType.CareerButton.INSTANCE)) }
                         )
                     }
                     item {
@@ -80,7 +80,7 @@ fun AboutScreen(
                         SettingsButton(
                             stringResource(R.string.about_setting_greatest_offering),
                             R.drawable.ic_keyboard_arrow_right_black_24dp,
-                            { viewModel.onEvent(AboutEvent.ClickedSetting(AboutButtonType.GreatestOfferingButton)) }
+                            { viewModel.onEvent(AboutEvent.ClickedSetting(AboutButtonType.GreatestOfferingButton.INSTANCE)) }
                         )
                     }
                     item {
@@ -88,7 +88,7 @@ fun AboutScreen(
                         SettingsButton(
                             stringResource(R.string.about_setting_estimation),
                             R.drawable.ic_keyboard_arrow_right_black_24dp,
-                            { viewModel.onEvent(AboutEvent.ClickedSetting(AboutButtonType.EstimationButton)) }
+                            { viewModel.onEvent(AboutEvent.ClickedSetting(AboutButtonType.EstimationButton.INSTANCE)) }
                         )
                     }
                     item {
@@ -96,7 +96,7 @@ fun AboutScreen(
                         SettingsButton(
                             stringResource(R.string.about_setting_press),
                             R.drawable.ic_keyboard_arrow_right_black_24dp,
-                            { viewModel.onEvent(AboutEvent.ClickedSetting(AboutButtonType.PressButton)) }
+                            { viewModel.onEvent(AboutEvent.ClickedSetting(AboutButtonType.PressButton.INSTANCE)) }
                         )
                     }
                     item {
@@ -104,7 +104,7 @@ fun AboutScreen(
                         SettingsButton(
                             stringResource(R.string.about_setting_contact),
                             R.drawable.ic_keyboard_arrow_right_black_24dp,
-                            { viewModel.onEvent(AboutEvent.ClickedSetting(AboutButtonType.ContactButton)) }
+                            { viewModel.onEvent(AboutEvent.ClickedSetting(AboutButtonType.ContactButton.INSTANCE)) }
                         )
                     }
                     item {
@@ -112,7 +112,7 @@ fun AboutScreen(
                         SettingsButton(
                             stringResource(R.string.about_setting_support),
                             R.drawable.ic_keyboard_arrow_right_black_24dp,
-                            { viewModel.onEvent(AboutEvent.ClickedSetting(AboutButtonType.SupportButton)) }
+                            { viewModel.onEvent(AboutEvent.ClickedSetting(AboutButtonType.SupportButton.INSTANCE)) }
                         )
                     }
                     // Closing divider below the last setting

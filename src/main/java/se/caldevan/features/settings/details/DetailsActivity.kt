@@ -69,12 +69,13 @@ import se.caldevan.presentation.Grey600
 import se.caldevan.presentation.Orange
 import se.caldevan.util.applyInsets
 import se.caldevan.util.eventbus.ClearHistoryEvent
+import unnamed.BaseActivity
 import se.caldevan.util.eventbus.FlowBus
 import se.caldevan.util.eventbus.TrackContextViewedEvent
 import se.caldevan.util.eventbus.TrackScreenEvent
 import se.caldevan.util.presentActivity
 
-class DetailsActivity : AppCompatActivity() {
+class DetailsActivity : BaseActivity() {
 
     companion object {
         fun show(activity: Activity) {
@@ -237,7 +238,7 @@ class DetailsActivity : AppCompatActivity() {
                                         historyManager.clearHistory()
                                         analyticsManager.logEvent(PiwikUserProfileEvent.ClearSearchHistory())
                                         lifecycle.coroutineScope.launch {
-                                            flowBus.publish(ClearHistoryEvent)
+                                            flowBus.publish(ClearHistoryEvent.INSTANCE)
                                         }
                                         Toast.makeText(this@DetailsActivity, R.string.history_cleared, Toast.LENGTH_LONG).show()
                                     }

@@ -62,8 +62,8 @@ class SettingsTrackingActivity : xv() {
     fun show(activity: xv) {
       // The caller stays in place while this screen fades in.
       activity.presentActivity(
-        activityClass = SettingsTrackingActivity::class,
-        intent = null,
+        activity = SettingsTrackingActivity::class,
+        bundle = null,
         enterAnim = AnimResources.fade_in,
         exitAnim = AnimResources.stay,
       )

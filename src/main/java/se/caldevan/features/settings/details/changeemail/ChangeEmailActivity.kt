@@ -89,12 +89,12 @@ class ChangeEmailActivity : BaseActivity() {
      * popup showing.
      */
     private fun resetStateAndFinish() {
-        changeEmailViewModel.onEvent(ChangeEmailEvent.ResetState)
+        changeEmailViewModel.onEvent(ChangeEmailEvent.ResetState.INSTANCE)
         onFinish()
     }
 
     private fun submitChangeEmail() {
-        changeEmailViewModel.onEvent(ChangeEmailEvent.ChangeEmail)
+        changeEmailViewModel.onEvent(ChangeEmailEvent.ChangeEmail.INSTANCE)
     }
 
     /**
@@ -102,7 +102,7 @@ class ChangeEmailActivity : BaseActivity() {
      * again.
      */
     private fun resetChangeEmailStatus() {
-        changeEmailViewModel.onEvent(ChangeEmailEvent.ResetStatus)
+        changeEmailViewModel.onEvent(ChangeEmailEvent.ResetStatus.INSTANCE)
     }
 
     @Composable

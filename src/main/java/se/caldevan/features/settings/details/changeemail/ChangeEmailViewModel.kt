@@ -27,7 +27,7 @@ class ChangeEmailViewModel(val accountManager: AccountManager) : ViewModel() {
 
     val state: StateFlow<ChangeEmailState> = _state
 
-    fun getChangeEmailStatus(): ChangeEmailStatus = state.value.changeEmailStatus
+    val changeEmailStatus: ChangeEmailStatus get() = state.value.changeEmailStatus
 
     fun getEmail() = emailTextFieldState.text.toString()
 

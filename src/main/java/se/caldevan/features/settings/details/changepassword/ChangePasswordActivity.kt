@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,7 +34,9 @@ import se.caldevan.features.components.ErrorPopup
 import se.caldevan.features.components.SettingsHeader
 import se.caldevan.features.components.SettingsHeaderBackButton
 import se.caldevan.features.components.SuccessPopup
+import unnamed.AnimResources
 import unnamed.CaldevanTheme
+import unnamed.StringResources
 import se.caldevan.util.SafeDrawingContent
 import se.caldevan.util.eventbus.FlowBus
 import se.caldevan.util.eventbus.TrackScreenEvent
@@ -85,7 +88,7 @@ class ChangePasswordActivity : AppCompatActivity() {
     private fun ChangePasswordContent() {
         // Reading the view model's state here recomposes the content whenever it changes. The text
         // fields keep their own field states.
-        val state by changePasswordViewModel.state
+        val state by changePasswordViewModel.state.collectAsState()
         Box(
             modifier = Modifier
                 .background(CaldevanThemeLocal.current.background, shape = CaldevanShapes.shape)
@@ -128,7 +131,7 @@ class ChangePasswordActivity : AppCompatActivity() {
                         // in state.
                         CaldevanButtonDark(
                             text = resources.getString(StringResources.change_password_button),
-                            onClick = { changePasswordViewModel.onEvent(ChangePasswordEvent.ChangePassword) },
+                            onClick = { changePasswordViewModel.onEvent(ChangePasswordEvent.ChangePassword.INSTANCE) },
                             enabled = true,
                             modifier = Modifier
                                 .width(400.dp)
@@ -150,7 +153,7 @@ class ChangePasswordActivity : AppCompatActivity() {
                 confirmText = resources.getString(StringResources.login_error_cancel),
                 onConfirm = {
                     changePasswordViewModel.onEvent(
-                        ChangePasswordEvent.ResetStatus
+                        ChangePasswordEvent.ResetStatus.INSTANCE
                     )
                 },
             )
@@ -169,7 +172,7 @@ class ChangePasswordActivity : AppCompatActivity() {
         // Posted on the main looper, so the reset and finish run on the UI thread 1500 ms later,
         // with the view model state reset before the activity finishes.
         Handler(Looper.getMainLooper()).postDelayed({
-            changePasswordViewModel.onEvent(ChangePasswordEvent.ResetState)
+            changePasswordViewModel.onEvent(ChangePasswordEvent.ResetState.INSTANCE)
             onFinish()
         }, 1500L)
     }
