@@ -118,6 +118,7 @@ class CustomScalarAdapters(@JvmField val real: ApolloScalars) {
     @JvmField val knownObjectTypes: Set<Nothing> = falseVariables
     @JvmField val scopeTypes: Set<Nothing> = falseVariables
     @JvmField val typeConditions: Set<Nothing> = falseVariables
+    @JvmField val objectTypeNames: Set<Nothing> = falseVariables
 
     fun <T : Any> responseAdapterFor(type: com.apollographql.apollo.api.CustomScalarType): ApolloAdapter<T> = real.responseAdapterFor<T>(type)
 

@@ -106,6 +106,7 @@ open class ListBuilders {
         @JvmStatic fun <T> a(reader: ApolloReader): ArrayList<T> = beginList(reader)
         @JvmStatic fun <T> listOf(value: T): List<T> = kotlin.collections.listOf(value)
         @JvmStatic fun <T> createList(reader: ApolloReader): ArrayList<T> = beginList(reader)
+        @JvmStatic fun <T> listOfArray(values: Array<T>): List<T> = values.toList()
     }
 }
 

@@ -21,7 +21,7 @@ public final class AnalyticsManagerKt {
      * The pair's first value becomes the key and overwrites any earlier value under it.
      */
     static final void setCurrentContext(Map<String, Object> map, Pair<String, String> pair) {
-        map.put(pair.first, pair.second);
+        map.put(pair.getFirst(), pair.getSecond());
     }
 
     /**
@@ -29,7 +29,7 @@ public final class AnalyticsManagerKt {
      * least one property, and a later pair with a repeated key replaces the earlier one.
      */
     static final void setEventParams(Map<String, Object> map, CaldevanLoggerEvent2 caldevanLoggerEvent) {
-        map.put(caldevanLoggerEvent.getEvent().first, caldevanLoggerEvent.getEvent().second);
+        map.put(caldevanLoggerEvent.getEvent().getFirst(), caldevanLoggerEvent.getEvent().getSecond());
         Collection properties = caldevanLoggerEvent.getProperties();
         if (properties == null || properties.isEmpty()) {
             return;
@@ -38,7 +38,7 @@ public final class AnalyticsManagerKt {
         Collection properties2 = caldevanLoggerEvent.getProperties();
         if (properties2 != null) {
             for (Pair pair : (Iterable<Pair>) properties2) {
-                linkedHashMap.put(pair.first, pair.second);
+                linkedHashMap.put(pair.getFirst(), pair.getSecond());
             }
         }
         map.put("properties", linkedHashMap);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import se.caldevan.data.managers.AccountManager
 import se.caldevan.data.managers.AnalyticsManager
-import se.caldevan.features.events.piwik_events.PiwikFeedbackEvent
+import se.caldevan.features.events.piwikevents.PiwikFeedbackEvent
 import se.caldevan.features.feedback.domain.util.FeedbackSendState
 import se.caldevan.features.feedback.presentation.FeedbackEvent
 import se.caldevan.util.containsEmail

@@ -1,7 +1,7 @@
 package se.caldevan.features.project;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ProjectFetchState {
     LOADING,

@@ -1,7 +1,7 @@
 package se.caldevan.features.settings.details;
 
-import unnamed.u45;
-import unnamed.vb3;
+import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constants are declared in the order the delete flow moves through; ordinals follow that order.
@@ -15,9 +15,9 @@ public enum DeleteAccountState {
 
     COMPLETED;
 
-    private static final vb3 ENTRIES = u45.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.a(values());
 
-    public static vb3<DeleteAccountState> getEntries() {
+    public static EnumEntries<DeleteAccountState> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package se.caldevan.features.project.presentation.components;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 
 public enum ProjectListingsViewMode {

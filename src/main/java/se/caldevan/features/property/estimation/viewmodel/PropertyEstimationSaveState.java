@@ -1,6 +1,6 @@
 package se.caldevan.features.property.estimation.viewmodel;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 
 public enum PropertyEstimationSaveState {

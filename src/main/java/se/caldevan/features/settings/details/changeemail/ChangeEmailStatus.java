@@ -1,7 +1,7 @@
 package se.caldevan.features.settings.details.changeemail;
 
-import unnamed.u45;
-import unnamed.vb3;
+import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
 
 /**
  * CHANGING is the in-flight state. The rest are outcomes or idle.
@@ -13,9 +13,9 @@ public enum ChangeEmailStatus {
     ERROR,
     EMAIL_IN_USE_ERROR;
 
-    private static final vb3 ENTRIES = u45.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.a(values());
 
-    public static vb3<ChangeEmailStatus> getEntries() {
+    public static EnumEntries<ChangeEmailStatus> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package se.caldevan.features.settings.details.changepassword;
 
-import unnamed.bl2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only the nested singletons extend this class, because the no-argument constructor is private.
@@ -9,7 +9,7 @@ import unnamed.bl2;
 public abstract class ChangePasswordEvent {
     public static final int $stable = 0;
 
-    public ChangePasswordEvent(bl2 marker) {
+    public ChangePasswordEvent(DefaultConstructorMarker marker) {
         this();
     }
 

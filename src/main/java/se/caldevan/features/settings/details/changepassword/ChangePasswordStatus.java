@@ -1,7 +1,7 @@
 package se.caldevan.features.settings.details.changepassword;
 
-import unnamed.u45;
-import unnamed.vb3;
+import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
 
 /**
  * CHANGING is the in-flight state. The rest are outcomes or idle.
@@ -12,9 +12,9 @@ public enum ChangePasswordStatus {
     SUCCESS,
     ERROR;
 
-    private static final vb3 ENTRIES = u45.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.a(values());
 
-    public static vb3<ChangePasswordStatus> getEntries() {
+    public static EnumEntries<ChangePasswordStatus> getEntries() {
         return ENTRIES;
     }
 }

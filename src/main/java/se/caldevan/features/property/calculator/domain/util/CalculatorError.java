@@ -4,8 +4,8 @@ import android.content.res.Resources;
 
 import se.caldevan.util.ExtensionsKt;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import unnamed.EnumEntriesFactory;
 import unnamed.StringResources2;
 import unnamed.UnreachableMarker;
 
@@ -24,7 +24,7 @@ public enum CalculatorError {
     FAILURE_ERROR,
     INIT_ERROR;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
     private int amortizationAmount;
     private int amortizationPercentage;
     private String failure;
