@@ -32,7 +32,6 @@ s/^import unnamed\.Module;/import org.koin.core.module.Module;/
 s/^import unnamed\.BeanDefinition;/import org.koin.core.definition.BeanDefinition;/
 s/^import unnamed\.Kind;/import org.koin.core.definition.Kind;/
 s/^import unnamed\.Applier;/import androidx.compose.runtime.Applier;/
-s/^import unnamed\.Pair2;/import kotlin.Pair;/
 s/^import unnamed\.TextStyle;/import androidx.compose.ui.text.TextStyle;/
 s/^import unnamed\.FontWeight;/import androidx.compose.ui.text.font.FontWeight;/
 s/^import unnamed\.Indication;/import androidx.compose.foundation.Indication;/

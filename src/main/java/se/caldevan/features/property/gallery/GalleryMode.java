@@ -1,6 +1,6 @@
 package se.caldevan.features.property.gallery;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 
 public enum GalleryMode {

@@ -199,10 +199,10 @@ data class DynamicSearchFilter(
                 areaSuggestions.joinToString(separator = ",") {
                     it.id.toString()
                 },
-            bbox = bboxObjParam().OptCompl(),
-            areaPoly = areaPoly?.let { poly ->
+            boundingBox = bboxObjParam().OptCompl(),
+            searchGeometry = areaPoly?.let { poly ->
                 SearchGeometry(
-                    geoJSONFeature = poly.geoJsonInput.OptCompl()
+                    feature = poly.geoJsonInput.OptCompl()
                 )
             }.OptCompl()
         )
@@ -237,23 +237,23 @@ data class DynamicSearchFilter(
     ): SaveSearchRequest = SaveSearchRequest(
         filters = updateSaveSearchFilters(requiredFilters).apply {
             // A key present in both filters and updateFilters is sent twice, since nothing removes
-            // duplicates. The drawn area goes in areaGeoJSON here, not as an "areaPoly" key, and
-            // frequency and isActive are fixed whatever emailEnabled says.
+            // duplicates. The drawn area goes in userDefinedGeometry here, not as an "areaPoly" key, and
+            // emailFrequency and addOtherType are fixed whatever emailEnabled says.
             addAll(updateFilters.map { (t, u) ->
                 KeyValue(key = t.OptCompl(), value = u.OptCompl())
             })
         }.OptCompl(),
-        areaGeoJSON = areaPoly?.geoJsonInput.OptCompl(),
-        frequency = EmailFrequency.DAILY.paramValue(),
-        isActive = false,
+        userDefinedGeometry = areaPoly?.geoJsonInput.OptCompl(),
+        emailFrequency = EmailFrequency.DAILY.paramValue(),
+        addOtherType = false,
         searchType = type.toString(),
         areaId = if (areaSuggestions.isEmpty()) {
             "77104"
         } else {
             areaSuggestions.joinToString(separator = ",") { it.id.toString() }
         },
-        email = emailEnabled.OptCompl(),
-        push = pushEnabled.OptCompl()
+        sendEmail = emailEnabled.OptCompl(),
+        sendPush = pushEnabled.OptCompl()
     )
 
     /**
@@ -278,12 +278,12 @@ data class DynamicSearchFilter(
         }.OptCompl(),
         page = page.OptCompl(),
         sort = sort.OptCompl(),
-        reverse = (direction != "desc").OptCompl(),
-        bbox = bboxObjParam().OptCompl(),
-        listingFacets = listOf(ListingFacet.upcomingSale).OptCompl(),
-        areaPoly = areaPoly?.let { poly ->
+        ascending = (direction != "desc").OptCompl(),
+        boundingBox = bboxObjParam().OptCompl(),
+        facets = listOf(ListingFacet.upcomingSale).OptCompl(),
+        searchGeometry = areaPoly?.let { poly ->
             SearchGeometry(
-                geoJSONFeature = poly.geoJsonInput.OptCompl()
+                feature = poly.geoJsonInput.OptCompl()
             )
         }.OptCompl()
     )
