@@ -1,9 +1,12 @@
-// Obfuscated coroutine, lifecycle and navigation names, and StableList, the Kotlin files import as unnamed.X: typealiases of the real classes or small objects handing on to them (worked out from the callers).
+// Obfuscated coroutine, flow, Compose-state, lifecycle and navigation names, and StableList, that the Kotlin files import as unnamed.X: typealiases of the real classes or small objects and functions handing on to them (worked out from the callers).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 typealias qab = androidx.lifecycle.ViewModel
@@ -31,4 +34,32 @@ object pi1 {
 /** Dispatchers under its obfuscated holder: pm2.b is Dispatchers.IO. */
 object pm2 {
     @JvmField val b: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+}
+
+/** The flow builder's SafeFlow under its obfuscated name: jo8(block) is flow(block). */
+fun <T> jo8(block: suspend kotlinx.coroutines.flow.FlowCollector<T>.() -> Unit): kotlinx.coroutines.flow.Flow<T> =
+    kotlinx.coroutines.flow.flow(block)
+
+/** Flow.catch's wrapping flow under its obfuscated name: er3(upstream, action). */
+fun <T> er3(
+    upstream: kotlinx.coroutines.flow.Flow<T>,
+    action: suspend kotlinx.coroutines.flow.FlowCollector<T>.(Throwable) -> Unit
+): kotlinx.coroutines.flow.Flow<T> = upstream.catch(action)
+
+/** Flow.onStart's wrapping flow under its obfuscated name: cr3(upstream, action). */
+fun <T> cr3(
+    upstream: kotlinx.coroutines.flow.Flow<T>,
+    action: suspend kotlinx.coroutines.flow.FlowCollector<T>.() -> Unit
+): kotlinx.coroutines.flow.Flow<T> = upstream.onStart(action)
+
+/** Flow.onCompletion's wrapping flow under its obfuscated name: br3(upstream, action). */
+fun <T> br3(
+    upstream: kotlinx.coroutines.flow.Flow<T>,
+    action: suspend kotlinx.coroutines.flow.FlowCollector<T>.(Throwable?) -> Unit
+): kotlinx.coroutines.flow.Flow<T> = upstream.onCompletion(action)
+
+/** Compose's SnapshotStateKt under its obfuscated holder: f = mutableStateOf(value), i = snapshotFlow(block). */
+object ym4 {
+    @JvmStatic fun <T> f(value: T): androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+    @JvmStatic fun <T> i(block: () -> T): kotlinx.coroutines.flow.Flow<T> = androidx.compose.runtime.snapshotFlow(block)
 }

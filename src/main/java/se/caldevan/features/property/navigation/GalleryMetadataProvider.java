@@ -2,7 +2,7 @@ package se.caldevan.features.property.navigation;
 
 import java.util.Map;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns one fixed metadata map for every gallery route.
