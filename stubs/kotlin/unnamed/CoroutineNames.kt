@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import androidx.paging.map
 
 typealias qab = androidx.lifecycle.ViewModel
 typealias hm6 = androidx.navigation3.runtime.NavKey
@@ -62,4 +63,11 @@ fun <T> br3(
 object ym4 {
     @JvmStatic fun <T> f(value: T): androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
     @JvmStatic fun <T> i(block: () -> T): kotlinx.coroutines.flow.Flow<T> = androidx.compose.runtime.snapshotFlow(block)
+}
+
+/** Paging's PagingData.map under its obfuscated holder: xb5.c(data, transform). */
+object xb5 {
+    @JvmStatic
+    fun <T : Any, R : Any> c(data: androidx.paging.PagingData<T>, transform: suspend (T) -> R): androidx.paging.PagingData<R> =
+        data.map(transform)
 }

@@ -15,4 +15,32 @@ public class Tracker {
   public SharedPreferences getPreferences() {
     return preferences;
   }
+
+  public boolean isOptOut() {
+    return preferences.getBoolean("tracker.optout", false);
+  }
+
+  public void setOptOut(boolean optOut) {
+    preferences.edit().putBoolean("tracker.optout", optOut).apply();
+  }
+
+  public String getUserId() {
+    return preferences.getString("tracker.userid", null);
+  }
+
+  public void setUserId(String userId) {
+    preferences.edit().putString("tracker.userid", userId).apply();
+  }
+
+  /** Takes one hit from TrackHelper; dropped when opted out, as the SDK does. Nothing is sent. */
+  public void track(java.util.Map<String, String> hit) {
+    if (isOptOut()) return;
+    lastHit = hit;
+  }
+
+  private java.util.Map<String, String> lastHit;
+
+  public java.util.Map<String, String> getLastHit() {
+    return lastHit;
+  }
 }

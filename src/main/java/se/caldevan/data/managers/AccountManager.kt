@@ -329,8 +329,8 @@ class AccountManager(
         }
     }
 
-    suspend fun changePassword(currentPassword: String, newPassword: String): ChangePasswordMutation.Data {
-        val changePasswordMutation = ChangePasswordMutation(ChangePasswordRequest(fetchCachedEmail(), password = newPassword, oldPassword = currentPassword))
+    suspend fun changePassword(newPassword: String, currentPassword: String): ChangePasswordMutation.Data {
+        val changePasswordMutation = ChangePasswordMutation(ChangePasswordRequest(fetchCachedEmail(), password = currentPassword, newPassword = newPassword))
         val result = apolloClientService.mutation(changePasswordMutation).execute()
 
         return result.dataOrThrow()

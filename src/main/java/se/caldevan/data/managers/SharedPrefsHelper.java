@@ -357,7 +357,7 @@ public final class SharedPrefsHelper {
     }
 
     // Json configuration used when reading the stored forms map
-    private static final UnitValue getForms$lambda$0(JsonConfig builder) {
+    private static final kotlin.Unit getForms$lambda$0(JsonConfig builder) {
         // ignoreUnknownKeys lets stored forms with extra fields still decode. The "type" field
         // chooses the FormField subclass, and only the three subclasses registered below can be
         // decoded.
@@ -376,7 +376,7 @@ public final class SharedPrefsHelper {
     }
 
     // Json configuration used when writing the stored forms map
-    private static final UnitValue putForm$lambda$0(JsonConfig builder) {
+    private static final kotlin.Unit putForm$lambda$0(JsonConfig builder) {
         // This must stay identical to getForms$lambda$0. A subclass or discriminator present on
         // only one side breaks the round trip.
         builder.getClass();

@@ -6,12 +6,12 @@ import com.google.gson.reflect.TypeToken;
 
 import se.caldevan.data.models.Filter;
 
-import unnamed.JsonElement;
-import unnamed.JsonObject;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import unnamed.NullSafeEquals;
-import unnamed.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 public final class FilterTypeAdapterFactory implements TypeAdapterFactory {
     public static final int $stable = 0;
@@ -31,7 +31,7 @@ public final class FilterTypeAdapterFactory implements TypeAdapterFactory {
         return (TypeAdapter<T>) new TypeAdapter<Filter>() {
             // Tags the JSON with the concrete filter class name so read can restore the subclass.
             @Override
-            public void write(JsonWriter out, Filter value) {
+            public void write(JsonWriter out, Filter value) throws java.io.IOException {
                 if (value == null) {
                     out.nullValue();
                     return;
@@ -50,9 +50,9 @@ public final class FilterTypeAdapterFactory implements TypeAdapterFactory {
             }
 
             @Override
-            public Filter read(JsonReader in) {
+            public Filter read(JsonReader in) throws java.io.IOException {
                 JsonObject asJsonObject = ((JsonElement) adapter.read(in)).getAsJsonObject();
-                String asString = asJsonObject.members.get("type").getAsString();
+                String asString = asJsonObject.get("type").getAsString();
                 TypeToken token = getType(asString);
                 // The tree still holds "type" when handed to the delegate.
                 return (Filter) gson.getDelegateAdapter(FilterTypeAdapterFactory.this, token).fromJsonTree(asJsonObject);
