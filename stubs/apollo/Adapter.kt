@@ -77,19 +77,19 @@ interface JsonWriter : ApolloWriter {
     fun k(): ApolloWriter = endArray()
 }
 
-internal class ReaderOf(real: ApolloReader) : JsonReader2, ApolloReader by real
+internal class ReaderOf(real: ApolloReader) : b25, ApolloReader by real
 
-internal class WriterOf(real: ApolloWriter) : JsonWriter, ApolloWriter by real
+internal class WriterOf(real: ApolloWriter) : v25, ApolloWriter by real
 
-fun ApolloReader.named(): JsonReader2 = this as? JsonReader2 ?: ReaderOf(this)
+fun ApolloReader.named(): b25 = this as? b25 ?: ReaderOf(this)
 
-fun ApolloWriter.named(): JsonWriter = this as? JsonWriter ?: WriterOf(this)
+fun ApolloWriter.named(): v25 = this as? v25 ?: WriterOf(this)
 
 @Suppress("UNCHECKED_CAST")
 private fun raw(set: Set<*>?): Set<Nothing> = (set ?: emptySet<Any>()) as Set<Nothing>
 
 /** Apollo's CustomScalarAdapters as the app's code names it; wraps the real one. */
-class CustomScalarAdapters(@JvmField val real: ApolloScalars) {
+open class CustomScalarAdapters(@JvmField val real: ApolloScalars) {
     /**
      * The real adapters' deferred fragment ids and false variables, under the names the generated
      * code reads them by (its element types differ from file to file, so these are raw sets).
@@ -104,6 +104,7 @@ class CustomScalarAdapters(@JvmField val real: ApolloScalars) {
     @JvmField val falseVariables: Set<Nothing> = raw(real.falseVariables)
     @JvmField val variables: Set<Nothing> = falseVariables
     @JvmField val scopes: Set<Nothing> = falseVariables
+    @JvmField val adapters: Set<Nothing> = falseVariables
     @JvmField val contexts: Set<Nothing> = falseVariables
     @JvmField val fallbackScope: Set<Nothing> = b
     @JvmField val a: Set<Nothing> = falseVariables
@@ -124,10 +125,10 @@ class CustomScalarAdapters(@JvmField val real: ApolloScalars) {
 
     companion object {
         @JvmField
-        val Empty = CustomScalarAdapters(ApolloScalars.Empty)
+        val Empty: ue2 = ue2(ApolloScalars.Empty)
 
         @JvmStatic
-        fun of(real: ApolloScalars): CustomScalarAdapters = if (real === ApolloScalars.Empty) Empty else CustomScalarAdapters(real)
+        fun of(real: ApolloScalars): ue2 = if (real === ApolloScalars.Empty) Empty else ue2(real)
     }
 }
 
@@ -160,7 +161,10 @@ open class AdapterOf<T>(@JvmField val real: ApolloAdapter<T>) : Adapter<T> {
 }
 
 /** Apollo's NullableAdapter. */
-open class NullableAdapter<T : Any>(wrapped: ApolloAdapter<T>) : AdapterOf<T?>(com.apollographql.apollo.api.NullableAdapter(wrapped))
+open class NullableAdapter<T : Any>(wrapped: ApolloAdapter<T>) : AdapterOf<T?>(com.apollographql.apollo.api.NullableAdapter(wrapped)) {
+    fun writeNonNull(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T?): Unit = toJson(writer, customScalarAdapters, value)
+    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T?): Unit = toJson(writer, customScalarAdapters, value)
+}
 
 /** Apollo's ListAdapter. */
 open class ListAdapter<T>(wrapped: ApolloAdapter<T>) : AdapterOf<List<@JvmSuppressWildcards T>>(com.apollographql.apollo.api.ListAdapter(wrapped)) {

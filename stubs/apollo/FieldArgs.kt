@@ -31,6 +31,7 @@ open class FieldArgs<out V> {
     class Arguments<out V>(@JvmField val value: V) : FieldArgs<V>()
     class Literal<out V>(@JvmField val value: V) : FieldArgs<V>()
     class MapValue<out V>(@JvmField val value: V) : FieldArgs<V>()
+    class Builder<out V>(@JvmField val value: V) : FieldArgs<V>()
 
     /** Older generated code reaches Absent as a_2.b. */
     object AbsentHolder {

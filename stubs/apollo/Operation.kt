@@ -22,7 +22,12 @@ interface Operation<D : OperationData> : com.apollographql.apollo.api.Query<D>, 
     interface Data : OperationData
     interface OperationData : unnamed.OperationData
 
-    fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withKeys: Boolean)
+    /** The two forms hand on to each other; operations override one. */
+    fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withKeys: Boolean): Unit =
+        serializeVariables(writer.named(), customScalarAdapters.obf(), withKeys)
+
+    fun serializeVariables(writer: v25, customScalarAdapters: ue2, withKeys: Boolean): Unit =
+        serializeVariables(writer as JsonWriter, customScalarAdapters as CustomScalarAdapters, withKeys)
 
     override fun serializeVariables(writer: ApolloWriter, customScalarAdapters: ApolloScalars, withDefaultValues: Boolean) =
         serializeVariables(writer.named(), CustomScalarAdapters.of(customScalarAdapters), withDefaultValues)
@@ -69,10 +74,6 @@ typealias ApolloQuery<D> = Operation<D>
 typealias p28<D> = Operation<D>
 typealias si6<D> = Operation<D>
 typealias OperationDataMarker = OperationData.OperationDataMarker
-typealias e9<T> = Adapter<T>
-typealias v25 = JsonWriter
-typealias ue2 = CustomScalarAdapters
-typealias g9 = Adapters
 typealias JsonOutput = JsonWriter
 typealias ScalarAdapterRegistry = CustomScalarAdapters
 typealias JsonAdapter<T> = Adapter<T>

@@ -18,6 +18,8 @@ object JsonUtils {
     @JvmStatic fun missingProperty(reader: ApolloReader, name: String): Nothing = missingField(reader, name)
 
     @JvmStatic fun h(reader: ApolloReader, name: String): Nothing = missingField(reader, name)
+
+    @JvmStatic fun fail(message: String): Nothing = Failures.fail(message)
 }
 
 /** Other names of the failures above: a required __typename or field was missing. */

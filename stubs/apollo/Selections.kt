@@ -151,6 +151,8 @@ object FieldFactory {
     @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
     @JvmStatic fun <T> singleFieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
     @JvmStatic fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> createList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
+    @JvmStatic fun <T> fieldOf(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
 }
 
 object RootFieldFactory {

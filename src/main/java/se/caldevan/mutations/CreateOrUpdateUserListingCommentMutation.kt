@@ -7,8 +7,8 @@ import se.caldevan.type.FailureCode
 import se.caldevan.type.Mutation
 import se.caldevan.type.UpsertUserListingCommentInput
 import unnamed.Adapter
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
+import unnamed.ue2
+import unnamed.v25
 import unnamed.cd1
 import unnamed.fz6
 import unnamed.g83
@@ -54,8 +54,8 @@ data class CreateOrUpdateUserListingCommentMutation (
     }
 
     override fun serializeVariables(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: v25,
+        customScalarAdapters: ue2,
         withDefaultValues: Boolean
     ) {
         // input is written as the single "$input" variable.

@@ -7,6 +7,8 @@ import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import se.caldevan.mutations.AddListingToUserListMutation
+import se.caldevan.mutations.SetArchivedOnEventsForUserMutation
+import se.caldevan.type.UpToInput
 import unnamed.FieldArgs
 
 class GraphqlOperationsTest {
@@ -40,6 +42,14 @@ class GraphqlOperationsTest {
         assertEquals(
             mapOf("listingId" to "l1", "listId" to "list9"),
             variablesOf(AddListingToUserListMutation("l1", FieldArgs.present("list9")))
+        )
+    }
+
+    @Test
+    fun inputObjectIsWrittenThroughTheObfuscatedAdapters() {
+        assertEquals(
+            mapOf("input" to mapOf("upTo" to "2026-12-01")),
+            variablesOf(SetArchivedOnEventsForUserMutation(UpToInput("2026-12-01")))
         )
     }
 }

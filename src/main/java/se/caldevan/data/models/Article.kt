@@ -39,8 +39,8 @@ data class Article(
           title,
           excerpt,
           ArticleImage.fromGraphql(featuredImage),
-          tags = terms.filter { it.taxonomy == "post_tag" }.map { ArticleTag(it.name) },
-          categories = terms.filter { it.taxonomy == "category" }.map { ArticleCategory(it.name) },
+          tags = terms.filterNotNull().filter { it.taxonomy == "post_tag" }.map { ArticleTag(it.name) },
+          categories = terms.filterNotNull().filter { it.taxonomy == "category" }.map { ArticleCategory(it.name) },
           sponsored = this.sponsored,
           locations = null,
           // Sponsored articles are shown as app ads
@@ -48,7 +48,7 @@ data class Article(
           sponsorName = sponsorName,
           link = url.absolute,
           date = null,
-          terms = terms.map { it.name }
+          terms = terms.filterNotNull().map { it.name }
       )
     }
 

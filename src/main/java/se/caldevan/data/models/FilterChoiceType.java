@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EnumEntryFactory;
+import unnamed.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import com.google.gson.annotations.SerializedName;
 import unnamed.NullSafeEquals;
@@ -19,9 +19,13 @@ public enum FilterChoiceType implements Parcelable {
     @SerializedName("multi-choice")
     MULTI_CHOICE;
 
-    private static final EnumEntries $ENTRIES = EnumEntryFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
+
+    public static FilterChoiceType fromGraphql(String input) {
+        return Companion.fromGraphql(input);
+    }
 
     public static final android.os.Parcelable.Creator<FilterChoiceType> CREATOR = new Creator();
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EnumEntryFactory;
+import unnamed.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import com.google.gson.annotations.SerializedName;
 
@@ -18,9 +18,13 @@ public enum FilterSubType implements Parcelable {
     @SerializedName("year")
     YEAR;
 
-    private static final EnumEntries $ENTRIES = EnumEntryFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
+
+    public static FilterSubType fromString(String input) {
+        return Companion.fromString(input);
+    }
 
     public static final android.os.Parcelable.Creator<FilterSubType> CREATOR = new Creator();
 

@@ -1,7 +1,7 @@
 package se.caldevan.features.components;
 
-import unnamed.EntryList;
-import unnamed.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LabelSize {
     SMALL,
@@ -11,9 +11,9 @@ public enum LabelSize {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EntryList $ENTRIES = EntryLists.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<LabelSize> getEntries() {
+    public static EnumEntries<LabelSize> getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,7 +5,7 @@ import se.caldevan.type.adapter.EstimationSubscriptionRequest_InputAdapter;
 
 import unnamed.e9;
 import unnamed.g9;
-import unnamed.qz6;
+import unnamed.FieldArgs;
 import unnamed.ue2;
 import unnamed.v25;
 
@@ -29,12 +29,12 @@ public final class CreateEstimationSubscriptionMutation_VariablesAdapter {
             boolean isOptional
     ) {
         // The input is only written when it is present
-        if (value.getInput() instanceof qz6.c) {
+        if (value.getInput() instanceof FieldArgs.Present) {
             writer.O0("input");
             e9 adapter = g9.c(EstimationSubscriptionRequest_InputAdapter.INSTANCE, false);
-            qz6.c input = (qz6.c) value.getInput();
+            FieldArgs.Present input = (FieldArgs.Present) value.getInput();
 
-            Object presentValue = input.a;
+            Object presentValue = input.value;
             // A present wrapper that holds null goes to writer.I0() instead of the adapter, so the
             // adapter only ever receives non-null values.
             if (presentValue == null) {

@@ -5,7 +5,7 @@ import se.caldevan.type.adapter.SetLastReadOnEventsForUserInput_InputAdapter;
 
 import unnamed.e9;
 import unnamed.g9;
-import unnamed.qz6;
+import unnamed.FieldArgs;
 import unnamed.ue2;
 import unnamed.v25;
 
@@ -21,12 +21,12 @@ public final class SetLastReadOnEventsForUserMutation_VariablesAdapter {
     */
    public final void serializeVariables(v25 writer, SetLastReadOnEventsForUserMutation value, ue2 customScalarAdapters, boolean hasDeferredFragments) {
       // the input is only written when it is present
-      if (value.getInput() instanceof qz6.c) {
+      if (value.getInput() instanceof FieldArgs.Present) {
          writer.O0("input");
          e9 inputAdapter = g9.c(SetLastReadOnEventsForUserInput_InputAdapter.INSTANCE, false);
-         qz6.c presentInput = (qz6.c)value.getInput();
-         Object inputValue = presentInput.a;
-         // Absent and null are kept apart. An input that is not qz6.c leaves out the key entirely.
+         FieldArgs.Present presentInput = (FieldArgs.Present)value.getInput();
+         Object inputValue = presentInput.value;
+         // Absent and null are kept apart. An input that is not FieldArgs.Present leaves out the key entirely.
          // A present input holding null writes the key followed by I0, bypassing the adapter.
          if (inputValue == null) {
             writer.I0();

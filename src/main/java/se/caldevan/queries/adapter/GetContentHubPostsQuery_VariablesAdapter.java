@@ -1,6 +1,6 @@
 package se.caldevan.queries.adapter;
 
-import hf.Checks;
+import unnamed.Checks;
 
 import java.util.List;
 

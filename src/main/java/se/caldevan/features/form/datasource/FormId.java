@@ -1,6 +1,6 @@
 package se.caldevan.features.form.datasource;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 
 /**
