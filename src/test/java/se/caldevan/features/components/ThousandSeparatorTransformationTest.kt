@@ -1,0 +1,15 @@
+package se.caldevan.features.components
+
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ThousandSeparatorTransformationTest {
+    @Test
+    fun groupsDigitsInThreesAndKeepsTheCursorAtTheEnd() {
+        val transformed = ThousandSeparatorTransformation().filter(AnnotatedString("1250000"))
+
+        assertEquals("1 250 000", transformed.text.text)
+        assertEquals(9, transformed.offsetMapping.originalToTransformed(3))
+    }
+}
