@@ -82,9 +82,13 @@ fun Bundle.putStringSafe(key: String, value: String?) {
     if (value != null) putString(key, value)
 }
 
+private fun groupedInThrees() = DecimalFormat("#,###", DecimalFormatSymbols(swedishLocale).apply { groupingSeparator = ' ' })
+
+/** The app's shared number format for entered amounts. */
+val decimalFormat = groupedInThrees()
+
 /** Digits grouped in threes with a space, as in Swedish: 1 250 000. */
-fun Number.toFormattedNumber(): String =
-    DecimalFormat("#,###", DecimalFormatSymbols(swedishLocale).apply { groupingSeparator = ' ' }).format(this)
+fun Number.toFormattedNumber(): String = groupedInThrees().format(this)
 
 /** At most one decimal, with a decimal comma and no trailing zero: 3,5 or 4. */
 fun Number.toFormattedDouble(): String =
