@@ -4,6 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import se.caldevan.queries.GetAncestorsByIdQuery
 import unnamed.JsonMap
+import unnamed.putLong
+import unnamed.putString
 
 data class AreaAncestor(
     val name: String,

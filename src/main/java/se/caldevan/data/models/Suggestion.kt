@@ -5,6 +5,8 @@ import android.os.Parcelable
 import se.caldevan.queries.GetAreaSuggestionSearchQuery
 import se.caldevan.queries.GetAreasByIdQuery
 import unnamed.JsonObjectBuilder
+import unnamed.putNumber
+import unnamed.putString
 
 data class Suggestion(val id: Long, val suggestion: String, val type: AreaType?, val parentId: Long?, val parentName: String?, val parentType: AreaType?) : Parcelable {
     /**

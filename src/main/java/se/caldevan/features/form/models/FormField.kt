@@ -133,3 +133,5 @@ sealed class FormField {
     }
 
 }
+
+private fun isValidStep(value: Double, min: Double, step: Double): Boolean = FormStepKt.isValidStep(value, min, step)

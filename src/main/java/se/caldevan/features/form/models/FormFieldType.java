@@ -3,14 +3,13 @@ package se.caldevan.features.form.models;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.EnumSerializer;
-import unnamed.FunctionAdapter;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.KotlinSerializable;
 import unnamed.NullSafeEquals;
 import unnamed.Serializer;
@@ -56,12 +55,16 @@ public enum FormFieldType implements Serializable {
     }
     
     public static final Companion Companion = new Companion(null);
+
+    public static FormFieldType fromValue(String value) {
+        return Companion.fromValue(value);
+    }
     
     /**
      * PUBLICATION mode lets concurrent first calls each build a serializer but keeps only one, so
      * building it must have no side effects.
      */
-    private static final Lazy<Serializer<Object>> $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new FunctionAdapter(1));
+    private static final Lazy<Serializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FormFieldType::createSerializer);
     
     public static final class Companion {
         private Companion() {

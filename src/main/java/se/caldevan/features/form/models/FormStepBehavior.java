@@ -3,15 +3,14 @@ package se.caldevan.features.form.models;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.EnumSerializer;
-import unnamed.FunctionAdapterTwo;
+import kotlin.LazyKt;
 import unnamed.KotlinSerializable;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquals;
 import unnamed.Serializer;
 
@@ -53,12 +52,16 @@ public enum FormStepBehavior implements Serializable {
     }
     
     public static final Companion Companion = new Companion(null);
+
+    public static FormStepBehavior fromValue(String value) {
+        return Companion.fromValue(value);
+    }
     
     /**
      * PUBLICATION mode lets concurrent first calls each build a serializer but keeps only one, so
      * building it must have no side effects.
      */
-    private static final Lazy<Serializer<Object>> $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new FunctionAdapterTwo(3));
+    private static final Lazy<Serializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FormStepBehavior::createSerializer);
     
     public static final class Companion {
         private Companion() {

@@ -2,7 +2,7 @@ package se.caldevan.features.form.models;
 
 import java.util.List;
 
-import unnamed.Map;
+import java.util.Map;
 
 public final class FormStepKt {
     /**

@@ -32,18 +32,18 @@ data class Step(
                             // Branch order picks the type when several fragments are non-null:
                             // textarea wins over alphanumeric, which wins over choice.
                             field.formFieldTextareaFragment != null -> FormField.TextArea(
-                                field = FormFieldTextArea.fromGraphql(field.formFieldTextareaFragment),
-                                key = field.formFieldTextareaFragment.key,
+                                value = FormFieldTextArea.fromGraphql(field.formFieldTextareaFragment),
+                                fieldKey = field.formFieldTextareaFragment.key,
                                 behavior = FormStepBehavior.fromValue(field.formFieldTextareaFragment.behavior)
                             )
                             field.formFieldAlphanumericFragment != null -> FormField.Alphanumeric(
-                                field = FormFieldAlphanumeric.fromGraphql(field.formFieldAlphanumericFragment),
-                                key = field.formFieldAlphanumericFragment.key,
+                                value = FormFieldAlphanumeric.fromGraphql(field.formFieldAlphanumericFragment),
+                                fieldKey = field.formFieldAlphanumericFragment.key,
                                 behavior = FormStepBehavior.fromValue(field.formFieldAlphanumericFragment.behavior)
                             )
                             field.formFieldChoiceFragment != null -> FormField.Choice(
-                                field = FormFieldChoice.fromGraphql(field.formFieldChoiceFragment),
-                                key = field.formFieldChoiceFragment.key,
+                                value = FormFieldChoice.fromGraphql(field.formFieldChoiceFragment),
+                                fieldKey = field.formFieldChoiceFragment.key,
                                 behavior = FormStepBehavior.fromValue(field.formFieldChoiceFragment.behavior)
                             )
                             else -> null

@@ -30,18 +30,18 @@ data class SubStep(
                             // The first non-null fragment wins, checked as textarea, then
                             // alphanumeric, then choice. This order matches Step.fromGraphql.
                             field.formFieldTextareaFragment != null -> FormField.TextArea(
-                                field = FormFieldTextArea.fromGraphql(field.formFieldTextareaFragment),
-                                key = field.formFieldTextareaFragment.key,
+                                value = FormFieldTextArea.fromGraphql(field.formFieldTextareaFragment),
+                                fieldKey = field.formFieldTextareaFragment.key,
                                 behavior = FormStepBehavior.fromValue(field.formFieldTextareaFragment.behavior)
                             )
                             field.formFieldAlphanumericFragment != null -> FormField.Alphanumeric(
-                                field = FormFieldAlphanumeric.fromGraphql(field.formFieldAlphanumericFragment),
-                                key = field.formFieldAlphanumericFragment.key,
+                                value = FormFieldAlphanumeric.fromGraphql(field.formFieldAlphanumericFragment),
+                                fieldKey = field.formFieldAlphanumericFragment.key,
                                 behavior = FormStepBehavior.fromValue(field.formFieldAlphanumericFragment.behavior)
                             )
                             field.formFieldChoiceFragment != null -> FormField.Choice(
-                                field = FormFieldChoice.fromGraphql(field.formFieldChoiceFragment),
-                                key = field.formFieldChoiceFragment.key,
+                                value = FormFieldChoice.fromGraphql(field.formFieldChoiceFragment),
+                                fieldKey = field.formFieldChoiceFragment.key,
                                 behavior = FormStepBehavior.fromValue(field.formFieldChoiceFragment.behavior)
                             )
                             else -> null

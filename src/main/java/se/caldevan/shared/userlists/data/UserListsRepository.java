@@ -1,7 +1,7 @@
 package se.caldevan.shared.userlists.data;
 
 import kotlin.coroutines.Continuation;
-import unnamed.PagingSourceFactory;
+import androidx.paging.PagingSource;
 
 /**
  * Contract for saved property list repositories.
@@ -70,8 +70,8 @@ public interface UserListsRepository {
     Continuation<? super se.caldevan.data.models.UserListInviteAcceptResult> $completion);
     
     /**
-     * Returns a factory rather than a source, because a paging source cannot be reused after
+     * Returns a new source on each call, because a paging source cannot be reused after
      * invalidation and each refresh needs a new one.
      */
-    public abstract PagingSourceFactory<java.lang.Integer, se.caldevan.data.models.UserList> createUserListsPagingSource();
+    public abstract PagingSource<java.lang.Integer, se.caldevan.data.models.UserList> createUserListsPagingSource();
 }

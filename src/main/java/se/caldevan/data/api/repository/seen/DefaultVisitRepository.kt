@@ -9,8 +9,8 @@ import se.caldevan.queries.UserListingVisitsQuery
 import se.caldevan.type.UpdateUserListingVisitInput
 import se.caldevan.type.UserListingVisitInput
 
-import unnamed.GraphQlCall
-import unnamed.GraphQlClient
+import com.apollographql.apollo.ApolloCall as GraphQlCall
+import com.apollographql.apollo.ApolloClient as GraphQlClient
 
 class DefaultVisitRepository(
     private val apolloClientService: GraphQlClient
@@ -22,7 +22,7 @@ class DefaultVisitRepository(
     override suspend fun getUserListingVisits(listingIds: List<String>): Flow<List<String>> = flow {
         val query = UserListingVisitsQuery(listingIds = listingIds)
         val query0 = GraphQlCall(apolloClientService, query).execute()
-        val data = query0.requireData()
+        val data = query0.dataOrThrow()
         val res = data.userListingVisits
         val success = res.onUserListingVisitsSuccess
         // A non-success result or missing visits emits an empty list rather than an error.
@@ -37,7 +37,7 @@ class DefaultVisitRepository(
         val input = UpdateUserListingVisitInput(visitsInput)
         val call = UpdateUserListingVisitsMutation(input)
         val response = GraphQlCall(apolloClientService, call).execute()
-        val data = response.requireData()
+        val data = response.dataOrThrow()
         val res = data.updateUserListingVisits
         val success = res.onUpdateUserListingVisitsSuccess
         // True only when the success branch reports success == true; any other result or a null

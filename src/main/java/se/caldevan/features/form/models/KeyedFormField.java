@@ -1,7 +1,0 @@
-package se.caldevan.features.form.models;
-
-public interface KeyedFormField {
-    String getFieldKey();
-
-    FormStepBehavior getBehavior();
-}

@@ -1,0 +1,73 @@
+// Stand-ins for the JTS geometry classes (org.locationtech.jts, jts-core) and the GeoJSON writer of jts-io that AreaPoly calls under obfuscated names: subclasses and aliases of the real JTS classes; jts-io is not served, so its writer is written here over JTS and Gson.
+package unnamed
+
+import com.google.gson.Gson
+import java.io.Writer
+import kotlin.math.round
+import org.locationtech.jts.geom.Coordinate
+import org.locationtech.jts.geom.Geometry
+import org.locationtech.jts.geom.GeometryFactory
+import org.locationtech.jts.geom.LinearRing
+import org.locationtech.jts.geom.MultiPolygon
+import org.locationtech.jts.geom.Polygon
+
+/** JTS Coordinate(x, y). */
+typealias g82 = Coordinate
+
+/** JTS Polygon(shell, holes, factory). */
+typealias rh7 = Polygon
+
+/** JTS GeometryFactory; d = createLinearRing. */
+class s54 : GeometryFactory() {
+    fun d(coordinates: Array<Coordinate>): LinearRing = createLinearRing(coordinates)
+}
+
+/** JTS MultiPolygon; e = its polygons. */
+class mf6(polygons: Array<Polygon>, factory: GeometryFactory) : MultiPolygon(polygons, factory) {
+    val e: Array<Geometry> get() = geometries
+}
+
+/** jts-io GeoJsonWriter: a = the scale ordinates are rounded to; a(geometry, encodeCrs) = the GeoJSON object as maps and lists. */
+class m54 {
+    @JvmField var a: Double = 1e8
+
+    fun a(geometry: Geometry, encodeCrs: Boolean): Map<String, Any> {
+        val result = LinkedHashMap<String, Any>()
+        result["type"] = geometry.geometryType
+        result["coordinates"] = coordinates(geometry)
+        if (encodeCrs) {
+            result["crs"] = mapOf("type" to "name", "properties" to mapOf("name" to "EPSG:${geometry.srid}"))
+        }
+        return result
+    }
+
+    private fun coordinates(geometry: Geometry): Any = when (geometry) {
+        is Polygon -> rings(geometry)
+        is MultiPolygon -> (0 until geometry.numGeometries).map { rings(geometry.getGeometryN(it) as Polygon) }
+        else -> geometry.coordinates.map(::point)
+    }
+
+    private fun rings(polygon: Polygon): List<List<List<Double>>> =
+        listOf(polygon.exteriorRing.coordinates.map(::point)) +
+            (0 until polygon.numInteriorRing).map { polygon.getInteriorRingN(it).coordinates.map(::point) }
+
+    private fun point(c: Coordinate): List<Double> = listOf(round(c.x * a) / a, round(c.y * a) / a)
+}
+
+/** json-simple JSONValue: b = writeJSONString(value, writer). */
+object hz4 {
+    @JvmStatic
+    fun b(value: Any?, out: Writer) = Gson().toJson(value, out)
+}
+
+/** Timber.d under another name (through the Logger stand-in). */
+object ds0 {
+    @JvmStatic
+    fun b(message: String?) = Logger.d(message)
+}
+
+/** Timber.e(throwable) under another name (through the Logger stand-in). */
+object bw1 {
+    @JvmStatic
+    fun e(t: Throwable?) = Logger.e(t)
+}
