@@ -107,6 +107,7 @@ open class ListBuilders {
         @JvmStatic fun <T> beginArray(reader: ApolloReader): ArrayList<T> = beginList(reader)
         @JvmStatic fun <T> a(reader: ApolloReader): ArrayList<T> = beginList(reader)
         @JvmStatic fun <T> listOf(value: T): List<T> = kotlin.collections.listOf(value)
+    @JvmStatic fun <T> listOf(vararg values: T): List<T> = values.toList()
         @JvmStatic fun <T> createList(reader: ApolloReader): ArrayList<T> = beginList(reader)
         @JvmStatic fun <T> listOfArray(values: Array<T>): List<T> = values.toList()
     }
@@ -184,6 +185,7 @@ object NoValues : List<Nothing> by emptyList()
 object Lists {
     @JvmStatic fun <T> single(value: T): List<T> = listOf(value)
     @JvmStatic fun <T> listOf(value: T): List<T> = kotlin.collections.listOf(value)
+    @JvmStatic fun <T> listOf(vararg values: T): List<T> = values.toList()
     @JvmStatic fun <T> of(vararg values: T): List<T> = values.toList()
 }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposerImpl implements UiComposer {
     /** The real composer. */
     public final androidx.compose.runtime.Composer real;
-    public Applier<?> applier;
+    public NodeApplier applier;
     /** applier, under its obfuscated name */
     public Applier<?> a_6;
     public boolean inserting;
@@ -73,7 +73,7 @@ public class ComposerImpl implements UiComposer {
     }
 
     private void refresh() {
-        applier = real.getApplier();
+        applier = real.getApplier() == null ? null : new ApplierRef((Applier<Object>) real.getApplier());
         a_6 = applier;
         inserting = real.getInserting();
         S = inserting;

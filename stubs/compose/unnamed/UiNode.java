@@ -5,9 +5,6 @@ public final class UiNode {
     public static final Object companion = new Object();
 
     public static final class Companion {
-        public interface ApplyOnDeactivated {
-        }
-
         public interface KeyHashSetter {
         }
 
@@ -21,18 +18,6 @@ public final class UiNode {
         }
 
         public interface NodeInitializer {
-        }
-
-        public interface SetCompositeKeyHash {
-        }
-
-        public interface SetLocalMap {
-        }
-
-        public interface SetMeasurePolicy {
-        }
-
-        public interface SetModifier {
         }
 
         public static final NodeOp Constructor = NodeOp.CONSTRUCTOR;

@@ -24,6 +24,7 @@ object Logger {
     @JvmStatic fun error(message: String?) = Timber.e(message)
     @JvmStatic fun error(message: String?, t: Throwable?) = logThrowableWithMessage(t, message)
     @JvmStatic fun error(t: Throwable?, message: String?) = logThrowableWithMessage(t, message)
+    @JvmStatic fun error(message: String?, context: String?) = Timber.e("%s: %s", context, message)
     @JvmStatic fun logError(message: String?, t: Throwable?) = logThrowableWithMessage(t, message)
     @JvmStatic fun exception(t: Throwable?) = logThrowable(t)
     @JvmStatic fun logException(t: Throwable?) = logThrowable(t)

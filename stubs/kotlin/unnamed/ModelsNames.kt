@@ -7,17 +7,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 /** The MutableStateFlow that Java code casts to before asStateFlow (the decompiled name of kotlinx's MutableStateFlow). */
 interface FlowSource<T> : MutableStateFlow<T>
 
 /** A real kotlinx MutableStateFlow, seen as a FlowSource. */
-class SafeFlowWrapper<T>(private val flow: MutableStateFlow<T>) : FlowSource<T>, MutableStateFlow<T> by flow
+private class StateFlowSource<T>(private val flow: MutableStateFlow<T>) : FlowSource<T>, MutableStateFlow<T> by flow
 
 /** kotlinx.coroutines.flow.MutableStateFlow(value). */
 object StateFlowFactory {
     @JvmStatic
-    fun <T> create(value: T): MutableStateFlow<T> = SafeFlowWrapper(MutableStateFlow(value))
+    fun <T> create(value: T): MutableStateFlow<T> = StateFlowSource(MutableStateFlow(value))
+}
+
+/** kotlinx.serialization.builtins.nullable (BuiltinSerializersKt.getNullable). */
+object SafeFlowWrapper {
+    @JvmStatic
+    fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 }
 
 /** kotlinx.coroutines.flow.asStateFlow. */
@@ -35,4 +42,10 @@ object Result {
 
     @JvmStatic
     fun exceptionOrNull(value: Any?): Throwable? = (value as? Failure)?.exception
+}
+
+/** Kotlin's string concatenation (Intrinsics.stringPlus): a null part reads "null". */
+object UrlJoiner {
+    @JvmStatic
+    fun join(first: String?, second: Any?): String = kotlin.jvm.internal.Intrinsics.stringPlus(first, second)
 }

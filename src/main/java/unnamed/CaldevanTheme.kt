@@ -31,7 +31,7 @@ val LocalThemeValues = staticCompositionLocalOf<ThemeValuesBase> {
 }
 
 /** A theme local under one of the code's names: Java reads it through the composer, Kotlin through current. */
-class ThemeLocalRef : LocalRefImpl(LocalThemeValues), CaldevanThemeLocal {
+class ThemeLocalRef : LocalRefImpl(LocalThemeValues), CaldevanThemeLocal, LocalKey {
     val current: KotlinTheme
         @Composable @ReadOnlyComposable get() = KotlinTheme(LocalThemeValues.current)
 }
@@ -42,7 +42,7 @@ object AppTheme {
     @JvmStatic fun colors(composer: RealComposer): ThemeColors = values(composer).colors
     @JvmStatic fun typography(composer: RealComposer): ThemeTypography = values(composer).typography
 
-    open class Values(colors: ThemeColors, typography: ThemeTypography) : ThemeValuesBase(colors, typography)
+    open class Values(colors: ThemeColors, typography: ThemeTypography) : unnamed.l36.a(colors, typography)
     open class ThemeValues(colors: ThemeColors, typography: ThemeTypography) : unnamed.CaldevanThemeData.Values(colors, typography)
     open class ThemeData(colors: ThemeColors, typography: ThemeTypography) : unnamed.CaldevanThemeLocal.CaldevanThemeValues(colors, typography)
     open class AppThemeValues(colors: ThemeColors, typography: ThemeTypography) : unnamed.AppThemes.Values(colors, typography)
@@ -158,6 +158,7 @@ object AppThemeLocals {
 
 object AppThemeLocal {
     @JvmField val localAppTheme = ThemeLocalRef()
+    @JvmField val localTheme = ThemeLocalRef()
 }
 
 object AppThemeProvider {
@@ -169,6 +170,14 @@ object AppThemeProvider {
 object ThemeProvider {
     @JvmField val theme = ThemeLocalRef()
     @JvmField val LocalTheme = ThemeLocalRef()
+}
+
+object l36 {
+    open class a(colors: ThemeColors, typography: ThemeTypography) : ThemeValuesBase(colors, typography)
+}
+
+object p36 {
+    @JvmField val a_6 = ThemeLocalRef()
 }
 
 object CaldevanThemeLocals {

@@ -1,15 +1,16 @@
-// Stand-ins for the JTS geometry classes (org.locationtech.jts, jts-core) and the GeoJSON writer of jts-io that AreaPoly calls under obfuscated names: subclasses and aliases of the real JTS classes; jts-io is not served, so its writer is written here over JTS and Gson.
+// Stand-ins for the JTS geometry classes (org.locationtech.jts, jts-core) and the GeoJSON writer of jts-io that the polygon models call, some under obfuscated names: subclasses and aliases of the real JTS classes; jts-io is not served, so its writer is written here over JTS and Gson.
 package unnamed
 
 import com.google.gson.Gson
 import java.io.Writer
 import kotlin.math.round
-import org.locationtech.jts.geom.Coordinate
-import org.locationtech.jts.geom.Geometry
-import org.locationtech.jts.geom.GeometryFactory
 import org.locationtech.jts.geom.LinearRing
-import org.locationtech.jts.geom.MultiPolygon
-import org.locationtech.jts.geom.Polygon
+
+typealias Coordinate = org.locationtech.jts.geom.Coordinate
+typealias Geometry = org.locationtech.jts.geom.Geometry
+typealias GeometryFactory = org.locationtech.jts.geom.GeometryFactory
+typealias MultiPolygon = org.locationtech.jts.geom.MultiPolygon
+typealias Polygon = org.locationtech.jts.geom.Polygon
 
 /** JTS Coordinate(x, y). */
 typealias g82 = Coordinate
@@ -70,4 +71,20 @@ object ds0 {
 object bw1 {
     @JvmStatic
     fun e(t: Throwable?) = Logger.e(t)
+}
+
+/** Crashlytics' recordException of a non-fatal problem, through the Logger stand-in. */
+fun logNonFatal(message: String) = Logger.e(IllegalStateException(message))
+
+typealias LineString = org.locationtech.jts.geom.LineString
+
+/** JTS Coordinate under the name PolygonsManager builds rings with. */
+typealias Point2 = org.locationtech.jts.geom.Coordinate
+
+/** JTS DouglasPeuckerSimplifier: simplify(geometry, tolerance). */
+typealias Simplifier = org.locationtech.jts.simplify.DouglasPeuckerSimplifier
+
+/** JTS IsValidOp, built empty and asked isValid(geometry). */
+class IsValidOp {
+    fun isValid(geometry: Geometry): Boolean = org.locationtech.jts.operation.valid.IsValidOp.isValid(geometry)
 }

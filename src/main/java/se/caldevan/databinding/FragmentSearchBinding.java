@@ -67,20 +67,20 @@ public final class FragmentSearchBinding {
     // Each lookup records its id so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.listFragmentContainer;
-      FrameLayout listFragmentContainer = (FrameLayout) ViewFinder.findChild(rootView, R.ViewIds.listFragmentContainer);
+      id = R.id.listFragmentContainer;
+      FrameLayout listFragmentContainer = (FrameLayout) ViewFinder.findChild(rootView, R.id.listFragmentContainer);
       if (listFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchContainer;
-      FrameLayout searchContainer = (FrameLayout) ViewFinder.findChild(rootView, R.ViewIds.searchContainer);
+      id = R.id.searchContainer;
+      FrameLayout searchContainer = (FrameLayout) ViewFinder.findChild(rootView, R.id.searchContainer);
       if (searchContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarSearch;
-      View toolbarSearch = ViewFinder.findChild(rootView, R.ViewIds.toolbarSearch);
+      id = R.id.toolbarSearch;
+      View toolbarSearch = ViewFinder.findChild(rootView, R.id.toolbarSearch);
       if (toolbarSearch == null) {
         break missingId;
       }

@@ -61,9 +61,9 @@ public final class FragmentShowingsBinding {
     // The root view itself is the showings container.
     LinearLayout showingsContainer = (LinearLayout) rootView;
 
-    RecyclerView showingsRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, R.ViewIds.showingsRecyclerView);
+    RecyclerView showingsRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, R.id.showingsRecyclerView);
     if (showingsRecyclerView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.showingsRecyclerView);
+      String missingId = rootView.getResources().getResourceName(R.id.showingsRecyclerView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

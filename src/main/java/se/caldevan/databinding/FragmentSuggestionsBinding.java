@@ -104,64 +104,64 @@ public final class FragmentSuggestionsBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing view. For example, if both
       // backButton and errorView are absent, backButton is the one reported.
-      id = R.ViewIds.areaSelectionEditText;
+      id = R.id.areaSelectionEditText;
       // A view found under this id but of another type throws ClassCastException instead of the
       // missing-view exception.
-      EditText areaSelectionEditText = (EditText) ViewFinder.findChild(rootView, R.ViewIds.areaSelectionEditText);
+      EditText areaSelectionEditText = (EditText) ViewFinder.findChild(rootView, R.id.areaSelectionEditText);
       if (areaSelectionEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.areasRecyclerView;
-      RecyclerView areasRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, R.ViewIds.areasRecyclerView);
+      id = R.id.areasRecyclerView;
+      RecyclerView areasRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, R.id.areasRecyclerView);
       if (areasRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backButton;
-      ImageButton backButton = (ImageButton) ViewFinder.findChild(rootView, R.ViewIds.backButton);
+      id = R.id.backButton;
+      ImageButton backButton = (ImageButton) ViewFinder.findChild(rootView, R.id.backButton);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentView;
-      LinearLayout contentView = (LinearLayout) ViewFinder.findChild(rootView, R.ViewIds.contentView);
+      id = R.id.contentView;
+      LinearLayout contentView = (LinearLayout) ViewFinder.findChild(rootView, R.id.contentView);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyView;
-      RelativeLayout emptyView = (RelativeLayout) ViewFinder.findChild(rootView, R.ViewIds.emptyView);
+      id = R.id.emptyView;
+      RelativeLayout emptyView = (RelativeLayout) ViewFinder.findChild(rootView, R.id.emptyView);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorView;
-      RelativeLayout errorView = (RelativeLayout) ViewFinder.findChild(rootView, R.ViewIds.errorView);
+      id = R.id.errorView;
+      RelativeLayout errorView = (RelativeLayout) ViewFinder.findChild(rootView, R.id.errorView);
       if (errorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.historyRecyclerView;
-      RecyclerView historyRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, R.ViewIds.historyRecyclerView);
+      id = R.id.historyRecyclerView;
+      RecyclerView historyRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, R.id.historyRecyclerView);
       if (historyRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.initialView;
-      LinearLayout initialView = (LinearLayout) ViewFinder.findChild(rootView, R.ViewIds.initialView);
+      id = R.id.initialView;
+      LinearLayout initialView = (LinearLayout) ViewFinder.findChild(rootView, R.id.initialView);
       if (initialView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.savedSearchesRecyclerView;
-      RecyclerView savedSearchesRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, R.ViewIds.savedSearchesRecyclerView);
+      id = R.id.savedSearchesRecyclerView;
+      RecyclerView savedSearchesRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, R.id.savedSearchesRecyclerView);
       if (savedSearchesRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.savedSearchesTextView;
-      TextView savedSearchesTextView = (TextView) ViewFinder.findChild(rootView, R.ViewIds.savedSearchesTextView);
+      id = R.id.savedSearchesTextView;
+      TextView savedSearchesTextView = (TextView) ViewFinder.findChild(rootView, R.id.savedSearchesTextView);
       if (savedSearchesTextView == null) {
         break missingId;
       }

@@ -61,14 +61,14 @@ public final class ToolbarFilterBinding {
     missingId: {
       // toolbarAction is checked before toolbarIcon, so when both are missing the exception names
       // toolbarAction.
-      id = R.ViewIds.toolbarAction;
-      ImageView toolbarAction = (ImageView) ViewFinder.findChild(rootView, R.ViewIds.toolbarAction);
+      id = R.id.toolbarAction;
+      ImageView toolbarAction = (ImageView) ViewFinder.findChild(rootView, R.id.toolbarAction);
       if (toolbarAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarIcon;
-      ImageView toolbarIcon = (ImageView) ViewFinder.findChild(rootView, R.ViewIds.toolbarIcon);
+      id = R.id.toolbarIcon;
+      ImageView toolbarIcon = (ImageView) ViewFinder.findChild(rootView, R.id.toolbarIcon);
       if (toolbarIcon == null) {
         break missingId;
       }

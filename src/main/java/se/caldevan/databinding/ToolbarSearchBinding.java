@@ -94,38 +94,38 @@ public final class ToolbarSearchBinding {
       Toolbar appToolbar = (Toolbar) rootView;
 
       // Six lookups run in this order, and the first missing one is named in the exception.
-      id = R.ViewIds.filterBadgeTextView;
-      TextView filterBadgeTextView = (TextView) ViewFinder.findChild(rootView, R.ViewIds.filterBadgeTextView);
+      id = R.id.filterBadgeTextView;
+      TextView filterBadgeTextView = (TextView) ViewFinder.findChild(rootView, R.id.filterBadgeTextView);
       if (filterBadgeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterButton;
-      ImageButton filterButton = (ImageButton) ViewFinder.findChild(rootView, R.ViewIds.filterButton);
+      id = R.id.filterButton;
+      ImageButton filterButton = (ImageButton) ViewFinder.findChild(rootView, R.id.filterButton);
       if (filterButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterButtonContainer;
-      FrameLayout filterButtonContainer = (FrameLayout) ViewFinder.findChild(rootView, R.ViewIds.filterButtonContainer);
+      id = R.id.filterButtonContainer;
+      FrameLayout filterButtonContainer = (FrameLayout) ViewFinder.findChild(rootView, R.id.filterButtonContainer);
       if (filterButtonContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchToggleButton;
-      ImageButton searchToggleButton = (ImageButton) ViewFinder.findChild(rootView, R.ViewIds.searchToggleButton);
+      id = R.id.searchToggleButton;
+      ImageButton searchToggleButton = (ImageButton) ViewFinder.findChild(rootView, R.id.searchToggleButton);
       if (searchToggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchToggleTextView;
-      TextView searchToggleTextView = (TextView) ViewFinder.findChild(rootView, R.ViewIds.searchToggleTextView);
+      id = R.id.searchToggleTextView;
+      TextView searchToggleTextView = (TextView) ViewFinder.findChild(rootView, R.id.searchToggleTextView);
       if (searchToggleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchButtonComposeView;
-      ComposeView switchButtonComposeView = (ComposeView) ViewFinder.findChild(rootView, R.ViewIds.switchButtonComposeView);
+      id = R.id.switchButtonComposeView;
+      ComposeView switchButtonComposeView = (ComposeView) ViewFinder.findChild(rootView, R.id.switchButtonComposeView);
       if (switchButtonComposeView == null) {
         break missingId;
       }

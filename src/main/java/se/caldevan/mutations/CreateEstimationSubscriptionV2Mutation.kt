@@ -2,10 +2,10 @@ package se.caldevan.mutations
 
 import unnamed.Adapter
 import com.apollographql.apollo.api.CompiledField
-import unnamed.CustomScalarAdapters
-import unnamed.JsonWriter
-import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.obj
+import unnamed.ue2
+import unnamed.v25
+import unnamed.Operation
+import unnamed.Adapters
 import se.caldevan.mutations.adapter.CreateEstimationSubscriptionV2Mutation_ResponseAdapter
 import se.caldevan.mutations.adapter.CreateEstimationSubscriptionV2Mutation_VariablesAdapter
 import se.caldevan.mutations.selections.CreateEstimationSubscriptionV2MutationSelections
@@ -51,8 +51,8 @@ data class CreateEstimationSubscriptionV2Mutation(val input: CreateEstimationSub
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: v25,
+      customScalarAdapters: ue2,
       withDefaultValues: Boolean,
   ) {
     CreateEstimationSubscriptionV2Mutation_VariablesAdapter.INSTANCE.serializeVariables(
@@ -60,16 +60,15 @@ data class CreateEstimationSubscriptionV2Mutation(val input: CreateEstimationSub
   }
 
   override fun adapter(): Adapter<Data> =
-      CreateEstimationSubscriptionV2Mutation_ResponseAdapter.Data.INSTANCE.obj()
+      Adapters.obj(CreateEstimationSubscriptionV2Mutation_ResponseAdapter.Data.INSTANCE, false)
 
   /**
    * The root field is named "data" and typed as Mutation, so the selections are resolved from the
    * mutation root.
    */
   override fun rootField(): CompiledField =
-      CompiledField.Builder(name = "data", type = Mutation.Companion(null).type)
-          .selections(selections = CreateEstimationSubscriptionV2MutationSelections.INSTANCE.__root)
-          .build()
+      unnamed.FieldSelection(name = "data", type = Mutation.Companion(null).type,
+          selections = CreateEstimationSubscriptionV2MutationSelections.INSTANCE.__root)
 
   companion object {
 

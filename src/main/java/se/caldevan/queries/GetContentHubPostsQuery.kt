@@ -1,19 +1,19 @@
 package se.caldevan.queries
 
-import p5.Adapter
-import p5.CompiledField
-import p5.CustomScalarAdapters
-import p5.Operation
-import p5.Optional
-import p5.Query
-import p5.obj
+import unnamed.Adapter
+import com.apollographql.apollo.api.CompiledField
+import unnamed.CustomScalarAdapters
+import unnamed.Operation
+import unnamed.FieldArgs as Optional
+import unnamed.QueryOperation as Query
+import unnamed.obj
 
 import se.caldevan.queries.Fragments.fragment.ContentHubPostFragment
 import se.caldevan.queries.adapter.GetContentHubPostsQuery_ResponseAdapter
 import se.caldevan.queries.adapter.GetContentHubPostsQuery_VariablesAdapter
 import se.caldevan.queries.selections.GetContentHubPostsQuerySelections
 
-import t5.JsonWriter
+import unnamed.JsonWriter
 
 /**
  * Each variable defaults to Absent, which is distinct from Present(null); an explicit null is sent
@@ -30,16 +30,16 @@ data class GetContentHubPostsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    GetContentHubPostsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+    GetContentHubPostsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = GetContentHubPostsQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = unnamed.FieldSelection(
         name = "data",
-        type = se.caldevan.type.Query.Companion(null).type
-    ).selections(GetContentHubPostsQuerySelections.__root).build()
+        type = se.caldevan.type.Query.Companion(null).type,
+        selections = GetContentHubPostsQuerySelections.__root)
 
   /**
    * Both lists come from the same server field under two aliases, so either one may be null

@@ -30,7 +30,7 @@ import se.caldevan.data.models.ProjectListing
 import se.caldevan.data.models.SoldProperty
 import se.caldevan.data.models.SoldPropertyDetail
 
-import unnamed.R
+import se.caldevan.R
 
 /**
  * Formatter for properties.
@@ -733,7 +733,7 @@ object PropertyFormatter {
     }
 
     fun formatPriceChange(changePercentage: Double): String {
-        val changePercentageString = changePercentage.toPercentageDouble()
+        val changePercentageString = changePercentage.toFormattedDouble()
 
         // Zero gets an explicit "+/-0%". For negatives, any U+2212 minus sign from the number
         // formatting is replaced with an ASCII hyphen.

@@ -4,5 +4,8 @@ package se.caldevan.util
 enum class ViewMode {
     SYSTEM_DEFAULT,
     FORCE_LIGHT,
-    FORCE_DARK,
+    FORCE_DARK;
+
+    /** The choice as analytics reports it: the name in lower case, e.g. "force_dark". */
+    fun toParam(): String = name.lowercase()
 }

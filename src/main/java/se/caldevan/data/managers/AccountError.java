@@ -17,6 +17,10 @@ public enum AccountError {
     private static final EnumEntries<AccountError> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
+    public static AccountError fromGraphqlMessage(String message) {
+        return Companion.fromGraphqlMessage(message);
+    }
+
     public static EnumEntries<AccountError> getEntries() {
         return entries;
     }

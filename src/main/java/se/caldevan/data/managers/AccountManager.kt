@@ -4,7 +4,7 @@ import android.os.Build
 import androidx.compose.runtime.mutableStateOf
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloResponse
-import com.apollographql.apollo.api.Optional
+import unnamed.Optional
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -48,7 +48,7 @@ class AccountManager(
     private val connectivityObserver: ConnectivityObserver
 ) {
     private val authPrefKeys = listOf("user.identifier", "auth.jsonWebToken", "auth.jsonWebTokenAge")
-    private val sessionStateFlow = MutableStateFlow(SessionState.NONE)
+    internal val sessionStateFlow = MutableStateFlow(SessionState.NONE)
     /**
      * Seeded from preferences so a cached user is visible before any network call.
      */
@@ -83,7 +83,7 @@ class AccountManager(
             sessionStateFlow.combine(connectivityObserver.connectivityStatus) { sessionState, connectivityStatus ->
                 SessionConnectivityCombiner(sessionState, connectivityStatus)
             }.distinctUntilChanged().collect {
-                ConnectivityRefreshCollector(this@AccountManager).collectState(it)
+                ConnectivityRefreshCollector(this@AccountManager).emit(it)
             }
         }
     }
@@ -95,7 +95,7 @@ class AccountManager(
             accountCallback?.onError(AccountError.UNKNOWN)
         }) {
              Utils.retryIO(
-                times = 3,
+                retries = 3,
                 onRetry = { refreshToken() },
                 block = {
                     acceptedTermsState.value = TermsState.ACCEPTED
@@ -302,7 +302,7 @@ class AccountManager(
         coroutineScope.launch(CoroutineExceptionHandler{ _, _ ->
             accountCallback.onError(AccountError.UNKNOWN)
         }) {
-            RequestPasswordAction(this@AccountManager, email, accountCallback).run()
+            requestPasswordAction(email, accountCallback)
         }
     }
 
@@ -310,7 +310,7 @@ class AccountManager(
         coroutineScope.launch(CoroutineExceptionHandler{ _, _ ->
             accountCallback.onError(AccountError.UNKNOWN)
         }) {
-            SignUpAction(this@AccountManager, email, password, accountCallback).run()
+            signUpAction(email, password, accountCallback)
         }
     }
 
@@ -320,7 +320,7 @@ class AccountManager(
             accountCallback.onError(AccountError.UNKNOWN)
         }) {
             Utils.retryIO(
-                times = 3,
+                retries = 3,
                 onRetry = { refreshToken() },
                 block = {
                     accountCallback.onSuccess()
@@ -408,7 +408,7 @@ class AccountManager(
         coroutineScope.launch(CoroutineExceptionHandler{ _, _ ->
             accountCallback.onError(AccountError.UNKNOWN)
         }) {
-            LoginCoroutine(this@AccountManager, email, password, accountCallback).run()
+            LoginCoroutine(this@AccountManager, email, password, accountCallback)
         }
     }
 
@@ -416,7 +416,7 @@ class AccountManager(
         coroutineScope.launch(CoroutineExceptionHandler{ _, _ ->
             accountCallback.onError(AccountError.UNKNOWN)
         }) {
-            LoginWithAccessTokenCoroutine(this@AccountManager, accessToken, accountCallback).run()
+            LoginWithAccessTokenCoroutine(this@AccountManager, accessToken, accountCallback)
         }
     }
 
@@ -453,7 +453,7 @@ class AccountManager(
         historyManager.clearCaches()
     }
 
-    fun getInstallationId(): String? = installationManager.getInstallation().value?.identifier
+    fun getInstallationId(): String? = installationManager.installation.value?.identifier
 
     fun startInstallation() {
         installationManager.setupInstallation()
@@ -461,7 +461,7 @@ class AccountManager(
 
     fun refreshInstallation() {
         // Sets up an installation only when none exists yet.
-        if (installationManager.getInstallation().value != null) return
+        if (installationManager.installation.value != null) return
         startInstallation()
     }
 
@@ -492,7 +492,7 @@ class AccountManager(
     }
 
     fun sendUserFeedback(comment: String) {
-        val appVersion = Optional.Present("5.0.0")
+        val appVersion = Optional.present("5.0.0")
         // The model is upper-cased, e.g. manufacturer "Google" and model "Pixel 7" give "Google
         // PIXEL 7".
         val device = Build.MANUFACTURER + " " + Build.MODEL.uppercase()

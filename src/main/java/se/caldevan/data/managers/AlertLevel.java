@@ -5,12 +5,12 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
-import unnamed.EnumsKt;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized by the lower-case serial names, not by constant names or ordinals.
@@ -35,7 +35,7 @@ public enum AlertLevel {
     private static final KSerializer _init_$_anonymous_() {
         // Names are matched to values() by position, so adding or reordering a constant needs this
         // array and the annotation array changed in step.
-        return EnumsKt.createAnnotatedEnumSerializer("se.caldevan.data.managers.AlertLevel", values(), new String[]{"info", "error", "success", "warning", "critical"}, new Annotation[][]{null, null, null, null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("se.caldevan.data.managers.AlertLevel", values(), new String[]{"info", "error", "success", "warning", "critical"}, new Annotation[][]{null, null, null, null, null}, null);
     }
 
     public static KSerializer createSerializer() {

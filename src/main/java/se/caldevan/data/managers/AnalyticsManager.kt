@@ -21,8 +21,8 @@ import unnamed.Tracker
 
 /**
  * Sends events to Piwik (the tracker of the application) and to the Caldevan logger (`POST /log`).
- * Consent is kept in two flags: base tracking gates the logger, statistics tracking gates Piwik.
- * Both are stored in SharedPrefsHelper and default to off until the user or Didomi says otherwise.
+ * Consent is kept in two flags of the app installation (InstallationManager): base tracking gates
+ * the logger, statistics tracking gates Piwik. Both are off until the user or Didomi says otherwise.
  */
 class AnalyticsManager(
     private val context: Context,
@@ -40,9 +40,9 @@ class AnalyticsManager(
     private val tracker: Tracker?
         get() = (context.applicationContext as? TrackedApplication)?.tracker
 
-    override fun fetchBaseTracking(): Boolean = sharedPrefsHelper.get(BASE_TRACKING_KEY, false)
+    override fun fetchBaseTracking(): Boolean = installationManager.getBaseTrackingStatus()
 
-    override fun fetchStatisticsTracking(): Boolean = sharedPrefsHelper.get(STATISTICS_TRACKING_KEY, false)
+    override fun fetchStatisticsTracking(): Boolean = installationManager.getStatisticsTrackingStatus()
 
     /** Takes statistics consent from the performance purpose the user set in Didomi, when there is one. */
     override fun fetchTrackingStatus() {
@@ -53,16 +53,16 @@ class AnalyticsManager(
     }
 
     override fun updateAllTracking(basic: Boolean, statistics: Boolean) {
-        updateBaseTracking(basic)
-        updateAnalyticsTracking(statistics)
+        installationManager.toggleAllConsent(basic, statistics)
+        tracker?.isOptOut = !statistics
     }
 
     override fun updateBaseTracking(basicTrackingEnabled: Boolean) {
-        sharedPrefsHelper.put(BASE_TRACKING_KEY, basicTrackingEnabled)
+        installationManager.toggleBaseConsent(basicTrackingEnabled)
     }
 
     override fun updateAnalyticsTracking(trackingEnabled: Boolean) {
-        sharedPrefsHelper.put(STATISTICS_TRACKING_KEY, trackingEnabled)
+        installationManager.toggleAnalyticsConsent(trackingEnabled)
         tracker?.isOptOut = !trackingEnabled
     }
 
@@ -149,8 +149,6 @@ class AnalyticsManager(
     }
 
     companion object {
-        const val BASE_TRACKING_KEY = "tracking.base"
-        const val STATISTICS_TRACKING_KEY = "tracking.statistics"
         private const val PERFORMANCE_PURPOSE = "prestanda"
     }
 }

@@ -5,7 +5,7 @@ package se.caldevan.data.managers
  * Contains only the state-to-state translation; does not poll connectivity or branch into side
  * effects. Connectivity-aware refresh is handled by [ConnectivityRefreshCollector].
  */
-private object AuthStateMapper {
+internal object AuthStateMapper {
     /**
      * Mismatched pairs, such as TOKENISED with an empty token or NONE with a leftover token, fall
      * to Initializing, never LoggedIn or LoggedOut.

@@ -5,7 +5,7 @@ package se.caldevan.data.managers
  * while the session is unauthenticated. Only inspects [SessionState] and [ConnectivityStatus];
  * token state is irrelevant to this trigger.
  */
-private class ConnectivityRefreshCollector(private val manager: AccountManager) :
+internal class ConnectivityRefreshCollector(private val manager: AccountManager) :
     kotlinx.coroutines.flow.FlowCollector<Pair<SessionState, ConnectivityObserver.ConnectivityStatus>> {
     override suspend fun emit(
         value: Pair<SessionState, ConnectivityObserver.ConnectivityStatus>

@@ -51,7 +51,7 @@ class FilterManager(
      */
     fun generateDefaultFilter(type: SearchType): DynamicSearchFilter {
         val flow = if (type == SearchType.LISTINGS) _listingFilters else _soldFilters
-        val terms = mutableMapOf<String, String?>()
+        val terms = mutableMapOf<String, String>()
         flow.value?.filters?.forEach {
             when (it) {
                 is Filter.SearchFilterChoice -> {
@@ -128,7 +128,7 @@ class FilterManager(
             // Stored in listings-then-sold order, but getFilter finds each by searchType, not by
             // position.
             val list2 = arrayListOf(_listingFilters.value, _soldFilters.value)
-            sharedPrefsHelper.saveArrayOfObjectsToPrefs(list2, "filters")
+            sharedPrefsHelper.putList("filters", list2)
 
         }
     }

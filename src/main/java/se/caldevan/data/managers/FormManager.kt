@@ -7,7 +7,6 @@ import se.caldevan.mutations.ContactAgentByListingIdMutation
 import se.caldevan.queries.GetFormByIdQuery
 import se.caldevan.type.ContactAgentByListingIdInput
 import se.caldevan.type.KeyValueV2
-import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient as ApolloClientService
 import unnamed.Logger
 
@@ -26,7 +25,7 @@ class FormManager(
             return it
         }
         return try {
-            val data = ApolloCall(apolloClientService, GetFormByIdQuery(formId.value)).execute().requireData()
+            val data = apolloClientService.query(GetFormByIdQuery(formId.value)).execute().dataOrThrow()
             // A server-side failure is turned into an exception so it takes the same
             // shared-preferences fallback as a network error.
             if (data.formById.onFailure != null)
@@ -52,10 +51,10 @@ class FormManager(
 
     suspend fun sendAgentForm(listingId: String, fields: Map<String, String>): GraphqlResponse {
         val query = ContactAgentByListingIdMutation(ContactAgentByListingIdInput(
-            formValues = fields.map { KeyValueV2(it.key, it.value) },
+            data = fields.map { KeyValueV2(it.key, it.value) },
             listingId = listingId
         ))
-        val data = ApolloCall(apolloClientService, query).execute().requireData()
+        val data = apolloClientService.mutation(query).execute().dataOrThrow()
 
         // The first flag is true for errors; validation failures carry the server's message.
         if (data.contactAgentByListingId.onFormValidationFailure != null)

@@ -56,11 +56,11 @@ class HistoryManager(
     val resetTrigger = MutableSharedFlow<Unit>()
 
     private fun addListingSearch(search: DynamicSearchFilter) {
-        listingSearches[search.areaIds] = search
+        listingSearches[search.getAreaIds()] = search
     }
 
     private fun addSoldSearch(search: DynamicSearchFilter) {
-        soldSearches[search.areaIds] = search
+        soldSearches[search.getAreaIds()] = search
     }
 
     private fun getHistoryDescriptions(historyFilters: Map<String, DynamicSearchFilter>, searchType: SearchType) {
@@ -69,7 +69,7 @@ class HistoryManager(
         }
 
         coroutineScope.launch(handler) {
-            var descriptionInputs: MutableList<HashMap<String, Any?>> = mutableListOf()
+            var descriptionInputs: MutableList<List<se.caldevan.type.KeyValue>> = mutableListOf()
             val ids: MutableList<String> = mutableListOf()
             historyFilters.forEach { (key, filter) ->
                 run {
@@ -107,7 +107,7 @@ class HistoryManager(
 
         try {
             val gson = sharedPrefsHelper.gson
-            val json: String = gson.j(list)
+            val json: String = gson.toJson(list)
             sharedPrefsHelper.sharedPreferences.edit().putString(key, json).apply()
         } catch (ex: Exception) {
             Logger.e(ex, "Failed to serialize and save list for key: $key")
@@ -123,7 +123,7 @@ class HistoryManager(
 
             try {
                 val gson = sharedPrefsHelper.gson
-                val json = gson.j(list)
+                val json = gson.toJson(list)
                 sharedPrefsHelper.sharedPreferences.edit().putString(key, json).apply()
             } catch (ex: Exception) {
                 Logger.e(ex, "Failed to serialize and save list for key: $key")
@@ -137,7 +137,7 @@ class HistoryManager(
 
             try {
                 val gson = sharedPrefsHelper.gson
-                val json = gson.j(list)
+                val json = gson.toJson(list)
                 sharedPrefsHelper.sharedPreferences.edit().putString(key, json).apply()
             } catch (ex: Exception) {
                 Logger.e(ex, "Failed to serialize and save list for key: $key")
@@ -190,7 +190,7 @@ class HistoryManager(
         val list1 = listOf<Long>()
         try {
             val gson = sharedPrefsHelper.gson
-            val json = gson.j(list1)
+            val json = gson.toJson(list1)
             sharedPrefsHelper.sharedPreferences.edit().putString(key1, json).apply()
         } catch (ex: Exception) {
             Logger.e(ex, "Failed to serialize and save list for key: $key1")
@@ -201,7 +201,7 @@ class HistoryManager(
         val list2 = listOf<Long>()
         try {
             val gson = sharedPrefsHelper.gson
-            val json = gson.j(list2)
+            val json = gson.toJson(list2)
             sharedPrefsHelper.sharedPreferences.edit().putString(key2, json).apply()
         } catch (ex: Exception) {
             Logger.e(ex, "Failed to serialize and save list for key: $key2")
@@ -272,12 +272,12 @@ class HistoryManager(
             listingSearches.clear()
             val listSearchHistoryItems = sharedPrefsHelper.getSearchFilterListCo("list_dynamic_search_history_key")
             if (listSearchHistoryItems.isNotEmpty()) {
-                listSearchHistoryItems.forEach { h -> listingSearches[h.areaIds] = h }
+                listSearchHistoryItems.forEach { h -> listingSearches[h.getAreaIds()] = h }
             }
 
             soldSearches.clear()
             val soldSearchHistoryItems = sharedPrefsHelper.getSearchFilterListCo("sold_dynamic_search_history_key")
-            soldSearchHistoryItems.forEach { h -> soldSearches[h.areaIds] = h }
+            soldSearchHistoryItems.forEach { h -> soldSearches[h.getAreaIds()] = h }
 
             // Descriptions are filled in asynchronously, after restore returns.
             getHistoryDescriptions(listingSearches, SearchType.LISTINGS)

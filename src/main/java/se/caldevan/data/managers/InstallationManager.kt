@@ -1,7 +1,7 @@
 package se.caldevan.data.managers
 
 import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.Optional
+import unnamed.Optional
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.TimeZone
 import java.util.UUID
@@ -150,13 +150,13 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
             val localeScript =
                 AppLocale.current().primary().platformLocale.script
             val installationRequest = CreateAppInstallationRequest(
-                appId = "se.caldevan",
+                appIdentifier = "se.caldevan",
                 appName = "Caldevan",
                 appVersion = "5.0.0",
-                deviceOs = "android",
-                deviceId = deviceId,
-                appTimestamp = localeScript,
-                deviceTimezone = deviceTimezone
+                deviceType = "android",
+                installationId = deviceId,
+                localeIdentifier = localeScript,
+                timeZone = deviceTimezone
             )
 
             // Create and set installation object
@@ -215,7 +215,7 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
      * Links the user once an installation exists, setting it up first when it has no identifier.
      * If that setup fails, the link is skipped.
      */
-    fun updateInstallationUser(userId: String) {
+    fun updateInstallationUser(userId: String?) {
         if (installation.value?.identifier.isNullOrEmpty()) {
             setupInstallation(object : InstallationCallback {
                 override fun onSuccess() {
@@ -233,7 +233,7 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
      * @param userId
      */
 
-    private fun linkUserToInstallation(userId: String) {
+    private fun linkUserToInstallation(userId: String?) {
         // The request is null when there is no identifier, and then no mutation is launched.
         val installationRequest =
             installation.value?.identifier?.let {
@@ -298,11 +298,11 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
                                     UpdateAppInstallationRequest(
                                         installationId,
                                         UpdateAppInstallationRequestValues(
-                                            deviceTimezone = deviceTimezone,
-                                            appTimestamp = localeScript,
-                                            notificationChannels = channels,
+                                            timeZone = deviceTimezone,
+                                            localeIdentifier = localeScript,
+                                            channels = channels,
                                             deviceToken = deviceToken,
-                                            notificationState = isAllowed
+                                            pushPermissionState = isAllowed
                                         )
                                     )
 
@@ -322,7 +322,7 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
                         // The denied path sends an empty channel list and an empty token as
                         // Present values. An Absent value would leave the field out of the
                         // request.
-                        val channels = Optional.Present(emptyList<String>())
+                        val channels = Optional.presentIfNotNull(emptyList<String>())
                         val deviceToken = Optional.presentIfNotNull("")
                         val localeScript = AppLocale.current().primary().platformLocale.script
                         val deviceTimezone = TimeZone.getDefault().id
@@ -330,11 +330,11 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
                             UpdateAppInstallationRequest(
                                 installationId,
                                 UpdateAppInstallationRequestValues(
-                                    deviceTimezone = deviceTimezone,
-                                    appTimestamp = localeScript,
-                                    notificationChannels = channels,
+                                    timeZone = deviceTimezone,
+                                    localeIdentifier = localeScript,
+                                    channels = channels,
                                     deviceToken = deviceToken,
-                                    notificationState = notificationState
+                                    pushPermissionState = notificationState
                                 )
                             )
 
@@ -364,8 +364,8 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
                 UpdateAppInstallationRequest(
                     installationId,
                     UpdateAppInstallationRequestValues(
-                        deviceTimezone = deviceTimezone,
-                        appTimestamp = localeScript,
+                        timeZone = deviceTimezone,
+                        localeIdentifier = localeScript,
                         appConsentStatistics = appConsentStatistics
                     )
                 )
@@ -394,8 +394,8 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
                 UpdateAppInstallationRequest(
                     installationId,
                     UpdateAppInstallationRequestValues(
-                        deviceTimezone = deviceTimezone,
-                        appTimestamp = localeScript,
+                        timeZone = deviceTimezone,
+                        localeIdentifier = localeScript,
                         appConsentBase = appConsentBase
                     )
                 )
@@ -424,8 +424,8 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
                 UpdateAppInstallationRequest(
                     installationId,
                     UpdateAppInstallationRequestValues(
-                        deviceTimezone = deviceTimezone,
-                        appTimestamp = localeScript,
+                        timeZone = deviceTimezone,
+                        localeIdentifier = localeScript,
                         appConsentBase = appConsentBase,
                         appConsentStatistics = appConsentStatistics
                     )
@@ -461,8 +461,8 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
                 UpdateAppInstallationRequest(
                     installationId,
                     UpdateAppInstallationRequestValues(
-                        deviceTimezone = deviceTimezone,
-                        appTimestamp = localeScript,
+                        timeZone = deviceTimezone,
+                        localeIdentifier = localeScript,
                         deviceToken = deviceToken
                     )
                 )

@@ -3,7 +3,7 @@ package se.caldevan.data.managers
 import kotlinx.coroutines.flow.update
 import se.caldevan.mutations.LoginMutation
 
-private object LoginCoroutine {
+internal object LoginCoroutine {
     suspend operator fun invoke(
         manager: AccountManager,
         username: String,

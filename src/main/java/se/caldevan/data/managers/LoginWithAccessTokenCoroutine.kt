@@ -3,7 +3,7 @@ package se.caldevan.data.managers
 import kotlinx.coroutines.flow.update
 import se.caldevan.mutations.LoginWithAccessTokenMutation
 
-private object LoginWithAccessTokenCoroutine {
+internal object LoginWithAccessTokenCoroutine {
     suspend operator fun invoke(
         manager: AccountManager,
         accessToken: String,

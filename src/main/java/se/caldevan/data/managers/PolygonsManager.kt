@@ -46,7 +46,7 @@ class PolygonsManager(
         return UIPolygon(
             points = cleaned,
             holes = origHoles,
-            polygonType = PolygonType.USER_DEFINED_AREA,
+            type = PolygonType.USER_DEFINED_AREA,
         )
     }
 
@@ -279,7 +279,7 @@ class PolygonsManager(
             return UIPolygon(
                 points = cleaned,
                 holes = holes,
-                polygonType = PolygonType.USER_DEFINED_AREA,
+                type = PolygonType.USER_DEFINED_AREA,
             )
         } catch (e: Exception) {
             Logger.e(e)

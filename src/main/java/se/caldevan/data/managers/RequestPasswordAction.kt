@@ -12,7 +12,7 @@ internal suspend fun AccountManager.requestPasswordAction(
     updateTokenHeader(fetchSessionToken())
 
     val mutation = ResetPasswordMutation(email = email)
-    val response = ApolloQuery(apolloClientService, mutation).execute()
+    val response = apolloClientService.mutation(mutation).execute()
 
     // Transport failures are rethrown, not sent to the callback, so the caller's exception handler
     // must report them.

@@ -339,7 +339,7 @@ class SavedContentDataSource(
         val userList = result.onUserList
         // Tried in order: a returned list id, then the failure message, then a Failure with an
         // empty message.
-        return userList?.id?.let { CreateUserListResult.Success(listId = it) }
+        return userList?.id?.let { CreateUserListResult.Success(id = it) }
             ?: result.onFailure?.let { CreateUserListResult.Failure(message = it.message ?: "") }
             ?: CreateUserListResult.Failure(message = "")
     }
@@ -772,6 +772,24 @@ class SavedContentDataSource(
             }
         }
         return apolloResponse
+    }
+
+    /**
+     * updateSavedSearchCoroutine() as a GraphqlResponse: failed unless the server confirms success,
+     * so missing data counts as a failure; a missing failure message becomes an empty string.
+     */
+    suspend fun updateSavedSearch(
+        searchId: String,
+        name: String? = null,
+        sendEmail: Boolean? = null,
+        sendPush: Boolean? = null
+    ): GraphqlResponse {
+        val result = updateSavedSearchCoroutine(searchId, name, sendEmail, sendPush).data?.updateSavedSearch
+        return GraphqlResponse(
+            result?.onUpdateSavedSearchV2Success?.success != true,
+            result?.onFailure?.message ?: "",
+            result?.onFailure?.code
+        )
     }
 
     suspend fun updateSavedSearchLastViewed(searchId: String): ApolloResponse<UpdateSavedSearchMutation.Data> {

@@ -3,9 +3,9 @@ package se.caldevan.data.managers;
 import se.caldevan.data.models.AppScreen;
 import se.caldevan.features.events.booliloggerevents.util.AppContext;
 
-import unnamed.MutableValueFlow;
-import unnamed.ValueFlow;
-import unnamed.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import unnamed.StateFlowFactory;
 import unnamed.Logger;
 
 /**
@@ -14,17 +14,17 @@ import unnamed.Logger;
  */
 public final class ScreenManager {
     public static final int $stable = 8;
-    private MutableValueFlow<AppScreen> mutableCurrentScreen = ValueFlows.create(AppScreen.UNKNOWN_SCREEN);
-    private final ValueFlow<AppScreen> currentScreenState = mutableCurrentScreen;
+    private MutableStateFlow<AppScreen> mutableCurrentScreen = StateFlowFactory.create(AppScreen.UNKNOWN_SCREEN);
+    private final StateFlow<AppScreen> currentScreenState = mutableCurrentScreen;
     private AppScreen previousScreen = AppScreen.UNKNOWN_SCREEN;
-    private MutableValueFlow<AppContext> mutableCurrentAppContext = ValueFlows.create(AppContext.UNKNOWN);
-    private final ValueFlow<AppContext> currentAppContextState = mutableCurrentAppContext;
+    private MutableStateFlow<AppContext> mutableCurrentAppContext = StateFlowFactory.create(AppContext.UNKNOWN);
+    private final StateFlow<AppContext> currentAppContextState = mutableCurrentAppContext;
 
-    public final ValueFlow<AppContext> getCurrentAppContextState() {
+    public final StateFlow<AppContext> getCurrentAppContextState() {
         return this.currentAppContextState;
     }
 
-    public final ValueFlow<AppScreen> getCurrentScreenState() {
+    public final StateFlow<AppScreen> getCurrentScreenState() {
         return this.currentScreenState;
     }
 

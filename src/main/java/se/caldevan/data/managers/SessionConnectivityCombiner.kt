@@ -6,7 +6,7 @@ package se.caldevan.data.managers
  * [ConnectivityRefreshCollector] decisions. The collect block on this combined flow will handle
  * [ConnectivityStatus.Available] + [SessionState.NONE] separately from the normal session mapping.
  */
-private object SessionConnectivityCombiner {
+internal object SessionConnectivityCombiner {
     /**
      * Returns both values unchanged so the collector can test the Available plus NONE pair before
      * any mapping.

@@ -264,7 +264,7 @@ public final class SharedPrefsHelper {
         formStep.getClass();
         // This is a read-modify-write of the whole map. An existing entry for the same formId is
         // replaced.
-        Map mutableMap = MapBuilders.toLinkedMap(getForms());
+        Map mutableMap = new java.util.LinkedHashMap<>(getForms());
         mutableMap.put(formId, formStep);
         JsonCodec json = JsonCodecs.create(SharedPrefsHelper::putForm$lambda$0);
         EnumCodec formIdSerializer = new EnumCodec("se.caldevan.features.form.datasource.FormId", FormId.values());

@@ -10,7 +10,7 @@ internal suspend fun AccountManager.signUpAction(
     password: String,
     callback: AccountManager.AccountCallback
 ) {
-    val result = ApolloQuery(apolloClientService, SignUpMutation(email, password)).execute()
+    val result = apolloClientService.mutation(SignUpMutation(email, password)).execute()
     // Transport failures are rethrown here, so the callback is left to the caller's exception
     // handler.
     if (result.exception != null) {

@@ -1,7 +1,7 @@
 package se.caldevan.data.managers
 
 import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.Optional
+import unnamed.Optional
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ class SubscriptionManager(
     private val parentJob = SupervisorJob()
     private val coroutineScope = CoroutineScope(parentJob + Dispatchers.IO)
 
-    suspend fun fetchNewsletterStatus(): NewsletterSubscription {
+    suspend fun fetchNewsletterStatus(): NewsletterSubscription? {
         val getNewsLetterStatusQuery = GetNewsLetterStatusQuery()
         val response = apolloClient.query(getNewsLetterStatusQuery).execute()
         // Throws when the response carries no data, so the caller handles failure.
@@ -48,7 +48,7 @@ class SubscriptionManager(
         coroutineScope.launch(exceptionHandler) {
             // Up to three attempts; the second argument is called between attempts
             Utils.retryIO(
-                times = 3,
+                retries = 3,
                 onRetry = { accountManager.refreshToken() }
             ) {
                 // A null email sends the mutation with the request absent, not with an empty
@@ -76,7 +76,7 @@ class SubscriptionManager(
         }
         coroutineScope.launch(exceptionHandler) {
             // Unlike the estimation update, this is sent once, with no retry or token refresh.
-            val mutation = UpdateEmailSettingsForNewsletterMutation(Optional.Present(request))
+            val mutation = UpdateEmailSettingsForNewsletterMutation(Optional.present(request))
             val response = apolloClient.mutation(mutation).execute()
             response.exception?.let { throw it }
             if (!response.hasErrors()) {

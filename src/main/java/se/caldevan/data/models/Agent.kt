@@ -9,7 +9,7 @@ import se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment
 import se.caldevan.queries.Fragments.fragment.SoldResidenceDetailsFragment
 import se.caldevan.queries.GetListingDetailComparableSoldPropertiesQuery
 import se.caldevan.queries.GetStatsInAreaQuery
-import unnamed.qe9
+import com.google.gson.annotations.SerializedName as qe9
 
 /**
  * Parcelize writes every constructor property into the parcel, so ListingStatistics and Agency

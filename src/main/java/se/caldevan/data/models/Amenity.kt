@@ -2,6 +2,7 @@ package se.caldevan.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Amenity(
     val key: String,
@@ -32,7 +33,7 @@ data class Amenity(
                 key = readString()!!,
                 label = readString()!!,
                 icons = ArrayList<Icon>(readInt().let { count ->
-                    List(count) { Icon.CREATOR.createFromParcel(parcel) }
+                    List(count) { parcelableCreator<Icon>().createFromParcel(parcel) }
                 }),
             )
         }

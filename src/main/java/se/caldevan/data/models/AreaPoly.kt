@@ -1,7 +1,7 @@
 package se.caldevan.data.models
 
 import android.os.Parcelable
-import com.apollographql.apollo3.api.Optional
+import unnamed.FieldArgs as Optional
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.decodeFromString
@@ -28,7 +28,7 @@ import java.io.StringWriter
 @Parcelize
 data class AreaPoly(val count: Int = 0, val poly: String = "", val polyId: String? = null) : Parcelable {
 
-    fun getGeoJsonInput(): GeoJSONFeatureInput {
+    val geoJsonInput: GeoJSONFeatureInput get() {
         // Throws if poly is not valid GeoJSON, including when it is empty.
         val geoJason = Json.decodeFromString<GeoJSON>(poly)
         return GeoJSONFeatureInput(
@@ -39,7 +39,7 @@ data class AreaPoly(val count: Int = 0, val poly: String = "", val polyId: Strin
             ),
             properties = Optional.Present(
                 GeoJSONPropertiesInput(
-                    name = geoJason.geometry.crs.properties.name?.let { Optional.Present(it) } ?: Optional.Absent
+                    id = geoJason.geometry.crs.properties.name?.let { Optional.Present(it) } ?: Optional.Absent
                 )
             )
         )
@@ -58,9 +58,9 @@ data class AreaPoly(val count: Int = 0, val poly: String = "", val polyId: Strin
 
             geo.forEach { item ->
                 val uiPolygon = UIPolygon(
-                    polygon = item.first().map { LatLng(it[1], it[0]) },
+                    points = item.first().map { LatLng(it[1], it[0]) },
                     holes = item.drop(1).map { hole -> hole.map { LatLng(it[1], it[0]) } },
-                    polygonType = PolygonType.USER_DEFINED_AREA
+                    type = PolygonType.USER_DEFINED_AREA
                 )
                 uiPolys.add(uiPolygon)
             }

@@ -3,21 +3,20 @@ package se.caldevan.data.models;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntriesFactory;
 import kotlin.enums.EnumEntries;
-import unnamed.EnumTypeSerializer;
+import unnamed.EnumSerializer;
 import com.google.gson.annotations.SerializedName;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializableType;
-import unnamed.SerializerSupplier;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.KotlinSerializable;
 import unnamed.StringResources2;
-import unnamed.TypeSerializer;
+import unnamed.Serializer;
 
 /**
  * On the JSON side, each constant is known by its value and also by the alternate spelling listed
  * with it.
  */
-@SerializableType
+@KotlinSerializable
 public enum AreaType {
     @SerializedName(alternate = {"MUNICIPALITY"}, value = "Kommun")
     MUNICIPALITY(StringResources2.area_municipality),
@@ -44,7 +43,7 @@ public enum AreaType {
     /**
      * The serializer is created lazily on first use and then reused.
      */
-    private static final LazyValue<TypeSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(0));
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AreaType::createSerializer);
 
     public static EnumEntries<AreaType> getEntries() {
         return entries;
@@ -66,8 +65,8 @@ public enum AreaType {
             this();
         }
 
-        private final TypeSerializer<AreaType> getCachedSerializer() {
-            return (TypeSerializer) AreaType.cachedSerializerDelegate.getValue();
+        private final Serializer<AreaType> getCachedSerializer() {
+            return (Serializer) AreaType.cachedSerializerDelegate.getValue();
         }
 
         /**
@@ -99,18 +98,23 @@ public enum AreaType {
             return AreaType.PLACE;
         }
 
-        public final TypeSerializer<AreaType> serializer() {
+        public final Serializer<AreaType> serializer() {
             return getCachedSerializer();
         }
     }
 
-    public static TypeSerializer createSerializer() {
+    public static Serializer createSerializer() {
         return buildSerializer();
     }
 
-    private static final TypeSerializer buildSerializer() {
-        return new EnumTypeSerializer<AreaType>("se.caldevan.data.models.AreaType", values());
+    private static final Serializer buildSerializer() {
+        return new EnumSerializer<AreaType>("se.caldevan.data.models.AreaType", values());
     }
 
     public static final Companion Companion = new Companion(null);
+
+    /** Companion.fromGraphql, for Kotlin callers. */
+    public static AreaType fromGraphql(String str) {
+        return Companion.fromGraphql(str);
+    }
 }

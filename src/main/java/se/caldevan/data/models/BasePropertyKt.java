@@ -1,10 +1,7 @@
 package se.caldevan.data.models;
 
+import java.util.Calendar;
 import java.util.Date;
-
-import unnamed.DateCalc;
-import unnamed.DateRange;
-import unnamed.ReferenceDates;
 
 public final class BasePropertyKt {
     private static final Date endOfYesterday;
@@ -17,13 +14,31 @@ public final class BasePropertyKt {
         // These bounds are computed once, when the class is first loaded, and never refreshed.
         // Groupings keep using those dates for the whole life of the process, even after the day
         // changes.
-        Date today = ReferenceDates.today;
-        endOfYesterday = DateCalc.endOf(today);
-        startOfYesterday = DateCalc.shift(today, 0, 0, 0, 7);
-        endOfWeek = DateCalc.endOf(new DateRange(4, 1).date);
-        endOfMonth = DateCalc.endOf(new DateRange(4, 4).date);
-        Date now = ReferenceDates.now;
-        startOfYear = DateCalc.shift(DateCalc.shift(now, 0, 0, 0, 1), 0, 0, 0, 1);
+        Calendar startOfToday = startOfDay(Calendar.getInstance());
+        endOfYesterday = new Date(startOfToday.getTimeInMillis() - 1);
+        startOfToday.add(Calendar.DATE, -1);
+        startOfYesterday = startOfToday.getTime();
+        endOfWeek = endOfDayWeeksAgo(1);
+        endOfMonth = endOfDayWeeksAgo(4);
+        Calendar year = startOfDay(Calendar.getInstance());
+        year.set(Calendar.DAY_OF_YEAR, 1);
+        startOfYear = year.getTime();
+    }
+
+    private static Calendar startOfDay(Calendar calendar) {
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar;
+    }
+
+    // The last millisecond of the day that lies the given number of weeks back.
+    private static Date endOfDayWeeksAgo(int weeks) {
+        Calendar day = startOfDay(Calendar.getInstance());
+        day.add(Calendar.WEEK_OF_YEAR, -weeks);
+        day.add(Calendar.DATE, 1);
+        return new Date(day.getTimeInMillis() - 1);
     }
 
     public static final Date getEndOfYesterday() {

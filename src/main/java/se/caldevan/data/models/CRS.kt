@@ -12,7 +12,7 @@ data class CRS(val type: String, val properties: Properties) : Parcelable {
      */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        Properties.CREATOR.createFromParcel(parcel)
+        Properties(parcel.readString()!!)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,5 +1,6 @@
 package se.caldevan.data.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.maps.model.LatLng
@@ -141,7 +142,7 @@ data class DetailListingModel(
         } else {
             parcel.writeInt(1)
             // The nested object writes its own fields inline with no class name. The reader must
-            // call Source.CREATOR directly, not a generic readParcelable.
+            // call parcelableCreator<Source>() directly, not a generic readParcelable.
             source.writeToParcel(parcel, flags)
         }
         parcel.writeInt(agentId)
@@ -274,9 +275,9 @@ data class DetailListingModel(
                 parcel.readString(),
                 parcel.readString()!!,
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Source.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Source>().createFromParcel(parcel),
                 parcel.readInt(),
-                if (parcel.readInt() == 0) null else Agent.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Agent>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else Location.CREATOR.createFromParcel(parcel),
                 parcel.readInt(),
@@ -303,7 +304,7 @@ data class DetailListingModel(
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readInt(),
-                if (parcel.readInt() == 0) null else HousingCoop.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<HousingCoop>().createFromParcel(parcel),
                 if (parcel.readInt() != 0) EnergyClass.CREATOR.createFromParcel(parcel) else null,
                 parcel.readString()
             )

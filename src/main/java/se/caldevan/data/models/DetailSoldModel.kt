@@ -1,5 +1,6 @@
 package se.caldevan.data.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -188,7 +189,7 @@ data class DetailSoldModel(
                 residenceId = if (`in`.readInt() == 0) null else `in`.readLong(),
                 addressId = `in`.readInt(),
                 postCodeId = `in`.readString(),
-                agent = if (`in`.readInt() == 0) null else Agent.CREATOR.createFromParcel(`in`),
+                agent = if (`in`.readInt() == 0) null else parcelableCreator<Agent>().createFromParcel(`in`),
                 objectType = `in`.readString(),
                 rooms = if (`in`.readInt() == 0) null else `in`.readDouble(),
                 livingArea = if (`in`.readInt() == 0) null else `in`.readDouble(),

@@ -2,6 +2,7 @@ package se.caldevan.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Developer(
         val name: String?,
@@ -34,7 +35,7 @@ data class Developer(
             return with(parcel) {
                 Developer(
                         readString(),
-                        if (readInt() == 0) null else Image.CREATOR.createFromParcel(parcel),
+                        if (readInt() == 0) null else parcelableCreator<Image>().createFromParcel(parcel),
                         readString(),
                         readString())
             }

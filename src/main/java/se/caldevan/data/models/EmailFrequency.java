@@ -87,6 +87,11 @@ public enum EmailFrequency {
 
     public static final EmailFrequency.Companion Companion;
 
+    /** Companion.fromGraphql, for Kotlin callers. */
+    public static EmailFrequency fromGraphql(String value) {
+        return Companion.fromGraphql(value);
+    }
+
     static {
         $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new Companion((DefaultConstructorMarker) null);

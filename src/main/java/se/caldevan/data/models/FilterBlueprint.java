@@ -23,6 +23,16 @@ public final class FilterBlueprint implements Parcelable {
 
     public static final Companion Companion = new Companion(null);
 
+    /** Companion.fromGraphQl, for Kotlin callers. */
+    public static FilterBlueprint fromGraphQl(GetFiltersQuery.Listings listings) {
+        return Companion.fromGraphQl(listings);
+    }
+
+    /** Companion.fromGraphQl, for Kotlin callers. */
+    public static FilterBlueprint fromGraphQl(GetFiltersQuery.Sold sold) {
+        return Companion.fromGraphQl(sold);
+    }
+
     public static final android.os.Parcelable.Creator<FilterBlueprint> CREATOR = new Creator();
     private final List<Filter> filters;
     private final SearchType searchType;

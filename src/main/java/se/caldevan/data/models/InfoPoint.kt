@@ -55,7 +55,7 @@ data class InfoPoint(
                 ?.let { (name, props) ->
                     Tracking(
                         name,
-                        ParcelableMap(props as Map<*, *>)
+                        ParcelableMap(props as Map<String, Any?>)
                     )
                 }
             val icons = fragment.icons.map { it.toDomain() }

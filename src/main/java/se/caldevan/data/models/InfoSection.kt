@@ -35,7 +35,7 @@ data class InfoSection(
                             .takeIf { it is Map<*, *> }?.let {
                                 // The cast only repeats the takeIf check, so null or non-map
                                 // properties drop the whole Tracking instead of throwing.
-                                Tracking(tracking.name, ParcelableMap(it as Map<*, *>))
+                                Tracking(tracking.eventName, ParcelableMap(it as Map<String, Any?>))
                             }
                     },
                     infoPoints = InfoPoint.fromGraphqlList(section.content.infoPoints),

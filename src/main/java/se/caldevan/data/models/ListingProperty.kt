@@ -2,6 +2,7 @@ package se.caldevan.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import java.util.Date
 import se.caldevan.data.api.params.Sorting
 import se.caldevan.features.search.shared.PropertyType
@@ -55,21 +56,21 @@ data class ListingProperty(
 	val displayAttributes: List<DataPoint>
 ) : BaseProperty(), Parcelable {
 
-	override val id get() = caldevanId.toLong()
-	override val street get() = streetAddress
-	override val price get() = listPrice
+	override fun getId() = caldevanId.toLong()
+	override fun getStreet() = streetAddress
+	override fun getPrice() = listPrice
 
-	override val roomCount get() = rooms
-	override val livingAreaSize get() = livingArea
-	override val additionalAreaSize get() = additionalArea
-	override val plotSize get() = plotArea
+	override fun getRoomCount() = rooms
+	override fun getLivingAreaSize() = livingArea
+	override fun getAdditionalAreaSize() = additionalArea
+	override fun getPlotSize() = plotArea
 	/**
 	 * toInt() drops the fraction toward zero, so a rent of 8950.7 becomes 8950.
 	 */
-	override val rentAmt get() = rent?.toInt()
-	override val floorNumber get() = floor
-	override val daysOnCaldevan get() = daysActive
-	override val monthlyCost get() = operatingCost
+	override fun getRentAmt() = rent?.toInt()
+	override fun getFloorNumber() = floor
+	override fun getDaysOnCaldevan() = daysActive
+	override fun getMonthlyCost() = operatingCost
 
 	override fun isUpcomingSale(): Boolean {
 		return upcomingSale
@@ -83,27 +84,27 @@ data class ListingProperty(
 		return blockedImages
 	}
 
-	override val primaryImage get() = primaryImageUrl
-	override val publishedDate get() = published
-	override val agencyLogo get() = agencyThumbnail
-	override val type get() = objectType
-	override val listingPriceChange get() = listPriceChange
+	override fun getPrimaryImage() = primaryImageUrl
+	override fun getPublishedDate() = published
+	override fun getAgencyLogo() = agencyThumbnail
+	override fun getType() = objectType
+	override fun getListingPriceChange() = listPriceChange
 
 	override fun isRemoved(): Boolean {
-		return isNotNullOrEmpty(removed)
+		return removed.isNotNullOrEmpty()
 	}
 
-	override val agentUri get() = listingUrl
-	override val agentImagesUri get() = listingImagesUrl
-	override val estimation get() = estimate
+	override fun getAgentUri() = listingUrl
+	override fun getAgentImagesUri() = listingImagesUrl
+	override fun getEstimation() = estimate
 
 	// Earliest showing that has not passed yet
 	val nextShowing: Showing?
 		get() = Showing.sortByStartTime(showings?.filter { !Showing.hasPassed(it) })?.firstOrNull()
 
-	override val caldevanUri get() = uri
+	override fun getCaldevanUri() = uri
 
-	override val firstListingPrice get() = firstPrice
+	override fun getFirstListingPrice() = firstPrice
 
 	/**
 	 * Returns 1 or 0 and never null, even though the declared type allows null.
@@ -116,8 +117,7 @@ data class ListingProperty(
 	 * Yields nothing when descriptiveAreaName is null or empty, even if municipality is set.
 	 * Otherwise the area name comes first and the municipality second.
 	 */
-	override val namedAreas: List<String>
-		get() {
+	override fun getNamedAreas(): List<String> {
 			val areas = mutableListOf<String>()
 			if (descriptiveAreaName.isNullOrEmpty()) return areas
 			descriptiveAreaName?.let { areas.add(it) }
@@ -126,9 +126,9 @@ data class ListingProperty(
 		}
 
 
-	override val amenitiesList: List<Amenity> get() = amenities
-	override val imageList: List<Image> get() = images.orEmpty()
-	override val displayAttributesList: List<DataPoint> get() = displayAttributes
+	override fun getAmenitiesList(): List<Amenity> = amenities
+	override fun getImageList(): List<Image> = images.orEmpty()
+	override fun getDisplayAttributesList(): List<DataPoint> = displayAttributes
 
 	override fun describeContents() = 0
 
@@ -299,7 +299,7 @@ data class ListingProperty(
 				} else {
 					mutableListOf<Image>().apply {
 						repeat(source.readInt()) {
-							add(Image.CREATOR.createFromParcel(source))
+							add(parcelableCreator<Image>().createFromParcel(source))
 						}
 					}.toList()
 				},
@@ -322,7 +322,7 @@ data class ListingProperty(
 					// Unlike the other lists, showings is not copied with toList() after reading.
 					mutableListOf<Showing>().apply {
 						repeat(source.readInt()) {
-							add(Showing.CREATOR.createFromParcel(source))
+							add(parcelableCreator<Showing>().createFromParcel(source))
 						}
 					}
 				},
@@ -459,7 +459,7 @@ data class ListingProperty(
 			// Showings for which Showing.fromGraphql returns null are left out. A null showings
 			// field becomes an empty list, which makes hasShowings false.
 			val showings = listing.showings?.mapNotNull { it ->
-				Showing.fromGraphql(it.showingsFragment)
+				Showing.fromGraphql(it?.showingsFragment)
 			} ?: emptyList()
 
 			val listingProperty = listing.let {
@@ -497,8 +497,8 @@ data class ListingProperty(
 					uri = "https://www.listings.example${it.url}",
 					amenities = it.amenities.map { amenity -> amenity.toDomain() },
 					agencyThumbnail = it.agency?.thumbnail,
-					displayAttributes = it.displayAttributes.dataPoints.map { displayAttribute ->
-						displayAttribute.dataPointFragment.toDomain()
+					displayAttributes = it.displayAttributes.dataPoints.mapNotNull { displayAttribute ->
+						displayAttribute?.dataPointFragment?.toDomain()
 					}
 				)
 			}
@@ -562,8 +562,8 @@ data class ListingProperty(
 					Amenity("Balkong", "Balkong", emptyList())
 				),
 				displayAttributes = listOf(
-					DataPoint(id = "1", title = "Rum", displayString = "3 rum", description = "3 rum", label = "3 rum"),
-					DataPoint(id = "2", title = "Storlek", displayString = "125 m²", description = "125 m²", label = "125 m²")
+					DataPoint(key = "1", label = "Rum", plainTextValue = "3 rum", markdownValue = "3 rum", screenReaderLabel = "3 rum"),
+					DataPoint(key = "2", label = "Storlek", plainTextValue = "125 m²", markdownValue = "125 m²", screenReaderLabel = "125 m²")
 				)
 			)
 		}

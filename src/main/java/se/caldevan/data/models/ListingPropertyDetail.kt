@@ -167,7 +167,7 @@ import unnamed.UrlJoiner
 
     // The factories always pass removed = null, so this result depends only on how
     // isNotNullOrEmpty treats null.
-    override fun isRemoved(): Boolean = isNotNullOrEmpty(this.removed)
+    override fun isRemoved(): Boolean = this.removed.isNotNullOrEmpty()
 
     companion object {
 
@@ -249,7 +249,7 @@ import unnamed.UrlJoiner
                         salesOfResidence,
                         housingCoop,
                         energyClass,
-                        propertyDetails.propertyType?.let(PropertyStatus.Companion::fromApiString),
+                        propertyDetails.propertyType?.let(PropertyStatus::fromApiString),
                         propertyDetails.tenureForm,
                         listingDetails?.mortgageDeed,
                         emptyList(),
@@ -330,7 +330,7 @@ import unnamed.UrlJoiner
                         salesOfResidence,
                         housingCoop,
                         energyClass,
-                        propertyDetails.propertyType?.let(PropertyStatus.Companion::fromApiString),
+                        propertyDetails.propertyType?.let(PropertyStatus::fromApiString),
                         propertyDetails.tenureForm,
                         listingDetails?.mortgageDeed,
                         emptyList(),
@@ -415,7 +415,7 @@ import unnamed.UrlJoiner
                         salesOfResidence = salesOfResidence,
                         housingCoop = housingCoop,
                         energyClass = energyClass,
-                        propertyStatus = propertyDetails.propertyType?.let(PropertyStatus.Companion::fromApiString),
+                        propertyStatus = propertyDetails.propertyType?.let(PropertyStatus::fromApiString),
                         tenureForm = propertyDetails.tenureForm,
                         agency = Agency.fromGraphql(listingDetails?.agency),
                         mortgageDeed = listingDetails?.mortgageDeed,

@@ -6,10 +6,7 @@ import java.util.regex.Pattern;
 import se.caldevan.queries.Fragments.fragment.ListingDetailsFragment;
 import se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment;
 
-import unnamed.MatchGroup;
 import unnamed.NullSafeEquals;
-import unnamed.RegexMatch;
-import unnamed.ThemeLuminance;
 
 public final class ListingPropertyDetailKt {
     /**
@@ -23,22 +20,10 @@ public final class ListingPropertyDetailKt {
         // A null url becomes the text "null", which never matches, so the result is null.
         String url = String.valueOf(propertyDetailsFragment.getUrl());
         Matcher matcher = pattern.matcher(url);
-        RegexMatch match = ThemeLuminance.firstMatch(matcher, 0, url);
-        MatchGroup typeGroup;
-        String type;
-        if (match != null && (typeGroup = match.groups.get("type")) != null) {
-            type = typeGroup.value;
-        } else {
-            type = null;
-        }
+        boolean found = matcher.find(0);
+        String type = found ? matcher.group("type") : null;
         boolean isResidence = NullSafeEquals.areEqual(type, "bostad");
-        MatchGroup idGroup;
-        String id;
-        if (match != null && (idGroup = match.groups.get("id")) != null) {
-            id = idGroup.value;
-        } else {
-            id = null;
-        }
+        String id = found ? matcher.group("id") : null;
         if (isResidence && id != null) {
             // A digit run past the long range makes Long.parseLong throw NumberFormatException.
             return Long.parseLong(id);

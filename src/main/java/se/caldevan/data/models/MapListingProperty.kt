@@ -46,58 +46,58 @@ data class MapListingProperty(
 ) : BaseProperty(), Parcelable {
 
     // extracted values
-    override val id: Long get() = caldevanId
-    override val street: String? get() = streetAddress
-    override val type: String? get() = objectType
-    override val primaryImage: String? get() = primaryImageUrl
-    override val agentUri: String? get() = listingUrl
-    override val agentImagesUri: String? get() = listingImagesUrl
-    override val caldevanUri: String? get() = uri
+    override fun getId(): Long = caldevanId
+    override fun getStreet(): String? = streetAddress
+    override fun getType(): String? = objectType
+    override fun getPrimaryImage(): String? = primaryImageUrl
+    override fun getAgentUri(): String? = listingUrl
+    override fun getAgentImagesUri(): String? = listingImagesUrl
+    override fun getCaldevanUri(): String? = uri
 
-    override val floorNumber: Double? get() = floor
-    override val price: Int? get() = listPrice
+    override fun getFloorNumber(): Double? = floor
+    override fun getPrice(): Int? = listPrice
     /**
      * toInt() truncates toward zero, so 4500.75 becomes 4500.
      */
-    override val rentAmt: Int? get() = rent?.toInt()
-    override val roomCount: Double? get() = rooms
-    override val daysOnCaldevan: Int? get() = daysActive
-    override val monthlyCost: Double? get() = operatingCost
+    override fun getRentAmt(): Int? = rent?.toInt()
+    override fun getRoomCount(): Double? = rooms
+    override fun getDaysOnCaldevan(): Int? = daysActive
+    override fun getMonthlyCost(): Double? = operatingCost
     /**
      * This source never provides an additional area.
      */
-    override val additionalAreaSize: Double? get() = null
-    override val agencyLogo: String? get() = agencyThumbnail
+    override fun getAdditionalAreaSize(): Double? = null
+    override fun getAgencyLogo(): String? = agencyThumbnail
     override fun hasBlockedImages() = blockedImages
     override fun hasBiddingStarted() = biddingOpen
     override fun isUpcomingSale() = upcomingSale
     /**
      * Exposed as the strings "1" or "0", never null.
      */
-    override val upComingSale: String? get() = if (isUpcomingSale()) "1" else "0"
-    override val plotSize: Double? get() = plotArea
-    override val livingAreaSize: Double? get() = livingArea
-    override val imageList: List<Image> get() = images
-    override val displayAttributesList: List<DataPoint> get() = displayAttributes
+    override fun getUpComingSale(): String? = if (isUpcomingSale()) "1" else "0"
+    override fun getPlotSize(): Double? = plotArea
+    override fun getLivingAreaSize(): Double? = livingArea
+    override fun getImageList(): List<Image> = images
+    override fun getDisplayAttributesList(): List<DataPoint> = displayAttributes
 
     /**
      * Always 1 or 0 here, never null.
      */
     override fun getNewConstruction(): Int? = if (newConstruction) 1 else 0
 
-    override val positionLatLng: LatLng? get() = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
+    override fun getPositionLatLng(): LatLng? = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
     /**
      * Rounds each coordinate to five decimals using banker's rounding, so 59.3293249 becomes
      * 59.32932. BigDecimal(Double) keeps the exact binary value, so a coordinate that prints as an
      * exact tie may still round either way.
      */
-    override val positionLatLngRounded: LatLng? get() = if (latitude != null && longitude != null) LatLng(BigDecimal(latitude).setScale(5, RoundingMode.HALF_EVEN).toDouble(), BigDecimal(longitude).setScale(5, RoundingMode.HALF_EVEN).toDouble()) else null
+    override fun getPositionLatLngRounded(): LatLng? = if (latitude != null && longitude != null) LatLng(BigDecimal(latitude).setScale(5, RoundingMode.HALF_EVEN).toDouble(), BigDecimal(longitude).setScale(5, RoundingMode.HALF_EVEN).toDouble()) else null
 
     /**
      * The municipality is added only after a non-empty descriptiveAreaName. Without one, the
      * result is always empty, even when the municipality is known.
      */
-    override val namedAreas: List<String> get() {
+    override fun getNamedAreas(): List<String> {
         val list = mutableListOf<String>()
         if (!descriptiveAreaName.isNullOrEmpty()) {
             list.add(descriptiveAreaName)
@@ -107,23 +107,19 @@ data class MapListingProperty(
         return list
     }
 
-    override val publishedDate: Date?
-        get() = published
+    override fun getPublishedDate(): Date? = published
 
-    override val amenitiesList: List<Amenity>
-        get() = amenities
+    override fun getAmenitiesList(): List<Amenity> = amenities
 
     /**
      * Listings from this source are never marked as removed.
      */
-    override val isRemoved: Boolean
-        get() = false
+    override fun isRemoved(): Boolean = false
 
     /**
      * This source never provides a price change.
      */
-    override val listingPriceChange: Int?
-        get() = null
+    override fun getListingPriceChange(): Int? = null
 
     companion object {
         fun fromGraphql(property: MapSearchForSaleQuery.OnMapListing): MapListingProperty {

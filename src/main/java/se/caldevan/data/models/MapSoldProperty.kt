@@ -34,38 +34,27 @@ data class MapSoldProperty(
   val displayAttributes: List<DataPoint>,
 ) : BaseProperty(), Parcelable {
 
-  override val id: Long
-    get() = caldevanId
+  override fun getId(): Long = caldevanId
 
-  override val street: String?
-    get() = streetAddress
+  override fun getStreet(): String? = streetAddress
 
-  override val type: String?
-    get() = objectType
+  override fun getType(): String? = objectType
 
-  override val roomCount: Double?
-    get() = rooms
+  override fun getRoomCount(): Double? = rooms
 
-  override val floorNumber: Double?
-    get() = floor
+  override fun getFloorNumber(): Double? = floor
 
-  override val livingAreaSize: Double?
-    get() = livingArea
+  override fun getLivingAreaSize(): Double? = livingArea
 
-  override val caldevanUri: String?
-    get() = uri
+  override fun getCaldevanUri(): String? = uri
 
-  override val primaryImage: String?
-    get() = primaryImageUrl
+  override fun getPrimaryImage(): String? = primaryImageUrl
 
-  override val imageList: List<Image>
-    get() = images
+  override fun getImageList(): List<Image> = images
 
-  override val displayAttributesList: List<DataPoint>
-    get() = displayAttributes
+  override fun getDisplayAttributesList(): List<DataPoint> = displayAttributes
 
-  override val amenitiesList: List<Amenity>
-    get() = amenities
+  override fun getAmenitiesList(): List<Amenity> = amenities
 
   override fun getPrice(): Int? = listPrice
 

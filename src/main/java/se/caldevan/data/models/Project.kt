@@ -205,7 +205,7 @@ data class Project(
                     numberOfUnits = near.numberOfUnits?.toInt() ?: 0,
                     numberOfListings = 0, // Not provided in nearby query
                     numberOfListingsForSale = 0, // Not provided in nearby query
-                    developer = near.developer?.developerFragment?.let { fragment -> toDomain(fragment) },
+                    developer = near.developer?.developerFragment?.toDomain(),
 
                     hasMovingInDate = near.occupancy.isNullOrEmpty().not(),
                     occupancy = near.occupancy,
@@ -543,7 +543,7 @@ data class Project(
                 created = project.created,
                 sortingDate = project.sortingDate,
                 projectType = ProjectType.PROJECT,
-                displayAttributes = project.displayAttributes.dataPoints.map {  datapoint -> toDomain(datapoint.dataPointFragment) }
+                displayAttributes = project.displayAttributes.dataPoints.mapNotNull {  datapoint -> datapoint?.dataPointFragment?.toDomain() }
             ).also { project ->
                 project.calculateListGroup(userRequestedSort)
             }

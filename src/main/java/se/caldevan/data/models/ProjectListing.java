@@ -56,6 +56,11 @@ public final class ProjectListing implements Parcelable {
         this(caldevanId, listPrice, streetAddress, objectType, rooms, livingArea, rent, unitNumber, imageUrl, listingUrl, (defaultsMask & 1024) != 0 ? null : floor, descriptiveAreaName, daysActive, plotArea, phase, (defaultsMask & 32768) != 0 ? MapUtils.EMPTY : map);
     }
 
+    // The Kotlin default: no filterable values.
+    public ProjectListing(String caldevanId, String listPrice, String streetAddress, String objectType, String rooms, String livingArea, String rent, String unitNumber, String imageUrl, String listingUrl, String floor, String descriptiveAreaName, Integer daysActive, String plotArea, String phase) {
+        this(caldevanId, listPrice, streetAddress, objectType, rooms, livingArea, rent, unitNumber, imageUrl, listingUrl, floor, descriptiveAreaName, daysActive, plotArea, phase, MapUtils.EMPTY);
+    }
+
     public ProjectListing(String caldevanId, String listPrice, String streetAddress, String objectType, String rooms, String livingArea, String rent, String unitNumber, String imageUrl, String listingUrl, String floor, String descriptiveAreaName, Integer daysActive, String plotArea, String phase, Map<String, String> filterableValues) {
         this.caldevanId = caldevanId;
         this.listPrice = listPrice;

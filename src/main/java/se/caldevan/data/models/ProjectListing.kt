@@ -9,7 +9,7 @@ import se.caldevan.util.Utils
  * the input list.
  */
 fun GetProjectListingsQuery.ProjectListings.toDomain() = ProjectListingData(
-        listings = listings.map { it.toDomain() },
+        projectListings = listings.map { it.toDomain() },
         meta = meta.let { meta ->
             ProjectListingMeta(
                     filters = meta.filterOptions.mapNotNull {
@@ -51,22 +51,22 @@ fun GetProjectListingsQuery.ProjectListings.toDomain() = ProjectListingData(
  * than being left out.
  */
 fun GetProjectListingsQuery.Listing.toDomain() = ProjectListing(
-        caldevanId = caldevanId,
-        listPriceFormatted = listPrice?.formatted,
-        streetAddress = streetAddress,
-        objectType = objectType,
-        rooms = rooms?.formatted,
-        livingArea = livingArea?.formatted,
-        rent = rent?.formatted,
-        unitNumber = unitNumber?.formatted,
-        primaryImageUrl = Utils.projectImageUrl(primaryImage?.width, primaryImage?.height, primaryImage?.id),
-        listingUrl = listingUrl,
-        floorFormatted = floor?.formatted,
-        descriptiveAreaName = descriptiveAreaName,
-        daysActive = daysActive,
-        plotAreaFormatted = plotArea?.formatted,
-        slotPhase = phase,
-        sortByFilterValues = mapOf(
+        caldevanId,
+        listPrice?.formatted,
+        streetAddress,
+        objectType,
+        rooms?.formatted,
+        livingArea?.formatted,
+        rent?.formatted,
+        unitNumber?.formatted,
+        Utils.projectImageUrl(primaryImage?.width, primaryImage?.height, primaryImage?.id),
+        listingUrl,
+        floor?.formatted,
+        descriptiveAreaName,
+        daysActive,
+        plotArea?.formatted,
+        phase,
+        mapOf(
                 "rooms" to rooms?.value,
                 "livingArea" to livingArea?.value,
                 "rent" to rent?.value,

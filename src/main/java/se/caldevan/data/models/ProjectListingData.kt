@@ -2,6 +2,7 @@ package se.caldevan.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ProjectListingData(
 	val projectListings: List<ProjectListing>,
@@ -28,7 +29,7 @@ data class ProjectListingData(
 			for (i in 0 until count) {
 				listings.add(ProjectListing.CREATOR.createFromParcel(parcel))
 			}
-			return ProjectListingData(listings, ProjectListingMeta.CREATOR.createFromParcel(parcel))
+			return ProjectListingData(listings, parcelableCreator<ProjectListingMeta>().createFromParcel(parcel))
 		}
 
 		override fun newArray(size: Int) = arrayOfNulls<ProjectListingData?>(size)

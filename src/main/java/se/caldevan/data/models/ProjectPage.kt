@@ -25,7 +25,7 @@ data class ProjectPage(
 ) : BaseProperty(), Parcelable {
     // Numeric id parsed from the string id, 0 when it is not a number
     override fun getId(): Long = id.toLongOrNull() ?: 0
-    override val positionLatLng: LatLng get() = position.toLatLng()
+    override fun getPositionLatLng(): LatLng = position.toLatLng()
     /**
      * The same unrounded position is returned; no rounding is applied here.
      */
@@ -41,5 +41,5 @@ data class ProjectPage(
      */
     fun isFreehold() = tenureForm == "Äganderätt"
     fun isTenant() = tenureForm == "Bostadsrätt"
-    override val street: String get() = title
+    override fun getStreet(): String = title
 }

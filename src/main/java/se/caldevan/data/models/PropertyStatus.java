@@ -18,6 +18,8 @@ public enum PropertyStatus {
 
     private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
     public static final Companion Companion = new Companion(null);
+    // Kotlin callers reach the companion's lookup on the enum itself.
+    public static PropertyStatus fromApiString(String apiValue) { return Companion.fromApiString(apiValue); }
     private final String value;
 
     PropertyStatus(String s) {

@@ -126,7 +126,7 @@ data class SavedSearch(
                             Area(
                                 id = areaFragment.identifier?.toLong() ?: 0L,
                                 name = areaFragment.displayName.orEmpty(),
-                                type = when (areaFragment.type) {
+                                areaType = when (areaFragment.type) {
                                     "country" -> AreaType.COUNTRY
                                     "populatedArea" -> AreaType.PLACE
                                     "municipality" -> AreaType.MUNICIPALITY
@@ -135,7 +135,7 @@ data class SavedSearch(
                                     "userDefined" -> AreaType.OTHER
                                     else -> AreaType.PLACE
                                 },
-                                parentName = areaFragment.parentDisplayName
+                                parentDisplayName = areaFragment.parentDisplayName
                             )
                         )
                     }
@@ -228,7 +228,7 @@ data class SavedSearch(
                                 Area(
                                     id = fragment.identifier?.toLong() ?: 0L,
                                     name = fragment.displayName.orEmpty(),
-                                    type = when (fragment.type) {
+                                    areaType = when (fragment.type) {
                                         "country" -> AreaType.COUNTRY
                                         "populatedArea" -> AreaType.PLACE
                                         "municipality" -> AreaType.MUNICIPALITY
@@ -237,7 +237,7 @@ data class SavedSearch(
                                         "userDefined" -> AreaType.OTHER
                                         else -> AreaType.PLACE
                                     },
-                                    parentName = fragment.parentDisplayName
+                                    parentDisplayName = fragment.parentDisplayName
                                 )
                             )
                         }

@@ -1,5 +1,6 @@
 package se.caldevan.data.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.maps.model.LatLng
@@ -608,13 +609,13 @@ data class SoldPropertyDetail(
         override fun createFromParcel(parcel: Parcel): SoldPropertyDetail {
             return SoldPropertyDetail(
                 parcel.readLong(),
-                List(parcel.readInt()) { Image.CREATOR.createFromParcel(parcel) },
+                List(parcel.readInt()) { parcelableCreator<Image>().createFromParcel(parcel) },
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                 parcel.readInt().takeIf { it != 0 }?.let { Location.CREATOR.createFromParcel(parcel) },
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readLong() },
                 parcel.readInt(),
                 parcel.readString(),
-                parcel.readInt().takeIf { it != 0 }?.let { Agent.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<Agent>().createFromParcel(parcel) },
                 parcel.readInt().takeIf { it != 0 }?.let { Agency.CREATOR.createFromParcel(parcel) },
                 parcel.readString(),
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
@@ -626,8 +627,8 @@ data class SoldPropertyDetail(
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readString(),
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                 parcel.readString(),
@@ -637,14 +638,14 @@ data class SoldPropertyDetail(
                     // many SoldProperty entries. It only runs when the flag was non-zero.
                     buildList {
                         repeat(parcel.readInt()) {
-                            add(SoldProperty.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<SoldProperty>().createFromParcel(parcel))
                         }
                     }
                 },
                 parcel.readInt().takeIf { it != 0 }?.let { EnergyClass.CREATOR.createFromParcel(parcel) },
                 parcel.readInt().takeIf { it != 0 }?.let { PropertyStatus.valueOf(parcel.readString()!!) },
-                List(parcel.readInt()) { InfoSection.CREATOR.createFromParcel(parcel) },
-                parcel.readInt().takeIf { it != 0 }?.let { HousingCoop.CREATOR.createFromParcel(parcel) },
+                List(parcel.readInt()) { parcelableCreator<InfoSection>().createFromParcel(parcel) },
+                parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<HousingCoop>().createFromParcel(parcel) },
                 List(parcel.readInt()) { Amenity.CREATOR.createFromParcel(parcel) },
                 parcel.readDouble(),
                 parcel.readInt(),

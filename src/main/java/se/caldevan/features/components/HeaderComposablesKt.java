@@ -9,7 +9,7 @@ import unnamed.AlignmentSpec;
 import unnamed.AppTheme;
 import unnamed.AppThemeLocal;
 import unnamed.Arrangement;
-import unnamed.Arrangement$HorizontalOrVertical;
+import unnamed.Arrangement.HorizontalOrVertical;
 import unnamed.ChangedFlags;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -104,7 +104,7 @@ public final class HeaderComposablesKt {
                 modifier2 = companion;
             }
             Modifier rowModifier = Sizes.height(modifier2, 80.0F).then(Sizes.fillMaxWidth);
-            Arrangement$HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
+            HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
             AlignmentSpec.Vertical centerVertically = Alignment.Companion.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compositeKeyHash);

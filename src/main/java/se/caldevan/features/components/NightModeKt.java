@@ -1,18 +1,18 @@
 package se.caldevan.features.components;
 
-import unnamed.gw;
+import androidx.appcompat.app.AppCompatDelegate;
 import unnamed.oy1;
 import unnamed.xx3;
 
 public final class NightModeKt {
     /**
-     * The changed argument is not read; the result depends only on gw.b_4 and, in the default
+     * The changed argument is not read; the result depends only on the default night mode and, in the default
      * case, xx3.e.
      */
     public static final boolean isNightMode(oy1 composer, int changed) {
         boolean nightMode;
         // 1 forces day, 2 forces night, anything else follows the system setting
-        switch (gw.b_4) {
+        switch (AppCompatDelegate.getDefaultNightMode()) {
             case 1:
                 // Each branch passes its own key, so the three keys must stay distinct.
                 composer.O(-846290198);

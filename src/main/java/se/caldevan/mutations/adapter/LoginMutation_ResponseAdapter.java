@@ -113,7 +113,7 @@ public final class LoginMutation_ResponseAdapter {
         }
 
         // the fragment is read from the same object again
-        reader.skipValue();
+        reader.rewind();
         UserFragment userFragment = UserFragmentImpl_ResponseAdapter.UserFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is checked only after the fragment is read, so a failure inside the fragment
         // is reported before a missing __typename.

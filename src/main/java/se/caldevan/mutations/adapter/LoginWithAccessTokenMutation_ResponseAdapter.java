@@ -113,7 +113,7 @@ public final class LoginWithAccessTokenMutation_ResponseAdapter {
         }
 
         // the fragment is read from the same object again
-        reader.skipValue();
+        reader.rewind();
         UserFragment userFragment = UserFragmentImpl_ResponseAdapter.UserFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         // The required check runs after the fragment read, so errors inside the fragment surface
         // first.

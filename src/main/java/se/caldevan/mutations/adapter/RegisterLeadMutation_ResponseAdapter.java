@@ -440,13 +440,13 @@ public final class RegisterLeadMutation_ResponseAdapter {
           // The two conditions are checked independently. A __typename matching neither leaves
           // both fragments null, and one matching both fills both.
           if (TypeConditions.matches(TypeConditions.of("RegisterLeadSuccess"), types, __typename, scopes)) {
-            reader.skipValue();
+            reader.rewind();
             onRegisterLeadSuccess = RegisterLeadMutation_ResponseAdapter.OnRegisterLeadSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
           }
 
           RegisterLeadMutation.OnFormValidationFailure onFormValidationFailure = null;
           if (TypeConditions.matches(TypeConditions.of("FormValidationFailure"), types, __typename, scopes)) {
-            reader.skipValue();
+            reader.rewind();
             onFormValidationFailure = RegisterLeadMutation_ResponseAdapter.OnFormValidationFailure.INSTANCE.fromJson(reader, customScalarAdapters);
           }
 

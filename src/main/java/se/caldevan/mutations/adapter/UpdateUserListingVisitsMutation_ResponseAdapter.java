@@ -194,13 +194,13 @@ public final class UpdateUserListingVisitsMutation_ResponseAdapter {
             if (str != null) {
                 UpdateUserListingVisitsMutation.OnUpdateUserListingVisitsSuccess onUpdateUserListingVisitsSuccess;
                 if (TypeConditions.matches(TypeConditions.conditionOf("UpdateUserListingVisitsSuccess"), set2, str, set)) {
-                    reader.skipValue();
+                    reader.rewind();
                     onUpdateUserListingVisitsSuccess = UpdateUserListingVisitsMutation_ResponseAdapter.OnUpdateUserListingVisitsSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                 } else {
                     onUpdateUserListingVisitsSuccess = null;
                 }
                 if (TypeConditions.matches(TypeConditions.conditionOf("Failure"), set2, str, set)) {
-                    reader.skipValue();
+                    reader.rewind();
                     onFailure = UpdateUserListingVisitsMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
                 return new UpdateUserListingVisitsMutation.UpdateUserListingVisits(str, onUpdateUserListingVisitsSuccess, onFailure);

@@ -4,18 +4,18 @@ import unnamed.Checks;
 
 import java.util.List;
 
-import p5.Adapter;
-import p5.Adapters;
-import p5.CustomScalarAdapters;
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
 
 import se.caldevan.queries.Fragments.fragment.ContentHubPostFragment;
 import se.caldevan.queries.Fragments.fragment.ContentHubPostFragmentImpl_ResponseAdapter;
 import se.caldevan.queries.GetContentHubPostsQuery;
 
-import t5.JsonReader;
-import t5.JsonWriter;
+import unnamed.JsonReader;
+import unnamed.JsonWriter;
 
-import ue.Lists;
+import unnamed.Lists;
 
 /**
  * Holds one stateless adapter for each level of the content hub response. Each nested class is

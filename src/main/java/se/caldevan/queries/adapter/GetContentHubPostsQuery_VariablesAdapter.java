@@ -4,15 +4,15 @@ import unnamed.Checks;
 
 import java.util.List;
 
-import p5.Adapter;
-import p5.Adapters;
-import p5.Optional;
-import p5.CustomScalarAdapters;
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.apollo.Optional;
+import unnamed.CustomScalarAdapters;
 
 import se.caldevan.queries.GetContentHubPostsQuery;
 
-import t5.JsonReader;
-import t5.JsonWriter;
+import unnamed.JsonReader;
+import unnamed.JsonWriter;
 
 /**
  * Serializes the query variables only. This adapter is never used to read them back.

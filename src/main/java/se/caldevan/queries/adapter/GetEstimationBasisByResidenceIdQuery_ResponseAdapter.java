@@ -102,7 +102,7 @@ public final class GetEstimationBasisByResidenceIdQuery_ResponseAdapter {
       }
       // The fragment adapter is given this same reader, so it reads the fragment fields from the
       // same object rather than from a nested one.
-      reader.beginObject();
+      reader.rewind();
       ReferenceSaleFragment referenceSaleFragment = ReferenceSaleFragmentImpl_ResponseAdapter.ReferenceSaleFragment.INSTANCE.fromJson(reader, customScalarAdapters);
       // __typename is checked only after the fragment has been parsed, so an error inside the
       // fragment surfaces before a missing-__typename error.
@@ -151,7 +151,7 @@ public final class GetEstimationBasisByResidenceIdQuery_ResponseAdapter {
         }
         break;
       }
-      reader.beginObject();
+      reader.rewind();
       DisplayKeyValueFragment displayKeyValueFragment = DisplayKeyValueFragmentImpl_ResponseAdapter.DisplayKeyValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
       if (__typename == null) {
         JsonUtils.missingField(reader, "__typename");
@@ -195,7 +195,7 @@ public final class GetEstimationBasisByResidenceIdQuery_ResponseAdapter {
         }
         break;
       }
-      reader.beginObject();
+      reader.rewind();
       ReferenceSaleFragment referenceSaleFragment = ReferenceSaleFragmentImpl_ResponseAdapter.ReferenceSaleFragment.INSTANCE.fromJson(reader, customScalarAdapters);
       if (__typename == null) {
         JsonUtils.missingField(reader, "__typename");
@@ -238,7 +238,7 @@ public final class GetEstimationBasisByResidenceIdQuery_ResponseAdapter {
         }
         break;
       }
-      reader.beginObject();
+      reader.rewind();
       DisplayKeyValueFragment displayKeyValueFragment = DisplayKeyValueFragmentImpl_ResponseAdapter.DisplayKeyValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
       if (__typename == null) {
         JsonUtils.missingField(reader, "__typename");
@@ -296,14 +296,14 @@ public final class GetEstimationBasisByResidenceIdQuery_ResponseAdapter {
       // Each condition is tested on its own, so both, one or neither of onListing and onResidence
       // can be set. For a type that matches neither, both stay null.
       if (TypeConditions.matches(TypeConditions.of("Listing"), possibleTypes, __typename, objectTypes)) {
-        // Each matched branch calls beginObject before its adapter reads, the same pattern used
+        // Each matched branch rewinds the reader before its adapter reads, the same pattern used
         // before the named fragments above.
-        reader.beginObject();
+        reader.rewind();
         onListing = OnListing.INSTANCE.fromJson(reader, customScalarAdapters);
       }
       GetEstimationBasisByResidenceIdQuery.OnResidence onResidence = null;
       if (TypeConditions.matches(TypeConditions.of("Residence"), possibleTypes, __typename, objectTypes)) {
-        reader.beginObject();
+        reader.rewind();
         onResidence = OnResidence.INSTANCE.fromJson(reader, customScalarAdapters);
       }
       return new GetEstimationBasisByResidenceIdQuery.Object(__typename, onListing, onResidence);

@@ -86,7 +86,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                             // This runs before the fragment adapter reads from the same reader.
                             // Anything that changes the reader position here also changes what the
                             // fragment adapter sees.
-                            reader.endObject();
+                            reader.rewind();
                             AgentFragment agentFragment = AgentFragmentImpl_ResponseAdapter.AgentFragment.INSTANCE.fromJson(reader, customScalarAdapters);
                             // The typename check comes after the fragment is parsed. A missing
                             // __typename is therefore reported only once the fragment adapter has
@@ -151,7 +151,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                         {
                             // The same ordering as in Agent applies: this call comes before the
                             // fragment adapter reads, and the __typename check comes after it.
-                            reader.endObject();
+                            reader.rewind();
                             InfoSectionCtaFragment infoSectionCtaFragment = InfoSectionCtaFragmentImpl_ResponseAdapter.InfoSectionCtaFragment.INSTANCE.fromJson(reader, customScalarAdapters);
                             if (typename == null) {
                                 JsonUtils.missingField(reader, "__typename");;
@@ -271,7 +271,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                     }
                     default:
                         {
-                            reader.endObject();
+                            reader.rewind();
                             DataPointFragment dataPointFragment = DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.fromJson(reader, customScalarAdapters);
                             if (typename == null) {
                                 JsonUtils.missingField(reader, "__typename");;
@@ -323,7 +323,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                     }
                     default:
                         {
-                            reader.endObject();
+                            reader.rewind();
                             DeveloperFragment developerFragment = DeveloperFragmentImpl_ResponseAdapter.DeveloperFragment.INSTANCE.fromJson(reader, customScalarAdapters);
                             if (typename == null) {
                                 JsonUtils.missingField(reader, "__typename");;
@@ -375,7 +375,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                     }
                     default:
                         {
-                            reader.endObject();
+                            reader.rewind();
                             ImageFragment imageFragment = ImageFragmentImpl_ResponseAdapter.ImageFragment.INSTANCE.fromJson(reader, customScalarAdapters);
                             if (typename == null) {
                                 JsonUtils.missingField(reader, "__typename");;
@@ -881,7 +881,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                     }
                     default:
                         {
-                            reader.endObject();
+                            reader.rewind();
                             ShowingsFragment showingsFragment = ShowingsFragmentImpl_ResponseAdapter.ShowingsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
                             if (typename == null) {
                                 JsonUtils.missingField(reader, "__typename");;

@@ -308,8 +308,8 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
           case 0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           default -> {
             // The fragment adapter reads its fields after __typename has been collected, starting
-            // from this beginObject on the same reader.
-            reader.beginObject();
+            // from this rewind of the same reader.
+            reader.rewind();
             DeveloperFragment developerFragment = DeveloperFragmentImpl_ResponseAdapter.DeveloperFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             // This check runs after the fragment is read, so a missing __typename fails only after
             // the object has been consumed.

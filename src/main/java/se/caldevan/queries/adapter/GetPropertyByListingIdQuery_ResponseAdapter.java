@@ -129,7 +129,7 @@ public final class GetPropertyByListingIdQuery_ResponseAdapter {
               Errors.fail("__typename was not found");
               return null;
             }
-            reader.beginObject();
+            reader.rewind();
             // PropertyDetailsFragment is read for every typename. The Listing and SoldProperty
             // fragments are read only when the type matches.
             PropertyDetailsFragment propertyDetailsFragment = PropertyDetailsFragmentImpl_ResponseAdapter.PropertyDetailsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -137,12 +137,12 @@ public final class GetPropertyByListingIdQuery_ResponseAdapter {
             // This is read only when the typename matches Listing under the known type sets.
             // Otherwise listingDetailsFragment stays null.
             if (FragmentConditions.matches(FragmentConditions.typeSet("Listing"), possibleTypeNames, typename, possibleTypes)) {
-              reader.beginObject();
+              reader.rewind();
               listingDetailsFragment = ListingDetailsFragmentImpl_ResponseAdapter.ListingDetailsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             }
             SoldPropertyDetailsFragment soldPropertyDetailsFragment = null;
             if (FragmentConditions.matches(FragmentConditions.typeSet("SoldProperty"), possibleTypeNames, typename, possibleTypes)) {
-              reader.beginObject();
+              reader.rewind();
               soldPropertyDetailsFragment = SoldPropertyDetailsFragmentImpl_ResponseAdapter.SoldPropertyDetailsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             }
             return new GetPropertyByListingIdQuery.Property(

@@ -449,7 +449,7 @@ public final class PolygonsQuery_ResponseAdapter {
 
                         // the inline fragment is read only when the typename matches it
                         if (PossibleTypes.matches(PossibleTypes.of("Polygons"), customScalarAdapters.adapters, __typename, customScalarAdapters.variables)) {
-                            reader.beginObject();
+                            reader.rewind();
 
                             {
                                 onPolygons = OnPolygons.INSTANCE.fromJson(reader, customScalarAdapters);

@@ -129,15 +129,15 @@ public final class UserListingEventsQuery_ResponseAdapter {
                             // both conditions fills both fragments, and one matching neither
                             // leaves both null with only the typename kept.
                             if (TypeConditions.matches(TypeConditions.typeCondition("ListingEventsForUserSuccess"), canBeBlankContextTypes, typename, contexts)) {
-                                reader.beginObject();
+                                reader.rewind();
                                 // The success fragment is parsed before the failure fragment; keep
                                 // this order in step with the second check, which calls
-                                // beginObject on the same reader again.
+                                // rewind on the same reader again.
                                 onListingEventsForUserSuccess = (UserListingEventsQuery.OnListingEventsForUserSuccess)OnListingEventsForUserSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                             }
 
                             if (TypeConditions.matches(TypeConditions.typeCondition("Failure"), canBeBlankContextTypes, typename, contexts)) {
-                                reader.beginObject();
+                                reader.rewind();
                                 onFailure = (UserListingEventsQuery.OnFailure)OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
                             }
 

@@ -119,12 +119,12 @@ public final class UserListingVisitsQuery_ResponseAdapter {
                             // Both conditions are checked separately, so a typename matching both
                             // fills both fragments and one matching neither leaves both null.
                             if (TypeConditions.matches(TypeConditions.typeCondition("UserListingVisitsSuccess"), canBeBlankContextTypes, typename, contexts)) {
-                                reader.beginObject();
+                                reader.rewind();
                                 onUserListingVisitsSuccess = (UserListingVisitsQuery.OnUserListingVisitsSuccess)OnUserListingVisitsSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                             }
 
                             if (TypeConditions.matches(TypeConditions.typeCondition("Failure"), canBeBlankContextTypes, typename, contexts)) {
-                                reader.beginObject();
+                                reader.rewind();
                                 onFailure = (UserListingVisitsQuery.OnFailure)OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
                             }
 

@@ -1,5 +1,6 @@
 package se.caldevan.data.api.responses
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import se.caldevan.data.models.Agent
@@ -36,58 +37,43 @@ data class ReferenceProperty(
     val municipality: String?,
 ) : BaseProperty() {
 
-    override val type: String
-        get() = objectType
+    override fun getType(): String = objectType
 
-    override val rentAmt: Int?
-        get() = rent
+    override fun getRentAmt(): Int? = rent
 
-    override val roomCount: Double?
-        get() = rooms
+    override fun getRoomCount(): Double? = rooms
 
-    override val id: Long
-        get() = soldId
+    override fun getId(): Long = soldId
 
-    override val soldPropertyPrice: Int?
-        get() = soldPrice
+    override fun getSoldPropertyPrice(): Int? = soldPrice
 
-    override val street: String?
-        get() = streetAddress
+    override fun getStreet(): String? = streetAddress
 
-    override val caldevanUri: String?
-        get() = url
+    override fun getCaldevanUri(): String? = url
 
     /**
      * Always holds exactly one element, with "-" standing in when municipality is missing.
      */
-    override val namedAreas: List<String>
-        get() = listOf(municipality ?: "-")
+    override fun getNamedAreas(): List<String> = listOf(municipality ?: "-")
 
-    override val floorNumber: Double?
-        get() = floor
+    override fun getFloorNumber(): Double? = floor
 
-    override val priceChange: Double
-        get() = difference ?: 0.0
+    override fun getPriceChange(): Double = difference ?: 0.0
 
     override fun hasBlockedImages(): Boolean = false
 
-    override val additionalAreaSize: Double?
-        get() = null
+    override fun getAdditionalAreaSize(): Double? = null
 
-    override val amenitiesList: List<Amenity>?
-        get() = emptyList()
+    override fun getAmenitiesList(): List<Amenity>? = emptyList()
 
     /**
      * 0 stands for no agent.
      */
-    override val agentID: Int
-        get() = agent?.id ?: 0
+    override fun getAgentID(): Int = agent?.id ?: 0
 
-    override val livingAreaSize: Double?
-        get() = livingArea
+    override fun getLivingAreaSize(): Double? = livingArea
 
-    override val imageList: List<Image>
-        get() = listOf()
+    override fun getImageList(): List<Image> = listOf()
 
     /**
      * Returns 0 because no file descriptors are written.
@@ -161,7 +147,7 @@ data class ReferenceProperty(
             // writeToParcel. objectType and soldDate are asserted non-null because writeToParcel
             // always writes them from non-null properties.
             return ReferenceProperty(
-                if (parcel.readInt() == 0) null else Agent.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Agent>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                 if (parcel.readInt() == 0) null else Differences.CREATOR.createFromParcel(parcel),

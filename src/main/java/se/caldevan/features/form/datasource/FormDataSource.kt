@@ -3,8 +3,7 @@ package se.caldevan.features.form.datasource
 import se.caldevan.features.form.models.FormStep
 import se.caldevan.queries.GetFormByIdQuery
 import se.caldevan.type.FormScope
-import unnamed.ApolloClientService
-import unnamed.ApolloQueryCall
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 import unnamed.FieldArgs
 import unnamed.Logger
 
@@ -32,7 +31,7 @@ class FormDataSource(private val apolloClientService: ApolloClientService) {
                     formId.value,
                     if (scopes == null) FieldArgs.Absent else FieldArgs.Present(scopes)
                 )
-            ApolloQueryCall(apolloClientService, query).execute()
+            apolloClientService.query(query).execute()
         } catch (e: Exception) {
             Logger.d(e)
             throw e

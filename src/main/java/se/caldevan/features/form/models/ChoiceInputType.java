@@ -1,6 +1,6 @@
 package se.caldevan.features.form.models;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 
 /**

@@ -6,8 +6,8 @@ import se.caldevan.features.form.datasource.FormId;
 import se.caldevan.features.form.models.FormStep;
 import se.caldevan.type.FormScope;
 
-import unnamed.Continuation;
-import unnamed.DataFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FormRepository {
   /**
@@ -17,5 +17,5 @@ public interface FormRepository {
   public abstract Object getFormById(
   FormId id,
   List<? extends FormScope> scopes,
-  Continuation<? super DataFlow<FormStep>> continuation);
+  Continuation<? super Flow<FormStep>> continuation);
 }

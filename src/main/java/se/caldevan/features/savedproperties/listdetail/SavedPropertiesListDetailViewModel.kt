@@ -175,7 +175,7 @@ internal class SavedPropertiesListDetailViewModel(
         listIdSource.filterNotNull().map { listId ->
             ListShowingsFactoryState(
                 factory = InvalidatingPagingSourceFactory {
-                    userListsRepository.createShowingsPagingSource(listId)
+                    savedPropertiesRepository.createListShowingsPagingSource(listId)
                 },
             )
         }
@@ -479,7 +479,7 @@ internal class SavedPropertiesListDetailViewModel(
         val loading = EditSheetState.Loading(listingId)
         editSheetSource.value = loading
         safeLaunch {
-            val editSheetState = userListsRepository.fetchEditSheetState(listingId)
+            val editSheetState = EditSheetState.Content(listingId, userListsRepository.fetchListIdsContainingListing(listingId), emptySet())
             if (editSheetSource.value == loading) {
                 editSheetSource.value = editSheetState
             }

@@ -536,7 +536,7 @@ class SavedSearchesAggregatedViewModel(
         val loading = EditSheetState.Loading(listingId)
         editSheetSource.value = loading
         safeLaunch {
-            val savedListIds = userListsRepository.fetchListIdsForListing(listingId)
+            val savedListIds = userListsRepository.fetchListIdsContainingListing(listingId)
             // Only replace the sheet if it is still the one that started loading
             if (editSheetSource.value == loading) {
                 editSheetSource.value = EditSheetState.Content(listingId, savedListIds, emptySet())

@@ -432,7 +432,7 @@ class SavedSearchesMapViewModel(
     }
 
     private suspend fun openEditListsSheet(listingId: String, loadingState: EditSheetState.Loading) {
-        val savedListIds = userListsRepository.getListIdsContainingListing(listingId)
+        val savedListIds = userListsRepository.fetchListIdsContainingListing(listingId)
         // The fetch above can take time, and the sheet may be dismissed or reopened for another
         // listing meanwhile. The result is written only if the sheet still holds a loading state
         // equal to the one set before the fetch; otherwise the late answer is dropped.

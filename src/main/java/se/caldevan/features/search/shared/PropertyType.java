@@ -145,7 +145,7 @@ public enum PropertyType {
         // positions used by mapLabelToPropertyTypes. Reordering the groups changes both. The
         // capacity is sized for the six groups.
         LinkedHashMap<Integer, List<PropertyType>> labelMap = new LinkedHashMap<>(MapCapacities.mapCapacity(6));
-        MapBuilders.putAll(labelMap, labelToTypeMapGroups);
+        for (Pair2 group : labelToTypeMapGroups) labelMap.put((Integer) group.first, (List<PropertyType>) group.second);
         labelToTypeMap = labelMap;
 
         Pair2[] typeToLabelPairs = new Pair2[]{
@@ -160,7 +160,7 @@ public enum PropertyType {
         // This is the reverse lookup for eight types. UNKNOWN is deliberately absent so getLabel
         // returns -1 for it. Keep this map consistent with the groups above.
         LinkedHashMap<PropertyType, Integer> typeMap = new LinkedHashMap<>(MapCapacities.mapCapacity(8));
-        MapBuilders.putAll(typeMap, typeToLabelPairs);
+        for (Pair2 pair : typeToLabelPairs) typeMap.put((PropertyType) pair.first, (Integer) pair.second);
         typeToLabelMap = typeMap;
     }
 

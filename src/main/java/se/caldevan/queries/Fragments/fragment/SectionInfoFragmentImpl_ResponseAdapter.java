@@ -390,7 +390,7 @@ public final class SectionInfoFragmentImpl_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
             }
-            reader.endObject();
+            reader.rewind();
             se.caldevan.queries.Fragments.fragment.InfoSectionCtaFragment fromJson = InfoSectionCtaFragmentImpl_ResponseAdapter.InfoSectionCtaFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             // __typename is checked only after the fragment has been read, so a failure inside the
             // fragment surfaces before a missing __typename is reported.
@@ -440,7 +440,7 @@ public final class SectionInfoFragmentImpl_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
             }
-            reader.endObject();
+            reader.rewind();
             se.caldevan.queries.Fragments.fragment.InfoPointFragment fromJson = InfoPointFragmentImpl_ResponseAdapter.InfoPointFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             // As in Cta, a missing __typename is reported only after the fragment adapter has run.
             if (str != null) {

@@ -64,8 +64,8 @@ class DefaultUserListsRepository(
     override suspend fun fetchUserList(listId: String): UserList? =
         if (accountManager.isLoggedIn()) savedContentDataSource.fetchUserList(listId) else null
 
-    override suspend fun addListingToUserList(listId: String, listingId: String): String? =
-        if (accountManager.isLoggedIn()) savedContentDataSource.addListingToUserList(listId, listingId) else null
+    override suspend fun addListingToUserList(listingId: String, listId: String): String? =
+        if (accountManager.isLoggedIn()) savedContentDataSource.addListingToUserList(listingId, listId) else null
 
     override suspend fun cleanupUserList(listId: String): Boolean =
         savedContentDataSource.cleanupUserList(listId)
@@ -100,7 +100,7 @@ class DefaultUserListsRepository(
             UserListInviteAcceptResult.Failure("")
         }
 
-    override suspend fun removeListingFromUserList(listId: String, listingId: String): Boolean =
+    override suspend fun removeListingFromUserList(listingId: String, listId: String): Boolean =
         if (accountManager.isLoggedIn()) {
             savedContentDataSource.removeListingFromUserList(listId, listingId)
         } else {

@@ -17,11 +17,11 @@ public final class UserListsPagingSource extends se.caldevan.util.noheadache.NoH
     }
     
     /**
-     * Page number and size are passed through unchanged. Neither is clamped or validated here.
+     * Page size and offset are passed through unchanged. Neither is clamped or validated here.
      */
     @java.lang.Override()
-    public java.lang.Object fetch(int pageNumber, int pageSize,
+    public java.lang.Object fetch(int pageSize, int currentOffset,
     Continuation<? super se.caldevan.util.noheadache.PageResult<se.caldevan.data.models.UserList>> $completion) {
-        return savedContentDataSource.fetchUserLists(pageNumber, pageSize, $completion);
+        return savedContentDataSource.fetchUserLists(currentOffset, pageSize, $completion);
     }
 }

@@ -15,12 +15,12 @@ public interface UserListsRepository {
     public abstract java.lang.Object isListingSaved(java.lang.String listingId,
     Continuation<? super java.lang.Boolean> $completion);
     
-    public abstract java.lang.Object addListingToUserList(java.lang.String listId,
-    java.lang.String listingId,
+    public abstract java.lang.Object addListingToUserList(java.lang.String listingId,
+    java.lang.String listId,
     Continuation<? super java.lang.String> $completion);
     
-    public abstract java.lang.Object removeListingFromUserList(java.lang.String listId,
-    java.lang.String listingId,
+    public abstract java.lang.Object removeListingFromUserList(java.lang.String listingId,
+    java.lang.String listId,
     Continuation<? super java.lang.Boolean> $completion);
     
     public abstract java.lang.Object createUserList(java.lang.String name,

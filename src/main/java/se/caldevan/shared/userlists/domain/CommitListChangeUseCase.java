@@ -23,14 +23,14 @@ public final class CommitListChangeUseCase {
     /**
      * Applies the requested change to the list: adds the listing when selected, removes it otherwise.
      */
-    public final java.lang.Object invoke(java.lang.String listId,
-    java.lang.String listingId, boolean isSelected,
+    public final java.lang.Object invoke(java.lang.String listingId,
+    java.lang.String listId, boolean isSelected,
     Continuation<? super Unit> $completion) {
         UserListsRepository userListsRepository = this.userListsRepository;
         // Exactly one of add or remove runs per call. The repository's own result, a string or a
         // boolean, is replaced by Unit.
         if (isSelected) {
-            Object result = userListsRepository.addListingToUserList(listId, listingId, (Continuation) $completion);
+            Object result = userListsRepository.addListingToUserList(listingId, listId, (Continuation) $completion);
             // When the repository suspends, the marker must be returned unchanged so the coroutine
             // can resume later.
             if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
@@ -38,7 +38,7 @@ public final class CommitListChangeUseCase {
             }
             return Unit.INSTANCE;
         }
-        Object result = userListsRepository.removeListingFromUserList(listId, listingId, (Continuation) $completion);
+        Object result = userListsRepository.removeListingFromUserList(listingId, listId, (Continuation) $completion);
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -48,8 +48,8 @@ class ToggleListingSaveUseCase(
         // 0-1 lists or active list is set → save directly
         val listName =
             userListsRepository.addListingToUserList(
-                listingId = listingId,
-                userListId = activeListId,
+                listingId,
+                activeListId,
             ) ?: ""
 
         // Here activeListId is never null, because multiple lists with no active list already

@@ -1,5 +1,6 @@
 package se.caldevan.shared.userlists.ui
 
+import androidx.compose.foundation.text.input.TextFieldState
 import se.caldevan.util.validation.ValidationError
 
 /**
@@ -7,7 +8,7 @@ import se.caldevan.util.validation.ValidationError
  * show.
  */
 internal data class CreateListContentState(
-    val createListTextFieldState: CreateListTextFieldState,
+    val createListTextFieldState: TextFieldState,
     val maxLength: Int,
     val validationError: ValidationError?,
     val isLoading: Boolean,

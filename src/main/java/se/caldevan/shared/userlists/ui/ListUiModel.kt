@@ -1,5 +1,9 @@
 package se.caldevan.shared.userlists.ui
 
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import se.caldevan.data.models.UserList
+import se.caldevan.util.Utils
 import unnamed.cp4
 
 /**
@@ -13,3 +17,17 @@ data class ListUiModel(
     val isShared: Boolean,
     val members: cp4<ListMemberUiModel>,
 )
+
+/**
+ * Bridges the raw [UserList] domain model to the UI-shaped [ListUiModel]. Only preview image ids
+ * that resolve to a thumbnail URL are kept.
+ */
+fun UserList.toListUiModel(): ListUiModel =
+    ListUiModel(
+        id = id,
+        name = name,
+        previewImageUrls = previewImageIds.mapNotNull { Utils.thumbImageUrl(it) }.toImmutableList(),
+        propertyCount = listingCount,
+        isShared = false,
+        members = persistentListOf(),
+    )

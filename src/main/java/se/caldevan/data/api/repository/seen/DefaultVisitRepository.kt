@@ -9,7 +9,6 @@ import se.caldevan.queries.UserListingVisitsQuery
 import se.caldevan.type.UpdateUserListingVisitInput
 import se.caldevan.type.UserListingVisitInput
 
-import com.apollographql.apollo.ApolloCall as GraphQlCall
 import com.apollographql.apollo.ApolloClient as GraphQlClient
 
 class DefaultVisitRepository(
@@ -21,7 +20,7 @@ class DefaultVisitRepository(
      */
     override suspend fun getUserListingVisits(listingIds: List<String>): Flow<List<String>> = flow {
         val query = UserListingVisitsQuery(listingIds = listingIds)
-        val query0 = GraphQlCall(apolloClientService, query).execute()
+        val query0 = apolloClientService.query(query).execute()
         val data = query0.dataOrThrow()
         val res = data.userListingVisits
         val success = res.onUserListingVisitsSuccess
@@ -36,7 +35,7 @@ class DefaultVisitRepository(
         }
         val input = UpdateUserListingVisitInput(visitsInput)
         val call = UpdateUserListingVisitsMutation(input)
-        val response = GraphQlCall(apolloClientService, call).execute()
+        val response = apolloClientService.mutation(call).execute()
         val data = response.dataOrThrow()
         val res = data.updateUserListingVisits
         val success = res.onUpdateUserListingVisitsSuccess

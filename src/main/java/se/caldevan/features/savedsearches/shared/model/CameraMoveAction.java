@@ -1,7 +1,7 @@
 package se.caldevan.features.savedsearches.shared.model;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum CameraMoveAction {
     ZOOM_IN_ON_POSITION,
@@ -10,9 +10,9 @@ public enum CameraMoveAction {
     /**
      * Built once, so getEntries avoids the array copy that values() makes on every call.
      */
-    private static final EntryList<CameraMoveAction> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<CameraMoveAction> $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
-    public static EntryList<CameraMoveAction> getEntries() {
+    public static EnumEntries<CameraMoveAction> getEntries() {
         return $ENTRIES;
     }
 }

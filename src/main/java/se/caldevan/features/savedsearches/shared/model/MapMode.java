@@ -1,7 +1,7 @@
 package se.caldevan.features.savedsearches.shared.model;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum MapMode {
     TILES,
@@ -10,9 +10,9 @@ public enum MapMode {
     /**
      * Cached once; getEntries returns this shared list instead of a fresh values() copy.
      */
-    private static final EntryList<MapMode> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MapMode> $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
-    public static EntryList<MapMode> getEntries() {
+    public static EnumEntries<MapMode> getEntries() {
         return $ENTRIES;
     }
 }

@@ -3,17 +3,17 @@ package se.caldevan.features.savedsearches.shared.model;
 import java.util.List;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NullSafeEquals;
 import unnamed.EnumEntriesFactory;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum MarkerType {
     PROPERTY("property"),
     PROJECT("project"),
     UNKNOWN("unknown");
 
-    private static final EntryList<MarkerType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MarkerType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -23,7 +23,7 @@ public enum MarkerType {
         return this.typeString;
     }
 
-    public static EntryList<MarkerType> getEntries() {
+    public static EnumEntries<MarkerType> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package se.caldevan.features.savedsearches.shared.model;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum SavedSearchesEditMode {
     NAME,
@@ -12,9 +12,9 @@ public enum SavedSearchesEditMode {
     /**
      * Built once, so getEntries avoids the array copy that values() makes per call.
      */
-    private static final EntryList<SavedSearchesEditMode> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<SavedSearchesEditMode> $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
-    public static EntryList<SavedSearchesEditMode> getEntries() {
+    public static EnumEntries<SavedSearchesEditMode> getEntries() {
         return $ENTRIES;
     }
 }

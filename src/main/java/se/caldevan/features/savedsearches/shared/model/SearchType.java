@@ -1,7 +1,7 @@
 package se.caldevan.features.savedsearches.shared.model;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum SearchType {
     LISTINGS,
@@ -10,9 +10,9 @@ public enum SearchType {
     /**
      * Cached once; getEntries hands out this list, not a fresh values() copy.
      */
-    private static final EntryList<SearchType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<SearchType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
-    public static EntryList<SearchType> getEntries() {
+    public static EnumEntries<SearchType> getEntries() {
         return $ENTRIES;
     }
 }

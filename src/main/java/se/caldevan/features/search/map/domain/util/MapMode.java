@@ -1,6 +1,6 @@
 package se.caldevan.features.search.map.domain.util;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 
 public enum MapMode {

@@ -2,11 +2,11 @@ package se.caldevan.features.search.map.domain.util;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum MarkerType {
     PROPERTY("property"),
@@ -46,8 +46,8 @@ public enum MarkerType {
 
         // Only PROPERTY and PROJECT are matched; anything else maps to UNKNOWN
         public final MarkerType fromTypeString(String typeString) {
-            for (MarkerType type : (List<MarkerType>) CollectionsKt.j(new MarkerType[]{MarkerType.PROPERTY, MarkerType.PROJECT})) {
-                if (Intrinsics.b(type.getTypeString(), typeString)) {
+            for (MarkerType type : (List<MarkerType>) CollectionsKt.listOf(new MarkerType[]{MarkerType.PROPERTY, MarkerType.PROJECT})) {
+                if (Intrinsics.areEqual(type.getTypeString(), typeString)) {
                     return type;
                 }
             }

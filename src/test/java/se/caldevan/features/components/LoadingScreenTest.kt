@@ -1,0 +1,51 @@
+package se.caldevan.features.components
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/** The property screen's loading state: Java components on the real Compose runtime under Robolectric. */
+@RunWith(RobolectricTestRunner::class)
+class LoadingScreenTest {
+    @Test
+    fun loadingStateShowsASpinnerOverABoxThatTakesThePull() {
+        // The spinner animates for ever: frames come only as the test moves the clock on.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Box {
+                PullRefreshInterceptorBox()
+                LoadingScreen()
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+        val nodes = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
+        assertEquals(listOf(ProgressBarRangeInfo.Indeterminate), nodes.mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) })
+        assertTrue(nodes.any { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null })
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
+            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
+        }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+}
