@@ -61,9 +61,10 @@ open class FieldArgs<out V> {
         @JvmStatic
         fun <T> of(value: Any?): T = listOf(value) as T
 
+        /** An argument slot of the selection tables: the argument itself. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun <T> build(value: Any?): T = listOf(value) as T
+        fun <T> build(value: Any?): T = value as T
 
         @JvmStatic
         fun <V> presentIfNotNull(value: V?): FieldArgs<V> = if (value == null) none() else Present(value)

@@ -18,15 +18,17 @@ typealias g82 = Coordinate
 /** JTS Polygon(shell, holes, factory). */
 typealias rh7 = Polygon
 
-/** JTS GeometryFactory; d = createLinearRing. */
-class s54 : GeometryFactory() {
-    fun d(coordinates: Array<Coordinate>): LinearRing = createLinearRing(coordinates)
-}
+/** JTS GeometryFactory. */
+typealias s54 = GeometryFactory
 
-/** JTS MultiPolygon; e = its polygons. */
-class mf6(polygons: Array<Polygon>, factory: GeometryFactory) : MultiPolygon(polygons, factory) {
-    val e: Array<Geometry> get() = geometries
-}
+/** GeometryFactory.createLinearRing. */
+fun GeometryFactory.d(coordinates: Array<Coordinate>): LinearRing = createLinearRing(coordinates)
+
+/** JTS MultiPolygon(polygons, factory). */
+typealias mf6 = MultiPolygon
+
+/** The polygons of a MultiPolygon. */
+val MultiPolygon.e: List<Geometry> get() = (0 until numGeometries).map { getGeometryN(it) }
 
 /** jts-io GeoJsonWriter: a = the scale ordinates are rounded to; a(geometry, encodeCrs) = the GeoJSON object as maps and lists. */
 class m54 {

@@ -6,13 +6,13 @@ import com.apollographql.apollo.api.json.MapJsonWriter
 import okio.Buffer
 import com.google.gson.GsonBuilder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import se.caldevan.mutations.AddListingToUserListMutation
 import se.caldevan.mutations.SetArchivedOnEventsForUserMutation
 import se.caldevan.stubs.server.StubData
 import se.caldevan.stubs.server.StubGraph
-import se.caldevan.type.FormFieldChoiceType
 import se.caldevan.type.UpToInput
 import unnamed.FieldArgs
 
@@ -59,17 +59,21 @@ class GraphqlOperationsTest {
     }
 
     @Test
-    fun unionMembersAreReadThroughTheFragmentOfTheirTypename() {
-        val answer = StubGraph(StubData()).execute(GetFormByIdQuery.OPERATION_DOCUMENT, null, mapOf("formByIdId" to "estimation"), null)
-        val json = GsonBuilder().serializeNulls().create().toJson(answer["data"])
-        val data = GetFormByIdQuery("estimation").adapter()
-            .fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)), CustomScalarAdapters.Empty)
-        val fields = data.formById.onFormStep!!.steps.flatMap { it.fields }
-        val choice = fields.single { it.__typename == "FormFieldChoice" }
-        assertEquals(listOf("Lägenhet", "Villa"), choice.formFieldChoiceFragment!!.options.map { it.value })
-        assertNull(choice.formFieldAlphanumericFragment)
-        // "select" is no value the app names, so it reads as UNKNOWN__.
-        assertEquals(FormFieldChoiceType.UNKNOWN__, choice.formFieldChoiceFragment!!.localFieldType)
-        assertNull(fields.first { it.__typename == "FormFieldAlphanumeric" }.formFieldChoiceFragment)
+    fun namedFragmentsAreReadAgainFromTheSameObjectWhenTheTypenameMatches() {
+        val graph = StubGraph(StubData())
+        fun property(listingId: String): GetPropertyByListingIdQuery.Property {
+            val answer = graph.execute(GetPropertyByListingIdQuery.OPERATION_DOCUMENT, null, mapOf("listingId" to listingId), null)
+            val json = GsonBuilder().serializeNulls().create().toJson(answer["data"])
+            return GetPropertyByListingIdQuery(listingId).adapter()
+                .fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)), CustomScalarAdapters.Empty).property!!
+        }
+        val listing = property("101")
+        assertEquals("Götgatan 12", listing.propertyDetailsFragment.streetAddress)
+        assertNotNull(listing.listingDetailsFragment)
+        assertNull(listing.soldPropertyDetailsFragment)
+        val sold = property("201")
+        assertEquals("201", sold.propertyDetailsFragment.caldevanId)
+        assertNull(sold.listingDetailsFragment)
+        assertNotNull(sold.soldPropertyDetailsFragment)
     }
 }

@@ -231,12 +231,8 @@ public final class StubData {
         List<Map<String, Object>> out = new ArrayList<>();
         if (ids != null) {
             for (Object id : ids) {
-                List<String> chain = ancestorIds(str(id));
-                Map<String, Object> v = areaView(str(id));
-                if (v != null) {
-                    v.put("ancestors", chain.stream().skip(1).map(this::areaView).filter(x -> x != null).collect(Collectors.toList()));
-                    out.add(v);
-                }
+                // the areas above the given one, nearest first
+                ancestorIds(str(id)).stream().skip(1).map(this::areaView).filter(x -> x != null).forEach(out::add);
             }
         }
         return out;
@@ -1328,7 +1324,7 @@ public final class StubData {
                 : compareVersions(version, str(rel.get("latestVersion"))) < 0 ? "SUGGEST_UPDATE" : "RELEASED";
         String today = LocalDate.now().toString();
         return map("appVersion", version, "platform", input.getOrDefault("platform", "android"), "osVersion", input.get("osVersion"),
-                "status", status, "configuration", rel.get("configuration"),
+                "status", status, "configuration", List.of(rel.get("configuration")),
                 "features", maps(rel.get("features")).stream().map(f -> { f.put("__typename", "AppFeatures"); return f; }).collect(Collectors.toList()),
                 "surveys", maps(rel.get("surveys")).stream().filter(s -> str(s.get("startDate")).compareTo(today) <= 0 && str(s.get("endDate")).compareTo(today) >= 0)
                         .collect(Collectors.toList()));
@@ -1580,7 +1576,7 @@ public final class StubData {
             }
             for (String[] h : happened) {
                 if (h[0].compareTo(str(user.get("archivedUpTo"))) > 0) {
-                    items.add(map("description", h[1], "lastRead", h[0].compareTo(str(user.get("lastReadAt"))) <= 0, "listingId", id,
+                    items.add(map("description", h[1], "lastRead", h[0].compareTo(str(user.get("lastReadAt"))) <= 0 ? str(user.get("lastReadAt")) : null, "listingId", id,
                             "location", v.get("descriptiveAreaName"), "timestamp", h[0], "url", v.get("url"),
                             "image", v.get("primaryImage"), "blockedImages", false));
                 }

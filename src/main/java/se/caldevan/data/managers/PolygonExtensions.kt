@@ -1,4 +1,4 @@
-// The JTS helpers that PolygonsManager calls (absent from the tree): rings as map points, a polygon's holes, a multipolygon's parts.
+// The JTS helpers that PolygonsManager calls (absent from the tree): rings as map points, a polygon's holes and outline, a multipolygon's parts.
 package se.caldevan.data.managers
 
 import com.google.android.gms.maps.model.LatLng
@@ -16,3 +16,6 @@ val Polygon.interiorRings: List<LinearRing> get() = (0 until numInteriorRing).ma
 
 /** The polygons a multipolygon is made of. */
 val MultiPolygon.geometries: List<Geometry> get() = (0 until numGeometries).map { getGeometryN(it) }
+
+/** The outline of a simplified shape, which is a polygon. */
+val Geometry.exteriorRing: LineString get() = (this as Polygon).exteriorRing

@@ -227,7 +227,7 @@ class PolygonsManager(
         val polygon = apolloClientService.query(
             query = GetUserDefinedGeometryQuery(
                 input = GetUserDefinedGeometryRequest(
-                    uuid = id
+                    id = id
                 )
             )
         )

@@ -16,19 +16,19 @@ import se.caldevan.type.KeyValueV2
 import se.caldevan.type.ProjectListingsInput
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient as ApolloClientService
-import unnamed.OptionalValue
+import unnamed.FieldArgs
 
 class ProjectManager(
     private val apolloClientService: ApolloClientService
 ) {
     suspend fun fetchPaidProjectAdForArea(areaId: String): Project? {
         // Returns null when the response has no project, instead of mapping an empty one.
-        return ApolloCall(apolloClientService, GetPaidProjectAdForQuery(areaId)).execute().requireData().takeIf { it.project != null }?.let { Project.fromGraphql(it) }
+        return apolloClientService.query(GetPaidProjectAdForQuery(areaId)).execute().dataOrThrow().takeIf { it.project != null }?.let { Project.fromGraphql(it) }
     }
 
     suspend fun fetchPaidProjectsByAreas(areaId: String): PaidProjectData? {
         // A missing paidProjectsLists yields null.
-        return ApolloCall(apolloClientService, GetPaidProjectsByAreaIdQuery(areaId)).execute().requireData().paidProjectsLists?.let { PaidProjectData.fromGraphql(it)}
+        return apolloClientService.query(GetPaidProjectsByAreaIdQuery(areaId)).execute().dataOrThrow().paidProjectsLists?.let { PaidProjectData.fromGraphql(it)}
     }
 
     /**
@@ -36,36 +36,33 @@ class ProjectManager(
      * that fail to map are dropped.
      */
     suspend fun fetchPaidProjectsNearby(position: Position): List<Project>? {
-        return ApolloCall(
-            apolloClientService,
+        return apolloClientService.query(
             GetProjectsNearbyQuery(
                 longitude = position.longitude ?: 0.0,
                 latitude = position.latitude ?: 0.0
             )
-        ).execute().requireData().projectsNear?.mapNotNull { Project.fromGraphql(it) }
+        ).execute().dataOrThrow().projectsNear?.mapNotNull { Project.fromGraphql(it) }
     }
 
     suspend fun fetchProjectListings(id: String, queryParams: Map<String, String>): ProjectListingData {
-        return ApolloCall(
-            apolloClientService,
+        return apolloClientService.query(
             GetProjectListingsQuery(
                 ProjectListingsInput(
-                    id = id,
+                    projectId = id,
                     filters = queryParams.map { KeyValueV2(key = it.value, value = it.key) })
             )
-        ).execute().requireData().projectListings.toDomain()
+        ).execute().dataOrThrow().projectListings.toDomain()
     }
 
     /**
      * A null source leaves projectRef out of the request entirely.
      */
     suspend fun fetchProjectPageById(id: String, source: AdSource?): ProjectPage? {
-        return ApolloCall(
-            apolloClientService,
+        return apolloClientService.query(
             GetProjectPageByIdQuery(
-                projectRef = if (source == null) OptionalValue.Absent else OptionalValue.Present(source),
-                id = id
+                adSource = if (source == null) FieldArgs.Absent else FieldArgs.Present(source),
+                projectPageByIdId = id
             )
-        ).execute().requireData().projectPageById?.toDomain()
+        ).execute().dataOrThrow().projectPageById?.toDomain()
     }
 }

@@ -33,10 +33,10 @@ class PropertyManager(private val apolloClientService: ApolloClientService) {
     private suspend fun fetchEstimationBasisByListingId(listingId: Long): EstimationBasis? {
         return apolloClientService.query(
             GetEstimationBasisByListingIdQuery(
-                id = listingId.toString()
+                listingId = listingId.toString()
             )
         ).execute().let { response ->
-            response.requireData().`object`.let {
+            response.dataOrThrow().`object`.let {
                 // There is no safe call before toEstimationBasis(). The extension runs even when
                 // the object or onListing is null, so it must accept a null receiver.
                 it?.onListing.toEstimationBasis()
@@ -47,10 +47,10 @@ class PropertyManager(private val apolloClientService: ApolloClientService) {
     private suspend fun fetchEstimationBasisByResidenceId(residenceId: Long): EstimationBasis? {
         return apolloClientService.query(
             GetEstimationBasisByResidenceIdQuery(
-                id = residenceId.toString()
+                residenceId = residenceId.toString()
             )
         ).execute().let { response ->
-            response.requireData().`object`.let {
+            response.dataOrThrow().`object`.let {
                 // A residence takes precedence; the listing is only used when no residence is present
                 val onResidence = it?.onResidence
                 if (onResidence != null) onResidence.toEstimationBasis() else it?.onListing?.toEstimationBasis()
@@ -62,12 +62,12 @@ class PropertyManager(private val apolloClientService: ApolloClientService) {
      * requireData() throws when the response carries no data. So this and every other fetch here
      * fails with an exception instead of returning a partial result.
      */
-    suspend fun fetchAgentSellerReview(propertyId: String): SellerReview {
+    suspend fun fetchAgentSellerReview(propertyId: String): SellerReview? {
         return apolloClientService.query(GetSellerReviewByPropertyIdQuery(
             propertyId = propertyId
         )).execute().let {
             SellerReview.fromGraphql(
-                it.requireData().sellerReviewByPropertyId
+                it.dataOrThrow().sellerReviewByPropertyId
             )
         }
     }
@@ -95,31 +95,31 @@ class PropertyManager(private val apolloClientService: ApolloClientService) {
     suspend fun fetchListingDetails(id: Long, context: QueryContext?): PropertyDetailResponse {
         return apolloClientService.query(
             GetListingDetailByIdQuery(
-                id = id.toString(),
-                objectId = FieldArgs.Present(id.toString()),
-                objectType = FieldArgs.Present("annons"),
+                listingId = id.toString(),
+                optionalListingId = FieldArgs.Present(id.toString()),
+                propertyListingType = FieldArgs.Present("annons"),
                 queryContext = if(context != null) FieldArgs.Present(context) else FieldArgs.Absent, // QueryContext is GraphQL type
             )
         ).execute().let {
             PropertyDetailResponse.fromGraphql(
-                it.requireData()
+                it.dataOrThrow()
             )
         }
     }
 
     /**
-     * period is a number of months. A null areaId is sent as Absent instead of an explicit value.
+     * period is a number of years back. A null areaId is sent as Absent instead of an explicit value.
      */
-    suspend fun fetchPropertyAreaTrend(areaId: String?, period: Int): AreaTrend {
+    suspend fun fetchPropertyAreaTrend(areaId: String?, period: Int): AreaTrend? {
         return apolloClientService.query(
             AreaTrendQuery(
-                areaId = if (areaId != null) FieldArgs.Present(areaId) else FieldArgs.Absent,
-                source = FieldArgs.Present("annons"),
-                periodInMonth = FieldArgs.Present(period)
+                propertyId = if (areaId != null) FieldArgs.Present(areaId) else FieldArgs.Absent,
+                propertyType = FieldArgs.Present("annons"),
+                yearsBack = FieldArgs.Present(period)
             )
         ).execute().let {
             AreaTrend.fromGraphql(
-                it.requireData()
+                it.dataOrThrow()
             )
         }
     }
@@ -131,7 +131,7 @@ class PropertyManager(private val apolloClientService: ApolloClientService) {
             )
         ).execute().let {
             PropertyDetailResponse.fromGraphql(
-                it.requireData()
+                it.dataOrThrow()
             )
         }
     }
@@ -143,32 +143,31 @@ class PropertyManager(private val apolloClientService: ApolloClientService) {
             )
         ).execute().let {
             PropertyDetailResponse.fromGraphql(
-                it.requireData()
+                it.dataOrThrow()
             )
         }
     }
 
     /**
-     * The id is sent as residenceId, not as a listing id. flag becomes defaultCollapsed, and a
-     * null filter sends no filters argument.
+     * The id is sent as a residence's id, not as a listing id. The section parameters of this schema
+     * take neither flag nor filter.
      */
     suspend fun fetchPropertyInfoSection(id: Long, section: String, flag: Boolean = false, filter: String? = null): ContentContainer {
         return apolloClientService.query(
             GetPropertyInfoSectionContentQuery(
-                sectionParams = PropertyInfoSectionParams(
-                    section = section,
-                    residenceId = id.toString(),
-                    defaultCollapsed = flag,
-                    filters = if (filter != null) FieldArgs.Present(filter) else FieldArgs.Absent
+                input = PropertyInfoSectionParams(
+                    sectionKey = section,
+                    propertyId = id.toString(),
+                    isResidence = true,
                 )
             )
         ).execute().let { response ->
-            val gqlData = response.requireData()
+            val gqlData = response.dataOrThrow()
             // The container's type is the requested section name. The response does not supply it.
             ContentContainer(
-                type = section,
+                sectionKey = section,
                 infoPoints = InfoPoint.fromGraphqlList(gqlData),
-                infoCTAs = InfoSectionCta.fromGraphqlList(gqlData),
+                infoSectionCtas = InfoSectionCta.fromGraphqlList(gqlData),
             )
         }
     }
@@ -176,22 +175,22 @@ class PropertyManager(private val apolloClientService: ApolloClientService) {
     suspend fun fetchSoldDetails(id: Long): PropertyDetailResponse {
         return apolloClientService.query(
             GetSoldListingDetailByIdQuery(
-                id = id.toString()
+                listingId = id.toString()
             )
         ).execute().let {
             PropertyDetailResponse.fromGraphql(
-                it.requireData()
+                it.dataOrThrow()
             )
         }
     }
 
-    suspend fun fetchUserListingNote(listingId: String): UserListingNote {
+    suspend fun fetchUserListingNote(listingId: String): UserListingNote? {
         return apolloClientService.query(
             GetUserListingNoteQuery(
-                listing = listingId
+                listingId = listingId
             )
         ).execute().let {
-            UserListingNote.fromGraphql(it.requireData())
+            UserListingNote.fromGraphql(it.dataOrThrow())
         }
     }
 }

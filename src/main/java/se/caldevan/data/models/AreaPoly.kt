@@ -15,6 +15,7 @@ import se.caldevan.type.GeoJSONMultiPolygonInput
 import se.caldevan.type.GeoJSONPropertiesInput
 import se.caldevan.type.PolygonType
 import unnamed.bw1
+import unnamed.d
 import unnamed.ds0
 import unnamed.g82
 import unnamed.hz4
@@ -22,6 +23,7 @@ import unnamed.m54
 import unnamed.mf6
 import unnamed.rh7
 import unnamed.s54
+import unnamed.e
 import java.io.IOException
 import java.io.StringWriter
 

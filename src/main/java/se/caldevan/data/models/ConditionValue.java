@@ -67,6 +67,10 @@ public enum ConditionValue {
 
     public static final ConditionValue.Companion Companion;
 
+    public static ConditionValue getTypeFromInt(int index) {
+        return Companion.getTypeFromInt(index);
+    }
+
     static {
         $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new Companion((DefaultConstructorMarker) null);

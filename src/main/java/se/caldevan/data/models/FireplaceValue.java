@@ -1,7 +1,7 @@
 package se.caldevan.data.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EnumEntryFactory;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import com.google.gson.annotations.SerializedName;
 
@@ -19,7 +19,7 @@ public enum FireplaceValue {
     @SerializedName("tiled-stove")
     tiledStove;
 
-    private static final EnumEntries $ENTRIES = EnumEntryFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 

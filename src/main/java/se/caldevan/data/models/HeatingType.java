@@ -1,7 +1,7 @@
 package se.caldevan.data.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EnumEntryFactory;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import unnamed.NullSafeEquals;
 
@@ -21,8 +21,12 @@ public enum HeatingType {
     HEATING_PUMP_WATER("heating-pump-water"),
     HEATING_PUMP_GROUND("heating-pump-ground");
 
-    private static final EnumEntries $ENTRIES = EnumEntryFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    public static HeatingType fromApiString(String value) {
+        return Companion.fromApiString(value);
+    }
     private final String value;
 
     public static EnumEntries<HeatingType> getEntries() {

@@ -1,6 +1,6 @@
 package se.caldevan.data.models;
 
-import unnamed.EnumEntryFactory;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import com.google.gson.annotations.SerializedName;
 
@@ -15,7 +15,7 @@ public enum LiftValue {
     @SerializedName("1")
     have;
 
-    private static final EnumEntries $ENTRIES = EnumEntryFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LiftValue> getEntries() {
         return $ENTRIES;

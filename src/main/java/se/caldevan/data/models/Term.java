@@ -23,6 +23,10 @@ public enum Term {
     
     private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
     public static final Companion Companion = new Companion(null);
+
+    public static Term fromGraphql(Double months) {
+        return Companion.fromGraphql(months);
+    }
     private final int months;
 
     Term(int months) {

@@ -1,19 +1,19 @@
 package se.caldevan.features.components;
 
-import unnamed.ActionHandler;
+import androidx.lifecycle.LifecycleEventObserver;
 import unnamed.LifecycleUpdate;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ComposerImpl;
 import unnamed.Consumer;
 import kotlin.Unit;
 import unnamed.LifecycleEffect;
-import unnamed.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import unnamed.Composer;
 import unnamed.LocalLifecycleOwner;
 import unnamed.ChangedFlags;
 import unnamed.RecomposeScope;
-import unnamed.DisposableEffectResult;
-import unnamed.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import unnamed.ComposableContent;
 
 public final class ComposableLifeCycleKt {
@@ -54,7 +54,7 @@ public final class ComposableLifeCycleKt {
             if (invalid || remembered == Composer.Companion.EMPTY) {
                 final LifecycleOwner lifecycleOwner3 = lifecycleOwner;
                 remembered = (Consumer<DisposableEffectScope, DisposableEffectResult>) scope -> {
-                    final ActionHandler actionHandler = (LifecycleOwner source, Lifecycle.Event event) -> {
+                    final LifecycleEventObserver actionHandler = (LifecycleOwner source, Lifecycle.Event event) -> {
                         composableContent.invoke(source, event);
                     };
                     lifecycleOwner3.getLifecycle().addObserver(actionHandler);

@@ -1,4 +1,4 @@
-// The icon content of HeaderComposablesKt.SettingsHeaderBackButton (settingsHeaderBackIcon) as the content lambda it passes to the icon button.
+// The icon content of HeaderComposablesKt.SettingsHeaderBackButton (HeaderPreviewKt.headerPreview: the back arrow) as the content lambda it passes to the icon button.
 package se.caldevan.features.components;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ public final class ComposableSingletons$HeaderComposablesKt {
     public static final ComposableSingletons$HeaderComposablesKt INSTANCE = new ComposableSingletons$HeaderComposablesKt();
 
     private static final ComposableContent<Object, Object, Unit> lambda$_1981214117 = (composer, changed) -> {
-        HeaderComposables.settingsHeaderBackIcon(ComposerImpl.unwrap((androidx.compose.runtime.Composer) composer),
+        HeaderPreviewKt.headerPreview(ComposerImpl.unwrap((androidx.compose.runtime.Composer) composer),
                 (Integer) changed);
         return Unit.INSTANCE;
     };

@@ -11,7 +11,7 @@ import unnamed.CaldevanThemeProvider
 
 @Preview(showBackground = true)
 @Composable
-private fun headerPreview() {
+internal fun headerPreview() {
     Icon(
         imageVector = ImageVector.vectorResource(id = R.drawable.ic_back_arrow),
         contentDescription = stringResource(

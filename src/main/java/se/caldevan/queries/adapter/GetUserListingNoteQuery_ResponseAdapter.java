@@ -243,10 +243,10 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
                         Intrinsics.checkNotNull(listingId);
                         break;
                     case 1:
-                        expectedClosingPrice = Adapters.INT_ADAPTER.fromJson(reader, customScalarAdapters);
+                        expectedClosingPrice = Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        downPayment = Adapters.INT_ADAPTER.fromJson(reader, customScalarAdapters);
+                        downPayment = Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
                         break;
                     case 3: {
                         ListAdapter listAdapter = new ListAdapter(Adapters.nullSafe(CustomEstimationParam.INSTANCE, false));
@@ -277,9 +277,9 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
             writer.name("listingId");
             Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getListingId());
             writer.name("expectedClosingPrice");
-            Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getExpectedClosingPrice());
+            Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getExpectedClosingPrice());
             writer.name("downPayment");
-            Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getDownPayment());
+            Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getDownPayment());
             writer.name("customEstimationParams");
             ListAdapter listAdapter = new ListAdapter(Adapters.nullSafe(CustomEstimationParam.INSTANCE, false));
             List<GetUserListingNoteQuery.CustomEstimationParam> customEstimationParams = value.getCustomEstimationParams();

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import se.caldevan.R
 
 /** A settings page's header (Java components on the real Compose runtime): its title shows and its back button goes back. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +38,8 @@ class SettingsHeaderTest {
         val nodes = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
         val texts = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         assertTrue("texts on screen: $texts", "Change email" in texts)
+        val descriptions = nodes.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue("descriptions: $descriptions", activity.getString(R.string.image_description_go_back) in descriptions)
 
         nodes.mapNotNull { it.config.getOrNull(SemanticsActions.OnClick) }.single().action!!.invoke()
         assertEquals(1, backs)

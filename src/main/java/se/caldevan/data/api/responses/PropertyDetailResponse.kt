@@ -2,6 +2,7 @@ package se.caldevan.data.api.responses
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import se.caldevan.data.models.AreaTrend
 import se.caldevan.data.models.BaseProperty
 import se.caldevan.data.models.ListingPropertyDetail
@@ -115,7 +116,7 @@ data class PropertyDetailResponse (
          */
         override fun createFromParcel(parcel: Parcel): PropertyDetailResponse {
             return PropertyDetailResponse(
-                areaTrend = if (parcel.readInt() == 0) null else AreaTrend.CREATOR.createFromParcel(parcel),
+                areaTrend = if (parcel.readInt() == 0) null else parcelableCreator<AreaTrend>().createFromParcel(parcel),
                 priceTrend = if (parcel.readInt() == 0) null else PriceTrend.CREATOR.createFromParcel(parcel),
                 property = parcel.readParcelable(PropertyDetailResponse::class.java.classLoader)
             )

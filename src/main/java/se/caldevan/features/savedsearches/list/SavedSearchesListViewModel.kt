@@ -320,8 +320,8 @@ class SavedSearchesListViewModel(
                 ResourceStringDescriptor(R.string.saved_search_aggregated_listing_count_99_plus)
             } else {
                 PluralStringDescriptor(
-                    resId = R.plurals.aggregated_listing_count,
-                    count = aggregatedTotalCountState.listingsTotalCount,
+                    R.plurals.aggregated_listing_count,
+                    aggregatedTotalCountState.listingsTotalCount,
                 )
             }
         val soldTotalCountDescriptor: FormattedStringDescriptor =
@@ -329,8 +329,8 @@ class SavedSearchesListViewModel(
                 ResourceStringDescriptor(R.string.saved_search_aggregated_sold_count_99_plus)
             } else {
                 PluralStringDescriptor(
-                    resId = R.plurals.aggregated_sold_count,
-                    count = aggregatedTotalCountState.soldTotalCount,
+                    R.plurals.aggregated_sold_count,
+                    aggregatedTotalCountState.soldTotalCount,
                 )
             }
 

@@ -6,7 +6,7 @@ import se.caldevan.features.search.shared.SearchType;
 import se.caldevan.util.noheadache.NoHeadachePagingSource;
 import se.caldevan.util.noheadache.PageResult;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pages saved-search properties for one search type, given at construction.

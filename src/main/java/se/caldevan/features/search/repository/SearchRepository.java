@@ -16,31 +16,31 @@ import se.caldevan.type.MapSearchRequest;
 import se.caldevan.type.QueryContext;
 import se.caldevan.type.SearchRequest;
 
-import unnamed.DataFlow;
-import unnamed.PagingSourceFactory;
-import unnamed.Unit;
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingSource;
+import kotlin.Unit;
 
 public interface SearchRepository {
   /**
    * useNetworkFirst is passed through for list and map searches. fetchSearchCount takes no such
    * flag.
    */
-  DataFlow<SearchResult> listSearch(SearchType searchType, SearchRequest searchRequest, int pageSize,
+  Flow<SearchResult> listSearch(SearchType searchType, SearchRequest searchRequest, int pageSize,
                                     Sorting sorting, QueryContext queryContext, boolean useNetworkFirst);
-  DataFlow<MapSearchResult> mapSearch(SearchType searchType, MapSearchRequest searchRequest,
+  Flow<MapSearchResult> mapSearch(SearchType searchType, MapSearchRequest searchRequest,
                                       QueryContext queryContext, boolean useNetworkFirst);
-  DataFlow<FilterBlueprints> getFilterBlueprints();
-  DataFlow<SearchDescription> getSearchDescription(List<KeyValue> keyValues);
-  DataFlow<CountResult> fetchSearchCount(SearchType listingType, SearchRequest searchRequest);
-  DataFlow<AggregatedSavedSearchesCountResult> fetchAggregatedSavedSearchesCount();
+  Flow<FilterBlueprints> getFilterBlueprints();
+  Flow<SearchDescription> getSearchDescription(List<KeyValue> keyValues);
+  Flow<CountResult> fetchSearchCount(SearchType listingType, SearchRequest searchRequest);
+  Flow<AggregatedSavedSearchesCountResult> fetchAggregatedSavedSearchesCount();
   /**
    * Takes both the search type and a saved-search id. Unit carries no data, so the flow only
    * signals completion.
    */
-  DataFlow<Unit> updateAggregatedSavedSearches(SearchType type, String savedSearchId);
+  Flow<Unit> updateAggregatedSavedSearches(SearchType type, String savedSearchId);
   /**
    * Returns a factory rather than one paging source, so a new source can be built whenever paging
    * restarts.
    */
-  PagingSourceFactory<Integer, AggregatedSavedSearchProperty> aggregatedSavedSearchesPagingSource(SearchType type);
+  PagingSource<Integer, AggregatedSavedSearchProperty> aggregatedSavedSearchesPagingSource(SearchType type);
 }

@@ -7,7 +7,7 @@ import se.caldevan.util.validation.ValidationError
  * Form state for creating a list; validationError is nullable, so null means there is no error to
  * show.
  */
-internal data class CreateListContentState(
+data class CreateListContentState(
     val createListTextFieldState: TextFieldState,
     val maxLength: Int,
     val validationError: ValidationError?,

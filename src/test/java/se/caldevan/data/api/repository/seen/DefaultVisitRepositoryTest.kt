@@ -25,7 +25,7 @@ class DefaultVisitRepositoryTest {
         val interceptor = ApolloClientHeaderInterceptor()
         val client = ApolloClientServiceModuleKt.buildApolloClientService(interceptor)
         val token = runBlocking {
-            client.mutation(LoginMutation("demo@caldevan.example", "demo1234")).execute().dataOrThrow().user?.sessionToken
+            client.mutation(LoginMutation("demo@caldevan.example", "demo1234")).execute().dataOrThrow().user.sessionToken
         }
         interceptor.updateHeaders(mapOf("Authorization" to token!!))
         repository = DefaultVisitRepository(client)
