@@ -20,7 +20,7 @@ data class UserSettingsParams(
                 Estimation(
                     null, null, null, null, null, null,
                     reason = defaultSettings.reason,
-                    hasEmailSubscription = defaultSettings.hasEmailSubscription,
+                    sendEmail = defaultSettings.hasEmailSubscription,
                     source = defaultSettings.source
                 ), null
             )
@@ -35,7 +35,7 @@ data class UserSettingsParams(
                 Estimation(
                     null, null, null, null, null, null,
                     reason = estimation.reason,
-                    hasEmailSubscription = if (estimation.sendEmail == true) 1 else 0,
+                    sendEmail = if (estimation.sendEmail == true) 1 else 0,
                     source = defaultSettings.source
                 ),
                 with(estimation.ownerPrice) {

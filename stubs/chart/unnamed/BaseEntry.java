@@ -1,0 +1,21 @@
+// Stand-in for MPAndroidChart 3.1.0 (not served here): BaseEntry (a() is getY() under its obfuscated name).
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public class BaseEntry {
+   public float y;
+   public Drawable icon;
+
+   public BaseEntry(float y) {
+      this.y = y;
+   }
+
+   public float getY() {
+      return this.y;
+   }
+
+   public float a() {
+      return this.y;
+   }
+}
