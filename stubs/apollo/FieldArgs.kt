@@ -47,8 +47,7 @@ open class FieldArgs<out V> {
         val Absent: FieldArgs<Nothing> get() = none()
 
         /** qz6.a; also reached as qz6.a.a. */
-        @JvmField
-        val a: unnamed.Absent = unnamed.Absent
+        val a: unnamed.Absent get() = unnamed.Absent
 
         @JvmField
         val a_2 = AbsentHolder

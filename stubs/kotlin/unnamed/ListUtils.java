@@ -13,6 +13,10 @@ public final class ListUtils {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static List<String> toStringList(Iterable<String> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }

@@ -1346,8 +1346,8 @@ public final class StubData {
 
     public Map<String, Object> updateInstallation(Map<String, Object> input) {
         Map<String, Object> inst = installations.get(str(input.get("id")));
-        if (inst != null && input.get("values") instanceof Map) {
-            inst.putAll((Map<String, Object>) input.get("values"));
+        if (inst != null && input.get("inputValues") instanceof Map) {
+            inst.putAll((Map<String, Object>) input.get("inputValues"));
         }
         return inst;
     }

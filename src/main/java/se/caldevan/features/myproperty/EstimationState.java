@@ -1,7 +1,7 @@
 package se.caldevan.features.myproperty;
 
 import unnamed.u45;
-import unnamed.vb3;
+import kotlin.enums.EnumEntries;
 
 /**
  * ENTRIES follows declaration order. Reordering the constants changes entry order and ordinals.
@@ -13,9 +13,9 @@ public enum EstimationState {
     EMPTY,
     FAILURE;
 
-    private static final vb3 ENTRIES = u45.a(values());
+    private static final EnumEntries<EstimationState> ENTRIES = u45.a(values());
 
-    public static vb3<EstimationState> getEntries() {
+    public static EnumEntries<EstimationState> getEntries() {
         return ENTRIES;
     }
 }

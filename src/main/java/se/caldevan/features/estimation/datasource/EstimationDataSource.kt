@@ -2,12 +2,11 @@ package se.caldevan.features.estimation.datasource
 
 import se.caldevan.data.models.GraphqlResponse
 import se.caldevan.features.estimation.models.NewEstimation
-import se.caldevan.features.estimation.models.toNewEstimation
+import se.caldevan.features.estimation.models.NewEstimationKt.toNewEstimation
 import se.caldevan.mutations.CreateEstimationSubscriptionV2Mutation
 import se.caldevan.queries.GetEstimationSubscriptionByIdQuery
 import se.caldevan.type.CreateEstimationSubscriptionRequest
-import unnamed.ApolloCall
-import unnamed.ApolloClientService
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 
 class EstimationDataSource(
     private val apolloClientService: ApolloClientService,
@@ -18,47 +17,40 @@ class EstimationDataSource(
      */
     suspend fun createEstimationSubscription(request: CreateEstimationSubscriptionRequest): GraphqlResponse {
         val mutation = CreateEstimationSubscriptionV2Mutation(request)
-        val response = ApolloCall(
-            apolloClientService,
-            mutation
-        )
-            .await()
+        val response = apolloClientService.mutation(mutation)
+            .execute()
 
         val data = response.data
 
-        // Any non-null mutation result counts as success; the id falls back to an empty string
-        // when the result is not the created-subscription variant.
-        return if (data?.createEstimationSubscriptionV2 != null) {
+        // The created-subscription variant counts as success and carries the new id.
+        return if (data?.createEstimationSubscriptionV2?.onCreatedEstimationSubscription != null) {
             GraphqlResponse(
-                isError = false,
+                failed = false,
                 data?.createEstimationSubscriptionV2?.onCreatedEstimationSubscription?.id ?: "",
                 null
             )
         } else if (data?.createEstimationSubscriptionV2?.onFormValidationFailure != null) {
             val error = data.createEstimationSubscriptionV2?.onFormValidationFailure
             GraphqlResponse(
-                isError = true,
+                failed = true,
                 message = error?.message ?: "Unknown error",
-                errors = error?.code,
+                code = error?.code,
             )
         } else {
             // Reached when the response has no data or no mutation result, so no code is
             // available.
             GraphqlResponse(
-                isError = true,
+                failed = true,
                 message = "Unknown error",
-                errors = null
+                code = null
             )
         }
     }
 
     suspend fun getEstimationById(estimatedId: String): NewEstimation? {
-        val query = GetEstimationSubscriptionByIdQuery(id = estimatedId)
-        val response = ApolloCall(
-            apolloClientService,
-            query
-        )
-            .await()
+        val query = GetEstimationSubscriptionByIdQuery(estimatedId)
+        val response = apolloClientService.query(query)
+            .execute()
 
         val data = response.data
 
@@ -73,6 +65,6 @@ class EstimationDataSource(
             }
 
         // Returns null when the response has no data or no subscription.
-        return data?.estimationSubscriptionById?.toNewEstimation()
+        return data?.estimationSubscriptionById?.let { toNewEstimation(it) }
     }
 }

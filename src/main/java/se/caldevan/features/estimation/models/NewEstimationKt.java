@@ -15,11 +15,11 @@ import se.caldevan.features.search.shared.PropertyType;
 import se.caldevan.queries.Fragments.fragment.FormattedValueFragment;
 import se.caldevan.queries.GetEstimationSubscriptionByIdQuery;
 
-import unnamed.MapBuilders;
+import kotlin.collections.MapsKt;
 import unnamed.CollectionUtils;
 import unnamed.NullSafeEquals;
-import unnamed.Pair2;
-import unnamed.MapCapacity;
+import kotlin.Pair;
+import unnamed.MapCapacities;
 
 /**
  * Static mappers from a GetEstimationSubscriptionByIdQuery result to NewEstimation. The location,
@@ -35,7 +35,7 @@ public final class NewEstimationKt {
    private static final FormattedValue toFormattedValue(GetEstimationSubscriptionByIdQuery.SqmPrice sqmPrice) {
       // The fragment is read without a null check, so every square-metre price must carry one. No
       // unit is passed here, unlike the trend values, which take the unit from their fragment.
-      return new FormattedValue(sqmPrice.getFormattedValueFragment().getRaw(), sqmPrice.getFormattedValueFragment().getFormatted(), null, 4, null);
+      return new FormattedValue(sqmPrice.getFormattedValueFragment().getRaw(), sqmPrice.getFormattedValueFragment().getFormatted(), null);
    }
 
    /**
@@ -63,7 +63,7 @@ public final class NewEstimationKt {
          lowFormatted = null;
       }
 
-      FormattedValue lowValue = new FormattedValue(lowRaw, lowFormatted, null, 4, null);
+      FormattedValue lowValue = new FormattedValue(lowRaw, lowFormatted, null);
 
       GetEstimationSubscriptionByIdQuery.High high = priceRange.getHigh();
       Double highRaw;
@@ -81,14 +81,14 @@ public final class NewEstimationKt {
          highFormatted = null;
       }
 
-      FormattedValue highValue = new FormattedValue(highRaw, highFormatted, null, 4, null);
+      FormattedValue highValue = new FormattedValue(highRaw, highFormatted, null);
       return new FormattedPriceRange(formatted, lowValue, highValue);
    }
 
    private static final FormattedValue toFormattedValue(GetEstimationSubscriptionByIdQuery.Price price) {
       // The fragment is dereferenced unguarded here too. A price object without a fragment throws
       // instead of mapping to null.
-      return new FormattedValue(price.getFormattedValueFragment().getRaw(), price.getFormattedValueFragment().getFormatted(), null, 4, null);
+      return new FormattedValue(price.getFormattedValueFragment().getRaw(), price.getFormattedValueFragment().getFormatted(), null);
    }
 
    /**
@@ -205,7 +205,7 @@ public final class NewEstimationKt {
       Iterable<GetEstimationSubscriptionByIdQuery.Data1> dataEntries = subscription.getData();
       // Non-collection iterables are sized as if they held 10 entries. Whatever mapCapacity
       // returns, the map starts at 16 or more.
-      int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(dataEntries, 10));
+      int capacity = MapCapacities.mapCapacity(CollectionUtils.collectionSizeOrDefault(dataEntries, 10));
       if (capacity < 16) {
          capacity = 16;
       }
@@ -317,7 +317,7 @@ public final class NewEstimationKt {
       // The one-month period uses the Months1, PriceChange1 and Percentage1 types. Each period
       // below has its own numbered generated types, so the blocks cannot share a helper without a
       // common interface.
-      Pair2<TrendDiffMonth, TrendDiffValue> oneMonthPair = new Pair2<>(TrendDiffMonth.MONTH_1, new TrendDiffValue(oneMonthChange, oneMonthPercentage));
+      Pair<TrendDiffMonth, TrendDiffValue> oneMonthPair = new Pair<>(TrendDiffMonth.MONTH_1, new TrendDiffValue(oneMonthChange, oneMonthPercentage));
 
       // Three months
       GetEstimationSubscriptionByIdQuery.Months3 months3 = trendDiff.getMonths3();
@@ -372,7 +372,7 @@ public final class NewEstimationKt {
          threeMonthsPercentageFormatted = null;
       }
       FormattedValue threeMonthsPercentage = new FormattedValue(threeMonthsPercentageRaw, threeMonthsPercentageFormatted, threeMonthsPercentageUnit);
-      Pair2<TrendDiffMonth, TrendDiffValue> threeMonthsPair = new Pair2<>(TrendDiffMonth.MONTH_3, new TrendDiffValue(threeMonthsChange, threeMonthsPercentage));
+      Pair<TrendDiffMonth, TrendDiffValue> threeMonthsPair = new Pair<>(TrendDiffMonth.MONTH_3, new TrendDiffValue(threeMonthsChange, threeMonthsPercentage));
 
       // Six months
       GetEstimationSubscriptionByIdQuery.Months6 months6 = trendDiff.getMonths6();
@@ -427,7 +427,7 @@ public final class NewEstimationKt {
          sixMonthsPercentageFormatted = null;
       }
       FormattedValue sixMonthsPercentage = new FormattedValue(sixMonthsPercentageRaw, sixMonthsPercentageFormatted, sixMonthsPercentageUnit);
-      Pair2<TrendDiffMonth, TrendDiffValue> sixMonthsPair = new Pair2<>(TrendDiffMonth.MONTH_6, new TrendDiffValue(sixMonthsChange, sixMonthsPercentage));
+      Pair<TrendDiffMonth, TrendDiffValue> sixMonthsPair = new Pair<>(TrendDiffMonth.MONTH_6, new TrendDiffValue(sixMonthsChange, sixMonthsPercentage));
 
       // Twelve months
       GetEstimationSubscriptionByIdQuery.Months12 months12 = trendDiff.getMonths12();
@@ -484,14 +484,14 @@ public final class NewEstimationKt {
 
       // The array order does not carry into the result, because HashMap iteration order is
       // unspecified. Callers must look values up by TrendDiffMonth key, not by position.
-      Pair2[] pairs = new Pair2[4];
+      Pair[] pairs = new Pair[4];
       pairs[0] = oneMonthPair;
       pairs[1] = threeMonthsPair;
       pairs[2] = sixMonthsPair;
       FormattedValue twelveMonthsPercentage = new FormattedValue(twelveMonthsPercentageRaw, twelveMonthsPercentageFormatted, twelveMonthsPercentageUnit);
-      pairs[3] = new Pair2<>(TrendDiffMonth.MONTH_12, new TrendDiffValue(twelveMonthsChange, twelveMonthsPercentage));
+      pairs[3] = new Pair<>(TrendDiffMonth.MONTH_12, new TrendDiffValue(twelveMonthsChange, twelveMonthsPercentage));
       // Pairs with equal keys would collapse, and the later one would win. Each of the four pairs
       // uses a distinct month, so the map always has four entries.
-      return MapBuilders.hashMapOf(pairs);
+      return MapsKt.hashMapOf(pairs);
    }
 }

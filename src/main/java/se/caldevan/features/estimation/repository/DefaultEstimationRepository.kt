@@ -11,7 +11,7 @@ class DefaultEstimationRepository(
     private val estimationDataSource: EstimationDataSource
 ) : EstimationRepository {
 
-    override suspend fun createEstimationSubscription(request: CreateEstimationSubscriptionRequest): Flow<GraphqlResponse> {
+    override fun createEstimationSubscription(request: CreateEstimationSubscriptionRequest): Flow<GraphqlResponse> {
         // The flow is cold, so the data source call runs on every collect, not when this function
         // returns. Its errors reach the collector.
         return flow {
@@ -22,7 +22,7 @@ class DefaultEstimationRepository(
     /**
      * Emits exactly one value per collection.
      */
-    override suspend fun getEstimationById(id: String): Flow<NewEstimation> {
+    override fun getEstimationById(id: String): Flow<NewEstimation?> {
         return flow {
             emit(estimationDataSource.getEstimationById(id))
         }

@@ -4,15 +4,14 @@ import se.caldevan.data.models.GraphqlResponse;
 import se.caldevan.features.estimation.models.NewEstimation;
 import se.caldevan.type.CreateEstimationSubscriptionRequest;
 
-import unnamed.ApiResult;
-import unnamed.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspend-style calls: the ApiResult goes to the Continuation, and the returned Object is that
  * result or a suspension marker.
  */
 public interface EstimationRepository {
-    Object createEstimationSubscription(CreateEstimationSubscriptionRequest createEstimationSubscriptionRequest, Continuation<? super ApiResult<GraphqlResponse>> continuation);
+    Flow<GraphqlResponse> createEstimationSubscription(CreateEstimationSubscriptionRequest createEstimationSubscriptionRequest);
 
-    Object getEstimationById(String id, Continuation<? super ApiResult<NewEstimation>> continuation);
+    Flow<NewEstimation> getEstimationById(String id);
 }

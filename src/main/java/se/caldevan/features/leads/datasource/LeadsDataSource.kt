@@ -3,8 +3,7 @@ package se.caldevan.features.leads.datasource
 import se.caldevan.mutations.RegisterLeadMutation
 import se.caldevan.type.KeyValueV2
 import se.caldevan.type.RegisterLeadInput
-import unnamed.ApolloClientService
-import unnamed.ApolloMutationCall
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 
 class LeadsDataSource(
     private val apolloClientService: ApolloClientService
@@ -16,10 +15,10 @@ class LeadsDataSource(
             KeyValueV2(key = key, value = value)
         }
         val leadsInput = RegisterLeadInput(
-            fields = keyValuePairs
+            data = keyValuePairs
         )
 
-        val data = ApolloMutationCall(apolloClientService, RegisterLeadMutation(leadsInput)).execute().data
-        return data.toDomain()
+        val data = apolloClientService.mutation(RegisterLeadMutation(leadsInput)).execute().data
+        return LeadsDataSourceKt.toDomain(data)
     }
 }

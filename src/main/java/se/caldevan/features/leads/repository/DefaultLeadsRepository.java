@@ -5,7 +5,7 @@ import java.util.Map;
 import se.caldevan.features.leads.datasource.LeadsDataSource;
 import se.caldevan.features.leads.datasource.RegisterLeadResponse;
 
-import unnamed.w72;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes lead registration straight to the data source, with no mapping or caching of the result.
@@ -23,7 +23,7 @@ public final class DefaultLeadsRepository implements LeadsRepository {
     }
 
     @Override
-    public Object registerLead(Map<String, String> map, w72<? super RegisterLeadResponse> continuation) {
+    public Object registerLead(Map<String, String> map, Continuation<? super RegisterLeadResponse> continuation) {
         return this.leadsDataSource.registerLead(map, continuation);
     }
 }

@@ -17,7 +17,7 @@ data class SimplePosition(
         get() = address.split(",").first()
 
     public fun toApiLocation(): Location {
-        val position = Position(latLng.b, latLng.a)
+        val position = Position(latLng.longitude, latLng.latitude)
         val apiAddress = Address(address, "")
         return Location(null, apiAddress, null, position)
     }

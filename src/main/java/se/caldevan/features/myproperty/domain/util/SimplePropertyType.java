@@ -1,6 +1,6 @@
 package se.caldevan.features.myproperty.domain.util;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesHelper;
 import unnamed.StringUtils;
 import unnamed.UnreachableMarker;

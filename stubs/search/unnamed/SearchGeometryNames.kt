@@ -1,9 +1,9 @@
-// Stand-ins for the JTS geometry classes (org.locationtech.jts, jts-core) and the GeoJSON writer of jts-io that the polygon models call, some under obfuscated names: subclasses and aliases of the real JTS classes; jts-io is not served, so its writer is written here over JTS and Gson.
+// Stand-ins for the JTS geometry classes (org.locationtech.jts, jts-core) and the GeoJSON writer of jts-io and json-simple that the polygon models call, some under obfuscated names: aliases of the real classes, and small adapters that hand on to them.
 package unnamed
 
-import com.google.gson.Gson
+import org.json.simple.JSONValue
+import org.locationtech.jts.io.geojson.GeoJsonWriter
 import java.io.Writer
-import kotlin.math.round
 import org.locationtech.jts.geom.LinearRing
 
 typealias Coordinate = org.locationtech.jts.geom.Coordinate
@@ -34,33 +34,17 @@ val MultiPolygon.e: List<Geometry> get() = (0 until numGeometries).map { getGeom
 class m54 {
     @JvmField var a: Double = 1e8
 
-    fun a(geometry: Geometry, encodeCrs: Boolean): Map<String, Any> {
-        val result = LinkedHashMap<String, Any>()
-        result["type"] = geometry.geometryType
-        result["coordinates"] = coordinates(geometry)
-        if (encodeCrs) {
-            result["crs"] = mapOf("type" to "name", "properties" to mapOf("name" to "EPSG:${geometry.srid}"))
-        }
-        return result
+    fun a(geometry: Geometry, encodeCrs: Boolean): Map<*, *> {
+        val writer = GeoJsonWriter(Math.round(Math.log10(a)).toInt())
+        writer.setEncodeCRS(encodeCrs)
+        return JSONValue.parse(writer.write(geometry)) as Map<*, *>
     }
-
-    private fun coordinates(geometry: Geometry): Any = when (geometry) {
-        is Polygon -> rings(geometry)
-        is MultiPolygon -> (0 until geometry.numGeometries).map { rings(geometry.getGeometryN(it) as Polygon) }
-        else -> geometry.coordinates.map(::point)
-    }
-
-    private fun rings(polygon: Polygon): List<List<List<Double>>> =
-        listOf(polygon.exteriorRing.coordinates.map(::point)) +
-            (0 until polygon.numInteriorRing).map { polygon.getInteriorRingN(it).coordinates.map(::point) }
-
-    private fun point(c: Coordinate): List<Double> = listOf(round(c.x * a) / a, round(c.y * a) / a)
 }
 
 /** json-simple JSONValue: b = writeJSONString(value, writer). */
 object hz4 {
     @JvmStatic
-    fun b(value: Any?, out: Writer) = Gson().toJson(value, out)
+    fun b(value: Any?, out: Writer) = JSONValue.writeJSONString(value, out)
 }
 
 /** Timber.d under another name (through the Logger stand-in). */

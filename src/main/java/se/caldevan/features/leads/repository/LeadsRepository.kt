@@ -1,0 +1,7 @@
+package se.caldevan.features.leads.repository
+
+import se.caldevan.features.leads.datasource.RegisterLeadResponse
+
+interface LeadsRepository {
+    suspend fun registerLead(map: Map<String, String>): RegisterLeadResponse
+}
