@@ -21,13 +21,11 @@ class PropertyReference(
     val isProjectAd: Boolean = false
 ) : BaseProperty() , Parcelable {
 
-    override val id: Long = caldevanId
+    override fun getId(): Long = caldevanId
 
-    override val caldevanUri: String?
-        get() = url
+    override fun getCaldevanUri(): String? = url
 
-    override val street: String?
-        get() = streetAddress
+    override fun getStreet(): String? = streetAddress
 
     override fun describeContents(): Int {
         return 0
