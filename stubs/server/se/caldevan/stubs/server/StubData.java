@@ -1031,7 +1031,7 @@ public final class StubData {
         if (token == null) {
             return null;
         }
-        String t = token.startsWith("Bearer ") ? token.substring(7) : token;
+        String t = token.replaceFirst("^(Bearer |sid=)", "");
         String id = tokens.get(t);
         return id == null ? null : users.get(id);
     }
@@ -1071,7 +1071,7 @@ public final class StubData {
     }
 
     public boolean logOut(String token) {
-        String t = token != null && token.startsWith("Bearer ") ? token.substring(7) : token;
+        String t = token != null ? token.replaceFirst("^(Bearer |sid=)", "") : null;
         return t != null && tokens.remove(t) != null;
     }
 
