@@ -1,6 +1,6 @@
 package se.caldevan.features.myproperty;
 
-import unnamed.u45;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -13,7 +13,7 @@ public enum EstimationState {
     EMPTY,
     FAILURE;
 
-    private static final EnumEntries<EstimationState> ENTRIES = u45.a(values());
+    private static final EnumEntries<EstimationState> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<EstimationState> getEntries() {
         return ENTRIES;

@@ -1,7 +1,7 @@
 package se.caldevan.features.myproperty.domain.util;
 
 import kotlin.enums.EnumEntries;
-import unnamed.EnumEntriesHelper;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.StringUtils;
 import unnamed.UnreachableMarker;
 
@@ -20,7 +20,7 @@ public enum SimplePropertyType {
     TOWN_HOUSE("Radhus"),
     CHAIN_HOUSE("Kedjehus");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     private final String value;
 
