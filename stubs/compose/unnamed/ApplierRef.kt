@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.Applier
 
-class ApplierRef(@JvmField val real: Applier<Any?>) : NodeApplier, Applier<Any?> by real
+class ApplierRef(@JvmField val real: Applier<Any?>) : NodeApplier, py, Applier<Any?> by real

@@ -91,4 +91,7 @@ object ThemeLuminance {
     @JvmStatic
     fun isSystemInDarkTheme(composer: androidx.compose.runtime.Composer): Boolean =
         composeWith(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
+
+    @JvmStatic fun isDark(composer: androidx.compose.runtime.Composer): Boolean = isSystemInDarkTheme(composer)
+    @JvmStatic fun isDarkTheme(composer: androidx.compose.runtime.Composer): Boolean = isSystemInDarkTheme(composer)
 }

@@ -63,9 +63,6 @@ public final class ComposeUiNode {
         public interface NodeInitializer {
         }
 
-        public interface NodeUpdate {
-        }
-
         public interface Reconcile {
         }
 
@@ -73,12 +70,6 @@ public final class ComposeUiNode {
         }
 
         public interface RuntimeInitializer {
-        }
-
-        public interface SetCompositeKeyHash {
-        }
-
-        public interface SetCompositionLocalMap {
         }
 
         public interface SetKeyHashBlock {
@@ -90,13 +81,7 @@ public final class ComposeUiNode {
         public interface SetLocalsBlock {
         }
 
-        public interface SetMeasurePolicy {
-        }
-
         public interface SetMeasurePolicyBlock {
-        }
-
-        public interface SetModifier {
         }
 
         public interface SetModifierBlock {

@@ -23,7 +23,7 @@ public class ComposerImpl implements UiComposer {
     public final androidx.compose.runtime.Composer real;
     public NodeApplier applier;
     /** applier, under its obfuscated name */
-    public Applier<?> a_6;
+    public ApplierRef a_6;
     public boolean inserting;
     /** inserting, under its obfuscated name */
     public boolean S;
@@ -74,7 +74,7 @@ public class ComposerImpl implements UiComposer {
 
     private void refresh() {
         applier = real.getApplier() == null ? null : new ApplierRef((Applier<Object>) real.getApplier());
-        a_6 = applier;
+        a_6 = (ApplierRef) applier;
         inserting = real.getInserting();
         S = inserting;
         long hash = real.getCompositeKeyHashCode();
@@ -99,6 +99,10 @@ public class ComposerImpl implements UiComposer {
     @Override
     public boolean getSkipping() {
         return real.getSkipping();
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     @Override
@@ -548,6 +552,10 @@ public class ComposerImpl implements UiComposer {
 
     @Override
     public LocalMapRef currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public LocalMapRef currentLocals() {
         return getCurrentCompositionLocalMap();
     }
 

@@ -14,8 +14,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 
+/** Another name of ImagePainter's type in the decompiled Java. */
+interface PainterImage
+
 /** A real painter under the decompiled Java's name. */
-class ImagePainter(@JvmField val real: Painter) : Painter() {
+open class ImagePainter(@JvmField val real: Painter) : Painter(), PainterImage {
     override val intrinsicSize: Size get() = real.intrinsicSize
 
     override fun DrawScope.onDraw() {
@@ -44,6 +47,7 @@ open class ImagePainters protected constructor() {
             ImagePainter(composeWith(composer) { painterResource(id) })
 
         @JvmStatic fun create(id: Int, composer: RealComposer, changed: Int) = painterResource(id, composer, changed)
+        @JvmStatic fun load(id: Int, composer: RealComposer, changed: Int) = painterResource(id, composer, changed)
         @JvmStatic fun a(id: Int, composer: RealComposer, changed: Int) = painterResource(id, composer, changed)
         @JvmStatic fun rememberPainter(id: Int, composer: RealComposer, changed: Int) = painterResource(id, composer, changed)
     }

@@ -23,6 +23,10 @@ public class LinearLayouts {
                 (Alignment.Horizontal) alignment, real, changed));
     }
 
+    public static MeasurePolicyRef create(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicyRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyRef(
                 BoxKt.maybeCachedBoxMeasurePolicy((Alignment) AlignmentRef.unwrap(alignment), propagateMinConstraints));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalMapRef implements androidx.compose.runtime.CompositionLocalMap, CompositionLocalMap, ra7, LocalValuesMap, LocalValueMap,
-        PersistentCompositionLocalMap, CompositionContext, UiLocalMap {
+        PersistentCompositionLocalMap, CompositionContext, UiLocalMap, LocalsMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalMapRef(androidx.compose.runtime.CompositionLocalMap real) {

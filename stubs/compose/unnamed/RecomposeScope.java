@@ -19,7 +19,7 @@ public class RecomposeScope implements ScopeUpdateScope {
         });
     }
 
-    private void restart(ComposerImpl composer, int changed) {
+    protected void restart(ComposerImpl composer, int changed) {
         if (block != null) {
             block.invoke(composer, changed);
         } else if (updateBlock != null) {

@@ -13,4 +13,9 @@ public final class sq0 {
     public ModifierRef a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return ModifierRef.of(BoxScopeInstance.INSTANCE.align(ModifierRef.unwrap(modifier), alignment));
     }
+
+    /** The same, for an alignment held under one of the decompiled Java's names (an AlignmentRef). */
+    public ModifierRef a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return a(modifier, (androidx.compose.ui.Alignment) AlignmentRef.unwrap(alignment));
+    }
 }

@@ -16,3 +16,5 @@ typealias InvalidatingCache<Key, Value> = androidx.paging.InvalidatingPagingSour
 typealias cp4<E> = kotlinx.collections.immutable.ImmutableList<E>
 
 typealias ItemList<E> = kotlinx.collections.immutable.ImmutableList<E>
+
+typealias ISet<E> = kotlinx.collections.immutable.ImmutableList<E>

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import se.caldevan.data.managers.ConnectivityManager;
-import se.caldevan.data.managers.ConnectivityManager$connectivityStatus$1$callback$1;
+import android.net.ConnectivityManager.NetworkCallback;
 import se.caldevan.features.search.map.presentation.components.MapPagerViewItem;
 import se.caldevan.features.search.map.presentation.components.MapPagerViewKt;
 
@@ -26,7 +26,7 @@ public final class DeferredAction implements ClickCallback {
         switch (this.switchId) {
             case 0: {
                 ConnectivityManager cm = (ConnectivityManager) this.first;
-                ConnectivityManager$connectivityStatus$1$callback$1 cb = (ConnectivityManager$connectivityStatus$1$callback$1) this.second;
+                NetworkCallback cb = (NetworkCallback) this.second; // the Kotlin callback object has no name Java can import
 
                 cm.connectivityManager.unregisterNetworkCallback(cb);
                 return Unit.INSTANCE;

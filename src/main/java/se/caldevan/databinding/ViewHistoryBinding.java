@@ -73,28 +73,28 @@ public final class ViewHistoryBinding {
     missingId: {
       // Checked in this order. The first missing view ends the block and is named in the
       // exception.
-      id = R.ViewIds.historyAreaTextView;
-      TextView historyAreaTextView = (TextView) ViewFinder.findChild(rootView, R.ViewIds.historyAreaTextView);
+      id = R.id.historyAreaTextView;
+      TextView historyAreaTextView = (TextView) ViewFinder.findChild(rootView, R.id.historyAreaTextView);
       if (historyAreaTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.historyClickContainer;
-      ConstraintLayout historyClickContainer = (ConstraintLayout) ViewFinder.findChild(rootView, R.ViewIds.historyClickContainer);
+      id = R.id.historyClickContainer;
+      ConstraintLayout historyClickContainer = (ConstraintLayout) ViewFinder.findChild(rootView, R.id.historyClickContainer);
       if (historyClickContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.historyFiltersTextView;
-      TextView historyFiltersTextView = (TextView) ViewFinder.findChild(rootView, R.ViewIds.historyFiltersTextView);
+      id = R.id.historyFiltersTextView;
+      TextView historyFiltersTextView = (TextView) ViewFinder.findChild(rootView, R.id.historyFiltersTextView);
       if (historyFiltersTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.historySearchImageView;
+      id = R.id.historySearchImageView;
       // A view with this id that is not a SafeImageView throws ClassCastException, not the
       // missing-view exception.
-      SafeImageView historySearchImageView = (SafeImageView) ViewFinder.findChild(rootView, R.ViewIds.historySearchImageView);
+      SafeImageView historySearchImageView = (SafeImageView) ViewFinder.findChild(rootView, R.id.historySearchImageView);
       if (historySearchImageView == null) {
         break missingId;
       }

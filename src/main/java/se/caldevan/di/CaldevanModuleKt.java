@@ -15,8 +15,8 @@ import se.caldevan.di.module.SearchFeatureModuleKt;
 import se.caldevan.di.module.SettingsFeatureModuleKt;
 import se.caldevan.di.module.ValuationFeatureModuleKt;
 
-import unnamed.CollectionsKt;
-import unnamed.Module;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.module.Module;
 
 /**
  * Holds the application's combined dependency-injection module list.

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // RippleTheme is deprecated at error level in the served material-ripple; nothing in the tree uses this theme yet.
 package se.caldevan.presentation
 
 import androidx.compose.material.ripple.RippleAlpha

@@ -29,12 +29,17 @@ import com.google.android.gms.maps.model.LatLngBounds
 import java.security.MessageDigest
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 import unnamed.CharPool
 
 private val swedishLocale = Locale("sv", "SE")
+
+/** Reads a date the API sends as yyyy-MM-dd (survey and sold-date bounds). */
+fun String.fromApiToDate(): Date = SimpleDateFormat("yyyy-MM-dd", swedishLocale).parse(this)!!
 
 /** The activity this context belongs to, looking through wrappers; null when there is none. */
 fun Context.getActivity(): AppCompatActivity? {

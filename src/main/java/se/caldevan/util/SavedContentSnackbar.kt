@@ -3,7 +3,9 @@ package se.caldevan.util
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 
 import com.google.android.material.snackbar.BaseTransientBottomBar
@@ -41,6 +43,24 @@ class SavedContentSnackbar(
         return null
       }
 
+    }
+
+    /**
+     * The nearest CoordinatorLayout above view, else the window's content frame, else the
+     * outermost FrameLayout passed on the way up.
+     */
+    private fun findSuitableParent(view: View): ViewGroup? {
+      var current: View? = view
+      var fallback: ViewGroup? = null
+      while (current != null) {
+        if (current is CoordinatorLayout) return current
+        if (current is FrameLayout) {
+          if (current.id == android.R.id.content) return current
+          fallback = current
+        }
+        current = current.parent as? View
+      }
+      return fallback
     }
   }
 }

@@ -22,7 +22,7 @@ class SavedContentSnackbarView @JvmOverloads constructor(
   init {
     View.inflate(context, R.layout.view_saved_content_snackbar, this)
     clipToPadding = false
-    titleTextView = findViewById(R.id.snackbar_post_saved_title)
+    titleTextView = requireViewById<TextView>(R.id.snackbar_post_saved_title)
   }
 
   /**

@@ -6,7 +6,7 @@ import com.google.android.gms.location.LocationResult;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.LocationCallback;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * Holds the wrapped callback only weakly, so this wrapper never keeps it reachable once its owner

@@ -323,7 +323,7 @@ class AccountManager(
                 retries = 3,
                 onRetry = { refreshToken() },
                 block = {
-                    accountCallback.onSuccess()
+                    DeleteAccountCoroutine(this@AccountManager, accountCallback)
                 }
             )
         }

@@ -6,8 +6,7 @@ import se.caldevan.queries.GetAncestorsByIdQuery
 import se.caldevan.queries.GetAreaSuggestionSearchQuery
 import se.caldevan.queries.GetAreasByIdQuery
 import unnamed.qz6
-import unnamed.uu
-import unnamed.vu
+import com.apollographql.apollo.ApolloClient as vu
 
 class AreasManager(private val apolloClientService: vu) {
     /**
@@ -19,11 +18,11 @@ class AreasManager(private val apolloClientService: vu) {
         val areaAncestors = ArrayList<AreaAncestor>()
 
         val query = GetAncestorsByIdQuery(listOf(areaId.toString()))
-        val response = uu(apolloClientService, query).a()
+        val response = apolloClientService.query(query).execute()
 
         // A null ancestors list gives an empty result, never null; ancestors that fromGraphql maps
         // to null are skipped.
-        response.a().ancestors?.forEach { ancArea ->
+        response.dataOrThrow().ancestors?.forEach { ancArea ->
             AreaAncestor.fromGraphql(ancArea, areaId)?.let {
                 areaAncestors.add(it)
             }
@@ -38,15 +37,15 @@ class AreasManager(private val apolloClientService: vu) {
      * @param ids List of area IDs to filter on
      */
     suspend fun fetchAreaSuggestionByIds(ids: List<String>?): Set<Suggestion>? {
-        // A null ids list is passed as qz6.a rather than wrapped by qz6.c.
+        // A null ids list is passed as qz6.a rather than wrapped by qz6.present.
         val query = GetAreasByIdQuery(
-            if (ids == null) qz6.a else qz6.c(ids),
-            qz6.c(true)
+            if (ids == null) qz6.a else qz6.present(ids),
+            qz6.present(true)
         )
-        val response = uu(apolloClientService, query).a()
+        val response = apolloClientService.query(query).execute()
 
         // Returns null when the converted list is null; toSet drops duplicate suggestions.
-        return Suggestion.fromGraphqlList(response.a().areasById)?.toSet()
+        return Suggestion.fromGraphqlList(response.dataOrThrow().areasById?.filterNotNull())?.toSet()
     }
 
     /**
@@ -55,12 +54,12 @@ class AreasManager(private val apolloClientService: vu) {
      * @param search Search string to filter on
      */
     suspend fun fetchSuggestion(search: String?): List<Suggestion>? {
-        val getAreaSuggestionSearchQuery = GetAreaSuggestionSearchQuery(search)
-        val response = uu(apolloClientService, getAreaSuggestionSearchQuery).a()
+        val getAreaSuggestionSearchQuery = GetAreaSuggestionSearchQuery(search.orEmpty())
+        val response = apolloClientService.query(getAreaSuggestionSearchQuery).execute()
 
         // Unlike the id lookup, this keeps order and duplicates by returning a List.
-        return Suggestion.fromGraphqlList1(
-            response.a().areaSuggestionSearch?.suggestions
+        return Suggestion.fromGraphqlSuggestionList(
+            response.dataOrThrow().areaSuggestionSearch?.suggestions
         )
     }
 

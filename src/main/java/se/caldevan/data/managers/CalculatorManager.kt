@@ -23,8 +23,7 @@ import se.caldevan.type.PropertyCostsComparisonParams
 import se.caldevan.type.PropertyCostsParams
 import se.caldevan.type.UpsertUserListingNoteInput
 import unnamed.qz6
-import unnamed.uu
-import unnamed.vu
+import com.apollographql.apollo.ApolloClient as vu
 
 class CalculatorManager(
     private val apolloClientService: vu,
@@ -42,8 +41,8 @@ class CalculatorManager(
         // Once a non-empty list is cached, it is returned for the lifetime of this manager and
         // never refreshed.
         cachedBindingTerms?.let { return it }
-        val response = uu(apolloClientService, GetInterestsQuery()).a()
-        return BindingTerm.fromGraphql(response.a())
+        val response = apolloClientService.query(GetInterestsQuery()).execute()
+        return BindingTerm.fromGraphql(response.dataOrThrow())
             .also { cacheBindingTerms(it) }
     }
 
@@ -58,10 +57,10 @@ class CalculatorManager(
         baseProperty: BaseProperty
     ): String = SbabLoanLimitUrl(calculatorUserData, baseProperty).build()
 
-    fun getRemoteCalculatorProperties(): CalculatorProperties =
+    val remoteCalculatorProperties: CalculatorProperties get() =
         remoteConfigManager.calculatorProperties.value
 
-    fun getRemoteCalculatorInsightProperties(): CalculatorInsightProperties =
+    val remoteCalculatorInsightProperties: CalculatorInsightProperties get() =
         remoteConfigManager.calculatorInsightProperties.value
 
     suspend fun fetchPropertyCosts(
@@ -74,8 +73,7 @@ class CalculatorManager(
         operatingCost: Int,
         loanAmount: Int,
         amortizationPct: Int
-    ) = uu(
-        apolloClientService,
+    ) = apolloClientService.query(
         GetPropertyCostsQuery(
             PropertyCostsParams(
                 rent,
@@ -84,12 +82,12 @@ class CalculatorManager(
                 loanAmount,
                 pricePerMonth,
                 objectType,
-                if (bostadsrattstyp == null) qz6.a else qz6.c(bostadsrattstyp),
+                if (bostadsrattstyp == null) qz6.a else qz6.present(bostadsrattstyp),
                 amortizationPct,
-                if (area == null) qz6.a else qz6.c(area),
+                if (area == null) qz6.a else qz6.present(area),
             )
         )
-    ).a().a().propertyCosts.let { PropertyCosts.fromGraphql(it) }
+    ).execute().dataOrThrow().propertyCosts.let { PropertyCosts.fromGraphql(it) }
 
 
     suspend fun fetchPropertyComparison(
@@ -97,8 +95,7 @@ class CalculatorManager(
         userData: CalculatorUserData,
         propertyData: CalculatorPropertyData,
         costs: PropertyCosts
-    ) = uu(
-        apolloClientService,
+    ) = apolloClientService.query(
         GetPropertyCostsComparisonQuery(
             PropertyCostsComparisonParams(
                 compareData.estimate,
@@ -113,27 +110,26 @@ class CalculatorManager(
                 userData.deposit
             )
         )
-    ).a().a().propertyCostsComparison.let { PropertyCostsComparison.fromGraphql(it) }
+    ).execute().dataOrThrow().propertyCostsComparison.let { PropertyCostsComparison.Companion(null).fromGraphql(it) }
 
     suspend fun getUserListingNote(globalId: String) =
-        uu(apolloClientService, GetUserListingNoteQuery(globalId)).a()
-            .c.let { UserListingNote.fromGraphql(it) }
+        apolloClientService.query(GetUserListingNoteQuery(globalId)).execute()
+            .data.let { UserListingNote.fromGraphql(it) }
 
 
     suspend fun updateUserListingNote(
         globalId: String,
         rating: Int,
         priorityId: Int
-    ) = uu(
-        apolloClientService,
+    ) = apolloClientService.mutation(
         CreateOrUpdateUserListingNoteMutation(
             UpsertUserListingNoteInput(
                 globalId,
-                qz6.c(priorityId),
-                qz6.c(rating)
+                qz6.present(priorityId),
+                qz6.present(rating)
             )
         )
-    ).a().a()
+    ).execute().dataOrThrow()
         .let { UserListingNote.fromGraphql(it) }
 
     private fun fetchCalculatorCompareData() {
@@ -201,10 +197,10 @@ class CalculatorManager(
      * The main calculator starts expanded (true) when nothing is stored, while the compare
      * calculator starts collapsed (false).
      */
-    fun getSavedCalculatorExpandedState(): Boolean =
+    val savedCalculatorExpandedState: Boolean get() =
         sharedPrefsHelper["calculator_expanded", true]
 
-    fun getSavedCompareCalculatorExpandedState(): Boolean =
+    val savedCompareCalculatorExpandedState: Boolean get() =
         sharedPrefsHelper["compare_calculator_expanded", false]
 
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import se.caldevan.data.models.Article
 import se.caldevan.queries.GetContentHubArticlesQuery
 import com.apollographql.apollo.ApolloClient as ApolloClientService
+import unnamed.FieldArgs
 import unnamed.Logger
 
 class ContentHubManager(
@@ -32,7 +33,7 @@ class ContentHubManager(
     }
 
     private fun cachePosts(articles: List<Article>) {
-        sharedPrefsHelper.saveList(articles, CACHE_KEY)
+        sharedPrefsHelper.putList(CACHE_KEY, articles)
         this.articles = articles
     }
 
@@ -66,9 +67,8 @@ class ContentHubManager(
         // articles keeps its previous value.
         coroutineScope.launch(coroutineExceptionHandler) {
             val response = apolloClientService.query(GetContentHubArticlesQuery(
-                count = 7.toFieldArg(),
-                loggedOut = loggedOut.toFieldArg(),
-                categorySlugs = categories.fieldArgs()
+                limit = FieldArgs.Present(7),
+                adSlotFilters = FieldArgs.presentIfNotNull(categories)
             ))
                 .execute()
             mapApolloResponse(response.dataAssertNoErrors)

@@ -2,7 +2,7 @@ package se.caldevan.data.managers
 
 import se.caldevan.mutations.DeleteAccountMutation
 
-private object DeleteAccountCoroutine {
+internal object DeleteAccountCoroutine {
     suspend operator fun invoke(
         manager: AccountManager,
         callback: AccountManager.AccountCallback

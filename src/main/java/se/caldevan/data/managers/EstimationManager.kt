@@ -2,14 +2,15 @@ package se.caldevan.data.managers
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.Optional
+import unnamed.FieldArgs
+import unnamed.Optional
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 
 import se.caldevan.data.api.params.UserPropertyParams
@@ -37,8 +38,11 @@ import se.caldevan.type.EstimationRequestParameters
 import se.caldevan.type.FeatureFeedbackInput
 import se.caldevan.util.Utils
 
-import unnamed.cw9
-import unnamed.qqa
+import androidx.compose.runtime.snapshots.SnapshotStateList as cw9
+import unnamed.qqa.Forest as qqa
+
+/** Apollo's Optional.absent() under the name these requests use. */
+private fun FieldArgs.Companion.absent(): FieldArgs<Nothing> = FieldArgs.Absent
 
 class EstimationManager(
     val accountManager: AccountManager,
@@ -60,7 +64,7 @@ class EstimationManager(
     /**
      * Holds null until saved estimations are cached, and again after onLogout.
      */
-    val userResidence = MutableStateFlow<SavedEstimation?>(null)
+    val userResidence = mutableStateOf<SavedEstimation?>(null)
 
     val savedEstimations = cw9<SavedEstimation>()
     val saleCalculatorParameters = cw9<SaleCalculatorParameters>()
@@ -146,7 +150,7 @@ class EstimationManager(
         onResult: suspend (EstimationResponse) -> Unit = { },
         onError: (Throwable) -> Unit = { }
     ) {
-        val propertyType = estimationWebData.parameters.objectType
+        val propertyType = estimationWebData.parameters.objectType.orEmpty()
         val livingArea = estimationWebData.parameters.livingArea?.toDouble() ?: 0.0
         val rooms = estimationWebData.parameters.rooms?.let { Optional.present(it) } ?: Optional.absent()
         val rent = estimationWebData.parameters.rent?.let { Optional.present(it) } ?: Optional.absent()
@@ -154,7 +158,7 @@ class EstimationManager(
         val longitude = estimationWebData.parameters.location?.position?.longitude ?: 0.0
         val position = EstimationLocationPosition(latitude, longitude)
 
-        val streetAddress = estimationWebData.parameters.location?.address?.let { Optional.present(it) } ?: Optional.absent()
+        val streetAddress = estimationWebData.parameters.location?.address?.streetAddress?.let { Optional.present(it) } ?: Optional.absent()
         val streetAddressInputs = EstimationLocationAddress(streetAddress)
         val adress = Optional.present(streetAddressInputs)
 
@@ -203,8 +207,8 @@ class EstimationManager(
     /**
      * Any failure propagates to the caller, because dataOrThrow throws when no data is present.
      */
-    suspend fun fetchAreaStatistics(areaId: String?, areaName: String?): AreaStatistics {
-        val query = GetStatsInAreaQuery(areaId, areaName)
+    suspend fun fetchAreaStatistics(areaId: String, propertyType: String): AreaStatistics? {
+        val query = GetStatsInAreaQuery(areaId, propertyType)
         val response = apolloClientService.query(query).execute()
         val stats = response.dataOrThrow()
         return AreaStatistics.fromGraphql(stats)
@@ -327,7 +331,7 @@ class EstimationManager(
         this.savedEstimations.addAll(savedEstimations)
         // The first estimation marked isUserResidence wins. If none is marked, the value is null.
         userResidence.value = savedEstimations.find {
-            it.isUserResidence
+            it.isUserResidence()
         }
     }
 
@@ -344,10 +348,10 @@ class EstimationManager(
     ): ApolloCall<CreateEstimationSubscriptionMutation.Data> {
         // The email comes from the account manager's cache at call time.
         val savedEstimation = UserPropertyParamsFromEstimation(
-            estimation = estimation,
-            email = accountManager.fetchCachedEmail(),
-            photoUrl = photoUrl,
-            streetAddress = streetAddress
+            estimation,
+            accountManager.fetchCachedEmail(),
+            null,
+            null
         )
         val subscriptionRequest = savedEstimation.createEstimationSubscriptionRequest()
         val request = CreateEstimationSubscriptionMutation(
@@ -363,9 +367,9 @@ class EstimationManager(
         streetAddress: String? = null
     ): ApolloCall<CreateEstimationSubscriptionMutation.Data> {
         val savedEstimation = UserPropertyParamsFromSavedEstimation(
-            savedEstimation = savedEstimation,
-            email = accountManager.fetchCachedEmail(),
-            streetAddress = streetAddress
+            savedEstimation,
+            accountManager.fetchCachedEmail(),
+            null
         )
         val subscriptionRequest = savedEstimation.createEstimationSubscriptionRequest()
         val request = CreateEstimationSubscriptionMutation(
@@ -378,11 +382,11 @@ class EstimationManager(
 
     fun saveUserResidence(
         homeFormState: HomeFormState,
-        photoUrl: String
+        email: String
     ): ApolloCall<CreateEstimationSubscriptionMutation.Data> {
         val userPropertyParams = UserPropertyParams(
-            formState = homeFormState,
-            photoUrl = photoUrl
+            homeFormState,
+            email
         )
         val subscriptionRequest = userPropertyParams.createEstimationSubscriptionRequest()
         val saveEstimationRequest = CreateEstimationSubscriptionMutation(
@@ -401,8 +405,8 @@ class EstimationManager(
         residenceId: String
     ): ApolloCall<UpdateSaleCalculatorResidenceIdMutation.Data> {
         val saveEstimationRequest = UpdateSaleCalculatorResidenceIdMutation(
-            parametersId = parametersId,
-            residenceId = residenceId
+            residenceId = parametersId,
+            newResidenceId = residenceId
         )
         return apolloClientService.mutation(saveEstimationRequest)
     }
@@ -423,11 +427,11 @@ class EstimationManager(
 
         // step and platform are fixed values. svar is sent as the chosen step option.
         val mutationData = FeatureFeedbackInput(
-            step = "värdering-result",
-            stepOption = Optional.present(svar),
-            platform = "android-app",
+            context = "värdering-result",
+            rating = Optional.present(svar),
+            userAgent = "android-app",
             comment = kommentar,
-            metadata = Optional.present(metaData)
+            extra = Optional.present(metaData)
         )
         val saveMutation = FeatureFeedbackMutation(
             input = mutationData

@@ -12,4 +12,7 @@ data class Feature(
     val subTitle: String,
     val imageUrl: String,
     val imageName: String?
-)
+) {
+    /** The release screen's model; the image is shown from imageUrl (imageName names no drawable here). */
+    fun toModel() = se.caldevan.data.models.Feature(title, subTitle, imageUrl, imageName, null)
+}

@@ -5,7 +5,7 @@ import unnamed.AdSize
 /**
  * Ad settings, with separate index lists for for-sale and sold results.
  */
-internal data class GoogleAdProperties(
+data class GoogleAdProperties(
     val dfptest: Boolean,
     val forSaleIndices: List<Int>,
     val soldIndices: List<Int>,

@@ -49,7 +49,7 @@ class ProjectManager(
             GetProjectListingsQuery(
                 ProjectListingsInput(
                     projectId = id,
-                    filters = queryParams.map { KeyValueV2(key = it.value, value = it.key) })
+                    filters = queryParams.map { KeyValueV2(key = it.key, value = it.value) })
             )
         ).execute().dataOrThrow().projectListings.toDomain()
     }

@@ -1,6 +1,7 @@
 package se.caldevan.data.managers
 
-import com.apollographql.apollo3.api.Optional
+import unnamed.Optional
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -47,7 +48,7 @@ class ReleaseManager(
         }
 
         return@combine Release(
-            id = releaseId,
+            version = releaseId,
             features = features,
             survey = surveys
         )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloResponse
-import com.apollographql.apollo.api.Optional
+import unnamed.Optional
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -166,7 +166,7 @@ class SavedContentDataSource(
             SearchType.SOLD -> se.caldevan.type.SearchType.sold
         }
         val response = apolloClientService.query(
-            GetSavedSearchFromFiltersQuery(searchRequest = searchRequest, searchType = graphSearchType)
+            GetSavedSearchFromFiltersQuery(input = searchRequest, searchType = graphSearchType)
         ).execute()
         // A null user or no matching saved search gives null. A GraphQL error throws.
         return response.dataOrThrow().user?.savedSearch?.let { SavedSearch.fromGraphql(it) }
@@ -185,7 +185,7 @@ class SavedContentDataSource(
     private suspend fun mutateLastReadUserListingEvent(timestamp: String) = apolloClientService
         .mutation(
             SetLastReadOnEventsForUserMutation(
-                input = Optional.present(SetLastReadOnEventsForUserInput(upTo = timestamp))
+                input = Optional.present(SetLastReadOnEventsForUserInput(lastReadAt = timestamp))
             )
         )
         .execute()
@@ -210,7 +210,7 @@ class SavedContentDataSource(
 
     suspend fun acceptUserListInvite(code: String): UserListInviteAcceptResult {
         val data = apolloClientService
-            .mutation(AcceptUserListInviteMutation(code = code))
+            .mutation(AcceptUserListInviteMutation(token = code))
             .execute()
             .dataOrThrow()
         val accept = data.userListInviteAccept
@@ -248,13 +248,13 @@ class SavedContentDataSource(
         // payload.
         response.onFailure?.let {
             return GraphqlResponse(
-                hasError = true,
+                failed = true,
                 code = it.code,
                 message = it.message
             )
         }
         return GraphqlResponse(
-            hasError = false,
+            failed = false,
         )
     }
 
@@ -332,7 +332,7 @@ class SavedContentDataSource(
 
     suspend fun createUserList(name: String): CreateUserListResult {
         val data = apolloClientService
-            .mutation(CreateUserListMutation(createUserListInput = CreateUserListInput(name = name)))
+            .mutation(CreateUserListMutation(input = CreateUserListInput(name = name)))
             .execute()
             .dataOrThrow()
         val result = data.userList_create
@@ -360,13 +360,13 @@ class SavedContentDataSource(
 
         response.onFailure?.let {
             return GraphqlResponse(
-                hasError = true,
+                failed = true,
                 code = it.code,
                 message = it.message
             )
         }
         return GraphqlResponse(
-            hasError = response.onRemoveListingCommentSuccessResponse?.success == false,
+            failed = response.onRemoveListingCommentSuccessResponse?.success == false,
         )
     }
 
@@ -396,14 +396,14 @@ class SavedContentDataSource(
 
     suspend fun fetchSavedListingsAggregation(page: Int, pageSize: Int): PageResult<SavedListingWithContext> {
         val data = apolloClientService.query(
-            SavedListingsQuery(page = page, pageSize = pageSize)
+            SavedListingsQuery(limit = pageSize, offset = page)
         ).execute().dataOrThrow()
         val savedListings = data.userData.savedListings
         return PageResult(
-            items = savedListings.items.map { item ->
+            items = savedListings.items.filterNotNull().map { item ->
                 SavedListingWithContext(
                     property = item.property.listablePropertyFragment.toDomain(),
-                    inLists = item.inLists.map { list ->
+                    inLists = item.inLists.filterNotNull().map { list ->
                         SavedListingContext(
                             listId = list.listId,
                             added = PropertyFormatter.parseDate(list.added as String) ?: Date()
@@ -417,11 +417,11 @@ class SavedContentDataSource(
 
     suspend fun fetchSavedListingsByListId(listId: String, page: Int, pageSize: Int): PageResult<ListableProperty> {
         val data = apolloClientService.query(
-            SavedListingsByListIdQuery(listId = listId, page = page, pageSize = pageSize)
+            SavedListingsByListIdQuery(listId = listId, limit = pageSize, offset = page)
         ).execute().dataOrThrow()
         val savedListings = data.userData.savedListingsByListId
         return PageResult(
-            items = savedListings.items.map { item ->
+            items = savedListings.items.filterNotNull().map { item ->
                 item.property.listablePropertyFragment.toDomain()
             },
             totalCount = savedListings.totalCount
@@ -435,7 +435,7 @@ class SavedContentDataSource(
         // callback are touched only once a fetch succeeds.
         Utils.retryIO(
             3,
-            onError = {
+            onRetry = {
                 accountManager.refreshToken()
             }
         ) {
@@ -460,7 +460,7 @@ class SavedContentDataSource(
                 .query(
                     GetSavedSearchesQuery(
                         limit = Optional.present(15),
-                        grouping = Optional.present(4),
+                        searchLimit = Optional.present(4),
                         offset = Optional.present(offset)
                     )
                 ).execute().dataOrThrow()
@@ -477,7 +477,7 @@ class SavedContentDataSource(
             .query(
                 GetSavedSearchesQuery(
                     limit = Optional.present(15),
-                    grouping = Optional.present(4),
+                    searchLimit = Optional.present(4),
                     offset = Optional.present(0)
                 )
             ).execute().dataOrThrow()
@@ -560,7 +560,7 @@ class SavedContentDataSource(
         // update only once the query succeeds.
         Utils.retryIO(
             3,
-            onError = {
+            onRetry = {
                 accountManager.refreshToken()
             }
         ) {
@@ -610,7 +610,7 @@ class SavedContentDataSource(
 
     suspend fun getUserListInvite(inviteId: String): UserListInvite {
         val data = apolloClientService
-            .query(GetUserListInviteQuery(inviteId = inviteId))
+            .query(GetUserListInviteQuery(token = inviteId))
             .execute()
             .dataOrThrow()
         return data.userListInviteGet.toDomainModel()
@@ -642,7 +642,7 @@ class SavedContentDataSource(
             activeListId = null
         }
         val data = apolloClientService
-            .mutation(LeaveUserListMutation(listId = listId))
+            .mutation(LeaveUserListMutation(userListId = listId))
             .execute()
             .dataOrThrow()
         return data.userList_leave.onSuccess?.success == true
@@ -704,7 +704,7 @@ class SavedContentDataSource(
                 sendPush,
                 blueprint
             )
-        val saveSearchData = apolloClientService.mutation(SaveSearchMutation(saveSearchInput = saveSearchRequest)).execute().dataOrThrow()
+        val saveSearchData = apolloClientService.mutation(SaveSearchMutation(searchInput = saveSearchRequest)).execute().dataOrThrow()
 
         return saveSearchData.saveSearch.savedSearch.savedSearchFragment.searchId
     }
@@ -743,9 +743,9 @@ class SavedContentDataSource(
         val updateSavedSearchData = apolloClientService
             .mutation(
                 UpdateSavedSearchMutation(
-                    updateSavedSearchV2Input = UpdateSavedSearchV2Input(
+                    searchInput = UpdateSavedSearchV2Input(
                         searchId = searchId,
-                        name = Optional.presentIfNotNull(name),
+                        searchName = Optional.presentIfNotNull(name),
                         sendEmail = Optional.presentIfNotNull(sendEmail),
                         sendPush = Optional.presentIfNotNull(sendPush),
                         emailFrequency = Optional.presentIfNotNull(EmailFrequency.DAILY.paramValue())
@@ -799,7 +799,7 @@ class SavedContentDataSource(
         val updateSavedSearchData = apolloClientService
             .mutation(
                 UpdateSavedSearchMutation(
-                    updateSavedSearchV2Input = UpdateSavedSearchV2Input(
+                    searchInput = UpdateSavedSearchV2Input(
                         searchId = searchId,
                         lastViewed = Optional.present(currentTime)
                     )

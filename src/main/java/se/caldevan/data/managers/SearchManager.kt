@@ -1,7 +1,7 @@
 package se.caldevan.data.managers
 
 import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.Optional
+import unnamed.FieldArgs as Optional
 import se.caldevan.data.api.params.Sorting
 import se.caldevan.data.models.AggregatedSavedSearchProperty
 import se.caldevan.data.models.AggregatedSavedSearchesCountResult
@@ -60,14 +60,14 @@ class SearchManager(
     private suspend fun countForSale(searchRequest: SearchRequest?): SearchForSaleQuery.Data {
         val args =
             SearchForSaleQuery(
-                request = Optional.presentIfNotNull(searchRequest),
+                input = Optional.presentIfNotNull(searchRequest),
                 countOnly = Optional.Present(true),
             )
         return apolloClientService.query(args).execute().dataOrThrow()
     }
 
     private suspend fun countSold(searchRequest: SearchRequest?): SearchForSoldQuery.Data {
-        val args = SearchForSoldQuery(request = Optional.presentIfNotNull(searchRequest), countOnly = Optional.Present(true))
+        val args = SearchForSoldQuery(input = Optional.presentIfNotNull(searchRequest), countOnly = Optional.Present(true))
 
         return apolloClientService.query(args).execute().dataOrThrow()
     }
@@ -88,8 +88,8 @@ class SearchManager(
     ): PageResult<AggregatedSavedSearchProperty> {
         val query =
             AggregatedSavedSearchesResultsQuery(
-                length = pageSize,
-                start = page,
+                limit = pageSize,
+                offset = page,
                 searchType =
                     when (type) {
                         SearchType.LISTINGS -> se.caldevan.type.SearchType.listings
@@ -108,8 +108,8 @@ class SearchManager(
         val data = apolloClientService.query(query).execute().dataOrThrow()
         // Missing totals count as 0.
         return AggregatedSavedSearchesCountResult(
-            numberOfListings = data.listingResults?.totalCount ?: 0,
-            numberOfSold = data.soldResults?.totalCount ?: 0,
+            listingsTotalCount = data.listingResults?.totalCount ?: 0,
+            soldTotalCount = data.soldResults?.totalCount ?: 0,
         )
     }
 
@@ -120,12 +120,12 @@ class SearchManager(
     ): List<SoldProperty> {
         val query =
             GetListingDetailComparableSoldPropertiesQuery(
-                caldevanId,
+                caldevanId ?: "",
                 rooms ?: "",
-                livingArea,
+                livingArea ?: "",
             )
         val data = apolloClientService.query(query).execute().dataOrThrow()
-        return SoldProperty.fromGraphql(data.soldProperties)
+        return SoldProperty.fromGraphql(data.soldProperties).orEmpty()
     }
 
     suspend fun mapSearch(
@@ -137,8 +137,8 @@ class SearchManager(
         if (type == SearchType.LISTINGS) {
             val query =
                 MapSearchForSaleQuery(
-                    request = Optional.presentIfNotNull(searchRequest),
-                    context = Optional.presentIfNotNull(context),
+                    input = Optional.presentIfNotNull(searchRequest),
+                    queryContext = Optional.presentIfNotNull(context),
                 )
 
             val apolloResponse = apolloClientService.query(query).execute()
@@ -180,7 +180,7 @@ class SearchManager(
             // says.
             val query =
                 MapSearchForSoldQuery(
-                    request = Optional.presentIfNotNull(searchRequest),
+                    input = Optional.presentIfNotNull(searchRequest),
                 )
             val data = apolloClientService.query(query).execute().dataOrThrow()
             return MapSearchResult.fromGraphql(data)
@@ -230,8 +230,8 @@ class SearchManager(
         if (type == SearchType.LISTINGS) {
             val query =
                 SearchForSaleQuery(
-                    request = Optional.presentIfNotNull(searchRequest),
-                    context = Optional.presentIfNotNull(context),
+                    input = Optional.presentIfNotNull(searchRequest),
+                    queryContext = Optional.presentIfNotNull(context),
                 )
 
             val apolloResponse = apolloClientService.query(query).execute()
@@ -266,17 +266,17 @@ class SearchManager(
                 if (updateLastSeen) {
                     updateRemoteUserListingVisits(successData)
                 }
-                SearchResult.fromGraphql(successData, page, sorting)
+                SearchResult.fromGraphql(successData, page, sorting ?: SearchType.LISTINGS.sorting.defaultSorting())
             }
         } else {
             // The sold path never reports visits, whatever updateLastSeen says.
             val query =
                 SearchForSoldQuery(
-                    request = Optional.presentIfNotNull(searchRequest),
-                    context = Optional.presentIfNotNull(context),
+                    input = Optional.presentIfNotNull(searchRequest),
+                    queryContext = Optional.presentIfNotNull(context),
                 )
             val data = apolloClientService.query(query).execute().dataOrThrow()
-            return SearchResult.fromGraphql(data, page, sorting)
+            return SearchResult.fromGraphql(data, page, sorting ?: SearchType.SOLD.sorting.defaultSorting())
         }
     }
 
@@ -293,7 +293,7 @@ class SearchManager(
                     }
                 ),
                 data = UpdateSavedSearchesData(
-                    name = Optional.Present(searchName)
+                    lastViewed = Optional.Present(searchName)
                 )
             ))
         )

@@ -40,66 +40,66 @@ data class AreaStatistics(
                     statistics = listOf(
                         StatisticData(
                             statisticTitleId = StringResources.area_statistic_days_active,
-                            lastMonth = statsInArea?.daysActive?.lastMonth?.value.orEmpty(),
-                            lastYear = statsInArea?.daysActive?.lastYear?.value.orEmpty(),
-                            yearChangeDataKeyFormatted = statsInArea?.daysActive?.lastYear?.formatted.orEmpty(),
+                            lastMonthValue = statsInArea?.daysActive?.lastMonth?.value.orEmpty(),
+                            lastYearValue = statsInArea?.daysActive?.lastYear?.value.orEmpty(),
+                            lastYearFormatted = statsInArea?.daysActive?.lastYear?.formatted.orEmpty(),
                             unit = statsInArea?.daysActive?.lastMonth?.unit.orEmpty(),
-                            statisticChange = StatisticChange.getFromCompare(
+                            statisticsChange = StatisticChange.Companion.getFromCompare(
                                 statsInArea?.daysActive?.lastMonth?.raw ?: 0.0,
                                 statsInArea?.daysActive?.lastYear?.raw ?: 0.0
                             )
                         ),
                         StatisticData(
                             statisticTitleId = StringResources.area_statistic_bidders,
-                            lastMonth = statsInArea?.bidders?.lastMonth?.value.orEmpty(),
-                            lastYear = statsInArea?.bidders?.lastYear?.value.orEmpty(),
-                            yearChangeDataKeyFormatted = statsInArea?.bidders?.lastYear?.formatted.orEmpty(),
+                            lastMonthValue = statsInArea?.bidders?.lastMonth?.value.orEmpty(),
+                            lastYearValue = statsInArea?.bidders?.lastYear?.value.orEmpty(),
+                            lastYearFormatted = statsInArea?.bidders?.lastYear?.formatted.orEmpty(),
                             unit = statsInArea?.bidders?.lastMonth?.unit.orEmpty(),
-                            statisticChange = StatisticChange.getFromCompare(
+                            statisticsChange = StatisticChange.Companion.getFromCompare(
                                 statsInArea?.bidders?.lastMonth?.raw ?: 0.0,
                                 statsInArea?.bidders?.lastYear?.raw ?: 0.0
                             )
                         ),
                         StatisticData(
                             statisticTitleId = StringResources.area_statistic_price_decrease,
-                            lastMonth = statsInArea?.priceDecrease?.lastMonth?.value.orEmpty(),
-                            lastYear = statsInArea?.priceDecrease?.lastYear?.value.orEmpty(),
-                            yearChangeDataKeyFormatted = statsInArea?.priceDecrease?.lastYear?.formatted.orEmpty(),
+                            lastMonthValue = statsInArea?.priceDecrease?.lastMonth?.value.orEmpty(),
+                            lastYearValue = statsInArea?.priceDecrease?.lastYear?.value.orEmpty(),
+                            lastYearFormatted = statsInArea?.priceDecrease?.lastYear?.formatted.orEmpty(),
                             unit = statsInArea?.priceDecrease?.lastMonth?.unit.orEmpty(),
-                            statisticChange = StatisticChange.getFromCompare(
+                            statisticsChange = StatisticChange.Companion.getFromCompare(
                                 statsInArea?.priceDecrease?.lastMonth?.raw ?: 0.0,
                                 statsInArea?.priceDecrease?.lastYear?.raw ?: 0.0
                             )
                         ),
                         StatisticData(
                             statisticTitleId = StringResources.area_statistic_upcoming_sale,
-                            lastMonth = statsInArea?.upcomingSales?.lastMonth?.value.orEmpty(),
-                            lastYear = statsInArea?.upcomingSales?.lastYear?.value.orEmpty(),
-                            yearChangeDataKeyFormatted = statsInArea?.upcomingSales?.lastYear?.formatted.orEmpty(),
+                            lastMonthValue = statsInArea?.upcomingSales?.lastMonth?.value.orEmpty(),
+                            lastYearValue = statsInArea?.upcomingSales?.lastYear?.value.orEmpty(),
+                            lastYearFormatted = statsInArea?.upcomingSales?.lastYear?.formatted.orEmpty(),
                             unit = statsInArea?.upcomingSales?.lastMonth?.unit.orEmpty(),
-                            statisticChange = StatisticChange.getFromCompare(
+                            statisticsChange = StatisticChange.Companion.getFromCompare(
                                 statsInArea?.upcomingSales?.lastMonth?.raw ?: 0.0,
                                 statsInArea?.upcomingSales?.lastYear?.raw ?: 0.0
                             )
                         ),
                         StatisticData(
                             statisticTitleId = StringResources.area_statistic_supply,
-                            lastMonth = statsInArea?.supply?.lastMonth?.value.orEmpty(),
-                            lastYear = statsInArea?.supply?.lastYear?.value.orEmpty(),
-                            yearChangeDataKeyFormatted = statsInArea?.supply?.lastYear?.formatted.orEmpty(),
+                            lastMonthValue = statsInArea?.supply?.lastMonth?.value.orEmpty(),
+                            lastYearValue = statsInArea?.supply?.lastYear?.value.orEmpty(),
+                            lastYearFormatted = statsInArea?.supply?.lastYear?.formatted.orEmpty(),
                             unit = statsInArea?.supply?.lastMonth?.unit.orEmpty(),
-                            statisticChange = StatisticChange.getFromCompare(
+                            statisticsChange = StatisticChange.Companion.getFromCompare(
                                 statsInArea?.supply?.lastMonth?.raw ?: 0.0,
                                 statsInArea?.supply?.lastYear?.raw ?: 0.0
                             )
                         ),
                         StatisticData(
                             statisticTitleId = StringResources.area_statistic_price_premium,
-                            lastMonth = statsInArea?.pricePremium?.lastMonth?.value.orEmpty(),
-                            lastYear = statsInArea?.pricePremium?.lastYear?.value.orEmpty(),
-                            yearChangeDataKeyFormatted = statsInArea?.pricePremium?.lastYear?.formatted.orEmpty(),
+                            lastMonthValue = statsInArea?.pricePremium?.lastMonth?.value.orEmpty(),
+                            lastYearValue = statsInArea?.pricePremium?.lastYear?.value.orEmpty(),
+                            lastYearFormatted = statsInArea?.pricePremium?.lastYear?.formatted.orEmpty(),
                             unit = statsInArea?.pricePremium?.lastMonth?.unit.orEmpty(),
-                            statisticChange = StatisticChange.getFromCompare(
+                            statisticsChange = StatisticChange.Companion.getFromCompare(
                                 statsInArea?.pricePremium?.lastMonth?.raw ?: 0.0,
                                 statsInArea?.pricePremium?.lastYear?.raw ?: 0.0
                             )

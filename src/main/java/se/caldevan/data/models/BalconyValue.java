@@ -44,7 +44,7 @@ public enum BalconyValue {
          * Null, empty and unrecognised strings all give dontKnow, whose JSON name is also the
          * empty string.
          */
-        public final BalconyValue getTypeFromString(String str) {
+        public static final BalconyValue getTypeFromString(String str) {
             if (str != null) {
                 switch (str) {
                     case "none":

@@ -45,6 +45,9 @@ data class EstimationParameters(
     val sewer: String? = null,
     val ownShore: Int? = null,
     val vista: String? = null,
+    val pool: Int? = null,
+    val solarPanel: Double? = null,
+    val charger: Boolean? = null,
 ) : Parcelable {
     companion object {
         /** Null when the basis has no parameters. Yes/no values become 1 or 0, as the REST API sends them. */
@@ -74,6 +77,9 @@ data class EstimationParameters(
                 additionalArea = it.additionalArea,
                 heating = it.heating?.let { value -> HeatingType.fromApiString(value) },
                 vista = it.vista,
+                pool = it.pool,
+                solarPanel = it.solarPanels,
+                charger = it.charger,
             )
         }
     }

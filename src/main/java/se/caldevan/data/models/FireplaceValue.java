@@ -38,7 +38,7 @@ public enum FireplaceValue {
         /**
          * Any unrecognized string gives dontKnow, while null throws NullPointerException.
          */
-        public final FireplaceValue getTypeFromString(String title) {
+        public static final FireplaceValue getTypeFromString(String title) {
             title.getClass();
 
             switch (title) {

@@ -89,6 +89,6 @@ public final class ListablePropertyKt {
         boolean hasImages = !property.getImages().isEmpty();
         TrackingData tracking = property.getTracking();
         PropertyAnalyticsSource.FromListableProperty fromListableProperty = new PropertyAnalyticsSource.FromListableProperty(tracking);
-        return new PropertyReference(title, propertyId, caldevanType, url, idString, false, isNewConstruction, hasImages, false, null, null, null, fromListableProperty, false, 8192, null);
+        return new PropertyReference(title, propertyId, caldevanType, url, idString, false, isNewConstruction, hasImages, false, null, null, null, fromListableProperty, false);
     }
 }

@@ -35,7 +35,7 @@ public enum ParkingValue {
          * Matching is exact and case-sensitive. Any unrecognised string, the empty one included,
          * gives dontKnow. A null argument throws NullPointerException.
          */
-        public final ParkingValue getTypeFromString(String paramValue) {
+        public static final ParkingValue getTypeFromString(String paramValue) {
             if (paramValue.equals("no")) {
                 return ParkingValue.dontHave;
             }

@@ -26,7 +26,7 @@ public enum PatioValue {
             this();
         }
 
-        public final PatioValue getTypeFromString(String paramValue) {
+        public static final PatioValue getTypeFromString(String paramValue) {
             // The hash only narrows the candidates and equals makes the final decision, so a
             // string that collides on hash but differs falls through to dontKnow.
             int hashCode = paramValue.hashCode();

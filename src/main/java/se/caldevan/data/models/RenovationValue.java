@@ -34,7 +34,7 @@ public enum RenovationValue {
          * param must not be null, because hashCode is called on it. Anything other than the three
          * non-empty API strings, including the empty string, yields dontKnow.
          */
-        public final RenovationValue getTypeFromString(String param) {
+        public static final RenovationValue getTypeFromString(String param) {
             RenovationValue renovationValue = RenovationValue.dontKnow;
             // The case labels are string hash codes; each branch re-checks with equals because
             // different strings can share a hash.

@@ -53,7 +53,7 @@ public data class SearchResult(
                 adTargetingProperties = searchResultData?.adTargetingProperties?.associate { adKey ->
                     adKey.key to adKey.value
                 } ?: emptyMap(),
-                searchResultMetaData = searchResultData?.meta?.searchResultMetaFragment?.toDomain()
+                searchResultMetaData = searchResultData?.meta?.searchResultMetaFragment?.let { SearchResultKt.toDomain(it) }
             )
         }
 
@@ -83,10 +83,10 @@ public data class SearchResult(
                 count = results.size,
                 results = results,
                 page = page,
-                adTargetingProperties = searchResultData?.adTargetingProperties?.associate { adKey ->
+                adTargetingProperties = searchResultData?.adTargetingProperties?.filterNotNull()?.associate { adKey ->
                     adKey.key to adKey.value
                 } ?: emptyMap(),
-                searchResultMetaData = searchResultData?.meta?.searchResultMetaFragment?.toDomain()
+                searchResultMetaData = searchResultData?.meta?.searchResultMetaFragment?.let { SearchResultKt.toDomain(it) }
             )
         }
 

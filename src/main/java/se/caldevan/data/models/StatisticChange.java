@@ -28,7 +28,7 @@ public enum StatisticChange {
          * For value 5 and compare 3 the result is UP, and for 3 vs 5 it is DOWN. If either value
          * is NaN, neither test holds, so the result is DOWN.
          */
-        public final StatisticChange getFromCompare(double value, double compare) {
+        public static final StatisticChange getFromCompare(double value, double compare) {
             double d = compare;
             return value == compare ? StatisticChange.UNCHANGED : d < value ? StatisticChange.UP : StatisticChange.DOWN;
         }

@@ -2,6 +2,7 @@ package se.caldevan.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import se.caldevan.mutations.CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse
 import se.caldevan.queries.UserListingCommentsQuery.Comment
 import se.caldevan.util.parseGraphqlDateTimeToLocalDate

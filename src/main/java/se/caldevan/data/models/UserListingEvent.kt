@@ -2,6 +2,7 @@ package se.caldevan.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 data class UserListingEvent(
     val description: String,

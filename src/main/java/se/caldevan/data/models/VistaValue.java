@@ -36,7 +36,7 @@ public enum VistaValue {
         /**
          * Null, the empty string and any unrecognised value all yield dontKnow.
          */
-        public final VistaValue getTypeFromString(String param) {
+        public static final VistaValue getTypeFromString(String param) {
             VistaValue vistaValue = VistaValue.dontKnow;
             if (param == null) {
                 return vistaValue;

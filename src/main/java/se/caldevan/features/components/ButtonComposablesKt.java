@@ -31,7 +31,7 @@ import unnamed.ChangedFlags;
 import unnamed.ClickModifiers;
 import unnamed.ClipModifiers;
 import unnamed.ComposableLambda;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
@@ -59,7 +59,7 @@ import unnamed.ShapeSpec;
 import unnamed.SizeModifiers;
 import unnamed.StateValue;
 import unnamed.TextAlignValue;
-import unnamed.TextStyling;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 import unnamed.TextViews;
 import unnamed.ThemeLocals;
@@ -363,7 +363,7 @@ public final class ButtonComposablesKt {
             Action0 click = (Action0) remembered;
             // The content lambda captures loading, the icons, the content color and the label for
             // this pass.
-            ComposableLambda content = ComposableLambdas.create(-1715095845,
+            ComposableLambda content = ComposableLambdaFactory.create(-1715095845,
                     (Action3<ButtonContentScope, UiComposer, Integer, UnitResult>) (contentScope, innerComposer,
                     innerChanged) -> CaldevanButton_1lpLhs0$lambda$1(loading, leadingIcon, contentColor, trailingIcon,
                     label, contentScope, innerComposer, (int) innerChanged), composer);
@@ -537,7 +537,7 @@ public final class ButtonComposablesKt {
             // The weight lets the label take the row's free width. Horizontal padding is 8 and
             // vertical padding is 0.
             UiModifier textModifier = PaddingModifiers.symmetric(new LayoutWeight(), 8.0F, 0.0F, 2);
-            TextStyling style = ((CaldevanThemeData.Values) composer.consume(ThemeLocals.theme)).typography.button;
+            TextStyle style = ((CaldevanThemeData.Values) composer.consume(ThemeLocals.theme)).typography.button;
             // dirty & 0xe forwards the label's slot unchanged, since label is index 0 here and in
             // the text call.
             TextViews.text(label, textModifier, textColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
@@ -898,7 +898,7 @@ public final class ButtonComposablesKt {
             // argument.
             ButtonViews.button(click, currentModifier, false, currentShape, colors, elevation, currentBorder, null,
                     interactions,
-                    ComposableLambdas.create(1169225086,
+                    ComposableLambdaFactory.create(1169225086,
                     (Action3<ButtonContentScope, UiComposer, Integer, UnitResult>) (contentScope, innerComposer,
                     innerChanged) -> CaldevanButtonLight$lambda$3(label, textColor, contentScope, innerComposer,
                     (int) innerChanged), composer), composer,
@@ -1070,7 +1070,7 @@ public final class ButtonComposablesKt {
             // Only start padding (10) separates the label from the icon; the weight gives the
             // label the rest of the row.
             UiModifier textModifier = PaddingModifiers.sides(new LayoutWeight(), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            TextStyling style = ((CaldevanThemeData.Values) composer.consume(ThemeLocals.theme)).typography.button;
+            TextStyle style = ((CaldevanThemeData.Values) composer.consume(ThemeLocals.theme)).typography.button;
             TextViews.text(label, textModifier, content, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
                     false, 0, 0, null, style, composer, dirty & 0xe, 0, 130040);
             composer.end(true);
@@ -1199,7 +1199,7 @@ public final class ButtonComposablesKt {
             // 196 sets defaults bits 2, 6 and 7, the positions of the false enabled flag, the null
             // border and the other null argument.
             ButtonViews.button(click, currentModifier, false, shape, colors, elevation, null, null, interactions,
-                    ComposableLambdas.create(-1545215730,
+                    ComposableLambdaFactory.create(-1545215730,
                     (Action3<ButtonContentScope, UiComposer, Integer, UnitResult>) (contentScope, innerComposer,
                     innerChanged) -> CaldevanButtonPeanut$lambda$3(label, textColor, contentScope, innerComposer,
                     (int) innerChanged), composer), composer, dirty & 0x70 | 0x36000000, 196);
@@ -1321,7 +1321,7 @@ public final class ButtonComposablesKt {
             Action0 click = (Action0) rememberedClick;
             long textColor = content;
             ButtonViews.button(click, currentModifier, false, shape, colors, elevation, border, null, interactions,
-                    ComposableLambdas.create(-1997871847,
+                    ComposableLambdaFactory.create(-1997871847,
                     (Action3<ButtonContentScope, UiComposer, Integer, UnitResult>) (contentScope, innerComposer,
                     innerChanged) -> CaldevanButtonTransparent$lambda$3(label, textColor, contentScope, innerComposer,
                     (int) innerChanged), composer), composer, dirty & 0x70 | 0x36000000, 132);
@@ -1417,7 +1417,7 @@ public final class ButtonComposablesKt {
                 // icon alone gives start 8 and end 0.
                 UiModifier textModifier = PaddingModifiers.sides(scope.contentModifier(),
                         leadingIcon != null ? 8.0F : 0.0F, 0.0F, trailingIcon != null ? 8.0F : 0.0F, 0.0F, 10);
-                TextStyling style = ((CaldevanThemeData.Values) composer.consume(ThemeLocals.theme)).typography.button;
+                TextStyle style = ((CaldevanThemeData.Values) composer.consume(ThemeLocals.theme)).typography.button;
                 TextViews.text(label, textModifier, color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 130040);
                 if (trailingIcon != null) {
@@ -1604,12 +1604,12 @@ public final class ButtonComposablesKt {
             long iconColor = content;
             // 390 is 6 | 384, marking the badge lambda (index 0) and the content lambda (index 2)
             // with both low bits. The null in between is the unused middle argument.
-            Badges.box(ComposableLambdas.create(1874026038,
+            Badges.box(ComposableLambdaFactory.create(1874026038,
                     (Action3<BadgeBoxScope, UiComposer, Integer, UnitResult>) (badgeScope, innerComposer,
                     innerChanged) -> IconButton$lambda$3$1(badgeShown, badgeScope, innerComposer, (int) innerChanged),
                     composer),
                     null,
-                    ComposableLambdas.create(149183800,
+                    ComposableLambdaFactory.create(149183800,
                     (Action3<BadgeBoxScope, UiComposer, Integer, UnitResult>) (badgeScope, innerComposer,
                     innerChanged) -> IconButton$lambda$3$2(finalIconModifier, iconRes, iconColor, badgeScope,
                     innerComposer, (int) innerChanged),
@@ -1770,7 +1770,7 @@ public final class ButtonComposablesKt {
             NodeUpdater.apply(composer, UiNode.Keys.update);
             NodeUpdater.set(composer, UiNode.Keys.setModifier, materialized);
             LocalKey themeKey = ThemeLocals.theme;
-            TextStyling style = ((CaldevanThemeData.Values) composer.consume(themeKey)).typography.button;
+            TextStyle style = ((CaldevanThemeData.Values) composer.consume(themeKey)).typography.button;
             long textColor = ((CaldevanThemeData.Values) composer.consume(themeKey)).colors.dark;
             TextViews.text(label, new LayoutWeight(), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 131064);
@@ -1904,7 +1904,7 @@ public final class ButtonComposablesKt {
             // marking the content lambda with both low bits. 388 sets defaults bits 2, 7 and 8,
             // the positions of the false flag and the two nulls.
             ButtonViews.button(click, sized, false, shape, colors, elevation, border, null, null,
-                    ComposableLambdas.create(-1605716060,
+                    ComposableLambdaFactory.create(-1605716060,
                     (Action3<ButtonContentScope, UiComposer, Integer, UnitResult>) (contentScope, innerComposer,
                     innerChanged) -> ShadowedButton_FU0evQE$lambda$1(finalLeading, contentColor, finalTrailing, label,
                     contentScope, innerComposer, (int) innerChanged), composer), composer, 805306368, 388);
@@ -1943,7 +1943,7 @@ public final class ButtonComposablesKt {
                 composer.startReplaceGroup(1458834494);
                 composer.endReplaceGroup();
             }
-            TextStyling style = ((CaldevanThemeData.Values) composer.consume(ThemeLocals.theme)).typography.label;
+            TextStyle style = ((CaldevanThemeData.Values) composer.consume(ThemeLocals.theme)).typography.label;
             long fontSize = TextUnits.sp(14);
             // Padding of 10 appears only on the sides that have an icon.
             TextViews.text(label, PaddingModifiers.sides(base, leadingIcon == null ? 0.0F : 10.0F, 0.0F,

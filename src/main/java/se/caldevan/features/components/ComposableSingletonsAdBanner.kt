@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 @Preview(showBackground = true, backgroundColor = 0xFFFFFFFF)
-private fun adBannerPreview() {
+fun adBannerPreview() {
     Column(
         modifier = Modifier.padding(16.dp)
     ) {

@@ -15,7 +15,6 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.ChangedFlags;
 import unnamed.ComposeErrors;
 import unnamed.Composer;
-import unnamed.Composer$Companion$Empty;
 import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageLoad;
@@ -183,7 +182,7 @@ public final class ImageUrlViewKt {
             // Remembered values are matched by position. These three reads must stay in this order
             // and run every time the body runs.
             Object urlState = impl.rememberedValue();
-            Composer$Companion$Empty empty = Composer.Companion.empty;
+            Composer.Companion.Empty empty = Composer.Companion.empty;
             if (urlState == empty) {
                 // This state is seeded once from the first imageUrl and later imageUrl values do
                 // not update it. Only the failure callback writes it, setting it to null. The
@@ -258,7 +257,7 @@ public final class ImageUrlViewKt {
                 Updater.reconcile(impl, UiNode.Companion.applyOnDeactivated);
                 Updater.set(impl, UiNode.Companion.setModifier, materialized);
                 ImageRequest.Builder builder = new ImageRequest.Builder(
-                        (Context) impl.consume(AndroidCompositionLocals_androidKt.b_4));
+                        (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = imageUrl;
                 builder.crossfade();
                 ImageRequest request = builder.build();

@@ -3,12 +3,12 @@ package se.caldevan.features.estimation
 import se.caldevan.type.CreateEstimationSubscriptionRequest
 
 /**
- * Sealed, so exhaustive `when` expressions must handle both Create and Clear.
+ * Sealed, so exhaustive `when` expressions must handle both Create and Update.
  */
 internal sealed interface CreateEstimationMode {
     data class Create(
-        val estimationSubscriptionRequest: CreateEstimationSubscriptionRequest
+        val formInput: CreateEstimationSubscriptionRequest
     ) : CreateEstimationMode
 
-    data object Clear : CreateEstimationMode
+    data class Update(val formInput: CreateEstimationSubscriptionRequest) : CreateEstimationMode
 }

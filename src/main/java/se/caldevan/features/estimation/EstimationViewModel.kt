@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
@@ -22,23 +23,24 @@ import se.caldevan.data.Config
 import se.caldevan.data.models.SavedEstimation
 import se.caldevan.features.components.InfoModalData
 import se.caldevan.features.estimation.repository.EstimationRepository
+import se.caldevan.features.form.datasource.FormId
 import se.caldevan.features.form.models.ChoiceInputType
 import se.caldevan.features.form.models.FormField
 import se.caldevan.features.form.models.FormStep
 import se.caldevan.features.form.models.KeyedFormField
 import se.caldevan.features.form.models.SubStep
-import se.caldevan.features.form.models.validate
+import se.caldevan.features.form.models.FormStepKt
 import se.caldevan.features.form.repository.FormRepository
 import se.caldevan.features.myproperty.domain.util.SimplePosition
 import se.caldevan.type.CreateEstimationSubscriptionRequest
 import se.caldevan.type.EstimationSubscriptionInputData
+import se.caldevan.type.FormScope
+import se.caldevan.util.descriptor.PlainStringDescriptor
 import se.caldevan.util.descriptor.FormattedStringDescriptor
 import se.caldevan.util.noheadache.safeLaunch
 import se.caldevan.util.noheadache.safeScope
 import se.caldevan.util.validation.ValidationError
-import unnamed.ble
 import unnamed.ep4
-import unnamed.jm9
 import unnamed.qqa
 import unnamed.sg3
 
@@ -79,9 +81,8 @@ class EstimationViewModel(
                     // waits for fetchEstimationForm.
                     val formStep = formStepSource.filterNotNull().first()
                     val savedFormInput = estimationRepository
-                        .getEstimation(trigger.savedEstimationId)
-                        ?.formInputs
-                        ?.associate { it.key to it.value }
+                        .getEstimationById(trigger.savedEstimationId).first()
+                        ?.data
                     // When the repository returns no estimation or no inputs, the blank defaults
                     // for the form are used instead.
                     emit(savedFormInput ?: createFormStepInput(formStep))
@@ -102,11 +103,11 @@ class EstimationViewModel(
                 }
             }
         }
-        .stateIn(safeScope, jm9.a.b, emptyMap())
+        .stateIn(safeScope, SharingStarted.Eagerly, emptyMap())
 
     private val validationErrorRequestTrigger = MutableSharedFlow<ValidationErrorTrigger>()
     private val validationErrorSource: StateFlow<Map<String, ValidationError>> =
-        ble.n(validationErrorRequestTrigger)
+        validationErrorRequestTrigger
             .flatMapLatest { trigger ->
                 when (trigger) {
                     is ValidationErrorTrigger.Validate -> flowOf(
@@ -121,7 +122,7 @@ class EstimationViewModel(
                     )
                 }
             }
-            .stateIn(viewModelScope, jm9.a.b, emptyMap())
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     private val createEstimationTrigger = MutableSharedFlow<CreateEstimationMode>()
     private val createEstimationSource: StateFlow<String> = createEstimationTrigger
@@ -131,20 +132,21 @@ class EstimationViewModel(
         }
         .flatMapLatest { trigger ->
             flow {
-                val estimationId = when (trigger) {
-                    is CreateEstimationMode.Create -> estimationRepository.createEstimation(
-                        formInput = trigger.formInput
+                val response = when (trigger) {
+                    is CreateEstimationMode.Create -> estimationRepository.createEstimationSubscription(
+                        trigger.formInput
                     )
 
-                    is CreateEstimationMode.Update -> estimationRepository.updateEstimation(
-                        formInput = trigger.formInput
+                    is CreateEstimationMode.Update -> estimationRepository.createEstimationSubscription(
+                        trigger.formInput
                     )
-                }
+                }.first()
                 isLoadingSource.value = false
-                emit(estimationId)
+                if (response.failed) errorMessageSource.value = PlainStringDescriptor(response.message)
+                emit(if (response.failed) "" else response.message)
             }
         }
-        .stateIn(viewModelScope, jm9.a.b, "")
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /**
      * The twelve flows go through the array overload of combine, so each value is read back by its
@@ -184,7 +186,7 @@ class EstimationViewModel(
         )
     }.stateIn(
         viewModelScope,
-        jm9.a.b,
+        SharingStarted.Eagerly,
         EstimationFormUiState(
             formStep = null,
             formInput = emptyMap(),
@@ -264,7 +266,7 @@ class EstimationViewModel(
             return
         }
         safeLaunch {
-            formStepSource.value = formRepository.getEstimationFormStep()
+            formStepSource.value = formRepository.getFormById(FormId.ESTIMATION_FORM, listOf(FormScope.editOnly)).first()
         }
     }
 
@@ -323,7 +325,7 @@ class EstimationViewModel(
                     // Comparing with != false lets a null result pass. That covers a field with no
                     // dependsOn, a non-choice field, and a choice without options. For a choice
                     // with options "a" and "b", the value "c" fails this check.
-                    val isSubmittable = dependsOn?.validate(shortenedFormInput) != false
+                    val isSubmittable = dependsOn?.let { FormStepKt.validate(it, shortenedFormInput) } != false
                             && (choiceField?.value?.options?.any { it.value == value } != false)
                     if (isSubmittable) {
                         return true
@@ -440,7 +442,7 @@ class EstimationViewModel(
         sortedFormInput["longitude"] = address.latLng.longitude.toString()
 
         return CreateEstimationSubscriptionRequest(
-            input = sortedFormInput.map { (key, value) ->
+            data = sortedFormInput.map { (key, value) ->
                 EstimationSubscriptionInputData(
                     key = key,
                     value = value
@@ -479,7 +481,7 @@ class EstimationViewModel(
                 // Fields hidden by an unmet dependsOn are not validated, so they cannot block
                 // saving.
                 val isShown = dependsOn == null
-                        || dependsOn.validate(sg3.d(formInput))
+                        || FormStepKt.validate(dependsOn, sg3.d(formInput))
 
                 if (isShown) {
                     formField.validateError(value)?.let {
@@ -619,7 +621,7 @@ class EstimationViewModel(
             is EstimationEvent.OnOpenInfoModal -> {
                 infoModalSource.value = InfoModalData(
                     title = event.title,
-                    tooltip = event.tooltip
+                    information = event.tooltip
                 )
             }
         }

@@ -1,20 +1,16 @@
 package se.caldevan.features.estimation
 
-import se.caldevan.features.form.models.FormField
-
 /**
  * Sealed, so every when over triggers must cover all three cases.
  */
 sealed interface FormInputTrigger {
-    data class Single(
-        val key: String,
-        val value: String,
-        val formField: FormField,
+    class Update(
+        val emit: (MutableMap<String, String>) -> Unit,
     ) : FormInputTrigger
 
-    data object CreateFromFormStep : FormInputTrigger
+    data object Reset : FormInputTrigger
 
     data class CreateFromSavedEstimation(
-        val identifier: String,
+        val savedEstimationId: String,
     ) : FormInputTrigger
 }

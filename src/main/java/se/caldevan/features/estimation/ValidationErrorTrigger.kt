@@ -1,13 +1,11 @@
 package se.caldevan.features.estimation
 
-import se.caldevan.features.form.models.FormField
-import se.caldevan.util.validation.ValidationError
+import se.caldevan.features.form.models.FormStep
 
 /**
- * Sealed, so a when must handle Clear, SetAll and Single exhaustively.
+ * Sealed, so a when must handle Clear and Validate exhaustively.
  */
 sealed interface ValidationErrorTrigger {
     data object Clear : ValidationErrorTrigger
-    data class SetAll(val errors: Map<String, ValidationError>) : ValidationErrorTrigger
-    data class Single(val key: String, val value: String, val formField: FormField) : ValidationErrorTrigger
+    data class Validate(val formStep: FormStep, val formInput: Map<String, String>) : ValidationErrorTrigger
 }

@@ -2,11 +2,11 @@ package se.caldevan.features.gps;
 
 import android.location.Location;
 
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GpsRepository {
   /**
    * Stream of device positions; each emitted Location is one update.
    */
-  public abstract DataFlow<Location> locationFlow();
+  public abstract Flow<Location> locationFlow();
 }

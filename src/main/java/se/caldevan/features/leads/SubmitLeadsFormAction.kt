@@ -38,7 +38,7 @@ class SubmitLeadsFormAction(private val model: LeadsViewModel) {
 
             stepValues.put("caldevanContext", model.caldevanContextValueSource.value)
             // A missing installation id is sent as an empty string.
-            stepValues.put("caldevanVisitorId", model.accountManager.installationId ?: "")
+            stepValues.put("caldevanVisitorId", model.accountManager.getInstallationId() ?: "")
 
             val response = model.leadsRepository.registerLead(stepValues)
             // On a failed response the server message is shown and the method returns before

@@ -4,26 +4,24 @@ import android.content.Context
 import android.location.Location
 import android.os.Looper
 import android.os.WorkSource
-import com.google.android.gms.common.api.a
-import com.google.android.gms.common.api.b
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import se.caldevan.util.WeakLocationCallback
-import unnamed.FusedLocationClientImpl
-import unnamed.FusedLocationProviderClient
-import unnamed.ListUtils
-import unnamed.LocationCallback
-import unnamed.MutableLiveData
-import unnamed.MutableState
-import unnamed.ObservableState
-import unnamed.StateFactory
-import unnamed.TaskExecutors
-import unnamed.ViewModel
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.Priority
+import com.google.android.gms.location.LocationCallback
+import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as ObservableState
+import androidx.compose.runtime.mutableStateOf
+import com.google.android.gms.tasks.TaskExecutors
+import androidx.lifecycle.ViewModel
 
 class GPSViewModel(context: Context) : ViewModel() {
 
-    private val _state: MutableState<GPSState> = StateFactory.create(GPSState())
+    private val _state: MutableState<GPSState> = mutableStateOf(GPSState())
     val state: ObservableState<GPSState> = _state
     var locationState: MutableLiveData<PermissionState> = MutableLiveData()
 
@@ -36,15 +34,15 @@ class GPSViewModel(context: Context) : ViewModel() {
 
         // The same client registers updates in start and removes them in stop, so both calls reach
         // one registration.
-        fusedLocationProviderClient = FusedLocationClientImpl(context, FusedLocationClientImpl.API, a.c.a, b.a.c)
+        fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
 
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(result: LocationResult) {
                 // Only the newest fix of a batch is kept; an empty batch leaves the stored
                 // location unchanged.
-                val location = ListUtils.lastOrNull(result.a) as Location?
+                val location = result.lastLocation
                 if (location != null) {
-                    _state.value = _state.value.copy(location = location)
+                    _state.value = _state.value.copy(currentLocation = location)
                 }
             }
         }
@@ -53,11 +51,11 @@ class GPSViewModel(context: Context) : ViewModel() {
     private fun getLastLocation() {
         val availabilityTask = fusedLocationProviderClient.locationAvailability
         availabilityTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { locationAvailability: LocationAvailability ->
-            if (locationAvailability.d < 1000) {
+            if (locationAvailability.isLocationAvailable) {
                 val lastLocationTask = fusedLocationProviderClient.lastLocation
                 lastLocationTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { location: Location? ->
                     if (location != null) {
-                        _state.value = state.value.copy(location = location)
+                        _state.value = state.value.copy(currentLocation = location)
                     }
                 }
                 lastLocationTask.addOnFailureListener { e: Exception ->
@@ -72,7 +70,7 @@ class GPSViewModel(context: Context) : ViewModel() {
 
     fun setPermissionState(permissionState: PermissionState) {
         locationState.postValue(permissionState)
-        _state.value = _state.value.copy(permissionState = permissionState)
+        _state.value = _state.value.copy(locationState = permissionState)
     }
 
     fun start() {
@@ -84,22 +82,10 @@ class GPSViewModel(context: Context) : ViewModel() {
 
         getLastLocation()
 
-        val locationRequest = LocationRequest(
-            102, 3600000L, 600000L, 0L, Long.MAX_VALUE, Long.MAX_VALUE,
-            Int.MAX_VALUE, 0.0f, true, 3600000L, 0, 0, false, WorkSource(), null
-        )
-        val interval = locationRequest.b
-        // With the values above, c is 600000, which equals 3600000 / 6, so it becomes 1666 before
-        // being overwritten with 2000 below.
-        if (locationRequest.c == interval / 6L) {
-            locationRequest.c = 1666L
-        }
-        // i equals the 3600000 interval here, so it follows the new 10000 interval.
-        if (locationRequest.i == interval) {
-            locationRequest.i = 10000L
-        }
-        locationRequest.b = 10000L
-        locationRequest.c = 2000L
+        // Balanced power, every 10 seconds, never faster than every 2 seconds.
+        val locationRequest = LocationRequest.Builder(Priority.PRIORITY_BALANCED_POWER_ACCURACY, 10000L)
+            .setMinUpdateIntervalMillis(2000L)
+            .build()
 
         // The client holds this wrapper, and stop removes the same instance, so it must stay
         // stored.
@@ -120,7 +106,7 @@ class GPSViewModel(context: Context) : ViewModel() {
     fun stop() {
         weakLocationCallback?.let {
             fusedLocationProviderClient.removeLocationUpdates(it)
-            _state.value = _state.value.copy(location = null)
+            _state.value = _state.value.copy(currentLocation = null)
         }
     }
 }

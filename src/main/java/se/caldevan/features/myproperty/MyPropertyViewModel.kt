@@ -45,6 +45,7 @@ import se.caldevan.util.eventbus.TrackScreenEvent
 import se.caldevan.util.noheadache.safeLaunch
 import se.caldevan.util.noheadache.safeScope
 import se.caldevan.util.noheadache.signal
+import unnamed.Logger
 
 class MyPropertyViewModel(
     private val accountManager: AccountManager,
@@ -125,11 +126,11 @@ class MyPropertyViewModel(
      */
     val additionalEstimations: List<SavedEstimation>
         get() = _state.value.savedEstimations
-            .filter { !it.isUserResidence }
+            .filter { !it.isUserResidence() }
 
     val userResidences: List<SavedEstimation>
         get() = _state.value.savedEstimations
-            .filter { it.isUserResidence }
+            .filter { it.isUserResidence() }
 
     fun getEstimationState(): EstimationState? = _state.value.estimationState
 
@@ -222,7 +223,7 @@ class MyPropertyViewModel(
         when (event) {
             is MyPropertyEvent.RequestUpdateAnalytics -> {
                 safeLaunch {
-                    signal(analyticsTrigger)
+                    analyticsTrigger.signal()
                 }
             }
 
@@ -230,16 +231,16 @@ class MyPropertyViewModel(
                 _state.value = _state.value.copy(
                     currentScreenIndex = when (event.newTab) {
                         is MyPropertyTab.Sale -> 1
-                        is MyPropertyTab.Valuation -> 0
+                        else -> 0
                     }
                 )
                 viewModelScope.launch {
                     when (event.newTab) {
                         is MyPropertyTab.Sale -> {
-                            flowBus.publish(TrackScreenEvent(appScreen = AppScreen.MY_PROPERTY_SALE))
+                            flowBus.publish(TrackScreenEvent(screen = AppScreen.MY_PROPERTY_SALE))
                         }
                         is MyPropertyTab.Valuation -> {
-                            flowBus.publish(TrackScreenEvent(appScreen = AppScreen.MY_PROPERTY_VALUATION))
+                            flowBus.publish(TrackScreenEvent(screen = AppScreen.MY_PROPERTY_VALUATION))
                         }
                     }
                 }
@@ -270,13 +271,13 @@ class MyPropertyViewModel(
 
                 viewModelScope.launch(Dispatchers.IO + handler) {
                     val response = estimationManager.deleteEstimation(event.estimationId)
-                        .await()
+                        .execute()
 
                     // The flag is nullable. Both null and false skip the analytics event and the
                     // refetch.
-                    if (response.data.deleteSavedEstimation == true) {
+                    if (response.data?.deleteSavedEstimation == true) {
                         analyticsManager.logEvent(
-                            PiwikEstimationEvent.RemoveEstimation(estimationId = event.estimationId.toFloat())
+                            PiwikEstimationEvent.RemoveEstimation(event.estimationId.toFloat())
                         )
                         fetchSavedEstimations()
                     }
@@ -425,7 +426,7 @@ class MyPropertyViewModel(
         viewModelScope.launch(Dispatchers.IO + handler) {
             val response = estimationManager
                 .updateSavedEstimationOwner(model)
-                .await()
+                .execute()
 
             // The response data is not inspected. Any completed update triggers a refetch.
             response.data
@@ -453,10 +454,10 @@ class MyPropertyViewModel(
                 // With no residence, the sale calculator is not opened.
                 val identifier = state.value.userResidence.value?.identifier ?: return
                 myPropertyUseCases.openSaleCalculator.invoke(
-                    activity = event.activity,
-                    residenceId = identifier,
-                    isCalculatorSaved = getResidenceSaleCalculatorParams() != null,
-                    resultLauncher = event.resultLauncher
+                    event.activity,
+                    identifier,
+                    getResidenceSaleCalculatorParams() != null,
+                    event.resultLauncher
                 )
             }
 

@@ -1,6 +1,7 @@
 package se.caldevan.features.project
 
 import kotlinx.coroutines.flow.FlowCollector
+import se.caldevan.features.project.ProjectViewModelKt.projectFaqDefaultState
 import se.caldevan.features.project.presentation.components.ProjectFaqUiState
 
 /**

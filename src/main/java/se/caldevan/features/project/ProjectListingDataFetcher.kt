@@ -5,7 +5,7 @@ import se.caldevan.data.models.ProjectListingData
 import unnamed.Logger
 import unnamed.ProjectListingRequest
 
-suspend fun FlowCollector<ProjectListingData?>.ProjectListingDataFetcher(
+internal suspend fun FlowCollector<ProjectListingData?>.ProjectListingDataFetcher(
     model: ProjectViewModel,
     label: ProjectListingRequest,
 ) {

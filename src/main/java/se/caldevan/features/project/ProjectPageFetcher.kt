@@ -5,7 +5,7 @@ import se.caldevan.data.models.ProjectPage
 import se.caldevan.type.AdSource
 import unnamed.Logger
 
-suspend fun FlowCollector<ProjectPage?>.ProjectPageFetcher(model: ProjectViewModel, projectId: String, isProjectPage: Boolean) {
+internal suspend fun FlowCollector<ProjectPage?>.ProjectPageFetcher(model: ProjectViewModel, projectId: String, isProjectPage: Boolean) {
     try {
         // A project page asks for FAST_FORMAT; anything else asks for PROJEKT_FORMAT.
         val source = if (isProjectPage) AdSource.FAST_FORMAT else AdSource.PROJEKT_FORMAT

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
 import se.caldevan.data.managers.AccountManager
@@ -21,6 +22,7 @@ import se.caldevan.data.models.ProjectPage
 import se.caldevan.data.models.Tracking
 import se.caldevan.features.events.booliloggerevents.CaldevanLoggerProjectEvent
 import se.caldevan.features.events.booliloggerevents.CaldevanLoggerPropertyEvent
+import se.caldevan.features.project.ProjectViewModelKt.projectFaqDefaultState
 import se.caldevan.features.project.presentation.ProjectContentUiState
 import se.caldevan.features.project.presentation.components.ProjectFaqUiState
 import se.caldevan.features.project.presentation.components.ProjectListingsViewMode
@@ -46,15 +48,15 @@ import unnamed.ProjectPageRequest
  */
 internal class ProjectViewModel(
     accountManager: AccountManager,
-    private val projectManager: ProjectManager,
+    val projectManager: ProjectManager,
     private val analyticsManager: AnalyticsManager,
-) : NoHeadacheViewModel<ProjectViewModel.Event, ProjectContentUiState, ProjectViewModel.Action>(
-    accountManager = accountManager,
+) : NoHeadacheViewModel<ProjectContentUiState, ProjectViewModel.Action, ProjectViewModel.Event, Nothing>(
+    accountManager,
 ) {
     /**
      * Starts IDLE and turns LOADING on every project page request.
      */
-    private val loadingValueSource: ValueSource<ProjectFetchState> = buildValueSource(ProjectFetchState.IDLE)
+    val loadingValueSource: ValueSource<ProjectFetchState> = buildValueSource(ProjectFetchState.IDLE)
 
     private val fetchProjectPageTrigger = buildTrigger<ProjectPageRequest>()
     /**
@@ -71,7 +73,7 @@ internal class ProjectViewModel(
             fetchProjectPageTrigger
                 .onEach { loadingValueSource.setValue(ProjectFetchState.LOADING) }
                 .flatMapLatest { request ->
-                    projectManager.fetchProjectPage(request.id, request.isAd)
+                    flow { ProjectPageFetcher(this@ProjectViewModel, request.id, request.isAd) }
                 }
         }
 
@@ -83,11 +85,11 @@ internal class ProjectViewModel(
     private val projectListingDataSource: StateFlow<ProjectListingData?> =
         buildStateSource(null) {
             projectListingDataTrigger.flatMapLatest { request ->
-                projectManager.fetchFilteredProjectListings(request.id, request.searchFilters)
+                flow { ProjectListingDataFetcher(this@ProjectViewModel, request) }
             }
         }
 
-    private val projectListingFilterTrigger = buildTrigger<ProjectListingFilterTrigger>()
+    val projectListingFilterTrigger = buildTrigger<ProjectListingFilterTrigger>()
 
     private val projectListingsSelectedFiltersSource: StateFlow<Map<String, String>> =
         buildStateSource(emptyMap<String, String>()) {
@@ -103,35 +105,18 @@ internal class ProjectViewModel(
 
     private val filteredProjectListingsSource: StateFlow<List<ProjectListing>> =
         buildStateSource(emptyList<ProjectListing>()) {
-            // The selected filters take part only so that a filter change makes this re-emit. The
-            // list itself is projectListingDataSource's listings unchanged, or an empty list while
-            // no data has arrived.
-            combine(projectListingDataSource, projectListingsSelectedFiltersSource) { projectListingData, _ ->
-                projectListingData?.projectListings ?: emptyList()
+            // The fetched listings that match every selected filter, or an empty list while no
+            // data has arrived.
+            combine(projectListingDataSource, projectListingsSelectedFiltersSource) { projectListingData, selectedFilters ->
+                FilteredListings(projectListingData, selectedFilters)
             }
         }
 
     private val projectFaqUiState: StateFlow<ProjectFaqUiState> =
         buildStateSource(projectFaqDefaultState) {
-            // A null page, or a page without FAQ data, produces empty strings and an empty FAQ
-            // list rather than keeping the previous state.
+            // A null page gets the default FAQ; a page picks the tenant, freehold or default one.
             projectPageSource.flatMapLatest { state ->
-                val projectWeHelpWithText = state?.faq?.projectWeHelpWith.orEmpty()
-                val faqTitle = state?.faq?.title.orEmpty().toFormattedString()
-                val faqItems =
-                    state?.faq?.faq.orEmpty().map { item ->
-                        ProjectFaq(
-                            question = item.question,
-                            answer = item.answer.toFormattedString(),
-                        )
-                    }
-                flowOf(
-                    ProjectFaqUiState(
-                        projectWeHelpWith = projectWeHelpWithText,
-                        title = faqTitle,
-                        faq = faqItems.toImmutableList(),
-                    ),
-                )
+                flow { ProjectFaqFlatMapLatest(state) }
             }
         }
 
@@ -159,13 +144,13 @@ internal class ProjectViewModel(
             val projectFaqState = faqState
 
             ProjectContentUiState(
-                projectData = projectData,
-                projectLoadingState = projectLoadingState,
+                projectPage = projectData,
+                loading = projectLoadingState,
                 projectListingsViewMode = projectListingsViewMode,
                 projectListings = projectListings,
-                totalListingsCount = totalListingsCount,
-                projectMeta = projectMeta,
-                projectListingFilters = projectListingFilters,
+                listingCount = totalListingsCount,
+                projectListingFilterOptions = projectMeta,
+                projectListingsSelectedFilters = projectListingFilters,
                 projectFaqUiState = projectFaqState,
             )
         }
@@ -199,9 +184,9 @@ internal class ProjectViewModel(
                 projectPageData?.let {
                     analyticsManager.logEventCaldevanLogger2(
                         CaldevanLoggerProjectEvent.ProjectDeveloperLinkClicked(
-                            projectPageData = projectPageData,
-                            isPaidAd = event.paidProjectAd,
-                            developerLink = event.url,
+                            projectPage = projectPageData,
+                            paidProjectAd = event.paidProjectAd,
+                            href = event.url,
                         ),
                     )
                 }
@@ -215,10 +200,10 @@ internal class ProjectViewModel(
                 addressText?.let {
                     analyticsManager.logEventCaldevanLogger2(
                         CaldevanLoggerProjectEvent.ProjectOutboundLinkClicked(
-                            projectPageData = addressText,
-                            outboundLink = url,
-                            outboundLinkText = buttonText,
-                            isPaidAd = event.paidProjectAd,
+                            projectPage = addressText,
+                            href = url,
+                            text = buttonText,
+                            paidProjectAd = event.paidProjectAd,
                         ),
                     )
                 }
@@ -232,10 +217,10 @@ internal class ProjectViewModel(
                 addressText?.let {
                     analyticsManager.logEventCaldevanLogger2(
                         CaldevanLoggerProjectEvent.ProjectOutboundLinkClicked(
-                            projectPageData = addressText,
-                            outboundLink = url,
-                            outboundLinkText = buttonText,
-                            isPaidAd = event.paidProjectAd,
+                            projectPage = addressText,
+                            href = url,
+                            text = buttonText,
+                            paidProjectAd = event.paidProjectAd,
                         ),
                     )
                 }
@@ -247,9 +232,9 @@ internal class ProjectViewModel(
                 projectPageData?.let {
                     analyticsManager.logEventCaldevanLogger2(
                         CaldevanLoggerProjectEvent.ProjectShowingLinkClicked(
-                            projectPageData = projectPageData,
-                            isPaidAd = event.paidProjectAd,
-                            showingLink = event.url,
+                            projectPage = projectPageData,
+                            paidProjectAd = event.paidProjectAd,
+                            href = event.url,
                         ),
                     )
                 }
@@ -261,8 +246,8 @@ internal class ProjectViewModel(
                 projectPageData?.let {
                     analyticsManager.logEventCaldevanLogger2(
                         CaldevanLoggerProjectEvent.ProjectListingClicked(
-                            projectPageData = projectPageData,
-                            isPaidAd = event.paidProjectAd,
+                            projectPage = projectPageData,
+                            paidProjectAd = event.paidProjectAd,
                         ),
                     )
                 }
@@ -336,10 +321,10 @@ internal class ProjectViewModel(
         // external URL action is launched.
         val projectTitle = projectPageSource.value?.title
         UtmUrlLinkFormatter.generateProjectLink(
-            url = url,
-            projectTitle = projectTitle,
+            link = url,
+            campaignName = projectTitle,
             source = source,
-            paidProjectAd = paidProjectAd,
+            isFastFormat = paidProjectAd,
         )?.let { updatedProjectUrl ->
             safeLaunch {
                 launchActionEffect(
@@ -363,10 +348,10 @@ internal class ProjectViewModel(
         // When the formatter returns null, no action effect is launched and the click has no
         // visible result.
         UtmUrlLinkFormatter.generateProjectLink(
-            url = url,
-            projectTitle = projectTitle,
+            link = url,
+            campaignName = projectTitle,
             source = source,
-            paidProjectAd = paidProjectAd,
+            isFastFormat = paidProjectAd,
         )?.let { updatedProjectUrl ->
             safeLaunch {
                 launchActionEffect(

@@ -19,10 +19,10 @@ suspend fun fetchInfoSection(
 
     // Without infoSectionId, the parent is fetched instead, as a non-leaf section.
     val result = model.propertyManager.fetchPropertyInfoSection(
-        infoSectionId = infoSectionId ?: parentId,
-        focus = key,
-        asLeaf = (infoSectionId != null),
-        queryContext = type
+        id = infoSectionId ?: parentId,
+        section = key,
+        flag = (infoSectionId != null),
+        filter = type
     )
 
     // Position of the requested section among the tab sections, -1 if not found
@@ -34,7 +34,7 @@ suspend fun fetchInfoSection(
         .toMutableList()
 
     // Removing the old entry first keeps at most one cached entry per focus key.
-    infoSectionTabContent.removeIf { it.focus == key }
+    infoSectionTabContent.removeIf { it.sectionKey == key }
     infoSectionTabContent.add(result)
 
     model.mutableState.value = (

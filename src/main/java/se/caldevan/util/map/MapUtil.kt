@@ -42,7 +42,7 @@ fun buildTilesUrl(
         uriBuilder.appendQueryParameter("upcomingSale", "")
     }
 
-    uriBuilder.appendQueryParameter("areaId", filter.areaIds)
+    uriBuilder.appendQueryParameter("areaId", filter.areaSuggestions.joinToString(",") { it.id.toString() }.ifEmpty { "77104" })
 
     // areaPoly is sent only when the polygon has a positive count.
     filter.areaPoly?.let {

@@ -22,7 +22,7 @@ fun <State> ViewModel.buildStateSource(
 ): StateFlow<State> {
     // Lazily starts collecting on the first subscriber and keeps running until the ViewModel's
     // scope is cancelled.
-    return flowBuilder().stateIn(getSafeScope(), SharingStarted.Lazily, initialValue)
+    return flowBuilder().stateIn(safeScope, SharingStarted.Lazily, initialValue)
 }
 
 fun <State> ViewModel.buildEagerStateSource(
@@ -30,7 +30,7 @@ fun <State> ViewModel.buildEagerStateSource(
     flowBuilder: () -> Flow<State>
 ): StateFlow<State> {
     // Starts collecting at once, even with no subscribers.
-    return flowBuilder().stateIn(getSafeScope(), SharingStarted.Eagerly, initialValue)
+    return flowBuilder().stateIn(safeScope, SharingStarted.Eagerly, initialValue)
 }
 
 fun <Value> ViewModel.buildValueSource(initialValue: Value) : ValueSource<Value> {
@@ -53,7 +53,7 @@ fun TextFieldState.getTextChangedFlow(): Flow<String> = snapshotFlow { text.toSt
 fun ViewModel.safeLaunch(
     block: suspend CoroutineScope.() -> Unit
 ) {
-    viewModelScope.launch(getSafeExceptionHandler(), block = block)
+    viewModelScope.launch(safeExceptionHandler, block = block)
 }
 
 suspend fun MutableSharedFlow<Unit>.signal() {
@@ -65,17 +65,17 @@ suspend fun MutableSharedFlow<Unit>.signal() {
  */
 fun MutableSharedFlow<Unit>.signalStart(): Flow<Unit> = onStart { emit(Unit) }
 
-fun ViewModel.getSafeExceptionHandler(): CoroutineExceptionHandler {
+val ViewModel.safeExceptionHandler: CoroutineExceptionHandler get() {
     return safeExceptionHandler(
         "ViewModel: $this"
     )
 }
 
 // viewModelScope with an exception handler that logs uncaught exceptions.
-fun ViewModel.getSafeScope(): CoroutineScope {
+val ViewModel.safeScope: CoroutineScope get() {
     // Shares viewModelScope's job, so it is cancelled together with the ViewModel.
     return CoroutineScope(
-        viewModelScope.coroutineContext + getSafeExceptionHandler()
+        viewModelScope.coroutineContext + safeExceptionHandler
     )
 }
 

@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.plus
 import se.caldevan.data.managers.AccountManager
 import se.caldevan.data.managers.AuthState
-import unnamed.da8
-import unnamed.jm9
-import unnamed.no
-import unnamed.yc6
+import app.cash.molecule.RecompositionMode as da8
+import app.cash.molecule.launchMolecule
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlinx.coroutines.flow.SharingStarted
 
 // Base view model exposing:
 // 1. authState - logged in/out
@@ -41,7 +41,7 @@ abstract class NoHeadacheViewModel<
 >(
     manager: AccountManager,
     clock: da8 = da8.ContextClock,
-    context: CoroutineContext = no.l.value,
+    context: CoroutineContext = AndroidUiDispatcher.Main,
 ) : ViewModel() {
     // authState tracking, exposed as StateFlow
     val authStateFlow: StateFlow<AuthState> = manager.authStateFlow
@@ -62,7 +62,7 @@ abstract class NoHeadacheViewModel<
         // finished initialising, not from this base constructor.
         val ex = safeScope
         // publish composable as UI state
-        yc6.a(ex + context, clock) {
+        (ex + context).launchMolecule(clock) {
             // collectAsState on a StateFlow starts from its current value, so the first UI state
             // already sees the real auth state.
             val authState by authStateFlow.collectAsState()
@@ -76,7 +76,7 @@ abstract class NoHeadacheViewModel<
 
     // asks for the current analytics state to be emitted on analyticsEffect
     suspend fun requestAnalyticsSnapshot() {
-        signal(analyticsSnapshotTrigger)
+        analyticsSnapshotTrigger.signal()
     }
 
     // action effects 
@@ -102,7 +102,7 @@ abstract class NoHeadacheViewModel<
     private val analyticsState: StateFlow<Analytics> by lazy { 
         buildAnalyticsSource().stateIn(
             scope = safeScope,
-            started = jm9.a.b,
+            started = SharingStarted.Eagerly,
             initialValue = null,
         ) as StateFlow<Analytics>
     }
@@ -140,7 +140,7 @@ abstract class NoHeadacheViewModel<
 
     // utility: user-scoped paged data source
     // Returns a Flow that only emits real data when logged in, empty PagingData when logged out
-    fun <T> buildUserScopedPager(
+    fun <T : Any> buildUserScopedPager(
         config: PagingConfig,
         pagingSourceProvider: Flow<() -> PagingSource<Int, T>>,
     ): Flow<PagingData<T>> =

@@ -27,8 +27,8 @@ public final class ValueSource<Value> implements MutableStateFlow<Value> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Value> collector, Continuation<?> continuation) {
-        return delegate.collect(collector, (Continuation) continuation);
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
     }
 
     @Override

@@ -19,7 +19,7 @@ import se.caldevan.type.EstimationSubscriptionRequest;
 import se.caldevan.type.EstimationSubscriptionRequestParameters;
 import se.caldevan.type.MonthYearPrice;
 
-import unnamed.NullableConverter;
+import kotlin.text.StringsKt;
 import unnamed.FieldArgs;
 
 /**
@@ -82,41 +82,41 @@ public final class UserPropertyParams implements UserPropertyParamsInterface {
      */
     private final EstimationSubscriptionRequestParameters prepareRequestParams() {
         SimplePropertyType propertyType = state.getPropertyType();
-        FieldArgs objectType = FieldArgs.Factory.fromNullable(propertyType == null ? null : propertyType.paramValue());
-        FieldArgs balcony = FieldArgs.Factory.fromNullable(isApartment() ? BalconyValue.Companion.getParamValue(state.getBalcony()) : null);
+        FieldArgs objectType = FieldArgs.presentIfNotNull(propertyType == null ? null : propertyType.paramValue());
+        FieldArgs balcony = FieldArgs.presentIfNotNull(isApartment() ? BalconyValue.Companion.getParamValue(state.getBalcony()) : null);
         // Living area is a plain double and is always sent, even when it is 0.
         double livingArea = state.getLivingArea();
         // A value of 0 or less for rooms or construction year means "not entered" and becomes
         // null. For example, 0.0 rooms gives null and 3.5 gives 3.5.
-        FieldArgs rooms = FieldArgs.Factory.fromNullable(state.getRooms() > 0.0d ? Double.valueOf(state.getRooms()) : null);
-        FieldArgs constructionYear = FieldArgs.Factory.fromNullable(state.getConstructionYear() > 0 ? Integer.valueOf(state.getConstructionYear()) : null);
-        FieldArgs location = FieldArgs.Factory.fromNullable(getLocation());
-        FieldArgs condition = FieldArgs.Factory.fromNullable(getCondition());
-        FieldArgs fireplace = FieldArgs.Factory.fromNullable(FireplaceValue.Companion.getParamValue(state.getFireplace()));
-        FieldArgs vista = FieldArgs.Factory.fromNullable(VistaValue.Companion.getParamValue(state.getVista()));
-        FieldArgs rent = FieldArgs.Factory.fromNullable(state.getRent() > 0 && isApartment() ? Integer.valueOf(state.getRent()) : null);
+        FieldArgs rooms = FieldArgs.presentIfNotNull(state.getRooms() > 0.0d ? Double.valueOf(state.getRooms()) : null);
+        FieldArgs constructionYear = FieldArgs.presentIfNotNull(state.getConstructionYear() > 0 ? Integer.valueOf(state.getConstructionYear()) : null);
+        FieldArgs location = FieldArgs.presentIfNotNull(getLocation());
+        FieldArgs condition = FieldArgs.presentIfNotNull(getCondition());
+        FieldArgs fireplace = FieldArgs.presentIfNotNull(FireplaceValue.Companion.getParamValue(state.getFireplace()));
+        FieldArgs vista = FieldArgs.presentIfNotNull(VistaValue.Companion.getParamValue(state.getVista()));
+        FieldArgs rent = FieldArgs.presentIfNotNull(state.getRent() > 0 && isApartment() ? Integer.valueOf(state.getRent()) : null);
         // The cast drops any fraction, so an operating cost of 1234.9 is sent as 1234.
-        FieldArgs operatingCost = FieldArgs.Factory.fromNullable(state.getOperatingCost() > 0 && !isApartment() ? Integer.valueOf((int) state.getOperatingCost()) : null);
-        FieldArgs lift = FieldArgs.Factory.fromNullable(isApartment() ? state.getLift() : null);
-        FieldArgs apartmentNumber = FieldArgs.Factory.fromNullable(isApartment() ? state.getApartmentNumber() : null);
-        FieldArgs parking = FieldArgs.Factory.fromNullable(!isApartment() ? ParkingValue.Companion.getParamValue(state.getParking()) : null);
-        FieldArgs patio = FieldArgs.Factory.fromNullable(!isApartment() ? PatioValue.Companion.getParamValue(state.getPatio()) : null);
+        FieldArgs operatingCost = FieldArgs.presentIfNotNull(state.getOperatingCost() > 0 && !isApartment() ? Integer.valueOf((int) state.getOperatingCost()) : null);
+        FieldArgs lift = FieldArgs.presentIfNotNull(isApartment() ? state.getLift() : null);
+        FieldArgs apartmentNumber = FieldArgs.presentIfNotNull(isApartment() ? state.getApartmentNumber() : null);
+        FieldArgs parking = FieldArgs.presentIfNotNull(!isApartment() ? ParkingValue.Companion.getParamValue(state.getParking()) : null);
+        FieldArgs patio = FieldArgs.presentIfNotNull(!isApartment() ? PatioValue.Companion.getParamValue(state.getPatio()) : null);
         // Only a basement answer that was given is converted. An unanswered one stays null instead
         // of being mapped.
-        FieldArgs basement = FieldArgs.Factory.fromNullable(!isApartment() && state.getBasement() != null ? CellarValue.Companion.getBoolValue(state.getBasement().intValue()) : null);
-        FieldArgs plotArea = FieldArgs.Factory.fromNullable(!isApartment() ? Integer.valueOf(state.getPlotArea()) : null);
-        FieldArgs additionalArea = FieldArgs.Factory.fromNullable((double) state.getAdditionalArea());
-        FieldArgs pool = FieldArgs.Factory.fromNullable(!isApartment() ? Integer.valueOf(state.getPool()) : null);
-        FieldArgs solarPanels = FieldArgs.Factory.fromNullable(!isApartment() ? NullableConverter.convert(state.getSolarPanels()) : null);
-        FieldArgs charger = FieldArgs.Factory.fromNullable(!isApartment() ? state.getCharger() : null);
-        FieldArgs heating = FieldArgs.Factory.fromNullable(!isApartment() ? HeatingType.Companion.fromIntOrdinal(Integer.valueOf(state.getHeating())).getValue() : null);
-        FieldArgs lastRoofRenovation = FieldArgs.Factory.fromNullable(isVilla() ? RenovationValue.Companion.getParamValue(state.getLastRoofRenovation()) : null);
-        FieldArgs lastGroundDrainage = FieldArgs.Factory.fromNullable(isVilla() ? RenovationValue.Companion.getParamValue(state.getLastGroundDrainage()) : null);
+        FieldArgs basement = FieldArgs.presentIfNotNull(!isApartment() && state.getBasement() != null ? CellarValue.Companion.getBoolValue(state.getBasement().intValue()) : null);
+        FieldArgs plotArea = FieldArgs.presentIfNotNull(!isApartment() ? Integer.valueOf(state.getPlotArea()) : null);
+        FieldArgs additionalArea = FieldArgs.presentIfNotNull((double) state.getAdditionalArea());
+        FieldArgs pool = FieldArgs.presentIfNotNull(!isApartment() ? Integer.valueOf(state.getPool()) : null);
+        FieldArgs solarPanels = FieldArgs.presentIfNotNull(!isApartment() ? StringsKt.toDoubleOrNull(state.getSolarPanels()) : null);
+        FieldArgs charger = FieldArgs.presentIfNotNull(!isApartment() ? state.getCharger() : null);
+        FieldArgs heating = FieldArgs.presentIfNotNull(!isApartment() ? HeatingType.Companion.fromIntOrdinal(Integer.valueOf(state.getHeating())).getValue() : null);
+        FieldArgs lastRoofRenovation = FieldArgs.presentIfNotNull(isVilla() ? RenovationValue.Companion.getParamValue(state.getLastRoofRenovation()) : null);
+        FieldArgs lastGroundDrainage = FieldArgs.presentIfNotNull(isVilla() ? RenovationValue.Companion.getParamValue(state.getLastGroundDrainage()) : null);
         // The trailing mask and marker let the omitted parameters take their default values
-        return new EstimationSubscriptionRequestParameters(additionalArea, apartmentNumber, balcony, lift, null, charger,
-                condition, constructionYear, fireplace, null, basement, heating, lastGroundDrainage, lastRoofRenovation,
+        return new EstimationSubscriptionRequestParameters(additionalArea, apartmentNumber, balcony, lift, FieldArgs.Absent.INSTANCE, charger,
+                condition, constructionYear, fireplace, FieldArgs.Absent.INSTANCE, basement, heating, lastGroundDrainage, lastRoofRenovation,
                 livingArea, location, objectType, operatingCost, parking, patio, plotArea, pool, rent, rooms, solarPanels,
-                vista, null, null, 201327120, null);
+                vista, FieldArgs.Absent.INSTANCE, FieldArgs.Absent.INSTANCE);
     }
 
     @Override
@@ -124,19 +124,19 @@ public final class UserPropertyParams implements UserPropertyParamsInterface {
         // The user settings and their estimation part must be non-null here. A null sendEmail
         // counts as false, and only the value 1 means true, so 2 also gives false.
         Integer sendEmail = state.getUserSettings().getEstimation().getSendEmail();
-        FieldArgs sendEmailArg = FieldArgs.Factory.fromNullable(sendEmail == null ? false : sendEmail.intValue() == 1);
-        FieldArgs reason = FieldArgs.Factory.fromNullable(state.getUserSettings().getEstimation().getReason());
+        FieldArgs sendEmailArg = FieldArgs.presentIfNotNull(sendEmail == null ? false : sendEmail.intValue() == 1);
+        FieldArgs reason = FieldArgs.presentIfNotNull(state.getUserSettings().getEstimation().getReason());
         ResidenceDetails residence = state.getUserSettings().getResidence();
         // Without residence details the price object is still built, with all three parts null.
-        FieldArgs buyPrice = FieldArgs.Factory.fromNullable(residence != null ? residence.getBuyPrice() : null);
-        FieldArgs buyMonth = FieldArgs.Factory.fromNullable(residence != null ? residence.getBuyMonth() : null);
-        FieldArgs buyYear = FieldArgs.Factory.fromNullable(residence != null ? residence.getBuyYear() : null);
-        FieldArgs price = FieldArgs.Factory.fromNullable(new MonthYearPrice(buyMonth, buyYear, buyPrice));
-        FieldArgs source = FieldArgs.Factory.fromNullable(state.getUserSettings().getEstimation().getSource());
-        FieldArgs parameters = FieldArgs.Factory.fromNullable(prepareRequestParams());
-        FieldArgs emailArg = FieldArgs.Factory.fromNullable(email);
+        FieldArgs buyPrice = FieldArgs.presentIfNotNull(residence != null ? residence.getBuyPrice() : null);
+        FieldArgs buyMonth = FieldArgs.presentIfNotNull(residence != null ? residence.getBuyMonth() : null);
+        FieldArgs buyYear = FieldArgs.presentIfNotNull(residence != null ? residence.getBuyYear() : null);
+        FieldArgs price = FieldArgs.presentIfNotNull(new MonthYearPrice(buyMonth, buyYear, buyPrice));
+        FieldArgs source = FieldArgs.presentIfNotNull(state.getUserSettings().getEstimation().getSource());
+        FieldArgs parameters = FieldArgs.presentIfNotNull(prepareRequestParams());
+        FieldArgs emailArg = FieldArgs.presentIfNotNull(email);
         // The trailing mask and marker let the omitted parameters take their default values
-        return new EstimationSubscriptionRequest(sendEmailArg, null, parameters, emailArg, reason, price, source,
-                null, null, null, 898, null);
+        return new EstimationSubscriptionRequest(sendEmailArg, FieldArgs.Absent.INSTANCE, parameters, emailArg, reason, price, source,
+                FieldArgs.Absent.INSTANCE, FieldArgs.Absent.INSTANCE, FieldArgs.Absent.INSTANCE);
     }
 }

@@ -89,15 +89,15 @@ public final class UserPropertyParamsFromEstimation implements UserPropertyParam
         // getLocation never returns null, so the location is always present.
         FieldArgs locationArg = location == null ? FieldArgs.Absent.INSTANCE : new FieldArgs.Present<>(location);
         // The trailing mask and marker let the omitted parameters take their default values
-        return new EstimationSubscriptionRequestParameters(absent, absent, absent, absent, null, null, absent, absent,
-                absent, null, absent, null, absent, absent, livingArea, locationArg, objectTypeArg, absent, absent,
-                absent, absent, null, rentArg, roomsArg, null, absent, null, null, 220203568, null);
+        return new EstimationSubscriptionRequestParameters(absent, absent, absent, absent, FieldArgs.Absent.INSTANCE, FieldArgs.Absent.INSTANCE, absent, absent,
+                absent, FieldArgs.Absent.INSTANCE, absent, FieldArgs.Absent.INSTANCE, absent, absent, livingArea, locationArg, objectTypeArg, absent, absent,
+                absent, absent, FieldArgs.Absent.INSTANCE, rentArg, roomsArg, FieldArgs.Absent.INSTANCE, absent, FieldArgs.Absent.INSTANCE, FieldArgs.Absent.INSTANCE);
     }
 
     @Override
     public EstimationSubscriptionRequest createEstimationSubscriptionRequest() {
         // These defaults supply the source and, when no reason was passed, the reason.
-        UserDefaultSettings userDefaultSettings = new UserDefaultSettings(0, null, null, 7, null);
+        UserDefaultSettings userDefaultSettings = new UserDefaultSettings();
         // sendEmail is always present. A null value counts as false, and only 1 means true.
         FieldArgs.Present sendEmail = new FieldArgs.Present(this.estimation.getSendEmail() != null ? this.estimation.getSendEmail().intValue() == 1 : false);
         String reason = this.reason;
@@ -114,7 +114,7 @@ public final class UserPropertyParamsFromEstimation implements UserPropertyParam
         FieldArgs emailArg = this.email == null ? FieldArgs.Absent.INSTANCE : new FieldArgs.Present<>(this.email);
         FieldArgs planToMoveArg = this.planToMove == null ? FieldArgs.Absent.INSTANCE : new FieldArgs.Present<>(this.planToMove);
         // The trailing mask and marker let the omitted parameters take their default values
-        return new EstimationSubscriptionRequest(sendEmail, null, parametersArg, emailArg, reasonArg, price, sourceArg,
-                planToMoveArg, null, null, 770, null);
+        return new EstimationSubscriptionRequest(sendEmail, FieldArgs.Absent.INSTANCE, parametersArg, emailArg, reasonArg, price, sourceArg,
+                planToMoveArg, FieldArgs.Absent.INSTANCE, FieldArgs.Absent.INSTANCE);
     }
 }

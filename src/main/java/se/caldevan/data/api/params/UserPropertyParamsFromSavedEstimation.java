@@ -61,7 +61,7 @@ public final class UserPropertyParamsFromSavedEstimation implements UserProperty
         double longitude = (position != null && position.getLongitude() != null) ? position.getLongitude() : 0.0d;
         double latitude = (position != null && position.getLatitude() != null) ? position.getLatitude() : 0.0d;
         EstimationLocationPosition estimationLocationPosition = new EstimationLocationPosition(latitude, longitude);
-        String str = location != null ? location.getAddress_2() : null;
+        String str = location != null ? location.getShortAddress() : null;
         FieldArgs addressArg = str == null ? FieldArgs.Absent.INSTANCE : new FieldArgs.Present(str);
         return new EstimationLocation(estimationLocationPosition, new FieldArgs.Present(new EstimationLocationAddress(addressArg)));
     }
@@ -98,56 +98,56 @@ public final class UserPropertyParamsFromSavedEstimation implements UserProperty
      */
     private final EstimationSubscriptionRequestParameters prepareRequestParams() {
         EstimationParameters parameters = this.savedEstimation.getParameters();
-        FieldArgs objectType = FieldArgs.Factory.fromNullable(parameters != null ? parameters.getObjectType() : null);
-        FieldArgs balcony = FieldArgs.Factory.fromNullable(isApartment() && parameters != null ? parameters.getBalcony() : null);
+        FieldArgs objectType = FieldArgs.presentIfNotNull(parameters != null ? parameters.getObjectType() : null);
+        FieldArgs balcony = FieldArgs.presentIfNotNull(isApartment() && parameters != null ? parameters.getBalcony() : null);
         // A missing living area is sent as 0.0, because this field is a plain double.
         double livingArea = (parameters != null && parameters.getLivingArea() != null) ? parameters.getLivingArea() : 0.0d;
-        FieldArgs rooms = FieldArgs.Factory.fromNullable(parameters != null ? parameters.getRooms() : null);
-        FieldArgs constructionYear = FieldArgs.Factory.fromNullable(parameters != null ? parameters.getConstructionYear() : null);
-        FieldArgs rent = FieldArgs.Factory.fromNullable(parameters != null ? parameters.getRent() : null);
-        FieldArgs location = FieldArgs.Factory.fromNullable(getLocation());
-        FieldArgs condition = FieldArgs.Factory.fromNullable(getCondition());
-        FieldArgs fireplace = FieldArgs.Factory.fromNullable(parameters != null ? parameters.getFireplace() : null);
-        FieldArgs vista = FieldArgs.Factory.fromNullable(parameters != null ? parameters.getVista() : null);
-        FieldArgs operatingCost = FieldArgs.Factory.fromNullable(parameters != null ? parameters.getOperatingCost() : null);
-        FieldArgs elevator = FieldArgs.Factory.fromNullable(parameters != null ? parameters.isElevatorAvailable() : null);
-        FieldArgs apartmentNumber = FieldArgs.Factory.fromNullable(parameters != null ? parameters.getApartmentNumber() : null);
-        FieldArgs parking = FieldArgs.Factory.fromNullable(!isApartment() && parameters != null ? parameters.getParking() : null);
-        FieldArgs patio = FieldArgs.Factory.fromNullable(!isApartment() && parameters != null ? parameters.getPatio() : null);
+        FieldArgs rooms = FieldArgs.presentIfNotNull(parameters != null ? parameters.getRooms() : null);
+        FieldArgs constructionYear = FieldArgs.presentIfNotNull(parameters != null ? parameters.getConstructionYear() : null);
+        FieldArgs rent = FieldArgs.presentIfNotNull(parameters != null ? parameters.getRent() : null);
+        FieldArgs location = FieldArgs.presentIfNotNull(getLocation());
+        FieldArgs condition = FieldArgs.presentIfNotNull(getCondition());
+        FieldArgs fireplace = FieldArgs.presentIfNotNull(parameters != null ? parameters.getFireplace() : null);
+        FieldArgs vista = FieldArgs.presentIfNotNull(parameters != null ? parameters.getVista() : null);
+        FieldArgs operatingCost = FieldArgs.presentIfNotNull(parameters != null ? parameters.getOperatingCost() : null);
+        FieldArgs elevator = FieldArgs.presentIfNotNull(parameters != null ? parameters.isElevatorAvailable() : null);
+        FieldArgs apartmentNumber = FieldArgs.presentIfNotNull(parameters != null ? parameters.getApartmentNumber() : null);
+        FieldArgs parking = FieldArgs.presentIfNotNull(!isApartment() && parameters != null ? parameters.getParking() : null);
+        FieldArgs patio = FieldArgs.presentIfNotNull(!isApartment() && parameters != null ? parameters.getPatio() : null);
         Number hasBasement = parameters != null ? parameters.getHasBasement() : null;
-        FieldArgs basement = FieldArgs.Factory.fromNullable(!isApartment() && hasBasement != null ? CellarValue.Companion.getBoolValue(hasBasement.intValue()) : null);
+        FieldArgs basement = FieldArgs.presentIfNotNull(!isApartment() && hasBasement != null ? CellarValue.Companion.getBoolValue(hasBasement.intValue()) : null);
         Double plotAreaValue = parameters != null ? parameters.getPlotArea() : null;
         // The plot area is truncated to an int, so 812.6 is sent as 812.
-        FieldArgs plotArea = FieldArgs.Factory.fromNullable(!isApartment() && plotAreaValue != null ? Integer.valueOf((int) plotAreaValue.doubleValue()) : null);
-        FieldArgs additionalArea = FieldArgs.Factory.fromNullable(!isApartment() && parameters != null ? parameters.getAdditionalArea() : null);
-        FieldArgs lastRoofRenovation = FieldArgs.Factory.fromNullable(isVilla() && parameters != null ? parameters.getLastRoofRenovation() : null);
-        FieldArgs lastGroundDrainage = FieldArgs.Factory.fromNullable(isVilla() && parameters != null ? parameters.getLastGroundDrainage() : null);
+        FieldArgs plotArea = FieldArgs.presentIfNotNull(!isApartment() && plotAreaValue != null ? Integer.valueOf((int) plotAreaValue.doubleValue()) : null);
+        FieldArgs additionalArea = FieldArgs.presentIfNotNull(!isApartment() && parameters != null ? parameters.getAdditionalArea() : null);
+        FieldArgs lastRoofRenovation = FieldArgs.presentIfNotNull(isVilla() && parameters != null ? parameters.getLastRoofRenovation() : null);
+        FieldArgs lastGroundDrainage = FieldArgs.presentIfNotNull(isVilla() && parameters != null ? parameters.getLastGroundDrainage() : null);
         // The trailing mask and marker let the omitted parameters take their default values
-        return new EstimationSubscriptionRequestParameters(additionalArea, apartmentNumber, balcony, elevator, null, null,
-                condition, constructionYear, fireplace, null, basement, null, lastGroundDrainage, lastRoofRenovation,
-                livingArea, location, objectType, operatingCost, parking, patio, plotArea, null, rent, rooms, null,
-                vista, null, null, 220203568, null);
+        return new EstimationSubscriptionRequestParameters(additionalArea, apartmentNumber, balcony, elevator, FieldArgs.Absent.INSTANCE, FieldArgs.Absent.INSTANCE,
+                condition, constructionYear, fireplace, FieldArgs.Absent.INSTANCE, basement, FieldArgs.Absent.INSTANCE, lastGroundDrainage, lastRoofRenovation,
+                livingArea, location, objectType, operatingCost, parking, patio, plotArea, FieldArgs.Absent.INSTANCE, rent, rooms, FieldArgs.Absent.INSTANCE,
+                vista, FieldArgs.Absent.INSTANCE, FieldArgs.Absent.INSTANCE);
     }
 
     @Override
     public EstimationSubscriptionRequest createEstimationSubscriptionRequest() {
-        UserDefaultSettings userDefaultSettings = new UserDefaultSettings(0, null, null, 7, null);
-        FieldArgs sendEmail = FieldArgs.Factory.fromNullable(this.savedEstimation.getSendEmail());
+        UserDefaultSettings userDefaultSettings = new UserDefaultSettings();
+        FieldArgs sendEmail = FieldArgs.presentIfNotNull(this.savedEstimation.getSendEmail());
         // A reason passed to the constructor wins over the default.
-        FieldArgs reasonArg = FieldArgs.Factory.fromNullable(this.reason == null ? userDefaultSettings.getReason() : this.reason);
+        FieldArgs reasonArg = FieldArgs.presentIfNotNull(this.reason == null ? userDefaultSettings.getReason() : this.reason);
         OwnerPrice ownerPrice = this.savedEstimation.getOwnerPrice();
         // Without an owner price, the price object is still sent, with all three parts null.
-        FieldArgs buyPrice = FieldArgs.Factory.fromNullable(ownerPrice != null ? ownerPrice.getBuyPrice() : null);
-        FieldArgs buyMonth = FieldArgs.Factory.fromNullable(ownerPrice != null ? ownerPrice.getBuyMonth() : null);
-        FieldArgs buyYear = FieldArgs.Factory.fromNullable(ownerPrice != null ? ownerPrice.getBuyYear() : null);
-        FieldArgs price = FieldArgs.Factory.fromNullable(new MonthYearPrice(buyMonth, buyYear, buyPrice));
-        FieldArgs source = FieldArgs.Factory.fromNullable(userDefaultSettings.getSource());
-        FieldArgs parameters = FieldArgs.Factory.fromNullable(prepareRequestParams());
-        FieldArgs emailArg = FieldArgs.Factory.fromNullable(this.email);
+        FieldArgs buyPrice = FieldArgs.presentIfNotNull(ownerPrice != null ? ownerPrice.getBuyPrice() : null);
+        FieldArgs buyMonth = FieldArgs.presentIfNotNull(ownerPrice != null ? ownerPrice.getBuyMonth() : null);
+        FieldArgs buyYear = FieldArgs.presentIfNotNull(ownerPrice != null ? ownerPrice.getBuyYear() : null);
+        FieldArgs price = FieldArgs.presentIfNotNull(new MonthYearPrice(buyMonth, buyYear, buyPrice));
+        FieldArgs source = FieldArgs.presentIfNotNull(userDefaultSettings.getSource());
+        FieldArgs parameters = FieldArgs.presentIfNotNull(prepareRequestParams());
+        FieldArgs emailArg = FieldArgs.presentIfNotNull(this.email);
         // planToMove comes from the saved estimation, not from a constructor argument.
-        FieldArgs planToMove = FieldArgs.Factory.fromNullable(this.savedEstimation.getPlanToMove());
+        FieldArgs planToMove = FieldArgs.presentIfNotNull(this.savedEstimation.getPlanToMove());
         // The trailing mask and marker let the omitted parameters take their default values
-        return new EstimationSubscriptionRequest(sendEmail, null, parameters, emailArg, reasonArg, price, source,
-                planToMove, null, null, 770, null);
+        return new EstimationSubscriptionRequest(sendEmail, FieldArgs.Absent.INSTANCE, parameters, emailArg, reasonArg, price, source,
+                planToMove, FieldArgs.Absent.INSTANCE, FieldArgs.Absent.INSTANCE);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import org.koin.android.ext.android.get
@@ -158,7 +159,7 @@ class HomeFormActivity : BaseActivity() {
          * Set [newEstimation] to true in case they are adding a new estimation and not viewing,
          * editing or deleting an existing one.
          */
-        fun showForResult(activity: BaseActivity, launcher: ActivityResultLauncher<Intent>, newEstimation: Boolean = false) {
+        fun showForResult(activity: AppCompatActivity, launcher: ActivityResultLauncher<Intent>, newEstimation: Boolean = false) {
             val intent = Intent(activity, HomeFormActivity::class.java)
             val args = Bundle()
             // A missing extra reads as false, so a plain launch opens the existing residence.

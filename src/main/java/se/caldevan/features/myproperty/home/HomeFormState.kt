@@ -74,7 +74,7 @@ data class HomeFormState(
         val name = savedEstimation.estimation?.streetAddress.toString()
         val params = savedEstimation.parameters
         // Stays null when no object type was saved.
-        val propertyType = params?.objectType?.let { SimplePropertyType.valueFor(it) }
+        val propertyType = params?.objectType?.let { SimplePropertyType.Companion.valueFor(it) }
 
 
         // Every field not listed keeps its default, so the new state starts with no validation
@@ -92,17 +92,17 @@ data class HomeFormState(
             additionalArea = params?.additionalArea?.toInt() ?: 0,
             plotArea = params?.plotArea?.toInt() ?: 0,
             operatingCost = params?.operatingCost?.toLong() ?: 0L,
-            fireplace = params?.fireplace?.let { FireplaceValue.getTypeFromString(it).ordinal } ?: 0,
-            vista = params?.vista?.let { VistaValue.getTypeFromString(it).ordinal } ?: 0,
+            fireplace = params?.fireplace?.let { FireplaceValue.Companion.getTypeFromString(it).ordinal } ?: 0,
+            vista = params?.vista?.let { VistaValue.Companion.getTypeFromString(it).ordinal } ?: 0,
             bathroom = params?.condition?.bathroom?.ordinal ?: 0,
             kitchen = params?.condition?.kitchen?.ordinal ?: 0,
-            parking = params?.parking?.let { ParkingValue.getTypeFromString(it).ordinal } ?: 0,
-            patio = params?.patio?.let { PatioValue.getTypeFromString(it).ordinal } ?: 0,
+            parking = params?.parking?.let { ParkingValue.Companion.getTypeFromString(it).ordinal } ?: 0,
+            patio = params?.patio?.let { PatioValue.Companion.getTypeFromString(it).ordinal } ?: 0,
             basement = params?.hasBasement ?: 0,
-            lastGroundDrainage = params?.lastGroundDrainage?.let { RenovationValue.getTypeFromString(it).ordinal } ?: 0,
-            lastRoofRenovation = params?.lastRoofRenovation?.let { RenovationValue.getTypeFromString(it).ordinal } ?: 0,
+            lastGroundDrainage = params?.lastGroundDrainage?.let { RenovationValue.Companion.getTypeFromString(it).ordinal } ?: 0,
+            lastRoofRenovation = params?.lastRoofRenovation?.let { RenovationValue.Companion.getTypeFromString(it).ordinal } ?: 0,
             lift = params?.isElevatorAvailable ?: 0,
-            balcony       = params?.balcony?.let{  BalconyValue.getTypeFromString(it).ordinal} ?: 0,
+            balcony       = params?.balcony?.let{  BalconyValue.Companion.getTypeFromString(it).ordinal} ?: 0,
             userSettings = UserSettingsParams.fromSavedEstimation(savedEstimation),
             pool          = params?.pool ?: 0,
             solarPanels   = params?.solarPanel?.toString() ?: "",

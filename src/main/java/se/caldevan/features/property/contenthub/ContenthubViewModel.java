@@ -18,8 +18,8 @@ import se.caldevan.features.events.piwikevents.util.EventSource;
 
 import unnamed.ListUtils;
 import unnamed.NullSafeEquals;
-import unnamed.RandomSource;
-import unnamed.ViewModel;
+import kotlin.random.Random;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Picks which content hub articles to show, preferring ads that match the area, and logs article
@@ -152,7 +152,7 @@ public final class ContenthubViewModel extends ViewModel {
                     }
                 }
                 if (arrayList != null) {
-                    return (Article) ListUtils.random(arrayList, RandomSource.Default);
+                    return (Article) ListUtils.random(arrayList, Random.Default);
                 }
                 return null;
             }
@@ -179,7 +179,7 @@ public final class ContenthubViewModel extends ViewModel {
         }
         List<Article> articles4 = getArticles();
         if (articles4 != null) {
-            return (Article) ListUtils.random(articles4, RandomSource.Default);
+            return (Article) ListUtils.random(articles4, Random.Default);
         }
         return null;
     }

@@ -37,7 +37,7 @@ internal class GalleryViewModel(
     private val caldevanId: Long,
     private val analyticsManager: AnalyticsManager,
     private val accountManager: AccountManager,
-) : NoHeadacheViewModel<GalleryUiState, GalleryEvent, GalleryActionEffect>(
+) : NoHeadacheViewModel<GalleryUiState, GalleryViewModel.GalleryActionEffect, GalleryViewModel.GalleryEvent, Nothing>(
         accountManager
     ) {
 

@@ -22,7 +22,7 @@ class AggregatedPagingDataMapFlow(
                     // isSaved is always false here; this mapping never consults the saved listing
                     // ids.
                     AggregatedSavedSearchPropertyUiModel(
-                        propertyUi = it.property,
+                        property = it.property,
                         isSaved = false
                     )
                 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 import se.caldevan.R
 import se.caldevan.data.managers.AccountManager
@@ -39,7 +40,7 @@ import se.caldevan.features.search.repository.SearchRepository
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.shared.userlists.data.UserListsRepository
 import se.caldevan.shared.userlists.domain.CommitListChangeUseCase
-import se.caldevan.shared.userlists.domain.CreateListResult
+import se.caldevan.shared.userlists.domain.CreateUserListResult
 import se.caldevan.shared.userlists.domain.CreateListUseCase
 import se.caldevan.shared.userlists.domain.FetchListingSavedStateUseCase
 import se.caldevan.shared.userlists.domain.SnackbarTapAction
@@ -130,21 +131,19 @@ class SavedSearchesAggregatedViewModel(
 
     private val searchTypeSource = buildValueSource<SearchType?>(null)
     private val aggregatedMarkedAsSeenSource = buildValueSource(false)
-    private val aggregatedTotalCountTrigger = buildTrigger()
+    private val aggregatedTotalCountTrigger = buildTrigger<Unit>()
     private val savedListingIdsSource = buildUserScopedValueSource(emptySet<Long>())
-    private val syncSavedListingIdsTrigger = buildTrigger()
+    private val syncSavedListingIdsTrigger = buildTrigger<Unit>()
     // Each trigger emission restarts the count query, and within it every new lastViewed value
     // fetches the counts again. flatMapLatest drops the previous subscription.
     private val aggregatedTotalCountStateSource = buildStateSource(AggregatedCount(0, 0, null)) {
         aggregatedTotalCountTrigger.signalStart().flatMapLatest {
-            savedContentDataSource.lastViewedFlow.map { lastViewed ->
-                searchRepository.getAggregatedTotalCount(lastViewed)
-            }
+            searchRepository.fetchAggregatedSavedSearchesCount().map { AggregatedCount(it.listingsTotalCount, it.soldTotalCount, Date()) }
         }
     }
     // A new Pager is built per search type, and flatMapLatest cancels the old one. filterNotNull
     // keeps paging from starting before a type is set.
-    private val aggregatedPagingData = searchTypeSource.filterNotNull().flatMapLatest { searchType ->
+    private val aggregatedPagingData = AggregatedPagingDataMapFlow(searchTypeSource.filterNotNull().flatMapLatest { searchType ->
         Pager(
             config = PagingConfig(
                 pageSize = AGGREGATED_FETCH_LIMIT,
@@ -153,10 +152,10 @@ class SavedSearchesAggregatedViewModel(
                 initialLoadSize = AGGREGATED_FETCH_LIMIT,
             ),
             pagingSourceFactory = {
-                searchRepository.getAggregatedPagingSource(ignoreMarkAsSeen = true, searchType = searchType)
+                searchRepository.aggregatedSavedSearchesPagingSource(searchType)
             }
         ).flow
-    }.cachedIn(safeScope)
+    }).cachedIn(safeScope)
 
     private val saveSheetSource = buildValueSource<SaveSheetState?>(null)
     private val editSheetSource = buildValueSource<EditSheetState?>(null)
@@ -167,7 +166,7 @@ class SavedSearchesAggregatedViewModel(
     }
     private val userListsPagingData = buildUserScopedPager(
         PagingConfig(pageSize = 20),
-        userListsPagingSourceFactory::invoke,
+        flowOf(userListsPagingSourceFactory::invoke),
     ).map { pagingData -> pagingData.map { list -> list.toListUiModel() } }
     private val showCreateListDialogSource = buildValueSource(false)
     val createListTextFieldState = buildTextFieldStateSource()
@@ -230,8 +229,8 @@ class SavedSearchesAggregatedViewModel(
                 safeLaunch {
                     val references = event.propertyUiModels.map {
                         PropertyReference.fromBaseProperty(
-                            property = it.property,
-                            sponsored = false,
+                            baseProperty = it.property,
+                            isProjectAd = false,
                         )
                     }
                     // The selected listing is opened within the full list of references, which
@@ -326,17 +325,7 @@ class SavedSearchesAggregatedViewModel(
         }
     }
 
-    override fun buildAnalyticsSource(): Flow<GeneralScreenAnalytics> = searchTypeSource.mapLatest { searchType ->
-        GeneralScreenAnalytics(
-            screenName = "/search/memories",
-            chosenCategories = if (searchType == SearchType.LISTINGS) {
-                listOf("bostadsobjekt")
-            } else {
-                listOf("salda-fastigheter")
-            },
-            levels1 = listOf("mina-sparade"),
-        )
-    }
+    override fun buildAnalyticsSource(): Flow<GeneralScreenAnalytics> = searchTypeSource.mapLatest(SearchTypeToAnalytics()::invoke)
 
     override fun composeUiState(): @Composable (AuthState) -> SavedSearchesAggregatedScreenState = { _ ->
         val aggregatedTotalCount by aggregatedTotalCountStateSource.collectAsState()
@@ -415,7 +404,7 @@ class SavedSearchesAggregatedViewModel(
         false,
         showCreateListDialog,
         CreateListContentState(
-            textFieldState = createListTextFieldState,
+            createListTextFieldState = createListTextFieldState,
             maxLength = 50,
             validationError = createListValidationError,
             isLoading = createListLoading,
@@ -628,7 +617,7 @@ class SavedSearchesAggregatedViewModel(
             // loading off.
             createListLoadingSource.value = false
             when (result) {
-                is CreateListResult.Created -> {
+                is CreateUserListResult.Success -> {
                     createListTextFieldState.clearText()
                     createListValidationErrorSource.value = null
                     showCreateListDialogSource.value = false
@@ -636,13 +625,13 @@ class SavedSearchesAggregatedViewModel(
                     // pager.
                     userListsPagingSourceFactory.invalidate()
                     if (saveSheetState != null) {
-                        saveListingToList(listingId = saveSheetState.listingId, listId = result.listId)
+                        saveListingToList(listingId = saveSheetState.listingId, listId = result.id)
                     } else if (editSheetContent != null) {
                         // This goes through the same edit-sheet guard, so nothing is committed if
                         // that sheet was closed or changed during creation.
                         toggleSavePropertyToList(
                             listingId = editSheetContent.listingId,
-                            listId = result.listId,
+                            listId = result.id,
                             checked = true,
                         )
                     } else {
@@ -652,8 +641,8 @@ class SavedSearchesAggregatedViewModel(
                     }
                 }
 
-                is CreateListResult.Error -> {
-                    createListValidationErrorSource.value = result.validationError
+                is CreateUserListResult.Failure -> {
+                    createListValidationErrorSource.value = ValidationError(PlainStringDescriptor(result.message))
                 }
             }
         }

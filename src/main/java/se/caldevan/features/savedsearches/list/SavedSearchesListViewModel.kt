@@ -70,7 +70,7 @@ import se.caldevan.util.noheadache.buildTrigger
 import se.caldevan.util.noheadache.buildValueSource
 import se.caldevan.util.noheadache.safeLaunch
 import se.caldevan.util.validation.ValidationError
-import unnamed.DefaultPagingConfig
+import androidx.paging.PagingConfig
 import unnamed.PropertySnackbarResultType
 import unnamed.SnackbarDisplayDuration
 
@@ -196,7 +196,7 @@ class SavedSearchesListViewModel(
     // User-scoped pager of the user's lists, mapped to UI models.
     private val userListsPagingData: Flow<PagingData<ListUiModel>> =
         buildUserScopedPager(
-            config = DefaultPagingConfig(),
+            config = PagingConfig(pageSize = 20),
             pagingSourceProvider = flowOf({ userListsPagingSourceFactory() }),
         )
             .map { pagingData -> pagingData.map { userList -> userList.toListUiModel() } }
@@ -307,10 +307,10 @@ class SavedSearchesListViewModel(
                 searchName = savedSearch.searchName,
                 searchId = savedSearch.searchId,
                 newCount = savedSearch.newCount,
-                filters = savedSearch.searchDescription?.filters?.toImmutableList() ?: persistentListOf(),
-                searchResultSampleImages =
+                paramValues = savedSearch.searchDescription?.filters?.toImmutableList() ?: persistentListOf(),
+                images =
                     savedSearch.searchResultSampleImages?.toImmutableList() ?: persistentListOf(),
-                searchTypeTabName =
+                searchType =
                     ResourceStringDescriptor(savedSearch.searchType.toResource()),
             )
         }.toImmutableList()
@@ -604,7 +604,7 @@ class SavedSearchesListViewModel(
                 ) {
                     safeLaunch {
                         fetchSavedSearchesLoadingSource.value = true
-                        savedContentDataSource.fetchMoreSavedSearches()
+                        savedContentDataSource.fetchSavedSearchesAdditional {}
                         fetchSavedSearchesLoadingSource.value = false
                     }
                 }
@@ -619,12 +619,12 @@ class SavedSearchesListViewModel(
                 analyticsManager.logEventCaldevanLogger2(
                     if (event.checked) {
                         CaldevanLoggerUserListsEvent.ListingSavedToList(
-                            listingId = event.listingId,
+                            caldevanId = event.listingId,
                             listId = event.listId,
                         )
                     } else {
                         CaldevanLoggerUserListsEvent.ListingUnsaved(
-                            listingId = event.listingId,
+                            caldevanId = event.listingId,
                             listId = event.listId,
                         )
                     },

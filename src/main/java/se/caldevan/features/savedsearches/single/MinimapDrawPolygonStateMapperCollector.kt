@@ -12,7 +12,7 @@ internal class MinimapDrawPolygonStateMapperCollector(
         // always receives a state.
         downstream.emit(
             MinimapDrawPolygonState(
-                value.searchQuery.getAreaPoly()?.toDrawnPolygons().orEmpty()
+                value.filter.areaPoly?.toDrawnPolygons().orEmpty()
             )
         )
     }

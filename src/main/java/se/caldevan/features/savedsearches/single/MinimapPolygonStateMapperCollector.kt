@@ -9,8 +9,8 @@ internal class MinimapPolygonStateMapperCollector(
 ) : FlowCollector<MinimapSearchState> {
     override suspend fun emit(value: MinimapSearchState) {
         downstream.emit(
-            if (value.searchQuery.hasDisplayablePolygons()) {
-                MinimapPolygonAction.Load(value.searchQuery)
+            if (value.filter.hasDisplayablePolygons()) {
+                MinimapPolygonAction.Load(value.filter)
             } else {
                 MinimapPolygonAction.Clear
             }

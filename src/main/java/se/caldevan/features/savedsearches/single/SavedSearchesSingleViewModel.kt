@@ -58,6 +58,7 @@ import se.caldevan.features.events.booliloggerevents.CaldevanLoggerUserListsEven
 import se.caldevan.features.events.booliloggerevents.util.AppContext
 import se.caldevan.features.events.piwikevents.PiwikBlockedImageEvent
 import se.caldevan.features.events.piwikevents.PiwikSaveSearchEvent
+import se.caldevan.features.savedsearches.list.SavedSearchesListViewModel.UpdateSavedSearchTrigger
 import se.caldevan.features.savedsearches.shared.model.MapMode
 import se.caldevan.features.savedsearches.shared.model.SavedSearchDrawPolygonUiModel
 import se.caldevan.features.savedsearches.shared.model.SavedSearchPolygonUiModel
@@ -88,7 +89,6 @@ import se.caldevan.util.analytics.GeneralScreenAnalytics
 import se.caldevan.util.descriptor.FormattedStringDescriptor
 import se.caldevan.util.descriptor.PlainStringDescriptor
 import se.caldevan.util.descriptor.ResourceStringDescriptor
-import se.caldevan.util.map.buildTilesUrl
 import se.caldevan.util.noheadache.NoHeadacheAction
 import se.caldevan.util.noheadache.NoHeadacheEvent
 import se.caldevan.util.noheadache.NoHeadacheViewModel
@@ -138,9 +138,7 @@ class SavedSearchesSingleViewModel(
 
     /** Listing and sold blueprints; a search type without one loads no minimap. */
     val filterBlueprintsStateSource = buildEagerStateSource(FilterBlueprintPair(null, null)) {
-        searchRepository.filterBlueprints.map { blueprints ->
-            FilterBlueprintPair(blueprints.listingFilterBlueprint, blueprints.soldFilterBlueprint)
-        }
+        FilterBlueprintsFlow(searchRepository.filterBlueprints)
     }
 
     // region list
@@ -178,16 +176,7 @@ class SavedSearchesSingleViewModel(
     /** Tiles only: a failed search leaves the minimap without a tile overlay. */
     val minimapSearchStateSource = buildStateSource(MinimapSearchResultState("", MapMode.TILES)) {
         minimapSearchTrigger.flatMapLatest { state ->
-            flow {
-                // The search itself checks the request; the tiles url depends only on type and filter.
-                searchRepository.mapSearch(
-                    state.searchType,
-                    state.filter.createMapSearchRequest(state.filterBlueprint),
-                    state.queryContext,
-                    state.isLoggedIn,
-                ).first()
-                emit(MinimapSearchResultState(buildTilesUrl(state.searchType, state.filter), MapMode.TILES))
-            }.catch { emit(MinimapSearchResultState("", MapMode.TILES)) }
+            flow { fetchMinimapSearch(state, this@SavedSearchesSingleViewModel) }.catch { handleMinimapSearchError(it) }
         }
     }
 
@@ -197,17 +186,8 @@ class SavedSearchesSingleViewModel(
                 if (state.filter.hasDisplayablePolygons()) MinimapPolygonAction.Load(state.filter) else MinimapPolygonAction.Clear
             }
             .flatMapLatest { action ->
-                flow {
-                    val polygons = when (action) {
-                        is MinimapPolygonAction.Load -> polygonsManager.searchPolygons(action.searchFilter.createPolygonsInput())
-                        MinimapPolygonAction.Clear -> emptyList()
-                    }
-                    emit(MinimapPolygonsState(polygons))
-                }.catch { error ->
-                    // A failed fetch shows no polygons rather than ending the minimap.
-                    Timber.e(error, "Fetch polygons failed")
-                    emit(MinimapPolygonsState(emptyList()))
-                }
+                // A failed fetch shows no polygons rather than ending the minimap.
+                flow { fetchMinimapPolygons(action, this@SavedSearchesSingleViewModel) }.catch { handleMinimapPolygonsError(it) }
             }
     }
 
@@ -298,7 +278,7 @@ class SavedSearchesSingleViewModel(
             // The minimap waits for both the search and the blueprints.
             chosenSavedSearchSource.filterNotNull()
                 .combine(filterBlueprintsStateSource) { search, blueprints -> search to blueprints }
-                .collect { (search, blueprints) -> triggerLoadMinimapData(search, blueprints) }
+                .collect { (search, blueprints) -> triggerLoadMinimapData(search, blueprints, this@SavedSearchesSingleViewModel) }
         }
         safeLaunch {
             // The camera fits the area's polygons and the drawn area, or all of Sweden without any.
@@ -379,24 +359,6 @@ class SavedSearchesSingleViewModel(
                 ),
             )
         }
-    }
-
-    /** Emits one minimap search over all of Sweden, and nothing for a type without a blueprint. */
-    suspend fun triggerLoadMinimapData(search: SavedSearch, blueprints: FilterBlueprintPair) {
-        val filter = DynamicSearchFilter.fromSavedSearch(search).apply { bbox = Config.MAP.SWEDEN_BBOX }
-        val filterBlueprint = when (search.searchType) {
-            SearchType.LISTINGS -> blueprints.listings
-            SearchType.SOLD -> blueprints.sold
-        } ?: return
-        minimapSearchTrigger.emit(
-            MinimapSearchState(
-                searchType = search.searchType,
-                filter = filter,
-                filterBlueprint = filterBlueprint,
-                queryContext = QueryContext.SAVED_SEARCHES_ACTIVE,
-                isLoggedIn = isLoggedIn(),
-            ),
-        )
     }
 
     private fun boundsOf(polygons: List<UIPolygon>): LatLngBounds {
@@ -924,17 +886,6 @@ class SavedSearchesSingleViewModel(
     data class MinimapPolygonsState(val polygons: List<UIPolygon>)
 
     data class MinimapDrawPolygonState(val polygons: List<UIPolygon>)
-
-    /** UpdateValue sends the fields that are not null; Clear resets the last response. */
-    sealed interface UpdateSavedSearchTrigger {
-        data class UpdateValue(
-            val searchId: String,
-            val searchName: String? = null,
-            val sendEmail: Boolean? = null,
-            val sendPush: Boolean? = null,
-        ) : UpdateSavedSearchTrigger
-        data object Clear : UpdateSavedSearchTrigger
-    }
 
     private companion object {
         const val USER_LISTS_PAGE_SIZE = 20

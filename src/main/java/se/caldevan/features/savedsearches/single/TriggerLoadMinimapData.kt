@@ -12,7 +12,7 @@ import se.caldevan.type.QueryContext
  */
 internal suspend fun triggerLoadMinimapData(
     search: SavedSearch,
-    blueprints: SavedSearchesSingleViewModel.FilterBlueprints,
+    blueprints: SavedSearchesSingleViewModel.FilterBlueprintPair,
     model: SavedSearchesSingleViewModel
 ) {
     // The saved filter's bbox is replaced with the Sweden bounding box for every minimap search.

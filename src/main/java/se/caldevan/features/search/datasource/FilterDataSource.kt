@@ -17,10 +17,8 @@ import se.caldevan.type.DescriptionFromSearchInput
 import se.caldevan.type.KeyValue
 import se.caldevan.util.Utils.retryWithBackoff
 
-import unnamed.ApolloClientService
-import unnamed.ApolloQueryCall
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 import unnamed.ba1
-import unnamed.ha1
 
 class FilterDataSource(
     private val apolloClientService: ApolloClientService,
@@ -33,7 +31,7 @@ class FilterDataSource(
      */
     val filterDataSourceState: StateFlow<FilterDataSourceState> = flow {
         val query = GetFiltersQuery()
-        val response = ApolloQueryCall(apolloClientService, query).execute()
+        val response = apolloClientService.query(query).execute()
         val data = response.data
         emit(
             FilterDataSourceState(
@@ -56,15 +54,15 @@ class FilterDataSource(
         started = SharingStarted.Eagerly,
     )
 
-    suspend fun getSearchDescription(list: List<KeyValue>): SearchDescription {
+    suspend fun getSearchDescription(list: List<KeyValue>): SearchDescription? {
         val query = DescriptionFromSearchQuery(
             DescriptionFromSearchInput(ba1.i(list))
         )
 
-        val response = ApolloQueryCall(apolloClientService, query).execute()
+        val response = apolloClientService.query(query).execute()
         val data = response.data
         val searchDescription: DescriptionFromSearchQuery.SearchDescription? =
-            data!!.descriptionFromSearch.onDescriptionFromSearchSuccess?.searchDescriptions?.let { ha1.E(it) }
+            data!!.descriptionFromSearch.onDescriptionFromSearchSuccess?.searchDescriptions?.let { it.first() }
         return SearchDescription.fromGraphQl(searchDescription)
     }
 }

@@ -26,14 +26,12 @@ import se.caldevan.features.search.filter.presentation.FilterEvent
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.util.ViewState
 
-import unnamed.a06
 import unnamed.fi6
 import unnamed.g0a
-import unnamed.ml6
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import unnamed.pm2
 import unnamed.qqa
-import unnamed.rn0
-import unnamed.t00
 import unnamed.ym4
 
 /**
@@ -51,7 +49,7 @@ class FilterViewModel(
     private val analyticsManager: AnalyticsManager
 ) : ViewModel() {
 
-    private val parentJob = ml6.d()
+    private val parentJob = Job()
     var searchType: SearchType = searchType
     var searchFilters: DynamicSearchFilter = searchFilters
 
@@ -216,7 +214,7 @@ class FilterViewModel(
      * nothing is fetched and the state stays LOADING.
      */
     private fun getCount() {
-        rn0.g(parentJob)
+        parentJob.cancelChildren()
         _state.value =
             state.value.copy(countFetchState = ViewState.LOADING)
         viewModelScope
@@ -240,7 +238,7 @@ class FilterViewModel(
      * Count and suggestion requests share parentJob.
      */
     private fun loadSuggestions(query: String) {
-        rn0.g(parentJob)
+        parentJob.cancelChildren()
         // A blank query clears suggestions at once, with no request.
         if (query.isBlank()) {
             _state.value = state.value.copy(
@@ -348,7 +346,7 @@ class FilterViewModel(
         val keepFilters =
             state.value.selectedAreas?.isNotEmpty() ?: false && state.value.filterValues.isNotEmpty()
         if (keepFilters) {
-            a06.n(searchFilters.filters).forEach {
+            searchFilters.filters.toMap().forEach {
                 if (filterBlueprint?.validateKey(it.key) ?: false) {
                     map[it.key] = it.value
                 }
@@ -418,7 +416,7 @@ class FilterViewModel(
                 _state.value =
                     state.value.copy(
                         searchHistory = historyManager.lastSearches(searchType),
-                        savedSearches = t00.g(savedContentDataSource.savedSearches).c
+                        savedSearches = savedContentDataSource.getSavedSearches().toList()
                     )
             }
             is FilterEvent.LoadSearch -> {

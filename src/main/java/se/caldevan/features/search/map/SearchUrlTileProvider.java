@@ -2,9 +2,8 @@ package se.caldevan.features.search.map;
 
 import java.net.URL;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.StringsKt;
-import unnamed.UrlTileProvider;
+import com.google.android.gms.maps.model.UrlTileProvider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SearchUrlTileProvider extends UrlTileProvider {
     public static final int $stable = 8;
@@ -45,9 +44,9 @@ public final class SearchUrlTileProvider extends UrlTileProvider {
             String serverForTile = getServerForTile();
             // Each placeholder is replaced by its value, e.g. x = 3 turns "{{x}}" into "3";
             // "{{size}}" always becomes 512.
-            String replaced = StringsKt.r(StringsKt.r(StringsKt.r(StringsKt.r(StringsKt.r(this.baseUrl, "{{server}}",
-                    serverForTile), "{{x}}", String.valueOf(x)), "{{y}}", String.valueOf(y)), "{{z}}",
-                    String.valueOf(zoom)), "{{size}}", String.valueOf(this.tileSizeDP));
+            String replaced = this.baseUrl.replace("{{server}}",
+                    serverForTile).replace("{{x}}", String.valueOf(x)).replace("{{y}}", String.valueOf(y)).replace("{{z}}",
+                    String.valueOf(zoom)).replace("{{size}}", String.valueOf(this.tileSizeDP));
             // The suffix starts with "&", so the template is expected to already carry a query
             // string.
             return new URL(replaced.concat("&dotSize=1"));

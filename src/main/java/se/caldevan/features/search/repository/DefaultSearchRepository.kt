@@ -60,12 +60,12 @@ class DefaultSearchRepository(
     override fun getFilterBlueprints(): Flow<FilterBlueprints> =
         filterDataSource.filterDataSourceState.map { state ->
             FilterBlueprints(
-                active = state.listingsFilterBlueprint,
-                sold = state.soldFilterBlueprint
+                listingFilterBlueprint = state.listingsFilterBlueprint,
+                soldFilterBlueprint = state.soldFilterBlueprint
             )
         }
 
-    override fun getSearchDescription(keyValues: List<KeyValue>): Flow<SearchDescription> = flow {
+    override fun getSearchDescription(keyValues: List<KeyValue>): Flow<SearchDescription?> = flow {
         emit(filterDataSource.getSearchDescription(keyValues))
     }
 
@@ -86,12 +86,12 @@ class DefaultSearchRepository(
     ): Flow<SearchResult> = flow {
         emit(
             searchManager.search(
-                searchType = searchType,
+                type = searchType,
                 searchRequest = searchRequest,
-                size = size,
+                page = size,
                 sorting = sorting,
                 context = queryContext,
-                withDisabledCache = withDisabledCache
+                updateLastSeen = withDisabledCache
             )
         )
     }
@@ -104,10 +104,10 @@ class DefaultSearchRepository(
     ): Flow<MapSearchResult> = flow {
         emit(
             searchManager.mapSearch(
-                searchType = searchType,
+                type = searchType,
                 searchRequest = searchRequest,
                 context = queryContext,
-                withDisabledCache = withDisabledCache
+                updateLastSeen = withDisabledCache
             )
         )
     }

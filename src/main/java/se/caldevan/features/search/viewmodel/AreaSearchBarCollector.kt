@@ -3,7 +3,7 @@ package se.caldevan.features.search.viewmodel
 import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.features.search.viewmodel.SearchViewModel.AreaSuggestionsQuery
 
-private class AreaSearchBarCollector(
+internal class AreaSearchBarCollector(
     private val model: SearchViewModel,
 ) : FlowCollector<String> {
     /**

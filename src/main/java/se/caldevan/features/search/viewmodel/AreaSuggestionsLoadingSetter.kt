@@ -7,6 +7,6 @@ internal class AreaSuggestionsLoadingSetter(private val model: SearchViewModel) 
      * The query is ignored, even null; any query sets loading to true.
      */
     override suspend fun invoke(query: SearchViewModel.AreaSuggestionsQuery?) {
-        model.areaSuggestionsLoadingValueSource.setValue(true)
+        model.areaSuggestionsLoadingValueSource.value = true
     }
 }

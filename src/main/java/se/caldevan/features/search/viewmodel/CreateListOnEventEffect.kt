@@ -36,7 +36,7 @@ class CreateListOnEventEffect(
                             model.analyticsManager.logEventCaldevanLogger2(
                                 CaldevanLoggerUserListsEvent.ListingSavedFromCreateNewList(
                                     listId = createListResult.id,
-                                    listingId = saveSheetState.listingId
+                                    caldevanId = saveSheetState.listingId
                                 )
                             )
                             model.saveListingToList(
@@ -48,7 +48,7 @@ class CreateListOnEventEffect(
                             model.analyticsManager.logEventCaldevanLogger2(
                                 CaldevanLoggerUserListsEvent.ListingSavedFromCreateNewList(
                                     listId = createListResult.id,
-                                    listingId = editContent.listingId
+                                    caldevanId = editContent.listingId
                                 )
                             )
                             // Here the listing is toggled in with isChecked true, while the

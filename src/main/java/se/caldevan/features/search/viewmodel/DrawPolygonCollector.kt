@@ -15,7 +15,7 @@ class DrawPolygonCollector(
     viewModel.searchFiltersValueSource.value =
         viewModel.searchFiltersValueSource.value
             .copy(
-                searchAreaIds =
+                areaSuggestions =
                     viewModel.stagedSelectedAreaSuggestionsValueSource.value.toMutableList(),
                 // An empty polygon clears the drawn area.
                 areaPoly = if ((state.areaPoly?.count ?: 0) > 0) state.areaPoly else null

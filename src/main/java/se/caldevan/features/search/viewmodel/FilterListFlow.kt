@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.data.models.Filter
 import se.caldevan.features.search.viewmodel.SearchViewModel.FilterBlueprintState
 
-private class FilterListFlow(
+internal class FilterListFlow(
     private val upstream: Flow<FilterBlueprintState>,
 ) : Flow<List<Filter>> {
 

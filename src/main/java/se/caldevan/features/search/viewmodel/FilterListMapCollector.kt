@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.data.models.Filter
 import se.caldevan.features.search.viewmodel.SearchViewModel.FilterBlueprintState
 
-private class FilterListMapCollector(
+internal class FilterListMapCollector(
     private val downstream: FlowCollector<List<Filter>>,
 ) : FlowCollector<FilterBlueprintState> {
 

@@ -8,7 +8,7 @@ import se.caldevan.features.search.viewmodel.SearchViewModel.FilterStateValues
  * Wraps every filter list in FilterStateValues, one emission out per emission in, with no dropping
  * of duplicates.
  */
-private class FilterStateMapCollector(
+internal class FilterStateMapCollector(
     private val downstream: FlowCollector<FilterStateValues>,
 ) : FlowCollector<List<Filter>> {
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.data.models.Filter
 import se.caldevan.features.search.viewmodel.SearchViewModel.FilterStateValues
 
-private class FilterStateMapFlow(
+internal class FilterStateMapFlow(
     private val upstream: Flow<List<Filter>>,
 ) : Flow<FilterStateValues> {
 

@@ -4,5 +4,5 @@ package se.caldevan.features.search.viewmodel
  * Suspends while collecting reset signals; each one triggers a reload.
  */
 internal suspend fun SearchViewModel.loadHistorySearches() {
-	historyManager.getResetTrigger().collect(HistoryReloadCollector(this))
+	historyManager.resetTrigger.collect(HistoryReloadCollector(this))
 }

@@ -28,11 +28,11 @@ class ListSearchCompletionHandler(
             }
         }
         // Loading state is reset after both success and failure.
-        model.listSearchRefreshTypeValueSource.setValue(ListLoadMode.NONE)
-        model.listSearchHideContentValueSource.setValue(false)
+        model.listSearchRefreshTypeValueSource.value = ListLoadMode.NONE
+        model.listSearchHideContentValueSource.value = false
         // The overlay is cleared only in list modes and left as it is in other modes.
         if (model.searchModeValueSource.value == SearchMode.LIST || model.searchModeValueSource.value == SearchMode.LIST_ON_MAP) {
-            model.showLoadingScreenOverlayValueSource.setValue(false)
+            model.showLoadingScreenOverlayValueSource.value = false
         }
     }
 }

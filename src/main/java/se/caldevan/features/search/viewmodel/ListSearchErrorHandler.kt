@@ -2,7 +2,7 @@ package se.caldevan.features.search.viewmodel
 
 import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.features.search.viewmodel.SearchViewModel.ArticleSeenEvent
-import se.caldevan.features.search.viewmodel.SearchViewModel.PolygonErrorKind
+import se.caldevan.features.search.viewmodel.SearchViewModel.ListSearchStatus as PolygonErrorKind
 
 /**
  * Emits an empty list search result carrying the kind of error that occurred.

@@ -6,5 +6,5 @@ import se.caldevan.features.events.piwikevents.PiwikSaveSearchEvent
 internal fun SearchViewModel.LogRemoveSearchEvent(removeSavedSearch: SearchViewModel.RemoveSavedSearch) = let {
     // The search type is sent as its string form, the id unconverted.
     this.analyticsManager.logEvent(PiwikSaveSearchEvent.Remove(removeSavedSearch.savedSearch.searchType.toString(),
-            removeSavedSearch.savedSearch.searchId))
+            removeSavedSearch.savedSearch.searchId.toFloat()))
 }

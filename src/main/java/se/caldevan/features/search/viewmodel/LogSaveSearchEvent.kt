@@ -15,8 +15,8 @@ internal fun logSaveSearchEvent(
     if (newSavedSearchId != null) {
         model.analyticsManager.logEvent(
             PiwikSaveSearchEvent.Save(
-                filters = request.filters.toString(),
-                searchId = newSavedSearchId,
+                request.searchType.toString(),
+                newSavedSearchId.toFloat(),
             )
         )
     }

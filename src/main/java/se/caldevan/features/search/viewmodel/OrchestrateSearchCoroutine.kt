@@ -19,8 +19,8 @@ internal suspend fun SearchViewModel.orchestrateSearchCoroutine() {
         mapDrawPolygonTrigger.emit(SearchViewModel.DrawPolygonEvent(SearchViewModel.DrawPolygonMode.SystemClear))
     }
     historyManager.addSearch(
-        searchType = searchTypeValueSource.value,
-        searchFilters = searchFiltersValueSource.value
+        type = searchTypeValueSource.value,
+        filter = searchFiltersValueSource.value
     )
     triggerLoadHistorySearches()
     if (

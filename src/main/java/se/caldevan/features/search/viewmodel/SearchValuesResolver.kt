@@ -6,7 +6,7 @@ import se.caldevan.data.models.AreaPoly
 import se.caldevan.data.models.AreaType
 import se.caldevan.data.models.Suggestion
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
-import se.caldevan.features.search.filter.domain.utils.navigation.toDynamicSearchFilter
+import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameterKt
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.features.search.viewmodel.SearchViewModel.ResolvedSearchValues
 import se.caldevan.features.search.viewmodel.SearchViewModel.SearchValues
@@ -18,7 +18,7 @@ import unnamed.qqa
 class SearchValuesResolver(private val model: SearchViewModel) {
     suspend fun resolve(values: SearchValues): ResolvedSearchValues {
         val filter = values.dynamicSearchFilterNavigationParameter
-            ?.toDynamicSearchFilter()
+            ?.let { DynamicSearchFilterNavigationParameterKt.toDynamicSearchFilter(it) }
             ?: DynamicSearchFilter()
 
         val areaSuggestions = filter.areaSuggestions
@@ -59,7 +59,7 @@ class SearchValuesResolver(private val model: SearchViewModel) {
         filter.areaSuggestions = ArrayList((suggestionsToReuse + refreshed))
 
         // A search type given in the values overrides the one stored in the filter.
-        val resolvedSearchType = values.searchType ?: filter.searchType
+        val resolvedSearchType = values.searchType ?: filter.getSearchType()
         return ResolvedSearchValues(filter, resolvedSearchType)
     }
 }

@@ -8,8 +8,8 @@ class ToggleSaveSearchEffect(
     suspend fun run() {
         // Toggle the popup when no matching search is saved, otherwise keep it hidden
         model.showSaveSearchPopupValueSource.value = if (!model.savedContentDataSource.hasUserSavedSearch(
-                type = model.searchTypeValueSource.value,
-                searchFilters = model.searchFiltersValueSource.value
+                searchType = model.searchTypeValueSource.value,
+                filters = model.searchFiltersValueSource.value
             )
         ) {
             // The name is reset before the popup value flips, whichever way it flips.

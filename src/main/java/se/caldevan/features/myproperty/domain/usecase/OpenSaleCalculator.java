@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import se.caldevan.features.myproperty.presentation.sale.SaleCalculatorActivity;
 
-import unnamed.ResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class OpenSaleCalculator {
     public static final int $stable = 0;
@@ -15,7 +15,7 @@ public final class OpenSaleCalculator {
      * launcher callback, not as a return value.
      */
     public final void invoke(Activity activity, String estimationName, boolean replaceWhenEditing,
-                ResultCallback<Intent> launcher) {
+                ActivityResultLauncher<Intent> launcher) {
         SaleCalculatorActivity.Companion.showForResult(activity, estimationName,
                 replaceWhenEditing,launcher);
     }

@@ -62,7 +62,7 @@ public enum SimplePropertyType {
         private Companion() {}
 
         // Falls back to VILLA when nothing matches
-        public SimplePropertyType valueFor(String value) {
+        public static SimplePropertyType valueFor(String value) {
             if(value != null) {
                 for(SimplePropertyType propertyType : SimplePropertyType.values()) {
                     // Matching ignores case, so PLOTLAND's parameter value also maps back to

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import se.caldevan.features.myproperty.presentation.sale.components.SaleCalculatorHybridScreenKt;
 import se.caldevan.presentation.ThemeKt;
 import se.caldevan.util.ExtensionsKt;
@@ -22,7 +24,6 @@ import unnamed.FinishCallback;
 import unnamed.Function0;
 import unnamed.Function2;
 import unnamed.LazyStateValue;
-import unnamed.ResultLauncher;
 import unnamed.StateValue;
 import unnamed.Unit;
 
@@ -41,7 +42,7 @@ public final class SaleCalculatorActivity extends BaseActivity {
          * Opens the calculator for a result. The extra keys must match the ones read back in
          * estimationId$lambda$0 and hasCalculation$lambda$0.
          */
-        public final void showForResult(Activity activity, String estimationId, boolean hasCalculation, ResultLauncher<Intent> resultLauncher) {
+        public final void showForResult(Activity activity, String estimationId, boolean hasCalculation, ActivityResultLauncher<Intent> resultLauncher) {
             Bundle bundle = new Bundle();
             Intent intent = new Intent(activity, (Class<?>) SaleCalculatorActivity.class);
             bundle.putString(SaleCalculatorActivityKt.ESTIMATION_ID, estimationId);

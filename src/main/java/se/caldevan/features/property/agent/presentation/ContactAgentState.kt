@@ -2,8 +2,6 @@ package se.caldevan.features.property.agent.presentation
 
 import se.caldevan.features.form.models.FormStep
 import se.caldevan.util.validation.ValidationError
-import unnamed.ac7
-import unnamed.ep4
 import unnamed.sla
 
 /**
@@ -16,7 +14,7 @@ public data class ContactAgentState(
     val canSubmit: Boolean = false,
     val submitSuccess: Boolean = false,
     val stepValues: MutableMap<String, String> = mutableMapOf(),
-    val stepError: MutableMap<String, ValidationError> = mutableMapOf(),
-    val textFieldStates: ep4<String, sla> = ac7.d_3,
+    val stepError: MutableMap<String, ValidationError?> = mutableMapOf(),
+    val textFieldStates: Map<String, sla> = emptyMap(),
     val errorMessages: List<ValidationError> = emptyList()
 )

@@ -3,6 +3,8 @@ package se.caldevan.features.property.agent.presentation
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.regex.Pattern
@@ -183,7 +185,7 @@ class ContactAgentViewModel(private val formManager: FormManager, private val an
         textFieldCollectors.clear()
 
         val fieldStates = mutableMapOf<String, TextFieldState>()
-        val initialValues = mutableMapOf<String, String?>()
+        val initialValues = mutableMapOf<String, String>()
         val initialError = mutableMapOf<String, ValidationError?>()
 
         // Initialize form fields
@@ -217,7 +219,7 @@ class ContactAgentViewModel(private val formManager: FormManager, private val an
             // With no form, a generic error is shown, and the state below is still reset with
             // empty maps.
             _state.value = _state.value.copy(
-                globalErrors = listOf(ValidationError(ResourceStringDescriptor(StringResources2.search_api_error_description))),
+                errorMessages = listOf(ValidationError(ResourceStringDescriptor(StringResources2.search_api_error_description))),
             )
         }
 
@@ -225,15 +227,15 @@ class ContactAgentViewModel(private val formManager: FormManager, private val an
         if (accountManager.isLoggedIn() && initialValues.containsKey("email")) {
             val email = accountManager.fetchCachedEmail()
             initialValues["email"] = email
-            fieldStates["email"]?.setText(email)
+            fieldStates["email"]?.setTextAndPlaceCursorAtEnd(email)
         }
 
         // Update the state once
         _state.value = _state.value.copy(
-            isSubmitted = false,
+            submitSuccess = false,
             stepValues = initialValues,
             stepError = initialError,
-            fieldStates = fieldStates.toMap()
+            textFieldStates = fieldStates.toMap()
         )
 
         // Save the collectors so they can be cancelled later if needed
@@ -243,7 +245,7 @@ class ContactAgentViewModel(private val formManager: FormManager, private val an
             }){
                 // Every text change goes through UpdateField, so typing updates the value, the
                 // error and isValid together.
-                fieldState.valueFlow.collect { text ->
+                snapshotFlow { fieldState.text.toString() }.collect { text ->
                     onEvent(ContactAgentEvent.UpdateField(key, text))
                 }
             }
@@ -288,7 +290,7 @@ class ContactAgentViewModel(private val formManager: FormManager, private val an
                 // The new error is not yet in stepError, so it is checked directly here;
                 // validateForm alone would still pass for the edited field.
                 val isValid = error == null && formValid
-                _state.value = _state.value.copy(isValid = isValid)
+                _state.value = _state.value.copy(canSubmit = isValid)
 
             }
 
@@ -297,18 +299,18 @@ class ContactAgentViewModel(private val formManager: FormManager, private val an
                 // reported failure instead shows the response's own message.
                 viewModelScope.launch(CoroutineExceptionHandler{_, ex ->
                     _state.value = _state.value.copy(
-                        isLoading = false,
-                        isSubmitted = false,
-                        globalErrors = listOf(ValidationError(ResourceStringDescriptor(StringResources2.search_api_error_description))),
+                        isSubmitting = false,
+                        submitSuccess = false,
+                        errorMessages = listOf(ValidationError(ResourceStringDescriptor(StringResources2.search_api_error_description))),
                     )
                     Logger.logException(ex)
                 }) {
-                    _state.value = _state.value.copy(isLoading = true)
+                    _state.value = _state.value.copy(isSubmitting = true)
                     val response = formManager.sendAgentForm(event.propertyId, _state.value.stepValues)
                     _state.value = _state.value.copy(
-                        isLoading = false,
-                        isSubmitted = !response.failed,
-                        globalErrors = if (response.failed) listOf(ValidationError(PlainStringDescriptor(response.message))) else listOf(),
+                        isSubmitting = false,
+                        submitSuccess = !response.failed,
+                        errorMessages = if (response.failed) listOf(ValidationError(PlainStringDescriptor(response.message))) else listOf(),
                     )
                 }
             }
@@ -349,7 +351,7 @@ class ContactAgentViewModel(private val formManager: FormManager, private val an
                     analyticsManager.logEvent(
                         PiwikPropertyEvent.ClickMailAgent(
                             event.agent.id.toString(),
-                            event.propertyReference.caldevanId
+                            event.propertyReference.caldevanId.toFloat()
                         )
                     )
                     analyticsManager.logEventCaldevanLogger2(
@@ -380,7 +382,7 @@ class ContactAgentViewModel(private val formManager: FormManager, private val an
                     analyticsManager.logEvent(
                         PiwikPropertyEvent.ClickCallAgent(
                             event.agent.id.toString(),
-                            event.propertyReference.caldevanId
+                            event.propertyReference.caldevanId.toFloat()
                         )
                     )
                     analyticsManager.logEventCaldevanLogger2(

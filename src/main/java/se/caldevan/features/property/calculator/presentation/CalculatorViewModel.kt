@@ -219,11 +219,11 @@ class CalculatorViewModel(
             }
             is CalculatorEvent.ShowInfoModal -> {
                 _state.value = state.value.copy(
-                    infoModalData = event.infoModalData,
+                    infoModal = event.infoModalData,
                 )
             }
             is CalculatorEvent.CloseInfoModal -> {
-                _state.value = state.value.copy(infoModalData = null)
+                _state.value = state.value.copy(infoModal = null)
             }
             is CalculatorEvent.UpdateTerm -> {
                 // An unknown term string leaves the state unchanged, but the event is still logged
@@ -419,7 +419,7 @@ class CalculatorViewModel(
                 )
         ) {
             val errorDescriptor = ResourceStringDescriptor(
-                resId = StringResources2.calculator_deposit_error,
+                StringResources2.calculator_deposit_error,
                 PlainStringDescriptor(
                     (calculatorManager.remoteCalculatorProperties.minimumDownpaymentPercentage * 100).toInt().toString(),
                 ),
@@ -452,7 +452,7 @@ class CalculatorViewModel(
                 )
         ) {
             val errorDescriptor = ResourceStringDescriptor(
-                resId = StringResources2.calculator_income_error,
+                StringResources2.calculator_income_error,
                 PlainStringDescriptor(
                     calculatorManager.remoteCalculatorProperties.maxMortgageYearlyIncomeMultiplier.toString(),
                 ),

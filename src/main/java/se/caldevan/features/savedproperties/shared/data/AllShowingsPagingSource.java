@@ -5,7 +5,7 @@ import se.caldevan.data.models.UserListShowing;
 import se.caldevan.util.noheadache.NoHeadachePagingSource;
 import se.caldevan.util.noheadache.PageResult;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * PagingSource for loading all showings.

@@ -7,10 +7,10 @@ import se.caldevan.data.models.UserListingEvent;
 import se.caldevan.features.savedproperties.shared.domain.AggregatedSavedListingWithComment;
 import se.caldevan.features.savedproperties.shared.domain.SavedListingWithComment;
 
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.PagingSource;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingSource;
+import kotlin.Unit;
 
 /**
  * Repository interface for saved properties.

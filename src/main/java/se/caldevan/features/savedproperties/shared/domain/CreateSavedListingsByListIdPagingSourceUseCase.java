@@ -2,7 +2,7 @@ package se.caldevan.features.savedproperties.shared.domain;
 
 import se.caldevan.features.savedproperties.shared.data.SavedPropertiesRepository;
 
-import unnamed.PagingSource;
+import androidx.paging.PagingSource;
 
 /**
  * Use case for creating a PagingSource for loading saved listings for a specific user list.

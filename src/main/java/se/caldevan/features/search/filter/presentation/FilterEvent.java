@@ -5,7 +5,7 @@ import se.caldevan.features.events.piwikevents.PiwikEvent;
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter;
 import se.caldevan.features.search.shared.SearchType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of filter screen events. The private constructor means only the classes nested here

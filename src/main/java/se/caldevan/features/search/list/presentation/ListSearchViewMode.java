@@ -1,7 +1,7 @@
 package se.caldevan.features.search.list.presentation;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ListSearchViewMode {
     ERROR,

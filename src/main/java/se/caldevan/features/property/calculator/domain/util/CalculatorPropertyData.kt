@@ -8,7 +8,7 @@ import se.caldevan.util.validation.ValidationError
 public data class CalculatorPropertyData(
     val askingPrice: Int = 0,
     val salePrice: Int = 0,
-    val depositToPricePercentage: Int = 0,
+    val depositPercentage: Int = 0,
     val depositError: ValidationError? = null,
     val incomeError: ValidationError? = null
 )

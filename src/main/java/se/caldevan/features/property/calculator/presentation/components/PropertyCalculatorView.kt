@@ -817,7 +817,7 @@ fun CalculatorForm(
                title = stringResource(R.string.property_calculator_deposit_title),
                subtitle = stringResource(
                   R.string.property_calculator_deposit_subtitle,
-                  propertyData.depositToPricePercentage.toString()
+                  propertyData.depositPercentage.toString()
                ) + if (context.isTablet()) "\n" else "",
                error = propertyData.depositError,
                maxValue = propertyData.salePrice,

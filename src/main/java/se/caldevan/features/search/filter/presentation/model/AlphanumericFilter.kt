@@ -2,7 +2,7 @@ package se.caldevan.features.search.filter.presentation.model
 
 import java.util.Date
 
-import unnamed.TextInputState
+import androidx.compose.foundation.text.input.TextFieldState as TextInputState
 
 /**
  * Sealed, so a when over AlphanumericFilter must cover both AlphanumericDate and

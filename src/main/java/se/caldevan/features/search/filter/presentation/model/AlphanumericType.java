@@ -1,7 +1,7 @@
 package se.caldevan.features.search.filter.presentation.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AlphanumericType {
     NUMBER,

@@ -1,6 +1,6 @@
 package se.caldevan.features.search.filter.presentation.model
 
-import unnamed.EditTextState
+import androidx.compose.foundation.text.input.TextFieldState as EditTextState
 
 /**
  * Value equality compares all six fields, so any field change yields a distinct item.

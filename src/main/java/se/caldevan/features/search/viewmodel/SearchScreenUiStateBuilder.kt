@@ -1,0 +1,352 @@
+package se.caldevan.features.search.viewmodel
+
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.paging.compose.LazyPagingItems
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import se.caldevan.R
+import se.caldevan.data.api.params.Sorting
+import se.caldevan.data.models.AreaPoly
+import se.caldevan.data.models.BaseProperty
+import se.caldevan.data.models.Filter
+import se.caldevan.data.models.PaidProjectData
+import se.caldevan.data.models.Project
+import se.caldevan.data.models.SavedSearch
+import se.caldevan.data.models.Suggestion
+import se.caldevan.features.components.EditSearchPopupState
+import se.caldevan.features.components.SaveSearchPopupState
+import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
+import se.caldevan.features.search.filter.presentation.FilterContentState
+import se.caldevan.features.search.filter.presentation.components.AutoCompleteColumnState
+import se.caldevan.features.search.filter.presentation.components.FilterSearchFooterState
+import se.caldevan.features.search.filter.presentation.model.ChoiceFilter
+import se.caldevan.features.search.filter.presentation.model.FilterUiModel
+import se.caldevan.features.search.filter.presentation.model.FilterViewType
+import se.caldevan.features.search.filter.presentation.model.MultiOptionChoice
+import se.caldevan.features.search.filter.presentation.model.SearchTypeUiModel
+import se.caldevan.features.search.filter.presentation.model.SuggestionUiModel
+import se.caldevan.features.search.list.presentation.InfoBanner
+import se.caldevan.features.search.list.presentation.ListSearchContentState
+import se.caldevan.features.search.list.presentation.ListSearchViewMode
+import se.caldevan.features.search.list.presentation.components.ListInfoBannerUiModel
+import se.caldevan.features.search.list.presentation.components.ListSearchEmptyState
+import se.caldevan.features.search.list.presentation.components.ListSearchErrorState
+import se.caldevan.features.search.list.presentation.components.ListSearchListState
+import se.caldevan.features.search.list.presentation.components.Pagination
+import se.caldevan.features.search.list.presentation.components.PlannedProject
+import se.caldevan.features.search.list.presentation.components.ProjectForSale
+import se.caldevan.features.search.list.presentation.components.SearchListItemType
+import se.caldevan.features.search.map.presentation.MapSearchContentState
+import se.caldevan.features.search.map.presentation.components.MapButtonOverlayState
+import se.caldevan.features.search.map.presentation.components.MapMarkerOverlayState
+import se.caldevan.features.search.map.presentation.components.MapPagerViewState
+import se.caldevan.features.search.map.presentation.components.MapPropertyOverlayState
+import se.caldevan.features.search.map.presentation.model.DrawPolygonUiModel
+import se.caldevan.features.search.map.presentation.model.MarkerOptionsUiModel
+import se.caldevan.features.search.map.presentation.model.ResponsePolygonUiModel
+import se.caldevan.features.search.presentation.components.SearchActionHeaderState
+import se.caldevan.features.search.presentation.components.SearchBarRowMode
+import se.caldevan.features.search.presentation.components.SearchBarState
+import se.caldevan.features.search.presentation.components.SearchTabBarState
+import se.caldevan.features.search.presentation.components.SearchTopBarState
+import se.caldevan.features.search.shared.SearchType
+import se.caldevan.features.search.ui.SearchScreenUiState
+import se.caldevan.features.search.util.SearchMode
+import se.caldevan.features.search.util.SearchScreenMode
+import se.caldevan.shared.userlists.ui.CreateListContentState
+import se.caldevan.shared.userlists.ui.EditSheetState
+import se.caldevan.shared.userlists.ui.ListUiModel
+import se.caldevan.shared.userlists.ui.SaveSheetState
+import se.caldevan.util.DeviceType
+import se.caldevan.util.descriptor.EmptyStringDescriptor
+import se.caldevan.util.descriptor.FormattedStringDescriptor
+import se.caldevan.util.descriptor.IntegerStringDescriptor
+import se.caldevan.util.descriptor.PlainStringDescriptor
+import se.caldevan.util.descriptor.ResourceStringDescriptor
+import se.caldevan.util.validation.ValidationError
+
+/** Everything SearchViewModel's UI state is made from, read once per composition. */
+data class SearchUiStateInput(
+    val searchType: SearchType,
+    val searchFilters: DynamicSearchFilter,
+    val searchMode: SearchMode,
+    val screenMode: SearchScreenMode,
+    val deviceType: DeviceType?,
+    val listResult: SearchViewModel.ArticleSeenEvent?,
+    val listRefreshType: SearchViewModel.ListLoadMode,
+    val listHideContent: Boolean,
+    val mapResult: SearchViewModel.MapSearchResultHolder?,
+    val mapLoading: Boolean,
+    val drawPolygons: SearchViewModel.MapDrawPolygonState,
+    val showLoadingOverlay: Boolean,
+    val count: SearchViewModel.SearchCountResult,
+    val filters: List<Filter>,
+    val stagedValues: Map<String, String>,
+    val stagedSuggestions: List<Suggestion>,
+    val stagedAreaPoly: AreaPoly?,
+    val areaSuggestions: List<Suggestion>,
+    val areaSuggestionsLoading: Boolean,
+    val history: List<DynamicSearchFilter>,
+    val savedListingIds: Set<Long>,
+    val paidProjectAd: Project?,
+    val paidProjects: PaidProjectData?,
+    val isSearchSaved: Boolean,
+    val showSaveSearchPopup: Boolean,
+    val showEditSearchPopup: Boolean,
+    val editingSavedSearch: SavedSearch?,
+    val saveNameError: ValidationError?,
+    val loadingSaveSearch: Boolean,
+    val sorting: Sorting?,
+    val listAndMapLinked: Boolean,
+    val saveSheet: SaveSheetState?,
+    val editSheet: EditSheetState?,
+    val showCreateListDialog: Boolean,
+    val createListError: ValidationError?,
+    val createListLoading: Boolean,
+    val connectivityAvailable: Boolean,
+    val userListsPagingItems: LazyPagingItems<ListUiModel>? = null,
+)
+
+/** Results below this many hits are shown as markers on the map, more as tiles. */
+private const val MAP_MARKER_LIMIT = 500
+
+internal fun SearchViewModel.buildSearchScreenUiState(input: SearchUiStateInput): SearchScreenUiState {
+    val largeTablet = input.deviceType == DeviceType.LARGE_TABLET
+    val inFilters = input.screenMode == SearchScreenMode.FILTER
+    val showList = input.searchMode != SearchMode.MAP
+    return SearchScreenUiState(
+        showLoadingScreenOverlay = input.showLoadingOverlay,
+        showLargeTabletSearch = largeTablet,
+        showFilterDialog = inFilters && largeTablet,
+        mapShowPropertyBackHandlerEnabled = false,
+        filterBackHandlerEnabled = inFilters,
+        showSearchList = showList,
+        showSearchFilters = inFilters && !largeTablet,
+        showListExpanded = input.searchMode == SearchMode.LIST,
+        filterContentState = filterContentState(input),
+        mapSearchContentState = mapSearchContentState(input),
+        listSearchContentState = listSearchContentState(input),
+        searchTopBarState = searchTopBarState(input),
+        saveSearchPopupState = SaveSearchPopupState(
+            shouldShow = input.showSaveSearchPopup,
+            filters = input.searchFilters,
+            searchType = input.searchType,
+            sendPush = askedPushPermissionEnabledValueSource.value,
+            nameValidationError = input.saveNameError,
+            loadingSaveSearch = input.loadingSaveSearch,
+        ),
+        editSearchPopupState = EditSearchPopupState(
+            shouldShow = input.showEditSearchPopup,
+            savedSearch = input.editingSavedSearch,
+            searchEnabled = input.editingSavedSearch != null,
+            nameValidationError = input.saveNameError,
+            showSaveNameButton = input.saveNameError == null,
+        ),
+        areaSearchBarTextFieldState = areaSearchBarTextFieldState,
+        saveOrEditSearchNameTextFieldState = saveOrEditSearchNameTextFieldState,
+        createListContentState = CreateListContentState(createListTextFieldState, 50, input.createListError, input.createListLoading),
+        saveSheetState = input.saveSheet,
+        editSheetState = input.editSheet,
+        userListsPagingItems = input.userListsPagingItems,
+        showCreateListDialog = input.showCreateListDialog,
+    )
+}
+
+private fun Suggestion.toUiModel(selected: Boolean) = SuggestionUiModel(id, suggestion, type?.ordinal, selected)
+
+private fun filterContentState(input: SearchUiStateInput): FilterContentState {
+    val selectedIds = input.stagedSuggestions.map { it.id }.toSet()
+    return FilterContentState(
+        selectedAreaSuggestions = input.stagedSuggestions.map { it.toUiModel(true) }.toImmutableList(),
+        areaPoly = input.stagedAreaPoly,
+        areaSuggestions = input.areaSuggestions.map { it.toUiModel(it.id in selectedIds) }.toImmutableList(),
+        filters = input.filters.mapNotNull { it.toUiModel(input.stagedValues) }.toImmutableList(),
+        autoCompleteColumnState = AutoCompleteColumnState(
+            loading = input.areaSuggestionsLoading,
+            queryText = "",
+            areaSuggestions = input.areaSuggestions.map { it.toUiModel(it.id in selectedIds) },
+            hasValidHistorySearch = input.history.isNotEmpty(),
+            historySearches = emptyList(),
+            savedSearches = emptyList(),
+        ),
+        filterSearchFooterState = FilterSearchFooterState(
+            searchType = if (input.searchType == SearchType.LISTINGS) SearchTypeUiModel.LISTINGS else SearchTypeUiModel.SOLD,
+            loading = input.count.isLoading,
+            searchCount = input.count.count,
+        ),
+    )
+}
+
+/** Choice filters as the filter screen shows them; the value chosen is the staged one. */
+private fun Filter.toUiModel(staged: Map<String, String>): FilterUiModel? = when (this) {
+    is Filter.SearchFilterChoice -> {
+        val value = staged[key].orEmpty()
+        val chosen = value.split(",").filter { it.isNotEmpty() }.toSet()
+        val labels = options.filter { it.value in chosen }.map { it.label }
+        FilterUiModel(
+            label = label,
+            currentValueLabel = if (labels.isEmpty()) EmptyStringDescriptor() else PlainStringDescriptor(labels.joinToString(", ")),
+            isDefault = value.isEmpty() || value == options.firstOrNull()?.value,
+            startExpanded = false,
+            isExpandedLocked = false,
+            filterViewType = FilterViewType.Choice(
+                key,
+                if (filterType == se.caldevan.data.models.FilterChoiceType.SINGLE_CHOICE) {
+                    ChoiceFilter.SingleChoice(
+                        key, value, options.map { it.label }.toImmutableList(), options.map { it.value }.toImmutableList(), true,
+                    )
+                } else {
+                    ChoiceFilter.MultiChoice(
+                        options.map { MultiOptionChoice(key, it.label, it.value, it.value in chosen, it.icon != null, it.icon?.defaultSvg) }
+                            .toImmutableList()
+                    )
+                },
+            ),
+        )
+    }
+    else -> null
+}
+
+private fun mapSearchContentState(input: SearchUiStateInput): MapSearchContentState {
+    val result = input.mapResult
+    val listings = result?.listings.orEmpty()
+    val showMarkers = result != null && result.listingCount < MAP_MARKER_LIMIT
+    val markers = if (showMarkers) {
+        listings.groupBy { it.positionLatLngRounded }.mapNotNull { (position, properties) ->
+            position ?: return@mapNotNull null
+            MarkerOptionsUiModel(
+                id = "${position.latitude},${position.longitude}",
+                position = position,
+                properties = properties.toSet(),
+                selected = false,
+                hasUserSavedProperty = properties.any { it.id in input.savedListingIds },
+                isNoted = false,
+                isVisited = false,
+                annotationActive = false,
+                propertiesSize = properties.size,
+                hasPrice = properties.any { it.price != null },
+                title = properties.first().street ?: "",
+            )
+        }
+    } else {
+        emptyList()
+    }
+    return MapSearchContentState(
+        properties = com.google.maps.android.compose.MapProperties(latLngBoundsForCameraTarget = se.caldevan.data.Config.MAP.SWEDEN_BBOX),
+        uiSettings = com.google.maps.android.compose.MapUiSettings(zoomControlsEnabled = false, mapToolbarEnabled = false),
+        isInDrawMode = false,
+        showDrawOnMapIntro = false,
+        isPolylineInverted = false,
+        drawPolygons = input.drawPolygons.polygons.map {
+            DrawPolygonUiModel(it.points.firstOrNull() ?: LatLng(0.0, 0.0), it.points, it.holes, it.type)
+        }.toImmutableList(),
+        polygonResponse = result?.polygons.orEmpty().map {
+            ResponsePolygonUiModel(it.points, it.holes, it.type == se.caldevan.type.PolygonType.EXTENDED_AREA)
+        }.toImmutableList(),
+        showMapTileOverlay = result != null && !showMarkers,
+        tilesUrl = "",
+        mapMarkerOverlayState = MapMarkerOverlayState(input.searchType, result?.shouldMoveCamera == true, markers.toImmutableList()),
+        mapShowPolygonResultStringDescription = if (result?.mapSearchMode == SearchViewModel.MapSearchMode.POLYGON) {
+            IntegerStringDescriptor(result.listingCount)
+        } else {
+            EmptyStringDescriptor()
+        },
+        isLoading = input.mapLoading,
+        searchMode = input.searchMode,
+        showMapButtonsOverlay = input.searchMode != SearchMode.LIST,
+        mapButtonOverlayState = MapButtonOverlayState(
+            showMapLegendButton = true,
+            showMapLegend = false,
+            showMapButtons = true,
+            annotationActive = false,
+            mapTypeActive = false,
+            locationButtonActive = false,
+            isDrawOnMapEnabled = true,
+            isDrawModeActive = false,
+            showDrawSubtractButton = input.drawPolygons.polygons.isNotEmpty(),
+            drawModeSubtractActive = false,
+        ),
+        mapPropertyOverlayState = MapPropertyOverlayState(false, MapPagerViewState(persistentListOf(), input.deviceType == DeviceType.LARGE_TABLET)),
+    )
+}
+
+private fun listSearchContentState(input: SearchUiStateInput): ListSearchContentState {
+    val result = input.listResult
+    val viewMode = when {
+        input.listHideContent || result == null -> ListSearchViewMode.HIDE
+        result.status != SearchViewModel.ListSearchStatus.NONE -> ListSearchViewMode.ERROR
+        result.results.isEmpty() -> ListSearchViewMode.EMPTY
+        else -> ListSearchViewMode.CONTENT
+    }
+    val banner = InfoBanner(EmptyStringDescriptor(), EmptyStringDescriptor())
+    val projects = input.paidProjects?.paidProjectsLists
+    return ListSearchContentState(
+        listSearchViewMode = viewMode,
+        isRefreshing = input.listRefreshType == SearchViewModel.ListLoadMode.REFRESHING,
+        listSearchListState = ListSearchListState(
+            infoBanner = ListInfoBannerUiModel(false, EmptyStringDescriptor(), EmptyStringDescriptor()),
+            paidProjectAd = input.paidProjectAd,
+            paidProjectViewed = false,
+            searchListItemTypes = result?.results.orEmpty().map { property ->
+                SearchListItemType.GeneralProperty(property, property.id in input.savedListingIds, false, true)
+            },
+            pagination = Pagination(
+                hasPagination = result != null && result.page < result.pages,
+                countStringDescriptor = IntegerStringDescriptor(result?.results?.size ?: 0),
+                totalCountStringDescriptor = IntegerStringDescriptor(result?.totalCount ?: 0),
+            ),
+            hasProjectsForSale = !projects?.projectsForSale.isNullOrEmpty(),
+            projectsForSale = projects?.projectsForSale.orEmpty().map { ProjectForSale(it) },
+            hasPlannedProjects = !projects?.projectsPlanned.isNullOrEmpty(),
+            plannedProjects = projects?.projectsPlanned.orEmpty().map { PlannedProject(it) },
+            feedbackData = null,
+        ),
+        listSearchErrorState = ListSearchErrorState(
+            isRefreshing = input.listRefreshType == SearchViewModel.ListLoadMode.REFRESHING,
+            connectivityNotAvailable = !input.connectivityAvailable,
+        ),
+        listSearchEmptyState = ListSearchEmptyState(
+            if (input.searchType == SearchType.LISTINGS) R.string.search_no_results_see_sold else R.string.search_no_results_see_forsale
+        ),
+        showInfoBanner = false,
+        infoBanner = banner,
+    )
+}
+
+private fun searchTopBarState(input: SearchUiStateInput): SearchTopBarState {
+    val filter = input.searchFilters
+    val sortingOptions = SearchViewModel.sortingOptions(input.searchType)
+    val sorting = input.sorting ?: SearchViewModel.defaultSorting(input.searchType)
+    return SearchTopBarState(
+        showSearchTopBar = input.screenMode == SearchScreenMode.SEARCH,
+        searchBarState = SearchBarState(
+            searchBarRowMode = if (filter.countSuggestions() > 1) SearchBarRowMode.OVERFLOW else SearchBarRowMode.IDLE,
+            showFilterCountBadge = filter.countFilters() > 0,
+            filterCountBadgeCount = filter.countFilters(),
+            showAreaPolyCount = filter.countDrawnAreas() > 0,
+            areaPolyCount = filter.countDrawnAreas(),
+            areaSuggestions = filter.areaSuggestions.map { it.suggestion }.toImmutableList(),
+        ),
+        searchTabBarState = SearchTabBarState(
+            selectedTabIndex = if (input.searchType == SearchType.LISTINGS) 0 else 1,
+            tabData = persistentListOf<FormattedStringDescriptor>(
+                ResourceStringDescriptor(R.string.search_type_forsale),
+                ResourceStringDescriptor(R.string.search_type_sold),
+            ),
+            isLoading = input.listResult == null && input.mapResult == null,
+            searchCount = input.listResult?.totalCount ?: input.mapResult?.listingCount ?: 0,
+        ),
+        searchActionHeaderState = SearchActionHeaderState(
+            showError = input.listResult?.status == SearchViewModel.ListSearchStatus.POLYGON,
+            errorStringDescriptor = ResourceStringDescriptor(R.string.map_polygon_error_too_complex_and_generic_title),
+            searchMode = input.searchMode,
+            currentSortingValueStringDescriptor = ResourceStringDescriptor(sorting.title()),
+            sortingTypes = sortingOptions.map<Sorting, FormattedStringDescriptor> { ResourceStringDescriptor(it.title()) }.toImmutableList(),
+            isListMapLinkActive = input.listAndMapLinked,
+            showSaveButton = true,
+            isSearchSaved = input.isSearchSaved,
+            isSearchLoading = input.loadingSaveSearch,
+        ),
+    )
+}

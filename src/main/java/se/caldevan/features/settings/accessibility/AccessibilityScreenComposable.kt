@@ -1,0 +1,15 @@
+// The accessibility screen of AccessibilityScreenKt for Kotlin callers: hands on to the Java composable with the current composer.
+@file:JvmName("AccessibilityScreenComposable")
+
+package se.caldevan.features.settings.accessibility
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import unnamed.ComposerImpl
+import unnamed.ModifierRef
+import unnamed.l2b
+
+@Composable
+fun AccessibilityScreen(onClose: () -> Unit, modifier: Modifier = Modifier) =
+    AccessibilityScreenKt.AccessibilityScreen(ModifierRef.of(modifier), { onClose(); l2b.a }, ComposerImpl.of(currentComposer), 0, 0)

@@ -1,0 +1,31 @@
+// Stand-in for Coil's ImageRequest as the decompiled Java builds it (new Builder(context), data field, crossfade(), build()): real holds Coil's request.
+package unnamed;
+
+import android.content.Context;
+
+public final class ImageRequest {
+    public final coil.request.ImageRequest real;
+
+    private ImageRequest(coil.request.ImageRequest real) {
+        this.real = real;
+    }
+
+    public static final class Builder {
+        private final coil.request.ImageRequest.Builder real;
+        public Object data;
+        private boolean crossfade;
+
+        public Builder(Context context) {
+            real = new coil.request.ImageRequest.Builder(context);
+        }
+
+        public Builder crossfade() {
+            crossfade = true;
+            return this;
+        }
+
+        public ImageRequest build() {
+            return new ImageRequest(real.data(data).crossfade(crossfade).build());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in type name for Compose's CompositionLocalMap (LocalMapRef implements it).
+package unnamed;
+
+public interface LocalsMap {
+}
