@@ -94,4 +94,5 @@ object ThemeLuminance {
 
     @JvmStatic fun isDark(composer: androidx.compose.runtime.Composer): Boolean = isSystemInDarkTheme(composer)
     @JvmStatic fun isDarkTheme(composer: androidx.compose.runtime.Composer): Boolean = isSystemInDarkTheme(composer)
+    @JvmStatic fun darkTheme(composer: androidx.compose.runtime.Composer): Boolean = isSystemInDarkTheme(composer)
 }

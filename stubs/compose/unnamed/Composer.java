@@ -109,7 +109,8 @@ public interface Composer extends oy1 {
 
     androidx.compose.runtime.CompositionContext compositionContext();
 
-    androidx.compose.runtime.CompositionContext getCompositionContext();
+    /** The composition local map, as the decompiled node setters read it under this name. */
+    LocalMapRef getCompositionContext();
 
     long getCompositeKeyHash();
 

@@ -136,6 +136,15 @@ public class ComposerImpl implements UiComposer {
         refresh();
     }
 
+    /** endReplaceableGroup as the decompiled Java calls it, with end's isNode flag. */
+    public void endReplaceableGroup(boolean isNode) {
+        if (isNode) {
+            end(true);
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
     @Override
     public void endReplaceableGroup() {
         real.endReplaceableGroup();
@@ -580,8 +589,8 @@ public class ComposerImpl implements UiComposer {
     }
 
     @Override
-    public CompositionContext getCompositionContext() {
-        return real.buildContext();
+    public LocalMapRef getCompositionContext() {
+        return getCurrentCompositionLocalMap();
     }
 
     @Override

@@ -27,7 +27,7 @@ open class ImagePainter(@JvmField val real: Painter) : Painter(), PainterImage {
 }
 
 /** BlendModeColorFilter(color, blendMode) as the decompiled Java constructs it (blend mode by its int value). */
-class ColorFilterFactory(color: Long, blendMode: Int) {
+open class ColorFilterFactory(color: Long, blendMode: Int) {
     @JvmField val real: ColorFilter = ColorFilter.tint(Color(color.toULong()), blendModeOf(blendMode))
 
     private companion object {
@@ -50,6 +50,11 @@ open class ImagePainters protected constructor() {
         @JvmStatic fun load(id: Int, composer: RealComposer, changed: Int) = painterResource(id, composer, changed)
         @JvmStatic fun a(id: Int, composer: RealComposer, changed: Int) = painterResource(id, composer, changed)
         @JvmStatic fun rememberPainter(id: Int, composer: RealComposer, changed: Int) = painterResource(id, composer, changed)
+
+        /** Coil rememberAsyncImagePainter(model = a drawable id). */
+        @JvmStatic
+        fun rememberAsyncImagePainter(id: Int, composer: RealComposer, changed: Int): AsyncImagePainter =
+            AsyncImagePainter(composeWith(composer) { coil.compose.rememberAsyncImagePainter(id) })
     }
 }
 

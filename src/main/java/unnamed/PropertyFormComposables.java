@@ -78,22 +78,22 @@ public final class PropertyFormComposables {
                 dirtyMasked = dirty1 & ~0x7ff8e;
                 // All default slots share the padding, styles, dimensions and shapes created
                 // above, along with colors and the link handler.
-                ComposableLambdaImpl defaultNameContent = ComposableLambdas.create(545205693,
+                ComposableLambdaImpl defaultNameContent = ComposableLambdaFactory.create(545205693,
                         new DefaultNameSlot(defaultPadding, colors, actualLinkHandler), k);
-                ComposableLambdaImpl defaultVersionContent = ComposableLambdas.create(1171636254,
+                ComposableLambdaImpl defaultVersionContent = ComposableLambdaFactory.create(1171636254,
                         new DefaultVersionSlot(defaultPadding, colors, actualLinkHandler, defaultTextStyles,
                                 defaultDimensions, defaultShapes), k);
-                ComposableLambdaImpl defaultAuthorContent = ComposableLambdas.create(975227005,
+                ComposableLambdaImpl defaultAuthorContent = ComposableLambdaFactory.create(975227005,
                         new DefaultAuthorSlot(defaultPadding, colors, actualLinkHandler), k);
-                ComposableLambdaImpl defaultDescriptionContent = ComposableLambdas.create(1658551546,
+                ComposableLambdaImpl defaultDescriptionContent = ComposableLambdaFactory.create(1658551546,
                         new DefaultDescriptionSlot(showDetails, defaultPadding, colors, actualLinkHandler), k);
-                ComposableLambdaImpl defaultLicenseContent = ComposableLambdas.create(1571228956,
+                ComposableLambdaImpl defaultLicenseContent = ComposableLambdaFactory.create(1571228956,
                         new DefaultLicenseSlot(defaultPadding, colors, defaultTextStyles, defaultDimensions,
                                 defaultShapes), k);
-                ComposableLambdaImpl defaultFundingContent = ComposableLambdas.create(246156956,
+                ComposableLambdaImpl defaultFundingContent = ComposableLambdaFactory.create(246156956,
                         new DefaultFundingSlot(defaultPadding, colors, defaultTextStyles, defaultDimensions,
                                 defaultShapes), k);
-                ComposableLambdaImpl defaultDialogBody = ComposableLambdas.create(-994167719,
+                ComposableLambdaImpl defaultDialogBody = ComposableLambdaFactory.create(-994167719,
                         new DefaultDialogBody(colors), k);
                 Modifier emptyModifier = Modifier.Companion.INSTANCE;
                 actualLicenseContent = defaultLicenseContent;
@@ -230,7 +230,7 @@ public final class PropertyFormComposables {
             // recompositions.
             ScrollState isRevealed = ScrollStates.remember(k);
             Dialogs.show(clickCallback, new DialogProperties(7, false, false),
-                    ComposableLambdas.create(1720008356, new ActionBarDialogContent(clickCallback, dialogBody, nh,
+                    ComposableLambdaFactory.create(1720008356, new ActionBarDialogContent(clickCallback, dialogBody, nh,
                             colors, textStyles, isRevealed, str), k), k,
                     i2 >> 15 & 0xe | 0x1b0);
         } else {

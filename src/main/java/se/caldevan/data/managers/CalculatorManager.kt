@@ -60,7 +60,7 @@ class CalculatorManager(
     val remoteCalculatorProperties: CalculatorProperties get() =
         remoteConfigManager.calculatorProperties.value
 
-    val remoteCalculatorInsightProperties: CalculatorInsightProperties get() =
+    val remoteCalculatorInsightProperties: CalculatorInsightProperties? get() =
         remoteConfigManager.calculatorInsightProperties.value
 
     suspend fun fetchPropertyCosts(

@@ -7,7 +7,7 @@ import se.caldevan.util.ExtensionsKt;
 import se.caldevan.util.KeyboardEventListener;
 import se.caldevan.util.KeyboardListener;
 
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Tracks whether the keyboard is shown in the activity's root view. The activity is told of
@@ -15,12 +15,12 @@ import unnamed.HostActivity;
  */
 public final class KeyboardActivityManager implements KeyboardEventListener {
     public static final int $stable = 8;
-    private final HostActivity activity;
+    private final AppCompatActivity activity;
     private KeyboardListener keyboardListener;
     private boolean keyboardShown;
     private View view;
 
-    public KeyboardActivityManager(HostActivity activity) {
+    public KeyboardActivityManager(AppCompatActivity activity) {
         this.activity = activity;
         // The root view is captured once here, so the window must already have its decor view when
         // this object is built.
@@ -38,7 +38,7 @@ public final class KeyboardActivityManager implements KeyboardEventListener {
         }
     }
 
-    public final HostActivity getActivity() {
+    public final AppCompatActivity getActivity() {
         return this.activity;
     }
 

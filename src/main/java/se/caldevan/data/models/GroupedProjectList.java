@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CapacityUtils;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.UnreachableMarker;
 
@@ -54,7 +54,7 @@ public final class GroupedProjectList {
             BaseProperty[] properties = {project};
             // Insertion-ordered set, so projects at one position keep the order they were added
             // in, and an equal project is not added twice.
-            Collection<BaseProperty> collection = new LinkedHashSet<>(CapacityUtils.mapCapacity(1));
+            Collection<BaseProperty> collection = new LinkedHashSet<>(MapsKt.mapCapacity(1));
             collection.add(properties[0]);
             ((Map) this.result).put(key, collection);
         } else {

@@ -3,8 +3,7 @@ package se.caldevan.data.models;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionUtilsIndex;
-import unnamed.MutableListBuilder;
+import kotlin.collections.CollectionsKt;
 import unnamed.Pair2;
 
 public final class TrackingDataKt {
@@ -12,7 +11,7 @@ public final class TrackingDataKt {
      * Output order follows the map's own iteration order.
      */
     public static final List<Pair2<String, Object>> toAnalyticsPairs(TrackingData data) {
-        MutableListBuilder pairs = CollectionUtilsIndex.createListBuilder();
+        List pairs = CollectionsKt.createListBuilder();
         for (Map.Entry<String, Object> entry : data.getProperties().getMap().entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
@@ -21,6 +20,6 @@ public final class TrackingDataKt {
                 pairs.add(new Pair2(key, value));
             }
         }
-        return CollectionUtilsIndex.build(pairs);
+        return CollectionsKt.build(pairs);
     }
 }

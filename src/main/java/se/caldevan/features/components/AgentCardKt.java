@@ -33,7 +33,7 @@ import se.caldevan.presentation.Color;
 import unnamed.ColumnMeasurePolicies;
 import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
 import unnamed.ComposedModifiers;
@@ -169,7 +169,7 @@ public final class AgentCardKt {
             // enabled is reassigned above, so the content lambda captures this local copy instead.
             boolean contentEnabled = enabled;
             Cards.card(cardModifier, shape, null, CardDefaults.elevation(elevation, 62), border,
-                    ComposableLambdas.remember(-1236901048,
+                    ComposableLambdaFactory.remember(-1236901048,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer,
                     changed) -> AgencyCard_hGBTI10$lambda$0(contentEnabled, onClick, agencyName, columnScope,
                     composer, (int) changed), $composer2), $composer2, 196608, 4);
@@ -485,7 +485,7 @@ public final class AgentCardKt {
                     return clickable;
                 }
             }), shape, null, elevation, border,
-                    ComposableLambdas.remember(426452476,
+                    ComposableLambdaFactory.remember(426452476,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer,
                     changed) -> AgentCard$lambda$1(agent, columnScope, composer, (int) changed), $composer2),
                     $composer2, 196608, 4);
@@ -684,7 +684,7 @@ public final class AgentCardKt {
             // Local copy that the content lambda captures.
             Function0 contentContactClick = contactClick;
             Cards.card(cardModifier, shape, null, cardElevation, border,
-                    ComposableLambdas.remember(572620734,
+                    ComposableLambdaFactory.remember(572620734,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer,
                     changed) -> AgentCard_0vH8DBg$lambda$1(review, state, onExpandedChanged, agent,
                     contentContactClick, onAgentNameClick, columnScope, composer, (int) changed), $composer2),
@@ -718,7 +718,7 @@ public final class AgentCardKt {
         // One slot is checked: (dirty & 3) == 2 means agent is equal and bit 0 is clear.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             ThemeKt.CaldevanPreviewTheme(DarkTheme.isSystemInDarkTheme($composer2),
-                    ComposableLambdas.remember(1131027597,
+                    ComposableLambdaFactory.remember(1131027597,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> AgentCardPreview$lambda$0(agent,
                     composer, (int) changed), $composer2), $composer2, 48, 0);
         } else {

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IconComposables;
 import unnamed.ImagePainterFactory;
 import unnamed.ImageRequest;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
@@ -209,7 +209,7 @@ public final class CaldevanLabelKt {
      * @param changedFlags the changed flags of the composer
      * @param defaultsFlags the flags of parameters that use their default value
      */
-    public static final void CaldevanLabel_wBJOh4Y(ImageVector imageVector, String labelText, Modifier modifier,
+    public static final void CaldevanLabel_wBJOh4Y(Painter imageVector, String labelText, Modifier modifier,
             LabelSize size, long containerColor, long contentColor, Composer $composer, int changedFlags,
             int defaultsFlags) {
         int $dirty = changedFlags;
@@ -399,7 +399,7 @@ public final class CaldevanLabelKt {
                     usePng = 1;
                 }
                 // The image request needs the Android Context from the composition.
-                ImageRequest.Builder builder = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                ImageRequest.Builder builder = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = usePng != 0 ? $icon.getPng() : $icon.getSvg();
                 ImageRequest request = builder.build();
                 // The logo painter is shown while the remote icon loads.
@@ -465,7 +465,7 @@ public final class CaldevanLabelKt {
      * Content of the vector label. It uses the same size table as the icon variant: LARGE 12x10,
      * 24, label1; MEDIUM 8x4, 18, paragraph; others 4x2, 16, bodyCaption.
      */
-    private static final Unit CaldevanLabel_wBJOh4Y$lambda$0(LabelSize $size, ImageVector $imageVector,
+    private static final Unit CaldevanLabel_wBJOh4Y$lambda$0(LabelSize $size, Painter $imageVector,
             long contentColor, String labelText, Composer $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             int[] mapping = WhenMappings.$EnumSwitchMapping$0;
@@ -563,7 +563,7 @@ public final class CaldevanLabelKt {
     /**
      * Restart entry for the vector variant, with bit 0 set as in the icon variant.
      */
-    private static final Unit CaldevanLabel_wBJOh4Y$lambda$1(ImageVector $imageVector, String labelText,
+    private static final Unit CaldevanLabel_wBJOh4Y$lambda$1(Painter $imageVector, String labelText,
             Modifier modifier, LabelSize $size, long containerColor, long contentColor, int $changed, int $default,
             Composer $composer, int $changed1) {
         CaldevanLabel_wBJOh4Y($imageVector, labelText, modifier, $size, containerColor, contentColor, $composer,

@@ -7,7 +7,7 @@ import se.caldevan.data.models.CallbackType
 
 @Preview(showBackground = true)
 @Composable
-private fun snackbarPreview() {
+fun snackbarPreview() {
     Column {
         // Same title and message in both, so the callback type is the only difference between
         // them.

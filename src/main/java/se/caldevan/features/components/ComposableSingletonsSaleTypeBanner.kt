@@ -13,82 +13,82 @@ fun saleTypeBannerContent() {
     // again at LARGE, so the sizes compare row by row.
     Column {
         SaleTypeBanner(
-            saleType = SaleType.Listing,
+            saleType = SaleType.Listing.INSTANCE,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.Sold,
+            saleType = SaleType.Sold.INSTANCE,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.NewProduction,
+            saleType = SaleType.NewProduction.INSTANCE,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.Ad,
+            saleType = SaleType.Ad.INSTANCE,
         )
         // This 16.dp gap, twice the usual 8.dp, marks where one size group ends and the next
         // begins.
         Spacer(Modifier.size(16.dp))
         SaleTypeBanner(
-            saleType = SaleType.PaidProject,
+            saleType = SaleType.PaidProject.INSTANCE,
             size = LabelSize.MEDIUM,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.NewProductionProjectPlanned,
+            saleType = SaleType.NewProductionProjectPlanned.INSTANCE,
             size = LabelSize.MEDIUM,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.SoldLastBid,
+            saleType = SaleType.SoldLastBid.INSTANCE,
             size = LabelSize.MEDIUM,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.SoldTitleDeed,
+            saleType = SaleType.SoldTitleDeed.INSTANCE,
             size = LabelSize.MEDIUM,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.Removed,
+            saleType = SaleType.Removed.INSTANCE,
             size = LabelSize.MEDIUM,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.SoldAsUpcomingSale,
+            saleType = SaleType.SoldAsUpcomingSale.INSTANCE,
             size = LabelSize.MEDIUM,
         )
         // The same six types in the same order as the MEDIUM group, so each LARGE row matches its
         // MEDIUM counterpart.
         Spacer(Modifier.size(16.dp))
         SaleTypeBanner(
-            saleType = SaleType.PaidProject,
+            saleType = SaleType.PaidProject.INSTANCE,
             size = LabelSize.LARGE,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.NewProductionProjectPlanned,
+            saleType = SaleType.NewProductionProjectPlanned.INSTANCE,
             size = LabelSize.LARGE,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.SoldLastBid,
+            saleType = SaleType.SoldLastBid.INSTANCE,
             size = LabelSize.LARGE,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.SoldTitleDeed,
+            saleType = SaleType.SoldTitleDeed.INSTANCE,
             size = LabelSize.LARGE,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.Removed,
+            saleType = SaleType.Removed.INSTANCE,
             size = LabelSize.LARGE,
         )
         Spacer(Modifier.size(8.dp))
         SaleTypeBanner(
-            saleType = SaleType.SoldAsUpcomingSale,
+            saleType = SaleType.SoldAsUpcomingSale.INSTANCE,
             size = LabelSize.LARGE,
         )
     }

@@ -32,7 +32,7 @@ import unnamed.ClipModifiers;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableChecks;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeUiNode;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -454,7 +454,7 @@ public final class ProjectViewKt {
             // between lines.
             FlowRowLayout.flowRow(PaddingModifiers.paddingWithDefaults(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), new Arrangement.SpacedAligned(16.0F, true, new HorizontalSpacingAlignment(start)),
                     new Arrangement.SpacedAligned(4.0F, false, new VerticalSpacingAlignment(Alignment.Companion.Top)), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(623314154,
+                    ComposableLambdaFactory.rememberComposableLambda(623314154,
                     (Function3<FlowRowScope, Composer, Integer, Unit>) (flowScope, flowComposer, flowChanged) -> ProjectDetail$lambda$0$1(property,
                     flowScope, flowComposer, (int) flowChanged), composerImpl), composerImpl,
                     1573302, 56);
@@ -734,7 +734,7 @@ public final class ProjectViewKt {
             // The caller's modifier is applied to the box inside the surface, not to the surface;
             // the surface carries only the click, height and background.
             SurfaceComposable.surface(clickModifier, null, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-1707098515,
+                    ComposableLambdaFactory.rememberComposableLambda(-1707098515,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> ProjectView$lambda$1(capturedModifier,
                     capturedImageModifier, capturedRounded, capturedDetailsModifier, property, capturedOnImageSwiped, capturedBannerFlag,
                     capturedShowIndicator, contentComposer, (int) contentChanged), composerImpl), composerImpl, 12582912, 122);
@@ -866,7 +866,7 @@ public final class ProjectViewKt {
                     composer.updateRememberedValue(remembered);
                 }
                 PagerComposablesKt.IndicatorPager(imageCount, (Function1) remembered, pagerModifier, false, null,
-                        ComposableLambdas.rememberComposableLambda(1264106854,
+                        ComposableLambdaFactory.rememberComposableLambda(1264106854,
                         (Function3<Integer, Composer, Integer, Unit>) (page, pageComposer, pageChanged) -> ProjectView$lambda$1$0$0$0$1(property,
                         (int) page, pageComposer, (int) pageChanged), composer), composer, 196992, 24);
                 composer.endReplaceGroup();

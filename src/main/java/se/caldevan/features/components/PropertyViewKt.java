@@ -41,7 +41,7 @@ import unnamed.ClipModifiers;
 import unnamed.CollectionErrors;
 import unnamed.ColorConstants;
 import unnamed.ColumnLayout;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.CompositeKeySetter;
 import unnamed.CompositeKeyUpdater;
@@ -577,7 +577,7 @@ public final class PropertyViewKt {
                 // The pager size is read at composition time. Each page indexes getImageList()
                 // directly, so the list must not shrink while this composition is shown.
                 PagerComposablesKt.IndicatorPager(size, (Func1) remembered, pagerModifier, false, null,
-                        ComposableLambdas.remember(681536142,
+                        ComposableLambdaFactory.remember(681536142,
                         (Func3<Integer, UiComposer, Integer, UnitValue>) (page, pageComposer,
                         pageChanged) -> ListingImage$lambda$1$1(property, (int) page, pageComposer, (int) pageChanged),
                         composerImpl), composerImpl, 196992, 24);
@@ -1391,7 +1391,7 @@ public final class PropertyViewKt {
             UiModifier currentModifier = modifier;
             FlowRows.flowRow(currentModifier, new Arrangements.SpacedAligned(16.0F, true, new SpacingAlignmentFunction()),
                     null, null, 0, 0,
-                    ComposableLambdas.remember(-937973986,
+                    ComposableLambdaFactory.remember(-937973986,
                     (Func3<FlowScope, UiComposer, Integer, UnitValue>) (flowScope, rowComposer,
                     rowChanged) -> PropertySummaryView$lambda$0(dataPoints, flowScope, rowComposer, (int) rowChanged),
                     composerImpl), composerImpl, dirty >> 3 & 0xe | 0x180030, 60);
@@ -1636,7 +1636,7 @@ public final class PropertyViewKt {
             Func0 finalImagesClick = currentImagesClick;
             UiModifier finalInfoModifier = currentInfoModifier;
             Surfaces.surface(clickableModifier, null, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1189328533,
+                    ComposableLambdaFactory.remember(-1189328533,
                     (Func2<UiComposer, Integer, UnitValue>) (contentComposer, contentChanged) -> PropertyView$lambda$3(
                     finalModifier, property, finalRemovedClick, finalImageModifier, finalRounded, finalSwipe,
                     finalImageSwiped, onSaveClick, isSaved, finalImagesClick, finalInfoModifier, isSeen, showBadge,
@@ -2000,7 +2000,7 @@ public final class PropertyViewKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 PagerComposablesKt.IndicatorPager(size, (Func1) remembered, pagerModifier, false, null,
-                        ComposableLambdas.remember(1979099583,
+                        ComposableLambdaFactory.remember(1979099583,
                         (Func3<Integer, UiComposer, Integer, UnitValue>) (page, pageComposer,
                         pageChanged) -> SoldImage$lambda$0$1(property, (int) page, pageComposer, (int) pageChanged),
                         composerImpl), composerImpl, 196992, 24);
@@ -2323,7 +2323,7 @@ public final class PropertyViewKt {
             currentModifier = modifierDefault != 0 ? UiModifier.Empty.INSTANCE : modifier;
             // dirty >> 3 & 0xe moves the modifier slot into flowRow's slot 0.
             FlowRows.flowRow(currentModifier, null, null, null, 0, 0,
-                    ComposableLambdas.remember(547871425, new TypeAreaContent(property), composerImpl), composerImpl,
+                    ComposableLambdaFactory.remember(547871425, new TypeAreaContent(property), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 62);
         } else {
             composerImpl.skipToGroupEnd();

@@ -71,7 +71,7 @@ internal class ProjectViewModel(
             // fetch starts. flatMapLatest cancels any fetch still running for an earlier request,
             // so only the latest id/isAd pair can fill projectPageSource.
             fetchProjectPageTrigger
-                .onEach { loadingValueSource.setValue(ProjectFetchState.LOADING) }
+                .onEach { loadingValueSource.value = ProjectFetchState.LOADING }
                 .flatMapLatest { request ->
                     flow { ProjectPageFetcher(this@ProjectViewModel, request.id, request.isAd) }
                 }
@@ -294,7 +294,7 @@ internal class ProjectViewModel(
                 }
             }
             is Event.UpdateProjectListingsViewMode -> {
-                projectListingsViewModeSource.setValue(event.viewMode)
+                projectListingsViewModeSource.value = event.viewMode
             }
             is Event.UpdateFilterValue -> {
                 // Each UpdateValues emission replaces the whole selection, so the current map is

@@ -2,13 +2,13 @@ package se.caldevan.features.search;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NavRoute;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SearchRoute implements NavRoute {
@@ -33,7 +33,7 @@ public final class SearchRoute implements NavRoute {
     static {
         // Under PUBLICATION, concurrent first calls may each build a serializer, but only the
         // first one stored is returned afterwards.
-        $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> _init_$_anonymous_());
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _init_$_anonymous_());
     }
 
     private SearchRoute() {

@@ -163,6 +163,10 @@ abstract class NoHeadacheViewModel<
             }
         }.cachedIn(safeScope)
     
+    // the same for a fixed paging source factory
+    fun <T : Any> buildUserScopedPager(config: PagingConfig, pagingSourceFactory: () -> PagingSource<Int, T>): Flow<PagingData<T>> =
+        buildUserScopedPager(config, flowOf(pagingSourceFactory))
+
     // creates a ValueSource that is reset to initialValue when the user logs out
     fun <Value> buildUserScopedValueSource(
         initialValue: Value

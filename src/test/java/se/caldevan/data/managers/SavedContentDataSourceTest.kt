@@ -138,4 +138,19 @@ class SavedContentDataSourceTest {
         source.fetchSavedSearches()
         assertTrue(source.getSavedSearches().isEmpty())
     }
+
+    @Test
+    fun aSoldSavedListingGivesAnUnreadEventThatMarkingReadClears() = runBlocking {
+        val listId = (source.createUserList("Bevakade") as CreateUserListResult.Success).id
+        source.addListingToUserList("201", listId)
+
+        source.fetchUserListingEvents()
+        val events = source.userListingEvents.value
+        assertEquals(listOf(201L), events.map { it.listingId })
+        assertEquals(null, events.single().lastRead)
+
+        source.updateLastReadUserListingEvent()
+        source.fetchUserListingEvents()
+        assertTrue(source.userListingEvents.value.all { it.lastRead != null })
+    }
 }

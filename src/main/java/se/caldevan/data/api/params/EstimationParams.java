@@ -32,8 +32,8 @@ public final class EstimationParams {
 
         LatLng location = estimation.getLocation();
         if (location != null) {
-            params.put("location.position.latitude", String.valueOf(location.m));
-            params.put("location.position.longitude", String.valueOf(location.n));
+            params.put("location.position.latitude", String.valueOf(location.latitude));
+            params.put("location.position.longitude", String.valueOf(location.longitude));
         }
 
         PropertyType propertyType = estimation.getPropertyType();

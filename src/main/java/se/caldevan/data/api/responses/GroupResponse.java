@@ -16,8 +16,7 @@ import se.caldevan.data.models.BaseProperty;
 import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.MapsKt;
-import unnamed.MutableCollectionsKt;
+import kotlin.collections.MapsKt;
 import unnamed.UnreachableMarker;
 
 /**
@@ -84,7 +83,7 @@ public final class GroupResponse {
         ArrayList arrayList = new ArrayList();
         Iterator it = values.iterator();
         while (it.hasNext()) {
-            MutableCollectionsKt.addAll(arrayList, (Iterable) it.next());
+            CollectionsKt.addAll(arrayList, (Iterable) it.next());
         }
         ArrayList ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();

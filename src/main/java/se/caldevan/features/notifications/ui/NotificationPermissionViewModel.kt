@@ -63,7 +63,7 @@ class NotificationPermissionViewModel(
             sharedPrefsHelper.get("notification_permission_button_pressed", false)
         // Only the saved-properties channel decides whether the channel sheet appears.
         val channelName = AppNotificationChannel.SAVED_PROPERTIES.channelId
-        val hasEnabledNotifications = notificationManager.systemManager.areNotificationsEnabled()
+        val hasEnabledNotifications = notificationManager.areNotificationsEnabled()
 
         if (!hasEnabledNotifications) {
           val lastAskedPermissionTimestamp =
@@ -85,7 +85,7 @@ class NotificationPermissionViewModel(
         } else {
           // A missing channel counts as disabled
           val hasDisabledNotificationChannel =
-              (notificationManager.systemManager.getNotificationChannel(channelName)?.importance
+              (notificationManager.getNotificationChannel(channelName)?.importance
                   ?: NotificationManager.IMPORTANCE_NONE) == NotificationManager.IMPORTANCE_NONE
 
           // Unlike the permission sheet, this never reappears after a button press, however long
@@ -149,8 +149,8 @@ class NotificationPermissionViewModel(
               .map { it.id }
 
           installationManager.startInstallation(
-              hasEnabledNotificationPermission = true,
-              shouldUpdateNotificationChannelIds = allNotificationChannelIds)
+              true,
+              allNotificationChannelIds)
         }
       }
     }

@@ -65,7 +65,7 @@ internal class GalleryViewModel(
             .asFlow()
             .mapNotNull { image ->
                 image.blurHash
-                    ?.let { blurHash -> BlurHashDecoder.decode(blurHash, 32, 32, 1f) }
+                    ?.let { blurHash -> BlurHashDecoder.INSTANCE.decode(blurHash, 32, 32, 1f) }
                     ?.let { bitmap -> image.url to bitmap.asImageBitmap() }
             }
             .runningFold(emptyMap<String, ImageBitmap>()) { bitmaps, entry -> bitmaps + entry }
@@ -128,8 +128,8 @@ internal class GalleryViewModel(
 
             is GalleryEvent.ModeChanged -> {
                 // Switching mode also moves the page, so the new mode opens at the given position.
-                this.galleryModeValueSource.setValue(event.mode)
-                this.galleryPageValueSource.setValue(event.initialPosition)
+                this.galleryModeValueSource.value = event.mode
+                this.galleryPageValueSource.value = event.initialPosition
             }
 
             GalleryEvent.CloseGallery -> {
@@ -137,14 +137,14 @@ internal class GalleryViewModel(
             }
 
             is GalleryEvent.PageChanged -> {
-                galleryPageValueSource.setValue(event.page)
+                galleryPageValueSource.value = event.page
             }
 
             GalleryEvent.BackPressed -> {
                 // Back in the pager returns to the list. Back in the list closes the gallery and
                 // reports the current page.
                 when (this.galleryModeValueSource.value) {
-                    GalleryMode.PAGER -> galleryModeValueSource.setValue(GalleryMode.LIST)
+                    GalleryMode.PAGER -> galleryModeValueSource.value = GalleryMode.LIST
                     GalleryMode.LIST -> launchActionEffect(
                         GalleryActionEffect.CloseGallery(galleryPageValueSource.value)
                     )

@@ -30,7 +30,7 @@ import se.caldevan.util.noheadache.NoHeadacheViewModel
 import se.caldevan.util.noheadache.ValueSource
 import se.caldevan.util.noheadache.buildStateSource
 import se.caldevan.util.noheadache.safeLaunch
-import unnamed.f67
+import androidx.paging.PagingConfig
 
 /**
  * ViewModel for the saved properties all showings page.
@@ -53,14 +53,14 @@ class SavedPropertiesAllShowingsListDetailViewModel(
      * Reports false until the repository says whether there are unread listing events.
      */
     private val hasUnreadEventsStateSource = buildStateSource(
-        initialState = false,
+        initialValue = false,
     ) {
         savedPropertiesRepository.hasUnreadUserListingEvents()
     }
 
     // Creates a new paging source factory for every list id that is set.
     private val listShowingsFactoryStateSource = buildStateSource(
-        initialState = ListShowingsFactoryState(),
+        initialValue = ListShowingsFactoryState(),
     ) {
         // Null ids are dropped, so no factory exists until SetListId arrives; each new id builds a
         // fresh factory bound to that id.
@@ -79,8 +79,8 @@ class SavedPropertiesAllShowingsListDetailViewModel(
      * list id exists.
      */
     private val listShowingsPagerFlow: Flow<PagingData<ShowingUiModel>> = buildUserScopedPager(
-        config = f67(),
-        pagingSourceFactoryFlow = listShowingsFactoryStateSource.mapNotNull { state -> state.factory },
+        config = PagingConfig(pageSize = 20),
+        pagingSourceProvider = listShowingsFactoryStateSource.mapNotNull { state -> state.factory },
     ).map { pagingData ->
         pagingData.map { it.toUiModel() }
     }
@@ -91,9 +91,9 @@ class SavedPropertiesAllShowingsListDetailViewModel(
             hasUnreadEventsStateSource,
         ) { authState, hasUnreadEvents ->
             GeneralScreenAnalytics(
-                screen = if (authState is AuthState.LoggedIn) AppScreen.SAVED_PROPERTIES else AppScreen.SAVED_LOGGED_OUT,
-                context = AppContext.SAVED_LIST_SHOWINGS,
-                parameters = listOf("has_unread_updates" to hasUnreadEvents.toString()),
+                appScreen = if (authState is AuthState.LoggedIn) AppScreen.SAVED_PROPERTIES else AppScreen.SAVED_LOGGED_OUT,
+                appContext = AppContext.SAVED_LIST_SHOWINGS,
+                optionalProperties = listOf("has_unread_updates" to hasUnreadEvents.toString()),
             )
         }
     }
@@ -110,7 +110,7 @@ class SavedPropertiesAllShowingsListDetailViewModel(
                 SavedPropertiesAllShowingsContentState.Empty
             } else {
                 SavedPropertiesAllShowingsContentState.Content(
-                    showings = listShowings,
+                    pagingItems = listShowings,
                 )
             }
         }
@@ -119,7 +119,7 @@ class SavedPropertiesAllShowingsListDetailViewModel(
     override fun onEvent(event: Event) {
         when (event) {
             is Event.SetListId -> {
-                listIdSource.setValue(event.listId)
+                listIdSource.value = event.listId
             }
 
             Event.Resumed -> {
@@ -180,10 +180,10 @@ class SavedPropertiesAllShowingsListDetailViewModel(
         // is only parsed when present.
         return ShowingUiModel(
             listingId = listingId,
-            title = title,
-            subtitle = subTitle.orEmpty(),
+            address = title,
+            description = subTitle.orEmpty(),
             imageUrl = primaryImageUrl,
-            propertyUrl = url,
+            url = url,
             startTime = startTime?.let { PropertyFormatter.parseIsoDate(it) },
             endTime = endTime?.let { PropertyFormatter.parseIsoDate(it) },
             displayDate = displayDate,

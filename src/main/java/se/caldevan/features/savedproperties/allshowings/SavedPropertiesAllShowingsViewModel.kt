@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
-import unnamed.f67
+import androidx.paging.PagingConfig
 
 /**
  * Lists the user's saved showings as paged UI models and turns screen events into navigation and
@@ -85,7 +85,7 @@ class SavedPropertiesAllShowingsViewModel(
     }
 
     private val allShowingsPagerFlow = buildUserScopedPager(
-        f67(),
+        PagingConfig(pageSize = 20),
         pagingSourceFactory = allShowingsPagingSourceFactory::invoke,
     ).map { pagingData ->
         pagingData.map { showing -> toUiModel(showing) }
@@ -114,7 +114,7 @@ class SavedPropertiesAllShowingsViewModel(
                 SavedPropertiesAllShowingsContentState.Empty
             } else {
                 SavedPropertiesAllShowingsContentState.Content(
-                    allShowingsPagingItems = allShowingsItems,
+                    pagingItems = allShowingsItems,
                 )
             }
         }
@@ -153,11 +153,11 @@ class SavedPropertiesAllShowingsViewModel(
     // present, otherwise they stay null.
     private fun toUiModel(showing: UserListShowing): ShowingUiModel = ShowingUiModel(
         listingId = showing.listingId,
-        title = showing.title,
+        address = showing.title,
         displayDate = showing.displayDate,
         displayTime = showing.displayTime,
-        subtitle = showing.subTitle ?: "",
-        primaryImageUrl = showing.primaryImageUrl,
+        description = showing.subTitle ?: "",
+        imageUrl = showing.primaryImageUrl,
         url = showing.url,
         startTime = showing.startTime?.let { PropertyFormatter.parseIsoDate(it) },
         endTime = showing.endTime?.let { PropertyFormatter.parseIsoDate(it) },

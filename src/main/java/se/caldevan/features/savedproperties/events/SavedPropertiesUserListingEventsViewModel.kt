@@ -73,13 +73,13 @@ class SavedPropertiesUserListingEventsViewModel(
     override fun buildAnalyticsSource(): Flow<GeneralScreenAnalytics> =
         authStateFlow.combine(hasUnreadEventsStateSource) { authState, hasUnreadEvents ->
             GeneralScreenAnalytics(
-                screen = if (authState !is AuthState.LoggedIn) {
+                appScreen = if (authState !is AuthState.LoggedIn) {
                     AppScreen.SAVED_LOGGED_OUT
                 } else {
                     AppScreen.SAVED_PROPERTIES
                 },
-                context = AppContext.SAVED_LISTS,
-                properties = listOf(
+                appContext = AppContext.SAVED_LISTS,
+                optionalProperties = listOf(
                     "has_unread_updates" to hasUnreadEvents.toString()
                 )
             )
@@ -94,8 +94,8 @@ class SavedPropertiesUserListingEventsViewModel(
                     // two groups has no events.
                     list.isEmpty() -> Empty
                     else -> Content(
-                        new = filterNew(list).toUserListingEventUiModels().toImmutableList(),
-                        earlier = filterEarlier(list).toUserListingEventUiModels().toImmutableList()
+                        newEvents = filterNew(list).toUserListingEventUiModels().toImmutableList(),
+                        earlierEvents = filterEarlier(list).toUserListingEventUiModels().toImmutableList()
                     )
                 }
             } ?: Initialize
@@ -126,7 +126,7 @@ class SavedPropertiesUserListingEventsViewModel(
                         .property
                         ?.let { property ->
                             if (property.isRemoved ||
-                                property is SoldPropertyDetail && !property.isSoldWithinOneYear
+                                property is SoldPropertyDetail && !property.isSoldWithinOneYear()
                             ) {
                                 // Listings that are removed, or sold more than a year before, are
                                 // opened through their event URL instead of the property screen.
@@ -136,8 +136,8 @@ class SavedPropertiesUserListingEventsViewModel(
                                     OpenProperty(
                                         references = listOf(
                                             PropertyReference.fromBaseProperty(
-                                                property = property,
-                                                isSharedClick = false
+                                                baseProperty = property,
+                                                isProjectAd = false
                                             )
                                         ),
                                         caldevanId = property.id
@@ -184,7 +184,7 @@ class SavedPropertiesUserListingEventsViewModel(
             location = location,
             timestamp = timestamp,
             url = url,
-            type = when {
+            imageType = when {
                 // Blocked images win over any imageId. If no thumbnail URL can be built, the type
                 // falls back to Missing.
                 blockedImages -> UserListingEventImageType.Removed

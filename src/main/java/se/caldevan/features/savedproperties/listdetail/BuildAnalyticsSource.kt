@@ -8,7 +8,7 @@ import se.caldevan.util.analytics.GeneralScreenAnalytics
 /**
  * Any auth state other than LoggedIn is reported as the logged-out screen.
  */
-private fun buildAnalyticsSource(authState: AuthState, hasUnreadUpdates: Boolean): GeneralScreenAnalytics {
+internal fun buildAnalyticsSource(authState: AuthState, hasUnreadUpdates: Boolean): GeneralScreenAnalytics {
     val screen = if (authState is AuthState.LoggedIn) {
         AppScreen.SAVED_PROPERTIES
     } else {
@@ -16,8 +16,8 @@ private fun buildAnalyticsSource(authState: AuthState, hasUnreadUpdates: Boolean
     }
     // The flag is sent as the text "true" or "false".
     return GeneralScreenAnalytics(
-        screen = screen,
+        appScreen = screen,
         appContext = AppContext.SAVED_LIST,
-        eventAttributes = listOf("has_unread_updates" to hasUnreadUpdates.toString())
+        optionalProperties = listOf("has_unread_updates" to hasUnreadUpdates.toString())
     )
 }

@@ -883,7 +883,7 @@ internal class SavedPropertiesListDetailViewModel(
         authStateFlow,
         hasUnreadEventsStateSource,
     ) { authState, hasUnreadEvents ->
-        GeneralScreenAnalytics(authState, hasUnreadEvents)
+        buildAnalyticsSource(authState, hasUnreadEvents)
     }
 
     sealed interface Action : NoHeadacheAction {

@@ -305,7 +305,7 @@ class SavedPropertiesOverviewViewModel(
 
     override fun buildAnalyticsSource(): Flow<GeneralScreenAnalytics> =
         combine(getAuthStateFlow(), hasUnreadEventsStateSource) { authState, hasUnreadEvents ->
-            GeneralScreenAnalytics(authState, hasUnreadEvents)
+            AnalyticsSourceBuilder()(authState, hasUnreadEvents)
         }
 
     // ── Event handling ──────────────────────────────────────────────────

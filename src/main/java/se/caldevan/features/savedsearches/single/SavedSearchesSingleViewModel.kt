@@ -12,7 +12,6 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.PagingConfig
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.paging.map
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
@@ -82,7 +81,6 @@ import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
 import se.caldevan.shared.userlists.ui.CreateListContentState
 import se.caldevan.shared.userlists.ui.EditSheetState
 import se.caldevan.shared.userlists.ui.SaveSheetState
-import se.caldevan.shared.userlists.ui.toListUiModel
 import se.caldevan.type.PolygonType
 import se.caldevan.type.QueryContext
 import se.caldevan.util.analytics.GeneralScreenAnalytics
@@ -247,10 +245,7 @@ class SavedSearchesSingleViewModel(
     val userListsPagingSourceFactory = InvalidatingPagingSourceFactory {
         userListsRepository.createUserListsPagingSource()
     }
-    private val userListsPagingData = buildUserScopedPager(
-        PagingConfig(pageSize = USER_LISTS_PAGE_SIZE),
-        flowOf({ userListsPagingSourceFactory() }),
-    ).map { pagingData -> pagingData.map { userList -> userList.toListUiModel() } }
+    private val userListsPagingData = UserListMapFlow(buildUserScopedPager(PagingConfig(pageSize = USER_LISTS_PAGE_SIZE), userListsPagingSourceFactory::invoke))
 
     val showCreateListDialogSource = buildValueSource(false)
     val createListTextFieldState = buildTextFieldStateSource()
@@ -290,22 +285,12 @@ class SavedSearchesSingleViewModel(
             // The saved marks follow the listings shown and each explicit sync.
             combine(singleListSearchResultStateSource, syncSavedListingIdsTrigger.onStart { emit(Unit) }) { state, _ ->
                 state.results.map { it.id.toString() }
-            }.collect { listingIds ->
-                savedListingIdsSource.value = userListsRepository.fetchSavedListingIds(listingIds)
-            }
+            }.collect(SavedListingIdsCollector(this@SavedSearchesSingleViewModel))
         }
         safeLaunch { updateSavedSearchStatusStateSource.collect { response -> onUpdateSavedSearchStatus(response) } }
-        safeLaunch {
-            // Typing clears an earlier validation error in either name field.
-            snapshotFlow { savedSearchEditNameTextFieldState.text.toString() }.collect {
-                updateSavedSearchValidationErrorSource.value = null
-            }
-        }
-        safeLaunch {
-            snapshotFlow { createListTextFieldState.text.toString() }.collect {
-                createListValidationErrorSource.value = null
-            }
-        }
+        // Typing clears an earlier validation error in either name field.
+        safeLaunch { snapshotFlow { savedSearchEditNameTextFieldState.text.toString() }.collect(ClearUpdateSavedSearchValidationErrorCollector(this@SavedSearchesSingleViewModel)) }
+        safeLaunch { snapshotFlow { createListTextFieldState.text.toString() }.collect(ClearCreateListValidationErrorCollector(this@SavedSearchesSingleViewModel)) }
     }
 
     private fun fullLoadRequest(search: SavedSearch) = SearchRequest2(

@@ -41,11 +41,11 @@ public final class OpenMapDirections {
         property.getClass();
         activity.getClass();
         LatLng positionLatLng = property.getPositionLatLng();
-        // Field b gives dValueOf and field a gives dValueOf2; dValueOf2 is written first in both
+        // The longitude gives dValueOf and the latitude gives dValueOf2; dValueOf2 is written first in both
         // coordinate pairs.
-        Double dValueOf = positionLatLng != null ? Double.valueOf(positionLatLng.b) : null;
+        Double dValueOf = positionLatLng != null ? Double.valueOf(positionLatLng.longitude) : null;
         LatLng positionLatLng2 = property.getPositionLatLng();
-        Double dValueOf2 = positionLatLng2 != null ? Double.valueOf(positionLatLng2.a) : null;
+        Double dValueOf2 = positionLatLng2 != null ? Double.valueOf(positionLatLng2.latitude) : null;
         if (dValueOf == null || dValueOf2 == null) {
             return;
         }

@@ -134,7 +134,7 @@ fun ContactAgentOverlay(
                     // Extra bottom space on Android 15+ phones
                     val context = LocalContext.current
                     // True only on API 35 and above and only when not a tablet.
-                    val fullScreenNavigation = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && !context.isTablet
+                    val fullScreenNavigation = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && !context.isTablet()
 
                     if (fullScreenNavigation) {
                         Spacer(modifier = Modifier.height(48.dp))

@@ -7,7 +7,7 @@ import unnamed.PagingItems
 /**
  * Sealed, so exhaustive when branches must handle both Content and Empty; a new state breaks them.
  */
-internal sealed interface SavedPropertiesAllShowingsContentState : NoHeadacheUiState {
+sealed interface SavedPropertiesAllShowingsContentState : NoHeadacheUiState {
     data class Content(
         val pagingItems: PagingItems<ShowingUiModel>
     ) : SavedPropertiesAllShowingsContentState

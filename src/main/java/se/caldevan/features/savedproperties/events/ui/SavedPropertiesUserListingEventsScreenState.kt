@@ -3,7 +3,7 @@ package se.caldevan.features.savedproperties.events.ui
 import se.caldevan.util.noheadache.NoHeadacheUiState
 import unnamed.StableList
 
-internal sealed interface SavedPropertiesUserListingEventsScreenState : NoHeadacheUiState {
+sealed interface SavedPropertiesUserListingEventsScreenState : NoHeadacheUiState {
     data object Initialize : SavedPropertiesUserListingEventsScreenState
     /**
      * New and earlier events sit in separate lists rather than being flagged per item.

@@ -3,7 +3,7 @@ package se.caldevan.features.savedproperties.events.ui
 /**
  * Missing and Removed carry no URL; only Image has one to load.
  */
-internal sealed interface UserListingEventImageType {
+sealed interface UserListingEventImageType {
     object Missing : UserListingEventImageType
     object Removed : UserListingEventImageType
 

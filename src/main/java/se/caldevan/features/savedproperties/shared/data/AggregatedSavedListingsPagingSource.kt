@@ -18,7 +18,7 @@ class AggregatedSavedListingsPagingSource(
 	 * Every page makes two calls: the page of listings, then the comments for exactly the ids on
 	 * that page.
 	 */
-	override suspend fun fetch(offset: Int, limit: Int): PageResult<AggregatedSavedListingWithComment> {
+	override suspend fun fetch(limit: Int, offset: Int): PageResult<AggregatedSavedListingWithComment> {
 		val results = savedContentDataSource.fetchSavedListingsAggregation(offset, limit)
 		// Comments for the whole page are fetched in a single call
 		val comments = savedContentDataSource.fetchUserListingComments(results.items.map { it.property.id })
@@ -26,7 +26,7 @@ class AggregatedSavedListingsPagingSource(
 		val aggregatedItemsWithComment = results.items.map { aggregatedItem ->
 			val listingId = aggregatedItem.property.id
 			AggregatedSavedListingWithComment(
-				aggregatedListing = aggregatedItem,
+				listing = aggregatedItem,
 				comment = comments[listingId],
 			)
 		}

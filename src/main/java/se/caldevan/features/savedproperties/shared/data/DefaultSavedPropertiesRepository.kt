@@ -19,8 +19,7 @@ import se.caldevan.features.savedproperties.shared.domain.SavedListingWithCommen
 class DefaultSavedPropertiesRepository(
 	private val savedContentDataSource: SavedContentDataSource,
 ) : SavedPropertiesRepository {
-	override val userListingEvents: Flow<List<UserListingEvent>>
-		get() = savedContentDataSource.userListingEvents
+	override fun getUserListingEvents(): Flow<List<UserListingEvent>> = savedContentDataSource.userListingEvents
 
 	/**
 	 * Emits again on every emission of userListingEvents. An event with no lastRead counts as
@@ -57,8 +56,8 @@ class DefaultSavedPropertiesRepository(
 		SavedListingsByListIdPagingSource(savedContentDataSource = savedContentDataSource, listId = listId)
 
 	override fun createListShowingsPagingSource(listId: String): PagingSource<Int, UserListShowing> =
-		ListShowingsPagingSource(savedContentDataSource = savedContentDataSource, listId = listId)
+		ListShowingsPagingSource(savedContentDataSource, listId)
 
 	override fun createAllShowingsPagingSource(): PagingSource<Int, UserListShowing> =
-		AllShowingsPagingSource(savedContentDataSource = savedContentDataSource)
+		AllShowingsPagingSource(savedContentDataSource)
 }

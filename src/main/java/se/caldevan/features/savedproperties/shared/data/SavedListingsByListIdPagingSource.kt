@@ -15,12 +15,12 @@ class SavedListingsByListIdPagingSource(
 	private val savedContentDataSource: SavedContentDataSource,
 	private val listId: String,
 ) : NoHeadachePagingSource<SavedListingWithComment>() {
-	override suspend fun fetch(offset: Int, limit: Int): PageResult<SavedListingWithComment> {
+	override suspend fun fetch(limit: Int, offset: Int): PageResult<SavedListingWithComment> {
 		// Only listings in listId are requested, using the offset and limit the pager supplied.
 		val results = savedContentDataSource.fetchSavedListingsByListId(
 			listId = listId,
-			offset = offset,
-			limit = limit,
+			page = offset,
+			pageSize = limit,
 		)
 
 		// Comments for the whole page are fetched in a single call

@@ -1,6 +1,6 @@
 package se.caldevan.features.savedproperties.shared.ui;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 
 /**

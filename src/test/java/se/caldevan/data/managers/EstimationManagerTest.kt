@@ -1,0 +1,119 @@
+package se.caldevan.data.managers
+
+import android.content.Context
+import android.os.Looper
+import java.util.concurrent.atomic.AtomicBoolean
+import io.didomi.sdk.Didomi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import se.caldevan.data.Config
+import se.caldevan.data.api.repository.seen.DefaultVisitRepository
+import se.caldevan.features.estimation.datasource.EstimationDataSource
+import se.caldevan.stubs.server.StubServer
+import se.caldevan.type.CreateEstimationSubscriptionRequest
+import se.caldevan.type.EstimationSubscriptionInputData
+import se.caldevan.util.CaldevanLoggerSessionTracker
+import unnamed.RemoteConfig
+
+/**
+ * The sale calculator of My property: its parameters follow the user's residence, through
+ * EstimationManager against the server stand-in, with the app's AccountManager logging in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EstimationManagerTest {
+    private lateinit var accountManager: AccountManager
+    private lateinit var manager: EstimationManager
+    private lateinit var estimationDataSource: EstimationDataSource
+
+    @Before
+    fun setUp() {
+        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
+        val app = RuntimeEnvironment.getApplication()
+        val koin = GlobalContext.get()
+        val client = koin.get<com.apollographql.apollo.ApolloClient>()
+        val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
+        val installationManager = InstallationManager(client, prefs)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        val analytics = AnalyticsManager(
+            app, koin.get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
+            RemoteConfigManager(RemoteConfig(), Json), scope, ScreenManager(),
+        )
+        val history = HistoryManager(prefs, analytics, FilterManager(client, prefs), DefaultVisitRepository(client))
+        accountManager = AccountManager(
+            client, koin.get(), prefs, analytics, DateManager(), installationManager, history,
+            object : ConnectivityObserver {
+                override fun getConnectivityStatus() = emptyFlow<ConnectivityObserver.ConnectivityStatus>()
+            }
+        )
+        manager = EstimationManager(accountManager, client, scope)
+        estimationDataSource = EstimationDataSource(client)
+    }
+
+    @After
+    fun tearDown() {
+        StubServer.stop()
+        System.clearProperty(Config.SERVER_URL_PROPERTY)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun logIn() {
+        val loggedIn = AtomicBoolean(false)
+        accountManager.login("demo@caldevan.example", "demo1234", object : AccountManager.AccountCallback {
+            override fun onSuccess() = loggedIn.set(true)
+            override fun onError(error: AccountError) = throw AssertionError("login failed: $error")
+        })
+        waitFor { loggedIn.get() }
+    }
+
+    private fun estimate(address: String): String = runBlocking {
+        val response = estimationDataSource.createEstimationSubscription(
+            CreateEstimationSubscriptionRequest(
+                data = mapOf("address" to address, "livingArea" to "75", "objectType" to "Lägenhet",
+                    "streetAddress" to address, "latitude" to "59.317", "longitude" to "18.05")
+                    .map { (key, value) -> EstimationSubscriptionInputData(key, value) }
+            )
+        )
+        assertFalse(response.message, response.failed)
+        response.message
+    }
+
+    @Test
+    fun theSaleCalculatorFollowsTheResidenceItIsMovedTo() {
+        logIn()
+        val first = estimate("Hornsgatan 80")
+        val second = estimate("Götgatan 30")
+
+        // No calculator yet: the first residence gets one.
+        runBlocking { manager.updateSaleCalculatorResidenceId("", first).execute() }
+        runBlocking { manager.fetchSaleCalculatorParameters() }
+        assertEquals(listOf(first), manager.saleCalculatorParameters.map { it.residenceId })
+
+        // Saving the home anew moves the calculator from the old residence id to the new one.
+        runBlocking { manager.updateSaleCalculatorResidenceId(first, second).execute() }
+        runBlocking { manager.fetchSaleCalculatorParameters() }
+        assertEquals(listOf(second), manager.saleCalculatorParameters.map { it.residenceId })
+    }
+}

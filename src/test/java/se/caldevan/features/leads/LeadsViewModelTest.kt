@@ -1,0 +1,125 @@
+package se.caldevan.features.leads
+
+import android.content.Context
+import android.os.Looper
+import io.didomi.sdk.Didomi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import se.caldevan.data.Config
+import se.caldevan.data.api.repository.seen.DefaultVisitRepository
+import se.caldevan.data.managers.AccountManager
+import se.caldevan.data.managers.AnalyticsManager
+import se.caldevan.data.managers.ConnectivityObserver
+import se.caldevan.data.managers.DateManager
+import se.caldevan.data.managers.FilterManager
+import se.caldevan.data.managers.HistoryManager
+import se.caldevan.data.managers.InstallationManager
+import se.caldevan.data.managers.RemoteConfigManager
+import se.caldevan.data.managers.ScreenManager
+import se.caldevan.data.managers.SharedPrefsHelper
+import se.caldevan.features.estimation.datasource.EstimationDataSource
+import se.caldevan.features.estimation.repository.DefaultEstimationRepository
+import se.caldevan.features.form.datasource.FormDataSource
+import se.caldevan.features.form.repository.DefaultFormRepository
+import se.caldevan.features.leads.LeadsViewModel.LeadsEvent
+import se.caldevan.features.leads.datasource.LeadsDataSource
+import se.caldevan.features.leads.repository.DefaultLeadsRepository
+import se.caldevan.features.leads.ui.LeadsFormState
+import se.caldevan.features.leads.ui.LeadsUiState
+import se.caldevan.stubs.server.StubServer
+import se.caldevan.util.CaldevanLoggerSessionTracker
+import se.caldevan.util.descriptor.PlainStringDescriptor
+import unnamed.RemoteConfig
+
+/** Asking for a broker's valuation from My property: the leads sheet sends its values to the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LeadsViewModelTest {
+    private lateinit var viewModel: LeadsViewModel
+
+    @Before
+    fun setUp() {
+        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
+        val app = RuntimeEnvironment.getApplication()
+        val koin = GlobalContext.get()
+        val client = koin.get<com.apollographql.apollo.ApolloClient>()
+        val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
+        val installationManager = InstallationManager(client, prefs)
+        val screenManager = ScreenManager()
+        val analytics = AnalyticsManager(
+            app, koin.get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
+            RemoteConfigManager(RemoteConfig(), Json), CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate), screenManager,
+        )
+        val accountManager = AccountManager(
+            client, koin.get(), prefs, analytics, DateManager(), installationManager,
+            HistoryManager(prefs, analytics, FilterManager(client, prefs), DefaultVisitRepository(client)),
+            object : ConnectivityObserver {
+                override fun getConnectivityStatus() = emptyFlow<ConnectivityObserver.ConnectivityStatus>()
+            }
+        )
+        viewModel = LeadsViewModel(
+            accountManager, analytics, screenManager, DefaultFormRepository(FormDataSource(client)),
+            DefaultEstimationRepository(EstimationDataSource(client)), DefaultLeadsRepository(LeadsDataSource(client))
+        )
+    }
+
+    @After
+    fun tearDown() {
+        StubServer.stop()
+        System.clearProperty(Config.SERVER_URL_PROPERTY)
+    }
+
+    private fun awaitState(check: (LeadsUiState) -> Boolean): LeadsUiState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.uiState.value.let { if (check(it)) return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("state never matched: ${viewModel.uiState.value}")
+    }
+
+    @Test
+    fun aLeadSentFromTheSheetEndsInTheSuccessView() {
+        viewModel.onEvent(LeadsEvent.OpenBottomSheet(savedEstimationID = null))
+        viewModel.onEvent(LeadsEvent.UpdateField("email", "anna@example.se"))
+        viewModel.onEvent(LeadsEvent.UpdateField("name", "Anna"))
+        awaitState { it.showLeadsFormBottomSheet && it.stepValues["name"] == "Anna" }
+
+        viewModel.onEvent(LeadsEvent.SubmitLead)
+
+        val state = awaitState { it.registerLeadSuccess != null }
+        assertEquals("Tack!", state.registerLeadSuccess?.title)
+        assertEquals(LeadsFormState.SUCCESS, state.leadsFormState)
+        assertFalse(state.isSubmitting)
+        assertTrue(state.errorMessages.isEmpty())
+    }
+
+    @Test
+    fun aLeadTheServerRefusesShowsItsMessage() {
+        viewModel.onEvent(LeadsEvent.OpenBottomSheet(savedEstimationID = null))
+        viewModel.onEvent(LeadsEvent.UpdateField("name", "Anna"))
+        awaitState { it.stepValues["name"] == "Anna" }
+
+        viewModel.onEvent(LeadsEvent.SubmitLead)
+
+        val state = awaitState { it.errorMessages.isNotEmpty() }
+        assertEquals(PlainStringDescriptor("Formuläret är inte komplett"), state.errorMessages.single().descriptor)
+        assertNull(state.registerLeadSuccess)
+        assertFalse(state.isSubmitting)
+    }
+}

@@ -1,0 +1,205 @@
+package se.caldevan.features.search.viewmodel
+
+import android.content.Context
+import android.os.Looper
+import com.google.android.gms.maps.model.LatLng
+import io.didomi.sdk.Didomi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import se.caldevan.data.Config
+import se.caldevan.data.api.ApolloClientHeaderInterceptor
+import se.caldevan.data.api.repository.seen.DefaultVisitRepository
+import se.caldevan.data.managers.AccountManager
+import se.caldevan.data.managers.AnalyticsManager
+import se.caldevan.data.managers.AreasManager
+import se.caldevan.data.managers.ConnectivityObserver
+import se.caldevan.data.managers.ContentHubManager
+import se.caldevan.data.managers.DateManager
+import se.caldevan.data.managers.FilterManager
+import se.caldevan.data.managers.HistoryManager
+import se.caldevan.data.managers.InstallationManager
+import se.caldevan.data.managers.PolygonsManager
+import se.caldevan.data.managers.ProjectManager
+import se.caldevan.data.managers.RemoteConfigManager
+import se.caldevan.data.managers.SavedContentDataSource
+import se.caldevan.data.managers.ScreenManager
+import se.caldevan.data.managers.SearchManager
+import se.caldevan.data.managers.SharedPrefsHelper
+import se.caldevan.data.models.AreaType
+import se.caldevan.data.models.Suggestion
+import se.caldevan.di.module.ApolloClientServiceModuleKt
+import se.caldevan.features.gps.DefaultGpsRepository
+import se.caldevan.features.search.datasource.FilterDataSource
+import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
+import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameterKt
+import se.caldevan.features.search.repository.DefaultSearchRepository
+import se.caldevan.features.search.shared.SearchType
+import se.caldevan.shared.userlists.data.DefaultUserListsRepository
+import se.caldevan.shared.userlists.domain.CommitListChangeUseCase
+import se.caldevan.shared.userlists.domain.CreateListUseCase
+import se.caldevan.shared.userlists.domain.FetchListingSavedStateUseCase
+import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
+import se.caldevan.stubs.server.StubServer
+import se.caldevan.util.CaldevanLoggerSessionTracker
+import se.caldevan.util.eventbus.FlowBus
+import unnamed.RemoteConfig
+
+/**
+ * Job: search for sale and sold, with filters and areas, through SearchViewModel built from the app's
+ * managers and repositories, against the server stand-in's data.json.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchViewModelTest {
+    private lateinit var scope: CoroutineScope
+    private lateinit var viewModel: SearchViewModel
+
+    @Before
+    fun setUp() {
+        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
+        val client = ApolloClientServiceModuleKt.buildApolloClientService(ApolloClientHeaderInterceptor())
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val koin = GlobalContext.get()
+        val installationManager = InstallationManager(koin.get(), prefs)
+        val remoteConfig = RemoteConfigManager(RemoteConfig(), Json)
+        val analytics = AnalyticsManager(
+            app, koin.get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
+            remoteConfig, scope, ScreenManager(),
+        )
+        val filterManager = FilterManager(client, prefs)
+        val historyManager = HistoryManager(prefs, analytics, filterManager, DefaultVisitRepository(client))
+        val connectivity = object : ConnectivityObserver {
+            override fun getConnectivityStatus(): Flow<ConnectivityObserver.ConnectivityStatus> =
+                flowOf(ConnectivityObserver.ConnectivityStatus.Available)
+        }
+        val accountManager = AccountManager(
+            client, ApolloClientHeaderInterceptor(), prefs, analytics, DateManager(), installationManager, historyManager, connectivity,
+        )
+        val savedContent = SavedContentDataSource(accountManager, analytics, FlowBus(), DateManager(), filterManager, client, scope)
+        val userLists = DefaultUserListsRepository(savedContent, accountManager)
+        viewModel = SearchViewModel(
+            app, accountManager, connectivity,
+            DefaultSearchRepository(SearchManager(client, historyManager), FilterDataSource(client, prefs, scope)),
+            analytics, historyManager, savedContent, userLists,
+            ToggleListingSaveUseCase(userLists, accountManager), FetchListingSavedStateUseCase(userLists),
+            CreateListUseCase(userLists), CommitListChangeUseCase(userLists),
+            AreasManager(client), ProjectManager(client), ContentHubManager(prefs, client), prefs, remoteConfig,
+            DefaultGpsRepository(app), PolygonsManager(client, app),
+        )
+    }
+
+    @After
+    fun tearDown() {
+        viewModel.viewModelScope.cancel()
+        scope.cancel()
+        StubServer.stop()
+        System.clearProperty(Config.SERVER_URL_PROPERTY)
+    }
+
+    private fun searchIn(type: SearchType, vararg areas: Pair<Long, String>) {
+        val filter = DynamicSearchFilter().apply {
+            // Areas known only by id, as a deep link gives them: the view model looks their names up.
+            areaSuggestions = areas.map { (id, _) -> Suggestion(id, "", AreaType.ID_ONLY, null, null, null) }.toMutableList()
+        }
+        viewModel.onEvent(
+            SearchViewModel.NewSearchEvent.UpdateSearchValues(
+                SearchViewModel.SearchValues(DynamicSearchFilterNavigationParameterKt.toDynamicSearchFilterNavigationParameter(filter), type)
+            )
+        )
+    }
+
+    @Test
+    fun aSearchForSaleInAnAreaProducesItsListings() {
+        searchIn(SearchType.LISTINGS, 111L to "Södermalm")
+        // Götgatan 12, Hornsgatan 80 and Nytorgsgatan 9, then the project Nytorgshusen.
+        waitFor { viewModel.listSearchResultStateSource.value?.totalCount == 4 }
+        val result = viewModel.listSearchResultStateSource.value!!
+        assertEquals(listOf(101L, 102L, 109L, 801L), result.results.map { it.id }.sorted())
+        // The area given by id alone was resolved to its name before searching.
+        assertEquals("Södermalm", viewModel.searchFiltersValueSource.value.areaSuggestions.single().suggestion)
+        assertEquals(SearchViewModel.ListSearchStatus.NONE, result.status)
+    }
+
+    @Test
+    fun stagedFiltersApplyOnlyWhenAppliedAndDefaultsAreLeftOut() {
+        searchIn(SearchType.LISTINGS, 111L to "Södermalm")
+        waitFor { viewModel.listSearchResultStateSource.value?.totalCount == 4 }
+        viewModel.onEvent(SearchViewModel.NewSearchEvent.OpenFilters)
+        viewModel.onEvent(SearchViewModel.NewSearchEvent.StagedFilterValueChanged("minListPrice", "4000000"))
+        // Staged only: the list still holds Hornsgatan 80 (3.45 million) until the filters are applied.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(102L in viewModel.listSearchResultStateSource.value!!.results.map { it.id })
+
+        viewModel.onEvent(SearchViewModel.NewSearchEvent.ApplyFilters)
+        waitFor { viewModel.listSearchResultStateSource.value?.totalCount == 3 }
+        assertTrue(102L !in viewModel.listSearchResultStateSource.value!!.results.map { it.id })
+        // Only the value that differs from the blueprint's defaults is kept in the applied filter.
+        assertEquals(mapOf("minListPrice" to "4000000"), viewModel.searchFiltersValueSource.value.filters.toMap())
+    }
+
+    @Test
+    fun switchingToSoldSearchesSoldHomesInTheSameArea() {
+        searchIn(SearchType.LISTINGS, 111L to "Södermalm")
+        waitFor { viewModel.listSearchResultStateSource.value?.totalCount == 4 }
+        viewModel.onEvent(SearchViewModel.NewSearchEvent.SearchTypeSelected(SearchType.SOLD))
+        // Götgatan 30 and Folkungagatan 60 were sold on Södermalm; no home for sale is left in the list.
+        waitFor { viewModel.listSearchResultStateSource.value?.results?.map { it.id }?.containsAll(listOf(201L, 205L)) == true }
+        assertTrue(viewModel.listSearchResultStateSource.value!!.results.none { it.id in 101L..109L })
+    }
+
+    @Test
+    fun aDrawnAreaLimitsTheListToTheHomesInsideIt() {
+        searchIn(SearchType.LISTINGS)
+        waitFor { viewModel.listSearchResultStateSource.value != null }
+        // A box over eastern Södermalm: Götgatan 12 and Nytorgsgatan 9 lie in it, Hornsgatan 80 west of it.
+        val box = listOf(LatLng(59.310, 18.060), LatLng(59.310, 18.090), LatLng(59.320, 18.090), LatLng(59.320, 18.060))
+        viewModel.onEvent(SearchViewModel.NewSearchEvent.DrawPolygon(SearchViewModel.DrawPolygonMode.UserAdd(box, emptyList(), 40)))
+        waitFor { viewModel.listSearchResultStateSource.value?.results?.map { it.id }?.let { 101L in it && 109L in it && 102L !in it } == true }
+        assertEquals(1, viewModel.mapDrawPolygonStateSource.value.polygons.size)
+        assertTrue(viewModel.searchFiltersValueSource.value.hasDrawnAreas())
+    }
+
+    @Test
+    fun areaSuggestionsComeFromTheServerButNotForABlankText() {
+        val blank = viewModel.mapAreaSuggestions(SearchViewModel.AreaSuggestionsQuery("  "))
+        var suggestions: List<Suggestion>? = null
+        viewModel.viewModelScope.launchCollect(blank) { suggestions = it.suggestions }
+        waitFor { suggestions != null }
+        assertTrue(suggestions!!.isEmpty())
+        suggestions = null
+        viewModel.viewModelScope.launchCollect(viewModel.mapAreaSuggestions(SearchViewModel.AreaSuggestionsQuery("vasa"))) { suggestions = it.suggestions }
+        waitFor { suggestions != null }
+        assertEquals(listOf("Vasastan"), suggestions!!.map { it.suggestion })
+    }
+
+    private fun <T> CoroutineScope.launchCollect(flow: Flow<T>, block: (T) -> Unit) {
+        launch { flow.collect { block(it) } }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
