@@ -1371,7 +1371,7 @@ public final class StubData {
 
     public Map<String, Object> createEstimation(Map<String, Object> input, Map<String, Object> user) {
         Map<String, Object> values = keyValues(input.get("data"));
-        Map<String, Object> form = forms().get(str(input.getOrDefault("id", "estimation")));
+        Map<String, Object> form = forms().get("vardera");
         List<Map<String, Object>> errors = new ArrayList<>();
         if (form != null) {
             for (Map<String, Object> f : fields(form)) {
@@ -1437,7 +1437,7 @@ public final class StubData {
 
     public Map<String, Object> contactAgent(Map<String, Object> input) {
         if (!listings.containsKey(str(input.get("listingId")))) {
-            return map("__typename", "Failure", "code", "NOT_FOUND", "message", "No such listing");
+            return map("__typename", "FormValidationFailure", "code", "NOT_FOUND", "failed", true, "message", "No such listing", "errors", List.of());
         }
         messages.add(input);
         return map("__typename", "ContactAgentSuccess", "message", "Tack! Mäklaren kontaktar dig.");
@@ -1791,7 +1791,7 @@ public final class StubData {
             String areaId = str(v.get("areaId"));
             Map<String, Object> estimation = estimationResult(areaId, p, ((Map<String, Object>) v.get("location")).get("latitude"),
                     ((Map<String, Object>) v.get("location")).get("longitude"), e);
-            out.add(map("id", sub.get("id"), "sendEmail", Boolean.FALSE.equals(sub.get("sendEmail")) ? 0 : 1, "displayName", p.get("address"),
+            out.add(map("id", sub.get("id"), "sendEmail", !Boolean.FALSE.equals(sub.get("sendEmail")), "displayName", p.get("address"),
                     "primaryArea", map("id", areaId, "name", areas.get(areaId).get("name")), "estimation", estimation,
                     "estimationBasis", map("acceptNewsletter", Boolean.parseBoolean(str(p.get("acceptNewsletter"))),
                             "acceptedTerms", Boolean.parseBoolean(str(p.get("acceptedTerms"))), "reason", p.get("reason"), "ownerPrice", null,

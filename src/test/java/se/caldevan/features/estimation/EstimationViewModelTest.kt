@@ -1,0 +1,96 @@
+package se.caldevan.features.estimation
+
+import android.location.Address
+import android.os.Looper
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import se.caldevan.data.Config
+import se.caldevan.data.api.ApolloClientHeaderInterceptor
+import se.caldevan.di.module.ApolloClientServiceModuleKt
+import se.caldevan.features.estimation.EstimationViewModel.EstimationEvent
+import se.caldevan.features.estimation.datasource.EstimationDataSource
+import se.caldevan.features.estimation.repository.DefaultEstimationRepository
+import se.caldevan.features.form.datasource.FormDataSource
+import se.caldevan.features.form.repository.DefaultFormRepository
+import se.caldevan.stubs.server.StubServer
+
+/** Estimating a home's value: the form from the server stand-in, filled in and sent as a subscription. */
+@RunWith(RobolectricTestRunner::class)
+class EstimationViewModelTest {
+    private lateinit var viewModel: EstimationViewModel
+
+    @Before
+    fun setUp() {
+        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
+        val client = ApolloClientServiceModuleKt.buildApolloClientService(ApolloClientHeaderInterceptor())
+        viewModel = EstimationViewModel(
+            DefaultFormRepository(FormDataSource(client)),
+            DefaultEstimationRepository(EstimationDataSource(client))
+        )
+    }
+
+    @After
+    fun tearDown() {
+        StubServer.stop()
+        System.clearProperty(Config.SERVER_URL_PROPERTY)
+    }
+
+    /** Runs the main looper until the state matches, while the Apollo calls answer on their own threads. */
+    private fun awaitState(check: (EstimationViewModel.EstimationFormUiState) -> Boolean): EstimationViewModel.EstimationFormUiState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.estimationFormUiState.value.let { if (check(it)) return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("state never matched: ${viewModel.estimationFormUiState.value}")
+    }
+
+    private fun openForm() {
+        viewModel.onEvent(EstimationEvent.OnResetForm)
+        awaitState { it.formStep != null && it.formInput.isNotEmpty() }
+        viewModel.onEvent(EstimationEvent.OnAddressChanged(Address(Locale("sv", "SE")).apply {
+            setAddressLine(0, "Hornsgatan 80")
+            latitude = 59.317
+            longitude = 18.05
+        }))
+    }
+
+    @Test
+    fun filledInFormCreatesAnEstimationSubscription() {
+        openForm()
+        viewModel.onEvent(EstimationEvent.OnValueChanged("address", "Hornsgatan 80"))
+        viewModel.onEvent(EstimationEvent.OnValueChanged("livingArea", "75"))
+        viewModel.onEvent(EstimationEvent.OnValueChanged("objectType", "Villa"))
+        awaitState { it.formInput["livingArea"] == "75" && it.formInput["objectType"] == "Villa" }
+
+        viewModel.onEvent(EstimationEvent.OnSaveEstimation)
+
+        val state = awaitState { it.savedEstimationId.isNotEmpty() }
+        assertTrue(state.validationErrors.isEmpty())
+        assertEquals(false, state.isLoading)
+        assertNotNull(state.savedEstimationId.toLongOrNull())
+    }
+
+    @Test
+    fun aRequiredFieldLeftEmptyIsShownAndNothingIsSent() {
+        openForm()
+        viewModel.onEvent(EstimationEvent.OnValueChanged("address", "Hornsgatan 80"))
+        awaitState { it.formInput["address"] == "Hornsgatan 80" }
+
+        viewModel.onEvent(EstimationEvent.OnSaveEstimation)
+
+        // livingArea is required by the form; its error comes from the form's own constraint text.
+        val state = awaitState { it.validationErrors.isNotEmpty() }
+        assertTrue("livingArea" in state.validationErrors)
+        assertEquals("", state.savedEstimationId)
+    }
+}
