@@ -30,3 +30,6 @@ object sg3 {
 object EmptyStates {
     @JvmField val EMPTY: ImmutableMap<String, TextFieldState> = persistentMapOf()
 }
+
+/** The home form's list state, scrolled to the first field with an error when saving fails. */
+typealias ResidenceSaver = androidx.compose.foundation.lazy.LazyListState

@@ -81,10 +81,13 @@ open class InteractionTrackers protected constructor() {
 }
 
 /** A real ImageVector under the decompiled Java's name. */
-class VectorImage(@JvmField val real: ImageVector)
+open class VectorImage(@JvmField val real: ImageVector) : jo4
 
 /** A real BorderStroke under the decompiled Java's name. */
-class BorderSpec(@JvmField val real: BorderStroke)
+/** BorderStroke's obfuscated name (BorderSpec implements it). */
+interface qn0
+
+class BorderSpec(@JvmField val real: BorderStroke) : qn0
 
 open class Borders protected constructor() {
     companion object {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's composableLambda/rememberComposableLambda as the decompiled Java calls them (key, block, composer).
 package unnamed;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    ComposableLambdaFactory() {
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, Function2, Function3, Function4, Function5,
+public class ComposableLambdaImpl implements ComposableLambda, ComposableContent, BooleanComposableLambda, Function2, Function3, Function4, Function5,
         kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final Object block;

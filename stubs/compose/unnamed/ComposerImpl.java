@@ -746,7 +746,12 @@ public class ComposerImpl implements UiComposer {
     }
 
     @Override
-    public void h0() {
+    public boolean h0() {
+        return real.getDefaultsInvalid();
+    }
+
+    @Override
+    public void A0() {
         startDefaults();
     }
 }

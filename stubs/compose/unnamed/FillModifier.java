@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.Modifier; ModifierRef implements it.
 package unnamed;
 
-public interface FillModifier {
+public interface FillModifier extends Modifier {
 }

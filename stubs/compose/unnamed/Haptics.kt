@@ -5,13 +5,22 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType as RealHapticFeedba
 import androidx.compose.ui.hapticfeedback.HapticFeedback as RealHapticFeedback
 
 /** A haptic feedback type by its int value (LongPress 0, TextHandleMove 9, ...). */
-class HapticFeedbackType(@JvmField val value: Int) {
+/** HapticFeedbackType's obfuscated name: the base holding the int value. */
+open class ke4(@JvmField val value: Int)
+
+class HapticFeedbackType(value: Int) : ke4(value) {
     @JvmField val type: Int = value
 }
 
 /** The platform haptic feedback, performing a type given by its int value. */
-class HapticFeedback(@JvmField val real: RealHapticFeedback) {
-    fun performHapticFeedback(type: Int) {
+/** HapticFeedback's obfuscated name. */
+interface je4 {
+    fun performHapticFeedback(type: Int)
+    fun perform(type: Int) = performHapticFeedback(type)
+}
+
+class HapticFeedback(@JvmField val real: RealHapticFeedback) : je4 {
+    override fun performHapticFeedback(type: Int) {
         real.performHapticFeedback(RealHapticFeedbackType(type))
     }
 }

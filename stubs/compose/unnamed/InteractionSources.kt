@@ -4,7 +4,11 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 interface InteractionTracker
+interface ah6 : MutableInteractionSource
 
-open class MutableInteractionSourceImpl : MutableInteractionSource by MutableInteractionSource(), InteractionTracker
+open class MutableInteractionSourceImpl : MutableInteractionSource by MutableInteractionSource(), InteractionTracker, ah6
 
 class InteractionSourceImpl : MutableInteractionSourceImpl()
+
+/** MutableInteractionSourceImpl under its obfuscated name. */
+class bh6 : MutableInteractionSourceImpl()

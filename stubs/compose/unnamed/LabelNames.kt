@@ -22,6 +22,9 @@ class AsyncImagePainter(real: Painter) : ImagePainter(real)
 object DimensionFactory {
     /** RoundedCornerShape(radius.dp), as ShapeFactory.roundedCorner. */
     @JvmStatic fun roundedCornerShape(radius: Float): Shape = ShapeFactory.roundedCorner(radius)
+
+    /** RoundedCornerShape(radius.dp) as a ShapeRef (the buttons take one). */
+    @JvmStatic fun roundedCorners(radius: Float): ShapeRef = ShapeFactories.rounded(radius)
 }
 
 object SurfaceKt {

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.LongRef under the name LastClickTime (the time of the last click, in element).
 package unnamed;
 
-public final class LastClickTime {
+public class LastClickTime {
     public long element;
 }

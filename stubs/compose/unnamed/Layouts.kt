@@ -19,7 +19,8 @@ interface StackMeasurePolicy
 interface HorizontalMeasurePolicy
 interface BoxPolicy
 interface UiMeasurePolicy
+interface ub1
 
 class MeasurePolicyRef(@JvmField val real: RealMeasurePolicy) : RealMeasurePolicy by real, RowMeasurePolicy,
     ColumnMeasurePolicy, MeasurePolicy, BoxMeasurePolicy, zm8, z36, UiRowPolicy, RowLayoutPolicy, UiColumnPolicy,
-    ColumnLayoutPolicy, RowPolicy, ColumnPolicy, StackMeasurePolicy, HorizontalMeasurePolicy, BoxPolicy, UiMeasurePolicy
+    ColumnLayoutPolicy, RowPolicy, ColumnPolicy, StackMeasurePolicy, HorizontalMeasurePolicy, BoxPolicy, UiMeasurePolicy, ub1

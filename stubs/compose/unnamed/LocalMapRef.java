@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocalMap as the decompiled code names it (CompositionLocalMap, ra7, LocalValuesMap): holds the real map.
 package unnamed;
 
-public final class LocalMapRef implements androidx.compose.runtime.CompositionLocalMap, CompositionLocalMap, ra7, LocalValuesMap, LocalValueMap,
+public final class LocalMapRef implements ConsumeName, androidx.compose.runtime.CompositionLocalMap, CompositionLocalMap, ra7, LocalValuesMap, LocalValueMap,
         PersistentCompositionLocalMap, CompositionContext, UiLocalMap, LocalsMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 

@@ -7,11 +7,12 @@ interface ProvidableLocal
 interface CompositionLocal
 interface CompositionLocalKey
 interface ProvidedLocal
+interface a2a
 
 open class LocalRefImpl @JvmOverloads constructor(
     @JvmField val local: RealCompositionLocal<*>,
     private val adapter: ((Any?) -> Any?)? = null
-) : LocalRef, ProvidableLocal, CompositionLocal, CompositionLocalKey, ProvidedLocal {
+) : LocalRef, ProvidableLocal, CompositionLocal, CompositionLocalKey, ProvidedLocal, a2a {
     override fun real(): RealCompositionLocal<*> = local
 
     override fun adapt(value: Any?): Any? = adapter?.invoke(value) ?: value

@@ -17,6 +17,7 @@ public final class NodeOp extends Materializer implements
         androidx.compose.ui.node.NodeConstructor,
         androidx.compose.ui.node.NodeFactory$Constructor,
         unnamed.ComposeNode.Companion.InitNode,
+        SetCompositeKeyHash, SetMeasurePolicy, SetModifier, SetCompositionLocalMap,
         ComposeUiNode$Companion$NodeUpdate, ComposeUiNode$Companion$SetCompositeKeyHash,
         ComposeUiNode$Companion$SetCompositionLocalMap, ComposeUiNode$Companion$SetMeasurePolicy,
         ComposeUiNode$Companion$SetModifier,

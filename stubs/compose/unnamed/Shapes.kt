@@ -11,8 +11,9 @@ interface RoundedCornerShape
 interface CornerShape
 interface RoundedShape
 interface ShapeSpec
+interface jm8
 
-class ShapeRef(@JvmField val real: Shape) : Shape by real, RoundedCornerShape, CornerShape, RoundedShape, ShapeSpec {
+class ShapeRef(@JvmField val real: Shape) : Shape by real, RoundedCornerShape, CornerShape, RoundedShape, ShapeSpec, jm8 {
     override fun equals(other: Any?): Boolean = other is ShapeRef && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -1,8 +1,8 @@
 // Stand-in for foundation's Spacer as the decompiled Java calls it (composer, modifier).
 package unnamed;
 
-public final class SpacerComposable {
-    private SpacerComposable() {
+public class SpacerComposable {
+    SpacerComposable() {
     }
 
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {

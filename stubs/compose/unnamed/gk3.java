@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui.Modifier; ModifierRef implements it.
+// Stand-in name for androidx.compose.ui.Modifier (an unnamed.Modifier); ModifierRef implements it.
 package unnamed;
 
-public interface gk3 {
+public interface gk3 extends Modifier {
 }

@@ -92,6 +92,9 @@ public interface oy1 extends androidx.compose.runtime.Composer {
     /** endDefaults */
     void a0();
 
+    /** getDefaultsInvalid */
+    boolean h0();
+
     /** startDefaults */
-    void h0();
+    void A0();
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics' checks and the check()/checkNotNull() failure, under the name Checks.
 package unnamed;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    Checks() {
     }
 
     public static void fail(String message) {

@@ -25,11 +25,16 @@ object noa {
     @JvmStatic fun c(viewModel: androidx.lifecycle.ViewModel): CoroutineScope = viewModel.viewModelScope
 }
 
-/** CoroutineScope.launch under its obfuscated holder: pi1.j(scope, context, block). */
+/** CoroutineScope.launch under its obfuscated holder: pi1.j(scope, context, block); pi1.b is Modifier.clip. */
 object pi1 {
     @JvmStatic
     fun j(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         scope.launch(context, block = block)
+
+    /** Modifier.clip(shape), which shares this obfuscated holder. */
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape): ModifierRef =
+        ModifierFactories.clip(modifier, shape)
 }
 
 /** Dispatchers under its obfuscated holder: pm2.b is Dispatchers.IO. */
@@ -61,7 +66,7 @@ fun <T> br3(
 
 /** Compose's SnapshotStateKt under its obfuscated holder: f = mutableStateOf(value), i = snapshotFlow(block). */
 object ym4 {
-    @JvmStatic fun <T> f(value: T): androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+    @JvmStatic fun <T> f(value: T): CaldevanMutableState<T> = CaldevanMutableState.mutableStateOf(value)
     @JvmStatic fun <T> i(block: () -> T): kotlinx.coroutines.flow.Flow<T> = androidx.compose.runtime.snapshotFlow(block)
 }
 

@@ -13,7 +13,6 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias ViewModel = androidx.lifecycle.ViewModel
 typealias MutableLiveData<T> = androidx.lifecycle.MutableLiveData<T>
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
-typealias fi6<T> = androidx.compose.runtime.MutableState<T>
 typealias ObservableState<T> = androidx.compose.runtime.State<T>
 typealias g0a<T> = androidx.compose.runtime.State<T>
 typealias TextFieldState = androidx.compose.foundation.text.input.TextFieldState

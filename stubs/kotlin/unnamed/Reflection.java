@@ -3,11 +3,15 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public final class Reflection {
-    private Reflection() {
+public class Reflection {
+    Reflection() {
     }
 
     public static KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static KClass kotlinClass(Class javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 

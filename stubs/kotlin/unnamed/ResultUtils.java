@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ResultKt.throwOnFailure.
 package unnamed;
 
-public final class ResultUtils {
-    private ResultUtils() {
+public class ResultUtils {
+    ResultUtils() {
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,4 +1,5 @@
 // Stand-ins (saved part): Compose, maps-compose and paging names under which the saved screens' Kotlin files import them; typealiases of the real classes.
+@file:JvmName("SavedNames2Kt")
 package unnamed
 
 typealias TextFieldInputState = androidx.compose.foundation.text.input.TextFieldState
@@ -18,3 +19,5 @@ typealias cp4<E> = kotlinx.collections.immutable.ImmutableList<E>
 typealias ItemList<E> = kotlinx.collections.immutable.ImmutableList<E>
 
 typealias ISet<E> = kotlinx.collections.immutable.ImmutableList<E>
+
+typealias MemberList<E> = kotlinx.collections.immutable.ImmutableList<E>

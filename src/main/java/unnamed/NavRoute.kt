@@ -4,3 +4,6 @@ package unnamed
 import androidx.navigation3.runtime.NavKey
 
 interface NavRoute : NavKey
+
+/** The saved-search routes name the same key type Route. */
+typealias Route = NavRoute

@@ -6,6 +6,10 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.di.module.CaldevanLoggerServiceModuleKt
+import se.caldevan.di.module.EstimationFeatureModuleKt
+import se.caldevan.di.module.ProjectFeatureModuleKt
+import se.caldevan.di.module.SettingsFeatureModuleKt
+import se.caldevan.di.module.ValuationFeatureModuleKt
 import se.caldevan.util.lifecycle.LifecycleApplication
 
 /**
@@ -27,6 +31,10 @@ open class CaldevanApplication : LifecycleApplication() {
      * becomes CaldevanModuleKt.getCaldevanModule().
      */
     private fun appModules(): List<Module> = listOf(
+        ProjectFeatureModuleKt.getProjectFeatureModule(),
+        ValuationFeatureModuleKt.getValuationFeatureModule(),
+        EstimationFeatureModuleKt.getEstimationFeatureModule(),
+        SettingsFeatureModuleKt.getSettingsFeatureModule(),
         CaldevanLoggerServiceModuleKt.getCaldevanLoggerServiceModule(),
         ApolloClientServiceModuleKt.getApolloClientService(),
     )

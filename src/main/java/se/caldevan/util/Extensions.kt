@@ -69,6 +69,13 @@ fun getDeviceSpecificPadding(context: Context): Float = when {
     else -> 16f
 }
 
+/** Starts the activity of [intent], then plays the given transition (0 = none). */
+fun Context.presentActivityInt(intent: Intent, enter: Int = 0, exit: Int = 0) {
+    if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    startActivity(intent)
+    if (enter != 0 || exit != 0) getActivity()?.overridePendingTransition(enter, exit)
+}
+
 /** Starts [activity] with [bundle] as extras, then plays the given transition (0 = none). */
 fun Context.presentActivity(activity: KClass<out Activity>, bundle: Bundle? = null, enterAnim: Int = 0, exitAnim: Int = 0) {
     val intent = Intent(this, activity.java)

@@ -816,11 +816,18 @@ public final class StubData {
                 .map(a -> agentView(str(a.get("id")))).collect(Collectors.toList()));
     }
 
-    public List<Map<String, Object>> articles(Integer limit, Boolean random) {
+    /** Articles, newest data first; a sponsored one (it has ad slots) only when sponsors are wanted and one of its slots is asked for. */
+    public List<Map<String, Object>> articles(Integer limit, Boolean random, Boolean includeSponsors, List<Object> adSlotFilters) {
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> a : maps(raw.get("articles"))) {
+            List<Object> slots = a.get("adSlots") instanceof List ? (List<Object>) a.get("adSlots") : List.of();
+            boolean sponsored = !slots.isEmpty();
+            if (sponsored && (Boolean.FALSE.equals(includeSponsors) || adSlotFilters != null && slots.stream().noneMatch(adSlotFilters::contains))) {
+                continue;
+            }
             String url = str(a.get("url"));
-            all.add(map("id", a.get("id"), "title", a.get("title"), "excerpt", a.get("excerpt"), "sponsored", false, "sponsorName", "",
+            all.add(map("id", a.get("id"), "title", a.get("title"), "excerpt", a.get("excerpt"), "sponsored", sponsored,
+                    "sponsorName", sponsored ? a.get("sponsorName") : "",
                     "url", map("absolute", url, "relative", url.replaceFirst("^https?://[^/]+", "")),
                     "featuredImage", map("formats", map("large", map("url", "https://www.caldevan.se/bilder/" + a.get("id")))),
                     "terms", List.of(map("description", null, "name", a.get("category"), "slug", str(a.get("category")).toLowerCase(Locale.ROOT), "taxonomy", "category"))));
@@ -1006,6 +1013,14 @@ public final class StubData {
         if (values.get("email") == null || !str(values.get("email")).contains("@")) {
             errors.add(map("key", "email", "message", "Ange en giltig e-postadress", "code", "VALUE_MISSING"));
         }
+        // the other required fields of the lead form
+        for (Map<String, Object> f : fields(forms().get("defaultLeadForm"))) {
+            boolean required = f.get("constraint") instanceof Map && Boolean.TRUE.equals(((Map<?, ?>) f.get("constraint")).get("required"));
+            Object v = values.get(str(f.get("key")));
+            if (required && !"email".equals(f.get("key")) && (v == null || str(v).isBlank())) {
+                errors.add(map("key", f.get("key"), "message", f.get("label") + " måste fyllas i", "code", "VALUE_MISSING"));
+            }
+        }
         if (!errors.isEmpty()) {
             return map("__typename", "FormValidationFailure", "code", "VALIDATION_ERROR", "failed", true, "message", "Formuläret är inte komplett", "errors", errors);
         }
@@ -1063,7 +1078,7 @@ public final class StubData {
             throw new IllegalArgumentException("Password must be at least 6 characters.");
         }
         if (userByEmail(email) != null) {
-            throw new IllegalArgumentException("Account already exists for this email address.");
+            throw new IllegalArgumentException("EMAIL_ALREADY_IN_USE");
         }
         Map<String, Object> u = newUser(email, password);
         users.put(str(u.get("id")), u);
@@ -1076,8 +1091,11 @@ public final class StubData {
     }
 
     public boolean changeEmail(Map<String, Object> user, String email) {
-        if (email == null || !email.contains("@") || userByEmail(email) != null) {
+        if (email == null || !email.contains("@")) {
             return false;
+        }
+        if (userByEmail(email) != null) {
+            throw new IllegalArgumentException("EMAIL_ALREADY_IN_USE");
         }
         user.put("email", email);
         return true;
@@ -1796,10 +1814,16 @@ public final class StubData {
                     "estimationBasis", map("acceptNewsletter", Boolean.parseBoolean(str(p.get("acceptNewsletter"))),
                             "acceptedTerms", Boolean.parseBoolean(str(p.get("acceptedTerms"))), "reason", p.get("reason"), "ownerPrice", null,
                             "planToMove", p.get("planToMove"), "parameters", map("objectType", p.get("objectType"), "livingArea", num(p.get("livingArea")),
-                                    "rooms", num(p.get("rooms")), "location", map("position", map("latitude", estimation == null ? null : estimation.get("latitude"),
-                                            "longitude", estimation == null ? null : estimation.get("longitude")), "address", map("streetAddress", p.get("address")))))));
+                                    "rooms", num(p.get("rooms")), "location", position(p, estimation)))));
         }
         return out;
+    }
+
+    /** Where a saved home lies: the coordinates it was saved with, else those of its estimate; none when neither is known (position is non-null). */
+    private static Map<String, Object> position(Map<String, Object> p, Map<String, Object> estimation) {
+        Object lat = num(p.get("latitude")) != null ? num(p.get("latitude")) : estimation == null ? null : estimation.get("latitude");
+        Object lng = num(p.get("longitude")) != null ? num(p.get("longitude")) : estimation == null ? null : estimation.get("longitude");
+        return lat == null || lng == null ? null : map("position", map("latitude", lat, "longitude", lng), "address", map("streetAddress", p.get("address")));
     }
 
     public boolean deleteEstimation(Map<String, Object> user, String id) {
@@ -1891,7 +1915,7 @@ public final class StubData {
         Map<String, Object> trend = (Map<String, Object>) e.get("trendDiffV2");
         return map("__typename", "EstimationSubscriptionResult", "accuracy", e.get("accuracy"), "livingArea", num(p.get("livingArea")),
                 "latitude", lat, "longitude", lng, "owner", true, "price", e.get("price"), "priceRange", e.get("priceRange"),
-                "references", e.get("references"), "rooms", num(p.get("rooms")), "show", true, "sqmPrice", e.get("sqmPrice"),
+                "references", e.get("references"), "rooms", num(p.get("rooms")), "show", "true", "sqmPrice", e.get("sqmPrice"),
                 "streetAddress", p.get("address"),
                 "trend", java.util.stream.IntStream.rangeClosed(0, 3).mapToObj(i -> map("date", (LocalDate.now().getYear() - 3 + i) + "-01-01",
                         "value", Math.round(avgSqmPrice(areaId, LocalDate.now().getYear() - 3 + i)))).collect(Collectors.toList()),

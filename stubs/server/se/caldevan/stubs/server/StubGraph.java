@@ -5,6 +5,9 @@ import graphql.ExecutionInput;
 import graphql.ExecutionResult;
 import graphql.GraphQL;
 import graphql.GraphQLContext;
+import graphql.GraphqlErrorBuilder;
+import graphql.execution.DataFetcherExceptionHandlerResult;
+import java.util.concurrent.CompletableFuture;
 import graphql.execution.CoercedVariables;
 import graphql.language.ArrayValue;
 import graphql.language.BooleanValue;
@@ -73,7 +76,10 @@ public final class StubGraph {
         }
         wire(wiring);
         GraphQLSchema schema = new SchemaGenerator().makeExecutableSchema(registry, wiring.build());
-        graphql = GraphQL.newGraphQL(schema).build();
+        // a fetcher's exception is answered with its own message (e.g. "EMAIL_ALREADY_IN_USE"), as the real server words its errors
+        graphql = GraphQL.newGraphQL(schema).defaultDataFetcherExceptionHandler(p -> CompletableFuture.completedFuture(
+                DataFetcherExceptionHandlerResult.newResult(GraphqlErrorBuilder.newError().message(String.valueOf(p.getException().getMessage()))
+                        .path(p.getPath()).location(p.getSourceLocation()).build()).build())).build();
     }
 
     private static List<GraphQLObjectType> toObjects(List<graphql.schema.GraphQLNamedOutputType> types) {
@@ -208,7 +214,8 @@ public final class StubGraph {
         query(w, "projectsNear", env -> data.projectsNear(env.getArgument("latitude"), env.getArgument("longitude")));
         query(w, "paidProjectAd", env -> data.projectInArea(env.getArgument("areaId")));
         query(w, "fetchAgentsInArea", env -> data.agentsInArea(env.getArgument("areaId")));
-        query(w, "contentHubArticles", env -> data.articles(env.getArgument("limit"), env.getArgument("random")));
+        query(w, "contentHubArticles", env -> data.articles(env.getArgument("limit"), env.getArgument("random"),
+                env.getArgument("includeSponsors"), env.getArgument("adSlotFilters")));
         query(w, "interests", env -> data.interests());
         query(w, "propertyCosts", env -> data.propertyCosts(arg(env, "input")));
         query(w, "propertyCostsComparison", env -> data.costsComparison(arg(env, "input")));

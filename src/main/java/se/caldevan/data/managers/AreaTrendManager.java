@@ -16,7 +16,7 @@ import se.caldevan.data.models.Series;
 
 import unnamed.CollectionUtilsIndex;
 import kotlin.collections.CollectionsKt;
-import unnamed.GraphEntry;
+import unnamed.Entry;
 
 public final class AreaTrendManager {
     public static final int $stable = 0;
@@ -45,9 +45,9 @@ public final class AreaTrendManager {
     /**
      * A y value of zero or below is plotted as 0.
      */
-    private final GraphEntry convertToGraphEntry(float x, int y) {
+    private final Entry convertToGraphEntry(float x, int y) {
         float value = y;
-        return new GraphEntry(x, !(value > 0.0f) ? 0.0f : value);
+        return new Entry(x, !(value > 0.0f) ? 0.0f : value);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class AreaTrendManager {
      */
     public final MappedEntries createMyPropertyTrendResults(Map<String, Integer> monthTrendMap) {
         MappedEntries mappedEntries = new MappedEntries(null, null, 3, null);
-        Iterator it = CollectionsKt.takeLast(12, CollectionsKt.toList(new TreeMap(monthTrendMap).entrySet())).iterator();
+        Iterator it = CollectionsKt.takeLast(CollectionsKt.toList(new TreeMap(monthTrendMap).entrySet()), 12).iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();

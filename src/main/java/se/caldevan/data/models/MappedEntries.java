@@ -3,7 +3,7 @@ package se.caldevan.data.models;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.ChartEntry;
+import unnamed.Entry;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class MappedEntries {
     public static final int $stable = 8;
-    private ArrayList<ChartEntry> entries;
+    private ArrayList<Entry> entries;
     private final HashMap<Float, Float> monthMap;
 
     public MappedEntries() {
@@ -20,7 +20,7 @@ public final class MappedEntries {
         this(null, null, 3, null);
     }
 
-    public MappedEntries(ArrayList<ChartEntry> entries, HashMap<Float, Float> monthMap) {
+    public MappedEntries(ArrayList<Entry> entries, HashMap<Float, Float> monthMap) {
         this.entries = entries;
         this.monthMap = monthMap;
     }
@@ -30,15 +30,15 @@ public final class MappedEntries {
         this((defaultsMask & 1) != 0 ? new ArrayList() : entries, (defaultsMask & 2) != 0 ? new HashMap() : monthMap);
     }
 
-    public final ArrayList<ChartEntry> getEntries() {
+    public final ArrayList<Entry> getEntries() {
         return this.entries;
     }
 
-    public final void setEntries(ArrayList<ChartEntry> arrayList) {
+    public final void setEntries(ArrayList<Entry> arrayList) {
         this.entries = arrayList;
     }
 
-    public final void addEntry(ChartEntry entry) {
+    public final void addEntry(Entry entry) {
         this.entries.add(entry);
     }
 

@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ParcelWriter;
-import unnamed.ParcelIntWriter;
 
 /**
  * Nullable fields are parcelled as an int flag (0 = null, 1 = present), followed by the value only
@@ -44,13 +42,18 @@ public final class SimpleProperty extends BaseProperty {
     }
 
     public SimpleProperty(Location location, String objectType, Double rooms, Double livingArea, Integer rent, Long identifier) {
-        super(null, 1, null);
+        super();
         this.location = location;
         this.objectType = objectType;
         this.rooms = rooms;
         this.livingArea = livingArea;
         this.rent = rent;
         this.identifier = identifier;
+    }
+
+    /** The identifier left out: it defaults to -1. */
+    public SimpleProperty(Location location, String objectType, Double rooms, Double livingArea, Integer rent) {
+        this(location, objectType, rooms, livingArea, rent, Long.valueOf(-1L));
     }
 
     /**
@@ -150,19 +153,18 @@ public final class SimpleProperty extends BaseProperty {
         if (this.rooms == null) {
             out.writeInt(0);
         } else {
-            // The reader expects flag 1 and then the double, so this helper must emit exactly that
-            // pair.
-            ParcelWriter.writeDoubleWithFlag(out, 1, this.rooms);
+            // The reader expects flag 1 and then the double.
+            out.writeInt(1); out.writeDouble(this.rooms);
         }
         if (this.livingArea == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeDoubleWithFlag(out, 1, this.livingArea);
+            out.writeInt(1); out.writeDouble(this.livingArea);
         }
         if (this.rent == null) {
             out.writeInt(0);
         } else {
-            ParcelIntWriter.writeIntWithFlag(out, 1, this.rent);
+            out.writeInt(1); out.writeInt(this.rent);
         }
         // The early return skips the long so the reader sees only the 0 flag.
         if (this.identifier == null) {

@@ -6,22 +6,22 @@ import se.caldevan.features.estimation.repository.DefaultEstimationRepository;
 import se.caldevan.features.estimation.repository.EstimationRepository;
 import se.caldevan.features.form.repository.FormRepository;
 
-import unnamed.ApolloClient;
-import unnamed.BeanDefinition;
-import unnamed.EstimationRepositoryFactory;
-import unnamed.Function2;
-import unnamed.FactoryInstanceFactory;
+import com.apollographql.apollo.ApolloClient;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.instance.FactoryInstanceFactory;
 import unnamed.InstanceResolver;
-import unnamed.Kind;
-import unnamed.Module;
-import unnamed.ParametersHolder;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.Qualifiers;
 import unnamed.Reflection;
-import unnamed.Scope;
-import unnamed.SingleInstanceFactory;
-import unnamed.KClass;
-import unnamed.Unit;
-import unnamed.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Registers three definitions: the view model and repository as factories, and the data source as
@@ -32,7 +32,7 @@ public final class EstimationFeatureModuleKt {
     private static final Module estimationFeatureModule;
 
     static {
-        Module module = new Module(0);
+        Module module = new Module(false);
         registerEstimationDefinitions(module);
         estimationFeatureModule = module;
     }
@@ -60,7 +60,7 @@ public final class EstimationFeatureModuleKt {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(EstimationViewModel.class);
         // One root scope qualifier is reused for all three definitions.
         Qualifier scopeQualifier = Qualifiers.rootScopeQualifier;
-        BeanDefinition viewModelDefinition = new BeanDefinition<>(scopeQualifier, viewModelClass, null, viewModelFactory, factoryKind);
+        BeanDefinition viewModelDefinition = new BeanDefinition<>(scopeQualifier, viewModelClass, null, viewModelFactory, factoryKind, CollectionsKt.emptyList());
         $this$estimationFeatureModule.indexPrimaryType(new FactoryInstanceFactory<>(viewModelDefinition));
         Function2 dataSourceFactory = new Function2() {
             @Override
@@ -77,15 +77,15 @@ public final class EstimationFeatureModuleKt {
         // ApolloClient.
         Kind singletonKind = Kind.Singleton;
         KClass dataSourceClass = Reflection.getOrCreateKotlinClass(EstimationDataSource.class);
-        BeanDefinition dataSourceDefinition = new BeanDefinition<>(scopeQualifier, dataSourceClass, null, dataSourceFactory, singletonKind);
+        BeanDefinition dataSourceDefinition = new BeanDefinition<>(scopeQualifier, dataSourceClass, null, dataSourceFactory, singletonKind, CollectionsKt.emptyList());
         $this$estimationFeatureModule.indexPrimaryType(new SingleInstanceFactory<>(dataSourceDefinition));
         // Factory kind; each resolution wraps the shared data source in a new
         // DefaultEstimationRepository.
-        EstimationRepositoryFactory repositoryFactory = new EstimationRepositoryFactory(0);
+        Function2<Scope, ParametersHolder, EstimationRepository> repositoryFactory = EstimationFeatureModuleKt::provideEstimationRepository;
         KClass repositoryClass = Reflection.getOrCreateKotlinClass(EstimationRepository.class);
         // Indexed only under the EstimationRepository interface, so consumers must ask for that
         // type and not the implementation.
-        BeanDefinition repositoryDefinition = new BeanDefinition<>(scopeQualifier, repositoryClass, null, repositoryFactory, factoryKind);
+        BeanDefinition repositoryDefinition = new BeanDefinition<>(scopeQualifier, repositoryClass, null, repositoryFactory, factoryKind, CollectionsKt.emptyList());
         $this$estimationFeatureModule.indexPrimaryType(new FactoryInstanceFactory<>(repositoryDefinition));
         return Unit.INSTANCE;
     }

@@ -7,19 +7,20 @@ import se.caldevan.data.managers.SavedContentDataSource;
 import se.caldevan.data.managers.SubscriptionManager;
 import se.caldevan.features.account.viewmodel.AccountViewModel;
 
-import unnamed.BeanDefinition;
-import unnamed.Function2;
-import unnamed.FactoryInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.instance.FactoryInstanceFactory;
 import unnamed.InstanceResolver;
-import unnamed.Kind;
-import unnamed.Module;
-import unnamed.ParametersHolder;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.Qualifiers;
 import unnamed.Reflection;
-import unnamed.Scope;
-import unnamed.KClass;
-import unnamed.Unit;
-import unnamed.Qualifier;
+import org.koin.core.scope.Scope;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Registers AccountViewModel, the only definition in this module.
@@ -29,7 +30,7 @@ public final class LoginFeatureModuleKt {
     private static final Module loginFeatureModule;
 
     static {
-        Module module = new Module(0);
+        Module module = new Module(false);
         registerLoginDefinitions(module);
         loginFeatureModule = module;
     }
@@ -65,7 +66,7 @@ public final class LoginFeatureModuleKt {
         Kind kind = Kind.Factory;
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
         Qualifier scopeQualifier = Qualifiers.rootScopeQualifier;
-        BeanDefinition viewModelDefinition = new BeanDefinition<>(scopeQualifier, viewModelClass, null, viewModelFactory, kind);
+        BeanDefinition viewModelDefinition = new BeanDefinition<>(scopeQualifier, viewModelClass, null, viewModelFactory, kind, CollectionsKt.emptyList());
         $this$loginFeatureModule.indexPrimaryType(new FactoryInstanceFactory<>(viewModelDefinition));
         return Unit.INSTANCE;
     }

@@ -30,33 +30,31 @@ import se.caldevan.features.myproperty.home.HomeFormViewModel;
 import se.caldevan.features.property.domain.OpenEstimationInformation;
 import se.caldevan.util.eventbus.FlowBus;
 
-import unnamed.ApiClient;
-import unnamed.BeanDefinition;
-import unnamed.FactoryWrapper;
-import unnamed.Function2;
-import unnamed.HomeFormFactory;
-import unnamed.Kind;
-import unnamed.LeadsRepositoryFactory;
-import unnamed.ModuleDeclaration;
-import unnamed.MyPropertyUseCasesFactory;
-import unnamed.ParametersHolder;
+import com.apollographql.apollo.ApolloClient;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.Qualifiers;
 import unnamed.Reflection;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.ScopeLookup;
-import unnamed.SingletonWrapper;
-import unnamed.Unit;
-import unnamed.ViewModel;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the dependency definitions for the "my property" feature. The module is built once, when
  * this class is first loaded.
  */
 public final class MyPropertyFeatureModuleKt {
-    private static final ModuleDeclaration myPropertyFeatureModule;
+    private static final Module myPropertyFeatureModule;
 
     static {
-        ModuleDeclaration module = new ModuleDeclaration(0);
+        Module module = new Module(false);
         // The definitions are added here during class initialisation, so the module is complete
         // before the getter can return it.
         myPropertyFeatureModule$lambda$0(module);
@@ -89,12 +87,12 @@ public final class MyPropertyFeatureModuleKt {
     /**
      * Always returns the same module instance, built in the static block.
      */
-    public static final ModuleDeclaration getMyPropertyFeatureModule() {
+    public static final Module getMyPropertyFeatureModule() {
         return myPropertyFeatureModule;
     }
 
     // Registers the view models, data sources and use cases of the "my property" feature.
-    private static final Unit myPropertyFeatureModule$lambda$0(ModuleDeclaration $this$createModule) {
+    private static final Unit myPropertyFeatureModule$lambda$0(Module $this$createModule) {
         Function2 factory = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
@@ -110,7 +108,7 @@ public final class MyPropertyFeatureModuleKt {
         };
         // Every definition in this module uses the root scope qualifier and a null name, so the
         // requested class alone selects the definition.
-        $this$createModule.add(new FactoryWrapper<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MyPropertyViewModel.class), null, factory, Kind.Factory)));
+        $this$createModule.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MyPropertyViewModel.class), null, factory, Kind.Factory, CollectionsKt.emptyList())));
         factory = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
@@ -121,7 +119,7 @@ public final class MyPropertyFeatureModuleKt {
                 return new MyPropertyTrendViewModel((AreaTrendManager) ScopeLookup.get($this$factory, it, AreaTrendManager.class, null, null));
             }
         };
-        $this$createModule.add(new FactoryWrapper<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MyPropertyTrendViewModel.class), null, factory, Kind.Factory)));
+        $this$createModule.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MyPropertyTrendViewModel.class), null, factory, Kind.Factory, CollectionsKt.emptyList())));
         factory = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
@@ -132,7 +130,7 @@ public final class MyPropertyFeatureModuleKt {
                 return new AutoCompleteViewModel((LocationManager) ScopeLookup.get($this$factory, it, LocationManager.class, null, null));
             }
         };
-        $this$createModule.add(new FactoryWrapper<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AutoCompleteViewModel.class), null, factory, Kind.Factory)));
+        $this$createModule.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AutoCompleteViewModel.class), null, factory, Kind.Factory, CollectionsKt.emptyList())));
         factory = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
@@ -145,10 +143,10 @@ public final class MyPropertyFeatureModuleKt {
                 return new LeadsViewModel((AccountManager) ScopeLookup.get($this$factory, it, AccountManager.class, null, null), (AnalyticsManager) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (ScreenManager) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenManager.class), null, null), (FormRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FormRepository.class), null, null), (EstimationRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(EstimationRepository.class), null, null), (LeadsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(LeadsRepository.class), null, null));
             }
         };
-        $this$createModule.add(new FactoryWrapper<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(LeadsViewModel.class), null, factory, Kind.Factory)));
+        $this$createModule.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(LeadsViewModel.class), null, factory, Kind.Factory, CollectionsKt.emptyList())));
         // The factory object is passed straight in. HomeFormViewModel needs a caller-supplied
         // SavedEstimation, so it can only be resolved with parameters.
-        $this$createModule.add(new FactoryWrapper<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HomeFormViewModel.class), null, new HomeFormFactory(2), Kind.Factory)));
+        $this$createModule.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HomeFormViewModel.class), null, (Function2<Scope, ParametersHolder, HomeFormViewModel>) MyPropertyFeatureModuleKt::createHomeFormViewModel, Kind.Factory, CollectionsKt.emptyList())));
         factory = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
@@ -156,25 +154,25 @@ public final class MyPropertyFeatureModuleKt {
             }
 
             public final Object invoke(Scope $this$single, ParametersHolder it) {
-                return new LeadsDataSource((ApiClient) ScopeLookup.get($this$single, it, ApiClient.class, null, null));
+                return new LeadsDataSource((ApolloClient) ScopeLookup.get($this$single, it, ApolloClient.class, null, null));
             }
         };
         // Registered as a singleton, unlike the view models, so one LeadsDataSource backs every
         // LeadsRepository.
-        $this$createModule.add(new SingletonWrapper<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(LeadsDataSource.class), null, factory, Kind.Singleton)));
+        $this$createModule.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(LeadsDataSource.class), null, factory, Kind.Singleton, CollectionsKt.emptyList())));
         // Registered as a factory, so a new DefaultLeadsRepository is made on each lookup, each
         // wrapping the shared LeadsDataSource.
-        $this$createModule.add(new FactoryWrapper<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(LeadsRepository.class), null, new LeadsRepositoryFactory(1), Kind.Factory)));
+        $this$createModule.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(LeadsRepository.class), null, (Function2<Scope, ParametersHolder, LeadsRepository>) MyPropertyFeatureModuleKt::createLeadsRepository, Kind.Factory, CollectionsKt.emptyList())));
         // Registered as a singleton, so MyPropertyViewModel instances share the same
         // MyPropertyUseCases.
-        $this$createModule.add(new SingletonWrapper<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MyPropertyUseCases.class), null, new MyPropertyUseCasesFactory(2), Kind.Singleton)));
+        $this$createModule.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MyPropertyUseCases.class), null, (Function2<Scope, ParametersHolder, MyPropertyUseCases>) MyPropertyFeatureModuleKt::createMyPropertyUseCases, Kind.Singleton, CollectionsKt.emptyList())));
         return Unit.INSTANCE;
     }
 
     private static final HomeFormViewModel myPropertyFeatureModule$lambda$0$3(Scope $this$factory, ParametersHolder it) {
         // The SavedEstimation is read from the caller's parameters by type. Resolving
         // HomeFormViewModel without one fails here.
-        SavedEstimation estimation = (SavedEstimation) it.get(Reflection.getOrCreateKotlinClass(SavedEstimation.class));
+        SavedEstimation estimation = (SavedEstimation) java.util.Objects.requireNonNull(it.getOrNull(Reflection.getOrCreateKotlinClass(SavedEstimation.class)), "No value found for type SavedEstimation");
         return new HomeFormViewModel((EstimationManager) $this$factory.get(Reflection.getOrCreateKotlinClass(EstimationManager.class), null, null),
                 (AccountManager) $this$factory.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null),
                 (AnalyticsManager) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), estimation);

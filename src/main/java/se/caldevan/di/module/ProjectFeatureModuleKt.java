@@ -5,30 +5,31 @@ import se.caldevan.data.managers.AnalyticsManager;
 import se.caldevan.data.managers.ProjectManager;
 import se.caldevan.features.project.ProjectViewModel;
 
-import unnamed.ApiClient;
-import unnamed.BeanDefinition;
-import unnamed.FactoryWrapper;
-import unnamed.Function2;
-import unnamed.Kind;
-import unnamed.ModuleDeclaration;
-import unnamed.ParametersHolder;
+import com.apollographql.apollo.ApolloClient;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.Qualifiers;
 import unnamed.Reflection;
-import unnamed.Scope;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.scope.Scope;
 import unnamed.ScopeLookup;
-import unnamed.SingletonWrapper;
-import unnamed.Unit;
-import unnamed.ViewModel;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the dependency definitions for the project feature. The module is built once, when this
  * class is first loaded.
  */
 public final class ProjectFeatureModuleKt {
-    private static final ModuleDeclaration projectFeatureModule;
+    private static final Module projectFeatureModule;
 
     static {
-        ModuleDeclaration module = new ModuleDeclaration(0);
+        Module module = new Module(false);
         // The module is filled before it is stored, so the getter never returns a half-built
         // module.
         projectFeatureModule$lambda$0(module);
@@ -38,12 +39,12 @@ public final class ProjectFeatureModuleKt {
     /**
      * Always returns the same module instance.
      */
-    public static final ModuleDeclaration getProjectFeatureModule() {
+    public static final Module getProjectFeatureModule() {
         return projectFeatureModule;
     }
 
     // Registers the project view model and its manager.
-    private static final Unit projectFeatureModule$lambda$0(ModuleDeclaration $this$createModule) {
+    private static final Unit projectFeatureModule$lambda$0(Module $this$createModule) {
         Function2 factory = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
@@ -56,7 +57,7 @@ public final class ProjectFeatureModuleKt {
                 return new ProjectViewModel((AccountManager) ScopeLookup.get($this$factory, it, AccountManager.class, null, null), (ProjectManager) $this$factory.get(Reflection.getOrCreateKotlinClass(ProjectManager.class), null, null), (AnalyticsManager) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
             }
         };
-        $this$createModule.add(new FactoryWrapper<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProjectViewModel.class), null, factory, Kind.Factory)));
+        $this$createModule.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProjectViewModel.class), null, factory, Kind.Factory, CollectionsKt.emptyList())));
         factory = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
@@ -64,12 +65,12 @@ public final class ProjectFeatureModuleKt {
             }
 
             public final Object invoke(Scope $this$single, ParametersHolder it) {
-                return new ProjectManager((ApiClient) ScopeLookup.get($this$single, it, ApiClient.class, null, null));
+                return new ProjectManager((ApolloClient) ScopeLookup.get($this$single, it, ApolloClient.class, null, null));
             }
         };
         // Registered as a singleton, so every ProjectViewModel shares one ProjectManager built
         // from the ApiClient.
-        $this$createModule.add(new SingletonWrapper<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProjectManager.class), null, factory, Kind.Singleton)));
+        $this$createModule.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(Qualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProjectManager.class), null, factory, Kind.Singleton, CollectionsKt.emptyList())));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,12 @@ package se.caldevan.di.module;
 
 import android.app.Application;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.ViewModel;
+import com.apollographql.apollo.ApolloClient;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.module.Module;
 import kotlin.jvm.functions.Function2;
 
 import se.caldevan.data.managers.AccountManager;
@@ -42,18 +47,14 @@ import se.caldevan.shared.userlists.domain.FetchListingSavedStateUseCase;
 import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase;
 import se.caldevan.util.eventbus.FlowBus;
 
-import unnamed.aa2;
-import unnamed.bt6;
 import unnamed.c49;
 import unnamed.c87;
 import unnamed.fp9;
 import unnamed.gh3;
 import unnamed.ib8;
 import unnamed.jg0;
-import unnamed.qab;
 import unnamed.s55;
 import unnamed.uc6;
-import unnamed.vu;
 import unnamed.w3a;
 import unnamed.y39;
 
@@ -67,7 +68,7 @@ public final class SavedFeatureModuleKt {
      * Assigned once in the static initialiser and never reassigned, so every caller receives the
      * same module object.
      */
-    private static final uc6 savedFeatureModule;
+    private static final Module savedFeatureModule;
 
     static {
         // The module is fully defined before it is stored in the field. Class initialisation
@@ -75,13 +76,13 @@ public final class SavedFeatureModuleKt {
         // filled module.
         uc6 module = new uc6(0);
         defineSavedFeatureModule(module);
-        savedFeatureModule = module;
+        savedFeatureModule = module.getModule();
     }
 
     /**
      * Returns the instance built in the static initialiser, not a new copy.
      */
-    public static final uc6 getSavedFeatureModule() {
+    public static final Module getSavedFeatureModule() {
         return savedFeatureModule;
     }
 
@@ -92,44 +93,44 @@ public final class SavedFeatureModuleKt {
         module.getClass();
         // Every entry below uses the same qualifier c49.e and a null third argument. Entries
         // differ only in the class passed to ib8.a, their builder, and their kind.
-        Function2<y39, c87, qab> function2 = SavedFeatureModuleKt::savedFeatureModule$lambda$0;
+        Function2<y39, c87, ViewModel> function2 = SavedFeatureModuleKt::savedFeatureModule$lambda$0;
         s55 kind = s55.Factory;
         w3a qualifier = c49.e;
-        // The view model builders are typed to return qab, so each view model class registered
-        // here must be assignable to qab or the method reference will not compile.
+        // The view model builders are typed to return ViewModel, so each view model class registered
+        // here must be assignable to ViewModel or the method reference will not compile.
         jg0 factory = new jg0<>(qualifier, ib8.a(SavedPropertiesOverviewViewModel.class), null, function2, kind);
         module.a(new gh3<>(factory));
-        Function2<y39, c87, qab> function22 = SavedFeatureModuleKt::savedFeatureModule$lambda$8;
+        Function2<y39, c87, ViewModel> function22 = SavedFeatureModuleKt::savedFeatureModule$lambda$8;
         jg0 factory2 = new jg0<>(qualifier, ib8.a(SavedPropertiesListDetailViewModel.class), null, function22, kind);
         module.a(new gh3<>(factory2));
-        Function2<y39, c87, qab> function23 = SavedFeatureModuleKt::savedFeatureModule$lambda$12;
+        Function2<y39, c87, ViewModel> function23 = SavedFeatureModuleKt::savedFeatureModule$lambda$12;
         jg0 factory3 = new jg0<>(qualifier, ib8.a(SavedPropertiesAllShowingsViewModel.class), null, function23, kind);
         module.a(new gh3<>(factory3));
-        Function2<y39, c87, qab> function24 = SavedFeatureModuleKt::savedFeatureModule$lambda$16;
+        Function2<y39, c87, ViewModel> function24 = SavedFeatureModuleKt::savedFeatureModule$lambda$16;
         jg0 factory4 = new jg0<>(qualifier, ib8.a(SavedPropertiesAllShowingsListDetailViewModel.class), null, function24, kind);
         module.a(new gh3<>(factory4));
-        Function2<y39, c87, qab> function25 = SavedFeatureModuleKt::savedFeatureModule$lambda$20;
+        Function2<y39, c87, ViewModel> function25 = SavedFeatureModuleKt::savedFeatureModule$lambda$20;
         jg0 factory5 = new jg0<>(qualifier, ib8.a(SavedPropertiesUserListingEventsViewModel.class), null, function25, kind);
         module.a(new gh3<>(factory5));
-        Function2<y39, c87, qab> function26 = SavedFeatureModuleKt::savedFeatureModule$lambda$28;
+        Function2<y39, c87, ViewModel> function26 = SavedFeatureModuleKt::savedFeatureModule$lambda$28;
         jg0 factory6 = new jg0<>(qualifier, ib8.a(SavedSearchesListViewModel.class), null, function26, kind);
         module.a(new gh3<>(factory6));
-        Function2<y39, c87, qab> function27 = SavedFeatureModuleKt::savedFeatureModule$lambda$44;
+        Function2<y39, c87, ViewModel> function27 = SavedFeatureModuleKt::savedFeatureModule$lambda$44;
         jg0 factory7 = new jg0<>(qualifier, ib8.a(SavedSearchesSingleViewModel.class), null, function27, kind);
         module.a(new gh3<>(factory7));
-        Function2<y39, c87, qab> function28 = SavedFeatureModuleKt::savedFeatureModule$lambda$56;
+        Function2<y39, c87, ViewModel> function28 = SavedFeatureModuleKt::savedFeatureModule$lambda$56;
         jg0 factory8 = new jg0<>(qualifier, ib8.a(SavedSearchesAggregatedViewModel.class), null, function28, kind);
         module.a(new gh3<>(factory8));
-        Function2<y39, c87, qab> function29 = SavedFeatureModuleKt::savedFeatureModule$lambda$68;
+        Function2<y39, c87, ViewModel> function29 = SavedFeatureModuleKt::savedFeatureModule$lambda$68;
         jg0 factory9 = new jg0<>(qualifier, ib8.a(SavedSearchesMapViewModel.class), null, function29, kind);
         module.a(new gh3<>(factory9));
-        Function2<y39, c87, qab> function210 = SavedFeatureModuleKt::savedFeatureModule$lambda$80;
+        Function2<y39, c87, ViewModel> function210 = SavedFeatureModuleKt::savedFeatureModule$lambda$80;
         jg0 factory10 = new jg0<>(qualifier, ib8.a(UserListingCommentViewModel.class), null, function210, kind);
         module.a(new gh3<>(factory10));
-        Function2<y39, c87, qab> function211 = SavedFeatureModuleKt::savedFeatureModule$lambda$84;
+        Function2<y39, c87, ViewModel> function211 = SavedFeatureModuleKt::savedFeatureModule$lambda$84;
         jg0 factory11 = new jg0<>(qualifier, ib8.a(UserListRenameViewModel.class), null, function211, kind);
         module.a(new gh3<>(factory11));
-        Function2<y39, c87, qab> function212 = SavedFeatureModuleKt::savedFeatureModule$lambda$89;
+        Function2<y39, c87, ViewModel> function212 = SavedFeatureModuleKt::savedFeatureModule$lambda$89;
         jg0 factory12 = new jg0<>(qualifier, ib8.a(UserListInviteViewModel.class), null, function212, kind);
         module.a(new gh3<>(factory12));
         // This is the only definition with the Singleton kind and the only one wrapped in fp9
@@ -179,14 +180,14 @@ public final class SavedFeatureModuleKt {
      * but never read, here or in any other builder in this file, so values supplied at resolution
      * time have no effect.
      */
-    private static final qab savedFeatureModule$lambda$0(y39 scope, c87 parameters) {
+    private static final ViewModel savedFeatureModule$lambda$0(y39 scope, c87 parameters) {
         SavedPropertiesOverviewViewModel savedPropertiesOverviewViewModel;
         // Each getClass call throws NullPointerException on a null argument, so a null scope or
         // parameters fails before any lookup runs.
         scope.getClass();
         parameters.getClass();
         // AccountManager, AnalyticsManager, PropertyManager, RemoteConfigManager,
-        // SharedPrefsHelper and bt6 are not defined in this module. The scope must supply them
+        // SharedPrefsHelper and NotificationManagerCompat are not defined in this module. The scope must supply them
         // when this builder runs.
         AccountManager accountManager = (AccountManager) scope.b(ib8.a(AccountManager.class), null, null);
         AnalyticsManager analyticsManager = (AnalyticsManager) scope.b(ib8.a(AnalyticsManager.class), null, null);
@@ -201,17 +202,17 @@ public final class SavedFeatureModuleKt {
         CommitListChangeUseCase commitListChangeUseCase = (CommitListChangeUseCase) scope.b(ib8.a(CommitListChangeUseCase.class), null, null);
         RemoteConfigManager remoteConfigManager = (RemoteConfigManager) scope.b(ib8.a(RemoteConfigManager.class), null, null);
         SharedPrefsHelper sharedPrefsHelper = (SharedPrefsHelper) scope.b(ib8.a(SharedPrefsHelper.class), null, null);
-        // Arguments are positional and must follow the constructor's parameter order. The bt6
+        // Arguments are positional and must follow the constructor's parameter order. The NotificationManagerCompat
         // lookup runs last because Java evaluates arguments from left to right.
-        savedPropertiesOverviewViewModel = new SavedPropertiesOverviewViewModel(accountManager, analyticsManager, propertyManager, savedPropertiesRepository, userListsRepository, userListingCommentsRepository, createAggregatedSavedListingsPagingSourceUseCase, toggleListingSaveUseCase, commitListChangeUseCase, remoteConfigManager, sharedPrefsHelper, (bt6) scope.b(ib8.a(bt6.class), null, null));
+        savedPropertiesOverviewViewModel = new SavedPropertiesOverviewViewModel(accountManager, analyticsManager, propertyManager, savedPropertiesRepository, userListsRepository, userListingCommentsRepository, createAggregatedSavedListingsPagingSourceUseCase, toggleListingSaveUseCase, commitListChangeUseCase, remoteConfigManager, sharedPrefsHelper, (NotificationManagerCompat) scope.b(ib8.a(NotificationManagerCompat.class), null, null));
         return savedPropertiesOverviewViewModel;
     }
 
     /**
      * Uses the same dependency set as the overview model, with two differences. The by-list-id
-     * paging use case replaces the aggregated one, and RemoteConfigManager and bt6 are not passed.
+     * paging use case replaces the aggregated one, and RemoteConfigManager and NotificationManagerCompat are not passed.
      */
-    private static final qab savedFeatureModule$lambda$8(y39 scope, c87 parameters) {
+    private static final ViewModel savedFeatureModule$lambda$8(y39 scope, c87 parameters) {
         SavedPropertiesListDetailViewModel savedPropertiesListDetailViewModel;
         scope.getClass();
         parameters.getClass();
@@ -230,7 +231,7 @@ public final class SavedFeatureModuleKt {
      * The all-showings, all-showings list detail and listing events view models take the same four
      * dependencies in the same order.
      */
-    private static final qab savedFeatureModule$lambda$12(y39 scope, c87 parameters) {
+    private static final ViewModel savedFeatureModule$lambda$12(y39 scope, c87 parameters) {
         SavedPropertiesAllShowingsViewModel savedPropertiesAllShowingsViewModel;
         scope.getClass();
         parameters.getClass();
@@ -241,7 +242,7 @@ public final class SavedFeatureModuleKt {
         return savedPropertiesAllShowingsViewModel;
     }
 
-    private static final qab savedFeatureModule$lambda$16(y39 scope, c87 parameters) {
+    private static final ViewModel savedFeatureModule$lambda$16(y39 scope, c87 parameters) {
         SavedPropertiesAllShowingsListDetailViewModel savedPropertiesAllShowingsListDetailViewModel;
         scope.getClass();
         parameters.getClass();
@@ -252,7 +253,7 @@ public final class SavedFeatureModuleKt {
         return savedPropertiesAllShowingsListDetailViewModel;
     }
 
-    private static final qab savedFeatureModule$lambda$20(y39 scope, c87 parameters) {
+    private static final ViewModel savedFeatureModule$lambda$20(y39 scope, c87 parameters) {
         SavedPropertiesUserListingEventsViewModel savedPropertiesUserListingEventsViewModel;
         scope.getClass();
         parameters.getClass();
@@ -268,7 +269,7 @@ public final class SavedFeatureModuleKt {
      * saved-property view models, this one reads SavedContentDataSource directly as well as
      * through UserListsRepository.
      */
-    private static final qab savedFeatureModule$lambda$28(y39 scope, c87 parameters) {
+    private static final ViewModel savedFeatureModule$lambda$28(y39 scope, c87 parameters) {
         SavedSearchesListViewModel savedSearchesListViewModel;
         scope.getClass();
         parameters.getClass();
@@ -284,7 +285,7 @@ public final class SavedFeatureModuleKt {
      * Takes the largest set of dependencies among the saved-search view models. The map view model
      * takes the same list without Application.
      */
-    private static final qab savedFeatureModule$lambda$44(y39 scope, c87 parameters) {
+    private static final ViewModel savedFeatureModule$lambda$44(y39 scope, c87 parameters) {
         SavedSearchesSingleViewModel savedSearchesSingleViewModel;
         scope.getClass();
         parameters.getClass();
@@ -309,7 +310,7 @@ public final class SavedFeatureModuleKt {
     /**
      * Same dependencies as the map view model, except HistoryManager and PolygonsManager.
      */
-    private static final qab savedFeatureModule$lambda$56(y39 scope, c87 parameters) {
+    private static final ViewModel savedFeatureModule$lambda$56(y39 scope, c87 parameters) {
         SavedSearchesAggregatedViewModel savedSearchesAggregatedViewModel;
         scope.getClass();
         parameters.getClass();
@@ -330,7 +331,7 @@ public final class SavedFeatureModuleKt {
      * Needs HistoryManager and PolygonsManager, which are not defined in this module and must come
      * from the scope.
      */
-    private static final qab savedFeatureModule$lambda$68(y39 scope, c87 parameters) {
+    private static final ViewModel savedFeatureModule$lambda$68(y39 scope, c87 parameters) {
         SavedSearchesMapViewModel savedSearchesMapViewModel;
         scope.getClass();
         parameters.getClass();
@@ -352,7 +353,7 @@ public final class SavedFeatureModuleKt {
     /**
      * Needs only the comments repository and analytics. It does not touch UserListsRepository.
      */
-    private static final qab savedFeatureModule$lambda$80(y39 scope, c87 parameters) {
+    private static final ViewModel savedFeatureModule$lambda$80(y39 scope, c87 parameters) {
         UserListingCommentViewModel userListingCommentViewModel;
         scope.getClass();
         parameters.getClass();
@@ -364,7 +365,7 @@ public final class SavedFeatureModuleKt {
     /**
      * Needs only the list repository and analytics.
      */
-    private static final qab savedFeatureModule$lambda$84(y39 scope, c87 parameters) {
+    private static final ViewModel savedFeatureModule$lambda$84(y39 scope, c87 parameters) {
         UserListRenameViewModel userListRenameViewModel;
         scope.getClass();
         parameters.getClass();
@@ -373,7 +374,7 @@ public final class SavedFeatureModuleKt {
         return userListRenameViewModel;
     }
 
-    private static final qab savedFeatureModule$lambda$89(y39 scope, c87 parameters) {
+    private static final ViewModel savedFeatureModule$lambda$89(y39 scope, c87 parameters) {
         UserListInviteViewModel userListInviteViewModel;
         scope.getClass();
         parameters.getClass();
@@ -392,11 +393,11 @@ public final class SavedFeatureModuleKt {
         SavedContentDataSource savedContentDataSource;
         scope.getClass();
         parameters.getClass();
-        // The aa2 lookup is the only one in this module that passes a name, "ApplicationScope", as
+        // The CoroutineScope lookup is the only one in this module that passes a name, "ApplicationScope", as
         // the third argument; every other lookup passes null there. Changing or dropping the
         // string changes which registration is requested. FlowBus, DateManager, FilterManager and
-        // vu must also come from the scope.
-        savedContentDataSource = new SavedContentDataSource((AccountManager) scope.b(ib8.a(AccountManager.class), null, null), (AnalyticsManager) scope.b(ib8.a(AnalyticsManager.class), null, null), (FlowBus) scope.b(ib8.a(FlowBus.class), null, null), (DateManager) scope.b(ib8.a(DateManager.class), null, null), (FilterManager) scope.b(ib8.a(FilterManager.class), null, null), (vu) scope.b(ib8.a(vu.class), null, null), (aa2) scope.b(ib8.a(aa2.class), null, new w3a("ApplicationScope")));
+        // ApolloClient must also come from the scope.
+        savedContentDataSource = new SavedContentDataSource((AccountManager) scope.b(ib8.a(AccountManager.class), null, null), (AnalyticsManager) scope.b(ib8.a(AnalyticsManager.class), null, null), (FlowBus) scope.b(ib8.a(FlowBus.class), null, null), (DateManager) scope.b(ib8.a(DateManager.class), null, null), (FilterManager) scope.b(ib8.a(FilterManager.class), null, null), (ApolloClient) scope.b(ib8.a(ApolloClient.class), null, null), (CoroutineScope) scope.b(ib8.a(CoroutineScope.class), null, new w3a("ApplicationScope")));
         return savedContentDataSource;
     }
 

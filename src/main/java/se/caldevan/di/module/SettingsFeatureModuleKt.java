@@ -27,20 +27,21 @@ import se.caldevan.features.survey.domain.usecase.SurveyUseCases;
 import se.caldevan.features.survey.presentation.SurveyViewModel;
 import se.caldevan.features.trackingconsent.presentation.TrackingConsentViewModel;
 
-import unnamed.ApiClient;
-import unnamed.BeanDefinition;
-import unnamed.FactoryInstanceFactory;
-import unnamed.Function2;
-import unnamed.Kind;
-import unnamed.Module;
-import unnamed.ParametersHolder;
+import com.apollographql.apollo.ApolloClient;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.Qualifiers;
 import unnamed.Reflection;
-import unnamed.Scope;
-import unnamed.SingleInstanceFactory;
-import unnamed.StringQualifier;
-import unnamed.Unit;
-import unnamed.ViewModel;
+import org.koin.core.scope.Scope;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Registers the settings, survey, info-message and tracking-consent screens' view models and the
@@ -54,7 +55,7 @@ public final class SettingsFeatureModuleKt {
     static {
         // The module is built once, when this class is first loaded, and every later call to the
         // getter returns that same instance.
-        Module module = new Module(0);
+        Module module = new Module(false);
         defineSettingsFeatureModule(module);
         settingsFeatureModule = module;
     }
@@ -65,7 +66,7 @@ public final class SettingsFeatureModuleKt {
      * secondary name, so each class has exactly one definition here.
      */
     private static Unit defineSettingsFeatureModule(Module module) {
-        StringQualifier rootQualifier = Qualifiers.root;
+        Qualifier rootQualifier = Qualifiers.root;
         // Factory kind makes each request for one of the view models below build a new instance.
         // Its dependencies are resolved from the scope at that moment.
         Kind factoryKind = Kind.Factory;
@@ -77,7 +78,7 @@ public final class SettingsFeatureModuleKt {
                 return new ChangePasswordViewModel((AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null));
             }
         };
-        BeanDefinition changePasswordBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), null, changePasswordDefinition, factoryKind);
+        BeanDefinition changePasswordBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), null, changePasswordDefinition, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(changePasswordBean));
         Function2<Scope, ParametersHolder, ViewModel> changeEmailDefinition = new Function2<Scope, ParametersHolder, ViewModel>() {
             @Override
@@ -85,7 +86,7 @@ public final class SettingsFeatureModuleKt {
                 return new ChangeEmailViewModel((AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null));
             }
         };
-        BeanDefinition changeEmailBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChangeEmailViewModel.class), null, changeEmailDefinition, factoryKind);
+        BeanDefinition changeEmailBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChangeEmailViewModel.class), null, changeEmailDefinition, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(changeEmailBean));
         Function2<Scope, ParametersHolder, ViewModel> aboutDefinition = new Function2<Scope, ParametersHolder, ViewModel>() {
             @Override
@@ -93,7 +94,7 @@ public final class SettingsFeatureModuleKt {
                 return new AboutViewModel((AnalyticsManager) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
             }
         };
-        BeanDefinition aboutBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AboutViewModel.class), null, aboutDefinition, factoryKind);
+        BeanDefinition aboutBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AboutViewModel.class), null, aboutDefinition, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(aboutBean));
         Function2<Scope, ParametersHolder, ViewModel> surveyDefinition = new Function2<Scope, ParametersHolder, ViewModel>() {
             @Override
@@ -103,7 +104,7 @@ public final class SettingsFeatureModuleKt {
                 return new SurveyViewModel((AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (SurveyUseCases) scope.get(Reflection.getOrCreateKotlinClass(SurveyUseCases.class), null, null), (AnalyticsManager) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (ReleaseManager) scope.get(Reflection.getOrCreateKotlinClass(ReleaseManager.class), null, null));
             }
         };
-        BeanDefinition surveyBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SurveyViewModel.class), null, surveyDefinition, factoryKind);
+        BeanDefinition surveyBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SurveyViewModel.class), null, surveyDefinition, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(surveyBean));
         Function2<Scope, ParametersHolder, ViewModel> infoMessageDefinition = new Function2<Scope, ParametersHolder, ViewModel>() {
             @Override
@@ -113,7 +114,7 @@ public final class SettingsFeatureModuleKt {
                 return new InfoMessageViewModel((AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (ReleaseManager) scope.get(Reflection.getOrCreateKotlinClass(ReleaseManager.class), null, null), (InfoMessageUseCases) scope.get(Reflection.getOrCreateKotlinClass(InfoMessageUseCases.class), null, null));
             }
         };
-        BeanDefinition infoMessageBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(InfoMessageViewModel.class), null, infoMessageDefinition, factoryKind);
+        BeanDefinition infoMessageBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(InfoMessageViewModel.class), null, infoMessageDefinition, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(infoMessageBean));
         Function2<Scope, ParametersHolder, ViewModel> trackingConsentDefinition = new Function2<Scope, ParametersHolder, ViewModel>() {
             @Override
@@ -121,7 +122,7 @@ public final class SettingsFeatureModuleKt {
                 return new TrackingConsentViewModel((AnalyticsManager) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
             }
         };
-        BeanDefinition trackingConsentBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TrackingConsentViewModel.class), null, trackingConsentDefinition, factoryKind);
+        BeanDefinition trackingConsentBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TrackingConsentViewModel.class), null, trackingConsentDefinition, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(trackingConsentBean));
         Function2<Scope, ParametersHolder, ViewModel> settingsTrackingDefinition = new Function2<Scope, ParametersHolder, ViewModel>() {
             @Override
@@ -129,7 +130,7 @@ public final class SettingsFeatureModuleKt {
                 return new SettingsTrackingViewModel((AnalyticsManager) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
             }
         };
-        BeanDefinition settingsTrackingBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsTrackingViewModel.class), null, settingsTrackingDefinition, factoryKind);
+        BeanDefinition settingsTrackingBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsTrackingViewModel.class), null, settingsTrackingDefinition, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(settingsTrackingBean));
         Function2<Scope, ParametersHolder, ViewModel> accessibilityDefinition = new Function2<Scope, ParametersHolder, ViewModel>() {
             @Override
@@ -137,7 +138,7 @@ public final class SettingsFeatureModuleKt {
                 return new AccessibilityViewModel((SharedPrefsHelper) scope.get(Reflection.getOrCreateKotlinClass(SharedPrefsHelper.class), null, null));
             }
         };
-        BeanDefinition accessibilityBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccessibilityViewModel.class), null, accessibilityDefinition, factoryKind);
+        BeanDefinition accessibilityBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccessibilityViewModel.class), null, accessibilityDefinition, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(accessibilityBean));
         Function2<Scope, ParametersHolder, ViewModel> emailDefinition = new Function2<Scope, ParametersHolder, ViewModel>() {
             @Override
@@ -149,7 +150,7 @@ public final class SettingsFeatureModuleKt {
                 return new EmailViewModel((EstimationManager) scope.get(Reflection.getOrCreateKotlinClass(EstimationManager.class), null, null), (SubscriptionManager) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, null), (AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (SavedContentDataSource) scope.get(Reflection.getOrCreateKotlinClass(SavedContentDataSource.class), null, null));
             }
         };
-        BeanDefinition emailBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EmailViewModel.class), null, emailDefinition, factoryKind);
+        BeanDefinition emailBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EmailViewModel.class), null, emailDefinition, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(emailBean));
         Function2<Scope, ParametersHolder, ViewModel> detailsDefinition = new Function2<Scope, ParametersHolder, ViewModel>() {
             @Override
@@ -157,7 +158,7 @@ public final class SettingsFeatureModuleKt {
                 return new DetailsViewModel((AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null));
             }
         };
-        BeanDefinition detailsBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DetailsViewModel.class), null, detailsDefinition, factoryKind);
+        BeanDefinition detailsBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DetailsViewModel.class), null, detailsDefinition, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(detailsBean));
         Function2<Scope, ParametersHolder, ViewModel> settingsDefinition = new Function2<Scope, ParametersHolder, ViewModel>() {
             @Override
@@ -165,27 +166,27 @@ public final class SettingsFeatureModuleKt {
                 return new SettingsViewModel((AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (AnalyticsManager) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (HistoryManager) scope.get(Reflection.getOrCreateKotlinClass(HistoryManager.class), null, null), (RemoteConfigManager) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigManager.class), null, null));
             }
         };
-        BeanDefinition settingsBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsDefinition, factoryKind);
+        BeanDefinition settingsBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsDefinition, factoryKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(settingsBean));
         // The remaining definitions use singleton kind: one instance is kept and handed to every
         // caller, including the factory definitions above.
         Kind singletonKind = Kind.Singleton;
         // Built by createSurveyUseCases, so the use cases it wraps are created once and then
         // reused.
-        BeanDefinition surveyUseCasesBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SurveyUseCases.class), null, SettingsFeatureModuleKt::createSurveyUseCases, singletonKind);
+        BeanDefinition surveyUseCasesBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SurveyUseCases.class), null, SettingsFeatureModuleKt::createSurveyUseCases, singletonKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory<>(surveyUseCasesBean));
-        BeanDefinition infoMessageUseCasesBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(InfoMessageUseCases.class), null, SettingsFeatureModuleKt::createInfoMessageUseCases, singletonKind);
+        BeanDefinition infoMessageUseCasesBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(InfoMessageUseCases.class), null, SettingsFeatureModuleKt::createInfoMessageUseCases, singletonKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory<>(infoMessageUseCasesBean));
         Function2<Scope, ParametersHolder, Object> subscriptionManagerDefinition = new Function2<Scope, ParametersHolder, Object>() {
             @Override
             public Object invoke(Scope scope, ParametersHolder params) {
                 // Being a singleton, this one SubscriptionManager is shared by every
-                // EmailViewModel and keeps the AccountManager and ApiClient it resolved on first
+                // EmailViewModel and keeps the AccountManager and ApolloClient it resolved on first
                 // creation.
-                return new SubscriptionManager((AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new SubscriptionManager((AccountManager) scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (ApolloClient) scope.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null));
             }
         };
-        BeanDefinition subscriptionManagerBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, subscriptionManagerDefinition, singletonKind);
+        BeanDefinition subscriptionManagerBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, subscriptionManagerDefinition, singletonKind, CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory<>(subscriptionManagerBean));
         return Unit.INSTANCE;
     }

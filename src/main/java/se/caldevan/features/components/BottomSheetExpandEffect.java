@@ -1,10 +1,10 @@
 package se.caldevan.features.components;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.SheetState;
-import unnamed.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.focus.FocusRequester;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * Requests focus once the sheet is fully expanded while not loading.
  */
 @DebugMetadata(c = "se.caldevan.features.components.CaldevanInputBottomSheetKt$CaldevanInputBottomSheet$1$1", f = "CaldevanInputBottomSheet.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BottomSheetExpandEffect extends SuspendLambda implements Function2 {
+public final class BottomSheetExpandEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SheetState sheetState;
    public final boolean isLoading;
    public final FocusRequester focusRequester;
@@ -50,7 +50,7 @@ public final class BottomSheetExpandEffect extends SuspendLambda implements Func
       // Focus is requested only when the sheet is fully expanded and not loading. Any other state,
       // including partial expansion, does nothing until a key changes.
       if (sheetState.getCurrentValue() == SheetValue.Expanded && !isLoading) {
-         FocusRequester.requestFocus(focusRequester);
+         unnamed.FocusRequests.requestFocus(focusRequester);
       }
       return Unit.INSTANCE;
    }

@@ -6,9 +6,9 @@ import se.caldevan.presentation.TypeKt;
 
 import unnamed.Alignment;
 import kotlin.jvm.functions.Function3;
-import unnamed.SheetState;
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function4;
-import unnamed.SheetValue;
+import androidx.compose.material3.SheetValue;
 import unnamed.ComposeErrors;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.SpacerComposable;
@@ -46,7 +46,7 @@ import unnamed.Sizes;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.PaddingModifierFactory;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import unnamed.RowLayoutFactory;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.BottomSheets;
@@ -316,16 +316,16 @@ public final class CaldevanInputBottomSheetKt {
          // The first button shows primaryText in containerColor and runs onSecondaryClick.
          ButtonComposablesKt.ShadowedButton_FU0evQE(primaryText,
                Sizes.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
-               containerColor, buttonStyle, null, onSecondaryClick, composer, 0, 16);
+               containerColor, buttonStyle, null, (unnamed.Action0) onSecondaryClick::invoke, (unnamed.UiComposer) composer, 0, 16);
          SpacerComposable.spacer(composer, Sizes.width(companion, 16.0F));
          // The second button shows its loading state and ignores taps while isLoading is true.
          boolean enabled = !isLoading;
          if (!(1.0F > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
          }
-         ButtonComposablesKt.CaldevanButtonDarkIcon(secondaryText, onClose,
+         ButtonComposablesKt.CaldevanButtonDarkIcon(secondaryText, (unnamed.Action0) onClose::invoke,
                Sizes.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), null,
-               null, DimensionFactory.roundedCorners(4.0F), null, isLoading, enabled, composer, 0, 88);
+               null, DimensionFactory.roundedCorners(4.0F), null, isLoading, enabled, (unnamed.UiComposer) composer, 0, 88);
          composer.endNode();
          // The first endNode closes the button row and the second closes the outer column.
          composer.endNode();

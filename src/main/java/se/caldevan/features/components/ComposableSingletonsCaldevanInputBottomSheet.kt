@@ -8,10 +8,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import se.caldevan.R
+import unnamed.CaldevanThemeLocal
 
 @Preview(showBackground = true, showSystemUi = true)
 @Composable
-private fun emptyBottomSheetPreview() {
+fun emptyBottomSheetPreview() {
 }
 
 /**
@@ -24,7 +25,7 @@ private fun emptyBottomSheetPreview() {
     backgroundColor = 0x55CCCCCC
 )
 @Composable
-private fun closeButtonPreview() {
+fun closeButtonPreview() {
     // Drawn at 24dp with the theme's icon colour.
     Icon(
         imageVector = closeIcon(),

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 fun popupComposablesContent() {
     // Stacks the checked and unchecked states so both show together.
     Column {
-        PushSetting(checked = true, onClick = { })
-        PushSetting(checked = false, onClick = { })
+        PushSetting(isSelected = true, onSelect = { })
+        PushSetting(isSelected = false, onSelect = { })
     }
 }

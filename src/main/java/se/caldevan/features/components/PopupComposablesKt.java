@@ -16,15 +16,13 @@ import se.caldevan.features.search.shared.SearchType;
 import se.caldevan.presentation.ColorKt;
 import se.caldevan.presentation.ThemeKt;
 
-import unnamed.ActionThunk;
 import unnamed.ActivityPermissionHandle;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ActivityResultRegistrations;
 import unnamed.AlertDialogHost;
 import unnamed.AlignmentConstants;
 import unnamed.AlignmentSpec;
 import unnamed.AnimateFloat;
-import unnamed.AnimationFactories;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.CaldevanMutableState;
@@ -36,7 +34,7 @@ import unnamed.BorderModifier;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ButtonComposables;
+import unnamed.ImageComposables;
 import unnamed.ButtonDismissAction;
 import unnamed.CardDefaults;
 import unnamed.ChangedFlags;
@@ -83,7 +81,6 @@ import unnamed.Materializer;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.NodeKeyHashUpdater;
-import unnamed.ObservableState;
 import unnamed.PaddingModifierFactory;
 import unnamed.PermissionEffects;
 import unnamed.PermissionHandle;
@@ -176,7 +173,7 @@ public final class PopupComposablesKt {
                 int dismissChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == Composer.Companion.Empty) {
-                    rememberedDismiss = new ActionThunk(onDismiss, 2);
+                    rememberedDismiss = (ClickCallback) () -> runErrorPopupDismiss(onDismiss);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 ClickCallback onDismissRequest = (ClickCallback) rememberedDismiss;
@@ -234,7 +231,7 @@ public final class PopupComposablesKt {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
-            ComposeCompositeUpdater columnPolicy = RowLayoutFactory.measurePolicy(Arrangement.TOP,
+            MeasurePolicy columnPolicy = RowLayoutFactory.measurePolicy(Arrangement.TOP,
                     AlignmentConstants.Companion.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             ConsumeName localMap = composer.getCurrentCompositionLocalMap();
@@ -268,7 +265,7 @@ public final class PopupComposablesKt {
             ImagePainter infoIcon = ImagePainterFactory.painterResource(DrawableIds.ic_bank_info, composer, 0);
             String iconDescription = StringResources.stringResource(composer, StringIds.information_icon_description);
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            ButtonComposables.image(infoIcon, iconDescription, PaddingModifierFactory.padding(modifierCompanion, 16.0F),
+            ImageComposables.image(infoIcon, iconDescription, PaddingModifierFactory.padding(modifierCompanion, 16.0F),
                     null, null, 0.0F, null, composer, 392, 120);
             Modifier titleModifier = PaddingModifierFactory.padding(modifierCompanion, 20.0F);
             CaldevanThemeLocal localTheme = CaldevanThemeProvider.LOCAL_THEME;
@@ -309,8 +306,8 @@ public final class PopupComposablesKt {
                 rememberedClick = new ButtonDismissAction(onDismiss, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ButtonComposablesKt.CaldevanButtonDark(buttonText, (ClickCallback) rememberedClick, buttonModifier, true, null,
-                    composer, 3456, 16);
+            ButtonComposablesKt.CaldevanButtonDark(buttonText, (unnamed.Action0) rememberedClick, (unnamed.UiModifier) buttonModifier, true, null,
+                    (unnamed.UiComposer) composer, 3456, 16);
             // Closes the inner row first and then the column, mirroring the two startReusableNode
             // calls.
             composer.endNode();
@@ -382,7 +379,7 @@ public final class PopupComposablesKt {
             if (extraDefault != 0) {
                 extraValue = null;
             }
-            Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalResources);
+            Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             // The modifier's slot (bits 7 to 9) is shifted down by 6 into slot 0, matching
             // flowRow's first argument.
             FlowLayout.flowRow(modifierValue, null, 4.0F, 4.0F,
@@ -521,7 +518,7 @@ public final class PopupComposablesKt {
             Object rememberedState = composerImpl.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
             if (rememberedState == empty) {
-                rememberedState = ObservableState.mutableStateOf(enabled);
+                rememberedState = CaldevanMutableState.mutableStateOf(enabled);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             State checkedState = (CaldevanMutableState) rememberedState;
@@ -584,7 +581,7 @@ public final class PopupComposablesKt {
             Emitter.set(composerImpl, setLocalMap, labelLocalMap);
             NodeKeyHashUpdater.update(labelKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
             Emitter.set(composerImpl, setModifier, labelMaterialized);
-            String label = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
+            String label = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                     .getString(StringIds.saved_content_popup_email_confirmation);
             label.getClass();
             CaldevanThemeLocal localTheme = CaldevanThemeProvider.LOCAL_THEME;
@@ -690,7 +687,7 @@ public final class PopupComposablesKt {
                 permission = new GrantedHandle(granted);
             } else {
                 composerImpl.startReplaceGroup(1424240517);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composerImpl.startReplaceGroup(1134374053);
                 // The handle is built once, on the first composition, so a later context is not
                 // picked up.
@@ -785,7 +782,7 @@ public final class PopupComposablesKt {
                             PermissionHandle requestHandle = permission;
                             AccountManager accountManager = manager;
                             @DebugMetadata(c = "se.caldevan.features.components.PopupComposablesKt$PermissionForPushNotifications$1$1", f = "PopupComposables.kt", l = {}, m = "invokeSuspend", v = 2)
-                            final class RequestPushPermission extends SuspendLambda implements ComposableContent {
+                            final class RequestPushPermission extends SuspendLambda implements ComposableContent<Object, Object, Object> {
                                 public RequestPushPermission(Continuation<? super RequestPushPermission> continuation) {
                                     super(2, (Continuation) continuation);
                                 }
@@ -834,7 +831,7 @@ public final class PopupComposablesKt {
                         PermissionHandle requestHandle = permission;
                         AccountManager accountManager = manager;
                         @DebugMetadata(c = "se.caldevan.features.components.PopupComposablesKt$PermissionForPushNotifications$2$1", f = "PopupComposables.kt", l = {}, m = "invokeSuspend", v = 2)
-                        final class RequestPushPermissionDirectly extends SuspendLambda implements ComposableContent {
+                        final class RequestPushPermissionDirectly extends SuspendLambda implements ComposableContent<Object, Object, Object> {
                             public RequestPushPermissionDirectly(
                                     Continuation<? super RequestPushPermissionDirectly> continuation) {
                                 super(2, (Continuation) continuation);
@@ -1077,7 +1074,7 @@ public final class PopupComposablesKt {
             // animation starts at its first target, so a popup that is visible from the first
             // composition shows at full alpha without fading in.
             float targetAlpha = visible ? 1.0F : 0.0F;
-            State alpha = AnimateFloat.animateFloatAsState(targetAlpha, AnimationFactories.tween(500, 6, null), null,
+            State alpha = AnimateFloat.animateFloatAsState(targetAlpha, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), null,
                     composerImpl, 48, 28);
             Object rememberedSource = composerImpl.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
@@ -1147,7 +1144,7 @@ public final class PopupComposablesKt {
                 NodeKeyHashUpdater.update(rowKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
                 Emitter.set(composerImpl, setModifier, rowMaterialized);
                 // The image is 200 by 150 and is drawn at the animated alpha read here.
-                ButtonComposables.image(ImagePainterFactory.painterResource(DrawableIds.ic_check_orange, composerImpl, 0),
+                ImageComposables.image(ImagePainterFactory.painterResource(DrawableIds.ic_check_orange, composerImpl, 0),
                         "Success popup",
                         ImageContent.alpha(Sizes.height(Sizes.width(modifierCompanion, 200.0F), 150.0F)
                                 .then(new GraphicsLayerModifier()), SuccessPopup$lambda$0(alpha)),

@@ -9,24 +9,23 @@ import java.util.List;
 import se.caldevan.data.managers.LocationManager;
 import se.caldevan.util.ViewState;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CallbackObserver;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.DisposableBag;
 import unnamed.DisposableSet;
 import unnamed.LiveValue;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
 import androidx.compose.runtime.MutableState;
-import unnamed.NullChecks;
 import unnamed.ObjectConsumer;
 import unnamed.ObserveOnSource;
 import unnamed.Preconditions;
-import unnamed.Scheduler;
+import io.reactivex.Scheduler;
 import unnamed.SchedulerProvider;
 import unnamed.Source;
 import unnamed.StateFactory;
-import unnamed.StateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import unnamed.SubscribeOnSource;
 import unnamed.UiSchedulers;
 
@@ -36,7 +35,7 @@ import unnamed.UiSchedulers;
  * Fetches autocomplete predictions for the user's input and the details of a selected place
  * through the LocationManager.
  */
-public final class AutoCompleteViewModel extends BaseViewModel {
+public final class AutoCompleteViewModel extends ViewModel {
   public static final int $stable = 8;
 
   private final LocationManager locationManager;
@@ -46,7 +45,7 @@ public final class AutoCompleteViewModel extends BaseViewModel {
 
   private final MutableState<ViewState> placeState;
 
-  private final StateHolder<AutocompletePrediction> predictionsStateList;
+  private final SnapshotStateList<AutocompletePrediction> predictionsStateList;
 
   private final MutableState<Place> selectedPlaceState;
 
@@ -58,7 +57,7 @@ public final class AutoCompleteViewModel extends BaseViewModel {
     this.predictionState = new LiveValue<>();
     this.predictions = new ArrayList<>();
     this.placeState = StateFactory.mutableStateOf(ViewState.IDLE);
-    this.predictionsStateList = new StateHolder<>();
+    this.predictionsStateList = new SnapshotStateList<>();
     this.selectedPlaceState = StateFactory.mutableStateOf(null);
     this.disposables = new DisposableBag();
     // Must run last, after every state field is assigned, because reset() writes to all of them.
@@ -77,7 +76,7 @@ public final class AutoCompleteViewModel extends BaseViewModel {
     return this.placeState;
   }
 
-  public final StateHolder<AutocompletePrediction> getPredictionsStateList() {
+  public final SnapshotStateList<AutocompletePrediction> getPredictionsStateList() {
     return this.predictionsStateList;
   }
 
@@ -142,7 +141,7 @@ public final class AutoCompleteViewModel extends BaseViewModel {
       this.disposables.add(observer);
       return;
     }
-    NullChecks.failNull("scheduler == null");
+    throw new NullPointerException("scheduler == null");
   }
 
   /**
@@ -178,7 +177,7 @@ public final class AutoCompleteViewModel extends BaseViewModel {
       this.disposables.add(observer);
       return;
     }
-    NullChecks.failNull("scheduler == null");
+    throw new NullPointerException("scheduler == null");
   }
 
   @Override

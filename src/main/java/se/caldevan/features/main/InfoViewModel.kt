@@ -6,17 +6,17 @@ import se.caldevan.data.managers.AnalyticsManager
 import se.caldevan.data.managers.RemoteConfigManager
 import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.features.handlers.LinkHandler
-import unnamed.AppUpdateManager
-import unnamed.CallbackAdapter2
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
 import unnamed.MutableStateFlow
 import unnamed.StateFlow
 import unnamed.StateFlowFactory
-import unnamed.SuccessListenerAdapter
-import unnamed.TaskExecutors
-import unnamed.UpdateCanceledListener
-import unnamed.UpdateInfoListener
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.play.core.install.model.UpdateAvailability
+import se.caldevan.features.events.booliloggerevents.CaldevanLoggerAppUpdateEvent
+import unnamed.Logger
 import unnamed.ViewModel
-import unnamed.launch
+import kotlinx.coroutines.launch
 import unnamed.viewModelScope
 
 class InfoViewModel(
@@ -81,9 +81,9 @@ class InfoViewModel(
             val updateInfoTask = appUpdateManager.appUpdateInfo
             // All three listeners run on the main thread.
             val executor = TaskExecutors.MAIN_THREAD
-            updateInfoTask.addOnSuccessListener(executor, SuccessListenerAdapter(UpdateInfoListener(this@InfoViewModel, 0)))
-            updateInfoTask.addOnFailureListener(executor, CallbackAdapter2(this@InfoViewModel))
-            updateInfoTask.addOnCanceledListener(executor, UpdateCanceledListener(this@InfoViewModel))
+            updateInfoTask.addOnSuccessListener(executor) { info -> _appUpdateState.value = if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) AppUpdateState.UpdateAvailable(info) else AppUpdateState.NoUpdateAvailable }
+            updateInfoTask.addOnFailureListener(executor) { exception -> Logger.d(exception); analyticsManager.logEventCaldevanLogger(CaldevanLoggerAppUpdateEvent.UpdateFailed.INSTANCE); _appUpdateState.value = AppUpdateState.NoUpdateAvailable }
+            updateInfoTask.addOnCanceledListener(executor) { analyticsManager.logEventCaldevanLogger(CaldevanLoggerAppUpdateEvent.UpdateCancelled.INSTANCE); _appUpdateState.value = AppUpdateState.NoUpdateAvailable }
         }
     }
 

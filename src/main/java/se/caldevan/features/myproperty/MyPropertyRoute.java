@@ -2,22 +2,19 @@ package se.caldevan.features.myproperty;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.EstimationSerializerInitializer;
-import unnamed.MainSerializerInitializer;
-import unnamed.g35;
-import unnamed.h69;
-import unnamed.hm6;
-import unnamed.ib8;
-import unnamed.ke9;
-import unnamed.mu6;
-import unnamed.t85;
-import unnamed.u35;
-import unnamed.w61;
-import unnamed.wf5;
-import unnamed.za5;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import unnamed.NavRoute;
 
-@ke9
-public interface MyPropertyRoute extends hm6 {
+@Serializable
+public interface MyPropertyRoute extends NavRoute {
     Companion companion = Companion.instance;
 
     final class Companion {
@@ -26,28 +23,28 @@ public interface MyPropertyRoute extends hm6 {
         private Companion() {
         }
 
-        public final u35<MyPropertyRoute> serializer() {
-            w61 routeClass = ib8.a(MyPropertyRoute.class);
+        public final KSerializer<MyPropertyRoute> serializer() {
+            KClass routeClass = Reflection.getOrCreateKotlinClass(MyPropertyRoute.class);
             // subclasses and serializers must stay index-aligned: position 0 is Estimation,
             // position 1 is Main. Adding a route means adding it at the same index in both arrays.
-            g35[] subclasses = {ib8.a(Estimation.class), ib8.a(Main.class)};
+            KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Estimation.class), Reflection.getOrCreateKotlinClass(Main.class)};
             Estimation estimation = Estimation.INSTANCE;
             Annotation[] annotations = new Annotation[0];
             // Serial names are fixed strings. Renaming or moving the classes does not update them,
             // and stored routes keep the old names.
-            mu6 estimationSerializer = new mu6<>("se.caldevan.features.myproperty.MyPropertyRoute.Estimation", estimation, annotations);
+            ObjectSerializer estimationSerializer = new ObjectSerializer<>("se.caldevan.features.myproperty.MyPropertyRoute.Estimation", estimation, annotations);
             Main main = Main.INSTANCE;
             Annotation[] annotations1 = new Annotation[0];
-            u35[] serializers = {estimationSerializer, new mu6<>("se.caldevan.features.myproperty.MyPropertyRoute.Main", main, annotations1)};
+            KSerializer[] serializers = {estimationSerializer, new ObjectSerializer<>("se.caldevan.features.myproperty.MyPropertyRoute.Main", main, annotations1)};
             Annotation[] annotations2 = new Annotation[0];
-            return new h69<>("se.caldevan.features.myproperty.MyPropertyRoute", routeClass, subclasses, serializers, annotations2);
+            return new SealedClassSerializer<>("se.caldevan.features.myproperty.MyPropertyRoute", routeClass, subclasses, serializers, annotations2);
         }
     }
 
-    @ke9
+    @Serializable
     final class Estimation implements MyPropertyRoute {
         public static final Estimation INSTANCE = new Estimation();
-        private static final t85<u35<Object>> cachedSerializerDelegate = za5.a(wf5.PUBLICATION, new EstimationSerializerInitializer(3));
+        private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
         public static final int stable;
 
         static {
@@ -57,19 +54,19 @@ public interface MyPropertyRoute extends hm6 {
         private Estimation() {
         }
 
-        private static final u35 buildSerializer() {
-            return new mu6<>("se.caldevan.features.myproperty.MyPropertyRoute.Estimation", INSTANCE, new Annotation[0]);
+        private static final KSerializer buildSerializer() {
+            return new ObjectSerializer<>("se.caldevan.features.myproperty.MyPropertyRoute.Estimation", INSTANCE, new Annotation[0]);
         }
 
         /**
          * Builds a new serializer on every call. serializer() instead returns the one held by the
          * delegate.
          */
-        public static u35 createSerializer() {
+        public static KSerializer createSerializer() {
             return buildSerializer();
         }
 
-        private final u35 getCachedSerializer() {
+        private final KSerializer getCachedSerializer() {
             return cachedSerializerDelegate.getValue();
         }
 
@@ -87,7 +84,7 @@ public interface MyPropertyRoute extends hm6 {
             return 1938121112;
         }
 
-        public final u35<Estimation> serializer() {
+        public final KSerializer<Estimation> serializer() {
             return getCachedSerializer();
         }
 
@@ -100,10 +97,10 @@ public interface MyPropertyRoute extends hm6 {
         }
     }
 
-    @ke9
+    @Serializable
     final class Main implements MyPropertyRoute {
         public static final Main INSTANCE = new Main();
-        private static final t85<u35<Object>> cachedSerializerDelegate = za5.a(wf5.PUBLICATION, new MainSerializerInitializer(2));
+        private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
         public static final int stable;
 
         static {
@@ -113,15 +110,15 @@ public interface MyPropertyRoute extends hm6 {
         private Main() {
         }
 
-        private static final u35 buildSerializer() {
-            return new mu6<>("se.caldevan.features.myproperty.MyPropertyRoute.Main", INSTANCE, new Annotation[0]);
+        private static final KSerializer buildSerializer() {
+            return new ObjectSerializer<>("se.caldevan.features.myproperty.MyPropertyRoute.Main", INSTANCE, new Annotation[0]);
         }
 
-        public static u35 createSerializer() {
+        public static KSerializer createSerializer() {
             return buildSerializer();
         }
 
-        private final u35 getCachedSerializer() {
+        private final KSerializer getCachedSerializer() {
             return cachedSerializerDelegate.getValue();
         }
 
@@ -138,7 +135,7 @@ public interface MyPropertyRoute extends hm6 {
             return 1531067654;
         }
 
-        public final u35<Main> serializer() {
+        public final KSerializer<Main> serializer() {
             return getCachedSerializer();
         }
 

@@ -6,32 +6,31 @@ import java.util.Map;
 import se.caldevan.data.managers.AreaTrendManager;
 import se.caldevan.data.models.MappedEntries;
 
-import unnamed.ScopeReceiver;
-import unnamed.FlowUtils;
+import unnamed.Flows;
 import unnamed.LineDataSet;
-import unnamed.MutableLiveData;
-import unnamed.Dispatchers;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.NullSafeEquals;
-import unnamed.CoroutineDispatcher;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ListUtils;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.FlowSource;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.StateFlowFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ResultUtils;
-import unnamed.ViewModelKt;
-import unnamed.CollectionUtils;
-import unnamed.CoroutineContexts;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
 import unnamed.EnumEntriesKt;
-import unnamed.CoroutineExceptionHandler;
-import unnamed.EnumEntries;
-import unnamed.Continuation;
-import unnamed.SuspendLambda;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.enums.EnumEntries;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.ComposableContent;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Maps a property's trend map into chart entries off the main thread and publishes progress
@@ -66,7 +65,7 @@ public final class MyPropertyTrendViewModel extends ViewModel {
     }
 
     @DebugMetadata(c = "se.caldevan.features.myproperty.MyPropertyTrendViewModel$createMappedPropertyTrend$2", f = "MyPropertyTrendViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-    final class SelectedIdsCollector extends SuspendLambda implements ComposableContent {
+    final class SelectedIdsCollector extends SuspendLambda implements ComposableContent<Object, Object, Object> {
         final Map<String, Integer> $trendMap;
 
         SelectedIdsCollector(Map<String, Integer> map, Continuation<? super SelectedIdsCollector> continuation) {
@@ -81,7 +80,7 @@ public final class MyPropertyTrendViewModel extends ViewModel {
 
         @Override
         public final Object invoke(Object obj, Object continuation) {
-            return ((SelectedIdsCollector) create((ScopeReceiver) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SelectedIdsCollector) (Continuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override // unnamed.SuspendLambda
@@ -91,7 +90,7 @@ public final class MyPropertyTrendViewModel extends ViewModel {
             // come after both because its observer reads the data set straight away.
             MyPropertyTrendViewModel.this.setMappedEntries(MyPropertyTrendViewModel.this.areaTrendManager.createMyPropertyTrendResults(this.$trendMap));
             MyPropertyTrendViewModel.this.createDataSet();
-            MyPropertyTrendViewModel.this.getTrendState().k(TrendState.LOADING_DONE);
+            MyPropertyTrendViewModel.this.getTrendState().postValue(TrendState.LOADING_DONE);
             MutableStateFlow state = MyPropertyTrendViewModel.this._mappedEntriesState;
             MappedEntries mappedEntries = MyPropertyTrendViewModel.this.getMappedEntries();
             state.setValue(mappedEntries);
@@ -101,9 +100,9 @@ public final class MyPropertyTrendViewModel extends ViewModel {
 
     public MyPropertyTrendViewModel(AreaTrendManager areaTrendManager) {
         this.areaTrendManager = areaTrendManager;
-        this.mappedEntriesState = FlowUtils.asStateFlow((FlowSource) this._mappedEntriesState);
+        this.mappedEntriesState = Flows.asStateFlow((FlowSource) this._mappedEntriesState);
         // A fresh view model reports EMPTY, so the chart starts hidden.
-        this.trendState.j(TrendState.EMPTY);
+        this.trendState.setValue(TrendState.EMPTY);
     }
 
     private final void createDataSet() {
@@ -115,12 +114,12 @@ public final class MyPropertyTrendViewModel extends ViewModel {
         // Stored before the launch, so an updateTrend call with the same map during mapping does
         // not start a second run.
         this.currentTrend = map;
-        this.trendState.j(TrendState.LOADING);
+        this.trendState.setValue(TrendState.LOADING);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineDispatcher dispatcher = Dispatchers.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Runs on the default dispatcher. Any exception goes to TrendExceptionHandler, which
         // resets the state to EMPTY.
-        CollectionUtils.launch(scope, CoroutineContexts.defaultDispatcher.plus(new TrendExceptionHandler(CoroutineExceptionHandler.Key.a, this)), null, new SelectedIdsCollector(map, (Continuation<? super SelectedIdsCollector>) null), 2);
+        BuildersKt.launch(scope, dispatcher.plus(new TrendExceptionHandler(CoroutineExceptionHandler.Key, this)), CoroutineStart.DEFAULT, new SelectedIdsCollector(map, (Continuation<? super SelectedIdsCollector>) null));
     }
 
     public final Map<String, Integer> getCurrentTrend() {

@@ -321,9 +321,9 @@ class MyPropertyViewModel(
                     .fetchIntegratedAds(
                         propertyType = propertyType,
                         livingArea = _state.value.userResidence.value?.parameters?.livingArea,
-                        propertyLevel = null,
-                        sizeInterest = null,
-                        year = _state.value.userResidence.value?.parameters?.constructionYear
+                        status = null,
+                        additionalArea = null,
+                        constructionYear = _state.value.userResidence.value?.parameters?.constructionYear
                     )
                 _state.value = _state.value.copy(integratedAdvertisers = integratedAdvertisers)
             }
@@ -336,12 +336,12 @@ class MyPropertyViewModel(
     private fun toSimpleProperty(): SimpleProperty {
         val id = _state.value.userResidence.value?.identifier
         return SimpleProperty(
-            livingArea = _state.value.userResidence.value?.parameters?.livingArea,
-            location = _state.value.userResidence.value?.parameters?.location,
-            objectType = _state.value.userResidence.value?.parameters?.objectType,
-            rent = _state.value.userResidence.value?.parameters?.rent,
-            rooms = _state.value.userResidence.value?.parameters?.rooms,
-            caldevanId = if (id != null) id.toLong() else null
+            _state.value.userResidence.value?.parameters?.location,
+            _state.value.userResidence.value?.parameters?.objectType,
+            _state.value.userResidence.value?.parameters?.rooms,
+            _state.value.userResidence.value?.parameters?.livingArea,
+            _state.value.userResidence.value?.parameters?.rent,
+            if (id != null) id.toLong() else null
         )
     }
 
@@ -487,7 +487,7 @@ class MyPropertyViewModel(
             is MyPropertyValuationEvent.AddEditUserResidence -> {
                 myPropertyUseCases.addEditUserResidence.invoke(
                     activity = event.activity,
-                    resultLauncher = event.resultLauncher
+                    launcher = event.resultLauncher
                 )
             }
 
@@ -500,7 +500,7 @@ class MyPropertyViewModel(
                 // statistics and ads.
                 if (!state.value.showAdditionalEstimations) {
                     myPropertyUseCases.changeCurrentUserResidence
-                        .invoke(residence = event.savedEstimation)
+                        .invoke(event.savedEstimation)
                     fetchAreaStatistics()
                     fetchIntegratedAdvertisers()
                 }
@@ -512,10 +512,10 @@ class MyPropertyViewModel(
                     url = event.link,
                     piwikProfileEvent = event.piwikEvent,
                     caldevanLoggerAdEvent = CaldevanLoggerAdEvent.SbabLoanAdEvent(
-                        outboundLink = event.link,
-                        destination = CaldevanLoggerParams.Destination.rateMatcher,
-                        campaign = CaldevanLoggerParams.Campaign.kop,
-                        section = CaldevanLoggerParams.Section.interestRateChallengeBanner
+                        href = event.link,
+                        destinationParam = CaldevanLoggerParams.Destination.rateMatcher,
+                        campaignParam = CaldevanLoggerParams.Campaign.kop,
+                        sectionParam = CaldevanLoggerParams.Section.interestRateChallengeBanner
                     )
                 )
             }
@@ -534,8 +534,8 @@ class MyPropertyViewModel(
                     },
                     caldevanLoggerAdEvent = CaldevanLoggerAdEvent.IntegratedAdEvent(
                         ad = event.ad,
-                        campaign = event.advertiser,
-                        partner = event.advertiser
+                        advertiser = event.advertiser,
+                        title = event.title
                     )
                 )
             }
@@ -547,23 +547,23 @@ class MyPropertyViewModel(
                     getResidenceEstimationResponse()?.references ?: return
 
                 myPropertyUseCases.openCompactProperty.invoke(
-                    activity = event.activity,
-                    comps = references,
-                    id = references.first { it.id == event.caldevanId }.id,
-                    piwikEvent = PiwikUserProfileEvent.ClickReferenceSale(
-                        street = references.first { it.id == event.caldevanId }.street,
-                        id = references.first { it.id == event.caldevanId }.id
+                    resultHost = event.activity,
+                    list = references,
+                    openIndex = references.first { it.id == event.caldevanId }.id,
+                    event = PiwikUserProfileEvent.ClickReferenceSale(
+                        references.first { it.id == event.caldevanId }.street,
+                        references.first { it.id == event.caldevanId }.id.toFloat()
                     )
                 )
             }
 
             is MyPropertyValuationEvent.ClickedReadMore -> {
                 myPropertyUseCases.openEstimationInformation.invoke(
-                    activity = event.activity
+                    event.activity
                 )
                 analyticsManager.logEvent(
                     PiwikPropertyEvent.ClickEstimationHelp(
-                        property = toSimpleProperty()
+                        toSimpleProperty()
                     )
                 )
             }

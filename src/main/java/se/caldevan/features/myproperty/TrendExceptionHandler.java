@@ -1,8 +1,8 @@
 package se.caldevan.features.myproperty;
 
-import unnamed.AbstractCoroutineContextElement;
-import unnamed.CoroutineContext;
-import unnamed.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import unnamed.Logger;
 
 /**
@@ -21,6 +21,6 @@ public final class TrendExceptionHandler extends AbstractCoroutineContextElement
         Logger.tree.e(throwable, "Mapping area trend failed");
         // currentTrend still holds the failed map, so calling updateTrend again with an equal map
         // will not retry.
-        this.viewModel.getTrendState().k(MyPropertyTrendViewModel.TrendState.EMPTY);
+        this.viewModel.getTrendState().postValue(MyPropertyTrendViewModel.TrendState.EMPTY);
     }
 }

@@ -10,5 +10,5 @@ fun applyCustomEstimate(
     // Replaces only customEstimate. The cast throws if state is not a PropertyDetailState.
     model.mutableState.value = (
         model.state.value as PropertyDetailState
-    ).copy(customEstimate = estimate)
+    ).copy(userListingEstimate = estimate)
 }

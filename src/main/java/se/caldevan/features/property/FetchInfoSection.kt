@@ -9,7 +9,7 @@ suspend fun fetchInfoSection(
     infoSectionId: Long?,
     parentId: Long,
     key: String,
-    type: String,
+    type: String?,
     infoSections: List<InfoSection>
 ) {
     // Clearing tabContent first means no stale tab is shown while the fetch runs.
@@ -40,7 +40,7 @@ suspend fun fetchInfoSection(
     model.mutableState.value = (
         model.state.value as PropertyDetailState
         ).copy(
-        activeInfoSection = currentIndex,
+        tabIndex = currentIndex,
         cachedInfoSectionTabContent = infoSectionTabContent,
         tabContent = result
     )

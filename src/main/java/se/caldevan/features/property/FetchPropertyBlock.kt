@@ -14,11 +14,11 @@ suspend fun fetchPropertyBlock(
     // fetched.
     val detail = when (property.caldevanType) {
         CaldevanType.LISTING -> model.propertyManager.fetchListingDetails(
-            caldevanId = property.caldevanId,
-            queryContext = QueryContext.PROPERTY_PAGE
+            id = property.caldevanId,
+            context = QueryContext.PROPERTY_PAGE
         )
         CaldevanType.SOLD -> model.propertyManager.fetchSoldDetails(
-            caldevanId = property.caldevanId
+            id = property.caldevanId
         )
         else -> {
             model.updateLoadState(PropertyViewModel.LoadState.ERROR)
@@ -28,7 +28,7 @@ suspend fun fetchPropertyBlock(
 
     // Ads and the seller review are fetched first, so a single state write publishes them together
     // with the details.
-    val userAd = model.fetchAdsForProperty(result = detail)
+    val userAd = model.fetchAdsForProperty(detail)
     val agentSellerReview = model.fetchAgentSellerReview(property.caldevanId.toString())
     if (agentSellerReview != null) {
         model.analyticsManager.logEventCaldevanLogger2(
@@ -41,8 +41,8 @@ suspend fun fetchPropertyBlock(
         propertyDetails = detail,
         loadState = PropertyViewModel.LoadState.LOADED,
         tabContent = model.initTab(detail.property),
-        agentSellerReview = agentSellerReview,
-        userAd = userAd
+        sellerReview = agentSellerReview,
+        integratedAds = userAd
     )
     // These start only after the state already holds the loaded details.
     model.fetchSimilarSales()

@@ -8,9 +8,9 @@ suspend fun filterSimilarSales(
     filterValue: String
 ) {
     val filteredSimilar = model.searchManager.fetchSimilarSales(
-        filterBy = filterBy,
-        filterValue = filterValue,
-        propertyType = model.propertyDetails?.property?.propertyType?.value ?: ""
+        filterBy,
+        filterValue,
+        model.propertyDetails?.property?.propertyType?.value ?: ""
     )
 
     // A null result keeps the previous list. When no property is loaded, the filter keeps every

@@ -57,10 +57,10 @@ import unnamed.LazyLoadState
 import unnamed.Logger
 
 class PropertyDetailViewModel(
-    private val propertyManager: PropertyManager,
+    internal val propertyManager: PropertyManager,
     private val linkHandler: LinkHandler,
-    private val searchManager: SearchManager,
-    private val analyticsManager: AnalyticsManager,
+    internal val searchManager: SearchManager,
+    internal val analyticsManager: AnalyticsManager,
     private val areaTrendManager: AreaTrendManager,
     private val adManager: AdManager,
     private val contentHubManager: ContentHubManager,
@@ -73,13 +73,13 @@ class PropertyDetailViewModel(
     /**
      * Only this class writes the state. Observers get the read-only view below.
      */
-    private val mutableState = MutableStateFlow(PropertyDetailState())
+    internal val mutableState = MutableStateFlow(PropertyDetailState())
     val state: StateFlow<PropertyDetailState> = mutableState
 
     /**
      * Loading states of the estimation basis, the area trend and the projects nearby.
      */
-    private val mutableLazyLoadState = MutableStateFlow(LazyLoadState())
+    internal val mutableLazyLoadState = MutableStateFlow(LazyLoadState())
 
     /**
      * Each of these getters reads the current snapshot and is not kept in step with later updates.
@@ -90,17 +90,17 @@ class PropertyDetailViewModel(
         get() = state.value.loadState
 
     private val articles
-        get() = contentHubManager.posts
+        get() = contentHubManager.getPosts()
 
     private fun deleteUserListingComment() {
         // The empty handler swallows errors. If the delete throws, the removal event is not logged
         // and the comment stays in state.
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }) {
             val propertyId = propertyDetails?.property?.id
-            userListingCommentsRepository.delete(propertyId = "$propertyId")
+            userListingCommentsRepository.delete("$propertyId")
 
             analyticsManager.logEventCaldevanLogger2(
-                CaldevanLoggerUserListingCommentEvent.CommentRemoved(propertyId = "${propertyDetails?.property?.id}")
+                CaldevanLoggerUserListingCommentEvent.CommentRemoved("${propertyDetails?.property?.id}")
             )
             mutableState.value = state.value.copy(
                 userListingComment = null
@@ -112,7 +112,7 @@ class PropertyDetailViewModel(
      * This never throws. A missing property, a missing property type, a null result or any failure
      * all give an empty list.
      */
-    private suspend fun fetchAdsForProperty(details: PropertyDetailResponse): List<IntegratedAdvertiser> {
+    internal suspend fun fetchAdsForProperty(details: PropertyDetailResponse): List<IntegratedAdvertiser> {
         return details.property?.let {
             it.propertyType?.let { propertyType ->
                 try {
@@ -137,7 +137,7 @@ class PropertyDetailViewModel(
      * Any failure is logged and turns into null, so callers can treat a missing review and a
      * failed fetch the same way.
      */
-    private suspend fun fetchAgentSellerReview(sellerId: String): SellerReview? {
+    internal suspend fun fetchAgentSellerReview(sellerId: String): SellerReview? {
         return try {
             propertyManager.fetchAgentSellerReview(sellerId)
         } catch (e: Throwable) {
@@ -150,6 +150,7 @@ class PropertyDetailViewModel(
         listingPropertyDetail: ListingPropertyDetail,
         customEstimationParams: MutableMap<String, String>
     ) {
+        fetchCustomEstimate(listingPropertyDetail, this, customEstimationParams)
     }
 
     private fun fetchCustomEstimate() {
@@ -176,6 +177,7 @@ class PropertyDetailViewModel(
         housingCoopId: String?,
         infoSectionList: List<InfoSection>
     ) {
+        fetchInfoSection(this, residenceId, caldevanId, targetSectionId, housingCoopId, infoSectionList)
     }
 
     /**
@@ -202,7 +204,7 @@ class PropertyDetailViewModel(
             val selectedTabIndex = tabs.indexOfFirst { it.key == sectionKey }
             mutableState.value = state.value.copy(
                 tabContent = cachedSectionWithSameId,
-                selectedTabIndex = selectedTabIndex
+                tabIndex = selectedTabIndex
             )
         } else if (sectionWithSameId != null && sectionWithSameId.infoPoints.isNotEmpty() && !isRetry) {
             val selectedTabIndex = tabs.indexOfFirst { it.key == sectionKey }
@@ -212,7 +214,7 @@ class PropertyDetailViewModel(
                     sectionWithSameId.infoPoints,
                     sectionWithSameId.infoSectionCtas
                 ),
-                selectedTabIndex = selectedTabIndex
+                tabIndex = selectedTabIndex
             )
         } else {
             // Failures of the fetch are swallowed, so a failed load leaves the current tab content
@@ -230,13 +232,14 @@ class PropertyDetailViewModel(
     }
 
     private suspend fun fetchPropertyData(propertyReference: PropertyReference) {
+        fetchPropertyBlock(propertyReference, this)
     }
 
 
     /*
     Returns the first tab section of the property as tab content, or null if there is none.
      */
-    private fun initTab(details: BaseProperty?): ContentContainer? =
+    internal fun initTab(details: BaseProperty?): ContentContainer? =
         details?.let {
             val sections = when (details) {
                 is SoldPropertyDetail? -> {
@@ -306,17 +309,18 @@ class PropertyDetailViewModel(
         }
     }
 
-    private fun updateLoadState(loadState: PropertyViewModel.LoadState) {
+    internal fun updateLoadState(loadState: PropertyViewModel.LoadState) {
         mutableState.value = state.value.copy(
             loadState = loadState
         )
     }
 
     private suspend fun fetchSimilarSalesData(addressId: String, postCode: String?) {
+        filterSimilarSales(this, addressId, postCode.orEmpty())
     }
 
     // Uses the post code of the address if there is one, else the postcode id and the address id.
-    private fun fetchSimilarSales() {
+    internal fun fetchSimilarSales() {
         val addressPostCode = propertyDetails?.property?.locationObj?.address?.postCode
         val postCode: String?
         val addressId: String
@@ -500,7 +504,7 @@ class PropertyDetailViewModel(
                 // stored before the fetch, so the state shows it while the data loads.
                 if (mutableLazyLoadState.value.areaTrendState == ViewState.IDLE || event.force) {
                     mutableState.value = state.value.copy(
-                        yearsBack = event.yearsBack
+                        areaTrendYearsBack = event.yearsBack
                     )
                     fetchAreaTrend(event.yearsBack)
                 }
@@ -659,8 +663,8 @@ class PropertyDetailViewModel(
                 val isPremiumAgent = propertyDetails?.property?.propertyAgent?.premium == true
                 analyticsManager.logEventCaldevanLogger2(
                     CaldevanLoggerPropertyEvent.ClickAgentNameEvent(
-                        isSoldProperty = isSoldProperty,
-                        isPremiumAgent = isPremiumAgent
+                        isSold = isSoldProperty,
+                        isPremium = isPremiumAgent
                     )
                 )
 
@@ -690,9 +694,9 @@ class PropertyDetailViewModel(
 
                 analyticsManager.logEventCaldevanLogger2(
                     CaldevanLoggerAdEvent.IntegratedAdEvent(
-                        integratedAd = event.integratedAd,
+                        ad = event.integratedAd,
                         advertiser = event.advertiser,
-                        sectionTitle = event.title
+                        title = event.title
                     )
                 )
             }
@@ -730,7 +734,7 @@ class PropertyDetailViewModel(
                 analyticsManager.logEventCaldevanLogger2(
                     CaldevanLoggerAdEvent.ContentHubAdEvent(
                         advertiser = event.advertiser,
-                        sectionTitle = event.title
+                        title = event.title
                     )
                 )
 
@@ -742,11 +746,11 @@ class PropertyDetailViewModel(
 
             is PropertyDetailEvent.ArticleShown -> {
                 mutableState.value =
-                    state.value.copy(articleShown = true)
+                    state.value.copy(articleSeen = true)
 
                 trackSponsoredArticle(
                     event.articleId,
-                    CaldevanLoggerActionType.ScrolledIntoView,
+                    CaldevanLoggerActionType.ScrolledIntoView.INSTANCE,
                     if (propertyDetails?.property is SoldProperty)
                         NativeEventContext.PROPERTY_SOLD
                     else
@@ -758,7 +762,7 @@ class PropertyDetailViewModel(
                 analyticsManager.logEventCaldevanLogger2(
                     CaldevanLoggerProjectEvent.ProjectAdClicked(
                         project = event.project,
-                        entryPoint = CaldevanLoggerParams.Section.nearbyProjectList
+                        section = CaldevanLoggerParams.Section.nearbyProjectList
                     )
                 )
                 linkHandler.open(
@@ -775,13 +779,13 @@ class PropertyDetailViewModel(
 
             is PropertyDetailEvent.ToggleAgentCardExpanded -> {
                 mutableState.value = state.value.copy(
-                    agentCardExpanded = event.expanded
+                    agentCardExpandedState = event.expanded
                 )
             }
 
             is PropertyDetailEvent.ShowDeleteComment -> {
                 mutableState.value = state.value.copy(
-                    showDeleteComment = event.show
+                    shouldShowDeleteComment = event.show
                 )
             }
 
@@ -791,7 +795,7 @@ class PropertyDetailViewModel(
                 deleteUserListingComment()
 
                 mutableState.value = state.value.copy(
-                    showDeleteComment = false
+                    shouldShowDeleteComment = false
                 )
             }
 
@@ -890,13 +894,13 @@ class PropertyDetailViewModel(
     /**
      * Replaces the comment in state with the result, including null.
      */
-    private suspend fun fetchUserListingComment() {
+    internal suspend fun fetchUserListingComment() {
         val propertyId = propertyDetails?.property?.id
-        val userListingComment = userListingCommentsRepository.fetch(propertyId = "$propertyId")
+        val userListingComment = userListingCommentsRepository.fetch("$propertyId")
         mutableState.value = state.value.copy(userListingComment = userListingComment)
     }
 
-    private fun fetchUserListingNote() {
+    internal fun fetchUserListingNote() {
         safeLaunch {
             val propertyId = (mutableState.value.propertyDetails)?.property?.id
             val userListingNote = propertyManager.fetchUserListingNote("$propertyId")

@@ -41,7 +41,7 @@ import se.caldevan.data.models.CaldevanType
 import se.caldevan.data.models.ListingVisit
 import se.caldevan.data.models.PropertyAnalyticsSource
 import se.caldevan.data.models.PropertyReference
-import se.caldevan.data.models.toAnalyticsPairs
+import se.caldevan.data.models.TrackingDataKt
 import se.caldevan.data.models.UserList
 import se.caldevan.features.account.presentation.AccountActivity
 import se.caldevan.features.account.viewmodel.SignInType
@@ -144,7 +144,7 @@ class PropertyViewModel(
 	init {
 		// While a validation error is shown, clear it as soon as the list name is edited
 		safeLaunch {
-			snapshotFlow { state.value.validationError }
+			snapshotFlow { state.value.createListValidationError }
 				.flatMapLatest { validationError ->
 					if (validationError != null) {
 						// snapshotFlow emits the current text right away. drop(1) skips that
@@ -158,7 +158,7 @@ class PropertyViewModel(
 				.collect {
 					// Once the error is null, flatMapLatest switches to emptyFlow, so further
 					// edits do nothing until the next error.
-					_state.value = _state.value.copy(validationError = null)
+					_state.value = _state.value.copy(createListValidationError = null)
 				}
 		}
 	}
@@ -238,7 +238,7 @@ class PropertyViewModel(
 			analyticsManager.logEventCaldevanLogger2(
 				CaldevanLoggerPropertyEvent.RootGalleryViewed(
 					caldevanId = referenceId,
-					viewedImageIds = tracker.seenImageIds,
+					imageList = tracker.seenImageIds,
 					availableImageCount = tracker.availableImageCount,
 				)
 			)
@@ -285,7 +285,7 @@ class PropertyViewModel(
 		// source falls back to the legacy pairs.
 		val contextProperties: List<Pair<String, Any>>? = when (val src = reference.analyticsSource) {
 			is PropertyAnalyticsSource.FromListableProperty ->
-				src.tracking?.toAnalyticsPairs()
+				src.tracking?.let { t -> TrackingDataKt.toAnalyticsPairs(t).map { it.first to it.second } }
 
 			PropertyAnalyticsSource.FromBaseProperty ->
 				legacyContextProperties(reference)
@@ -344,7 +344,7 @@ class PropertyViewModel(
 							result.listId?.let {
 								analyticsManager.logEventCaldevanLogger2(
 									CaldevanLoggerUserListsEvent.ListingSavedToList(
-										listingId = result.listingId,
+										caldevanId = result.listingId,
 										listId = it,
 									)
 								)
@@ -361,7 +361,7 @@ class PropertyViewModel(
 						is ToggleListingSaveResult.SavedToList.WithUndo -> {
 							analyticsManager.logEventCaldevanLogger2(
 								CaldevanLoggerUserListsEvent.ListingSavedToList(
-									listingId = result.listingId,
+									caldevanId = result.listingId,
 									listId = result.listId,
 								)
 							)
@@ -378,7 +378,7 @@ class PropertyViewModel(
 						is ToggleListingSaveResult.RemovedFromList -> {
 							analyticsManager.logEventCaldevanLogger2(
 								CaldevanLoggerUserListsEvent.ListingUnsaved(
-									listingId = result.listingId,
+									caldevanId = result.listingId,
 									listId = result.listId,
 								)
 							)
@@ -458,11 +458,11 @@ class PropertyViewModel(
 					state.value.currentProperty?.let { p ->
 						analyticsManager.logEventCaldevanLogger2(
 							CaldevanLoggerProjectEvent.ProjectShareButtonClicked(
-								streetAddress = p.streetAddress,
-								residenceId = p.residenceId,
+								projectName = p.streetAddress,
+								projectId = p.residenceId,
 								developerName = p.developerName,
 								developerId = p.developerId,
-								projectUrl = p.url
+								url = p.url
 							)
 						)
 					}
@@ -501,12 +501,12 @@ class PropertyViewModel(
 			is PropertyEvent.EditSheetListToggled -> {
 				val loggerEvent: CaldevanLoggerEvent2 = if (event.checked) {
 					CaldevanLoggerUserListsEvent.ListingSavedToList(
-						listingId = event.listingId,
+						caldevanId = event.listingId,
 						listId = event.listId,
 					)
 				} else {
 					CaldevanLoggerUserListsEvent.ListingUnsaved(
-						listingId = event.listingId,
+						caldevanId = event.listingId,
 						listId = event.listId,
 					)
 				}
@@ -544,7 +544,7 @@ class PropertyViewModel(
 				createListTextFieldState.clearText()
 				_state.value = _state.value.copy(
 					showCreateListDialog = true,
-					validationError = null,
+					createListValidationError = null,
 				)
 			}
 
@@ -582,7 +582,7 @@ class PropertyViewModel(
 								if (saveState != null) {
 									analyticsManager.logEventCaldevanLogger2(
 										CaldevanLoggerUserListsEvent.ListingSavedFromCreateNewList(
-											listingId = saveState.listingId,
+											caldevanId = saveState.listingId,
 											listId = result.id,
 										)
 									)
@@ -590,7 +590,7 @@ class PropertyViewModel(
 								} else if (editContent != null) {
 									analyticsManager.logEventCaldevanLogger2(
 										CaldevanLoggerUserListsEvent.ListingSavedFromCreateNewList(
-											listingId = editContent.listingId,
+											caldevanId = editContent.listingId,
 											listId = result.id,
 										)
 									)
@@ -606,7 +606,7 @@ class PropertyViewModel(
 								// error.
 								val message = result.message.takeIf { it.isNotBlank() }
 								_state.value = _state.value.copy(
-									validationError = message?.let { safeMessage ->
+									createListValidationError = message?.let { safeMessage ->
 										ValidationError(PlainStringDescriptor(safeMessage))
 									}
 								)

@@ -1,6 +1,6 @@
 package se.caldevan.features.property;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 
 /**

@@ -1,19 +1,14 @@
-// Absent from the tree: the settings tab's route and its entry, written from MainActivity, MainNavigation and SettingsRouter.
+// Absent from the tree: the settings tab's entry (its route is in SettingsRoute.kt), written from MainActivity, MainNavigation and SettingsRouter.
 package se.caldevan.features.settings
 
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavKey
-import kotlinx.serialization.Serializable
 import se.caldevan.data.models.AppScreen
 import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.events.booliloggerevents.util.AppContext
 import se.caldevan.features.main.navigation.viewmodel.NavigationEvent
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel
 import se.caldevan.features.settings.navigation.SettingsRouter
-import unnamed.NavRoute
-
-@Serializable
-data object SettingsRoute : NavRoute
 
 /**
  * Registers the settings tab. Its items open the older activities through the navigation view

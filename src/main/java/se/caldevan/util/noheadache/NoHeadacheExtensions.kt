@@ -93,3 +93,6 @@ suspend fun <T> Flow<T>.safeCollect(
         this@safeCollect.collect(SafeCollectCollector(this, action))
     }
 }
+
+// Lets Kotlin callers write source.setValue(v) on a ValueSource, as they do for the Java accessor.
+fun <Value> ValueSource<Value>.setValue(value: Value) { this.value = value }

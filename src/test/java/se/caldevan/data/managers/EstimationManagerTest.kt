@@ -3,6 +3,7 @@ package se.caldevan.data.managers
 import android.content.Context
 import android.os.Looper
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
 import io.didomi.sdk.Didomi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +14,7 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,7 +33,7 @@ import se.caldevan.util.CaldevanLoggerSessionTracker
 import unnamed.RemoteConfig
 
 /**
- * The sale calculator of My property: its parameters follow the user's residence, through
+ * My property: the user's saved estimations as MyPropertyViewModel loads them, through
  * EstimationManager against the server stand-in, with the app's AccountManager logging in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +90,14 @@ class EstimationManagerTest {
         waitFor { loggedIn.get() }
     }
 
+    private fun fetchSaved() {
+        val done = AtomicBoolean(false)
+        val failure = AtomicReference<Throwable?>(null)
+        manager.fetchSavedEstimations(onSuccess = { done.set(true) }, onError = { failure.set(it) })
+        waitFor { done.get() || failure.get() != null }
+        assertNull(failure.get())
+    }
+
     private fun estimate(address: String): String = runBlocking {
         val response = estimationDataSource.createEstimationSubscription(
             CreateEstimationSubscriptionRequest(
@@ -98,6 +108,36 @@ class EstimationManagerTest {
         )
         assertFalse(response.message, response.failed)
         response.message
+    }
+
+    @Test
+    fun aLoggedInUsersEstimationIsLoadedAndCanBeDeleted() {
+        logIn()
+        val id = estimate("Hornsgatan 80")
+
+        fetchSaved()
+
+        val saved = manager.savedEstimations.single()
+        assertEquals(id, saved.identifier)
+        assertEquals("Hornsgatan 80", saved.displayName)
+
+        val deleted = runBlocking { manager.deleteEstimation(id).execute() }
+        assertEquals(true, deleted.data?.deleteSavedEstimation)
+        fetchSaved()
+        assertTrue(manager.savedEstimations.isEmpty())
+    }
+
+    @Test
+    fun loggingOutClearsTheResidenceAndSavedEstimations() {
+        logIn()
+        estimate("Hornsgatan 80")
+        fetchSaved()
+        assertEquals(1, manager.savedEstimations.size)
+
+        // AuthLogoutObserver clears the cache once the account manager reports LoggedOut.
+        accountManager.logout()
+        waitFor { manager.savedEstimations.isEmpty() }
+        assertNull(manager.userResidence.value)
     }
 
     @Test

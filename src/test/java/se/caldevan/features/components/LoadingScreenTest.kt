@@ -28,7 +28,8 @@ class LoadingScreenTest {
     fun loadingStateShowsASpinnerOverABoxThatTakesThePull() {
         // The spinner animates for ever: frames come only as the test moves the clock on.
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent {
             Box {
                 PullRefreshInterceptorBox()
@@ -40,6 +41,11 @@ class LoadingScreenTest {
         val nodes = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
         assertEquals(listOf(ProgressBarRangeInfo.Indeterminate), nodes.mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) })
         assertTrue(nodes.any { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null })
+
+        // The UI dispatcher lives on into the next test of this JVM: leave it with no frame pending.
+        controller.destroy()
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun composeRoot(view: View): ViewRootForTest =

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,6 +43,8 @@ import se.caldevan.features.leads.repository.DefaultLeadsRepository
 import se.caldevan.features.leads.ui.LeadsFormState
 import se.caldevan.features.leads.ui.LeadsUiState
 import se.caldevan.stubs.server.StubServer
+import se.caldevan.type.CreateEstimationSubscriptionRequest
+import se.caldevan.type.EstimationSubscriptionInputData
 import se.caldevan.util.CaldevanLoggerSessionTracker
 import se.caldevan.util.descriptor.PlainStringDescriptor
 import unnamed.RemoteConfig
@@ -50,6 +53,7 @@ import unnamed.RemoteConfig
 @RunWith(RobolectricTestRunner::class)
 class LeadsViewModelTest {
     private lateinit var viewModel: LeadsViewModel
+    private lateinit var estimationDataSource: EstimationDataSource
 
     @Before
     fun setUp() {
@@ -73,7 +77,7 @@ class LeadsViewModelTest {
         )
         viewModel = LeadsViewModel(
             accountManager, analytics, screenManager, DefaultFormRepository(FormDataSource(client)),
-            DefaultEstimationRepository(EstimationDataSource(client)), DefaultLeadsRepository(LeadsDataSource(client))
+            DefaultEstimationRepository(EstimationDataSource(client).also { estimationDataSource = it }), DefaultLeadsRepository(LeadsDataSource(client))
         )
     }
 
@@ -121,5 +125,43 @@ class LeadsViewModelTest {
         assertEquals(PlainStringDescriptor("Formuläret är inte komplett"), state.errorMessages.single().descriptor)
         assertNull(state.registerLeadSuccess)
         assertFalse(state.isSubmitting)
+    }
+
+    @Test
+    fun aSavedHomeFillsTheServersLeadFormAndIsSentWithIt() {
+        val id = runBlocking {
+            estimationDataSource.createEstimationSubscription(
+                CreateEstimationSubscriptionRequest(
+                    data = mapOf("address" to "Hornsgatan 80", "livingArea" to "75", "objectType" to "Lägenhet", "rooms" to "3",
+                        "latitude" to "59.317", "longitude" to "18.05")
+                        .map { (key, value) -> EstimationSubscriptionInputData(key, value) }
+                )
+            ).message
+        }
+        viewModel.onEvent(LeadsEvent.OpenBottomSheet(savedEstimationID = id))
+
+        // The sheet shows the server's lead form, its home fields filled from the saved estimation.
+        val opened = awaitState { it.formStep != null && it.stepValues["address"] == "Hornsgatan 80" }
+        assertEquals("Få en värdering av en mäklare", opened.formStep?.title)
+        assertEquals("3", opened.stepValues["rooms"])
+        assertEquals(listOf("Bostaden", "Dina uppgifter"), opened.formStep?.steps?.map { it?.title })
+
+        viewModel.onEvent(LeadsEvent.UpdateField("email", "anna@example.se"))
+        viewModel.onEvent(LeadsEvent.UpdateField("name", "Anna"))
+        awaitState { it.stepValues["name"] == "Anna" }
+        viewModel.onEvent(LeadsEvent.SubmitLead)
+        awaitState { it.registerLeadSuccess != null }
+        // The lead reaches the server with the home's values and its position.
+        val lead = receivedMessages().last()
+        assertEquals("Hornsgatan 80", lead["address"])
+        assertEquals("59.317", lead["lat"])
+        assertEquals("Anna", lead["name"])
+    }
+
+    /** What the server stand-in stored from lead and contact messages. */
+    @Suppress("UNCHECKED_CAST")
+    private fun receivedMessages(): List<Map<String, Any?>> {
+        val data = StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(null)
+        return data.javaClass.getDeclaredField("messages").apply { isAccessible = true }.get(data) as List<Map<String, Any?>>
     }
 }

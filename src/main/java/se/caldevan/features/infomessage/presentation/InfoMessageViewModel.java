@@ -7,8 +7,8 @@ import se.caldevan.data.models.Release;
 import se.caldevan.features.infomessage.domain.usecase.InfoMessageUseCases;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.ObservableState;
-import unnamed.SnapshotMutableState;
+import androidx.compose.runtime.State;
+
 import unnamed.StateFactory;
 import androidx.lifecycle.ViewModel;
 
@@ -23,7 +23,7 @@ public final class InfoMessageViewModel extends ViewModel {
 
     private final MutableState<InfoMessageState> _state;
 
-    private final ObservableState<InfoMessageState> state;
+    private final State<InfoMessageState> state;
 
     public InfoMessageViewModel(
             AccountManager accountManager,
@@ -37,14 +37,14 @@ public final class InfoMessageViewModel extends ViewModel {
         this.infoMessageUseCases = infoMessageUseCases;
         // Starts hidden. The card is shown only if a release carries an info message that the
         // account manager says should be shown for its key.
-        this._state = StateFactory.create(new InfoMessageState(false, 1, null));
+        this._state = StateFactory.create(new InfoMessageState(false));
         this.state = this._state;
 
         // The release is read once, here. Nothing in this class sets shouldShow to true
         // afterwards.
         if (getInfoMessage() != null) {
-            ((SnapshotMutableState) this.state).setValue(
-                    ((InfoMessageState) ((SnapshotMutableState) this.state).getValue()).copy(
+            ((MutableState) this.state).setValue(
+                    ((InfoMessageState) ((MutableState) this.state).getValue()).copy(
                             this.accountManager.shouldShowInfoMessage(getInfoMessage().getKey())
                     )
             );
@@ -64,7 +64,7 @@ public final class InfoMessageViewModel extends ViewModel {
         return release != null ? release.getInfoMessage() : null;
     }
 
-    public final ObservableState<InfoMessageState> getState() {
+    public final State<InfoMessageState> getState() {
         return this.state;
     }
 

@@ -111,11 +111,11 @@ class HomeFormViewModel(
             }
 
             is HomeFormEvent.UpdateKitchenCondition -> {
-                _state.value = state.value.copy(kitchenCondition = event.updatedValue)
+                _state.value = state.value.copy(kitchen = event.updatedValue)
             }
 
             is HomeFormEvent.UpdateBathroomCondition -> {
-                _state.value = state.value.copy(bathroomCondition = event.updatedValue)
+                _state.value = state.value.copy(bathroom = event.updatedValue)
             }
 
             is HomeFormEvent.UpdateVista -> {
@@ -151,11 +151,11 @@ class HomeFormViewModel(
             }
 
             is HomeFormEvent.UpdateRoofRenovation -> {
-                _state.value = state.value.copy(roofRenovation = event.updatedValue)
+                _state.value = state.value.copy(lastRoofRenovation = event.updatedValue)
             }
 
             is HomeFormEvent.UpdateGroundDrainage -> {
-                _state.value = state.value.copy(groundDrainage = event.updatedValue)
+                _state.value = state.value.copy(lastGroundDrainage = event.updatedValue)
 
             }
 
@@ -168,13 +168,13 @@ class HomeFormViewModel(
             }
 
             is HomeFormEvent.ToggleDeleteProperty -> {
-                _state.value = state.value.copy(deleteStatus = event.status)
+                _state.value = state.value.copy(deleteProperty = event.status)
             }
 
             is HomeFormEvent.DeleteProperty -> {
                 deleteProperty()
                 // The delete flag is cleared right away, before the launched delete completes.
-                _state.value = state.value.copy(deleteStatus = false)
+                _state.value = state.value.copy(deleteProperty = false)
             }
         }
     }
@@ -291,7 +291,7 @@ class HomeFormViewModel(
             // Validation Errors
             viewModelScope.launch {
                 // Runs only when validation fails, and nothing is sent to the server.
-                residenceSaver.save(1)
+                residenceSaver.animateScrollToItem(1)
             }
         }
     }

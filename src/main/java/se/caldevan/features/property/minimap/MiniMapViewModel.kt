@@ -66,7 +66,7 @@ class MiniMapViewModel constructor(
                 false -> mapMarkerIconManager.getListingIcon(false, false, false)
             }
             // First parameter keeps its default, only the second one is passed
-            is Project -> mapMarkerIconManager.getProjectIcon(visited = false)
+            is Project -> mapMarkerIconManager.getProjectIcon(isNoted = false)
             else -> mapMarkerIconManager.getSoldIcon(false)
         }
     )
@@ -85,8 +85,8 @@ class MiniMapViewModel constructor(
     fun onEvent(event: MiniMapEvent) {
         when (event) {
             is MiniMapEvent.OpenMapDirection -> mapUseCases.openMapDirections(
-                property = event.property,
-                activity = event.activity
+                event.property,
+                event.activity
             )
 
             is MiniMapEvent.OpenPlotBoundaries -> {
@@ -137,8 +137,8 @@ class MiniMapViewModel constructor(
 
                 _state.value = state.value.copy(
                     imageRequest = ImageRequest.Builder(context)
-                        .data(url)
-                        .apply { b() }
+                        .apply { data = url }
+                        .crossfade()
                         .build()
                 )
             }

@@ -3,5 +3,5 @@ package se.caldevan.features.savedproperties.listdetail
 /**
  * listingId may be null and is passed to the repository unchanged.
  */
-private suspend fun SavedPropertiesListDetailViewModel.createInviteAsync(listingId: String?) =
+internal suspend fun SavedPropertiesListDetailViewModel.createInviteAsync(listingId: String?) =
     userListsRepository.createUserListInvite(listingId)

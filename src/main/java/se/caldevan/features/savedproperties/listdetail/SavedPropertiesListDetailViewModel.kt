@@ -87,7 +87,7 @@ internal class SavedPropertiesListDetailViewModel(
     private val analyticsManager: AnalyticsManager,
     private val propertyManager: PropertyManager,
     private val savedPropertiesRepository: SavedPropertiesRepository,
-    private val userListsRepository: UserListsRepository,
+    internal val userListsRepository: UserListsRepository,
     private val userListingCommentsRepository: UserListingCommentsRepository,
     private val createSavedListingsByListIdPagingSourceUseCase: CreateSavedListingsByListIdPagingSourceUseCase,
     private val toggleListingSaveUseCase: ToggleListingSaveUseCase,
@@ -100,7 +100,7 @@ internal class SavedPropertiesListDetailViewModel(
      * non-null value.
      */
     private val listIdSource = buildUserScopedValueSource(null as String?)
-    private val listDetailRefreshTrigger = buildTrigger()
+    private val listDetailRefreshTrigger = buildTrigger<Unit>()
 
     private val metadataLoadingSource = buildUserScopedValueSource(false)
 
@@ -232,7 +232,7 @@ internal class SavedPropertiesListDetailViewModel(
 
     private val saveSheetSource = buildUserScopedValueSource(null as SaveSheetState?)
     private val editSheetSource = buildUserScopedValueSource(null as EditSheetState?)
-    private val userListShareSheetSource = buildUserScopedValueSource(null as UserListShareSheetState?)
+    internal val userListShareSheetSource = buildUserScopedValueSource(null as UserListShareSheetState?)
 
     private val showCreateListDialogSource = buildUserScopedValueSource(false)
     val createListTextFieldState = buildTextFieldStateSource()
@@ -267,7 +267,7 @@ internal class SavedPropertiesListDetailViewModel(
         val createListLoading by createListLoadingSource.collectAsState()
 
         val createListState = CreateListContentState(
-            textFieldState = createListTextFieldState,
+            createListTextFieldState = createListTextFieldState,
             maxLength = 50,
             validationError = createListValidationError,
             isLoading = createListLoading,
@@ -318,38 +318,38 @@ internal class SavedPropertiesListDetailViewModel(
         val hasCleanupSoldDialog = cleanupSoldDialog != null
 
         val showingsSectionState = if (listShowings.isEmpty()) {
-            ShowingsSectionState.Empty(isExpanded = showingsExpanded)
+            ShowingsSectionState.Empty(expanded = showingsExpanded)
         } else {
             // Counts only loaded showings (at most PAGE_SIZE from the first page). With 5 loaded,
             // 3 are shown plus the button. With exactly 3, no button is shown.
             val showCtaButton = listShowings.size > SHOWINGS_PREVIEW_COUNT
             ShowingsSectionState.Content(
-                isExpanded = showingsExpanded,
-                items = listShowings.take(SHOWINGS_PREVIEW_COUNT),
-                showCtaButton = showCtaButton,
+                expanded = showingsExpanded,
+                showings = listShowings.take(SHOWINGS_PREVIEW_COUNT),
+                showAllButtonVisible = showCtaButton,
             )
         }
 
         SavedPropertiesListDetailScreenState(
             listName = listName,
-            isLoading = isLoading,
+            metadataLoading = isLoading,
             listingsState = listingsState,
-            isRefreshing = isRefreshing,
+            refreshing = isRefreshing,
             isShared = isShared,
-            itemCount = itemCount,
-            editSheetMembers = editSheetMembers,
-            overflowMenuOpen = overflowMenuOpen,
+            propertyCount = itemCount,
+            members = editSheetMembers,
+            showOverflowMenu = overflowMenuOpen,
             showDeleteCommentPopup = editingCommentId != null,
             removeListDialogState = removeListDialogState,
-            hasCleanupSoldDialog = hasCleanupSoldDialog,
+            showCleanupSoldDialog = hasCleanupSoldDialog,
             showingsSectionState = showingsSectionState,
             showCreateListDialog = showCreateListDialog,
-            createListState = createListState,
+            createListContentState = createListState,
             saveSheetState = saveSheetState,
             editSheetState = editSheetState,
             userListShareSheetState = userListShareSheetState,
-            userListsPagingData = userListsItems,
-            shareListTooltipShown = shareTooltipShown,
+            userListsPagingItems = userListsItems,
+            shouldShowShareTooltip = shareTooltipShown,
         )
     }
 
@@ -368,7 +368,7 @@ internal class SavedPropertiesListDetailViewModel(
         id = list.id,
         name = list.name,
         previewImageUrls = list.previewImageIds.mapNotNull(Utils::thumbImageUrl).toImmutableList(),
-        listingCount = list.listingCount,
+        propertyCount = list.listingCount,
         isShared = list.members.size > 1,
         members = toListMemberUiModels(list.members),
     )
@@ -413,7 +413,7 @@ internal class SavedPropertiesListDetailViewModel(
      * The initial is the email's first character in upper case, or "" for an empty email. The
      * stable descending sort puts the current user first and keeps the order of the others.
      */
-    private fun toListMemberUiModels(members: List<UserListMember>): ImmutableList<ListMemberUiModel> {
+    internal fun toListMemberUiModels(members: List<UserListMember>): ImmutableList<ListMemberUiModel> {
         val currentUserId = accountManager.fetchCachedUserId()
         return members.map { member ->
             ListMemberUiModel(
@@ -421,7 +421,7 @@ internal class SavedPropertiesListDetailViewModel(
                 member.email,
                 member.id == currentUserId,
             )
-        }.sortedByDescending { it.isCurrentUser }.toImmutableList()
+        }.sortedByDescending { it.isMe }.toImmutableList()
     }
 
     private fun clearCreateListValidationErrorOnTextChangeSideEffect() {
@@ -463,11 +463,7 @@ internal class SavedPropertiesListDetailViewModel(
         val loading = UserListShareSheetState.Loading(listId)
         userListShareSheetSource.value = loading
         safeLaunch {
-            val shareSheetState = userListsRepository.fetchUserListShareSheetState(listId)
-            // Ignore the result if the sheet was dismissed while loading
-            if (userListShareSheetSource.value == loading) {
-                userListShareSheetSource.value = shareSheetState
-            }
+            shareSheetLaunchCoroutine(this, listId, loading)
         }
     }
 
@@ -614,7 +610,7 @@ internal class SavedPropertiesListDetailViewModel(
                 // deletion still has it.
                 commentToDeleteIdSource.value?.let { commentId ->
                     safeLaunch {
-                        userListingCommentsRepository.deleteComment(commentId)
+                        userListingCommentsRepository.delete(commentId)
                         invalidateListDetail()
                     }
                 }
@@ -883,7 +879,7 @@ internal class SavedPropertiesListDetailViewModel(
         authStateFlow,
         hasUnreadEventsStateSource,
     ) { authState, hasUnreadEvents ->
-        buildAnalyticsSource(authState, hasUnreadEvents)
+        se.caldevan.features.savedproperties.listdetail.buildAnalyticsSource(authState, hasUnreadEvents)
     }
 
     sealed interface Action : NoHeadacheAction {

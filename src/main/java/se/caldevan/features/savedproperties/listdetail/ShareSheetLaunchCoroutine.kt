@@ -6,7 +6,7 @@ import se.caldevan.features.savedproperties.listdetail.ui.UserListShareSheetStat
 
 internal suspend fun SavedPropertiesListDetailViewModel.shareSheetLaunchCoroutine(scope: CoroutineScope, listId: String, loading: UserListShareSheetState.Loading): Unit {
     // Both requests start before either is awaited, so they run concurrently.
-    val inviteResult = scope.async { createInviteCoroutine(listId) }
+    val inviteResult = scope.async { createInviteAsync(listId) }
     val listResult = scope.async { fetchUserListCoroutine(listId) }
     val invite = inviteResult.await()
     val list = listResult.await()

@@ -15,6 +15,7 @@ import androidx.paging.map
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -53,6 +54,7 @@ import se.caldevan.features.savedproperties.shared.ui.ShowingsSectionState
 import se.caldevan.features.userlistingcomment.data.UserListingCommentsRepository
 import se.caldevan.shared.userlists.data.UserListsRepository
 import se.caldevan.shared.userlists.domain.CommitListChangeUseCase
+import se.caldevan.shared.userlists.domain.CreateUserListResult
 import se.caldevan.shared.userlists.domain.SnackbarTapAction
 import se.caldevan.shared.userlists.domain.ToggleListingSaveResult
 import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
@@ -75,6 +77,7 @@ import se.caldevan.util.noheadache.buildStateSource
 import se.caldevan.util.noheadache.buildTextFieldStateSource
 import se.caldevan.util.noheadache.buildValueSource
 import se.caldevan.util.noheadache.safeLaunch
+import se.caldevan.util.noheadache.setValue
 import se.caldevan.util.validation.ValidationError
 import unnamed.eu9
 import unnamed.ms9
@@ -84,7 +87,7 @@ class SavedPropertiesOverviewViewModel(
     private val analyticsManager: AnalyticsManager,
     private val propertyManager: PropertyManager,
     private val savedPropertiesRepository: SavedPropertiesRepository,
-    private val userListsRepository: UserListsRepository,
+    internal val userListsRepository: UserListsRepository,
     private val userListingCommentsRepository: UserListingCommentsRepository,
     private val createAggregatedSavedListingsPagingSourceUseCase: CreateAggregatedSavedListingsPagingSourceUseCase,
     private val toggleListingSaveUseCase: ToggleListingSaveUseCase,
@@ -181,7 +184,7 @@ class SavedPropertiesOverviewViewModel(
     private val editSheetSource = buildUserScopedValueSource<EditSheetState?>(null)
 
     // Share sheet
-    private val userListShareSheetSource = buildUserScopedValueSource<UserListShareSheetState?>(null)
+    internal val userListShareSheetSource = buildUserScopedValueSource<UserListShareSheetState?>(null)
 
     // Create list dialog
     private val showCreateListDialogSource = buildUserScopedValueSource(false)
@@ -304,7 +307,7 @@ class SavedPropertiesOverviewViewModel(
     // ── Analytics ────────────────────────────────────────────────────────
 
     override fun buildAnalyticsSource(): Flow<GeneralScreenAnalytics> =
-        combine(getAuthStateFlow(), hasUnreadEventsStateSource) { authState, hasUnreadEvents ->
+        combine(authStateFlow, hasUnreadEventsStateSource) { authState, hasUnreadEvents ->
             AnalyticsSourceBuilder()(authState, hasUnreadEvents)
         }
 
@@ -638,14 +641,12 @@ class SavedPropertiesOverviewViewModel(
     }
 
     private fun launchUserListShareSheet(listId: String) {
-        // The sheet opens at once in Loading. Success turns it Ready with the url; failure closes
-        // it and shows a short snackbar.
-        userListShareSheetSource.setValue(UserListShareSheetState.Loading(listId))
+        // The sheet opens at once in Loading. ShareSheetLauncher turns it into Content with the
+        // invite and the members; failure closes it and shows a short snackbar.
+        val loading = UserListShareSheetState.Loading(listId)
+        userListShareSheetSource.setValue(loading)
         safeLaunch {
-            userListsRepository.createUserListDeepLink(listId)
-                .onSuccess { url ->
-                    userListShareSheetSource.setValue(UserListShareSheetState.Ready(listId, url))
-                }
+            runCatching { coroutineScope { ShareSheetLauncher(this@SavedPropertiesOverviewViewModel, listId, loading)(this) } }
                 .onFailure {
                     userListShareSheetSource.setValue(null)
                     launchActionEffect(
@@ -698,18 +699,18 @@ class SavedPropertiesOverviewViewModel(
         // Loading is set before the request and cleared in both outcomes, which lets
         // CreateListConfirmed accept a new confirm.
         createListLoadingSource.setValue(true)
-        userListsRepository.createUserList(listName)
+        runCatching { userListsRepository.createUserList(listName) as CreateUserListResult.Success }
             .onSuccess { createdList ->
                 userListsPagingSourceFactory.invalidate()
                 createListLoadingSource.setValue(false)
                 showCreateListDialogSource.setValue(false)
-                // Auto-select the new list in the open sheet.
+                // The open save sheet stays as it was; it holds no list selection.
                 when {
                     // Only one sheet is updated. When both were captured, the save sheet takes
                     // precedence.
                     activeSaveSheet != null -> {
                         saveSheetSource.setValue(
-                            activeSaveSheet.copy(selectedListId = createdList.id, isCreateMode = false),
+                            activeSaveSheet,
                         )
                         userListsPagingSourceFactory.invalidate()
                     }
@@ -729,7 +730,7 @@ class SavedPropertiesOverviewViewModel(
                 // message contains "limit" in any case. In that case the dialog closes and a long
                 // snackbar is shown. Any other failure keeps the dialog open with an inline error,
                 // so the user can retry.
-                if (error is com.apollographql.apollo.api.ApolloException &&
+                if (error is com.apollographql.apollo.exception.ApolloException &&
                     error.message?.contains("limit", ignoreCase = true) == true
                 ) {
                     showCreateListDialogSource.setValue(false)
@@ -753,7 +754,7 @@ class SavedPropertiesOverviewViewModel(
         editSheetSource.setValue(EditSheetState.Loading(listingId))
         safeLaunch {
             // The Loading state set above lasts only until this coroutine runs.
-            editSheetSource.setValue(EditSheetState.Content(listingId))
+            editSheetSource.setValue(EditSheetState.Content(listingId, userListsRepository.fetchListIdsContainingListing(listingId), emptySet()))
         }
     }
 
@@ -929,7 +930,7 @@ class SavedPropertiesOverviewViewModel(
             listing.property.toPropertyReference(),
         )
 
-    private fun toListMemberUiModels(members: List<UserListMember>): ImmutableList<ListMemberUiModel> {
+    internal fun toListMemberUiModels(members: List<UserListMember>): ImmutableList<ListMemberUiModel> {
         val currentUserId = accountManager.fetchCachedUserId()
         // The initial is the first letter of the email, uppercased, or empty for an empty email.
         // The current user is moved first. sortedByDescending is stable, so everyone else keeps
@@ -940,7 +941,7 @@ class SavedPropertiesOverviewViewModel(
                 member.email,
                 member.id == currentUserId,
             )
-        }.sortedByDescending { it.isCurrentUser }.toImmutableList()
+        }.sortedByDescending { it.isMe }.toImmutableList()
     }
 
     /**

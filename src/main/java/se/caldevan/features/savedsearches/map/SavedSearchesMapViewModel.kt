@@ -4,14 +4,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.snapshotFlow
 import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.PagingConfig
 import androidx.paging.map
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
@@ -59,6 +62,7 @@ import se.caldevan.features.search.shared.SearchType
 import se.caldevan.shared.userlists.data.UserListsRepository
 import se.caldevan.shared.userlists.domain.CommitListChangeUseCase
 import se.caldevan.shared.userlists.domain.CreateListUseCase
+import se.caldevan.shared.userlists.domain.CreateUserListResult
 import se.caldevan.shared.userlists.domain.FetchListingSavedStateUseCase
 import se.caldevan.shared.userlists.domain.SnackbarTapAction
 import se.caldevan.shared.userlists.domain.ToggleListingSaveResult
@@ -66,6 +70,7 @@ import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
 import se.caldevan.shared.userlists.ui.CreateListContentState
 import se.caldevan.shared.userlists.ui.EditSheetState
 import se.caldevan.shared.userlists.ui.ListUiModel
+import se.caldevan.shared.userlists.ui.toListUiModel
 import se.caldevan.shared.userlists.ui.SaveSheetState
 import se.caldevan.type.PolygonType
 import se.caldevan.type.QueryContext
@@ -76,6 +81,7 @@ import se.caldevan.util.analytics.GeneralScreenAnalytics
 import se.caldevan.util.descriptor.FormattedStringDescriptor
 import se.caldevan.util.descriptor.PlainStringDescriptor
 import se.caldevan.util.descriptor.ResourceStringDescriptor
+import se.caldevan.util.map.buildTilesUrl
 import se.caldevan.util.map.getMapMarkerIcon
 import se.caldevan.util.noheadache.NoHeadacheAction
 import se.caldevan.util.noheadache.NoHeadacheEvent
@@ -86,9 +92,10 @@ import se.caldevan.util.noheadache.buildTextFieldStateSource
 import se.caldevan.util.noheadache.buildTrigger
 import se.caldevan.util.noheadache.buildValueSource
 import se.caldevan.util.noheadache.safeLaunch
+import se.caldevan.util.noheadache.signalStart
+import se.caldevan.util.noheadache.setValue
 import se.caldevan.util.validation.ValidationError
 import unnamed.eu9
-import unnamed.f67
 import unnamed.gz0
 import unnamed.ly4
 import unnamed.ms9
@@ -124,7 +131,7 @@ class SavedSearchesMapViewModel(
     // region sources
 
     /** The saved search currently shown on the map. */
-    val chosenSavedSearchSource = buildUserScopedValueSource<SavedSearch?>(initial = null)
+    val chosenSavedSearchSource = buildUserScopedValueSource<SavedSearch?>(initialValue = null)
     /**
      * User-scoped: local optimistic changes apply to the current user only.
      */
@@ -134,14 +141,14 @@ class SavedSearchesMapViewModel(
     /**
      * Until UpdateDeviceType arrives, UNKNOWN is treated as not a large tablet.
      */
-    private val deviceTypeSource = buildValueSource(initial = DeviceType.UNKNOWN)
+    private val deviceTypeSource = buildValueSource(initialValue = DeviceType.UNKNOWN)
 
     /** Listing and sold filter blueprints from the search repository. */
     val filterBlueprintsStateSource = buildEagerStateSource(
-        initial = FilterBlueprintsHolder(null, null),
+        initialValue = FilterBlueprintsHolder(null, null),
     ) {
         searchRepository.filterBlueprints.map { blueprints ->
-            FilterBlueprintsHolder(blueprints.listing, blueprints.sold)
+            FilterBlueprintsHolder(blueprints.listingFilterBlueprint, blueprints.soldFilterBlueprint)
         }
     }
 
@@ -149,69 +156,68 @@ class SavedSearchesMapViewModel(
     val mapSearchTrigger = buildTrigger<MapSearchTrigger>()
 
     val mapResponsePolygonStateSource =
-        buildStateSource(initial = MapPolygonState(responseUiPolygons = emptyList())) {
+        buildStateSource(initialValue = MapPolygonState(responseUiPolygons = emptyList())) {
             mapSearchTrigger
                 .map { trigger -> ResponsePolygonAction.Load(trigger.searchFilter) }
                 .flatMapLatest { action ->
-                    polygonsManager.polygonsFor(action.searchFilter).map { polygons -> MapPolygonState(polygons) }
+                    flow { emit(MapPolygonState(polygonsManager.searchPolygons(action.searchFilter.createPolygonsInput()))) }
                 }
         }
 
     val mapDrawPolygonStateSource =
-        buildStateSource(initial = MapDrawPolygonState(drawPolygons = emptyList())) {
+        buildStateSource(initialValue = MapDrawPolygonState(drawPolygons = emptyList())) {
             // Draw polygons come straight from the trigger's filter; no request is made.
-            mapSearchTrigger.map { trigger -> MapDrawPolygonState(drawPolygons = trigger.searchFilter.drawPolygons) }
+            mapSearchTrigger.map { trigger -> MapDrawPolygonState(drawPolygons = trigger.searchFilter.areaPoly?.toDrawnPolygons().orEmpty()) }
         }
 
-    val mapShowNewOnlyLoadingSource = buildValueSource(initial = false)
+    val mapShowNewOnlyLoadingSource = buildValueSource(initialValue = false)
     /**
      * The initial tiles url is empty, so no tile overlay is shown before the first result.
      */
     val mapSearchStateSource = buildStateSource(
-        initial = MapSearchState("", null, MapMode.TILES, 0, 0),
+        initialValue = MapSearchState("", null, MapMode.TILES, 0, 0),
     ) {
         // flatMapLatest drops the search of an older trigger when a newer one arrives, so results
         // for a stale bbox or filter never overwrite newer ones.
         mapSearchTrigger.flatMapLatest { trigger ->
             searchRepository.mapSearch(
                 trigger.searchType,
-                trigger.searchFilter,
-                trigger.filterBlueprint,
+                trigger.searchFilter.createMapSearchRequest(trigger.filterBlueprint, trigger.extraParams),
                 trigger.queryContext,
                 trigger.isLoggedIn,
-                trigger.extraParams,
             ).map { result ->
+                // Markers are built only for fewer than 500 results; larger sets use tiles.
                 MapSearchState(
-                    result.tilesUrl,
-                    result.groupResponse,
-                    result.mapMode,
+                    buildTilesUrl(trigger.searchType, trigger.searchFilter, trigger.extraParams),
+                    if (result.totalCount < 500) GroupResponse().also { g -> result.results.forEach(g::addBaseProperty) } else null,
+                    if (result.totalCount < 500) MapMode.MARKERS else MapMode.TILES,
                     result.totalCount,
                     result.totalCountOnMap,
                 )
             }
         }
     }
-    private val mapPropertiesSource = buildValueSource(initial = ux5(Config.MAP.SWEDEN_BBOX, my5.NORMAL, 47))
-    private val mapUiSettingsSource = buildValueSource(initial = ny5(615))
+    private val mapPropertiesSource = buildValueSource(initialValue = ux5(latLngBoundsForCameraTarget = Config.MAP.SWEDEN_BBOX, mapType = my5.NORMAL))
+    private val mapUiSettingsSource = buildValueSource(initialValue = ny5(myLocationButtonEnabled = false, rotationGesturesEnabled = false, tiltGesturesEnabled = false, zoomControlsEnabled = false))
     /**
      * Initial values come from the toggles stored in accountManager, so they persist across
      * screens.
      */
-    private val mapAnnotationActiveSource = buildValueSource(initial = accountManager.mapPricesActive())
-    private val mapShowPropertyOverlaySource = buildValueSource(initial = false)
-    private val mapShowMapLegendSource = buildValueSource(initial = accountManager.mapLegendActive())
-    val mapShowNewOnlySource = buildValueSource(initial = accountManager.mapShowNewActive())
+    private val mapAnnotationActiveSource = buildValueSource(initialValue = accountManager.mapPricesActive())
+    private val mapShowPropertyOverlaySource = buildValueSource(initialValue = false)
+    private val mapShowMapLegendSource = buildValueSource(initialValue = accountManager.mapLegendActive())
+    val mapShowNewOnlySource = buildValueSource(initialValue = accountManager.mapShowNewActive())
     private val mapSelectedPropertiesSource = buildValueSource<List<BaseProperty>>(emptyList())
     private val mapSelectedMarkerSource = buildValueSource<SavedSearchMarkerUiModel?>(null)
     /**
      * A camera stop at this position does not trigger a reload until the camera has moved
      * elsewhere.
      */
-    private val mapLastKnownLocationSource = buildValueSource(initial = Config.MAP.DEFAULT_MAP_POSITION)
+    private val mapLastKnownLocationSource = buildValueSource(initialValue = Config.MAP.DEFAULT_MAP_POSITION)
     /**
      * The search covers this bbox until the first camera stop that reports visible bounds.
      */
-    val bboxSource = buildValueSource(initial = Config.MAP.SWEDEN_BBOX)
+    val bboxSource = buildValueSource(initialValue = Config.MAP.SWEDEN_BBOX)
     private val saveSheetSource = buildValueSource<SaveSheetState?>(null)
     val editSheetSource = buildValueSource<EditSheetState?>(null)
     /**
@@ -221,15 +227,15 @@ class SavedSearchesMapViewModel(
     val userListsPagingSourceFactory: ly4<Int, UserList> = ly4 {
         userListsRepository.createUserListsPagingSource()
     }
-    private val userListsPagingData = buildUserScopedPager(f67()) {
+    private val userListsPagingData = buildUserScopedPager(PagingConfig(pageSize = 20)) {
         userListsPagingSourceFactory()
-    }.map { pagingData -> pagingData.map { userList -> ListUiModel(userList) } }
+    }.map { pagingData -> pagingData.map { userList -> userList.toListUiModel() } }
 
     // region create list
-    val showCreateListDialogSource = buildValueSource(initial = false)
+    val showCreateListDialogSource = buildValueSource(initialValue = false)
     val createListTextFieldState = buildTextFieldStateSource()
-    val createListValidationErrorSource = buildUserScopedValueSource<ValidationError?>(initial = null)
-    val createListLoadingSource = buildUserScopedValueSource(initial = false)
+    val createListValidationErrorSource = buildUserScopedValueSource<ValidationError?>(initialValue = null)
+    val createListLoadingSource = buildUserScopedValueSource(initialValue = false)
 
     // endregion
 
@@ -256,9 +262,9 @@ class SavedSearchesMapViewModel(
 
             triggerLoadMapData(
                 savedSearch = chosen,
-                filterBlueprints = filterBlueprintsStateSource.getValue(),
-                bbox = bboxSource.getValue(),
-                showNewOnly = mapShowNewOnlySource.getValue(),
+                filterBlueprints = filterBlueprintsStateSource.value,
+                bbox = bboxSource.value,
+                showNewOnly = mapShowNewOnlySource.value,
             )
         }
     }
@@ -267,7 +273,7 @@ class SavedSearchesMapViewModel(
         safeLaunch {
             // snapshotFlow emits the current text on start and then every distinct change. Each
             // emission clears the validation error, so the error only lasts until the next edit.
-            snapshotFlow { createListTextFieldState.c().d.toString() }.collect {
+            snapshotFlow { createListTextFieldState.text.toString() }.collect {
                 createListValidationErrorSource.setValue(null)
             }
         }
@@ -276,19 +282,21 @@ class SavedSearchesMapViewModel(
     /** Reloads the map data of the chosen saved search when the filter blueprints change. */
     private suspend fun filterBlueprintsObserver() {
         filterBlueprintsStateSource.collectLatest { filterBlueprints ->
-            val chosen = chosenSavedSearchSource.getValue() ?: return@collectLatest
+            val chosen = chosenSavedSearchSource.value ?: return@collectLatest
             triggerLoadMapData(
                 savedSearch = chosen,
                 filterBlueprints = filterBlueprints,
-                bbox = bboxSource.getValue(),
-                showNewOnly = mapShowNewOnlySource.getValue(),
+                bbox = bboxSource.value,
+                showNewOnly = mapShowNewOnlySource.value,
             )
         }
     }
 
     /** Syncs the saved listing ids each time [syncSavedListingIdsTrigger] emits. */
     private suspend fun syncListingIdsCollector() {
-        syncSavedListingIdsTrigger.collectLatest { savedContentDataSource.syncCaldevanSavedListingIds() }
+        // The saved marks follow the listings on the map and each explicit sync.
+        combine(mapSearchStateSource, syncSavedListingIdsTrigger.signalStart()) { state, _ -> state.groupResponse?.listingIds.orEmpty() }
+            .collect { listingIds -> savedListingIdsSource.setValue(userListsRepository.fetchSavedListingIds(listingIds)) }
     }
 
     /**
@@ -298,7 +306,7 @@ class SavedSearchesMapViewModel(
     private fun deselectMapProperty() {
         // This function is called each time the gesture of the user moves the map. Therefore,
         // we only reset the map overlay sources if the overlay indeed needed to be closed.
-        if (mapSelectedMarkerSource.getValue() != null) {
+        if (mapSelectedMarkerSource.value != null) {
             mapSelectedPropertiesSource.setValue(emptyList())
             mapShowPropertyOverlaySource.setValue(false)
             mapSelectedMarkerSource.setValue(null)
@@ -309,31 +317,31 @@ class SavedSearchesMapViewModel(
 
     private fun handleCreateListConfirmed() {
         // Ignores repeated confirms while a creation is in flight.
-        if (createListLoadingSource.getValue()) return
+        if (createListLoadingSource.value) return
         // The name is trimmed, so a name of only spaces counts as empty and shows the empty-field
         // error.
-        val name = createListTextFieldState.c().d.toString().trim()
+        val name = createListTextFieldState.text.toString().trim()
         if (name.isBlank()) {
             createListValidationErrorSource.setValue(ValidationError.emptyField())
             return
         }
         // Both sheet states are read before launching, so the new list applies to the sheet that
         // was open at confirm time.
-        val saveState = saveSheetSource.getValue()
-        val editState = editSheetSource.getValue() as? EditSheetState.Content
+        val saveState = saveSheetSource.value
+        val editState = editSheetSource.value as? EditSheetState.Content
         safeLaunch { createListConfirmed(name, saveState, editState) }
     }
 
     private suspend fun createListConfirmed(name: String, saveState: SaveSheetState?, editState: EditSheetState.Content?) {
         createListLoadingSource.setValue(true)
-        val listId = createListUseCase(name)
+        val listId = (createListUseCase(name) as? CreateUserListResult.Success)?.id
         // Loading is cleared before the null check. A failed creation re-enables the dialog and
         // keeps it open with the typed name.
         createListLoadingSource.setValue(false)
         if (listId == null) return
         ula.b(createListTextFieldState)
         showCreateListDialogSource.setValue(false)
-        userListsPagingSourceFactory.d()
+        userListsPagingSourceFactory.invalidate()
         launchActionEffect(Action.ScrollUserListsToTop)
         // If both sheets are set, the save sheet wins. The edit path only takes effect if the edit
         // sheet still shows Content for the same listing (see toggleSavePropertyToList).
@@ -354,7 +362,7 @@ class SavedSearchesMapViewModel(
             is ToggleListingSaveResult.SavedToList.WithUndo -> {
                 // Optimistic update; updateSavedListingId at the end of this method confirms or
                 // reverts it.
-                savedListingIdsSource.setValue(savedListingIdsSource.getValue() + listingId)
+                savedListingIdsSource.setValue(savedListingIdsSource.value + listingId)
                 launchActionEffect(Action.NotifyNotificationPermission)
                 val message = ResourceStringDescriptor(
                     y58.saved_properties_saved_in,
@@ -365,7 +373,7 @@ class SavedSearchesMapViewModel(
                 launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, ms9.Short, tapAction))
             }
             is ToggleListingSaveResult.SavedToList.WithChangeOption -> {
-                savedListingIdsSource.setValue(savedListingIdsSource.getValue() + listingId)
+                savedListingIdsSource.setValue(savedListingIdsSource.value + listingId)
                 launchActionEffect(Action.NotifyNotificationPermission)
                 val message = ResourceStringDescriptor(
                     y58.saved_properties_saved_in,
@@ -376,7 +384,7 @@ class SavedSearchesMapViewModel(
                 launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, ms9.Short, tapAction))
             }
             is ToggleListingSaveResult.RemovedFromList -> {
-                savedListingIdsSource.setValue(savedListingIdsSource.getValue() - listingId)
+                savedListingIdsSource.setValue(savedListingIdsSource.value - listingId)
                 val message = ResourceStringDescriptor(y58.saved_properties_removed)
                 val actionLabel = ResourceStringDescriptor(y58.saved_properties_undo)
                 val tapAction = SnackbarTapAction.UndoRemove(outcome.listingId, outcome.listId)
@@ -385,11 +393,11 @@ class SavedSearchesMapViewModel(
                 launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, ms9.Long, tapAction))
             }
             is ToggleListingSaveResult.ShowEditListsSheet -> {
-                userListsPagingSourceFactory.d()
+                userListsPagingSourceFactory.invalidate()
                 openEditListsSheet(outcome.listingId)
             }
             is ToggleListingSaveResult.ShowSaveToListSheet -> {
-                userListsPagingSourceFactory.d()
+                userListsPagingSourceFactory.invalidate()
                 saveSheetSource.setValue(SaveSheetState(outcome.listingId))
             }
             // No snackbar or sheet for these outcomes. The saved state is still re-read below.
@@ -411,16 +419,16 @@ class SavedSearchesMapViewModel(
                 // A non-numeric id skips the local set update, but the list change above has
                 // already been committed.
                 tapAction.listingId.toLongOrNull()?.let { id ->
-                    savedListingIdsSource.setValue(savedListingIdsSource.getValue() - id)
+                    savedListingIdsSource.setValue(savedListingIdsSource.value - id)
                 }
-                userListsPagingSourceFactory.d()
+                userListsPagingSourceFactory.invalidate()
             }
             is SnackbarTapAction.UndoRemove -> safeLaunch {
                 commitListChangeUseCase(tapAction.listingId, tapAction.listId, true)
                 tapAction.listingId.toLongOrNull()?.let { id ->
-                    savedListingIdsSource.setValue(savedListingIdsSource.getValue() + id)
+                    savedListingIdsSource.setValue(savedListingIdsSource.value + id)
                 }
-                userListsPagingSourceFactory.d()
+                userListsPagingSourceFactory.invalidate()
             }
         }
     }
@@ -436,7 +444,7 @@ class SavedSearchesMapViewModel(
         // The fetch above can take time, and the sheet may be dismissed or reopened for another
         // listing meanwhile. The result is written only if the sheet still holds a loading state
         // equal to the one set before the fetch; otherwise the late answer is dropped.
-        if (editSheetSource.getValue() != loadingState) return
+        if (editSheetSource.value != loadingState) return
         editSheetSource.setValue(EditSheetState.Content(listingId, savedListIds, emptySet()))
     }
 
@@ -465,7 +473,7 @@ class SavedSearchesMapViewModel(
     fun toggleSavePropertyToList(listingId: String, listId: String, checked: Boolean) {
         // Acts only while the edit sheet shows Content for this same listing; otherwise the toggle
         // is ignored.
-        val editState = editSheetSource.getValue() as? EditSheetState.Content ?: return
+        val editState = editSheetSource.value as? EditSheetState.Content ?: return
         if (editState.listingId != listingId) return
         // The list id stays in loadingListIds until its commit finishes (see toggleSaveProperty).
         editSheetSource.setValue(editState.copy(loadingListIds = editState.loadingListIds + listId))
@@ -477,7 +485,7 @@ class SavedSearchesMapViewModel(
         // The listing id must be numeric; toLong throws NumberFormatException otherwise.
         updateSavedListingId(listingId.toLong())
         // If the sheet was closed or is loading again by now, there is nothing to clear.
-        val current = editSheetSource.getValue() as? EditSheetState.Content ?: return
+        val current = editSheetSource.value as? EditSheetState.Content ?: return
         editSheetSource.setValue(current.copy(loadingListIds = current.loadingListIds - listId))
     }
 
@@ -513,7 +521,7 @@ class SavedSearchesMapViewModel(
                 searchType = searchType,
                 searchFilter = DynamicSearchFilter.fromSavedSearch(savedSearch),
                 filterBlueprint = blueprint,
-                queryContext = QueryContext.Map,
+                queryContext = QueryContext.SERP_MAP,
                 isLoggedIn = accountManager.isLoggedIn(),
                 extraParams = buildMap {
                     // The order is south-west lat, south-west lng, north-east lat, north-east lng,
@@ -539,7 +547,7 @@ class SavedSearchesMapViewModel(
         // The saved set follows the state the use case returns: the id is added if saved and
         // removed otherwise.
         val isSaved = fetchListingSavedStateUseCase(listingId.toString())
-        val savedIds = savedListingIdsSource.getValue()
+        val savedIds = savedListingIdsSource.value
         if (isSaved) savedListingIdsSource.setValue(savedIds + listingId) else savedListingIdsSource.setValue(
             savedIds - listingId,
         )
@@ -550,9 +558,9 @@ class SavedSearchesMapViewModel(
      */
     override fun buildAnalyticsSource() = flowOf(
         GeneralScreenAnalytics(
-            screen = AppScreen.SAVED_SEARCH,
+            appScreen = AppScreen.SAVED_SEARCH,
             appContext = AppContext.SAVED_SEARCH,
-            searchCriteria = emptyList(),
+            optionalProperties = emptyList(),
         ),
     )
 
@@ -623,7 +631,7 @@ class SavedSearchesMapViewModel(
             SavedSearchPolygonUiModel(
                 points = polygon.points,
                 holes = polygon.holes,
-                hideStroke = polygon.type == PolygonType.EXTENDED_AREA,
+                isExtendedArea = polygon.type == PolygonType.EXTENDED_AREA,
             )
         }.toImmutableList()
 
@@ -631,7 +639,7 @@ class SavedSearchesMapViewModel(
             SavedSearchDrawPolygonUiModel(
                 points = polygon.points,
                 holes = polygon.holes,
-                originalPolygonType = polygon.type,
+                type = polygon.type,
             )
         }.toImmutableList()
 
@@ -649,38 +657,38 @@ class SavedSearchesMapViewModel(
             mapSearchState.value.tilesUrl,
             shouldDisplayTileOverlay,
             SavedSearchesMapButtonOverlayState(
-                displayMapType = !mapShowPropertyOverlay.value,
-                displayMapLegend = mapShowMapLegend.value,
-                displayMyPosition = !mapShowPropertyOverlay.value,
-                displayNewOnly = mapShowNewOnly.value,
-                isNewOnlyLoading = mapShowNewOnlyLoading.value,
-                showAnnotations = mapAnnotationActive.value,
-                isMapTypeHybrid = mapProperties.value.c == my5.HYBRID,
+                showMapLegendButton = !mapShowPropertyOverlay.value,
+                showMapLegend = mapShowMapLegend.value,
+                showMapButtons = !mapShowPropertyOverlay.value,
+                newOnlyActive = mapShowNewOnly.value,
+                isLoading = mapShowNewOnlyLoading.value,
+                annotationActive = mapAnnotationActive.value,
+                mapTypeActive = mapProperties.value.mapType == my5.HYBRID,
             ),
             SavedSearchesMapPropertyOverlayState(
-                isVisible = mapShowPropertyOverlay.value,
-                pagerViewState = SavedSearchesMapPagerViewState(
-                    items = mapSelectedProperties.value.map { property ->
+                showPropertyOverlay = mapShowPropertyOverlay.value,
+                mapPagerViewState = SavedSearchesMapPagerViewState(
+                    mapPagerViewItems = mapSelectedProperties.value.map { property ->
                         when (property) {
                             is MapProject -> SavedSearchesMapPagerViewItem.MapProject(
                                 mapProject = property,
-                                isSavedBefore = bookmarkedIds.value.contains(property.id),
-                                wasTagged = cachedListingIds.value.contains(property.id),
-                                isNewSinceLastSearch = property.publishedDate?.let { date ->
+                                isSaved = bookmarkedIds.value.contains(property.id),
+                                isVisited = cachedListingIds.value.contains(property.id),
+                                isNew = property.publishedDate?.let { date ->
                                     notedIds.value.contains(property.id).not() &&
                                         chosenSavedSearch.value?.lastViewed?.before(date) == true
                                 } ?: false,
                             )
                             is Project -> SavedSearchesMapPagerViewItem.Project(
                                 project = property,
-                                isSavedBefore = bookmarkedIds.value.contains(property.id),
-                                wasTagged = cachedListingIds.value.contains(property.id),
+                                isSaved = bookmarkedIds.value.contains(property.id),
+                                isVisited = cachedListingIds.value.contains(property.id),
                             )
                             else -> SavedSearchesMapPagerViewItem.Property(
                                 property = property,
-                                isSavedBefore = bookmarkedIds.value.contains(property.id),
-                                wasTagged = cachedListingIds.value.contains(property.id),
-                                isNewSinceLastSearch = property.publishedDate?.let { date ->
+                                isSaved = bookmarkedIds.value.contains(property.id),
+                                isVisited = cachedListingIds.value.contains(property.id),
+                                isNew = property.publishedDate?.let { date ->
                                     when (property) {
                                         is MapListingProperty -> chosenSavedSearch.value?.lastViewed?.before(date) == true
                                         is MapSoldProperty -> when {
@@ -693,22 +701,22 @@ class SavedSearchesMapViewModel(
                             )
                         }
                     }.toImmutableList(),
-                    shouldCenterContent = isLargeTablet(deviceType.value),
+                    isLargeTablet = isLargeTablet(deviceType.value),
                 ),
             ),
             SavedSearchesOverlaysState(
                 SavedSearchesEditMode.IDLE,
                 null,
-                sla(null, 3),
+                sla(),
                 false,
                 null,
                 false,
                 false,
                 showCreateListDialog.value,
                 CreateListContentState(
-                    textFieldState = createListTextFieldState,
-                    maxNameLength = 50,
-                    error = createListError.value,
+                    createListTextFieldState = createListTextFieldState,
+                    maxLength = 50,
+                    validationError = createListError.value,
                     isLoading = createListLoading.value,
                 ),
                 saveSheetState.value,
@@ -724,9 +732,9 @@ class SavedSearchesMapViewModel(
                 // Suspends until a saved search with this id appears in
                 // savedContentDataSource.savedSearches. If it never appears, this waits until the
                 // scope is cancelled.
-                val savedSearch = snapshotFlow { savedContentDataSource.savedSearches }
+                val savedSearch = snapshotFlow { savedContentDataSource.getSavedSearches().toList() }
                     .mapNotNull { savedSearches ->
-                        savedSearches.firstOrNull { search -> search.id == event.savedSearchId }
+                        savedSearches.firstOrNull { search -> search.searchId == event.savedSearchId }
                     }
                     .first()
                 chosenSavedSearchSource.setValue(savedSearch)
@@ -742,20 +750,20 @@ class SavedSearchesMapViewModel(
                 }
 
                 // Only reload once the camera has stopped on a new target.
-                if ((event.cameraPositionTarget != mapLastKnownLocationSource.getValue()) && !event.isMoving) {
+                if ((event.cameraPositionTarget != mapLastKnownLocationSource.value) && !event.isMoving) {
                     // Stored before loading, so repeated stop events at the same target do not
                     // trigger more searches.
                     mapLastKnownLocationSource.setValue(event.cameraPositionTarget)
 
                     // Null bounds keep the previous bbox.
                     event.cameraVisibleRegionBounds?.let { bboxSource.setValue(it) }
-                    val curr = chosenSavedSearchSource.getValue()
+                    val curr = chosenSavedSearchSource.value
                     if (curr != null) {
                         triggerLoadMapData(
                             savedSearch = curr,
-                            filterBlueprints = filterBlueprintsStateSource.getValue(),
-                            bbox = bboxSource.getValue(),
-                            showNewOnly = mapShowNewOnlySource.getValue(),
+                            filterBlueprints = filterBlueprintsStateSource.value,
+                            bbox = bboxSource.value,
+                            showNewOnly = mapShowNewOnlySource.value,
                         )
                     }
                 }
@@ -772,7 +780,7 @@ class SavedSearchesMapViewModel(
                 mapSelectedPropertiesSource.setValue(event.savedSearchMarkerUiModel.properties.toList())
 
                 // On devices other than large tablets, centre the camera with room for the overlay.
-                if (!isLargeTablet(deviceTypeSource.getValue())) {
+                if (!isLargeTablet(deviceTypeSource.value)) {
                     launchActionEffect(
                         Action.MoveMapCameraPosition(
                             position = event.savedSearchMarkerUiModel.position,
@@ -793,12 +801,12 @@ class SavedSearchesMapViewModel(
                 mapAnnotationActiveSource.setValue(accountManager.mapPricesActive())
             }
             Event.MapTypeClick -> {
-                val mapProperties = mapPropertiesSource.getValue()
-                val newMapType = when (mapProperties.c) {
+                val mapProperties = mapPropertiesSource.value
+                val newMapType = when (mapProperties.mapType) {
                     my5.HYBRID -> my5.NORMAL
                     else -> my5.HYBRID
                 }
-                mapPropertiesSource.setValue(ux5.a(mapProperties, false, null, newMapType, 0.0f, 447))
+                mapPropertiesSource.setValue(mapProperties.copy(mapType = newMapType))
             }
             Event.MapNewOnlyClick -> {
                 // The new value is stored before the reload, which reads it back from
@@ -806,15 +814,15 @@ class SavedSearchesMapViewModel(
                 accountManager.setShowNewStatus(!accountManager.mapShowNewActive())
                 mapShowNewOnlySource.setValue(accountManager.mapShowNewActive())
 
-                val curr = chosenSavedSearchSource.getValue()
+                val curr = chosenSavedSearchSource.value
                 if (curr != null) {
                     // The loading flag is set only when a reload will actually run.
                     mapShowNewOnlyLoadingSource.setValue(true)
                     triggerLoadMapData(
                         savedSearch = curr,
-                        filterBlueprints = filterBlueprintsStateSource.getValue(),
-                        bbox = bboxSource.getValue(),
-                        showNewOnly = mapShowNewOnlySource.getValue(),
+                        filterBlueprints = filterBlueprintsStateSource.value,
+                        bbox = bboxSource.value,
+                        showNewOnly = mapShowNewOnlySource.value,
                     )
                 }
             }
@@ -828,11 +836,11 @@ class SavedSearchesMapViewModel(
                         projectName = mapProject.projectName.orEmpty(),
                     ),
                 )
-                val curr = chosenSavedSearchSource.getValue()
+                val curr = chosenSavedSearchSource.value
                 if (curr != null) {
                     // The whole selection is passed along with the clicked project id, not just
                     // the clicked item.
-                    val properties = mapSelectedPropertiesSource.getValue()
+                    val properties = mapSelectedPropertiesSource.value
                         .map { property -> PropertyReference.fromBaseProperty(property, false) }
                     val lastSearchFilter = DynamicSearchFilter.fromSavedSearch(curr)
                     launchActionEffect(
@@ -852,9 +860,9 @@ class SavedSearchesMapViewModel(
             }
             is Event.MapPropertyClick -> when (val nullableProperty = event.item.property) {
                 is MapListingProperty, is MapSoldProperty -> {
-                    val curr = chosenSavedSearchSource.getValue()
+                    val curr = chosenSavedSearchSource.value
                     if (curr != null) {
-                        val propertyRefs = mapSelectedPropertiesSource.getValue()
+                        val propertyRefs = mapSelectedPropertiesSource.value
                             .map { property -> PropertyReference.fromBaseProperty(property, false) }
                         val searchFilter = DynamicSearchFilter.fromSavedSearch(curr)
                         launchActionEffect(
@@ -870,7 +878,7 @@ class SavedSearchesMapViewModel(
                 // Falls back to agentUri, then to an empty string.
                 val source = property.agentImagesUri ?: property.agentUri ?: ""
                 val propertyId = property.id.toFloat()
-                val screenSource = BlockedImageSource.ListCell
+                val screenSource = BlockedImageSource.ListCell.INSTANCE
 
                 analyticsManager.logEvent(
                     PiwikBlockedImageEvent.ClickOnSource(source, propertyId, screenSource),
@@ -879,7 +887,7 @@ class SavedSearchesMapViewModel(
             }
             Event.MapPagerDragStopped -> deselectMapProperty()
             Event.BackPressed -> {
-                val showPropertyOverlay = mapShowPropertyOverlaySource.getValue()
+                val showPropertyOverlay = mapShowPropertyOverlaySource.value
                 // The first back press only closes the property overlay; the map itself closes on
                 // the next press.
                 if (showPropertyOverlay) deselectMapProperty() else launchActionEffect(Action.MapClose)

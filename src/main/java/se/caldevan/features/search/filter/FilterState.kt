@@ -16,7 +16,7 @@ data class FilterState(
     val filterBluePrint: FilterBlueprint? = null,
 
     /** Holds the current values for each filter key. */
-    val filterValues: Map<String, MutableState<String>> = mutableMapOf(),
+    val filterValues: MutableMap<String, MutableState<String>> = mutableMapOf(),
 
     /** Total count of items matching the current filters. */
     val totalSearchCount: Int = 0,

@@ -90,11 +90,11 @@ class FilterViewModel(
         }
         if (searchType == SearchType.SOLD) {
             viewModelScope.launch {
-                filterManager.getSoldFilters().collect(SoldFiltersCollector(this@FilterViewModel))
+                filterManager.soldFilters.collect(SoldFiltersCollector(this@FilterViewModel))
             }
         } else {
             viewModelScope.launch {
-                filterManager.getListingFilters()
+                filterManager.listingFilters
                     .collect(ListingFiltersCollector(this@FilterViewModel))
             }
         }
@@ -204,8 +204,8 @@ class FilterViewModel(
     fun clearSearchQuery() {
         _state.value =
             state.value.copy(
-                searchQuery = "",
-                suggestions = emptyList()
+                searchBarInput = "",
+                areaSuggestions = emptyList()
             )
     }
 
@@ -227,7 +227,7 @@ class FilterViewModel(
                     val result = searchManager.countResults(searchType, request)
                     _state.value =
                         state.value.copy(
-                            count = result.count,
+                            totalSearchCount = result.count,
                             countFetchState = ViewState.IDLE
                         )
                 }
@@ -243,7 +243,7 @@ class FilterViewModel(
         if (query.isBlank()) {
             _state.value = state.value.copy(
                 suggestionFetchState = ViewState.IDLE,
-                suggestions = emptyList()
+                areaSuggestions = emptyList()
             )
         } else {
             _state.value = state.value.copy(
@@ -261,7 +261,7 @@ class FilterViewModel(
                         _state.value =
                             state.value.copy(
                                 suggestionFetchState = ViewState.LOADING_DONE,
-                                suggestions = suggestions
+                                areaSuggestions = suggestions
                             )
                     }
                 }
@@ -275,18 +275,18 @@ class FilterViewModel(
         state.value.selectedAreas?.forEach {
             if (it.id == suggestion.id) {
                 _state.value =
-                    state.value.copy(searchQuery = "", suggestions = emptyList())
+                    state.value.copy(searchBarInput = "", areaSuggestions = emptyList())
                 return
             }
         }
         val newList = state.value.selectedAreas.orEmpty().toMutableList()
         newList.add(suggestion)
         _state.value =
-            state.value.copy(searchQuery = "", suggestions = emptyList(), selectedAreas = newList)
+            state.value.copy(searchBarInput = "", areaSuggestions = emptyList(), selectedAreas = newList)
         analyticsManager.logEvent(
             PiwikSearchFilterEvent.ChooseAddress(
                 suggestion.suggestion,
-                suggestion.id
+                suggestion.id.toFloat()
             )
         )
         getCount()
@@ -297,7 +297,7 @@ class FilterViewModel(
         // Removes by equality, not by id.
         newList.remove(suggestion)
         _state.value =
-            state.value.copy(selectedAreas = newList, searchQuery = "", suggestions = emptyList())
+            state.value.copy(selectedAreas = newList, searchBarInput = "", areaSuggestions = emptyList())
         getCount()
     }
 
@@ -305,7 +305,7 @@ class FilterViewModel(
      * Counties are their own ancestor and need no fetch. Other areas are looked up one by one, and
      * a null lookup adds nothing. The set drops repeated ancestors.
      */
-    private suspend fun getAreaAncestors(): Set<AreaAncestor> {
+    private suspend fun getAreaAncestors(): MutableSet<AreaAncestor> {
         return mutableSetOf<AreaAncestor>().apply {
             state.value.selectedAreas.orEmpty().forEach {
                 if (it.type == AreaType.COUNTY) {
@@ -339,9 +339,9 @@ class FilterViewModel(
         val map = mutableMapOf<String, String>()
         // Uses the other search type's blueprint, so only keys valid there carry over.
         val filterBlueprint = if (searchType == SearchType.SOLD) {
-            filterManager.getListingFilters()
+            filterManager.listingFilters
         } else {
-            filterManager.getSoldFilters()
+            filterManager.soldFilters
         }.value
         val keepFilters =
             state.value.selectedAreas?.isNotEmpty() ?: false && state.value.filterValues.isNotEmpty()
@@ -397,7 +397,7 @@ class FilterViewModel(
                 getCount()
             }
             is FilterEvent.LoadSuggestion -> {
-                _state.value = state.value.copy(searchQuery = event.query)
+                _state.value = state.value.copy(searchBarInput = event.query)
                 loadSuggestions(event.query)
             }
             is FilterEvent.AddAreaSuggestion -> {
@@ -415,7 +415,7 @@ class FilterViewModel(
             is FilterEvent.UpdateSearchSuggestions -> {
                 _state.value =
                     state.value.copy(
-                        searchHistory = historyManager.lastSearches(searchType),
+                        historySearches = historyManager.lastSearches(searchType),
                         savedSearches = savedContentDataSource.getSavedSearches().toList()
                     )
             }
@@ -425,10 +425,10 @@ class FilterViewModel(
                     searchType = event.searchType
                     val filterBlueprint = when (searchType) {
                         SearchType.SOLD -> {
-                            filterManager.getSoldFilters()
+                            filterManager.soldFilters
                         }
                         SearchType.LISTINGS -> {
-                            filterManager.getListingFilters()
+                            filterManager.listingFilters
                         }
                     }.value
                     _state.value = state.value.copy(filterBluePrint = filterBlueprint)

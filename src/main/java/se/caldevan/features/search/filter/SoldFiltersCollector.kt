@@ -3,7 +3,6 @@ package se.caldevan.features.search.filter
 import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.data.models.FilterBlueprint
 
-import unnamed.t00
 
 class SoldFiltersCollector(private val model: FilterViewModel) :
     FlowCollector<FilterBlueprint?> {
@@ -14,8 +13,8 @@ class SoldFiltersCollector(private val model: FilterViewModel) :
     override suspend fun emit(value: FilterBlueprint?) {
         model._state.value = model.state.value.copy(
             filterBluePrint = value,
-            searchHistory = model.historyManager.lastSearches(model.searchType),
-            savedSearches = t00.g(model.savedContentDataSource.savedSearches).c
+            historySearches = model.historyManager.lastSearches(model.searchType),
+            savedSearches = model.savedContentDataSource.getSavedSearches().toList()
         )
         model.setupFilterValues()
     }

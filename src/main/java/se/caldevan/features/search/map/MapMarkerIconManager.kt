@@ -24,7 +24,7 @@ import unnamed.LayoutIds
 import unnamed.MarkerIcon
 import unnamed.MarkerIconFactory
 import unnamed.ResourceViewIds
-import unnamed.StyleIds
+import se.caldevan.R
 
 /**
  * Manager class responsible for handling map marker icons.
@@ -318,15 +318,15 @@ class MapMarkerIconManager(
         // attached to a window.
         @SuppressLint("InflateParams")
         val view = layoutInflater.inflate(LayoutIds.view_annotation_map_marker, null)
-        val priceTextView = view.findViewById<TextView>(ResourceViewIds.priceTextView)
+        val priceTextView = view.findViewById<TextView>(ResourceViewIds.priceTextView)!!
         priceTextView.text = priceText
 
-        val markerIconImageView = view.findViewById<ImageView>(ResourceViewIds.markerIcon)
+        val markerIconImageView = view.findViewById<ImageView>(ResourceViewIds.markerIcon)!!
         markerIconImageView.setImageBitmap(markerIcon)
 
         if (isManyListings) {
             val annotationFromTextView =
-                view.findViewById<TextView>(ResourceViewIds.annotationFromText)
+                view.findViewById<TextView>(ResourceViewIds.annotationFromText)!!
             annotationFromTextView.visibility = View.VISIBLE
         }
 
@@ -368,7 +368,7 @@ class MapMarkerIconManager(
         annotationViewHolder.setDrawable(markerDrawable)
 
         annotationViewHolder.priceText?.setTextAppearance(
-            annotationViewHolder.context, StyleIds.MarkerStyle
+            annotationViewHolder.context, R.style.MarkerStyle
         )
 
         val rect = Rect()

@@ -3,21 +3,21 @@ package se.caldevan.features.settings.accessibility;
 import se.caldevan.data.managers.SharedPrefsHelper;
 import se.caldevan.util.ViewMode;
 
-import unnamed.fi6;
-import unnamed.g0a;
-import unnamed.gw;
-import unnamed.qab;
-import unnamed.s;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.ViewModel;
+import unnamed.UnreachableMarker;
 import unnamed.ym4;
 
 /**
  * The view mode is persisted under "view_mode" as a ViewMode ordinal, so reordering the enum
  * constants changes what saved values mean.
  */
-public final class AccessibilityViewModel extends qab {
+public final class AccessibilityViewModel extends ViewModel {
     public static final int $stable = 8;
-    private final fi6<AccessibilityState> _state;
-    private final g0a<AccessibilityState> state;
+    private final MutableState<AccessibilityState> _state;
+    private final State<AccessibilityState> state;
     private final SharedPrefsHelper sharedPrefsHelper;
 
     public AccessibilityViewModel(SharedPrefsHelper sharedPrefsHelper) {
@@ -28,7 +28,7 @@ public final class AccessibilityViewModel extends qab {
         this.state = this._state;
     }
 
-    public final g0a<AccessibilityState> getState() {
+    public final State<AccessibilityState> getState() {
         return this.state;
     }
 
@@ -52,12 +52,12 @@ public final class AccessibilityViewModel extends qab {
                     return;
                 }
                 default: {
-                    s.a();
+                    UnreachableMarker.noWhenBranchMatched();
                     return;
                 }
             }
         }
-        s.a();
+        UnreachableMarker.noWhenBranchMatched();
     }
 
     /**
@@ -65,19 +65,19 @@ public final class AccessibilityViewModel extends qab {
      * that order.
      */
     private final void setDarkMode() {
-        gw.A(2);
+        AppCompatDelegate.setDefaultNightMode(2);
         this.sharedPrefsHelper.put("view_mode", ViewMode.FORCE_DARK.ordinal());
         this.updateState(ViewMode.FORCE_DARK);
     }
 
     private final void setLightMode() {
-        gw.A(1);
+        AppCompatDelegate.setDefaultNightMode(1);
         this.sharedPrefsHelper.put("view_mode", ViewMode.FORCE_LIGHT.ordinal());
         this.updateState(ViewMode.FORCE_LIGHT);
     }
 
     private final void setSystemMode() {
-        gw.A(-1);
+        AppCompatDelegate.setDefaultNightMode(-1);
         this.sharedPrefsHelper.put("view_mode", ViewMode.SYSTEM_DEFAULT.ordinal());
         this.updateState(ViewMode.SYSTEM_DEFAULT);
     }

@@ -2,46 +2,45 @@ package se.caldevan.features.settings.details;
 
 import se.caldevan.data.managers.AccountManager;
 
-import unnamed.fi6;
-import unnamed.h87;
-import unnamed.qab;
-import unnamed.ug6;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.MutableFloatState;
 import unnamed.ym4;
 
 /**
  * Holds the delete-account flow state, its countdown progress and the cached email for the account
  * details screen.
  */
-public final class DetailsViewModel extends qab {
+public final class DetailsViewModel extends ViewModel {
     public static final int $stable = 8;
     private final AccountManager accountManager;
-    private final ug6 deleteCountdownProgress;
-    private final fi6<DeleteAccountState> deleteAccountState;
-    private final fi6<String> email;
+    private final MutableFloatState deleteCountdownProgress;
+    private final MutableState<DeleteAccountState> deleteAccountState;
+    private final MutableState<String> email;
 
     public DetailsViewModel(AccountManager accountManager) {
-        accountManager.getClass();
         super();
         this.accountManager = accountManager;
         // Starts empty and stays empty until loadData() runs.
         this.email = ym4.f("");
         this.deleteAccountState = ym4.f(DeleteAccountState.INACTIVE);
-        this.deleteCountdownProgress = new h87(0.0f);
+        this.deleteCountdownProgress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     }
 
     public final AccountManager getAccountManager() {
         return this.accountManager;
     }
 
-    public final fi6<DeleteAccountState> getDeleteAccountState() {
+    public final MutableState<DeleteAccountState> getDeleteAccountState() {
         return this.deleteAccountState;
     }
 
-    public final ug6 getDeleteCountdownProgress() {
+    public final MutableFloatState getDeleteCountdownProgress() {
         return this.deleteCountdownProgress;
     }
 
-    public final fi6<String> getEmail() {
+    public final MutableState<String> getEmail() {
         return this.email;
     }
 
@@ -53,7 +52,7 @@ public final class DetailsViewModel extends qab {
     }
 
     public final void resetDeleteCountdownProgress() {
-        this.deleteCountdownProgress.h(0.0f);
+        this.deleteCountdownProgress.setFloatValue(0.0f);
     }
 
     public final void updateDeleteAccountState(DeleteAccountState state) {
@@ -66,7 +65,7 @@ public final class DetailsViewModel extends qab {
      * the value here.
      */
     public final void updateDeleteCountdownProgress() {
-        ug6 progress = this.deleteCountdownProgress;
-        progress.h(progress.i() + 0.2f);
+        MutableFloatState progress = this.deleteCountdownProgress;
+        progress.setFloatValue(progress.getFloatValue() + 0.2f);
     }
 }

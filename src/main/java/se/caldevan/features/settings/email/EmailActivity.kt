@@ -1,5 +1,6 @@
 package se.caldevan.features.settings.email
 
+import unnamed.l2b
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.addCallback
@@ -123,6 +124,7 @@ class EmailActivity : BaseActivity() {
                 estimation,
                 isChecked
             )
+            l2b.a
         }
         binding.contentEmail.emailPropertiesRecyclerView.adapter = emailEstimationsAdapter
 
@@ -145,6 +147,7 @@ class EmailActivity : BaseActivity() {
                 search,
                 isChecked
             )
+            l2b.a
         }
 
         binding.contentEmail.emailSearchesRecyclerView.adapter = emailSearchesAdapter

@@ -16,10 +16,9 @@ import se.caldevan.data.api.responses.EstimationResponse;
 import se.caldevan.data.models.SavedEstimation;
 
 import unnamed.LayoutIds;
-import unnamed.NoopEstimationCheckListener;
 import unnamed.ResourceViewIds;
 import unnamed.ey4;
-import unnamed.f4a;
+import kotlin.text.StringsKt;
 import unnamed.ha1;
 import unnamed.l2b;
 import unnamed.z14;
@@ -34,7 +33,7 @@ public final class EmailEstimationsAdapter extends RecyclerView.Adapter<Recycler
     /**
      * The default does nothing, so the adapter works before a listener is set.
      */
-    private z14<? super SavedEstimation, ? super Boolean, l2b> onCheckListener = new NoopEstimationCheckListener(0);
+    private z14<? super SavedEstimation, ? super Boolean, l2b> onCheckListener = EmailEstimationsAdapter::invokeDefaultOnCheckListener;
 
     public final class EmailPropertiesViewHolder extends RecyclerView.ViewHolder {
         private final SwitchCompat emailEstimationSwitch;
@@ -42,7 +41,6 @@ public final class EmailEstimationsAdapter extends RecyclerView.Adapter<Recycler
         private final View view;
 
         public EmailPropertiesViewHolder(View view) {
-            view.getClass();
             super(view);
             this.view = view;
             View findViewById = view.findViewById(ResourceViewIds.emailEstimationTextView);
@@ -75,7 +73,7 @@ public final class EmailEstimationsAdapter extends RecyclerView.Adapter<Recycler
             String str = null;
             String it = estimation2 != null ? estimation2.getStreetAddress() : null;
             if (it != null) {
-                str = (String) ha1.E(f4a.O(it, new String[]{","}));
+                str = (String) ha1.E(StringsKt.split(it, new String[]{","}, false, 0));
             }
             textView.setText(str);
             // The old listener is removed first. Otherwise setChecked would fire it and report the

@@ -19,7 +19,6 @@ import java.util.List;
 import se.caldevan.data.models.SavedSearch;
 
 import unnamed.LayoutIds;
-import unnamed.NoopSearchCheckListener;
 import unnamed.ResourceViewIds;
 import unnamed.l2b;
 import unnamed.z14;
@@ -34,7 +33,7 @@ public final class EmailSearchesAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * The default does nothing, so the adapter works before a listener is set.
      */
-    private z14<? super SavedSearch, ? super Boolean, l2b> onCheckListener = new NoopSearchCheckListener(2);
+    private z14<? super SavedSearch, ? super Boolean, l2b> onCheckListener = EmailSearchesAdapter::invokeDefaultOnCheckListener;
 
     public final class EmailSearchesViewHolder extends RecyclerView.ViewHolder {
         private final SwitchCompat emailSearchSwitch;
@@ -42,7 +41,6 @@ public final class EmailSearchesAdapter extends RecyclerView.Adapter<RecyclerVie
         private final View view;
 
         public EmailSearchesViewHolder(View view) {
-            view.getClass();
             super(view);
             this.view = view;
             View findViewById = view.findViewById(ResourceViewIds.emailSearchTitleTextView);

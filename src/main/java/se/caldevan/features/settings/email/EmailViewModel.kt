@@ -22,7 +22,7 @@ class EmailViewModel(
         val savedContentDataSource: SavedContentDataSource
 ) : ViewModel() {
 
-    val estimations = estimationManager.getSavedEstimations()
+    val estimations = estimationManager.savedEstimations
     val savedSearches: MutableLiveData<List<SavedSearch>> = MutableLiveData()
     val newsletterSubscription: MutableLiveData<NewsletterSubscription> = MutableLiveData()
     val isLoadingMore = MutableLiveData(false)
@@ -34,11 +34,11 @@ class EmailViewModel(
         }) {
             // Retried through Utils.retryIO with onError on each failure; anything escaping is
             // logged by the handler instead of crashing.
-            Utils.retryIO(attempts = 3, onError = this@EmailViewModel::onSearchRetry) {
+            Utils.retryIO(retries = 3) {
                 savedContentDataSource.updateSavedSearchCoroutine(
                         savedSearch.searchId.toString(),
-                        isSubscribed = receiveExpandBool)
-                Logger.b("Updating estimation subscriptions succeeded")
+                        sendEmail = receiveExpandBool)
+                Logger.d("Updating estimation subscriptions succeeded")
             }
         }
     }
@@ -58,7 +58,7 @@ class EmailViewModel(
     fun fetchSavedSearchesAdditional() {
         // Skips while a load is in flight or once every saved search counted by totalSavedSearches
         // is already held, so scrolling can't start duplicate page requests.
-        if (isLoadingMore.value != true && savedContentDataSource.totalSavedSearches > savedContentDataSource.savedSearches.size) {
+        if (isLoadingMore.value != true && savedContentDataSource.getTotalSavedSearches() > savedContentDataSource.getSavedSearches().size) {
             isLoadingMore.value = true
             viewModelScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, exception ->
                 Logger.e(exception, "Fetching additional search subscriptions failed")
@@ -66,8 +66,8 @@ class EmailViewModel(
                 // load.
                 isLoadingMore.value = false
             }) {
-                Utils.retryIO(attempts = 3, onError = this@EmailViewModel::onAdditionalRetry) {
-                    savedContentDataSource.fetchSavedSearchesAdditional(this@EmailViewModel::onAdditionalSearchesLoaded)
+                Utils.retryIO(retries = 3) {
+                    savedContentDataSource.fetchSavedSearchesAdditional { onAdditionalSearchesLoaded(savedContentDataSource.getSavedSearches()) }
                 }
             }
         }
@@ -75,14 +75,14 @@ class EmailViewModel(
 
     fun fetchData() {
         // Reuses the searches already held by the data source rather than refetching them.
-        if (savedContentDataSource.savedSearches.isNotEmpty()) {
-           savedSearches.value = savedContentDataSource.savedSearches
+        if (savedContentDataSource.getSavedSearches().isNotEmpty()) {
+           savedSearches.value = savedContentDataSource.getSavedSearches()
         } else {
             viewModelScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, exception ->
                 Logger.e(exception, "Fetching search subscriptions failed")
             }) {
 
-                Utils.retryIO(attempts = 3, onError = this@EmailViewModel::onSavedSearchesRetry) {
+                Utils.retryIO(retries = 3) {
                     savedSearches.value = savedContentDataSource.fetchSavedSearchesInitial()
                 }
             }
@@ -94,8 +94,8 @@ class EmailViewModel(
                     Logger.e(exception, "Fetching newsletter subscription failed")
                 }) {
             Utils.retryIO(
-                    attempts = 3,
-                    onError = this@EmailViewModel::onNewsletterRetry) {
+                    retries = 3,
+                    onRetry = {}) {
                 newsletterSubscription.value = subscriptionManager.fetchNewsletterStatus()
             }
         }

@@ -2,17 +2,16 @@ package se.caldevan.features.main.navigation.route;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.as1;
-import unnamed.hm6;
-import unnamed.ke9;
-import unnamed.mu6;
-import unnamed.t85;
-import unnamed.u35;
-import unnamed.wf5;
-import unnamed.za5;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import unnamed.NavRoute;
 
-@ke9
-public final class ForcedUpdateRoute implements hm6 {
+@Serializable
+public final class ForcedUpdateRoute implements NavRoute {
 
     public static final ForcedUpdateRoute INSTANCE = new ForcedUpdateRoute();
     public static final int $stable = 8;
@@ -20,24 +19,24 @@ public final class ForcedUpdateRoute implements hm6 {
     /**
      * The serializer is built on first use and then reused.
      */
-    private static final t85<u35<Object>> cachedSerializerDelegate = za5.a(wf5.PUBLICATION, new as1(1));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
 
     private ForcedUpdateRoute() {
     }
 
-    private static final u35 buildSerializer() {
+    private static final KSerializer buildSerializer() {
         // The serial name string identifies this route when serialized. Keep it stable if saved
         // values must still decode.
-        return new mu6<>("se.caldevan.features.main.navigation.route.ForcedUpdateRoute"
+        return new ObjectSerializer<>("se.caldevan.features.main.navigation.route.ForcedUpdateRoute"
                 , (ForcedUpdateRoute) INSTANCE, new Annotation[0]);
     }
 
-    public static u35 createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
-    private final u35 getCachedSerializer() {
-        return (u35) cachedSerializerDelegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
     /**
@@ -55,7 +54,7 @@ public final class ForcedUpdateRoute implements hm6 {
         return true;
     }
 
-    public final u35<ForcedUpdateRoute> serializer() {
+    public final KSerializer<ForcedUpdateRoute> serializer() {
         return getCachedSerializer();
     }
 

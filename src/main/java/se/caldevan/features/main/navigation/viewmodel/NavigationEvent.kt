@@ -8,6 +8,7 @@ import se.caldevan.data.models.UserListingComment
 import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel
 import se.caldevan.features.search.shared.SearchType
+import unnamed.NavRoute
 import unnamed.hm6
 
 /**
@@ -113,7 +114,7 @@ sealed interface NavigationEvent {
     ) : NavigationEvent
 
     // Tab selection
-    data class TabSelected(val route: hm6) : NavigationEvent
+    data class TabSelected(val route: NavRoute) : NavigationEvent
 
     data class SystemDestinationChanged(val destination: hm6) : NavigationEvent
 

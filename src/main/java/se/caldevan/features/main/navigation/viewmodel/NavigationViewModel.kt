@@ -50,6 +50,7 @@ import se.caldevan.features.settings.SettingsRoute
 import se.caldevan.util.noheadache.safeLaunch
 import se.caldevan.util.noheadache.safeScope
 import timber.log.Timber
+import unnamed.NavRoute
 
 /**
  * Holds bottom bar state and turns UI events and deep links into one-off navigation actions. It
@@ -132,7 +133,7 @@ class NavigationViewModel(
             persistentListOf(
                 createGeneralItem(
                     currentDestination = currentDestination,
-                    destination = SearchRoute,
+                    destination = SearchRoute.INSTANCE,
                     selectedIcon = R.drawable.ic_search_fill,
                     icon = R.drawable.ic_search,
                     titleRes = R.string.tab_title_search,
@@ -155,7 +156,7 @@ class NavigationViewModel(
                 ),
                 createGeneralItem(
                     currentDestination = currentDestination,
-                    destination = MyPropertyRoute.Main,
+                    destination = MyPropertyRoute.Main.INSTANCE,
                     selectedIcon = R.drawable.ic_house_fill,
                     icon = R.drawable.ic_house,
                     titleRes = R.string.tab_title_profile,
@@ -203,7 +204,7 @@ class NavigationViewModel(
 
     private fun createGeneralItem(
         currentDestination: NavKey?,
-        destination: NavKey,
+        destination: NavRoute,
         selectedIcon: Int,
         icon: Int,
         titleRes: Int,
@@ -272,7 +273,7 @@ class NavigationViewModel(
                     // the gate again. Nothing here sets the bar visible after that.
                     showBottomBarSource.value = false
                     launchActionEffect(
-                        NavigationAction.Internal.Navigate(route = ForcedUpdateRoute),
+                        NavigationAction.Internal.Navigate(route = ForcedUpdateRoute.INSTANCE),
                     )
                 }
         }
@@ -372,7 +373,7 @@ class NavigationViewModel(
                     NavigationAction.Internal.DeepLinkNavigate(
                         topLevelRoute = SavedSearchesRoute.List,
                         subRoutes = listOf(
-                            SavedSearchesRoute.Single(savedSearchId = searchId),
+                            SavedSearchesRoute.Single(key = searchId),
                         ),
                     )
                 } else {
@@ -383,7 +384,7 @@ class NavigationViewModel(
             }
             NewDeepLinkType.MY_PROPERTY -> {
                 NavigationAction.Internal.DeepLinkNavigate(
-                    topLevelRoute = MyPropertyRoute.Main,
+                    topLevelRoute = MyPropertyRoute.Main.INSTANCE,
                 )
             }
             NewDeepLinkType.PROPERTY -> {
@@ -403,7 +404,7 @@ class NavigationViewModel(
                 val titleDeedId = deepLink.lastPathSegment?.toLongOrNull()
                 if (titleDeedId != null) {
                     NavigationAction.Legacy.NavigateToTitleDeed(
-                        titleDeedId = titleDeedId,
+                        caldevanId = titleDeedId,
                         originalUrl = deepLink.toString(),
                     )
                 } else {
@@ -414,7 +415,7 @@ class NavigationViewModel(
                 val residenceId = deepLink.lastPathSegment?.toLongOrNull()
                 if (residenceId != null) {
                     NavigationAction.Legacy.NavigateToResidence(
-                        residenceId = residenceId,
+                        caldevanId = residenceId,
                         originalUrl = deepLink.toString(),
                     )
                 } else {
@@ -454,9 +455,8 @@ class NavigationViewModel(
                             try {
                                 suggestions.add(
                                     Suggestion(
-                                        areaId = areaId.toLong(),
-                                        locationType = "",
-                                        geographicalAreaType = AreaType.ID_ONLY,
+                                        areaId.toLong(), "", AreaType.ID_ONLY,
+                                        null, null, null,
                                     ),
                                 )
                             } catch (e: NumberFormatException) {
@@ -474,7 +474,7 @@ class NavigationViewModel(
                 }
                 "areaPolyId" -> {
                     deepLink.getQueryParameter(key)?.also { polyId ->
-                        areaPoly = AreaPoly(polyValue = polyId)
+                        areaPoly = AreaPoly(polyId = polyId)
                     }
                 }
                 else -> {
@@ -493,8 +493,8 @@ class NavigationViewModel(
         }
 
         return DynamicSearchFilter(
-            queryParameters = queryParameters,
-            suggestions = suggestions,
+            filters = queryParameters,
+            areaSuggestions = suggestions,
             areaPoly = areaPoly,
         )
     }
@@ -556,7 +556,7 @@ class NavigationViewModel(
                 launchActionEffect(
                     action = NavigationAction.Internal.Navigate(
                         route = SavedSearchesRoute.Single(
-                            savedSearchId = event.savedSearchId,
+                            key = event.savedSearchId,
                         ),
                     ),
                 )
@@ -568,7 +568,7 @@ class NavigationViewModel(
                 launchActionEffect(
                     action = NavigationAction.Internal.Navigate(
                         route = SavedSearchesRoute.Aggregated(
-                            searchType = event.searchType.name,
+                            searchTypeName = event.searchType.name,
                         ),
                     ),
                 )
@@ -583,7 +583,7 @@ class NavigationViewModel(
                 launchActionEffect(
                     action = NavigationAction.Internal.Navigate(
                         route = SavedSearchesRoute.Map(
-                            initialSavedSearchId = event.savedSearchId,
+                            savedSearchId = event.savedSearchId,
                         ),
                     ),
                 )
@@ -615,7 +615,7 @@ class NavigationViewModel(
                 showBottomBarSource.value = false
                 launchActionEffect(
                     NavigationAction.Internal.Navigate(
-                        route = MyPropertyRoute.Estimation,
+                        route = MyPropertyRoute.Estimation.INSTANCE,
                     ),
                 )
             }
@@ -728,7 +728,7 @@ class NavigationViewModel(
                 launchActionEffect(
                     NavigationAction.Internal.Navigate(
                         route = SavedPropertiesRoute.AllShowingsDetail(
-                            eventId = event.listId,
+                            key = event.listId,
                         ),
                     ),
                 )
@@ -737,7 +737,7 @@ class NavigationViewModel(
                 launchActionEffect(
                     NavigationAction.Internal.Navigate(
                         route = SavedPropertiesRoute.ListDetail(
-                            listId = event.listId,
+                            key = event.listId,
                         ),
                     ),
                 )
@@ -748,7 +748,7 @@ class NavigationViewModel(
                 launchActionEffect(
                     NavigationAction.Internal.Navigate(
                         route = SavedPropertiesRoute.ListDetail(
-                            listId = event.listId,
+                            key = event.listId,
                         ),
                     ),
                 )

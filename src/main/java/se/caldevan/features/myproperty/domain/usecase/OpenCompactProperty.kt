@@ -17,7 +17,7 @@ class OpenCompactProperty(
     ) {
         // Opens first; the event is logged only when given, so a null event opens the property
         // without analytics.
-        PropertyActivity.show(resultHost, list, openIndex)
+        PropertyActivity.show1(resultHost, list, openIndex)
         if (event != null) {
             analyticsManager.logEvent(event)
         }

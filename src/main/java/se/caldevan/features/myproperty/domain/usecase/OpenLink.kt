@@ -13,13 +13,13 @@ class OpenLink(
     operator fun invoke(
         activity: Activity,
         url: String,
-        event: PiwikEvent? = null,
-        caldevanLoggerEvent: CaldevanLoggerEvent2? = null
+        piwikProfileEvent: PiwikEvent? = null,
+        caldevanLoggerAdEvent: CaldevanLoggerEvent2? = null
     ) {
         // The link opens before any logging; each event is logged only if non-null, logger event
         // before Piwik.
         linkHandler.open(activity, url)
-        caldevanLoggerEvent?.let { analyticsManager.logEventCaldevanLogger2(caldevanLoggerEvent) }
-        event?.let { analyticsManager.logEvent(event) }
+        caldevanLoggerAdEvent?.let { analyticsManager.logEventCaldevanLogger2(caldevanLoggerAdEvent) }
+        piwikProfileEvent?.let { analyticsManager.logEvent(piwikProfileEvent) }
     }
 }

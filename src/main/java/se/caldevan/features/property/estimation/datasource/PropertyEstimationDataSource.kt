@@ -8,9 +8,8 @@ import se.caldevan.type.KeyValueV2
 import se.caldevan.type.UpsertUserListingNoteInput
 import se.caldevan.util.isNotNullOrEmpty
 
-import unnamed.ApolloCall
-import unnamed.ApolloClientService
-import unnamed.Optional
+import com.apollographql.apollo.ApolloClient as ApolloClientService
+import unnamed.FieldArgs
 
 class PropertyEstimationDataSource(
         private val apolloClientService: ApolloClientService
@@ -20,14 +19,14 @@ class PropertyEstimationDataSource(
             listingId: String,
             params: Map<String, String>?
     ): Boolean {
-        // A null map stays null so customPriceParams is sent as Optional.Absent; an empty map is
+        // A null map stays null so customEstimationParams is sent as Optional.Absent; an empty map is
         // sent as Present with an empty list.
         val customParams = params?.map { KeyValueV2(it.key, it.value) }
         val input = UpsertUserListingNoteInput(
                 listingId,
-                customPriceParams = if (customParams == null) Optional.Absent else Optional.Present(customParams)
+                customEstimationParams = if (customParams == null) FieldArgs.Absent else FieldArgs.Present(customParams)
         )
-        val data = ApolloCall(apolloClientService, CreateOrUpdateUserListingNoteMutation(input))
+        val data = apolloClientService.mutation(CreateOrUpdateUserListingNoteMutation(input))
                 .execute()
                 .dataAssertNoErrors
         // True only when the result is a UserListingNote; any other result type gives false.
@@ -41,8 +40,7 @@ class PropertyEstimationDataSource(
         var request: EstimateV2Input =
                 EstimateV2Input(filteredList.map { KeyValueV2(it.key, it.value) })
 
-        var data = ApolloCall(
-                apolloClientService,
+        var data = apolloClientService.query(
                 GetEstimateV2Query(request)
         ).execute().dataAssertNoErrors
         // Price and range come from the estimate branch, the message from the failure branch; the

@@ -4,15 +4,15 @@ import java.util.Map;
 
 import se.caldevan.features.property.estimation.models.EstimatePriceResponse;
 
-import unnamed.ApiResult;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Both calls take a continuation and wrap their outcome in ApiResult instead of returning it
+ * Both calls take a continuation and hand back a Flow of their outcome instead of returning it
  * directly.
  */
 public interface PropertyEstimationRepository {
-    Object createOrUpdateUserListingNoteCustomEstimationParams(String id, Map<String, String> params, Continuation<? super ApiResult<Boolean>> continuation);
+    Object createOrUpdateUserListingNoteCustomEstimationParams(String id, Map<String, String> params, Continuation<? super Flow<Boolean>> continuation);
 
-    Object getEstimatePrice(Map<String, String> params, Continuation<? super ApiResult<EstimatePriceResponse>> continuation);
+    Object getEstimatePrice(Map<String, String> params, Continuation<? super Flow<EstimatePriceResponse>> continuation);
 }

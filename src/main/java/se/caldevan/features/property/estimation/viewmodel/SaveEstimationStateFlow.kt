@@ -18,10 +18,10 @@ suspend fun saveEstimationStateFlow(
         saveEstimationMode.listingId?.let {
             // The repository call runs as soon as this function does; onStart then starts loading
             // before its results arrive, and catch also covers failures in that onStart action.
-            SaveEstimationStateSource(
-                upstream = repository.createOrUpdateUserListingNoteCustomEstimationParams(
-                    listingId = it.toString(),
-                    estimationParams = saveEstimationMode.customEstimationParams,
+            SaveEstimationSaveStateMap(
+                repository.createOrUpdateUserListingNoteCustomEstimationParams(
+                    it.toString(),
+                    saveEstimationMode.customEstimationParams.orEmpty(),
                 ),
             ).onStart { LoadingStartCollector(model).invoke(this) }
                 .catch { SaveEstimationErrorHandler(model).invoke(this, it) }

@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.flow
 fun validationErrorFlow(
     trigger: ValidationErrorTrigger,
     model: PropertyEstimationFormViewModel,
-) = flow { ValidationErrorUpdate(trigger, model).invoke(this) }
+) = flow { ValidationErrorUpdate(trigger, model).emitTo(this) }

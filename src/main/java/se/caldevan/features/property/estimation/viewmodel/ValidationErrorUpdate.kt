@@ -18,7 +18,7 @@ class ValidationErrorUpdate(
                 }.apply {
                     // A null result removes the key, which clears any error shown earlier for this
                     // field.
-                    trigger.formField.validateError(value = trigger.value).let { error ->
+                    trigger.formField.validateError(trigger.value).let { error ->
                         if (error != null) put(trigger.key, error) else remove(trigger.key)
                     }
                 }.let {

@@ -178,7 +178,7 @@ private fun LoadedContent(
                 .fillMaxWidth()
                 .padding(16.dp)
                 .height(48.dp),
-            icon = shareIcon(),
+            leadingIcon = shareIcon(),
             shape = RoundedCornerShape(4.dp),
         )
     }

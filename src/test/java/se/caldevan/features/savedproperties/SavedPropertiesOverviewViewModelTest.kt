@@ -1,0 +1,76 @@
+package se.caldevan.features.savedproperties
+
+import androidx.core.app.NotificationManagerCompat
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import se.caldevan.data.managers.PropertyManager
+import se.caldevan.features.savedproperties.listdetail.ui.UserListShareSheetState
+import se.caldevan.features.savedproperties.overview.SavedPropertiesOverviewViewModel
+import se.caldevan.features.savedproperties.overview.SavedPropertiesOverviewViewModel.Event
+import se.caldevan.features.savedproperties.shared.domain.CreateAggregatedSavedListingsPagingSourceUseCase
+import se.caldevan.shared.userlists.domain.CommitListChangeUseCase
+import se.caldevan.shared.userlists.domain.CreateUserListResult
+import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
+import se.caldevan.shared.userlists.ui.ListMemberUiModel
+
+/** The saved-properties overview: sharing one of the user's lists and removing a listing comment, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SavedPropertiesOverviewViewModelTest {
+    private lateinit var content: SignedInSavedContent
+    private lateinit var viewModel: SavedPropertiesOverviewViewModel
+
+    @Before
+    fun setUp() {
+        content = SignedInSavedContent()
+        viewModel = with(content) {
+            SavedPropertiesOverviewViewModel(
+                accountManager, analytics, PropertyManager(client), savedProperties, userLists, comments,
+                CreateAggregatedSavedListingsPagingSourceUseCase(savedProperties),
+                ToggleListingSaveUseCase(userLists, accountManager), CommitListChangeUseCase(userLists),
+                remoteConfig, prefs, NotificationManagerCompat.from(app),
+            )
+        }
+    }
+
+    @After
+    fun tearDown() = content.close()
+
+    @Test
+    fun sharingAListOpensTheSheetWithAnInviteLinkAndTheUserAsMember() {
+        val listId = runBlocking { (content.dataSource.createUserList("Sommarhus") as CreateUserListResult.Success).id }
+
+        viewModel.onEvent(Event.ListShareClicked(listId))
+        content.awaitUntil { viewModel.userListShareSheetSource.value is UserListShareSheetState.Content }
+
+        val sheet = viewModel.userListShareSheetSource.value as UserListShareSheetState.Content
+        assertTrue(sheet.inviteUrl, sheet.inviteUrl.startsWith("https://www.caldevan.se/listinbjudan?token="))
+        assertEquals(listOf(ListMemberUiModel("D", "demo@caldevan.example", true)), sheet.members.toList())
+    }
+
+    @Test
+    fun sharingAListTheServerDoesNotKnowClosesTheSheet() {
+        viewModel.onEvent(Event.ListShareClicked("no-such-list"))
+        assertEquals(UserListShareSheetState.Loading("no-such-list"), viewModel.userListShareSheetSource.value)
+
+        content.awaitUntil { viewModel.userListShareSheetSource.value == null }
+        assertNull(viewModel.userListShareSheetSource.value)
+    }
+
+    @Test
+    fun confirmingTheDeletePopupRemovesTheCommentAtTheServer() {
+        runBlocking { assertTrue(!content.comments.upsert("101", "Fin balkong").failed) }
+
+        viewModel.onEvent(Event.ShowDeleteCommentPopup("101"))
+        viewModel.onEvent(Event.DeleteComment)
+
+        content.awaitUntil { runBlocking { content.comments.fetch("101") } == null }
+        assertNull(runBlocking { content.comments.fetch("101") })
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation's Modifier.clickable under the name Clickable (see ClickModifiers and ClickableCalls).
+package unnamed;
+
+public final class Clickable extends ClickModifiers {
+    public static ModifierRef clickable(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication,
+            boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return ClickableCalls.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
+    }
+
+    private Clickable() {
+    }
+}
