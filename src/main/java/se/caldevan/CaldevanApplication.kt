@@ -8,6 +8,7 @@ import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.di.module.CaldevanLoggerServiceModuleKt
 import se.caldevan.di.module.EstimationFeatureModuleKt
 import se.caldevan.di.module.ProjectFeatureModuleKt
+import se.caldevan.di.module.SavedFeatureModuleKt
 import se.caldevan.di.module.SettingsFeatureModuleKt
 import se.caldevan.di.module.ValuationFeatureModuleKt
 import se.caldevan.util.lifecycle.LifecycleApplication
@@ -35,6 +36,7 @@ open class CaldevanApplication : LifecycleApplication() {
         ValuationFeatureModuleKt.getValuationFeatureModule(),
         EstimationFeatureModuleKt.getEstimationFeatureModule(),
         SettingsFeatureModuleKt.getSettingsFeatureModule(),
+        SavedFeatureModuleKt.getSavedFeatureModule(),
         CaldevanLoggerServiceModuleKt.getCaldevanLoggerServiceModule(),
         ApolloClientServiceModuleKt.getApolloClientService(),
     )

@@ -32,7 +32,7 @@ class EmailViewModel(
         viewModelScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, exception ->
             Logger.e(exception, "Updating estimation subscriptions failed")
         }) {
-            // Retried through Utils.retryIO with onError on each failure; anything escaping is
+            // Retried through Utils.retryIO (three tries); anything escaping is
             // logged by the handler instead of crashing.
             Utils.retryIO(retries = 3) {
                 savedContentDataSource.updateSavedSearchCoroutine(

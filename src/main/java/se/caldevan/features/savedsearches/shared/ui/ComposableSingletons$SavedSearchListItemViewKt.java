@@ -3,7 +3,7 @@ package se.caldevan.features.savedsearches.shared.ui;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableContent;
 import unnamed.Composer;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.EmptyImagesValue;
 import unnamed.ListFactory;
 import unnamed.PreviewEmptyImagesLambda;

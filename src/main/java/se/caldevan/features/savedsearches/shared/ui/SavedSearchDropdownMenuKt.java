@@ -38,7 +38,7 @@ import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposables;
 import unnamed.TextStyle;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**

@@ -19,11 +19,11 @@ import unnamed.a2a;
 import unnamed.ac;
 import unnamed.ah6;
 import unnamed.bn8;
-import unnamed.cp4;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.ct0;
 import unnamed.dpf;
 import unnamed.el8;
-import unnamed.eoa;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.fi6;
 import unnamed.g85;
 import unnamed.gk3;
@@ -80,7 +80,7 @@ import unnamed.v27;
 import unnamed.va0;
 import unnamed.vb1;
 import unnamed.xm8;
-import unnamed.xv;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.y58;
 import unnamed.ym4;
 import unnamed.yma;
@@ -99,8 +99,8 @@ public final class SavedSearchListItemViewKt {
      * and delete, an optional count from s58.new_format, and the filter tags. The open state of
      * the menu is owned here and passed down to SavedSearchDropdownMenu.
      */
-    public static final void SavedSearchListItemView(String title, int searchCount, String subtitle, cp4<String> filters,
-            cp4<String> imageUrls, l14<? super String, l2b> onSearchClick, j14<l2b> onEdit, j14<l2b> onShare,
+    public static final void SavedSearchListItemView(String title, int searchCount, String subtitle, ImmutableList<String> filters,
+            ImmutableList<String> imageUrls, l14<? super String, l2b> onSearchClick, j14<l2b> onEdit, j14<l2b> onShare,
             j14<l2b> onDelete, nc6 modifier, oy1 composer, int changed, int defaults) {
         // dirty packs three bits per parameter above bit 0: title uses bits 1–3 (mask 6),
         // searchCount 0x30, subtitle 0x180, filters 0xc00, imageUrls 0x6000, the four callbacks
@@ -193,7 +193,7 @@ public final class SavedSearchListItemViewKt {
         }
     }
 
-    private static final l2b SavedSearchListItemView$lambda$1(cp4 filters, cp4 imageUrls, String title, String subtitle,
+    private static final l2b SavedSearchListItemView$lambda$1(ImmutableList filters, ImmutableList imageUrls, String title, String subtitle,
             fi6 menuExpanded, l14 onSearchClick, j14 onEdit, j14 onShare, j14 onDelete, int searchCount, oy1 composer,
             int changed) {
         // The second argument is false only when the low two bits of changed are exactly 2. Bit 0
@@ -312,12 +312,12 @@ public final class SavedSearchListItemViewKt {
             r3b.g(composer, setLocalMap, localMap4);
             sb.a(keyHash4, composer, setCompositeKeyHash, composer, initNode);
             r3b.g(composer, setModifier, textColumnModifier);
-            eoa heading6 = TypeKt.getHeading6();
+            TextStyle heading6 = TypeKt.getHeading6();
             a2a colorsLocal = p36.a_6;
             long titleColor = ((l36.a) composer.J(colorsLocal)).a_6.b;
             zma.b(title, v27.n(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     heading6, composer, 48, 1572864, 65528);
-            eoa fineprint = TypeKt.getFineprint();
+            TextStyle fineprint = TypeKt.getFineprint();
             long subtitleColor = ((l36.a) composer.J(colorsLocal)).a_6.b;
             zma.b(subtitle, v27.n(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, 0L, null, 0L, 0, false, 0,
                     0, fineprint, composer, 48, 1572864, 65528);
@@ -452,10 +452,10 @@ public final class SavedSearchListItemViewKt {
             // once as its format argument, so 3 selects the form for 3 and prints 3.
             if (searchCount > 0) {
                 composer.O(1187476579);
-                String quantityString = ((Context) composer.J(AndroidCompositionLocals_androidKt.b_4)).getResources()
+                String quantityString = ((Context) composer.J(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                         .getQuantityString(s58.new_format, searchCount, Integer.valueOf(searchCount));
                 kb0.a(null, ColorKt.getOrange(), 0L, composer, 48, 13);
-                eoa label3 = TypeKt.getLabel3();
+                TextStyle label3 = TypeKt.getLabel3();
                 long countColor = ((l36.a) composer.J(colorsLocal)).a_6.b;
                 zma.b(quantityString, v27.n(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), countColor, 0L, 0L, null, 0L, 0,
                         false, 0, 0, label3, composer, 48, 1572864, 65528);
@@ -530,7 +530,7 @@ public final class SavedSearchListItemViewKt {
     }
 
     private static final l2b SavedSearchListItemView$lambda$2(String title, int searchCount, String subtitle,
-            cp4 filters, cp4 imageUrls, l14 onSearchClick, j14 onEdit, j14 onShare, j14 onDelete, nc6 modifier,
+            ImmutableList filters, ImmutableList imageUrls, l14 onSearchClick, j14 onEdit, j14 onShare, j14 onDelete, nc6 modifier,
             int changed, int defaults, oy1 composer, int force) {
         SavedSearchListItemView(title, searchCount, subtitle, filters, imageUrls, onSearchClick, onEdit, onShare,
                 onDelete, modifier, composer, r2b.i(changed | 1), defaults);
@@ -541,7 +541,7 @@ public final class SavedSearchListItemViewKt {
      * Draws up to four of the given URLs in one box, or an icon placeholder when the list is
      * empty. modifier is optional through defaults bit value 2.
      */
-    static final void SavedSearchListPreviewImageView(cp4<String> imageUrls, nc6 modifier, oy1 composer, int changed,
+    static final void SavedSearchListPreviewImageView(ImmutableList<String> imageUrls, nc6 modifier, oy1 composer, int changed,
             int defaults) {
         k44 composerImpl = composer.q(1916955075);
         py applier = composerImpl.a_6;
@@ -823,7 +823,7 @@ public final class SavedSearchListItemViewKt {
         }
     }
 
-    private static final l2b SavedSearchListPreviewImageView$lambda$1(cp4 imageUrls, nc6 modifier, int changed,
+    private static final l2b SavedSearchListPreviewImageView$lambda$1(ImmutableList imageUrls, nc6 modifier, int changed,
             int defaults, oy1 composer, int force) {
         SavedSearchListPreviewImageView(imageUrls, modifier, composer, r2b.i(changed | 1), defaults);
         return l2b.a;
@@ -969,7 +969,7 @@ public final class SavedSearchListItemViewKt {
      * Lays out the filter tags for one saved search. The caller only invokes this when filters is
      * not empty.
      */
-    private static final void SearchFilterRow(cp4<String> filters, oy1 composer, int changed) {
+    private static final void SearchFilterRow(ImmutableList<String> filters, oy1 composer, int changed) {
         k44 composerImpl = composer.q(-671052461);
         int dirty;
         if ((changed & 6) == 0) {
@@ -995,10 +995,10 @@ public final class SavedSearchListItemViewKt {
     }
 
     // Shows up to five tags on tablets and three otherwise, followed by a tag counting the rest
-    private static final l2b SearchFilterRow$lambda$0(cp4 filters, oy1 composer, int changed) {
+    private static final l2b SearchFilterRow$lambda$0(ImmutableList filters, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.J(AndroidCompositionLocals_androidKt.b_4);
-            xv activity = ExtensionsKt.getActivity(context);
+            Context context = (Context) composer.J(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppCompatActivity activity = ExtensionsKt.getActivity(context);
             // If no activity can be found from the context, the phone limit of 3 applies. Worked
             // example: 7 filters on a phone give an extra tag formatted with "4" (7 − 3). With 5
             // filters on a tablet, 5 is not greater than 5, so no extra tag appears.
@@ -1029,7 +1029,7 @@ public final class SavedSearchListItemViewKt {
         return l2b.a;
     }
 
-    private static final l2b SearchFilterRow$lambda$1(cp4 filters, int changed, oy1 composer, int force) {
+    private static final l2b SearchFilterRow$lambda$1(ImmutableList filters, int changed, oy1 composer, int force) {
         SearchFilterRow(filters, composer, r2b.i(changed | 1));
         return l2b.a;
     }
@@ -1119,7 +1119,7 @@ public final class SavedSearchListItemViewKt {
             r3b.g(composerImpl, hy1.a.g, boxedKeyHash);
             r3b.f(composerImpl, hy1.a.h);
             r3b.g(composerImpl, hy1.a.d_3, tagRowModifier);
-            eoa label4 = TypeKt.getLabel4();
+            TextStyle label4 = TypeKt.getLabel4();
             long labelColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.b;
             // Only the text slot of dirty (dirty & 0xe) is forwarded to the label, combined with
             // 0x30.
