@@ -37,6 +37,7 @@ import se.caldevan.data.managers.HistoryManager
 import se.caldevan.data.managers.InstallationManager
 import se.caldevan.data.managers.RemoteConfigManager
 import se.caldevan.data.managers.ScreenManager
+import se.caldevan.data.managers.SessionState
 import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.features.feedback.FeedbackViewModel
@@ -136,8 +137,11 @@ class AccountSettingsJobsTest {
         accountManager.signup("other@caldevan.example", "losen-456", callback { again = it ?: "ok" })
         waitFor { again != null }
         assertEquals(AccountError.EMAIL_ALREADY_IN_USE, again)
+        // The refused sign-up ends the session; the manager refreshes it with the stored token
+        // (the second account's), which has to finish before another login.
+        waitFor { accountManager.fetchSessionStateFlow().value == SessionState.TOKENISED }
 
-        logIn(DEMO_EMAIL, DEMO_PASSWORD)
+        assertNull(logIn(DEMO_EMAIL, DEMO_PASSWORD))
         val viewModel = ChangeEmailViewModel(accountManager)
         viewModel.emailTextFieldState.setTextAndPlaceCursorAtEnd("other@caldevan.example")
         viewModel.confirmEmailTextFieldState.setTextAndPlaceCursorAtEnd("other@caldevan.example")
