@@ -1,4 +1,4 @@
-// Stand-ins (saved part): Compose names the saved screens import from `unnamed`; they hand on to the real Material icons.
+// Stand-ins (saved part): Compose names the saved screens import from `unnamed`; they hand on to the real Material icons, maps-compose, paging, modifiers and shapes.
 @file:JvmName("SavedComposeNames")
 package unnamed
 
@@ -19,3 +19,13 @@ typealias ny5 = com.google.maps.android.compose.MapUiSettings
 typealias gz0 = com.google.maps.android.compose.CameraMoveStartedReason
 
 typealias ly4<Key, Value> = androidx.paging.InvalidatingPagingSourceFactory<Key, Value>
+
+// Compose's background modifier under the name the removed-image view imports (ModifierFactories.background).
+class BackgroundModifier private constructor() : ModifierFactories()
+
+// Compose's RectangleShape under the name the removed-image view imports.
+class PlainShape private constructor() : ShapeFactories() {
+    companion object {
+        @JvmField val instance: ShapeRef = ShapeFactories.rectangle
+    }
+}

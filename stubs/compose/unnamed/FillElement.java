@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.Modifier; ModifierRef implements it.
 package unnamed;
 
-public interface FillElement {
+public interface FillElement extends androidx.compose.ui.Modifier {
 }

@@ -61,6 +61,18 @@ object IconComposables {
              composer: RealComposer, changed: Int, defaults: Int) = composeWith(composer) {
         Icon(painter, contentDescription, ModifierRef.unwrap(modifier), Color(tint.toULong()))
     }
+
+    /** The same Icon under the lower-case name SavedSearchDropdownMenuKt calls. */
+    @JvmStatic
+    fun icon(painter: Painter, contentDescription: String?, modifier: RealModifier?, tint: Long,
+             composer: RealComposer, changed: Int, defaults: Int) =
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** The same Icon under the name SettingsBackHeaderKt calls. */
+    @JvmStatic
+    fun painterIcon(painter: Painter, contentDescription: String?, modifier: RealModifier?, tint: Long,
+                    composer: RealComposer, changed: Int, defaults: Int) =
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 object AsyncImages {

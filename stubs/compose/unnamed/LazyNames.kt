@@ -1,4 +1,4 @@
-// Obfuscated names of the lazy list and back handler as the decompiled Java calls them: z85 LazyColumn, se5 LazyListScope.item, xa5 LazyItemScope, gp9 BackHandler; each hands on to the real one.
+// Obfuscated names of the lazy list and back handler as the decompiled Java calls them: z85 LazyColumn, se5 LazyListScope (and its item), xa5 LazyItemScope, gp9 BackHandler; each hands on to the real one.
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -18,19 +18,22 @@ object z85 {
     fun a(modifier: RealModifier?, state: Any?, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?,
           horizontalAlignment: Any?, userScrollEnabled: Boolean, flingBehavior: Any?, content: Function1<LazyListScope, *>,
           composer: RealComposer, changed: Int, defaults: Int) = composeWith(composer) {
-        LazyColumn(modifier = ModifierRef.unwrap(modifier)) { content(this) }
+        LazyColumn(modifier = ModifierRef.unwrap(modifier)) { content(se5(this)) }
     }
 }
 
-object se5 {
-    /** LazyListScope.item(key, contentType, content); the content gets the item scope as an xa5. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun e(scope: LazyListScope, key: Any?, content: Any, defaults: Int) {
-        val function = content as Function3<Any?, Any?, Any?, Any?>
-        val itemContent: @Composable LazyItemScope.() -> Unit = javaScopedContent<LazyItemScope>(
-            { itemScope: Any?, composer: Any?, changed: Any? -> function(xa5(itemScope as LazyItemScope), composer, changed) })
-        scope.item(key = if (defaults and 1 != 0) null else key, content = itemContent)
+/** LazyListScope under its obfuscated name (the Java's list content receives it): the real scope by delegation. */
+class se5(@JvmField val real: LazyListScope) : LazyListScope by real {
+    companion object {
+        /** LazyListScope.item(key, contentType, content); the content gets the item scope as an xa5. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun e(scope: LazyListScope, key: Any?, content: Any, defaults: Int) {
+            val function = content as Function3<Any?, Any?, Any?, Any?>
+            val itemContent: @Composable LazyItemScope.() -> Unit = javaScopedContent<LazyItemScope>(
+                { itemScope: Any?, composer: Any?, changed: Any? -> function(xa5(itemScope as LazyItemScope), composer, changed) })
+            scope.item(key = if (defaults and 1 != 0) null else key, content = itemContent)
+        }
     }
 }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier under its readable name; the values are ModifierRef wrappers of the real chain.
+// Stand-in for androidx.compose.ui.Modifier under its readable name (a UiModifier, the same thing under another name); the values are ModifierRef wrappers of the real chain.
 package unnamed;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, UiModifier {
     /** Hides the inherited Companion field, so that Modifier.Companion.INSTANCE names the class below. */
     Companion Companion = ModifierCompanions.COMPANION;
     Companion a_5 = ModifierCompanions.COMPANION;
@@ -12,11 +12,11 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     ModifierRef m0(androidx.compose.ui.Modifier other);
 
     final class Companion extends ModifierRef {
-        public static final unnamed.Modifier.Companion INSTANCE = ModifierCompanions.COMPANION;
-        public static final unnamed.Modifier.Companion instance = ModifierCompanions.COMPANION;
-        public static final unnamed.Modifier.Companion Empty = ModifierCompanions.COMPANION;
-        public static final unnamed.Modifier.Companion a = ModifierCompanions.COMPANION;
-        public static final unnamed.Modifier.Companion $$INSTANCE = ModifierCompanions.COMPANION;
+        public static final unnamed.Modifier.Companion INSTANCE = new unnamed.Modifier.Companion();
+        public static final unnamed.Modifier.Companion instance = INSTANCE;
+        public static final unnamed.Modifier.Companion Empty = INSTANCE;
+        public static final unnamed.Modifier.Companion a = INSTANCE;
+        public static final unnamed.Modifier.Companion $$INSTANCE = INSTANCE;
 
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);

@@ -2,7 +2,7 @@
 package unnamed;
 
 final class ModifierCompanions {
-    static final Modifier.Companion COMPANION = new Modifier.Companion();
+    static final Modifier.Companion COMPANION = Modifier.Companion.INSTANCE;
 
     private ModifierCompanions() {
     }

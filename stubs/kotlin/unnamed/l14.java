@@ -1,6 +1,6 @@
-// Stand-in for the obfuscated kotlin.jvm.functions.Function1 (a one-argument callback).
+// Stand-in for the obfuscated kotlin.jvm.functions.Function1 (a one-argument callback); a Consumer, the same type under its readable name.
 package unnamed;
 
 @FunctionalInterface
-public interface l14<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l14<P1, R> extends Consumer<P1, R> {
 }

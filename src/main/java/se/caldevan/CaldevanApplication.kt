@@ -7,6 +7,7 @@ import org.koin.core.module.Module
 import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.di.module.CaldevanLoggerServiceModuleKt
 import se.caldevan.di.module.EstimationFeatureModuleKt
+import se.caldevan.di.module.MainFeatureModuleKt
 import se.caldevan.di.module.ProjectFeatureModuleKt
 import se.caldevan.di.module.SavedFeatureModuleKt
 import se.caldevan.di.module.SettingsFeatureModuleKt
@@ -32,6 +33,7 @@ open class CaldevanApplication : LifecycleApplication() {
      * becomes CaldevanModuleKt.getCaldevanModule().
      */
     private fun appModules(): List<Module> = listOf(
+        MainFeatureModuleKt.getMainFeatureModule(),
         ProjectFeatureModuleKt.getProjectFeatureModule(),
         ValuationFeatureModuleKt.getValuationFeatureModule(),
         EstimationFeatureModuleKt.getEstimationFeatureModule(),

@@ -8,16 +8,12 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.firebase.remoteconfig.internal.b;
 
 import io.didomi.sdk.Didomi;
 
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.concurrent.Executor;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -58,73 +54,46 @@ import se.caldevan.features.savedproperties.shared.data.SavedPropertiesRepositor
 import se.caldevan.util.CaldevanLoggerSessionTracker;
 import se.caldevan.util.eventbus.FlowBus;
 
-import unnamed.AnalyticsLambda;
-import unnamed.ApiClient;
-import unnamed.AppContext;
-import unnamed.ApplicationLambda;
-import unnamed.ApplicationScopeLambda;
-import unnamed.BaseViewModel;
-import unnamed.BeanDefinition;
-import unnamed.ClockKind;
-import unnamed.ConfigBuilder;
-import unnamed.ConnectivityLambda;
-import unnamed.ContextHelper;
-import unnamed.ContextHelperLambda;
-import unnamed.ContextHolder;
-import unnamed.ContextProvider;
-import unnamed.ContextSource;
-import unnamed.ContextSourceImpl;
-import unnamed.ContextSourceLambda;
-import unnamed.CoroutineContext;
-import unnamed.CoroutineDefaults;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
-import unnamed.DidomiLambda;
-import unnamed.DispatcherFactory;
-import unnamed.Dispatchers;
-import unnamed.FactoryInstanceFactory;
-import unnamed.FailureHandler;
-import unnamed.FetchTask;
-import unnamed.FormRepositoryLambda;
-import unnamed.Function2;
-import unnamed.IoContext;
-import unnamed.IoScopeLambda;
-import unnamed.Job;
-import unnamed.KClassRef;
-import unnamed.Kind;
-import unnamed.Lazies;
-import unnamed.ListUtils;
-import unnamed.Module;
-import unnamed.NavigationLambda;
-import unnamed.Params;
+import com.apollographql.apollo.ApolloClient;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import org.koin.core.definition.BeanDefinition;
+import app.cash.molecule.RecompositionMode;
+import kotlinx.serialization.json.JsonBuilder;
+import androidx.core.app.NotificationManagerCompat;
+import org.koin.android.ext.koin.ModuleExtKt;
+import com.google.android.play.core.review.ReviewManager;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.Reflection;
-import unnamed.ReleaseLambda;
 import unnamed.RemoteConfig;
-import unnamed.RemoteConfigComponent;
-import unnamed.RemoteConfigLambda;
-import unnamed.RemoteConfigRegistry;
 import unnamed.RemoteConfigSettings;
-import unnamed.Resolver;
-import unnamed.ResultHandler;
-import unnamed.Scope;
-import unnamed.ScopeFactory;
-import unnamed.Scopes;
-import unnamed.SessionTrackerLambda;
-import unnamed.SharedInstance;
-import unnamed.SharedInstanceBuilder;
-import unnamed.SharedInstanceHolder;
-import unnamed.SharedInstanceLambda;
-import unnamed.SharedInstanceProvider;
-import unnamed.SharedPrefsLambda;
-import unnamed.SingleInstanceFactory;
-import unnamed.StateHolder;
-import unnamed.StateHolderFactory;
-import unnamed.StateHolderImpl;
-import unnamed.StateHolderLambda;
-import unnamed.StringQualifier;
-import unnamed.Tasks;
-import unnamed.TypeNames;
-import unnamed.Unit;
+import unnamed.InstanceResolver;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import unnamed.Qualifiers;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.ext.KClassExtKt;
+import kotlin.Unit;
 import unnamed.XmlResources;
 
 public final class MainFeatureModuleKt {
@@ -133,7 +102,7 @@ public final class MainFeatureModuleKt {
     static {
         // Built once when the class is initialised; getMainFeatureModule returns this same
         // instance every time.
-        Module module = new Module(0);
+        Module module = new Module(false);
         configureModule(module);
         mainFeatureModule = module;
     }
@@ -144,28 +113,28 @@ public final class MainFeatureModuleKt {
      */
     private static final Unit configureModule(Module module) {
         module.getClass();
-        KClassRef keyClass;
+        KClass keyClass;
         Kind kind;
         BeanDefinition beanDefinition;
         StringQualifier qualifier2;
-        ApplicationLambda applicationLambda = new ApplicationLambda(1);
+        Function2<Scope, ParametersHolder, Application> applicationLambda = MainFeatureModuleKt::createApplication;
         // kind is reused by every registration below until it is reassigned. A block takes the
         // kind of the last assignment above it, so moving a block can change it from singleton to
         // factory or back. For example, the onboarding ViewModel is a factory only because kind is
         // still Factory from line 165.
         kind = Kind.Singleton;
         keyClass = Reflection.classOf(Application.class);
-        StringQualifier qualifier = Scopes.rootQualifier;
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, applicationLambda, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        Qualifier qualifier = Qualifiers.root;
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, applicationLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
         Function2 entityPrefetchFunction = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final BaseViewModel invoke(Scope $this$factory, Params it) {
-                PropertyManager propertyManager = (PropertyManager) Resolver.get($this$factory, it, PropertyManager.class, null, null);
+            public final ViewModel invoke(Scope $this$factory, ParametersHolder it) {
+                PropertyManager propertyManager = (PropertyManager) InstanceResolver.get($this$factory, it, PropertyManager.class, null, null);
                 CalculatorManager calculatorManager = (CalculatorManager) $this$factory.get(Reflection.classOf(CalculatorManager.class), null, null);
                 ContentHubManager contentHubManager = (ContentHubManager) $this$factory.get(Reflection.classOf(ContentHubManager.class), null, null);
                 return new EntityPrefetchViewModel(propertyManager, calculatorManager, contentHubManager);
@@ -173,30 +142,30 @@ public final class MainFeatureModuleKt {
         };
         kind = Kind.Factory;
         keyClass = Reflection.classOf(EntityPrefetchViewModel.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, entityPrefetchFunction, kind);
-        module.register(new FactoryInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, entityPrefetchFunction, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
         Function2 onboardingFunction = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final BaseViewModel invoke(Scope $this$factory, Params it) {
-                AccountManager accountManager = (AccountManager) Resolver.get($this$factory, it, AccountManager.class, null, null);
+            public final ViewModel invoke(Scope $this$factory, ParametersHolder it) {
+                AccountManager accountManager = (AccountManager) InstanceResolver.get($this$factory, it, AccountManager.class, null, null);
                 ReleaseManager releaseManager = (ReleaseManager) $this$factory.get(Reflection.classOf(ReleaseManager.class), null, null);
                 return new OnboardingReleaseFeaturesViewModel(accountManager, releaseManager);
             }
         };
         keyClass = Reflection.classOf(OnboardingReleaseFeaturesViewModel.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, onboardingFunction, kind);
-        module.register(new FactoryInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, onboardingFunction, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
         Function2 badgeFunction = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final BaseViewModel invoke(Scope $this$factory, Params it) {
+            public final ViewModel invoke(Scope $this$factory, ParametersHolder it) {
                 // The getClass calls only act as null checks: a null scope or params throws
                 // NullPointerException before anything is built.
                 $this$factory.getClass();
@@ -205,105 +174,105 @@ public final class MainFeatureModuleKt {
             }
         };
         keyClass = Reflection.classOf(BadgeViewModel.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, badgeFunction, kind);
-        module.register(new FactoryInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, badgeFunction, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
 
         Function2 notificationFunction = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final BaseViewModel invoke(Scope $this$factory, Params it) {
-                SharedPrefsHelper sharedPrefsHelper = (SharedPrefsHelper) Resolver.get($this$factory, it, SharedPrefsHelper.class, null, null);
+            public final ViewModel invoke(Scope $this$factory, ParametersHolder it) {
+                SharedPrefsHelper sharedPrefsHelper = (SharedPrefsHelper) InstanceResolver.get($this$factory, it, SharedPrefsHelper.class, null, null);
                 InstallationManager installationManager = (InstallationManager) $this$factory.get(Reflection.classOf(InstallationManager.class), null, null);
-                ContextHelper contextHelper = (ContextHelper) $this$factory.get(Reflection.classOf(ContextHelper.class), null, null);
+                NotificationManagerCompat contextHelper = (NotificationManagerCompat) $this$factory.get(Reflection.classOf(NotificationManagerCompat.class), null, null);
                 AnalyticsManager analyticsManager = (AnalyticsManager) $this$factory.get(Reflection.classOf(AnalyticsManager.class), null, null);
                 return new NotificationPermissionViewModel(sharedPrefsHelper, installationManager, contextHelper, analyticsManager);
             }
         };
         keyClass = Reflection.classOf(NotificationPermissionViewModel.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, notificationFunction, kind);
-        module.register(new FactoryInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, notificationFunction, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
 
-        DidomiLambda didomiLambda = new DidomiLambda(1);
+        Function2<Scope, ParametersHolder, Didomi> didomiLambda = MainFeatureModuleKt::createDidomi;
         // From here through ContextHelper every registration is a singleton.
         kind = Kind.Singleton;
         keyClass = Reflection.classOf(Didomi.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, didomiLambda, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, didomiLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
         // Two CoroutineScope singletons share one type and differ only by qualifier. The string
         // "ApplicationScope" must match the qualifier strings used at lines 523 and 555, or those
         // lookups miss this binding.
         qualifier2 = new StringQualifier("ApplicationScope");
-        ApplicationScopeLambda applicationScopeLambda = new ApplicationScopeLambda(1);
+        Function2<Scope, ParametersHolder, CoroutineScope> applicationScopeLambda = MainFeatureModuleKt::createApplicationScope;
         keyClass = Reflection.classOf(CoroutineScope.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, qualifier2, applicationScopeLambda, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, qualifier2, applicationScopeLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
         // Any consumer of the IO scope must ask for CoroutineScope with this same "IoScope"
         // qualifier.
         qualifier2 = new StringQualifier("IoScope");
-        IoScopeLambda ioScopeLambda = new IoScopeLambda(0);
+        Function2<Scope, ParametersHolder, CoroutineScope> ioScopeLambda = MainFeatureModuleKt::createIoScope;
         keyClass = Reflection.classOf(CoroutineScope.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, qualifier2, ioScopeLambda, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, qualifier2, ioScopeLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
-        StateHolderLambda stateHolderLambda = new StateHolderLambda(1);
-        keyClass = Reflection.classOf(StateHolder.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, stateHolderLambda, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        Function2<Scope, ParametersHolder, Json> stateHolderLambda = MainFeatureModuleKt::createStateHolder;
+        keyClass = Reflection.classOf(Json.class);
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, stateHolderLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
-        SharedInstanceLambda sharedInstanceLambda = new SharedInstanceLambda(1);
-        keyClass = Reflection.classOf(SharedInstance.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, sharedInstanceLambda, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        Function2<Scope, ParametersHolder, AppUpdateManager> sharedInstanceLambda = MainFeatureModuleKt::createSharedInstance;
+        keyClass = Reflection.classOf(AppUpdateManager.class);
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, sharedInstanceLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
-        RemoteConfigLambda remoteConfigLambda = new RemoteConfigLambda(1);
+        Function2<Scope, ParametersHolder, RemoteConfigManager> remoteConfigLambda = MainFeatureModuleKt::createRemoteConfigManager;
         keyClass = Reflection.classOf(RemoteConfigManager.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, remoteConfigLambda, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, remoteConfigLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
-        ConnectivityLambda connectivityLambda = new ConnectivityLambda(2);
+        Function2<Scope, ParametersHolder, ConnectivityObserver> connectivityLambda = MainFeatureModuleKt::createConnectivityObserver;
         keyClass = Reflection.classOf(ConnectivityObserver.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, connectivityLambda, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, connectivityLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
-        ContextHelperLambda contextHelperLambda = new ContextHelperLambda(1);
-        keyClass = Reflection.classOf(ContextHelper.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, contextHelperLambda, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        Function2<Scope, ParametersHolder, NotificationManagerCompat> contextHelperLambda = MainFeatureModuleKt::createContextHelper;
+        keyClass = Reflection.classOf(NotificationManagerCompat.class);
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, contextHelperLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
         Function2 function22 = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final BaseViewModel invoke(Scope $this$factory, Params it) {
-                RemoteConfigManager remoteConfigManager = (RemoteConfigManager) Resolver.get($this$factory, it, RemoteConfigManager.class, null, null);
+            public final ViewModel invoke(Scope $this$factory, ParametersHolder it) {
+                RemoteConfigManager remoteConfigManager = (RemoteConfigManager) InstanceResolver.get($this$factory, it, RemoteConfigManager.class, null, null);
                 SharedPrefsHelper sharedPrefsHelper = (SharedPrefsHelper) $this$factory.get(Reflection.classOf(SharedPrefsHelper.class), null, null);
                 LinkHandler linkHandler = (LinkHandler) $this$factory.get(Reflection.classOf(LinkHandler.class), null, null);
                 AnalyticsManager analyticsManager = (AnalyticsManager) $this$factory.get(Reflection.classOf(AnalyticsManager.class), null, null);
-                SharedInstance sharedInstance = (SharedInstance) $this$factory.get(Reflection.classOf(SharedInstance.class), null, null);
+                AppUpdateManager sharedInstance = (AppUpdateManager) $this$factory.get(Reflection.classOf(AppUpdateManager.class), null, null);
                 return new InfoViewModel(remoteConfigManager, sharedPrefsHelper, linkHandler, analyticsManager, sharedInstance);
             }
         };
         // Switches back to factory for InfoViewModel only; line 300 returns to singleton.
         kind = Kind.Factory;
         keyClass = Reflection.classOf(InfoViewModel.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function22, kind);
-        module.register(new FactoryInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function22, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
 
         Function2 function23 = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final Object invoke(Scope scope, Params it) {
-                ApiClient apiClient = (ApiClient) Resolver.get(scope, it, ApiClient.class, null, null);
+            public final Object invoke(Scope scope, ParametersHolder it) {
+                ApolloClient apiClient = (ApolloClient) InstanceResolver.get(scope, it, ApolloClient.class, null, null);
                 ApolloClientHeaderInterceptor apolloClientHeaderInterceptor = (ApolloClientHeaderInterceptor) scope.get(Reflection.classOf(ApolloClientHeaderInterceptor.class), null, null);
                 SharedPrefsHelper sharedPrefsHelper = (SharedPrefsHelper) scope.get(Reflection.classOf(SharedPrefsHelper.class), null, null);
                 AnalyticsManager analyticsManager = (AnalyticsManager) scope.get(Reflection.classOf(AnalyticsManager.class), null, null);
@@ -316,54 +285,54 @@ public final class MainFeatureModuleKt {
         };
         keyClass = Reflection.classOf(AccountManager.class);
         kind = Kind.Singleton;
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function23, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function23, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
         Function2 function24 = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final Object invoke(Scope scope, Params it) {
-                ApiClient apiClient = (ApiClient) Resolver.get(scope, it, ApiClient.class, null, null);
+            public final Object invoke(Scope scope, ParametersHolder it) {
+                ApolloClient apiClient = (ApolloClient) InstanceResolver.get(scope, it, ApolloClient.class, null, null);
                 SharedPrefsHelper sharedPrefsHelper = (SharedPrefsHelper) scope.get(Reflection.classOf(SharedPrefsHelper.class), null, null);
                 return new InstallationManager(apiClient, sharedPrefsHelper);
             }
         };
         keyClass = Reflection.classOf(InstallationManager.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function24, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function24, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
-        AnalyticsLambda analyticsLambda = new AnalyticsLambda(1);
+        Function2<Scope, ParametersHolder, AnalyticsManager> analyticsLambda = MainFeatureModuleKt::createAnalyticsManager;
         keyClass = Reflection.classOf(AnalyticsManager.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, analyticsLambda, kind);
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, analyticsLambda, kind, CollectionsKt.emptyList());
         // The factory is kept in a variable because it is registered under two keys below.
         SingleInstanceFactory analyticsFactory = new SingleInstanceFactory<>(beanDefinition);
-        module.register(analyticsFactory);
+        module.indexPrimaryType(analyticsFactory);
 
         // The analytics singleton is also bound to its interface type.
         keyClass = Reflection.classOf(IAnalyticsManager.class);
-        beanDefinition.secondaryTypes = ListUtils.plus(beanDefinition.secondaryTypes, keyClass);
+        beanDefinition.setSecondaryTypes(CollectionsKt.plus(beanDefinition.getSecondaryTypes(), keyClass));
         // The key is the full type name, "::", then the root qualifier. Because it maps to
         // analyticsFactory, a lookup of IAnalyticsManager returns the same singleton as a lookup
         // of AnalyticsManager. LinkHandler at line 414 relies on that.
-        String qualifiedName = TypeNames.fullName(keyClass) + "::" + qualifier;
-        module.mappings.put(qualifiedName, analyticsFactory);
+        String qualifiedName = KClassExtKt.getFullName(keyClass) + "::" + qualifier;
+        module.saveMapping(qualifiedName, analyticsFactory);
 
-        SessionTrackerLambda sessionTrackerLambda = new SessionTrackerLambda(1);
+        Function2<Scope, ParametersHolder, CaldevanLoggerSessionTracker> sessionTrackerLambda = MainFeatureModuleKt::createSessionTracker;
         keyClass = Reflection.classOf(CaldevanLoggerSessionTracker.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, sessionTrackerLambda, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, sessionTrackerLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
         Function2 historyFunction = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final Object invoke(Scope $this$single, Params it) {
-                SharedPrefsHelper sharedPrefsHelper = (SharedPrefsHelper) Resolver.get($this$single, it, SharedPrefsHelper.class, null, null);
+            public final Object invoke(Scope $this$single, ParametersHolder it) {
+                SharedPrefsHelper sharedPrefsHelper = (SharedPrefsHelper) InstanceResolver.get($this$single, it, SharedPrefsHelper.class, null, null);
                 AnalyticsManager analyticsManager = (AnalyticsManager) $this$single.get(Reflection.classOf(AnalyticsManager.class), null, null);
                 FilterManager filterManager = (FilterManager) $this$single.get(Reflection.classOf(FilterManager.class), null, null);
                 VisitRepository visitRepository = (VisitRepository) $this$single.get(Reflection.classOf(VisitRepository.class), null, null);
@@ -371,91 +340,91 @@ public final class MainFeatureModuleKt {
             }
         };
         keyClass = Reflection.classOf(HistoryManager.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, historyFunction, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, historyFunction, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
         Function2 adFunction = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final Object invoke(Scope $this$single, Params it) {
-                ApiClient apiClient = (ApiClient) Resolver.get($this$single, it, ApiClient.class, null, null);
+            public final Object invoke(Scope $this$single, ParametersHolder it) {
+                ApolloClient apiClient = (ApolloClient) InstanceResolver.get($this$single, it, ApolloClient.class, null, null);
                 return new AdManager(apiClient);
             }
         };
         keyClass = Reflection.classOf(AdManager.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, adFunction, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, adFunction, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
         Function2 screenFunction = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final Object invoke(Scope $this$single, Params it) {
+            public final Object invoke(Scope $this$single, ParametersHolder it) {
                 $this$single.getClass();
                 it.getClass();
                 return new ScreenManager();
             }
         };
         keyClass = Reflection.classOf(ScreenManager.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, screenFunction, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, screenFunction, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
         Function2 flowFunction = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final Object invoke(Scope $this$single, Params it) {
+            public final Object invoke(Scope $this$single, ParametersHolder it) {
                 $this$single.getClass();
                 it.getClass();
                 return new FlowBus();
             }
         };
         keyClass = Reflection.classOf(FlowBus.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, flowFunction, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, flowFunction, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
-        SharedPrefsLambda sharedPrefsLambda = new SharedPrefsLambda(2);
+        Function2<Scope, ParametersHolder, SharedPrefsHelper> sharedPrefsLambda = MainFeatureModuleKt::createSharedPrefsHelper;
         keyClass = Reflection.classOf(SharedPrefsHelper.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, sharedPrefsLambda, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, sharedPrefsLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
         Function2 function27 = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final Object invoke(Scope $this$single, Params it) {
-                IAnalyticsManager analyticsManager = (IAnalyticsManager) Resolver.get($this$single, it, IAnalyticsManager.class, null, null);
+            public final Object invoke(Scope $this$single, ParametersHolder it) {
+                IAnalyticsManager analyticsManager = (IAnalyticsManager) InstanceResolver.get($this$single, it, IAnalyticsManager.class, null, null);
                 return new LinkHandler(analyticsManager);
             }
         };
         keyClass = Reflection.classOf(LinkHandler.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function27, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function27, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
-        ReleaseLambda releaseLambda = new ReleaseLambda(2);
+        Function2<Scope, ParametersHolder, ReleaseManager> releaseLambda = MainFeatureModuleKt::createReleaseManager;
         keyClass = Reflection.classOf(ReleaseManager.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, releaseLambda, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, releaseLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
         Function2 function29 = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final Object invoke(Scope $this$factory, Params it) {
+            public final Object invoke(Scope $this$factory, ParametersHolder it) {
                 // KeyboardManager is built from the Fragment resolved through the call's params,
                 // so it is tied to that one fragment.
-                Fragment fragment = (Fragment) Resolver.get($this$factory, it, Fragment.class, null, null);
+                Fragment fragment = (Fragment) InstanceResolver.get($this$factory, it, Fragment.class, null, null);
                 return new KeyboardManager(fragment);
             }
         };
@@ -463,87 +432,87 @@ public final class MainFeatureModuleKt {
         // the given fragment or context.
         kind = Kind.Factory;
         keyClass = Reflection.classOf(KeyboardManager.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function29, kind);
-        module.register(new FactoryInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function29, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
 
         Function2 function28 = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final Object invoke(Scope $this$factory, Params it) {
+            public final Object invoke(Scope $this$factory, ParametersHolder it) {
                 // KeyboardActivityManager is built from the AppContext resolved through the call's
                 // params.
-                AppContext context = (AppContext) Resolver.get($this$factory, it, AppContext.class, null, null);
+                AppCompatActivity context = (AppCompatActivity) InstanceResolver.get($this$factory, it, AppCompatActivity.class, null, null);
                 return new KeyboardActivityManager(context);
             }
         };
         keyClass = Reflection.classOf(KeyboardActivityManager.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function28, kind);
-        module.register(new FactoryInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function28, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
 
         Function2 function211 = new Function2() {
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (Params) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
 
-            public final Object invoke(Scope $this$single, Params it) {
-                ApiClient apiClient = (ApiClient) Resolver.get($this$single, it, ApiClient.class, null, null);
+            public final Object invoke(Scope $this$single, ParametersHolder it) {
+                ApolloClient apiClient = (ApolloClient) InstanceResolver.get($this$single, it, ApolloClient.class, null, null);
                 return new FormDataSource(apiClient);
             }
         };
         // FormDataSource alone is a singleton here; line 476 switches to factory for the rest.
         kind = Kind.Singleton;
         keyClass = Reflection.classOf(FormDataSource.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function211, kind);
-        module.register(new SingleInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, function211, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
 
-        ContextSourceLambda contextSourceLambda = new ContextSourceLambda(0);
-        keyClass = Reflection.classOf(ContextSource.class);
+        Function2<Scope, ParametersHolder, ReviewManager> contextSourceLambda = MainFeatureModuleKt::createContextSource;
+        keyClass = Reflection.classOf(ReviewManager.class);
         kind = Kind.Factory;
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, contextSourceLambda, kind);
-        module.register(new FactoryInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, contextSourceLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
 
-        FormRepositoryLambda formRepositoryLambda = new FormRepositoryLambda(2);
+        Function2<Scope, ParametersHolder, FormRepository> formRepositoryLambda = MainFeatureModuleKt::createFormRepository;
         keyClass = Reflection.classOf(FormRepository.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, formRepositoryLambda, kind);
-        module.register(new FactoryInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, formRepositoryLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
 
-        NavigationLambda navigationLambda = new NavigationLambda(1);
+        Function2<Scope, ParametersHolder, NavigationViewModel> navigationLambda = MainFeatureModuleKt::createNavigationViewModel;
         keyClass = Reflection.classOf(NavigationViewModel.class);
-        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, navigationLambda, kind);
-        module.register(new FactoryInstanceFactory<>(beanDefinition));
+        beanDefinition = new BeanDefinition<>(qualifier, keyClass, null, navigationLambda, kind, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
         return Unit.INSTANCE;
     }
 
-    private static final Application provideApplication(Scope factory, Params parametersHolder) {
+    private static final Application provideApplication(Scope factory, ParametersHolder parametersHolder) {
         factory.getClass();
         parametersHolder.getClass();
         // The scope's context is cast to Application, so it must be the Application instance or
         // the cast throws ClassCastException.
-        return (Application) ContextProvider.getContext(factory);
+        return (Application) ModuleExtKt.androidContext(factory);
     }
 
-    private static final ConnectivityObserver provideConnectivityObserver(Scope single, Params parametersHolder) {
+    private static final ConnectivityObserver provideConnectivityObserver(Scope single, ParametersHolder parametersHolder) {
         single.getClass();
         parametersHolder.getClass();
-        Context context = ContextProvider.getContext(single);
+        Context context = ModuleExtKt.androidContext(single);
         return new ConnectivityManager(context);
     }
 
-    private static final ContextHelper provideContextHelper(Scope single, Params parametersHolder) {
+    private static final NotificationManagerCompat provideContextHelper(Scope single, ParametersHolder parametersHolder) {
         single.getClass();
         parametersHolder.getClass();
-        Context context = ContextProvider.getContext(single);
-        return new ContextHelper(context);
+        Context context = ModuleExtKt.androidContext(single);
+        return NotificationManagerCompat.from(context);
     }
 
-    private static final AnalyticsManager provideAnalyticsManager(Scope single, Params parametersHolder) {
+    private static final AnalyticsManager provideAnalyticsManager(Scope single, ParametersHolder parametersHolder) {
         single.getClass();
         parametersHolder.getClass();
-        Context context = ContextProvider.getContext(single);
+        Context context = ModuleExtKt.androidContext(single);
         CaldevanLoggerService caldevanLoggerService = (CaldevanLoggerService) single.get(Reflection.classOf(CaldevanLoggerService.class), null, null);
         InstallationManager installationManager = (InstallationManager) single.get(Reflection.classOf(InstallationManager.class), null, null);
         Didomi didomi = (Didomi) single.get(Reflection.classOf(Didomi.class), null, null);
@@ -552,12 +521,12 @@ public final class MainFeatureModuleKt {
         RemoteConfigManager remoteConfigManager = (RemoteConfigManager) single.get(Reflection.classOf(RemoteConfigManager.class), null, null);
 
         StringQualifier qualifier = new StringQualifier("ApplicationScope");
-        CoroutineScope applicationScope = (CoroutineScope) single.get(Reflection.classOf(CoroutineScope.class), null, qualifier);
+        CoroutineScope applicationScope = (CoroutineScope) single.get(Reflection.classOf(CoroutineScope.class), qualifier, null);
         ScreenManager screenManager = (ScreenManager) single.get(Reflection.classOf(ScreenManager.class), null, null);
         return new AnalyticsManager(context, caldevanLoggerService, installationManager, didomi, sharedPrefsHelper, caldevanLoggerSessionTracker, remoteConfigManager, applicationScope, screenManager);
     }
 
-    private static final CaldevanLoggerSessionTracker provideSessionTracker(Scope single, Params parametersHolder) {
+    private static final CaldevanLoggerSessionTracker provideSessionTracker(Scope single, ParametersHolder parametersHolder) {
         single.getClass();
         parametersHolder.getClass();
         SharedPrefsHelper sharedPrefsHelper = (SharedPrefsHelper) single.get(Reflection.classOf(SharedPrefsHelper.class), null, null);
@@ -573,29 +542,29 @@ public final class MainFeatureModuleKt {
         return sharedPrefs;
     }
 
-    private static final SharedPrefsHelper provideSharedPrefsHelper(Scope single, Params parametersHolder) {
+    private static final SharedPrefsHelper provideSharedPrefsHelper(Scope single, ParametersHolder parametersHolder) {
         single.getClass();
         parametersHolder.getClass();
         // Every SharedPrefsHelper from this provider reads and writes the same "caldevan-application"
         // file.
-        SharedPreferences sharedPrefs = getSharedPrefs(ContextProvider.getContext(single));
+        SharedPreferences sharedPrefs = getSharedPrefs(ModuleExtKt.androidContext(single));
         return new SharedPrefsHelper(sharedPrefs);
     }
 
-    private static final ReleaseManager provideReleaseManager(Scope single, Params parametersHolder) {
+    private static final ReleaseManager provideReleaseManager(Scope single, ParametersHolder parametersHolder) {
         single.getClass();
         parametersHolder.getClass();
-        ApiClient apiClient = (ApiClient) single.get(Reflection.classOf(ApiClient.class), null, null);
+        ApolloClient apiClient = (ApolloClient) single.get(Reflection.classOf(ApolloClient.class), null, null);
         RemoteConfigManager remoteConfigManager = (RemoteConfigManager) single.get(Reflection.classOf(RemoteConfigManager.class), null, null);
         StringQualifier qualifier = new StringQualifier("ApplicationScope");
-        CoroutineScope applicationScope = (CoroutineScope) single.get(Reflection.classOf(CoroutineScope.class), null, qualifier);
+        CoroutineScope applicationScope = (CoroutineScope) single.get(Reflection.classOf(CoroutineScope.class), qualifier, null);
         return new ReleaseManager(apiClient, remoteConfigManager, applicationScope);
     }
 
-    private static final ContextSource provideContextSource(Scope factory, Params parametersHolder) {
+    private static final ReviewManager provideContextSource(Scope factory, ParametersHolder parametersHolder) {
         factory.getClass();
         parametersHolder.getClass();
-        Context context = (AppContext) parametersHolder.get(Reflection.classOf(AppContext.class));
+        Context context = (AppCompatActivity) parametersHolder.getOrNull(Reflection.classOf(AppCompatActivity.class));
         // The AppContext must be passed in the call's parameters; it is not resolved from the
         // scope. The application context is preferred, and the given context is used only when
         // that is null.
@@ -603,17 +572,17 @@ public final class MainFeatureModuleKt {
         if (appContext == null) {
             appContext = context;
         }
-        return new ContextSourceImpl(new ContextHolder(appContext));
+        return ReviewManagerFactory.create(appContext);
     }
 
-    private static final FormRepository provideFormRepository(Scope factory, Params parametersHolder) {
+    private static final FormRepository provideFormRepository(Scope factory, ParametersHolder parametersHolder) {
         factory.getClass();
         parametersHolder.getClass();
         FormDataSource dataSource = (FormDataSource) factory.get(Reflection.classOf(FormDataSource.class), null, null);
         return new DefaultFormRepository(dataSource);
     }
 
-    private static final NavigationViewModel provideNavigationViewModel(Scope factory, Params parametersHolder) {
+    private static final NavigationViewModel provideNavigationViewModel(Scope factory, ParametersHolder parametersHolder) {
         factory.getClass();
         parametersHolder.getClass();
         AccountManager accountManager = (AccountManager) factory.get(Reflection.classOf(AccountManager.class), null, null);
@@ -622,10 +591,10 @@ public final class MainFeatureModuleKt {
         SavedContentDataSource savedContentDataSource = (SavedContentDataSource) factory.get(Reflection.classOf(SavedContentDataSource.class), null, null);
         // Registered as a factory, so each resolution gets a new ViewModel. The clock is fixed to
         // ContextClock, and the coroutine context comes from a lazily created shared value.
-        return new NavigationViewModel(accountManager, releaseManager, savedPropertiesRepository, savedContentDataSource, ClockKind.ContextClock, (CoroutineContext) Lazies.coroutineContext.getValue());
+        return new NavigationViewModel(accountManager, releaseManager, savedPropertiesRepository, savedContentDataSource, RecompositionMode.ContextClock, AndroidUiDispatcher.Companion.getMain());
     }
 
-    private static final Didomi resolveDidomi(Scope single, Params parametersHolder) {
+    private static final Didomi resolveDidomi(Scope single, ParametersHolder parametersHolder) {
         single.getClass();
         parametersHolder.getClass();
         // The bean is a singleton, but the object is the SDK's own instance from getInstance
@@ -634,68 +603,53 @@ public final class MainFeatureModuleKt {
         return instance;
     }
 
-    private static final CoroutineScope newApplicationScope(Scope single, Params parametersHolder) {
+    private static final CoroutineScope newApplicationScope(Scope single, ParametersHolder parametersHolder) {
         single.getClass();
         parametersHolder.getClass();
-        Job job = CoroutineDefaults.newJob();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        Job job = JobKt.Job((Job) null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The application scope runs on the main dispatcher's immediate variant; the IO scope
         // below uses IoContext.dispatcher. Each scope is built with its own Job from newJob().
-        CoroutineScope coroutineScope = ScopeFactory.create(CoroutineContext.Operations.INSTANCE.plus(job, DispatcherFactory.main.immediate()));
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
         return coroutineScope;
     }
 
-    private static final CoroutineScope newIoScope(Scope single, Params parametersHolder) {
+    private static final CoroutineScope newIoScope(Scope single, ParametersHolder parametersHolder) {
         single.getClass();
         parametersHolder.getClass();
-        Job job = CoroutineDefaults.newJob();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        CoroutineScope coroutineScope = ScopeFactory.create(CoroutineContext.Operations.INSTANCE.plus(job, IoContext.dispatcher));
+        Job job = JobKt.Job((Job) null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         return coroutineScope;
     }
 
-    private static final StateHolder provideStateHolder(Scope single, Params parametersHolder) {
+    private static final Json provideStateHolder(Scope single, ParametersHolder parametersHolder) {
         single.getClass();
         parametersHolder.getClass();
-        StateHolder holder = StateHolderFactory.create(new StateHolderImpl());
+        Json holder = JsonKt.Json(Json.Default, MainFeatureModuleKt::configureStateHolderBuilder);
         return holder;
     }
 
-    private static final Unit configureStateHolder(ConfigBuilder builder) {
+    private static final Unit configureStateHolder(JsonBuilder builder) {
         builder.getClass();
         // With these flags, parsing ignores keys the target type does not declare and accepts
         // relaxed syntax instead of failing.
-        builder.ignoreUnknownKeys = true;
-        builder.isLenient = true;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
         return Unit.INSTANCE;
     }
 
-    private static final SharedInstance provideSharedInstance(Scope single, Params parametersHolder) {
+    private static final AppUpdateManager provideSharedInstance(Scope single, ParametersHolder parametersHolder) {
         single.getClass();
         parametersHolder.getClass();
-        Context context = ContextProvider.getContext(single);
-        SharedInstanceProvider provider;
-        // Lazily creates the process-wide provider on first use.
-        synchronized (SharedInstanceHolder.class) {
-            if (SharedInstanceHolder.instance == null) {
-                // The application context is preferred so the provider does not keep a
-                // shorter-lived context. The given context is used only when getApplicationContext
-                // returns null.
-                Context applicationContext = context.getApplicationContext();
-                Context appContext = applicationContext != null ? applicationContext : context;
-                SharedInstanceBuilder builder = new SharedInstanceBuilder();
-                builder.context = appContext;
-                SharedInstanceHolder.instance = new SharedInstanceProvider(builder);
-            }
-            provider = SharedInstanceHolder.instance;
-        }
-        return (SharedInstance) provider.factory.get();
+        Context context = ModuleExtKt.androidContext(single);
+        return AppUpdateManagerFactory.create(context);
     }
 
-    private static final RemoteConfigManager provideRemoteConfigManager(Scope single, Params parametersHolder) {
+    private static final RemoteConfigManager provideRemoteConfigManager(Scope single, ParametersHolder parametersHolder) {
         single.getClass();
         parametersHolder.getClass();
-        RemoteConfig remoteConfig = RemoteConfigRegistry.getInstance().get(RemoteConfigComponent.class).getDefault();
+        RemoteConfig remoteConfig = new RemoteConfig();
         remoteConfig.getClass();
         RemoteConfigSettings.Builder builder = new RemoteConfigSettings.Builder();
         // This 43200 s (12 hours) does not reach the settings: applyDefaultSettings runs next and
@@ -704,12 +658,10 @@ public final class MainFeatureModuleKt {
         builder.minimumFetchIntervalSeconds = 43200L;
         applyDefaultSettings(builder);
         RemoteConfigSettings settings = new RemoteConfigSettings(builder);
-        Executor executor = remoteConfig.executor;
-        // The fetch with these settings is submitted to the remote config executor and not
-        // awaited. Its result is not read here and its failure does not stop construction.
-        Tasks.call(new FetchTask(remoteConfig, settings), executor);
+        // The settings are handed over and not awaited.
+        RemoteConfigSettings.apply(remoteConfig, settings);
         int resourceId = XmlResources.remote_config_defaults;
-        Context context = remoteConfig.context;
+        Context context = ModuleExtKt.androidContext(single);
         HashMap map = new HashMap<>();
         // Reads the <entry><key/><value/></entry> pairs of the defaults XML into the map.
         try {
@@ -768,23 +720,9 @@ public final class MainFeatureModuleKt {
         } catch (XmlPullParserException | IOException ex) {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", ex);
         }
-        applyDefaults: {
-            b defaults;
-            try {
-                b.a defaultsBuilder = b.c();
-                defaultsBuilder.a = new JSONObject(map);
-                defaults = defaultsBuilder.a();
-            } catch (JSONException ex) {
-                Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", ex);
-                Tasks.forResult(null);
-                break applyDefaults;
-            }
-            // Storing the defaults runs as a task that is not awaited here, so the
-            // RemoteConfigManager may be built before the defaults are in the cache.
-            remoteConfig.defaultsCache.put(defaults).onSuccessTask(ResultHandler.INSTANCE, new FailureHandler());
-        }
-        // StateHolder comes from the same root scope, where it is registered as a singleton.
-        return new RemoteConfigManager(remoteConfig, (StateHolder) single.get(Reflection.classOf(StateHolder.class), null, null));
+        remoteConfig.setDefaultsAsync(map);
+        // The Json instance comes from the same root scope, where it is registered as a singleton.
+        return new RemoteConfigManager(remoteConfig, (Json) single.get(Reflection.classOf(Json.class), null, null));
     }
 
     private static final Unit applyDefaultSettings(RemoteConfigSettings.Builder builder) {
@@ -800,71 +738,71 @@ public final class MainFeatureModuleKt {
     /**
      * The public create and configure methods forward to the private providers unchanged.
      */
-    public static CoroutineScope createIoScope(Scope scope, Params params) {
+    public static CoroutineScope createIoScope(Scope scope, ParametersHolder params) {
         return newIoScope(scope, params);
     }
 
-    public static ContextHelper createContextHelper(Scope scope, Params params) {
+    public static NotificationManagerCompat createContextHelper(Scope scope, ParametersHolder params) {
         return provideContextHelper(scope, params);
     }
 
-    public static Didomi createDidomi(Scope scope, Params params) {
+    public static Didomi createDidomi(Scope scope, ParametersHolder params) {
         return resolveDidomi(scope, params);
     }
 
-    public static CoroutineScope createApplicationScope(Scope scope, Params params) {
+    public static CoroutineScope createApplicationScope(Scope scope, ParametersHolder params) {
         return newApplicationScope(scope, params);
     }
 
-    public static Application createApplication(Scope scope, Params params) {
+    public static Application createApplication(Scope scope, ParametersHolder params) {
         return provideApplication(scope, params);
     }
 
-    public static SharedPrefsHelper createSharedPrefsHelper(Scope scope, Params params) {
+    public static SharedPrefsHelper createSharedPrefsHelper(Scope scope, ParametersHolder params) {
         return provideSharedPrefsHelper(scope, params);
     }
 
-    public static CaldevanLoggerSessionTracker createSessionTracker(Scope scope, Params params) {
+    public static CaldevanLoggerSessionTracker createSessionTracker(Scope scope, ParametersHolder params) {
         return provideSessionTracker(scope, params);
     }
 
-    public static Unit configureStateHolderBuilder(ConfigBuilder builder) {
+    public static Unit configureStateHolderBuilder(JsonBuilder builder) {
         return configureStateHolder(builder);
     }
 
-    public static ConnectivityObserver createConnectivityObserver(Scope scope, Params params) {
+    public static ConnectivityObserver createConnectivityObserver(Scope scope, ParametersHolder params) {
         return provideConnectivityObserver(scope, params);
     }
 
-    public static ReleaseManager createReleaseManager(Scope scope, Params params) {
+    public static ReleaseManager createReleaseManager(Scope scope, ParametersHolder params) {
         return provideReleaseManager(scope, params);
     }
 
-    public static SharedInstance createSharedInstance(Scope scope, Params params) {
+    public static AppUpdateManager createSharedInstance(Scope scope, ParametersHolder params) {
         return provideSharedInstance(scope, params);
     }
 
-    public static ContextSource createContextSource(Scope scope, Params params) {
+    public static ReviewManager createContextSource(Scope scope, ParametersHolder params) {
         return provideContextSource(scope, params);
     }
 
-    public static StateHolder createStateHolder(Scope scope, Params params) {
+    public static Json createStateHolder(Scope scope, ParametersHolder params) {
         return provideStateHolder(scope, params);
     }
 
-    public static AnalyticsManager createAnalyticsManager(Scope scope, Params params) {
+    public static AnalyticsManager createAnalyticsManager(Scope scope, ParametersHolder params) {
         return provideAnalyticsManager(scope, params);
     }
 
-    public static FormRepository createFormRepository(Scope scope, Params params) {
+    public static FormRepository createFormRepository(Scope scope, ParametersHolder params) {
         return provideFormRepository(scope, params);
     }
 
-    public static NavigationViewModel createNavigationViewModel(Scope scope, Params params) {
+    public static NavigationViewModel createNavigationViewModel(Scope scope, ParametersHolder params) {
         return provideNavigationViewModel(scope, params);
     }
 
-    public static RemoteConfigManager createRemoteConfigManager(Scope scope, Params params) {
+    public static RemoteConfigManager createRemoteConfigManager(Scope scope, ParametersHolder params) {
         return provideRemoteConfigManager(scope, params);
     }
 }

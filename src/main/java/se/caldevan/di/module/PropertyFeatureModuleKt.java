@@ -42,22 +42,21 @@ import se.caldevan.shared.userlists.domain.CreateListUseCase;
 import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase;
 import se.caldevan.util.eventbus.FlowBus;
 
-import unnamed.ApiClient;
-import unnamed.BeanDefinition;
-import unnamed.FactoryProvider;
-import unnamed.Function2;
-import unnamed.KClass;
-import unnamed.Kind;
-import unnamed.Kinds;
-import unnamed.Lifecycle;
-import unnamed.Module;
-import unnamed.MapUseCasesFactory;
-import unnamed.ParametersHolder;
-import unnamed.PropertyEstimationRepositoryFactory;
-import unnamed.Scope;
-import unnamed.SingletonProvider;
-import unnamed.TypeRefs;
-import unnamed.Unit;
+import com.apollographql.apollo.ApolloClient;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import unnamed.Qualifiers;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.instance.SingleInstanceFactory;
+import unnamed.Reflection;
+import kotlin.Unit;
 
 /**
  * Holds the property feature's dependency definitions. The module is built once, when the class
@@ -72,7 +71,7 @@ public final class PropertyFeatureModuleKt {
    static {
       // The module is filled in before being published to the static field, so the getter never
       // returns a half-built module.
-      Module module = new Module(0);
+      Module module = new Module(false);
       declarePropertyFeatureModule(module);
       propertyFeatureModule = module;
    }
@@ -84,8 +83,8 @@ public final class PropertyFeatureModuleKt {
     */
    private static final Unit declarePropertyFeatureModule(Module module) {
       Function2 definition;
-      Kind kind;
-      Lifecycle lifecycle;
+      Qualifier kind;
+      Kind lifecycle;
       KClass type;
       BeanDefinition beanDefinition;
       // Each definition resolves its constructor arguments by type with a null qualifier. That
@@ -100,16 +99,16 @@ public final class PropertyFeatureModuleKt {
          }
 
          public final PropertyDetailViewModel invoke(Scope scope, ParametersHolder it) {
-            return new PropertyDetailViewModel((PropertyManager)scope.get(TypeRefs.of(PropertyManager.class), null, null), (LinkHandler)scope.get(TypeRefs.of(LinkHandler.class), null, null), (SearchManager)scope.get(TypeRefs.of(SearchManager.class), null, null), (AnalyticsManager)scope.get(TypeRefs.of(AnalyticsManager.class), null, null), (AreaTrendManager)scope.get(TypeRefs.of(AreaTrendManager.class), null, null), (AdManager)scope.get(TypeRefs.of(AdManager.class), null, null), (ContentHubManager)scope.get(TypeRefs.of(ContentHubManager.class), null, null), (ProjectManager)scope.get(TypeRefs.of(ProjectManager.class), null, null), (SavedContentDataSource)scope.get(TypeRefs.of(SavedContentDataSource.class), null, null), (UserListingCommentsRepository)scope.get(TypeRefs.of(UserListingCommentsRepository.class), null, null), (PropertyEstimationRepository)scope.get(TypeRefs.of(PropertyEstimationRepository.class), null, null));
+            return new PropertyDetailViewModel((PropertyManager)scope.get(Reflection.getOrCreateKotlinClass(PropertyManager.class), null, null), (LinkHandler)scope.get(Reflection.getOrCreateKotlinClass(LinkHandler.class), null, null), (SearchManager)scope.get(Reflection.getOrCreateKotlinClass(SearchManager.class), null, null), (AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (AreaTrendManager)scope.get(Reflection.getOrCreateKotlinClass(AreaTrendManager.class), null, null), (AdManager)scope.get(Reflection.getOrCreateKotlinClass(AdManager.class), null, null), (ContentHubManager)scope.get(Reflection.getOrCreateKotlinClass(ContentHubManager.class), null, null), (ProjectManager)scope.get(Reflection.getOrCreateKotlinClass(ProjectManager.class), null, null), (SavedContentDataSource)scope.get(Reflection.getOrCreateKotlinClass(SavedContentDataSource.class), null, null), (UserListingCommentsRepository)scope.get(Reflection.getOrCreateKotlinClass(UserListingCommentsRepository.class), null, null), (PropertyEstimationRepository)scope.get(Reflection.getOrCreateKotlinClass(PropertyEstimationRepository.class), null, null));
          }
       });
-      kind = Kinds.root;
+      kind = Qualifiers.root;
       // View models use the Factory lifecycle, unlike the managers further down, which use
       // Singleton.
-      lifecycle = Lifecycle.Factory;
-      type = TypeRefs.of(PropertyDetailViewModel.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new FactoryProvider<>(beanDefinition));
+      lifecycle = Kind.Factory;
+      type = Reflection.getOrCreateKotlinClass(PropertyDetailViewModel.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -119,14 +118,14 @@ public final class PropertyFeatureModuleKt {
          // Builds a PropertyViewModel from the list use cases and the shared managers. The three
          // use cases are each resolved as separate bindings.
          public final PropertyViewModel invoke(Scope scope, ParametersHolder it) {
-            return new PropertyViewModel((UserListsRepository)scope.get(TypeRefs.of(UserListsRepository.class), null, null), (HistoryManager)scope.get(TypeRefs.of(HistoryManager.class), null, null), (AnalyticsManager)scope.get(TypeRefs.of(AnalyticsManager.class), null, null), (AccountManager)scope.get(TypeRefs.of(AccountManager.class), null, null), (FlowBus)scope.get(TypeRefs.of(FlowBus.class), null, null), (ToggleListingSaveUseCase)scope.get(TypeRefs.of(ToggleListingSaveUseCase.class), null, null), (CommitListChangeUseCase)scope.get(TypeRefs.of(CommitListChangeUseCase.class), null, null), (CreateListUseCase)scope.get(TypeRefs.of(CreateListUseCase.class), null, null));
+            return new PropertyViewModel((UserListsRepository)scope.get(Reflection.getOrCreateKotlinClass(UserListsRepository.class), null, null), (HistoryManager)scope.get(Reflection.getOrCreateKotlinClass(HistoryManager.class), null, null), (AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (FlowBus)scope.get(Reflection.getOrCreateKotlinClass(FlowBus.class), null, null), (ToggleListingSaveUseCase)scope.get(Reflection.getOrCreateKotlinClass(ToggleListingSaveUseCase.class), null, null), (CommitListChangeUseCase)scope.get(Reflection.getOrCreateKotlinClass(CommitListChangeUseCase.class), null, null), (CreateListUseCase)scope.get(Reflection.getOrCreateKotlinClass(CreateListUseCase.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Factory;
-      type = TypeRefs.of(PropertyViewModel.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new FactoryProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Factory;
+      type = Reflection.getOrCreateKotlinClass(PropertyViewModel.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -134,14 +133,14 @@ public final class PropertyFeatureModuleKt {
          }
 
          public final ContenthubViewModel invoke(Scope scope, ParametersHolder it) {
-            return new ContenthubViewModel((ContentHubManager)scope.get(TypeRefs.of(ContentHubManager.class), null, null), (AnalyticsManager)scope.get(TypeRefs.of(AnalyticsManager.class), null, null));
+            return new ContenthubViewModel((ContentHubManager)scope.get(Reflection.getOrCreateKotlinClass(ContentHubManager.class), null, null), (AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Factory;
-      type = TypeRefs.of(ContenthubViewModel.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new FactoryProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Factory;
+      type = Reflection.getOrCreateKotlinClass(ContenthubViewModel.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -149,14 +148,14 @@ public final class PropertyFeatureModuleKt {
          }
 
          public final ExpandedMapViewModel invoke(Scope scope, ParametersHolder it) {
-            return new ExpandedMapViewModel((MapUseCases)scope.get(TypeRefs.of(MapUseCases.class), null, null), (MapMarkerIconManager)scope.get(TypeRefs.of(MapMarkerIconManager.class), null, null), (AnalyticsManager)scope.get(TypeRefs.of(AnalyticsManager.class), null, null));
+            return new ExpandedMapViewModel((MapUseCases)scope.get(Reflection.getOrCreateKotlinClass(MapUseCases.class), null, null), (MapMarkerIconManager)scope.get(Reflection.getOrCreateKotlinClass(MapMarkerIconManager.class), null, null), (AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Factory;
-      type = TypeRefs.of(ExpandedMapViewModel.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new FactoryProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Factory;
+      type = Reflection.getOrCreateKotlinClass(ExpandedMapViewModel.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -164,14 +163,14 @@ public final class PropertyFeatureModuleKt {
          }
 
          public final MiniMapViewModel invoke(Scope scope, ParametersHolder it) {
-            return new MiniMapViewModel((MapUseCases)scope.get(TypeRefs.of(MapUseCases.class), null, null), (MapMarkerIconManager)scope.get(TypeRefs.of(MapMarkerIconManager.class), null, null), (AnalyticsManager)scope.get(TypeRefs.of(AnalyticsManager.class), null, null), (LinkHandler)scope.get(TypeRefs.of(LinkHandler.class), null, null));
+            return new MiniMapViewModel((MapUseCases)scope.get(Reflection.getOrCreateKotlinClass(MapUseCases.class), null, null), (MapMarkerIconManager)scope.get(Reflection.getOrCreateKotlinClass(MapMarkerIconManager.class), null, null), (AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (LinkHandler)scope.get(Reflection.getOrCreateKotlinClass(LinkHandler.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Factory;
-      type = TypeRefs.of(MiniMapViewModel.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new FactoryProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Factory;
+      type = Reflection.getOrCreateKotlinClass(MiniMapViewModel.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -182,14 +181,14 @@ public final class PropertyFeatureModuleKt {
             // ListingPropertyDetail is looked up like any service, so the scope resolving a
             // CalculatorViewModel must be able to supply one. No ListingPropertyDetail is declared
             // in this module.
-            return new CalculatorViewModel((CalculatorManager)scope.get(TypeRefs.of(CalculatorManager.class), null, null), (AnalyticsManager)scope.get(TypeRefs.of(AnalyticsManager.class), null, null), (AccountManager)scope.get(TypeRefs.of(AccountManager.class), null, null), (LinkHandler)scope.get(TypeRefs.of(LinkHandler.class), null, null), (ListingPropertyDetail)scope.get(TypeRefs.of(ListingPropertyDetail.class), null, null));
+            return new CalculatorViewModel((CalculatorManager)scope.get(Reflection.getOrCreateKotlinClass(CalculatorManager.class), null, null), (AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (LinkHandler)scope.get(Reflection.getOrCreateKotlinClass(LinkHandler.class), null, null), (ListingPropertyDetail)scope.get(Reflection.getOrCreateKotlinClass(ListingPropertyDetail.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Factory;
-      type = TypeRefs.of(CalculatorViewModel.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new FactoryProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Factory;
+      type = Reflection.getOrCreateKotlinClass(CalculatorViewModel.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -197,14 +196,14 @@ public final class PropertyFeatureModuleKt {
          }
 
          public final ContactAgentViewModel invoke(Scope scope, ParametersHolder it) {
-            return new ContactAgentViewModel((FormManager)scope.get(TypeRefs.of(FormManager.class), null, null), (AnalyticsManager)scope.get(TypeRefs.of(AnalyticsManager.class), null, null), (AccountManager)scope.get(TypeRefs.of(AccountManager.class), null, null));
+            return new ContactAgentViewModel((FormManager)scope.get(Reflection.getOrCreateKotlinClass(FormManager.class), null, null), (AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Factory;
-      type = TypeRefs.of(ContactAgentViewModel.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new FactoryProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Factory;
+      type = Reflection.getOrCreateKotlinClass(ContactAgentViewModel.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -212,14 +211,14 @@ public final class PropertyFeatureModuleKt {
          }
 
          public final PropertyEstimationFormViewModel invoke(Scope scope, ParametersHolder it) {
-            return new PropertyEstimationFormViewModel((FormRepository)scope.get(TypeRefs.of(FormRepository.class), null, null), (PropertyEstimationRepository)scope.get(TypeRefs.of(PropertyEstimationRepository.class), null, null), (AccountManager)scope.get(TypeRefs.of(AccountManager.class), null, null), (AnalyticsManager)scope.get(TypeRefs.of(AnalyticsManager.class), null, null));
+            return new PropertyEstimationFormViewModel((FormRepository)scope.get(Reflection.getOrCreateKotlinClass(FormRepository.class), null, null), (PropertyEstimationRepository)scope.get(Reflection.getOrCreateKotlinClass(PropertyEstimationRepository.class), null, null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Factory;
-      type = TypeRefs.of(PropertyEstimationFormViewModel.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new FactoryProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Factory;
+      type = Reflection.getOrCreateKotlinClass(PropertyEstimationFormViewModel.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -231,25 +230,25 @@ public final class PropertyFeatureModuleKt {
             // the scope by type, in the same way as the managers. Whatever binding the scope holds
             // for each of those general types is what the gallery receives. Integer and Long are
             // read through Number before being unboxed.
-            return new GalleryViewModel((List)scope.get(TypeRefs.of(List.class), null, null), ((Number)scope.get(TypeRefs.of(Integer.class), null, null)).intValue(), (GalleryMode)scope.get(TypeRefs.of(GalleryMode.class), null, null), (String)scope.get(TypeRefs.of(String.class), null, null), ((Number)scope.get(TypeRefs.of(Long.class), null, null)).longValue(), (AnalyticsManager)scope.get(TypeRefs.of(AnalyticsManager.class), null, null), (AccountManager)scope.get(TypeRefs.of(AccountManager.class), null, null));
+            return new GalleryViewModel((List)scope.get(Reflection.getOrCreateKotlinClass(List.class), null, null), ((Number)scope.get(Reflection.getOrCreateKotlinClass(Integer.class), null, null)).intValue(), (GalleryMode)scope.get(Reflection.getOrCreateKotlinClass(GalleryMode.class), null, null), (String)scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null), ((Number)scope.get(Reflection.getOrCreateKotlinClass(Long.class), null, null)).longValue(), (AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Factory;
-      type = TypeRefs.of(GalleryViewModel.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new FactoryProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Factory;
+      type = Reflection.getOrCreateKotlinClass(GalleryViewModel.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
       // MapUseCases is registered through a dedicated factory object rather than an inline
       // function. ExpandedMapViewModel and MiniMapViewModel both resolve it.
-      MapUseCasesFactory mapUseCasesFactory = new MapUseCasesFactory(0);
-      Lifecycle otherLifecycle = Lifecycle.Singleton;
-      KClass otherType = TypeRefs.of(MapUseCases.class);
-      // kind is not reassigned here; it still holds Kinds.root from the GalleryViewModel
+      Function2<Scope, ParametersHolder, MapUseCases> mapUseCasesFactory = PropertyFeatureModuleKt::createMapUseCases;
+      Kind otherLifecycle = Kind.Singleton;
+      KClass otherType = Reflection.getOrCreateKotlinClass(MapUseCases.class);
+      // kind is not reassigned here; it still holds the root qualifier from the GalleryViewModel
       // registration. Moving this block above that assignment would change what it reads.
-      beanDefinition = new BeanDefinition<>(kind, otherType, null, mapUseCasesFactory, otherLifecycle);
+      beanDefinition = new BeanDefinition<>(kind, otherType, null, mapUseCasesFactory, otherLifecycle, CollectionsKt.emptyList());
       // Singleton, so both map view models share one MapUseCases and, with it, one
       // OpenMapDirections.
-      module.register(new SingletonProvider<>(beanDefinition));
+      module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -259,14 +258,14 @@ public final class PropertyFeatureModuleKt {
          public final PropertyManager invoke(Scope scope, ParametersHolder it) {
             // PropertyManager is a singleton and needs only the ApiClient.
             // PropertyDetailViewModel, a Factory binding, receives that same instance every time.
-            return new PropertyManager((ApiClient)scope.get(TypeRefs.of(ApiClient.class), null, null));
+            return new PropertyManager((ApolloClient)scope.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Singleton;
-      type = TypeRefs.of(PropertyManager.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new SingletonProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Singleton;
+      type = Reflection.getOrCreateKotlinClass(PropertyManager.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -276,14 +275,14 @@ public final class PropertyFeatureModuleKt {
          public final CalculatorManager invoke(Scope scope, ParametersHolder it) {
             // CalculatorManager combines the API client with SharedPrefsHelper and
             // RemoteConfigManager. All three must be resolvable in the scope that creates it.
-            return new CalculatorManager((ApiClient)scope.get(TypeRefs.of(ApiClient.class), null, null), (SharedPrefsHelper)scope.get(TypeRefs.of(SharedPrefsHelper.class), null, null), (RemoteConfigManager)scope.get(TypeRefs.of(RemoteConfigManager.class), null, null));
+            return new CalculatorManager((ApolloClient)scope.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (SharedPrefsHelper)scope.get(Reflection.getOrCreateKotlinClass(SharedPrefsHelper.class), null, null), (RemoteConfigManager)scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigManager.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Singleton;
-      type = TypeRefs.of(CalculatorManager.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new SingletonProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Singleton;
+      type = Reflection.getOrCreateKotlinClass(CalculatorManager.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -291,14 +290,14 @@ public final class PropertyFeatureModuleKt {
          }
 
          public final ContentHubManager invoke(Scope scope, ParametersHolder it) {
-            return new ContentHubManager((SharedPrefsHelper)scope.get(TypeRefs.of(SharedPrefsHelper.class), null, null), (ApiClient)scope.get(TypeRefs.of(ApiClient.class), null, null));
+            return new ContentHubManager((SharedPrefsHelper)scope.get(Reflection.getOrCreateKotlinClass(SharedPrefsHelper.class), null, null), (ApolloClient)scope.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Singleton;
-      type = TypeRefs.of(ContentHubManager.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new SingletonProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Singleton;
+      type = Reflection.getOrCreateKotlinClass(ContentHubManager.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -311,11 +310,11 @@ public final class PropertyFeatureModuleKt {
             return new AreaTrendManager();
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Singleton;
-      type = TypeRefs.of(AreaTrendManager.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new SingletonProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Singleton;
+      type = Reflection.getOrCreateKotlinClass(AreaTrendManager.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -323,14 +322,14 @@ public final class PropertyFeatureModuleKt {
          }
 
          public final FormManager invoke(Scope scope, ParametersHolder it) {
-            return new FormManager((ApiClient)scope.get(TypeRefs.of(ApiClient.class), null, null), (SharedPrefsHelper)scope.get(TypeRefs.of(SharedPrefsHelper.class), null, null));
+            return new FormManager((ApolloClient)scope.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (SharedPrefsHelper)scope.get(Reflection.getOrCreateKotlinClass(SharedPrefsHelper.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Singleton;
-      type = TypeRefs.of(FormManager.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new SingletonProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Singleton;
+      type = Reflection.getOrCreateKotlinClass(FormManager.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
       definition = (Function2)(new Function2() {
          @Override
          public Object invoke(Object scope, Object params) {
@@ -340,24 +339,24 @@ public final class PropertyFeatureModuleKt {
          public final PropertyEstimationDataSource invoke(Scope scope, ParametersHolder it) {
             // The estimation data source is a singleton. Every estimation repository built below
             // therefore wraps the same data source.
-            return new PropertyEstimationDataSource((ApiClient)scope.get(TypeRefs.of(ApiClient.class), null, null));
+            return new PropertyEstimationDataSource((ApolloClient)scope.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null));
          }
       });
-      kind = Kinds.root;
-      lifecycle = Lifecycle.Singleton;
-      type = TypeRefs.of(PropertyEstimationDataSource.class);
-      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle);
-      module.register(new SingletonProvider<>(beanDefinition));
+      kind = Qualifiers.root;
+      lifecycle = Kind.Singleton;
+      type = Reflection.getOrCreateKotlinClass(PropertyEstimationDataSource.class);
+      beanDefinition = new BeanDefinition<>(kind, type, null, definition, lifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
       // Uses a dedicated factory object, like MapUseCases. Here definition takes the place of the
       // inline functions used above.
-      definition = (Function2)(new PropertyEstimationRepositoryFactory());
+      definition = (Function2<Scope, ParametersHolder, PropertyEstimationRepository>) PropertyFeatureModuleKt::createPropertyEstimationRepository;
       // Factory lifecycle, so PropertyDetailViewModel and PropertyEstimationFormViewModel each
       // resolve their own repository around the shared singleton data source.
-      otherLifecycle = Lifecycle.Factory;
-      otherType = TypeRefs.of(PropertyEstimationRepository.class);
-      // kind still holds Kinds.root from the PropertyEstimationDataSource block just above.
-      beanDefinition = new BeanDefinition<>(kind, otherType, null, definition, otherLifecycle);
-      module.register(new FactoryProvider<>(beanDefinition));
+      otherLifecycle = Kind.Factory;
+      otherType = Reflection.getOrCreateKotlinClass(PropertyEstimationRepository.class);
+      // kind still holds the root qualifier from the PropertyEstimationDataSource block just above.
+      beanDefinition = new BeanDefinition<>(kind, otherType, null, definition, otherLifecycle, CollectionsKt.emptyList());
+      module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
       // Unit is returned only because the declaration function has a unit result. The static
       // initializer ignores the value.
       return Unit.INSTANCE;
@@ -376,13 +375,13 @@ public final class PropertyFeatureModuleKt {
    private static final MapUseCases provideMapUseCases(Scope scope, ParametersHolder it) {
       // OpenMapDirections is created fresh each time this runs and is not registered as its own
       // binding. Its AnalyticsManager comes from the scope.
-      return new MapUseCases(new OpenMapDirections((AnalyticsManager)scope.get(TypeRefs.of(AnalyticsManager.class), null, null)));
+      return new MapUseCases(new OpenMapDirections((AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null)));
    }
 
    private static final PropertyEstimationRepository providePropertyEstimationRepository(Scope scope, ParametersHolder it) {
       // Exposes the repository only through its PropertyEstimationRepository interface, which is
       // the type consumers resolve.
-      return new DefaultPropertyEstimationRepository((PropertyEstimationDataSource)scope.get(TypeRefs.of(PropertyEstimationDataSource.class), null, null));
+      return new DefaultPropertyEstimationRepository((PropertyEstimationDataSource)scope.get(Reflection.getOrCreateKotlinClass(PropertyEstimationDataSource.class), null, null));
    }
 
    public static final Module getPropertyFeatureModule() {

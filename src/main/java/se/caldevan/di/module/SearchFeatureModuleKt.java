@@ -40,27 +40,24 @@ import se.caldevan.shared.userlists.domain.CreateListUseCase;
 import se.caldevan.shared.userlists.domain.FetchListingSavedStateUseCase;
 import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase;
 
-import unnamed.AndroidContexts;
-import unnamed.ApiClient;
-import unnamed.ClassReferences;
+import org.koin.android.ext.koin.ModuleExtKt;
+import com.apollographql.apollo.ApolloClient;
+import unnamed.Reflection;
 import unnamed.ComposableContent;
-import unnamed.CoroutineScope;
-import unnamed.Definition;
-import unnamed.DefinitionKind;
-import unnamed.FactoryInstanceFactory;
-import unnamed.FilterDataSourceDefinitionLambda;
-import unnamed.GpsRepositoryDefinitionLambda;
-import unnamed.MapMarkerDefinitionLambda;
-import unnamed.Module;
-import unnamed.ParameterResolver;
-import unnamed.ParametersHolder;
-import unnamed.Qualifier;
-import unnamed.RootScope;
-import unnamed.Scope;
-import unnamed.SearchRepositoryDefinitionLambda;
-import unnamed.SingleInstanceFactory;
-import unnamed.Unit;
-import unnamed.VisitRepositoryDefinitionLambda;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.module.Module;
+import unnamed.InstanceResolver;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import unnamed.Qualifiers;
+import org.koin.core.scope.Scope;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.Unit;
 
 public final class SearchFeatureModuleKt {
     private static final Module searchFeatureModule;
@@ -97,7 +94,7 @@ public final class SearchFeatureModuleKt {
     }
 
     static {
-        Module module = new Module(0);
+        Module module = new Module(false);
         configureSearchFeatureModule(module);
         searchFeatureModule = module;
     }
@@ -115,13 +112,13 @@ public final class SearchFeatureModuleKt {
             public final GPSViewModel invoke(Scope scope, ParametersHolder parameters) {
                 // The Context goes through ParameterResolver with the caller's parameters rather
                 // than plain scope.get, unlike most dependencies in this file.
-                return new GPSViewModel((Context) ParameterResolver.resolve(scope, parameters, Context.class, null, null));
+                return new GPSViewModel((Context) InstanceResolver.resolve(scope, parameters, Context.class, null, null));
             }
         };
         // Factory kind: each request for these view models builds a fresh instance, so none of
         // them is shared between screens.
-        DefinitionKind kind = DefinitionKind.Factory;
-        module.register(new FactoryInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(GPSViewModel.class), null, v, kind)));
+        Kind kind = Kind.Factory;
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(GPSViewModel.class), null, v, kind, CollectionsKt.emptyList())));
         ComposableContent v7 = new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object parameters) {
@@ -131,13 +128,13 @@ public final class SearchFeatureModuleKt {
             public final BlockedImageWebViewModel invoke(Scope scope, ParametersHolder parameters) {
                 // Only the analytics manager goes through ParameterResolver. The two user-list
                 // dependencies come from scope.get alone, with no parameters.
-                AnalyticsManager analyticsManager = (AnalyticsManager)ParameterResolver.resolve(scope, parameters, AnalyticsManager.class, null, null);
-                ToggleListingSaveUseCase toggleListingSaveUseCase = (ToggleListingSaveUseCase)scope.get(ClassReferences.of(ToggleListingSaveUseCase.class), null, null);
-                UserListsRepository repository = (UserListsRepository)scope.get(ClassReferences.of(UserListsRepository.class), null, null);
+                AnalyticsManager analyticsManager = (AnalyticsManager)InstanceResolver.resolve(scope, parameters, AnalyticsManager.class, null, null);
+                ToggleListingSaveUseCase toggleListingSaveUseCase = (ToggleListingSaveUseCase)scope.get(Reflection.getOrCreateKotlinClass(ToggleListingSaveUseCase.class), null, null);
+                UserListsRepository repository = (UserListsRepository)scope.get(Reflection.getOrCreateKotlinClass(UserListsRepository.class), null, null);
                 return new BlockedImageWebViewModel(analyticsManager, toggleListingSaveUseCase, repository);
             }
         };
-        module.register(new FactoryInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(BlockedImageWebViewModel.class), null, v7, kind)));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(BlockedImageWebViewModel.class), null, v7, kind, CollectionsKt.emptyList())));
         ComposableContent v6 = new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object parameters) {
@@ -148,10 +145,10 @@ public final class SearchFeatureModuleKt {
                 // Only the SearchType is resolved with the caller's parameters; everything else
                 // comes from the scope. The casts must keep the constructor's argument order,
                 // since each one is taken by type.
-                return new FilterViewModel((SearchType)ParameterResolver.resolve(scope, parameters, SearchType.class, null, null), (DynamicSearchFilter)scope.get(ClassReferences.of(DynamicSearchFilter.class), null, null), (SearchManager)scope.get(ClassReferences.of(SearchManager.class), null, null), (AreasManager)scope.get(ClassReferences.of(AreasManager.class), null, null), (FilterManager)scope.get(ClassReferences.of(FilterManager.class), null, null), (HistoryManager)scope.get(ClassReferences.of(HistoryManager.class), null, null), (SavedContentDataSource)scope.get(ClassReferences.of(SavedContentDataSource.class), null, null), (AnalyticsManager)scope.get(ClassReferences.of(AnalyticsManager.class), null, null));
+                return new FilterViewModel((SearchType)InstanceResolver.resolve(scope, parameters, SearchType.class, null, null), (DynamicSearchFilter)scope.get(Reflection.getOrCreateKotlinClass(DynamicSearchFilter.class), null, null), (SearchManager)scope.get(Reflection.getOrCreateKotlinClass(SearchManager.class), null, null), (AreasManager)scope.get(Reflection.getOrCreateKotlinClass(AreasManager.class), null, null), (FilterManager)scope.get(Reflection.getOrCreateKotlinClass(FilterManager.class), null, null), (HistoryManager)scope.get(Reflection.getOrCreateKotlinClass(HistoryManager.class), null, null), (SavedContentDataSource)scope.get(Reflection.getOrCreateKotlinClass(SavedContentDataSource.class), null, null), (AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
             }
         };
-        module.register(new FactoryInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(FilterViewModel.class), null, v6, kind)));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, v6, kind, CollectionsKt.emptyList())));
         ComposableContent v5 = new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object parameters) {
@@ -162,10 +159,10 @@ public final class SearchFeatureModuleKt {
                 // The Application is the only argument resolved with the caller's parameters. The
                 // SearchRepository taken from scope is a factory binding, so each view model gets
                 // its own repository, while the managers are the shared singletons below.
-                return new SearchViewModel((Application)ParameterResolver.resolve(scope, parameters, Application.class, null, null), (AccountManager)scope.get(ClassReferences.of(AccountManager.class), null, null), (ConnectivityObserver)scope.get(ClassReferences.of(ConnectivityObserver.class), null, null), (SearchRepository)scope.get(ClassReferences.of(SearchRepository.class), null, null), (AnalyticsManager)scope.get(ClassReferences.of(AnalyticsManager.class), null, null), (HistoryManager)scope.get(ClassReferences.of(HistoryManager.class), null, null), (SavedContentDataSource)scope.get(ClassReferences.of(SavedContentDataSource.class), null, null), (UserListsRepository)scope.get(ClassReferences.of(UserListsRepository.class), null, null), (ToggleListingSaveUseCase)scope.get(ClassReferences.of(ToggleListingSaveUseCase.class), null, null), (FetchListingSavedStateUseCase)scope.get(ClassReferences.of(FetchListingSavedStateUseCase.class), null, null), (CreateListUseCase)scope.get(ClassReferences.of(CreateListUseCase.class), null, null), (CommitListChangeUseCase)scope.get(ClassReferences.of(CommitListChangeUseCase.class), null, null), (AreasManager)scope.get(ClassReferences.of(AreasManager.class), null, null), (ProjectManager)scope.get(ClassReferences.of(ProjectManager.class), null, null), (ContentHubManager)scope.get(ClassReferences.of(ContentHubManager.class), null, null), (SharedPrefsHelper)scope.get(ClassReferences.of(SharedPrefsHelper.class), null, null), (RemoteConfigManager)scope.get(ClassReferences.of(RemoteConfigManager.class), null, null), (GpsRepository)scope.get(ClassReferences.of(GpsRepository.class), null, null), (PolygonsManager)scope.get(ClassReferences.of(PolygonsManager.class), null, null));
+                return new SearchViewModel((Application)InstanceResolver.resolve(scope, parameters, Application.class, null, null), (AccountManager)scope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (ConnectivityObserver)scope.get(Reflection.getOrCreateKotlinClass(ConnectivityObserver.class), null, null), (SearchRepository)scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (HistoryManager)scope.get(Reflection.getOrCreateKotlinClass(HistoryManager.class), null, null), (SavedContentDataSource)scope.get(Reflection.getOrCreateKotlinClass(SavedContentDataSource.class), null, null), (UserListsRepository)scope.get(Reflection.getOrCreateKotlinClass(UserListsRepository.class), null, null), (ToggleListingSaveUseCase)scope.get(Reflection.getOrCreateKotlinClass(ToggleListingSaveUseCase.class), null, null), (FetchListingSavedStateUseCase)scope.get(Reflection.getOrCreateKotlinClass(FetchListingSavedStateUseCase.class), null, null), (CreateListUseCase)scope.get(Reflection.getOrCreateKotlinClass(CreateListUseCase.class), null, null), (CommitListChangeUseCase)scope.get(Reflection.getOrCreateKotlinClass(CommitListChangeUseCase.class), null, null), (AreasManager)scope.get(Reflection.getOrCreateKotlinClass(AreasManager.class), null, null), (ProjectManager)scope.get(Reflection.getOrCreateKotlinClass(ProjectManager.class), null, null), (ContentHubManager)scope.get(Reflection.getOrCreateKotlinClass(ContentHubManager.class), null, null), (SharedPrefsHelper)scope.get(Reflection.getOrCreateKotlinClass(SharedPrefsHelper.class), null, null), (RemoteConfigManager)scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigManager.class), null, null), (GpsRepository)scope.get(Reflection.getOrCreateKotlinClass(GpsRepository.class), null, null), (PolygonsManager)scope.get(Reflection.getOrCreateKotlinClass(PolygonsManager.class), null, null));
             }
         };
-        module.register(new FactoryInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(SearchViewModel.class), null, v5, kind)));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, v5, kind, CollectionsKt.emptyList())));
         ComposableContent v4 = new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object parameters) {
@@ -175,14 +172,14 @@ public final class SearchFeatureModuleKt {
             public final SearchManager invoke(Scope scope, ParametersHolder parameters) {
                 // SearchManager is shared by FilterViewModel, SearchViewModel and every
                 // DefaultSearchRepository, since it is a singleton.
-                return new SearchManager((ApiClient)ParameterResolver.resolve(scope, parameters, ApiClient.class, null, null), (HistoryManager)scope.get(ClassReferences.of(HistoryManager.class), null, null));
+                return new SearchManager((ApolloClient)InstanceResolver.resolve(scope, parameters, ApolloClient.class, null, null), (HistoryManager)scope.get(Reflection.getOrCreateKotlinClass(HistoryManager.class), null, null));
             }
         };
         // From here on the shared kind variable marks each registration as a singleton. Moving a
         // registration across this line silently changes its lifetime, so a definition that must
         // stay per-request has to be placed above it.
-        kind = DefinitionKind.Singleton;
-        module.register(new SingleInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(SearchManager.class), null, v4, kind)));
+        kind = Kind.Singleton;
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(SearchManager.class), null, v4, kind, CollectionsKt.emptyList())));
         ComposableContent v3 = new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object parameters) {
@@ -190,10 +187,10 @@ public final class SearchFeatureModuleKt {
             }
 
             public final AreasManager invoke(Scope scope, ParametersHolder parameters) {
-                return new AreasManager((ApiClient)ParameterResolver.resolve(scope, parameters, ApiClient.class, null, null));
+                return new AreasManager((ApolloClient)InstanceResolver.resolve(scope, parameters, ApolloClient.class, null, null));
             }
         };
-        module.register(new SingleInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(AreasManager.class), null, v3, kind)));
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(AreasManager.class), null, v3, kind, CollectionsKt.emptyList())));
         ComposableContent v2 = new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object parameters) {
@@ -203,11 +200,11 @@ public final class SearchFeatureModuleKt {
             public final PolygonsManager invoke(Scope scope, ParametersHolder parameters) {
                 // The ApiClient is resolved with the caller's parameters, but the Context only
                 // through scope.get.
-                return new PolygonsManager((ApiClient)ParameterResolver.resolve(scope, parameters, ApiClient.class, null, null), (Context)scope.get(ClassReferences.of(Context.class), null, null));
+                return new PolygonsManager((ApolloClient)InstanceResolver.resolve(scope, parameters, ApolloClient.class, null, null), (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
         };
-        module.register(new SingleInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(PolygonsManager.class), null, v2, kind)));
-        module.register(new SingleInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(MapMarkerIconManager.class), null, new MapMarkerDefinitionLambda(3), kind)));
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(PolygonsManager.class), null, v2, kind, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(MapMarkerIconManager.class), null, (Function2<Scope, ParametersHolder, MapMarkerIconManager>) SearchFeatureModuleKt::provideMapMarkerIconManager, kind, CollectionsKt.emptyList())));
         ComposableContent v11 = new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object parameters) {
@@ -215,10 +212,10 @@ public final class SearchFeatureModuleKt {
             }
 
             public final LocationManager invoke(Scope scope, ParametersHolder parameters) {
-                return new LocationManager((Context)ParameterResolver.resolve(scope, parameters, Context.class, null, null));
+                return new LocationManager((Context)InstanceResolver.resolve(scope, parameters, Context.class, null, null));
             }
         };
-        module.register(new SingleInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(LocationManager.class), null, v11, kind)));
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(LocationManager.class), null, v11, kind, CollectionsKt.emptyList())));
         ComposableContent v8 = new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object parameters) {
@@ -231,7 +228,7 @@ public final class SearchFeatureModuleKt {
                 return new DateManager();
             }
         };
-        module.register(new SingleInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(DateManager.class), null, v8, kind)));
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(DateManager.class), null, v8, kind, CollectionsKt.emptyList())));
         ComposableContent v10 = new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object parameters) {
@@ -239,45 +236,45 @@ public final class SearchFeatureModuleKt {
             }
 
             public final FilterManager invoke(Scope scope, ParametersHolder parameters) {
-                return new FilterManager((ApiClient)ParameterResolver.resolve(scope, parameters, ApiClient.class, null, null), (SharedPrefsHelper)scope.get(ClassReferences.of(SharedPrefsHelper.class), null, null));
+                return new FilterManager((ApolloClient)InstanceResolver.resolve(scope, parameters, ApolloClient.class, null, null), (SharedPrefsHelper)scope.get(Reflection.getOrCreateKotlinClass(SharedPrefsHelper.class), null, null));
             }
         };
-        module.register(new SingleInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(FilterManager.class), null, v10, kind)));
-        module.register(new SingleInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(FilterDataSource.class), null, new FilterDataSourceDefinitionLambda(3), kind)));
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(FilterManager.class), null, v10, kind, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(FilterDataSource.class), null, (Function2<Scope, ParametersHolder, FilterDataSource>) SearchFeatureModuleKt::provideFilterDataSource, kind, CollectionsKt.emptyList())));
         // The kind is passed explicitly here because the local variable is now Singleton. These
         // three repositories are therefore built anew on each request, while their dependencies
         // stay shared.
-        module.register(new FactoryInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(VisitRepository.class), null, new VisitRepositoryDefinitionLambda(4), DefinitionKind.Factory)));
-        module.register(new FactoryInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(SearchRepository.class), null, new SearchRepositoryDefinitionLambda(2), DefinitionKind.Factory)));
-        module.register(new FactoryInstanceFactory<>(new Definition<>(RootScope.QUALIFIER, ClassReferences.of(GpsRepository.class), null, new GpsRepositoryDefinitionLambda(3), DefinitionKind.Factory)));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(VisitRepository.class), null, (Function2<Scope, ParametersHolder, VisitRepository>) SearchFeatureModuleKt::provideVisitRepository, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, (Function2<Scope, ParametersHolder, SearchRepository>) SearchFeatureModuleKt::provideSearchRepository, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(Qualifiers.root, Reflection.getOrCreateKotlinClass(GpsRepository.class), null, (Function2<Scope, ParametersHolder, GpsRepository>) SearchFeatureModuleKt::provideGpsRepository, Kind.Factory, CollectionsKt.emptyList())));
         return Unit.INSTANCE;
     }
 
     private static final FilterDataSource createFilterDataSource(Scope scope, ParametersHolder parameters) {
         // The coroutine scope is resolved by its "IoScope" qualifier.
-        return new FilterDataSource((ApiClient)scope.get(ClassReferences.of(ApiClient.class), null, null), (SharedPrefsHelper)scope.get(ClassReferences.of(SharedPrefsHelper.class), null, null), (CoroutineScope)scope.get(ClassReferences.of(CoroutineScope.class), null, new Qualifier("IoScope")));
+        return new FilterDataSource((ApolloClient)scope.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (SharedPrefsHelper)scope.get(Reflection.getOrCreateKotlinClass(SharedPrefsHelper.class), null, null), (CoroutineScope)scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("IoScope"), null));
     }
 
     private static final VisitRepository createVisitRepository(Scope scope, ParametersHolder parameters) {
         // The parameters are not used; the ApiClient comes from the scope only.
-        return new DefaultVisitRepository((ApiClient)scope.get(ClassReferences.of(ApiClient.class), null, null));
+        return new DefaultVisitRepository((ApolloClient)scope.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null));
     }
 
     private static final SearchRepository createSearchRepository(Scope scope, ParametersHolder parameters) {
         // A new repository per request still wraps the one shared SearchManager and
         // FilterDataSource, so state kept in those is seen by every repository instance.
-        return new DefaultSearchRepository((SearchManager)scope.get(ClassReferences.of(SearchManager.class), null, null), (FilterDataSource)scope.get(ClassReferences.of(FilterDataSource.class), null, null));
+        return new DefaultSearchRepository((SearchManager)scope.get(Reflection.getOrCreateKotlinClass(SearchManager.class), null, null), (FilterDataSource)scope.get(Reflection.getOrCreateKotlinClass(FilterDataSource.class), null, null));
     }
 
     private static final GpsRepository createGpsRepository(Scope scope, ParametersHolder parameters) {
         // The repository is given the Android context held by the scope rather than a value from
         // the caller's parameters.
-        return new DefaultGpsRepository(AndroidContexts.get(scope));
+        return new DefaultGpsRepository(ModuleExtKt.androidContext(scope));
     }
 
     private static final MapMarkerIconManager createMapMarkerIconManager(Scope scope, ParametersHolder parameters) {
         // This throws NullPointerException when the scope's context has no resources. The failure
         // surfaces on first resolution, not at module setup.
-        return new MapMarkerIconManager(Objects.requireNonNull(AndroidContexts.get(scope).getResources()), (DateManager)scope.get(ClassReferences.of(DateManager.class), null, null));
+        return new MapMarkerIconManager(Objects.requireNonNull(ModuleExtKt.androidContext(scope).getResources()), (DateManager)scope.get(Reflection.getOrCreateKotlinClass(DateManager.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ import unnamed.AlertDialogs;
 import unnamed.Alignment;
 import unnamed.AlignmentModifier;
 import unnamed.AlignmentSpec;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.Arrangements;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
@@ -74,7 +74,7 @@ public final class CaldevanAlertDialogKt {
      */
     public static final void CaldevanAlertDialog_VRxQTpk(String title, String message, String actionButtonText,
             String closeButtonText, Function0<Unit> onCloseClicked, Function0<Unit> onActionClicked, Modifier modifier,
-            AnnotatedText annotatedMessage, long actionButtonColor, Composer composer, int changed, int defaults) {
+            AnnotatedString annotatedMessage, long actionButtonColor, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Required arguments are dereferenced first, so a null fails with NullPointerException
         // before any composer group is opened. modifier and annotatedMessage are not checked
@@ -123,7 +123,7 @@ public final class CaldevanAlertDialogKt {
             currentModifier = modifier;
         }
         int annotatedDefault = defaults & 0x80;
-        AnnotatedText currentAnnotated;
+        AnnotatedString currentAnnotated;
         if (annotatedDefault != 0) {
             dirty |= 0xc00000;
             currentAnnotated = annotatedMessage;
@@ -183,7 +183,7 @@ public final class CaldevanAlertDialogKt {
             }
             Function0 onDismissRequest = (Function0) dismissCallback;
             Modifier finalModifier = currentModifier;
-            AnnotatedText finalAnnotated = currentAnnotated;
+            AnnotatedString finalAnnotated = currentAnnotated;
             long finalColor = actionButtonColor;
             AlertDialogs.dialog(onDismissRequest, null, options,
                     ComposableLambdaFactory.composableLambda(1843367555,
@@ -200,7 +200,7 @@ public final class CaldevanAlertDialogKt {
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
-            AnnotatedText finalAnnotated = currentAnnotated;
+            AnnotatedString finalAnnotated = currentAnnotated;
             long finalColor = actionButtonColor;
             scope.block = (innerComposer, innerChanged) -> CaldevanAlertDialog_VRxQTpk$lambda$2(title, message,
                     actionButtonText, closeButtonText, onCloseClicked, onActionClicked, finalModifier, finalAnnotated,
@@ -218,7 +218,7 @@ public final class CaldevanAlertDialogKt {
      * column with the message and both buttons.
      */
     private static final Unit CaldevanAlertDialog_VRxQTpk$lambda$1(Modifier modifier, String title,
-            Function0 onCloseClicked, AnnotatedText annotatedMessage, String message, String actionButtonText,
+            Function0 onCloseClicked, AnnotatedString annotatedMessage, String message, String actionButtonText,
             long actionButtonColor, Function0 onActionClicked, String closeButtonText, Composer composer,
             int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -364,7 +364,7 @@ public final class CaldevanAlertDialogKt {
 
     private static final Unit CaldevanAlertDialog_VRxQTpk$lambda$2(String title, String message, String actionButtonText,
             String closeButtonText, Function0 onCloseClicked, Function0 onActionClicked, Modifier modifier,
-            AnnotatedText annotatedMessage, long actionButtonColor, int changed, int defaults, Composer composer,
+            AnnotatedString annotatedMessage, long actionButtonColor, int changed, int defaults, Composer composer,
             int updatedChanged) {
         // Sets bit 0 on the original flags so the next run is treated as a restart, and keeps the
         // defaults mask so omitted parameters are resolved the same way.

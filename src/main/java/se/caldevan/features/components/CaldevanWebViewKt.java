@@ -12,23 +12,22 @@ import se.caldevan.features.handlers.LinkHandler;
 import se.caldevan.util.ExtensionsKt;
 
 import unnamed.NullSafeEquals;
-import unnamed.WebViewClientWrapper;
-import unnamed.KClassFactory;
-import unnamed.WebViewState;
+import com.google.accompanist.web.AccompanistWebViewClient;
+import kotlin.jvm.internal.Reflection;
+import com.google.accompanist.web.WebViewState;
 import unnamed.ComposerImpl;
 import unnamed.Consumer;
 import kotlin.Unit;
 import unnamed.Modifier;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.WebViewConfigurer;
+import com.google.accompanist.web.WebViewKt;
+import unnamed.ModifierRef;
 import unnamed.ChangedFlags;
 import unnamed.RecomposeScope;
-import unnamed.WebViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.KoinCompose;
-import unnamed.UrlState;
-import unnamed.HostActivity;
-import unnamed.KoinScope;
+import org.koin.core.scope.Scope;
 
 public final class CaldevanWebViewKt {
     /**
@@ -87,13 +86,13 @@ public final class CaldevanWebViewKt {
                 if ((defaults & 16) != 0) {
                     // default link handler is injected from the Koin scope
                     composerImpl.startReplaceGroup(-1168520582);
-                    KoinScope koinScope = KoinCompose.currentKoinScope(composerImpl);
+                    Scope koinScope = KoinCompose.currentKoinScope(composerImpl);
                     composerImpl.startReplaceGroup(-1633490746);
                     // The injected handler is resolved again when the Koin scope changes.
                     boolean koinInvalid = composerImpl.changed(null) | composerImpl.changed(koinScope);
                     Object remembered = composerImpl.rememberedValue();
                     if (koinInvalid || remembered == empty) {
-                        remembered = koinScope.get(KClassFactory.getOrCreateKotlinClass(LinkHandler.class), null, null);
+                        remembered = koinScope.get(Reflection.getOrCreateKotlinClass(LinkHandler.class), null, null);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endGroup(false);
@@ -103,13 +102,13 @@ public final class CaldevanWebViewKt {
                 }
             }
             composerImpl.endDefaults();
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedClient = composerImpl.rememberedValue();
             // The client is built only on the first composition, so it keeps the originalUrl,
             // context and link handler seen then.
             if (rememberedClient == empty) {
                 final LinkHandler linkHandler3 = linkHandler2;
-                rememberedClient = new WebViewClientWrapper() {
+                rememberedClient = new AccompanistWebViewClient() {
                     @Override
                     public void onLoadResource(WebView view, String url) {
                         // Resources from untrusted hosts are not passed on to the base handler.
@@ -137,7 +136,7 @@ public final class CaldevanWebViewKt {
                             return super.shouldOverrideUrlLoading(view, request);
                         }
                         // untrusted links open outside the web view
-                        HostActivity activity = ExtensionsKt.getActivity(context);
+                        AppCompatActivity activity = ExtensionsKt.getActivity(context);
                         if (activity != null) {
                             linkHandler3.openCustomTab(activity, String.valueOf(request != null ? request.getUrl() : null));
                         }
@@ -148,19 +147,19 @@ public final class CaldevanWebViewKt {
                 };
                 composerImpl.updateRememberedValue(rememberedClient);
             }
-            WebViewClientWrapper webViewClientWrapper = (WebViewClientWrapper) rememberedClient;
+            AccompanistWebViewClient webViewClientWrapper = (AccompanistWebViewClient) rememberedClient;
             int stateFlags = dirty & 14;
             // The configurer is rebuilt when state changed (4) or originalUrl changed (32).
             boolean invalid = (stateFlags == 4) | ((dirty & 112) == 32);
             Object rememberedConfigurer = composerImpl.rememberedValue();
             if (invalid || rememberedConfigurer == empty) {
-                rememberedConfigurer = new WebViewConfigurer(0, state, originalUrl);
+                rememberedConfigurer = (Consumer<WebView, Unit>) view -> configureWebView(state, originalUrl, view);
                 composerImpl.updateRememberedValue(rememberedConfigurer);
             }
             Consumer onCreated = (Consumer) rememberedConfigurer;
             int shifted = dirty >> 3;
-            WebViewHost.render(state, modifier2, enabled, null, onCreated, null, webViewClientWrapper, null, composerImpl,
-                    (shifted & 896) | (shifted & 112) | stateFlags | (WebViewClientWrapper.$stable << 18));
+            WebViewKt.WebView(state, ModifierRef.unwrap(modifier2), enabled, null, onCreated, null, webViewClientWrapper, null, null, ComposerImpl.unwrap(composerImpl),
+                    (shifted & 896) | (shifted & 112) | stateFlags | (AccompanistWebViewClient.$stable << 18), 424);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -179,7 +178,7 @@ public final class CaldevanWebViewKt {
     private static final Unit CaldevanWebView$lambda$4$lambda$3(WebViewState state, String originalUrl, WebView view) {
         // Initial settings: JavaScript follows the current URL's trust, and geolocation, content
         // access and file access are off.
-        view.getSettings().setJavaScriptEnabled(isTrustedHost(((UrlState) state.content.getValue()).getUrl(), originalUrl));
+        view.getSettings().setJavaScriptEnabled(isTrustedHost(state.getContent().getCurrentUrl(), originalUrl));
         view.getSettings().setGeolocationEnabled(false);
         view.getSettings().setAllowContentAccess(false);
         view.getSettings().setAllowFileAccess(false);

@@ -35,7 +35,7 @@ import se.caldevan.util.eventbus.TrackContextViewedEvent
 import se.caldevan.util.presentActivity
 import se.caldevan.util.putStringSafe
 import unnamed.AnimResources
-import unnamed.g7
+import androidx.core.app.ActivityCompat
 import unnamed.qqa
 import unnamed.sg3
 import unnamed.xv
@@ -158,11 +158,11 @@ class PropertyActivity : xv() {
             // Collection is tied to lifecycleScope, so it stops when the activity is destroyed.
             notificationPermissionViewModel.actions.collect { action ->
                 when (action) {
-                    Action.RequestSystemNotificationPermission -> {
+                    Action.RequestSystemNotificationPermission.INSTANCE -> {
                         // The runtime notification permission exists from API 33 on
                         if (Build.VERSION.SDK_INT >= 33) {
                             val get = sharedPrefsHelper.get("notification_permission_has_been_requested", false)
-                            val c = g7.c(this@PropertyActivity, "android.permission.POST_NOTIFICATIONS")
+                            val c = ActivityCompat.shouldShowRequestPermissionRationale(this@PropertyActivity, "android.permission.POST_NOTIFICATIONS")
                             // The first request stores the flag and shows the system prompt. Once
                             // the flag is set and the permission is still not granted, every later
                             // request goes to the app's notification settings instead.
@@ -176,7 +176,7 @@ class PropertyActivity : xv() {
                             }
                         }
                     }
-                    Action.OpenAppNotificationSettings -> activityOpenSettings()
+                    Action.OpenAppNotificationSettings.INSTANCE -> activityOpenSettings()
                 }
             }
         }

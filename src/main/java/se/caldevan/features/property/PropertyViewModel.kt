@@ -397,10 +397,10 @@ class PropertyViewModel(
 							event.onNotLoggedInIntentLauncher?.let { launcher ->
 								event.activity?.let { activity ->
 									AccountActivity.showForResult(
-										activity = activity,
+										host = activity,
 										launcher = launcher,
-										signInType = SignInType.SAVE_PROPERTY,
-										extras = emptyList(),
+										type = SignInType.SAVE_PROPERTY,
+										pendingResidenceIds = emptyList(),
 									)
 								}
 							}

@@ -83,10 +83,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            // This call comes after the type-name loop and before the fragment adapter, the order
-            // used by every fragment-backed adapter in this file. The fragment adapter receives
-            // the reader in whatever state this call leaves it.
-            jsonReader2.beginObject();
+            // The type-name loop reads on to the end of the object, so the reader is rewound for
+            // the fragment adapter, as in every fragment-backed adapter in this file.
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -143,7 +142,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -522,9 +521,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            // Same order as every fragment-backed adapter here: type-name loop, then beginObject,
+            // Same order as every fragment-backed adapter here: type-name loop, then rewind,
             // then the fragment adapter.
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             DataPointFragment fromJson = DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -576,7 +575,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             DataPointFragment fromJson = DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -826,7 +825,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
         }
 
         /**
-         * Type-name loop, then beginObject, then the fragment adapter, as in every fragment-backed
+         * Type-name loop, then rewind, then the fragment adapter, as in every fragment-backed
          * adapter here.
          */
         public AggregatedSavedSearchesResultsQuery.FirstPrice fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
@@ -839,7 +838,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -884,7 +883,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -929,7 +928,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -1234,7 +1233,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -1279,7 +1278,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -1325,7 +1324,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -1370,7 +1369,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -1415,7 +1414,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -1460,7 +1459,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -1506,7 +1505,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             // Parsed before __typename is checked, so a LocationFragment error is reported first.
             LocationFragment fromJson = LocationFragmentImpl_ResponseAdapter.LocationFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
@@ -1553,7 +1552,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             LocationFragment fromJson = LocationFragmentImpl_ResponseAdapter.LocationFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -2945,7 +2944,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -2990,7 +2989,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -3035,7 +3034,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -3080,7 +3079,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -3125,7 +3124,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -3243,7 +3242,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -3288,7 +3287,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -3333,7 +3332,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -3378,7 +3377,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -3449,19 +3448,19 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 Errors.fail("__typename was not found");
                 return null;
             }
-            // Each branch calls beginObject before its adapter reads, the same step every
+            // Each branch rewinds the reader before its adapter reads, the same step every
             // fragment-backed adapter in this file takes after reading __typename. Reordering
             // these three blocks changes which branch reads first when more than one matches.
             if (TypeConditions.matches(TypeConditions.condition("Listing"), set2, str2, set)) {
-                jsonReader2.beginObject();
+                jsonReader2.rewind();
                 onListing = OnListing.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             }
             if (TypeConditions.matches(TypeConditions.condition("SoldProperty"), set2, str2, set)) {
-                jsonReader2.beginObject();
+                jsonReader2.rewind();
                 onSoldProperty = OnSoldProperty.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             }
             if (TypeConditions.matches(TypeConditions.condition("Project"), set2, str2, set)) {
-                jsonReader2.beginObject();
+                jsonReader2.rewind();
                 projectFragment = ProjectFragmentImpl_ResponseAdapter.ProjectFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             }
             // Any branch slot that did not match stays null. Code using the result has to check
@@ -3612,7 +3611,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -3658,7 +3657,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -3704,7 +3703,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {
@@ -3741,7 +3740,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
         }
 
         /**
-         * Type-name loop, then beginObject, then the fragment adapter. A missing __typename is
+         * Type-name loop, then rewind, then the fragment adapter. A missing __typename is
          * reported only after the fragment has been parsed.
          */
         public AggregatedSavedSearchesResultsQuery.SoldSqmPrice fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
@@ -3754,7 +3753,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nextString.getClass();
                 str = nextString;
             }
-            jsonReader2.beginObject();
+            jsonReader2.rewind();
             String str2 = str;
             FormattedValueFragment fromJson = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str2 != null) {

@@ -27,9 +27,12 @@ import se.caldevan.data.managers.InstallationManager
 import se.caldevan.data.managers.RemoteConfigManager
 import se.caldevan.data.managers.SavedContentDataSource
 import se.caldevan.data.managers.ScreenManager
+import se.caldevan.data.managers.SearchManager
 import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.features.savedproperties.shared.data.DefaultSavedPropertiesRepository
+import se.caldevan.features.search.datasource.FilterDataSource
+import se.caldevan.features.search.repository.DefaultSearchRepository
 import se.caldevan.features.userlistingcomment.data.DefaultUserListingCommentsRepository
 import se.caldevan.shared.userlists.data.DefaultUserListsRepository
 import se.caldevan.stubs.server.StubServer
@@ -54,10 +57,10 @@ class SignedInSavedContent {
         app, GlobalContext.get().get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
         remoteConfig, ioScope, ScreenManager(),
     )
-    private val filterManager = FilterManager(client, prefs)
+    val filterManager = FilterManager(client, prefs)
+    val historyManager = HistoryManager(prefs, analytics, filterManager, DefaultVisitRepository(client))
     val accountManager = AccountManager(
-        client, headers, prefs, analytics, DateManager(), installationManager,
-        HistoryManager(prefs, analytics, filterManager, DefaultVisitRepository(client)),
+        client, headers, prefs, analytics, DateManager(), installationManager, historyManager,
         object : ConnectivityObserver {
             override fun getConnectivityStatus() = flowOf(ConnectivityObserver.ConnectivityStatus.Available)
         },
@@ -66,6 +69,7 @@ class SignedInSavedContent {
     val userLists = DefaultUserListsRepository(dataSource, accountManager)
     val savedProperties = DefaultSavedPropertiesRepository(dataSource)
     val comments = DefaultUserListingCommentsRepository(dataSource)
+    val searchRepository = DefaultSearchRepository(SearchManager(client, historyManager), FilterDataSource(client, prefs, ioScope))
 
     init {
         var loggedIn: Any? = null

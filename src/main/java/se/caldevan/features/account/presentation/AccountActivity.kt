@@ -29,11 +29,11 @@ import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.components.CaldevanActivity
 import se.caldevan.features.components.ErrorPopup
 import se.caldevan.features.components.SuccessPopup
-import unnamed.CaldevanTheme
+import se.caldevan.presentation.CaldevanTheme
 import se.caldevan.util.SafeDrawingContent
 import se.caldevan.util.getDeviceSpecificPadding
 import se.caldevan.util.presentActivityInt
-import unnamed.LocalCaldevanTheme
+import se.caldevan.presentation.LocalCaldevanTheme
 
 class AccountActivity : CaldevanActivity() {
 
@@ -130,7 +130,7 @@ class AccountActivity : CaldevanActivity() {
 
             CaldevanTheme {
                 SafeDrawingContent {
-                    val horizontalPadding = context.getDeviceSpecificPadding()
+                    val horizontalPadding = getDeviceSpecificPadding(context).dp
                     val modifier = Modifier
                         .padding(
                             horizontal = horizontalPadding,
@@ -156,7 +156,7 @@ class AccountActivity : CaldevanActivity() {
                             {
                                 viewModel.onEvent(
                                     AccountEvent.Login(
-                                        onLoginSuccess = {
+                                        onLoginResult = {
                                             successScreenIsPresented.value = true
                                         }
                                     )
@@ -165,7 +165,7 @@ class AccountActivity : CaldevanActivity() {
                             {
                                 viewModel.onEvent(
                                     AccountEvent.Signup(
-                                        onSignupSuccess = {
+                                        onSignupResult = {
                                             successScreenIsPresented.value = true
                                         }
                                     )
@@ -190,7 +190,7 @@ class AccountActivity : CaldevanActivity() {
                     ErrorPopup(
                         shown = accountUiState.value.error != null,
                         title = stringResource(id = R.string.error_title),
-                        message = accountUiState.value.error?.message?.format(LocalResources.current) ?: stringResource(R.string.forgot_password_error_generic),
+                        message = accountUiState.value.error?.descriptor?.format(LocalResources.current) ?: stringResource(R.string.forgot_password_error_generic),
                         dismissButtonText = stringResource(id = R.string.close),
                         onDismiss = {
                             viewModel.onEvent(AccountEvent.ResetError)

@@ -58,7 +58,7 @@ import unnamed.AlignmentSpec;
 import unnamed.ImeInsets;
 import unnamed.ShapeDefaults;
 import unnamed.RowLayoutFactory;
-import unnamed.TextInput;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.CompositionLocals;
 import unnamed.RecomposeScope;
 import unnamed.RippleKt;
@@ -74,7 +74,7 @@ import unnamed.BoxMeasurePolicy;
 
 public final class AccountScreenKt {
 
-    public static final void AccountScreen(String terms, TextInput email, TextInput password, TextInput repeatPassword,
+    public static final void AccountScreen(String terms, TextFieldState email, TextFieldState password, TextFieldState repeatPassword,
                                            ValidationError emailError, ValidationError passwordError, boolean wantsToKnowTerms,
                                            boolean isLoading, boolean showForgotPassword,
                                            boolean forgotPasswordSent, boolean isLogin, boolean canProceed,
@@ -307,8 +307,8 @@ public final class AccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AccountScreen$lambda$0$2(AccountInputState accountInputState, TextInput email, TextInput password,
-            TextInput repeatPassword, boolean canProceed, ValidationError emailError, ValidationError passwordError,
+    private static final Unit AccountScreen$lambda$0$2(AccountInputState accountInputState, TextFieldState email, TextFieldState password,
+            TextFieldState repeatPassword, boolean canProceed, ValidationError emailError, ValidationError passwordError,
             boolean wantsToKnowTerms, boolean isLoading, boolean isLogin, boolean forgotPasswordSent,
             boolean showForgotPassword, Composer composer2, int i6) {
         // The animated content lambda tracks its own changed state for the target value it
@@ -358,7 +358,7 @@ public final class AccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AccountScreen$lambda$1(String terms, TextInput email, TextInput password, TextInput repeatPassword,
+    private static final Unit AccountScreen$lambda$1(String terms, TextFieldState email, TextFieldState password, TextFieldState repeatPassword,
             ValidationError emailError, ValidationError passwordError, boolean wantsToKnowTerms, boolean isLoading,
             boolean showForgotPassword, boolean forgotPasswordSent, boolean isLogin, boolean canProceed,
             AccountInputState accountInputState, Modifier modifier, int i, int i2, int i3, Composer composer2, int changed) {

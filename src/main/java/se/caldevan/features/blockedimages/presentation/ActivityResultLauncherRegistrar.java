@@ -2,11 +2,11 @@ package se.caldevan.features.blockedimages.presentation;
 
 import android.content.Intent;
 
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Implementations map a key to a launcher for Intents; what an unknown key yields is left to them.
  */
 public interface ActivityResultLauncherRegistrar {
-    ResultLauncher<Intent> fetchActivityResultLauncherForKey(String key);
+    ActivityResultLauncher<Intent> fetchActivityResultLauncherForKey(String key);
 }

@@ -84,10 +84,11 @@ class BlockedImageWebViewModel(
                             val launcher =
                                 (event.activity as ActivityResultLauncherRegistrar).fetchActivityResultLauncherForKey("SIGNUP_OR_LOGIN")
                             AccountActivity.showForResult(
-                                activity = event.activity,
+                                host = event.activity,
                                 launcher = launcher,
-                                signInType = SignInType.SAVE_PROPERTY,
-                            ) {}
+                                type = SignInType.SAVE_PROPERTY,
+                                pendingResidenceIds = emptyList(),
+                            )
                         }
 
                         ToggleListingSaveResult.Error -> {

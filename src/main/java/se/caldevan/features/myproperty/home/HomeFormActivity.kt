@@ -26,8 +26,9 @@ import se.caldevan.util.SafeDrawingContent
 import se.caldevan.util.SaveState
 import unnamed.AnimResources
 import unnamed.BaseActivity
-import unnamed.ContentSurface
-import unnamed.Sizes
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import unnamed.StringResources
 
 class HomeFormActivity : BaseActivity() {
@@ -77,7 +78,7 @@ class HomeFormActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Back goes through onFinish, so a cancel is logged and its result is set instead of a
         // plain finish.
-        getOnBackPressedDispatcher().addCallback(this, object : OnBackPressedCallback(true) {
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 onFinish()
             }
@@ -100,7 +101,7 @@ class HomeFormActivity : BaseActivity() {
 
     @Composable
     private fun renderScaffold() {
-        ContentSurface(Sizes.fillMaxSize) {
+        Surface(Modifier.fillMaxSize()) {
             renderHomeFormContent()
         }
     }

@@ -2,8 +2,8 @@ package se.caldevan.features.myproperty.home;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a list index to the key that the given function builds from that index and its text item.

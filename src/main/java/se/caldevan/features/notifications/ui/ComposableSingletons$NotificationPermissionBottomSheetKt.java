@@ -3,9 +3,9 @@ package se.caldevan.features.notifications.ui;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the preview lambdas. They are built once in the static block, so every recomposition

@@ -22,8 +22,8 @@ import unnamed.CompositionContext;
 import unnamed.DimensionFactory;
 import unnamed.DrawableIds;
 import unnamed.Emitter;
-import unnamed.Function0;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.HorizontalAlignModifier;
 import unnamed.ImageComposable;
 import unnamed.ImagePainterFactory;
@@ -44,7 +44,7 @@ import unnamed.StringResources2;
 import unnamed.TextAlign;
 import unnamed.TextComposable2;
 import unnamed.TextStyle;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
 /**

@@ -2,14 +2,14 @@ package se.caldevan.features.project.presentation;
 
 import unnamed.BooleanComposableLambda;
 import unnamed.SpacerComposable;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.LargeSpacerLambda;
 import unnamed.SmallSpacerLambda;
 import unnamed.Modifier;
 import unnamed.Composer;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Sizes;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ComposableSingletons$ProjectDetailContentKt {
     public static final ComposableSingletons$ProjectDetailContentKt INSTANCE = new ComposableSingletons$ProjectDetailContentKt();

@@ -9,14 +9,14 @@ import se.caldevan.data.models.Image;
 import se.caldevan.util.ImagePreloader;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import unnamed.ReadOnlyList;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Preload effect keyed on the image list. Each launch gets a fresh instance that shares the same

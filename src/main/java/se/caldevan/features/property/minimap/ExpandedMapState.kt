@@ -10,7 +10,7 @@ import unnamed.MapViewType
  */
 data class ExpandedMapState(
     val properties: MapViewProperties = MapViewProperties(
-        cameraBounds = Config.MAP.SWEDEN_BBOX,
+        latLngBoundsForCameraTarget = Config.MAP.SWEDEN_BBOX,
         mapType = MapViewType.NORMAL
     ),
     val uiSettings: MapViewSettings = MapViewSettings()

@@ -33,7 +33,7 @@ class ExpandedMapViewModel(
             properties = props.copy(mapType = newType)
         )
         // mapType is read after the update, so the new type is logged.
-        analyticsManager.logEvent(PiwikMapResultEvent.ChangeMapMode(mapType.analyticsValue()))
+        analyticsManager.logEvent(PiwikMapResultEvent.ChangeMapMode(mapType.value))
     }
 
     /**
@@ -51,8 +51,8 @@ class ExpandedMapViewModel(
                         mapMarkerIconManager.getListingIcon(false, false, false)
                 }
             }
-            is Project -> mapMarkerIconManager.getProjectIcon(isVisited = false)
-            is ProjectPage -> mapMarkerIconManager.getProjectIcon(isVisited = false)
+            is Project -> mapMarkerIconManager.getProjectIcon(isNoted = false)
+            is ProjectPage -> mapMarkerIconManager.getProjectIcon(isNoted = false)
             else -> mapMarkerIconManager.getSoldIcon(false)
         })
     }

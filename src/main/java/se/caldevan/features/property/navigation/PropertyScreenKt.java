@@ -30,21 +30,21 @@ import unnamed.EmptyMap;
 import unnamed.EntryProvider;
 import unnamed.EntryProviderBuilder;
 import unnamed.FormField;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ItemList;
 import unnamed.Modifier;
 import unnamed.MutableCollectionUtils;
 import unnamed.NavDecorator;
 import unnamed.NavDisplayKt;
 import unnamed.Page;
-import unnamed.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.RecomposeScope;
 import unnamed.ReflectionHelper;
 import unnamed.StateListsKt;
 import unnamed.UiActionHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelDecoratorsKt;
 
 public final class PropertyScreenKt {

@@ -1,6 +1,6 @@
 package se.caldevan.features.property.navigation;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.StringFormatter;
 
 /**

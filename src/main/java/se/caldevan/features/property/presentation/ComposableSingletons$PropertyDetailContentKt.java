@@ -1,7 +1,7 @@
 package se.caldevan.features.property.presentation;
 
 import unnamed.UiActionHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ContentScope;

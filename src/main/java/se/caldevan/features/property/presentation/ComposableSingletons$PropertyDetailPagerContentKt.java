@@ -4,7 +4,7 @@ import se.caldevan.util.SavedContentSnackbarKt;
 
 import unnamed.BooleanComposableLambda;
 import unnamed.SnackbarData;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 

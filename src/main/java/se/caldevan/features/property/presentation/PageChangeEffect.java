@@ -2,16 +2,16 @@ package se.caldevan.features.property.presentation;
 
 import se.caldevan.data.models.PropertyReference;
 
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ReferenceList;
 import unnamed.Consumer;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ResultKt;
-import unnamed.PagerState;
-import unnamed.Continuation;
-import unnamed.SuspendLambda;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.ComposableContent;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "se.caldevan.features.property.presentation.PropertyDetailPagerContentKt$PropertyDetailPagerContent$1$1", f = "PropertyDetailPagerContent.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PageChangeEffect extends SuspendLambda implements ComposableContent {

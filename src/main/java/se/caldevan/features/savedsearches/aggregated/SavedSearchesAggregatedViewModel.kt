@@ -75,7 +75,7 @@ class SavedSearchesAggregatedViewModel(
     private val analyticsManager: AnalyticsManager,
     private val savedContentDataSource: SavedContentDataSource,
     private val userListsRepository: UserListsRepository,
-    private val searchRepository: SearchRepository,
+    internal val searchRepository: SearchRepository,
     private val toggleListingSaveUseCase: ToggleListingSaveUseCase,
     private val fetchListingSavedStateUseCase: FetchListingSavedStateUseCase,
     private val createListUseCase: CreateListUseCase,
@@ -129,14 +129,14 @@ class SavedSearchesAggregatedViewModel(
 
     data class AggregatedCount(val listingsTotalCount: Int, val soldTotalCount: Int, val lastFetched: Date?)
 
-    private val searchTypeSource = buildValueSource<SearchType?>(null)
-    private val aggregatedMarkedAsSeenSource = buildValueSource(false)
+    internal val searchTypeSource = buildValueSource<SearchType?>(null)
+    internal val aggregatedMarkedAsSeenSource = buildValueSource(false)
     private val aggregatedTotalCountTrigger = buildTrigger<Unit>()
     private val savedListingIdsSource = buildUserScopedValueSource(emptySet<Long>())
     private val syncSavedListingIdsTrigger = buildTrigger<Unit>()
     // Each trigger emission restarts the count query, and within it every new lastViewed value
     // fetches the counts again. flatMapLatest drops the previous subscription.
-    private val aggregatedTotalCountStateSource = buildStateSource(AggregatedCount(0, 0, null)) {
+    internal val aggregatedTotalCountStateSource = buildStateSource(AggregatedCount(0, 0, null)) {
         aggregatedTotalCountTrigger.signalStart().flatMapLatest {
             searchRepository.fetchAggregatedSavedSearchesCount().map { AggregatedCount(it.listingsTotalCount, it.soldTotalCount, Date()) }
         }
@@ -267,11 +267,8 @@ class SavedSearchesAggregatedViewModel(
                     }
                     null -> {}
                 }
-                safeLaunch {
-                    // This flag is only held locally. It hides the prompt parts derived from
-                    // !aggregatedMarkedAsSeen until the type is set or switched again.
-                    aggregatedMarkedAsSeenSource.value = true
-                }
+                // Hides the prompt and tells the server that the shown type was seen up to the last count.
+                updateAggregatedSavedSearches()
             }
             is Event.ListingsVisible -> {
                 safeLaunch {

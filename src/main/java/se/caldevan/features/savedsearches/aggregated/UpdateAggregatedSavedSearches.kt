@@ -3,8 +3,9 @@ package se.caldevan.features.savedsearches.aggregated
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import se.caldevan.util.formatGraphqlDateToDateTime
+import se.caldevan.util.noheadache.safeScope
 
-internal fun SavedSearchesAggregatedViewModel.updateAggregatedSavedSearches() = applicationScope.launch {
+internal fun SavedSearchesAggregatedViewModel.updateAggregatedSavedSearches() = safeScope.launch {
     // Set before the early returns, so it stays true even when no update is sent.
     aggregatedMarkedAsSeenSource.value = true
 
@@ -13,7 +14,7 @@ internal fun SavedSearchesAggregatedViewModel.updateAggregatedSavedSearches() = 
     val convertedTime = timestamp.formatGraphqlDateToDateTime() ?: return@launch
     // collect() only runs the flow and discards whatever it emits.
     searchRepository.updateAggregatedSavedSearches(
-        searchType = searchType,
-        isoDateTime = convertedTime,
+        searchType,
+        convertedTime,
     ).collect()
 }

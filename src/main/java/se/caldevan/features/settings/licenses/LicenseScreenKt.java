@@ -18,9 +18,9 @@ import unnamed.BoxLayouts;
 import unnamed.ChangedFlags;
 import unnamed.ChipColors;
 import unnamed.ClickCallback;
-import unnamed.ColorPalette;
+import unnamed.ColorPalettes.ColorPalette;
 import unnamed.ColorPalettes;
-import unnamed.ColorValue;
+import unnamed.ColorPalettes.ColorValue;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableContent;
@@ -32,7 +32,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
-import unnamed.LayoutUpdates;
+import unnamed.NodeUpdates;
 import unnamed.LicenseColors;
 import unnamed.LicenseList;
 import unnamed.LicenseLoadEffect;
@@ -42,7 +42,7 @@ import unnamed.LicenseState;
 import unnamed.Materializer;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
-import unnamed.ObservableState;
+import androidx.compose.runtime.State;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
 import androidx.compose.ui.graphics.Shape;
@@ -165,7 +165,7 @@ public final class LicenseScreenKt {
             Materializer.set(composer, setMeasurePolicy, boxMeasurePolicy);
             Materializer.set(composer, setCompositionLocalMap, boxLocalMap);
             // Performs the same key-hash set and initNode steps as above, in the same order.
-            LayoutUpdates.applyKeyHash(boxHashCode, composer, setCompositeKeyHash, composer, initNode);
+            NodeUpdates.setCompositeKeyHash(boxHashCode, composer, setCompositeKeyHash, composer, initNode);
             Materializer.set(composer, setModifier, boxModifier);
             HeaderComposablesKt.SettingsHeaderBackButton(onBack, null, composer, 0, 2);
             // Closes the header box. The list below is emitted into the column, not the box.
@@ -179,7 +179,7 @@ public final class LicenseScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             ComposableContent source = (ComposableContent) remembered;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Uses | rather than || so both instances are compared and recorded on every pass.
             boolean changed = composer.changedInstance(source) | composer.changedInstance(context);
             Object rememberedEffect = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class LicenseScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final LicenseState LicenseScreen$lambda$0$0$1(ObservableState<LicenseState> state) {
+    private static final LicenseState LicenseScreen$lambda$0$0$1(State<LicenseState> state) {
         return state.getValue();
     }
 

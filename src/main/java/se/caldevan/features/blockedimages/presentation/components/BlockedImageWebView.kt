@@ -1,7 +1,7 @@
 package se.caldevan.features.blockedimages.presentation.components
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Alignment
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,7 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.web.LoadingState
@@ -87,7 +88,7 @@ fun BlockedImageWebView(
                                 activity?.let {
                                     model.onEvent(
                                         BlockedImageWebViewEvent.OnSave(
-                                            propertyId = property.id,
+                                            caldevanId = property.id,
                                             activity = it,
                                             {},
                                             {},
@@ -116,7 +117,7 @@ fun BlockedImageWebView(
                         Modifier
                             .width(400.dp)
                             .height(53.dp),
-                        icon = painterResource(id = R.drawable.ic_cross),
+                        leadingIcon = ImageVector.vectorResource(R.drawable.ic_cross),
                         enabled = true,
                     )
                 }

@@ -3,12 +3,12 @@ package se.caldevan.features.project.presentation.components;
 import se.caldevan.util.descriptor.ResourceStringDescriptor;
 
 import unnamed.CollectionUtilsIndex;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Composer;
 import unnamed.ComposableLambdaImpl;
 import unnamed.FaqViewLambda;
 import unnamed.StringResources2;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$ProjectFaqViewKt {
     public static final ComposableSingletons$ProjectFaqViewKt INSTANCE = new ComposableSingletons$ProjectFaqViewKt();

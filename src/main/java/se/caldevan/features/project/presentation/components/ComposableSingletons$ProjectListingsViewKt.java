@@ -4,7 +4,7 @@ import se.caldevan.data.models.ProjectListing;
 import se.caldevan.features.property.presentation.components.listing.PropertyEstimationViewKt;
 
 import unnamed.BooleanComposableLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Composer;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ObjectTypeCellLambda;

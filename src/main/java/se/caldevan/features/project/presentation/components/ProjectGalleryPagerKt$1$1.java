@@ -3,13 +3,13 @@ package se.caldevan.features.project.presentation.components;
 import se.caldevan.util.ExtensionsKt;
 
 import unnamed.ClickTimestamp;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.ImmutableList;
-import unnamed.PagerState;
-import unnamed.Unit;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.Unit;
 
 /**
  * Click handler for the gallery. It ignores repeat clicks within the debounce interval, then opens

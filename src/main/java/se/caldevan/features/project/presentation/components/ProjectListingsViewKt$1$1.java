@@ -1,10 +1,10 @@
 package se.caldevan.features.project.presentation.components;
 
 import unnamed.ClickTimeRef;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Card click handler. It runs onClick at most once per debounce interval, with haptic feedback

@@ -3,11 +3,11 @@ package se.caldevan.features.project.presentation.components;
 import se.caldevan.data.models.ProjectListing;
 
 import unnamed.ClickTimeRef;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Name-cell click handler. It is debounced like the others, and opens the listing URL only when

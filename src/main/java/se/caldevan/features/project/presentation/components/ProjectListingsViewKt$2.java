@@ -6,13 +6,13 @@ import unnamed.ClickTimeRef;
 import unnamed.ClickableFactory;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
-import unnamed.Function1;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.Modifier;
 
 /**

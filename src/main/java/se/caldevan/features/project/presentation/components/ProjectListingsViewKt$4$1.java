@@ -1,11 +1,11 @@
 package se.caldevan.features.project.presentation.components;
 
 import unnamed.ClickTimeRef;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * List-icon click handler. After the debounce it asks for LIST only when the mode captured at

@@ -1,10 +1,10 @@
 package se.caldevan.features.project.presentation.components;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LongRef;
-import unnamed.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.Unit;
 
 /**
  * Click handler wrapped by the debounce. It runs onClick at most once per debounce interval,

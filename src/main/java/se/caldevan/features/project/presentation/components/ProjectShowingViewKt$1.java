@@ -3,15 +3,15 @@ package se.caldevan.features.project.presentation.components;
 import unnamed.ClickableFactory;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
-import unnamed.Function0;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
-import unnamed.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composed modifier that turns a plain modifier into a debounced clickable. Haptic feedback is

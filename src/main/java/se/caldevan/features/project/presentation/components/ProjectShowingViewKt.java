@@ -24,7 +24,7 @@ import unnamed.CompositionContext;
 import unnamed.DimensionFactory;
 import unnamed.DrawableIds;
 import unnamed.Emitter;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Icon2;
 import unnamed.IconPainterFactory;
 import unnamed.Layout;
@@ -32,7 +32,7 @@ import unnamed.LayoutNodeUpdater;
 import unnamed.Modifier;
 import unnamed.MutableInteractionSourceImpl;
 import unnamed.PaddingModifierFactory;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.RecomposeScope;
 import unnamed.RoundedCornerShape;
 import unnamed.RowLayoutFactory;
@@ -44,8 +44,8 @@ import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.Surface;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ProjectShowingViewKt {
 

@@ -2,7 +2,7 @@ package se.caldevan.features.property.areatrend.presentation;
 
 import unnamed.Entry;
 import unnamed.Highlight;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.OnChartValueSelectedListener;
 
 /**

@@ -18,17 +18,17 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EffectsKt;
 import unnamed.Entry;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImmutableList;
 import unnamed.LineData;
 import unnamed.ListUtils;
 import unnamed.Modifier;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.RecomposeScope;
 import unnamed.Sizes;
 import unnamed.StateFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Line chart of an area's trend shown through AndroidView. Composition keeps the chart in state,

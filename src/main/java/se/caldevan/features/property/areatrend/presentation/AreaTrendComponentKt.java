@@ -7,7 +7,7 @@ import se.caldevan.features.property.presentation.components.PropertySectionHead
 import se.caldevan.presentation.ColorKt;
 
 import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.Arrangement$HorizontalOrVertical;
 import unnamed.Arrangement$Vertical;
@@ -37,7 +37,7 @@ import unnamed.ImmutableList;
 import unnamed.LabelTextComposable;
 import unnamed.Modifier;
 import unnamed.ModifierMaterializer;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifierFactory;
 import unnamed.RadioButtonColors;
@@ -55,8 +55,8 @@ import unnamed.StateFactory;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.Updater;
 
 public final class AreaTrendComponentKt {

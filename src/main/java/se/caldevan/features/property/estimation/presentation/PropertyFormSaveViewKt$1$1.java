@@ -3,8 +3,8 @@ package se.caldevan.features.property.estimation.presentation;
 import unnamed.ClickCallback;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LongRef;
-import unnamed.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.Unit;
 
 /**
  * Click handler that drops repeated clicks arriving within $debounceInterval milliseconds of the

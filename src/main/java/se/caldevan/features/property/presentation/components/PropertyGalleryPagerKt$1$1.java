@@ -2,14 +2,14 @@ package se.caldevan.features.property.presentation.components;
 
 import se.caldevan.util.ExtensionsKt;
 
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.ImageList;
-import unnamed.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.TimeHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Debounced gallery click. It opens the gallery at the image on screen and ignores taps that come

@@ -4,7 +4,7 @@ import unnamed.ClickCallback;
 import unnamed.ClickTimeRef;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the share icon. It drops repeated taps, optionally vibrates, then calls

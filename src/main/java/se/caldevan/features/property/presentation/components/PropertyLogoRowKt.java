@@ -23,7 +23,7 @@ import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.Shapes;
 import unnamed.Sizes;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**

@@ -22,10 +22,10 @@ import unnamed.Emitter;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextView;
 import unnamed.ThemeLuminance;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**

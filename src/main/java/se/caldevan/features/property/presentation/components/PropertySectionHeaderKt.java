@@ -28,9 +28,9 @@ import unnamed.ScopeUpdateScope;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 import unnamed.tl3;

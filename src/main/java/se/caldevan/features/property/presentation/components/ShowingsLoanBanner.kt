@@ -22,7 +22,7 @@ fun ShowingsLoanBanner(
     onClick: () -> Unit
 ) {
     val context = LocalContext.current
-    val isTablet = context.isTablet
+    val isTablet = context.isTablet()
     // The clickable comes after the size modifiers, so the tap area matches the card's fixed
     // bounds.
     Card(

@@ -6,12 +6,12 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Holds one stateless lambda built once, so every getter call returns the same instance.

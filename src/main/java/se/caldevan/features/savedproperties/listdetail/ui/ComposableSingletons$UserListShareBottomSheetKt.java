@@ -2,8 +2,8 @@ package se.caldevan.features.savedproperties.listdetail.ui;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableSingletons$UserListShareBottomSheetKt {
     public static final ComposableSingletons$UserListShareBottomSheetKt INSTANCE = new ComposableSingletons$UserListShareBottomSheetKt();

@@ -2,8 +2,8 @@ package se.caldevan.features.savedproperties.shared.ui;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds one shared RemovedImageView with every argument left at its default.

@@ -8,7 +8,7 @@ import se.caldevan.presentation.ThemeKt;
 import unnamed.Alignment;
 import unnamed.AppTheme;
 import unnamed.AppThemeLocals;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayouts;
@@ -37,8 +37,7 @@ import unnamed.SetCompositionLocalMap;
 import unnamed.SetMeasurePolicy;
 import unnamed.SetModifier;
 import unnamed.Sizes;
-import unnamed.Unit;
-import unnamed.re8;
+import kotlin.Unit;
 
 public final class RemovedImageViewKt {
     /**
@@ -78,7 +77,7 @@ public final class RemovedImageViewKt {
             // The key hash and context are taken before the box node is opened, so they belong to
             // this position.
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context = composerImpl.currentContext();
+            CompositionContext context = composerImpl.currentCompositionLocalScope();
             Modifier materializedBox = Layout.materializeModifier(composerImpl, boxModifier);
             ComposeNodeFactory.companion.getClass();
             e$a constructor = ComposeNodeFactory.Companion.constructor;
@@ -111,7 +110,7 @@ public final class RemovedImageViewKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.measurePolicy(Arrangement.center, Alignment.AlignmentConstants.centerVertically,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext rowContext = composerImpl.currentContext();
+            CompositionContext rowContext = composerImpl.currentCompositionLocalScope();
             Modifier materializedRow = Layout.materializeModifier(composerImpl, fillMaxSize);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -158,13 +157,13 @@ public final class RemovedImageViewKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-520974781);
         // The preview takes no parameters, so it is skipped only when changed is zero.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$RemovedImageViewKt.INSTANCE.getLambda$429641679$app(), composerImpl, 48, 1);
+            ThemeKt.CaldevanPreviewTheme(false, (unnamed.ComposableContent) ComposableSingletons$RemovedImageViewKt.INSTANCE.getLambda$429641679$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new re8(changed, 0);
+            scope.block = (restartComposer, restartChanged) -> RemovedImageViewPreview$lambda$0(changed, restartComposer, (int) restartChanged);
         }
     }
 

@@ -3,7 +3,7 @@ package se.caldevan.features.savedproperties.shared.ui;
 import se.caldevan.features.components.ButtonComposablesKt;
 import se.caldevan.presentation.ThemeKt;
 
-import unnamed.CallbackLambda;
+import unnamed.Action0;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
 import unnamed.Composer;
@@ -11,9 +11,9 @@ import unnamed.ComposerImpl;
 import unnamed.DrawableIds;
 import unnamed.Modifier;
 import unnamed.RecomposeScope;
-import unnamed.RestartLambda;
+import unnamed.UnitResult;
 import unnamed.Sizes;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class UserListingEventsButtonKt {
 
@@ -59,15 +59,15 @@ public final class UserListingEventsButtonKt {
 			// The callback is rebuilt only when onClick is flagged different or nothing is
 			// remembered yet. This keeps one instance across recompositions.
 			if (($dirty & 112) == 32 || callback == Composer.Companion.Empty) {
-				callback = new CallbackLambda(onClick, 1);
+				callback = (Action0<UnitResult>) () -> { UserListingEventsButton$lambda$0$0(onClick); return UnitResult.INSTANCE; };
 				$composer.updateRememberedValue(callback);
 			}
 
-			ClickCallback onClick2 = (ClickCallback) callback;
+			Action0<UnitResult> onClick2 = (Action0<UnitResult>) callback;
 			// The modifier flags (bits 7–9) pass through unchanged. 3072 gives the fourth argument
 			// the same both-bits pattern as an omitted modifier. Defaults bits 4 and 5 mark the
 			// fifth and sixth arguments as defaulted.
-			ButtonComposablesKt.IconButton(onClick2, DrawableIds.ic_notification, modifier3, Sizes.size(Modifier.Companion.INSTANCE, 24.0f), false, false, hasUnreadUserListingEvent, $composer, ($dirty & 896) | 3072, 48);
+			ButtonComposablesKt.IconButton(onClick2, DrawableIds.ic_notification, unnamed.ModifierRef.of(modifier3), Sizes.size(Modifier.Companion.INSTANCE, 24.0f), false, false, hasUnreadUserListingEvent, $composer, ($dirty & 896) | 3072, 48);
 		} else {
 			$composer.skipToGroupEnd();
 			// When skipped, the raw modifier is kept, so the restart re-derives the default from
@@ -100,7 +100,7 @@ public final class UserListingEventsButtonKt {
 
 		// With no parameters, this runs whenever any flag is set.
 		if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-			ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$UserListingEventsButtonKt.INSTANCE.getLambda$970234763$app(), $composer2, 48, 1);
+			ThemeKt.CaldevanPreviewTheme(false, (unnamed.ComposableContent) ComposableSingletons$UserListingEventsButtonKt.INSTANCE.getLambda$970234763$app(), $composer2, 48, 1);
 		} else {
 			$composer2.skipToGroupEnd();
 		}
@@ -108,7 +108,7 @@ public final class UserListingEventsButtonKt {
 		RecomposeScope endRestartGroup = $composer2.endRestartGroup();
 
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new RestartLambda($changed, 1);
+			endRestartGroup.block = (v0, v1) -> UserListingEventsButtonPreview$lambda$0($changed, (Composer) v0, ((Integer) v1).intValue());
 		}
 	}
 

@@ -37,7 +37,7 @@ import unnamed.SizeModifiers;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import unnamed.Updater;
 

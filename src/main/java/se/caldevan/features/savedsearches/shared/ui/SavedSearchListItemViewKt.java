@@ -405,8 +405,8 @@ public final class SavedSearchListItemViewKt {
                 rememberedDismiss = (j14<l2b>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$6$0(menuExpanded);
                 composer.G(rememberedDismiss);
             }
-            SavedSearchDropdownMenuKt.SavedSearchDropdownMenu(onSearchSelected, onEditSelected, onShareSelected,
-                    onDeleteSelected, expanded, null, (j14) rememberedDismiss, composer, 1572864, 32);
+            SavedSearchDropdownMenuKt.SavedSearchDropdownMenu(onSearchSelected, onDeleteSelected, onShareSelected,
+                    onEditSelected, expanded, null, (j14) rememberedDismiss, unnamed.ComposerImpl.of(composer), 1572864, 32);
             composer.M();
             composer.M();
             qz.e footerArrangement = qz.b;

@@ -3,8 +3,8 @@ package se.caldevan.features.property.agent.presentation.components;
 import unnamed.ClickCallback;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LongRef;
-import unnamed.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.Unit;
 
 /**
  * Debounced click handler for the close icon. onClose runs at most once per debounce interval.

@@ -12,8 +12,8 @@ import unnamed.Consumer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.HostActivity;
-import unnamed.LongRef;
-import unnamed.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.Unit;
 
 /**
  * Click handler for the agent's email row. It applies the debounce and optional haptics, then

@@ -16,10 +16,10 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.CompositionContext;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Emitter;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.InputFieldState;
 import unnamed.Layout;
 import unnamed.Modifier;
@@ -27,7 +27,7 @@ import unnamed.PaddingModifierFactory;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.Shapes;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the preview content for the comparison view as one static lambda, so each composition gets

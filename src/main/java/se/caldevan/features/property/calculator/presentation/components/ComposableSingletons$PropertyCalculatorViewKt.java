@@ -13,14 +13,14 @@ import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifier;
 import unnamed.CollectionUtilsIndex;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.InputFieldState;
 import unnamed.LazyColumnComposable;
-import unnamed.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.Shapes;
@@ -29,8 +29,8 @@ import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextAlign;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Keeps three static composable lambdas: the calculator preview content, a lazy list that shows

@@ -4,7 +4,7 @@ import unnamed.ClickCallback;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.LastClickTime;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the expand action. Clicks that come too soon after the last accepted one are

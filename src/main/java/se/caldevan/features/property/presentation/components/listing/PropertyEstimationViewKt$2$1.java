@@ -7,7 +7,7 @@ import unnamed.Consumer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.LastClickTime;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Works like the other debounced handlers, but passes the captured reference item to the consumer.

@@ -9,11 +9,11 @@ import unnamed.CompositionLocals;
 import unnamed.Consumer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.LastClickTime;
 import unnamed.LocalIndication;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Builds the clickable modifier for a reference item. It resolves the indication and wraps the

@@ -4,7 +4,7 @@ import unnamed.ClickCallback;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.LastClickTime;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for toggling the basis section. Clicks within the debounce interval are dropped,

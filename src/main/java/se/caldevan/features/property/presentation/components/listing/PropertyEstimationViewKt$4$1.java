@@ -4,7 +4,7 @@ import unnamed.ClickCallback;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.LastClickTime;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the read-more action. It follows the same steps: a debounce check, optional

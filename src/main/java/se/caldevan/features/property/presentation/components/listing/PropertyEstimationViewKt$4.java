@@ -7,11 +7,11 @@ import unnamed.Composer;
 import unnamed.CompositionLocals;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.LastClickTime;
 import unnamed.LocalIndication;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Builds the clickable modifier for the read-more action. It works the same way as the

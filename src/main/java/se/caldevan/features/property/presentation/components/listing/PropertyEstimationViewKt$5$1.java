@@ -7,7 +7,7 @@ import unnamed.Consumer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.LastClickTime;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Debounced click handler for a premium agent. After the interval check and optional haptic

@@ -4,7 +4,7 @@ import unnamed.ClickCallback;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.MutableLong;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that drops repeat clicks and optionally plays haptic feedback before calling the

@@ -13,7 +13,7 @@ import se.caldevan.util.PropertyFormatter;
 
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
@@ -33,12 +33,12 @@ import unnamed.CompositionLocalKey;
 import unnamed.Emitter;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
 import unnamed.Modifier;
 import unnamed.ModifierComposition;
 import unnamed.ModifierFactory;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.MutableInteractionSourceImpl;
 import unnamed.MutableLong;
 import unnamed.PaddingModifierFactory;
@@ -50,10 +50,10 @@ import unnamed.Strings;
 import unnamed.TextAlign;
 import unnamed.TextComposable2;
 import unnamed.TextDecoration;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLuminance;
 import unnamed.UiCompositionLocals;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class PropertyPriceViewKt {
     /**

@@ -16,11 +16,11 @@ import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentLambda;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Layout;
 import unnamed.Modifier;
-import unnamed.Shape;
-import unnamed.Unit;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 import unnamed.Updater;
 
 public final class ComposableSingletons$PropertySoldPriceViewKt {

@@ -14,7 +14,7 @@ import se.caldevan.util.PropertyFormatter;
 
 import unnamed.Alignment;
 import unnamed.AlignmentBase;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
@@ -33,7 +33,7 @@ import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.DimensionFactory;
 import unnamed.InitNode;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSources;
 import unnamed.IntrinsicModifiers;
 import unnamed.IntrinsicSize;
@@ -53,7 +53,7 @@ import unnamed.StringResources;
 import unnamed.Strings;
 import unnamed.TextComposable;
 import unnamed.ThemeLuminance;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 public final class PropertySoldPriceViewKt {

@@ -6,18 +6,18 @@ import unnamed.ClickCallback;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.Composer.Companion.ComposerEmpty;
+import unnamed.ComposerEmpty;
 import unnamed.SearchFooterClearAction;
 import unnamed.SearchFooterPreviewBody;
 import unnamed.SearchFooterSearchAction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds a single preview content for the search footer, built once in the static block.
  */
 public final class ComposableSingletons$FilterSearchFooterKt {
   public static final ComposableSingletons$FilterSearchFooterKt INSTANCE = new ComposableSingletons$FilterSearchFooterKt();
-  private static unnamed.ComposableContent<unnamed.Composer, Integer, unnamed.Unit> searchFooter;
+  private static unnamed.ComposableContent<unnamed.Composer, Integer, kotlin.Unit> searchFooter;
 
   public final ComposableContent<Composer, Integer, Unit> getSearchFooter() {
     return searchFooter;

@@ -3,8 +3,8 @@ package se.caldevan.features.search.filter.presentation.components;
 import unnamed.ClickCallback;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LongRef;
-import unnamed.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.Unit;
 
 public final class FilterHeaderKt$1$1 implements ClickCallback {
     final LongRef $lastClickTime;
@@ -34,13 +34,13 @@ public final class FilterHeaderKt$1$1 implements ClickCallback {
         long currentTimeMillis = System.currentTimeMillis();
         LongRef lastClickTime = $lastClickTime;
         // Ignore clicks that arrive within the debounce interval of the previous one.
-        if (currentTimeMillis - lastClickTime.value < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
         // Only accepted clicks move the timestamp. With a 1000 ms interval, taps at 0, 300, 600,
         // 900 and 1200 ms accept only 0 and 1200. A backward clock jump makes the difference
         // negative, so clicks are ignored until the clock passes the stored time again.
-        lastClickTime.value = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         HapticFeedbackType feedbackType = $hapticFeedbackType;
         if (feedbackType != null) {
             $hapticFeedback.performHapticFeedback(feedbackType.value);

@@ -3,7 +3,7 @@ package se.caldevan.features.search.filter.presentation.components;
 import androidx.compose.ui.node.e$a;
 
 import unnamed.AlignmentConstants;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BooleanComposableLambda;
 import unnamed.CaldevanTheme;
@@ -28,14 +28,14 @@ import unnamed.Emitter;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.Icon2;
-import unnamed.ImageVector;
-import unnamed.Indication;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSourceImpl;
 import unnamed.KeyHashUpdater;
 import unnamed.Layout;
-import unnamed.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.Materializer;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -47,8 +47,8 @@ import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class FilterHeaderKt {
     /**

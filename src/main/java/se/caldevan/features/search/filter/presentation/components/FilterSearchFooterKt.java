@@ -15,8 +15,8 @@ import se.caldevan.util.PropertyFormatter;
 import unnamed.Alignment;
 import unnamed.AppTheme;
 import unnamed.Arrangement;
-import unnamed.BorderStroke;
-import unnamed.BorderStrokes;
+import unnamed.BorderSpec;
+import unnamed.Borders;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
@@ -28,7 +28,7 @@ import unnamed.CornerShape;
 import unnamed.CornerShapes;
 import unnamed.Emitter;
 import unnamed.FillModifier;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Materializer;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
@@ -42,7 +42,7 @@ import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.SurfaceComposable;
 import unnamed.ThemeLocals;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
 /**
@@ -98,7 +98,7 @@ public final class FilterSearchFooterKt {
             SurfaceComposable.surface(ShadowModifiers.shadow(actualModifier.then(Sizes.fillWidth), 8.0F, null, false, 30), null,
                     background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.remember(-1992848136,
-                            (contentComposer, contentChanged) -> filterSearchFooterContentBody(onClear, footerState,
+                            (kotlin.jvm.functions.Function2<Composer, Object, Unit>) (contentComposer, contentChanged) -> filterSearchFooterContentBody(onClear, footerState,
                                     onSearch, contentComposer, (int) contentChanged),
                             composerImpl),
                     composerImpl, 12582912, 122);
@@ -157,7 +157,7 @@ public final class FilterSearchFooterKt {
             Modifier clearModifier = Sizes.height(modifierCompanion, 48.0F);
             String clearLabel = StringResources.string(composer, StringIds.filter_clear_search);
             CornerShape clearShape = CornerShapes.rounded(4.0F);
-            BorderStroke clearBorder = BorderStrokes.stroke(1.0F,
+            BorderSpec clearBorder = Borders.stroke(1.0F,
                     ((AppTheme.Values) composer.consume(ThemeLocals.theme)).colors.content);
             // The wrapper is rebuilt only when onClear changes or the slot is still empty.
             // Otherwise the button gets the same instance each pass and can skip.
@@ -165,11 +165,11 @@ public final class FilterSearchFooterKt {
             Object clearAction = composer.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (clearChanged || clearAction == empty) {
-                clearAction = (Function0<Unit>) () -> invokeOnClear(onClear);
+                clearAction = (unnamed.Action0<Unit>) () -> invokeOnClear(onClear);
                 composer.updateRememberedValue(clearAction);
             }
-            ButtonComposablesKt.CaldevanButtonLight(clearLabel, clearModifier, clearShape, clearBorder,
-                    (Function0) clearAction, composer, 48, 0);
+            ButtonComposablesKt.CaldevanButtonLight(clearLabel, unnamed.ModifierRef.of(clearModifier), (unnamed.ShapeSpec) clearShape, clearBorder,
+                    (unnamed.Action0) clearAction, unnamed.ComposerImpl.of(composer), 48, 0);
             SpacerComposable.spacer(composer, Sizes.width(modifierCompanion, 8.0F));
             // Placed after the 8 dp spacer, fillWidth takes only the width left after the clear
             // button.
@@ -194,7 +194,7 @@ public final class FilterSearchFooterKt {
                         Integer searchCount = footerState.getSearchCount();
                         // getClass() throws NullPointerException if the resources are null, before
                         // the count is formatted.
-                        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4))
+                        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources();
                         resources.getClass();
                         formatArgs[0] = formatter.anyNumber(searchCount, resources);
@@ -210,7 +210,7 @@ public final class FilterSearchFooterKt {
                         Object[] formatArgs = new Object[1];
                         PropertyFormatter formatter = PropertyFormatter.INSTANCE;
                         Integer searchCount = footerState.getSearchCount();
-                        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4))
+                        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources();
                         resources.getClass();
                         formatArgs[0] = formatter.anyNumber(searchCount, resources);
@@ -231,13 +231,13 @@ public final class FilterSearchFooterKt {
             boolean searchChanged = composer.changed(onSearch);
             Object searchAction = composer.rememberedValue();
             if (searchChanged || searchAction == empty) {
-                searchAction = (Function0<Unit>) () -> invokeOnSearch(onSearch);
+                searchAction = (unnamed.Action0<Unit>) () -> invokeOnSearch(onSearch);
                 composer.updateRememberedValue(searchAction);
             }
             // While loading is true, the button is given that state. The label and callback are
             // still passed as usual.
-            ButtonComposablesKt.CaldevanButtonDarkIcon(searchLabel, (Function0) searchAction, searchModifier, null, null,
-                    searchShape, null, loading, false, composer, 384, 344);
+            ButtonComposablesKt.CaldevanButtonDarkIcon(searchLabel, (unnamed.Action0) searchAction, unnamed.ModifierRef.of(searchModifier), null, null,
+                    (unnamed.ShapeSpec) searchShape, null, loading, false, unnamed.ComposerImpl.of(composer), 384, 344);
             // Closes the row node opened by startReusableNode above.
             composer.endNode();
         } else {
@@ -276,7 +276,7 @@ public final class FilterSearchFooterKt {
         // The preview has no parameters, so it is skipped only when changed is 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$FilterSearchFooterKt.INSTANCE.getLambda$318951582$app(), composerImpl, 48, 1);
+                    ComposableSingletons$FilterSearchFooterKt.INSTANCE.getSearchFooter(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

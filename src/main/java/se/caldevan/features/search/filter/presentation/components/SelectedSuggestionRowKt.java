@@ -17,16 +17,16 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
 import unnamed.ComposedModifiers;
 import unnamed.Composer;
-import unnamed.Composer.Companion.ComposerEmpty;
+import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.DimensionFactory;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconComposable;
-import unnamed.ImageVector;
-import unnamed.InteractionSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSourceFactory;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -37,13 +37,13 @@ import unnamed.RecomposeScope;
 import unnamed.RippleConfig;
 import unnamed.RippleConfigFactory;
 import unnamed.RowLayout;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.SurfaceFactory;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class SelectedSuggestionRowKt {
   /**
@@ -165,7 +165,7 @@ public final class SelectedSuggestionRowKt {
         onClick = (Function0<Unit>) () -> invokeOnClick(onRemove);
         composer.updateRememberedValue(onClick);
       }
-      IconComposable.icon(closeIcon, closeDescription, ClickableFactory.clickable(imageModifier, interactionSource, ripple, false, null, (Function0) onClick, 28), primaryColor, composer, 0, 0);
+      unnamed.Icon2.icon(closeIcon, closeDescription, ClickableFactory.clickable(imageModifier, interactionSource, ripple, false, null, (Function0) onClick, 28), primaryColor, composer, 0, 0);
       composer.endNode();
     } else {
       composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class SelectedSuggestionRowKt {
         onClick = (Function0<Unit>) () -> suggestionClick(onRemove);
         composer.updateRememberedValue(onClick);
       }
-      IconComposable.icon(closeIcon, closeDescription, ClickableFactory.clickable(imageModifier, interactionSource, ripple, false, null, (Function0) onClick, 28), primaryColor, composer, 0, 0);
+      unnamed.Icon2.icon(closeIcon, closeDescription, ClickableFactory.clickable(imageModifier, interactionSource, ripple, false, null, (Function0) onClick, 28), primaryColor, composer, 0, 0);
       composer.endNode();
     } else {
       composer.skipToGroupEnd();

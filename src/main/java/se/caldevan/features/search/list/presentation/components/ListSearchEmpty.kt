@@ -21,7 +21,7 @@ import se.caldevan.R
 import se.caldevan.features.components.CaldevanButtonDarkIcon
 import se.caldevan.util.clickableWithoutRipple
 
-import unnamed.LocalCaldevanTheme
+import se.caldevan.presentation.LocalCaldevanTheme
 
 /**
  * Search page empty state.
@@ -64,7 +64,6 @@ fun ListSearchEmpty(
                 modifier = Modifier
                     .height(53.dp)
                     .width(400.dp),
-                showIcon = true,
             )
 
             // Full width so the centered "or" sits midway between the two buttons.
@@ -88,7 +87,6 @@ fun ListSearchEmpty(
                 modifier = Modifier
                     .height(53.dp)
                     .width(400.dp),
-                showIcon = true,
             )
 
             // Part of the centered column, so this 55dp gap lifts the visible content above true

@@ -11,7 +11,7 @@ import unnamed.AlignmentConstants;
 import unnamed.AppStrings;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
-import unnamed.CaldevanThemeLocals;
+import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayout;
 import unnamed.BoxScopeInstance;
 import unnamed.ChangedFlags;
@@ -22,7 +22,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ListSearchErrorUpdater;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -30,7 +30,7 @@ import unnamed.NodeUpdater;
 import unnamed.Paddings;
 import unnamed.PullRefreshIndicators;
 import unnamed.PullRefreshModifiers;
-import unnamed.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import unnamed.PullRefreshStates;
 import unnamed.RecomposeScopeImpl;
 import unnamed.Scrolls;
@@ -38,8 +38,8 @@ import unnamed.Shapes;
 import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ListSearchErrorKt {
     /**
@@ -82,7 +82,7 @@ public final class ListSearchErrorKt {
             // dirty & 112 (16 + 32 + 64) passes only onRefresh's change bits, which sit in the
             // second-parameter slot here as well.
             PullRefreshState pullRefreshState = PullRefreshStates.rememberPullRefreshState(state.isRefreshing(), onRefresh, startRestartGroup, dirty & 112);
-            CompositionLocal localTheme = CaldevanThemeLocals.LocalCaldevanTheme;
+            CompositionLocal localTheme = CaldevanThemeProvider.LocalCaldevanTheme;
             // The order is background, pullRefresh, fill size, vertical scroll, then padding 16.
             // The padding therefore sits inside the scrolling area, and the background covers it.
             Modifier modifier2 = Paddings.paddingAll(Scrolls.verticalScroll(PullRefreshModifiers.pullRefresh(Backgrounds.background(modifier1, ((CaldevanTheme.Values) startRestartGroup.consume(localTheme)).colors.surface, Shapes.Rectangle), pullRefreshState).then(Sizes.FillMaxSize), Scrolls.rememberScrollState(startRestartGroup), true), 16.0F);
@@ -90,7 +90,6 @@ public final class ListSearchErrorKt {
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier2);
-            ComposeUiNode.Companion.getClass();
             e$a constructor = ComposeUiNode.Companion.Constructor;
             if (startRestartGroup.applier == null) {
                 ComposeErrors.invalidApplier();

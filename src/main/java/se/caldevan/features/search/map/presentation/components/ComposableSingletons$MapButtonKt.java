@@ -7,7 +7,7 @@ import unnamed.Composer;
 import unnamed.DrawableIds;
 import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.MapButtonContentLambda;
 import unnamed.MapButtonClickAction;
 

@@ -11,7 +11,7 @@ import unnamed.Arrangement;
 import unnamed.BorderConfig;
 import unnamed.BorderModifier;
 import unnamed.ClickCallback;
-import unnamed.ClickableKt;
+import unnamed.ClickableModifiers;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
@@ -22,20 +22,20 @@ import unnamed.DimensionFactory;
 import unnamed.Emitter;
 import unnamed.Icon2;
 import unnamed.ImagePainter;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.Layout;
 import unnamed.LinearLayoutFactory;
-import unnamed.LinearMeasurePolicy;
+import unnamed.MeasurePolicyRef;
 import unnamed.Modifier;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RememberUtils;
 import unnamed.Sizes;
 import unnamed.StrokeFactory;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ChangedFlags;
 import unnamed.DpFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.InvokeOnClickAction;
 import unnamed.PreviewMapButtonBlock;
 
@@ -175,7 +175,7 @@ public final class MapButtonKt {
                 onClickValue = new InvokeOnClickAction(onClick, 0);
                 impl.updateRememberedValue(onClickValue);
             }
-            Modifier clickableModifier = ClickableKt.clickable(
+            Modifier clickableModifier = ClickableModifiers.clickable(
                 bordered,
                 source,
                 stroke,
@@ -184,16 +184,15 @@ public final class MapButtonKt {
                 (ClickCallback) onClickValue,
                 28
             );
-            LinearMeasurePolicy measurePolicy = LinearLayoutFactory.measurePolicy(
-                Arrangement.e,
+            MeasurePolicyRef measurePolicy = LinearLayoutFactory.measurePolicy(
+                Arrangement.Center,
                 Alignment.Companion.n,
                 impl,
                 0x36
             );
             int compositeHash = Long.hashCode(impl.T);
-            CompositionLocals compositionContext = impl.U();
+            unnamed.LocalMapRef compositionContext = impl.U();
             Modifier materialized = Layout.materialize(impl, clickableModifier);
-            ComposeNodeFactory.Companion.getClass();
             e$a nodeConstructor = ComposeNodeFactory.Companion.Constructor;
             // Emit the layout node that holds the icon and the label
             if (impl.applier == null) {

@@ -1,0 +1,12 @@
+// The map button preview's click handler (a lambda the decompiler named): does nothing.
+package unnamed;
+
+public final class MapButtonClickAction implements ClickCallback<kotlin.Unit> {
+    public MapButtonClickAction(int unused) {
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        return se.caldevan.features.search.map.presentation.components.ComposableSingletons$MapButtonKt.noOp();
+    }
+}

@@ -1,0 +1,16 @@
+// The four images preview of SavedSearchListPreviewImageView as a content lambda (the compiled code's lambda class): forwards to ComposableSingletons$SavedSearchListItemViewKt.previewFourImages.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import se.caldevan.features.savedsearches.shared.ui.ComposableSingletons$SavedSearchListItemViewKt;
+
+public final class PreviewFourImagesLambda implements Function2<Composer, Integer, Unit> {
+    public PreviewFourImagesLambda(int kind) {
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        return ComposableSingletons$SavedSearchListItemViewKt.previewFourImages(composer, changed);
+    }
+}

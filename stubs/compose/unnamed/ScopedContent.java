@@ -1,0 +1,6 @@
+// Stand-in for a composable content lambda with a receiver scope (scope, composer, changed) -> Unit, i.e. kotlin.jvm.functions.Function3.
+package unnamed;
+
+@FunctionalInterface
+public interface ScopedContent<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}
