@@ -107,7 +107,7 @@ interface RippleConfig
 /** The ripple under a third name the decompiled Java uses. */
 interface BorderConfig
 
-class RippleRef(real: IndicationNodeFactory) : Ripple, RippleConfig, BorderConfig, IndicationNodeFactory by real
+class RippleRef(real: IndicationNodeFactory) : Ripple, RippleConfig, BorderConfig, IndicationNode, IndicationNodeFactory by real
 
 /** material3's ripple(bounded, radius); mask bit 1 leaves the radius at its default. */
 object RippleFactory {
@@ -118,6 +118,10 @@ object RippleFactory {
 
 /** material3's Icon(imageVector, contentDescription, modifier, tint). */
 object Icon2 {
+    @JvmStatic
+    fun icon(image: unnamed.ImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long, composer: RealComposer,
+             changed: Int, defaults: Int) = icon(image.real, contentDescription, modifier, tint, composer, changed, defaults)
+
     @JvmStatic
     fun icon(image: ImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long, composer: RealComposer,
              changed: Int, defaults: Int) = composeWith(composer) {
@@ -180,7 +184,7 @@ object SurfaceFactory {
     fun surface(modifier: RealModifier?, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long,
                 tonalElevation: Float, shadowElevation: Float, border: BorderSpec?, content: Any?, composer: RealComposer,
                 changed: Int, defaults: Int) =
-        SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+        SurfaceComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
             changed, defaults)
 }
 

@@ -68,7 +68,11 @@ public class Arrangement {
     public static final ArrangementRef center = ArrangementRef.named("center");
     public static final ArrangementRef columnArrangement = ArrangementRef.named("columnArrangement");
     public static final ArrangementRef end = ArrangementRef.named("end");
+    public static final ArrangementRef d = ArrangementRef.named("d");
+    public static final ArrangementRef e = ArrangementRef.named("e");
+    public static final ArrangementRef f = ArrangementRef.named("f");
     public static final ArrangementRef g = ArrangementRef.named("g");
+    public static final ArrangementRef h = ArrangementRef.named("h");
     public static final ArrangementRef rowArrangement = ArrangementRef.named("rowArrangement");
     public static final ArrangementRef spaceBetween = ArrangementRef.named("spaceBetween");
     public static final ArrangementRef start = ArrangementRef.named("start");

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
@@ -93,6 +94,10 @@ open class Borders protected constructor() {
     companion object {
         /** BorderStroke(width.dp, color). */
         @JvmStatic fun stroke(width: Float, color: Long) = BorderSpec(BorderStroke(width.dp, color(color)))
+
+        /** modifier.border(width.dp, color, shape). */
+        @JvmStatic fun border(width: Float, color: Long, modifier: RealModifier?, shape: androidx.compose.ui.graphics.Shape): ModifierRef =
+            ModifierRef.of(ModifierRef.unwrap(modifier).border(width.dp, color(color), shape))
     }
 }
 

@@ -7,6 +7,12 @@ public final class Clickable extends ClickModifiers {
         return ClickableCalls.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
 
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
+    public static ModifierRef selectable(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource,
+            Object indication, boolean enabled, IndicationConfig role, kotlin.jvm.functions.Function0<?> onClick) {
+        return SelectableCalls.selectable(modifier, selected, interactionSource, indication, enabled, role, onClick);
+    }
+
     private Clickable() {
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose's Color constants (Color.Black, Color.White, ...) as packed longs, under the names the decompiled Java reads.
+// Stand-in for Compose's Color under the name ColorPalette: a boxed colour (ColorPalette(value), as a nullable Color parameter is passed), and the Color constants (Color.Black, Color.White, ...) as packed longs.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-object ColorPalette {
+class ColorPalette(@JvmField val value: Long) {
+  companion object {
     @JvmField val black: Long = Color.Black.value.toLong()
     @JvmField val Black: Long = Color.Black.value.toLong()
     @JvmField val BLACK: Long = Color.Black.value.toLong()
@@ -30,4 +31,5 @@ object ColorPalette {
     /** Color.copy(alpha = alpha) of a packed colour. */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+}
 }

@@ -7,6 +7,8 @@ public final class ComposeUiNode {
     public static final Object companion = new Object();
     public static final Object d0 = new Object();
     public static final Object f_4 = new Object();
+    /** The companion as a value (ComposeUiNode.Companion.getClass()); its static members are the node operations below. */
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
         public interface ApplyOnReuse {

@@ -34,7 +34,9 @@ object CompositionLocals {
     @JvmField val LocalLifecycleOwner: LocalRef = LocalRefImpl(androidx.lifecycle.compose.LocalLifecycleOwner)
     @JvmField val LocalFocusManager: LocalRef = LocalRefImpl(androidx.compose.ui.platform.LocalFocusManager)
     @JvmField val i_2: LocalRef = LocalFocusManager
-    @JvmField val LocalSoftwareKeyboardController: LocalRef = LocalRefImpl(androidx.compose.ui.platform.LocalSoftwareKeyboardController)
+    /** Read by the edit field, which moves and clears focus through it: the focus manager. */
+    @JvmField val LocalSoftwareKeyboardController: LocalRef =
+        LocalRefImpl(androidx.compose.ui.platform.LocalFocusManager) { SoftwareKeyboardController(it as androidx.compose.ui.focus.FocusManager) }
     @JvmField val localDensity: LocalRef = LocalRefImpl(androidx.compose.ui.platform.LocalDensity)
     @JvmField val LocalClipboardManager: LocalRef = LocalRefImpl(androidx.compose.ui.platform.LocalClipboardManager)
 }

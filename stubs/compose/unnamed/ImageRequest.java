@@ -13,6 +13,8 @@ public final class ImageRequest {
     public static final class Builder {
         private final coil.request.ImageRequest.Builder real;
         public Object data;
+        /** A drawable resource shown while loading and on error (0: none). */
+        public int placeholder;
         private boolean crossfade;
 
         public Builder(Context context) {
@@ -24,7 +26,15 @@ public final class ImageRequest {
             return this;
         }
 
+        /** The decompiled builder's step before build(); the settings are applied in build(). */
+        public Builder prepare() {
+            return this;
+        }
+
         public ImageRequest build() {
+            if (placeholder != 0) {
+                real.placeholder(placeholder).error(placeholder);
+            }
             return new ImageRequest(real.data(data).crossfade(crossfade).build());
         }
     }

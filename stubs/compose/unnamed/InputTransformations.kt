@@ -8,6 +8,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver as RealSemanticsP
 /** The real TextFieldBuffer: buffer is its text (a live view), revertAllChanges undoes the edit. */
 open class TextFieldBuffer(@JvmField val real: RealTextFieldBuffer) {
     @JvmField val buffer: CharSequence = real.asCharSequence()
+    @JvmField val text: TextBuffer = TextContentRef(real.asCharSequence())
+
+    fun replace(start: Int, end: Int, text: String) = real.replace(start, end, text)
 
     val length: Int get() = real.length
 

@@ -62,6 +62,17 @@ object IconComposables {
         Icon(painter, contentDescription, ModifierRef.unwrap(modifier), Color(tint.toULong()))
     }
 
+    /** Material3 Icon(imageVector, contentDescription, modifier, tint) for a vector the decompiled Java built; defaults bit 3 leaves the tint at LocalContentColor. */
+    @JvmStatic
+    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long,
+             composer: RealComposer, changed: Int, defaults: Int) = composeWith(composer) {
+        if (defaults and 8 == 0) {
+            Icon(imageVector.real, contentDescription, ModifierRef.unwrap(modifier), Color(tint.toULong()))
+        } else {
+            Icon(imageVector.real, contentDescription, ModifierRef.unwrap(modifier))
+        }
+    }
+
     /** The same Icon under the lower-case name SavedSearchDropdownMenuKt calls. */
     @JvmStatic
     fun icon(painter: Painter, contentDescription: String?, modifier: RealModifier?, tint: Long,

@@ -1,4 +1,4 @@
-// Stand-in for the Row/Column/Box measure policy factories under the names the decompiled Java uses: the decompiled names do not tell rows from columns, the argument types do (a vertical alignment makes a row).
+// Stand-in for the Row/Column/Box measure policy factories under the names the decompiled Java uses: the decompiled names do not tell rows from columns, the argument types do (a vertical alignment makes a row, a two-way alignment a box).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,6 +15,10 @@ public class LinearLayouts {
             int changed) {
         androidx.compose.runtime.Composer real = ComposerImpl.unwrap(composer);
         alignment = AlignmentRef.unwrap(alignment);
+        if (alignment instanceof Alignment) {
+            // A two-way alignment makes a box (Box(contentAlignment = alignment)).
+            return boxPolicy(alignment, false);
+        }
         if (alignment instanceof Alignment.Vertical) {
             return new MeasurePolicyRef(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement,
                     (Alignment.Vertical) alignment, real, changed));

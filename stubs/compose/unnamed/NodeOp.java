@@ -202,6 +202,11 @@ public final class NodeOp extends Materializer implements
             case 4:
                 return ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(uiNode, LocalMapRef.unwrap(value));
             case 5:
+                // Some decompiled nodes name their modifier setter SetDensity: a modifier value goes to SetModifier.
+                if (value instanceof androidx.compose.ui.Modifier) {
+                    return ComposeUiNode.Companion.getSetModifier().invoke(uiNode,
+                            ModifierRef.unwrap((androidx.compose.ui.Modifier) value));
+                }
                 return ComposeUiNode.Companion.getSetDensity().invoke(uiNode, (androidx.compose.ui.unit.Density) value);
             default:
                 invoke(node);

@@ -45,7 +45,7 @@ private fun color(value: Long) = Color(value.toULong())
 interface ConsumeName
 
 /** The focus manager, read from LocalFocusManager under the decompiled Java's name. */
-class SoftKeyboard(@JvmField val real: FocusManager) {
+open class SoftKeyboard(@JvmField val real: FocusManager) {
     fun clearFocus(force: Boolean) = real.clearFocus(force)
 }
 

@@ -83,6 +83,12 @@ object IconButtons {
             content = javaContent(content),
         )
     }
+
+    /** The same IconButton under the name CaldevanPasswordEditTextKt calls. */
+    @JvmStatic
+    fun IconButton(onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+                   content: Any, composer: RealComposer, changed: Int, defaults: Int) =
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 }
 
 /** FocusRequester.requestFocus() (its Java name is mangled since it took a FocusDirection with a default). */

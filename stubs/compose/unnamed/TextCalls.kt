@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -94,8 +95,10 @@ open class TextCalls protected constructor() {
                     modifier = ModifierRef.unwrap(modifier),
                     color = if (given(2)) ComposeValues.color(color) else Color.Unspecified,
                     fontSize = if (given(4)) ComposeValues.textUnit(fontSize) else TextUnit.Unspecified,
-                    fontStyle = if (given(5)) fontStyle as FontStyle? else null,
-                    fontWeight = if (given(6)) fontWeight as FontWeight? else null,
+                    // The two font slots are read by type: some calls pass the weight and the family in them.
+                    fontStyle = listOf(fontStyle, fontWeight).firstNotNullOfOrNull { it as? FontStyle },
+                    fontWeight = listOf(fontStyle, fontWeight).firstNotNullOfOrNull { it as? FontWeight },
+                    fontFamily = listOf(fontStyle, fontWeight).firstNotNullOfOrNull { it as? FontFamily },
                     letterSpacing = if (given(8)) ComposeValues.textUnit(letterSpacing) else TextUnit.Unspecified,
                     textDecoration = if (given(9)) textDecoration as TextDecoration? else null,
                     textAlign = if (given(10)) ComposeValues.textAlign(textAlign) else null,

@@ -30,6 +30,9 @@ val LocalThemeValues = staticCompositionLocalOf<ThemeValuesBase> {
     )
 }
 
+/** The theme local as Kotlin code reads it (LocalAppTheme.current.colors / .typography). */
+val LocalAppTheme = ThemeLocalRef()
+
 /** A theme local under one of the code's names: Java reads it through the composer, Kotlin through current. */
 class ThemeLocalRef : LocalRefImpl(LocalThemeValues), CaldevanThemeLocal, LocalKey {
     val current: KotlinTheme

@@ -8,13 +8,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.sp
 
-/** The display face of the headings. */
-val SbabDisplay: FontFamily = FontFamily.Default
+/** The display face of the headings and selected tabs, and the face of plain text beside them. */
+val sbabDisplay: FontFamily = FontFamily.Default
+val sbabNormal: FontFamily = FontFamily.Default
 
-val heading3 = TextStyle(fontFamily = SbabDisplay, fontWeight = FontWeight.Bold, fontSize = 28.sp, lineHeight = 34.sp)
-val heading4 = TextStyle(fontFamily = SbabDisplay, fontWeight = FontWeight.Bold, fontSize = 22.sp, lineHeight = 28.sp)
-val heading5 = TextStyle(fontFamily = SbabDisplay, fontWeight = FontWeight.Bold, fontSize = 18.sp, lineHeight = 24.sp)
-val heading6 = TextStyle(fontFamily = SbabDisplay, fontWeight = FontWeight.Bold, fontSize = 16.sp, lineHeight = 22.sp)
+val heading3 = TextStyle(fontFamily = sbabDisplay, fontWeight = FontWeight.Bold, fontSize = 28.sp, lineHeight = 34.sp)
+val heading4 = TextStyle(fontFamily = sbabDisplay, fontWeight = FontWeight.Bold, fontSize = 22.sp, lineHeight = 28.sp)
+val heading5 = TextStyle(fontFamily = sbabDisplay, fontWeight = FontWeight.Bold, fontSize = 18.sp, lineHeight = 24.sp)
+val heading6 = TextStyle(fontFamily = sbabDisplay, fontWeight = FontWeight.Bold, fontSize = 16.sp, lineHeight = 22.sp)
 val heading = heading4
 val paragraph = TextStyle(fontWeight = FontWeight.Normal, fontSize = 16.sp, lineHeight = 24.sp)
 val label1 = TextStyle(fontWeight = FontWeight.Medium, fontSize = 18.sp, lineHeight = 24.sp)
@@ -25,12 +26,11 @@ val bodyCaption = TextStyle(fontWeight = FontWeight.Normal, fontSize = 12.sp, li
 val fineprint = TextStyle(fontWeight = FontWeight.Normal, fontSize = 10.sp, lineHeight = 14.sp)
 val link3 = label3.copy(textDecoration = TextDecoration.Underline)
 val link = link3
-val sbabDisplay = TextStyle(fontFamily = SbabDisplay, fontWeight = FontWeight.Bold, fontSize = 32.sp, lineHeight = 38.sp)
-val sbabNormal = TextStyle(fontFamily = SbabDisplay, fontWeight = FontWeight.Normal, fontSize = 16.sp, lineHeight = 24.sp)
+private val display = TextStyle(fontFamily = sbabDisplay, fontWeight = FontWeight.Bold, fontSize = 32.sp, lineHeight = 38.sp)
 
 /** Material's type scale filled from the styles above. */
 val CaldevanTypography = Typography(
-    displayLarge = sbabDisplay,
+    displayLarge = display,
     headlineLarge = heading3,
     headlineMedium = heading4,
     headlineSmall = heading5,

@@ -211,3 +211,24 @@ fun androidx.fragment.app.Fragment.showKeyboard(view: View) {
     (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as? android.view.inputmethod.InputMethodManager)
         ?.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
 }
+
+/**
+ * A picked Google place as an Address: its name (or formatted address) as the first address line, its position, and
+ * street, number, postal code and town from its address components. Null when the place has no position.
+ */
+fun com.google.android.libraries.places.api.model.Place.toAddress(): android.location.Address? {
+    val position = location ?: return null
+    val address = android.location.Address(Locale.getDefault())
+    address.setAddressLine(0, displayName ?: formattedAddress ?: return null)
+    address.latitude = position.latitude
+    address.longitude = position.longitude
+    addressComponents?.asList()?.forEach { component ->
+        when {
+            "route" in component.types -> address.thoroughfare = component.name
+            "street_number" in component.types -> address.subThoroughfare = component.name
+            "postal_code" in component.types -> address.postalCode = component.name
+            "postal_town" in component.types || "locality" in component.types -> address.locality = component.name
+        }
+    }
+    return address
+}

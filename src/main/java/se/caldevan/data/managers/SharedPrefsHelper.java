@@ -25,7 +25,7 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.JsonCodec;
 import unnamed.JsonCodecs;
 import unnamed.Absent;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.EmptyMapSingleton;
 import unnamed.ClassRefs;
 import unnamed.JsonConfig;
@@ -277,7 +277,7 @@ public final class SharedPrefsHelper {
      * Returns every stored entry as a key/value pair, in the iteration order of getAll(). No
      * entries give an empty list and one entry gives a single-element list.
      */
-    public final List<Pair2<String, Object>> getAll() {
+    public final List<Pair<String, Object>> getAll() {
         Map all = this.sharedPreferences.getAll();
         all.getClass();
         if (all.size() == 0) {
@@ -289,15 +289,15 @@ public final class SharedPrefsHelper {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return CollectionUtilsIndex.listOf(new Pair2(((Map.Entry) next).getKey(), ((Map.Entry) next).getValue()));
+            return CollectionUtilsIndex.listOf(new Pair(((Map.Entry) next).getKey(), ((Map.Entry) next).getValue()));
         }
         // The list is presized to the entry count. The first entry was already taken from the
         // iterator.
         ArrayList arrayList = new ArrayList(all.size());
-        arrayList.add(new Pair2(((Map.Entry) next).getKey(), ((Map.Entry) next).getValue()));
+        arrayList.add(new Pair(((Map.Entry) next).getKey(), ((Map.Entry) next).getValue()));
         do {
             Map.Entry nextValue = (Map.Entry) it.next();
-            arrayList.add(new Pair2(nextValue.getKey(), nextValue.getValue()));
+            arrayList.add(new Pair(nextValue.getKey(), nextValue.getValue()));
         } while (it.hasNext());
         return arrayList;
     }

@@ -1,5 +1,7 @@
 package se.caldevan.features.components;
 
+import kotlinx.collections.immutable.ImmutableList;
+import unnamed.FlowRows;
 import se.caldevan.data.models.Amenity;
 import se.caldevan.data.models.Icon;
 import se.caldevan.data.models.PrimaryStatus;
@@ -7,26 +9,19 @@ import se.caldevan.data.models.SecondaryStatus;
 import se.caldevan.presentation.ThemeKt;
 
 import unnamed.Alignment;
-import unnamed.AmenityList;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
-import unnamed.ComposableFunction3;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.FlowRowLayouts;
-import unnamed.FlowScope;
-import unnamed.HorizontalAlignmentOption;
 import unnamed.ListUtils;
 import unnamed.Modifier;
-import unnamed.PreviewRestartLambda;
 import unnamed.RecomposeScope;
 import unnamed.ThemeLuminance;
 import kotlin.Unit;
-import unnamed.VerticalAlignmentOption;
 
 public final class AmenitiesViewKt {
     /**
@@ -35,7 +30,7 @@ public final class AmenitiesViewKt {
      * (default 4) into the vertical one. amenities has no default bit; bits 1 to 5 of defaults
      * cover the other parameters in order.
      */
-    public static final void AmenitiesView(AmenityList<Amenity> amenities, Modifier modifier, PrimaryStatus primaryStatus,
+    public static final void AmenitiesView(ImmutableList<Amenity> amenities, Modifier modifier, PrimaryStatus primaryStatus,
             SecondaryStatus secondaryStatus, int spacing, int chipColSpacing, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -124,12 +119,12 @@ public final class AmenitiesViewKt {
                 // Shifting dirty right by 3 moves the modifier bits 16 and 32 down to 2 and 4, the
                 // slot of flowRow's first parameter. For example, a changed modifier, 32, becomes
                 // 4.
-                FlowRowLayouts.flowRow(modifier2,
-                        new Arrangement.Spacing(spacing, true, new HorizontalAlignmentOption(Alignment.Companion.start)),
-                        new Arrangement.Spacing(chipColSpacing, false, new VerticalAlignmentOption(Alignment.Companion.top)),
+                FlowRows.flowRow(modifier2,
+                        FlowRows.spacedBy(spacing),
+                        FlowRows.spacedBy(chipColSpacing),
                         null, 0, 0,
                         ComposableLambdaFactory.rememberComposableLambda(-1492680191,
-                        (ComposableFunction3<FlowScope, Composer, Integer, Unit>) (flowScope, rowComposer,
+                        (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (flowScope, rowComposer,
                         rowChanged) -> AmenitiesView$lambda$0(labelPrimaryStatus, labelSecondaryStatus, amenities,
                         flowScope, rowComposer, rowChanged), composerImpl),
                         composerImpl, dirty >> 3 & 0xe | 0x180000, 56);
@@ -155,7 +150,7 @@ public final class AmenitiesViewKt {
     }
 
     private static final Unit AmenitiesView$lambda$0(PrimaryStatus primaryStatus, SecondaryStatus secondaryStatus,
-            AmenityList amenities, FlowScope flowScope, Composer composer, int changed) {
+            ImmutableList amenities, Object flowScope, Composer composer, int changed) {
         // Runs unless bit 0 is clear and the scope parameter reports unchanged (16).
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Each optional status opens a group with its own key in both branches, so a status
@@ -194,7 +189,7 @@ public final class AmenitiesViewKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AmenitiesView$lambda$1(AmenityList amenities, Modifier modifier,
+    private static final Unit AmenitiesView$lambda$1(ImmutableList amenities, Modifier modifier,
             PrimaryStatus primaryStatus, SecondaryStatus secondaryStatus, int spacing, int chipColSpacing, int changed,
             int defaults, Composer composer, int restartChanged) {
         // Reruns with bit 0 forced and the original defaults, so omitted parameters get their
@@ -204,29 +199,4 @@ public final class AmenitiesViewKt {
         return Unit.INSTANCE;
     }
 
-    private static final void AmenitiesViewPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-853654);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(ThemeLuminance.isDark(composerImpl),
-                    ComposableSingletons$AmenitiesViewKt.INSTANCE.getLambda$_1490659234$app(), composerImpl, 48, 0);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new PreviewRestartLambda(changed, 0);
-        }
-    }
-
-    private static final Unit AmenitiesViewPreview$lambda$0(int changed, Composer composer, int restartChanged) {
-        AmenitiesViewPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Public entry to the preview restart step; it reruns the preview with bit 0 set in its flags.
-     */
-    public static Unit restartPreview(int changed, Composer composer, int restartChanged) {
-        return AmenitiesViewPreview$lambda$0(changed, composer, restartChanged);
-    }
 }

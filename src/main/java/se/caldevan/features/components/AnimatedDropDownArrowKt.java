@@ -1,40 +1,35 @@
 package se.caldevan.features.components;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
+
 import se.caldevan.presentation.ColorKt;
 
 import unnamed.AnimationFactories;
-import unnamed.AnimationSpec;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
-import unnamed.ClickLambda;
 import unnamed.ClickableModifiers;
 import unnamed.Composer;
-import unnamed.Composer$Companion$Empty;
 import unnamed.ComposerImpl;
 import unnamed.GraphicsModifiers;
-import unnamed.IconComposables;
-import unnamed.IconDefaults;
-import unnamed.IconSource;
+import unnamed.Icon2;
 import androidx.compose.foundation.interaction.InteractionSource;
-import unnamed.InteractionSources;
+import unnamed.InteractionSourceFactory;
 import unnamed.Modifier;
-import unnamed.ObservableState;
-import unnamed.ReadObserver;
 import unnamed.RecomposeScope;
 import unnamed.RippleConfig;
-import unnamed.RippleDefaults;
+import unnamed.RippleFactory;
 import unnamed.Sizes;
-import unnamed.Snapshot;
 import unnamed.StateFactory;
-import unnamed.Transition;
 import unnamed.TransitionFactories;
-import unnamed.TransitionState;
-import unnamed.TweenSpec;
-import unnamed.TwoWayConverter;
 import kotlin.Unit;
-import unnamed.VectorConverters;
 
 public final class AnimatedDropDownArrowKt {
     /**
@@ -44,7 +39,7 @@ public final class AnimatedDropDownArrowKt {
      * caller has to flip it. size defaults to 20.
      */
     public static final void AnimatedDropDownArrow_xZok4Zs(boolean expanded, ClickCallback<Unit> onClick,
-            Modifier modifier, long tint, long activeTint, IconSource iconSource, float angle, float size,
+            Modifier modifier, long tint, long activeTint, ImageVector iconSource, float angle, float size,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(-1781949669);
@@ -82,7 +77,7 @@ public final class AnimatedDropDownArrowKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedLong(activeTint) ? 16384 : 8192;
         }
-        IconSource iconSource2;
+        ImageVector iconSource2;
         // iconSource works the same way: an omitted icon counts as unchanged, and its bits are
         // cleared when the default is filled in.
         if ((0x30000 & changed) == 0) {
@@ -142,7 +137,7 @@ public final class AnimatedDropDownArrowKt {
                     activeTint = ColorKt.getOrange();
                 }
                 if ((defaults & 0x20) != 0) {
-                    iconSource2 = IconDefaults.defaultIconSource();
+                    iconSource2 = ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
                     dirty &= ~0x70000;
                 }
                 angle = angleDefault != 0 ? 180.0F : angle;
@@ -152,99 +147,36 @@ public final class AnimatedDropDownArrowKt {
             }
             composerImpl.endDefaults();
             // The transition follows expanded, and only expanded's bits (dirty & 0xe) are
-            // forwarded to it.
+            // forwarded to it. The rotation is transition.animateFloat(transitionSpec = { tween(200) })
+            // { if (it) angle else 0f }: every direction gets the same tween (the release build had
+            // animateFloat inlined here).
             Transition $this_animateValue = TransitionFactories.updateTransition(expanded, "Spinner animation",
                     composerImpl, dirty & 0xe | 0x30, 0);
-            TransitionState transitionState = $this_animateValue.transitionState;
-            TwoWayConverter floatConverter = VectorConverters.floatConverter;
-            boolean isSeeking = $this_animateValue.isSeeking();
-            Composer$Companion$Empty empty = Composer.Companion.empty;
-            Object initialState;
-            // Outside seeking, the initial state is read once and remembered until the transition
-            // object changes. While seeking, it is read directly on every pass.
-            if (!isSeeking) {
-                composerImpl.startReplaceGroup(1666573488);
-                boolean transitionChanged = composerImpl.changed($this_animateValue);
-                initialState = composerImpl.rememberedValue();
-                if (transitionChanged || initialState == empty) {
-                    // Read the current state without registering a snapshot read observation.
-                    Snapshot snapshot = ((Snapshot.Companion) null).getCurrentThreadSnapshot();
-                    ReadObserver readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-                    Snapshot previousSnapshot = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
-                    try {
-                        initialState = transitionState.getCurrentState();
-                    } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, previousSnapshot, readObserver);
-                    }
-                    composerImpl.updateRememberedValue(initialState);
-                }
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(1666827533);
-                composerImpl.end(false);
-                initialState = transitionState.getCurrentState();
-            }
-            boolean initialExpanded = (Boolean) initialState;
-            composerImpl.startReplaceGroup(-175765346);
-            // Initial and target angles both map true to angle and false to 0. For example,
-            // collapsing from the default animates 180 to 0.
-            float initialAngle = initialExpanded ? angle : 0.0F;
-            composerImpl.end(false);
-            Float initialValue = initialAngle;
-            boolean targetTransitionChanged = composerImpl.changed($this_animateValue);
-            Object targetStateHolder = composerImpl.rememberedValue();
-            if (targetTransitionChanged || targetStateHolder == empty) {
-                // Target state and segment are wrapped in derived states remembered per
-                // transition, so they track the transition's own state.
-                targetStateHolder = StateFactory.derivedStateOf(new ClickCallback() {
-                    @Override
-                    public final Object invoke() {
-                        return $this_animateValue.targetState.getValue();
-                    }
-                });
-                composerImpl.updateRememberedValue(targetStateHolder);
-            }
-            boolean targetExpanded = (Boolean) ((ObservableState) targetStateHolder).getValue();
-            composerImpl.startReplaceGroup(-175765346);
-            float targetAngle = targetExpanded ? angle : 0.0F;
-            composerImpl.end(false);
-            Float targetValue = targetAngle;
-            boolean segmentTransitionChanged = composerImpl.changed($this_animateValue);
-            Object segmentHolder = composerImpl.rememberedValue();
-            if (segmentTransitionChanged || segmentHolder == empty) {
-                segmentHolder = StateFactory.derivedStateOf(new ClickCallback<Transition.Segment<Boolean>>() {
-                    @Override
-                    public final Transition.Segment<Boolean> invoke() {
-                        return $this_animateValue.getSegment();
-                    }
-                });
-                composerImpl.updateRememberedValue(segmentHolder);
-            }
-            // The segment is read, but every direction gets the same tween.
-            Transition.AnimatedValue animatedValue = TransitionFactories.animateValue($this_animateValue, initialValue,
-                    targetValue,
-                    AnimatedDropDownArrow_xZok4Zs$lambda$0((Transition.Segment) ((ObservableState) segmentHolder).getValue(),
-                    composerImpl, 0), floatConverter, composerImpl, 196608);
+            float targetAngle = angle;
+            State animatedValue = TransitionFactories.animateFloat($this_animateValue,
+                    AnimatedDropDownArrow_xZok4Zs$lambda$0(null, composerImpl, 0),
+                    (Function1<Boolean, Float>) state -> state ? targetAngle : 0.0F, composerImpl);
+            Object empty = Composer.Companion.empty;
             Modifier sizedModifier = Sizes.size(modifier2, size);
             Object rememberedSource = composerImpl.rememberedValue();
             // The interaction source is remembered without keys and survives recompositions.
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
-                    ? InteractionSources.createRemembered(composerImpl) : rememberedSource);
-            RippleConfig ripple = RippleDefaults.ripple(6, 0.0F, false);
+                    ? InteractionSourceFactory.create(composerImpl) : rememberedSource);
+            RippleConfig ripple = RippleFactory.create(6, 0.0F, false);
             // The click handler is rebuilt only when onClick's bits read exactly 32 (changed) or
             // nothing was remembered yet.
             int onClickChanged = (dirty & 0x70) != 32 ? 0 : onClickChangedFlag;
             Object clickHandler = composerImpl.rememberedValue();
             if (onClickChanged != 0 || clickHandler == empty) {
-                clickHandler = new ClickLambda(onClick, 0);
+                clickHandler = (ClickCallback<Unit>) () -> invokeCallback(onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, interactionSource, ripple, false,
                     null, (ClickCallback) clickHandler, 28);
-            float rotation = ((Number) animatedValue.value.getValue()).floatValue();
+            float rotation = ((Number) animatedValue.getValue()).floatValue();
             // The graphics layer is added only while the rotation is non-zero. dirty >> 15 & 0xe
             // moves iconSource's bits into the icon's first slot; for example, 131072 becomes 4.
-            IconComposables.icon(iconSource2, null,
+            Icon2.icon(iconSource2, null,
                     rotation != 0.0F
                     ? GraphicsModifiers.graphicsLayer(clickableModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, rotation,
                     0L, null, false, 0L, 0L, 1048319) : clickableModifier,
@@ -257,7 +189,7 @@ public final class AnimatedDropDownArrowKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             long tint2 = tint;
-            IconSource iconSource3 = iconSource2;
+            ImageVector iconSource3 = iconSource2;
             float angle2 = angle;
             float size2 = size;
             // The restart passes the original defaults again, so omitted parameters are resolved
@@ -268,7 +200,7 @@ public final class AnimatedDropDownArrowKt {
         }
     }
 
-    private static final AnimationSpec AnimatedDropDownArrow_xZok4Zs$lambda$0(Transition.Segment segment,
+    private static final TweenSpec AnimatedDropDownArrow_xZok4Zs$lambda$0(Transition.Segment segment,
             Composer composer, int changed) {
         composer.startReplaceGroup(1698877219);
         TweenSpec tweenSpec = AnimationFactories.tween(200, 6, null);
@@ -282,7 +214,7 @@ public final class AnimatedDropDownArrowKt {
     }
 
     private static final Unit AnimatedDropDownArrow_xZok4Zs$lambda$4(boolean expanded, ClickCallback onClick,
-            Modifier modifier, long tint, long activeTint, IconSource iconSource, float angle, float size, int changed,
+            Modifier modifier, long tint, long activeTint, ImageVector iconSource, float angle, float size, int changed,
             int defaults, Composer composer, int restartChanged) {
         AnimatedDropDownArrow_xZok4Zs(expanded, onClick, modifier, tint, activeTint, iconSource, angle, size, composer,
                 ChangedFlags.updateChangedFlags(changed | 1), defaults);

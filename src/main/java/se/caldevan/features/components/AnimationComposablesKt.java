@@ -1,28 +1,22 @@
 package se.caldevan.features.components;
 
 import unnamed.AnimatedVisibilityComposables;
-import unnamed.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.AnimationFactories;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EnterExitTransitions;
-import unnamed.EnterTransition;
-import unnamed.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.HorizontalEnterOffset;
-import unnamed.HorizontalExitOffset;
-import unnamed.KeyframesSpec;
+import androidx.compose.animation.core.KeyframesSpec;
 import unnamed.RecomposeScope;
-import unnamed.SlideSpec;
-import unnamed.SpringSpec;
-import unnamed.TransitionData;
 import kotlin.Unit;
-import unnamed.VerticalEnterOffset;
-import unnamed.VerticalExitOffset;
 
 /**
  * Visibility wrappers that animate content in and out over duration milliseconds. Each parameter
@@ -59,27 +53,29 @@ public final class AnimationComposablesKt {
             Object fadeInConfig = g.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (durationChanged || fadeInConfig == empty) {
-                fadeInConfig = (Function1<KeyframesSpec.Config, Unit>) config -> {
+                fadeInConfig = (Function1<KeyframesSpec.KeyframesSpecConfig<Object>, Unit>) config -> {
                     config.getClass();
-                    config.durationMillis = duration;
+                    config.setDurationMillis(duration);
                     return Unit.INSTANCE;
                 };
                 g.updateRememberedValue(fadeInConfig);
             }
+            // fadeIn(keyframes) + expandVertically(expandFrom = Alignment.Top), and fadeOut + shrinkVertically(Top) below:
+            // the mask 13 gives only the alignment, which the app's other fade-and-expand pairs set to Top.
             EnterTransition enter = EnterExitTransitions.fadeIn(AnimationFactories.buildState((Function1) fadeInConfig), 2)
-                    .plus(EnterExitTransitions.defaultEnterTransition(13));
+                    .plus(EnterExitTransitions.expandVertically(androidx.compose.ui.Alignment.Companion.getTop(), 13));
             Object fadeOutConfig = g.rememberedValue();
             if (durationChanged || fadeOutConfig == empty) {
-                fadeOutConfig = (Function1<KeyframesSpec.Config, Unit>) config -> {
+                fadeOutConfig = (Function1<KeyframesSpec.KeyframesSpecConfig<Object>, Unit>) config -> {
                     config.getClass();
-                    config.durationMillis = duration;
+                    config.setDurationMillis(duration);
                     return Unit.INSTANCE;
                 };
                 g.updateRememberedValue(fadeOutConfig);
             }
             AnimatedVisibilityComposables.animatedVisibility(visible, null, enter,
                     EnterExitTransitions.fadeOut(AnimationFactories.buildState((Function1) fadeOutConfig), 2)
-                            .plus(EnterExitTransitions.defaultExitTransition(13)),
+                            .plus(EnterExitTransitions.shrinkVertically(androidx.compose.ui.Alignment.Companion.getTop(), 13)),
                     null,
                     ComposableLambdaFactory.composableLambda(2078485021,
                             (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, c, changed) -> {
@@ -131,9 +127,9 @@ public final class AnimationComposablesKt {
             Object enterConfig = g.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (durationChanged || enterConfig == empty) {
-                enterConfig = (Function1<KeyframesSpec.Config, Unit>) config -> {
+                enterConfig = (Function1<KeyframesSpec.KeyframesSpecConfig<Object>, Unit>) config -> {
                     config.getClass();
-                    config.durationMillis = duration;
+                    config.setDurationMillis(duration);
                     return Unit.INSTANCE;
                 };
                 g.updateRememberedValue(enterConfig);
@@ -148,15 +144,12 @@ public final class AnimationComposablesKt {
                 g.updateRememberedValue(enterOffset);
             }
             Function1 function1 = (Function1) enterOffset;
-            SpringSpec slideSpring = EnterExitTransitions.DEFAULT_SLIDE_SPRING;
-            VerticalEnterOffset slideIn = new VerticalEnterOffset(function1);
-            EnterTransition transition = new EnterTransition(
-                    new TransitionData(null, new SlideSpec(slideIn, enterSpec), null, null, null, 125));
+            EnterTransition transition = EnterExitTransitionKt.slideInVertically(enterSpec, function1);
             Object exitConfig = g.rememberedValue();
             if (durationChanged || exitConfig == empty) {
-                exitConfig = (Function1<KeyframesSpec.Config, Unit>) config -> {
+                exitConfig = (Function1<KeyframesSpec.KeyframesSpecConfig<Object>, Unit>) config -> {
                     config.getClass();
-                    config.durationMillis = duration;
+                    config.setDurationMillis(duration);
                     return Unit.INSTANCE;
                 };
                 g.updateRememberedValue(exitConfig);
@@ -169,9 +162,8 @@ public final class AnimationComposablesKt {
                 g.updateRememberedValue(exitOffset);
             }
             Function1 function12 = (Function1) exitOffset;
-            VerticalExitOffset slideOut = new VerticalExitOffset(function12);
             AnimatedVisibilityComposables.animatedVisibility(visible, null, transition,
-                    new ExitTransition(new TransitionData(null, new SlideSpec(slideOut, exitSpec), null, null, null, 125)),
+                    EnterExitTransitionKt.slideOutVertically(exitSpec, function12),
                     null,
                     ComposableLambdaFactory.composableLambda(537220938,
                             (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, c, changed) -> {
@@ -218,9 +210,9 @@ public final class AnimationComposablesKt {
             Object enterConfig = g.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (durationChanged || enterConfig == empty) {
-                enterConfig = (Function1<KeyframesSpec.Config, Unit>) config -> {
+                enterConfig = (Function1<KeyframesSpec.KeyframesSpecConfig<Object>, Unit>) config -> {
                     config.getClass();
-                    config.durationMillis = duration;
+                    config.setDurationMillis(duration);
                     return Unit.INSTANCE;
                 };
                 g.updateRememberedValue(enterConfig);
@@ -233,15 +225,12 @@ public final class AnimationComposablesKt {
                 g.updateRememberedValue(enterOffset);
             }
             Function1 function1 = (Function1) enterOffset;
-            SpringSpec slideSpring = EnterExitTransitions.DEFAULT_SLIDE_SPRING;
-            HorizontalEnterOffset slideIn = new HorizontalEnterOffset(function1);
-            EnterTransition transition = new EnterTransition(
-                    new TransitionData(null, new SlideSpec(slideIn, enterSpec), null, null, null, 125));
+            EnterTransition transition = EnterExitTransitionKt.slideInHorizontally(enterSpec, function1);
             Object exitConfig = g.rememberedValue();
             if (durationChanged || exitConfig == empty) {
-                exitConfig = (Function1<KeyframesSpec.Config, Unit>) config -> {
+                exitConfig = (Function1<KeyframesSpec.KeyframesSpecConfig<Object>, Unit>) config -> {
                     config.getClass();
-                    config.durationMillis = duration;
+                    config.setDurationMillis(duration);
                     return Unit.INSTANCE;
                 };
                 g.updateRememberedValue(exitConfig);
@@ -254,9 +243,8 @@ public final class AnimationComposablesKt {
                 g.updateRememberedValue(exitOffset);
             }
             Function1 function12 = (Function1) exitOffset;
-            HorizontalExitOffset slideOut = new HorizontalExitOffset(function12);
             AnimatedVisibilityComposables.animatedVisibility(visible, null, transition,
-                    new ExitTransition(new TransitionData(null, new SlideSpec(slideOut, exitSpec), null, null, null, 125)),
+                    EnterExitTransitionKt.slideOutHorizontally(exitSpec, function12),
                     null,
                     ComposableLambdaFactory.composableLambda(-1962227629,
                             (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, c, changed) -> {

@@ -7,7 +7,7 @@ import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
-import unnamed.BorderKt;
+import unnamed.ModifierFactories;
 import unnamed.ChangedFlags;
 import unnamed.ClickableKt;
 import unnamed.ColumnLayout;
@@ -107,7 +107,7 @@ public final class AutoCompleteEditTextKt {
             Updater.set(g, Composition.Companion.SET_MODIFIER, materializedModifier);
             CaldevanThemeLocal local = CaldevanThemeProvider.LOCAL;
             TextStyle value = ((CaldevanTheme.CaldevanThemeValues) g.consume(local)).typography.body;
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long value2 = ((CaldevanTheme.CaldevanThemeValues) g.consume(local)).colors.textPrimary;
             TextKt.text(query, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), value2, 0L, fontWeight, null, 0L,
                     null, new TextAlign(5), 0L, 2, false, 1, 0, null, value, g, (i3 & 14) | 0x180030, 24960, 109496);
@@ -128,8 +128,8 @@ public final class AutoCompleteEditTextKt {
             Modifier clickableModifier = ClickableKt.clickable(sizedModifier, false, null, (Function0) clickHandler, 15);
             // Border and surface share the same 4-corner shape, so the outline follows the surface
             // edge.
-            SurfaceKt.surface(
-                    BorderKt.border(1.0f, ((CaldevanTheme.CaldevanThemeValues) g.consume(local)).colors.border,
+            SurfaceKt.Surface(
+                    ModifierFactories.border(1.0f, ((CaldevanTheme.CaldevanThemeValues) g.consume(local)).colors.border,
                             clickableModifier, RectangleKt.roundedCorner(4.0f)),
                     RectangleKt.roundedCorner(4.0f), ((CaldevanTheme.CaldevanThemeValues) g.consume(local)).colors.surface, 0L,
                     0.0f, 0.0f, null,

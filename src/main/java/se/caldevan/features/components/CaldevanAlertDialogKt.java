@@ -38,8 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.IconComposable;
-import unnamed.IconPainterFactory;
+import unnamed.IconViews;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocal;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -51,16 +50,20 @@ import unnamed.Materializer;
 import unnamed.Modifier;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifierFactory;
-import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.RecomposeScope;
 import unnamed.RectangleShapes;
-import unnamed.Ripple;
+import unnamed.RippleFactory;
 import unnamed.RoundedShapes;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
+import unnamed.AnnotatedTextCalls;
 import unnamed.TextComposables;
+import unnamed.VectorIcons;
+import unnamed.VectorImage;
+import unnamed.Action0;
+import unnamed.UiComposer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import unnamed.ViewOptions;
@@ -68,12 +71,14 @@ import unnamed.ViewOptions;
 public final class CaldevanAlertDialogKt {
     /**
      * Shows a dialog with a header (title and close icon), a divider, a message and two full-size
-     * buttons. Dismissing the dialog runs onActionClicked, not onCloseClicked. Optional parameters
+     * buttons. The action button runs onActionClicked; the close button, the header's close icon
+     * and dismissing the dialog run onCloseClicked. Callers pass the confirm action fifth and the
+     * cancel sixth (the decompiled names of the two were the other way round). Optional parameters
      * are modifier, annotatedMessage and actionButtonColor, which defaults to the theme's
      * buttonColor.
      */
     public static final void CaldevanAlertDialog_VRxQTpk(String title, String message, String actionButtonText,
-            String closeButtonText, Function0<Unit> onCloseClicked, Function0<Unit> onActionClicked, Modifier modifier,
+            String closeButtonText, Function0<Unit> onActionClicked, Function0<Unit> onCloseClicked, Modifier modifier,
             AnnotatedString annotatedMessage, long actionButtonColor, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Required arguments are dereferenced first, so a null fails with NullPointerException
@@ -83,8 +88,8 @@ public final class CaldevanAlertDialogKt {
         message.getClass();
         actionButtonText.getClass();
         closeButtonText.getClass();
-        onCloseClicked.getClass();
         onActionClicked.getClass();
+        onCloseClicked.getClass();
         ComposerImpl restartComposer = composer.startRestartGroup(-572207031);
         // Each parameter owns a three-bit slot in the changed flags. Title uses bits 1-2, where 4
         // means changed and 2 means same. Message uses 32/16, and so on in steps of eight. A slot
@@ -102,10 +107,10 @@ public final class CaldevanAlertDialogKt {
             dirty |= restartComposer.changed(closeButtonText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changedInstance(onCloseClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onActionClicked) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onActionClicked) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onCloseClicked) ? 131072 : 65536;
         }
         // The defaults bit matches the parameter position: modifier is 0x40 (position 6),
         // annotatedMessage 0x80 (7) and actionButtonColor 0x100 (8).
@@ -170,15 +175,15 @@ public final class CaldevanAlertDialogKt {
             }
             restartComposer.endDefaults();
             ViewOptions options = new ViewOptions(2, true, true);
-            // Only the exact "changed" pattern 0x20000 of the onActionClicked slot counts here.
+            // Only the exact "changed" pattern 0x20000 of the onCloseClicked slot counts here.
             // The "same" pattern 0x10000 keeps the cached dismiss callback.
             int actionChanged = (dirty & 0x70000) != 131072 ? 0 : changedBit;
-            // The dismiss callback is remembered and only rebuilt when the action callback changes.
+            // The dismiss callback is remembered and only rebuilt when the close callback changes.
             Object dismissCallback = restartComposer.rememberedValue();
             // EMPTY means nothing has been remembered at this position yet, as on the first
             // composition.
             if (actionChanged != 0 || dismissCallback == Composer.Companion.EMPTY) {
-                dismissCallback = new DismissRequestCallback(onActionClicked, 0);
+                dismissCallback = new DismissRequestCallback(onCloseClicked, 0);
                 restartComposer.updateRememberedValue(dismissCallback);
             }
             Function0 onDismissRequest = (Function0) dismissCallback;
@@ -203,7 +208,7 @@ public final class CaldevanAlertDialogKt {
             AnnotatedString finalAnnotated = currentAnnotated;
             long finalColor = actionButtonColor;
             scope.block = (innerComposer, innerChanged) -> CaldevanAlertDialog_VRxQTpk$lambda$2(title, message,
-                    actionButtonText, closeButtonText, onCloseClicked, onActionClicked, finalModifier, finalAnnotated,
+                    actionButtonText, closeButtonText, onActionClicked, onCloseClicked, finalModifier, finalAnnotated,
                     finalColor, changed, defaults, innerComposer, (int) innerChanged);
         }
     }
@@ -297,7 +302,7 @@ public final class CaldevanAlertDialogKt {
                 composer.startReplaceGroup(-856288493);
                 TextStyle bodyStyle = ((CaldevanTheme.CaldevanThemeValues) composer.consume(themeLocal)).typography.body;
                 long textColor = ((CaldevanTheme.CaldevanThemeValues) composer.consume(themeLocal)).colors.onSurface;
-                TextComposables.annotatedText(annotatedMessage,
+                AnnotatedTextCalls.text(annotatedMessage,
                         PaddingModifierFactory.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                         textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 0, 262136);
                 composer.endReplaceGroup();
@@ -316,7 +321,7 @@ public final class CaldevanAlertDialogKt {
             // alignment created here is reused for the close button.
             Modifier actionButtonModifier = Sizes.width(Sizes.height(emptyModifier, 53.0F), 400.0F)
                     .then(new AlignmentModifier(centerHorizontally = Alignment.Companion.centerHorizontally));
-            Painter trashIcon = IconPainterFactory.painterResource(composer, DrawableIds.ic_trash_outlined);
+            VectorImage trashIcon = VectorIcons.vectorResource(composer, DrawableIds.ic_trash_outlined);
             // Remembered values are read by position. The action callback and the close callback
             // occupy consecutive slots, so their order must stay the same and neither may be read
             // conditionally.
@@ -330,7 +335,7 @@ public final class CaldevanAlertDialogKt {
             // The action button carries actionButtonColor and the trash icon. The close button
             // below passes 0L and no icon, leaving its own defaults.
             ButtonComposablesKt.ShadowedButton_FU0evQE(actionButtonText, actionButtonModifier, actionButtonColor,
-                    trashIcon, null, (Function0) actionCallback, composer, 0, 16);
+                    trashIcon, null, (Action0) actionCallback, (UiComposer) composer, 0, 16);
             SpacerComposable.spacer(composer, Sizes.height(emptyModifier, 8.0F));
             Modifier closeButtonModifier = Sizes.width(Sizes.height(emptyModifier, 53.0F), 400.0F)
                     .then(new AlignmentModifier(centerHorizontally));
@@ -341,7 +346,7 @@ public final class CaldevanAlertDialogKt {
                 composer.updateRememberedValue(closeCallback);
             }
             ButtonComposablesKt.ShadowedButton_FU0evQE(closeButtonText, closeButtonModifier, 0L, null, null,
-                    (Function0) closeCallback, composer, 0, 28);
+                    (Action0) closeCallback, (UiComposer) composer, 0, 28);
             // Closes the content column, then the surface column. These must pair with the two
             // startReusableNode calls above.
             composer.endNode();
@@ -363,12 +368,12 @@ public final class CaldevanAlertDialogKt {
     }
 
     private static final Unit CaldevanAlertDialog_VRxQTpk$lambda$2(String title, String message, String actionButtonText,
-            String closeButtonText, Function0 onCloseClicked, Function0 onActionClicked, Modifier modifier,
+            String closeButtonText, Function0 onActionClicked, Function0 onCloseClicked, Modifier modifier,
             AnnotatedString annotatedMessage, long actionButtonColor, int changed, int defaults, Composer composer,
             int updatedChanged) {
         // Sets bit 0 on the original flags so the next run is treated as a restart, and keeps the
         // defaults mask so omitted parameters are resolved the same way.
-        CaldevanAlertDialog_VRxQTpk(title, message, actionButtonText, closeButtonText, onCloseClicked, onActionClicked,
+        CaldevanAlertDialog_VRxQTpk(title, message, actionButtonText, closeButtonText, onActionClicked, onCloseClicked,
                 modifier, annotatedMessage, actionButtonColor, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -570,11 +575,11 @@ public final class CaldevanAlertDialogKt {
                     ((CaldevanTheme.CaldevanThemeValues) restartComposer.consume(themeLocal)).colors.onSurface, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, heading4, restartComposer, dirty & 0xe, 12582912,
                     131066);
-            Painter closeIcon = CloseIcons.close();
+            VectorImage closeIcon = new VectorImage(CloseIcons.closeIcon());
             Modifier iconSize = Sizes.size(emptyModifier, 20.0F);
-            Indication $indication = Ripple.ripple(6, 0.0F, false);
+            Indication $indication = RippleFactory.create(6, 0.0F, false);
             InteractionSource $interactionSource = new InteractionSourceImpl();
-            IconComposable.icon(closeIcon, null, Materializer.composed(iconSize, new Function3() {
+            IconViews.vectorIcon(closeIcon, null, Materializer.composed(iconSize, new Function3() {
                 final HapticFeedbackType $hapticFeedbackType;
 
                 {

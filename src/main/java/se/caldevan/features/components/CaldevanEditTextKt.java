@@ -244,7 +244,7 @@ public final class CaldevanEditTextKt {
                 $composer.startReplaceGroup(1125675438);
                 $composer.end(false);
                 borderColorForTextField = borderColor1.value;
-            } else if (textFieldState.getText().text.length() == 0) {
+            } else if (textFieldState.getText().length() == 0) {
                 $composer.startReplaceGroup(1125677813);
                 borderColorForTextField = ((CaldevanTheme.CaldevanThemeValues) $composer
                         .consume(CaldevanThemeProvider.LocalCaldevanTheme)).colors.foregroundPassive;

@@ -18,7 +18,7 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Emitter;
 import unnamed.FillModifierFactory;
-import unnamed.KeyboardActions;
+import androidx.compose.foundation.BorderStroke;
 import unnamed.Layout;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
@@ -44,7 +44,7 @@ public final class CaldevanLabeledEditTextKt {
             ClickCallback<Unit> enterPressedAction,
             ComposableContent<? super Composer, ? super Integer, Unit> composableContent,
             ComposableContent<? super Composer, ? super Integer, Unit> trailingIconComposable,
-            KeyboardActions keyboardActions, ColorPalette colors, boolean enabled, int lines, TextFieldStyle style,
+            TextFieldStyle keyboardActions, ColorPalette colors, boolean enabled, int lines, BorderStroke style,
             Composer composer, int restartFlags, int rStartFlags, int changedDefaultParams) {
         int dirty = restartFlags;
         int dirty1 = rStartFlags;
@@ -187,8 +187,8 @@ public final class CaldevanLabeledEditTextKt {
         }
         ComposableContent trailingIconComposable2;
         ClickCallback<Unit> titleOnClick2;
-        TextFieldStyle style2;
-        KeyboardActions keyboardActions2;
+        BorderStroke style2;
+        TextFieldStyle keyboardActions2;
         ColorPalette colors2;
         ValidationError validationError2;
         ClickCallback enterPressedAction2;
@@ -364,11 +364,11 @@ public final class CaldevanLabeledEditTextKt {
             ClickCallback finalEnterPressedAction = enterPressedAction2;
             ComposableContent finalComposableContent = composableContent2;
             ComposableContent finalTrailingIcon = trailingIconComposable2;
-            KeyboardActions finalKeyboardActions = keyboardActions2;
+            TextFieldStyle finalKeyboardActions = keyboardActions2;
             ColorPalette finalColors = colors2;
             boolean finalEnabled = enabled;
             int finalLines = lines;
-            TextFieldStyle finalStyle = style2;
+            BorderStroke finalStyle = style2;
             endRestartGroup.updateScope = (composer2, changedFlags) -> CaldevanLabeledEditText_ME1JxVM$lambda$1(state,
                     phoneInputState, inputType, finalModifier, finalMaxLength, finalSingleLine, finalTitle,
                     finalSubtitle, finalTitleOnClick, finalPlaceholder, finalValidationError, finalHelperText,
@@ -387,8 +387,8 @@ public final class CaldevanLabeledEditTextKt {
             int inputType, Modifier modifier, int maxLength, boolean singleLine, String title, String subtitle,
             ClickCallback titleOnClick, String placeholder, ValidationError validationError, String helperText,
             ClickCallback enterPressedAction, ComposableContent composableContent,
-            ComposableContent trailingIconComposable, KeyboardActions keyboardActions, ColorPalette colors,
-            boolean enabled, int lines, TextFieldStyle style, int restartFlags, int rStartFlags,
+            ComposableContent trailingIconComposable, TextFieldStyle keyboardActions, ColorPalette colors,
+            boolean enabled, int lines, BorderStroke style, int restartFlags, int rStartFlags,
             int changedDefaultParams, Composer composer, int changedFlags) {
         // Bit 0 is set on restartFlags so the restarted call runs the body and takes the
         // keep-values branch for defaults. changedDefaultParams is passed unchanged so omitted

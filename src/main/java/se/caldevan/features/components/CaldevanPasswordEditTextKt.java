@@ -23,9 +23,9 @@ import unnamed.RecomposeScope;
 import unnamed.SolidColor;
 import unnamed.StateFactory;
 import unnamed.StringResources;
-import unnamed.TextInput;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.ToggleVisibilityAction;
-import unnamed.TrailingContent;
+import androidx.compose.foundation.BorderStroke;
 import unnamed.TrailingIconLambda;
 import kotlin.Unit;
 import unnamed.VectorDefaults;
@@ -34,14 +34,14 @@ import unnamed.VisibilityIconLambda;
 import unnamed.VisibilityOffIcon;
 
 public final class CaldevanPasswordEditTextKt {
-    public static final void CaldevanPasswordEditText_y28Fibk(TextInput value,
+    public static final void CaldevanPasswordEditText_y28Fibk(TextFieldState value,
                                                            String label,
                                                            int keyboardType,
                                                            Modifier modifier,
                                                            boolean enabled,
                                                            ValidationError error,
                                                            ClickCallback<Unit> onClick,
-                                                           TrailingContent trailing,
+                                                           BorderStroke trailing,
                                                            Composer composer,
                                                            int changed,
                                                            int defaultMask) {
@@ -94,7 +94,7 @@ public final class CaldevanPasswordEditTextKt {
         boolean enabled2 = enabled;
         ValidationError error2 = error;
         ClickCallback<Unit> onClick2 = onClick;
-        TrailingContent trailing2 = trailing;
+        BorderStroke trailing2 = trailing;
         // Skips the body only when bit 0 is clear and all eight 3-bit slots read "unchanged" (the
         // 2, 16, 128, … bits set by the checks above). For example, a changed label sets 32, so
         // the masked value differs from 4793490 and the body runs.
@@ -159,7 +159,7 @@ public final class CaldevanPasswordEditTextKt {
             boolean enabled3 = enabled2;
             ValidationError error3 = error2;
             ClickCallback onClick3 = onClick2;
-            TrailingContent trailing3 = trailing2;
+            BorderStroke trailing3 = trailing2;
             // Captures the values after defaults were applied, but passes the original changed and
             // defaultMask so the restarted call rebuilds its flags the same way.
             endRestartGroup.block = (composer4, changed2) -> invokeCaldevanPasswordEditText(value, label, keyboardType, modifier3, enabled3, error3, onClick3, trailing3, changed, defaultMask, composer4, (int) changed2);
@@ -325,8 +325,8 @@ public final class CaldevanPasswordEditTextKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit invokeCaldevanPasswordEditText(TextInput value, String label, int keyboardType, Modifier modifier,
-            boolean enabled, ValidationError error, ClickCallback onClick, TrailingContent trailing, int changed,
+    private static final Unit invokeCaldevanPasswordEditText(TextFieldState value, String label, int keyboardType, Modifier modifier,
+            boolean enabled, ValidationError error, ClickCallback onClick, BorderStroke trailing, int changed,
             int defaultMask, Composer composer, int changed2) {
         // Same as the preview restart: bit 0 is set before re-entering, and defaultMask is passed
         // on unchanged.

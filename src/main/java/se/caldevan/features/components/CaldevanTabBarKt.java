@@ -14,7 +14,7 @@ import unnamed.BooleanComposableLambda;
 import unnamed.CollectionUtilsIndex;
 import unnamed.InteractionSourceFactory;
 import unnamed.ComposeErrors;
-import unnamed.TextStyleRef;
+import androidx.compose.ui.text.font.FontFamily;
 import unnamed.TabItem;
 import unnamed.TextColorScheme;
 import unnamed.ComposeNodeFactory;
@@ -43,7 +43,7 @@ import unnamed.Emitter;
 import unnamed.CompositionContext;
 import unnamed.TabRow;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ContentScope;
+import unnamed.BadgeBoxScope;
 import unnamed.RecomposeScope;
 import unnamed.Sizes;
 import unnamed.PaddingModifierFactory;
@@ -58,7 +58,7 @@ import unnamed.BoxMeasurePolicy;
  */
 public final class CaldevanTabBarKt {
     public static final void CaldevanTabBar(final CaldevanTabBarState state, Modifier modifier,
-            final Consumer<? super Integer, Unit> onTabSelected, Composer composer, final int changed,
+            final kotlin.jvm.functions.Function1<? super Integer, Unit> onTabSelected, Composer composer, final int changed,
             final int defaults) {
         // dirty holds two change bits per parameter above bit 0: state uses 2/4, modifier 16/32
         // and onTabSelected 128/256. Bits the caller already set in changed are trusted, so the
@@ -175,7 +175,7 @@ public final class CaldevanTabBarKt {
                                 Emitter.init(composer2, ComposeNodeFactory.Companion.INIT);
                                 Emitter.set(composer2, ComposeNodeFactory.Companion.SET_MODIFIER, materialized);
                                 BadgeBox.badgedBox(ComposableLambdaFactory.rememberComposableLambda(1786964586,
-                                        (BooleanComposableLambda<ContentScope, Composer, Integer, Unit>) (scope, composer3, changed3) -> {
+                                        (BooleanComposableLambda<BadgeBoxScope, Composer, Integer, Unit>) (scope, composer3, changed3) -> {
                                             if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                                                 // Badge and no-badge use different replace-group
                                                 // keys, so toggling the badge swaps the group
@@ -199,17 +199,17 @@ public final class CaldevanTabBarKt {
                                             return Unit.INSTANCE;
                                         }, composer2), null,
                                         ComposableLambdaFactory.rememberComposableLambda(1150409964,
-                                        (BooleanComposableLambda<ContentScope, Composer, Integer, Unit>) (scope2, composer4, changed4) -> {
+                                        (BooleanComposableLambda<BadgeBoxScope, Composer, Integer, Unit>) (scope2, composer4, changed4) -> {
                                             if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                                                 String title = caldevanTabBarData.getTitle();
                                                 // The selected tab gets the display style and
                                                 // emphasis colour; all others get normal style and
                                                 // colour.
-                                                TextStyleRef sbabDisplay = index == state.getTabIndex()
+                                                FontFamily sbabDisplay = index == state.getTabIndex()
                                                         ? TypeKt.getSbabDisplay() : TypeKt.getSbabNormal();
                                                 long fontSize = TextUnits.sp(14);
                                                 long color = ((CaldevanTheme.CaldevanThemeValues) composer4.consume(CaldevanThemeProvider.LOCAL)).colors.textColor;
-                                                TextColorScheme textColorScheme = index == state.getTabIndex()
+                                                androidx.compose.ui.text.font.FontWeight textColorScheme = index == state.getTabIndex()
                                                         ? TextColorScheme.EMPHASIS : TextColorScheme.NORMAL;
                                                 TextComposable2.text(title, null, color, fontSize, textColorScheme, sbabDisplay, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 24576, 24576, 245546);
                                             } else {

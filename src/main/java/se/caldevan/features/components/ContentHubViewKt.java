@@ -1,11 +1,13 @@
 package se.caldevan.features.components;
 
+import unnamed.IntrinsicModifierSizes;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.e$a;
 
 import se.caldevan.data.models.Article;
 import se.caldevan.data.models.ArticleCategory;
 import se.caldevan.data.models.ArticleImage;
-import se.caldevan.presentation.ThemeKt;
+import unnamed.Shapes;
 import se.caldevan.util.ArticleFormatter;
 
 import unnamed.Alignment;
@@ -13,7 +15,6 @@ import unnamed.AppTheme;
 import unnamed.Arrangements;
 import unnamed.Background;
 import unnamed.BoxLayouts;
-import unnamed.CategoryContentLambda;
 import unnamed.ChangedFlags;
 import unnamed.ClickTimeHolder;
 import unnamed.Clickable;
@@ -34,9 +35,6 @@ import kotlin.jvm.functions.Function3;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import androidx.compose.foundation.Indication;
-import unnamed.Indications;
-import unnamed.IntrinsicModifiers;
-import unnamed.IntrinsicSize;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -46,11 +44,9 @@ import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RowLayouts;
 import unnamed.RowMeasurePolicy;
-import unnamed.ShapesDefault;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
 import unnamed.SurfaceKt;
-import unnamed.SystemTheme;
 import unnamed.TextComposable2;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLocals;
@@ -99,7 +95,7 @@ public final class ContentHubViewKt {
                 modifier1 = Modifier.Companion.INSTANCE;
             }
             // The min intrinsic height makes the card no taller than its content needs.
-            Modifier modifierHeight = IntrinsicModifiers.height(modifier1, IntrinsicSize.Min);
+            Modifier modifierHeight = IntrinsicModifierSizes.minHeight(modifier1);
             MutableInteractionSource interactionSource = new MutableInteractionSourceImpl();
             // The click handling is built inside a composed modifier so it can read the haptic and
             // indication locals from the composition.
@@ -137,7 +133,7 @@ public final class ContentHubViewKt {
                         // Falls back to the theme's indication when none was given.
                         if (indication == null) {
                             composer2.startReplaceGroup(-771123552);
-                            indication = (Indication) composer2.consume(Indications.LocalIndication);
+                            indication = (Indication) composer2.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                         } else {
                             composer2.startReplaceGroup(-771124482);
                         }
@@ -214,7 +210,7 @@ public final class ContentHubViewKt {
             Modifier modifierImageHeight = Sizes.height(companion, 200.0f);
             CompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             Modifier modifierImageBox = Background.background(modifierImageHeight,
-                    ((AppTheme.Values) composer.consume(themeLocal)).colors.surface, ShapesDefault.RectangleShape);
+                    ((AppTheme.Values) composer.consume(themeLocal)).colors.surface, Shapes.Rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -287,7 +283,7 @@ public final class ContentHubViewKt {
                 // separates the chips from the date.
                 for (ArticleCategory articleCategory : categories) {
                     SurfaceKt.Surface(null, null, ((AppTheme.Values) composer.consume(ThemeLocals.LocalAppTheme)).colors.primary, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdaFactory.rememberComposableLambda(20977253, new CategoryContentLambda(articleCategory, 1), composer), composer, 12582912, 123);
+                            ComposableLambdaFactory.rememberComposableLambda(20977253, (Function2) (c, ch) -> ContenthubArticleView$lambda$1$0$1$0$0(articleCategory, (Composer) c, ((Number) ch).intValue()), composer), composer, 12582912, 123);
                     SpacerComposable.Spacer(composer, Sizes.width(companion, 8.0f));
                 }
                 composer.endReplaceGroup();
@@ -344,31 +340,6 @@ public final class ContentHubViewKt {
     private static final Unit ContenthubArticleView$lambda$2(Article article, Function0 onClick, Modifier modifier, int i, int i2, Composer composer,
             int i3) {
         ContenthubArticleView(article, onClick, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Preview of the article card inside the preview theme, following the system dark mode
-     * setting.
-     */
-    private static final void ContenthubArticleViewPreview(Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(866469796);
-        // The body runs when any changed bit is set and is skipped only when `i` is 0 during
-        // recomposition.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            ThemeKt.CaldevanPreviewTheme(SystemTheme.isSystemInDarkTheme(composerImpl),
-                    ComposableSingletons$ContentHubViewKt.INSTANCE.getLambda$_1017414864$app(), composerImpl, 48, 0);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = (composer2, i2) -> ContenthubArticleViewPreview$lambda$0(i, composer2, (int) i2);
-        }
-    }
-
-    private static final Unit ContenthubArticleViewPreview$lambda$0(int i, Composer composer, int i2) {
-        ContenthubArticleViewPreview(composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

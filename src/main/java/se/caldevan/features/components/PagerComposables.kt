@@ -103,7 +103,7 @@ fun InfiniteLoopPager(
     // Content gets the same wrapped index as the callback, so items repeat every pageCount virtual
     // pages.
     HorizontalPager(state = pagerState, modifier = modifier) { page ->
-      content(virtualPage = (page - initialOffset) floorMod pageCount)
+      content((page - initialOffset) floorMod pageCount)
     }
 
     if (showIndicator) {

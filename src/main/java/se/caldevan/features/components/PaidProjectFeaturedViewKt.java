@@ -1,9 +1,9 @@
 package se.caldevan.features.components;
 
 import se.caldevan.data.models.Project;
-import se.caldevan.presentation.ThemeKt;
+import unnamed.IntrinsicModifierSizes;
+import kotlin.jvm.functions.Function2;
 
-import unnamed.dn5;
 import unnamed.j14;
 import unnamed.jm8;
 import unnamed.k44;
@@ -14,42 +14,14 @@ import unnamed.l7a;
 import unnamed.lm8;
 import unnamed.m71;
 import unnamed.nc6;
-import unnamed.nx0;
 import unnamed.oy1;
 import unnamed.p36;
 import unnamed.r2b;
 import unnamed.rf1;
 import unnamed.t98;
-import unnamed.u67;
 import unnamed.v27;
-import unnamed.vx4;
-import unnamed.w67;
-import unnamed.xx3;
-import unnamed.zx4;
 
 public final class PaidProjectFeaturedViewKt {
-    private static final void PaidProjectFeaturePreview(oy1 composer, int changed) {
-        // Preview; the theme's first argument comes from xx3.e, the same call NightMode uses for
-        // its default case.
-        k44 $composer = composer.q(1217758159);
-        if ($composer.E(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(xx3.e($composer),
-                    ComposableSingletons$PaidProjectFeaturedViewKt.INSTANCE.getLambda$_2088640933$app(), $composer, 48, 0);
-        } else {
-            $composer.x();
-        }
-        t98 endRestartGroup = $composer.b0();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = (nextComposer, force) -> PaidProjectFeaturePreview$lambda$0(changed, nextComposer,
-                    (int) force);
-        }
-    }
-
-    private static final l2b PaidProjectFeaturePreview$lambda$0(int changed, oy1 composer, int force) {
-        PaidProjectFeaturePreview(composer, r2b.i(changed | 1));
-        return l2b.a;
-    }
-
     /**
      * Shows a project inside two nested surfaces and passes it to onProjectSelected on click. The
      * changed bits are split into three slots: project in bits 1-3 (2, 4, 6), onProjectSelected in
@@ -84,7 +56,7 @@ public final class PaidProjectFeaturedViewKt {
             if ((defaults & 4) != 0) {
                 modifier2 = nc6.a.a;
             }
-            nc6 intrinsicHeightModifier = vx4.e(modifier2, zx4.Min);
+            nc6 intrinsicHeightModifier = IntrinsicModifierSizes.minHeight(modifier2);
             // True only when the onProjectSelected slot is exactly 32. A caller value of 48 gives
             // 48 & 112 = 48, which is not 32.
             boolean changed3 = ($dirty & 112) == 32;
@@ -99,13 +71,14 @@ public final class PaidProjectFeaturedViewKt {
             }
             l7a.a(m71.b(intrinsicHeightModifier, false, null, (j14) onClick, 15), null,
                     ((l36.a) $composer.J(p36.a_6)).a_6.F, 0L, 0.0f, 0.0f, null,
-                    rf1.b(-1852911024, new u67(onProjectSelected, project), $composer), $composer, 12582912, 122);
+                    rf1.b(-1852911024, (Function2) (c, ch) -> PaidProjectFeaturedView$lambda$1(project, onProjectSelected, (oy1) c, ((Number) ch).intValue()), $composer), $composer, 12582912, 122);
         }
         t98 endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // Restarts with modifier2, which holds the empty modifier if the default was taken;
             // defaults still marks it as omitted.
-            endRestartGroup.d = new dn5(project, onProjectSelected, modifier2, changed, defaults, 1);
+            final nc6 restartModifier = modifier2;
+            endRestartGroup.d = (c, force) -> PaidProjectFeaturedView$lambda$2(project, onProjectSelected, restartModifier, changed, defaults, (oy1) c, (int) force);
         }
     }
 
@@ -121,9 +94,9 @@ public final class PaidProjectFeaturedViewKt {
     private static final l2b PaidProjectFeaturedView$lambda$1(Project project, l14 onProjectSelected, oy1 composer,
             int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            jm8 roundedShape = lm8.b(8.0f);
+            var roundedShape = lm8.b(8.0f);
             l7a.a(v27.j(nc6.a.a, 8.0f), roundedShape, 0L, 0L, 0.0f, 4.0f, null,
-                    rf1.b(1631613675, new nx0(2, project, onProjectSelected), composer), composer, 12779526, 92);
+                    rf1.b(1631613675, (Function2) (c, ch) -> PaidProjectFeaturedView$lambda$1$0(project, onProjectSelected, (oy1) c, ((Number) ch).intValue()), composer), composer, 12779526, 92);
         } else {
             composer.x();
         }
@@ -139,11 +112,11 @@ public final class PaidProjectFeaturedViewKt {
             boolean invalid = composer.N(onProjectSelected) | composer.l(project);
             Object onSelected = composer.g();
             if (invalid || onSelected == oy1.a.a) {
-                onSelected = new w67(0, onProjectSelected, project);
+                onSelected = (kotlin.jvm.functions.Function1) it -> PaidProjectFeaturedView$lambda$1$0$0$0(onProjectSelected, project, ((Number) it).longValue());
                 composer.G(onSelected);
             }
-            ProjectViewKt.ProjectView(project, (l14) onSelected, paddedModifier, null, null, true, false, true, null,
-                    composer, 14352768, 280);
+            ProjectViewKt.ProjectView(project, (kotlin.jvm.functions.Function1) onSelected, (unnamed.Modifier) paddedModifier, null, null, true, false, true, null,
+                    (unnamed.Composer) composer, 14352768, 280);
         } else {
             composer.x();
         }

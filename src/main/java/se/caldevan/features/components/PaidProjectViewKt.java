@@ -1,5 +1,9 @@
 package se.caldevan.features.components;
 
+import unnamed.UrlImages;
+import unnamed.IntrinsicModifierSizes;
+import unnamed.ComposedModifiers;
+import se.caldevan.util.ExtensionsKt$debounceClickable$1;
 import androidx.compose.ui.node.e$a;
 
 import se.caldevan.data.models.Developer;
@@ -10,15 +14,12 @@ import se.caldevan.presentation.ThemeKt;
 import unnamed.Alignment;
 import unnamed.AlignmentConstants;
 import unnamed.Arrangement;
-import unnamed.Arrangement$Vertical;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeValues;
 import unnamed.BoxLayouts;
-import androidx.compose.foundation.layout.BoxScope;
+import unnamed.BoxScope;
 import unnamed.ChangedFlags;
-import unnamed.ClickTimeRef;
-import unnamed.ClickableModifier;
 import unnamed.ClipModifier;
 import unnamed.ColorPalette;
 import unnamed.ColumnLayout;
@@ -28,35 +29,23 @@ import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeFactory$Companion$InitNode;
-import unnamed.ComposeNodeFactory$Companion$SetCompositeKeyHash;
-import unnamed.ComposeNodeFactory$Companion$SetCompositionLocalMap;
-import unnamed.ComposeNodeFactory$Companion$SetMeasurePolicy;
-import unnamed.ComposeNodeFactory$Companion$SetModifier;
 import unnamed.ComposedModifier;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.CompositionLocal;
 import unnamed.Consumer;
-import unnamed.ContentScale;
-import unnamed.DarkTheme;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.HapticLocals;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
-import unnamed.IntrinsicModifiers;
-import unnamed.IntrinsicSize;
 import unnamed.MaterialText;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.MutableInteractionSourceImpl;
-import unnamed.NetworkImage;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifierFactory;
-import unnamed.PreviewBlock;
 import unnamed.RecomposeScope;
 import unnamed.RectangleShapes;
 import unnamed.RoundedCornerShape;
@@ -71,7 +60,6 @@ import unnamed.SurfaceComposable;
 import unnamed.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
-import unnamed.TriFunction;
 import kotlin.Unit;
 import unnamed.Updater;
 
@@ -136,72 +124,13 @@ public final class PaidProjectViewKt {
             }
             // The same 4 dp radius is used for the Surface shape and the click clip, so the ripple
             // stays inside the rounded corners.
-            RoundedCornerShape shape = Shapes.rounded(4.0F);
+            var shape = Shapes.rounded(4.0F);
             // This starts from the bare Modifier, not from the caller's modifier. The caller's
             // modifier is applied to the inner column in PaidProjectView$lambda$1.
-            Modifier clipped = ClipModifier.clip(IntrinsicModifiers.intrinsic(companion, IntrinsicSize.Min), Shapes.rounded(4.0F));
+            Modifier clipped = ClipModifier.clip(IntrinsicModifierSizes.minHeight(companion), Shapes.rounded(4.0F));
             MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
             // Debounced click handling with the default indication
-            Modifier clickable = ComposedModifier.composed(clipped, new TriFunction() {
-                final MutableInteractionSource $interactionSource;
-                final boolean $disableIndication;
-                final Indication $indication;
-                final boolean $enabled;
-                final long $debounceInterval;
-                final HapticFeedbackType $hapticFeedbackType;
-                final Consumer $onClick$inlined;
-                final Project $project$inlined;
-
-                {
-                    $interactionSource = (MutableInteractionSource) interactionSource;
-                    $disableIndication = false;
-                    $indication = (Indication) null;
-                    $enabled = true;
-                    $debounceInterval = 1000L;
-                    $hapticFeedbackType = (HapticFeedbackType) null;
-                    $onClick$inlined = onClick;
-                    $project$inlined = project;
-                }
-
-                @Override
-                public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-                    return invoke((Modifier) modifierArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                }
-
-                public final Modifier invoke(Modifier base, Composer composer1, int changed) {
-                    // Every startReplaceableGroup here must be paired with an endReplaceableGroup.
-                    // The distinct keys per branch keep the slot table consistent when the branch
-                    // taken changes between compositions.
-                    composer1.startReplaceableGroup(960090361);
-                    HapticFeedback hapticFeedback = (HapticFeedback) composer1.consume(HapticLocals.localHapticFeedback);
-                    ClickTimeRef lastClickTime = new ClickTimeRef();
-                    MutableInteractionSource source = $interactionSource;
-                    Indication indication;
-                    if ($disableIndication) {
-                        composer1.startReplaceableGroup(1864933892);
-                        composer1.endReplaceableGroup();
-                        indication = null;
-                    } else {
-                        composer1.startReplaceableGroup(1864944836);
-                        indication = $indication;
-                        // A null indication means "use the ambient one", read from
-                        // IndicationLocals.
-                        if (indication == null) {
-                            composer1.startReplaceableGroup(-771123552);
-                            indication = (Indication) composer1.consume(IndicationLocals.localIndication);
-                        } else {
-                            composer1.startReplaceableGroup(-771124482);
-                        }
-                        composer1.endReplaceableGroup();
-                        composer1.endReplaceableGroup();
-                    }
-                    Modifier result = ClickableModifier.clickable(base, source, indication, $enabled, null,
-                            new PaidProjectViewKt$1$1(lastClickTime, $debounceInterval, $hapticFeedbackType, hapticFeedback,
-                            $onClick$inlined, $project$inlined), 24);
-                    composer1.endReplaceableGroup();
-                    return result;
-                }
-            });
+            Modifier clickable = ComposedModifiers.composed(clipped, new ExtensionsKt$debounceClickable$1(interactionSource, false, null, true, 1000L, null, () -> { onClick.invoke(project); return Unit.INSTANCE; }));
             // The Surface colour comes from the theme, so it follows theme changes on
             // recomposition.
             long surfaceColor = ((CaldevanThemeValues.Resolved) startRestartGroup.consume(CaldevanTheme.localTheme)).colors.surface;
@@ -217,7 +146,7 @@ public final class PaidProjectViewKt {
             // Store the resolved value so the restart lambda below sees the same placement. In the
             // skipped branch, placement keeps the value that was passed in.
             placement = currentPlacement;
-            SurfaceComposable.Surface(clickable, shape, surfaceColor, 0L, 0.0F, 0.0F, null, content, startRestartGroup,
+            SurfaceComposable.surface(clickable, shape, surfaceColor, 0L, 0.0F, 0.0F, null, content, startRestartGroup,
                     12582912, 120);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -246,7 +175,7 @@ public final class PaidProjectViewKt {
         // Skips unless bit 0 forces execution or the low two bits differ from the "unchanged"
         // value 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Arrangement$Vertical arrangementTop = Arrangement.top;
+            var arrangementTop = Arrangement.top;
             Alignment.Horizontal alignStart = AlignmentConstants.Companion.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCurrentCompositeKeyHash());
@@ -267,16 +196,16 @@ public final class PaidProjectViewKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeFactory$Companion$SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            var setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, cardPolicy);
-            ComposeNodeFactory$Companion$SetCompositionLocalMap setCompositionLocalMap = ComposeNodeFactory.Companion.setCompositionLocalMap;
+            var setCompositionLocalMap = ComposeNodeFactory.Companion.setCompositionLocalMap;
             Updater.set(composer, setCompositionLocalMap, cardLocals);
             Integer cardKeyHashValue = cardKeyHash;
-            ComposeNodeFactory$Companion$SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            var setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             Updater.set(composer, setCompositeKeyHash, cardKeyHashValue);
-            ComposeNodeFactory$Companion$InitNode initNode = ComposeNodeFactory.Companion.initNode;
+            var initNode = ComposeNodeFactory.Companion.initNode;
             Updater.init(composer, initNode);
-            ComposeNodeFactory$Companion$SetModifier setModifier = ComposeNodeFactory.Companion.setModifier;
+            var setModifier = ComposeNodeFactory.Companion.setModifier;
             Updater.set(composer, setModifier, cardModifier);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // The image area has a fixed height of 174 and its own 4 dp rounded clip, independent
@@ -497,8 +426,8 @@ public final class PaidProjectViewKt {
             Updater.set(composer, setCompositionLocalMap, logoLocals);
             NodeUpdater.setKeyHashAndInit(logoKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(composer, setModifier, logoMaterialized);
-            NetworkImage.Image(url, null, Sizes.width(Sizes.height(companion, 52.0F), 120.0F),
-                    ContentScale.Companion.fillWidth, null, composer, 1573296, 4024);
+            UrlImages.image(url, null, Sizes.width(Sizes.height(companion, 52.0F), 120.0F),
+                    androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), null, composer, 1573296, 4024);
             // The endNode calls here close, in order, the logo box, the info row and the card
             // column.
             composer.endNode();
@@ -523,30 +452,4 @@ public final class PaidProjectViewKt {
         return Unit.INSTANCE;
     }
 
-    private static final void PaidProjectViewPreview(Composer composer, int changed) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1577813226);
-        // Here the body is skipped only when no changed bits are set at all.
-        if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(DarkTheme.isSystemInDarkTheme(startRestartGroup),
-                    ComposableSingletons$PaidProjectViewKt.INSTANCE.getLambda$1842235870$app(), startRestartGroup, 48, 0);
-        } else {
-            startRestartGroup.skipToGroupEnd();
-        }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewBlock(changed, 0);
-        }
-    }
-
-    private static final Unit PaidProjectViewPreview$lambda$0(int changedFlags, Composer composer, int changed) {
-        PaidProjectViewPreview(composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Public bridge used by PreviewBlock to restart the preview with forced recomposition.
-     */
-    public static Unit restartPaidProjectViewPreview(int changedFlags, Composer composer, int changed) {
-        return PaidProjectViewPreview$lambda$0(changedFlags, composer, changed);
-    }
 }

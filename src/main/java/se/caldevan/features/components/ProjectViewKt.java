@@ -1,5 +1,13 @@
 package se.caldevan.features.components;
 
+import unnamed.ComposeErrors;
+import unnamed.NodeUpdates;
+import unnamed.ChangedFlags;
+import unnamed.FlowRows;
+import unnamed.IntrinsicModifierSizes;
+import unnamed.Clickable;
+import unnamed.PagerCalls;
+import unnamed.TextStyleCopies;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -31,35 +39,25 @@ import unnamed.ClickableModifiers;
 import unnamed.ClipModifiers;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableChecks;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeUiNode;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.CompositeKeyHashHelper;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
-import unnamed.DarkTheme;
 import unnamed.FillModifier;
-import unnamed.FlowRowLayout;
-import unnamed.FlowRowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.HorizontalSpacingAlignment;
-import unnamed.IntrinsicSize;
-import unnamed.IntrinsicSizeModifiers;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierMaterializer;
 import unnamed.PaddingModifiers;
-import unnamed.RecomposeFlags;
 import unnamed.RecomposeScope;
 import unnamed.RoundedShapes;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
-import unnamed.ScopedCompositeKeyHashHelper;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
@@ -75,7 +73,6 @@ import unnamed.TextUnits;
 import unnamed.ThemeLocals;
 import kotlin.Unit;
 import unnamed.Updater;
-import unnamed.VerticalSpacingAlignment;
 
 /**
  * Composable building blocks for a project listing card: the whole clickable card, its detail text
@@ -134,7 +131,7 @@ public final class ProjectViewKt {
             // A layout node can only be emitted under a composer that has an applier;
             // invalidApplier reports this, and the throw ends the path.
             if (applier == null) {
-                ComposableChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -171,7 +168,7 @@ public final class ProjectViewKt {
                 CompositionLocalMap badgeRowLocals = composerImpl.currentCompositionLocalScope();
                 Modifier badgeRowMaterialized = ModifierMaterializer.materialize(composerImpl, badgeRowModifier);
                 if (applier == null) {
-                    ComposableChecks.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -182,7 +179,7 @@ public final class ProjectViewKt {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, badgeRowPolicy);
                 Updater.set(composerImpl, setLocalMap, badgeRowLocals);
-                CompositeKeyHashHelper.updateKeyHash(badgeRowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                NodeUpdates.setKeyHashAndInit(badgeRowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 Updater.set(composerImpl, setModifier, badgeRowMaterialized);
                 String readyText = StringResources.stringResource(composerImpl, StringRes.project_ready_to_move_in);
                 CompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
@@ -213,7 +210,7 @@ public final class ProjectViewKt {
             // column alone.
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
             if (applier == null) {
-                ComposableChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -224,7 +221,7 @@ public final class ProjectViewKt {
             }
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Updater.set(composerImpl, setLocalMap, rowLocals);
-            CompositeKeyHashHelper.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdates.setKeyHashAndInit(rowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updater.set(composerImpl, setModifier, rowMaterialized);
             BiasAlignment topStart = Alignment.Companion.TopStart;
             MeasurePolicy phaseBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -232,7 +229,7 @@ public final class ProjectViewKt {
             CompositionLocalMap phaseBoxLocals = composerImpl.currentCompositionLocalScope();
             Modifier phaseBoxMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
             if (applier == null) {
-                ComposableChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -243,7 +240,7 @@ public final class ProjectViewKt {
             }
             Updater.set(composerImpl, setMeasurePolicy, phaseBoxPolicy);
             Updater.set(composerImpl, setLocalMap, phaseBoxLocals);
-            CompositeKeyHashHelper.updateKeyHash(phaseBoxHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdates.setKeyHashAndInit(phaseBoxHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updater.set(composerImpl, setModifier, phaseBoxMaterialized);
             String projectPhase = property.getProjectPhase();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -268,7 +265,7 @@ public final class ProjectViewKt {
             CompositionLocalMap logoBoxLocals = composerImpl.currentCompositionLocalScope();
             Modifier logoBoxMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
             if (applier == null) {
-                ComposableChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -279,7 +276,7 @@ public final class ProjectViewKt {
             }
             Updater.set(composerImpl, setMeasurePolicy, logoBoxPolicy);
             Updater.set(composerImpl, setLocalMap, logoBoxLocals);
-            CompositeKeyHashHelper.updateKeyHash(logoBoxHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdates.setKeyHashAndInit(logoBoxHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updater.set(composerImpl, setModifier, logoBoxMaterialized);
             PropertyViewKt.AgencyLogoView(property.getAgencyLogo(), boxScope.align(empty, Alignment.Companion.CenterEnd), composerImpl, 0, 0);
             composerImpl.end(true);
@@ -302,7 +299,7 @@ public final class ProjectViewKt {
 
     private static final Unit ProjectBottomRow$lambda$1(BaseProperty property, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         // Setting bit 0 forces the rerun to execute instead of skipping.
-        ProjectBottomRow(property, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        ProjectBottomRow(property, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -353,7 +350,7 @@ public final class ProjectViewKt {
             e$a constructor = ComposeUiNode.Companion.Constructor;
             Project project = null;
             if (applier == null) {
-                ComposableChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -380,7 +377,7 @@ public final class ProjectViewKt {
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
             if (applier == null) {
-                ComposableChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -391,7 +388,7 @@ public final class ProjectViewKt {
             }
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Updater.set(composerImpl, setLocalMap, rowLocals);
-            CompositeKeyHashHelper.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdates.setKeyHashAndInit(rowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updater.set(composerImpl, setModifier, rowMaterialized);
             String projectName = property.getProjectName();
             String fallback = "";
@@ -452,10 +449,10 @@ public final class ProjectViewKt {
                     0, 0, null, heading5, composerImpl, 48, 12582960, 129016);
             // Attributes wrap onto new lines as needed, 16dp apart horizontally and 4dp apart
             // between lines.
-            FlowRowLayout.flowRow(PaddingModifiers.paddingWithDefaults(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), new Arrangement.SpacedAligned(16.0F, true, new HorizontalSpacingAlignment(start)),
-                    new Arrangement.SpacedAligned(4.0F, false, new VerticalSpacingAlignment(Alignment.Companion.Top)), null, 0, 0,
+            FlowRows.flowRow(PaddingModifiers.paddingWithDefaults(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), FlowRows.spacedBy(16.0F),
+                    FlowRows.spacedBy(4.0F), null, 0, 0,
                     ComposableLambdaFactory.rememberComposableLambda(623314154,
-                    (Function3<FlowRowScope, Composer, Integer, Unit>) (flowScope, flowComposer, flowChanged) -> ProjectDetail$lambda$0$1(property,
+                    (Function3<Object, Composer, Integer, Unit>) (flowScope, flowComposer, flowChanged) -> ProjectDetail$lambda$0$1(property,
                     flowScope, flowComposer, (int) flowChanged), composerImpl), composerImpl,
                     1573302, 56);
             composerImpl.end(true);
@@ -474,7 +471,7 @@ public final class ProjectViewKt {
      * Flow row content: one caption text per display attribute, in list order, in the theme's
      * primary text colour. An empty list draws nothing.
      */
-    private static final Unit ProjectDetail$lambda$0$1(BaseProperty property, FlowRowScope flowRowScope, Composer composer, int changed) {
+    private static final Unit ProjectDetail$lambda$0$1(BaseProperty property, Object flowRowScope, Composer composer, int changed) {
         // Null check on the flow scope receiver.
         flowRowScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -482,8 +479,7 @@ public final class ProjectViewKt {
             while (iterator.hasNext()) {
                 TextComposable.text(iterator.next().getPlainTextValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
-                        TextStyle.copyWithDefaults(TypeKt.getBodyCaption(), ((AppTheme.Values) composer.consume(ThemeLocals.LocalAppTheme)).colors.textPrimary, 0L, null, null, null, 0L, 0L,
-                        null, null, 16777214), composer, 0, 0, 131070);
+                        TextStyleCopies.withColor(TypeKt.getBodyCaption(), ((AppTheme.Values) composer.consume(ThemeLocals.LocalAppTheme)).colors.textPrimary), composer, 0, 0, 131070);
             }
         } else {
             composer.skipToGroupEnd();
@@ -493,7 +489,7 @@ public final class ProjectViewKt {
 
     private static final Unit ProjectDetail$lambda$1(BaseProperty property, boolean showIndicator, Modifier modifier, int changed, int defaults, Composer composer,
             int scopeChanged) {
-        ProjectDetail(property, showIndicator, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        ProjectDetail(property, showIndicator, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -539,7 +535,7 @@ public final class ProjectViewKt {
                 PropertyFormatter formatter = PropertyFormatter.INSTANCE;
                 // Resources come from the Context currently provided to composition, so the
                 // wording follows its configuration.
-                Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4)).getResources();
+                Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 resources.getClass();
                 String bannerText = formatter.formatProjectUnits(unitCount, singularText, pluralText, resources);
                 // The caller's modifier comes first; the 4dp clip is applied before the fill so
@@ -555,7 +551,7 @@ public final class ProjectViewKt {
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                 e$a constructor = ComposeUiNode.Companion.Constructor;
                 if (composerImpl.applier == null) {
-                    ComposableChecks.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -596,7 +592,7 @@ public final class ProjectViewKt {
 
     private static final Unit ProjectUnitForSaleBanner$lambda$1(int unitCount, String singularText, String pluralText, Modifier modifier, int changed, int defaults,
             Composer composer, int scopeChanged) {
-        ProjectUnitForSaleBanner(unitCount, singularText, pluralText, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        ProjectUnitForSaleBanner(unitCount, singularText, pluralText, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -710,7 +706,7 @@ public final class ProjectViewKt {
             }
             // Intrinsic minimum height is measured first and clickable is applied after it, so the
             // whole card is the tap target.
-            Modifier minHeight = IntrinsicSizeModifiers.height(empty, IntrinsicSize.Min);
+            Modifier minHeight = IntrinsicModifierSizes.minHeight(empty);
             // (dirty & 0x70) == 32 means the onClick slot reported "changed". The click lambda is
             // rebuilt only then, when the property instance changes, or when nothing is stored
             // yet.
@@ -722,7 +718,7 @@ public final class ProjectViewKt {
                 remembered = (Function0<Unit>) () -> ProjectView$lambda$0$0(onClick, property);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier clickModifier = ClickableModifiers.clickable(minHeight, false, null, (Function0) remembered, 15);
+            Modifier clickModifier = Clickable.clickable(minHeight, false, null, (Function0) remembered, 15);
             long background = ((AppTheme.Values) composerImpl.consume(ThemeLocals.LocalAppTheme)).colors.background;
             Modifier capturedImageModifier = currentImageModifier;
             Modifier capturedModifier = resolvedModifier;
@@ -783,7 +779,7 @@ public final class ProjectViewKt {
             Modifier outerBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
             e$a constructor = ComposeUiNode.Companion.Constructor;
             if (composer.getApplier() == null) {
-                ComposableChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -815,7 +811,7 @@ public final class ProjectViewKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
-                ComposableChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -826,7 +822,7 @@ public final class ProjectViewKt {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocals);
-            ScopedCompositeKeyHashHelper.updateKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdates.setKeyHashAndInit(columnHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, columnMaterialized);
             // The image area is 216dp tall on top of the caller's image modifier. It is clipped to
             // 4dp rounded corners only when roundedImage is true, and shows the image background
@@ -838,7 +834,7 @@ public final class ProjectViewKt {
             CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
             if (composer.getApplier() == null) {
-                ComposableChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -849,7 +845,7 @@ public final class ProjectViewKt {
             }
             Updater.set(composer, setMeasurePolicy, imageBoxPolicy);
             Updater.set(composer, setLocalMap, imageBoxLocals);
-            ScopedCompositeKeyHashHelper.updateKeyHash(imageBoxHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdates.setKeyHashAndInit(imageBoxHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, imageBoxMaterialized);
             // More than one image gives a swipeable pager. Exactly one image, or none, falls back
             // to the primary image, and then to the missing-image view.
@@ -865,7 +861,7 @@ public final class ProjectViewKt {
                     remembered = (Function1<Integer, Unit>) page -> ProjectView$lambda$1$0$0$0$0$0(onImageSwiped, page);
                     composer.updateRememberedValue(remembered);
                 }
-                PagerComposablesKt.IndicatorPager(imageCount, (Function1) remembered, pagerModifier, false, null,
+                PagerCalls.indicatorPager(imageCount, (Function1) remembered, pagerModifier, false, null,
                         ComposableLambdaFactory.rememberComposableLambda(1264106854,
                         (Function3<Integer, Composer, Integer, Unit>) (page, pageComposer, pageChanged) -> ProjectView$lambda$1$0$0$0$1(property,
                         (int) page, pageComposer, (int) pageChanged), composer), composer, 196992, 24);
@@ -893,7 +889,7 @@ public final class ProjectViewKt {
                 Unit unit = Unit.INSTANCE;
             }
             // Composed after the image inside the same box, so the banner is drawn over the image.
-            PropertyViewKt.ImageBanner(property, null, imageBannerFlag, composer, 0, 2);
+            PropertyViewKt.ImageBanner(property, null, imageBannerFlag, (unnamed.UiComposer) composer, 0, 2);
             // Closes the image box; the detail column that follows is its sibling in the
             // background column.
             composer.endNode();
@@ -905,7 +901,7 @@ public final class ProjectViewKt {
             CompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsColumnMaterialized = ModifierMaterializer.materialize(composer, detailsColumnModifier);
             if (composer.getApplier() == null) {
-                ComposableChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -916,7 +912,7 @@ public final class ProjectViewKt {
             }
             Updater.set(composer, setMeasurePolicy, detailsColumnPolicy);
             Updater.set(composer, setLocalMap, detailsColumnLocals);
-            ScopedCompositeKeyHashHelper.updateKeyHash(detailsColumnHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdates.setKeyHashAndInit(detailsColumnHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, detailsColumnMaterialized);
             // Defaults 4 leaves ProjectDetail's modifier out, so it uses the empty modifier.
             ProjectDetail(property, showIndicator, null, composer, 0, 4);
@@ -965,31 +961,8 @@ public final class ProjectViewKt {
             boolean roundedImage, boolean showIndicator, boolean imageBannerFlag, Function0 onImageSwiped, int changed, int defaults, Composer composer,
             int scopeChanged) {
         ProjectView(property, onClick, modifier, imageModifier, detailsModifier, roundedImage, showIndicator, imageBannerFlag, onImageSwiped, composer,
-                RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+                ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    /**
-     * Preview of the card inside the preview theme, following the system dark mode setting.
-     */
-    private static final void ProjectViewPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2066237974);
-        // With no parameters, the body is skipped only when the flags are zero; any flag set makes
-        // it run.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(DarkTheme.isSystemInDarkTheme(composerImpl), ComposableSingletons$ProjectViewKt.INSTANCE.getLambda$_136794402$app(),
-                    composerImpl, 48, 0);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = (scopeComposer, scopeChanged) -> ProjectViewPreview$lambda$0(changed, scopeComposer, (int) scopeChanged);
-        }
-    }
-
-    private static final Unit ProjectViewPreview$lambda$0(int changed, Composer composer, int scopeChanged) {
-        ProjectViewPreview(composer, RecomposeFlags.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
-    }
 }

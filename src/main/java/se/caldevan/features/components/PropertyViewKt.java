@@ -1,5 +1,27 @@
 package se.caldevan.features.components;
 
+import unnamed.UrlImages;
+import unnamed.PagerCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.MutableInteractionSourceImpl;
+import unnamed.IntrinsicModifierSizes;
+import unnamed.SpacerComposable;
+import unnamed.StringResources;
+import unnamed.TextAlign;
+import unnamed.WeightModifier;
+import unnamed.ImageComposables;
+import unnamed.BoxScope;
+import unnamed.SurfaceComposable;
+import unnamed.NodeUpdates;
+import unnamed.FlowRows;
+import unnamed.ComposedModifiers;
+import unnamed.VectorImage;
+import androidx.compose.ui.text.TextStyle;
+import se.caldevan.util.ExtensionsKt$debounceClickable$1;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -23,110 +45,44 @@ import se.caldevan.util.PropertyFormatter;
 import se.caldevan.util.Utils;
 
 import unnamed.Alignments;
-import unnamed.AppColors;
 import unnamed.AppThemeLocals;
 import unnamed.AppThemeTokens;
 import unnamed.Arrangements;
-import unnamed.Arrangements$Vertical;
-import unnamed.AsyncImages;
 import unnamed.BackgroundModifiers;
 import unnamed.Badges;
 import unnamed.BoxLayout;
-import unnamed.BoxScopeImpl;
-import unnamed.CalendarMonthIcon;
 import unnamed.ChangedFlags;
-import unnamed.ClickThrottle;
-import unnamed.Clickables;
 import unnamed.ClipModifiers;
-import unnamed.CollectionErrors;
-import unnamed.ColorConstants;
 import unnamed.ColumnLayout;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
-import unnamed.CompositeKeySetter;
-import unnamed.CompositeKeyUpdater;
-import unnamed.ContentScales;
-import unnamed.DarkTheme;
 import unnamed.Drawables;
 import unnamed.FillModifier;
-import unnamed.FlexSpec;
-import unnamed.FlexSpecs;
-import unnamed.FlexibleWidthModifier;
 import unnamed.FlowRows;
-import unnamed.FlowScope;
-import unnamed.FrozenList;
-import unnamed.Func0;
-import unnamed.Func1;
-import unnamed.Func2;
-import unnamed.Func3;
-import unnamed.HapticType;
-import unnamed.Haptics;
 import unnamed.IconViews;
-import unnamed.ImageBannerRestart;
-import unnamed.ImageViews;
-import unnamed.ImagesButtonAction;
-import unnamed.ImagesClickDefaultAction;
-import unnamed.ImmutableLists;
 import unnamed.IndicationLocals;
-import unnamed.IntrinsicModifiers;
-import unnamed.IntrinsicSizeKind;
-import unnamed.ListingImagesDefaultAction;
 import unnamed.ModifierMaterializer;
-import unnamed.MutableInteractions;
-import unnamed.MutableInteractionsImpl;
 import unnamed.NodeUpdater;
 import unnamed.Paddings;
-import unnamed.PageChangeAction;
 import unnamed.PainterResources;
-import unnamed.PathFillTypes;
-import unnamed.PreviewRestart;
-import unnamed.RemovedClickDefaultAction;
 import unnamed.RoundedShapes;
 import unnamed.RowLayout;
-import unnamed.SaveButtonAction;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
-import unnamed.SoldPageChangeAction;
-import unnamed.SoldPriceRestart;
-import unnamed.SolidFill;
-import unnamed.SpacingAlignmentFunction;
-import unnamed.Spacers;
 import unnamed.StringIds;
-import unnamed.StringLookup;
-import unnamed.Surfaces;
-import unnamed.TextAlignment;
-import unnamed.TextChecks;
-import unnamed.TextConcat;
-import unnamed.TextConcat3;
 import unnamed.TextUnits;
 import unnamed.Texts;
-import unnamed.TypeAreaContent;
-import unnamed.TypeAreaRestart;
 import unnamed.UiAlignment;
-import unnamed.UiApplier;
 import unnamed.UiColumnPolicy;
 import unnamed.UiComposer;
-import unnamed.UiComposer$Companion$Empty;
 import unnamed.UiComposerImpl;
-import unnamed.UiCompositionLocal;
-import unnamed.UiIndication;
 import unnamed.UiLocalMap;
-import unnamed.UiLocals;
 import unnamed.UiMeasurePolicy;
 import unnamed.UiModifier;
 import unnamed.UiNode;
-import unnamed.UiNode$Setters$InitNode;
-import unnamed.UiNode$Setters$SetCompositeKeyHash;
-import unnamed.UiNode$Setters$SetLocalMap;
-import unnamed.UiNode$Setters$SetMeasurePolicy;
-import unnamed.UiNode$Setters$SetModifier;
 import unnamed.UiRecomposeScope;
 import unnamed.UiRowPolicy;
-import unnamed.UiShape;
-import unnamed.UiTextStyle;
-import unnamed.UnitValue;
-import unnamed.VectorIcon;
-import unnamed.VectorPathBuilder;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.WeightModifier;
 
 public final class PropertyViewKt {
@@ -134,7 +90,7 @@ public final class PropertyViewKt {
             int defaults) {
         int dirty = changed;
         UiComposerImpl composerImpl = composer.startRestartGroup(-1856334833);
-        UiApplier applier = composerImpl.applier;
+        var applier = composerImpl.applier;
         if ((changed & 6) == 0) {
             // Slot 0 is compared only when the caller left its bits empty. It is then set to 4
             // when changed(...) reports true and 2 otherwise. A caller that already knows the
@@ -173,7 +129,7 @@ public final class PropertyViewKt {
             // The logo background is added only when there is a logo. With a null logo the box
             // keeps its clip and padding but stays transparent.
             UiModifier boxModifier = Paddings.padding(agencyLogo != null
-                    ? clipped.then(BackgroundModifiers.background(base, ColorConstants.logoBackground, Shapes.rectangle))
+                    ? clipped.then(BackgroundModifiers.background(base, se.caldevan.presentation.ColorKt.getWhite(), Shapes.rectangle))
                     : clipped.then(base), 2.0F);
             UiMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Defaults.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -194,16 +150,16 @@ public final class PropertyViewKt {
             } else {
                 composerImpl.useNode();
             }
-            UiNode$Setters$SetMeasurePolicy setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            var setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            UiNode$Setters$SetLocalMap setLocalMap = UiNode.Setters.setLocalMap;
+            var setLocalMap = UiNode.Setters.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            UiNode$Setters$SetCompositeKeyHash setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash;
+            var setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            UiNode$Setters$InitNode initNode = UiNode.Setters.initNode;
+            var initNode = UiNode.Setters.initNode;
             NodeUpdater.initialize(composerImpl, initNode);
-            UiNode$Setters$SetModifier setModifier = UiNode.Setters.setModifier;
+            var setModifier = UiNode.Setters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // The inner row has a height of 26 and a limitWidth of 160. With a null logo the row
             // is still emitted empty, so the bottom row keeps the same height either way.
@@ -225,7 +181,7 @@ public final class PropertyViewKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            CompositeKeySetter.apply(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            NodeUpdates.setKeyHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             // Each branch has its own group key so the composer can tell the two shapes apart.
             // Switching between them discards the other branch's slots.
@@ -236,7 +192,7 @@ public final class PropertyViewKt {
                 composerImpl.startReplaceGroup(962504150);
                 // dirty & 0xe forwards this function's comparison of agencyLogo, so asyncImage
                 // does not compare the URL again.
-                AsyncImages.asyncImage(agencyLogo, null, null, ContentScales.Defaults.fit, null, composerImpl,
+                UrlImages.image(agencyLogo, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, composerImpl,
                         dirty & 0xe | 0x180030, 4028);
                 composerImpl.endGroup(false);
             }
@@ -257,12 +213,12 @@ public final class PropertyViewKt {
         }
     }
 
-    private static final UnitValue AgencyLogoView$lambda$2(String agencyLogo, UiModifier modifier, int changed,
+    private static final Unit AgencyLogoView$lambda$2(String agencyLogo, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
         // changed | 1 sets bit 0. The skip check then always sees a mismatch, so a restart runs
         // the body instead of skipping.
         AgencyLogoView(agencyLogo, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void ImageBanner(BaseProperty property, UiModifier modifier, boolean isPaidProject,
@@ -339,14 +295,15 @@ public final class PropertyViewKt {
         if (scope != null) {
             // The restart captures isPaidProject after default resolution. Because the same
             // defaults mask is passed back, a defaulted flag is reset to false again.
-            scope.block = new ImageBannerRestart(changed, defaults, finalModifier, property, isPaidProject);
+            final boolean restartPaid = isPaidProject;
+            scope.block = (c, force) -> ImageBanner$lambda$1(property, finalModifier, restartPaid, changed, defaults, (UiComposer) c, (int) force);
         }
     }
 
-    private static final UnitValue ImageBanner$lambda$1(BaseProperty property, UiModifier modifier,
+    private static final Unit ImageBanner$lambda$1(BaseProperty property, UiModifier modifier,
             boolean isPaidProject, int changed, int defaults, UiComposer composer, int force) {
         ImageBanner(property, modifier, isPaidProject, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void ListingBottomRow(BaseProperty property, UiModifier modifier, UiComposer composer,
@@ -371,7 +328,7 @@ public final class PropertyViewKt {
             if (modifierDefault != 0) {
                 currentModifier = UiModifier.Empty.INSTANCE;
             }
-            UiModifier rowModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
+            var rowModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
             UiAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
             UiRowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
                     composerImpl, 54);
@@ -396,7 +353,7 @@ public final class PropertyViewKt {
             NodeUpdater.initialize(composerImpl, UiNode.Setters.initNode);
             NodeUpdater.set(composerImpl, UiNode.Setters.setModifier, materialized);
             PropertyFormatter formatter = PropertyFormatter.INSTANCE;
-            Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext))
+            Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getResources();
             // A null result means nothing is shown on the left. The logo box below is still
             // emitted.
@@ -406,7 +363,7 @@ public final class PropertyViewKt {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-759022570);
-                UiTextStyle bodyCaption = TypeKt.getBodyCaption();
+                TextStyle bodyCaption = TypeKt.getBodyCaption();
                 Texts.text(daysActive, null,
                         ((AppThemeTokens.Values) composerImpl.consume(AppThemeLocals.localTheme)).colors.primary, 0L,
                         null, null, 0L, null, null, 0L, 2, false, 0, 0, null, bodyCaption, composerImpl, 0, 12583296,
@@ -428,15 +385,15 @@ public final class PropertyViewKt {
         }
     }
 
-    private static final UnitValue ListingBottomRow$lambda$1(BaseProperty property, UiModifier modifier, int changed,
+    private static final Unit ListingBottomRow$lambda$1(BaseProperty property, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
         ListingBottomRow(property, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ListingImage(BaseProperty property, Func0<UnitValue> onSaveClick, boolean isSaved,
-            UiModifier modifier, boolean roundedCorners, Func0<UnitValue> onImagesClick, boolean swipeEnabled,
-            Func0<UnitValue> onImageSwiped, UiComposer composer, int changed, int defaults) {
+    public static final void ListingImage(BaseProperty property, Function0<Unit> onSaveClick, boolean isSaved,
+            UiModifier modifier, boolean roundedCorners, Function0<Unit> onImagesClick, boolean swipeEnabled,
+            Function0<Unit> onImageSwiped, UiComposer composer, int changed, int defaults) {
         int dirty = changed;
         UiComposerImpl composerImpl = composer.startRestartGroup(84415226);
         if ((changed & 6) == 0) {
@@ -466,7 +423,7 @@ public final class PropertyViewKt {
             dirty |= composerImpl.changedBoolean(roundedCorners) ? 16384 : 8192;
         }
         int imagesClickDefault = defaults & 0x20;
-        Func0 currentImagesClick;
+        Function0 currentImagesClick;
         if (imagesClickDefault != 0) {
             dirty |= 0x30000;
             currentImagesClick = onImagesClick;
@@ -488,7 +445,7 @@ public final class PropertyViewKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.changedInstance(onImageSwiped) ? 8388608 : 4194304;
         }
-        Func0<UnitValue> currentImageSwiped;
+        Function0<Unit> currentImageSwiped;
         // Each parameter owns a 3-bit slot starting at bit 1, so slot k is 7 << (3k + 1). Mask
         // 0x492493 keeps bit 0 plus the middle bit of all eight slots. The body is skipped only
         // when the result equals 0x492492 (4793490): bit 0 is clear and every slot holds 2 << 3k
@@ -502,7 +459,7 @@ public final class PropertyViewKt {
             if (roundedDefault != 0) {
                 roundedCorners = false;
             }
-            UiComposer$Companion$Empty emptyValue = UiComposer.Companion.empty;
+            var emptyValue = UiComposer.Companion.empty;
             // The default images-click action is created once and kept in the composition, so a
             // defaulted call passes the same instance every time. Because this remember runs only
             // when the default bit is set, the slot layout depends on whether the caller supplies
@@ -510,10 +467,10 @@ public final class PropertyViewKt {
             if (imagesClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyValue) {
-                    remembered = new ListingImagesDefaultAction(1);
+                    remembered = (Function0) () -> ListingImage$lambda$0$0();
                     composerImpl.updateRememberedValue(remembered);
                 }
-                currentImagesClick = (Func0) remembered;
+                currentImagesClick = (Function0) remembered;
             }
             if (swipeDefault != 0) {
                 swipeEnabled = false;
@@ -527,7 +484,7 @@ public final class PropertyViewKt {
             }
             // The pager below uses the same 216 height, so both fill the box exactly.
             UiModifier sized = SizeModifiers.height(currentModifier, 216.0F);
-            UiShape rectangle = Shapes.rectangle;
+            var rectangle = Shapes.rectangle;
             // The clip comes before the background, so with roundedCorners the placeholder colour
             // follows the 4-unit rounded outline. Otherwise a plain rectangle is used.
             UiModifier boxModifier = BackgroundModifiers.background(
@@ -571,14 +528,15 @@ public final class PropertyViewKt {
                 int imageSwipedChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
                 if (imageSwipedChanged != 0 || remembered == emptyValue) {
-                    remembered = new PageChangeAction(currentImageSwiped, 1);
+                    final Function0 swipedForPage = currentImageSwiped;
+                    remembered = (Function1) page -> ListingImage$lambda$1$0$0(swipedForPage, ((Number) page).intValue());
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // The pager size is read at composition time. Each page indexes getImageList()
                 // directly, so the list must not shrink while this composition is shown.
-                PagerComposablesKt.IndicatorPager(size, (Func1) remembered, pagerModifier, false, null,
+                PagerCalls.indicatorPager(size, (Function1) remembered, pagerModifier, false, null,
                         ComposableLambdaFactory.remember(681536142,
-                        (Func3<Integer, UiComposer, Integer, UnitValue>) (page, pageComposer,
+                        (Function3<Integer, UiComposer, Integer, Unit>) (page, pageComposer,
                         pageChanged) -> ListingImage$lambda$1$1(property, (int) page, pageComposer, (int) pageChanged),
                         composerImpl), composerImpl, 196992, 24);
                 composerImpl.endGroup(false);
@@ -593,7 +551,7 @@ public final class PropertyViewKt {
                     ImageUrlViewKt.ImageUrlView_eHTjO5g(primaryImage, null, null, null, null, 0.0F, null, null,
                             composerImpl, 0, 254);
                     composerImpl.endGroup(false);
-                    UnitValue done = UnitValue.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                 }
                 composerImpl.endGroup(false);
             } else {
@@ -609,7 +567,7 @@ public final class PropertyViewKt {
             // Aligned to bottomCenter inside the box, so the footer overlays the lower edge of the
             // image.
             ListingImageFooter(property, isSaved, onSaveClick, currentImagesClick,
-                    BoxScopeImpl.INSTANCE.align(base, bottomCenter), composerImpl,
+                    BoxScope.INSTANCE.align(base, bottomCenter), composerImpl,
                     propertyFlags | dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty >> 6 & 0x1c00, 0);
             composerImpl.endGroup(true);
         } else {
@@ -622,30 +580,30 @@ public final class PropertyViewKt {
         if (scope != null) {
             UiModifier finalModifier = currentModifier;
             boolean finalRounded = roundedCorners;
-            Func0 finalImagesClick = currentImagesClick;
+            Function0 finalImagesClick = currentImagesClick;
             boolean finalSwipe = swipeEnabled;
-            Func0 finalImageSwiped = currentImageSwiped;
+            Function0 finalImageSwiped = currentImageSwiped;
             scope.block = (nextComposer, force) -> ListingImage$lambda$2(property, onSaveClick, isSaved, finalModifier,
                     finalRounded, finalImagesClick, finalSwipe, finalImageSwiped, changed, defaults, nextComposer,
                     (int) force);
         }
     }
 
-    private static final UnitValue ListingImage$lambda$0$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit ListingImage$lambda$0$0() {
+        return Unit.INSTANCE;
     }
 
     /**
      * The page index is ignored. A null callback is allowed and does nothing.
      */
-    private static final UnitValue ListingImage$lambda$1$0$0(Func0 onImageSwiped, int page) {
+    private static final Unit ListingImage$lambda$1$0$0(Function0 onImageSwiped, int page) {
         if (onImageSwiped != null) {
             onImageSwiped.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ListingImage$lambda$1$1(BaseProperty property, int page, UiComposer composer,
+    private static final Unit ListingImage$lambda$1$1(BaseProperty property, int page, UiComposer composer,
             int changed) {
         // The page number gets its own changed slot, so a page whose index did not change can be
         // skipped.
@@ -660,22 +618,22 @@ public final class PropertyViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ListingImage$lambda$2(BaseProperty property, Func0 onSaveClick, boolean isSaved,
-            UiModifier modifier, boolean roundedCorners, Func0 onImagesClick, boolean swipeEnabled,
-            Func0 onImageSwiped, int changed, int defaults, UiComposer composer, int force) {
+    private static final Unit ListingImage$lambda$2(BaseProperty property, Function0 onSaveClick, boolean isSaved,
+            UiModifier modifier, boolean roundedCorners, Function0 onImagesClick, boolean swipeEnabled,
+            Function0 onImageSwiped, int changed, int defaults, UiComposer composer, int force) {
         ListingImage(property, onSaveClick, isSaved, modifier, roundedCorners, onImagesClick, swipeEnabled,
                 onImageSwiped, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ListingImageFooter(BaseProperty property, boolean isSaved, Func0<UnitValue> onSaveClick,
-            Func0<UnitValue> onImagesClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void ListingImageFooter(BaseProperty property, boolean isSaved, Function0<Unit> onSaveClick,
+            Function0<Unit> onImagesClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         int dirty = changed;
         UiComposerImpl composerImpl = composer.startRestartGroup(-201441797);
-        UiApplier applier = composerImpl.applier;
+        var applier = composerImpl.applier;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(property) ? 4 : 2) | changed;
         }
@@ -706,7 +664,7 @@ public final class PropertyViewKt {
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            UiModifier rowModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
+            var rowModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
             UiAlignment.Vertical bottom = Alignments.Defaults.bottom;
             UiRowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, bottom, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -723,16 +681,16 @@ public final class PropertyViewKt {
             } else {
                 composerImpl.useNode();
             }
-            UiNode$Setters$SetMeasurePolicy setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            var setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            UiNode$Setters$SetLocalMap setLocalMap = UiNode.Setters.setLocalMap;
+            var setLocalMap = UiNode.Setters.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            UiNode$Setters$SetCompositeKeyHash setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash;
+            var setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            UiNode$Setters$InitNode initNode = UiNode.Setters.initNode;
+            var initNode = UiNode.Setters.initNode;
             NodeUpdater.initialize(composerImpl, initNode);
-            UiNode$Setters$SetModifier setModifier = UiNode.Setters.setModifier;
+            var setModifier = UiNode.Setters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Only ListingProperty has the bidding and showing data, so sold and other property
             // types get an empty group here.
@@ -758,7 +716,7 @@ public final class PropertyViewKt {
                 }
                 NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-                CompositeKeySetter.apply(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                NodeUpdates.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                 NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                 ListingProperty listing = (ListingProperty) property;
                 if (listing.hasBiddingStarted()) {
@@ -781,7 +739,7 @@ public final class PropertyViewKt {
                     // background, and is 24 high.
                     UiModifier chipClip = ClipModifiers.clip(Paddings.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             RoundedShapes.rounded(4.0F));
-                    UiCompositionLocal localTheme = AppThemeLocals.localTheme;
+                    var localTheme = AppThemeLocals.localTheme;
                     UiModifier chipModifier = SizeModifiers.height(BackgroundModifiers.background(chipClip,
                             ((AppThemeTokens.Values) composerImpl.consume(localTheme)).colors.primary,
                             Shapes.rectangle), 24.0F);
@@ -802,103 +760,29 @@ public final class PropertyViewKt {
                     }
                     NodeUpdater.set(composerImpl, setMeasurePolicy, chipPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, chipLocalMap);
-                    CompositeKeySetter.apply(chipKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                    NodeUpdates.setKeyHashAndInit(chipKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                     NodeUpdater.set(composerImpl, setModifier, chipMaterialized);
                     // The calendar icon is built on first use and cached.
-                    VectorIcon calendarIcon = CalendarMonthIcon.cached;
-                    if (calendarIcon == null) {
-                        // The builder's size and viewport are both 24 by 24. All path coordinates
-                        // below are in that 24-unit space.
-                        VectorIcon.Builder builder = new VectorIcon.Builder("Filled.CalendarMonth", 24.0F, 24.0F,
-                                24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = PathFillTypes.defaultValue;
-                        SolidFill fill = new SolidFill(ColorConstants.iconDefault);
-                        VectorPathBuilder path = new VectorPathBuilder();
-                        path.moveTo(19.0F, 4.0F);
-                        path.horizontalLineToRelative(-1.0F);
-                        path.verticalLineTo(2.0F);
-                        path.horizontalLineToRelative(-2.0F);
-                        path.verticalLineToRelative(2.0F);
-                        path.horizontalLineTo(8.0F);
-                        path.verticalLineTo(2.0F);
-                        path.horizontalLineTo(6.0F);
-                        path.verticalLineToRelative(2.0F);
-                        path.horizontalLineTo(5.0F);
-                        path.curveTo(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
-                        path.lineTo(3.0F, 20.0F);
-                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.horizontalLineToRelative(14.0F);
-                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.verticalLineTo(6.0F);
-                        path.curveTo(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
-                        path.close();
-                        path.moveTo(19.0F, 20.0F);
-                        path.horizontalLineTo(5.0F);
-                        path.verticalLineTo(10.0F);
-                        path.horizontalLineToRelative(14.0F);
-                        path.verticalLineTo(20.0F);
-                        path.close();
-                        path.moveTo(9.0F, 14.0F);
-                        path.horizontalLineTo(7.0F);
-                        path.verticalLineToRelative(-2.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.verticalLineTo(14.0F);
-                        path.close();
-                        path.moveTo(13.0F, 14.0F);
-                        path.horizontalLineToRelative(-2.0F);
-                        path.verticalLineToRelative(-2.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.verticalLineTo(14.0F);
-                        path.close();
-                        path.moveTo(17.0F, 14.0F);
-                        path.horizontalLineToRelative(-2.0F);
-                        path.verticalLineToRelative(-2.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.verticalLineTo(14.0F);
-                        path.close();
-                        path.moveTo(9.0F, 18.0F);
-                        path.horizontalLineTo(7.0F);
-                        path.verticalLineToRelative(-2.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.verticalLineTo(18.0F);
-                        path.close();
-                        path.moveTo(13.0F, 18.0F);
-                        path.horizontalLineToRelative(-2.0F);
-                        path.verticalLineToRelative(-2.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.verticalLineTo(18.0F);
-                        path.close();
-                        path.moveTo(17.0F, 18.0F);
-                        path.horizontalLineToRelative(-2.0F);
-                        path.verticalLineToRelative(-2.0F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.verticalLineTo(18.0F);
-                        path.close();
-                        ((VectorIcon.Builder) null).addPath(builder, path.nodes, fill);
-                        // The built icon is stored in a static field, so later compositions skip
-                        // the path building. Nothing here ever clears it.
-                        calendarIcon = builder.build();
-                        CalendarMonthIcon.cached = calendarIcon;
-                    }
+                    VectorImage calendarIcon = new VectorImage(androidx.compose.material.icons.filled.CalendarMonthKt.getCalendarMonth(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                     // The showing title string is used as the icon's content description.
-                    String showingTitle = StringLookup.stringResource(composerImpl,
+                    String showingTitle = StringResources.stringResource(composerImpl,
                             StringIds.property_calendar_showing_title);
                     long iconTint = ((AppThemeTokens.Values) composerImpl.consume(localTheme)).colors.onPrimary;
-                    IconViews.icon(calendarIcon, showingTitle, SizeModifiers.width(SizeModifiers.height(
+                    IconViews.vectorIcon(calendarIcon, showingTitle, SizeModifiers.width(SizeModifiers.height(
                             Paddings.paddingDefault(base, 4.0F, 0.0F, 4.0F, 0.0F, 10), 16.0F), 16.0F), iconTint,
                             composerImpl, 384, 0);
                     String showingText = PropertyFormatter.INSTANCE.showingShort(nextShowing.getStartTime());
-                    UiTextStyle showingStyle = ((AppThemeTokens.Values) composerImpl.consume(localTheme))
-                            .typography.showingLabel;
+                    TextStyle showingStyle = ((AppThemeTokens.Values) composerImpl.consume(localTheme))
+                            .typography.label;
                     long lineHeight = TextUnits.sp(24);
                     long textColor = ((AppThemeTokens.Values) composerImpl.consume(localTheme)).colors.onPrimary;
                     Texts.text(showingText, Paddings.paddingDefault(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), textColor, 0L,
-                            null, null, 0L, null, new TextAlignment(3), lineHeight, 2, false, 1, 0, null, showingStyle,
+                            null, null, 0L, null, new TextAlign(3), lineHeight, 2, false, 1, 0, null, showingStyle,
                             composerImpl, 48, 25008, 107512);
                     // Closes the chip row node, then the non-null showing group. This order must
                     // mirror the opening order.
                     composerImpl.endGroup(true);
-                    UnitValue done = UnitValue.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     composerImpl.endGroup(false);
                 }
                 // Closes the listing column node, then the isListing group.
@@ -910,9 +794,9 @@ public final class PropertyViewKt {
             }
             // The weighted spacer takes all free width, which pushes the images and save buttons
             // to the right end of the row.
-            Spacers.spacer(composerImpl, new WeightModifier(1.0F, true));
+            SpacerComposable.spacer(composerImpl, new WeightModifier(1.0F, true));
             boolean hasBlockedImages = property.hasBlockedImages();
-            UiComposer$Companion$Empty emptyValue = UiComposer.Companion.empty;
+            var emptyValue = UiComposer.Companion.empty;
             UiAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
             if (hasBlockedImages) {
                 composerImpl.startReplaceGroup(-1718208105);
@@ -934,17 +818,17 @@ public final class PropertyViewKt {
                 }
                 NodeUpdater.set(composerImpl, setMeasurePolicy, buttonPolicy);
                 NodeUpdater.set(composerImpl, setLocalMap, buttonLocalMap);
-                CompositeKeySetter.apply(buttonKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                NodeUpdates.setKeyHashAndInit(buttonKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                 NodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
                 // True only when slot 3 holds exactly 2048 (4 << 9), meaning onImagesClick
                 // changed. The wrapping action is then rebuilt, or on first composition.
                 int imagesClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
                 if (imagesClickChanged != 0 || remembered == emptyValue) {
-                    remembered = new ImagesButtonAction(onImagesClick, 1);
+                    remembered = (unnamed.Action0) () -> ListingImageFooter$lambda$0$1$0$0(onImagesClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ButtonComposablesKt.IconButton((Func0) remembered, Drawables.ic_images, SizeModifiers.size(base, 40.0F),
+                ButtonComposablesKt.IconButton((unnamed.Action0) remembered, Drawables.ic_images, SizeModifiers.size(base, 40.0F),
                         null, false, false, false, composerImpl, 384, 120);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -973,18 +857,18 @@ public final class PropertyViewKt {
                 }
                 NodeUpdater.set(composerImpl, setMeasurePolicy, savePolicy);
                 NodeUpdater.set(composerImpl, setLocalMap, saveLocalMap);
-                CompositeKeySetter.apply(saveKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                NodeUpdates.setKeyHashAndInit(saveKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                 NodeUpdater.set(composerImpl, setModifier, saveMaterialized);
                 // Slot 2 equal to 256 (4 << 6) means onSaveClick changed, so the remembered
                 // wrapper is rebuilt.
                 int saveClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
                 if (saveClickChanged != 0 || remembered == emptyValue) {
-                    remembered = new SaveButtonAction(onSaveClick, 3);
+                    remembered = (unnamed.Action0) () -> ListingImageFooter$lambda$0$2$0$0(onSaveClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // dirty >> 3 & 0xe moves isSaved from slot 1 into SaveButton's slot 0.
-                SaveButtonKt.SaveButton(isSaved, (Func0) remembered, null, false, 0.0F, composerImpl, dirty >> 3 & 0xe,
+                SaveButtonKt.SaveButton(isSaved, (Function0) remembered, null, false, 0.0F, unnamed.ComposerImpl.unwrap(composerImpl), dirty >> 3 & 0xe,
                         28);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -1007,28 +891,28 @@ public final class PropertyViewKt {
     /**
      * onImagesClick is invoked without a null check, so it must never be null here.
      */
-    private static final UnitValue ListingImageFooter$lambda$0$1$0$0(Func0 onImagesClick) {
+    private static final Unit ListingImageFooter$lambda$0$1$0$0(Function0 onImagesClick) {
         onImagesClick.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ListingImageFooter$lambda$0$2$0$0(Func0 onSaveClick) {
+    private static final Unit ListingImageFooter$lambda$0$2$0$0(Function0 onSaveClick) {
         onSaveClick.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ListingImageFooter$lambda$1(BaseProperty property, boolean isSaved,
-            Func0 onSaveClick, Func0 onImagesClick, UiModifier modifier, int changed, int defaults,
+    private static final Unit ListingImageFooter$lambda$1(BaseProperty property, boolean isSaved,
+            Function0 onSaveClick, Function0 onImagesClick, UiModifier modifier, int changed, int defaults,
             UiComposer composer, int force) {
         ListingImageFooter(property, isSaved, onSaveClick, onImagesClick, modifier, composer,
                 ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void ListingPriceView(BaseProperty property, UiModifier modifier, UiComposer composer,
             int changed, int defaults) {
         UiComposerImpl composerImpl = composer.startRestartGroup(1787291215);
-        UiApplier applier = composerImpl.applier;
+        var applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changedInstance(property) ? 4 : 2);
@@ -1051,7 +935,7 @@ public final class PropertyViewKt {
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext))
+            Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getResources();
             Arrangements.HorizontalOrVertical start = Arrangements.start;
             UiAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
@@ -1070,16 +954,16 @@ public final class PropertyViewKt {
             } else {
                 composerImpl.useNode();
             }
-            UiNode$Setters$SetMeasurePolicy setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            var setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            UiNode$Setters$SetLocalMap setLocalMap = UiNode.Setters.setLocalMap;
+            var setLocalMap = UiNode.Setters.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            UiNode$Setters$SetCompositeKeyHash setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash;
+            var setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            UiNode$Setters$InitNode initNode = UiNode.Setters.initNode;
+            var initNode = UiNode.Setters.initNode;
             NodeUpdater.initialize(composerImpl, initNode);
-            UiNode$Setters$SetModifier setModifier = UiNode.Setters.setModifier;
+            var setModifier = UiNode.Setters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             UiRowPolicy innerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
@@ -1098,11 +982,11 @@ public final class PropertyViewKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
-            CompositeKeySetter.apply(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            NodeUpdates.setKeyHashAndInit(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
             PropertyFormatter formatter = PropertyFormatter.INSTANCE;
             String listPrice = formatter.listPrice(property, resources);
-            UiTextStyle heading5 = TypeKt.getHeading5();
+            TextStyle heading5 = TypeKt.getHeading5();
             Texts.text(listPrice, null,
                     ((AppThemeTokens.Values) composerImpl.consume(AppThemeLocals.localTheme)).colors.primary, 0L, null,
                     null, 0L, null, null, 0L, 2, false, 0, 0, null, heading5, composerImpl, 0, 12583296, 126970);
@@ -1116,7 +1000,7 @@ public final class PropertyViewKt {
                 // intValue() truncates toward zero for fractional values, for example 2.7 becomes
                 // 2 and -2.7 becomes -2.
                 int intValue = listingPriceChange.intValue();
-                Spacers.spacer(composerImpl, SizeModifiers.width(base, 4.0F));
+                SpacerComposable.spacer(composerImpl, SizeModifiers.width(base, 4.0F));
                 PriceChangeViewKt.PriceChangeView(formatter.listingPriceDifferencePercentage(property), intValue,
                         Paddings.paddingDefault(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, 384, 0);
                 composerImpl.endGroup(false);
@@ -1134,31 +1018,10 @@ public final class PropertyViewKt {
         }
     }
 
-    private static final UnitValue ListingPriceView$lambda$1(BaseProperty property, UiModifier modifier, int changed,
+    private static final Unit ListingPriceView$lambda$1(BaseProperty property, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
         ListingPriceView(property, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
-    }
-
-    private static final void ListingViewPreview(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-593652703);
-        // The preview has no parameters, so any nonzero changed value, such as the restart's bit
-        // 0, runs the body; zero lets it skip.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(DarkTheme.isSystemInDarkTheme(composerImpl),
-                    ComposableSingletons$PropertyViewKt.INSTANCE.getLambda$_910444115$app(), composerImpl, 48, 0);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        UiRecomposeScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new PreviewRestart(changed, 0);
-        }
-    }
-
-    private static final UnitValue ListingViewPreview$lambda$0(int changed, UiComposer composer, int force) {
-        ListingViewPreview(composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void PropertyBaseInfoView(BaseProperty property, UiModifier modifier, boolean isSeen,
@@ -1252,7 +1115,7 @@ public final class PropertyViewKt {
                 composerImpl.endGroup(false);
             }
             // 48 is 0x30, which settles the modifier slot. Only the data point list is compared.
-            PropertySummaryView(ImmutableLists.toImmutable(property.getDisplayAttributesList()),
+            PropertySummaryView(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(property.getDisplayAttributesList()),
                     Paddings.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), composerImpl, 48, 0);
             composerImpl.endGroup(true);
         } else {
@@ -1268,11 +1131,11 @@ public final class PropertyViewKt {
         }
     }
 
-    private static final UnitValue PropertyBaseInfoView$lambda$1(BaseProperty property, UiModifier modifier,
+    private static final Unit PropertyBaseInfoView$lambda$1(BaseProperty property, UiModifier modifier,
             boolean isSeen, boolean showBadge, int changed, int defaults, UiComposer composer, int force) {
         PropertyBaseInfoView(property, modifier, isSeen, showBadge, composer, ChangedFlags.update(changed | 1),
                 defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void PropertyNameView(String name, boolean isSeen, boolean showBadge, UiModifier modifier,
@@ -1304,7 +1167,7 @@ public final class PropertyViewKt {
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            UiModifier rowModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
+            var rowModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
             UiAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
             UiRowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
                     composerImpl, 54);
@@ -1328,19 +1191,18 @@ public final class PropertyViewKt {
             NodeUpdater.set(composerImpl, UiNode.Setters.setCompositeKeyHash, keyHashValue);
             NodeUpdater.initialize(composerImpl, UiNode.Setters.initNode);
             NodeUpdater.set(composerImpl, UiNode.Setters.setModifier, materialized);
-            UiTextStyle paragraph = TypeKt.getParagraph();
+            TextStyle paragraph = TypeKt.getParagraph();
             long textColor = ((AppThemeTokens.Values) composerImpl.consume(AppThemeLocals.localTheme)).colors.primary;
-            FlexSpec flexSpec = FlexSpecs.defaultSpec;
             // dirty & 0xe forwards the name's comparison, so text() does not compare the string
             // again.
-            Texts.text(name, Paddings.paddingDefault(new FlexibleWidthModifier(flexSpec), 0.0F, 0.0F, 8.0F, 0.0F, 11),
+            Texts.text(name, Paddings.paddingDefault(new WeightModifier(1.0F, false), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, paragraph, composerImpl,
                     dirty & 0xe, 12607872, 110584);
             // The seen icon takes precedence. The badge appears only when the property is not
             // marked seen.
             if (isSeen) {
                 composerImpl.startReplaceGroup(-110885688);
-                ImageViews.image(PainterResources.painterResource(Drawables.ic_is_seen, composerImpl, 0), null,
+                ImageComposables.image(PainterResources.painterResource(Drawables.ic_is_seen, composerImpl, 0), null,
                         SizeModifiers.size(base, 20.0F), null, null, 0.0F, null, composerImpl, 440, 120);
                 composerImpl.endGroup(false);
             } else if (showBadge) {
@@ -1363,13 +1225,13 @@ public final class PropertyViewKt {
         }
     }
 
-    private static final UnitValue PropertyNameView$lambda$1(String name, boolean isSeen, boolean showBadge,
+    private static final Unit PropertyNameView$lambda$1(String name, boolean isSeen, boolean showBadge,
             UiModifier modifier, int changed, int defaults, UiComposer composer, int force) {
         PropertyNameView(name, isSeen, showBadge, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void PropertySummaryView(FrozenList<DataPoint> dataPoints, UiModifier modifier,
+    public static final void PropertySummaryView(kotlinx.collections.immutable.ImmutableList<DataPoint> dataPoints, UiModifier modifier,
             UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = composer.startRestartGroup(393137977);
         int dirty;
@@ -1389,10 +1251,10 @@ public final class PropertyViewKt {
                 modifier = UiModifier.Empty.INSTANCE;
             }
             UiModifier currentModifier = modifier;
-            FlowRows.flowRow(currentModifier, new Arrangements.SpacedAligned(16.0F, true, new SpacingAlignmentFunction()),
+            FlowRows.flowRow(currentModifier, FlowRows.spacedBy(16.0F),
                     null, null, 0, 0,
                     ComposableLambdaFactory.remember(-937973986,
-                    (Func3<FlowScope, UiComposer, Integer, UnitValue>) (flowScope, rowComposer,
+                    (Function3<Object, UiComposer, Integer, Unit>) (flowScope, rowComposer,
                     rowChanged) -> PropertySummaryView$lambda$0(dataPoints, flowScope, rowComposer, (int) rowChanged),
                     composerImpl), composerImpl, dirty >> 3 & 0xe | 0x180030, 60);
             modifier = currentModifier;
@@ -1407,14 +1269,14 @@ public final class PropertyViewKt {
         }
     }
 
-    private static final UnitValue PropertySummaryView$lambda$0(FrozenList dataPoints, FlowScope flowScope,
+    private static final Unit PropertySummaryView$lambda$0(kotlinx.collections.immutable.ImmutableList dataPoints, Object flowScope,
             UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Iterator iterator = dataPoints.iterator();
             while (iterator.hasNext()) {
                 String plainTextValue = ((DataPoint) iterator.next()).getPlainTextValue();
-                UiCompositionLocal localTheme = AppThemeLocals.localTheme;
-                UiTextStyle detailStyle = ((AppThemeTokens.Values) composer.consume(localTheme)).typography.detailBody;
+                var localTheme = AppThemeLocals.localTheme;
+                TextStyle detailStyle = ((AppThemeTokens.Values) composer.consume(localTheme)).typography.detailBody;
                 Texts.text(plainTextValue, null, ((AppThemeTokens.Values) composer.consume(localTheme)).colors.primary,
                         0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 24960,
                         110586);
@@ -1422,20 +1284,20 @@ public final class PropertyViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue PropertySummaryView$lambda$1(FrozenList dataPoints, UiModifier modifier,
+    private static final Unit PropertySummaryView$lambda$1(kotlinx.collections.immutable.ImmutableList dataPoints, UiModifier modifier,
             int changed, int defaults, UiComposer composer, int force) {
         PropertySummaryView(dataPoints, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void PropertyView(BaseProperty property, Func1<? super Long, UnitValue> onClick,
-            Func0<UnitValue> onSaveClick, boolean isSaved, boolean showBadge, boolean isSeen, UiModifier modifier,
+    public static final void PropertyView(BaseProperty property, Function1<? super Long, Unit> onClick,
+            Function0<Unit> onSaveClick, boolean isSaved, boolean showBadge, boolean isSeen, UiModifier modifier,
             UiModifier imageModifier, UiModifier infoModifier, boolean roundedImageCorners,
-            Func0<UnitValue> onRemovedClick, Func0<UnitValue> onImagesClick, boolean swipeEnabled,
-            Func0<UnitValue> onImageSwiped, UiComposer composer, int changed, int changed1, int defaults) {
+            Function0<Unit> onRemovedClick, Function0<Unit> onImagesClick, boolean swipeEnabled,
+            Function0<Unit> onImageSwiped, UiComposer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         UiComposerImpl composerImpl = composer.startRestartGroup(-292511792);
@@ -1527,9 +1389,9 @@ public final class PropertyViewKt {
         } else if ((changed1 & 0xc00) == 0) {
             dirtyHigh |= !composerImpl.changedInstance(onImageSwiped) ? 1024 : changedMarker;
         }
-        Func0 currentImagesClick;
-        Func0 currentImageSwiped;
-        Func0 currentRemovedClick;
+        Function0 currentImagesClick;
+        Function0 currentImageSwiped;
+        Function0 currentRemovedClick;
         // Ten slots in the first int (mask 0x12492493, unchanged pattern 0x12492492) plus four
         // more in dirtyHigh (mask 0x493, pattern 0x492). Any parameter reporting changed in either
         // int makes the body run.
@@ -1547,97 +1409,51 @@ public final class PropertyViewKt {
             // A defaulted roundedImageCorners becomes true here. ListingImage and SoldImage
             // default the same flag to false, but PropertyView always passes it explicitly.
             boolean rounded = roundedDefault != 0 ? true : roundedImageCorners;
-            UiComposer$Companion$Empty emptyValue = UiComposer.Companion.empty;
-            Func0 removedClick;
+            var emptyValue = UiComposer.Companion.empty;
+            Function0 removedClick;
             // Two remembered defaults may be read in sequence. Their slots are positional, so the
             // order of these blocks must stay fixed.
             if (removedClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyValue) {
-                    remembered = new RemovedClickDefaultAction(1);
+                    remembered = (Function0) () -> PropertyView$lambda$0$0();
                     composerImpl.updateRememberedValue(remembered);
                 }
-                removedClick = (Func0) remembered;
+                removedClick = (Function0) remembered;
             } else {
                 removedClick = onRemovedClick;
             }
             if (imagesClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyValue) {
-                    remembered = new ImagesClickDefaultAction();
+                    remembered = (Function0) () -> PropertyView$lambda$1$0();
                     composerImpl.updateRememberedValue(remembered);
                 }
-                currentImagesClick = (Func0) remembered;
+                currentImagesClick = (Function0) remembered;
             } else {
                 currentImagesClick = onImagesClick;
             }
             boolean swipe = swipeDefault != 0 ? false : swipeEnabled;
-            Func0 imageSwiped = imageSwipedDefault != 0 ? null : onImageSwiped;
+            Function0 imageSwiped = imageSwipedDefault != 0 ? null : onImageSwiped;
             // The surface starts from an empty modifier. The caller's modifier is applied to the
             // inner box, not to the clickable surface.
-            UiModifier intrinsicModifier = IntrinsicModifiers.height(base, IntrinsicSizeKind.Min);
-            MutableInteractions interactionSource = new MutableInteractionsImpl();
+            UiModifier intrinsicModifier = IntrinsicModifierSizes.minHeight(base);
+            MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
             // Click handling is attached through a modifier built during composition.
-            UiModifier clickableModifier = ModifierMaterializer.composed(intrinsicModifier, new Func3() {
-                final UiIndication indication;
-                final HapticType hapticFeedbackType;
-
-                {
-                    indication = (UiIndication) null;
-                    hapticFeedbackType = (HapticType) null;
-                }
-
-                @Override
-                public Object invoke(Object o, Object o1, Object o2) {
-                    return invoke((UiModifier) o, (UiComposer) o1, ((Number) o2).intValue());
-                }
-
-                public final UiModifier invoke(UiModifier target, UiComposer innerComposer, int innerChanged) {
-                    innerComposer.startReplaceGroup(960090361);
-                    Haptics haptics = (Haptics) innerComposer.consume(UiLocals.hapticFeedback);
-                    ClickThrottle throttle = new ClickThrottle();
-                    MutableInteractions source = interactionSource;
-                    UiIndication currentIndication;
-                    if (false) {
-                        innerComposer.startReplaceGroup(1864933892);
-                        innerComposer.endReplaceGroup();
-                        currentIndication = null;
-                    } else {
-                        innerComposer.startReplaceGroup(1864944836);
-                        // indication and hapticFeedbackType are always null here, so the
-                        // composition's local indication is used.
-                        currentIndication = indication;
-                        if (currentIndication == null) {
-                            innerComposer.startReplaceGroup(-771123552);
-                            currentIndication = (UiIndication) innerComposer.consume(IndicationLocals.localIndication);
-                        } else {
-                            innerComposer.startReplaceGroup(-771124482);
-                        }
-                        innerComposer.endReplaceGroup();
-                        innerComposer.endReplaceGroup();
-                    }
-                    // The click handler receives the throttle, 1000L, the haptics from the
-                    // composition, onClick and the property. onClick takes a Long argument.
-                    UiModifier result = Clickables.clickable(target, source, currentIndication, true, null,
-                            new PropertyViewKt$1$1(throttle, 1000L, hapticFeedbackType, haptics, onClick, property),
-                            24);
-                    innerComposer.endReplaceGroup();
-                    return result;
-                }
-            });
-            AppColors colors = ((AppThemeTokens.Values) composerImpl.consume(AppThemeLocals.localTheme)).colors;
+            UiModifier clickableModifier = ComposedModifiers.composed(intrinsicModifier, new ExtensionsKt$debounceClickable$1(interactionSource, false, null, true, 1000L, null, () -> { onClick.invoke(property.getId()); return Unit.INSTANCE; }));
+            var colors = ((AppThemeTokens.Values) composerImpl.consume(AppThemeLocals.localTheme)).colors;
             boolean finalRounded = rounded;
             long background = colors.cardBackground;
             boolean finalSwipe = swipe;
-            Func0 finalRemovedClick = removedClick;
-            Func0 finalImageSwiped = imageSwiped;
+            Function0 finalRemovedClick = removedClick;
+            Function0 finalImageSwiped = imageSwiped;
             UiModifier finalModifier = currentModifier;
             UiModifier finalImageModifier = currentImageModifier;
-            Func0 finalImagesClick = currentImagesClick;
+            Function0 finalImagesClick = currentImagesClick;
             UiModifier finalInfoModifier = currentInfoModifier;
-            Surfaces.surface(clickableModifier, null, background, 0L, 0.0F, 0.0F, null,
+            SurfaceComposable.surface(clickableModifier, null, background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.remember(-1189328533,
-                    (Func2<UiComposer, Integer, UnitValue>) (contentComposer, contentChanged) -> PropertyView$lambda$3(
+                    (Function2<UiComposer, Integer, Unit>) (contentComposer, contentChanged) -> PropertyView$lambda$3(
                     finalModifier, property, finalRemovedClick, finalImageModifier, finalRounded, finalSwipe,
                     finalImageSwiped, onSaveClick, isSaved, finalImagesClick, finalInfoModifier, isSeen, showBadge,
                     contentComposer, (int) contentChanged), composerImpl), composerImpl, 12582912, 122);
@@ -1660,10 +1476,10 @@ public final class PropertyViewKt {
             UiModifier finalImageModifier = currentImageModifier;
             UiModifier finalInfoModifier = currentInfoModifier;
             boolean finalRounded = roundedImageCorners;
-            Func0 finalRemovedClick = currentRemovedClick;
-            Func0 finalImagesClick = currentImagesClick;
+            Function0 finalRemovedClick = currentRemovedClick;
+            Function0 finalImagesClick = currentImagesClick;
             boolean finalSwipe = swipeEnabled;
-            Func0 finalImageSwiped = currentImageSwiped;
+            Function0 finalImageSwiped = currentImageSwiped;
             scope.block = (nextComposer, force) -> PropertyView$lambda$4(property, onClick, onSaveClick, isSaved,
                     showBadge, isSeen, finalModifier, finalImageModifier, finalInfoModifier, finalRounded,
                     finalRemovedClick, finalImagesClick, finalSwipe, finalImageSwiped, changed, changed1, defaults,
@@ -1671,17 +1487,17 @@ public final class PropertyViewKt {
         }
     }
 
-    private static final UnitValue PropertyView$lambda$0$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit PropertyView$lambda$0$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue PropertyView$lambda$1$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit PropertyView$lambda$1$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue PropertyView$lambda$3(UiModifier modifier, BaseProperty property,
-            Func0 onRemovedClick, UiModifier imageModifier, boolean roundedCorners, boolean swipeEnabled,
-            Func0 onImageSwiped, Func0 onSaveClick, boolean isSaved, Func0 onImagesClick, UiModifier infoModifier,
+    private static final Unit PropertyView$lambda$3(UiModifier modifier, BaseProperty property,
+            Function0 onRemovedClick, UiModifier imageModifier, boolean roundedCorners, boolean swipeEnabled,
+            Function0 onImageSwiped, Function0 onSaveClick, boolean isSaved, Function0 onImagesClick, UiModifier infoModifier,
             boolean isSeen, boolean showBadge, UiComposer composer, int changed) {
         // The content lambda has only the changed value, so mask 3 checks the force bit and one
         // slot. 2 means nothing changed.
@@ -1701,18 +1517,18 @@ public final class PropertyViewKt {
             } else {
                 composer.useNode();
             }
-            UiNode$Setters$SetMeasurePolicy setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            var setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            UiNode$Setters$SetLocalMap setLocalMap = UiNode.Setters.setLocalMap;
+            var setLocalMap = UiNode.Setters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            UiNode$Setters$SetCompositeKeyHash setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash;
+            var setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash;
             NodeUpdater.set(composer, setCompositeKeyHash, keyHashValue);
-            UiNode$Setters$InitNode initNode = UiNode.Setters.initNode;
+            var initNode = UiNode.Setters.initNode;
             NodeUpdater.initialize(composer, initNode);
-            UiNode$Setters$SetModifier setModifier = UiNode.Setters.setModifier;
+            var setModifier = UiNode.Setters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            Arrangements$Vertical top = Arrangements.top;
+            var top = Arrangements.top;
             UiAlignment.Horizontal start = Alignments.Defaults.start;
             UiColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1731,7 +1547,7 @@ public final class PropertyViewKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-            CompositeKeyUpdater.apply(columnKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setCompositeKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             if (property.isSoldProperty()) {
                 composer.startReplaceGroup(1520163046);
@@ -1762,12 +1578,12 @@ public final class PropertyViewKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
             NodeUpdater.set(composer, setLocalMap, infoLocalMap);
-            CompositeKeyUpdater.apply(infoKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            NodeUpdates.setKeyHashAndInit(infoKeyHash, composer, setCompositeKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, infoMaterialized);
             // Defaults 2 leave PropertyBaseInfoView's modifier at Empty. The info column's
             // modifier carries the layout instead.
             PropertyBaseInfoView(property, null, isSeen, showBadge, composer, 0, 2);
-            AmenitiesViewKt.AmenitiesView(ImmutableLists.toImmutable(property.getAmenitiesList()),
+            AmenitiesViewKt.AmenitiesView(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(property.getAmenitiesList()),
                     Paddings.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, null, 0, 0, composer, 48, 60);
             if (property.isSoldProperty()) {
                 composer.startReplaceGroup(1592275643);
@@ -1786,7 +1602,7 @@ public final class PropertyViewKt {
             // content.
             if (property.isRemoved()) {
                 composer.startReplaceGroup(1245930579);
-                RemovedListingOverlayKt.RemovedListingOverlay(null, onRemovedClick, composer, 0, 1);
+                RemovedListingOverlayKt.RemovedListingOverlay(null, (unnamed.ClickCallback<Unit>) () -> { onRemovedClick.invoke(); return Unit.INSTANCE; }, composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1246001693);
@@ -1797,20 +1613,20 @@ public final class PropertyViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue PropertyView$lambda$4(BaseProperty property, Func1 onClick, Func0 onSaveClick,
+    private static final Unit PropertyView$lambda$4(BaseProperty property, Function1 onClick, Function0 onSaveClick,
             boolean isSaved, boolean showBadge, boolean isSeen, UiModifier modifier, UiModifier imageModifier,
-            UiModifier infoModifier, boolean roundedImageCorners, Func0 onRemovedClick, Func0 onImagesClick,
-            boolean swipeEnabled, Func0 onImageSwiped, int changed, int changed1, int defaults, UiComposer composer,
+            UiModifier infoModifier, boolean roundedImageCorners, Function0 onRemovedClick, Function0 onImagesClick,
+            boolean swipeEnabled, Function0 onImageSwiped, int changed, int changed1, int defaults, UiComposer composer,
             int force) {
         // Only the first flags int gets bit 0 added. The force bit lives there, and the skip check
         // reads it from dirty alone.
         PropertyView(property, onClick, onSaveClick, isSaved, showBadge, isSeen, modifier, imageModifier, infoModifier,
                 roundedImageCorners, onRemovedClick, onImagesClick, swipeEnabled, onImageSwiped, composer,
                 ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void SoldBottomRow(BaseProperty property, UiModifier modifier, UiComposer composer,
@@ -1835,7 +1651,7 @@ public final class PropertyViewKt {
             if (modifierDefault != 0) {
                 currentModifier = UiModifier.Empty.INSTANCE;
             }
-            UiModifier rowModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
+            var rowModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
             UiRowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Defaults.top,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1875,11 +1691,11 @@ public final class PropertyViewKt {
                 soldDate = PropertyFormatter.INSTANCE.soldDate((ReferenceProperty) property);
             } else {
                 composerImpl.startReplaceGroup(-477832658);
-                soldDate = StringLookup.stringResource(composerImpl, StringIds.property_sold_date_missing);
+                soldDate = StringResources.stringResource(composerImpl, StringIds.property_sold_date_missing);
                 composerImpl.endGroup(false);
             }
-            UiCompositionLocal localTheme = AppThemeLocals.localTheme;
-            UiTextStyle detailStyle = ((AppThemeTokens.Values) composerImpl.consume(localTheme)).typography.detailBody;
+            var localTheme = AppThemeLocals.localTheme;
+            TextStyle detailStyle = ((AppThemeTokens.Values) composerImpl.consume(localTheme)).typography.detailBody;
             Texts.text(soldDate, null, ((AppThemeTokens.Values) composerImpl.consume(localTheme)).colors.primary, 0L,
                     null, null, 0L, null, null, 0L, 2, false, 0, 0, null, detailStyle, composerImpl, 0, 384, 126970);
             composerImpl.endGroup(true);
@@ -1894,14 +1710,14 @@ public final class PropertyViewKt {
         }
     }
 
-    private static final UnitValue SoldBottomRow$lambda$1(BaseProperty property, UiModifier modifier, int changed,
+    private static final Unit SoldBottomRow$lambda$1(BaseProperty property, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
         SoldBottomRow(property, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void SoldImage(BaseProperty property, UiModifier modifier, boolean roundedCorners,
-            boolean swipeEnabled, Func0<UnitValue> onImageSwiped, UiComposer composer, int changed, int defaults) {
+            boolean swipeEnabled, Function0<Unit> onImageSwiped, UiComposer composer, int changed, int defaults) {
         int dirty = changed;
         UiComposerImpl composerImpl = composer.startRestartGroup(-1341292982);
         if ((changed & 6) == 0) {
@@ -1931,7 +1747,7 @@ public final class PropertyViewKt {
             dirty |= composerImpl.changedBoolean(swipeEnabled) ? 2048 : 1024;
         }
         int imageSwipedDefault = defaults & 0x10;
-        Func0 currentImageSwiped;
+        Function0 currentImageSwiped;
         if (imageSwipedDefault != 0) {
             dirty |= 0x6000;
             currentImageSwiped = onImageSwiped;
@@ -1954,9 +1770,9 @@ public final class PropertyViewKt {
             if (swipeDefault != 0) {
                 swipeEnabled = false;
             }
-            Func0 imageSwiped = imageSwipedDefault != 0 ? null : currentImageSwiped;
+            Function0 imageSwiped = imageSwipedDefault != 0 ? null : currentImageSwiped;
             UiModifier sized = SizeModifiers.height(currentModifier, 216.0F);
-            UiShape rectangle = Shapes.rectangle;
+            var rectangle = Shapes.rectangle;
             UiModifier boxModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(sized, roundedCorners ? RoundedShapes.rounded(4.0F) : rectangle),
                     ((AppThemeTokens.Values) composerImpl.consume(AppThemeLocals.localTheme)).colors.imagePlaceholder,
@@ -1982,7 +1798,7 @@ public final class PropertyViewKt {
             NodeUpdater.set(composerImpl, UiNode.Setters.setCompositeKeyHash, keyHashValue);
             NodeUpdater.initialize(composerImpl, UiNode.Setters.initNode);
             NodeUpdater.set(composerImpl, UiNode.Setters.setModifier, materialized);
-            Func0 pagerImageSwiped;
+            Function0 pagerImageSwiped;
             if (property.getImageList().size() > 1 && swipeEnabled) {
                 composerImpl.startReplaceGroup(1808853101);
                 int size = property.getImageList().size();
@@ -1996,12 +1812,14 @@ public final class PropertyViewKt {
                 if (imageSwipedChanged == 0 && remembered != UiComposer.Companion.empty) {
                     pagerImageSwiped = imageSwiped;
                 } else {
-                    remembered = new SoldPageChangeAction(pagerImageSwiped = imageSwiped, 1);
+                    pagerImageSwiped = imageSwiped;
+                    final Function0 soldSwiped = imageSwiped;
+                    remembered = (Function1) page -> SoldImage$lambda$0$0$0(soldSwiped, ((Number) page).intValue());
                     composerImpl.updateRememberedValue(remembered);
                 }
-                PagerComposablesKt.IndicatorPager(size, (Func1) remembered, pagerModifier, false, null,
+                PagerCalls.indicatorPager(size, (Function1) remembered, pagerModifier, false, null,
                         ComposableLambdaFactory.remember(1979099583,
-                        (Func3<Integer, UiComposer, Integer, UnitValue>) (page, pageComposer,
+                        (Function3<Integer, UiComposer, Integer, Unit>) (page, pageComposer,
                         pageChanged) -> SoldImage$lambda$0$1(property, (int) page, pageComposer, (int) pageChanged),
                         composerImpl), composerImpl, 196992, 24);
                 composerImpl.endGroup(false);
@@ -2018,7 +1836,7 @@ public final class PropertyViewKt {
                         ImageUrlViewKt.ImageUrlView_eHTjO5g(primaryImage, null, null, null, null, 0.0F, null, null,
                                 composerImpl, 0, 254);
                         composerImpl.endGroup(false);
-                        UnitValue done = UnitValue.INSTANCE;
+                        Unit done = Unit.INSTANCE;
                     }
                     composerImpl.endGroup(false);
                 } else {
@@ -2038,7 +1856,7 @@ public final class PropertyViewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Func0 finalImageSwiped = currentImageSwiped;
+        Function0 finalImageSwiped = currentImageSwiped;
         UiRecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             UiModifier finalModifier = currentModifier;
@@ -2049,19 +1867,19 @@ public final class PropertyViewKt {
         }
     }
 
-    private static final UnitValue SoldImage$lambda$0$0$0(Func0 onImageSwiped, int page) {
+    private static final Unit SoldImage$lambda$0$0$0(Function0 onImageSwiped, int page) {
         // The page index is ignored. A null callback is allowed and does nothing.
         if (onImageSwiped != null) {
             onImageSwiped.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders one pager page from the property's image list. page must be within the list size
      * used to build the pager.
      */
-    private static final UnitValue SoldImage$lambda$0$1(BaseProperty property, int page, UiComposer composer,
+    private static final Unit SoldImage$lambda$0$1(BaseProperty property, int page, UiComposer composer,
             int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.changedInt(page) ? 4 : 2;
@@ -2072,26 +1890,26 @@ public final class PropertyViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue SoldImage$lambda$1(BaseProperty property, UiModifier modifier,
-            boolean roundedCorners, boolean swipeEnabled, Func0 onImageSwiped, int changed, int defaults,
+    private static final Unit SoldImage$lambda$1(BaseProperty property, UiModifier modifier,
+            boolean roundedCorners, boolean swipeEnabled, Function0 onImageSwiped, int changed, int defaults,
             UiComposer composer, int force) {
         SoldImage(property, modifier, roundedCorners, swipeEnabled, onImageSwiped, composer,
                 ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void SoldMissingImageView(double priceChange, UiModifier modifier, UiComposer composer,
             int changed, int defaults) {
         UiComposerImpl composerImpl = composer.startRestartGroup(405012982);
-        UiApplier applier = composerImpl.applier;
+        var applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             // The double is compared by value in slot 0. A repeated price change can therefore
             // skip the body.
-            dirty = changed | (composerImpl.changedDouble(priceChange) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(priceChange) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -2110,7 +1928,7 @@ public final class PropertyViewKt {
             if (modifierDefault != 0) {
                 currentModifier = UiModifier.Empty.INSTANCE;
             }
-            UiCompositionLocal localTheme = AppThemeLocals.localTheme;
+            var localTheme = AppThemeLocals.localTheme;
             UiModifier boxModifier = BackgroundModifiers.background(currentModifier,
                     ((AppThemeTokens.Values) composerImpl.consume(localTheme)).colors.missingImageBackground,
                     Shapes.rectangle);
@@ -2129,16 +1947,16 @@ public final class PropertyViewKt {
             } else {
                 composerImpl.useNode();
             }
-            UiNode$Setters$SetMeasurePolicy setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            var setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            UiNode$Setters$SetLocalMap setLocalMap = UiNode.Setters.setLocalMap;
+            var setLocalMap = UiNode.Setters.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            UiNode$Setters$SetCompositeKeyHash setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash;
+            var setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            UiNode$Setters$InitNode initNode = UiNode.Setters.initNode;
+            var initNode = UiNode.Setters.initNode;
             NodeUpdater.initialize(composerImpl, initNode);
-            UiNode$Setters$SetModifier setModifier = UiNode.Setters.setModifier;
+            var setModifier = UiNode.Setters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             UiAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
@@ -2159,12 +1977,12 @@ public final class PropertyViewKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-            CompositeKeySetter.apply(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            NodeUpdates.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             // dirty & 0xe forwards the priceChange comparison to the icon.
             PriceChangeViewKt.PriceChangeIcon(priceChange, null, composerImpl, dirty & 0xe, 2);
             String priceChangeText = PropertyFormatter.INSTANCE.formatPriceChange(priceChange);
-            UiTextStyle changeStyle = ((AppThemeTokens.Values) composerImpl.consume(localTheme)).typography.changeBody;
+            TextStyle changeStyle = ((AppThemeTokens.Values) composerImpl.consume(localTheme)).typography.changeBody;
             Texts.text(priceChangeText, null,
                     ((AppThemeTokens.Values) composerImpl.consume(localTheme)).colors.primary, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, changeStyle, composerImpl, 0, 0, 131066);
@@ -2181,16 +1999,16 @@ public final class PropertyViewKt {
         }
     }
 
-    private static final UnitValue SoldMissingImageView$lambda$1(double priceChange, UiModifier modifier, int changed,
+    private static final Unit SoldMissingImageView$lambda$1(double priceChange, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
         SoldMissingImageView(priceChange, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void SoldPriceView(BaseProperty property, UiModifier modifier, UiComposer composer,
             int changed, int defaults) {
         UiComposerImpl composerImpl = composer.startRestartGroup(173234107);
-        UiApplier applier = composerImpl.applier;
+        var applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changedInstance(property) ? 4 : 2);
@@ -2213,7 +2031,7 @@ public final class PropertyViewKt {
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext))
+            Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getResources();
             Arrangements.HorizontalOrVertical start = Arrangements.start;
             UiAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
@@ -2232,16 +2050,16 @@ public final class PropertyViewKt {
             } else {
                 composerImpl.useNode();
             }
-            UiNode$Setters$SetMeasurePolicy setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            var setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            UiNode$Setters$SetLocalMap setLocalMap = UiNode.Setters.setLocalMap;
+            var setLocalMap = UiNode.Setters.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            UiNode$Setters$SetCompositeKeyHash setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash;
+            var setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            UiNode$Setters$InitNode initNode = UiNode.Setters.initNode;
+            var initNode = UiNode.Setters.initNode;
             NodeUpdater.initialize(composerImpl, initNode);
-            UiNode$Setters$SetModifier setModifier = UiNode.Setters.setModifier;
+            var setModifier = UiNode.Setters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // A 4-wide, 24-high red bar with 2-unit rounded corners sits in front of the sold
             // price.
@@ -2264,19 +2082,19 @@ public final class PropertyViewKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
-            CompositeKeySetter.apply(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            NodeUpdates.setKeyHashAndInit(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
             PropertyFormatter formatter = PropertyFormatter.INSTANCE;
             String soldPrice = formatter.soldPrice(property, resources);
-            UiCompositionLocal localTheme = AppThemeLocals.localTheme;
-            UiTextStyle priceStyle = ((AppThemeTokens.Values) composerImpl.consume(localTheme)).typography.priceTitle;
+            var localTheme = AppThemeLocals.localTheme;
+            TextStyle priceStyle = ((AppThemeTokens.Values) composerImpl.consume(localTheme)).typography.priceTitle;
             Texts.text(soldPrice, null, ((AppThemeTokens.Values) composerImpl.consume(localTheme)).colors.primary, 0L,
                     null, null, 0L, null, null, 0L, 2, false, 0, 0, null, priceStyle, composerImpl, 0, 384, 126970);
             // The price change is shown here only when the property has images. SoldImage shows it
             // in its missing view when there is no primary image.
             if (hasImages(property)) {
                 composerImpl.startReplaceGroup(347335342);
-                Spacers.spacer(composerImpl, SizeModifiers.width(base, 4.0F));
+                SpacerComposable.spacer(composerImpl, SizeModifiers.width(base, 4.0F));
                 PriceChangeViewKt.PriceChangeView(formatter.formatPriceChange(property.getPriceChange()),
                         property.getPriceChange(), Paddings.paddingDefault(base, 2.0F, 0.0F, 0.0F, 0.0F, 14),
                         composerImpl, 384, 0);
@@ -2293,14 +2111,15 @@ public final class PropertyViewKt {
         UiRecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // SoldPriceRestart receives the resolved modifier plus the original defaults mask.
-            scope.block = new SoldPriceRestart(property, currentModifier, changed, defaults, 0);
+            final UiModifier restartModifier = currentModifier;
+            scope.block = (c, force) -> SoldPriceView$lambda$1(property, restartModifier, changed, defaults, (UiComposer) c, (int) force);
         }
     }
 
-    private static final UnitValue SoldPriceView$lambda$1(BaseProperty property, UiModifier modifier, int changed,
+    private static final Unit SoldPriceView$lambda$1(BaseProperty property, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
         SoldPriceView(property, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void TypeAndAreaView(BaseProperty property, UiModifier modifier, UiComposer composer,
@@ -2323,7 +2142,7 @@ public final class PropertyViewKt {
             currentModifier = modifierDefault != 0 ? UiModifier.Empty.INSTANCE : modifier;
             // dirty >> 3 & 0xe moves the modifier slot into flowRow's slot 0.
             FlowRows.flowRow(currentModifier, null, null, null, 0, 0,
-                    ComposableLambdaFactory.remember(547871425, new TypeAreaContent(property), composerImpl), composerImpl,
+                    ComposableLambdaFactory.remember(547871425, (Function3) (flowScope, c, ch) -> TypeAndAreaView$lambda$0(property, flowScope, (UiComposer) c, ((Number) ch).intValue()), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 62);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2331,11 +2150,12 @@ public final class PropertyViewKt {
         }
         UiRecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TypeAreaRestart(property, currentModifier, changed, defaults, 1);
+            final UiModifier restartModifier = currentModifier;
+            scope.block = (c, force) -> TypeAndAreaView$lambda$1(property, restartModifier, changed, defaults, (UiComposer) c, (int) force);
         }
     }
 
-    private static final UnitValue TypeAndAreaView$lambda$0(BaseProperty property, FlowScope flowScope,
+    private static final Unit TypeAndAreaView$lambda$0(BaseProperty property, Object flowScope,
             UiComposer composer, int changed) {
         int index = 0;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2344,15 +2164,15 @@ public final class PropertyViewKt {
                 // index can only go negative after more than Integer.MAX_VALUE items. The overflow
                 // error is raised before the label is built.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String part = (String) item;
                 // The first part gets only a trailing space. Later parts also get a leading middle
                 // dot, for example ["A", "B", "C"] gives "A ", "· B ", "· C ".
-                String label = index == 0 ? TextConcat.concat(part, " ") : TextConcat3.concat("\u00b7 ", part, " ");
-                UiCompositionLocal localTheme = AppThemeLocals.localTheme;
-                UiTextStyle detailStyle = ((AppThemeTokens.Values) composer.consume(localTheme)).typography.detailBody;
+                String label = index == 0 ? (part + " ") : ("\u00b7 " + part + " ");
+                var localTheme = AppThemeLocals.localTheme;
+                TextStyle detailStyle = ((AppThemeTokens.Values) composer.consume(localTheme)).typography.detailBody;
                 Texts.text(label, null, ((AppThemeTokens.Values) composer.consume(localTheme)).colors.secondary, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 index = nextIndex;
@@ -2360,16 +2180,16 @@ public final class PropertyViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TypeAndAreaView$lambda$1(BaseProperty property, UiModifier modifier, int changed,
+    private static final Unit TypeAndAreaView$lambda$1(BaseProperty property, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
         TypeAndAreaView(property, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue listingImageDefaultImagesClick() {
+    public static Unit listingImageDefaultImagesClick() {
         return ListingImage$lambda$0$0();
     }
 
@@ -2377,7 +2197,7 @@ public final class PropertyViewKt {
      * Public entry to SoldImage's page callback, for code outside this class. onImageSwiped may be
      * null.
      */
-    public static UnitValue soldImagePageChanged(Func0 onImageSwiped, int page) {
+    public static Unit soldImagePageChanged(Function0 onImageSwiped, int page) {
         return SoldImage$lambda$0$0$0(onImageSwiped, page);
     }
 
@@ -2389,59 +2209,55 @@ public final class PropertyViewKt {
     private static final boolean hasImages(BaseProperty property) {
         if (property.getImageList().isEmpty()) {
             String primaryImage = property.getPrimaryImage();
-            if (primaryImage == null || TextChecks.isBlank(primaryImage)) {
+            if (primaryImage == null || kotlin.text.StringsKt.isBlank(primaryImage)) {
                 return false;
             }
         }
         return true;
     }
 
-    public static UnitValue propertyViewDefaultImagesClick() {
+    public static Unit propertyViewDefaultImagesClick() {
         return PropertyView$lambda$1$0();
     }
 
     /**
      * Public entry to the footer's images action. onImageSwiped must not be null.
      */
-    public static UnitValue footerImagesClick(Func0 onImagesClick) {
+    public static Unit footerImagesClick(Function0 onImagesClick) {
         return ListingImageFooter$lambda$0$1$0$0(onImagesClick);
     }
 
-    public static UnitValue soldPriceViewRestart(BaseProperty property, UiModifier modifier, int changed, int defaults,
+    public static Unit soldPriceViewRestart(BaseProperty property, UiModifier modifier, int changed, int defaults,
             UiComposer composer, int force) {
         return SoldPriceView$lambda$1(property, modifier, changed, defaults, composer, force);
     }
 
-    public static UnitValue listingViewPreviewRestart(int changed, UiComposer composer, int force) {
-        return ListingViewPreview$lambda$0(changed, composer, force);
-    }
-
-    public static UnitValue listingImagePageChanged(Func0 onImageSwiped, int page) {
+    public static Unit listingImagePageChanged(Function0 onImageSwiped, int page) {
         return ListingImage$lambda$1$0$0(onImageSwiped, page);
     }
 
-    public static UnitValue propertyViewDefaultRemovedClick() {
+    public static Unit propertyViewDefaultRemovedClick() {
         return PropertyView$lambda$0$0();
     }
 
     /**
      * Public entry to the footer's save action. onSaveClick must not be null.
      */
-    public static UnitValue footerSaveClick(Func0 onSaveClick) {
+    public static Unit footerSaveClick(Function0 onSaveClick) {
         return ListingImageFooter$lambda$0$2$0$0(onSaveClick);
     }
 
-    public static UnitValue typeAndAreaContent(BaseProperty property, FlowScope flowScope, UiComposer composer,
+    public static Unit typeAndAreaContent(BaseProperty property, Object flowScope, UiComposer composer,
             int changed) {
         return TypeAndAreaView$lambda$0(property, flowScope, composer, changed);
     }
 
-    public static UnitValue typeAndAreaViewRestart(BaseProperty property, UiModifier modifier, int changed,
+    public static Unit typeAndAreaViewRestart(BaseProperty property, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
         return TypeAndAreaView$lambda$1(property, modifier, changed, defaults, composer, force);
     }
 
-    public static UnitValue imageBannerRestart(BaseProperty property, UiModifier modifier, boolean isPaidProject,
+    public static Unit imageBannerRestart(BaseProperty property, UiModifier modifier, boolean isPaidProject,
             int changed, int defaults, UiComposer composer, int force) {
         return ImageBanner$lambda$1(property, modifier, isPaidProject, changed, defaults, composer, force);
     }

@@ -12,7 +12,7 @@ import unnamed.RemoveLabelLambda;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.UiModifier;
 import unnamed.UnitResult;
 

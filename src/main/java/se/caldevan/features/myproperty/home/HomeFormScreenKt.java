@@ -26,6 +26,7 @@ import se.caldevan.features.myproperty.domain.util.SimplePropertyType;
 import se.caldevan.util.ExtensionsKt;
 import se.caldevan.util.validation.ValidationError;
 
+import unnamed.Action0;
 import unnamed.Alignment;
 import unnamed.AppTheme;
 import unnamed.Arrangement;
@@ -42,17 +43,17 @@ import unnamed.CollectionUtils;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambda;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasFactory;
 import unnamed.DrawableIds;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.FillModifier;
 import kotlin.jvm.functions.Function0;
@@ -61,24 +62,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import unnamed.Icons;
-import unnamed.Indication;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSources;
 import unnamed.LazyColumns;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.LazyListScope;
 import unnamed.ListState;
 import unnamed.ListStates;
-import unnamed.Lists;
-import unnamed.LocalMap;
+import kotlin.collections.CollectionsKt;
+import unnamed.LocalMapRef;
 import unnamed.Materializer;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdates;
 import unnamed.PaddingValues;
 import unnamed.Paddings;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PainterResources;
 import unnamed.ParameterFactory;
 import unnamed.Parameters;
@@ -90,9 +91,10 @@ import unnamed.Ripples;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
 import unnamed.Scaffolds;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.Scopes;
 import unnamed.Shadows;
+import unnamed.ShapeSpec;
 import unnamed.Sizes;
 import unnamed.Spacers;
 import unnamed.States;
@@ -102,14 +104,16 @@ import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.Surfaces;
 import unnamed.TextAlign;
-import unnamed.TextFieldState;
-import unnamed.TextStyle;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
-import unnamed.ThemeLocal;
+import unnamed.ThemeLocalRef;
 import unnamed.ThemeLocals;
 import kotlin.Unit;
+import unnamed.UiComposer;
+import unnamed.UnitResult;
 import unnamed.Updater;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelResolver;
 import unnamed.WeightModifier;
 
@@ -207,7 +211,7 @@ public final class HomeFormScreenKt {
                 }
             }
             startedComposer.endDefaults();
-            Resources res = ((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.b_4)).getResources();
+            Resources res = ((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             // The list state is shared by the form body and the save button, so the save action
             // can work on the same scroll position the user sees.
             ListState scrollState = ListStates.remember(0, startedComposer, 3);
@@ -222,7 +226,7 @@ public final class HomeFormScreenKt {
             // Copied into a local so the lambdas below capture the resolved view model instead of
             // the parameter.
             HomeFormViewModel homeFormViewModel = viewModel;
-            ComposableLambda bottomBar = ComposableLambdas.remember(99930669,
+            ComposableLambda bottomBar = ComposableLambdaFactory.remember(99930669,
                     (Function2<Composer, Integer, Unit>) (c, changed) -> renderSaveContent(homeFormViewModel, scrollState,
                             c, changed), startedComposer);
             Function3<PaddingValues, Composer, Integer, Unit> body =
@@ -231,7 +235,7 @@ public final class HomeFormScreenKt {
             // Moves the modifier's change bits (bits 6 to 8) down into the scaffold's first
             // parameter slot. The remaining constant flags belong to the scaffold call.
             Scaffolds.scaffold(modifier, null, bottomBar, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-186222345, body, startedComposer),
+                    ComposableLambdaFactory.remember(-186222345, body, startedComposer),
                     startedComposer, dirty >> 6 & 14 | 0x30000180, 506);
         } else {
             startedComposer.skipToGroupEnd();
@@ -266,7 +270,7 @@ public final class HomeFormScreenKt {
             // the scrolling list.
             Surfaces.surface(Shadows.shadow(Sizes.FillMaxWidth, 8.0f, null, false, 30), null, background, 0L, 0f, 0f,
                     null,
-                    ComposableLambdas.remember(-1775777912, (Function2<Composer, Integer, Unit>)
+                    ComposableLambdaFactory.remember(-1775777912, (Function2<Composer, Integer, Unit>)
                             (c2, i2) -> renderFormFooter(viewModel, listState, c2, i2), c), c, 12582918, 122);
         } else {
             c.skipToGroupEnd();
@@ -283,7 +287,7 @@ public final class HomeFormScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top,
                     Alignment.Companion.CenterHorizontally, c, 48);
             int keyHash = Long.hashCode(c.getCompositeKeyHash());
-            LocalMap localMap = c.getCurrentLocalMap();
+            LocalMapRef localMap = c.getCurrentLocalMap();
             Modifier columnMod = Materializer.materialize(c, fillWidth);
             e$a constructor = ComposeUiNode.Companion.Constructor;
             // A composer without an applier cannot create layout nodes, so composition stops here
@@ -316,7 +320,7 @@ public final class HomeFormScreenKt {
             Modifier rowMod = Sizes.width(Paddings.padding(companion, 16.0f), 500.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.Start, Alignment.Companion.Top, c, 6);
             int rowKeyHash = Long.hashCode(c.getCompositeKeyHash());
-            LocalMap rowLocalMap = c.getCurrentLocalMap();
+            LocalMapRef rowLocalMap = c.getCurrentLocalMap();
             Modifier rowMod2 = Materializer.materialize(c, rowMod);
             if (c.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -359,7 +363,7 @@ public final class HomeFormScreenKt {
             // The save button fills whatever width the delete button and spacer leave free. Both
             // buttons share a height of 53 and a corner radius of 4.
             Modifier saveModifier = Sizes.height(companion, 53.0f).then(fillWidth);
-            CornerShape saveShape = CornerShapes.rounded(4.0f);
+            ShapeSpec saveShape = CornerShapes.rounded(4.0f);
             String label = StringResources.stringResource(c, StringIds.home_save);
             boolean enabled = viewModel.saveEnabled();
             // Rebuilt when either the view model or the list state changes, because the save
@@ -367,11 +371,11 @@ public final class HomeFormScreenKt {
             boolean changed = c.changedInstance(viewModel) | c.changed(listState);
             Object onSave = c.rememberedValue();
             if (changed || onSave == empty) {
-                onSave = (Function0<Unit>) () -> saveFormAction(viewModel, listState);
+                onSave = (Action0) () -> saveFormAction(viewModel, listState);
                 c.updateRememberedValue(onSave);
             }
-            ButtonComposablesKt.CaldevanButtonDarkIcon(label, (Function0<Unit>) onSave, saveModifier, null, null, saveShape,
-                    null, false, enabled, c, 384, 216);
+            ButtonComposablesKt.CaldevanButtonDarkIcon(label, (Action0<UnitResult>) onSave, saveModifier, null, null, saveShape,
+                    null, false, enabled, (UiComposer) c, 384, 216);
             c.endNode();
             c.endNode();
         } else {
@@ -389,7 +393,7 @@ public final class HomeFormScreenKt {
 
     private static final Unit saveFormAction(HomeFormViewModel viewModel, ListState listState) {
         // The list state is passed along with the save request.
-        viewModel.saveProperty(listState);
+        viewModel.saveProperty(listState.real);
         return Unit.INSTANCE;
     }
 
@@ -414,13 +418,13 @@ public final class HomeFormScreenKt {
             // 16 units of horizontal padding and no vertical padding, filling the space the
             // scaffold hands over.
             Modifier paddedModifier = Paddings.paddingSymmetric(companion, 16.0f, 0.0f, 2).then(Sizes.FillMaxSize);
-            ThemeLocal theme = ThemeLocals.LocalTheme;
+            ThemeLocalRef theme = ThemeLocals.LocalTheme;
             Modifier topModifier = Backgrounds.background(paddedModifier,
                     ((AppTheme.Values) composer.consume(theme)).colors.background, RectangleShapes.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top,
                     Alignment.Companion.CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalMap localMap = composer.getCurrentLocalMap();
+            LocalMapRef localMap = composer.getCurrentLocalMap();
             Modifier columnModifier = Materializer.materialize(composer, topModifier);
             e$a constructor = ComposeUiNode.Companion.Constructor;
             if (composer.getApplier() == null) {
@@ -448,7 +452,7 @@ public final class HomeFormScreenKt {
             Modifier boxModifier = Paddings.paddingSymmetric(Sizes.FillMaxWidth, 0.0f, 16.0f, 1);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.Center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalMap boxLocalMap = composer.getCurrentLocalMap();
+            LocalMapRef boxLocalMap = composer.getCurrentLocalMap();
             Modifier boxModifier2 = Materializer.materialize(composer, boxModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -544,7 +548,7 @@ public final class HomeFormScreenKt {
                 (itemScope, composer, i) -> renderAddressAndTypeFields(viewModel, showAutoComplete, itemScope, composer, i);
         LazyListScope.item(listScope, null, new ComposableLambda(-1874560436, true, addressAndType), 3);
         // Text fields are shown two per row
-        ArrayList textRows = Lists.chunked(2, getEditTextItems(viewModel, res));
+        List textRows = CollectionsKt.chunked(getEditTextItems(viewModel, res), 2);
         int size = textRows.size();
         // Every row reports a null content type. The get call still fails for an index outside the
         // row list.
@@ -581,7 +585,7 @@ public final class HomeFormScreenKt {
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.Start, Alignment.Companion.Top,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-                    LocalMap localMap = composer.getCurrentLocalMap();
+                    LocalMapRef localMap = composer.getCurrentLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, rowPadding);
                     e$a constructor = ComposeUiNode.Companion.Constructor;
                     if (composer.getApplier() == null) {
@@ -619,7 +623,7 @@ public final class HomeFormScreenKt {
                             unitLabel = null;
                         } else {
                             composer.startReplaceGroup(1690336875);
-                            unitLabel = ComposableLambdas.remember(-100169029, (Function2<Composer, Integer, Unit>)
+                            unitLabel = ComposableLambdaFactory.remember(-100169029, (Function2<Composer, Integer, Unit>)
                                     (labelComposer, labelChanged) -> renderUnitLabel(item, unit, labelComposer,
                                             labelChanged), composer);
                             composer.endReplaceGroup();
@@ -754,7 +758,7 @@ public final class HomeFormScreenKt {
     private static final Unit renderUnitLabel(HomeTextItem item, String unit, Composer composer, int changed) {
         // Skips only when the parent reported no change and the force bit is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeLocal theme = ThemeLocals.LocalTheme;
+            ThemeLocalRef theme = ThemeLocals.LocalTheme;
             TextStyle textStyle = ((AppTheme.Values) composer.consume(theme)).typography.label;
             long textColor;
             // The unit is shown in the error color whenever the field has a validation error, so

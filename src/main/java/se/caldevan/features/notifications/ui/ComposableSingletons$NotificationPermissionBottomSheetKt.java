@@ -1,5 +1,6 @@
 package se.caldevan.features.notifications.ui;
 
+import unnamed.ComposableContent;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
@@ -13,11 +14,11 @@ import kotlin.Unit;
  */
 public final class ComposableSingletons$NotificationPermissionBottomSheetKt {
     public static final ComposableSingletons$NotificationPermissionBottomSheetKt INSTANCE = new ComposableSingletons$NotificationPermissionBottomSheetKt();
-    private static Function2<Composer, Integer, Unit> emptyLambda;
-    private static Function2<Composer, Integer, Unit> allowPermissionLambda;
+    private static ComposableContent<Composer, Integer, Unit> emptyLambda;
+    private static ComposableContent<Composer, Integer, Unit> allowPermissionLambda;
 
-    private static Function2<Composer, Integer, Unit> enableChannelLambda;
-    private static Function2<Composer, Integer, Unit> alreadyAllowedLambda;
+    private static ComposableContent<Composer, Integer, Unit> enableChannelLambda;
+    private static ComposableContent<Composer, Integer, Unit> alreadyAllowedLambda;
 
     static {
         // The first argument is the lambda's key. The getter names below repeat each key, with a
@@ -193,19 +194,19 @@ public final class ComposableSingletons$NotificationPermissionBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    public final Function2<Composer, Integer, Unit> getLambda$_273933326$app() {
+    public final ComposableContent<Composer, Integer, Unit> getLambda$_273933326$app() {
         return ComposableSingletons$NotificationPermissionBottomSheetKt.alreadyAllowedLambda;
     }
 
-    public final Function2<Composer, Integer, Unit> getLambda$_566823294$app() {
+    public final ComposableContent<Composer, Integer, Unit> getLambda$_566823294$app() {
         return ComposableSingletons$NotificationPermissionBottomSheetKt.enableChannelLambda;
     }
 
-    public final Function2<Composer, Integer, Unit> getLambda$685571333$app() {
+    public final ComposableContent<Composer, Integer, Unit> getLambda$685571333$app() {
         return ComposableSingletons$NotificationPermissionBottomSheetKt.allowPermissionLambda;
     }
 
-    public final Function2<Composer, Integer, Unit> getLambda$871551444$app() {
+    public final ComposableContent<Composer, Integer, Unit> getLambda$871551444$app() {
         return ComposableSingletons$NotificationPermissionBottomSheetKt.emptyLambda;
     }
 }

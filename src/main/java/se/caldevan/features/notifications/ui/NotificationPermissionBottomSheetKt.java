@@ -12,7 +12,7 @@ import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -28,14 +28,18 @@ import unnamed.HorizontalAlignModifier;
 import unnamed.ImageComposable;
 import unnamed.ImagePainterFactory;
 import unnamed.Layout;
-import unnamed.ModalBottomSheets;
+import unnamed.BottomSheets;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
-import unnamed.RoundedCornerShape;
-import unnamed.RowLayoutFactory;
-import unnamed.RowMeasurePolicy;
-import unnamed.SheetState;
+import unnamed.Action0;
+import unnamed.Alignment;
+import unnamed.Arrangements;
+import unnamed.ColumnLayoutFactory;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ShapeSpec;
+import unnamed.UiComposer;
+import androidx.compose.material3.SheetState;
 import unnamed.SizeModifier;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
@@ -43,7 +47,7 @@ import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextAlign;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
@@ -98,7 +102,7 @@ public final class NotificationPermissionBottomSheetKt {
             }
             // The sheet state is remembered outside the show check, so it survives hiding and
             // showing the sheet again.
-            final SheetState sheetState = ModalBottomSheets.rememberSheetState(true, startedComposer, 6, 2);
+            final SheetState sheetState = BottomSheets.rememberSheetState(true, startedComposer, 6, 2);
             if (state.getShowBottomSheet()) {
                 // The shown and hidden branches use separate keys, so toggling showBottomSheet
                 // replaces the group instead of reusing its slots.
@@ -106,7 +110,7 @@ public final class NotificationPermissionBottomSheetKt {
                 // The last flags move the onDismissRequest slot (bits 4-6) down to bits 1-3 and
                 // the modifier slot (bits 13-15) down to bits 4-6. These are the positions of
                 // those arguments in modalBottomSheet.
-                ModalBottomSheets.modalBottomSheet(onDismissRequest, currentModifier, sheetState, 0.0F, false, null,
+                BottomSheets.modalBottomSheet(onDismissRequest, currentModifier, sheetState, 0.0F, false, null,
                         ((CaldevanTheme.Values) startedComposer.consume(CaldevanThemeProvider.localCaldevanTheme)).colors.sheetBackground, 0L, 0L,
                         ComposableSingletons$NotificationPermissionBottomSheetKt.INSTANCE.getLambda$871551444$app(),
                         null, null,
@@ -142,7 +146,8 @@ public final class NotificationPermissionBottomSheetKt {
         if (composer.E($changed & 1, ($changed & 0x11) != 16)) {
             final SizeModifier fillMaxWidth = Sizes.fillMaxWidth;
             final Modifier paddedModifier = PaddingModifierFactory.padding(fillMaxWidth, 16.0F);
-            final RowMeasurePolicy measurePolicy = RowLayoutFactory.measurePolicy(Arrangement.c, AlignmentConstants.Companion.contentAlignment, composer, 48);
+            // A column: the texts and buttons start-aligned, the icon centred on its own.
+            final ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, Alignment.Companion.start, composer, 48);
             final int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = Layout.materializeModifier(composer, paddedModifier);
@@ -171,7 +176,7 @@ public final class NotificationPermissionBottomSheetKt {
             composer.startReplaceGroup(937609211);
             final Modifier.Companion companion = Modifier.Companion.INSTANCE;
             SpacerComposable.spacer(composer, Sizes.height(companion, 16.0F));
-            ImageComposable.image(ImagePainterFactory.painterResource(DrawableIds.ic_phone_in_hand, composer, 0), null, new HorizontalAlignModifier(AlignmentConstants.Companion.iconAlignment), null, null, 0.0F, null, composer, 56, 120);
+            ImageComposable.image(ImagePainterFactory.painterResource(DrawableIds.ic_phone_in_hand, composer, 0), null, new HorizontalAlignModifier(Alignment.Companion.centerHorizontally), null, null, 0.0F, null, composer, 56, 120);
             SpacerComposable.spacer(composer, Sizes.height(companion, 24.0F));
             final String title = StringResources.stringResource(composer, StringResources2.notification_onboarding_title);
             final TextStyle heading5 = TypeKt.getHeading5();
@@ -212,11 +217,11 @@ public final class NotificationPermissionBottomSheetKt {
             TextComposable2.text(body, null, 0L, 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, paragraph, composer, 0, 12582912, 130046);
             SpacerComposable.spacer(composer, Sizes.height(companion, 24.0F));
             final Modifier primaryModifier = Sizes.height(fillMaxWidth, 53.0F);
-            final RoundedCornerShape shape = DimensionFactory.roundedCornerShape(4.0F);
-            ButtonComposablesKt.CaldevanButtonDarkIcon(StringResources.stringResource(composer, firstButtonRes), onPrimaryCta, primaryModifier, null, null, shape, null, false, false, composer, 24960, 456);
+            final ShapeSpec shape = DimensionFactory.roundedCorners(4.0F);
+            ButtonComposablesKt.CaldevanButtonDarkIcon(StringResources.stringResource(composer, firstButtonRes), (Action0) onPrimaryCta::invoke, primaryModifier, null, null, shape, null, false, false, (UiComposer) composer, 24960, 456);
             SpacerComposable.spacer(composer, Sizes.height(companion, 8.0F));
             final Modifier secondaryModifier = Sizes.height(fillMaxWidth, 53.0F);
-            ButtonComposablesKt.ShadowedButton_FU0evQE(StringResources.stringResource(composer, secondButtonRes), secondaryModifier, 0L, null, null, onSecondaryCta, composer, 24624, 12);
+            ButtonComposablesKt.ShadowedButton_FU0evQE(StringResources.stringResource(composer, secondButtonRes), secondaryModifier, 0L, null, null, (Action0) onSecondaryCta::invoke, (UiComposer) composer, 24624, 12);
             // Closes the replace group and then the node, in reverse order of opening, as the NONE
             // branch does through endToMarker.
             composer.endReplaceGroup();

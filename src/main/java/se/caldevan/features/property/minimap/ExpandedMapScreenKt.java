@@ -18,10 +18,10 @@ import se.caldevan.util.ExtensionsKt;
 import unnamed.Alignment;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
-import unnamed.Arrangement$Vertical;
+import unnamed.ArrangementRef;
 import unnamed.BiasAlignment;
 import unnamed.BoxLayouts;
-import androidx.compose.foundation.layout.BoxScope;
+import unnamed.BoxScope;
 import unnamed.CallbackForwarder;
 import unnamed.ChangedFlags;
 import unnamed.ClassReflection;
@@ -31,13 +31,9 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
-import unnamed.ComposeUiNode$Companion$KeyHashApplier;
-import unnamed.ComposeUiNode$Companion$KeyHashSetter;
-import unnamed.ComposeUiNode$Companion$MeasurePolicySetter;
-import unnamed.ComposeUiNode$Companion$ModifierSetter;
-import unnamed.ComposeUiNode$Companion$LocalsSetter;
+import unnamed.NodeOp;
 import unnamed.Composer;
-import unnamed.Composer$Companion$EmptyMarker;
+import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashes;
 import unnamed.CompositionLocalMap;
@@ -45,7 +41,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DrawableIds;
 import unnamed.ExtrasFactory;
 import unnamed.GoogleMapComposable;
-import unnamed.HostActivity;
+import android.app.Activity;
 import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
 import unnamed.KoinComposables;
@@ -53,7 +49,7 @@ import unnamed.KoinScope;
 import unnamed.MapState;
 import unnamed.MapStateSetup;
 import unnamed.MapTheme;
-import unnamed.MapType;
+import com.google.maps.android.compose.MapType;
 import unnamed.MarkerComposables;
 import unnamed.MarkerContent;
 import unnamed.Materializer;
@@ -148,9 +144,9 @@ public final class ExpandedMapScreenKt {
                     }
                     CreationExtras extras = ExtrasFactory.defaultExtras(storeOwner);
                     KoinScope scope = KoinComposables.currentKoinScope(composer1);
-                    ViewModel resolved = ViewModelResolver.resolveViewModel(
+                    ViewModel resolved = ViewModelResolver.resolve(
                             ClassReflection.kotlinClass(ExpandedMapViewModel.class), storeOwner.getViewModelStore(),
-                            null, extras, null, scope, null);
+                            null, extras, null, scope.real, null);
                     composer1.end(false);
                     model1 = (ExpandedMapViewModel) resolved;
                     // The resolved model comes from the store owner's ViewModelStore, so its slot
@@ -164,7 +160,7 @@ public final class ExpandedMapScreenKt {
                 }
             }
             composer1.endDefaults();
-            Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LatLng positionLatLng;
             if (property != null) {
                 positionLatLng = property.getPositionLatLng();
@@ -206,7 +202,7 @@ public final class ExpandedMapScreenKt {
                 SizeModifier fillMaxSize = Sizes.FillMaxSize;
                 Modifier columnModifier = modifier1.then(fillMaxSize);
                 BiasAlignment.Horizontal startAlignment = Alignment.Companion.Start;
-                Arrangement$Vertical topArrangement = Arrangement.Top;
+                ArrangementRef topArrangement = Arrangement.Top;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment,
                         composer1, 0);
                 int hashCode = Long.hashCode(composer1.compoundKeyHash);
@@ -228,28 +224,28 @@ public final class ExpandedMapScreenKt {
                 } else {
                     composer1.useNode();
                 }
-                ComposeUiNode$Companion$MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                NodeOp setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 Updater.set(composer1, setMeasurePolicy, columnPolicy);
-                ComposeUiNode$Companion$LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                NodeOp setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 Updater.set(composer1, setLocals, localMap);
                 Integer integer = hashCode;
-                ComposeUiNode$Companion$KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                NodeOp setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 Updater.set(composer1, setKeyHash, integer);
-                ComposeUiNode$Companion$KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyCompositeKeyHash;
+                NodeOp applyKeyHash = ComposeUiNode.Companion.ApplyCompositeKeyHash;
                 Updater.apply(composer1, applyKeyHash);
-                ComposeUiNode$Companion$ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                NodeOp setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set(composer1, setModifier, materialized);
                 // Re-create the back callback only when the callback argument changed.
                 int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 // A new forwarder is stored only when the clickCallback slot reads 32 (changed) or
                 // nothing was remembered yet. Otherwise the header gets the same instance.
                 Object backCallback = composer1.rememberedValue();
-                Composer$Companion$EmptyMarker empty = Composer.Companion.Empty;
+                ComposerEmpty empty = Composer.Companion.Empty;
                 if (backChanged != 0 || backCallback == empty) {
                     backCallback = new CallbackForwarder(clickCallback, 1);
                     composer1.updateRememberedValue(backCallback);
                 }
-                MapCloseHeaderKt.MapCloseHeader((ClickCallback) backCallback, null, composer1, 0, 2);
+                MapCloseHeaderKt.MapCloseHeader((unnamed.j14) backCallback, null, composer1, 0, 2);
                 // Properties and UI settings are read from the model's state value during
                 // composition, so a new state value recomposes the map. The theme follows night
                 // mode.
@@ -431,7 +427,7 @@ public final class ExpandedMapScreenKt {
     private static final Unit ExpandedMapScreen$lambda$0$2$0$1$0$0(Context context, ExpandedMapViewModel model,
             BaseProperty property) {
         // If the context has no host activity, the tap does nothing.
-        HostActivity activity = ExtensionsKt.getActivity(context);
+        Activity activity = ExtensionsKt.getActivity(context);
         if (activity != null) {
             model.onEvent(new ExpandedMapEvent.OpenMapDirection(property, activity));
         }

@@ -58,7 +58,7 @@ import timber.log.Timber
 fun PropertyRouter(
     propertyViewModel: PropertyViewModel,
     propertyId: Long,
-    title: Map<String, String>,
+    title: Map<String, String>?,
     references: ImmutableList<PropertyReference>,
     shareLauncher: ActivityResultLauncher<Intent>,
     onBack: () -> Unit,
@@ -148,7 +148,7 @@ fun PropertyRouter(
     propertyActivity?.let {
         // isLoggedIn is collected only while an activity is present. AccountActivity needs that
         // activity to launch.
-        val isLoggedIn by propertyViewModel.isLoggedIn().collectAsState()
+        val isLoggedIn by propertyViewModel.isLoggedIn.collectAsState()
         val loggedInState = LoggedInState(isLoggedIn) { signInType, flag ->
             AccountActivity.show(propertyActivity, signInType, flag)
         }
@@ -281,7 +281,7 @@ fun PropertyRouter(
         ErrorPopup(
             accountUiState.value.error != null,
             stringResource(R.string.error_title),
-            accountUiState.value.error?.message?.format(LocalResources.current) ?: stringResource(
+            accountUiState.value.error?.descriptor?.format(LocalResources.current) ?: stringResource(
                 R.string.forgot_password_error_generic
             ),
             stringResource(R.string.login_error_cancel),

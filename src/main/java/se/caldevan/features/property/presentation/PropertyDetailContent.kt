@@ -936,7 +936,7 @@ fun PropertyDetailContent(
                                                                 currentActivity,
                                                                 launcher,
                                                                 SignInType.SAVE_COMMENT,
-                                                                extraData = emptyList(),
+                                                                pendingResidenceIds = emptyList(),
                                                             )
                                                         }
                                                     } else if (canEditComment) {

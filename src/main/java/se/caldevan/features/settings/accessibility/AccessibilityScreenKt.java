@@ -37,7 +37,7 @@ import unnamed.oy1;
 import unnamed.oy1$a$a;
 import unnamed.p36;
 import unnamed.q85;
-import unnamed.qab;
+import androidx.lifecycle.ViewModel;
 import unnamed.qc2;
 import unnamed.qz;
 import unnamed.r2b;
@@ -149,7 +149,7 @@ public final class AccessibilityScreenKt {
                     }
                     qc2 extras = rc2.a(storeOwner);
                     y39 koinScope = v55.a(restartComposer);
-                    qab resolvedViewModel = i64.a(ib8.a(AccessibilityViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+                    ViewModel resolvedViewModel = i64.a(ib8.a(AccessibilityViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
                     restartComposer.Z(false);
                     viewModel = (AccessibilityViewModel) resolvedViewModel;
                 }
@@ -174,7 +174,7 @@ public final class AccessibilityScreenKt {
                 restartComposer.x();
             }
             restartComposer.a0();
-            Context context = (Context) restartComposer.J(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) restartComposer.J(AndroidCompositionLocals_androidKt.getLocalContext());
             // The row is 56 high.
             nc6 rowModifier = tq9.c(modifier, 56.0F).m0(tq9.a_6);
             zm8 rowMeasurePolicy = xm8.a(qz.g, ac.a.j, restartComposer, 6);
@@ -277,9 +277,9 @@ public final class AccessibilityScreenKt {
             r3b.g(composer, hy1.a.g, keyHash);
             r3b.f(composer, hy1.a.h);
             r3b.g(composer, hy1.a.d_3, materializedModifier);
-            HeaderComposablesKt.SettingsHeaderBackButton($onNavigateBack, null, composer, 0, 2);
+            HeaderComposablesKt.SettingsHeaderBackButton($onNavigateBack, null, (unnamed.Composer) composer, 0, 2);
             g85.a(composer, tq9.c(companion, 24.0F));
-            HeaderComposablesKt.SettingsHeader(d6e.e(composer, y58.title_accessibility), null, composer, 0, 2);
+            HeaderComposablesKt.SettingsHeader(d6e.e(composer, y58.title_accessibility), null, (unnamed.Composer) composer, 0, 2);
             nc6 listModifier = v27.n(new q85(1.0F, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Object listContent = composer.g();
             // The content lambda captures nothing, so it is created once and reused with no key

@@ -11,7 +11,7 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.CallbackInvoker;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
-import unnamed.ClickableKt;
+import unnamed.ClickModifiers;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
 import unnamed.ComposedModifier;
@@ -123,7 +123,7 @@ public final class SettingsBackHeaderKt {
                 startRestartGroup.updateRememberedValue(remembered);
             }
             // Back arrow and label form one clickable row
-            Modifier clickableModifier = PaddingModifierFactory.paddingEach(ClickableKt.clickable(companion, false, null, (ClickCallback) remembered, 15), 0.0F, 8.0F, 8.0F, 8.0F, 1);
+            Modifier clickableModifier = PaddingModifierFactory.paddingEach(ClickModifiers.clickable(companion, false, null, (ClickCallback) remembered, 15), 0.0F, 8.0F, 8.0F, 8.0F, 1);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Center, centerVertically, startRestartGroup, 54);
             int innerKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);

@@ -15,10 +15,8 @@ import unnamed.Alignment;
 import unnamed.AlignmentConstants;
 import unnamed.AlphaModifier;
 import unnamed.AnimatedContentComposable;
-import unnamed.AnimatedContentScope;
-import unnamed.AnimatedContentTransitionScope;
-import unnamed.AnimatedEnterSpec;
-import unnamed.AnimatedExitSpec;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import unnamed.AnimationFactories;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
@@ -37,7 +35,7 @@ import unnamed.CardElevation;
 import unnamed.CardElevationFactory;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
-import unnamed.ClickableFactory;
+import unnamed.ClickModifiers;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -51,8 +49,12 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.Consumer;
-import unnamed.ContentTransform;
-import unnamed.CornerShape;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import unnamed.ShapeRef;
 import unnamed.CornerShapeFactory;
 import unnamed.DefaultSpacedAlignment;
 import unnamed.DividerComposable;
@@ -66,9 +68,10 @@ import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
 import unnamed.KeyHashUpdater;
 import unnamed.Layout;
-import unnamed.LayoutWeight;
+import unnamed.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.LazyListComposable;
+import unnamed.LazyListItems;
 import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -83,9 +86,6 @@ import unnamed.ScopedComposableContent;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeConstants;
 import unnamed.Sizes;
-import unnamed.SlideInOffset;
-import unnamed.SlideOutOffset;
-import unnamed.SlideSpec;
 import unnamed.SpacerComposable;
 import unnamed.StateFactory;
 import unnamed.StringIds;
@@ -93,11 +93,9 @@ import unnamed.StringResources;
 import unnamed.TextComposable;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
-import unnamed.TransitionData;
-import unnamed.TransitionDefault;
-import unnamed.TransitionDefaults;
-import unnamed.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import unnamed.UiActionHandler;
+import unnamed.UiComposer;
 import kotlin.Unit;
 
 /**
@@ -171,7 +169,7 @@ public final class SettingsScreenKt {
             if (modifierDefault != 0) {
                 modifier1 = empty;
             }
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The background and fill are applied to the caller's modifier first. Padding comes
             // last, so the theme background also covers the padded margin.
             Modifier rootModifier = PaddingModifierFactory.symmetricPadding(BackgroundModifier.background(
@@ -302,7 +300,7 @@ public final class SettingsScreenKt {
             // 0x70). 0x180 marks slot 2, the fixed-size modifier, as static.
             ButtonComposablesKt.CaldevanButtonDark(
                     StringResources.stringResource($composer2, StringIds.settings_logged_out_button_text),
-                    onLogInOrCreateAccount, buttonModifier, false, null, $composer2, $dirty << 3 & 0x70 | 0x180, 24);
+                    (ClickCallback) onLogInOrCreateAccount, buttonModifier, false, null, $composer2, $dirty << 3 & 0x70 | 0x180, 24);
             // These three ends close, in order, the button row, the content column and the root
             // column.
             $composer2.end(true);
@@ -391,7 +389,7 @@ public final class SettingsScreenKt {
             // When the default bit is set, the description is null even if a value was passed. The
             // image then gets no content description.
             String logoDescription2 = logoDescriptionDefault != 0 ? null : logoDescription1;
-            CornerShape shape = CornerShapeFactory.roundedCorner(10.0F);
+            ShapeRef shape = CornerShapeFactory.roundedCorner(10.0F);
             CardElevation elevation = CardElevationFactory.elevation(5.0F, 62);
             BorderStroke border = BorderStrokeFactory.borderStroke(0.5F,
                     ((CaldevanTheme.Values) $composer2.consume(CaldevanThemeProvider.LOCAL_THEME)).colors.border);
@@ -406,7 +404,7 @@ public final class SettingsScreenKt {
             finalLogoDescription = logoDescription2;
             // Clickable wraps the caller's modifier before the fill, so the whole card surface
             // takes the click.
-            CardComposable.card(ClickableFactory.clickable(modifier1, false, null, (ClickCallback) onCardClick, 15)
+            CardComposable.card(ClickModifiers.clickable(modifier1, false, null, (ClickCallback) onCardClick, 15)
                     .then(Sizes.FILL_MAX_WIDTH), shape, null, elevation, border,
                     ComposableLambdaFactory.rememberComposableLambda(-2064697151,
                     (ScopedComposableContent<ColumnScope, Composer, Integer, Unit>) (columnScope, cardComposer,
@@ -557,7 +555,7 @@ public final class SettingsScreenKt {
             }
             // Height and fill are applied to the caller's modifier before clickable, so the ripple
             // and hit area cover the full 56-high row.
-            Modifier rowModifier = ClickableFactory.clickable(
+            Modifier rowModifier = ClickModifiers.clickable(
                     Sizes.height(modifier1, 56.0F).then(Sizes.FILL_MAX_WIDTH), false, null, onClick, 15);
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.SpaceBetween,
                     AlignmentConstants.Companion.Top, $composer2, 6);
@@ -850,11 +848,11 @@ public final class SettingsScreenKt {
                 onEmailPreferencesClicked, onNotificationPreferencesClicked, onAboutCaldevanClicked,
                 onOpenSourceLicensesClicked, onCustomerSupportClicked, onFeedbackClicked, itemScope, composer,
                 (int) changed);
-        LazyListScope.itemWithDefaults(listScope, null, new ComposableLambda(-1912073131, true, settingsItem), 3);
+        LazyListItems.item(listScope, null, new ComposableLambda(-1912073131, true, settingsItem), 3);
         ScopedComposableContent accountItem = (ScopedComposableContent<LazyItemScope, Composer, Integer, Unit>) (
                 itemScope, composer, changed) -> SettingsContentScreen$lambda$0$0$0$1(isLoggedIn,
                 onLogInOrCreateAccount, onLogoutClicked, onDebugClicked, itemScope, composer, (int) changed);
-        LazyListScope.itemWithDefaults(listScope, null, new ComposableLambda(37177740, true, accountItem), 3);
+        LazyListItems.item(listScope, null, new ComposableLambda(37177740, true, accountItem), 3);
         return Unit.INSTANCE;
     }
 
@@ -924,14 +922,14 @@ public final class SettingsScreenKt {
                 Modifier buttonModifier = Sizes.width(Sizes.height(empty, 53.0F), 400.0F);
                 ButtonComposablesKt.CaldevanButtonDark(
                         StringResources.stringResource($composer, StringIds.login_or_create_account_title),
-                        onLogInOrCreateAccount, buttonModifier, false, null, $composer, 384, 24);
+                        onLogInOrCreateAccount, buttonModifier, false, null, (UiComposer) $composer, 384, 24);
                 SpacerComposable.spacer($composer, Sizes.height(empty, 24.0F));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1739716302);
                 Modifier buttonModifier = Sizes.height(Sizes.width(empty, 400.0F), 53.0F);
                 ButtonComposablesKt.CaldevanButtonLight(StringResources.stringResource($composer, StringIds.logout),
-                        buttonModifier, null, null, onLogoutClicked, $composer, 48, 12);
+                        buttonModifier, null, null, onLogoutClicked, (UiComposer) $composer, 48, 12);
                 $composer.endReplaceGroup();
             }
             // A 16 gap follows either button, before the column closes.
@@ -1519,7 +1517,7 @@ public final class SettingsScreenKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerComposable.spacer($composer2, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            SpacerComposable.spacer($composer2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             String title;
             // The account page gets its own title; every other route, debug included, shows the
             // settings title.
@@ -1538,7 +1536,7 @@ public final class SettingsScreenKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             SpacerComposable.spacer($composer2,
-                    new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             Modifier settingsBoxModifier = Sizes.width(empty, 24.0F);
             BoxMeasurePolicy settingsBoxPolicy = BoxLayoutFactory.boxMeasurePolicy(topStart, false);
             int settingsBoxHashCode = Long.hashCode($composer2.compositeKeyHash);
@@ -1649,50 +1647,40 @@ public final class SettingsScreenKt {
      */
     private static final ContentTransform SettingsScreen$lambda$4$0$1$0(AnimatedContentTransitionScope scope) {
         scope.getClass();
+        // Each side is slideInHorizontally/slideOutHorizontally(tween(300)) with the offset lambda below (the release
+        // build had them inlined as EnterTransitionImpl(TransitionData(slide = Slide(...)))).
         TweenSpec enterFromRightTween = AnimationFactories.tween(300, 6, null);
         // Entering from the right starts at +fullWidth. With a 1080 px wide container the page
         // starts at x = 1080 and slides to 0.
-        Consumer enterFromRightOffset = (Consumer<Integer, Integer>) fullWidth ->
-                SettingsScreen$lambda$4$0$1$0$0(fullWidth);
-        TransitionDefault transitionDefault = TransitionDefaults.defaultValue;
-        SlideInOffset enterFromRightSlide = new SlideInOffset(enterFromRightOffset);
-        AnimatedEnterSpec enterFromRight = new AnimatedEnterSpec(new TransitionData(null,
-                new SlideSpec(enterFromRightSlide, enterFromRightTween), null, null, null, 125));
+        Consumer<Integer, Integer> enterFromRightOffset = fullWidth -> SettingsScreen$lambda$4$0$1$0$0(fullWidth);
+        EnterTransition enterFromRight = EnterExitTransitionKt.slideInHorizontally(enterFromRightTween,
+                enterFromRightOffset);
         // Exiting to the left ends at -fullWidth, so with a 1080 px container the old page
         // finishes at x = -1080.
         TweenSpec exitToLeftTween = AnimationFactories.tween(300, 6, null);
-        Consumer exitToLeftOffset = (Consumer<Integer, Integer>) fullWidth ->
-                SettingsScreen$lambda$4$0$1$0$1(fullWidth);
-        SlideOutOffset exitToLeftSlide = new SlideOutOffset(exitToLeftOffset);
-        AnimatedExitSpec exitToLeft = new AnimatedExitSpec(new TransitionData(null,
-                new SlideSpec(exitToLeftSlide, exitToLeftTween), null, null, null, 125));
+        Consumer<Integer, Integer> exitToLeftOffset = fullWidth -> SettingsScreen$lambda$4$0$1$0$1(fullWidth);
+        ExitTransition exitToLeft = EnterExitTransitionKt.slideOutHorizontally(exitToLeftTween, exitToLeftOffset);
         TweenSpec enterFromLeftTween = AnimationFactories.tween(300, 6, null);
-        Consumer enterFromLeftOffset = (Consumer<Integer, Integer>) fullWidth ->
-                SettingsScreen$lambda$4$0$1$0$2(fullWidth);
-        SlideInOffset enterFromLeftSlide = new SlideInOffset(enterFromLeftOffset);
-        AnimatedEnterSpec enterFromLeft = new AnimatedEnterSpec(new TransitionData(null,
-                new SlideSpec(enterFromLeftSlide, enterFromLeftTween), null, null, null, 125));
+        Consumer<Integer, Integer> enterFromLeftOffset = fullWidth -> SettingsScreen$lambda$4$0$1$0$2(fullWidth);
+        EnterTransition enterFromLeft = EnterExitTransitionKt.slideInHorizontally(enterFromLeftTween, enterFromLeftOffset);
         TweenSpec exitToRightTween = AnimationFactories.tween(300, 6, null);
-        Consumer exitToRightOffset = (Consumer<Integer, Integer>) fullWidth ->
-                SettingsScreen$lambda$4$0$1$0$3(fullWidth);
-        SlideOutOffset exitToRightSlide = new SlideOutOffset(exitToRightOffset);
-        AnimatedExitSpec exitToRight = new AnimatedExitSpec(new TransitionData(null,
-                new SlideSpec(exitToRightSlide, exitToRightTween), null, null, null, 125));
+        Consumer<Integer, Integer> exitToRightOffset = fullWidth -> SettingsScreen$lambda$4$0$1$0$3(fullWidth);
+        ExitTransition exitToRight = EnterExitTransitionKt.slideOutHorizontally(exitToRightTween, exitToRightOffset);
         // Debug and logged-out settings slide in from the right; the other routes slide in from the left.
         switch ((String) scope.getTargetState()) {
             case SETTINGS_ROUTE:
-                return new ContentTransform(enterFromLeft, exitToRight);
+                return AnimatedContentKt.togetherWith(enterFromLeft, exitToRight);
             case DEBUG_ROUTE:
-                return new ContentTransform(enterFromRight, exitToLeft);
+                return AnimatedContentKt.togetherWith(enterFromRight, exitToLeft);
             case LOGGED_OUT_ACCOUNT_ROUTE:
-                return new ContentTransform(enterFromLeft, exitToRight);
+                return AnimatedContentKt.togetherWith(enterFromLeft, exitToRight);
             case LOGGED_OUT_SETTINGS_ROUTE:
-                return new ContentTransform(enterFromRight, exitToLeft);
+                return AnimatedContentKt.togetherWith(enterFromRight, exitToLeft);
             default:
                 break;
         }
         // A target outside the four routes gets the same slide as SETTINGS_ROUTE.
-        return new ContentTransform(enterFromLeft, exitToRight);
+        return AnimatedContentKt.togetherWith(enterFromLeft, exitToRight);
     }
 
     /**
@@ -1884,7 +1872,7 @@ public final class SettingsScreenKt {
      * not read.
      */
     public static final boolean isLargeTablet(Composer $composer, int $changed) {
-        return NullSafeEquals.areEqual(((Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4))
+        return NullSafeEquals.areEqual(((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                 .getResources().getString(StringIds.screen_type), "tablet-large");
     }
 }

@@ -13,13 +13,12 @@ import se.caldevan.presentation.TypeKt;
 import se.caldevan.util.validation.ValidationError;
 
 import unnamed.Alignment;
-import unnamed.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayouts;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
-import unnamed.ColorPalette;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -27,36 +26,32 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.Consumer;
-import unnamed.EditTextState;
-import unnamed.ImageVector;
-import unnamed.InputFocusRequester;
+import androidx.compose.foundation.text.input.TextFieldState;
+import unnamed.ButtonStyle;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.Layout;
-import unnamed.LinkAnnotation;
-import unnamed.LinkInteractionListener;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.NodeUpdater;
 import unnamed.OutlinedDeleteIcon;
 import unnamed.PaddingModifierFactory;
-import unnamed.PathBuilder;
-import unnamed.PathNode;
 import unnamed.ProgressIndicators;
 import unnamed.RecomposeScope;
-import unnamed.SheetContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.SizeModifier;
 import unnamed.Sizes;
-import unnamed.SolidColor;
-import unnamed.SpanStyle;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.StringUtils;
-import unnamed.StyleOverrides;
+import androidx.compose.ui.text.TextLinkStyles;
 import unnamed.TextComposable2;
-import unnamed.TextDecorations;
+import unnamed.AnnotatedTextCalls;
+import unnamed.LinkStyles;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.UiActionHandler;
 import kotlin.Unit;
-import unnamed.VectorDefaults;
 
 public final class UserListingCommentBottomSheetKt {
 
@@ -67,7 +62,7 @@ public final class UserListingCommentBottomSheetKt {
     public static final void UserListingCommentBottomSheet(final UserListingCommentSheetState state, final ClickCallback<Unit> onSave, final ClickCallback<Unit> onDelete, final ClickCallback<Unit> onDeleteConfirm, final ClickCallback<Unit> onDeleteCancel, final ClickCallback<Unit> onCancel, final Consumer<? super String, Unit> onLinkClick, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         Modifier modifier2;
         int $dirty;
-        ImageVector icon;
+        ButtonStyle icon;
         long themeColor;
         ClickCallback<Unit> action;
         state.getClass();
@@ -135,46 +130,8 @@ public final class UserListingCommentBottomSheetKt {
             }
             // Only EDIT gets a delete icon; CREATE passes null.
             if (isEditing != 0) {
-                // Outlined delete icon, built once and then cached
-                icon = OutlinedDeleteIcon.cached;
-                // Built on first use on a 24 by 24 viewport and kept in OutlinedDeleteIcon.cached,
-                // so later compositions reuse the same ImageVector.
-                if (icon == null) {
-                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidColor fill = new SolidColor(ColorPalette.black);
-                    PathBuilder pathBuilder = new PathBuilder();
-                    pathBuilder.moveTo(16.0f, 9.0f);
-                    pathBuilder.verticalLineToRelative(10.0f);
-                    pathBuilder.horizontalLineTo(8.0f);
-                    pathBuilder.verticalLineTo(9.0f);
-                    pathBuilder.horizontalLineToRelative(8.0f);
-                    // Appended straight to the nodes list that addPath receives below, so this
-                    // move is part of the same path.
-                    PathNode.RelativeMoveTo moveNode = new PathNode.RelativeMoveTo(-1.5f, -6.0f);
-                    ArrayList<PathNode> nodes = pathBuilder.nodes;
-                    nodes.add(moveNode);
-                    pathBuilder.horizontalLineToRelative(-5.0f);
-                    pathBuilder.lineToRelative(-1.0f, 1.0f);
-                    pathBuilder.horizontalLineTo(5.0f);
-                    pathBuilder.verticalLineToRelative(2.0f);
-                    pathBuilder.horizontalLineToRelative(14.0f);
-                    pathBuilder.verticalLineTo(4.0f);
-                    pathBuilder.horizontalLineToRelative(-3.5f);
-                    pathBuilder.lineToRelative(-1.0f, -1.0f);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(18.0f, 7.0f);
-                    pathBuilder.horizontalLineTo(6.0f);
-                    pathBuilder.verticalLineToRelative(12.0f);
-                    pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.horizontalLineToRelative(8.0f);
-                    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.verticalLineTo(7.0f);
-                    pathBuilder.close();
-                    ImageVector.Builder.addPath(iconBuilder, nodes, fill);
-                    icon = iconBuilder.build();
-                    OutlinedDeleteIcon.cached = icon;
-                }
+                // Outlined delete icon (material-icons' Icons.Outlined.Delete, which caches its vector)
+                icon = OutlinedDeleteIcon.get();
             } else {
                 icon = null;
             }
@@ -195,7 +152,7 @@ public final class UserListingCommentBottomSheetKt {
             // onCancel (mask 458752) and modifier (mask 29360128) keep their slots for the sixth
             // and eighth arguments. The fifth gets no flags because it is picked at runtime
             // between onDelete and onCancel.
-            CaldevanInputBottomSheetKt.CaldevanInputBottomSheet_bZJ3_2A(str, submitText, deleteText, onSave, clickCallback, onCancel, state.isSubmitting(), modifier2, icon, themeColor, ComposableLambdaFactory.rememberLambda(1111532787, (UiActionHandler<SheetContentScope, InputFocusRequester, Composer, Integer, Unit>) (contentScope, focusRequester, $composer3, contentChanged) -> UserListingCommentBottomSheet$lambda$0(state, onLinkClick, contentScope, focusRequester, $composer3, (int) contentChanged), $composer2), $composer2, (($dirty2 << 6) & 7168) | ($dirty2 & 458752) | ($dirty2 & 29360128), 6, 0);
+            CaldevanInputBottomSheetKt.CaldevanInputBottomSheet_bZJ3_2A(str, submitText, deleteText, onSave, clickCallback, onCancel, state.isSubmitting(), modifier2, icon, themeColor, ComposableLambdaFactory.rememberLambda(1111532787, (UiActionHandler<ColumnScope, FocusRequester, Composer, Integer, Unit>) (contentScope, focusRequester, $composer3, contentChanged) -> UserListingCommentBottomSheet$lambda$0(state, onLinkClick, contentScope, focusRequester, $composer3, (int) contentChanged), $composer2), $composer2, (($dirty2 << 6) & 7168) | ($dirty2 & 458752) | ($dirty2 & 29360128), 6, 0);
             // The popup is composed alongside the sheet only while the state asks for
             // confirmation. The empty else group keeps both branches shaped alike.
             if (state.getShowDeleteConfirmation()) {
@@ -222,7 +179,7 @@ public final class UserListingCommentBottomSheetKt {
      * Sheet content: the address heading, then the disclaimer with one link, then either a loading
      * spinner or the text field with its character counter.
      */
-    private static final Unit UserListingCommentBottomSheet$lambda$0(UserListingCommentSheetState state, Consumer onLinkClick, SheetContentScope $this$CaldevanInputBottomSheet, InputFocusRequester focusRequester, Composer $composer3, int $changed) {
+    private static final Unit UserListingCommentBottomSheet$lambda$0(UserListingCommentSheetState state, Consumer onLinkClick, ColumnScope $this$CaldevanInputBottomSheet, FocusRequester focusRequester, Composer $composer3, int $changed) {
         $this$CaldevanInputBottomSheet.getClass();
         focusRequester.getClass();
         if (($changed & 48) == 0) {
@@ -252,7 +209,7 @@ public final class UserListingCommentBottomSheetKt {
             int startIndex = StringUtils.indexOf(disclaimer, disclaimerLink, 0, false, 6);
             if (startIndex >= 0) {
                 $composer3.startReplaceGroup(629075540);
-                StyleOverrides styleOverrides = new StyleOverrides(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.underline, null, 61439), 14);
+                TextLinkStyles styleOverrides = LinkStyles.underlined();
                 // The listener is rebuilt only when onLinkClick changes. Otherwise the remembered
                 // one is reused across recompositions.
                 boolean invalid = $composer3.changed(onLinkClick);
@@ -266,7 +223,7 @@ public final class UserListingCommentBottomSheetKt {
                 LinkAnnotation.Url annotation = new LinkAnnotation.Url("https://www.homes.example/integritet/integritetspolicy", styleOverrides, onClickListener);
                 // The end is exclusive: a 10-character link found at 25 covers 25 up to 35.
                 int spanEnd = disclaimerLink.length() + startIndex;
-                mutableList.add(new AnnotatedString.Builder.MutableRange(annotation, startIndex, spanEnd, 8));
+                mutableList.add(new AnnotatedString.Range(annotation, startIndex, spanEnd));
                 $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(629627154);
@@ -278,9 +235,9 @@ public final class UserListingCommentBottomSheetKt {
             int i3 = 0;
             int size = mutableList.size();
             while (i3 < size) {
-                // Ranges are closed against the builder's final length. That equals the
-                // disclaimer's length, since nothing else is appended.
-                arrayList2.add(((AnnotatedString.Builder.MutableRange) mutableList.get(i3)).toRange(stringBuilder.length()));
+                // The link's range is closed when it is made; it ends within the disclaimer, since
+                // nothing else is appended.
+                arrayList2.add((AnnotatedString.Range) mutableList.get(i3));
                 i3++;
             }
             AnnotatedString disclaimerText = new AnnotatedString(parsedText2, arrayList2);
@@ -289,7 +246,7 @@ public final class UserListingCommentBottomSheetKt {
             long disclaimerColor = ((CaldevanTheme.CaldevanThemeValues) $composer3.consume(CaldevanThemeProvider.localTheme)).colors.secondaryText;
             SizeModifier sizeModifier = Sizes.fillMaxWidth;
             Modifier disclaimerModifier = PaddingModifierFactory.padding(sizeModifier, 0.0f, 8.0f, 0.0f, 12.0f, 5);
-            TextComposable2.annotatedText(disclaimerText, disclaimerModifier, disclaimerColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, paragraph, $composer3, 48, 100663296, 262136);
+            AnnotatedTextCalls.text(disclaimerText, disclaimerModifier, disclaimerColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, paragraph, $composer3, 48, 100663296, 262136);
             // While loading, a centred spinner fills the same 163 height as the text field, taking
             // the place of the field and counter.
             if (state.isLoading()) {
@@ -319,12 +276,12 @@ public final class UserListingCommentBottomSheetKt {
                 NodeUpdater.set($composer3, ComposeNodeFactory.Companion.SetCompositeKeyHash, hashValue);
                 NodeUpdater.reconcile($composer3, ComposeNodeFactory.Companion.ApplyOnDeferredCompositeKeyHash);
                 NodeUpdater.set($composer3, ComposeNodeFactory.Companion.SetModifier, materializedModifier);
-                ProgressIndicators.circularProgressIndicator(null, ColorKt.getOrange(), 0.0f, 0L, 0, 0.0f, $composer3, 48, 61);
+                ProgressIndicators.spinner(null, ColorKt.getOrange(), 0.0f, 0L, 0, 0.0f, $composer3, 48, 61);
                 $composer3.endNode();
                 $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(-522725992);
-                EditTextState editTextState = state.getTextFieldState();
+                TextFieldState editTextState = state.getTextFieldState();
                 String hintText = StringResources.getString($composer3, StringResources2.user_listing_comment_hint);
                 // Editing is disabled while a save is in progress.
                 boolean enabled = !state.isSubmitting();
@@ -336,7 +293,7 @@ public final class UserListingCommentBottomSheetKt {
                 CaldevanEditTextKt.CaldevanLimitedEditText_LN7JLyM(editTextState, 1, 1, 500, textFieldModifier, enabled, errors, null, null, null, hintText, null, null, false, 6, focusRequester, $composer3, 28080, (($changed << 12) & 458752) | 27648, 7040);
                 int user_listing_comment_limit = StringResources2.user_listing_comment_limit;
                 // Uses the live text length, so typing 120 characters shows 120 against 500.
-                String text = StringResources.getFormattedString(new Object[]{Integer.valueOf(state.getTextFieldState().getValue().text.length()), 500}, $composer3, user_listing_comment_limit);
+                String text = StringResources.getFormattedString(new Object[]{Integer.valueOf(state.getTextFieldState().getText().length()), 500}, $composer3, user_listing_comment_limit);
                 TextStyle label3 = TypeKt.getLabel3();
                 long labelColor = ((CaldevanTheme.CaldevanThemeValues) $composer3.consume(CaldevanThemeProvider.localTheme)).colors.secondaryText;
                 Modifier labelModifier = PaddingModifierFactory.padding(Modifier.Companion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13);

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function4;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
-import unnamed.SheetContentScope;
-import unnamed.SheetInputHandle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.StringResources2;
@@ -72,7 +72,7 @@ public final class UserListRenameBottomSheetKt {
             CaldevanInputBottomSheetKt.CaldevanInputBottomSheet_bZJ3_2A(label, label2, label3, onSave, onCancel, onCancel,
                     state.isSubmitting(), modifier3, null, 0L,
                     ComposableLambdaFactory.rememberComposableLambda(-1746992988,
-                            (Function4<SheetContentScope, SheetInputHandle, Composer, Integer, Unit>) (scope, inputHandle,
+                            (Function4<ColumnScope, FocusRequester, Composer, Integer, Unit>) (scope, inputHandle,
                                     composer3, changed2) -> UserListRenameBottomSheet$lambda$0(state, scope, inputHandle,
                                     composer3, changed2),
                             composer2),
@@ -88,8 +88,8 @@ public final class UserListRenameBottomSheetKt {
         }
     }
 
-    private static final Unit UserListRenameBottomSheet$lambda$0(UserListRenameSheetState state, SheetContentScope scope,
-            SheetInputHandle inputHandle, Composer composer, int changed) {
+    private static final Unit UserListRenameBottomSheet$lambda$0(UserListRenameSheetState state, ColumnScope scope,
+            FocusRequester inputHandle, Composer composer, int changed) {
         if ((changed & 48) == 0) {
             changed |= composer.changed(inputHandle) ? 32 : 16;
         }
@@ -107,7 +107,7 @@ public final class UserListRenameBottomSheetKt {
             // The count is rebuilt from the current text on every recomposition, so 12 characters
             // give the arguments (12, 50).
             String charCount = StringResources.formattedStringResource(
-                    new Object[]{state.getTextFieldState().getValue().text.length(), 50}, composer, charCountRes);
+                    new Object[]{state.getTextFieldState().getText().length(), 50}, composer, charCountRes);
             TextStyle label3 = TypeKt.getLabel3();
             long color = ((CaldevanThemeValues.Theme) composer.consume(CaldevanThemeProvider.localTheme)).colors.textColor;
             // Mask 13 (0b1101) marks the first, third and fourth padding values as defaulted, so

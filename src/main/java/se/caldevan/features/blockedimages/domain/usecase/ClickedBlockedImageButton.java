@@ -6,7 +6,7 @@ import se.caldevan.features.blockedimages.domain.util.BlockedImageSource;
 import se.caldevan.features.blockedimages.presentation.BlockedImageActivity;
 import se.caldevan.features.events.piwikevents.PiwikBlockedImageEvent;
 
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class ClickedBlockedImageButton {
     public static final int $stable = 8;
@@ -24,7 +24,7 @@ public final class ClickedBlockedImageButton {
      * Logs the click with the chosen source URI, the property id and where the click came from,
      * then opens the blocked-image screen for the same property.
      */
-    public final void invoke(HostActivity activity, BaseProperty baseProperty, BlockedImageSource blockedImageSource) {
+    public final void invoke(AppCompatActivity activity, BaseProperty baseProperty, BlockedImageSource blockedImageSource) {
         AnalyticsManager analyticsManager = this.analyticsManager;
         String agentImagesUri = baseProperty.getAgentImagesUri();
         // Fall back to the agent URI, then to an empty string

@@ -4,6 +4,10 @@ import androidx.compose.ui.node.e$a;
 
 import java.util.List;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import kotlin.collections.CollectionsKt;
+
 import se.caldevan.features.components.AnimatedDropDownArrowKt;
 import se.caldevan.presentation.ThemeKt;
 import se.caldevan.util.validation.ValidationError;
@@ -15,36 +19,35 @@ import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.BorderModifiers;
 import unnamed.ChangedFlags;
+import unnamed.ClickCallback;
 import unnamed.ClickableModifiers;
-import unnamed.CollectionChecks;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambda;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CornerShapes;
-import unnamed.Density;
-import unnamed.DropDownIcons;
-import unnamed.DropdownMenus;
-import unnamed.Equality;
+import androidx.compose.ui.unit.Density;
+import unnamed.MenuComponents;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FillModifier;
-import unnamed.FontWeight;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.IntStateHolder;
-import unnamed.InteractionSources;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.InteractionSourceFactory;
 import unnamed.LayoutModifiers;
-import unnamed.LocalMap;
+import unnamed.LocalMapRef;
 import unnamed.Modifier;
 import unnamed.ModifierMaterializer;
-import unnamed.MutableIntState;
-import unnamed.MutableInteractionSource;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
 import unnamed.PackedSize;
 import unnamed.PaddingModifiers;
 import unnamed.ProvidableLocal;
@@ -53,13 +56,14 @@ import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SizeModifiers;
 import unnamed.StateFactory;
-import unnamed.Surfaces;
-import unnamed.SystemTheme;
-import unnamed.TextStyle;
+import unnamed.SurfaceComposable;
+import unnamed.ThemeMode;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
-import unnamed.UiLocals;
+import unnamed.CompositionLocals;
+import unnamed.DensityConversions;
 import unnamed.UiNode;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 public final class FormSpinnerKt {
@@ -204,14 +208,14 @@ public final class FormSpinnerKt {
             MutableState expanded = (MutableState) expandedValue;
             Object widthValue = composer.rememberedValue();
             if (widthValue == empty) {
-                widthValue = new IntStateHolder(0);
+                widthValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(widthValue);
             }
             MutableIntState selectorWidth = (MutableIntState) widthValue;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Companion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMapRef localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierValue);
             e$a nodeFactory = UiNode.Setters.Constructor;
             // Emitting a layout node needs an applier; without one the call throws instead of
@@ -238,7 +242,7 @@ public final class FormSpinnerKt {
             // subtitle (19-21) to slot 1, and the action (28-30) to slot 3. 0x180 marks the
             // padding modifier in slot 2 as static.
             FormTitleViewKt.FormTitleView(titleValue, subtitleValue,
-                    PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), actionValue, null,
+                    PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), titleAction(actionValue), null,
                     composer, dirty >> 12 & 0xe | 0x180 | dirty >> 15 & 0x70 | dirty >> 18 & 0x1c00, 16);
             Modifier boxModifier;
             // Both branches open replace groups with distinct keys, so switching the border on or
@@ -280,8 +284,8 @@ public final class FormSpinnerKt {
             Function2 content = (Function2<Composer, Integer, Unit>) (innerComposer,
                     innerChanged) -> FormSpinner_FItCLgY$lambda$2$2(bordered, expanded, options, selected, selectorWidth,
                             onOptionSelected, innerComposer, (int) innerChanged);
-            Surfaces.surface(boxModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(984620202, content, composer), composer, 12582912, 122);
+            SurfaceComposable.surface(boxModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaFactory.composableLambda(984620202, content, composer), composer, 12582912, 122);
             // Two distinct group keys keep the slot layout stable when the error row appears or
             // disappears.
             if (errorValue == null) {
@@ -318,10 +322,15 @@ public final class FormSpinnerKt {
         }
     }
 
+    /** onTitleAction as the title view's click callback; null stays null. */
+    private static ClickCallback<Unit> titleAction(Function0<Unit> action) {
+        return action == null ? null : action::invoke;
+    }
+
     private static final void FormSpinnerPreview(Composer outerComposer, int changed) {
         ComposerImpl composer = outerComposer.startRestartGroup(-648268812);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(SystemTheme.isDarkTheme(composer),
+            ThemeKt.CaldevanPreviewTheme(ThemeMode.isDark(composer),
                     ComposableSingletons$FormSpinnerKt.INSTANCE.getLambda$_1586210840$app(), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -369,7 +378,7 @@ public final class FormSpinnerKt {
             Object sourceValue = composer.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty
-                    ? InteractionSources.rememberNew(composer)
+                    ? InteractionSourceFactory.create(composer)
                     : sourceValue);
             Object toggleCallback = composer.rememberedValue();
             if (toggleCallback == empty) {
@@ -382,7 +391,7 @@ public final class FormSpinnerKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentLocalMap();
+            LocalMapRef localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             e$a nodeFactory = UiNode.Setters.Constructor;
             if (composer.getApplier() == null) {
@@ -412,11 +421,11 @@ public final class FormSpinnerKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object arrowCallback = composer.rememberedValue();
             if (arrowCallback == empty) {
-                arrowCallback = (Function0<Unit>) () -> FormSpinner_FItCLgY$lambda$2$2$2$0$0(expanded);
+                arrowCallback = (ClickCallback<Unit>) () -> FormSpinner_FItCLgY$lambda$2$2$2$0$0(expanded);
                 composer.updateRememberedValue(arrowCallback);
             }
-            AnimatedDropDownArrowKt.AnimatedDropDownArrow_xZok4Zs(isExpanded, (Function0) arrowCallback, null, 0L, 0L,
-                    DropDownIcons.arrowIcon(), 0.0F, 0.0F, composer, 48, 220);
+            AnimatedDropDownArrowKt.AnimatedDropDownArrow_xZok4Zs(isExpanded, (ClickCallback) arrowCallback, null, 0L, 0L,
+                    KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), 0.0F, 0.0F, composer, 48, 220);
             // Closes the row so the dropdown menu is emitted as its sibling.
             composer.endNode();
             Modifier menuModifier;
@@ -430,7 +439,7 @@ public final class FormSpinnerKt {
                 composer.startReplaceGroup(-1805048508);
                 // the bordered menu is as wide as the measured selector
                 menuModifier = SizeModifiers.width(emptyModifier,
-                        ((Density) composer.consume(UiLocals.LocalDensity)).toDp(selectorWidth.getIntValue()));
+                        DensityConversions.toDp((Density) composer.consume(CompositionLocals.localDensity), selectorWidth.getIntValue()));
                 composer.endReplaceGroup();
             }
             boolean menuExpanded = (Boolean) expanded.getValue();
@@ -441,11 +450,11 @@ public final class FormSpinnerKt {
             }
             // More than 10 options caps the menu at 300dp tall, so 11 options scroll within the
             // cap. Exactly 10 or fewer keep their natural height.
-            DropdownMenus.dropdownMenu(menuExpanded, (Function0) dismissCallback,
+            MenuComponents.dropdownMenu(menuExpanded, (Function0) dismissCallback,
                     options.size() > 10 ? menuModifier.then(SizeModifiers.height(emptyModifier, 300.0F))
                             : menuModifier.then(emptyModifier),
                     0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.composableLambda(-907623601,
+                    ComposableLambdaFactory.composableLambda(-907623601,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, itemComposer,
                                     itemChanged) -> FormSpinner_FItCLgY$lambda$2$2$6(options, onOptionSelected,
                                             selected, expanded, columnScope, itemComposer, (int) itemChanged),
@@ -487,12 +496,12 @@ public final class FormSpinnerKt {
                 // The index only goes negative after wrapping past Integer.MAX_VALUE. Iteration
                 // stops there, so option positions never wrap.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) item;
                 FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                ComposableLambda itemText = ComposableLambdas.composableLambda(906269529,
+                ComposableLambda itemText = ComposableLambdaFactory.composableLambda(906269529,
                         (Function2<Composer, Integer, Unit>) (textComposer,
                                 textChanged) -> FormSpinner_FItCLgY$lambda$2$2$6$0$0(selected, option, textComposer,
                                         (int) textChanged),
@@ -510,7 +519,7 @@ public final class FormSpinnerKt {
                             clickedIndex, expanded);
                     composer.updateRememberedValue(clickCallback);
                 }
-                DropdownMenus.dropdownMenuItem(itemText, (Function0) clickCallback, fillWidth, false, null, null,
+                MenuComponents.dropdownMenuItem(itemText, (Function0) clickCallback, fillWidth, false, null, null,
                         composer, 390, 504);
                 index = nextIndex;
             }
@@ -525,7 +534,7 @@ public final class FormSpinnerKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Bold marks the option equal to the selected text. If the list contains that text
             // twice, both entries are bold.
-            FontWeight weight = Equality.areEqual(selected, option) ? FontWeight.BOLD : FontWeight.NORMAL;
+            FontWeight weight = Intrinsics.areEqual(selected, option) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             ProvidableLocal themeLocal = AppThemeLocals.LocalAppTheme;
             TextStyle optionStyle = ((AppTheme.Values) composer.consume(themeLocal)).typography.optionStyle;
             long textColor = ((AppTheme.Values) composer.consume(themeLocal)).colors.textColor;

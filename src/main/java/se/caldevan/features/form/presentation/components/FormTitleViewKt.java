@@ -6,7 +6,7 @@ import se.caldevan.presentation.TypeKt;
 import se.caldevan.util.ExtensionsKt;
 
 import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
@@ -26,11 +26,11 @@ import unnamed.Emitter;
 import unnamed.FormTitleViewUpdate;
 import unnamed.Icon2;
 import unnamed.ImageVector;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationDefaults;
 import unnamed.IndicationNode;
 import unnamed.InfoIcons;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.Layout;
 import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
@@ -46,7 +46,7 @@ import unnamed.TextComposable2;
 import unnamed.TextLayoutCallback;
 import unnamed.TextStyle;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable-style entry point that lays out a form title, an optional info icon and an optional

@@ -6,13 +6,13 @@ import unnamed.Clickable;
 import unnamed.Composer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.LastClickTime;
 import unnamed.LocalHapticFeedback;
 import unnamed.LocalIndication;
 import unnamed.Modifier;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a modifier into a clickable one that debounces taps, optionally gives haptic feedback, and
@@ -58,13 +58,13 @@ public final class TooltipIndicationModifier implements BooleanComposableLambda 
             long currentTimeMillis = System.currentTimeMillis();
             LastClickTime clickTime = lastClickTime;
             // Clicks arriving within the debounce interval are ignored
-            if (currentTimeMillis - clickTime.value < debounceInterval) {
+            if (currentTimeMillis - clickTime.element < debounceInterval) {
                 return Unit.INSTANCE;
             }
             // Only accepted taps move the timestamp: with a 1000 ms interval and a tap accepted at
             // 5000, a tap at 5600 is dropped and one at 6000 fires, because 1000 is not below
             // 1000.
-            clickTime.value = currentTimeMillis;
+            clickTime.element = currentTimeMillis;
             HapticFeedbackType type = hapticFeedbackType;
             // A null feedback type skips haptics; the tooltip callback still runs.
             if (type != null) {

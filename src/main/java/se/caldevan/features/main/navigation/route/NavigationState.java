@@ -6,21 +6,21 @@ import java.util.Map;
 import unnamed.ba1;
 import unnamed.ey4;
 import unnamed.fi6;
-import unnamed.hm6;
+import androidx.navigation3.runtime.NavKey;
 import unnamed.jl6;
 
 public final class NavigationState {
 
     public static final int $stable = 8;
-    private final Map<hm6, jl6<hm6>> backStacks;
-    private final hm6 startRoute;
+    private final Map<NavKey, jl6<NavKey>> backStacks;
+    private final NavKey startRoute;
     private final fi6 topLevelRouteDelegate;
 
     /**
      * The map is stored as given, not copied. Changes made through Navigator or the caller show up
      * here.
      */
-    public NavigationState(hm6 startRoute, fi6<hm6> topLevelRoute, Map<hm6, jl6<hm6>> backStacks) {
+    public NavigationState(NavKey startRoute, fi6<NavKey> topLevelRoute, Map<NavKey, jl6<NavKey>> backStacks) {
         startRoute.getClass();
         topLevelRoute.getClass();
         backStacks.getClass();
@@ -29,7 +29,7 @@ public final class NavigationState {
         this.topLevelRouteDelegate = topLevelRoute;
     }
 
-    public final Map<hm6, jl6<hm6>> getBackStacks() {
+    public final Map<NavKey, jl6<NavKey>> getBackStacks() {
         return this.backStacks;
     }
 
@@ -37,25 +37,25 @@ public final class NavigationState {
      * The start stack always comes first. The selected top-level stack is added only when it
      * differs from the start route, so the list holds one or two routes.
      */
-    public final List<hm6> getStacksInUse() {
+    public final List<NavKey> getStacksInUse() {
         return ey4.b(getTopLevelRoute(), this.startRoute)
                 ? ba1.i(this.startRoute)
-                : ba1.j(new hm6[]{this.startRoute,
+                : ba1.j(new NavKey[]{this.startRoute,
                 getTopLevelRoute()});
     }
 
-    public final hm6 getStartRoute() {
+    public final NavKey getStartRoute() {
         return this.startRoute;
     }
 
     /**
      * Reads and writes of the selected route go through the delegate's getValue and setValue.
      */
-    public final hm6 getTopLevelRoute() {
-        return (hm6) this.topLevelRouteDelegate.getValue();
+    public final NavKey getTopLevelRoute() {
+        return (NavKey) this.topLevelRouteDelegate.getValue();
     }
 
-    public final void setTopLevelRoute(hm6 route) {
+    public final void setTopLevelRoute(NavKey route) {
         route.getClass();
         this.topLevelRouteDelegate.setValue(route);
     }

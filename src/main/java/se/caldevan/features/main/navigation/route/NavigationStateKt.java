@@ -8,14 +8,14 @@ import java.util.Map;
 
 import unnamed.ba1;
 import unnamed.ca1;
-import unnamed.cw9;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import unnamed.ea1;
 import unnamed.fi6;
-import unnamed.fm6;
+import androidx.navigation3.runtime.NavEntry;
 import unnamed.g83;
-import unnamed.gm6;
-import unnamed.hm6;
-import unnamed.hp4;
+import androidx.navigation3.runtime.NavEntryDecorator;
+import androidx.navigation3.runtime.NavKey;
+import java.util.Set;
 import unnamed.ii6;
 import unnamed.im6;
 import unnamed.j14;
@@ -33,11 +33,11 @@ import unnamed.zz5;
 
 public final class NavigationStateKt {
 
-    public static fi6 createTopLevelRouteState(hm6 startRoute) {
+    public static fi6 createTopLevelRouteState(NavKey startRoute) {
         return rememberNavigationState$lambda$0$0(startRoute);
     }
 
-    public static final NavigationState rememberNavigationState(hm6 startRoute, hp4<? extends hm6> topLevelRoutes, oy1 composer, int i) {
+    public static final NavigationState rememberNavigationState(NavKey startRoute, Set<? extends NavKey> topLevelRoutes, oy1 composer, int i) {
         startRoute.getClass();
         topLevelRoutes.getClass();
         Object[] keys = {startRoute, topLevelRoutes};
@@ -57,12 +57,12 @@ public final class NavigationStateKt {
         int capacity = zz5.e(ca1.o(topLevelRoutes, 10));
         // At least 16 is used, whatever zz5.e returns.
         Map backStacks = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        Iterator<? extends hm6> iterator = topLevelRoutes.iterator();
+        Iterator<? extends NavKey> iterator = topLevelRoutes.iterator();
         while (iterator.hasNext()) {
-            hm6 route = iterator.next();
+            NavKey route = iterator.next();
             // Insertion order follows topLevelRoutes. A repeated route replaces the stack stored
             // earlier for it.
-            backStacks.put(route, qn1.c(new hm6[]{route}, composer));
+            backStacks.put(route, qn1.c(new NavKey[]{route}, composer));
         }
         composer.F();
         boolean startChanged = composer.N(startRoute);
@@ -77,7 +77,7 @@ public final class NavigationStateKt {
         return (NavigationState) state;
     }
 
-    private static final fi6 rememberNavigationState$lambda$0$0(hm6 startRoute) {
+    private static final fi6 rememberNavigationState$lambda$0$0(NavKey startRoute) {
         return ym4.f(startRoute);
     }
 
@@ -85,25 +85,25 @@ public final class NavigationStateKt {
      * Builds entries for every back stack, then keeps only the stacks in use: the start stack
      * first, then the selected one.
      */
-    public static final cw9<fm6<hm6>> toEntries(NavigationState state, l14<? super hm6, fm6<hm6>> entryProvider, oy1 composer, int i) {
+    public static final SnapshotStateList<NavEntry<NavKey>> toEntries(NavigationState state, l14<? super NavKey, NavEntry<NavKey>> entryProvider, oy1 composer, int i) {
         state.getClass();
         entryProvider.getClass();
         composer.O(734284679);
-        Map<hm6, jl6<hm6>> backStacks = state.getBackStacks();
+        Map<NavKey, jl6<NavKey>> backStacks = state.getBackStacks();
         LinkedHashMap entriesByStack = new LinkedHashMap<>(zz5.e(backStacks.size()));
-        for (Map.Entry<hm6, jl6<hm6>> entry : backStacks.entrySet()) {
+        for (Map.Entry<NavKey, jl6<NavKey>> entry : backStacks.entrySet()) {
             Object key = entry.getKey();
-            jl6<hm6> value = entry.getValue();
-            List decorators = ba1.j(new gm6[]{w25.q(composer), kv6.d(composer)});
+            jl6<NavKey> value = entry.getValue();
+            List decorators = ba1.j(new NavEntryDecorator[]{w25.q(composer), kv6.d(composer)});
             jl6.a companion = jl6.Companion;
             // i << 3 & 0x380 moves bits 4 to 6 of i to bits 7 to 9. For example, i = 0x70 gives
             // 0x380.
             entriesByStack.put(key, so.l(value, decorators, entryProvider, composer, i << 3 & 0x380));
         }
         composer.F();
-        List<hm6> stacksInUse = state.getStacksInUse();
+        List<NavKey> stacksInUse = state.getStacksInUse();
         ArrayList entries = new ArrayList<>();
-        for (hm6 route : stacksInUse) {
+        for (NavKey route : stacksInUse) {
             List stackEntries = (List) entriesByStack.get(route);
             // A route missing from backStacks falls back to g83.a instead of throwing.
             if (stackEntries == null) {
@@ -111,7 +111,7 @@ public final class NavigationStateKt {
             }
             ea1.p(entries, stackEntries);
         }
-        cw9 result = new cw9<>();
+        SnapshotStateList result = new SnapshotStateList<>();
         result.addAll(entries);
         return result;
     }

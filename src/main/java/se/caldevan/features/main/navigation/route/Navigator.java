@@ -5,7 +5,7 @@ import java.util.Map;
 
 import unnamed.a06;
 import unnamed.ea1;
-import unnamed.hm6;
+import androidx.navigation3.runtime.NavKey;
 import unnamed.jl6;
 
 public final class Navigator {
@@ -27,7 +27,7 @@ public final class Navigator {
      * route instead of popping. Otherwise ea1.t pops the stack.
      */
     public final void goBack() {
-        Map<hm6, jl6<hm6>> backStacks = this.state.getBackStacks();
+        Map<NavKey, jl6<NavKey>> backStacks = this.state.getBackStacks();
         jl6 stack = (jl6) a06.f(this.state.getTopLevelRoute(), backStacks);
         if (stack.a.size() <= 1) {
             this.state.setTopLevelRoute(this.state.getStartRoute());
@@ -40,7 +40,7 @@ public final class Navigator {
      * A top-level route only switches stacks and leaves them as they are. Any other route is
      * pushed onto the current top-level stack, and it is dropped if that stack is missing.
      */
-    public final void navigate(hm6 route) {
+    public final void navigate(NavKey route) {
         route.getClass();
         if (this.state.getBackStacks().keySet().contains(route)) {
             this.state.setTopLevelRoute(route);
@@ -56,7 +56,7 @@ public final class Navigator {
      * Selects the route's stack, trims it to one entry, then appends list in order. For example, a
      * stack of 3 with a list of 2 ends with 3 entries.
      */
-    public final void navigateWithSyntheticStack(hm6 route, List<? extends hm6> list) {
+    public final void navigateWithSyntheticStack(NavKey route, List<? extends NavKey> list) {
         route.getClass();
         list.getClass();
         this.state.setTopLevelRoute(route);
@@ -64,7 +64,7 @@ public final class Navigator {
         while (stack.a.size() > 1) {
             ea1.t(stack);
         }
-        for (hm6 syntheticRoute : list) {
+        for (NavKey syntheticRoute : list) {
             stack.a.add(syntheticRoute);
         }
     }

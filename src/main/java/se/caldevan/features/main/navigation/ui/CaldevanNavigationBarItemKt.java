@@ -48,14 +48,14 @@ import unnamed.NavigationBars;
 import unnamed.RecomposeScope;
 import unnamed.RectangleShape;
 import unnamed.Route;
-import unnamed.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.ScopedComposableContent;
 import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.TextAlign;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
 /**

@@ -19,14 +19,14 @@ import unnamed.ComposerImpl;
 import unnamed.EnterOffsetLambda;
 import unnamed.EnterTransition;
 import unnamed.ExitOffsetLambda;
-import unnamed.Function1;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.Modifier;
 import unnamed.NavigationBar;
 import unnamed.NavigationItemClick;
 import unnamed.RecomposeScopeImpl;
-import unnamed.RowScope;
-import unnamed.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class CaldevanNavigationBarKt {
     public static final void CaldevanNavigationBar(final CaldevanNavigationBarState state, final Function1<? super NavigationItemClick, Unit> onItemClick, Modifier modifier, Composer composer, final int changed, final int defaults) {

@@ -12,8 +12,8 @@ import unnamed.ComposeErrors;
 import unnamed.DrawableIds;
 import unnamed.Route;
 import unnamed.ComposeNodeFactory;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.Modifier;
 import unnamed.Layout;
 import unnamed.Composer;
@@ -24,7 +24,7 @@ import unnamed.Emitter;
 import unnamed.CompositionContext;
 import unnamed.BoxLayoutFactory;
 import unnamed.StringResources2;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxMeasurePolicy;
 
 /**

@@ -8,14 +8,14 @@ import se.caldevan.features.settings.SettingsRoute;
 
 import unnamed.DrawableIds;
 import unnamed.Route;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.Composer;
 import unnamed.ComposableLambda;
 import unnamed.PersistentLists;
 import unnamed.ImmutableList;
 import unnamed.StringResources2;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two shared composable lambdas, each drawing a complete navigation bar of six items. They

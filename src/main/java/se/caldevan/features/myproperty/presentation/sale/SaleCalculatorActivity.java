@@ -18,14 +18,14 @@ import unnamed.CalculationFlagReader;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EstimationIdReader;
 import unnamed.FinishCallback;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.LazyStateValue;
 import unnamed.StateValue;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SaleCalculatorActivity extends BaseActivity {
     public static final Companion Companion = new Companion(null);
@@ -136,7 +136,7 @@ public final class SaleCalculatorActivity extends BaseActivity {
                 if (zChanged || objRememberedValue == Composer.Companion.Empty) {
                     // Rebuilt only if the activity instance changes.
                     objRememberedValue = new FinishCallback(saleCalculatorActivity, 2);
-                    composer.updateValue(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
                 SaleCalculatorHybridScreenKt.SaleCalculatorHybridScreen(value, (Function0) objRememberedValue, saleCalculatorActivity.hasCalculation.getValue().booleanValue(), null, null, composer, 0, 24);
                 composer.endReplaceGroup();

@@ -35,14 +35,14 @@ public final class MapCloseHeaderKt$1$1 implements j14 {
         long currentTimeMillis = System.currentTimeMillis();
         ab8 lastClickTime = $lastClickTime;
         // Ignore clicks that arrive within the debounce interval
-        if (currentTimeMillis - lastClickTime.a < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
         // Only accepted clicks move the window, so ignored clicks never extend it.
-        lastClickTime.a = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         ke4 feedbackType = $hapticFeedbackType;
         if (feedbackType != null) {
-            $hapticFeedback.a(feedbackType.a);
+            $hapticFeedback.perform(feedbackType.value);
         }
         $onClose$inlined.invoke();
     }

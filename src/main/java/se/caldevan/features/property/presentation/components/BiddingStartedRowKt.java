@@ -95,7 +95,7 @@ public final class BiddingStartedRowKt {
             // a 1000 ms interval, then tq9.a_6, then pi1.b with lm8.b(8.0F). The va0.c background
             // is added after all of these.
             nc6 clippedModifier = pi1.b(ny1.a(resolvedModifier = currentModifier,
-                    new ExtensionsKt$debounceClickable$1(interactionSource, false, null, true, 1000L, null, onClick)).m0(tq9.a_6),
+                    new ExtensionsKt$debounceClickable$1(interactionSource, false, null, true, 1000L, null, (kotlin.jvm.functions.Function0) onClick)).m0(tq9.a_6),
                     lm8.b(8.0F));
             a2a themeLocal = p36.a_6;
             nc6 backgroundModifier = va0.c(clippedModifier, ((l36.a) startRestartGroup.J(themeLocal)).a_6.G, sa8.a);
@@ -173,7 +173,7 @@ public final class BiddingStartedRowKt {
             startRestartGroup.Z(false);
             ut bodyText = builder.g();
             startRestartGroup.Z(false);
-            yma.d(bodyText, null, ((l36.a) startRestartGroup.J(themeLocal)).a_6.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            ut.text(bodyText, null, ((l36.a) startRestartGroup.J(themeLocal)).a_6.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ((l36.a) startRestartGroup.J(themeLocal)).b.k, startRestartGroup, 0, 0, 262138);
             // These two Z(true) calls close the inner column and then the row, in reverse order of
             // their s() calls.

@@ -37,14 +37,14 @@ public final class PropertyButtonKt$1$1 implements j14 {
         // A click is dropped if less than the interval has passed since the last accepted click,
         // and dropped clicks do not move lastClickTime.a. With a last click at 10_000 and an
         // interval of 1000, a click at 10_999 is dropped and one at 11_000 runs.
-        if (currentTimeMillis - lastClickTime.a < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
-        lastClickTime.a = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         ke4 hapticFeedbackType = $hapticFeedbackType;
         // Haptic feedback fires only when a type was given, and always before onClick.
         if (hapticFeedbackType != null) {
-            $hapticFeedback.a(hapticFeedbackType.a);
+            $hapticFeedback.perform(hapticFeedbackType.value);
         }
         $onClick$inlined.invoke();
     }

@@ -11,7 +11,7 @@ import unnamed.ah6;
 import unnamed.b24;
 import unnamed.bh6;
 import unnamed.dpf;
-import unnamed.eoa;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.g85;
 import unnamed.hy1;
 import unnamed.j14;
@@ -212,7 +212,7 @@ public final class PropertyButtonKt {
             // uses.
             um4.a(icon, null, tq9.g(emptyModifier, 24.0F), iconTint, composer, 432, 0);
             g85.a(composer, tq9.k(emptyModifier, 4.0F));
-            eoa textStyle = ((l36.a) composer.J(themeLocal)).b.l;
+            TextStyle textStyle = ((l36.a) composer.J(themeLocal)).b.l;
             yma.c(text, null, ((l36.a) composer.J(themeLocal)).a_6.b, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     0, 0, 131066);
             // This pairs with s() above.

@@ -136,7 +136,7 @@ public final class PropertyNameViewKt {
     private static final void PropertyNameViewPreview(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1827207133);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(ThemeLuminance.luminance(composerImpl),
+            ThemeKt.CaldevanPreviewTheme(ThemeLuminance.isDark(composerImpl),
                     ComposableSingletons$PropertyNameViewKt.INSTANCE.getLambda$_170446569$app(), composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -24,7 +24,7 @@ import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
 import unnamed.Layout;
 import unnamed.Modifier;
-import unnamed.ScopeUpdateScope;
+import unnamed.RecomposeScope;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
 import unnamed.TextComposable2;
@@ -155,7 +155,7 @@ public final class PropertySectionHeaderKt {
                 // (different) >> 6 = 4, and & 14 keeps only those three bits.
                 ImagePainter icon = ImagePainterFactory.painterResource(iconRes2, composerImpl, dirty >> 6 & 14);
                 long iconColor = ((CaldevanTheme.CaldevanThemeValues) composerImpl.consume(CaldevanThemeProvider.localTheme)).colors.primary;
-                Icon2.icon(icon, null, Sizes.size(companion, 24.0F), iconColor, composerImpl, 440, 0);
+                Icon2.Icon(icon, null, Sizes.size(companion, 24.0F), iconColor, composerImpl, 440, 0);
                 SpacerComposable.spacer(composerImpl, Sizes.width(companion, 8.0F));
                 composerImpl.end(false);
             } else {
@@ -170,7 +170,7 @@ public final class PropertySectionHeaderKt {
             composerImpl.end(true);
         }
         // A null scope means no restart lambda is stored.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Effectively final copies let the lambda capture the values that were resolved after
             // defaults.
@@ -199,7 +199,7 @@ public final class PropertySectionHeaderKt {
             // The preview content is shown inside CaldevanPreviewTheme, called with false.
             ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$PropertySectionHeaderKt.INSTANCE.getLambda$_1594809799$app(), composerImpl, 48, 1);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new tl3(changed, 1);
         }

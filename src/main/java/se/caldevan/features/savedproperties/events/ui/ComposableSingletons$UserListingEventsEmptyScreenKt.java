@@ -6,8 +6,8 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.CompositionLocalKey;
 import unnamed.DrawableIds;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconViews;
 import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
@@ -15,10 +15,10 @@ import unnamed.Sizes;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 import unnamed.UiModifier;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shared preview lambdas for the empty events screen: a title text, a close icon and a

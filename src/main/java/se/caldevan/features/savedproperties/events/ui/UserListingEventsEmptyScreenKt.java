@@ -5,15 +5,15 @@ import androidx.compose.ui.node.e$a;
 import se.caldevan.presentation.ThemeKt;
 
 import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BooleanComposableLambda;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
-import unnamed.BoxScope;
-import unnamed.ButtonComposables;
+import androidx.compose.foundation.layout.BoxScope;
+import unnamed.ImageCalls;
 import unnamed.ChangedFlags;
 import unnamed.CloseButtonComposables;
 import unnamed.ColumnLayoutFactory;
@@ -29,13 +29,13 @@ import unnamed.CompositionContext;
 import unnamed.DefaultShapes;
 import unnamed.DrawableIds;
 import unnamed.Emitter;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImagePainterFactory;
 import unnamed.KeyHashUpdater;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.RecomposeScope;
 import unnamed.Sizes;
 import unnamed.SpacingAlignment;
@@ -43,11 +43,11 @@ import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextAlign;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 import unnamed.TopBarDefaults;
 import unnamed.TopBars;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WeightModifier;
 
 public final class UserListingEventsEmptyScreenKt {
@@ -162,7 +162,7 @@ public final class UserListingEventsEmptyScreenKt {
             Emitter.set(composerImpl, setLocalMap, contentLocalMap);
             KeyHashUpdater.update(contentHashCode, composerImpl, setKeyHash, composerImpl, initNode);
             Emitter.set(composerImpl, setModifier, materializedContent);
-            ButtonComposables.image(ImagePainterFactory.painterResource(DrawableIds.user_list_notification_events_illustration, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl,
+            ImageCalls.image(ImagePainterFactory.painterResource(DrawableIds.user_list_notification_events_illustration, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl,
                     56, 124);
             String titleText = StringResources.stringResource(composerImpl, StringResources2.saved_user_notification_event_empty_title);
             // Only the title sets a line height (32 sp). The description passes 0L here.
@@ -219,7 +219,7 @@ public final class UserListingEventsEmptyScreenKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-370161449);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$UserListingEventsEmptyScreenKt.INSTANCE.getLambda$_2054150557$app(), composerImpl, 48, 1);
+                    (unnamed.ComposableContent) ComposableSingletons$UserListingEventsEmptyScreenKt.INSTANCE.getLambda$_2054150557$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

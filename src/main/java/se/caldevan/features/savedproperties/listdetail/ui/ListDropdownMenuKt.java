@@ -20,28 +20,29 @@ import unnamed.ComposedModifiers;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
-import unnamed.CoreIcons;
+import unnamed.SavedComposeNames;
 import unnamed.DrawableIds;
-import unnamed.DropdownColumnScope;
-import unnamed.DropdownMenuComposables;
+import unnamed.MenuScope;
+import unnamed.MenuComponents;
 import unnamed.Emitter;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Icon2;
 import unnamed.IconPainterFactory;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.PaddingValues;
 import unnamed.RecomposeScope;
-import unnamed.ResourceIcon;
+import unnamed.VectorImage;
+import unnamed.VectorIcons;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ListDropdownMenuKt {
     /**
@@ -82,9 +83,9 @@ public final class ListDropdownMenuKt {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // dirty & 0x7e forwards the flags of expanded and onDismiss. They are dropdownMenu's
             // first two parameters too, so the slots line up without shifting.
-            DropdownMenuComposables.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, ((CaldevanTheme.Values) composerImpl.consume(CaldevanThemeProvider.local)).colors.menuBackground, 0.0F,
+            MenuComponents.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, ((CaldevanTheme.Values) composerImpl.consume(CaldevanThemeProvider.local)).colors.menuBackground, 0.0F,
                     ComposableLambdaFactory.composableLambda(622438720,
-                    (BooleanComposableLambda<DropdownColumnScope, Composer, Integer, Unit>) (columnScope, composer2, changed2) -> ListDropdownMenu$lambda$0(onRenameClick, onShareClick, onClearSoldClick, showLeave, onRemoveClick, columnScope,
+                    (BooleanComposableLambda<MenuScope, Composer, Integer, Unit>) (columnScope, composer2, changed2) -> ListDropdownMenu$lambda$0(onRenameClick, onShareClick, onClearSoldClick, showLeave, onRemoveClick, columnScope,
                     composer2, (int) changed2), composerImpl), composerImpl, dirty & 0x7e, 1916);
         } else {
             composerImpl.skipToGroupEnd();
@@ -97,21 +98,21 @@ public final class ListDropdownMenuKt {
         }
     }
 
-    private static final Unit ListDropdownMenu$lambda$0(Function0 onRenameClick, Function0 onShareClick, Function0 onClearSoldClick, boolean showLeave, Function0 onRemoveClick, DropdownColumnScope columnScope, Composer composer, int changed) {
+    private static final Unit ListDropdownMenu$lambda$0(Function0 onRenameClick, Function0 onShareClick, Function0 onClearSoldClick, boolean showLeave, Function0 onRemoveClick, MenuScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ListOverflowMenuItemContent_yrwZFoE(StringResources.stringResource(composer, StringResources2.saved_properties_list_rename), IconPainterFactory.vectorResource(composer, DrawableIds.ic_pen), onRenameClick,
+            ListOverflowMenuItemContent_yrwZFoE(StringResources.stringResource(composer, StringResources2.saved_properties_list_rename), VectorIcons.vectorResource(composer, DrawableIds.ic_pen), onRenameClick,
                     null, 0L, composer, 0, 24);
-            ListOverflowMenuItemContent_yrwZFoE(StringResources.stringResource(composer, StringResources2.saved_properties_list_share), CoreIcons.get(), onShareClick, null, 0L, composer,
+            ListOverflowMenuItemContent_yrwZFoE(StringResources.stringResource(composer, StringResources2.saved_properties_list_share), new VectorImage(SavedComposeNames.shareIcon()), onShareClick, null, 0L, composer,
                     0, 24);
             ListOverflowMenuItemContent_yrwZFoE(StringResources.stringResource(composer, StringResources2.saved_properties_list_clear_sold),
-                    IconPainterFactory.vectorResource(composer, DrawableIds.ic_erase), onClearSoldClick, null, 0L, composer, 0, 24);
+                    VectorIcons.vectorResource(composer, DrawableIds.ic_erase), onClearSoldClick, null, 0L, composer, 0, 24);
             // showLeave switches only the label and icon. Both variants call onRemoveClick and are
             // drawn red. Defaults 8 leaves only the modifier defaulted, while the items above pass
             // 24 to default modifier and colour.
             ListOverflowMenuItemContent_yrwZFoE(StringResources.stringResource(composer,
                     showLeave ? StringResources2.saved_properties_list_leave : StringResources2.saved_properties_list_remove),
-                    IconPainterFactory.vectorResource(composer, showLeave ? DrawableIds.ic_door : DrawableIds.ic_trash_outlined), onRemoveClick, null, ColorKt.getRed(), composer, 24576, 8);
+                    VectorIcons.vectorResource(composer, showLeave ? DrawableIds.ic_door : DrawableIds.ic_trash_outlined), onRemoveClick, null, ColorKt.getRed(), composer, 24576, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -128,7 +129,7 @@ public final class ListDropdownMenuKt {
      * Menu item showing an icon and a label in one colour. Defaults bit 3 (8) means the modifier
      * was omitted. Bit 4 (16) means the colour was omitted and the theme text colour is used.
      */
-    public static final void ListOverflowMenuItemContent_yrwZFoE(String text, ResourceIcon icon, Function0<Unit> onClick, Modifier modifier, long color, Composer composer,
+    public static final void ListOverflowMenuItemContent_yrwZFoE(String text, VectorImage icon, Function0<Unit> onClick, Modifier modifier, long color, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         // Throws NullPointerException for a null text, icon or onClick.
@@ -189,7 +190,7 @@ public final class ListDropdownMenuKt {
             }
             composerImpl.endDefaults();
             // Padding is 12 on all four sides.
-            PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
+            unnamed.ContentPadding contentPadding = new unnamed.ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
             // color may be reassigned above, so the lambda captures this unchanging copy instead.
             long itemColor = color;
             ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(1725607389,
@@ -199,7 +200,7 @@ public final class ListDropdownMenuKt {
             // (0xc00) to 0x380. These are the slots of dropdownMenuItem's second and third
             // parameters.
             int shiftedDirty = dirty >> 3;
-            DropdownMenuComposables.dropdownMenuItem(content, onClick, currentModifier, false, null, contentPadding, composerImpl, shiftedDirty & 0x70 | 0xc00006 | shiftedDirty & 0x380, 376);
+            MenuComponents.dropdownMenuItem(content, onClick, currentModifier, false, null, contentPadding, composerImpl, shiftedDirty & 0x70 | 0xc00006 | shiftedDirty & 0x380, 376);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -216,7 +217,7 @@ public final class ListDropdownMenuKt {
      * Row content: a 20-square icon, then the label with 8 horizontal padding, both in the given
      * colour.
      */
-    private static final Unit ListOverflowMenuItemContent_yrwZFoE$lambda$0(ResourceIcon icon, long color, String text, Composer composer, int changed) {
+    private static final Unit ListOverflowMenuItemContent_yrwZFoE$lambda$0(VectorImage icon, long color, String text, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Row holding the icon followed by the label.
             RowMeasurePolicy measurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, Alignment.Companion.centerVertically, composer, 48);
@@ -242,7 +243,7 @@ public final class ListDropdownMenuKt {
             Emitter.set(composer, ComposeNodeFactory.Companion.setKeyHash, keyHash);
             Emitter.initialize(composer, ComposeNodeFactory.Companion.initNode);
             Emitter.set(composer, ComposeNodeFactory.Companion.setModifier, materialized);
-            Icon2.icon(icon, null, Sizes.size(modifierCompanion, 20.0F), color, composer, 432, 0);
+            Icon2.icon(icon.real, null, Sizes.size(modifierCompanion, 20.0F), color, composer, 432, 0);
             TextStyle label3 = TypeKt.getLabel3();
             TextComposable2.text(text, PaddingModifierFactory.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label3, composer,
                     48, 12582912, 131064);
@@ -254,7 +255,7 @@ public final class ListDropdownMenuKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ListOverflowMenuItemContent_yrwZFoE$lambda$1(String text, ResourceIcon icon, Function0 onClick, Modifier modifier, long color,
+    private static final Unit ListOverflowMenuItemContent_yrwZFoE$lambda$1(String text, VectorImage icon, Function0 onClick, Modifier modifier, long color,
             int changed, int defaults, Composer composer, int changed2) {
         ListOverflowMenuItemContent_yrwZFoE(text, icon, onClick, modifier, color, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -4,9 +4,7 @@ import unnamed.ClickCallback;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.NotLoggedInClickLambda;
-import unnamed.SavedPropertiesNotLoggedInLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$SavedPropertiesNotLoggedInContentKt {
 
@@ -15,7 +13,7 @@ public final class ComposableSingletons$SavedPropertiesNotLoggedInContentKt {
     /**
      * The key is negative, and the underscore in the getter name stands for the minus sign.
      */
-    private static ComposableContent<Composer, Integer, Unit> lambda1552263283 = new ComposableLambdaImpl(-1552263283, false, new SavedPropertiesNotLoggedInLambda(0));
+    private static ComposableContent<Composer, Integer, Unit> lambda1552263283 = new ComposableLambdaImpl(-1552263283, false, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) ComposableSingletons$SavedPropertiesNotLoggedInContentKt::invokeNotLoggedIn);
 
     public static Unit invokeNotLoggedIn(Composer $composer, int $changed) {
         return notLoggedInLambdaBody($composer, $changed);
@@ -31,7 +29,7 @@ public final class ComposableSingletons$SavedPropertiesNotLoggedInContentKt {
             // and reused by later recompositions.
             Object $this$cache$iv = $composer.rememberedValue();
             if ($this$cache$iv == Composer.Companion.EMPTY) {
-                $this$cache$iv = new NotLoggedInClickLambda(1);
+                $this$cache$iv = (ClickCallback<Unit>) ComposableSingletons$SavedPropertiesNotLoggedInContentKt::invokeNotLoggedInEmptyAction;
                 $composer.updateRememberedValue($this$cache$iv);
             }
             // Flags 6 mark the callback as static. Default mask 2 leaves the second argument at

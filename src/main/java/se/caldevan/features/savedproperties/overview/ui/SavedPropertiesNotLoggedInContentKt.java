@@ -11,8 +11,8 @@ import se.caldevan.presentation.TypeKt;
 import se.caldevan.util.ExtensionsKt;
 
 import unnamed.Alignment;
-import unnamed.AlignmentBrush;
-import unnamed.Applier;
+import unnamed.HorizontalAlignModifier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundShapes;
 import unnamed.CaldevanTheme;
@@ -20,7 +20,7 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifier;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ButtonComposables;
+import unnamed.ImageCalls;
 import unnamed.ChangedFlags;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -29,7 +29,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.DividerComposable;
 import unnamed.DrawableIds;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ImagePainterFactory;
 import unnamed.KeyHashUpdater;
 import unnamed.Layout;
@@ -44,7 +44,7 @@ import unnamed.SpacingAlignment;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposable;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**
@@ -87,7 +87,7 @@ public final class SavedPropertiesNotLoggedInContentKt {
         // "same" or "static": 2 | 16 = 18. Any other masked value runs the body.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             modifier2 = (defaults & 2) != 0 ? Modifier.ModifierCompanion.INSTANCE : modifier;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier backgroundModifier = BorderModifier.background(Modifier.ModifierCompanion.INSTANCE, ((CaldevanTheme.CaldevanThemeValues) composerImpl.consume(CaldevanThemeProvider.localTheme)).colors.backgroundColor, BackgroundShapes.rectangle);
             RowMeasurePolicy measurePolicy1 = RowLayoutFactory.measurePolicy(Arrangement.top, Alignment.AlignmentConstants.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -159,7 +159,7 @@ public final class SavedPropertiesNotLoggedInContentKt {
             Updater.set(composerImpl, ComposeNodeFactory.Companion.setCompositionLocalMap, localMap3);
             KeyHashUpdater.update(keyHash3, composerImpl, ComposeNodeFactory.Companion.setCompositeKeyHash, composerImpl, ComposeNodeFactory.Companion.onInit);
             Updater.set(composerImpl, ComposeNodeFactory.Companion.setModifier, materialized3);
-            ButtonComposables.image(ImagePainterFactory.painterResource(DrawableIds.image_towerblock, composerImpl, 0), null, Sizes.size(new AlignmentBrush(Alignment.AlignmentConstants.centerHorizontally), 150.0f), null, null, 0.0f, null, composerImpl, 56, 120);
+            ImageCalls.image(ImagePainterFactory.painterResource(DrawableIds.image_towerblock, composerImpl, 0), null, Sizes.size(new HorizontalAlignModifier(Alignment.AlignmentConstants.centerHorizontally), 150.0f), null, null, 0.0f, null, composerImpl, 56, 120);
             SpacerComposable.spacer(composerImpl, Sizes.height(Modifier.ModifierCompanion.INSTANCE, 96.0f));
             // Children of this group are spaced 32 apart.
             RowMeasurePolicy measurePolicy4 = RowLayoutFactory.measurePolicy(new Arrangement.SpacedBy(32.0f, true, new SpacingAlignment()), Alignment.AlignmentConstants.start, composerImpl, 6);
@@ -225,7 +225,7 @@ public final class SavedPropertiesNotLoggedInContentKt {
             // Moves onLoginClick's slot from bits 1-3 up to bits 4-6, the button's second
             // parameter. 384 marks the third slot, the size modifier, as static. Example: slot
             // value 4 becomes 4 << 3 = 32, meaning "changed".
-            ButtonComposablesKt.CaldevanButtonDark(StringResources.stringResource(composerImpl, StringIds.saved_properties_logged_out_button_text), onLoginClick, Sizes.height(Sizes.width(Modifier.ModifierCompanion.INSTANCE, 400.0f), 53.0f), false, null, composerImpl, ((dirty << 3) & 112) | 384, 24);
+            ButtonComposablesKt.CaldevanButtonDark(StringResources.stringResource(composerImpl, StringIds.saved_properties_logged_out_button_text), (unnamed.Action0) onLoginClick::invoke, Sizes.height(Sizes.width(Modifier.ModifierCompanion.INSTANCE, 400.0f), 53.0f), false, null, composerImpl, ((dirty << 3) & 112) | 384, 24);
             // These four ends close the button box, the 32-spaced group, the content area and the
             // background node, innermost first. They must match the open nodes one for one.
             composerImpl.end(true);

@@ -4,10 +4,10 @@ import se.caldevan.features.components.CaldevanAlertDialogKt;
 
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.RecomposeScopeImpl;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.d6e;
 import unnamed.r2b;
 
@@ -38,7 +38,7 @@ public final class CleanupSoldDialogKt {
         RecomposeScopeImpl endRestartGroup = restartComposer.b0();
         if (endRestartGroup != null) {
             // Captures the original arguments and $changed so a rerun redraws the same callbacks.
-            endRestartGroup.d = (composer, changed) -> CleanupSoldDialog$lambda$0(onConfirm, onCancel, $changed, composer, changed);
+            endRestartGroup.d = (composer, changed) -> CleanupSoldDialog$lambda$0(onConfirm, onCancel, $changed, (Composer) composer, changed);
         }
     }
 

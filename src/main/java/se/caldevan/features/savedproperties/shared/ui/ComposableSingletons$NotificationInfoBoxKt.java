@@ -2,9 +2,9 @@ package se.caldevan.features.savedproperties.shared.ui;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds one fixed NotificationInfoBox for each of ALLOW_NOTIFICATION_PERMISSION, ENABLE_CHANNEL

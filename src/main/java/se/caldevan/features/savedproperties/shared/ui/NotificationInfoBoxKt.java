@@ -13,7 +13,7 @@ import unnamed.AppTheme;
 import unnamed.AppThemeLocals;
 import unnamed.Arrangement;
 import unnamed.BoxLayouts;
-import unnamed.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import unnamed.ChangedFlags;
 import unnamed.Clickable;
 import unnamed.ClickableSurface;
@@ -30,8 +30,8 @@ import unnamed.CompositionContext;
 import unnamed.ContentScope;
 import unnamed.DimensionFactory;
 import unnamed.Emitter;
-import unnamed.Function0;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.Icon2;
 import unnamed.Layout;
 import unnamed.Materializer;
@@ -51,14 +51,11 @@ import unnamed.StringResources2;
 import unnamed.SurfaceColorDefaults;
 import unnamed.SurfaceColors;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.ThemeLocal;
+import androidx.compose.ui.text.TextStyle;
+import unnamed.ThemeLocalRef;
 import unnamed.UnreachableMarker;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VectorImage;
-import unnamed.l34;
-import unnamed.ws6;
-import unnamed.ys6;
 
 public final class NotificationInfoBoxKt {
     /**
@@ -110,7 +107,8 @@ public final class NotificationInfoBoxKt {
                 // either path.
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new l34(state, onClose, onAllow, modifier, changed, defaults);
+                    Modifier noneModifier = modifier;
+                    scope.block = (restartComposer, restartChanged) -> NotificationInfoBox$lambda$0(state, onClose, onAllow, noneModifier, changed, defaults, restartComposer, (int) restartChanged);
                     return;
                 }
                 return;
@@ -163,7 +161,7 @@ public final class NotificationInfoBoxKt {
             // The key hash and composition context are read before the node is opened, so they
             // describe this position in the tree.
             int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionContext context = composer.getCurrentContext();
+            CompositionContext context = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = Layout.materializeModifier(composer, boxModifier);
             ComposeNodeFactory.companion.getClass();
             e$a constructor = ComposeNodeFactory.Companion.constructor;
@@ -198,7 +196,7 @@ public final class NotificationInfoBoxKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangement.top, Alignment.AlignmentConstants.start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionContext columnContext = composer.getCurrentContext();
+            CompositionContext columnContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = Layout.materializeModifier(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -216,7 +214,7 @@ public final class NotificationInfoBoxKt {
             Emitter.set(composer, setModifier, materializedColumn);
             String title = StringResources.stringResource(composer, StringResources2.saved_properties_notification_info_title);
             TextStyle heading5 = TypeKt.getHeading5();
-            ThemeLocal themeLocal = AppThemeLocals.localTheme;
+            ThemeLocalRef themeLocal = AppThemeLocals.localTheme;
             TextComposable2.text(title, null, ((AppTheme.ThemeData) composer.consume(themeLocal)).colors.foregroundColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, heading5, composer, 0, 12582912, 131066);
             SpacerComposable.spacer(composer, Sizes.height(companion, 8.0F));
@@ -254,20 +252,20 @@ public final class NotificationInfoBoxKt {
             SpacerComposable.spacer(composer, Sizes.height(companion, 16.0F));
             Modifier buttonModifier = Sizes.height(companion, 53.0F);
             RoundedShape buttonShape = DimensionFactory.roundedCorners(4.0F);
-            ButtonComposablesKt.CaldevanButtonDarkIcon(StringResources.stringResource(composer, buttonRes), onAllow, buttonModifier,
-                    null, null, buttonShape, null, false, false, composer, 24960, 456);
+            ButtonComposablesKt.CaldevanButtonDarkIcon(StringResources.stringResource(composer, buttonRes), (unnamed.Action0) onAllow::invoke, buttonModifier,
+                    null, null, (unnamed.ShapeSpec) buttonShape, null, false, false, (unnamed.UiComposer) composer, 24960, 456);
             // Closes the column. The icon below is emitted as a second child of the box, so topEnd
             // alignment places it over the column's corner.
             composer.endNode();
-            VectorImage closeIcon = CloseIcon.get();
+            VectorImage closeIcon = new VectorImage(CloseIcon.get());
             String closeDescription = StringResources.stringResource(composer,
                     StringResources2.saved_properties_notification_info_close_description);
             long tint = ((AppTheme.ThemeData) composer.consume(themeLocal)).colors.foregroundColor;
             AlignmentSpec topEnd = Alignment.AlignmentConstants.topEnd;
             // The icon has its own click handler inside the clickable surface, so a tap on it
             // calls onClose rather than onAllow.
-            Icon2.icon(closeIcon, closeDescription,
-                    Clickable.clickable(Sizes.size(BoxScope.instance.align(companion, topEnd), 24.0F), false, null, onClose, 15),
+            Icon2.icon(closeIcon.real, closeDescription,
+                    unnamed.ClickModifiers.clickable(Sizes.size(unnamed.BoxScopeInstance.INSTANCE.align(companion, topEnd), 24.0F), false, null, onClose, 15),
                     tint, composer, 0, 0);
             // Closes the box opened at the top of this lambda. The two endNode calls must stay
             // paired with the two startReusableNode calls.
@@ -293,13 +291,13 @@ public final class NotificationInfoBoxKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-1893771913);
         // Previews take no parameters, so the body is skipped only when changed is zero.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$NotificationInfoBoxKt.INSTANCE.getLambda$_562620821$app(), composerImpl, 48, 1);
+            ThemeKt.CaldevanPreviewTheme(false, (unnamed.ComposableContent) ComposableSingletons$NotificationInfoBoxKt.INSTANCE.getLambda$_562620821$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ws6(changed, 0);
+            scope.block = (restartComposer, restartChanged) -> NotificationInfoBoxAllowNotificationPreview$lambda$0(changed, restartComposer, (int) restartChanged);
         }
     }
 
@@ -312,13 +310,13 @@ public final class NotificationInfoBoxKt {
     private static final void NotificationInfoBoxAlreadyAllowedPreview(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1659655955);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$NotificationInfoBoxKt.INSTANCE.getLambda$1729190559$app(), composerImpl, 48, 1);
+            ThemeKt.CaldevanPreviewTheme(false, (unnamed.ComposableContent) ComposableSingletons$NotificationInfoBoxKt.INSTANCE.getLambda$1729190559$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ys6(changed, 0);
+            scope.block = (restartComposer, restartChanged) -> NotificationInfoBoxAlreadyAllowedPreview$lambda$0(changed, restartComposer, (int) restartChanged);
         }
     }
 
@@ -331,7 +329,7 @@ public final class NotificationInfoBoxKt {
     private static final void NotificationInfoBoxEnableChannelPreview(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1358506549);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$NotificationInfoBoxKt.INSTANCE.getLambda$_1079168833$app(), composerImpl, 48, 1);
+            ThemeKt.CaldevanPreviewTheme(false, (unnamed.ComposableContent) ComposableSingletons$NotificationInfoBoxKt.INSTANCE.getLambda$_1079168833$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,11 +5,11 @@ import se.caldevan.features.components.CaldevanAlertDialogKt;
 import unnamed.ChangedFlags;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.RecomposeScope;
 import unnamed.StringResources;
 import unnamed.StringResources2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class RemoveListDialogKt {
     /**

@@ -1,10 +1,9 @@
 package se.caldevan.features.savedsearches.aggregated.ui;
 
-import unnamed.AllSeenRowPreviewBlock;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Singleton to hold composable lambdas
 public final class ComposableSingletons$SavedSearchesAggregatedAllSeenRowKt {
@@ -19,7 +18,7 @@ public final class ComposableSingletons$SavedSearchesAggregatedAllSeenRowKt {
      * same object.
      */
     private static Function2<Composer, Integer, Unit> allSeenRowPreview = new ComposableLambda(-763440234, false,
-            new AllSeenRowPreviewBlock());
+            (Function2<Composer, Integer, Unit>) ComposableSingletons$SavedSearchesAggregatedAllSeenRowKt::allSeenRowPreviewContent);
 
     public static Unit allSeenRowPreviewContent(Composer $composer, int $changed) {
         return allSeenRowPreviewContentBody($composer, $changed);

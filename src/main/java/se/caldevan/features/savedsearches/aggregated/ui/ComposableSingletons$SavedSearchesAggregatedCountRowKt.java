@@ -2,11 +2,9 @@ package se.caldevan.features.savedsearches.aggregated.ui;
 
 import unnamed.ComposableLambda;
 import unnamed.Composer;
-import unnamed.CountRowEmptyAction;
-import unnamed.CountRowPreviewBlock;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Singleton to hold composable lambdas
 public final class ComposableSingletons$SavedSearchesAggregatedCountRowKt {
@@ -16,7 +14,7 @@ public final class ComposableSingletons$SavedSearchesAggregatedCountRowKt {
      * Built once at class initialisation and shared by every caller of getCountRowPreview.
      */
     private static Function2<Composer, Integer, Unit> countRowPreview = new ComposableLambda(2140331388, false,
-            new CountRowPreviewBlock(1));
+            (Function2<Composer, Integer, Unit>) ComposableSingletons$SavedSearchesAggregatedCountRowKt::countRowPreviewContent);
 
     public static Unit countRowPreviewContent(Composer $composer, int $changed) {
         return countRowPreviewContentBody($composer, $changed);
@@ -35,7 +33,7 @@ public final class ComposableSingletons$SavedSearchesAggregatedCountRowKt {
             // Later recompositions read back and pass the same object.
             Object action = $composer.rememberedValue();
             if (action == Composer.Companion.Empty) {
-                action = new CountRowEmptyAction(0);
+                action = (Function0<Unit>) ComposableSingletons$SavedSearchesAggregatedCountRowKt::emptyAction;
                 $composer.updateRememberedValue(action);
             }
             SavedSearchesAggregatedCountRowKt.SavedSearchesAggregatedCountRow(

@@ -7,7 +7,7 @@ import se.caldevan.presentation.ThemeKt;
 import se.caldevan.presentation.TypeKt;
 
 import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
@@ -38,8 +38,8 @@ import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Renders a success icon, a heading from saved_search_updated and a caption from
@@ -86,8 +86,8 @@ public final class SavedSearchesAggregatedAllSeenRowKt {
             // coloured area.
             Modifier materialized$iv = Layout.materialize($composer2,
                     PaddingModifierFactory.padding(BorderModifier.background(
-                            CollectionUtils.clip(modifier2.then(Sizes.fillMaxWidth),
-                                    DimensionFactory.roundedCorner(4.0f)),
+                            unnamed.Clips.clip(modifier2.then(Sizes.fillMaxWidth),
+                                    DimensionFactory.roundedCornerShape(4.0f)),
                             ((CaldevanTheme.Values) $composer2.consume(CaldevanThemeProvider.localTheme)).colors.background,
                             BorderShape.rectangle),
                             16.0f));
@@ -184,7 +184,7 @@ public final class SavedSearchesAggregatedAllSeenRowKt {
         // With $changed 0 the second argument is false and skipping is allowed. Any nonzero value
         // makes it true.
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SavedSearchesAggregatedAllSeenRowKt.INSTANCE.getAllSeenRowPreview(),
+            ThemeKt.CaldevanPreviewTheme(false, (unnamed.ComposableContent) ComposableSingletons$SavedSearchesAggregatedAllSeenRowKt.INSTANCE.getAllSeenRowPreview(),
                     $composer2, 48, 1);
         } else {
             $composer2.skipToGroupEnd();

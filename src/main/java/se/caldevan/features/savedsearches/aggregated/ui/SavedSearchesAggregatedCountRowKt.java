@@ -9,14 +9,14 @@ import se.caldevan.presentation.TypeKt;
 
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.Borders;
 import unnamed.ChangedFlags;
-import unnamed.ClickableModifiers;
+import unnamed.ClickModifiers;
 import unnamed.Clips;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -31,18 +31,16 @@ import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
-import unnamed.CountRowUpdate;
 import unnamed.Divider;
 import unnamed.Emitter;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Icon2;
 import unnamed.Icons;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.Layout;
 import unnamed.Modifier;
 import unnamed.NodeOutlines;
 import unnamed.PaddingModifierFactory;
-import unnamed.PreviewUpdate;
 import unnamed.RecomposeScope;
 import unnamed.RestartGroups;
 import unnamed.RowLayouts;
@@ -53,8 +51,8 @@ import unnamed.SpacerComposable;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class SavedSearchesAggregatedCountRowKt {
 
@@ -108,7 +106,7 @@ public final class SavedSearchesAggregatedCountRowKt {
             Modifier modifierShadow = Shadows.shadow(modifier2.then(Sizes.fillMaxWidth), 2.0f, cornerShape, false, 28);
             CompositionLocal caldevanThemeLocal = CaldevanThemeProvider.caldevanThemeLocal;
             Modifier modifierClip = Clips.clip(Backgrounds.background(modifierShadow, ((CaldevanTheme.CaldevanThemeValues) composerImpl.consume(caldevanThemeLocal)).colors.backgroundColor, cornerShape), cornerShape);
-            Modifier modifierClickable = ClickableModifiers.clickable(PaddingModifierFactory.padding(Borders.border(0.0f, ((CaldevanTheme.CaldevanThemeValues) composerImpl.consume(caldevanThemeLocal)).colors.borderColor, modifierClip, cornerShape), 16.0f), false, null, function0, 15);
+            Modifier modifierClickable = ClickModifiers.clickable(PaddingModifierFactory.padding(unnamed.ModifierFactories.border(0.0f, ((CaldevanTheme.CaldevanThemeValues) composerImpl.consume(caldevanThemeLocal)).colors.borderColor, modifierClip, cornerShape), 16.0f), false, null, function0, 15);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
             AlignmentSpec.VerticalAlignment alignmentCenterVertically = Alignment.AlignmentConstants.centerVertically;
             // spaceBetween pushes the title group to the start edge and the "show all" group to
@@ -198,7 +196,7 @@ public final class SavedSearchesAggregatedCountRowKt {
             // state.
             TextComposable2.text(showAllText, null, ((CaldevanTheme.CaldevanThemeValues) composerImpl.consume(caldevanThemeLocal)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyCaption, composerImpl, 0, 12582912, 131066);
             SpacerComposable.Spacer(composerImpl, Sizes.width(modifier3, 4.0f));
-            ImageVector imageVector = Icons.arrowForward();
+            ImageVector imageVector = unnamed.IconResources.arrowForward();
             long iconColor = ((CaldevanTheme.CaldevanThemeValues) composerImpl.consume(caldevanThemeLocal)).colors.textColor;
             Icon2.icon(imageVector, null, Sizes.size(modifier3, 20.0f), iconColor, composerImpl, 432, 0);
             // The first end closes the right row and the second closes the outer card row.
@@ -212,7 +210,8 @@ public final class SavedSearchesAggregatedCountRowKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart replays the caller's original i and i2, so an omitted modifier is
             // defaulted again.
-            recomposeScopeEndRestartGroup.updateScope = new CountRowUpdate(i, i2, function0, modifier2, str);
+            Modifier modifier4 = modifier2;
+            recomposeScopeEndRestartGroup.updateScope = (composer2, i5) -> countRowBody(str, function0, modifier4, i, i2, composer2, (int) i5);
         }
     }
 
@@ -226,13 +225,13 @@ public final class SavedSearchesAggregatedCountRowKt {
     private static final void SavedSearchesAggregatedCountRowPreview(Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1842164752);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SavedSearchesAggregatedCountRowKt.INSTANCE.getLambda$2140331388$app(), composerImpl, 48, 1);
+            ThemeKt.CaldevanPreviewTheme(false, (unnamed.ComposableContent) ComposableSingletons$SavedSearchesAggregatedCountRowKt.INSTANCE.getCountRowPreview(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new PreviewUpdate(i, 1);
+            recomposeScopeEndRestartGroup.updateScope = (composer2, i5) -> countRowPreviewBody(i, composer2, (int) i5);
         }
     }
 

@@ -12,7 +12,7 @@ import unnamed.z14;
  */
 public final class ComposableSingletons$SavedSearchesNotLoggedInContentKt {
     public static final ComposableSingletons$SavedSearchesNotLoggedInContentKt INSTANCE = new ComposableSingletons$SavedSearchesNotLoggedInContentKt();
-    private static z14<oy1, Integer, l2b> _lambda$_946062939;
+    private static qf1 _lambda$_946062939;
 
     static {
         _lambda$_946062939 = new qf1(-946062939, false,
@@ -28,16 +28,16 @@ public final class ComposableSingletons$SavedSearchesNotLoggedInContentKt {
             // A new lambda is built and passed to G() only when g() returns oy1.a.a. Otherwise the
             // object from g() is cast and reused.
             if (value == oy1.a.a) {
-                value = (j14) () -> l2b.a;
+                value = (unnamed.ClickCallback<kotlin.Unit>) () -> kotlin.Unit.INSTANCE;
                 composer.G(value);
             }
             // The callback only returns l2b.a, so triggering it in this body has no effect.
-            SavedSearchesNotLoggedInContentKt.SavedSearchesNotLoggedInContent((j14) value, null, composer, 6, 2);
+            SavedSearchesNotLoggedInContentKt.SavedSearchesNotLoggedInContent((unnamed.ClickCallback<kotlin.Unit>) value, null, (unnamed.Composer) composer, 6, 2);
         }
         return l2b.a;
     }
 
-    public final z14<oy1, Integer, l2b> getLambda$_946062939$app() {
+    public final qf1 getLambda$_946062939$app() {
         return _lambda$_946062939;
     }
 }

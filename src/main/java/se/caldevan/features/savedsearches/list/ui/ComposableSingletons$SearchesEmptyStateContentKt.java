@@ -11,7 +11,7 @@ import unnamed.z14;
  */
 public final class ComposableSingletons$SearchesEmptyStateContentKt {
     public static final ComposableSingletons$SearchesEmptyStateContentKt INSTANCE = new ComposableSingletons$SearchesEmptyStateContentKt();
-    private static z14<oy1, Integer, l2b> lambda$246682015;
+    private static qf1 lambda$246682015;
 
     static {
         lambda$246682015 = new qf1(246682015, false,
@@ -24,12 +24,12 @@ public final class ComposableSingletons$SearchesEmptyStateContentKt {
         } else {
             // The first argument is null, and 0 and 1 trail the composer. No other input is
             // supplied.
-            SearchesEmptyStateContentKt.SearchesEmptyStateContent(null, composer, 0, 1);
+            SearchesEmptyStateContentKt.SearchesEmptyStateContent(null, (unnamed.Composer) composer, 0, 1);
         }
         return l2b.a;
     }
 
-    public final z14<oy1, Integer, l2b> getLambda$246682015$app() {
+    public final qf1 getLambda$246682015$app() {
         return lambda$246682015;
     }
 }

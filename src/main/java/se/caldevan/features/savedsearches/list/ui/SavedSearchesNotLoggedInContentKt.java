@@ -13,14 +13,14 @@ import se.caldevan.util.ExtensionsKt;
 
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.CaldevanThemeProvider;
 import unnamed.CaldevanThemes;
 import unnamed.BorderModifier;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ButtonComposables;
+import unnamed.ImageCalls;
 import unnamed.ChangedFlags;
 import unnamed.ChipRow;
 import unnamed.ClickCallback;
@@ -54,9 +54,8 @@ import unnamed.SpacerComposable;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
-import unnamed.ny8;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Screen shown to a signed-out user with saved searches. A fixed header holds the title and a
@@ -104,7 +103,7 @@ public final class SavedSearchesNotLoggedInContentKt {
                 currentModifier = companion;
             }
             // Read here because getDeviceSpecificPadding needs it for the main content padding.
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             CompositionLocalKey themeLocal = CaldevanThemeProvider.localTheme;
             // Only the root gets the theme background. The caller's modifier is not applied here
@@ -214,7 +213,7 @@ public final class SavedSearchesNotLoggedInContentKt {
             Emitter.set(restartComposer, setModifier, contentMaterialized);
 
             // Cabin image
-            ButtonComposables.image(ImagePainterFactory.painterResource(DrawableIds.image_cabin, restartComposer, 0), null,
+            ImageCalls.image(ImagePainterFactory.painterResource(DrawableIds.image_cabin, restartComposer, 0), null,
                     Sizes.size(new HorizontalAlignModifier(centerHorizontally), 150.0F), null, null, 0.0F, null,
                     restartComposer, 56, 120);
 
@@ -317,7 +316,7 @@ public final class SavedSearchesNotLoggedInContentKt {
             ButtonComposablesKt
                     .CaldevanButtonDark(
                             StringResources.stringResource(restartComposer, StringResources2.saved_searches_logged_out_button_text),
-                            onSignInWithCaldevanClick, buttonModifier, false, null, restartComposer,
+                            (unnamed.Action0) onSignInWithCaldevanClick, buttonModifier, false, null, restartComposer,
                             dirty << 3 & 0x70 | 0x180, 24);
 
             // Closes the button row.
@@ -337,7 +336,8 @@ public final class SavedSearchesNotLoggedInContentKt {
         // The restart block is built from the original changed and defaults, not from dirty.
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ny8(onSignInWithCaldevanClick, currentModifier, changed, defaults);
+            Modifier scopeModifier = currentModifier;
+            scope.block = (composer2, i2) -> SavedSearchesNotLoggedInContent$lambda$1(onSignInWithCaldevanClick, scopeModifier, changed, defaults, composer2, (int) i2);
         }
     }
 

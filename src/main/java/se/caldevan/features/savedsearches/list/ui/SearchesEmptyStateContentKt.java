@@ -15,7 +15,7 @@ import unnamed.AlignmentSpec;
 import unnamed.Arrangement;
 import unnamed.CaldevanThemeProvider;
 import unnamed.CaldevanThemes;
-import unnamed.ButtonComposables;
+import unnamed.ImageCalls;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCompositeUpdater;
@@ -46,8 +46,7 @@ import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.SurfaceComposable;
 import unnamed.TextComposable2;
-import unnamed.Unit;
-import unnamed.qi0;
+import kotlin.Unit;
 
 /**
  * Screen shown to a signed-in user with no saved searches. A full-size surface in the theme
@@ -81,12 +80,12 @@ public final class SearchesEmptyStateContentKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.ModifierCompanion.companion;
             }
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ((CaldevanThemes.CaldevanThemeValues) restartComposer.consume(CaldevanThemeProvider.localTheme)).colors.backgroundColor;
             // The caller's modifier is chained before fillMaxSize, so the surface fills whatever
             // space the caller allows.
             SurfaceComposable.surface(currentModifier.then(Sizes.fillMaxSize), null, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberComposableLambda(317101361, new qi0(context, 4), restartComposer),
+                    ComposableLambdaFactory.rememberComposableLambda(317101361, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> renderEmptyState(context, c, ch), restartComposer),
                     restartComposer, 12582912, 122);
         } else {
             restartComposer.skipToGroupEnd();
@@ -146,7 +145,7 @@ public final class SearchesEmptyStateContentKt {
             Emitter.set(composer, setModifier, columnMaterialized);
 
             // Kite illustration
-            ButtonComposables.image(
+            ImageCalls.image(
                     ImagePainterFactory.painterResource(DrawableIds.image_kite, composer, 0),
                     null,
                     new HorizontalAlignModifier(centerHorizontally),

@@ -1,15 +1,13 @@
 package se.caldevan.features.savedsearches.map.ui;
 
-import unnamed.ClickActionLambda;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.ContentLambda;
 import unnamed.DrawableIds;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the button preview content as one shared lambda, so every composition gets the same
@@ -21,7 +19,7 @@ public final class ComposableSingletons$SavedSearchesMapButtonKt {
 
     static {
         // The shared lambda class picks its target by index.
-        ContentLambda content = new ContentLambda(2);
+        Function2<Composer, Integer, Unit> content = ComposableSingletons$SavedSearchesMapButtonKt::invokePreviewContent;
         // -427235847 is the group key for this content; the invoke and getter names below depend
         // on it and must be renamed together.
         _lambda$_427235847 = new ComposableLambdaImpl(-427235847, false, content);
@@ -45,7 +43,7 @@ public final class ComposableSingletons$SavedSearchesMapButtonKt {
             // instead of a new one.
             Object it$iv = composer.rememberedValue();
             if (it$iv == Composer.Companion.EMPTY) {
-                it$iv = new ClickActionLambda(1);
+                it$iv = (Function0<Unit>) ComposableSingletons$SavedSearchesMapButtonKt::invokeEmptyClick;
                 composer.updateRememberedValue(it$iv);
             }
             // $default 16 (0x10) leaves modifier out, so the button falls back to the empty

@@ -10,21 +10,20 @@ import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
-import unnamed.ClickableKt;
-import unnamed.ClickableLambda;
+import unnamed.ClickableModifiers;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
 import unnamed.ComposedModifiers;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Icon2;
 import unnamed.ImagePainter;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.InteractionSources;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.RecomposeScope;
 import unnamed.Ripples;
 import unnamed.RoundedCornerShapes;
@@ -32,9 +31,9 @@ import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.Sizes;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.TextUnitKt;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import unnamed.TextUnits;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**
@@ -145,18 +144,18 @@ public final class SavedSearchesMapButtonKt {
                     RoundedCornerShapes.roundedCornerShape(4.0F));
             Object rememberedSource = $composer2.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
-            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedSource == empty
-                    ? InteractionSources.mutableInteractionSource($composer2) : rememberedSource);
+            unnamed.MutableInteractionSourceImpl mutableInteractionSource = (unnamed.MutableInteractionSourceImpl) (rememberedSource == empty
+                    ? InteractionSources.create($composer2) : rememberedSource);
             Indication ripple = Ripples.ripple(4, 0.0F, false);
             // This is true only when the onClick slot reads changed (2048). The wrapper is then
             // rebuilt, so a new callback never leaves an old one in use.
             int onClickChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onClickAction = $composer2.rememberedValue();
             if (onClickChanged != 0 || onClickAction == empty) {
-                onClickAction = new ClickableLambda(onClick, 3);
+                onClickAction = (Function0<Unit>) () -> SavedSearchesMapButton$lambda$1$0(onClick);
                 $composer2.updateRememberedValue(onClickAction);
             }
-            Modifier clickable = ClickableKt.clickable(modifier3, mutableInteractionSource, ripple, false, null,
+            Modifier clickable = ClickableModifiers.clickable(modifier3, mutableInteractionSource, ripple, false, null,
                     (Function0) onClickAction, 28);
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start,
                     Alignment.Companion.centerVertically, $composer2, 54);
@@ -198,7 +197,7 @@ public final class SavedSearchesMapButtonKt {
                 $composer2.startReplaceGroup(1218483913);
                 TextStyle labelLarge = ((CaldevanTheme.Values) $composer2.consume(CaldevanThemeProvider.localTheme)).typography.labelLarge;
                 // $dirty >> 18 & 0xe moves the text slot (0x180000) into Text's first slot.
-                TextComposable2.Text(text2, null, contentColor, 0L, null, null, 0L, null, null, TextUnitKt.sp(18), 0,
+                TextComposable2.Text(text2, null, contentColor, 0L, null, null, 0L, null, null, TextUnits.sp(18), 0,
                         false, 0, 0, null, labelLarge, $composer2, $dirty >> 18 & 0xe, 48, 129018);
                 $composer2.end(false);
             }
@@ -237,7 +236,7 @@ public final class SavedSearchesMapButtonKt {
         // The preview is skipped only when $changed is 0 and it is not forced.
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$SavedSearchesMapButtonKt.INSTANCE.getLambda$_427235847$app(), $composer2, 48, 1);
+                    (unnamed.ComposableContent) ComposableSingletons$SavedSearchesMapButtonKt.INSTANCE.getLambda$_427235847$app(), $composer2, 48, 1);
         } else {
             $composer2.skipToGroupEnd();
         }

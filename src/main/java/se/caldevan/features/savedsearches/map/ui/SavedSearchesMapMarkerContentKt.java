@@ -11,12 +11,12 @@ import se.caldevan.presentation.TypeKt;
 import se.caldevan.util.PropertyFormatter;
 
 import unnamed.AlignmentConstants;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.CaldevanThemeProvider;
 import unnamed.CaldevanThemeValues;
 import unnamed.BorderModifier;
 import unnamed.BoxLayouts;
-import unnamed.ButtonComposables;
+import unnamed.ImageCalls;
 import unnamed.ChangedFlags;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -39,7 +39,7 @@ import unnamed.Sizes;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Map pin content for saved searches. It shows an optional price bubble and an icon, or, when one
@@ -76,7 +76,7 @@ public final class SavedSearchesMapMarkerContentKt {
 			if (modifierDefault != 0) {
 				currentModifier = companion;
 			}
-			Resources resources = (Resources) startRestartGroup.consume(AndroidCompositionLocals_androidKt.c_3);
+			Resources resources = (Resources) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalResources());
 
 			// Start padding of the price bubble is 24 only when the pin neither has many items nor
 			// uses saved-property padding. Otherwise it is 28.
@@ -97,12 +97,12 @@ public final class SavedSearchesMapMarkerContentKt {
 				string = StringResources.stringResource(new Object[]{PropertyFormatter.INSTANCE.anyNumber(mapMarkerStateHolder.getPrice(), resources)}, startRestartGroup, StringIds.price_format);
 				startRestartGroup.end(false);
 			}
-			MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Companion.markerContentAlignment, false);
+			MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(unnamed.Alignment.Companion.CenterStart, false);
 
 			// The key hash, locals and materialized modifier are read before startNode, because
 			// the setters below apply them to the node being emitted.
 			int currentCompositeKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-			CompositionContext compositionContext = startRestartGroup.compositionContext();
+			CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materialize = Layout.materialize(startRestartGroup, currentModifier);
 			e$a constructor = ComposeNodeFactory.Setters.constructorFactory;
 			// Nodes can only be emitted through an applier. Without one this fails instead of
@@ -133,7 +133,7 @@ public final class SavedSearchesMapMarkerContentKt {
 				startRestartGroup.startReplaceableGroup(506075518);
 				// Padding is start 24 or 28, top 1, end 8, bottom 1. It is applied outside a
 				// border that uses the theme marker background and a rounded shape of 16.
-				TextComposables.text(string, PaddingModifierFactory.padding(BorderModifier.border(companion, ((CaldevanThemeValues.Theme) startRestartGroup.consume(CaldevanThemeProvider.localTheme)).colors.markerBackground, DimensionFactory.roundedShape(16.0f)), mapMarkerTextstart, 1.0f, 8.0f, 1.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getFineprint(), startRestartGroup, 0, 12582912, 131068);
+				TextComposables.text(string, PaddingModifierFactory.padding(BorderModifier.border(companion, ((CaldevanThemeValues.Theme) startRestartGroup.consume(CaldevanThemeProvider.localTheme)).colors.markerBackground, DimensionFactory.roundedCornerShape(16.0f)), mapMarkerTextstart, 1.0f, 8.0f, 1.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getFineprint(), startRestartGroup, 0, 12582912, 131068);
 				startRestartGroup.end(false);
 			} else {
 				startRestartGroup.startReplaceableGroup(506616871);
@@ -141,10 +141,10 @@ public final class SavedSearchesMapMarkerContentKt {
 			}
 			if (mapMarkerStateHolder.getHasManyItems()) {
 				startRestartGroup.startReplaceableGroup(506668393);
-				MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Companion.itemCountAlignment, false);
+				MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(unnamed.Alignment.Companion.Center, false);
 
 				int currentCompositeKeyHash2 = Long.hashCode(startRestartGroup.compositeKeyHash);
-				CompositionContext compositionContext2 = startRestartGroup.compositionContext();
+				CompositionContext compositionContext2 = startRestartGroup.getCurrentCompositionLocalMap();
 				Modifier materialize2 = Layout.materialize(startRestartGroup, companion);
 				if (applier == null) {
 					ComposeErrors.fail();
@@ -160,7 +160,7 @@ public final class SavedSearchesMapMarkerContentKt {
 				Emitter.set(startRestartGroup, ComposeNodeFactory.Setters.setCompositionLocalMap, compositionContext2);
 				NodeUpdates.updateCompositeKeyHash(currentCompositeKeyHash2, startRestartGroup, setCompositeKeyHash, startRestartGroup, materializer);
 				Emitter.set(startRestartGroup, ComposeNodeFactory.Setters.setModifier, materialize2);
-				ButtonComposables.icon(ImagePainterFactory.painterFor(mapMarkerStateHolder.getMapMarkerIcon(), startRestartGroup, 0), null, Sizes.size(companion, 24.0f), null, null, 0.0f, null, startRestartGroup, 440, 120);
+				ImageCalls.image(ImagePainterFactory.painterResource(mapMarkerStateHolder.getMapMarkerIcon(), startRestartGroup, 0), null, Sizes.size(companion, 24.0f), null, null, 0.0f, null, startRestartGroup, 440, 120);
 				TextComposables.text(String.valueOf(mapMarkerStateHolder.getItemCount()), null, ColorKt.getWhite(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getFineprint(), startRestartGroup, 384, 12582912, 131066);
 				// end(true) closes the inner node and end(false) closes the replaceable group.
 				// They must close in reverse order of opening.
@@ -168,7 +168,7 @@ public final class SavedSearchesMapMarkerContentKt {
 				startRestartGroup.end(false);
 			} else {
 				startRestartGroup.startReplaceableGroup(507232872);
-				ButtonComposables.icon(ImagePainterFactory.painterFor(mapMarkerStateHolder.getMapMarkerIcon(), startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, 56, 124);
+				ImageCalls.image(ImagePainterFactory.painterResource(mapMarkerStateHolder.getMapMarkerIcon(), startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, 56, 124);
 				startRestartGroup.end(false);
 			}
 			// Closes the outer box node opened by startNode above.

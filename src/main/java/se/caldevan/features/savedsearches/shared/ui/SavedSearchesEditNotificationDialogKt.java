@@ -24,7 +24,7 @@ import unnamed.ModifierMaterializer;
 import unnamed.RecomposeScope;
 import unnamed.StringIds;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**

@@ -49,7 +49,7 @@ public final class ApiStatusItemContent implements UiActionHandler {
             // current list size.
             if (index + 1 != debugSettingsViewModel.getApiStatus().size()) {
                 composer.startReplaceGroup(-836960893);
-                DividerComposable.Divider(null, 1.0F, ColorPalette.Gray, composer, 432);
+                DividerComposable.divider(null, 1.0F, ColorPalette.Gray, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-836811256);

@@ -6,9 +6,9 @@ import android.widget.Toast;
 import se.caldevan.util.ExtensionsKt;
 
 import unnamed.ClickCallback;
-import unnamed.ClipData;
-import unnamed.ClipboardManager;
-import unnamed.HostActivity;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Pair;
 import unnamed.StringIds;
 import kotlin.Unit;
@@ -30,12 +30,12 @@ public final class CopySharedPrefAction implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        Object value = sharedPref.second;
+        Object value = sharedPref.getSecond();
         // A null value is copied as the text "null", matching what the row displays.
-        ClipData clipData = new ClipData(String.valueOf(value));
+        AnnotatedString clipData = new AnnotatedString(String.valueOf(value), java.util.Collections.emptyList(), java.util.Collections.emptyList());
         clipboardManager.setText(clipData);
         Context context = this.context;
-        HostActivity activity = ExtensionsKt.getActivity(context);
+        AppCompatActivity activity = ExtensionsKt.getActivity(context);
         // The clipboard is written before this check. Without an activity, only the confirmation
         // toast is skipped.
         if (activity != null) {

@@ -7,9 +7,9 @@ import se.caldevan.features.settings.debug.domain.utils.DebugInfoItem;
 import se.caldevan.util.ExtensionsKt;
 
 import unnamed.ClickCallback;
-import unnamed.ClipData;
-import unnamed.ClipboardManager;
-import unnamed.HostActivity;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.StringIds;
 import kotlin.Unit;
 
@@ -31,10 +31,10 @@ public final class CopyValueAction implements ClickCallback {
     @Override
     public final Object invoke() {
         DebugInfoItem item = this.item;
-        ClipData clipData = new ClipData(item.getValue());
+        AnnotatedString clipData = new AnnotatedString(item.getValue(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
         clipboardManager.setText(clipData);
         Context context = this.context;
-        HostActivity activity = ExtensionsKt.getActivity(context);
+        AppCompatActivity activity = ExtensionsKt.getActivity(context);
         // The text is copied even when the context does not resolve to an activity. Only the toast
         // is skipped in that case.
         if (activity != null) {

@@ -10,7 +10,7 @@ import se.caldevan.features.settings.debug.presentation.components.DebugInfoRowK
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ClickCallback;
-import unnamed.ClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
 import unnamed.Composer;
 import unnamed.DividerComposable;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -69,7 +69,7 @@ public final class DebugInfoItemContent implements UiActionHandler {
             // Divider between rows, not after the last one.
             if (index + 1 != debugInfo.size()) {
                 composer.startReplaceGroup(1172153046);
-                DividerComposable.HorizontalDivider(null, 1.0F,
+                DividerComposable.divider(null, 1.0F,
                         ((CaldevanTheme.Values) composer.consume(CaldevanThemeProvider.LocalCaldevanTheme)).colors.dividerColor,
                         composer, 48, 1);
                 composer.endReplaceGroup();

@@ -16,23 +16,26 @@ import se.caldevan.features.myproperty.presentation.main.components.PropertySegm
 import se.caldevan.features.settings.debug.domain.utils.DebugInfoItem;
 import se.caldevan.features.settings.debug.presentation.components.DebugApiStatus;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AndroidKt;
+import androidx.compose.material.icons.filled.BuildKt;
+import androidx.compose.material.icons.filled.FaceKt;
+import androidx.compose.material.icons.filled.InstallMobileKt;
+import androidx.compose.material.icons.filled.PhoneAndroidKt;
+import androidx.compose.material.icons.filled.VerifiedKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.ClipboardManager;
+
 import unnamed.Alignment;
-import unnamed.AndroidIconHolder;
-import unnamed.ApiStatusSectionContent;
-import unnamed.BackClickCallback;
 import unnamed.BackHandlerComposable;
 import unnamed.BiasAlignment;
-import unnamed.BuildIconHolder;
-import unnamed.ButtonComposable;
+import unnamed.ButtonContentScope;
+import unnamed.ButtonViews;
 import unnamed.ChangedFlags;
-import unnamed.ClassReference;
 import unnamed.ClickCallback;
-import unnamed.ClipboardManager;
-import unnamed.ColorPalette;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaImpl;
-import unnamed.Composables;
 import unnamed.ComposedModifiers;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -40,54 +43,39 @@ import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.Consumer;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DarkModeSectionContent;
-import unnamed.DebugSettingsContentLambda;
 import unnamed.DrawableIds;
 import unnamed.ErrorReporter;
-import unnamed.FaceIconHolder;
 import unnamed.FillElement;
-import unnamed.ForceDarkModeAction;
-import unnamed.ForceLightModeAction;
+import unnamed.ComposeErrors;
 import unnamed.IconButtons;
-import unnamed.ImageVector;
-import unnamed.InstallMobileIconHolder;
-import unnamed.KoinResolver;
 import unnamed.KoinScope;
-import unnamed.KoinScopeProvider;
-import unnamed.LazyColumnComposable;
+import unnamed.KoinScopes;
+import unnamed.LayoutWeightElement;
+import unnamed.LazyListComposable;
+import unnamed.LazyListItems;
+import unnamed.PaddingModifierFactory;
+import unnamed.Reflection;
+import unnamed.ScaffoldPadding;
+import unnamed.ScopedComposableContent;
+import unnamed.UiComposer;
+import unnamed.KoinResolver;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import unnamed.LightModeSectionContent;
 import unnamed.Lists;
 import unnamed.Modifier;
 import unnamed.NodeUpdater;
-import unnamed.Padding;
-import unnamed.PaddingValues;
 import kotlin.Pair;
-import unnamed.PathBuilder;
-import unnamed.PhoneAndroidIconHolder;
-import unnamed.PiwikSectionContent;
 import unnamed.RecomposeScope;
-import unnamed.ResetAllAction;
 import unnamed.RowArrangements;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScaffoldComposable;
-import unnamed.SegmentStyle;
-import unnamed.SendPiwikEventAction;
-import unnamed.SharedPrefsSectionContent;
 import unnamed.Sizes;
-import unnamed.SolidBrush;
 import unnamed.SpacerComposable;
 import unnamed.StringIds;
 import unnamed.StringResources;
-import unnamed.SystemModeAction;
-import unnamed.SystemModeSectionContent;
-import unnamed.TestApisAction;
 import unnamed.UiNode;
 import kotlin.Unit;
-import unnamed.VectorDefaults;
-import unnamed.VerifiedIconHolder;
 import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelScopeFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -174,7 +162,7 @@ public final class DebugSettingsScreenKt {
             // Default values must be computed between startDefaults and endDefaults so that a
             // forced restart can tell whether they are still valid.
             restartComposer.startDefaults();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // On a forced restart with valid defaults, the values passed back in by the restart
             // lambda are reused. Their slots are cleared to uncertain so children still compare
             // them.
@@ -193,14 +181,14 @@ public final class DebugSettingsScreenKt {
                 if ((defaults & 4) != 0) {
                     // Default account manager is resolved from the current Koin scope.
                     restartComposer.startReplaceGroup(-1168520582);
-                    KoinScope koinScope = KoinScopeProvider.currentKoinScope(restartComposer);
+                    KoinScope koinScope = KoinScopes.currentScope(restartComposer);
                     restartComposer.startReplaceGroup(-1633490746);
                     // The remembered lookup is keyed on the qualifier (null) and the Koin scope,
                     // so a new scope resolves a fresh AccountManager.
                     boolean invalid = restartComposer.changed(null) | restartComposer.changed(koinScope);
                     Object value = restartComposer.rememberedValue();
                     if (invalid || value == empty) {
-                        value = koinScope.get(ClassReference.of(AccountManager.class), null, null);
+                        value = koinScope.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
                         restartComposer.updateRememberedValue(value);
                     }
                     restartComposer.end(false);
@@ -220,10 +208,10 @@ public final class DebugSettingsScreenKt {
                         return;
                     }
                     CreationExtras extras = ViewModelScopeFactory.defaultExtras(owner);
-                    KoinScope koinScope = KoinScopeProvider.currentKoinScope(restartComposer);
+                    KoinScope koinScope = KoinScopes.currentScope(restartComposer);
                     // Resolution goes through the owner's ViewModelStore, so the same
                     // DebugSettingsViewModel instance comes back for as long as that store lives.
-                    ViewModel viewModel = KoinResolver.resolveViewModel(ClassReference.of(DebugSettingsViewModel.class),
+                    ViewModel viewModel = KoinResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DebugSettingsViewModel.class),
                             owner.getViewModelStore(), null, extras, null, koinScope, null);
                     restartComposer.end(false);
                     currentViewModel = (DebugSettingsViewModel) viewModel;
@@ -233,6 +221,8 @@ public final class DebugSettingsScreenKt {
             // Everything read after this point is ordinary composition and not part of the
             // defaults group.
             restartComposer.endDefaults();
+            AccountManager finalAccountManager = currentAccountManager;
+            DebugSettingsViewModel finalViewModel = currentViewModel;
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ClipboardManager clipboardManager = (ClipboardManager) restartComposer
                     .consume(CompositionLocals.LocalClipboardManager);
@@ -241,10 +231,10 @@ public final class DebugSettingsScreenKt {
             int backInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object backCallback = restartComposer.rememberedValue();
             if (backInvalid != 0 || backCallback == empty) {
-                backCallback = new BackClickCallback(onBackClick, 0);
+                backCallback = (ClickCallback<Unit>) () -> handleBackClick(onBackClick);
                 restartComposer.updateRememberedValue(backCallback);
             }
-            BackHandlerComposable.BackHandler(false, (ClickCallback) backCallback, 0, restartComposer, 1);
+            BackHandlerComposable.backHandler(false, (ClickCallback) backCallback, 0, restartComposer, 1);
             // The caller's modifier is applied first and then fill-max-size. The content lambda
             // receives the Scaffold's padding values.
             ScaffoldComposable.Scaffold(currentModifier.then(Sizes.FillMaxSize),
@@ -255,8 +245,9 @@ public final class DebugSettingsScreenKt {
                             restartComposer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberComposableLambda(1727517360,
-                            new DebugSettingsContentLambda(context, currentAccountManager, clipboardManager,
-                                    currentViewModel, 0),
+                            (ScopedComposableContent<ScaffoldPadding, Composer, Integer, Unit>) (paddingValues,
+                                    contentComposer, contentChanged) -> screenContent(context, finalAccountManager,
+                                    clipboardManager, finalViewModel, paddingValues, contentComposer, (int) contentChanged),
                             restartComposer),
                     restartComposer, 805306416, 508);
         } else {
@@ -298,7 +289,7 @@ public final class DebugSettingsScreenKt {
             // A node can only be emitted with an applier present. Otherwise invalidApplier is
             // called and the null throw is reached.
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -315,7 +306,7 @@ public final class DebugSettingsScreenKt {
             NodeUpdater.set(composer, UiNode.Companion.SetCompositeKeyHash, keyHash);
             NodeUpdater.reconcile(composer, UiNode.Companion.ReconcileNode);
             NodeUpdater.set(composer, UiNode.Companion.SetModifier, materialized);
-            IconButtons.IconButton(onBackClick, null, false, null, null,
+            IconButtons.iconButton(onBackClick, null, false, null, null,
                     ComposableSingletons$DebugSettingsScreenKt.INSTANCE.getLambda$_1220153945$app(), composer, 1572864,
                     62);
             composer.endNode();
@@ -331,7 +322,7 @@ public final class DebugSettingsScreenKt {
      */
     private static final Unit debugSettingsContent(Context context, AccountManager accountManager,
             ClipboardManager clipboardManager, DebugSettingsViewModel debugSettingsViewModel,
-            PaddingValues paddingValues, Composer composer, int changed) {
+            ScaffoldPadding paddingValues, Composer composer, int changed) {
         // Only paddingValues is tracked in the slot at bits 1-3.
         if ((changed & 6) == 0) {
             changed |= composer.changed(paddingValues) ? 4 : 2;
@@ -346,7 +337,7 @@ public final class DebugSettingsScreenKt {
             float topPadding = paddingValues.calculateTopPadding();
             // 16dp start and end padding, top padding taken from the Scaffold (for example 64dp
             // under a 64dp top bar), and 0dp bottom padding.
-            Modifier modifier = Padding.padding(Modifier.Companion.INSTANCE, 16.0F, topPadding, 16.0F, 0.0F, 8);
+            Modifier modifier = PaddingModifierFactory.paddingWithDefaults(Modifier.Companion.INSTANCE, 16.0F, topPadding, 16.0F, 0.0F, 8);
             // The list lambda captures these four objects. A new instance of any of them replaces
             // the remembered lambda.
             boolean invalid = composer.changedInstance(debugInfo) | composer.changedInstance(clipboardManager)
@@ -357,7 +348,7 @@ public final class DebugSettingsScreenKt {
                         debugSettingsViewModel, clipboardManager, context, listScope);
                 composer.updateRememberedValue(content);
             }
-            LazyColumnComposable.LazyColumn(modifier, null, null, null, null, null, false, null, (Consumer) content,
+            LazyListComposable.lazyColumn(modifier, null, null, null, null, null, false, null, (Consumer) content,
                     composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
@@ -373,7 +364,7 @@ public final class DebugSettingsScreenKt {
     private static final Unit DebugSettingsScreen$lambda$2$0$0(List debugInfo,
             DebugSettingsViewModel debugSettingsViewModel, ClipboardManager clipboardManager, Context context,
             LazyListScope listScope) {
-        LazyListScope.item(listScope, null, ComposableSingletons$DebugSettingsScreenKt.INSTANCE.getLambda$951688699$app(),
+        LazyListItems.item(listScope, null, ComposableSingletons$DebugSettingsScreenKt.INSTANCE.getLambda$951688699$app(),
                 3);
         int debugInfoCount = debugInfo.size();
         // Keys are null, so rows are identified by position. The content-type mapper returns null
@@ -385,8 +376,9 @@ public final class DebugSettingsScreenKt {
                 debugInfo);
         listScope.items(debugInfoCount, null, debugInfoContentType,
                 new ComposableLambdaImpl(2039820996, true, debugInfoContent));
-        SharedPrefsSectionContent sharedPrefsHeader = new SharedPrefsSectionContent(debugSettingsViewModel, 0);
-        LazyListScope.item(listScope, null, new ComposableLambdaImpl(-715400412, true, sharedPrefsHeader), 3);
+        ScopedComposableContent<LazyItemScope, Composer, Integer, Unit> sharedPrefsHeader = (itemScope, itemComposer,
+                itemChanged) -> sharedPrefsSection(debugSettingsViewModel, itemScope, itemComposer, (int) itemChanged);
+        LazyListItems.item(listScope, null, new ComposableLambdaImpl(-715400412, true, sharedPrefsHeader), 3);
         // The prefs list is read once per list build, and the row count is fixed from it. Rows
         // still compare against a fresh getSharedPrefsList() for their divider.
         List<Pair<String, Object>> sharedPrefsList = debugSettingsViewModel.getSharedPrefsList();
@@ -396,14 +388,18 @@ public final class DebugSettingsScreenKt {
                 debugSettingsViewModel, clipboardManager, context);
         listScope.items(sharedPrefsCount, null, sharedPrefsContentType,
                 new ComposableLambdaImpl(2039820996, true, sharedPrefsContent));
-        PiwikSectionContent piwikSection = new PiwikSectionContent(debugSettingsViewModel, 0);
-        LazyListScope.item(listScope, null, new ComposableLambdaImpl(-1764772413, true, piwikSection), 3);
-        DarkModeSectionContent darkModeSection = new DarkModeSectionContent(debugSettingsViewModel, 0);
-        LazyListScope.item(listScope, null, new ComposableLambdaImpl(1480822882, true, darkModeSection), 3);
-        LightModeSectionContent lightModeSection = new LightModeSectionContent(debugSettingsViewModel, 0);
-        LazyListScope.item(listScope, null, new ComposableLambdaImpl(431450881, true, lightModeSection), 3);
-        SystemModeSectionContent systemModeSection = new SystemModeSectionContent(debugSettingsViewModel, 0);
-        LazyListScope.item(listScope, null, new ComposableLambdaImpl(-617921120, true, systemModeSection), 3);
+        ScopedComposableContent<LazyItemScope, Composer, Integer, Unit> piwikSection = (itemScope, itemComposer,
+                itemChanged) -> piwikSection(debugSettingsViewModel, itemScope, itemComposer, (int) itemChanged);
+        LazyListItems.item(listScope, null, new ComposableLambdaImpl(-1764772413, true, piwikSection), 3);
+        ScopedComposableContent<LazyItemScope, Composer, Integer, Unit> darkModeSection = (itemScope, itemComposer,
+                itemChanged) -> darkModeSection(debugSettingsViewModel, itemScope, itemComposer, (int) itemChanged);
+        LazyListItems.item(listScope, null, new ComposableLambdaImpl(1480822882, true, darkModeSection), 3);
+        ScopedComposableContent<LazyItemScope, Composer, Integer, Unit> lightModeSection = (itemScope, itemComposer,
+                itemChanged) -> lightModeSection(debugSettingsViewModel, itemScope, itemComposer, (int) itemChanged);
+        LazyListItems.item(listScope, null, new ComposableLambdaImpl(431450881, true, lightModeSection), 3);
+        ScopedComposableContent<LazyItemScope, Composer, Integer, Unit> systemModeSection = (itemScope, itemComposer,
+                itemChanged) -> systemModeSection(debugSettingsViewModel, itemScope, itemComposer, (int) itemChanged);
+        LazyListItems.item(listScope, null, new ComposableLambdaImpl(-617921120, true, systemModeSection), 3);
         // An empty API status list adds no rows. The test-API button still follows.
         List<DebugApiStatus> apiStatus = debugSettingsViewModel.getApiStatus();
         int apiStatusCount = apiStatus.size();
@@ -411,8 +407,9 @@ public final class DebugSettingsScreenKt {
         ApiStatusItemContent apiStatusContent = new ApiStatusItemContent(apiStatus, debugSettingsViewModel);
         listScope.items(apiStatusCount, null, apiStatusContentType,
                 new ComposableLambdaImpl(2039820996, true, apiStatusContent));
-        ApiStatusSectionContent testApiSection = new ApiStatusSectionContent(debugSettingsViewModel, 0);
-        LazyListScope.item(listScope, null, new ComposableLambdaImpl(-1667293121, true, testApiSection), 3);
+        ScopedComposableContent<LazyItemScope, Composer, Integer, Unit> testApiSection = (itemScope, itemComposer,
+                itemChanged) -> testApiSection(debugSettingsViewModel, itemScope, itemComposer, (int) itemChanged);
+        LazyListItems.item(listScope, null, new ComposableLambdaImpl(-1667293121, true, testApiSection), 3);
         return Unit.INSTANCE;
     }
 
@@ -435,7 +432,7 @@ public final class DebugSettingsScreenKt {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, companion);
             e$a constructor = UiNode.Companion.Constructor;
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -452,16 +449,16 @@ public final class DebugSettingsScreenKt {
             NodeUpdater.set(composer, UiNode.Companion.SetModifier, materialized);
             PropertySegmentTitleKt.PropertySegmentTitle(
                     StringResources.stringResource(composer, StringIds.debug_shared_prefs_title),
-                    new SegmentStyle(0.7F, true), composer, 0, 0);
+                    new LayoutWeightElement(0.7F, true), composer, 0, 0);
             // The click callback is rebuilt only when the view model instance changes, so the
             // button keeps a stable lambda otherwise.
             boolean invalid = composer.changedInstance(debugSettingsViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.Empty) {
-                onClick = new ResetAllAction(debugSettingsViewModel, 1);
+                onClick = (ClickCallback<Unit>) () -> handleResetAllClick(debugSettingsViewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposable.Button((ClickCallback) onClick, null, false, null, null, null,
+            ButtonViews.button((ClickCallback) onClick, null, false, null, null, null, null, null, null,
                     ComposableSingletons$DebugSettingsScreenKt.INSTANCE.getLambda$_1798948637$app(), composer,
                     805306368, 510);
             composer.endNode();
@@ -494,7 +491,7 @@ public final class DebugSettingsScreenKt {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, fillMaxWidth);
             e$a constructor = UiNode.Companion.Constructor;
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -516,10 +513,10 @@ public final class DebugSettingsScreenKt {
             boolean invalid = composer.changedInstance(debugSettingsViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.Empty) {
-                onClick = new SendPiwikEventAction(debugSettingsViewModel, 1);
+                onClick = (ClickCallback<Unit>) () -> handleSendPiwikEventClick(debugSettingsViewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, composer, 48, 0);
+            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, (UiComposer) composer, 48, 0);
             composer.endNode();
             SpacerComposable.Spacer(composer, Sizes.height(companion, 16.0F));
         } else {
@@ -549,7 +546,7 @@ public final class DebugSettingsScreenKt {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, fillMaxWidth);
             e$a constructor = UiNode.Companion.Constructor;
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -569,10 +566,10 @@ public final class DebugSettingsScreenKt {
             boolean invalid = composer.changedInstance(debugSettingsViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.Empty) {
-                onClick = new ForceDarkModeAction(debugSettingsViewModel, 0);
+                onClick = (ClickCallback<Unit>) () -> handleDarkModeClick(debugSettingsViewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, composer, 48, 0);
+            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, (UiComposer) composer, 48, 0);
             composer.endNode();
             SpacerComposable.Spacer(composer, Sizes.height(companion, 16.0F));
         } else {
@@ -602,7 +599,7 @@ public final class DebugSettingsScreenKt {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, fillMaxWidth);
             e$a constructor = UiNode.Companion.Constructor;
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -622,10 +619,10 @@ public final class DebugSettingsScreenKt {
             boolean invalid = composer.changedInstance(debugSettingsViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.Empty) {
-                onClick = new ForceLightModeAction(debugSettingsViewModel, 0);
+                onClick = (ClickCallback<Unit>) () -> handleLightModeClick(debugSettingsViewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, composer, 48, 0);
+            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, (UiComposer) composer, 48, 0);
             composer.endNode();
             SpacerComposable.Spacer(composer, Sizes.height(companion, 16.0F));
         } else {
@@ -655,7 +652,7 @@ public final class DebugSettingsScreenKt {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, fillMaxWidth);
             e$a constructor = UiNode.Companion.Constructor;
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -675,10 +672,10 @@ public final class DebugSettingsScreenKt {
             boolean invalid = composer.changedInstance(debugSettingsViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.Empty) {
-                onClick = new SystemModeAction(debugSettingsViewModel, 1);
+                onClick = (ClickCallback<Unit>) () -> handleSystemModeClick(debugSettingsViewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, composer, 48, 0);
+            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, (UiComposer) composer, 48, 0);
             composer.endNode();
             SpacerComposable.Spacer(composer, Sizes.height(companion, 16.0F));
         } else {
@@ -708,7 +705,7 @@ public final class DebugSettingsScreenKt {
             Modifier materialized = ComposedModifiers.materializeModifier(composer, fillMaxWidth);
             e$a constructor = UiNode.Companion.Constructor;
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -728,10 +725,10 @@ public final class DebugSettingsScreenKt {
             boolean invalid = composer.changedInstance(debugSettingsViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.Empty) {
-                onClick = new TestApisAction(debugSettingsViewModel, 1);
+                onClick = (ClickCallback<Unit>) () -> handleTestApisClick(debugSettingsViewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, composer, 48, 0);
+            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, (UiComposer) composer, 48, 0);
             composer.endNode();
             SpacerComposable.Spacer(composer, Sizes.height(companion, 16.0F));
         } else {
@@ -789,250 +786,40 @@ public final class DebugSettingsScreenKt {
      */
     private static final List<DebugInfoItem> getDebugInfo(AccountManager accountManager, Resources resources) {
         String loggedInTitle = resources.getString(StringIds.debug_logged_in);
-        ImageVector faceIcon = FaceIconHolder.face;
-        // Each icon is built once and cached in its holder field. Later calls reuse the cached
-        // ImageVector.
-        if (faceIcon == null) {
-            // Path coordinates are in a 24 x 24 viewport drawn at 24dp by 24dp.
-            ImageVector.Builder faceBuilder = new ImageVector.Builder("Filled.Face", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
-                    0, false, 96);
-            int defaultFillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorPalette.Black);
-            PathBuilder path = new PathBuilder();
-            path.moveTo(9.0F, 11.75F);
-            path.curveToRelative(-0.69F, 0.0F, -1.25F, 0.56F, -1.25F, 1.25F);
-            path.reflectiveCurveToRelative(0.56F, 1.25F, 1.25F, 1.25F);
-            path.reflectiveCurveToRelative(1.25F, -0.56F, 1.25F, -1.25F);
-            path.reflectiveCurveToRelative(-0.56F, -1.25F, -1.25F, -1.25F);
-            path.close();
-            path.moveTo(15.0F, 11.75F);
-            path.curveToRelative(-0.69F, 0.0F, -1.25F, 0.56F, -1.25F, 1.25F);
-            path.reflectiveCurveToRelative(0.56F, 1.25F, 1.25F, 1.25F);
-            path.reflectiveCurveToRelative(1.25F, -0.56F, 1.25F, -1.25F);
-            path.reflectiveCurveToRelative(-0.56F, -1.25F, -1.25F, -1.25F);
-            path.close();
-            path.moveTo(12.0F, 2.0F);
-            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-            path.close();
-            path.moveTo(12.0F, 20.0F);
-            path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-            path.curveToRelative(0.0F, -0.29F, 0.02F, -0.58F, 0.05F, -0.86F);
-            path.curveToRelative(2.36F, -1.05F, 4.23F, -2.98F, 5.21F, -5.37F);
-            path.curveTo(11.07F, 8.33F, 14.05F, 10.0F, 17.42F, 10.0F);
-            path.curveToRelative(0.78F, 0.0F, 1.53F, -0.09F, 2.25F, -0.26F);
-            path.curveToRelative(0.21F, 0.71F, 0.33F, 1.47F, 0.33F, 2.26F);
-            path.curveToRelative(0.0F, 4.41F, -3.59F, 8.0F, -8.0F, 8.0F);
-            path.close();
-            ImageVector.Builder.addPath(faceBuilder, path.nodes, fill);
-            faceIcon = faceBuilder.build();
-            FaceIconHolder.face = faceIcon;
-        }
+        // The icons are material-icons-extended's Icons.Filled vectors (the release build had their
+        // builders inlined here, each cached in a static field as the library does).
+        ImageVector faceIcon = FaceKt.getFace(Icons.Filled.INSTANCE);
         // The value is whatever the account manager has cached. Nothing is fetched here.
         String email = accountManager.fetchCachedEmail();
-        DebugInfoItem loggedInItem = new DebugInfoItem(loggedInTitle, email, faceIcon, null, 8, null);
+        DebugInfoItem loggedInItem = new DebugInfoItem(loggedInTitle, email, faceIcon, null);
         String userIdTitle = resources.getString(StringIds.debug_user_id);
         int statusBarIcon = DrawableIds.ic_status_bar;
         String userId = accountManager.fetchCachedUserId();
         // The user id row uses a drawable resource id instead of a vector icon.
-        DebugInfoItem userIdItem = new DebugInfoItem(userIdTitle, userId, null, Integer.valueOf(statusBarIcon), 4,
-                null);
+        DebugInfoItem userIdItem = new DebugInfoItem(userIdTitle, userId, null, Integer.valueOf(statusBarIcon));
         String parseIdTitle = resources.getString(StringIds.debug_parse_id);
-        ImageVector verifiedIcon = VerifiedIconHolder.verified;
-        if (verifiedIcon == null) {
-            ImageVector.Builder verifiedBuilder = new ImageVector.Builder("Filled.Verified", 24.0F, 24.0F, 24.0F,
-                    24.0F, 0L, 0, false, 96);
-            int defaultFillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorPalette.Black);
-            PathBuilder path = new PathBuilder();
-            path.moveTo(23.0F, 12.0F);
-            path.lineToRelative(-2.44F, -2.79F);
-            path.lineToRelative(0.34F, -3.69F);
-            path.lineToRelative(-3.61F, -0.82F);
-            path.lineTo(15.4F, 1.5F);
-            path.lineTo(12.0F, 2.96F);
-            path.lineTo(8.6F, 1.5F);
-            path.lineTo(6.71F, 4.69F);
-            path.lineTo(3.1F, 5.5F);
-            path.lineTo(3.44F, 9.2F);
-            path.lineTo(1.0F, 12.0F);
-            path.lineToRelative(2.44F, 2.79F);
-            path.lineToRelative(-0.34F, 3.7F);
-            path.lineToRelative(3.61F, 0.82F);
-            path.lineTo(8.6F, 22.5F);
-            path.lineToRelative(3.4F, -1.47F);
-            path.lineToRelative(3.4F, 1.46F);
-            path.lineToRelative(1.89F, -3.19F);
-            path.lineToRelative(3.61F, -0.82F);
-            path.lineToRelative(-0.34F, -3.69F);
-            path.lineTo(23.0F, 12.0F);
-            path.close();
-            path.moveTo(10.09F, 16.72F);
-            path.lineToRelative(-3.8F, -3.81F);
-            path.lineToRelative(1.48F, -1.48F);
-            path.lineToRelative(2.32F, 2.33F);
-            path.lineToRelative(5.85F, -5.87F);
-            path.lineToRelative(1.48F, 1.48F);
-            path.lineTo(10.09F, 16.72F);
-            path.close();
-            ImageVector.Builder.addPath(verifiedBuilder, path.nodes, fill);
-            verifiedIcon = verifiedBuilder.build();
-            VerifiedIconHolder.verified = verifiedIcon;
-        }
+        ImageVector verifiedIcon = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
         // The parse id row shows the cached email when logged in, and an empty string otherwise.
         String parseId = accountManager.isLoggedIn() ? accountManager.fetchCachedEmail() : "";
-        DebugInfoItem parseIdItem = new DebugInfoItem(parseIdTitle, parseId, verifiedIcon, null, 8, null);
+        DebugInfoItem parseIdItem = new DebugInfoItem(parseIdTitle, parseId, verifiedIcon, null);
         String installationIdTitle = resources.getString(StringIds.debug_installation_id);
-        ImageVector installIcon = InstallMobileIconHolder.installMobile;
-        if (installIcon == null) {
-            ImageVector.Builder installBuilder = new ImageVector.Builder("Filled.InstallMobile", 24.0F, 24.0F, 24.0F,
-                    24.0F, 0L, 0, false, 96);
-            int defaultFillType = VectorDefaults.defaultFillType;
-            long black = ColorPalette.Black;
-            SolidBrush fill = new SolidBrush(black);
-            PathBuilder path = new PathBuilder();
-            path.moveTo(17.0F, 18.0F);
-            path.horizontalLineTo(7.0F);
-            path.verticalLineTo(6.0F);
-            path.horizontalLineToRelative(7.0F);
-            path.verticalLineTo(1.0F);
-            path.horizontalLineTo(7.0F);
-            path.curveTo(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
-            path.verticalLineToRelative(18.0F);
-            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.horizontalLineToRelative(10.0F);
-            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.verticalLineToRelative(-5.0F);
-            path.horizontalLineToRelative(-2.0F);
-            path.verticalLineTo(18.0F);
-            path.close();
-            ImageVector.Builder.addPath(installBuilder, path.nodes, fill);
-            SolidBrush arrowFill = new SolidBrush(black);
-            PathBuilder arrowPath = new PathBuilder();
-            arrowPath.moveTo(18.0F, 14.0F);
-            arrowPath.lineToRelative(5.0F, -5.0F);
-            arrowPath.lineToRelative(-1.41F, -1.41F);
-            arrowPath.lineToRelative(-2.59F, 2.58F);
-            arrowPath.lineToRelative(0.0F, -7.17F);
-            arrowPath.lineToRelative(-2.0F, 0.0F);
-            arrowPath.lineToRelative(0.0F, 7.17F);
-            arrowPath.lineToRelative(-2.59F, -2.58F);
-            arrowPath.lineToRelative(-1.41F, 1.41F);
-            arrowPath.close();
-            ImageVector.Builder.addPath(installBuilder, arrowPath.nodes, arrowFill);
-            installIcon = installBuilder.build();
-            InstallMobileIconHolder.installMobile = installIcon;
-        }
+        ImageVector installIcon = InstallMobileKt.getInstallMobile(Icons.Filled.INSTANCE);
         String installationId = accountManager.getInstallationId();
         // A missing installation id shows as an empty string instead of null.
         String installationIdValue = installationId == null ? "" : installationId;
         DebugInfoItem installationIdItem = new DebugInfoItem(installationIdTitle, installationIdValue, installIcon,
-                null, 8, null);
+                null);
         String buildTitle = resources.getString(StringIds.debug_build);
-        ImageVector buildIcon = BuildIconHolder.build;
-        if (buildIcon == null) {
-            ImageVector.Builder buildBuilder = new ImageVector.Builder("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
-                    0, false, 96);
-            int defaultFillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorPalette.Black);
-            PathBuilder path = new PathBuilder();
-            path.moveTo(22.7F, 19.0F);
-            path.lineToRelative(-9.1F, -9.1F);
-            path.curveToRelative(0.9F, -2.3F, 0.4F, -5.0F, -1.5F, -6.9F);
-            path.curveToRelative(-2.0F, -2.0F, -5.0F, -2.4F, -7.4F, -1.3F);
-            path.lineTo(9.0F, 6.0F);
-            path.lineTo(6.0F, 9.0F);
-            path.lineTo(1.6F, 4.7F);
-            path.curveTo(0.4F, 7.1F, 0.9F, 10.1F, 2.9F, 12.1F);
-            path.curveToRelative(1.9F, 1.9F, 4.6F, 2.4F, 6.9F, 1.5F);
-            path.lineToRelative(9.1F, 9.1F);
-            path.curveToRelative(0.4F, 0.4F, 1.0F, 0.4F, 1.4F, 0.0F);
-            path.lineToRelative(2.3F, -2.3F);
-            path.curveToRelative(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F);
-            path.close();
-            ImageVector.Builder.addPath(buildBuilder, path.nodes, fill);
-            buildIcon = buildBuilder.build();
-            BuildIconHolder.build = buildIcon;
-        }
+        ImageVector buildIcon = BuildKt.getBuild(Icons.Filled.INSTANCE);
         // The build string is fixed here and does not come from package info.
-        DebugInfoItem buildItem = new DebugInfoItem(buildTitle, "5.0.0", buildIcon, null, 8, null);
+        DebugInfoItem buildItem = new DebugInfoItem(buildTitle, "5.0.0", buildIcon, null);
         String osVersionTitle = resources.getString(StringIds.debug_OS_version);
-        ImageVector androidIcon = AndroidIconHolder.android;
-        if (androidIcon == null) {
-            ImageVector.Builder androidBuilder = new ImageVector.Builder("Filled.Android", 24.0F, 24.0F, 24.0F, 24.0F,
-                    0L, 0, false, 96);
-            int defaultFillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorPalette.Black);
-            PathBuilder path = new PathBuilder();
-            path.moveTo(17.6F, 9.48F);
-            path.lineToRelative(1.84F, -3.18F);
-            path.curveToRelative(0.16F, -0.31F, 0.04F, -0.69F, -0.26F, -0.85F);
-            path.curveToRelative(-0.29F, -0.15F, -0.65F, -0.06F, -0.83F, 0.22F);
-            path.lineToRelative(-1.88F, 3.24F);
-            path.curveToRelative(-2.86F, -1.21F, -6.08F, -1.21F, -8.94F, 0.0F);
-            path.lineTo(5.65F, 5.67F);
-            path.curveToRelative(-0.19F, -0.29F, -0.58F, -0.38F, -0.87F, -0.2F);
-            path.curveTo(4.5F, 5.65F, 4.41F, 6.01F, 4.56F, 6.3F);
-            path.lineTo(6.4F, 9.48F);
-            path.curveTo(3.3F, 11.25F, 1.28F, 14.44F, 1.0F, 18.0F);
-            path.horizontalLineToRelative(22.0F);
-            path.curveTo(22.72F, 14.44F, 20.7F, 11.25F, 17.6F, 9.48F);
-            path.close();
-            path.moveTo(7.0F, 15.25F);
-            path.curveToRelative(-0.69F, 0.0F, -1.25F, -0.56F, -1.25F, -1.25F);
-            path.curveToRelative(0.0F, -0.69F, 0.56F, -1.25F, 1.25F, -1.25F);
-            path.reflectiveCurveTo(8.25F, 13.31F, 8.25F, 14.0F);
-            path.curveTo(8.25F, 14.69F, 7.69F, 15.25F, 7.0F, 15.25F);
-            path.close();
-            path.moveTo(17.0F, 15.25F);
-            path.curveToRelative(-0.69F, 0.0F, -1.25F, -0.56F, -1.25F, -1.25F);
-            path.curveToRelative(0.0F, -0.69F, 0.56F, -1.25F, 1.25F, -1.25F);
-            path.reflectiveCurveToRelative(1.25F, 0.56F, 1.25F, 1.25F);
-            path.curveTo(18.25F, 14.69F, 17.69F, 15.25F, 17.0F, 15.25F);
-            path.close();
-            ImageVector.Builder.addPath(androidBuilder, path.nodes, fill);
-            androidIcon = androidBuilder.build();
-            AndroidIconHolder.android = androidIcon;
-        }
+        ImageVector androidIcon = AndroidKt.getAndroid(Icons.Filled.INSTANCE);
         // The OS row shows the API level as a number, for example "34", not the release name.
         String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
-        DebugInfoItem osVersionItem = new DebugInfoItem(osVersionTitle, sdkVersion, androidIcon, null, 8, null);
+        DebugInfoItem osVersionItem = new DebugInfoItem(osVersionTitle, sdkVersion, androidIcon, null);
         String deviceTitle = resources.getString(StringIds.debug_device);
-        ImageVector phoneIcon = PhoneAndroidIconHolder.phoneAndroid;
-        if (phoneIcon == null) {
-            ImageVector.Builder phoneBuilder = new ImageVector.Builder("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F,
-                    24.0F, 0L, 0, false, 96);
-            int defaultFillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorPalette.Black);
-            PathBuilder path = new PathBuilder();
-            path.moveTo(16.0F, 1.0F);
-            path.lineTo(8.0F, 1.0F);
-            path.curveTo(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
-            path.verticalLineToRelative(16.0F);
-            path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-            path.horizontalLineToRelative(8.0F);
-            path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-            path.lineTo(19.0F, 4.0F);
-            path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-            path.close();
-            path.moveTo(14.0F, 21.0F);
-            path.horizontalLineToRelative(-4.0F);
-            path.verticalLineToRelative(-1.0F);
-            path.horizontalLineToRelative(4.0F);
-            path.verticalLineToRelative(1.0F);
-            path.close();
-            path.moveTo(17.25F, 18.0F);
-            path.lineTo(6.75F, 18.0F);
-            path.lineTo(6.75F, 4.0F);
-            path.horizontalLineToRelative(10.5F);
-            path.verticalLineToRelative(14.0F);
-            path.close();
-            ImageVector.Builder.addPath(phoneBuilder, path.nodes, fill);
-            phoneIcon = phoneBuilder.build();
-            PhoneAndroidIconHolder.phoneAndroid = phoneIcon;
-        }
+        ImageVector phoneIcon = PhoneAndroidKt.getPhoneAndroid(Icons.Filled.INSTANCE);
         // The array index decides the display position, not the order in which the items are
         // built. deviceItem is created later but still goes last.
         DebugInfoItem[] items = new DebugInfoItem[7];
@@ -1044,7 +831,7 @@ public final class DebugSettingsScreenKt {
         // "maker" and "model-a" become "maker MODEL-A".
         String upperModel = model.toUpperCase(Locale.ROOT);
         String device = manufacturer + " " + upperModel;
-        DebugInfoItem deviceItem = new DebugInfoItem(deviceTitle, device, phoneIcon, null, 8, null);
+        DebugInfoItem deviceItem = new DebugInfoItem(deviceTitle, device, phoneIcon, null);
         items[2] = parseIdItem;
         items[3] = installationIdItem;
         items[4] = buildItem;
@@ -1063,7 +850,7 @@ public final class DebugSettingsScreenKt {
     }
 
     public static Unit screenContent(Context context, AccountManager accountManager, ClipboardManager clipboardManager,
-            DebugSettingsViewModel debugSettingsViewModel, PaddingValues paddingValues, Composer composer,
+            DebugSettingsViewModel debugSettingsViewModel, ScaffoldPadding paddingValues, Composer composer,
             int changed) {
         return debugSettingsContent(context, accountManager, clipboardManager, debugSettingsViewModel, paddingValues,
                 composer, changed);

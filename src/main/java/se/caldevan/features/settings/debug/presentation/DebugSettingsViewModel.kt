@@ -15,13 +15,12 @@ import se.caldevan.features.search.shared.SearchType
 import se.caldevan.features.settings.debug.presentation.components.DebugApiStatus
 import se.caldevan.queries.GetContentHubArticlesQuery
 import se.caldevan.util.ViewMode
-import unnamed.ApolloClientService
+import com.apollographql.apollo.ApolloClient as ApolloClientService
 import unnamed.FieldArgs
 import unnamed.MutableState
 import unnamed.ObservableState
 import unnamed.StateFactory
-import unnamed.StateHolder
-import unnamed.toArrayList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class DebugSettingsViewModel(
     private val sharedPrefsHelper: SharedPrefsHelper,
@@ -53,8 +52,8 @@ class DebugSettingsViewModel(
 
         viewModelScope.launch(Dispatchers.IO + handler) {
             val params = GetContentHubArticlesQuery(FieldArgs.Present(7))
-            val result = apolloClientService.query(params).await()
-            val contentHubs = result.data.contentHubArticles
+            val result = apolloClientService.query(params).execute()
+            val contentHubs = result.data?.contentHubArticles
             // A null list adds no entry, so ContentHub is missing from the results rather than
             // shown as failed.
             if (contentHubs != null) {
@@ -78,8 +77,8 @@ class DebugSettingsViewModel(
     private fun updateApiStatus(apiStatus: DebugApiStatus) {
         // Builds a fresh list and holder instead of mutating the current one, so observers get a
         // new state value. Results append in the order the tests finish.
-        val newStatus = state.value.apiStatus.toArrayList().apply { add(apiStatus) }
-        _state.value = state.value.copy(apiStatus = StateHolder<DebugApiStatus>().apply { addAll(newStatus) })
+        val newStatus = state.value.apiStatus.toMutableList().apply { add(apiStatus) }
+        _state.value = state.value.copy(apiStatus = SnapshotStateList<DebugApiStatus>().apply { addAll(newStatus) })
     }
 
     private fun updateState() {
@@ -156,7 +155,7 @@ class DebugSettingsViewModel(
     fun testApis() {
         // Clears earlier results so the list shows only this run. Each test adds its own entry
         // when it finishes.
-        _state.value = state.value.copy(apiStatus = StateHolder())
+        _state.value = state.value.copy(apiStatus = SnapshotStateList())
         fetchContentHubTest()
 
         viewModelScope.launch {

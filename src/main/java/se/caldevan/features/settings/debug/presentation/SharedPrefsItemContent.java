@@ -7,7 +7,7 @@ import java.util.List;
 import se.caldevan.features.settings.debug.presentation.components.DebugInfoButtonKt;
 
 import unnamed.ClickCallback;
-import unnamed.ClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
 import unnamed.ColorPalette;
 import unnamed.Composer;
 import unnamed.DividerComposable;
@@ -54,15 +54,15 @@ public final class SharedPrefsItemContent implements UiActionHandler {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Pair sharedPref = (Pair) items.get(index);
             composer.startReplaceGroup(-34533537);
-            String key = (String) sharedPref.first;
+            String key = (String) sharedPref.getFirst();
             // String.valueOf shows a null preference value as "null" instead of failing.
-            String value = String.valueOf(sharedPref.second);
+            String value = String.valueOf(sharedPref.getSecond());
             // Reset and copy callbacks are remembered separately, and each is rebuilt only when
             // its own captured objects change.
             boolean resetInvalid = composer.changedInstance(debugSettingsViewModel)
                     | composer.changedInstance(sharedPref);
             Object onReset = composer.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (resetInvalid || onReset == empty) {
                 onReset = new ResetValueAction(debugSettingsViewModel, sharedPref);
                 composer.updateRememberedValue(onReset);
@@ -81,7 +81,7 @@ public final class SharedPrefsItemContent implements UiActionHandler {
             // one out.
             if (index + 1 != debugSettingsViewModel.getSharedPrefsList().size()) {
                 composer.startReplaceGroup(-33506911);
-                DividerComposable.Divider(null, 1.0F, ColorPalette.Gray, composer, 432);
+                DividerComposable.divider(null, 1.0F, ColorPalette.Gray, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the slot structure parallel to the divider branch.

@@ -8,7 +8,7 @@ import se.caldevan.presentation.ColorKt;
 
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.BackHandlerProvider;
 import unnamed.BackPressHandler;
 import unnamed.BorderModifier;
@@ -28,18 +28,17 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.ContentRenderer;
 import unnamed.Emitter;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.GestureHandler;
 import unnamed.HorizontalMeasurePolicy;
 import unnamed.Icon2;
 import unnamed.IconCache;
 import unnamed.ImageVector;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.KClassFactory;
 import unnamed.KoinContext;
 import unnamed.Layout;
 import unnamed.MeasurePolicy;
-import unnamed.MetricsProvider;
 import unnamed.Modifier;
 import unnamed.NavigateBackHandler;
 import unnamed.NodeUpdates;
@@ -53,9 +52,9 @@ import unnamed.ProgressIndicators;
 import unnamed.RecomposeScope;
 import unnamed.Remembers;
 import unnamed.RippleFactory;
-import unnamed.RippleIndication;
+import unnamed.RippleRef;
 import unnamed.Scaffold;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.ShapeHolder;
 import unnamed.SizeModifier;
 import unnamed.Sizes;
@@ -63,13 +62,12 @@ import unnamed.SolidColor;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.StringUtils;
-import unnamed.SupplierDispatcher;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VectorDefaults;
-import unnamed.WebLoadState;
+import unnamed.PaddingValues;
 import unnamed.WebViewRenderer;
-import unnamed.WebViewSnapshot;
-import unnamed.WebViewState;
+import com.google.accompanist.web.LoadingState;
+import com.google.accompanist.web.WebViewState;
 import unnamed.WebViewStates;
 import unnamed.Arrangement;
 import unnamed.HeaderRenderer;
@@ -177,20 +175,20 @@ public final class SaleCalculatorHybridScreenKt {
                 if (backIcon == null) {
                     // Builds the back arrow vector once and caches it
                     ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = VectorDefaults.defaultFillType;
+                    int fillType = VectorDefaults.fillType;
                     SolidColor fill = new SolidColor(ColorPalette.foreground);
                     PathBuilder pathBuilder = new PathBuilder();
                     // The path is drawn in the 24x24 viewport given to the builder.
                     pathBuilder.moveTo(20.0f, 11.0f);
-                    pathBuilder.horizontalLineTo(7.83f);
+                    pathBuilder.lineTo(7.83f, 11.0f);
                     pathBuilder.lineToRelative(5.59f, -5.59f);
                     pathBuilder.lineTo(12.0f, 4.0f);
                     pathBuilder.lineToRelative(-8.0f, 8.0f);
                     pathBuilder.lineToRelative(8.0f, 8.0f);
                     pathBuilder.lineToRelative(1.41f, -1.41f);
                     pathBuilder.lineTo(7.83f, 13.0f);
-                    pathBuilder.horizontalLineTo(20.0f);
-                    pathBuilder.verticalLineToRelative(-2.0f);
+                    pathBuilder.lineTo(20.0f, 13.0f);
+                    pathBuilder.lineToRelative(0.0f, -2.0f);
                     pathBuilder.close();
                     ((ImageVector.Builder) null).addPath(builder, pathBuilder.nodes, fill);
                     backIcon = builder.build();
@@ -203,7 +201,7 @@ public final class SaleCalculatorHybridScreenKt {
                 // then the click handler. Reordering them would swap the stored values.
                 Object rememberedSource = composerImpl.rememberedValue();
                 InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? Remembers.newInteractionSource(composerImpl) : rememberedSource);
-                RippleIndication ripple = RippleFactory.ripple(6, 0.0f, false);
+                RippleRef ripple = RippleFactory.create(6, 0.0f, false);
                 // (dirty & 112) == 32 means onBack was reported changed, so the remembered handler
                 // must be rebuilt.
                 boolean invalid = (dirty & 112) == 32;
@@ -218,13 +216,13 @@ public final class SaleCalculatorHybridScreenKt {
                 composerImpl.startReplaceGroup(-1798959366);
                 composerImpl.end(false);
             }
-            ImageVector closeIcon = CloseIcons.close();
+            ImageVector closeIcon = new ImageVector(CloseIcons.closeIcon());
             String description = StringResources.stringResource(composerImpl, StringResources2.image_description_close);
             long tint = ColorPalette.foreground;
             Modifier iconModifier = boxScope.align(Sizes.size(baseModifier, 24.0f), Alignment.Companion.centerEnd);
             Object rememberedSource = composerImpl.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? Remembers.newInteractionSource(composerImpl) : rememberedSource);
-            RippleIndication ripple = RippleFactory.ripple(6, 0.0f, false);
+            RippleRef ripple = RippleFactory.create(6, 0.0f, false);
             // (dirty & 14) == 4 means onClose was reported changed.
             boolean invalid = (dirty & 14) == 4;
             Object onClick = composerImpl.rememberedValue();
@@ -379,7 +377,7 @@ public final class SaleCalculatorHybridScreenKt {
             boolean isEditing;
             // In edit-only mode (showSummary false) isEditing is always false, so back always
             // closes the screen.
-            if (showSummary && (currentUrl = ((WebViewSnapshot) webViewState.content.getValue()).getUrl()) != null && StringUtils.contains(currentUrl, "redigera", false)) {
+            if (showSummary && (currentUrl = webViewState.getContent().getCurrentUrl()) != null && StringUtils.contains(currentUrl, "redigera", false)) {
                 isEditing = true;
             } else {
                 isEditing = false;
@@ -443,7 +441,7 @@ public final class SaleCalculatorHybridScreenKt {
             Object onClose = composer.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (closeChanged || onClose == empty) {
-                onClose = new SupplierDispatcher(function0, 0);
+                onClose = (Function0<Unit>) () -> invokeDismissAction(function0);
                 composer.updateRememberedValue(onClose);
             }
             Function0 closeAction = (Function0) onClose;
@@ -483,7 +481,7 @@ public final class SaleCalculatorHybridScreenKt {
      * Fills the scaffold content area. metricsProvider.getTop() pads the web view down so it
      * starts below the top bar.
      */
-    private static final Unit webViewContent(final WebViewState webViewState, final String str, final boolean z, final MetricsProvider metricsProvider, Composer composer, int changed) {
+    private static final Unit webViewContent(final WebViewState webViewState, final String str, final boolean z, final PaddingValues metricsProvider, Composer composer, int changed) {
         metricsProvider.getClass();
         if ((changed & 6) == 0) {
             changed |= composer.changed(metricsProvider) ? 4 : 2;
@@ -514,10 +512,10 @@ public final class SaleCalculatorHybridScreenKt {
             CaldevanWebViewKt.CaldevanWebView(webViewState, str, PaddingModifierFactory.padding(fillSize, 0.0f, metricsProvider.getTop(), 0.0f, 0.0f, 13), z, null, composer, 0, 16);
             // While the page is loading, a centered progress indicator is drawn over the web view.
             // The empty group in the else branch keeps the group structure stable.
-            if (((WebLoadState) webViewState.loadingState.getValue()) instanceof WebLoadState.Loading) {
+            if (webViewState.getLoadingState() instanceof LoadingState.Loading) {
                 composer.startReplaceGroup(610763206);
                 AlignmentSpec alignmentSpec = Alignment.Companion.center;
-                ProgressIndicators.progressIndicator(BoxScope.INSTANCE.align(Modifier.Companion.INSTANCE, alignmentSpec), ColorKt.getOrange(), 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                ProgressIndicators.circular(BoxScope.INSTANCE.align(Modifier.Companion.INSTANCE, alignmentSpec), ColorKt.getOrange(), 0.0f, 0L, 0, 0.0f, composer, 48, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(610933303);
@@ -531,7 +529,7 @@ public final class SaleCalculatorHybridScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit renderWebViewContent(WebViewState webViewState, String str, boolean z, MetricsProvider metricsProvider, Composer composer, int changed) {
+    public static Unit renderWebViewContent(WebViewState webViewState, String str, boolean z, PaddingValues metricsProvider, Composer composer, int changed) {
         return webViewContent(webViewState, str, z, metricsProvider, composer, changed);
     }
 

@@ -1,5 +1,10 @@
 package se.caldevan.features.search.filter.presentation.components;
 
+import unnamed.MutableInteractionSourceImpl;
+import unnamed.ColorFilterFactory;
+import unnamed.RequestImages;
+import unnamed.TextAlign;
+import unnamed.Sizes;
 import android.content.Context;
 
 import androidx.compose.ui.node.e$a;
@@ -7,43 +12,33 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import se.caldevan.features.search.filter.presentation.model.ChoiceFilter;
 import se.caldevan.features.search.filter.presentation.model.MultiOptionChoice;
-import se.caldevan.presentation.CaldevanPreviews;
 import se.caldevan.presentation.ThemeKt;
 import se.caldevan.util.ExtensionsKt$debounceClickable$1;
 
 import unnamed.Alignment;
 import unnamed.AppTheme;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.Backgrounds;
 import unnamed.Borders;
 import unnamed.BoxLayouts;
 import unnamed.ChangedFlags;
-import unnamed.Clips;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeFactory.Companion.NodeUpdate;
-import unnamed.ComposeNodeFactory.Companion.SetKeyHash;
-import unnamed.ComposeNodeFactory.Companion.SetLocalMap;
-import unnamed.ComposeNodeFactory.Companion.SetMeasurePolicy;
-import unnamed.ComposeNodeFactory.Companion.SetModifier;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
-import unnamed.ContentScale;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
-import unnamed.DebounceState;
 import unnamed.DrawableIds;
 import unnamed.Emitter;
-import unnamed.FlowRowScope;
 import unnamed.FlowRows;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImageComposables;
 import unnamed.ImageRequest;
 import unnamed.Materializer;
@@ -55,13 +50,10 @@ import unnamed.RecomposeScope;
 import unnamed.RestartGroups;
 import unnamed.Shapes;
 import unnamed.Sizes;
-import unnamed.SpacingAdjustment;
-import unnamed.TextAlignment;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
 import unnamed.ThemeLocals;
-import unnamed.TintColorFilter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Multi-choice filter tiles laid out in a flow row, plus a preview.
@@ -114,8 +106,8 @@ public final class FilterViewMultiChoiceKt {
             }
             // The clip is applied before the click handler, so the touch area follows the 8 dp
             // rounded corners.
-            Modifier clipped = Clips.clip(actualModifier, CornerShapes.rounded(8.0F));
-            DebounceState debounceState = new DebounceState();
+            Modifier clipped = Sizes.clip(actualModifier, CornerShapes.rounded(8.0F));
+            MutableInteractionSourceImpl debounceState = new MutableInteractionSourceImpl();
             Modifier clickable = Materializer.composed(clipped,
                     new ExtensionsKt$debounceClickable$1(debounceState, false, null, true, 1000L, null, onClick));
             CornerShape borderShape = CornerShapes.rounded(8.0F);
@@ -130,7 +122,7 @@ public final class FilterViewMultiChoiceKt {
                 borderColor = ((AppTheme.Values) composerImpl.consume(ThemeLocals.theme)).colors.outline;
             }
             composerImpl.end(false);
-            Modifier bordered = Borders.border(1.0F, borderColor, clickable, borderShape);
+            Modifier bordered = Sizes.border(1.0F, borderColor, clickable, borderShape);
             long backgroundColor;
             if (selected) {
                 composerImpl.startReplaceGroup(-1023935996);
@@ -146,9 +138,8 @@ public final class FilterViewMultiChoiceKt {
             Modifier boxModifier = Backgrounds.background(bordered, backgroundColor, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composerImpl.currentLocalMapScope();
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.materialize(composerImpl, boxModifier);
-            ComposeNodeFactory.companionInstance.getClass();
             e$a constructor = ComposeNodeFactory.Companion.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -161,16 +152,16 @@ public final class FilterViewMultiChoiceKt {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            var setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
             Emitter.set(composerImpl, setMeasurePolicy, boxPolicy);
-            SetLocalMap setLocalMap = ComposeNodeFactory.Companion.setLocalMap;
+            var setLocalMap = ComposeNodeFactory.Companion.setLocalMap;
             Emitter.set(composerImpl, setLocalMap, boxLocalMap);
             Integer boxedKeyHash = boxKeyHash;
-            SetKeyHash setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+            var setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             Emitter.set(composerImpl, setKeyHash, boxedKeyHash);
-            NodeUpdate nodeUpdate = ComposeNodeFactory.Companion.nodeUpdate;
+            var nodeUpdate = ComposeNodeFactory.Companion.nodeUpdate;
             Emitter.update(composerImpl, nodeUpdate);
-            SetModifier setModifier = ComposeNodeFactory.Companion.setModifier;
+            var setModifier = ComposeNodeFactory.Companion.setModifier;
             Emitter.set(composerImpl, setModifier, boxMaterialized);
             // The column is nested inside the box. Its node must be closed before the box's, which
             // is the order of the two end(true) calls at the bottom.
@@ -178,7 +169,7 @@ public final class FilterViewMultiChoiceKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.center,
                     Alignment.Companion.centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentLocalMapScope();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composerImpl, columnModifier);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -193,25 +184,25 @@ public final class FilterViewMultiChoiceKt {
             }
             Emitter.set(composerImpl, setMeasurePolicy, columnPolicy);
             Emitter.set(composerImpl, setLocalMap, columnLocalMap);
-            NodeUpdates.setKeyHashAndUpdate(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            NodeUpdates.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             Emitter.set(composerImpl, setModifier, columnMaterialized);
             // The icon and no-icon branches use distinct group keys, so toggling hasIcon does not
             // reuse the image's slots.
             if (hasIcon) {
                 composerImpl.startReplaceGroup(-1105709602);
                 ImageRequest.Builder builder = new ImageRequest.Builder(
-                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4));
+                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = icon;
                 builder.placeholder = DrawableIds.ic_outline_filter;
                 builder.prepare();
                 ImageRequest request = builder.build();
                 Modifier iconModifier = Sizes.size(modifierCompanion, 20.0F);
                 long tintColor = ((AppTheme.Values) composerImpl.consume(ThemeLocals.theme)).colors.content;
-                TintColorFilter tint = new TintColorFilter(tintColor, 5);
+                ColorFilterFactory tint = new ColorFilterFactory(tintColor, 5);
                 // Shifting dirty left by 3 moves label's slot (bits 1-3) into the image's second
                 // slot (bits 4-6), where label is the description. For example, label changed
                 // gives 4, which becomes 32.
-                ImageComposables.image(request, label, iconModifier, ContentScale.Companion.fit, tint, composerImpl,
+                RequestImages.image(request, label, iconModifier, androidx.compose.ui.layout.ContentScale.Companion.getFit(), tint, composerImpl,
                         dirty << 3 & 0x70 | 0x180180, 3768);
                 composerImpl.end(false);
             } else {
@@ -224,7 +215,7 @@ public final class FilterViewMultiChoiceKt {
             // first argument. 0x30 marks the padding modifier as static.
             Texts.text(label, PaddingModifierFactory.padding(modifierCompanion, 4.0F),
                     ((AppTheme.Values) composerImpl.consume(themeLocal)).colors.content, 0L, null, null, 0L, null,
-                    new TextAlignment(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30,
+                    new TextAlign(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30,
                     24960, 109560);
             // Closes the column node, then the box node, in reverse of opening.
             composerImpl.end(true);
@@ -284,12 +275,12 @@ public final class FilterViewMultiChoiceKt {
             Modifier gridModifier = Sizes.wrapContent(actualModifier.then(Sizes.fillWidth), 2);
             // Both row and column gaps are 8 dp. With 6 options the limit of 3 gives two rows of
             // three. With 5 options all fit in one row of five.
-            Arrangement.Spaced verticalSpacing = new Arrangement.Spaced(8.0F, true, new SpacingAdjustment());
+            var verticalSpacing = FlowRows.spacedBy(8.0F);
             // Fewer than six options fit five to a row, otherwise three
-            FlowRows.flowRow(gridModifier, new Arrangement.Spaced(8.0F, true, new SpacingAdjustment()),
+            FlowRows.flowRow(gridModifier, FlowRows.spacedBy(8.0F),
                     verticalSpacing, null, multiChoice.getItems().size() < 6 ? 5 : 3, 0,
                     ComposableLambdaFactory.remember(1952387486,
-                            (rowScope, itemsComposer, itemsChanged) -> filterViewMultiChoiceItemsBody(multiChoice,
+                            (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (rowScope, itemsComposer, itemsChanged) -> filterViewMultiChoiceItemsBody(multiChoice,
                                     onValueChange, rowScope, itemsComposer, (int) itemsChanged),
                             composerImpl),
                     composerImpl, 1573296, 40);
@@ -309,7 +300,7 @@ public final class FilterViewMultiChoiceKt {
      * fills the lambda's first slot.
      */
     private static final Unit filterViewMultiChoiceItemsBody(ChoiceFilter.MultiChoice multiChoice,
-            Function2 onValueChange, FlowRowScope rowScope, Composer composer, int changed) {
+            Function2 onValueChange, Object rowScope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.changed(rowScope) ? 4 : 2;
         }
@@ -334,7 +325,7 @@ public final class FilterViewMultiChoiceKt {
                 // A 10-character label still gets 0.7; only 11 or more characters get 1.0.
                 // fillHeight stretches each tile to the height its row gives it.
                 FilterButtonMultiChoice(label, hasIcon, icon, clickAction, selected,
-                        rowScope.weight(Modifier.Companion.INSTANCE, weight, true).then(Sizes.fillHeight), composer,
+                        FlowRows.weight(rowScope, Modifier.Companion.INSTANCE, weight, true).then(Sizes.fillHeight), composer,
                         0, 0);
             }
         } else {
@@ -362,28 +353,4 @@ public final class FilterViewMultiChoiceKt {
         return Unit.INSTANCE;
     }
 
-    /**
-     * The preview takes no parameters and is skipped only when changed is 0.
-     */
-    @CaldevanPreviews
-    private static final void FilterViewMultiChoicePreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(103906622);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$FilterViewMultiChoiceKt.INSTANCE.getLambda$_1792815670$app(), composerImpl,
-                    48, 1);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = (restartComposer, restartChanged) -> previewFilterViewMultiChoiceBody(changed,
-                    restartComposer, (int) restartChanged);
-        }
-    }
-
-    private static final Unit previewFilterViewMultiChoiceBody(int changed, Composer composer, int recomposeChanged) {
-        FilterViewMultiChoicePreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
-    }
 }

@@ -2,9 +2,9 @@ package se.caldevan.features.search.list.presentation.components;
 
 import se.caldevan.features.search.list.presentation.model.AdUiModel;
 
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards the banner's load result together with the captured item's AdUiModel. p0 must be a

@@ -13,7 +13,7 @@ import unnamed.AppStrings;
 import unnamed.Arrangements;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
-import unnamed.CaldevanThemeLocals;
+import unnamed.CaldevanThemeProvider;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
@@ -21,26 +21,22 @@ import unnamed.ComposedModifiers;
 import unnamed.Composer;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
-import unnamed.Function3;
-import unnamed.Function4;
-import unnamed.ItemScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.Modifier;
-import unnamed.NewConstructionForSaleTitleLambda;
-import unnamed.NewConstructionPlannedTitleLambda;
 import unnamed.NodeUpdater;
 import unnamed.Paddings;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.Shapes;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
-import unnamed.SpacerIcon138Lambda;
-import unnamed.SpacerIcon195Lambda;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Holds four composable item lambdas as statics, so each is allocated once and the same instance
@@ -53,27 +49,27 @@ public final class ComposableSingletons$ListSearchListKt {
      * Each getter and invoke method below is tied to one of these four fields by the number in its
      * name.
      */
-    private static Function4<ItemScope, Integer, Composer, Integer, Unit> _lambda$_825773826 = new ComposableLambdaImpl(-825773826, false, new NewConstructionForSaleTitleLambda());
+    private static Function4 _lambda$_825773826 = new ComposableLambdaImpl(-825773826, false, (Function4) (scope, index, composer, changed) -> lambda__825773826$lambda$0((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue()));
 
-    private static Function4<ItemScope, Integer, Composer, Integer, Unit> _lambda$_768960385 = new ComposableLambdaImpl(-768960385, false, new NewConstructionPlannedTitleLambda());
+    private static Function4 _lambda$_768960385 = new ComposableLambdaImpl(-768960385, false, (Function4) (scope, index, composer, changed) -> lambda__768960385$lambda$0((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue()));
 
-    private static Function3<ItemScope, Composer, Integer, Unit> _lambda$_195408654 = new ComposableLambdaImpl(-195408654, false, new SpacerIcon195Lambda());
+    private static Function3 _lambda$_195408654 = new ComposableLambdaImpl(-195408654, false, (Function3) (scope, composer, changed) -> lambda__195408654$lambda$0((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue()));
 
-    private static Function3<ItemScope, Composer, Integer, Unit> _lambda$_138595213 = new ComposableLambdaImpl(-138595213, false, new SpacerIcon138Lambda());
+    private static Function3 _lambda$_138595213 = new ComposableLambdaImpl(-138595213, false, (Function3) (scope, composer, changed) -> lambda__138595213$lambda$0((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue()));
 
-    public final Function4<ItemScope, Integer, Composer, Integer, Unit> getLambda$_825773826$app() {
+    public final Function4 getLambda$_825773826$app() {
         return _lambda$_825773826;
     }
 
-    public final Function4<ItemScope, Integer, Composer, Integer, Unit> getLambda$_768960385$app() {
+    public final Function4 getLambda$_768960385$app() {
         return _lambda$_768960385;
     }
 
-    public final Function3<ItemScope, Composer, Integer, Unit> getLambda$_195408654$app() {
+    public final Function3 getLambda$_195408654$app() {
         return _lambda$_195408654;
     }
 
-    public final Function3<ItemScope, Composer, Integer, Unit> getLambda$_138595213$app() {
+    public final Function3 getLambda$_138595213$app() {
         return _lambda$_138595213;
     }
 
@@ -81,19 +77,19 @@ public final class ComposableSingletons$ListSearchListKt {
      * These public entry points forward their arguments unchanged to the private bodies further
      * down.
      */
-    public static Unit invokeNewConstructionForSaleTitle(ItemScope item, int index, Composer composer, int changed) {
+    public static Unit invokeNewConstructionForSaleTitle(LazyItemScope item, int index, Composer composer, int changed) {
         return lambda__825773826$lambda$0(item, index, composer, changed);
     }
 
-    public static Unit invokeNewConstructionPlannedTitle(ItemScope item, int index, Composer composer, int changed) {
+    public static Unit invokeNewConstructionPlannedTitle(LazyItemScope item, int index, Composer composer, int changed) {
         return lambda__768960385$lambda$0(item, index, composer, changed);
     }
 
-    public static Unit invokeSpacerIcon138(ItemScope item, Composer composer, int changed) {
+    public static Unit invokeSpacerIcon138(LazyItemScope item, Composer composer, int changed) {
         return lambda__138595213$lambda$0(item, composer, changed);
     }
 
-    public static Unit invokeSpacerIcon195(ItemScope item, Composer composer, int changed) {
+    public static Unit invokeSpacerIcon195(LazyItemScope item, Composer composer, int changed) {
         return lambda__195408654$lambda$0(item, composer, changed);
     }
 
@@ -102,7 +98,7 @@ public final class ComposableSingletons$ListSearchListKt {
      * The second argument is false only when (__changed & 17) is 16, so 16 or 48 can skip, while 0
      * or 17 run.
      */
-    private static final Unit lambda__195408654$lambda$0(ItemScope item, Composer composer, int __changed) {
+    private static final Unit lambda__195408654$lambda$0(LazyItemScope item, Composer composer, int __changed) {
         Objects.requireNonNull(item);
         if (composer.shouldExecute(__changed & 1, (__changed & 17) != 16)) {
             SpacerComposable.spacer(composer, Sizes.size(Modifier.Companion.INSTANCE, 24.0F));
@@ -115,7 +111,7 @@ public final class ComposableSingletons$ListSearchListKt {
     /**
      * Same body as the _195408654 lambda: both emit an identical spacer of size 24.
      */
-    private static final Unit lambda__138595213$lambda$0(ItemScope item, Composer composer, int __changed) {
+    private static final Unit lambda__138595213$lambda$0(LazyItemScope item, Composer composer, int __changed) {
         Objects.requireNonNull(item);
         if (composer.shouldExecute(__changed & 1, (__changed & 17) != 16)) {
             SpacerComposable.spacer(composer, Sizes.size(Modifier.Companion.INSTANCE, 24.0F));
@@ -130,10 +126,10 @@ public final class ComposableSingletons$ListSearchListKt {
      * padded 16 and 8, holding the ad banner and a heading. The mask here is 129 with skip value
      * 128: a __changed of 128 skips, while 129 or 0 runs.
      */
-    private static final Unit lambda__768960385$lambda$0(ItemScope item, int index, Composer composer, int __changed) {
+    private static final Unit lambda__768960385$lambda$0(LazyItemScope item, int index, Composer composer, int __changed) {
         Objects.requireNonNull(item);
         if (composer.shouldExecute(__changed & 1, (__changed & 129) != 128)) {
-            CompositionLocal localTheme = CaldevanThemeLocals.LocalCaldevanTheme;
+            var localTheme = CaldevanThemeProvider.LocalCaldevanTheme;
             long surface = ((CaldevanTheme.Values) composer.consume(localTheme)).colors.surface;
             Shape rectangle = Shapes.Rectangle;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -147,7 +143,6 @@ public final class ComposableSingletons$ListSearchListKt {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
             e$a constructor = ComposeUiNode.Companion.Constructor;
             // No node can be emitted without an applier. If invalidApplier returns, throw null
             // still raises a NullPointerException, so nothing past here runs.
@@ -189,10 +184,10 @@ public final class ComposableSingletons$ListSearchListKt {
      * Same layout as the planned title above; only the string resource differs,
      * new_construction_for_sale_title.
      */
-    private static final Unit lambda__825773826$lambda$0(ItemScope item, int index, Composer composer, int __changed) {
+    private static final Unit lambda__825773826$lambda$0(LazyItemScope item, int index, Composer composer, int __changed) {
         Objects.requireNonNull(item);
         if (composer.shouldExecute(__changed & 1, (__changed & 129) != 128)) {
-            CompositionLocal localTheme = CaldevanThemeLocals.LocalCaldevanTheme;
+            var localTheme = CaldevanThemeProvider.LocalCaldevanTheme;
             long surface = ((CaldevanTheme.Values) composer.consume(localTheme)).colors.surface;
             Shape rectangle = Shapes.Rectangle;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -202,7 +197,6 @@ public final class ComposableSingletons$ListSearchListKt {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
             e$a constructor = ComposeUiNode.Companion.Constructor;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();

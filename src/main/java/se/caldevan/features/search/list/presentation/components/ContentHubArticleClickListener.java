@@ -2,9 +2,9 @@ package se.caldevan.features.search.list.presentation.components;
 
 import se.caldevan.data.models.Article;
 
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click action for a content hub row. It reads the article from the captured item on each click

@@ -2,7 +2,7 @@ package se.caldevan.features.search.list.presentation.components;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to a content type by passing items.get(index) to contentType. An index outside the

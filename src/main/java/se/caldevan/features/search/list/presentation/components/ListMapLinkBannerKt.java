@@ -8,29 +8,23 @@ import se.caldevan.util.ExtensionsKt$debounceClickable$1;
 
 import unnamed.Alignment;
 import unnamed.AlignmentConstants;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
-import unnamed.CaldevanThemeLocals;
+import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
-import unnamed.ComposeUiNode$Companion$CompositeKeyHashSetter;
-import unnamed.ComposeUiNode$Companion$InitApplier;
-import unnamed.ComposeUiNode$Companion$LocalMapSetter;
-import unnamed.ComposeUiNode$Companion$MeasurePolicySetter;
-import unnamed.ComposeUiNode$Companion$ModifierSetter;
 import unnamed.ComposedModifiers;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
-import unnamed.Function0;
-import unnamed.InfoBannerUpdater;
-import unnamed.InteractionSource;
+import kotlin.jvm.functions.Function0;
+import unnamed.MutableInteractionSourceImpl;
 import unnamed.Modifier;
 import unnamed.NodeUpdater;
 import unnamed.NodeUpdates;
@@ -42,9 +36,9 @@ import unnamed.Shapes;
 import unnamed.Sizes;
 import unnamed.TextAlign;
 import unnamed.TextComposables;
-import unnamed.TextDecoration;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ListMapLinkBannerKt {
     /**
@@ -97,13 +91,12 @@ public final class ListMapLinkBannerKt {
                 modifier1 = companion;
             }
             Modifier modifier2 = modifier1.then(Sizes.FillMaxWidth);
-            CompositionLocal localTheme = CaldevanThemeLocals.LocalCaldevanTheme;
+            var localTheme = CaldevanThemeProvider.LocalCaldevanTheme;
             Modifier modifier3 = Backgrounds.background(modifier2, ((CaldevanTheme.Values) startRestartGroup.consume(localTheme)).colors.background, Shapes.Rectangle);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, AlignmentConstants.Companion.CenterVertically, startRestartGroup, 54);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier3);
-            ComposeUiNode.Companion.getClass();
             e$a constructor = ComposeUiNode.Companion.Constructor;
             // This check runs once before the row and again before the column. A failure at either
             // point means no node can be created.
@@ -119,16 +112,16 @@ public final class ListMapLinkBannerKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode$Companion$MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdater.set(startRestartGroup, setMeasurePolicy, rowMeasurePolicy);
-            ComposeUiNode$Companion$LocalMapSetter setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            var setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             NodeUpdater.set(startRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            ComposeUiNode$Companion$CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(startRestartGroup, setCompositeKeyHash, keyHash);
-            ComposeUiNode$Companion$InitApplier applyOnInit = ComposeUiNode.Companion.ApplyOnInit;
+            var applyOnInit = ComposeUiNode.Companion.ApplyOnInit;
             NodeUpdater.init(startRestartGroup, applyOnInit);
-            ComposeUiNode$Companion$ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            var setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier);
             // A column nested in the row, padded 8 on every side. It reuses the row's constructor
             // and setters.
@@ -152,20 +145,20 @@ public final class ListMapLinkBannerKt {
             NodeUpdater.set(startRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap2);
             // Performs the key-hash set and ApplyOnInit in one call, the same two steps written
             // out separately for the row.
-            NodeUpdates.setHashAndInit(compoundKeyHash2, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnInit);
+            NodeUpdates.setKeyHashAndInit(compoundKeyHash2, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnInit);
             NodeUpdater.set(startRestartGroup, setModifier, materializeModifier2);
             TextStyle textStyle = ((CaldevanTheme.Values) startRestartGroup.consume(localTheme)).typography.bodyMedium;
             // dirty & 14 forwards only text's own change bits to Text's first parameter.
             TextComposables.Text(text, null, ((CaldevanTheme.Values) startRestartGroup.consume(localTheme)).colors.textSecondary, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, dirty & 14, 0, 130042);
             Modifier modifier5 = Paddings.paddingDefault(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            InteractionSource interactionSource = new InteractionSource();
+            MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
             // The CTA reaches onCtaClick only through this debounceClickable wrapper, which is
             // configured with 1000L.
             Modifier ctaModifier = ComposedModifiers.composed(modifier5, new ExtensionsKt$debounceClickable$1(interactionSource, false, null, true, 1000L, null, onCtaClick));
             TextStyle ctaStyle = ((CaldevanTheme.Values) startRestartGroup.consume(localTheme)).typography.bodyMedium;
             // (dirty >> 3) & 14 moves cta's bits into Text's first-parameter slot, so 32 becomes 4
             // and 16 becomes 2.
-            TextComposables.Text(cta, ctaModifier, ((CaldevanTheme.Values) startRestartGroup.consume(localTheme)).colors.textSecondary, 0L, null, null, 0L, TextDecoration.Underline, null, 0L, 0, false, 0, 0, null, ctaStyle, startRestartGroup, (dirty >> 3) & 14 | 0x30000000, 0, 130552);
+            TextComposables.Text(cta, ctaModifier, ((CaldevanTheme.Values) startRestartGroup.consume(localTheme)).colors.textSecondary, 0L, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, ctaStyle, startRestartGroup, (dirty >> 3) & 14 | 0x30000000, 0, 130552);
             // The first end closes the column and the second closes the row. Both calls are needed
             // because two nodes were started.
             startRestartGroup.end(true);
@@ -178,7 +171,8 @@ public final class ListMapLinkBannerKt {
         if (endRestartGroup != null) {
             // The updater captures modifier1, which is Modifier.Companion when the default was
             // applied on this pass.
-            endRestartGroup.block = new InfoBannerUpdater(i, i2, onCtaClick, modifier1, text, cta);
+            final Modifier restartModifier = modifier1;
+            endRestartGroup.block = (restartComposer, ignored) -> recomposeInfoBanner(onCtaClick, text, cta, restartModifier, i, i2, (Composer) restartComposer, (Integer) ignored);
         }
     }
 

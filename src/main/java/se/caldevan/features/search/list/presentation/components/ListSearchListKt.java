@@ -31,27 +31,24 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.DividerComposable;
 import unnamed.Emitter;
-import unnamed.FeedbackUrlAction;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ImpressionModifier;
 import unnamed.Layout;
 import unnamed.LazyColumnComposables;
-import unnamed.LazyItemScope;
-import unnamed.LazyListScope;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LazyListStates;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
-import unnamed.PaginationClickAction;
-import unnamed.PaidProjectImpressionAction;
 import unnamed.RecomposeScope;
 import unnamed.Shapes;
 import unnamed.Sizes;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the search result list as one full-size LazyColumn. Its sections appear in a fixed order,
@@ -169,7 +166,7 @@ public final class ListSearchListKt {
             }
             // Context and Resources are read once here, so the item lambdas can format string
             // descriptors without reading composition locals themselves.
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final Resources resources = context.getResources();
             // Box wrapping the list
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.TopStart, false);
@@ -255,22 +252,22 @@ public final class ListSearchListKt {
     private static final Unit listSearchListContent(final ListSearchListState uiState, final Context context, final Function0<Unit> onInfoBannerClick, final Function1<? super Project, Unit> onPaidProjectSelected, final Function0<Unit> onPaidProjectImpression, final Function1<? super Article, Unit> onContentHubArticleClick, final Function2<? super Boolean, ? super AdUiModel, Unit> onAdLoad, final Function1<? super Article, Unit> onArticleImpression, final Function1<? super BaseProperty, Unit> onProjectPropertyClick, final Function1<? super BaseProperty, Unit> onGeneralPropertyClick, final Function1<? super BaseProperty, Unit> onSaveGeneralPropertyClick, final Function1<? super BaseProperty, Unit> onBlockedGeneralPropertyClick, final Function0<Unit> onPagination, final Resources resources, final Function1<? super String, Unit> onFeedbackClick, final Function1<? super String, Unit> onFeedbackSubmit, final Function1<? super Project, Unit> onProjectForSaleClick, final Function1<? super Project, Unit> onPlannedProjectClick, LazyListScope lazyListScope) {
         final ListInfoBannerUiModel infoBanner = uiState.getInfoBanner();
         if (infoBanner.getShowInfoBanner()) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1835121742, true, new Function3() {
+            lazyListScope.item(null, null, new ComposableLambdaImpl(-1835121742, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return ListSearchListKt.infoBannerContent(infoBanner, context, onInfoBannerClick, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
-            }), 3);
+            }));
         }
         // The ad section is emitted only when a paid project is present.
         final Project paidProjectAd = uiState.getPaidProjectAd();
         if (paidProjectAd != null) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-552014124, true, new Function3() {
+            lazyListScope.item(null, null, new ComposableLambdaImpl(-552014124, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return ListSearchListKt.paidProjectContent(paidProjectAd, onPaidProjectSelected, uiState, onPaidProjectImpression, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
-            }), 3);
+            }));
         }
         // Every result row gets a null content type, so all result variants share one reuse pool.
         final List<SearchListItemType> searchListItemTypes = uiState.getSearchListItemTypes();
@@ -282,34 +279,34 @@ public final class ListSearchListKt {
         // snapshot of the results.
         lazyListScope.items(size, null, contentTypeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
         if (uiState.getPagination().getHasPagination()) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1225523205, true, new Function3() {
+            lazyListScope.item(null, null, new ComposableLambdaImpl(-1225523205, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return ListSearchListKt.paginationContent(onPagination, uiState, resources, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
-            }), 3);
+            }));
         }
         final FeedbackData feedbackData = uiState.getFeedbackData();
         if (feedbackData != null) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1356681995, true, new Function3() {
+            lazyListScope.item(null, null, new ComposableLambdaImpl(-1356681995, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return ListSearchListKt.feedbackContent(feedbackData, onFeedbackClick, onFeedbackSubmit, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
-            }), 3);
+            }));
         }
         // Each project section is a plain item, then a sticky header with a fixed key, then one
         // row per project.
         if (uiState.getHasProjectsForSale()) {
-            LazyListScope.item(lazyListScope, null, ComposableSingletons$ListSearchListKt.INSTANCE.getLambda$_195408654$app(), 3);
-            lazyListScope.stickyHeader("projects_for_sale_header_key", ComposableSingletons$ListSearchListKt.INSTANCE.getLambda$_825773826$app());
+            lazyListScope.item(null, null, ComposableSingletons$ListSearchListKt.INSTANCE.getLambda$_195408654$app());
+            lazyListScope.stickyHeader("projects_for_sale_header_key", null, ComposableSingletons$ListSearchListKt.INSTANCE.getLambda$_825773826$app());
             final List<ProjectForSale> projectsForSale = uiState.getProjectsForSale();
             // The list is read once and shared by the count, the content type and the row content.
             lazyListScope.items(projectsForSale.size(), null, new ProjectForSaleContentType(projectsForSale), new ComposableLambdaImpl(2039820996, true, new ProjectForSaleItemContent(projectsForSale, onProjectForSaleClick)));
         }
         if (uiState.getHasPlannedProjects()) {
-            LazyListScope.item(lazyListScope, null, ComposableSingletons$ListSearchListKt.INSTANCE.getLambda$_138595213$app(), 3);
-            lazyListScope.stickyHeader("projects_planned_header_key", ComposableSingletons$ListSearchListKt.INSTANCE.getLambda$_768960385$app());
+            lazyListScope.item(null, null, ComposableSingletons$ListSearchListKt.INSTANCE.getLambda$_138595213$app());
+            lazyListScope.stickyHeader("projects_planned_header_key", null, ComposableSingletons$ListSearchListKt.INSTANCE.getLambda$_768960385$app());
             final List<PlannedProject> plannedProjects = uiState.getPlannedProjects();
             lazyListScope.items(plannedProjects.size(), null, new PlannedProjectContentType(plannedProjects), new ComposableLambdaImpl(2039820996, true, new PlannedProjectItemContent(plannedProjects, onPlannedProjectClick)));
         }
@@ -348,7 +345,7 @@ public final class ListSearchListKt {
                 Object onImpression = $composer.rememberedValue();
                 // The impression action is rebuilt only when onPaidProjectImpression changes.
                 if (changedInstance || onImpression == Composer.Companion.EMPTY) {
-                    onImpression = new PaidProjectImpressionAction(onPaidProjectImpression, 2);
+                    onImpression = (Function1<Object, Unit>) ignored -> invokeOnPaidProjectClick(onPaidProjectImpression, null);
                     $composer.updateRememberedValue(onImpression);
                 }
                 modifier = ImpressionModifier.impression((Function1) onImpression, project);
@@ -356,9 +353,9 @@ public final class ListSearchListKt {
                 modifier = Modifier.Companion.INSTANCE;
             }
             $composer.endReplaceGroup();
-            PaidProjectFeaturedViewKt.PaidProjectFeaturedView(project, onPaidProjectSelected, modifier, $composer, 0, 0);
+            PaidProjectFeaturedViewKt.PaidProjectFeaturedView(project, (unnamed.l14<Project, unnamed.l2b>) selected -> { onPaidProjectSelected.invoke(selected); return unnamed.l2b.a; }, (unnamed.nc6) modifier, (unnamed.oy1) $composer, 0, 0);
             // A divider of thickness 1 in the theme's divider colour sits below the ad.
-            DividerComposable.Divider(null, 1.0f, ((CaldevanTheme.Values) $composer.consume(CaldevanThemeProvider.LocalTheme)).colors.divider, $composer, 48, 1);
+            DividerComposable.divider(null, 1.0f, ((CaldevanTheme.Values) $composer.consume(CaldevanThemeProvider.LocalTheme)).colors.divider, $composer, 48, 1);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -382,7 +379,7 @@ public final class ListSearchListKt {
             boolean changedInstance = $composer.changed(onPagination);
             Object valueProvider = $composer.rememberedValue();
             if (changedInstance || valueProvider == Composer.Companion.EMPTY) {
-                valueProvider = new PaginationClickAction(onPagination, 1);
+                valueProvider = (Function0<Unit>) () -> invokePaginationClick(onPagination);
                 $composer.updateRememberedValue(valueProvider);
             }
             Function0 onClick = (Function0) valueProvider;
@@ -408,7 +405,7 @@ public final class ListSearchListKt {
             boolean changedInstance = $composer.changed(onFeedbackClick) | $composer.changed(feedbackData);
             Object value$iv = $composer.rememberedValue();
             if (changedInstance || value$iv == Composer.Companion.EMPTY) {
-                value$iv = new FeedbackUrlAction(0, onFeedbackClick, feedbackData);
+                value$iv = (Function0<Unit>) () -> invokeFeedbackUrlClick(onFeedbackClick, feedbackData);
                 $composer.updateRememberedValue(value$iv);
             }
             Function0 onClick = (Function0) value$iv;

@@ -1,6 +1,6 @@
 package se.caldevan.features.search.list.presentation.components;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every item, so all items get one shared content type.

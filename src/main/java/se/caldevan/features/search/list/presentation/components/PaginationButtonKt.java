@@ -9,24 +9,23 @@ import se.caldevan.presentation.TypeKt;
 import unnamed.Alignment;
 import unnamed.AppStrings;
 import unnamed.Arrangement;
-import unnamed.ClipKt;
-import unnamed.ComposablesKt;
+import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
 import unnamed.ComposedModifierKt;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Modifier;
-import unnamed.PaddingKt;
+import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScopeImpl;
-import unnamed.RecomposeScopeImplKt;
-import unnamed.RoundedCornerShapeKt;
-import unnamed.RowKt;
-import unnamed.SizeKt;
-import unnamed.StringResources_androidKt;
-import unnamed.TextKt;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import unnamed.ChangedFlags;
+import unnamed.RoundedCornerShapes;
+import unnamed.RowLayouts;
+import unnamed.Sizes;
+import unnamed.StringResources;
+import unnamed.TextComposables;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.p36;
 import unnamed.r3b;
@@ -78,15 +77,15 @@ public final class PaginationButtonKt {
             }
             // The 16 padding is applied after the size modifier is chained onto the caller's
             // modifier.
-            Modifier rowModifier = PaddingKt.j(resolvedModifier.m0(SizeKt.a_6), 16.0F);
-            ub1 measurePolicy = RowKt.a(Arrangement.c, Alignment.a.m, composerImpl, 0);
+            Modifier rowModifier = PaddingModifierFactory.j(resolvedModifier.m0(Sizes.a_6), 16.0F);
+            ub1 measurePolicy = RowLayouts.a(Arrangement.c, Alignment.a.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
             Modifier materializedModifier = ComposedModifierKt.c(composerImpl, rowModifier);
             e$a nodeFactory = ComposeUiNode.a.b_4;
             // Emit the row layout node
             if (composerImpl.a_6 == null) {
-                ComposablesKt.b();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.s();
@@ -104,26 +103,26 @@ public final class PaginationButtonKt {
             int search_list_progress_format = AppStrings.search_list_progress_format;
             // Argument order must match the format's placeholders: current progress first, then
             // the hit count.
-            String progressText = StringResources_androidKt.f(new Object[]{currentProgress, searchHitsString},
+            String progressText = StringResources.f(new Object[]{currentProgress, searchHitsString},
                     composerImpl, search_list_progress_format);
             TextStyle paragraph = TypeKt.getParagraph();
             long textColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.b;
             // Only the bottom padding of 10 is given; mask 7 leaves the other three sides at their
             // defaults.
-            TextKt.c(progressText, PaddingKt.n(emptyModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), textColor, 0L, null, null,
+            TextComposables.Text(progressText, PaddingModifierFactory.n(emptyModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, paragraph, composerImpl, 48, 12582912, 131064);
-            Modifier buttonModifier = SizeKt.k(SizeKt.c(ClipKt.b(emptyModifier, RoundedCornerShapeKt.b(4.0F)), 53.0F),
+            Modifier buttonModifier = Sizes.k(Sizes.c(Sizes.clip(emptyModifier, RoundedCornerShapes.rounded(4.0F)), 53.0F),
                     400.0F);
-            String nextLabel = StringResources_androidKt.e(composerImpl, AppStrings.search_list_next);
+            String nextLabel = StringResources.e(composerImpl, AppStrings.search_list_next);
             // The callback is rebuilt only when onClick's slot reads 4 or nothing is cached yet,
             // so an unchanged onClick reuses the cached lambda.
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object callback = composerImpl.g();
             if (callbackChanged != 0 || callback == Composer.a.a) {
-                callback = (Function0<Unit>) () -> PaginationButton$lambda$0$0$0(onClick);
+                callback = (unnamed.Action0) () -> PaginationButton$lambda$0$0$0(onClick);
                 composerImpl.G(callback);
             }
-            ButtonComposablesKt.CaldevanButtonDarkIcon(nextLabel, (Function0) callback, buttonModifier, null, null, null,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(nextLabel, (unnamed.Action0) callback, buttonModifier, null, null, null,
                     null, false, false, composerImpl, 0, 504);
             composerImpl.Z(true);
         } else {
@@ -135,13 +134,13 @@ public final class PaginationButtonKt {
             // defaults, so a restart repeats this call with the same inputs.
             Modifier restartModifier = resolvedModifier;
             scope.d = (restartComposer, ignoredChanged) -> PaginationButton$lambda$1(onClick, currentProgress,
-                    searchHitsString, restartModifier, changed, defaults, restartComposer, (int) ignoredChanged);
+                    searchHitsString, restartModifier, changed, defaults, (Composer) restartComposer, (int) ignoredChanged);
         }
     }
 
     private static final Unit PaginationButton$lambda$0$0$0(Function0 onClick) {
         onClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit PaginationButton$lambda$1(Function0 onClick, String currentProgress,
@@ -150,29 +149,8 @@ public final class PaginationButtonKt {
         // Bit 0 is set on the original changed flags; bit 0 feeds the check at the top of
         // PaginationButton.
         PaginationButton(onClick, currentProgress, searchHitsString, modifier, composer,
-                RecomposeScopeImplKt.i(changed | 1), defaults);
-        return Unit.a;
-    }
-
-    private static final void PaginationButtonPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.q(-545718004);
-        // With changed at zero the preview body is not rebuilt.
-        if (composerImpl.E(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$PaginationButtonKt.INSTANCE.getLambda$_1755921512$app(), composerImpl, 48, 1);
-        } else {
-            composerImpl.x();
-        }
-        RecomposeScopeImpl scope = composerImpl.b0();
-        if (scope != null) {
-            scope.d = (restartComposer, ignoredChanged) -> PaginationButtonPreview$lambda$0(changed, restartComposer,
-                    (int) ignoredChanged);
-        }
-    }
-
-    private static final Unit PaginationButtonPreview$lambda$0(int changed, Composer composer, int ignoredChanged) {
-        PaginationButtonPreview(composer, RecomposeScopeImplKt.i(changed | 1));
-        return Unit.a;
+                ChangedFlags.i(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,12 +9,12 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.Composer;
 import unnamed.DividerComposable;
-import unnamed.Function1;
-import unnamed.LazyItemScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.UiActionHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one planned project, followed by a divider. A click passes the project directly to
@@ -53,8 +53,8 @@ public final class PlannedProjectItemContent implements UiActionHandler {
             // Index 0 gets padding (16, 8, 16, 16), and every later row gets 16 all round. Only
             // the second value differs, and only for the first row after the header.
             Modifier paddingModifier = index == 0 ? PaddingModifierFactory.padding(companion, 16.0f, 8.0f, 16.0f, 16.0f) : PaddingModifierFactory.paddingAll(companion, 16.0f);
-            PaidProjectViewKt.PaidProjectView(project, function1, paddingModifier, false, false, $composer, 0, 24);
-            DividerComposable.Divider(null, 1.0f, ((CaldevanTheme.Values) $composer.consume(CaldevanThemeProvider.LocalTheme)).colors.divider, $composer, 48, 1);
+            PaidProjectViewKt.PaidProjectView(project, (unnamed.Consumer<Project, Unit>) selected -> { function1.invoke(selected); return Unit.INSTANCE; }, paddingModifier, false, false, $composer, 0, 24);
+            DividerComposable.divider(null, 1.0f, ((CaldevanTheme.Values) $composer.consume(CaldevanThemeProvider.LocalTheme)).colors.divider, $composer, 48, 1);
             $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();

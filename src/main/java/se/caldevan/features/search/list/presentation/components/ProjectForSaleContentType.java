@@ -2,7 +2,7 @@ package se.caldevan.features.search.list.presentation.components;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ProjectForSaleContentType implements Function1 {
     final List items;

@@ -2,8 +2,8 @@ package se.caldevan.features.search.list.presentation.components;
 
 import se.caldevan.data.models.BaseProperty;
 
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Ignores its argument and passes the captured item's project to callback on each call.

@@ -2,9 +2,9 @@ package se.caldevan.features.search.list.presentation.components;
 
 import se.caldevan.data.models.BaseProperty;
 
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Save action for a general property row. It takes no argument and passes the captured item's

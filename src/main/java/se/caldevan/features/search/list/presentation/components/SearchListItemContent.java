@@ -24,12 +24,12 @@ import unnamed.Composer;
 import unnamed.CompositionContext;
 import unnamed.DividerComposable;
 import unnamed.Emitter;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImpressionModifier;
 import unnamed.Layout;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.RowLayoutFactory;
@@ -37,7 +37,7 @@ import unnamed.RowMeasurePolicy;
 import unnamed.SizeModifier;
 import unnamed.Sizes;
 import unnamed.UiActionHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
 /**
@@ -169,7 +169,7 @@ public final class SearchListItemContent implements UiActionHandler {
                     }
                     // The project view gets 16 padding on all sides.
                     ProjectViewKt.ProjectView(project, (Function1) value$iv3, PaddingModifierFactory.paddingAll(modifier, 16.0f), null, null, false, false, false, null, $composer, 384, 504);
-                    DividerComposable.Divider(null, 1.0f, ((CaldevanTheme.Values) $composer.consume(CaldevanThemeProvider.LocalTheme)).colors.divider, $composer, 48, 1);
+                    DividerComposable.divider(null, 1.0f, ((CaldevanTheme.Values) $composer.consume(CaldevanThemeProvider.LocalTheme)).colors.divider, $composer, 48, 1);
                     $composer.endNode();
                     $composer.endReplaceGroup();
                 } else {
@@ -233,8 +233,8 @@ public final class SearchListItemContent implements UiActionHandler {
                         value$iv6 = new BlockedImageClickListener(this.onBlockedImageClick, generalProperty);
                         $composer.updateRememberedValue(value$iv6);
                     }
-                    PropertyViewKt.PropertyView(property, function1, function0, isSaved, false, isVisited, modifier2, null, null, false, null, (Function0) value$iv6, enableImageSwipe, null, $composer, 24576, 0, 10112);
-                    DividerComposable.Divider(null, 1.0f, ((CaldevanTheme.Values) $composer.consume(CaldevanThemeProvider.LocalTheme)).colors.divider, $composer, 48, 1);
+                    PropertyViewKt.PropertyView(property, function1, function0, isSaved, false, isVisited, modifier2, null, null, false, null, (Function0) value$iv6, enableImageSwipe, null, (unnamed.UiComposer) $composer, 24576, 0, 10112);
+                    DividerComposable.divider(null, 1.0f, ((CaldevanTheme.Values) $composer.consume(CaldevanThemeProvider.LocalTheme)).colors.divider, $composer, 48, 1);
                     $composer.endNode();
                     $composer.endReplaceGroup();
                 }

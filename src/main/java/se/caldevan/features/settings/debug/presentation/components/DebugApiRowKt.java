@@ -11,7 +11,6 @@ import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
-import se.caldevan.presentation.Color;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeErrors;
@@ -21,27 +20,26 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
-import unnamed.DangerIconCache;
 import unnamed.FillModifier;
 import unnamed.FontWeights;
 import unnamed.IconComposables;
-import unnamed.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.DangerousKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.Icon2;
 import unnamed.Modifier;
 import unnamed.NodeUpdates;
-import unnamed.OkIconKt;
 import unnamed.PaddingModifierFactory;
-import unnamed.PathBuilder;
 import unnamed.RecomposeScope;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.ShapeConstants;
 import unnamed.Sizes;
-import unnamed.SolidColorBrush;
 import unnamed.TextComposables;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import unnamed.Updater;
-import unnamed.VectorDefaults;
 
 public final class DebugApiRowKt {
     /**
@@ -132,53 +130,12 @@ public final class DebugApiRowKt {
             Updater.set(startRestartGroup, setModifier, rowMaterialized);
             String name = status.getName();
             TextStyle nameStyle = ((CaldevanTheme.CaldevanThemeValues) startRestartGroup.consume(themeLocal)).typography.label;
-            TextComposables.text(name, null, ((CaldevanTheme.CaldevanThemeValues) startRestartGroup.consume(themeLocal)).colors.primaryText, 0L, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            TextComposables.text(name, null, ((CaldevanTheme.CaldevanThemeValues) startRestartGroup.consume(themeLocal)).colors.primaryText, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     startRestartGroup, 1572864, 0, 131002);
-            ImageVector statusIcon;
-            if (status.getOk()) {
-                statusIcon = OkIconKt.getOkIcon();
-            } else {
-                // The filled "dangerous" icon is built once and cached
-                statusIcon = DangerIconCache.icon;
-                // Null until the first non-ok row is drawn. After that, every row reuses the same
-                // vector.
-                if (statusIcon == null) {
-                    // Uses a 24×24 viewport. The first subpath traces an octagon, and the second
-                    // traces an X inside it.
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Dangerous", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DefaultFillType;
-                    SolidColorBrush brush = new SolidColorBrush(Color.Black);
-                    PathBuilder path = new PathBuilder();
-                    path.moveTo(15.73F, 3.0F);
-                    path.horizontalLineTo(8.27F);
-                    path.lineTo(3.0F, 8.27F);
-                    path.verticalLineToRelative(7.46F);
-                    path.lineTo(8.27F, 21.0F);
-                    path.horizontalLineToRelative(7.46F);
-                    path.lineTo(21.0F, 15.73F);
-                    path.verticalLineTo(8.27F);
-                    path.lineTo(15.73F, 3.0F);
-                    path.close();
-                    path.moveTo(17.0F, 15.74F);
-                    path.lineTo(15.74F, 17.0F);
-                    path.lineTo(12.0F, 13.26F);
-                    path.lineTo(8.26F, 17.0F);
-                    path.lineTo(7.0F, 15.74F);
-                    path.lineTo(10.74F, 12.0F);
-                    path.lineTo(7.0F, 8.26F);
-                    path.lineTo(8.26F, 7.0F);
-                    path.lineTo(12.0F, 10.74F);
-                    path.lineTo(15.74F, 7.0F);
-                    path.lineTo(17.0F, 8.26F);
-                    path.lineTo(13.26F, 12.0F);
-                    path.lineTo(17.0F, 15.74F);
-                    path.close();
-                    ((ImageVector.Builder) null).addPath(builder, path.nodes, brush);
-                    statusIcon = builder.build();
-                    // Stores the built vector so later compositions skip rebuilding the path.
-                    DangerIconCache.icon = statusIcon;
-                }
-            }
+            // Icons.Filled.CheckCircle when ok, else Icons.Filled.Dangerous (material-icons-extended; the release build had
+            // the Dangerous builder inlined here, an octagon with an X).
+            ImageVector statusIcon = status.getOk() ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE)
+                    : DangerousKt.getDangerous(Icons.Filled.INSTANCE);
             Modifier iconModifier = Sizes.size(companion, 20.0F);
             long green;
             if (status.getOk()) {
@@ -193,7 +150,7 @@ public final class DebugApiRowKt {
                 green = ((CaldevanTheme.CaldevanThemeValues) startRestartGroup.consume(themeLocal)).colors.error;
                 startRestartGroup.end(false);
             }
-            IconComposables.vectorIcon(statusIcon, null, iconModifier, green, startRestartGroup, 432, 0);
+            Icon2.icon(statusIcon, null, iconModifier, green, startRestartGroup, 432, 0);
             // Closes the row. The message that follows is placed in the column under it.
             startRestartGroup.end(true);
             String message = status.getMessage();

@@ -14,24 +14,19 @@ import unnamed.SetCompositeKeyHash;
 import unnamed.SetMeasurePolicy;
 import unnamed.SetModifier;
 import unnamed.SetCompositionLocalMap;
-import unnamed.ColorPalette;
 import unnamed.ClickCallback;
-import unnamed.PathBuilder;
-import unnamed.VectorIcon;
-import unnamed.SolidFill;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ComposerImpl;
 import kotlin.Unit;
-import unnamed.MergedCallbackLambda;
 import unnamed.CaldevanThemeValues;
-import unnamed.SurfaceContainer;
-import unnamed.ClickableModifiers;
+import unnamed.SurfaceComposable;
 import unnamed.Modifier;
 import unnamed.Layout;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.CaldevanThemeProvider;
-import unnamed.PathFillTypes;
-import unnamed.HistoryIconCache;
 import unnamed.Arrangement;
 import unnamed.ChangedFlags;
 import unnamed.Emitter;
@@ -39,7 +34,7 @@ import unnamed.CompositionContext;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCompositeUpdater;
 import unnamed.RecomposeScope;
-import unnamed.MergedClickLambda;
+import unnamed.CombinedClickModifiers;
 import unnamed.Sizes;
 import unnamed.Icon2;
 import unnamed.PaddingModifierFactory;
@@ -108,7 +103,7 @@ public final class DebugInfoButtonKt {
             Object cached = restartComposer.rememberedValue();
             ComposerEmpty empty = Composer.Companion.EMPTY;
             if (secondCallbackChanged != 0 || cached == empty) {
-                cached = new MergedCallbackLambda(clickCallback2, 1);
+                cached = (ClickCallback<Unit>) () -> runSecondClickCallback(clickCallback2);
                 restartComposer.updateRememberedValue(cached);
             }
             ClickCallback secondClick = (ClickCallback) cached;
@@ -116,12 +111,12 @@ public final class DebugInfoButtonKt {
             int firstCallbackChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
             Object cached2 = restartComposer.rememberedValue();
             if (firstCallbackChanged != 0 || cached2 == empty) {
-                cached2 = new MergedClickLambda(clickCallback, 0);
+                cached2 = (ClickCallback<Unit>) () -> runClickCallback(clickCallback);
                 restartComposer.updateRememberedValue(cached2);
             }
             // The click modifier gets the remembered wrappers rather than the raw callbacks.
             // Unchanged callbacks therefore keep the same instances across passes.
-            SurfaceContainer.surface(ClickableModifiers.combinedClickable(filledModifier, secondClick, (ClickCallback) cached2), null,
+            SurfaceComposable.surface(CombinedClickModifiers.combinedClickable(filledModifier, secondClick, (ClickCallback) cached2), null,
                     ((CaldevanThemeValues.Theme) restartComposer.consume(CaldevanThemeProvider.LOCAL_THEME)).colors.surface, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberLambda(212019578,
@@ -222,43 +217,8 @@ public final class DebugInfoButtonKt {
             TextStyle subtitleStyle = ((CaldevanThemeValues.Theme) composer.consume(themeLocal)).typography.body;
             TextComposable2.text(subtitle, subtitleModifier, ColorKt.getGrey600(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 432,
                     24960, 110584);
-            // Builds the history icon once and caches it.
-            VectorIcon icon = HistoryIconCache.icon;
-            if (icon == null) {
-                // Declared size and viewport are both 24×24, so path coordinates map one-to-one
-                // before scaling to 20.
-                VectorIcon.Builder builder = new VectorIcon.Builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillTypes.DEFAULT;
-                SolidFill fill = new SolidFill(ColorPalette.BLACK);
-                PathBuilder path = new PathBuilder();
-                path.moveTo(13.0F, 3.0F);
-                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                path.lineTo(1.0F, 12.0F);
-                path.lineToRelative(3.89F, 3.89F);
-                path.lineToRelative(0.07F, 0.14F);
-                path.lineTo(9.0F, 12.0F);
-                path.lineTo(6.0F, 12.0F);
-                path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
-                path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
-                path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-                path.lineToRelative(-1.42F, 1.42F);
-                path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-                path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-                path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
-                path.close();
-                path.moveTo(12.0F, 8.0F);
-                path.verticalLineToRelative(5.0F);
-                path.lineToRelative(4.28F, 2.54F);
-                path.lineToRelative(0.72F, -1.21F);
-                path.lineToRelative(-3.5F, -2.08F);
-                path.lineTo(13.5F, 8.0F);
-                path.lineTo(12.0F, 8.0F);
-                path.close();
-                ((VectorIcon.Builder) null).addPath(builder, path.nodes, fill);
-                icon = builder.build();
-                HistoryIconCache.icon = icon;
-            }
+            // Icons.Filled.History (material-icons-extended; the release build had its builder inlined here).
+            ImageVector icon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
             // Drawn at 20 inside the inner row, tinted from the theme rather than the path's black
             // fill.
             Icon2.icon(icon, null, Sizes.size(companion, 20.0F), ((CaldevanThemeValues.Theme) composer.consume(themeLocal)).colors.iconTint, composer, 432, 0);

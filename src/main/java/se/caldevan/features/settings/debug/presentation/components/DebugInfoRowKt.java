@@ -20,12 +20,12 @@ import unnamed.SetMeasurePolicy;
 import unnamed.SetModifier;
 import unnamed.SetCompositionLocalMap;
 import unnamed.ClickCallback;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ComposerImpl;
 import kotlin.Unit;
 import unnamed.CaldevanThemeValues;
-import unnamed.SurfaceContainer;
-import unnamed.PointerInputScope;
+import unnamed.SurfaceComposable;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import unnamed.Modifier;
 import unnamed.Layout;
 import unnamed.Composer;
@@ -43,7 +43,7 @@ import unnamed.PaddingModifierFactory;
 import kotlin.coroutines.Continuation;
 import unnamed.TapGestures;
 import unnamed.BoxLayoutFactory;
-import unnamed.TapCallbackLambda;
+import kotlin.jvm.functions.Function1;
 import unnamed.TextComposable2;
 import unnamed.ComposableContent;
 import unnamed.BoxMeasurePolicy;
@@ -94,7 +94,7 @@ public final class DebugInfoRowKt {
                 cached = new PointerInputEventHandler() {
                     @Override
                     public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-                        Object result = TapGestures.detectTapGestures(scope, new TapCallbackLambda(clickCallback, 0), null, null, continuation, 13);
+                        Object result = TapGestures.detectTapGestures(scope, (Function1<Object, Unit>) offset -> DebugInfoRow$lambda$0$0(clickCallback), null, null, continuation, 13);
                         // Returning the suspended marker lets the gesture loop stay suspended. Any
                         // other result means detection finished, and the handler completes with
                         // Unit.
@@ -106,7 +106,7 @@ public final class DebugInfoRowKt {
                 };
                 restartComposer.updateRememberedValue(cached);
             }
-            SurfaceContainer.surface(PointerInputModifier.pointerInput(filledModifier, key, (PointerInputEventHandler) cached), null,
+            SurfaceComposable.surface(PointerInputModifier.pointerInput(filledModifier, key, (PointerInputEventHandler) cached), null,
                     ((CaldevanThemeValues.Theme) restartComposer.consume(CaldevanThemeProvider.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F,
                     null,
                     ComposableLambdaFactory.rememberLambda(169076592, (ComposableContent<Composer, Integer, Unit>) (contentComposer, contentChanged) -> DebugInfoRow$lambda$1(item, contentComposer, (int) contentChanged),
@@ -119,6 +119,14 @@ public final class DebugInfoRowKt {
             Modifier finalModifier = modifier2;
             scope.block = (scopeComposer, scopeChanged) -> DebugInfoRow$lambda$2(item, clickCallback, finalModifier, changed, defaults, scopeComposer, (int) scopeChanged);
         }
+    }
+
+    /**
+     * The long-press handler: runs the row's callback (the offset of the press is not used).
+     */
+    private static final Unit DebugInfoRow$lambda$0$0(ClickCallback clickCallback) {
+        clickCallback.invoke();
+        return Unit.INSTANCE;
     }
 
     private static final Unit DebugInfoRow$lambda$1(DebugInfoItem item, Composer composer, int changed) {
@@ -176,7 +184,7 @@ public final class DebugInfoRowKt {
             Emitter.set(composer, setModifier, innerMaterialized);
             // Each branch opens a replace group with its own key. The slot table can then tell "no
             // icon" from "icon" when the item switches between them.
-            VectorIcon icon = item.getIcon();
+            ImageVector icon = item.getIcon();
             if (icon == null) {
                 composer.startReplaceGroup(-692799557);
                 composer.endReplaceGroup();
@@ -195,7 +203,7 @@ public final class DebugInfoRowKt {
                 composer.startReplaceGroup(-692491354);
                 // Both icon forms are 20 and tinted orange, so a vector icon and a resource icon
                 // look alike.
-                Icon2.painterIcon(ImagePainterFactory.painterResource(iconId.intValue(), composer, 0), null, Sizes.size(companion, 20.0F), ColorKt.getOrange(), composer, 3512, 0);
+                Icon2.Icon(ImagePainterFactory.painterResource(iconId.intValue(), composer, 0), null, Sizes.size(companion, 20.0F), ColorKt.getOrange(), composer, 3512, 0);
                 composer.endReplaceGroup();
             }
             String title = item.getTitle();

@@ -1,0 +1,19 @@
+// The close callback ExpandedMapScreenKt hands to the map header (a decompiled lambda class): runs the screen's back callback; index 1 names that use, its one use.
+package unnamed;
+
+import se.caldevan.features.property.minimap.ExpandedMapScreenKt;
+
+public final class CallbackForwarder implements j14<Object> {
+    private final ClickCallback<?> callback;
+    private final int index;
+
+    public CallbackForwarder(ClickCallback<?> callback, int index) {
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return ExpandedMapScreenKt.invokeBack(callback);
+    }
+}

@@ -1,0 +1,19 @@
+// CaldevanAlertDialogKt's remembered callback for the dialog's dismiss request (a lambda the decompiler named): hands it on to the caller's callback.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import se.caldevan.features.components.CaldevanAlertDialogKt;
+
+public final class DismissRequestCallback implements ClickCallback<UnitResult> {
+    private final Function0 callback;
+
+    public DismissRequestCallback(Function0 callback, int unused) {
+        this.callback = callback;
+    }
+
+    @Override
+    public UnitResult invoke() {
+        CaldevanAlertDialogKt.runDismissRequest(callback);
+        return UnitResult.INSTANCE;
+    }
+}

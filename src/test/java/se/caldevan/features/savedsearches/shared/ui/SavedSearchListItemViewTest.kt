@@ -1,0 +1,106 @@
+package se.caldevan.features.savedsearches.shared.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.collections.immutable.persistentListOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+import se.caldevan.R
+import se.caldevan.presentation.CaldevanPreviewTheme
+import unnamed.ComposerImpl
+import unnamed.j14
+import unnamed.l14
+import unnamed.l2b
+
+/** A saved search's list entry (Java composable on the real Compose runtime) shows its texts, and each item of its menu reaches the action it names. */
+@RunWith(RobolectricTestRunner::class)
+class SavedSearchListItemViewTest {
+    private val actions = mutableListOf<String>()
+
+    @Test
+    fun showsItsTextsAndEachMenuItemReachesItsAction() {
+        // The menu animates open and shut: with frames at once, the main looper never ran dry (the test hung);
+        // paused, frames come only as idle() moves the clock on.
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
+        activity.setContent {
+            CaldevanPreviewTheme(darkTheme = false) {
+                SavedSearchListItemViewKt.SavedSearchListItemView(
+                    "Villor i Lund", 0, "Lund", persistentListOf("3 rum"), persistentListOf(),
+                    l14<String, l2b> { actions += "search"; l2b.a }, j14 { actions += "edit"; l2b.a },
+                    j14 { actions += "notifications"; l2b.a }, j14 { actions += "delete"; l2b.a },
+                    null, ComposerImpl.of(currentComposer), 0, 0x200,
+                )
+            }
+        }
+        idle()
+        val texts = rootNodes().flatMap(::texts)
+        assertTrue("texts on screen: $texts", listOf("Villor i Lund", "Lund", "3 rum").all { it in texts })
+
+        tapInMenu(R.string.saved_search_change_name)
+        tapInMenu(R.string.saved_search_notification_settings)
+        tapInMenu(R.string.evaluation_menu_remove)
+        tapInMenu(R.string.saved_search_go_to_search)
+        assertEquals(listOf("edit", "notifications", "delete", "search"), actions)
+
+        // The UI dispatcher lives on into the next test of this JVM: leave it with no frame pending.
+        controller.destroy()
+        ShadowChoreographer.setPaused(false)
+        idle()
+    }
+
+    private lateinit var activity: ComponentActivity
+
+    /** Opens the menu with the entry's one clickable node (its menu icon), then taps the item showing [label]. */
+    private fun tapInMenu(label: Int) {
+        rootNodes().single { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        val text = activity.getString(label)
+        val item = popupNodes().first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node) }
+        item.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    private fun rootNodes(): List<SemanticsNode> = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
+
+    /** The nodes of the windows other than the activity's: the dropdown menu is shown in a popup window. */
+    @Suppress("UNCHECKED_CAST")
+    private fun popupNodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.filter { it !== activity.window.decorView }
+            .mapNotNull { runCatching { composeRoot(it) }.getOrNull() }
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        nodes(node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
+            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
+        }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+}

@@ -1,0 +1,75 @@
+// Obfuscated Navigation 3 names of the main navigation (route state, transitions, NavDisplay), each handing on to the real androidx.navigation3 / savedstate / lifecycle-viewmodel-navigation3 call.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSerializable
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.viewmodel.navigation3.rememberViewModelStoreNavEntryDecorator
+import androidx.navigation3.runtime.NavEntry
+import androidx.navigation3.runtime.NavEntryDecorator
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.rememberDecoratedNavEntries
+import androidx.navigation3.runtime.rememberNavBackStack
+import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
+import androidx.navigation3.runtime.serialization.NavKeySerializer
+import androidx.navigation3.ui.NavDisplay
+import androidx.savedstate.compose.serialization.serializers.MutableStateSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import androidx.compose.runtime.Composer as RealComposer
+
+/** NavDisplay's metadata keys (their string forms key the transition lambdas of an entry's metadata). */
+object ml6 { @JvmField val b: Any = NavDisplay.TransitionKey }
+object qv1 { @JvmField val c: Any = NavDisplay.PopTransitionKey }
+object ll6 { @JvmField val a: Any = NavDisplay.PredictivePopTransitionKey }
+
+/** NavKeySerializer: saves a route key by its class and serializer. */
+class im6<T : NavKey> : NavKeySerializer<T>()
+
+/** MutableStateSerializer for the app's mutable state type (fi6): the real serializer, restoring into a new fi6. */
+class ii6<T>(valueSerializer: KSerializer<T>) : KSerializer<fi6<T>> {
+    private val real = MutableStateSerializer(valueSerializer)
+    override val descriptor: SerialDescriptor get() = real.descriptor
+    override fun serialize(encoder: Encoder, value: fi6<T>) = real.serialize(encoder, value)
+    override fun deserialize(decoder: Decoder): fi6<T> = ym4.f(real.deserialize(decoder).value)
+}
+
+/** rememberSerializable(keys, serializer, init). */
+object rh0 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> d(keys: Array<Any?>, serializer: KSerializer<T>, init: Function0<*>, composer: RealComposer): T =
+        composeWith(composer) { rememberSerializable(*keys, serializer = serializer) { init.invoke() as T } }
+}
+
+/** rememberNavBackStack(keys) as a jl6 (the same back stack while it is remembered). */
+object qn1 {
+    @JvmStatic
+    fun c(keys: Array<NavKey>, composer: RealComposer): jl6<NavKey> = composeWith(composer) {
+        val backStack = rememberNavBackStack(*keys)
+        remember(backStack) { jl6(backStack) }
+    }
+}
+
+/** rememberSaveableStateHolderNavEntryDecorator(). */
+object w25 {
+    @JvmStatic
+    fun q(composer: RealComposer): NavEntryDecorator<NavKey> = composeWith(composer) { rememberSaveableStateHolderNavEntryDecorator() }
+}
+
+/** rememberViewModelStoreNavEntryDecorator(). */
+object kv6 {
+    @JvmStatic
+    fun d(composer: RealComposer): NavEntryDecorator<NavKey> = composeWith(composer) { rememberViewModelStoreNavEntryDecorator() }
+}
+
+/** rememberDecoratedNavEntries(backStack, decorators, entryProvider). */
+object so {
+    @JvmStatic
+    fun l(backStack: List<NavKey>, decorators: List<NavEntryDecorator<NavKey>>, entryProvider: (NavKey) -> NavEntry<NavKey>,
+          composer: RealComposer, changed: Int): List<NavEntry<NavKey>> =
+        composeWith(composer) { rememberDecoratedNavEntries(backStack, decorators, entryProvider) }
+}
