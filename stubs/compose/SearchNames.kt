@@ -133,12 +133,19 @@ object Icon2 {
     fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: RealModifier?,
              tint: Long, composer: RealComposer, changed: Int, defaults: Int) =
         IconComposable.icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+    @JvmStatic
+    fun icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: RealModifier?,
+             tint: Long, composer: RealComposer, changed: Int, defaults: Int) =
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 /** foundation's LocalIndication. */
 object IndicationLocals {
     @JvmField
-    val localIndication = LocalIndication
+    val localIndication = androidx.compose.foundation.LocalIndication
+    @JvmField
+    val LocalIndication = androidx.compose.foundation.LocalIndication
 }
 
 /** foundation's Modifier.clickable(interactionSource, indication, enabled, onClick = ...); the role is left out. */

@@ -1,4 +1,4 @@
-// Names the address field and address search (AutoCompleteEditTextKt, AutoCompleteScreen; added by the myproperty helper) call under the Kotlin facade names of foundation and material3: each points at the stand-in that already does it.
+// Names the address field and address search (AutoCompleteEditTextKt, AutoCompleteScreen, UserListingCommentViewKt; added by the myproperty helper) call under the Kotlin facade names of foundation and material3: each points at the stand-in that already does it.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -8,25 +8,30 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 
 /** The size modifiers (fillMaxWidth, width, height, size). */
-class SizeKt private constructor() : ModifierFactories()
+class SizeKt private constructor() : CommentViewModifiers()
 
 /** The padding modifiers. */
-class PaddingKt private constructor() : ModifierFactories()
+class PaddingKt private constructor() : CommentViewModifiers()
 
 /** RoundedCornerShape(dp) as roundedCorner. */
 class RectangleKt private constructor() : ShapeFactories()
 
 /** Modifier.clickable(enabled, onClickLabel, onClick). */
-class ClickableKt private constructor() : ClickModifiers()
+class ClickableKt private constructor() : CommentViewClicks()
 
 /** Material3 Text. */
-class TextKt private constructor() : TextCalls()
+class TextKt private constructor() : CommentViewTexts()
 
 /** Material3 Icon(imageVector, contentDescription, modifier, tint). */
 object IconKt {
     @JvmStatic
     fun icon(image: RealImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long, composer: RealComposer,
              changed: Int, defaults: Int) = Icon2.icon(image, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** The same for an icon held by the ImageVector stand-in (the listing-comment card). */
+    @JvmStatic
+    fun a(image: ImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long, composer: RealComposer,
+          changed: Int, defaults: Int) = icon(image.real, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 /** The chevron at the end of an address row or field. */

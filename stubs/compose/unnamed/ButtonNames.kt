@@ -246,6 +246,11 @@ open class IconViews protected constructor() {
         fun painterIcon(painter: PainterImage, contentDescription: String?, modifier: RealModifier?, tint: Long,
                         composer: RealComposer, changed: Int, defaults: Int) =
             IconComposable.icon(painter as Painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+        /** Material3 Icon(imageVector, contentDescription, modifier, tint) with the ImageVector stand-in; defaults bit 3 tint. */
+        @JvmStatic
+        fun icon(image: unnamed.ImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long, composer: RealComposer,
+                 changed: Int, defaults: Int) = vectorIcon(VectorImage(image.real), contentDescription, modifier, tint, composer, changed, defaults)
     }
 }
 

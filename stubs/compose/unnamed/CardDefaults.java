@@ -4,4 +4,9 @@ package unnamed;
 public final class CardDefaults extends CardDefaultsCalls {
     private CardDefaults() {
     }
+
+    /** CardDefaults.cardElevation(defaultElevation) with its defaults mask (bit 0 leaves defaultElevation out). */
+    public static CardElevation elevation(float defaultElevation, int defaults) {
+        return new CardElevation(new float[]{defaultElevation}, defaults);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ClickTimeHolder {
     public long value;
+    /** The time of the last accepted click as the account screen's debounced close click keeps it. */
+    public long timeMillis;
 }

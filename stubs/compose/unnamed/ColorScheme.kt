@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.ColorScheme as RealColorScheme
 
 class ColorScheme(@JvmField val real: RealColorScheme) {
+    /** The default checkbox colours, built once from the scheme's tokens (material3 caches them on the scheme). */
+    @JvmField var checkboxColors: CheckboxColors? = null
+
     /** The dark scheme the code builds from Material's own dark defaults (ColorDefaults). */
     constructor(vararg defaults: Long) : this(darkColorScheme())
 }

@@ -100,6 +100,11 @@ object OutlinedDeleteIcon {
 }
 
 /** TextLinkStyles(SpanStyle(textDecoration = Underline)): a link drawn underlined. */
-object LinkStyles {
-    @JvmStatic fun underlined(): TextLinkStyles = TextLinkStyles(SpanStyle(textDecoration = TextDecoration.Underline))
+class LinkStyles(style: unnamed.SpanStyle?, mask: Int) {
+    /** TextLinkStyles(style): the decompiled Java's new LinkStyles(style, mask); mask bit 1..3 leave focused, hovered and pressed styles out. */
+    @JvmField val real: TextLinkStyles = TextLinkStyles(style?.real)
+
+    companion object {
+        @JvmStatic fun underlined(): TextLinkStyles = TextLinkStyles(SpanStyle(textDecoration = TextDecoration.Underline))
+    }
 }

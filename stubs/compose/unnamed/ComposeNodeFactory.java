@@ -10,7 +10,10 @@ public final class ComposeNodeFactory {
     public static final Object constructors = new Object();
     public static final Object d0 = new Object();
 
-    public static final class Companion {
+    /** The companion object as the decompiled Java reads it (ComposeNodeFactory.Companion.getClass(), its fields through it). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion implements ComposeNodeFactoryCompanionTypes {
         public interface ApplyCompositeKeyHash {
         }
 
@@ -53,9 +56,6 @@ public final class ComposeNodeFactory {
         public interface LocalsSetter {
         }
 
-        public interface Materializer {
-        }
-
         public interface MeasurePolicySetter {
         }
 
@@ -80,12 +80,6 @@ public final class ComposeNodeFactory {
         public interface NodeInitializer {
         }
 
-        public interface SetCompositeKeyHash {
-        }
-
-        public interface SetCompositionLocalMap {
-        }
-
         public interface SetKeyHash {
         }
 
@@ -98,13 +92,7 @@ public final class ComposeNodeFactory {
         public interface SetLocalsOp {
         }
 
-        public interface SetMeasurePolicy {
-        }
-
         public interface SetMeasurePolicyOp {
-        }
-
-        public interface SetModifier {
         }
 
         public interface SetModifierOp {

@@ -10,7 +10,7 @@ public final class ComposeUiNode {
     /** The companion as a value (ComposeUiNode.Companion.getClass()); its static members are the node operations below. */
     public static final Companion Companion = new Companion();
 
-    public static final class Companion {
+    public static final class Companion implements ComposeUiNodeCompanionTypes {
         public interface ApplyOnReuse {
         }
 

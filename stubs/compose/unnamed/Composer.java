@@ -22,6 +22,9 @@ public interface Composer extends oy1 {
         public interface EmptyMarker {
         }
 
+        public interface EmptyValue {
+        }
+
         public static ComposerEmpty getEmpty() {
             return unnamed.ComposerEmpty.INSTANCE;
         }

@@ -304,6 +304,10 @@ public class ComposerImpl implements UiComposer {
         return real.getCurrentMarker();
     }
 
+    public int currentMarker() {
+        return real.getCurrentMarker();
+    }
+
     @Override
     public void endToMarker(int marker) {
         real.endToMarker(marker);

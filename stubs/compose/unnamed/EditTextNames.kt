@@ -48,6 +48,7 @@ object BorderKt {
 /** fillMaxWidth() on the given modifier. */
 object FillModifierFactory {
     @JvmStatic fun fill(modifier: RealModifier?): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).fillMaxWidth())
+    @JvmStatic fun fillMaxWidth(modifier: RealModifier?): ModifierRef = fill(modifier)
 }
 
 /** RoundedCornerShape(dp) under another name. */
@@ -201,6 +202,7 @@ class SolidColor(color: Long) {
 object VectorDefaults {
     /** PathFillType.NonZero. */
     @JvmField val fillType: Int = 0
+    @JvmField val defaultFillType: Int = 0
 }
 
 /** The vector path builder: each call adds its node to nodes. */

@@ -51,6 +51,11 @@ open class ImagePainters protected constructor() {
         @JvmStatic fun a(id: Int, composer: RealComposer, changed: Int) = painterResource(id, composer, changed)
         @JvmStatic fun rememberPainter(id: Int, composer: RealComposer, changed: Int) = painterResource(id, composer, changed)
 
+        /** Coil rememberAsyncImagePainter(model = an image url). */
+        @JvmStatic
+        fun rememberImagePainter(url: String?, composer: RealComposer, changed: Int): AsyncImagePainter =
+            AsyncImagePainter(composeWith(composer) { coil.compose.rememberAsyncImagePainter(url) })
+
         /** Coil rememberAsyncImagePainter(model = a drawable id). */
         @JvmStatic
         fun rememberAsyncImagePainter(id: Int, composer: RealComposer, changed: Int): AsyncImagePainter =

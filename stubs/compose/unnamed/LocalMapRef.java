@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalMapRef implements ConsumeName, androidx.compose.runtime.CompositionLocalMap, CompositionLocalMap, ra7, LocalValuesMap, LocalValueMap,
-        PersistentCompositionLocalMap, CompositionContext, UiLocalMap, LocalsMap {
+        PersistentCompositionLocalMap, CompositionContext, UiLocalMap, LocalsMap, CompositionLocalValues {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalMapRef(androidx.compose.runtime.CompositionLocalMap real) {

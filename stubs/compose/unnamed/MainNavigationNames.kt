@@ -1,4 +1,4 @@
-// Obfuscated Navigation 3 names of the main navigation (route state, transitions, NavDisplay), each handing on to the real androidx.navigation3 / savedstate / lifecycle-viewmodel-navigation3 call.
+// Obfuscated Navigation 3 names of the main navigation (route state, transitions, NavDisplay), each handing on to the real androidx.navigation3 / savedstate / lifecycle-viewmodel-navigation3 call. ht9 SnackbarHostState, rb3 EntryProviderScope (a its addEntryProvider), qb3 its build (qb3.java), cy.d NavDisplay.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -72,4 +72,36 @@ object so {
     fun l(backStack: List<NavKey>, decorators: List<NavEntryDecorator<NavKey>>, entryProvider: (NavKey) -> NavEntry<NavKey>,
           composer: RealComposer, changed: Int): List<NavEntry<NavKey>> =
         composeWith(composer) { rememberDecoratedNavEntries(backStack, decorators, entryProvider) }
+}
+
+/** SnackbarHostState, the host of the main screen's snackbars. */
+typealias ht9 = androidx.compose.material3.SnackbarHostState
+
+/** EntryProviderScope, to which each feature adds its entries. */
+typealias rb3<T> = androidx.navigation3.runtime.EntryProviderScope<T>
+
+/** EntryProviderScope.addEntryProvider(clazz, clazzContentKey, metadata, content) under its obfuscated name (see qb3). */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any, K : T> rb3<T>.a(clazz: kotlin.reflect.KClass<out K>, clazzContentKey: (K) -> Any, metadata: (K) -> Map<String, Any>,
+                              content: @androidx.compose.runtime.Composable (K) -> Unit) =
+    qb3.add<T, K>(this, clazz, clazzContentKey, metadata, content as Any as Function3<K, androidx.compose.runtime.Composer, Int, Unit>)
+
+/** NavDisplay(entries, modifier, onBack, transitionSpec, popTransitionSpec, predictivePopTransitionSpec) under its obfuscated name. */
+object cy {
+    @androidx.compose.runtime.Composable
+    fun <T : Any> d(
+        entries: List<NavEntry<T>>,
+        modifier: androidx.compose.ui.Modifier,
+        onBack: () -> Unit,
+        transitionSpec: androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation3.scene.Scene<T>>.() -> androidx.compose.animation.ContentTransform,
+        popTransitionSpec: androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation3.scene.Scene<T>>.() -> androidx.compose.animation.ContentTransform,
+        predictivePopTransitionSpec: androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation3.scene.Scene<T>>.(Int) -> androidx.compose.animation.ContentTransform,
+    ) = NavDisplay(
+        entries = entries,
+        modifier = ModifierRef.unwrap(modifier),
+        onBack = onBack,
+        transitionSpec = transitionSpec,
+        popTransitionSpec = popTransitionSpec,
+        predictivePopTransitionSpec = predictivePopTransitionSpec,
+    )
 }

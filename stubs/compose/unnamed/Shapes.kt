@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 interface RoundedCornerShape
-interface CornerShape
+interface CornerShape : Shape
 interface RoundedShape
 interface ShapeSpec
 interface jm8

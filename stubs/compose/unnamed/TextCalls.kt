@@ -95,12 +95,13 @@ open class TextCalls protected constructor() {
                     modifier = ModifierRef.unwrap(modifier),
                     color = if (given(2)) ComposeValues.color(color) else Color.Unspecified,
                     fontSize = if (given(4)) ComposeValues.textUnit(fontSize) else TextUnit.Unspecified,
-                    // The two font slots are read by type: some calls pass the weight and the family in them.
-                    fontStyle = listOf(fontStyle, fontWeight).firstNotNullOfOrNull { it as? FontStyle },
-                    fontWeight = listOf(fontStyle, fontWeight).firstNotNullOfOrNull { it as? FontWeight },
-                    fontFamily = listOf(fontStyle, fontWeight).firstNotNullOfOrNull { it as? FontFamily },
+                    // The two font slots and the decoration slot are read by type: some calls pass the weight and the family
+                    // in them (the agent card's read-more link passes its weight in the decoration slot).
+                    fontStyle = listOf(fontStyle, fontWeight, textDecoration).firstNotNullOfOrNull { it as? FontStyle },
+                    fontWeight = listOf(fontStyle, fontWeight, textDecoration).firstNotNullOfOrNull { it as? FontWeight },
+                    fontFamily = listOf(fontStyle, fontWeight, textDecoration).firstNotNullOfOrNull { it as? FontFamily },
                     letterSpacing = if (given(8)) ComposeValues.textUnit(letterSpacing) else TextUnit.Unspecified,
-                    textDecoration = if (given(9)) textDecoration as TextDecoration? else null,
+                    textDecoration = if (given(9)) textDecoration as? TextDecoration else null,
                     textAlign = if (given(10)) ComposeValues.textAlign(textAlign) else null,
                     lineHeight = if (given(11)) ComposeValues.textUnit(lineHeight) else TextUnit.Unspecified,
                     overflow = if (given(12)) ComposeValues.textOverflow(overflow) else TextOverflow.Clip,

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections helpers (collectionSizeOrDefault, listOf, first) under the name CollectionUtils.
+// Stand-in for kotlin.collections helpers (collectionSizeOrDefault, listOf, first) under the name CollectionUtils; also Modifier.clip, which the account forms call under this name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +9,11 @@ import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** Modifier.clip(shape), which the account forms' decompiled Java calls under this name. */
+    public static ModifierRef clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierFactories.clip(modifier, shape);
     }
 
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {

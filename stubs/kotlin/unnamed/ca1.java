@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated kotlin.collections.CollectionsKt holder: o = collectionSizeOrDefault.
+// Stand-in for the obfuscated kotlin.collections.CollectionsKt holder: o = collectionSizeOrDefault (forwards to CollectionUtils).
 package unnamed;
 
 public final class ca1 {
@@ -6,6 +6,6 @@ public final class ca1 {
     }
 
     public static int o(Iterable<?> items, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+        return CollectionUtils.o(items, defaultSize);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated kotlin.collections.MapsKt holder: e = mapCapacity.
+// Stand-in for the obfuscated kotlin.collections.MapsKt holder: e = mapCapacity (forwards to MapCapacities).
 package unnamed;
 
 public final class zz5 {
@@ -6,6 +6,6 @@ public final class zz5 {
     }
 
     public static int e(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        return MapCapacities.mapCapacity(expectedSize);
     }
 }

@@ -34,7 +34,7 @@ val LocalThemeValues = staticCompositionLocalOf<ThemeValuesBase> {
 val LocalAppTheme = ThemeLocalRef()
 
 /** A theme local under one of the code's names: Java reads it through the composer, Kotlin through current. */
-class ThemeLocalRef : LocalRefImpl(LocalThemeValues), CaldevanThemeLocal, LocalKey {
+class ThemeLocalRef : LocalRefImpl(LocalThemeValues), CaldevanThemeLocal, ThemeLocal, LocalKey {
     val current: KotlinTheme
         @Composable @ReadOnlyComposable get() = KotlinTheme(LocalThemeValues.current)
 }
@@ -91,6 +91,9 @@ object ThemeHolder {
 object CaldevanThemes {
     open class CaldevanThemeValues(colors: ThemeColors, typography: ThemeTypography) : unnamed.ThemeHolder.Values(colors, typography)
 }
+
+/** The theme local under the name the estimate's save view keeps it in. */
+interface ThemeLocal
 
 interface CaldevanThemeLocal {
     companion object {

@@ -5,5 +5,5 @@ import androidx.navigation3.runtime.NavKey
 
 interface NavRoute : NavKey
 
-/** The saved-search routes name the same key type Route. */
-typealias Route = NavRoute
+/** The key type under the name the saved-search routes and the bar's previews give it (Java reads it, so it is an interface, not an alias). */
+interface Route : NavRoute

@@ -5,20 +5,20 @@ import se.caldevan.data.managers.SearchManager;
 import se.caldevan.data.managers.SharedPrefsHelper;
 import se.caldevan.features.settings.debug.presentation.DebugSettingsViewModel;
 
-import unnamed.ApolloClient;
-import unnamed.BeanDefinition;
-import unnamed.Function2;
-import unnamed.FactoryInstanceFactory;
+import com.apollographql.apollo.ApolloClient;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.instance.FactoryInstanceFactory;
 import unnamed.InstanceResolver;
-import unnamed.Kind;
-import unnamed.Module;
-import unnamed.ParametersHolder;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.Qualifiers;
 import unnamed.Reflection;
-import unnamed.Scope;
-import unnamed.KClass;
-import unnamed.Unit;
-import unnamed.Qualifier;
+import org.koin.core.scope.Scope;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Registers DebugSettingsViewModel, which is not part of the module list in CaldevanModuleKt.
@@ -28,7 +28,7 @@ public final class DebugModuleKt {
     private static final Module debugModule;
 
     static {
-        Module module = new Module(0);
+        Module module = new Module(false);
         registerDebugModule(module);
         debugModule = module;
     }
@@ -56,7 +56,7 @@ public final class DebugModuleKt {
         Kind kind = Kind.Factory;
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(DebugSettingsViewModel.class);
         Qualifier scopeQualifier = Qualifiers.rootScopeQualifier;
-        BeanDefinition viewModelDefinition = new BeanDefinition<>(scopeQualifier, viewModelClass, null, viewModelFactory, kind);
+        BeanDefinition viewModelDefinition = new BeanDefinition<>(scopeQualifier, viewModelClass, null, viewModelFactory, kind, kotlin.collections.CollectionsKt.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory<>(viewModelDefinition));
         return Unit.INSTANCE;
     }

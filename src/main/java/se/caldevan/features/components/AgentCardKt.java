@@ -51,7 +51,7 @@ import unnamed.DarkTheme;
 import unnamed.Dividers;
 import unnamed.Drawables;
 import unnamed.FillModifier;
-import unnamed.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ import unnamed.SpanStyle;
 import unnamed.StarIcon;
 import unnamed.StringResources;
 import unnamed.Strings;
-import unnamed.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
 import unnamed.ThemeLocals;
@@ -294,12 +294,12 @@ public final class AgentCardKt {
                                         // one at 6200 ms is accepted (1200). A dropped click does
                                         // not move the timestamp, so steady taps every 600 ms get
                                         // through on every second tap.
-                                        if (currentTimeMillis - clickTimeRef.value < debounceInterval) {
+                                        if (currentTimeMillis - clickTimeRef.element < debounceInterval) {
                                             return;
                                         }
                                         // The timestamp is stored before the callback runs, so a
                                         // callback that throws still starts a new interval.
-                                        clickTimeRef.value = currentTimeMillis;
+                                        clickTimeRef.element = currentTimeMillis;
                                         HapticFeedbackType type = hapticFeedbackType;
                                         // A null feedback type means no haptic pulse is performed.
                                         if (type != null) {
@@ -349,7 +349,7 @@ public final class AgentCardKt {
             long textColor = ((AppTheme.Values) composer.consume(themeLocal)).colors.text;
             TextStyle titleStyle = ((AppTheme.Values) composer.consume(themeLocal)).typography.title;
             // The font weight follows enabled: bold for tappable cards, normal otherwise.
-            FontWeight fontWeight = enabled ? FontWeight.bold : FontWeight.normal;
+            FontWeight fontWeight = enabled ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             Texts.text(agencyName, PaddingModifiers.paddingAll(modifierCompanion, 16.0F), textColor, 0L, null, null, 0L,
                     fontWeight, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 24960, 110072);
             // Closes the column node opened by startReusableNode above.
@@ -470,10 +470,10 @@ public final class AgentCardKt {
                                 public final void invokeDebounced() {
                                     long currentTimeMillis = System.currentTimeMillis();
                                     LongRef clickTimeRef = lastClickTime;
-                                    if (currentTimeMillis - clickTimeRef.value < debounceInterval) {
+                                    if (currentTimeMillis - clickTimeRef.element < debounceInterval) {
                                         return;
                                     }
-                                    clickTimeRef.value = currentTimeMillis;
+                                    clickTimeRef.element = currentTimeMillis;
                                     HapticFeedbackType type = hapticFeedbackType;
                                     if (type != null) {
                                         hapticFeedback.perform(type.value);
@@ -1011,10 +1011,10 @@ public final class AgentCardKt {
                                     public final void invokeDebounced() {
                                         long currentTimeMillis = System.currentTimeMillis();
                                         LongRef clickTimeRef = lastClickTime;
-                                        if (currentTimeMillis - clickTimeRef.value < debounceInterval) {
+                                        if (currentTimeMillis - clickTimeRef.element < debounceInterval) {
                                             return;
                                         }
-                                        clickTimeRef.value = currentTimeMillis;
+                                        clickTimeRef.element = currentTimeMillis;
                                         HapticFeedbackType type = hapticFeedbackType;
                                         if (type != null) {
                                             hapticFeedback.perform(type.value);
@@ -1062,8 +1062,8 @@ public final class AgentCardKt {
                     remembered = (Function0) () -> AgentCard_0vH8DBg$lambda$1$0$1$0(onContactAgentClick);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, (Function0) remembered, buttonModifier, null,
-                        null, null, null, false, false, composer, 0, 504);
+                ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, (unnamed.Action0) ((Function0) remembered)::invoke, buttonModifier, null,
+                        null, null, null, false, false, (unnamed.UiComposer) composer, 0, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1840690682);
@@ -1105,7 +1105,7 @@ public final class AgentCardKt {
                     CompositeKeyHashHelper.apply(logoRowKeyHash, composer, compositeKeyHashSetter, composer,
                             nodeReconciler);
                     Updater.set(composer, modifierSetter, logoRowMaterialized);
-                    PropertyViewKt.AgencyLogoView(agencyLogo, null, composer, 0, 2);
+                    PropertyViewKt.AgencyLogoView(agencyLogo, null, (unnamed.UiComposer) composer, 0, 2);
                     // Closes the logo row node before the replace groups are ended.
                     composer.endNode();
                     Unit unit = Unit.INSTANCE;
@@ -1192,8 +1192,8 @@ public final class AgentCardKt {
             }
             // The pair carries the text and the tint together, so both branches share the single
             // layout path below.
-            String text = (String) ratingInfo.first;
-            long tint = ((Color) ratingInfo.second).value;
+            String text = (String) ratingInfo.getFirst();
+            long tint = ((Color) ratingInfo.getSecond()).value;
             FontFamily sbabDisplay = TypeKt.getSbabDisplay();
             // Span style that changes only the font family.
             SpanStyle ratingStyle = new SpanStyle(0L, 0L, null, null, null, sbabDisplay, null, 0L, null, null, null,
@@ -1557,10 +1557,10 @@ public final class AgentCardKt {
                                             public final void invokeDebounced() {
                                                 long currentTimeMillis = System.currentTimeMillis();
                                                 LongRef clickTimeRef = lastClickTime;
-                                                if (currentTimeMillis - clickTimeRef.value < debounceInterval) {
+                                                if (currentTimeMillis - clickTimeRef.element < debounceInterval) {
                                                     return;
                                                 }
-                                                clickTimeRef.value = currentTimeMillis;
+                                                clickTimeRef.element = currentTimeMillis;
                                                 HapticFeedbackType type = hapticFeedbackType;
                                                 if (type != null) {
                                                     hapticFeedback.perform(type.value);
@@ -1595,7 +1595,7 @@ public final class AgentCardKt {
                         String readMoreText = StringResources.stringResource($composer2, Strings.read_more);
                         TextStyle linkStyle = ((AppTheme.Values) $composer2.consume(themeLocal)).typography.link;
                         Texts.text(readMoreText, null, ((AppTheme.Values) $composer2.consume(themeLocal)).colors.text,
-                                0L, null, null, 0L, FontWeight.bold, null, 0L, 2, false, 0, 0, null, linkStyle,
+                                0L, null, null, 0L, FontWeight.Companion.getBold(), null, 0L, 2, false, 0, 0, null, linkStyle,
                                 $composer2, 805306368, 384, 126458);
                         ImageVector readMoreIcon = ReadMoreIcon.get();
                         String iconDescription = StringResources.stringResource($composer2,
@@ -1640,7 +1640,7 @@ public final class AgentCardKt {
         layoutResult.getClass();
         // Only overflow triggers a call. Text that fits reports nothing, so the state stays as the
         // caller set it.
-        if (layoutResult.hasVisualOverflow()) {
+        if (layoutResult.getHasVisualOverflow()) {
             onExpandedChanged.invoke(ExpandableViewState.COLLAPSED);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import unnamed.ComposableLambdaFactory;
 import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.RecomposeScope;
 import unnamed.PaddingModifierFactory;
-import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.TextComposable2;
 import unnamed.ComposableContent;
 
@@ -32,7 +32,7 @@ public final class CaldevanCurrencyEditTextKt {
      */
     public static final void CaldevanCurrencyEditText_UuRyqy8(TextFieldState state, String label, String hint, int icon,
             int clearIcon, Modifier modifier, boolean enabled, String supportingText, ClickCallback<Unit> onClick,
-            String placeholder, ValidationError error, ClickCallback<Unit> onAction, BorderStroke keyboardOptions,
+            String placeholder, ValidationError error, ClickCallback<Unit> onAction, FocusRequester keyboardOptions,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -119,7 +119,7 @@ public final class CaldevanCurrencyEditTextKt {
         String placeholderValue;
         ValidationError errorValue;
         ClickCallback onActionValue;
-        BorderStroke keyboardOptionsValue;
+        FocusRequester keyboardOptionsValue;
         // This is false only when every slot of dirty holds 2 (0x12492492 under mask 0x12492493),
         // every used slot of finalDirty1 holds 2 (0x92 under 0x93), and bit 0 is clear.
         if ($composer.E(dirty & 1, (dirty & 0x12492493) != 306783378 || (finalDirty1 & 0x93) != 146)) {
@@ -194,7 +194,7 @@ public final class CaldevanCurrencyEditTextKt {
             String finalPlaceholder = placeholderValue;
             ValidationError finalError = errorValue;
             ClickCallback finalOnAction = onActionValue;
-            BorderStroke finalKeyboardOptions = keyboardOptionsValue;
+            FocusRequester finalKeyboardOptions = keyboardOptionsValue;
             scope.d = (scopeComposer, scopeChanged) -> CaldevanCurrencyEditText_UuRyqy8$lambda$1(state, label, hint, icon,
                     clearIcon, finalModifier, finalEnabled, finalSupportingText, finalOnClick, finalPlaceholder,
                     finalError, finalOnAction, finalKeyboardOptions, changed, changed1, defaults, (Composer) scopeComposer,
@@ -243,7 +243,7 @@ public final class CaldevanCurrencyEditTextKt {
 
     private static final Unit CaldevanCurrencyEditText_UuRyqy8$lambda$1(TextFieldState state, String label, String hint,
             int icon, int clearIcon, Modifier modifier, boolean enabled, String supportingText, ClickCallback onClick,
-            String placeholder, ValidationError error, ClickCallback onAction, BorderStroke keyboardOptions,
+            String placeholder, ValidationError error, ClickCallback onAction, FocusRequester keyboardOptions,
             int changed, int changed1, int defaults, Composer composer, int ignored) {
         // Bit 0 is forced only in the first changed word, because that is the one tested as dirty
         // & 1.

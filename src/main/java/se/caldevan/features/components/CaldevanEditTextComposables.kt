@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import se.caldevan.util.validation.ValidationError
@@ -106,13 +105,13 @@ fun CaldevanEditText(
     focusRequester: FocusRequester? = null,
 ) {
     // Left at their defaults: enabled, no error, no leading icon, no input or output transformation, no border
-    // colour, single line, 10 lines and no extra border; the callback, trailing content and placeholder when not given.
-    val defaults = 0x10 or 0x20 or 0x80 or 0x400 or 0x800 or 0x1000 or 0x2000 or 0x4000 or 0x8000 or
+    // colour, single line and 10 lines; the callback, trailing content, placeholder and focus requester when not given.
+    val defaults = 0x10 or 0x20 or 0x80 or 0x400 or 0x800 or 0x1000 or 0x2000 or 0x4000 or (if (focusRequester == null) 0x8000 else 0) or
         (if (onImeAction == null) 0x40 else 0) or (if (trailing == null) 0x100 else 0) or (if (placeholder == null) 0x200 else 0)
     CaldevanEditTextKt.CaldevanEditText_LN7JLyM(
         textFieldState, imeAction.hashCode(), keyboardType.hashCode(),
-        ModifierRef.of(if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier), true, false,
+        ModifierRef.of(modifier), true, false,
         onImeAction?.let { action -> ClickCallback { action() } }, null, trailing?.let { kotlinContent(it) }, placeholder,
-        null, null, null, true, 10, null, ComposerImpl.of(currentComposer), 0, 0, defaults
+        null, null, null, true, 10, focusRequester, ComposerImpl.of(currentComposer), 0, 0, defaults
     )
 }

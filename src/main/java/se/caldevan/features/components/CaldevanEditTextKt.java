@@ -14,6 +14,7 @@ import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BorderKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.Borders;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
@@ -57,7 +58,7 @@ public final class CaldevanEditTextKt {
             TextComposable<? super Composer, ? super Integer, Unit> leadingIcon,
             TextComposable<? super Composer, ? super Integer, Unit> trailingIcon, String placeHolderText,
             InputTransformation manualInputTransformation, TextFieldStyle manualTextFieldStyle, ColorPalette borderColor,
-            boolean isSingleLine, int maxLength, BorderStroke extraBorder, Composer composer, int $changed,
+            boolean isSingleLine, int maxLength, FocusRequester extraBorder, Composer composer, int $changed,
             int $changed1, int $default) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
@@ -180,7 +181,7 @@ public final class CaldevanEditTextKt {
         } else if (($changed1 & 0x30000) == 0) {
             $dirty2 |= $composer.changed(extraBorder) ? 131072 : unchangedExtraBorder;
         }
-        BorderStroke extraBorder1;
+        FocusRequester extraBorder1;
         String placeHolderText1;
         TextComposable trailingIcon1;
         InputTransformation inputTransformation1;
@@ -255,9 +256,9 @@ public final class CaldevanEditTextKt {
                         .consume(CaldevanThemeProvider.LocalCaldevanTheme)).colors.foreground;
                 $composer.end(false);
             }
-            // extraBorder is applied after the caller's modifier. The 1-unit theme-coloured border
+            // extraBorder (the caller's FocusRequester) is attached after the caller's modifier. The 1-unit theme-coloured border
             // with 4-unit corners is applied to the whole chain.
-            Modifier borderModifier = extraBorder1 != null ? BorderKt.border(emptyModifier, extraBorder1) : emptyModifier;
+            Modifier borderModifier = extraBorder1 != null ? unnamed.ModifierRef.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, extraBorder1)) : emptyModifier;
             // Only single-line fields get a fixed height of 56. Multi-line fields get full width
             // and no height constraint.
             Modifier sizeModifier = Sizes.fillMaxWidth.then(isSingleLine ? Sizes.height(emptyModifier, 56.0F) : emptyModifier);
@@ -359,7 +360,7 @@ public final class CaldevanEditTextKt {
             ColorPalette borderColor2 = borderColor1;
             boolean isSingleLine1 = isSingleLine;
             int maxLength1 = maxLength;
-            BorderStroke extraBorder2 = extraBorder1;
+            FocusRequester extraBorder2 = extraBorder1;
             // The original $default is passed back, so omitted arguments are defaulted again on
             // recomposition rather than reusing captured values.
             scope.block = (recomposer, changedFlags) -> CaldevanEditText_LN7JLyM$lambda$2(textFieldState, imeOptionAction,
@@ -423,7 +424,7 @@ public final class CaldevanEditTextKt {
             int keyboardType, Modifier modifier, boolean isEnabled, boolean hasError, ClickCallback clickCallback,
             TextComposable leadingIcon, TextComposable trailingIcon, String placeHolderText,
             InputTransformation manualInputTransformation, TextFieldStyle manualTextFieldStyle, ColorPalette borderColor,
-            boolean isSingleLine, int maxLength, BorderStroke extraBorder, int $changed, int $changed1, int $default,
+            boolean isSingleLine, int maxLength, FocusRequester extraBorder, int $changed, int $changed1, int $default,
             Composer composer, int changedFlags) {
         // Setting bit 0 of $changed forces the re-invoked call to execute instead of skipping.
         CaldevanEditText_LN7JLyM(textFieldState, imeOptionAction, keyboardType, modifier, isEnabled, hasError,
@@ -438,7 +439,7 @@ public final class CaldevanEditTextKt {
             ClickCallback<Unit> clickCallback, TextComposable<? super Composer, ? super Integer, Unit> leadingIcon,
             TextComposable<? super Composer, ? super Integer, Unit> trailingIcon, String placeHolderText,
             TextFieldStyle manualTextFieldStyle, ColorPalette borderColor, boolean isSingleLine,
-            int maxNumCharactersAndHeight, BorderStroke extraBorder, Composer composer, int $changed, int $changed1,
+            int maxNumCharactersAndHeight, FocusRequester extraBorder, Composer composer, int $changed, int $changed1,
             int $default) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
@@ -560,7 +561,7 @@ public final class CaldevanEditTextKt {
         String placeHolderText1;
         TextFieldStyle textFieldStyle1;
         ColorPalette borderColor1;
-        BorderStroke extraBorder1;
+        FocusRequester extraBorder1;
         // Same skip rule as in CaldevanEditText. The first word covers ten slots and the second
         // covers the remaining six.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x12493) != 74898)) {
@@ -691,7 +692,7 @@ public final class CaldevanEditTextKt {
             ColorPalette borderColor2 = borderColor1;
             boolean isSingleLine1 = isSingleLine;
             int maxNumCharactersAndHeight1 = maxNumCharactersAndHeight;
-            BorderStroke extraBorder2 = extraBorder1;
+            FocusRequester extraBorder2 = extraBorder1;
             scope.block = (recomposer, changedFlags) -> CaldevanLimitedEditText_LN7JLyM$lambda$1(textFieldState,
                     imeOptionAction, keyboardType, maxLength, modifier2, isEnabled1, validationError2, clickCallback2,
                     leadingIcon2, trailingIcon2, placeHolderText2, textFieldStyle2, borderColor2, isSingleLine1,
@@ -704,7 +705,7 @@ public final class CaldevanEditTextKt {
             int keyboardType, int maxLength, Modifier modifier, boolean isEnabled, ValidationError validationError,
             ClickCallback clickCallback, TextComposable leadingIcon, TextComposable trailingIcon, String placeHolderText,
             TextFieldStyle manualTextFieldStyle, ColorPalette borderColor, boolean isSingleLine,
-            int maxNumCharactersAndHeight, BorderStroke extraBorder, int $changed, int $changed1, int $default,
+            int maxNumCharactersAndHeight, FocusRequester extraBorder, int $changed, int $changed1, int $default,
             Composer composer, int changedFlags) {
         CaldevanLimitedEditText_LN7JLyM(textFieldState, imeOptionAction, keyboardType, maxLength, modifier, isEnabled,
                 validationError, clickCallback, leadingIcon, trailingIcon, placeHolderText, manualTextFieldStyle,

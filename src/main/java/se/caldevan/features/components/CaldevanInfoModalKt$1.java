@@ -64,7 +64,7 @@ public final class CaldevanInfoModalKt$1 implements Function3 {
             // Each inner branch opens its own group, which the next endReplaceGroup closes.
             if (indication == null) {
                 composer.startReplaceGroup(-771123552);
-                indication = (Indication) composer.consume(IndicationLocals.LocalIndication);
+                indication = (Indication) composer.consume(IndicationLocals.localIndication);
             } else {
                 composer.startReplaceGroup(-771124482);
             }
@@ -72,7 +72,7 @@ public final class CaldevanInfoModalKt$1 implements Function3 {
             composer.endReplaceGroup();
         }
         // The trailing 24 is the default mask for the clickable arguments left unspecified.
-        Modifier clickableModifier = ClickableKt.clickable(modifier, interactionSource, indication, $enabled, null,
+        Modifier clickableModifier = unnamed.ClickableModifiers.clickable(modifier, interactionSource, indication, $enabled, null,
                 new CaldevanInfoModalKt$1$1(lastClickTime, $debounceInterval, $hapticFeedbackType, hapticFeedback, $onClose$inlined), 24);
         composer.endReplaceGroup();
         return clickableModifier;

@@ -14,11 +14,10 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaKt;
 import unnamed.ComposablesKt;
 import unnamed.ComposeUiNode;
-import unnamed.ComposeUiNode$Companion$InitNode;
+import unnamed.NodeOp;
 import unnamed.ComposeUiNode$Companion$SetCompositeKeyHash;
 import unnamed.ComposeUiNode$Companion$SetMeasurePolicy;
 import unnamed.ComposeUiNode$Companion$SetModifier;
-import unnamed.ComposeUiNode$Companion$SetResolvedCompositionLocals;
 import unnamed.ComposedModifierKt;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -47,7 +46,7 @@ import unnamed.RippleIndication;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
-import unnamed.ScopeUpdateScope;
+import unnamed.RecomposeScope;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.SizeKt;
 import unnamed.TextKt;
@@ -119,7 +118,7 @@ public final class CaldevanInfoModalKt {
       // The restart lambda captures the modifier after defaulting. $default is passed along too,
       // so an omitted modifier stays omitted.
       Modifier restartModifier = modifier;
-      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+      RecomposeScope endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
           endRestartGroup.updateBlock = (composer, changed) -> CaldevanInfoModal$lambda$2(data, restartModifier, onClose, $changed, $default, composer, (int) changed);
       }
@@ -136,7 +135,7 @@ public final class CaldevanInfoModalKt {
    */
   private static final Unit CaldevanInfoModal$lambda$1(Modifier modifier, InfoModalData data, Function0 onClose, Composer $composer, int $changed) {
       if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-          CaldevanCardKt.CaldevanCard(ClipKt.clip(PaddingKt.padding(modifier, 24.0F), RoundedCornerShapeKt.RoundedCornerShape(4.0F)), null, 0L, 0L, 0.0F, 0.0F, null,
+          CaldevanCardKt.CaldevanCard(ClipKt.clip(PaddingKt.padding(modifier, 24.0F), unnamed.RoundedCornerShapes.roundedCorners(4.0F)), null, 0L, 0L, 0.0F, 0.0F, null,
                   ComposableLambdaKt.composableLambda(-1826891127, new InfoModalContent(data, onClose), $composer), $composer, 12582912, 126);
       } else {
           $composer.skipToGroupEnd();
@@ -179,12 +178,12 @@ public final class CaldevanInfoModalKt {
           // modifier.
           ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
           Updater.set($composer, setMeasurePolicy, columnPolicy);
-          ComposeUiNode$Companion$SetResolvedCompositionLocals setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+          NodeOp setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
           Updater.set($composer, setCompositionLocals, columnLocals);
           Integer columnKeyHashBoxed = columnKeyHash;
           ComposeUiNode$Companion$SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
           Updater.set($composer, setCompositeKeyHash, columnKeyHashBoxed);
-          ComposeUiNode$Companion$InitNode initNode = ComposeUiNode.Companion.InitNode;
+          NodeOp initNode = ComposeUiNode.Companion.InitNode;
           Updater.init($composer, initNode);
           ComposeUiNode$Companion$SetModifier setModifier = ComposeUiNode.Companion.SetModifier;
           Updater.set($composer, setModifier, columnMaterialized);
@@ -228,14 +227,14 @@ public final class CaldevanInfoModalKt {
           RippleIndication ripple = RippleHelper.ripple(6, 0.0F, false);
           MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
           // Close icon with a debounced, unbounded-ripple click
-          IconKt.Icon(closeIcon, null, ComposedModifierKt.composed(iconModifier, new CaldevanInfoModalKt$1(interactionSource, false, ripple, true, 1000L, null, onClose)), iconTint, $composer, 48, 0);
+          unnamed.IconComposables.Icon(closeIcon, null, ComposedModifierKt.composed(iconModifier, new CaldevanInfoModalKt$1(interactionSource, false, ripple, true, 1000L, null, onClose)), iconTint, $composer, 48, 0);
           // This closes the row. The column stays open until the second endNode.
           $composer.endNode();
           // The markdown branch runs only when data is non-null and flagged as markdown.
           if (data != null && data.getMarkdown()) {
               $composer.startReplaceGroup(-724805044);
               String information = data.getInformation();
-              TextStyle informationStyle = TextStyle.copy(CaldevanTheme.typography($composer).body, CaldevanTheme.colors($composer).primaryText, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+              TextStyle informationStyle = unnamed.TextStyle.copy(CaldevanTheme.typography($composer).body, CaldevanTheme.colors($composer).primaryText, 0L, null, null, null, 0L, 0L, null, null, 16777214);
               // The link handler is rebuilt when data changes, so clicks always reach the current
               // data's onLinkClicked.
               boolean dataChanged = $composer.changed(data);

@@ -18,7 +18,7 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Emitter;
 import unnamed.FillModifierFactory;
-import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.Layout;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
@@ -44,7 +44,7 @@ public final class CaldevanLabeledEditTextKt {
             ClickCallback<Unit> enterPressedAction,
             ComposableContent<? super Composer, ? super Integer, Unit> composableContent,
             ComposableContent<? super Composer, ? super Integer, Unit> trailingIconComposable,
-            TextFieldStyle keyboardActions, ColorPalette colors, boolean enabled, int lines, BorderStroke style,
+            TextFieldStyle keyboardActions, ColorPalette colors, boolean enabled, int lines, FocusRequester style,
             Composer composer, int restartFlags, int rStartFlags, int changedDefaultParams) {
         int dirty = restartFlags;
         int dirty1 = rStartFlags;
@@ -187,7 +187,7 @@ public final class CaldevanLabeledEditTextKt {
         }
         ComposableContent trailingIconComposable2;
         ClickCallback<Unit> titleOnClick2;
-        BorderStroke style2;
+        FocusRequester style2;
         TextFieldStyle keyboardActions2;
         ColorPalette colors2;
         ValidationError validationError2;
@@ -368,7 +368,7 @@ public final class CaldevanLabeledEditTextKt {
             ColorPalette finalColors = colors2;
             boolean finalEnabled = enabled;
             int finalLines = lines;
-            BorderStroke finalStyle = style2;
+            FocusRequester finalStyle = style2;
             endRestartGroup.updateScope = (composer2, changedFlags) -> CaldevanLabeledEditText_ME1JxVM$lambda$1(state,
                     phoneInputState, inputType, finalModifier, finalMaxLength, finalSingleLine, finalTitle,
                     finalSubtitle, finalTitleOnClick, finalPlaceholder, finalValidationError, finalHelperText,
@@ -388,7 +388,7 @@ public final class CaldevanLabeledEditTextKt {
             ClickCallback titleOnClick, String placeholder, ValidationError validationError, String helperText,
             ClickCallback enterPressedAction, ComposableContent composableContent,
             ComposableContent trailingIconComposable, TextFieldStyle keyboardActions, ColorPalette colors,
-            boolean enabled, int lines, BorderStroke style, int restartFlags, int rStartFlags,
+            boolean enabled, int lines, FocusRequester style, int restartFlags, int rStartFlags,
             int changedDefaultParams, Composer composer, int changedFlags) {
         // Bit 0 is set on restartFlags so the restarted call runs the body and takes the
         // keep-values branch for defaults. changedDefaultParams is passed unchanged so omitted

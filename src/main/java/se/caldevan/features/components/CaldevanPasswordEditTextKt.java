@@ -25,7 +25,7 @@ import unnamed.StateFactory;
 import unnamed.StringResources;
 import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.ToggleVisibilityAction;
-import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.TrailingIconLambda;
 import kotlin.Unit;
 import unnamed.VectorDefaults;
@@ -41,7 +41,7 @@ public final class CaldevanPasswordEditTextKt {
                                                            boolean enabled,
                                                            ValidationError error,
                                                            ClickCallback<Unit> onClick,
-                                                           BorderStroke trailing,
+                                                           FocusRequester trailing,
                                                            Composer composer,
                                                            int changed,
                                                            int defaultMask) {
@@ -94,7 +94,7 @@ public final class CaldevanPasswordEditTextKt {
         boolean enabled2 = enabled;
         ValidationError error2 = error;
         ClickCallback<Unit> onClick2 = onClick;
-        BorderStroke trailing2 = trailing;
+        FocusRequester trailing2 = trailing;
         // Skips the body only when bit 0 is clear and all eight 3-bit slots read "unchanged" (the
         // 2, 16, 128, … bits set by the checks above). For example, a changed label sets 32, so
         // the masked value differs from 4793490 and the body runs.
@@ -159,7 +159,7 @@ public final class CaldevanPasswordEditTextKt {
             boolean enabled3 = enabled2;
             ValidationError error3 = error2;
             ClickCallback onClick3 = onClick2;
-            BorderStroke trailing3 = trailing2;
+            FocusRequester trailing3 = trailing2;
             // Captures the values after defaults were applied, but passes the original changed and
             // defaultMask so the restarted call rebuilds its flags the same way.
             endRestartGroup.block = (composer4, changed2) -> invokeCaldevanPasswordEditText(value, label, keyboardType, modifier3, enabled3, error3, onClick3, trailing3, changed, defaultMask, composer4, (int) changed2);
@@ -326,7 +326,7 @@ public final class CaldevanPasswordEditTextKt {
     }
 
     private static final Unit invokeCaldevanPasswordEditText(TextFieldState value, String label, int keyboardType, Modifier modifier,
-            boolean enabled, ValidationError error, ClickCallback onClick, BorderStroke trailing, int changed,
+            boolean enabled, ValidationError error, ClickCallback onClick, FocusRequester trailing, int changed,
             int defaultMask, Composer composer, int changed2) {
         // Same as the preview restart: bit 0 is set before re-entering, and defaultMask is passed
         // on unchanged.

@@ -29,14 +29,19 @@ import unnamed.hm6
 import unnamed.ht9
 
 // Registers the navigation entries of the saved properties screens.
-fun savedPropertiesEntries(
-    builder: rb3<hm6>,
-    overviewViewModel: SavedPropertiesOverviewViewModel,
-    listDetailViewModel: SavedPropertiesListDetailViewModel,
+fun rb3<hm6>.savedPropertiesEntries(
+    savedPropertiesOverviewViewModel: SavedPropertiesOverviewViewModel,
+    savedPropertiesListDetailViewModel: SavedPropertiesListDetailViewModel,
     navigationViewModel: NavigationViewModel,
-    routerState: ht9,
-    logScreenView: (AppScreen, AppContext, List<Pair<String, Any>>) -> Unit,
+    hostState: ht9,
+    trackEvent: (AppScreen, AppContext?, List<Pair<String, Any>>?) -> Unit,
 ) {
+    // The names the entries below use for MainNavigation's arguments.
+    val builder = this
+    val overviewViewModel = savedPropertiesOverviewViewModel
+    val listDetailViewModel = savedPropertiesListDetailViewModel
+    val routerState = hostState
+    val logScreenView = trackEvent
     // The overview receives its callbacks by position, so their order must match the parameter
     // order of SavedPropertiesOverviewRouter. Several have the same shape, such as the internal
     // link, external link, calendar and share callbacks that each take one value. Swapping two of

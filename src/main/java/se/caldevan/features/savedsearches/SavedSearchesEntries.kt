@@ -20,6 +20,7 @@ import se.caldevan.util.navigation.defaultHorizontalSlideInAnimationMetadata
 import se.caldevan.util.navigation.defaultSlideInFromRight
 import se.caldevan.util.navigation.defaultVerticalSlideInAnimationMetadata
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavKey
@@ -30,12 +31,18 @@ import org.koin.androidx.compose.koinViewModel
  * in the entry provider.
  */
 fun EntryProviderScope<NavKey>.savedSearchesEntries(
-    listModel: SavedSearchesListViewModel,
-    navModel: NavigationViewModel,
-    navigationBuilder: NavigationBuilder,
-    onHandleMapDialog: (AppScreen, AppContext, List<Pair<String, Any?>>) -> Unit,
-    getDeviceType: () -> DeviceType,
+    savedSearchesListViewModel: SavedSearchesListViewModel,
+    navigationViewModel: NavigationViewModel,
+    hostState: SnackbarHostState,
+    trackEvent: (AppScreen, AppContext?, List<Pair<String, Any>>?) -> Unit,
+    deviceType: () -> DeviceType,
 ) {
+    // The names the entries below use for MainNavigation's arguments.
+    val listModel = savedSearchesListViewModel
+    val navModel = navigationViewModel
+    val navigationBuilder = hostState
+    val onHandleMapDialog = trackEvent
+    val getDeviceType = deviceType
     // Uses the view model the caller passes in rather than resolving one with koinViewModel, so
     // this entry shares the caller's list state.
     entry<SavedSearchesRoute.List> {

@@ -1,24 +1,18 @@
 package se.caldevan.features.components
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import se.caldevan.presentation.CaldevanPreviewTheme
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.texts
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 
@@ -43,20 +37,9 @@ class CaldevanInputBottomSheetTest {
                 )
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         val texts = texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertEquals(listOf("New list", "List name", "Cancel", "Create"), texts)
     }
-
-    private fun texts(view: View): List<String> =
-        nodes(composeRoot(view).semanticsOwner.unmergedRootSemanticsNode)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

@@ -1,23 +1,18 @@
 package se.caldevan.features.components
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.data.models.CallbackType
 import se.caldevan.presentation.CaldevanPreviewTheme
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.texts
 
 /** The app's snackbar (Java composable on the real Compose runtime): the title always shows, the second line only when given. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,17 +28,10 @@ class CaldevanSnackbarTest {
                 }
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
-        val nodes = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-        val texts = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val nodes = nodes(activity.window.decorView)
+        val texts = texts(nodes)
         assertEquals(listOf("Saved", "Could not save", "Try again later"), texts)
     }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

@@ -1,11 +1,7 @@
 package se.caldevan.features.components
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,8 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.presentation.CaldevanPreviewTheme
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.texts
 
 /** The tab bar (a Java composable on the real Compose runtime) shows its tabs, marks the selected one and reports taps. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,17 +40,7 @@ class CaldevanTabBarTest {
         assertEquals(listOf(0), tapped)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun allNodes(): List<SemanticsNode> = nodes(activity.window.decorView)
 
-    private fun allNodes(): List<SemanticsNode> = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun texts(): List<String> =
-        allNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+    private fun texts(): List<String> = texts(allNodes())
 }

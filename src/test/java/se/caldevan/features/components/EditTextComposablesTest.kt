@@ -1,12 +1,8 @@
 package se.caldevan.features.components
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.input.TextFieldState
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,10 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.features.form.presentation.components.FormErrorRow
 import se.caldevan.presentation.CaldevanPreviewTheme
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.texts
 import se.caldevan.util.descriptor.PlainStringDescriptor
 import se.caldevan.util.validation.ValidationError
 
@@ -98,20 +96,10 @@ class EditTextComposablesTest {
         assertEquals(listOf("Price", "kr"), texts())
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun allNodes(): List<SemanticsNode> = nodes(activity.window.decorView)
 
-    private fun allNodes(): List<SemanticsNode> = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun texts(): List<String> =
-        allNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun texts(): List<String> = texts(allNodes())
 
     private fun editableTexts(): List<String> =
         allNodes().mapNotNull { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

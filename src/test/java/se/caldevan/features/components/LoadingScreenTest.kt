@@ -1,14 +1,10 @@
 package se.caldevan.features.components
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
@@ -20,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import se.caldevan.testutil.nodes
 
 /** The property screen's loading state: Java components on the real Compose runtime under Robolectric. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +35,7 @@ class LoadingScreenTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-        val nodes = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
+        val nodes = nodes(activity.window.decorView)
         assertEquals(listOf(ProgressBarRangeInfo.Indeterminate), nodes.mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) })
         assertTrue(nodes.any { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null })
 
@@ -47,11 +44,4 @@ class LoadingScreenTest {
         ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

@@ -1,14 +1,9 @@
 package se.caldevan.features.components
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
@@ -17,8 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.texts
 
 /** A settings page's header (Java components on the real Compose runtime): its title shows and its back button goes back. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +30,10 @@ class SettingsHeaderTest {
                 SettingsHeader("Change email")
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
-        val nodes = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-        val texts = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val nodes = nodes(activity.window.decorView)
+        val texts = texts(nodes)
         assertTrue("texts on screen: $texts", "Change email" in texts)
         val descriptions = nodes.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         assertTrue("descriptions: $descriptions", activity.getString(R.string.image_description_go_back) in descriptions)
@@ -44,11 +41,4 @@ class SettingsHeaderTest {
         nodes.mapNotNull { it.config.getOrNull(SemanticsActions.OnClick) }.single().action!!.invoke()
         assertEquals(1, backs)
     }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

@@ -1,11 +1,8 @@
 package se.caldevan.features.settings
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -36,6 +33,8 @@ import se.caldevan.features.savedproperties.SignedInSavedContent
 import se.caldevan.presentation.CaldevanPreviewTheme
 import java.time.Duration
 import kotlin.coroutines.EmptyCoroutineContext
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.ownTexts
 
 /** Job: the settings tab (settingsEntries → SettingsRouter → SettingsScreenKt) shows its entries, and a tap on one reaches its action. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,14 +99,5 @@ class SettingsHubTest {
 
     private fun texts(): List<String> = nodes().flatMap(::ownTexts)
 
-    private fun ownTexts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun nodes(): List<SemanticsNode> = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+    private fun nodes(): List<SemanticsNode> = nodes(activity.window.decorView)
 }

@@ -17,7 +17,7 @@ import unnamed.Alignment;
 import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.BooleanComposableLambda;
 import unnamed.CollectionUtilsIndex;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import unnamed.MutableInteractionSource;
 import unnamed.StringResources;
 import unnamed.ComposeErrors;
 import unnamed.TabSelectedFunction;
@@ -262,7 +262,7 @@ public final class AccountScreenKt {
             // Closes the header row node.
             $composer.end(true);
             // The selected tab index is 1 when showForgotPassword is set, otherwise 0.
-            CaldevanTabBarState caldevanTabBarState = new CaldevanTabBarState(showForgotPassword ? 1 : 0, CollectionUtilsIndex.listOf(new CaldevanTabBarData[]{new CaldevanTabBarData(StringResources.stringResource($composer, StringResources2.login), false, 2, null), new CaldevanTabBarData(StringResources.stringResource($composer, StringResources2.login_signup), false, 2, null)}));
+            CaldevanTabBarState caldevanTabBarState = new CaldevanTabBarState(showForgotPassword ? 1 : 0, CollectionUtilsIndex.listOf(new CaldevanTabBarData[]{new CaldevanTabBarData(StringResources.stringResource($composer, StringResources2.login), false), new CaldevanTabBarData(StringResources.stringResource($composer, StringResources2.login_signup), false)}));
             // True only when accountInputState's slot reports changed; the tab handler is then
             // rebuilt, otherwise the remembered one is reused.
             boolean invalid$iv2 = ($dirty1 & 896) == 256;

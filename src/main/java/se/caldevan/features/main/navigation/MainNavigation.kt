@@ -68,7 +68,7 @@ internal fun MainNavigation(
                 is NavigationAction.Internal.DeepLinkNavigate -> {
                     // The stack is built from the top-level route plus the given sub-routes, not
                     // pushed onto the current stack.
-                    navigator.navigateWithSyntheticStack(topLevelRoute = action.topLevelRoute, subRoutes = action.subRoutes)
+                    navigator.navigateWithSyntheticStack(action.topLevelRoute, action.subRoutes)
                 }
 
                 is NavigationAction.Internal.DeepLinkNavigateToSearch -> {
@@ -87,7 +87,7 @@ internal fun MainNavigation(
                     )
                     // Empty sub-routes leave the search route as the only entry of the rebuilt
                     // stack.
-                    navigator.navigateWithSyntheticStack(SearchRoute, subRoutes = emptyList())
+                    navigator.navigateWithSyntheticStack(SearchRoute, emptyList())
                 }
 
                 is NavigationAction.Internal.DeepLinkNavigateToUserListInvite -> {
@@ -96,7 +96,7 @@ internal fun MainNavigation(
                     userListInviteViewModel.onEvent(UserListInviteViewModel.Event.UpdateToken(action.token))
                     // Overview is the top-level route, with the invite screen as its single
                     // sub-route above it.
-                    navigator.navigateWithSyntheticStack(SavedPropertiesRoute.Overview, subRoutes = listOf(UserListInviteRoute(action.token)))
+                    navigator.navigateWithSyntheticStack(SavedPropertiesRoute.Overview, listOf(UserListInviteRoute(action.token)))
                 }
 
                 is NavigationAction.Internal.NavigateToSearch -> {
@@ -139,7 +139,7 @@ internal fun MainNavigation(
     }
 
     // Fallback for keys that no registered entry handles
-    val entryProvider = rb3<Any> { key ->
+    val entryProvider = rb3<androidx.navigation3.runtime.NavKey> { key ->
         throw IllegalStateException("Unknown screen $key")
     }
 
@@ -189,7 +189,7 @@ internal fun MainNavigation(
         trackEvent = trackEvent,
     )
 
-    entryProvider.systemEntries(navigationViewModel = model)
+    SystemEntriesKt.systemEntries(entryProvider, model)
 
     // Any key in the navigator state without a registered entry falls through to the fallback
     // above and throws.

@@ -8,7 +8,7 @@ import se.caldevan.features.main.update.ForcedUpdateDialogKt;
 import unnamed.b24;
 import unnamed.ed;
 import unnamed.gp9;
-import unnamed.hm6;
+import androidx.navigation3.runtime.NavKey;
 import unnamed.i83;
 import unnamed.ib8;
 import unnamed.j14;
@@ -17,7 +17,7 @@ import unnamed.l2b;
 import unnamed.oq8;
 import unnamed.oy1;
 import unnamed.qf1;
-import unnamed.rb3;
+import androidx.navigation3.runtime.EntryProviderScope;
 
 public final class SystemEntriesKt {
 
@@ -90,7 +90,7 @@ public final class SystemEntriesKt {
      * Registers the ForcedUpdateRoute content with entryScope. The key comes from the route's
      * toString(), and the metadata is always i83.a.
      */
-    public static final void systemEntries(rb3<hm6> entryScope, NavigationViewModel navigationViewModel) {
+    public static final void systemEntries(EntryProviderScope<NavKey> entryScope, NavigationViewModel navigationViewModel) {
         entryScope.getClass();
         navigationViewModel.getClass();
         b24 b = (b24<ForcedUpdateRoute, oy1, Integer, l2b>) (forcedUpdateRoute, composer, changed) -> systemEntries$lambda$0(navigationViewModel, forcedUpdateRoute, composer, changed.intValue());
@@ -98,6 +98,6 @@ public final class SystemEntriesKt {
         SystemEntriesKt$systemEntries$$inlined$entry$default$1 o = SystemEntriesKt$systemEntries$$inlined$entry$default$1.INSTANCE;
         // Content is bound to the class ForcedUpdateRoute, so only that route type resolves to
         // this entry.
-        entryScope.a(ib8.a(ForcedUpdateRoute.class), o, new SystemEntriesKt$systemEntries$$inlined$entry$default$2(i83.a), qf);
+        entryScope.addEntryProvider(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ForcedUpdateRoute.class), o, new SystemEntriesKt$systemEntries$$inlined$entry$default$2(i83.a), qf);
     }
 }

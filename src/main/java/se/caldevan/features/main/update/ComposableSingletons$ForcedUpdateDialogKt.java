@@ -26,9 +26,9 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
      */
     private static b24<an8, oy1, Integer, l2b> acceptButtonContent;
     private static b24<an8, oy1, Integer, l2b> cancelButtonContent;
-    private static z14<oy1, Integer, l2b> logoContent;
-    private static z14<oy1, Integer, l2b> updateTitleContent;
-    private static z14<oy1, Integer, l2b> updateMessageContent;
+    private static qf1 logoContent;
+    private static qf1 updateTitleContent;
+    private static qf1 updateMessageContent;
 
     static {
         AcceptButtonContentLambda acceptButtonLambda = new AcceptButtonContentLambda();
@@ -127,15 +127,15 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
         return acceptButtonContent;
     }
 
-    public final z14<oy1, Integer, l2b> getLogoContent() {
+    public final qf1 getLogoContent() {
         return logoContent;
     }
 
-    public final z14<oy1, Integer, l2b> getUpdateMessageContent() {
+    public final qf1 getUpdateMessageContent() {
         return updateMessageContent;
     }
 
-    public final z14<oy1, Integer, l2b> getUpdateTitleContent() {
+    public final qf1 getUpdateTitleContent() {
         return updateTitleContent;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import unnamed.ColorResources;
 import unnamed.NoOpCallbackLambda;
@@ -14,10 +14,10 @@ import unnamed.j14;
 import unnamed.k44;
 import unnamed.l2b;
 import unnamed.lv0;
-import unnamed.mu2;
+import unnamed.ViewOptions;
 import unnamed.oh8;
 import unnamed.oy1;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.r2b;
 import unnamed.rf1;
 import unnamed.t98;
@@ -48,7 +48,7 @@ public final class ForcedUpdateDialogKt {
         // Example: neither callback changed gives dirty = 2 | 16 = 18, and 18 & 0x13 == 18, so the
         // second argument is false. Any change or bit 1 makes it true.
         if (restartComposer.E(dirty & 1, (dirty & 0x13) != 18)) {
-            mu2 options = new mu2(4, false, false);
+            ViewOptions options = new ViewOptions(4, false, false);
             // The dismiss callback is created only when g returns the oy1.a.a marker, then stored
             // with G so later passes reuse it.
             Object value = restartComposer.g();
@@ -57,9 +57,9 @@ public final class ForcedUpdateDialogKt {
                 restartComposer.G(value);
             }
             j14 onDismissRequest = (j14) value;
-            qf1 confirmButton = rf1.b(-1749160270,
+            ComposableLambdaImpl confirmButton = rf1.b(-1749160270,
                     (z14<oy1, Integer, l2b>) (innerComposer, innerFlags) -> confirmButtonBody(onConfirm, innerComposer, (int) innerFlags), restartComposer);
-            qf1 dismissButton = rf1.b(2111301428,
+            ComposableLambdaImpl dismissButton = rf1.b(2111301428,
                     (z14<oy1, Integer, l2b>) (innerComposer, innerFlags) -> dismissButtonBody(onCancel, innerComposer, (int) innerFlags), restartComposer);
             ComposableSingletons$ForcedUpdateDialogKt singletons = ComposableSingletons$ForcedUpdateDialogKt.INSTANCE;
             ze.a(onDismissRequest, confirmButton, null, dismissButton, singletons.getLogoContent(), singletons.getUpdateTitleContent(),

@@ -10,13 +10,13 @@ import unnamed.BooleanComposableLambda;
 import unnamed.ClickCallback;
 import unnamed.ComposableContent;
 import unnamed.Consumer;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineMetadata;
 import unnamed.EmptyMap;
 import unnamed.NullSafeEquals;
 import unnamed.ResultHelper;
 import unnamed.SuspendLambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
 /**

@@ -27,7 +27,7 @@ import unnamed.DisposableEffectScope;
 import unnamed.Modifier;
 import unnamed.Pair2;
 import unnamed.RecomposeScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the router that connects the all-showings detail screen to its view model and turns view

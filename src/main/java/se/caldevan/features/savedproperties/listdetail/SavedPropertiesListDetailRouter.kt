@@ -21,7 +21,7 @@ import se.caldevan.util.noheadache.NoHeadacheStitcher
 fun SavedPropertiesListDetailRouter(
     model: SavedPropertiesListDetailViewModel,
     snackbarHostState: SnackbarHostState,
-    onScreenAnalytics: (AppScreen, AppContext, List<Pair<String, Any>>) -> Unit,
+    onScreenAnalytics: (AppScreen, AppContext, List<Pair<String, Any>>?) -> Unit,
     onNavigateBack: () -> Unit,
     onOpenRenameList: (String, String) -> Unit,
     onOpenEditComment: (String, UserListingComment?) -> Unit,

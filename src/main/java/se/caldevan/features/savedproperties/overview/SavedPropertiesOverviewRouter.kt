@@ -23,7 +23,7 @@ import se.caldevan.util.noheadache.NoHeadacheStitcher
 fun SavedPropertiesOverviewRouter(
     model: SavedPropertiesOverviewViewModel,
     snackbarHostState: SnackbarHostState,
-    onTrackScreen: (AppScreen, AppContext, List<Pair<String, Any?>>) -> Unit,
+    onTrackScreen: (AppScreen, AppContext, List<Pair<String, Any>>?) -> Unit,
     onSignIn: (SignInType, List<String>) -> Unit,
     onToggleBottomBar: (Boolean) -> Unit,
     onNotificationSettings: () -> Unit,

@@ -2,9 +2,9 @@ package se.caldevan.features.savedsearches.aggregated;
 
 import se.caldevan.util.noheadache.ValueSource;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ContinuationImpl;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of collectSavedListingIds. label is the resume point, and source keeps

@@ -21,7 +21,7 @@ import se.caldevan.util.noheadache.safeLaunch
 fun SavedSearchesAggregatedRouter(
     model: SavedSearchesAggregatedViewModel,
     snackbarHostState: SnackbarHostState,
-    onAnalytics: (AppScreen, AppContext, List<Pair<String, Any>>) -> Unit,
+    onAnalytics: (AppScreen, AppContext, List<Pair<String, Any>>?) -> Unit,
     onClose: () -> Unit,
     onBlockedImageClick: (BaseProperty) -> Unit,
     onNotificationPermission: () -> Unit,

@@ -26,7 +26,7 @@ import se.caldevan.util.noheadache.NoHeadacheStitcher
 fun SavedSearchesListRouter(
     model: SavedSearchesListViewModel,
     snackbarHostState: SnackbarHostState,
-    onScreenAnalytics: (AppScreen, AppContext, List<Pair<String, Any>>) -> Unit,
+    onScreenAnalytics: (AppScreen, AppContext, List<Pair<String, Any>>?) -> Unit,
     deviceType: () -> DeviceType,
     onBackClick: () -> Unit,
     onOpenSingleSavedSearch: (Long) -> Unit,

@@ -43,7 +43,7 @@ import unnamed.Distances
 fun SavedSearchesMapRouter(
     model: SavedSearchesMapViewModel,
     snackbarHostState: SnackbarHostState,
-    onReportAnalytics: (AppScreen, AppContext, List<Pair<String, Any>>) -> Unit,
+    onReportAnalytics: (AppScreen, AppContext, List<Pair<String, Any>>?) -> Unit,
     deviceType: () -> DeviceType,
     onMapClose: () -> Unit,
     onOpenExternalLink: (String) -> Unit,
@@ -223,7 +223,7 @@ private fun ignoreClick() {
 }
 
 private fun reportAnalytics(
-    onReportAnalytics: (AppScreen, AppContext, List<Pair<String, Any>>) -> Unit,
+    onReportAnalytics: (AppScreen, AppContext, List<Pair<String, Any>>?) -> Unit,
     analytics: GeneralScreenAnalytics,
 ) {
     // Unpacks the analytics object into the three arguments the callback expects.

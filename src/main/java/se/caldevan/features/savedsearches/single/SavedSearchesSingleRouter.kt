@@ -33,7 +33,7 @@ import unnamed.CameraUpdates
 fun SavedSearchesSingleRouter(
     model: SavedSearchesSingleViewModel,
     snackbarHostState: SnackbarHostState,
-    trackScreen: (AppScreen, AppContext, List<Pair<String, Any?>>) -> Unit,
+    trackScreen: (AppScreen, AppContext, List<Pair<String, Any>>?) -> Unit,
     openMap: () -> Unit,
     singleClose: () -> Unit,
     navigateToSearchWithSavedSearch: (SavedSearch) -> Unit,
@@ -66,7 +66,7 @@ fun SavedSearchesSingleRouter(
     NoHeadacheStitcher(
         model = model,
         // Handles the one-off actions emitted by the view model
-        action = { action ->
+        onAction = { action ->
             when (action) {
                 SavedSearchesSingleViewModel.Action.OpenMap -> openMap()
                 SavedSearchesSingleViewModel.Action.SingleClose -> singleClose()
@@ -99,7 +99,7 @@ fun SavedSearchesSingleRouter(
                     listState.animateScrollToItem(0)
             }
         },
-        onTrackScreen = { analytics: GeneralScreenAnalytics ->
+        onAnalytics = { analytics: GeneralScreenAnalytics ->
             trackScreen(analytics.appScreen, analytics.appContext, analytics.optionalProperties)
         }
     ) { state: SavedSearchesSingleScreenState ->

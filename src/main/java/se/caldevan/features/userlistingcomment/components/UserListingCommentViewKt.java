@@ -34,7 +34,7 @@ import unnamed.ComposeUiNode$a$d;
 import unnamed.ComposeUiNode$a$e;
 import unnamed.ComposedModifierKt;
 import unnamed.Composer;
-import unnamed.Composer$a$a;
+import unnamed.oy1$a$a;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalsKt;
@@ -61,7 +61,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.OnTextButtonClick;
 import unnamed.PaddingKt;
 import unnamed.PathNode;
-import unnamed.ProvidableCompositionLocal;
+import unnamed.LocalRef;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RecomposeScopeImplKt;
 import unnamed.RememberSaveableKt;
@@ -128,7 +128,7 @@ public final class UserListingCommentViewKt {
                 modifier2 = Modifier.a.a;
             }
             // Clipping before the clickable keeps the press indication inside the rounded corners.
-            Modifier clippedModifier = ClipKt.b(modifier2, RoundedCornerShapeKt.b(4.0f));
+            Modifier clippedModifier = ClipKt.clip(modifier2, RoundedCornerShapeKt.roundedCornerShape(4.0f));
             final MutableInteractionSource interactionSource = new MutableInteractionSourceImpl();
             // Debounced click: ignores clicks within 1000 ms of the previous one
             Modifier clickableModifier = ComposedModifierKt.a(clippedModifier, new Function3() {
@@ -179,16 +179,16 @@ public final class UserListingCommentViewKt {
                             // haptic or the callback. For example, clicks at 0 ms, 400 ms and 1200
                             // ms fire only the 0 ms and 1200 ms ones. Only accepted clicks move
                             // lastClickTime forward.
-                            if (currentTimeMillis - lastClickTime.a < 1000L) {
-                                return Unit.a;
+                            if (currentTimeMillis - lastClickTime.element < 1000L) {
+                                return Unit.INSTANCE;
                             }
-                            lastClickTime.a = currentTimeMillis;
+                            lastClickTime.element = currentTimeMillis;
                             HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
                             if (hapticFeedbackType != null) {
-                                haptic.a(hapticFeedbackType.a);
+                                haptic.perform(hapticFeedbackType.value);
                             }
                             onClick.invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }, 24);
                     composer2.F();
@@ -204,7 +204,7 @@ public final class UserListingCommentViewKt {
             // A node cannot be emitted without an applier, so composition stops here rather than
             // continuing.
             if (innerComposer.a_6 == null) {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             innerComposer.s();
@@ -247,8 +247,8 @@ public final class UserListingCommentViewKt {
      * Restart entry that re-runs TextIconButton with bit 0 of the flags set.
      */
     private static final Unit textIconButtonUnit(ImageVector icon, String text, Modifier modifier, Function0 onClick, int i, int i2, Composer composer, int i3) {
-        TextIconButton(icon, text, modifier, onClick, composer, RecomposeScopeImplKt.i(i | 1), i2);
-        return Unit.a;
+        TextIconButton(icon, text, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -321,7 +321,7 @@ public final class UserListingCommentViewKt {
             } else {
                 z3 = false;
             }
-            RoundedCornerShape shape = RoundedCornerShapeKt.b(4.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(4.0f);
             long containerColor;
             if (z3) {
                 innerComposer.O(1604867100);
@@ -332,7 +332,7 @@ public final class UserListingCommentViewKt {
             }
             // Closes whichever of the two groups was opened at 277 or 280.
             innerComposer.Z(false);
-            CardColors cardColors = CardDefaults.a(containerColor, innerComposer);
+            CardColors cardColors = CardColors.a(containerColor, innerComposer);
             Modifier fillModifier = modifier3.m0(SizeKt.a_6);
             final MutableInteractionSource interactionSource = new MutableInteractionSourceImpl();
             // Copies into final locals so the content lambda captures the resolved defaults, not
@@ -381,16 +381,16 @@ public final class UserListingCommentViewKt {
                         @Override
                         public Unit invoke() {
                             long currentTimeMillis = System.currentTimeMillis();
-                            if (currentTimeMillis - lastClickTime.a < 1000L) {
-                                return Unit.a;
+                            if (currentTimeMillis - lastClickTime.element < 1000L) {
+                                return Unit.INSTANCE;
                             }
-                            lastClickTime.a = currentTimeMillis;
+                            lastClickTime.element = currentTimeMillis;
                             HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
                             if (hapticFeedbackType != null) {
-                                haptic.a(hapticFeedbackType.a);
+                                haptic.perform(hapticFeedbackType.value);
                             }
                             onClick.invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }, 24);
                     composer2.F();
@@ -408,7 +408,7 @@ public final class UserListingCommentViewKt {
             boolean z11 = z2;
             // The raw z and i2 are passed on purpose. The default bits in i2 reapply the same
             // defaults on restart.
-            scope.d = (composer2, i7) -> UserListingCommentView$lambda$3(userListingComment, onClick, modifier4, z, z11, i, i2, composer2,
+            scope.d = (composer2, i7) -> UserListingCommentView$lambda$3(userListingComment, onClick, modifier4, z, z11, i, i2, (Composer) composer2,
                     (int) i7);
         }
     }
@@ -441,7 +441,7 @@ public final class UserListingCommentViewKt {
             ComposeUiNode.d0.getClass();
             e$a constructor = ComposeUiNode.a.b_4;
             if (composer2.u() == null) {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.s();
@@ -461,7 +461,7 @@ public final class UserListingCommentViewKt {
             Updater.f(composer2, initNode);
             ComposeUiNode$a$d setModifier = ComposeUiNode.a.d_3;
             Updater.g(composer2, setModifier, modifierC);
-            Composer$a$a empty = Composer.a.a;
+            oy1$a$a empty = Composer.a.a;
             BiasAlignment.b top = Alignment.a.j;
             Arrangement.e start = Arrangement.a;
             BiasAlignment.b centerVertically = Alignment.a.k;
@@ -477,7 +477,7 @@ public final class UserListingCommentViewKt {
                     CompositionLocalMap titleLocalMap = composer2.C();
                     Modifier titleModifier = ComposedModifierKt.c(composer2, aVar);
                     if (composer2.u() == null) {
-                        ComposablesKt.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.s();
@@ -491,7 +491,7 @@ public final class UserListingCommentViewKt {
                     ComposeCompositeUpdater.setCompositeKeyHash(titleHashCode, composer2, setKeyHash, composer2, initNode);
                     Updater.g(composer2, setModifier, titleModifier);
                     String title = StringResources_androidKt.e(composer2, StringIds.user_listing_comment_title);
-                    ProvidableCompositionLocal themeLocal = AppThemeLocals.LocalAppTheme;
+                    LocalRef themeLocal = AppThemeLocals.LocalAppTheme;
                     TextStyle titleStyle = ((AppTheme.Values) composer2.J(themeLocal)).typography.title;
                     long titleColor = ((AppTheme.Values) composer2.J(themeLocal)).colors.contentPrimary;
                     long titleLineHeight = TextUnitKt.h(24);
@@ -510,12 +510,12 @@ public final class UserListingCommentViewKt {
                         long captionLineHeight = TextUnitKt.h(24);
                         TextKt.c(commentUpdated, PaddingKt.n(aVar, 0.0f, 0.0f, 0.0f, 8.0f, 7), captionColor, 0L, null, null, 0L, null, null,
                                 captionLineHeight, 0, false, 0, 0, null, bodyCaption, composer2, 48, 12582960, 129016);
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         composer2.F();
                     }
                     composer2.M();
                     composer2.F();
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 } else {
                     composer2.O(-2117873733);
                     String commentUpdated = userListingComment.getCommentUpdated();
@@ -529,7 +529,7 @@ public final class UserListingCommentViewKt {
                         CompositionLocalMap updatedLocalMap = composer2.C();
                         Modifier updatedModifier = ComposedModifierKt.c(composer2, fillMaxWidth);
                         if (composer2.u() == null) {
-                            ComposablesKt.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.s();
@@ -548,13 +548,13 @@ public final class UserListingCommentViewKt {
                         TextKt.c(commentUpdated, PaddingKt.n(aVar, 0.0f, 0.0f, 0.0f, 8.0f, 7), captionColor, 0L, null, null, 0L, null, null,
                                 captionLineHeight, 0, false, 0, 0, null, bodyCaption, composer2, 48, 12582960, 129016);
                         composer2.M();
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         composer2.F();
                     }
                     composer2.F();
                 }
                 String comment = userListingComment.getComment();
-                ProvidableCompositionLocal themeLocal = AppThemeLocals.LocalAppTheme;
+                LocalRef themeLocal = AppThemeLocals.LocalAppTheme;
                 TextStyle textStyleK = ((AppTheme.Values) composer2.J(themeLocal)).typography.body;
                 long colorTextPrimary = ((AppTheme.Values) composer2.J(themeLocal)).colors.contentPrimary;
                 ExpandableViewState value = mutableState.getValue();
@@ -597,7 +597,7 @@ public final class UserListingCommentViewKt {
             CompositionLocalMap bottomLocalMap = composer2.C();
             Modifier bottomModifier = ComposedModifierKt.c(composer2, fillMaxWidth);
             if (composer2.u() == null) {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.s();
@@ -617,7 +617,7 @@ public final class UserListingCommentViewKt {
                 CompositionLocalMap boxLocalMap = composer2.C();
                 Modifier boxModifier = ComposedModifierKt.c(composer2, aVar);
                 if (composer2.u() == null) {
-                    ComposablesKt.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.s();
@@ -677,13 +677,13 @@ public final class UserListingCommentViewKt {
                                 @Override
                                 public Unit invoke() {
                                     long currentTimeMillis = System.currentTimeMillis();
-                                    if (currentTimeMillis - lastClickTime.a < 1000L) {
-                                        return Unit.a;
+                                    if (currentTimeMillis - lastClickTime.element < 1000L) {
+                                        return Unit.INSTANCE;
                                     }
-                                    lastClickTime.a = currentTimeMillis;
+                                    lastClickTime.element = currentTimeMillis;
                                     HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
                                     if (hapticFeedbackType != null) {
-                                        haptic.a(hapticFeedbackType.a);
+                                        haptic.perform(hapticFeedbackType.value);
                                     }
                                     Object current = mutableState.getValue();
                                     ExpandableViewState collapsed = ExpandableViewState.COLLAPSED;
@@ -691,7 +691,7 @@ public final class UserListingCommentViewKt {
                                     // COLLAPSED. DEFAULT never reaches this because the toggle is
                                     // hidden then.
                                     mutableState.setValue(current == collapsed ? ExpandableViewState.EXPANDED : collapsed);
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                             }, 24);
                             composer3.F();
@@ -703,7 +703,7 @@ public final class UserListingCommentViewKt {
                     CompositionLocalMap toggleLocalMap = composer2.C();
                     Modifier toggleMaterialized = ComposedModifierKt.c(composer2, toggleModifier);
                     if (composer2.u() == null) {
-                        ComposablesKt.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.s();
@@ -721,7 +721,7 @@ public final class UserListingCommentViewKt {
                     // The label and arrow follow the state: COLLAPSED shows "show more" with a
                     // down arrow, otherwise "show less" with an up arrow.
                     String toggleText = StringResources_androidKt.e(composer2, state == collapsed ? StringIds.show_more : StringIds.show_less);
-                    ProvidableCompositionLocal themeLocal = AppThemeLocals.LocalAppTheme;
+                    LocalRef themeLocal = AppThemeLocals.LocalAppTheme;
                     TextStyle toggleStyle = ((AppTheme.Values) composer2.J(themeLocal)).typography.button;
                     TextKt.c(toggleText, null, ((AppTheme.Values) composer2.J(themeLocal)).colors.contentPrimary, 0L, null, null, 0L, TextDecoration.c, null, 0L, 2, false, 0, 0,
                             null, toggleStyle, composer2, 805306368, 384, 126458);
@@ -733,7 +733,7 @@ public final class UserListingCommentViewKt {
                         // The up arrow is built on first use on a 24 by 24 viewport and cached in
                         // KeyboardArrowUpKt.a. Later calls reuse the cached vector.
                         if (arrowIcon == null) {
-                            ImageVector.a builder = new ImageVector.a("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                     96);
                             int defaultFillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.b);
@@ -746,8 +746,8 @@ public final class UserListingCommentViewKt {
                             list.add(new PathNode.m(-6.0f, 6.0f));
                             list.add(new PathNode.m(1.41f, 1.41f));
                             list.add(PathNode.b.c);
-                            ImageVector.a.a(builder, list, fill);
-                            arrowIcon = builder.b();
+                            PathNode.addPath(builder, list, fill);
+                            arrowIcon = builder.build();
                             KeyboardArrowUpKt.a = arrowIcon;
                         }
                     }
@@ -812,7 +812,7 @@ public final class UserListingCommentViewKt {
         } else {
             composer2.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -827,12 +827,12 @@ public final class UserListingCommentViewKt {
         if (!it.d() && mutableState.getValue() == ExpandableViewState.COLLAPSED) {
             mutableState.setValue(ExpandableViewState.DEFAULT);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeOnClick(Function0 clickCallback) {
         clickCallback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -840,8 +840,8 @@ public final class UserListingCommentViewKt {
      * original default bits.
      */
     private static final Unit UserListingCommentView$lambda$3(UserListingComment userListingComment, Function0 clickCallback, Modifier modifier, boolean z, boolean z2, int i, int i2, Composer composer, int i3) {
-        UserListingCommentView(userListingComment, clickCallback, modifier, z, z2, composer, RecomposeScopeImplKt.i(i | 1), i2);
-        return Unit.a;
+        UserListingCommentView(userListingComment, clickCallback, modifier, z, z2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     public static Unit onButtonClick(Function0 clickCallback) {

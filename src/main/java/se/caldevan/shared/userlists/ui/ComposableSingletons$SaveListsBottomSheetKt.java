@@ -1,6 +1,6 @@
 package se.caldevan.shared.userlists.ui;
 
-import unnamed.IconResources;
+import unnamed.IconSource;
 import kotlin.Unit;
 import unnamed.EmptyContentLambda;
 import unnamed.Modifier;
@@ -60,7 +60,7 @@ public final class ComposableSingletons$SaveListsBottomSheetKt {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             // The last two ints are packed flag words for this call. If arguments are added or
             // reordered, they must be recomputed.
-            IconComposables.Icon(IconResources.icon(), null, Sizes.size(Modifier.Companion.INSTANCE, 24.0F), 0L, composer, 432, 8);
+            IconComposables.Icon(IconSource.addIcon(), null, Sizes.size(Modifier.Companion.INSTANCE, 24.0F), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import se.caldevan.util.validation.ValidationError;
 
 import unnamed.UiActionHandler;
 import unnamed.StringResources;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ClickCallback;
 import unnamed.ComposerImpl;
 import kotlin.Unit;
@@ -19,12 +19,12 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.RecomposeScope;
 import unnamed.Sizes;
 import unnamed.PaddingModifierFactory;
-import unnamed.ColumnScope;
-import unnamed.FocusState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.StringIds;
 import unnamed.TextComposables;
 import unnamed.Modifier;
-import unnamed.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Entry point bottom sheet for creating a saved property list.
@@ -77,7 +77,7 @@ public final class CreateListBottomSheetKt {
                     StringResources.stringResource(restartComposer, StringIds.saved_properties_cancel),
                     onCreate, onDismiss, onDismiss, state.isLoading(), resolvedModifier, null, 0L,
                     ComposableLambdaFactory.rememberComposableLambda(-1855066040,
-                    (UiActionHandler<ColumnScope, FocusState, Composer, Integer, Unit>) (scope, focusState,
+                    (UiActionHandler<ColumnScope, FocusRequester, Composer, Integer, Unit>) (scope, focusState,
                     contentComposer, contentChanged) -> CreateListBottomSheet$lambda$0(state, scope, focusState,
                     contentComposer, (int) contentChanged), restartComposer),
                     restartComposer, dirty << 6 & 0xfc00 | dirty << 9 & 0x70000 | dirty << 12 & 0x1c00000, 6, 768);
@@ -90,13 +90,13 @@ public final class CreateListBottomSheetKt {
         if (recomposeScope != null) {
             Modifier finalModifier = resolvedModifier;
             recomposeScope.d = (scopeComposer, force) -> CreateListBottomSheet$lambda$1(state, onCreate, onDismiss,
-                    finalModifier, changed, defaults, scopeComposer, (int) force);
+                    finalModifier, changed, defaults, (Composer) scopeComposer, (int) force);
         }
     }
 
     // Sheet content: name input followed by a character counter
     private static final Unit CreateListBottomSheet$lambda$0(CreateListContentState state, ColumnScope scope,
-            FocusState focusState, Composer composer, int changed) {
+            FocusRequester focusState, Composer composer, int changed) {
         // Only the focusState slot is filled in here; the scope is never compared.
         if ((changed & 0x30) == 0) {
             changed |= composer.changed(focusState) ? 32 : 16;
@@ -115,7 +115,7 @@ public final class CreateListBottomSheetKt {
             // The counter uses the field's current text length and the same maxLength given to the
             // input. Example: 12 characters with a limit of 50 gives the arguments 12 and 50.
             String charCount = StringResources.formattedStringResource(
-                    new Object[]{state.getCreateListTextFieldState().c().d.length(), state.getMaxLength()},
+                    new Object[]{state.getCreateListTextFieldState().getText().length(), state.getMaxLength()},
                     composer, saved_properties_char_count);
             TextStyle label3 = TypeKt.getLabel3();
             // The colour comes from the composition local, so it follows whichever theme is

@@ -10,17 +10,17 @@ import se.caldevan.presentation.TypeKt;
 
 import unnamed.Alignment;
 import unnamed.AppTheme;
-import unnamed.Applier;
+import unnamed.NodeApplier;
 import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.BooleanComposableLambda;
 import unnamed.BoxLayouts;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
-import unnamed.ClickableModifier;
+import unnamed.EnabledClickables;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaImpl;
@@ -36,19 +36,19 @@ import unnamed.DividerComposable;
 import unnamed.Emitter;
 import unnamed.FillModifier;
 import unnamed.IconButton;
-import unnamed.IconComposable;
+import unnamed.IconComposables;
 import unnamed.IconSource;
 import unnamed.IconsFactory;
 import unnamed.ImageVector;
 import unnamed.KeyHashUpdater;
 import unnamed.LazyColumn;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.LazyListScope;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LazyListStateKt;
 import unnamed.LazyListWeight;
 import unnamed.ListItemKeyAdapter;
-import unnamed.ListItems;
+import androidx.paging.compose.LazyPagingItems;
 import unnamed.ListToggleCallback;
 import unnamed.LoadingContentBlock;
 import unnamed.Materializer;
@@ -61,14 +61,14 @@ import unnamed.ProgressIndicator;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RowLayouts;
 import unnamed.RowPolicy;
-import unnamed.SheetState;
+import androidx.compose.material3.SheetState;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextAlign;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeProvider;
 import unnamed.UiActionHandler;
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class EditListsBottomSheetKt {
      * Bottom sheet for choosing which lists a listing is saved in.
      * Shows a progress indicator while loading and the selectable lists once content is available.
      */
-    public static final void EditListsBottomSheet(EditSheetState state, ListItems<ListUiModel> items,
+    public static final void EditListsBottomSheet(EditSheetState state, LazyPagingItems<ListUiModel> items,
             BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onToggle,
             ClickCallback<Unit> onDismiss, ClickCallback<Unit> onDoneClick, ClickCallback<Unit> onNewListClick,
             Modifier modifier, LazyListState listState, Composer composer, int changed, int defaults) {
@@ -192,7 +192,7 @@ public final class EditListsBottomSheetKt {
         }
     }
 
-    private static final Unit EditListsBottomSheet$lambda$0(EditSheetState state, ListItems items,
+    private static final Unit EditListsBottomSheet$lambda$0(EditSheetState state, LazyPagingItems items,
             BooleanComposableLambda onToggle, ClickCallback onDoneClick, ClickCallback onNewListClick,
             LazyListState listState, ColumnScope columnScope, Composer composer, int changed) {
         // Sheet content: a spinner while loading, the selectable lists once a Content state is
@@ -243,7 +243,7 @@ public final class EditListsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit EditListsBottomSheet$lambda$1(EditSheetState state, ListItems items,
+    private static final Unit EditListsBottomSheet$lambda$1(EditSheetState state, LazyPagingItems items,
             BooleanComposableLambda onToggle, ClickCallback onDismiss, ClickCallback onDoneClick,
             ClickCallback onNewListClick, Modifier modifier, LazyListState listState, int changed, int defaults,
             Composer composer, int force) {
@@ -255,13 +255,13 @@ public final class EditListsBottomSheetKt {
      * Title, a header row with the new-list action, the scrollable lists and the done button,
      * stacked in one column.
      */
-    private static final void EditListsContent(ListItems<ListUiModel> items, Set<String> selectedListIds,
+    private static final void EditListsContent(LazyPagingItems<ListUiModel> items, Set<String> selectedListIds,
             Set<String> loadingListIds, ComposableContent<? super String, ? super Boolean, Unit> onToggle,
             ClickCallback<Unit> onDoneClick, ClickCallback<Unit> onNewListClick, LazyListState listState,
             Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(1639325018);
-        Applier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.applier;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 4 : 2) | changed;
         }
@@ -356,7 +356,7 @@ public final class EditListsBottomSheetKt {
                 newListClick = new NewListClickAdapter(onNewListClick, 1);
                 composerImpl.updateRememberedValue(newListClick);
             }
-            Modifier newListModifier = ClickableModifier.clickable(modifierCompanion, false, null, (ClickCallback) newListClick, 15);
+            Modifier newListModifier = EnabledClickables.clickable(modifierCompanion, false, null, (ClickCallback) newListClick, 15);
             RowPolicy newListPolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int newListKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap newListLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -375,7 +375,7 @@ public final class EditListsBottomSheetKt {
             Emitter.set(composerImpl, ComposeNode.Companion.SetCompositionLocals, newListLocalMap);
             KeyHashUpdater.apply(newListKeyHash, composerImpl, ComposeNode.Companion.SetCompositeKeyHash, composerImpl, ComposeNode.Companion.InitNode);
             Emitter.set(composerImpl, ComposeNode.Companion.SetModifier, newListMaterialized);
-            IconComposable.icon(IconSource.addIcon(), null, null, ((AppTheme.Values) composerImpl.consume(themeLocal)).colors.primary, composerImpl, 48, 4);
+            IconComposables.Icon(IconSource.addIcon(), null, null, ((AppTheme.Values) composerImpl.consume(themeLocal)).colors.primary, composerImpl, 48, 4);
             String newListText = StringResources.get(composerImpl, StringResources2.saved_properties_save_in_new_list);
             TextStyle label2 = TypeKt.getLabel2();
             long primaryColor = ((AppTheme.Values) composerImpl.consume(themeLocal)).colors.primary;
@@ -406,7 +406,7 @@ public final class EditListsBottomSheetKt {
             LazyColumn.render(weight, listState, null, null, null, null, false, null, (Consumer) listContent, composerImpl, dirty >> 15 & 0x70, 508);
             DividerComposable.divider(null, 0.0F, ((AppTheme.Values) composerImpl.consume(themeLocal)).colors.divider, composerImpl, 0, 3);
             SpacerComposable.spacer(composerImpl, Sizes.height(modifierCompanion, 16.0F));
-            ButtonComposablesKt.CaldevanButtonDark(StringResources.get(composerImpl, StringResources2.saved_properties_done), onDoneClick, Sizes.height(fillMaxWidth, 48.0F), false,
+            ButtonComposablesKt.CaldevanButtonDark(StringResources.get(composerImpl, StringResources2.saved_properties_done), (unnamed.Action0) onDoneClick, Sizes.height(fillMaxWidth, 48.0F), false,
                     CornerShapes.rounded(4.0F), composerImpl, dirty >> 9 & 0x70 | 0x180, 8);
             SpacerComposable.spacer(composerImpl, Sizes.height(modifierCompanion, 16.0F));
             composerImpl.end(true);
@@ -424,19 +424,19 @@ public final class EditListsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit EditListsContent$lambda$0$1$0(ListItems items, Set selectedListIds, Set loadingListIds, ComposableContent onToggle, LazyListScope listScope) {
+    private static final Unit EditListsContent$lambda$0$1$0(LazyPagingItems items, Set selectedListIds, Set loadingListIds, ComposableContent onToggle, LazyListScope listScope) {
         // One lazy item per position in the paged items, keyed by list id where available.
         int itemCount = items.getItemCount();
         ListItemKeyAdapter keyProvider = new ListItemKeyAdapter(items, 1);
         UiActionHandler itemContent = (UiActionHandler<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> EditListsContent$lambda$0$1$0$1(items, selectedListIds,
                 loadingListIds, onToggle, itemScope, (int) index, itemComposer, (int) itemChanged);
-        LazyListScope.items(listScope, itemCount, keyProvider, new ComposableLambdaImpl(118449134, true, itemContent), 4);
+        unnamed.LazyPagedItems.items(listScope, itemCount, keyProvider, new ComposableLambdaImpl(118449134, true, itemContent), 4);
         return Unit.INSTANCE;
     }
 
     // Item key: the list id, or the index while the item is not loaded
-    private static final Object EditListsContent$lambda$0$1$0$0(ListItems items, int index) {
-        ListUiModel model = (ListUiModel) items.getSnapshot().get(index);
+    private static final Object EditListsContent$lambda$0$1$0$0(LazyPagingItems items, int index) {
+        ListUiModel model = (ListUiModel) items.getItemSnapshotList().get(index);
         if (model != null) {
             String id = model.getId();
             // A loaded model with a null id also falls back to the index.
@@ -447,7 +447,7 @@ public final class EditListsBottomSheetKt {
         return index;
     }
 
-    private static final Unit EditListsContent$lambda$0$1$0$1(ListItems items, Set selectedListIds, Set loadingListIds, ComposableContent onToggle, LazyItemScope itemScope, int index, Composer composer,
+    private static final Unit EditListsContent$lambda$0$1$0$1(LazyPagingItems items, Set selectedListIds, Set loadingListIds, ComposableContent onToggle, LazyItemScope itemScope, int index, Composer composer,
             int changed) {
         // Only the index slot is checked here; the item scope slot is not compared.
         if ((changed & 0x30) == 0) {
@@ -484,7 +484,7 @@ public final class EditListsBottomSheetKt {
                     rowClick = (ClickCallback<Unit>) () -> EditListsContent$lambda$0$1$0$1$1$0(onToggle, model, selected);
                     composer.updateRememberedValue(rowClick);
                 }
-                rowModifier = ClickableModifier.clickable(rowModifier, false, null, (ClickCallback) rowClick, 15);
+                rowModifier = EnabledClickables.clickable(rowModifier, false, null, (ClickCallback) rowClick, 15);
             }
             composer.endReplaceGroup();
             ListRowKt.ListRow(model, trailing, rowModifier, composer, 48, 0);
@@ -538,11 +538,11 @@ public final class EditListsBottomSheetKt {
                 composer.startReplaceGroup(1979493352);
                 ImageVector checkIcon = IconsFactory.checkIcon();
                 long orange = ColorKt.getOrange();
-                IconComposable.icon(checkIcon, null, Sizes.size(modifierCompanion, 24.0F), orange, composer, 3504, 0);
+                IconComposables.Icon(checkIcon, null, Sizes.size(modifierCompanion, 24.0F), orange, composer, 3504, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1979849232);
-                IconComposable.icon(IconSource.addIcon(), null, Sizes.size(modifierCompanion, 24.0F), 0L, composer, 432, 8);
+                IconComposables.Icon(IconSource.addIcon(), null, Sizes.size(modifierCompanion, 24.0F), 0L, composer, 432, 8);
                 composer.endReplaceGroup();
             }
         } else {
@@ -556,7 +556,7 @@ public final class EditListsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit EditListsContent$lambda$1(ListItems items, Set selectedListIds, Set loadingListIds, ComposableContent onToggle, ClickCallback onDoneClick, ClickCallback onNewListClick, LazyListState listState, int changed,
+    private static final Unit EditListsContent$lambda$1(LazyPagingItems items, Set selectedListIds, Set loadingListIds, ComposableContent onToggle, ClickCallback onDoneClick, ClickCallback onNewListClick, LazyListState listState, int changed,
             Composer composer, int force) {
         EditListsContent(items, selectedListIds, loadingListIds, onToggle, onDoneClick, onNewListClick, listState, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
@@ -619,7 +619,7 @@ public final class EditListsBottomSheetKt {
     /**
      * Returns the list id, or the boxed index when the model or its id is null.
      */
-    public static Object listItemKey(ListItems items, int index) {
+    public static Object listItemKey(LazyPagingItems items, int index) {
         return EditListsContent$lambda$0$1$0$0(items, index);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.e$a;
 import se.caldevan.features.components.ImageUrlViewKt;
 
 import unnamed.Alignment;
-import unnamed.Applier;
+import unnamed.NodeApplier;
 import unnamed.Arrangement;
 import unnamed.AspectRatioModifiers;
 import unnamed.BackgroundModifiers;
@@ -23,20 +23,16 @@ import unnamed.ColumnWeights;
 import unnamed.ComposeConstructor;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeFactory$Setters$ApplyKeyHash;
-import unnamed.ComposeNodeFactory$Setters$SetCompositeKeyHash;
-import unnamed.ComposeNodeFactory$Setters$SetCompositionLocalMap;
-import unnamed.ComposeNodeFactory$Setters$SetMeasurePolicy;
-import unnamed.ComposeNodeFactory$Setters$SetModifier;
+import unnamed.NodeOp;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashes;
-import unnamed.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.DrawableIds;
 import unnamed.Fill;
 import unnamed.Icon2;
 import unnamed.IconPainterFactory;
-import unnamed.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.Materializer;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -72,7 +68,7 @@ public final class ListPreviewImageMosaicKt {
         // Throws NullPointerException for a null urls before any group is started.
         urls.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(1969464671);
-        Applier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.applier;
         int changed2;
         // The composer is asked only when the caller left the urls bits unset. 4 records a change
         // and 2 records the same value as last time.
@@ -131,20 +127,20 @@ public final class ListPreviewImageMosaicKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeFactory$Setters$SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Setters.setMeasurePolicy;
+            NodeOp setMeasurePolicy = ComposeNodeFactory.Setters.setMeasurePolicy;
             ComposeConstructor.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeNodeFactory$Setters$SetCompositionLocalMap setCompositionLocalMap =
+            NodeOp setCompositionLocalMap =
                     ComposeNodeFactory.Setters.setCompositionLocalMap;
             ComposeConstructor.set(composerImpl, setCompositionLocalMap, context);
             // The key hash is stored and then applied to the node. Nested nodes below do both
             // through CompositeKeyHashes.update.
             Integer keyHash = hashCode;
-            ComposeNodeFactory$Setters$SetCompositeKeyHash setCompositeKeyHash =
+            NodeOp setCompositeKeyHash =
                     ComposeNodeFactory.Setters.setCompositeKeyHash;
             ComposeConstructor.set(composerImpl, setCompositeKeyHash, keyHash);
-            ComposeNodeFactory$Setters$ApplyKeyHash applyKeyHash = ComposeNodeFactory.Setters.applyKeyHash;
+            NodeOp applyKeyHash = ComposeNodeFactory.Setters.applyKeyHash;
             ComposeConstructor.apply(composerImpl, applyKeyHash);
-            ComposeNodeFactory$Setters$SetModifier setModifier = ComposeNodeFactory.Setters.setModifier;
+            NodeOp setModifier = ComposeNodeFactory.Setters.setModifier;
             ComposeConstructor.set(composerImpl, setModifier, materialized);
             // Each size branch opens its own replace group with a distinct key. When the count
             // changes between compositions, the old layout subtree is replaced rather than reused
@@ -161,7 +157,7 @@ public final class ListPreviewImageMosaicKt {
                         if (size != 3) {
                             // 2x2 grid: a column holding two rows of two images
                             composerImpl.startReplaceGroup(-616594779);
-                            Fill fillMaxSize = Sizes.fillMaxSize;
+                            Modifier fillMaxSize = Sizes.fillMaxSize;
                             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                                     new Arrangement.SpacedAligned(2.0F, true, new StartSpacingAlignment()),
                                     startAlignment, composerImpl, 6);
@@ -252,7 +248,7 @@ public final class ListPreviewImageMosaicKt {
                         } else {
                             // Two images on top, the third below
                             composerImpl.startReplaceGroup(-617286482);
-                            Fill fillMaxSize = Sizes.fillMaxSize;
+                            Modifier fillMaxSize = Sizes.fillMaxSize;
                             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                                     new Arrangement.SpacedAligned(2.0F, true, new StartSpacingAlignment()),
                                     startAlignment, composerImpl, 6);
@@ -313,7 +309,7 @@ public final class ListPreviewImageMosaicKt {
                     } else {
                         // Two images side-by-side
                         composerImpl.startReplaceGroup(-617679624);
-                        Fill fillMaxSize = Sizes.fillMaxSize;
+                        Modifier fillMaxSize = Sizes.fillMaxSize;
                         RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(
                                 new Arrangement.SpacedAligned(2.0F, true, new StartSpacingAlignment()),
                                 topAlignment, composerImpl, 6);
@@ -356,7 +352,7 @@ public final class ListPreviewImageMosaicKt {
             } else {
                 // No images: centered bookmark icon over a muted background
                 composerImpl.startReplaceGroup(-618441046);
-                Fill fillMaxSize = Sizes.fillMaxSize;
+                Modifier fillMaxSize = Sizes.fillMaxSize;
                 CaldevanThemeLocal themeLocal = CaldevanThemeProvider.LOCAL;
                 // Colours come from the theme composition local, so the nearest CaldevanThemeProvider
                 // above this call decides both the background and the icon tint.
@@ -383,7 +379,7 @@ public final class ListPreviewImageMosaicKt {
                 ComposeConstructor.set(composerImpl, setModifier, backgroundMaterialized);
                 // The icon is decorative, with no content description and a fixed 32dp size. It is
                 // centred by the box policy above.
-                Icon2.icon(IconPainterFactory.painterResource(composerImpl, DrawableIds.ic_bookmark), null,
+                Icon2.Icon(IconPainterFactory.painterResource(composerImpl, DrawableIds.ic_bookmark), null,
                         Sizes.size(emptyModifier, 32.0F),
                         ((CaldevanTheme.CaldevanThemeValues) composerImpl.consume(themeLocal)).colors.iconMuted,
                         composerImpl, 432, 0);

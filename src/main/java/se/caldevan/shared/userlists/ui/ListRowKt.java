@@ -6,7 +6,7 @@ import se.caldevan.features.components.CaldevanLabelKt;
 import se.caldevan.features.components.LabelSize;
 
 import unnamed.Alignment;
-import unnamed.Applier;
+import unnamed.NodeApplier;
 import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.CaldevanTheme;
@@ -18,15 +18,11 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeConstructor;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeFactory$Setters$ApplyKeyHash;
-import unnamed.ComposeNodeFactory$Setters$SetCompositeKeyHash;
-import unnamed.ComposeNodeFactory$Setters$SetCompositionLocalMap;
-import unnamed.ComposeNodeFactory$Setters$SetMeasurePolicy;
-import unnamed.ComposeNodeFactory$Setters$SetModifier;
+import unnamed.NodeOp;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashes;
-import unnamed.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.functions.Function2;
 import unnamed.LayoutWeightImpl;
 import unnamed.Materializer;
@@ -39,7 +35,7 @@ import unnamed.Sizes;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 /**
@@ -61,7 +57,7 @@ public final class ListRowKt {
         listUiModel.getClass();
         trailingContent.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(-601910819);
-        Applier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.applier;
         if ((changed & 6) == 0) {
             changed2 = (composerImpl.changed(listUiModel) ? 4 : 2) | changed;
         }
@@ -113,18 +109,18 @@ public final class ListRowKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeFactory$Setters$SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Setters.setMeasurePolicy;
+            NodeOp setMeasurePolicy = ComposeNodeFactory.Setters.setMeasurePolicy;
             ComposeConstructor.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeNodeFactory$Setters$SetCompositionLocalMap setCompositionLocalMap =
+            NodeOp setCompositionLocalMap =
                     ComposeNodeFactory.Setters.setCompositionLocalMap;
             ComposeConstructor.set(composerImpl, setCompositionLocalMap, context);
             Integer keyHash = hashCode;
-            ComposeNodeFactory$Setters$SetCompositeKeyHash setCompositeKeyHash =
+            NodeOp setCompositeKeyHash =
                     ComposeNodeFactory.Setters.setCompositeKeyHash;
             ComposeConstructor.set(composerImpl, setCompositeKeyHash, keyHash);
-            ComposeNodeFactory$Setters$ApplyKeyHash applyKeyHash = ComposeNodeFactory.Setters.applyKeyHash;
+            NodeOp applyKeyHash = ComposeNodeFactory.Setters.applyKeyHash;
             ComposeConstructor.apply(composerImpl, applyKeyHash);
-            ComposeNodeFactory$Setters$SetModifier setModifier = ComposeNodeFactory.Setters.setModifier;
+            NodeOp setModifier = ComposeNodeFactory.Setters.setModifier;
             ComposeConstructor.set(composerImpl, setModifier, materialized);
             // The preview is fixed at 56dp. Flag 48 marks that size modifier as static, so only
             // the URL list decides whether the mosaic recomposes.

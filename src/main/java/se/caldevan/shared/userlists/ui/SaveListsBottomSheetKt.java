@@ -13,9 +13,9 @@ import unnamed.BoxLayoutFactory;
 import unnamed.CallbackAdapter;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
-import unnamed.Clickables;
+import unnamed.EnabledClickables;
 import unnamed.ColumnLayoutPolicy;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaImpl;
@@ -25,7 +25,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.CompositeKeyHashApplier;
+import unnamed.NodeOp;
 import unnamed.DividerComposable;
 import unnamed.Emitter;
 import kotlin.jvm.functions.Function0;
@@ -36,17 +36,17 @@ import kotlin.jvm.functions.Function4;
 import unnamed.Icon2;
 import unnamed.IconButtonComposable;
 import unnamed.ItemKeyFunction;
-import unnamed.LazyItemScope;
-import unnamed.LazyItems;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.paging.compose.LazyPagingItems;
 import unnamed.LazyListScope;
 import unnamed.LocalValuesMap;
-import unnamed.MaterialIcons;
+import unnamed.IconSource;
 import unnamed.ModalSheets;
 import unnamed.Modifier;
 import unnamed.ModifierMaterializer;
 import unnamed.PaddingModifierFactory;
 import unnamed.ProvidedLocal;
-import unnamed.QueryState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.QueryStateFactory;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RowLayoutFactory;
@@ -56,7 +56,7 @@ import unnamed.SetCompositeKeyHash;
 import unnamed.SetCompositionLocalMap;
 import unnamed.SetMeasurePolicy;
 import unnamed.SetModifier;
-import unnamed.SheetState;
+import androidx.compose.material3.SheetState;
 import unnamed.SizeModifier;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
@@ -65,7 +65,7 @@ import unnamed.StringResources2;
 import unnamed.TextAlignValue;
 import unnamed.TextComposable2;
 import unnamed.TextFieldComposable;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ToggleHandler;
 import kotlin.Unit;
 import unnamed.VerticalArrangement;
@@ -80,9 +80,9 @@ public final class SaveListsBottomSheetKt {
      * onDismiss 7-9, onCreateNewList 10-12, modifier 13-15 and queryState 16-18. In defaultFlags,
      * bit 0x10 means modifier was omitted and bit 0x20 means queryState was omitted.
      */
-    public static final void SaveListsBottomSheet(LazyItems<ListUiModel> items,
+    public static final void SaveListsBottomSheet(LazyPagingItems<ListUiModel> items,
             Function2<? super String, ? super Boolean, Unit> onToggle, Function0<Unit> onDismiss,
-            Function0<Unit> onCreateNewList, Modifier modifier, QueryState queryState, Composer composer,
+            Function0<Unit> onCreateNewList, Modifier modifier, LazyListState queryState, Composer composer,
             int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         ComposerImpl restartComposer = composer.q(223568210);
@@ -115,7 +115,7 @@ public final class SaveListsBottomSheetKt {
         } else {
             currentModifier = modifier;
         }
-        QueryState currentQueryState;
+        LazyListState currentQueryState;
         if ((0x30000 & changedFlags) == 0) {
             int queryStateFlag;
             if ((defaultFlags & 0x20) == 0) {
@@ -166,7 +166,7 @@ public final class SaveListsBottomSheetKt {
             Function2 dragHandle = ComposableSingletons$SaveListsBottomSheetKt.INSTANCE.getLambda$1345706247$app();
             // Copied into a local because Java lambdas may only capture effectively final
             // variables, and currentQueryState is reassigned above.
-            QueryState sheetQueryState = currentQueryState;
+            LazyListState sheetQueryState = currentQueryState;
             ModalSheets.a(onDismiss, currentModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, dragHandle,
                     null, null,
                     ComposableLambdaFactory.b(258568500,
@@ -182,14 +182,14 @@ public final class SaveListsBottomSheetKt {
         Modifier finalModifier = currentModifier;
         RecomposeScopeImpl scope = restartComposer.b0();
         if (scope != null) {
-            QueryState finalQueryState = currentQueryState;
+            LazyListState finalQueryState = currentQueryState;
             scope.d = (nextComposer, force) -> SaveListsBottomSheet$lambda$1(items, onToggle, onDismiss,
-                    onCreateNewList, finalModifier, finalQueryState, changedFlags, defaultFlags, nextComposer,
+                    onCreateNewList, finalModifier, finalQueryState, changedFlags, defaultFlags, (Composer) nextComposer,
                     (int) force);
         }
     }
 
-    private static final Unit SaveListsBottomSheet$lambda$0(QueryState queryState, LazyItems items, Function2 onToggle,
+    private static final Unit SaveListsBottomSheet$lambda$0(LazyListState queryState, LazyPagingItems items, Function2 onToggle,
             Function0 onCreateNewList, ColumnScope columnScope, Composer composer, int changed) {
         // Mask 0x11 checks bit 0 and the low bit of the ColumnScope slot. A value of exactly 16
         // lets the sheet content skip.
@@ -221,7 +221,7 @@ public final class SaveListsBottomSheetKt {
             Integer columnKey = columnKeyHash;
             SetCompositeKeyHash setKeyHash = ComposeNodeFactory.a.g;
             Emitter.g(composer, setKeyHash, columnKey);
-            CompositeKeyHashApplier applyKeyHash = ComposeNodeFactory.a.h;
+            NodeOp applyKeyHash = ComposeNodeFactory.a.h;
             Emitter.f(composer, applyKeyHash);
             SetModifier setModifier = ComposeNodeFactory.a.d_3;
             Emitter.g(composer, setModifier, columnModifier);
@@ -267,7 +267,7 @@ public final class SaveListsBottomSheetKt {
                 newListClick = new CallbackAdapter(onCreateNewList, 0);
                 composer.G(newListClick);
             }
-            Modifier newListModifier = Clickables.b(companion, false, null, (Function0) newListClick, 15);
+            Modifier newListModifier = EnabledClickables.clickable(companion, false, null, (Function0) newListClick, 15);
             RowLayoutPolicy newListPolicy = BoxLayoutFactory.a(Arrangement.a, centerVertically, composer, 48);
             int newListKeyHash = Long.hashCode(composer.y());
             LocalValuesMap newListLocals = composer.C();
@@ -286,7 +286,7 @@ public final class SaveListsBottomSheetKt {
             Emitter.g(composer, setLocals, newListLocals);
             ComposeCompositeUpdater.a(newListKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Emitter.g(composer, setModifier, newListMaterialized);
-            Icon2.a(MaterialIcons.a(), null, null, ((CaldevanTheme.Values) composer.J(themeLocal)).colors.textPrimary,
+            unnamed.IconComposables.Icon(IconSource.addIcon(), null, null, ((CaldevanTheme.Values) composer.J(themeLocal)).colors.textPrimary,
                     composer, 48, 4);
             String newListLabel = StringResources.e(composer, StringResources2.saved_properties_save_in_new_list);
             TextStyle label2 = TypeKt.getLabel2();
@@ -314,30 +314,30 @@ public final class SaveListsBottomSheetKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SaveListsBottomSheet$lambda$0$0$0$0$0(Function0 onCreateNewList) {
         onCreateNewList.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit SaveListsBottomSheet$lambda$0$0$1$0(LazyItems items, Function2 onToggle,
+    private static final Unit SaveListsBottomSheet$lambda$0$0$1$0(LazyPagingItems items, Function2 onToggle,
             LazyListScope listScope) {
         // Reads the count once per pass. The key and content functions then index into items with
         // positions below that count.
-        int itemCount = items.b();
+        int itemCount = items.getItemCount();
         ItemKeyFunction itemKey = new ItemKeyFunction(items, 1);
         Function4 itemContent = (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index,
                 itemComposer, itemChanged) -> SaveListsBottomSheet$lambda$0$0$1$0$1(items, onToggle, itemScope,
                 (int) index, itemComposer, (int) itemChanged);
-        LazyListScope.a(listScope, itemCount, itemKey, new ComposableLambdaImpl(-391729720, true, itemContent), 4);
-        return Unit.a;
+        unnamed.LazyPagedItems.items(listScope, itemCount, itemKey, new ComposableLambdaImpl(-391729720, true, itemContent), 4);
+        return Unit.INSTANCE;
     }
 
     // Uses the list id as item key, falling back to the index
-    private static final Object SaveListsBottomSheet$lambda$0$0$1$0$0(LazyItems items, int index) {
-        ListUiModel model = (ListUiModel) items.c().get(index);
+    private static final Object SaveListsBottomSheet$lambda$0$0$1$0$0(LazyPagingItems items, int index) {
+        ListUiModel model = (ListUiModel) items.getItemSnapshotList().get(index);
         if (model != null) {
             String id = model.getId();
             if (id != null) {
@@ -347,7 +347,7 @@ public final class SaveListsBottomSheetKt {
         return index;
     }
 
-    private static final Unit SaveListsBottomSheet$lambda$0$0$1$0$1(LazyItems items, Function2 onToggle,
+    private static final Unit SaveListsBottomSheet$lambda$0$0$1$0$1(LazyPagingItems items, Function2 onToggle,
             LazyItemScope itemScope, int index, Composer composer, int changed) {
         // The index slot uses bits 4-6. It is filled in here only when the caller left it empty.
         if ((changed & 0x30) == 0) {
@@ -356,30 +356,30 @@ public final class SaveListsBottomSheetKt {
         // Mask 0x91 covers bit 0 and the low bits of the scope and index slots. A value of 144
         // (0x90) means both are unchanged and bit 0 is clear, which lets the row skip.
         if (composer.E(changed & 1, (changed & 0x91) != 144)) {
-            ListUiModel model = (ListUiModel) items.a(index);
+            ListUiModel model = (ListUiModel) items.get(index);
             // A null model emits nothing for this index, not even the divider, so the row's space
             // stays empty until the model arrives.
             if (model == null) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
-            DividerComposable.b(null, 0.0F,
+            DividerComposable.divider(null, 0.0F,
                     ((CaldevanTheme.Values) composer.J(CaldevanThemeProvider.localTheme)).colors.divider, composer, 0, 3);
             ComposableLambdaImpl trailingContent = ComposableLambdaFactory.b(-1161306984,
-                    new ComposableContent(1, onToggle, model), composer);
+                    new unnamed.ToggleButtonContent(1, onToggle, model), composer);
             // The row click captures both onToggle and model, so a change to either rebuilds it.
             boolean rowClickChanged = composer.N(onToggle) | composer.N(model);
             Object rowClick = composer.g();
             if (rowClickChanged || rowClick == Composer.a.a) {
-                rowClick = new ClickCallback(0, onToggle, model);
+                rowClick = new ToggleHandler(0, onToggle, model);
                 composer.G(rowClick);
             }
             Function0 onRowClick = (Function0) rowClick;
-            ListRowKt.ListRow(model, trailingContent, Clickables.b(Modifier.a.a, false, null, onRowClick, 15), composer,
+            ListRowKt.ListRow(model, trailingContent, EnabledClickables.clickable(Modifier.a.a, false, null, onRowClick, 15), composer,
                     48, 0);
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SaveListsBottomSheet$lambda$0$0$1$0$1$0(Function2 onToggle, ListUiModel model,
@@ -393,39 +393,39 @@ public final class SaveListsBottomSheetKt {
                 buttonClick = new ToggleHandler(1, onToggle, model);
                 composer.G(buttonClick);
             }
-            IconButtonComposable.a((Function0) buttonClick, null, false, null, null,
+            unnamed.IconButton.render((Function0) buttonClick, null, false, null, null,
                     ComposableSingletons$SaveListsBottomSheetKt.INSTANCE.getLambda$_450708678$app(), composer, 1572864,
                     62);
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SaveListsBottomSheet$lambda$0$0$1$0$1$0$0$0(Function2 onToggle, ListUiModel model) {
         // Always reports TRUE. getId() can be null (the key function checks for it), and a null id
         // is passed to onToggle unchanged.
         onToggle.invoke(model.getId(), Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SaveListsBottomSheet$lambda$0$0$1$0$1$1$0(Function2 onToggle, ListUiModel model) {
         // Same call as the button handler above, so clicking the row and clicking its button have
         // the same effect.
         onToggle.invoke(model.getId(), Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Rerun entry stored in the recompose scope. It passes the original flags with bit 0 set, so
      * the defaults logic treats the call as a rerun.
      */
-    private static final Unit SaveListsBottomSheet$lambda$1(LazyItems items, Function2 onToggle, Function0 onDismiss,
-            Function0 onCreateNewList, Modifier modifier, QueryState queryState, int changedFlags, int defaultFlags,
+    private static final Unit SaveListsBottomSheet$lambda$1(LazyPagingItems items, Function2 onToggle, Function0 onDismiss,
+            Function0 onCreateNewList, Modifier modifier, LazyListState queryState, int changedFlags, int defaultFlags,
             Composer composer, int force) {
         SaveListsBottomSheet(items, onToggle, onDismiss, onCreateNewList, modifier, queryState, composer,
                 ChangedFlags.i(changedFlags | 1), defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Entry points used by the generated lambda classes
@@ -433,7 +433,7 @@ public final class SaveListsBottomSheetKt {
         return SaveListsBottomSheet$lambda$0$0$0$0$0(onCreateNewList);
     }
 
-    public static Unit listContent(LazyItems items, Function2 onToggle, LazyListScope listScope) {
+    public static Unit listContent(LazyPagingItems items, Function2 onToggle, LazyListScope listScope) {
         return SaveListsBottomSheet$lambda$0$0$1$0(items, onToggle, listScope);
     }
 
@@ -445,7 +445,7 @@ public final class SaveListsBottomSheetKt {
         return SaveListsBottomSheet$lambda$0$0$1$0$1$0(onToggle, model, composer, changed);
     }
 
-    public static Object itemKey(LazyItems items, int index) {
+    public static Object itemKey(LazyPagingItems items, int index) {
         return SaveListsBottomSheet$lambda$0$0$1$0$0(items, index);
     }
 

@@ -3,14 +3,8 @@ package se.caldevan.features.property.minimap
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import io.didomi.sdk.Didomi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +24,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.data.Config
 import se.caldevan.data.api.ApolloClientHeaderInterceptor
@@ -46,6 +39,10 @@ import se.caldevan.features.property.minimap.domain.MapUseCases
 import se.caldevan.features.property.minimap.domain.OpenMapDirections
 import se.caldevan.features.search.map.MapMarkerIconManager
 import se.caldevan.stubs.server.StubServer
+import se.caldevan.testutil.composeRoot
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.texts
 import se.caldevan.util.CaldevanLoggerSessionTracker
 import unnamed.MapViewType
 import unnamed.RemoteConfig
@@ -101,15 +98,6 @@ class ExpandedMapActivityTest {
         assertEquals(MapViewType.SATELLITE, model.mapType)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun texts(node: SemanticsNode): List<String> =
-        nodes(node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        texts(nodes(node))
 }

@@ -1,14 +1,8 @@
 package se.caldevan.features.savedproperties.events
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
@@ -17,10 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.features.savedproperties.events.ui.UserListingEventsEmptyScreenKt
-import se.caldevan.presentation.CaldevanPreviewTheme
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.show
+import se.caldevan.testutil.texts
 import unnamed.ComposerImpl
 
 /** The listing-events page with no events (Java composable on the real Compose runtime): its bar and texts, and the close button. */
@@ -35,14 +31,10 @@ class UserListingEventsEmptyScreenTest {
     fun noEventsPageSaysSoAndItsCloseButtonClosesIt() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var closes = 0
-        activity.setContent {
-            CaldevanPreviewTheme(darkTheme = false) {
-                UserListingEventsEmptyScreenKt.UserListingEventsEmptyScreen({ closes++ }, null, ComposerImpl.of(currentComposer), 0, 2)
-            }
+        val nodes = activity.show {
+            UserListingEventsEmptyScreenKt.UserListingEventsEmptyScreen({ closes++ }, null, ComposerImpl.of(currentComposer), 0, 2)
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        val nodes = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-        val texts = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val texts = texts(nodes)
         listOf(
             R.string.saved_user_notification_event_title, R.string.saved_user_notification_event_empty_title,
             R.string.saved_user_notification_event_empty_description,
@@ -52,14 +44,7 @@ class UserListingEventsEmptyScreenTest {
         assertEquals(listOf(activity.getString(R.string.accessibility_close)),
             nodes(close).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         close.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(1, closes)
     }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

@@ -2,15 +2,12 @@ package se.caldevan.features.savedproperties.listdetail
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,6 +19,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import se.caldevan.R
 import se.caldevan.features.savedproperties.listdetail.ui.ListDropdownMenuKt
 import se.caldevan.presentation.CaldevanPreviewTheme
+import se.caldevan.testutil.composeRoot
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.texts
 import unnamed.ComposerImpl
 import java.time.Duration
 
@@ -86,12 +86,5 @@ class ListDropdownMenuTest {
     }
 
     private fun texts(node: SemanticsNode): List<String> =
-        nodes(node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        texts(nodes(node))
 }

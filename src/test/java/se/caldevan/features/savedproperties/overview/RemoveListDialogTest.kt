@@ -1,16 +1,12 @@
 package se.caldevan.features.savedproperties.overview
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.core.app.NotificationManagerCompat
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.data.managers.PropertyManager
 import se.caldevan.features.savedproperties.SignedInSavedContent
@@ -30,6 +25,10 @@ import se.caldevan.presentation.CaldevanPreviewTheme
 import se.caldevan.shared.userlists.domain.CommitListChangeUseCase
 import se.caldevan.shared.userlists.domain.CreateUserListResult
 import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
+import se.caldevan.testutil.composeRoot
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.texts
 import unnamed.ComposerImpl
 
 /** Removing one of the user's lists from the overview: the dialog (Java composable on the real Compose runtime) names the list, and its confirm button removes it at the server stand-in. */
@@ -67,9 +66,9 @@ class RemoveListDialogTest {
                     { viewModel.onEvent(Event.RemoveListDismissed) }, false, ComposerImpl.of(currentComposer), 0)
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val nodes = dialogNodes(activity)
-        val texts = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val texts = texts(nodes)
         listOf(
             activity.getString(R.string.saved_properties_list_remove_title),
             activity.getString(R.string.saved_properties_list_remove_message, "Sommarhus"),
@@ -78,7 +77,7 @@ class RemoveListDialogTest {
         val remove = activity.getString(R.string.saved_properties_list_remove)
         nodes.last { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                remove in nodes(node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+                remove in texts(nodes(node))
         }.config[SemanticsActions.OnClick].action!!.invoke()
 
         content.awaitUntil { listId !in serverListIds() }
@@ -94,11 +93,4 @@ class RemoveListDialogTest {
         return views.mapNotNull { runCatching { composeRoot(it) }.getOrNull() }
             .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

@@ -1,15 +1,8 @@
 package se.caldevan.features.savedproperties.overview
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,10 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.features.savedproperties.overview.ui.SavedPropertiesNotLoggedInContentKt
-import se.caldevan.presentation.CaldevanPreviewTheme
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.show
+import se.caldevan.testutil.texts
 import unnamed.ComposerImpl
 
 /** The saved-properties tab signed out (Java composable on the real Compose runtime): its texts, and its button starts the login. */
@@ -35,28 +30,17 @@ class SavedPropertiesNotLoggedInContentTest {
     fun signedOutTabExplainsListsAndItsButtonOpensTheLogin() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var logins = 0
-        activity.setContent {
-            CaldevanPreviewTheme(darkTheme = false) {
-                SavedPropertiesNotLoggedInContentKt.SavedPropertiesNotLoggedInContent({ logins++ }, null, ComposerImpl.of(currentComposer), 0, 2)
-            }
+        val nodes = activity.show {
+            SavedPropertiesNotLoggedInContentKt.SavedPropertiesNotLoggedInContent({ logins++ }, null, ComposerImpl.of(currentComposer), 0, 2)
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        val nodes = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-        val texts = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val texts = texts(nodes)
         listOf(
             R.string.saved_properties_logged_out_screen_title, R.string.saved_properties_logged_out_title,
             R.string.saved_properties_logged_out_description, R.string.saved_properties_logged_out_button_text,
         ).forEach { id -> assertTrue("texts on screen: $texts", activity.getString(id) in texts) }
 
         nodes.single { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(1, logins)
     }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

@@ -1,16 +1,8 @@
 package se.caldevan.features.savedsearches.list
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,11 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.features.savedsearches.list.ui.SavedSearchesNotLoggedInContentKt
 import se.caldevan.features.savedsearches.list.ui.SearchesEmptyStateContentKt
-import se.caldevan.presentation.CaldevanPreviewTheme
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.show
+import se.caldevan.testutil.texts
 import unnamed.ClickCallback
 import unnamed.ComposerImpl
 
@@ -36,19 +30,10 @@ class SavedSearchesListStatesTest {
 
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    private fun show(content: @Composable () -> Unit): List<SemanticsNode> {
-        activity.setContent { CaldevanPreviewTheme(darkTheme = false) { content() } }
-        shadowOf(Looper.getMainLooper()).idle()
-        return nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
     @Test
     fun signedOutContentExplainsSavedSearchesAndItsButtonSignsIn() {
         var signIns = 0
-        val nodes = show {
+        val nodes = activity.show {
             SavedSearchesNotLoggedInContentKt.SavedSearchesNotLoggedInContent(
                 ClickCallback<Unit> { signIns++ }, null, ComposerImpl.of(currentComposer), 0, 2,
             )
@@ -60,21 +45,14 @@ class SavedSearchesListStatesTest {
         ).forEach { id -> assertTrue("texts on screen: $texts", activity.getString(id) in texts) }
 
         nodes.single { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(1, signIns)
     }
 
     @Test
     fun emptyStateTellsASignedInUserHowToSaveASearch() {
-        val texts = texts(show { SearchesEmptyStateContentKt.SearchesEmptyStateContent(null, ComposerImpl.of(currentComposer), 0, 1) })
+        val texts = texts(activity.show { SearchesEmptyStateContentKt.SearchesEmptyStateContent(null, ComposerImpl.of(currentComposer), 0, 1) })
         listOf(R.string.saved_searches_logged_in_empty_title, R.string.saved_searches_logged_in_empty_description)
             .forEach { id -> assertTrue("texts on screen: $texts", activity.getString(id) in texts) }
     }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

@@ -1,15 +1,9 @@
 package se.caldevan.features.savedsearches.map
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
@@ -18,12 +12,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.features.savedsearches.map.ui.SavedSearchesMapButtonKt
 import se.caldevan.features.savedsearches.map.ui.SavedSearchesMapMarkerContentKt
 import se.caldevan.features.savedsearches.map.ui.SavedSearchesMapMarkerContentState
-import se.caldevan.presentation.CaldevanPreviewTheme
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.show
+import se.caldevan.testutil.texts
 import se.caldevan.util.PropertyFormatter
 import unnamed.ComposerImpl
 import unnamed.ImagePainters
@@ -40,36 +36,25 @@ class SavedSearchesMapLeavesTest {
     fun buttonShowsItsLabelAndTapsReachItsCallbackAndTheMarkerShowsPriceAndCount() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var taps = 0
-        activity.setContent {
-            CaldevanPreviewTheme(darkTheme = false) {
-                Column {
-                    val icon = ImagePainters.painterResource(R.drawable.ic_map_type, currentComposer, 0)
-                    SavedSearchesMapButtonKt.SavedSearchesMapButton(icon, false, "Kartläge", { taps++ }, null, null, "Karta",
-                        ComposerImpl.of(currentComposer), 0, 0x30)
-                    SavedSearchesMapMarkerContentKt.SavedSearchesMapMarkerContent(
-                        SavedSearchesMapMarkerContentState(R.drawable.ic_marker_listing, false, true, 4_000_000, true, 4),
-                        null, ComposerImpl.of(currentComposer), 0, 2,
-                    )
-                }
+        val nodes = activity.show {
+            Column {
+                val icon = ImagePainters.painterResource(R.drawable.ic_map_type, currentComposer, 0)
+                SavedSearchesMapButtonKt.SavedSearchesMapButton(icon, false, "Kartläge", { taps++ }, null, null, "Karta",
+                    ComposerImpl.of(currentComposer), 0, 0x30)
+                SavedSearchesMapMarkerContentKt.SavedSearchesMapMarkerContent(
+                    SavedSearchesMapMarkerContentState(R.drawable.ic_marker_listing, false, true, 4_000_000, true, 4),
+                    null, ComposerImpl.of(currentComposer), 0, 2,
+                )
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        val nodes = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-        val texts = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val texts = texts(nodes)
         val price = activity.getString(R.string.price_format_from, PropertyFormatter.anyNumber(4_000_000, activity.resources))
         listOf("Karta", price, "4").forEach { assertTrue("texts on screen: $texts", it in texts) }
 
         val button = nodes.single { it.config.getOrNull(SemanticsActions.OnClick) != null }
         assertTrue("Kartläge" in nodes(button).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         button.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(1, taps)
     }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

@@ -1,9 +1,5 @@
 package se.caldevan.features.settings.licenses
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,9 +12,11 @@ import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.data.models.AppScreen
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.texts
 import se.caldevan.util.eventbus.FlowBus
 import se.caldevan.util.eventbus.TrackScreenEvent
 
@@ -38,8 +36,8 @@ class LicenseActivityTest {
         // The libraries are read off the main thread; wait for the list to show them.
         var texts = emptyList<String>()
         for (attempt in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            texts = nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            idle()
+            texts = texts(nodes(activity))
             if ("AboutLibraries Core Library" in texts) break
             Thread.sleep(20)
         }
@@ -52,17 +50,10 @@ class LicenseActivityTest {
                 node.children.any { goBack in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         }.let { node -> generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(activity.isFinishing)
     }
 
     private fun nodes(activity: LicenseActivity): List<SemanticsNode> =
-        nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        nodes(activity.window.decorView)
 }

@@ -45,7 +45,7 @@ import unnamed.StringResources2;
 import unnamed.TextAlignment;
 import unnamed.TextComposable2;
 import unnamed.TextDecorations;
-import unnamed.TextInputState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ import kotlin.Unit;
  * shown.
  */
 public final class ForgotPasswordContentKt {
-    public static final void ForgotPasswordContent(TextInputState emailState, Function0<Unit> onSubmitClicked,
+    public static final void ForgotPasswordContent(TextFieldState emailState, Function0<Unit> onSubmitClicked,
             Function0<Unit> onChangeModeClicked, boolean isLoading, boolean isSuccess, Modifier modifier,
             Composer $composer, int $changed, int $default) {
         // $dirty starts as the caller's flags. Each parameter owns a three-bit slot starting at
@@ -182,7 +182,7 @@ public final class ForgotPasswordContentKt {
                 }
                 // isLoading's slot (bits 10-12) shifted left by 15 lands in bits 25-27. That is
                 // the slot of the button's ninth argument, which is isLoading.
-                ButtonComposablesKt.CaldevanButtonDarkIcon(sendLabel, (Function0) onSubmit, buttonModifier, null, null,
+                ButtonComposablesKt.CaldevanButtonDarkIcon(sendLabel, (unnamed.Action0) ((Function0) onSubmit)::invoke, buttonModifier, null, null,
                         null, null, false, isLoading, $composer2, $dirty << 15 & 0xe000000, 248);
                 $composer2.end(false);
             }
@@ -284,7 +284,7 @@ public final class ForgotPasswordContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ForgotPasswordContent$lambda$1(TextInputState $emailState, Function0 $onSubmitClicked,
+    private static final Unit ForgotPasswordContent$lambda$1(TextFieldState $emailState, Function0 $onSubmitClicked,
             Function0 $onChangeModeClicked, boolean $isLoading, boolean $isSuccess, Modifier $modifier, int $changed,
             int $default, Composer composer, int changed1) {
         ForgotPasswordContent($emailState, $onSubmitClicked, $onChangeModeClicked, $isLoading, $isSuccess, $modifier,

@@ -47,7 +47,7 @@ import unnamed.StringResources2;
 import unnamed.TextAlignment;
 import unnamed.TextComposable2;
 import unnamed.TextDecorations;
-import unnamed.TextInputState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ import kotlin.Unit;
  * validationError only reaches the email field.
  */
 public final class LoginContentKt {
-    public static final void LoginContent(TextInputState emailState, TextInputState passwordState,
+    public static final void LoginContent(TextFieldState emailState, TextFieldState passwordState,
             Function0<Unit> onSubmitClicked, Function0<Unit> onChangeForgotPasswordModeClicked,
             ValidationError validationError, boolean isLoading, boolean isSuccess, Modifier modifier,
             Composer $composer, int $changed, int $default) {
@@ -165,7 +165,7 @@ public final class LoginContentKt {
             // passwordState's slot shifted right by 3 becomes slot 0. 0x180 marks the constant
             // third argument as static.
             CaldevanPasswordEditTextKt.CaldevanPasswordEditText_y28Fibk(passwordState, passwordLabel, 7, null, false, null,
-                    (Function0) onPasswordAction, null, $composer2, $dirty >> 3 & 0xe | 0x180, 184);
+                    (unnamed.ClickCallback) ((Function0) onPasswordAction)::invoke, null, $composer2, $dirty >> 3 & 0xe | 0x180, 184);
             SpacerComposable.Spacer($composer2, Sizes.height(companion, 16.0F));
             String forgotPasswordLabel = StringResources.stringResource($composer2,
                     StringResources2.login_forgot_password);
@@ -239,7 +239,7 @@ public final class LoginContentKt {
             // isSuccess moves from slot 6 (bits 19-21) to slot 7 (<< 3, 0x1c00000), and isLoading
             // moves from slot 5 to slot 8 (<< 9, 0xe000000). These match the button's eighth and
             // ninth arguments.
-            ButtonComposablesKt.CaldevanButtonDarkIcon(loginLabel, (Function0) onSubmit, buttonModifier, null, null, null,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(loginLabel, (unnamed.Action0) ((Function0) onSubmit)::invoke, buttonModifier, null, null, null,
                     null, isSuccess, isLoading, $composer2, 0x1c00000 & $dirty << 3 | $dirty << 9 & 0xe000000, 120);
             // Closes the node opened by startReusableNode, so every child above belongs to it.
             $composer2.end(true);
@@ -271,7 +271,7 @@ public final class LoginContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit LoginContent$lambda$1(TextInputState $emailState, TextInputState $passwordState,
+    private static final Unit LoginContent$lambda$1(TextFieldState $emailState, TextFieldState $passwordState,
             Function0 $onSubmitClicked, Function0 $onChangeForgotPasswordModeClicked,
             ValidationError $validationError, boolean $isLoading, boolean $isSuccess, Modifier $modifier,
             int $changed, int $default, Composer composer, int changed1) {

@@ -24,7 +24,7 @@ import unnamed.Emitter;
 import unnamed.FillModifierFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.InputFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.Layout;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
@@ -45,7 +45,7 @@ import kotlin.Unit;
  * signup button inside one layout node.
  */
 public final class SignupContentKt {
-    public static final void SignupContent(final InputFieldState email, final InputFieldState password, final InputFieldState repeatPassword, final Function0<Unit> onSignupClicked, final boolean termsAccepted,
+    public static final void SignupContent(final TextFieldState email, final TextFieldState password, final TextFieldState repeatPassword, final Function0<Unit> onSignupClicked, final boolean termsAccepted,
             final Function1<? super Boolean, Unit> onTermsAccepted, final ValidationError validationErrorEmail, final ValidationError validationErrorPassword, final boolean enableSignup, final boolean isSubmitting, Modifier modifier,
             Composer composer, int changed, int changed1, int defaults) {
         // dirty packs a three-bit state slot for each parameter, starting at bit 1 (email bits
@@ -168,14 +168,14 @@ public final class SignupContentKt {
             // dirtyShifted6 & 0xe is repeatPassword's slot. The & 0x70000 part moves
             // validationErrorPassword (bits 22–24) into the sixth slot, matching its position in
             // the callee.
-            CaldevanPasswordEditTextKt.CaldevanPasswordEditText_y28Fibk(repeatPassword, repeatPasswordLabel, 7, null, false, validationErrorPassword, onDoneAction, null, composerImpl,
+            CaldevanPasswordEditTextKt.CaldevanPasswordEditText_y28Fibk(repeatPassword, repeatPasswordLabel, 7, null, false, validationErrorPassword, (unnamed.ClickCallback) onDoneAction::invoke, null, composerImpl,
                     dirtyShifted6 & 0xe | 0x180 | dirtyShifted6 & 0x70000, 152);
             SpacerComposable.spacer(composerImpl, Sizes.height(companion, 16.0f));
             Modifier checkBoxModifier = PaddingModifierFactory.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7);
             int dirtyShifted12 = dirty >> 12;
             // Shifting by 12 brings termsAccepted (bits 13–15) and onTermsAccepted (bits 16–18)
             // into the first two slots.
-            PropertyFormSaveViewKt.TermsAndConditionsCheckBox(termsAccepted, onTermsAccepted, checkBoxModifier, composerImpl, dirtyShifted12 & 0xe | 0x180 | dirtyShifted12 & 0x70, 0);
+            PropertyFormSaveViewKt.TermsAndConditionsCheckBox(termsAccepted, onTermsAccepted::invoke, checkBoxModifier, composerImpl, dirtyShifted12 & 0xe | 0x180 | dirtyShifted12 & 0x70, 0);
             Modifier buttonModifier = Sizes.height(ClipModifier.clip(companion, DimensionFactory.roundedCorners(4.0f)).then(Sizes.fillWidth), 53.0f);
             String buttonLabel = StringResources.stringResource(composerImpl, StringResources2.login_signup);
             // The click callback only captures onSignupClicked, so only that slot forces it to be
@@ -188,7 +188,7 @@ public final class SignupContentKt {
             }
             // isSubmitting moves from bits 28–30 down to 22–24, the eighth slot. enableSignup
             // stays in bits 25–27 as the ninth.
-            ButtonComposablesKt.CaldevanButtonDarkIcon(buttonLabel, (Function0) onClick, buttonModifier, null, null, null, null, isSubmitting, enableSignup, composerImpl,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(buttonLabel, (unnamed.Action0) ((Function0) onClick)::invoke, buttonModifier, null, null, null, null, isSubmitting, enableSignup, composerImpl,
                     dirtyShifted6 & 0x1c00000 | enableSignupDirty, 120);
             composerImpl.end(true);
         } else {
@@ -220,7 +220,7 @@ public final class SignupContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SignupContent$lambda$1(InputFieldState email, InputFieldState password, InputFieldState repeatPassword, Function0 onSignupClicked, boolean termsAccepted, Function1 onTermsAccepted,
+    private static final Unit SignupContent$lambda$1(TextFieldState email, TextFieldState password, TextFieldState repeatPassword, Function0 onSignupClicked, boolean termsAccepted, Function1 onTermsAccepted,
             ValidationError validationErrorEmail, ValidationError validationErrorPassword, boolean enableSignup, boolean isSubmitting, Modifier modifier, int changed, int changed1, int defaults, Composer composer,
             int updateFlags) {
         // Setting bit 0 of changed forces the rerun to execute the body instead of skipping it.

@@ -10,7 +10,7 @@ import unnamed.ModifierRef
 
 /** The title, with an info icon when [onInfoClick] is given ([infoText] describes it), and the subtitle under it. */
 @Composable
-fun FormTitleView(title: String, subtitle: String?, modifier: Modifier = Modifier, onInfoClick: (() -> Unit)? = null,
+fun FormTitleView(title: String?, subtitle: String?, modifier: Modifier = Modifier, onInfoClick: (() -> Unit)? = null,
                   infoText: String = "") =
     FormTitleViewKt.FormTitleView(title, subtitle, ModifierRef.of(modifier), onInfoClick?.let { click -> ClickCallback { click() } },
         infoText, ComposerImpl.of(currentComposer), 0, if (onInfoClick == null) 8 else 0)

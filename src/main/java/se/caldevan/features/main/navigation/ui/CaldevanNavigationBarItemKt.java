@@ -11,7 +11,7 @@ import unnamed.Alignment;
 import unnamed.AlignmentSpec;
 import unnamed.BadgeBoxScope;
 import unnamed.Badges;
-import unnamed.BooleanComposableLambda;
+import unnamed.ThemeLocalRef;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifier;
@@ -19,6 +19,7 @@ import unnamed.BorderStrokeFactory;
 import unnamed.Borders;
 import unnamed.BoxLayouts;
 import unnamed.ButtonBorder;
+import unnamed.CornerShapeFactory;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
 import unnamed.ColorPalette;
@@ -28,16 +29,16 @@ import unnamed.ColorToken;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
-import unnamed.Consumer;
-import unnamed.CornerShape;
+import unnamed.ShapeRef;
 import unnamed.DimensionFactory;
 import unnamed.Emitter;
-import unnamed.Icon2;
+import unnamed.IconViews;
 import unnamed.ImagePainterFactory;
 import unnamed.Layout;
 import unnamed.MeasurePolicy;
@@ -46,8 +47,8 @@ import unnamed.NavigationBarItemColors;
 import unnamed.NavigationBarTokens;
 import unnamed.NavigationBars;
 import unnamed.RecomposeScope;
-import unnamed.RectangleShape;
-import unnamed.Route;
+import unnamed.RectangleShapeKt;
+import unnamed.NavRoute;
 import androidx.compose.foundation.layout.RowScope;
 import unnamed.ScopedComposableContent;
 import unnamed.Sizes;
@@ -69,7 +70,7 @@ public final class CaldevanNavigationBarItemKt {
      * instead.
      */
     public static final void CaldevanNavigationBarItem(RowScope scope, CaldevanNavigationBarItemState state,
-            Consumer<? super Route, Unit> onNavigate, Modifier modifier, Composer composer, int changed,
+            Function1<? super NavRoute, Unit> onNavigate, Modifier modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(-929864679);
         // Bits of dirty record which parameters changed since the last composition.
@@ -120,7 +121,7 @@ public final class CaldevanNavigationBarItemKt {
                 // replaces the slots instead of reusing them.
                 composerImpl.startReplaceGroup(940713331);
                 boolean selected = ((CaldevanNavigationBarItemState.GeneralItem) state).isSelected();
-                BooleanComposableLambda localTheme;
+                ThemeLocalRef localTheme;
                 // Argument order is selected icon, selected text, indicator, unselected icon,
                 // unselected text, disabled icon, disabled text. The selected icon is orange, the
                 // indicator uses the background color, and disabled entries use the background
@@ -165,10 +166,10 @@ public final class CaldevanNavigationBarItemKt {
                 }
                 composerImpl.startReplaceGroup(942861321);
                 boolean selected = ((CaldevanNavigationBarItemState.ProfileItem) state).isSelected();
-                ColorScheme colorScheme = ((CaldevanTheme.Values) composerImpl.consume(CaldevanThemeProvider.LOCAL_THEME)).colorScheme;
+                ColorScheme colorScheme = ColorSchemes.current(composerImpl);
                 // The default item colors are built from tokens once and stored on the color
                 // scheme. Later compositions with the same scheme read the stored value.
-                NavigationBarItemColors defaultColors = colorScheme.navigationBarItemColorsCache;
+                NavigationBarItemColors defaultColors = NavigationBarItemColors.cached(colorScheme);
                 if (defaultColors == null) {
                     ColorToken inactiveIcon;
                     ColorToken inactiveLabel;
@@ -180,9 +181,9 @@ public final class CaldevanNavigationBarItemKt {
                             ColorSchemes.fromToken(colorScheme, inactiveLabel = NavigationBarTokens.inactiveLabel),
                             ColorPalette.withAlpha(0.38F, ColorSchemes.fromToken(colorScheme, inactiveIcon)),
                             ColorPalette.withAlpha(0.38F, ColorSchemes.fromToken(colorScheme, inactiveLabel)));
-                    colorScheme.navigationBarItemColorsCache = defaultColors;
+                    NavigationBarItemColors.cache(colorScheme, defaultColors);
                 }
-                BooleanComposableLambda localTheme = CaldevanThemeProvider.LOCAL_THEME;
+                ThemeLocalRef localTheme = CaldevanThemeProvider.LOCAL_THEME;
                 long background = ((CaldevanTheme.Values) composerImpl.consume(localTheme)).colorScheme.background;
                 long onBackground = ((CaldevanTheme.Values) composerImpl.consume(localTheme)).colorScheme.onBackground;
                 long onBackground2 = ((CaldevanTheme.Values) composerImpl.consume(localTheme)).colorScheme.onBackground;
@@ -239,7 +240,7 @@ public final class CaldevanNavigationBarItemKt {
     /**
      * Registered only in the GeneralItem branch, so the cast holds.
      */
-    private static final Unit CaldevanNavigationBarItem$lambda$0$0(Consumer onNavigate, CaldevanNavigationBarItemState state) {
+    private static final Unit CaldevanNavigationBarItem$lambda$0$0(Function1 onNavigate, CaldevanNavigationBarItemState state) {
         onNavigate.invoke(((CaldevanNavigationBarItemState.GeneralItem) state).getRoute());
         return Unit.INSTANCE;
     }
@@ -247,7 +248,7 @@ public final class CaldevanNavigationBarItemKt {
     private static final Unit CaldevanNavigationBarItem$lambda$1(CaldevanNavigationBarItemState state, Composer composer, int changed) {
         // The body is skipped only when bit 0 is clear and the low pair reads 2 (unchanged).
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Badges.badgedBox(ComposableLambdaFactory.composableLambda(-367406802,
+            Badges.box(ComposableLambdaFactory.composableLambda(-367406802,
                     (ScopedComposableContent<BadgeBoxScope, Composer, Integer, Unit>) (boxScope, badgeComposer, badgeChanged) ->
                             CaldevanNavigationBarItem$lambda$1$0(state, boxScope, badgeComposer, (int) badgeChanged), composer),
                     null,
@@ -268,7 +269,7 @@ public final class CaldevanNavigationBarItemKt {
             // branch keeps the group structure the same in both cases.
             if (((CaldevanNavigationBarItemState.GeneralItem) state).getHasNotification()) {
                 composer.startReplaceGroup(-1839295229);
-                CornerShape circle = DimensionFactory.circle;
+                ShapeRef circle = CornerShapeFactory.circle;
                 // An orange circular badge, bordered in the theme background color.
                 Badges.badge(Borders.border(0.0F,
                         ((CaldevanTheme.Values) composer.consume(CaldevanThemeProvider.LOCAL_THEME)).colorScheme.background,
@@ -289,7 +290,7 @@ public final class CaldevanNavigationBarItemKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CaldevanNavigationBarItemState.GeneralItem generalItem = (CaldevanNavigationBarItemState.GeneralItem) state;
             // The label string resolved from getLabelRes is passed alongside the icon painter.
-            Icon2.icon(ImagePainterFactory.painterResource(generalItem.getIconRes(), composer, 0),
+            IconViews.painterIcon(ImagePainterFactory.painterResource(generalItem.getIconRes(), composer, 0),
                     StringResources.stringResource(composer, generalItem.getLabelRes()), null, 0L, composer, 8, 12);
         } else {
             composer.skipToGroupEnd();
@@ -313,7 +314,7 @@ public final class CaldevanNavigationBarItemKt {
     /**
      * Registered only in the ProfileItem branch, so the cast holds.
      */
-    private static final Unit CaldevanNavigationBarItem$lambda$3$0(Consumer onNavigate, CaldevanNavigationBarItemState state) {
+    private static final Unit CaldevanNavigationBarItem$lambda$3$0(Function1 onNavigate, CaldevanNavigationBarItemState state) {
         onNavigate.invoke(((CaldevanNavigationBarItemState.ProfileItem) state).getRoute());
         return Unit.INSTANCE;
     }
@@ -330,10 +331,10 @@ public final class CaldevanNavigationBarItemKt {
             if (selected) {
                 composer.startReplaceGroup(-1701091322);
                 Modifier boxModifier = BorderModifier.background(Sizes.size(companion, 24.0F),
-                        ThemeKt.getSurfaceProfileActive(), DimensionFactory.circle);
+                        ThemeKt.getSurfaceProfileActive(), CornerShapeFactory.circle);
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
-                int hashCode = Long.hashCode(composer.currentCompoundKeyHash());
-                CompositionContext context = composer.currentContext();
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionContext context = composer.getCompositionContext();
                 Modifier materialized = Layout.materializeModifier(composer, boxModifier);
                 e$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
                 // The node cannot be emitted without an applier, so this check must come before
@@ -345,7 +346,7 @@ public final class CaldevanNavigationBarItemKt {
                 composer.startReusableNode();
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused and only updated by the setters below.
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -368,18 +369,18 @@ public final class CaldevanNavigationBarItemKt {
             } else {
                 composer.startReplaceGroup(-1700412112);
                 Modifier sized = Sizes.size(companion, 24.0F);
-                BooleanComposableLambda localTheme = CaldevanThemeProvider.LOCAL_THEME;
+                ThemeLocalRef localTheme = CaldevanThemeProvider.LOCAL_THEME;
                 // The fill uses a rectangle shape while the border is circular, so the box corners
                 // outside the ring are painted in the background color.
                 Modifier withBackground = BorderModifier.background(sized,
-                        ((CaldevanTheme.Values) composer.consume(localTheme)).colorScheme.background, RectangleShape.INSTANCE);
-                ButtonBorder border = BorderStrokeFactory.create(2.0F,
+                        ((CaldevanTheme.Values) composer.consume(localTheme)).colorScheme.background, RectangleShapeKt.RectangleShape);
+                ButtonBorder border = ButtonBorder.create(2.0F,
                         ((CaldevanTheme.Values) composer.consume(localTheme)).colorScheme.onBackground);
-                CornerShape circle = DimensionFactory.circle;
-                Modifier boxModifier = Borders.borderWithBrush(withBackground, border.width, border.brush, circle);
+                ShapeRef circle = CornerShapeFactory.circle;
+                Modifier boxModifier = Borders.border(border.width, border.color, withBackground, circle);
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
-                int hashCode = Long.hashCode(composer.currentCompoundKeyHash());
-                CompositionContext context = composer.currentContext();
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionContext context = composer.getCompositionContext();
                 Modifier materialized = Layout.materializeModifier(composer, boxModifier);
                 e$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
                 if (composer.getApplier() == null) {
@@ -387,7 +388,7 @@ public final class CaldevanNavigationBarItemKt {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -425,7 +426,7 @@ public final class CaldevanNavigationBarItemKt {
     }
 
     private static final Unit CaldevanNavigationBarItem$lambda$6(RowScope scope, CaldevanNavigationBarItemState state,
-            Consumer onNavigate, Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+            Function1 onNavigate, Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         // OR-ing in 1 sets bit 0, so the restarted call always runs its body instead of skipping.
         CaldevanNavigationBarItem(scope, state, onNavigate, modifier, composer,
                 ChangedFlags.updateChangedFlags(changed | 1), defaults);
@@ -438,7 +439,7 @@ public final class CaldevanNavigationBarItemKt {
         // Previews take no parameters, so they run whenever changed is non-zero or bit 0 is set.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$CaldevanNavigationBarItemKt.INSTANCE.getLambda$1920069476$app(), composerImpl, 48, 1);
+                    (ComposableContent) ComposableSingletons$CaldevanNavigationBarItemKt.INSTANCE.getLambda$1920069476$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -459,7 +460,7 @@ public final class CaldevanNavigationBarItemKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1158882823);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$CaldevanNavigationBarItemKt.INSTANCE.getLambda$1228417427$app(), composerImpl, 48, 1);
+                    (ComposableContent) ComposableSingletons$CaldevanNavigationBarItemKt.INSTANCE.getLambda$1228417427$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -481,7 +482,7 @@ public final class CaldevanNavigationBarItemKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-1935440041);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$CaldevanNavigationBarItemKt.INSTANCE.getLambda$_797043125$app(), composerImpl, 48, 1);
+                    (ComposableContent) ComposableSingletons$CaldevanNavigationBarItemKt.INSTANCE.getLambda$_797043125$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -513,7 +514,7 @@ public final class CaldevanNavigationBarItemKt {
         return CaldevanNavigationBarItem$lambda$5(state, composer, changed);
     }
 
-    public static Unit recomposeNavigationBarItem(RowScope scope, CaldevanNavigationBarItemState state, Consumer onNavigate,
+    public static Unit recomposeNavigationBarItem(RowScope scope, CaldevanNavigationBarItemState state, Function1 onNavigate,
             Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         return CaldevanNavigationBarItem$lambda$6(scope, state, onNavigate, modifier, changed, defaults, composer,
                 recomposeChanged);
@@ -528,7 +529,7 @@ public final class CaldevanNavigationBarItemKt {
         return CaldevanNavigationBarItem$lambda$1(state, composer, changed);
     }
 
-    public static Unit invokeProfileRoute(Consumer onNavigate, CaldevanNavigationBarItemState state) {
+    public static Unit invokeProfileRoute(Function1 onNavigate, CaldevanNavigationBarItemState state) {
         return CaldevanNavigationBarItem$lambda$3$0(onNavigate, state);
     }
 }

@@ -8,28 +8,29 @@ import se.caldevan.presentation.ThemeKt;
 import unnamed.AllSelectedPreviewLambda;
 import unnamed.AllUnselectedPreviewLambda;
 import unnamed.AnimatedVisibility;
-import unnamed.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.AnimatedVisibilityTransitions;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
+import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EnterOffsetLambda;
-import unnamed.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import unnamed.ExitOffsetLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import unnamed.Modifier;
 import unnamed.NavigationBar;
-import unnamed.NavigationItemClick;
+import unnamed.NavRoute;
 import unnamed.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 public final class CaldevanNavigationBarKt {
-    public static final void CaldevanNavigationBar(final CaldevanNavigationBarState state, final Function1<? super NavigationItemClick, Unit> onItemClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void CaldevanNavigationBar(final CaldevanNavigationBarState state, final Function1<? super NavRoute, Unit> onItemClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         ComposerImpl composerImpl = composer.startRestartGroup(758950900);
         // Each parameter owns a two-bit slot in changed (state 6, onItemClick 48, modifier 384);
@@ -151,7 +152,7 @@ public final class CaldevanNavigationBarKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-2047260059);
         // The preview takes no parameters, so it can only skip when changed is zero.
         if (composerImpl.E(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$CaldevanNavigationBarKt.INSTANCE.getLambda$2067677169$app(), composerImpl, 48, 1);
+            ThemeKt.CaldevanPreviewTheme(false, (ComposableContent) ComposableSingletons$CaldevanNavigationBarKt.INSTANCE.getLambda$2067677169$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -170,7 +171,7 @@ public final class CaldevanNavigationBarKt {
     private static final void CaldevanNavigationBarAllUnselectedPreview(Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(185795244);
         if (composerImpl.E(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$CaldevanNavigationBarKt.INSTANCE.getLambda$_1024408264$app(), composerImpl, 48, 1);
+            ThemeKt.CaldevanPreviewTheme(false, (ComposableContent) ComposableSingletons$CaldevanNavigationBarKt.INSTANCE.getLambda$_1024408264$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.Composer;
 import unnamed.ComposableLambda;
-import unnamed.PersistentLists;
-import unnamed.ImmutableList;
+import unnamed.ListFactory;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.StringResources2;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +64,7 @@ public final class ComposableSingletons$CaldevanNavigationBarKt {
             CaldevanNavigationBarItemState.ProfileItem profileItemAccount = new CaldevanNavigationBarItemState.ProfileItem(localSettings, false, "A", StringResources2.tab_title_account);
 
             // Entries stay in exactly this order; both bars build the list in the same sequence.
-            ImmutableList tabItems = PersistentLists.persistentListOf(new CaldevanNavigationBarItemState[]{generalItemSearch, generalItemSavedProps, generalItemSavedSearches, generalItemProfile, generalItemAccount, profileItemAccount});
+            ImmutableList tabItems = ListFactory.of(new CaldevanNavigationBarItemState[]{generalItemSearch, generalItemSavedProps, generalItemSavedSearches, generalItemProfile, generalItemAccount, profileItemAccount});
 
             // The first argument is true in both bars, so that value is not what tells them apart.
             CaldevanNavigationBarState navigationBarState = new CaldevanNavigationBarState(true, tabItems);
@@ -115,7 +115,7 @@ public final class ComposableSingletons$CaldevanNavigationBarKt {
 
             CaldevanNavigationBarItemState.ProfileItem profileItemAccount = new CaldevanNavigationBarItemState.ProfileItem(localSettings, true, "A", StringResources2.tab_title_account);
 
-            ImmutableList tabItems = PersistentLists.persistentListOf(new CaldevanNavigationBarItemState[]{generalItemSearch, generalItemSavedProps, generalItemSavedSearches, generalItemProfile, generalItemAccount, profileItemAccount});
+            ImmutableList tabItems = ListFactory.of(new CaldevanNavigationBarItemState[]{generalItemSearch, generalItemSavedProps, generalItemSavedSearches, generalItemProfile, generalItemAccount, profileItemAccount});
 
             CaldevanNavigationBarState navigationBarState = new CaldevanNavigationBarState(true, tabItems);
 

@@ -34,12 +34,12 @@ public final class PropertyFormSaveViewKt$2$1 implements ClickCallback {
     public final void invoke_2() {
         long newValue = System.currentTimeMillis();
         // Ignore clicks that arrive within the debounce interval.
-        if ((newValue - $lastClickTime.value < $debounceInterval)) {
+        if ((newValue - $lastClickTime.element < $debounceInterval)) {
             return;
         }
         // Only accepted clicks move the timestamp. With 1000 ms, clicks at t, t+600 and t+1100
         // fire at t and t+1100.
-        $lastClickTime.value = newValue;
+        $lastClickTime.element = newValue;
         // A null haptic type means no feedback is performed.
         if ($hapticFeedbackType != null)
             $hapticFeedback.performHapticFeedback($hapticFeedbackType.value);

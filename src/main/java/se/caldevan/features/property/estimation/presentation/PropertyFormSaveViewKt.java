@@ -71,7 +71,7 @@ import unnamed.StringUtils;
 import unnamed.TextAlign;
 import unnamed.TextComposable2;
 import unnamed.TextDecoration;
-import unnamed.TextFieldValue;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLocal;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class PropertyFormSaveViewKt {
      * onChangeForgotPasswordModeClicked. Slots: emailValue 0, onSendClicked 1,
      * onChangeForgotPasswordModeClicked 2, isDisabled 3, isSuccess 4, modifier 5.
      */
-    public static final void PropertyFormForgotPasswordView(TextFieldValue emailValue, ClickCallback<Unit> onSendClicked, ClickCallback<Unit> onChangeForgotPasswordModeClicked, boolean isDisabled, boolean isSuccess, Modifier modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void PropertyFormForgotPasswordView(TextFieldState emailValue, ClickCallback<Unit> onSendClicked, ClickCallback<Unit> onChangeForgotPasswordModeClicked, boolean isDisabled, boolean isSuccess, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(-1691100740);
         // Slot 0 is bits 1–2 (mask 6). A nonzero value there means the caller already knows
@@ -286,7 +286,7 @@ public final class PropertyFormSaveViewKt {
      * Restart entry. OR-ing 1 into changed sets the force bit, so the rerun executes the body
      * instead of skipping it.
      */
-    private static final Unit PropertyFormForgotPasswordView$lambda$1(TextFieldValue emailValue, ClickCallback onSendClicked, ClickCallback onChangeForgotPasswordModeClicked, boolean isDisabled, boolean isSuccess, Modifier modifier, int changed, int defaultFlags, Composer composer, int restartChanged) {
+    private static final Unit PropertyFormForgotPasswordView$lambda$1(TextFieldState emailValue, ClickCallback onSendClicked, ClickCallback onChangeForgotPasswordModeClicked, boolean isDisabled, boolean isSuccess, Modifier modifier, int changed, int defaultFlags, Composer composer, int restartChanged) {
         PropertyFormForgotPasswordView(emailValue, onSendClicked, onChangeForgotPasswordModeClicked, isDisabled, isSuccess, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
@@ -297,7 +297,7 @@ public final class PropertyFormSaveViewKt {
      * Signup mode adds a repeat-password field and the terms checkbox, and swaps the texts of the
      * main button and the mode link.
      */
-    public static final void PropertyFormLoginView(TextFieldValue emailValue, TextFieldValue passwordValue, TextFieldValue repeatPasswordValue, boolean isTermsAccepted, Consumer<? super Boolean, Unit> onTermsAcceptedChanged, ClickCallback<Unit> onLoginClicked, ClickCallback<Unit> onSignupClicked, ClickCallback<Unit> onChangeSignupModeClicked, ClickCallback<Unit> onChangeForgotPasswordModeClicked, ValidationError emailError, ValidationError passwordError, boolean isSignupMode, boolean isDisabled, boolean isLoading, Modifier modifier, Composer composer, int changed, int changed1, int defaultFlags) {
+    public static final void PropertyFormLoginView(TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, Consumer<? super Boolean, Unit> onTermsAcceptedChanged, ClickCallback<Unit> onLoginClicked, ClickCallback<Unit> onSignupClicked, ClickCallback<Unit> onChangeSignupModeClicked, ClickCallback<Unit> onChangeForgotPasswordModeClicked, ValidationError emailError, ValidationError passwordError, boolean isSignupMode, boolean isDisabled, boolean isLoading, Modifier modifier, Composer composer, int changed, int changed1, int defaultFlags) {
         int dirty = changed;
         int dirty1 = changed1;
         ComposerImpl composerImpl = composer.startRestartGroup(-129816606);
@@ -478,7 +478,7 @@ public final class PropertyFormSaveViewKt {
                 }
             });
             TextAlign forgotAlign = new TextAlign(5);
-            TextDecoration underline = TextDecoration.Underline;
+            androidx.compose.ui.text.style.TextDecoration underline = TextDecoration.Underline;
             TextComposable2.Text(forgotText, forgotClickable, forgotColor, 0L, null, null, 0L, underline, forgotAlign, 0L, 0, false, 0, 0, null, label3, composerImpl, 805306368, 12582912, 129528);
             Modifier buttonModifier = Sizes.height(Sizes.width(ClipModifier.clip(companion, ShapeFactory.roundedCorner(4.0f)), 500.0f), 53.0f);
             String buttonText = StringResources.stringResource(composerImpl, isSignupMode ? StringResources2.login_signup : StringResources2.login);
@@ -566,7 +566,7 @@ public final class PropertyFormSaveViewKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyFormLoginView$lambda$1(TextFieldValue emailValue, TextFieldValue passwordValue, TextFieldValue repeatPasswordValue, boolean isTermsAccepted, Consumer onTermsAcceptedChanged, ClickCallback onLoginClicked, ClickCallback onSignupClicked, ClickCallback onChangeSignupModeClicked, ClickCallback onChangeForgotPasswordModeClicked, ValidationError emailError, ValidationError passwordError, boolean isSignupMode, boolean isDisabled, boolean isLoading, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
+    private static final Unit PropertyFormLoginView$lambda$1(TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, Consumer onTermsAcceptedChanged, ClickCallback onLoginClicked, ClickCallback onSignupClicked, ClickCallback onChangeSignupModeClicked, ClickCallback onChangeForgotPasswordModeClicked, ValidationError emailError, ValidationError passwordError, boolean isSignupMode, boolean isDisabled, boolean isLoading, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
         // Only the first flag word holds the force bit, so only changed gets | 1.
         PropertyFormLoginView(emailValue, passwordValue, repeatPasswordValue, isTermsAccepted, onTermsAcceptedChanged, onLoginClicked, onSignupClicked, onChangeSignupModeClicked, onChangeForgotPasswordModeClicked, emailError, passwordError, isSignupMode, isDisabled, isLoading, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
@@ -579,7 +579,7 @@ public final class PropertyFormSaveViewKt {
      * isLoggedIn through onLoginClicked (slots 0–9). changed1 holds onSignupClicked through
      * modifier (slots 0–9).
      */
-    public static final void PropertyFormSaveView(boolean isLoggedIn, TextFieldValue emailValue, TextFieldValue passwordValue, TextFieldValue repeatPasswordValue, boolean isTermsAccepted, ClickCallback<Unit> onSaveClicked, Consumer<? super Boolean, Unit> onTermsAcceptedChanged, ClickCallback<Unit> onChangeForgotPasswordModeClicked, ClickCallback<Unit> onChangeSignupModeClicked, ClickCallback<Unit> onLoginClicked, ClickCallback<Unit> onSignupClicked, ClickCallback<Unit> onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, Composer composer, int changed, int changed1, int defaultFlags) {
+    public static final void PropertyFormSaveView(boolean isLoggedIn, TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, ClickCallback<Unit> onSaveClicked, Consumer<? super Boolean, Unit> onTermsAcceptedChanged, ClickCallback<Unit> onChangeForgotPasswordModeClicked, ClickCallback<Unit> onChangeSignupModeClicked, ClickCallback<Unit> onLoginClicked, ClickCallback<Unit> onSignupClicked, ClickCallback<Unit> onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, Composer composer, int changed, int changed1, int defaultFlags) {
         int dirty = changed;
         int dirty1 = changed1;
         ComposerImpl composerImpl = composer.startRestartGroup(497620756);
@@ -784,12 +784,12 @@ public final class PropertyFormSaveViewKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyFormSaveView$lambda$0$1(boolean isLoggedIn, TextFieldValue emailValue, TextFieldValue passwordValue, TextFieldValue repeatPasswordValue, boolean isTermsAccepted, ClickCallback onSaveClicked, Consumer onTermsAcceptedChanged, ClickCallback onChangeForgotPasswordModeClicked, ClickCallback onChangeSignupModeClicked, ClickCallback onLoginClicked, ClickCallback onSignupClicked, ClickCallback onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
+    private static final Unit PropertyFormSaveView$lambda$0$1(boolean isLoggedIn, TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, ClickCallback onSaveClicked, Consumer onTermsAcceptedChanged, ClickCallback onChangeForgotPasswordModeClicked, ClickCallback onChangeSignupModeClicked, ClickCallback onLoginClicked, ClickCallback onSignupClicked, ClickCallback onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
         PropertyFormSaveView(isLoggedIn, emailValue, passwordValue, repeatPasswordValue, isTermsAccepted, onSaveClicked, onTermsAcceptedChanged, onChangeForgotPasswordModeClicked, onChangeSignupModeClicked, onLoginClicked, onSignupClicked, onSendForgotPasswordClicked, isSignupMode, isForgotPasswordMode, isDisabled, isLoading, isForgotPasswordSuccess, passwordError, emailError, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyFormSaveView$lambda$1(boolean isLoggedIn, TextFieldValue emailValue, TextFieldValue passwordValue, TextFieldValue repeatPasswordValue, boolean isTermsAccepted, ClickCallback onSaveClicked, Consumer onTermsAcceptedChanged, ClickCallback onChangeForgotPasswordModeClicked, ClickCallback onChangeSignupModeClicked, ClickCallback onLoginClicked, ClickCallback onSignupClicked, ClickCallback onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
+    private static final Unit PropertyFormSaveView$lambda$1(boolean isLoggedIn, TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, ClickCallback onSaveClicked, Consumer onTermsAcceptedChanged, ClickCallback onChangeForgotPasswordModeClicked, ClickCallback onChangeSignupModeClicked, ClickCallback onLoginClicked, ClickCallback onSignupClicked, ClickCallback onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
         PropertyFormSaveView(isLoggedIn, emailValue, passwordValue, repeatPasswordValue, isTermsAccepted, onSaveClicked, onTermsAcceptedChanged, onChangeForgotPasswordModeClicked, onChangeSignupModeClicked, onLoginClicked, onSignupClicked, onSendForgotPasswordClicked, isSignupMode, isForgotPasswordMode, isDisabled, isLoading, isForgotPasswordSuccess, passwordError, emailError, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
     }
@@ -882,7 +882,7 @@ public final class PropertyFormSaveViewKt {
             long orange = ColorKt.getOrange();
             long surface = ((AppTheme.Values) composerImpl.consume(themeLocal)).colors.surface;
             long gray = ColorPalette.Gray;
-            ColorScheme colorScheme = ((AppTheme.Values) composerImpl.consume(themeLocal)).colors;
+            ColorScheme colorScheme = unnamed.ColorSchemes.current(composerImpl);
             // Default checkbox colors are built from theme tokens once and cached on the color
             // scheme, so later compositions skip this block.
             CheckboxColors defaults = colorScheme.checkboxColors;

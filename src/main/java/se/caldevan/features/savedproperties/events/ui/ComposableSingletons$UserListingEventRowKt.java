@@ -2,9 +2,9 @@ package se.caldevan.features.savedproperties.events.ui;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.SurfaceKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the row previews as shared lambdas: four bare rows and four rows wrapped in a Surface.

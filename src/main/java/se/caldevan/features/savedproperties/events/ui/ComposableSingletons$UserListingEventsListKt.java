@@ -8,10 +8,10 @@ import unnamed.CloseIcon;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.CompositionLocalKey;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconViews;
 import unnamed.ImageVector;
 import unnamed.ImmutableLists;
@@ -22,10 +22,10 @@ import unnamed.Sizes;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 import unnamed.UiModifier;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shared preview lambdas for the events list: two section titles, a list title, a close icon and

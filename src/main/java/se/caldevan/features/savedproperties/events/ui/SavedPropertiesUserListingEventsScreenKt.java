@@ -7,7 +7,7 @@ import java.util.List;
 import se.caldevan.features.components.LoadingScreenKt;
 
 import unnamed.AnimatedContent;
-import unnamed.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
 import unnamed.CollectionUtils;
@@ -29,7 +29,7 @@ import unnamed.SecondState;
 import unnamed.StateFactory;
 import unnamed.StateHolder;
 import unnamed.StateHolderScope;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
 /**

@@ -17,7 +17,7 @@ import se.caldevan.util.PropertyFormatter;
 import unnamed.Alignment;
 import unnamed.AppTheme;
 import unnamed.AppThemeLocals;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
@@ -51,9 +51,9 @@ import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
 public final class UserListingEventRowKt {

@@ -8,13 +8,13 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.DoorIcons;
 import unnamed.DrawableIds;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Icon2;
 import unnamed.ImagePainterFactory;
 import unnamed.Modifier;
 import unnamed.SectionScope;
 import unnamed.Sizes;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Four stateless lambdas built once and shared. Each key passed to ComposableLambdaImpl matches

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import se.caldevan.presentation.TypeKt;
 
 import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.CaldevanTheme;
@@ -32,15 +32,15 @@ import unnamed.ExpandMoreIcons;
 import unnamed.FillElement;
 import unnamed.FillModifierFactory;
 import unnamed.FillTypes;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.Icon;
 import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
 import unnamed.ImageVector;
 import unnamed.Layout;
 import unnamed.Modifier;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigationInvoker;
 import unnamed.PaddingModifierFactory;
 import unnamed.PathNode;
@@ -61,8 +61,8 @@ import unnamed.StringResources;
 import unnamed.TextComposable2;
 import unnamed.TextLayoutListener;
 import unnamed.TextLayoutResult;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class UserNoteCardKt {
 

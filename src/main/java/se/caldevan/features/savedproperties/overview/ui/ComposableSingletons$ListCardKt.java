@@ -8,7 +8,7 @@ import unnamed.Composer;
 import unnamed.IconComposable;
 import unnamed.IconResources;
 import unnamed.ListCardLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the menu-icon content as one static instance, so every ListCard passes the same lambda

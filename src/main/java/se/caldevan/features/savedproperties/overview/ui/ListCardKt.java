@@ -11,7 +11,7 @@ import se.caldevan.shared.userlists.ui.ListUiModel;
 
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BooleanComposableLambda;
 import unnamed.CaldevanTheme;
@@ -49,8 +49,8 @@ import unnamed.SpacerComposable;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.WeightSpec;
 
 public final class ListCardKt {

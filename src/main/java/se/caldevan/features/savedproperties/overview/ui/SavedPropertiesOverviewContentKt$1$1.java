@@ -1,10 +1,10 @@
 package se.caldevan.features.savedproperties.overview.ui;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.LongHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Debounced click handler for the "my lists" header row. The holder passed in keeps the time of

@@ -2,13 +2,13 @@ package se.caldevan.features.savedproperties.overview.ui;
 
 import unnamed.ClickableFactory;
 import unnamed.Composer;
-import unnamed.Function0;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.LongHolder;
 import unnamed.Modifier;
 import unnamed.PlatformLocals;

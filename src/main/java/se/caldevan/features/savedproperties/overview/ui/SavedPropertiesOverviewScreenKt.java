@@ -9,13 +9,13 @@ import unnamed.BooleanComposableLambda;
 import unnamed.ChangedFlags;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ListState;
 import unnamed.Modifier;
 import unnamed.RecomposeScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses between the signed-in overview and the signed-out content based on the screen state.

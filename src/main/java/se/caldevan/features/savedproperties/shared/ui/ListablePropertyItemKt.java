@@ -16,13 +16,13 @@ import se.caldevan.presentation.TypeKt;
 
 import unnamed.Alignment;
 import unnamed.AppTheme;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
-import unnamed.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import unnamed.ChangedFlags;
 import unnamed.ClickableModifiers;
 import unnamed.ClipModifier;
@@ -39,7 +39,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.Dividers;
 import unnamed.DrawableIds;
 import unnamed.FillModifier;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Icons;
 import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
@@ -57,9 +57,9 @@ import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.StringUtils;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLocals;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**

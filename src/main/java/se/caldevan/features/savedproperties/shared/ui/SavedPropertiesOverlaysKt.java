@@ -17,10 +17,10 @@ import unnamed.ComposableContent;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Consumer;
-import unnamed.ListActions;
-import unnamed.ListItemsSource;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.paging.compose.LazyPagingItems;
 import unnamed.RecomposeScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SavedPropertiesOverlaysKt {
 
@@ -29,8 +29,8 @@ public final class SavedPropertiesOverlaysKt {
 			SaveSheetState saveState,
 			EditSheetState editState,
 			UserListShareSheetState shareState,
-			ListItemsSource<ListUiModel> listItems,
-			ListActions listActions,
+			LazyPagingItems<ListUiModel> listItems,
+			LazyListState listActions,
 			CreateListContentState createListState,
 			ClickCallback<Unit> onCreateListSaveClick,
 			ClickCallback<Unit> onCreateListDismiss,
@@ -49,8 +49,8 @@ public final class SavedPropertiesOverlaysKt {
         final SaveSheetState saveState2 = saveState;
         final EditSheetState editState2 = editState;
         final UserListShareSheetState shareState2 = shareState;
-        final ListItemsSource<ListUiModel> listItems2 = listItems;
-        final ListActions listActions2 = listActions;
+        final LazyPagingItems<ListUiModel> listItems2 = listItems;
+        final LazyListState listActions2 = listActions;
         final CreateListContentState createListState2 = createListState;
         final ClickCallback<Unit> onCreateListSaveClick2 = onCreateListSaveClick;
         final ClickCallback<Unit> onCreateListDismiss2 = onCreateListDismiss;
@@ -211,7 +211,7 @@ public final class SavedPropertiesOverlaysKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SavedPropertiesOverlays$lambda$3(boolean showCreateList, SaveSheetState saveState, EditSheetState editState, UserListShareSheetState shareState, ListItemsSource listItems, ListActions listActions, CreateListContentState createListState, ClickCallback onCreateListSaveClick, ClickCallback onCreateListDismiss, Consumer onShareSelected, ClickCallback onShareDismiss, BooleanComposableLambda onSaveToggle, ClickCallback onSaveDone, ClickCallback onSaveDismiss, ClickCallback onEditDone, ClickCallback onEditDismiss, int changed, int changed1, Composer composer, int force) {
+    private static final Unit SavedPropertiesOverlays$lambda$3(boolean showCreateList, SaveSheetState saveState, EditSheetState editState, UserListShareSheetState shareState, LazyPagingItems listItems, LazyListState listActions, CreateListContentState createListState, ClickCallback onCreateListSaveClick, ClickCallback onCreateListDismiss, Consumer onShareSelected, ClickCallback onShareDismiss, BooleanComposableLambda onSaveToggle, ClickCallback onSaveDone, ClickCallback onSaveDismiss, ClickCallback onEditDone, ClickCallback onEditDismiss, int changed, int changed1, Composer composer, int force) {
         // OR-ing 1 sets the force bit, so a restart always runs the body.
         SavedPropertiesOverlays(showCreateList, saveState, editState, shareState, listItems, listActions, createListState, onCreateListSaveClick, onCreateListDismiss, onShareSelected, onShareDismiss, onSaveToggle, onSaveDone, onSaveDismiss, onEditDone, onEditDismiss, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1));
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package se.caldevan.features.savedproperties.shared.ui;
 import unnamed.ClickCallback;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LongRef;
-import unnamed.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.Unit;
 
 /**
  * Click handler that drops repeat taps, plays optional haptic feedback and then runs onClick.

@@ -23,10 +23,10 @@ import unnamed.DeleteNoOpFunction;
 import unnamed.DialogDismissFunction;
 import unnamed.EditNoOpFunction;
 import unnamed.FilterAppliedFunction;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ListSelectedFunction;
 import unnamed.LoadingContentFunction;
 import unnamed.LoadingScope;
@@ -48,7 +48,7 @@ import unnamed.SubmitNoOpFunction;
 import unnamed.TextConfirmFunction;
 import unnamed.ToggleChangedFunction;
 import unnamed.TopBarContentFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Singleton to hold composable lambdas
 public final class ComposableSingletons$SavedSearchesAggregatedScreenKt {

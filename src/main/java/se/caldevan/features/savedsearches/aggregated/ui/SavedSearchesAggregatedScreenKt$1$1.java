@@ -1,10 +1,10 @@
 package se.caldevan.features.savedsearches.aggregated.ui;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.MutableLong;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action behind the debounced back arrow. Clicks that come too soon are dropped, and an

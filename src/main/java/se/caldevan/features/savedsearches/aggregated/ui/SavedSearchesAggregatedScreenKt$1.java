@@ -4,12 +4,12 @@ import unnamed.BooleanComposableLambda;
 import unnamed.ClickableModifier;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.Modifier;
 import unnamed.MutableLong;
 

@@ -6,14 +6,14 @@ import unnamed.CallbackChecks;
 import unnamed.ChangedFlags;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.ListScreenConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.Modifier;
 import unnamed.RecomposeScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SavedSearchesListScreenKt {
 
@@ -22,7 +22,7 @@ public final class SavedSearchesListScreenKt {
      * otherwise. The changed flags are spread over i, i2 and i3, ten slots per int, and i4 is the
      * defaults mask.
      */
-    public static final void SavedSearchesListScreen(SavedSearchesListScreenState savedSearchesListScreenState, ListScreenConfig listScreenConfig, Function1<? super SavedSearchUiModel, Unit> function1, Function1<? super Long, Unit> function12, Function2<? super Long, ? super String, Unit> function2, Function1<? super Long, Unit> function13, Function0<Unit> function0, Function1<? super Long, Unit> function14, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, Function1<? super Boolean, Unit> function15, Function1<? super Boolean, Unit> function16, Function0<Unit> function07, Function0<Unit> function08, Function0<Unit> function09, Function0<Unit> function010, Function0<Unit> function011, Function3<? super String, ? super String, ? super Boolean, Unit> function3, Function0<Unit> function012, Function0<Unit> function013, Function3<? super String, ? super String, ? super Boolean, Unit> function32, Function0<Unit> function014, Function0<Unit> function015, Function0<Unit> function016, Modifier modifier, Composer composer, int i, int i2, int i3, int i4) {
+    public static final void SavedSearchesListScreen(SavedSearchesListScreenState savedSearchesListScreenState, LazyListState listScreenConfig, Function1<? super SavedSearchUiModel, Unit> function1, Function1<? super Long, Unit> function12, Function2<? super Long, ? super String, Unit> function2, Function1<? super Long, Unit> function13, Function0<Unit> function0, Function1<? super Long, Unit> function14, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, Function1<? super Boolean, Unit> function15, Function1<? super Boolean, Unit> function16, Function0<Unit> function07, Function0<Unit> function08, Function0<Unit> function09, Function0<Unit> function010, Function0<Unit> function011, Function3<? super String, ? super String, ? super Boolean, Unit> function3, Function0<Unit> function012, Function0<Unit> function013, Function3<? super String, ? super String, ? super Boolean, Unit> function32, Function0<Unit> function014, Function0<Unit> function015, Function0<Unit> function016, Modifier modifier, Composer composer, int i, int i2, int i3, int i4) {
         int i5;
         int i6;
         int i7;
@@ -170,7 +170,7 @@ public final class SavedSearchesListScreenKt {
                 composerImpl.startReplaceGroup(-1265092076);
                 // function016's flags sit in bits 19 to 21, and >> 18 then & 14 moves them into
                 // the callee's first slot. The null modifier is defaulted through mask 2.
-                SavedSearchesNotLoggedInContentKt.SavedSearchesNotLoggedInContent(function016, null, composerImpl, (i7 >> 18) & 14, 2);
+                SavedSearchesNotLoggedInContentKt.SavedSearchesNotLoggedInContent(function016::invoke, null, composerImpl, (i7 >> 18) & 14, 2);
                 composerImpl.end(false);
             }
         } else {
@@ -190,7 +190,7 @@ public final class SavedSearchesListScreenKt {
 
     private static final Unit screenUpdate(
             SavedSearchesListScreenState savedSearchesListScreenState,
-            ListScreenConfig listScreenConfig,
+            LazyListState listScreenConfig,
             Function1 function1,
             Function1 function12,
             Function2 function2,

@@ -1,11 +1,11 @@
 package se.caldevan.features.savedsearches.map.ui;
 
-import unnamed.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.SavedSearchesMapButtonOverlayLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the legend content that is drawn inside a Box on the map button overlay.

@@ -2,13 +2,13 @@ package se.caldevan.features.savedsearches.map.ui;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LegendContentLambda;
 import unnamed.LegendSurfaceLambda;
 import unnamed.SelectedLegendContentLambda;
 import unnamed.SelectedLegendSurfaceLambda;
 import unnamed.SurfaceKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Four preview pieces. Each surface lambda wraps one content lambda, an unselected pair and a

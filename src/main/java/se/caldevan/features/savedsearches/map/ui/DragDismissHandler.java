@@ -2,12 +2,12 @@ package se.caldevan.features.savedsearches.map.ui;
 
 import unnamed.BooleanComposableLambda;
 import unnamed.ClickCallback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DragOffsetState;
 import unnamed.ResultChecks;
-import unnamed.SuspendLambda;
-import unnamed.DebugMetadata;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.Unit;
 
 /**
  * runs when a vertical drag stops; the current offset decides between dismissing and snapping back

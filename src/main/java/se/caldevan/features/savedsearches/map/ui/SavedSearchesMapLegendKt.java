@@ -36,7 +36,7 @@ import unnamed.DarkPreviewBlock;
 import unnamed.DimensionFactory;
 import unnamed.DrawableIds;
 import unnamed.Emitter;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.Icon2;
 import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
@@ -56,9 +56,9 @@ import unnamed.SurfaceColor;
 import unnamed.SurfaceComposables;
 import unnamed.SurfaceDefaults;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnitFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SavedSearchesMapLegendKt {
 

@@ -19,21 +19,21 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ContentPadding;
 import unnamed.DimensionFactory;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function3;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.Modifier;
 import unnamed.PageSize;
 import unnamed.PagerComposables;
 import unnamed.PagerScope;
-import unnamed.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerStateFactory;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
 import unnamed.Sizes;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
 /**

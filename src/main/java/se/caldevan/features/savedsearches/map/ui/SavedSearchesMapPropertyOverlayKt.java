@@ -8,7 +8,7 @@ import unnamed.Alignment;
 import unnamed.AlignmentBias;
 import unnamed.BooleanComposableLambda;
 import unnamed.BoxLayouts;
-import unnamed.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
 import unnamed.ComposableContent;
@@ -19,7 +19,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.Consumer;
-import unnamed.Density;
+import androidx.compose.ui.unit.Density;
 import unnamed.DragDeltaHandler;
 import unnamed.DragEndHandler;
 import unnamed.DragModifiers;
@@ -37,7 +37,7 @@ import unnamed.OffsetUtils;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
 import unnamed.Sizes;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SavedSearchesMapPropertyOverlayKt {
     public static final void SavedSearchesMapPropertyOverlay(final SavedSearchesMapPropertyOverlayState state, final Consumer<? super SavedSearchesMapPagerViewItem.MapProject, Unit> consumer, final Consumer<? super SavedSearchesMapPagerViewItem.Project, Unit> consumer2, final Consumer<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer3, final Consumer<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer4, final Consumer<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer5, final ClickCallback<Unit> onDismiss, Modifier modifier, Composer composer, final int i, final int i2) {

@@ -30,9 +30,9 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.DashEffect;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.GapEffect;
 import unnamed.GoogleMapComposable;
 import unnamed.KeyHashUpdater;
@@ -52,7 +52,7 @@ import unnamed.SaveSheetState;
 import unnamed.SizeModifier;
 import unnamed.Sizes;
 import unnamed.SurfaceKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**

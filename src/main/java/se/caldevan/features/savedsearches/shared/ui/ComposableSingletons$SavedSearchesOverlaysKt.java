@@ -25,11 +25,11 @@ import unnamed.OverlaysPreviewAction13;
 import unnamed.OverlaysPreviewEdit9;
 import unnamed.OverlaysPreviewEdit12;
 import unnamed.OverlaysPreviewToggle3;
-import unnamed.RememberedState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.RememberedStateFactory;
 import unnamed.StateHolderFactory;
 import unnamed.ToggleLambdas;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Preview holder for SavedSearchesOverlays. It holds one cached composable plus a handler for
@@ -100,7 +100,7 @@ public final class ComposableSingletons$SavedSearchesOverlaysKt {
             // The preview opens in NOTIFICATIONS edit mode. Both state holders come from
             // rememberStateHolder, which ties them to this composer.
             SavedSearchesOverlaysState savedSearchesOverlaysState = new SavedSearchesOverlaysState(SavedSearchesEditMode.NOTIFICATIONS, null, StateHolderFactory.rememberStateHolder(null, composer, 0, 3), false, null, true, false, false, new CreateListContentState(StateHolderFactory.rememberStateHolder(null, composer, 0, 3), 50, null, false), null, null, null);
-            RememberedState rememberedState = RememberedStateFactory.rememberState(0, composer, 3);
+            LazyListState rememberedState = RememberedStateFactory.rememberState(0, composer, 3);
             // Each handler goes through the composer's remember slot. Empty marks the first
             // composition, so the object is built and stored once, and later passes get the same
             // instance back. Slots are matched by call order, so these fifteen read/update pairs

@@ -13,19 +13,19 @@ import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.MenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
-import unnamed.SheetScope;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.SizeModifiers;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextFieldState;
-import unnamed.TextStyle;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.UiActionHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom sheet for renaming a saved search, with a length counter under the field.
@@ -78,7 +78,7 @@ public final class SavedSearchEditNameBottomSheetKt {
             String saveText = StringResources.stringResource(restartGroup, StringIds.save);
             String cancelText = StringResources.stringResource(restartGroup, StringIds.cancel);
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1880813357,
-                    (UiActionHandler<MenuScope, SheetScope, Composer, Integer, Unit>) (menuScope, sheetScope, composer2, flags) -> SavedSearchEditNameBottomSheet$lambda$0(
+                    (UiActionHandler<ColumnScope, FocusRequester, Composer, Integer, Unit>) (menuScope, sheetScope, composer2, flags) -> SavedSearchEditNameBottomSheet$lambda$0(
                     loading, nameState, validationError, onSave, menuScope, sheetScope, composer2, (int) flags),
                     restartGroup);
             // "<< 6" moves onSave and onDismiss (bits 4-9) into callee slots 3-4 (0xfc00) and
@@ -102,7 +102,7 @@ public final class SavedSearchEditNameBottomSheetKt {
     }
 
     private static final Unit SavedSearchEditNameBottomSheet$lambda$0(boolean loading, TextFieldState nameState,
-            ValidationError validationError, ClickCallback onSave, MenuScope menuScope, SheetScope sheetScope,
+            ValidationError validationError, ClickCallback onSave, ColumnScope menuScope, FocusRequester sheetScope,
             Composer composer, int changedFlags) {
         menuScope.getClass();
         sheetScope.getClass();
@@ -122,12 +122,12 @@ public final class SavedSearchEditNameBottomSheetKt {
             // The counter is recomputed from the current text each pass. For example, a
             // 12-character name passes (12, 50).
             String limitText = StringResources.formattedStringResource(
-                    new Object[]{nameState.getTextValue().text.length(), 50}, composer, saved_search_change_name_limit);
+                    new Object[]{nameState.getText().length(), 50}, composer, saved_search_change_name_limit);
             TextStyle label3 = TypeKt.getLabel3();
             long secondaryTextColor = ((CaldevanTheme.Values) composer.consume(CaldevanThemeProvider.LOCAL_THEME)).colors.secondaryTextColor;
             // Only the top edge gets padding (4dp); the other three are 0.
             TextComposables.text(limitText,
-                    PaddingModifierFactory.edgePadding(Modifier.Companion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                    PaddingModifierFactory.padding(Modifier.Companion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label3, composer, 48,
                     12582912, 131064);
         } else {

@@ -15,24 +15,24 @@ import se.caldevan.shared.userlists.ui.ListUiModel;
 import se.caldevan.shared.userlists.ui.SaveListsBottomSheetKt;
 import se.caldevan.shared.userlists.ui.SaveSheetState;
 
-import unnamed.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BooleanComposableLambda;
 import unnamed.ChangedFlags;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Modifier;
-import unnamed.PagingItems;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.paging.compose.LazyPagingItems;
 import unnamed.PreviewLambda;
 import unnamed.RecomposeScope;
 import unnamed.SaveCallbackLambda;
-import unnamed.SpanStyle;
+import unnamed.SavedTexts;
 import unnamed.StringResources;
 import unnamed.Strings;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts every overlay of the saved searches screen. Each overlay is checked on its own, so the
@@ -44,7 +44,7 @@ public final class SavedSearchesOverlaysKt {
      * $changed forces the body to run. state through onCreateListDismiss use 30 bits of $changed,
      * and the last seven callbacks use $changed1.
      */
-    public static final void SavedSearchesOverlays(SavedSearchesOverlaysState state, Modifier modifier, final Function0<Unit> onEditNameDismiss, Function0<Unit> onEditNameSave, final Function1<? super Boolean, Unit> onSendEmailChange, final Function1<? super Boolean, Unit> onSendPushChange, final Function0<Unit> onNotificationsDismiss, final Function0<Unit> onDeleteConfirm, final Function0<Unit> onDeleteDismiss, final Function0<Unit> onCreateListDismiss, final Function0<Unit> onCreateListSave, final BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onSaveCallback, final Function0<Unit> onSaveListsDismiss, final Function0<Unit> onSaveListsDone, final BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onEditListsSave, final Function0<Unit> onEditListsDismiss, final Function0<Unit> onEditListsDone, Composer $composer, final int $changed, final int $changed1) {
+    public static final void SavedSearchesOverlays(SavedSearchesOverlaysState state, LazyListState modifier, final Function0<Unit> onEditNameDismiss, Function0<Unit> onEditNameSave, final Function1<? super Boolean, Unit> onSendEmailChange, final Function1<? super Boolean, Unit> onSendPushChange, final Function0<Unit> onNotificationsDismiss, final Function0<Unit> onDeleteConfirm, final Function0<Unit> onDeleteDismiss, final Function0<Unit> onCreateListDismiss, final Function0<Unit> onCreateListSave, final BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onSaveCallback, final Function0<Unit> onSaveListsDismiss, final Function0<Unit> onSaveListsDone, final BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onEditListsSave, final Function0<Unit> onEditListsDismiss, final Function0<Unit> onEditListsDone, Composer $composer, final int $changed, final int $changed1) {
         ComposerImpl composerImpl = $composer.startRestartGroup(-1717059226);
         int $dirty = $changed;
         // A slot with no bits set means the caller gave no stability info, so the composer
@@ -119,7 +119,7 @@ public final class SavedSearchesOverlaysKt {
                     // The shift moves the flags of onEditNameDismiss and onEditNameSave from bits
                     // 7 to 12 down to bits 4 to 9. Those are the callee's second and third slots,
                     // and the mask 1008 covers bits 4 to 9.
-                    SavedSearchEditNameBottomSheetKt.SavedSearchEditNameBottomSheet(state.getSavedSearchEditNameTextFieldState(), onEditNameDismiss, onEditNameSave, state.getUpdateSearchLoading(), state.getUpdateSearchValidationError(), null, composerImpl, ($dirty >> 3) & 1008, 32);
+                    SavedSearchEditNameBottomSheetKt.SavedSearchEditNameBottomSheet(state.getSavedSearchEditNameTextFieldState(), onEditNameDismiss::invoke, onEditNameSave::invoke, state.getUpdateSearchLoading(), state.getUpdateSearchValidationError(), null, composerImpl, ($dirty >> 3) & 1008, 32);
                     composerImpl.endReplaceableGroup(false);
                 }
                 composerImpl.endReplaceableGroup(false);
@@ -131,7 +131,7 @@ public final class SavedSearchesOverlaysKt {
                 composerImpl.startReplaceableGroup(150439151);
                 // Shifting right by 6 maps bits 13 to 21 (email, push, dismiss) onto the callee's
                 // slots 3 to 5, which are bits 7 to 15 under mask 65408.
-                SavedSearchesEditNotificationDialogKt.SavedSearchesEditNotificationDialog(state.getSendEmail(), state.getSendPush(), onSendEmailChange, onSendPushChange, onNotificationsDismiss, null, composerImpl, ($dirty >> 6) & 65408, 32);
+                SavedSearchesEditNotificationDialogKt.SavedSearchesEditNotificationDialog(state.getSendEmail(), state.getSendPush(), onSendEmailChange::invoke, onSendPushChange::invoke, onNotificationsDismiss::invoke, null, composerImpl, ($dirty >> 6) & 65408, 32);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(150728412);
@@ -152,11 +152,9 @@ public final class SavedSearchesOverlaysKt {
                     String text = StringResources.formattedStringResource(new Object[]{searchName}, composerImpl, Strings.saved_search_delete_text);
                     // The final argument 65503 has every default bit set except bit 5, so only the
                     // font family is supplied.
-                    SpanStyle spanStyle = new SpanStyle(0L, 0L, null, null, null, TypeKt.getSbabDisplay(), null, 0L, null, null, null, 0L, null, null, 65503);
                     // The span always covers characters 0 to the name's length of the formatted
                     // text. For a name of 5 characters, the first 5 characters are styled.
-                    List spans = CollectionUtilsIndex.listOf(new AnnotatedString.Range<>(0, searchName.length(), spanStyle));
-                    featuredText = new AnnotatedString(text, 0, spans);
+                    featuredText = SavedTexts.fontSpan(text, 0, searchName.length(), TypeKt.getSbabDisplay());
                     composerImpl.endReplaceableGroup(false);
                 }
                 // The body text is always the generic saved-search wording. The named version goes
@@ -172,13 +170,13 @@ public final class SavedSearchesOverlaysKt {
                 composerImpl.startReplaceableGroup(152045881);
                 // onCreateListDismiss moves from bits 28 to 30 down to bits 4 to 6.
                 // onCreateListSave moves from bits 1 to 3 of $dirty1 up to bits 7 to 9.
-                CreateListBottomSheetKt.CreateListBottomSheet(state.getCreateListContentState(), onCreateListDismiss, onCreateListSave, null, composerImpl, (($dirty >> 24) & 112) | (($dirty1 << 6) & 896), 8);
+                CreateListBottomSheetKt.CreateListBottomSheet(state.getCreateListContentState(), onCreateListDismiss::invoke, onCreateListSave::invoke, null, composerImpl, (($dirty >> 24) & 112) | (($dirty1 << 6) & 896), 8);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(152233276);
                 composerImpl.endReplaceableGroup(false);
             }
-            PagingItems<ListUiModel> pagingItems = state.getUserListsPagingItems();
+            LazyPagingItems<ListUiModel> pagingItems = state.getUserListsPagingItems();
             // The save and edit list sheets are shown only once the paging items exist. Each sheet
             // also needs its own state.
             if (pagingItems != null) {
@@ -212,7 +210,7 @@ public final class SavedSearchesOverlaysKt {
                     int shiftedDirty1 = $dirty1 >> 6;
                     // onSaveListsDone is also handed to the edit sheet as its own final callback,
                     // so its flags go into the callee's sixth slot.
-                    EditListsBottomSheetKt.EditListsBottomSheet(editSheetState, pagingItems, onEditListsSave, onEditListsDismiss, onEditListsDone, onSaveListsDone, null, modifier, composerImpl, (($dirty1 << 6) & 458752) | ((shiftedDirty1 & 57344) | ((shiftedDirty1 & 896) | 64 | (shiftedDirty1 & 7168))) | (($dirty << 18) & 29360128), 64);
+                    EditListsBottomSheetKt.EditListsBottomSheet(editSheetState, pagingItems, onEditListsSave, onEditListsDismiss::invoke, onEditListsDone::invoke, onSaveListsDone::invoke, null, modifier, composerImpl, (($dirty1 << 6) & 458752) | ((shiftedDirty1 & 57344) | ((shiftedDirty1 & 896) | 64 | (shiftedDirty1 & 7168))) | (($dirty << 18) & 29360128), 64);
                     composerImpl.endReplaceableGroup(false);
                 }
                 composerImpl.endReplaceableGroup(false);
@@ -250,7 +248,7 @@ public final class SavedSearchesOverlaysKt {
         }
     }
 
-    private static final Unit SavedSearchesOverlays$lambda$4(SavedSearchesOverlaysState $state, Modifier $modifier, Function0 $onEditNameDismiss, Function0 $onEditNameSave, Function1 $onSendEmailChange, Function1 $onSendPushChange, Function0 $onNotificationsDismiss, Function0 $onDeleteConfirm, Function0 $onDeleteDismiss, Function0 $onCreateListDismiss, Function0 $onCreateListSave, BooleanComposableLambda $onSaveCallback, Function0 $onSaveListsDismiss, Function0 $onSaveListsDone, BooleanComposableLambda $onEditListsSave, Function0 $onEditListsDismiss, Function0 $onEditListsDone, int $changed, int $changed1, Composer $composer, int force) {
+    private static final Unit SavedSearchesOverlays$lambda$4(SavedSearchesOverlaysState $state, LazyListState $modifier, Function0 $onEditNameDismiss, Function0 $onEditNameSave, Function1 $onSendEmailChange, Function1 $onSendPushChange, Function0 $onNotificationsDismiss, Function0 $onDeleteConfirm, Function0 $onDeleteDismiss, Function0 $onCreateListDismiss, Function0 $onCreateListSave, BooleanComposableLambda $onSaveCallback, Function0 $onSaveListsDismiss, Function0 $onSaveListsDone, BooleanComposableLambda $onEditListsSave, Function0 $onEditListsDismiss, Function0 $onEditListsDone, int $changed, int $changed1, Composer $composer, int force) {
         // OR-ing in 1 sets the force bit, so the rerun never skips its body.
         SavedSearchesOverlays($state, $modifier, $onEditNameDismiss, $onEditNameSave, $onSendEmailChange, $onSendPushChange, $onNotificationsDismiss, $onDeleteConfirm, $onDeleteDismiss, $onCreateListDismiss, $onCreateListSave, $onSaveCallback, $onSaveListsDismiss, $onSaveListsDone, $onEditListsSave, $onEditListsDismiss, $onEditListsDone, $composer, ChangedFlags.updateChangedFlags($changed | 1), ChangedFlags.updateChangedFlags($changed1));
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import unnamed.ClickCallback;
 import unnamed.jr1;
 import unnamed.kl1;
 import unnamed.Consumer;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.MapState;
 import unnamed.mu1;
 import unnamed.Modifier;

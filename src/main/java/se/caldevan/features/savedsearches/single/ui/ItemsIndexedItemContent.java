@@ -151,7 +151,7 @@ public final class ItemsIndexedItemContent implements c24 {
                         ProjectViewKt.ProjectView(baseProperty,
                                 (l14)projectClickListener,
                                 v27.m(modifierCompanion, deviceSpecificPadding, 16f, deviceSpecificPadding, 8f),   null, null, false,
-                                property.getSavedSearchPropertyUiModel().isNew(), false, null, composer, 0, 440);
+                                property.getSavedSearchPropertyUiModel().isNew(), false, null, (unnamed.Composer) composer, 0, 440);
 
                         composer.F();
                     } else {
@@ -187,7 +187,7 @@ public final class ItemsIndexedItemContent implements c24 {
                             composer.G(blockedImageClickListener);
                         }
 
-                        PropertyViewKt.PropertyView(baseProperty, (l14)propertyClickListener, (j14)(saveClickListener), saved, isNew, visited, paddingModifier, null, null, false, null, (j14)(blockedImageClickListener), enableImageSwipe, onSwipe, composer, 0, 0, 1920);
+                        PropertyViewKt.PropertyView(baseProperty, (l14)propertyClickListener, (j14)(saveClickListener), saved, isNew, visited, (unnamed.UiModifier) paddingModifier, null, null, false, null, (j14)(blockedImageClickListener), enableImageSwipe, onSwipe, (unnamed.UiComposer) composer, 0, 0, 1920);
 
                         composer.F();
                     }

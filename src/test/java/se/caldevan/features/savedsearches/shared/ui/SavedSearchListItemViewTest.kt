@@ -2,14 +2,11 @@ package se.caldevan.features.savedsearches.shared.ui
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.collections.immutable.persistentListOf
 import org.junit.Assert.assertEquals
@@ -23,6 +20,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import se.caldevan.R
 import se.caldevan.presentation.CaldevanPreviewTheme
+import se.caldevan.testutil.composeRoot
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.texts
 import unnamed.ComposerImpl
 import unnamed.j14
 import unnamed.l14
@@ -81,7 +81,7 @@ class SavedSearchListItemViewTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
-    private fun rootNodes(): List<SemanticsNode> = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
+    private fun rootNodes(): List<SemanticsNode> = nodes(activity.window.decorView)
 
     /** The nodes of the windows other than the activity's: the dropdown menu is shown in a popup window. */
     @Suppress("UNCHECKED_CAST")
@@ -95,12 +95,5 @@ class SavedSearchListItemViewTest {
     }
 
     private fun texts(node: SemanticsNode): List<String> =
-        nodes(node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        texts(nodes(node))
 }

@@ -9,7 +9,7 @@ import unnamed.Composer;
 import unnamed.ListFactory;
 import unnamed.MultiChoicePreviewBody;
 import unnamed.MultiChoiceSelectAction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds a single preview content for the multi-choice filter, built once in the static block.

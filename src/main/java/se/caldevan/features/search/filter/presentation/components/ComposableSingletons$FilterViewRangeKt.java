@@ -10,7 +10,7 @@ import se.caldevan.features.search.filter.presentation.model.SpinnerItem;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.Composer.Companion.ComposerEmpty;
+import unnamed.ComposerEmpty;
 import unnamed.DateEditTextChangeFirstAction;
 import unnamed.DateEditTextChangeSecondAction;
 import unnamed.DateEditTextRangeEndAction;
@@ -26,7 +26,7 @@ import unnamed.SpinnerRangePreviewBody;
 import unnamed.SpinnerRangeStartAction;
 import unnamed.SpinnerValueChangedAction;
 import unnamed.TripleCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds two preview contents for the range filter, one spinner-based and one date-based, each

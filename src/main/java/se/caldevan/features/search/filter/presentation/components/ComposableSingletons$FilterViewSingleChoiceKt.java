@@ -8,7 +8,7 @@ import unnamed.Composer;
 import unnamed.ListFactory;
 import unnamed.SingleChoiceAction;
 import unnamed.SingleChoicePreviewBody;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds a single preview content for the single-choice filter, built once in the static block.

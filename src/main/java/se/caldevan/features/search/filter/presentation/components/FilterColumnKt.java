@@ -33,7 +33,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.Consumer;
 import unnamed.Emitter;
-import unnamed.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.Layout;
 import unnamed.Modifier;
 import unnamed.RecomposeScope;
@@ -41,8 +41,8 @@ import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.TextAlign;
 import unnamed.TextComposable2;
-import unnamed.TextFieldState;
-import unnamed.Unit;
+import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
 public final class FilterColumnKt {
@@ -148,7 +148,7 @@ public final class FilterColumnKt {
                 String label = next.getLabel();
                 // Reading LocalContext subscribes this composition to it, so the value label is
                 // formatted again against the new resources when the context changes.
-                String valueLabel = next.getCurrentValueLabel().format(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources());
+                String valueLabel = next.getCurrentValueLabel().format(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources());
                 boolean isDefault = next.isDefault();
                 // 112 masks slot 1 (onModelSelected), and 32 means it is known to differ. The
                 // click callback is rebuilt when that holds or when this model instance changed.

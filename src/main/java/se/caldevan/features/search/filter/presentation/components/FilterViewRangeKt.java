@@ -17,7 +17,7 @@ import se.caldevan.presentation.ThemeKt;
 
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
@@ -32,15 +32,15 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.DateEditTextPreviewLambda;
-import unnamed.EditTextState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.Emitter;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.LabelList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.Layout;
 import unnamed.Modifier;
-import unnamed.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.Preconditions;
 import unnamed.RecomposeScope;
 import unnamed.RowLayoutFactory;
@@ -48,10 +48,10 @@ import unnamed.RowMeasurePolicy;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
 import unnamed.TextComposable2;
-import unnamed.TextLayoutCallback;
-import unnamed.TextStyle;
+import unnamed.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TrailingUnitLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 import unnamed.WeightElement;
 
@@ -129,7 +129,7 @@ public final class FilterViewRangeKt {
             ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.Column(Arrangement.Top,
                     Alignment.AlignmentConstants.Start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.compositionContext();
+            CompositionContext localMap = composerImpl.compositionContext();
             Modifier materialized = Layout.materialize(composerImpl, actualModifier);
             ComposeNodeFactory.Companion.getClass();
             e$a constructor = ComposeNodeFactory.Setters.Constructor;
@@ -207,7 +207,7 @@ public final class FilterViewRangeKt {
             Function2 onEditTextChanged, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         FilterViewRange(range, onMinSpinnerChanged, onMaxSpinnerChanged, onMinDateChanged, onMaxDateChanged,
                 onEditTextChanged, modifier, composer, ChangedFlags_update(changed), defaults);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -217,7 +217,7 @@ public final class FilterViewRangeKt {
         // skip otherwise.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$FilterViewRangeKt.INSTANCE.getLambda$_1246695009$app(), composerImpl, 48, 1);
+                    ComposableSingletons$FilterViewRangeKt.INSTANCE.getDateRangeFilter(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -229,7 +229,7 @@ public final class FilterViewRangeKt {
 
     private static final Unit FilterViewRangeDateEditTextPreview$lambda$0(int changed, Composer composer, int force) {
         FilterViewRangeDateEditTextPreview(composer, ChangedFlags_update(changed));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -237,7 +237,7 @@ public final class FilterViewRangeKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-997364797);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$FilterViewRangeKt.INSTANCE.getLambda$1563816887$app(), composerImpl, 48, 1);
+                    ComposableSingletons$FilterViewRangeKt.INSTANCE.getSpinnerRangeFilter(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -250,7 +250,7 @@ public final class FilterViewRangeKt {
 
     private static final Unit FilterViewRangeSpinnerPreview$lambda$0(int changed, Composer composer, int force) {
         FilterViewRangeSpinnerPreview(composer, ChangedFlags_update(changed));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -300,7 +300,7 @@ public final class FilterViewRangeKt {
             RowMeasurePolicy measurePolicy = RowLayoutFactory.Row(Arrangement.Center,
                     Alignment.AlignmentConstants.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.compositionContext();
+            CompositionContext localMap = composerImpl.compositionContext();
             Modifier materialized = Layout.materialize(composerImpl, actualModifier);
             ComposeNodeFactory.Companion.getClass();
             e$a constructor = ComposeNodeFactory.Setters.Constructor;
@@ -419,14 +419,14 @@ public final class FilterViewRangeKt {
             DateEditTextItem item, RangeFilter.DateEditText dateEditText, Date date) {
         // The callback receives the min key, the picked date, and the max key as the counterpart.
         onDateChanged.invoke(item.getKey(), date, dateEditText.getMaxDateEditTextItem().getKey());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private static final Unit RangeFilterDateEditTextPair$lambda$0$1$0$0(Function3 onDateChanged,
             DateEditTextItem item, RangeFilter.DateEditText dateEditText, Date date) {
         // The callback receives the max key, the picked date, and the min key as the counterpart.
         onDateChanged.invoke(item.getKey(), date, dateEditText.getMinDateEditTextItem().getKey());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private static final Unit RangeFilterDateEditTextPair$lambda$1(RangeFilter.DateEditText dateEditText,
@@ -434,7 +434,7 @@ public final class FilterViewRangeKt {
             Composer composer, int force) {
         RangeFilterDateEditTextPair(dateEditText, onMinDateChanged, onMaxDateChanged, modifier, composer,
                 ChangedFlags_update(changed), defaults);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -475,7 +475,7 @@ public final class FilterViewRangeKt {
             RowMeasurePolicy measurePolicy = RowLayoutFactory.Row(Arrangement.Center, verticalAlignment,
                     composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.compositionContext();
+            CompositionContext localMap = composerImpl.compositionContext();
             Modifier materialized = Layout.materialize(composerImpl, actualModifier);
             ComposeNodeFactory.Companion.getClass();
             e$a constructor = ComposeNodeFactory.Setters.Constructor;
@@ -499,7 +499,7 @@ public final class FilterViewRangeKt {
             Emitter.set(composerImpl, ComposeNodeFactory.Setters.SetCompositeKeyHash, keyHash);
             Emitter.init(composerImpl, ComposeNodeFactory.Setters.Init);
             Emitter.set(composerImpl, ComposeNodeFactory.Setters.SetModifier, materialized);
-            EditTextState state = editText.getMinEditTextItem().getState();
+            TextFieldState state = editText.getMinEditTextItem().getState();
             // A null state drops that side entirely. The empty group has a key one below the
             // filled one, so toggling between null and non-null swaps groups instead of
             // misaligning them.
@@ -553,7 +553,7 @@ public final class FilterViewRangeKt {
             // The spacer is emitted even when both states are null, so the row never ends up
             // completely empty.
             SpacerComposable.Spacer(composerImpl, Sizes.padding(companion, 16.0F));
-            EditTextState state2 = editText.getMaxEditTextItem().getState();
+            TextFieldState state2 = editText.getMaxEditTextItem().getState();
             if (state2 == null) {
                 composerImpl.startReplaceableGroup(-977014284);
                 composerImpl.endReplaceableGroup(false);
@@ -616,11 +616,11 @@ public final class FilterViewRangeKt {
             TextStyle captionStyle = ((CaldevanTheme.CaldevanThemeValues) composer.consume(
                     CaldevanThemeProvider.LocalCaldevanThemeValues)).typography.captionStyle;
             TextComposable2.Text(trailingUnit, null, ColorPalette.Unspecified, 0L, null, null, 0L, null,
-                    new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 130042);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 130042);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private static final Unit RangeFilterEditTextPair$lambda$0$1$0(RangeFilter.EditText editText, Composer composer,
@@ -630,17 +630,17 @@ public final class FilterViewRangeKt {
             TextStyle captionStyle = ((CaldevanTheme.CaldevanThemeValues) composer.consume(
                     CaldevanThemeProvider.LocalCaldevanThemeValues)).typography.captionStyle;
             TextComposable2.Text(trailingUnit, null, ColorPalette.Unspecified, 0L, null, null, 0L, null,
-                    new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 130042);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 130042);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private static final Unit RangeFilterEditTextPair$lambda$1(RangeFilter.EditText editText, Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
         RangeFilterEditTextPair(editText, modifier, composer, ChangedFlags_update(changed), defaults);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -689,7 +689,7 @@ public final class FilterViewRangeKt {
             RowMeasurePolicy measurePolicy = RowLayoutFactory.Row(Arrangement.Center,
                     Alignment.AlignmentConstants.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.compositionContext();
+            CompositionContext localMap = composerImpl.compositionContext();
             Modifier materialized = Layout.materialize(composerImpl, actualModifier);
             ComposeNodeFactory.Companion.getClass();
             e$a constructor = ComposeNodeFactory.Setters.Constructor;
@@ -712,7 +712,7 @@ public final class FilterViewRangeKt {
             composerImpl.startReplaceableGroup(952847592);
             SpinnerItem minSpinnerItem = spinner.getMinSpinnerItem();
             String title = minSpinnerItem.getTitle();
-            LabelList<String> spinnerLabels = minSpinnerItem.getSpinnerLabels();
+            ImmutableList<String> spinnerLabels = minSpinnerItem.getSpinnerLabels();
             if (!(0.5F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -752,7 +752,7 @@ public final class FilterViewRangeKt {
             composerImpl.startReplaceableGroup(952877768);
             SpinnerItem maxSpinnerItem = spinner.getMaxSpinnerItem();
             String title2 = maxSpinnerItem.getTitle();
-            LabelList<String> spinnerLabels2 = maxSpinnerItem.getSpinnerLabels();
+            ImmutableList<String> spinnerLabels2 = maxSpinnerItem.getSpinnerLabels();
             float weightValue = 0.5F;
             if (!(0.5F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -804,7 +804,7 @@ public final class FilterViewRangeKt {
         // The callback receives this side's key, the chosen value, and the key of the opposite
         // (max) side, in that order.
         onSpinnerChanged.invoke(item.getKey(), value, spinner.getMaxSpinnerItem().getKey());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private static final Unit RangeFilterSpinnerPair$lambda$0$1$0$0(SpinnerItem item, Function3 onSpinnerChanged,
@@ -813,7 +813,7 @@ public final class FilterViewRangeKt {
         // Mirror of the min side: this side's key, the chosen value, then the min key as the
         // counterpart.
         onSpinnerChanged.invoke(item.getKey(), value, spinner.getMinSpinnerItem().getKey());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private static final Unit RangeFilterSpinnerPair$lambda$1(RangeFilter.Spinner spinner,
@@ -821,7 +821,7 @@ public final class FilterViewRangeKt {
             int defaults, Composer composer, int force) {
         RangeFilterSpinnerPair(spinner, onMinSpinnerChanged, onMaxSpinnerChanged, modifier, composer,
                 ChangedFlags_update(changed), defaults);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -836,5 +836,10 @@ public final class FilterViewRangeKt {
      */
     public static Unit editTextMaxTrailingUnitBody(RangeFilter.EditText editText, Composer composer, int changed) {
         return RangeFilterEditTextPair$lambda$0$1$0(editText, composer, changed);
+    }
+
+    /** The restart's changed flags: ChangedFlags.updateChangedFlags under the name the restart bodies call. */
+    private static int ChangedFlags_update(int flags) {
+        return unnamed.ChangedFlags.updateChangedFlags(flags);
     }
 }

@@ -10,12 +10,12 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.ImmutableList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.Modifier;
 import unnamed.RecomposeScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class FilterViewSingleChoiceKt {
   /**
@@ -105,7 +105,7 @@ public final class FilterViewSingleChoiceKt {
     ComposerImpl restartComposer = $composer.startRestartGroup(-1126770126);
     if (restartComposer.shouldExecute($changed & 1, $changed != 0)) {
       // 48 marks the content lambda as static.
-      ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$FilterViewSingleChoiceKt.INSTANCE.getLambda$1484208062$app(), restartComposer, 48, 1);
+      ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$FilterViewSingleChoiceKt.INSTANCE.getSingleChoice(), restartComposer, 48, 1);
     } else {
       restartComposer.skipToGroupEnd();
     }

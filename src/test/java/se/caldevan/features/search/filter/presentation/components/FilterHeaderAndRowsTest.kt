@@ -1,17 +1,9 @@
 package se.caldevan.features.search.filter.presentation.components
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,10 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.features.search.filter.presentation.model.SuggestionUiModel
-import se.caldevan.presentation.CaldevanPreviewTheme
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.show
+import se.caldevan.testutil.texts
 import unnamed.ClickCallback
 import unnamed.ComposerImpl
 
@@ -37,19 +31,10 @@ class FilterHeaderAndRowsTest {
 
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    private fun show(content: @Composable () -> Unit): List<SemanticsNode> {
-        activity.setContent { CaldevanPreviewTheme(darkTheme = false) { content() } }
-        shadowOf(Looper.getMainLooper()).idle()
-        return nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
     @Test
     fun headerAndAreaRowsShowTheirTextsAndCloseTheirOwnEntry() {
         val taps = mutableListOf<String>()
-        val nodes = show {
+        val nodes = activity.show {
             Column {
                 FilterHeaderKt.FilterHeader(ClickCallback { taps += "header"; Unit }, null, ComposerImpl.of(currentComposer), 0, 2)
                 SelectedSuggestionRowKt.SelectedSuggestionRow(
@@ -66,14 +51,7 @@ class FilterHeaderAndRowsTest {
         ).forEach { assertTrue("texts on screen: $texts", it in texts) }
 
         nodes.mapNotNull { it.config.getOrNull(SemanticsActions.OnClick) }.forEach { it.action!!.invoke() }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(setOf("header", "Södermalm", "area 1", "area 2"), taps.toSet())
     }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

@@ -1,13 +1,8 @@
 package se.caldevan.features.search.filter.presentation.components
 
 import android.content.Context
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -32,7 +27,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.data.Config
 import se.caldevan.data.api.ApolloClientHeaderInterceptor
 import se.caldevan.data.api.repository.seen.DefaultVisitRepository
@@ -59,8 +53,10 @@ import se.caldevan.features.search.filter.presentation.FilterEvent
 import se.caldevan.features.search.filter.presentation.model.ChoiceFilter
 import se.caldevan.features.search.filter.presentation.model.MultiOptionChoice
 import se.caldevan.features.search.shared.SearchType
-import se.caldevan.presentation.CaldevanPreviewTheme
 import se.caldevan.stubs.server.StubServer
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.show
 import se.caldevan.util.CaldevanLoggerSessionTracker
 import se.caldevan.util.ViewState
 import se.caldevan.util.eventbus.FlowBus
@@ -130,16 +126,12 @@ class FilterViewMultiChoiceTest {
             choice.options.map { MultiOptionChoice(choice.key, it.label, it.value, false, it.icon != null, it.icon?.defaultSvg) }.toImmutableList()
         )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            CaldevanPreviewTheme(darkTheme = false) {
-                FilterViewMultiChoiceKt.FilterViewMultiChoice(
-                    tiles, { key: String, value: String -> viewModel.onEvent(FilterEvent.UpdateMultiChoiceFilter(key, value)) },
-                    null, ComposerImpl.of(currentComposer), 0, 4,
-                )
-            }
+        val nodes = activity.show {
+            FilterViewMultiChoiceKt.FilterViewMultiChoice(
+                tiles, { key: String, value: String -> viewModel.onEvent(FilterEvent.UpdateMultiChoiceFilter(key, value)) },
+                null, ComposerImpl.of(currentComposer), 0, 4,
+            )
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        val nodes = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
         val texts = nodes.flatMap { it.texts() }
         choice.options.forEach { option -> assertTrue("texts on screen: $texts", option.label in texts) }
 
@@ -147,7 +139,7 @@ class FilterViewMultiChoiceTest {
             node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { "Villa" in it.texts() }
         }
         villa.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals("Villa", viewModel.getCurrentValue("objectType"))
         assertTrue(viewModel.isFetchingCount)
         waitFor { viewModel.state.value.countFetchState == ViewState.IDLE }
@@ -155,18 +147,11 @@ class FilterViewMultiChoiceTest {
 
     private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
-
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(20)
         }
     }

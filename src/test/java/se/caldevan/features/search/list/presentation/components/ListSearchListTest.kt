@@ -1,13 +1,8 @@
 package se.caldevan.features.search.list.presentation.components
 
 import android.content.Context
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -30,7 +25,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.data.Config
 import se.caldevan.data.api.ApolloClientHeaderInterceptor
@@ -51,8 +45,11 @@ import se.caldevan.features.search.datasource.FilterDataSource
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.repository.DefaultSearchRepository
 import se.caldevan.features.search.shared.SearchType
-import se.caldevan.presentation.CaldevanPreviewTheme
 import se.caldevan.stubs.server.StubServer
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.show
+import se.caldevan.testutil.texts
 import se.caldevan.type.QueryContext
 import se.caldevan.util.CaldevanLoggerSessionTracker
 import se.caldevan.util.descriptor.EmptyStringDescriptor
@@ -129,18 +126,14 @@ class ListSearchListTest {
         val opened = mutableListOf<Long>()
         var nextPage = 0
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            CaldevanPreviewTheme(darkTheme = false) {
-                ListSearchListKt.ListSearchList(
-                    stateOf(results, 40), {}, {}, {}, {}, {}, { _, _ -> }, {},
-                    { property -> opened += property.id }, {}, {},
-                    { nextPage++ }, {}, {}, {}, {}, null, ComposerImpl.of(currentComposer), 0, 0, 65536,
-                )
-            }
+        val nodes = activity.show {
+            ListSearchListKt.ListSearchList(
+                stateOf(results, 40), {}, {}, {}, {}, {}, { _, _ -> }, {},
+                { property -> opened += property.id }, {}, {},
+                { nextPage++ }, {}, {}, {}, {}, null, ComposerImpl.of(currentComposer), 0, 0, 65536,
+            )
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        val nodes = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-        val texts = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val texts = texts(nodes)
 
         // The first rows of the list: the streets of the first homes the server found in Södermalm.
         results.take(2).map { it.streetOf() }.forEach { street ->
@@ -154,14 +147,14 @@ class ListSearchListTest {
         }
         firstRow.config[SemanticsActions.OnClick].action!!.invoke()
         firstRow.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(listOf(results.first().id), opened)
 
         // Scrolled to its end, the list offers the next page and tells how far the results go.
         val list = nodes.first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
         list.config[SemanticsActions.ScrollToIndex].action!!.invoke(results.size)
-        shadowOf(Looper.getMainLooper()).idle()
-        val after = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
+        idle()
+        val after = nodes(activity.window.decorView)
         val progress = activity.getString(
             R.string.search_list_progress_format,
             IntegerStringDescriptor(results.size).format(activity.resources), IntegerStringDescriptor(40).format(activity.resources),
@@ -172,7 +165,7 @@ class ListSearchListTest {
                 descendants(node).any { child -> child.texts().contains(activity.getString(R.string.search_list_next)) }
         }
         next.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(1, nextPage)
     }
 
@@ -184,22 +177,18 @@ class ListSearchListTest {
         )
         var bannerTaps = 0
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            CaldevanPreviewTheme(darkTheme = false) {
-                ListSearchListKt.ListSearchList(
-                    state, { bannerTaps++ }, {}, {}, {}, {}, { _, _ -> }, {}, {}, {}, {},
-                    {}, {}, {}, {}, {}, null, ComposerImpl.of(currentComposer), 0, 0, 65536,
-                )
-            }
+        val nodes = activity.show {
+            ListSearchListKt.ListSearchList(
+                state, { bannerTaps++ }, {}, {}, {}, {}, { _, _ -> }, {}, {}, {}, {},
+                {}, {}, {}, {}, {}, null, ComposerImpl.of(currentComposer), 0, 0, 65536,
+            )
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        val nodes = nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(nodes.any { "Fler bostäder på kartan" in it.texts() })
         // The call to action goes through debounceClickable (1 s): a double tap counts once.
         val cta = nodes.first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Visa karta" in it.texts() }
         cta.config[SemanticsActions.OnClick].action!!.invoke()
         cta.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(1, bannerTaps)
     }
 
@@ -208,11 +197,4 @@ class ListSearchListTest {
     private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun descendants(node: SemanticsNode): List<SemanticsNode> = nodes(node)
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

@@ -1,16 +1,8 @@
 package se.caldevan.features.search.list.presentation.components
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,9 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
-import se.caldevan.presentation.CaldevanPreviewTheme
+import se.caldevan.testutil.idle
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.show
+import se.caldevan.testutil.texts
 import unnamed.ComposerImpl
 
 /** The list search's empty and error states draw their texts; the error text follows the connectivity. */
@@ -35,19 +29,10 @@ class ListSearchStatesTest {
 
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    private fun show(content: @Composable () -> Unit): List<SemanticsNode> {
-        activity.setContent { CaldevanPreviewTheme(darkTheme = false) { content() } }
-        shadowOf(Looper.getMainLooper()).idle()
-        return nodes(composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
     @Test
     fun emptyStateOffersToClearFiltersAndToSwitchSearchType() {
         val taps = mutableListOf<String>()
-        val nodes = show {
+        val nodes = activity.show {
             ListSearchEmpty(
                 state = ListSearchEmptyState(R.string.filter_see_sold_list_instead),
                 onClearFilters = { taps += "clear" },
@@ -61,28 +46,21 @@ class ListSearchStatesTest {
         ).forEach { id -> assertTrue("texts on screen: $texts", activity.getString(id) in texts) }
 
         nodes.mapNotNull { it.config.getOrNull(SemanticsActions.OnClick) }.forEach { it.action!!.invoke() }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(setOf("clear", "toggle"), taps.toSet())
     }
 
     @Test
     fun errorStateNamesTheLostConnectionOrElseTheServerError() {
-        val offline = texts(show {
+        val offline = texts(activity.show {
             ListSearchErrorKt.ListSearchError(ListSearchErrorState(false, true), {}, null, ComposerImpl.of(currentComposer), 0, 4)
         })
         assertTrue("texts on screen: $offline", activity.getString(R.string.search_connectivity_error_description) in offline)
         assertFalse(activity.getString(R.string.search_api_error_description) in offline)
 
-        val online = texts(show {
+        val online = texts(activity.show {
             ListSearchErrorKt.ListSearchError(ListSearchErrorState(false, false), {}, null, ComposerImpl.of(currentComposer), 0, 4)
         })
         assertTrue("texts on screen: $online", activity.getString(R.string.search_api_error_description) in online)
     }
-
-    private fun composeRoot(view: View): ViewRootForTest =
-        view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
-            runCatching { composeRoot(view.getChildAt(it)) }.getOrNull()
-        }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 }

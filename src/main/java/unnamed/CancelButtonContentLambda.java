@@ -1,0 +1,11 @@
+// The app's lambda class of the forced-update dialog's Cancel button text (ComposableSingletons$ForcedUpdateDialogKt.CancelButtonContent).
+package unnamed;
+
+import se.caldevan.features.main.update.ComposableSingletons$ForcedUpdateDialogKt;
+
+public final class CancelButtonContentLambda implements b24<Object, oy1, Integer, l2b> {
+    @Override
+    public l2b invoke(Object scope, oy1 composer, Integer flags) {
+        return ComposableSingletons$ForcedUpdateDialogKt.CancelButtonContent(an8.of(scope), composer, flags);
+    }
+}

@@ -1,0 +1,11 @@
+// The app's lambda class (merged by the shrinker) of a range filter preview callback: ComposableSingletons$FilterViewRangeKt.invokeDateRangeEnd.
+package unnamed;
+
+import java.util.Date;
+
+public final class DateEditTextRangeEndAction implements TripleCallback<String, String, String, kotlin.Unit> {
+    @Override
+    public kotlin.Unit invoke(String p0, String p1, String p2) {
+        return se.caldevan.features.search.filter.presentation.components.ComposableSingletons$FilterViewRangeKt.invokeDateRangeEnd(p0, p1, p2);
+    }
+}

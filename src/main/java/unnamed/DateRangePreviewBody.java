@@ -1,0 +1,18 @@
+// The app's lambda class (merged by the shrinker) of a range filter preview body: case 0 is ComposableSingletons$FilterViewRangeKt.invokeDateRangeFilter.
+package unnamed;
+
+public final class DateRangePreviewBody implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+    private final int index;
+
+    public DateRangePreviewBody(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object composer, Object changed) {
+        if (index == 0) {
+            return se.caldevan.features.search.filter.presentation.components.ComposableSingletons$FilterViewRangeKt.invokeDateRangeFilter(ComposerImpl.of((androidx.compose.runtime.Composer) composer), (Integer) changed);
+        }
+        throw new IllegalStateException("no lambda " + index);
+    }
+}

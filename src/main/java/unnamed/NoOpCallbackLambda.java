@@ -1,0 +1,20 @@
+// The app's lambda class (merged by the shrinker) that ForcedUpdateDialogKt remembers as the dialog's dismiss request: case 2 does nothing.
+package unnamed;
+
+import se.caldevan.features.main.update.ForcedUpdateDialogKt;
+
+public final class NoOpCallbackLambda implements j14<l2b> {
+    private final int index;
+
+    public NoOpCallbackLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public l2b invoke() {
+        if (index == 2) {
+            return ForcedUpdateDialogKt.NoOpCallback();
+        }
+        throw new IllegalStateException("no lambda " + index);
+    }
+}

@@ -1,0 +1,18 @@
+// The forgot-password send button's click handler in the estimate's save view: hands the click on to PropertyFormSaveViewKt.invokeForgotPasswordSend (the compiled code's lambda class).
+package unnamed;
+
+import kotlin.Unit;
+import se.caldevan.features.property.estimation.presentation.PropertyFormSaveViewKt;
+
+public final class RunCallbackLambda implements ClickCallback<Unit> {
+    private final ClickCallback<Unit> onSendClicked;
+
+    public RunCallbackLambda(ClickCallback<Unit> onSendClicked, int kind) {
+        this.onSendClicked = onSendClicked;
+    }
+
+    @Override
+    public Unit invoke() {
+        return PropertyFormSaveViewKt.invokeForgotPasswordSend(onSendClicked);
+    }
+}

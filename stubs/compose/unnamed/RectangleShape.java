@@ -1,0 +1,9 @@
+// Stand-in for compose-ui's RectangleShape under the name the decompiled Java imports (RectangleShape.INSTANCE).
+package unnamed;
+
+public final class RectangleShape {
+    public static final androidx.compose.ui.graphics.Shape INSTANCE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    private RectangleShape() {
+    }
+}

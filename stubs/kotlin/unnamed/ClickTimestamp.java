@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.LongRef (a captured, mutable long) under the name ClickTimestamp, as the debounced clicks keep their last click time.
+package unnamed;
+
+public final class ClickTimestamp {
+    public long value;
+}
