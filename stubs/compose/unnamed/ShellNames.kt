@@ -4,8 +4,8 @@ package unnamed
 import android.util.TypedValue
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.slideInVertically
-import androidx.compose.animation.slideOutVertically
+import androidx.compose.animation.slideInVertically as realSlideInVertically
+import androidx.compose.animation.slideOutVertically as realSlideOutVertically
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
@@ -123,12 +123,12 @@ object AnimatedVisibilityTransitions {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun slideInVertically(initialOffsetY: Function1<*, *>): EnterTransition =
-        slideInVertically(initialOffsetY = { (initialOffsetY as Function1<Int, Int>).invoke(it) })
+        realSlideInVertically(initialOffsetY = { (initialOffsetY as Function1<Int, Int>).invoke(it) })
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun slideOutVertically(targetOffsetY: Function1<*, *>, mask: Int): ExitTransition =
-        slideOutVertically(targetOffsetY = { (targetOffsetY as Function1<Int, Int>).invoke(it) })
+        realSlideOutVertically(targetOffsetY = { (targetOffsetY as Function1<Int, Int>).invoke(it) })
 }
 
 /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name the bar calls it by. */

@@ -6,6 +6,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.di.module.CaldevanLoggerServiceModuleKt
+import se.caldevan.di.module.DebugModuleKt
 import se.caldevan.di.module.EstimationFeatureModuleKt
 import se.caldevan.di.module.MainFeatureModuleKt
 import se.caldevan.di.module.ProjectFeatureModuleKt
@@ -30,7 +31,8 @@ open class CaldevanApplication : LifecycleApplication() {
 
     /**
      * The modules of di/CaldevanModuleKt.caldevanModules() that are in the build; once di/ compiles this
-     * becomes CaldevanModuleKt.getCaldevanModule().
+     * becomes CaldevanModuleKt.getCaldevanModule(). DebugModuleKt's module stays besides: it alone declares
+     * DebugSettingsViewModel, which the settings hub's debug page (DEBUG_ROUTE) takes from Koin.
      */
     private fun appModules(): List<Module> = listOf(
         MainFeatureModuleKt.getMainFeatureModule(),
@@ -41,6 +43,7 @@ open class CaldevanApplication : LifecycleApplication() {
         SavedFeatureModuleKt.getSavedFeatureModule(),
         CaldevanLoggerServiceModuleKt.getCaldevanLoggerServiceModule(),
         ApolloClientServiceModuleKt.getApolloClientService(),
+        DebugModuleKt.getDebugModule(),
     )
 
     override fun onApplicationStarted() {}

@@ -50,7 +50,7 @@ public final class GetAppInstallationQuery_ResponseAdapter {
                 // instead.
                 str.getClass();
             }
-            jsonReader2.endObject();
+            jsonReader2.rewind();
             AppInstallationFragment fromJson = AppInstallationFragmentImpl_ResponseAdapter.AppInstallationFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             if (str != null) {
                 return new GetAppInstallationQuery.AppInstallation(str, fromJson);

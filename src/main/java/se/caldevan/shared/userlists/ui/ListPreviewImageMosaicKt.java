@@ -27,7 +27,7 @@ import unnamed.NodeOp;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashes;
-import androidx.compose.runtime.CompositionContext;
+import unnamed.CompositionLocalMap;
 import unnamed.DrawableIds;
 import unnamed.Fill;
 import unnamed.Icon2;
@@ -109,7 +109,7 @@ public final class ListPreviewImageMosaicKt {
                     RoundedCornerShapes.roundedCorners(8.0F));
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.AlignmentConstants.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext context = composerImpl.currentCompositionContext();
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, tileModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             e$a constructor = ComposeNodeFactory.Setters.constructor;
@@ -162,7 +162,7 @@ public final class ListPreviewImageMosaicKt {
                                     new Arrangement.SpacedAligned(2.0F, true, new StartSpacingAlignment()),
                                     startAlignment, composerImpl, 6);
                             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionContext columnContext = composerImpl.currentCompositionContext();
+                            CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = Materializer.materialize(composerImpl, fillMaxSize);
                             if (applier == null) {
                                 ComposeErrors.invalidApplier();
@@ -187,7 +187,7 @@ public final class ListPreviewImageMosaicKt {
                                     new Arrangement.SpacedAligned(2.0F, true, new StartSpacingAlignment()),
                                     topAlignment, composerImpl, 6);
                             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionContext topRowContext = composerImpl.currentCompositionContext();
+                            CompositionLocalMap topRowContext = composerImpl.getCurrentCompositionLocalMap();
                             Modifier topRowModifier = Materializer.materialize(composerImpl, topRowWeight);
                             if (applier == null) {
                                 ComposeErrors.invalidApplier();
@@ -218,7 +218,7 @@ public final class ListPreviewImageMosaicKt {
                                     new Arrangement.SpacedAligned(2.0F, true, new StartSpacingAlignment()),
                                     topAlignment, composerImpl, 6);
                             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionContext bottomRowContext = composerImpl.currentCompositionContext();
+                            CompositionLocalMap bottomRowContext = composerImpl.getCurrentCompositionLocalMap();
                             Modifier bottomRowModifier = Materializer.materialize(composerImpl, bottomRowWeight);
                             if (applier == null) {
                                 ComposeErrors.invalidApplier();
@@ -253,7 +253,7 @@ public final class ListPreviewImageMosaicKt {
                                     new Arrangement.SpacedAligned(2.0F, true, new StartSpacingAlignment()),
                                     startAlignment, composerImpl, 6);
                             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionContext columnContext = composerImpl.currentCompositionContext();
+                            CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = Materializer.materialize(composerImpl, fillMaxSize);
                             if (applier == null) {
                                 ComposeErrors.invalidApplier();
@@ -275,7 +275,7 @@ public final class ListPreviewImageMosaicKt {
                                     new Arrangement.SpacedAligned(2.0F, true, new StartSpacingAlignment()),
                                     topAlignment, composerImpl, 6);
                             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionContext topRowContext = composerImpl.currentCompositionContext();
+                            CompositionLocalMap topRowContext = composerImpl.getCurrentCompositionLocalMap();
                             Modifier topRowModifier = Materializer.materialize(composerImpl, topRowWeight);
                             if (applier == null) {
                                 ComposeErrors.invalidApplier();
@@ -314,7 +314,7 @@ public final class ListPreviewImageMosaicKt {
                                 new Arrangement.SpacedAligned(2.0F, true, new StartSpacingAlignment()),
                                 topAlignment, composerImpl, 6);
                         int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionContext rowContext = composerImpl.currentCompositionContext();
+                        CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Materializer.materialize(composerImpl, fillMaxSize);
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
@@ -361,7 +361,7 @@ public final class ListPreviewImageMosaicKt {
                         RectangleShape.INSTANCE);
                 MeasurePolicy centerPolicy = BoxLayouts.boxMeasurePolicy(Alignment.AlignmentConstants.center, false);
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContext backgroundContext = composerImpl.currentCompositionContext();
+                CompositionLocalMap backgroundContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier backgroundMaterialized = Materializer.materialize(composerImpl, backgroundModifier);
                 if (applier == null) {
                     ComposeErrors.invalidApplier();

@@ -22,7 +22,7 @@ import unnamed.NodeOp;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashes;
-import androidx.compose.runtime.CompositionContext;
+import unnamed.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import unnamed.LayoutWeightImpl;
 import unnamed.Materializer;
@@ -95,7 +95,7 @@ public final class ListRowKt {
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(startArrangement, centerVertically,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext context = composerImpl.currentCompositionContext();
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, rowModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             e$a constructor = ComposeNodeFactory.Setters.constructor;
@@ -132,7 +132,7 @@ public final class ListRowKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top,
                     Alignment.AlignmentConstants.start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext columnContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composerImpl, textColumnModifier);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -157,7 +157,7 @@ public final class ListRowKt {
             RowMeasurePolicy labelRowPolicy = RowLayoutFactory.rowMeasurePolicy(startArrangement, centerVertically,
                     composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext labelRowContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap labelRowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelRowMaterialized = Materializer.materialize(composerImpl, emptyModifier);
             if (applier == null) {
                 ComposeErrors.invalidApplier();

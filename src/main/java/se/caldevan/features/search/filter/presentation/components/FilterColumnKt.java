@@ -317,7 +317,7 @@ public final class FilterColumnKt {
                         }
                         composer2.endReplaceGroup();
                     }
-                }, composerImpl), composerImpl, 12582912, 16);
+                }, composerImpl), ComposerImpl.unwrap(composerImpl), 12582912, 16);
             }
             // Closes the loop's replace group first, then the layout node opened above. The order
             // must mirror the opening order.
