@@ -50,16 +50,12 @@ class SavedSearchesListScreenTest {
         val filter = DynamicSearchFilter().apply {
             areaSuggestions = mutableListOf(Suggestion(111L, "Södermalm", AreaType.ID_ONLY, null, null, null))
         }
-        val searchId = runBlocking { content.dataSource.saveSearch(SearchType.LISTINGS, filter, sendEmail = true, sendPush = false)!!.toLong() }
         fun serverSearches() = runBlocking { content.dataSource.fetchSavedSearchesInitial() }
         val viewModel = with(content) {
             SavedSearchesListViewModel(
                 app, accountManager, analytics, dataSource, userLists, searchRepository, CreateListUseCase(userLists), CommitListChangeUseCase(userLists),
             )
         }
-        // Drawn once the model holds the search: a row added to the drawn list later did not show up in this
-        // Robolectric run (an open question, see the report), while the overlays did follow the model.
-        content.awaitUntil { viewModel.uiState.value.savedSearchUiModels.size == 1 }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             CaldevanPreviewTheme(darkTheme = false) {
@@ -68,6 +64,11 @@ class SavedSearchesListScreenTest {
                 )
             }
         }
+        // Drawn first with no search; the search is saved and the list refreshed after, so its row is added to the drawn list.
+        val empty = activity.getString(R.string.saved_searches_logged_in_empty_title)
+        content.awaitUntil { frame(); empty in texts(allNodes()) }
+        val searchId = runBlocking { content.dataSource.saveSearch(SearchType.LISTINGS, filter, sendEmail = true, sendPush = false)!!.toLong() }
+        viewModel.onEvent(Event.ListPullToRefresh)
         val name = serverSearches().single().searchName
         content.awaitUntil { frame(); name in texts(allNodes()) }
         assertTrue("texts on screen: ${texts(allNodes())}", name in texts(allNodes()))
@@ -83,16 +84,26 @@ class SavedSearchesListScreenTest {
         assertTrue(serverSearches().isEmpty())
     }
 
-    /** Moves the main looper's clock on by one frame, so that a changed list is laid out again (the lazy list composes its rows when laid out). */
-    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    /**
+     * Moves the main looper's clock on by one frame and lays each window out (the lazy list composes its rows when laid
+     * out). Compose lays out a changed tree when the view is drawn, and Robolectric draws nothing: without this the
+     * added row stays pending (hasPendingMeasureOrLayout) however many frames pass.
+     */
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        roots().forEach { it.measureAndLayoutForTest() }
+    }
 
     /** The nodes of every window: the dialog is drawn in its own window. */
     @Suppress("UNCHECKED_CAST")
-    private fun allNodes(): List<SemanticsNode> {
+    private fun allNodes(): List<SemanticsNode> = roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    /** The Compose root of every window. */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots() = run {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.mapNotNull { runCatching { composeRoot(it) }.getOrNull() }
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        views.mapNotNull { runCatching { composeRoot(it) }.getOrNull() }
     }
 }
