@@ -97,6 +97,10 @@ object BoxScope {
 object CloseIcon {
     @JvmStatic
     fun get(): ImageVector = Icons.Filled.Close
+
+    /** The same icon as the area search field takes it. */
+    @JvmStatic
+    fun a(): unnamed.ImageVector = unnamed.ImageVector(Icons.Filled.Close)
 }
 
 /** A material3 ripple under the decompiled Java's name. */
@@ -114,6 +118,11 @@ object RippleFactory {
     @JvmStatic
     fun create(mask: Int, radius: Float, bounded: Boolean): RippleRef =
         RippleRef(ripple(bounded = bounded, radius = if (mask and 2 != 0) Dp.Unspecified else radius.dp))
+
+    /** The same ripple as the area search field's icon takes it. */
+    @JvmStatic
+    fun a(mask: Int, radius: Float, bounded: Boolean): RippleIndication =
+        RippleIndication(ripple(bounded = bounded, radius = if (mask and 2 != 0) Dp.Unspecified else radius.dp))
 }
 
 /** material3's Icon(imageVector, contentDescription, modifier, tint). */

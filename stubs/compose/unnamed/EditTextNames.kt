@@ -102,6 +102,30 @@ class TextSelectionColors(handleColor: Long, backgroundColor: Long) {
 class TextFieldColors(@JvmField val real: RealTextFieldColors)
 
 object TextFieldDefaults {
+    /** DecorationBox, as the area search field's decorator calls it (TextFieldDefaults.a_6.b). */
+    @JvmField val a_6 = TextFieldDecorationBox()
+
+    /**
+     * TextFieldDefaults.colors as the area search field sets it: focused and unfocused container, disabled and error
+     * container, cursor, selection colours, focused, unfocused and disabled indicator.
+     */
+    @JvmStatic
+    fun c(focusedContainerColor: Long, unfocusedContainerColor: Long, disabledContainerColor: Long, errorContainerColor: Long,
+          cursorColor: Long, selectionColors: TextSelectionColors, focusedIndicatorColor: Long, unfocusedIndicatorColor: Long,
+          disabledIndicatorColor: Long, composer: RealComposer): TextFieldColors = composeWith(composer) {
+        TextFieldColors(RealTextFieldDefaults.colors(
+            focusedContainerColor = color(focusedContainerColor),
+            unfocusedContainerColor = color(unfocusedContainerColor),
+            disabledContainerColor = color(disabledContainerColor),
+            errorContainerColor = color(errorContainerColor),
+            cursorColor = color(cursorColor),
+            selectionColors = selectionColors.real,
+            focusedIndicatorColor = color(focusedIndicatorColor),
+            unfocusedIndicatorColor = color(unfocusedIndicatorColor),
+            disabledIndicatorColor = color(disabledIndicatorColor),
+        ))
+    }
+
     /**
      * TextFieldDefaults.colors as the edit field sets it: text and cursor, the focused indicator and label, the error
      * cursor, the selection colours; the three colours left unset are the container colours.
@@ -218,7 +242,23 @@ class PathBuilder {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
     }
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
     fun close() { real.close() }
+
+    /** The same path calls under the names the autocomplete column's history icon uses. */
+    @JvmField val a: List<PathNode> = real.nodes
+    fun a() { real.close() }
+    fun b(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun c(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+    fun f(x: Float, y: Float) { real.lineTo(x, y) }
+    fun g(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+    fun h(x: Float, y: Float) { real.moveTo(x, y) }
+    fun j(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun l(dy: Float) { real.verticalLineToRelative(dy) }
 }
 
 /** An ImageVector built by the decompiled Java; Builder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask). */
@@ -235,6 +275,9 @@ class ImageVector(@JvmField val real: RealImageVector) {
             @JvmStatic fun addPath(builder: Builder, nodes: List<PathNode>, fill: SolidColor) {
                 builder.real.addPath(pathData = nodes, fill = fill.real)
             }
+
+            /** addPath under the name the autocomplete column's history icon calls. */
+            @JvmStatic fun a(builder: Builder, nodes: List<PathNode>, fill: SolidColor) = addPath(builder, nodes, fill)
         }
     }
 }

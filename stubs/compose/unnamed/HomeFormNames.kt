@@ -93,13 +93,16 @@ object States {
 
 /** The padding a scaffold hands its content: the bottom inset the home form's last spacer takes, the top one the sale calculator's web view. */
 class PaddingValues(@JvmField val real: RealPaddingValues) : RealPaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) :
+        this(androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom)))
+
     fun bottom(): Float = real.calculateBottomPadding().value
 
     fun getTop(): Float = real.calculateTopPadding().value
 }
 
 /** LazyListScope as the Java list content receives it: the real scope by delegation, and item(...) with its defaults mask. */
-class LazyListScope(@JvmField val real: RealLazyListScope) : RealLazyListScope by real {
+class LazyListScope(@JvmField val real: RealLazyListScope) : RealLazyListScope by real, LazyItemsScope {
     companion object {
         @JvmStatic
         fun item(scope: RealLazyListScope, key: Any?, content: Any, defaults: Int) = se5.e(scope, key, content, defaults)

@@ -8,4 +8,9 @@ public final class IconSource {
     public static ImageVector addIcon() {
         return new ImageVector(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The alert banner's icon: Icons.Outlined.Info. */
+    public static ImageVector alertIcon() {
+        return new ImageVector(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -25,6 +25,9 @@ object DimensionFactory {
 
     /** RoundedCornerShape(radius.dp) as a ShapeRef (the buttons take one). */
     @JvmStatic fun roundedCorners(radius: Float): ShapeRef = ShapeFactories.rounded(radius)
+
+    /** RoundedCornerShape(radius.dp) under the name the area search field calls. */
+    @JvmStatic fun b(radius: Float): ShapeRef = ShapeFactories.rounded(radius)
 }
 
 object SurfaceKt {

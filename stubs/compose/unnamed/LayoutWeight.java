@@ -5,4 +5,8 @@ public class LayoutWeight extends LayoutWeightElement {
     public LayoutWeight() {
         super(1.0F, true);
     }
+
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

@@ -23,4 +23,5 @@ interface ub1
 
 class MeasurePolicyRef(@JvmField val real: RealMeasurePolicy) : RealMeasurePolicy by real, RowMeasurePolicy,
     ColumnMeasurePolicy, MeasurePolicy, BoxMeasurePolicy, zm8, z36, UiRowPolicy, RowLayoutPolicy, UiColumnPolicy,
-    ColumnLayoutPolicy, RowPolicy, ColumnPolicy, StackMeasurePolicy, HorizontalMeasurePolicy, BoxPolicy, UiMeasurePolicy, ub1
+    ColumnLayoutPolicy, RowPolicy, ColumnPolicy, StackMeasurePolicy, HorizontalMeasurePolicy, BoxPolicy, UiMeasurePolicy, ub1,
+    LayoutMeasurePolicy

@@ -20,6 +20,11 @@ object IconComposable {
         Icon(painter, contentDescription, ModifierRef.unwrap(modifier),
             if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) with the ImageVector stand-in (see IconViews.icon). */
+    @JvmStatic
+    fun icon(image: ImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long, composer: RealComposer,
+             changed: Int, defaults: Int) = IconViews.icon(image, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 object IconButtonComposable {

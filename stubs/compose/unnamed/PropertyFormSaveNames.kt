@@ -73,10 +73,13 @@ class AnnotatedString(text: String, ranges: List<*>) {
     }
 
     /** An annotation over [start, end). */
-    class Range<T>(@JvmField val item: T, @JvmField val start: Int, @JvmField val end: Int, @JvmField val tag: String) {
+    open class Range<T>(@JvmField val item: T, @JvmField val start: Int, @JvmField val end: Int, @JvmField val tag: String) {
         /** Range(start, end, item) as the agent card builds its rating span. */
         constructor(start: Int, end: Int, item: T) : this(item, start, end, "")
     }
+
+    /** Range(start, end, item) under the name the area autocomplete row builds its highlight span with. */
+    class c<T>(start: Int, end: Int, item: T) : Range<T>(item, start, end, "")
 
     class Builder {
         /** Builder.MutableRange(item, start, end, tag) with its defaults mask (bit 2 end: open, bit 3 tag: ""). */

@@ -89,6 +89,7 @@ object WebViewStates {
 /** The calculator header's back arrow, built once. */
 object IconCache {
     @JvmField var backArrow: ImageVector? = null
+    @JvmField var history: ImageVector? = null
 }
 
 /** Material3 Scaffold under the name the calculator calls (see Scaffolds). */

@@ -137,6 +137,12 @@ object AnimatedVisibility {
     fun AnimatedVisibility(visible: Boolean, modifier: RealModifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
                            content: Any, composer: RealComposer, changed: Int, defaults: Int) =
         AnimatedVisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
+
+    /** The same, under the name the area search field calls it by. */
+    @JvmStatic
+    fun c(visible: Boolean, modifier: RealModifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Any,
+          composer: RealComposer, changed: Int, defaults: Int) =
+        AnimatedVisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
 }
 
 /**

@@ -11,6 +11,15 @@ public interface TextComposable<P1, P2, R> extends kotlin.jvm.functions.Function
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** Text(AnnotatedString, ...) as the area autocomplete row calls it (see Texts.annotatedText). */
+    static void annotatedText(AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, Object fontStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        Texts.annotatedText(text, modifier, color, fontSize, letterSpacing, fontStyle, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,

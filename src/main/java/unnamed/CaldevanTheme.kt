@@ -34,7 +34,7 @@ val LocalThemeValues = staticCompositionLocalOf<ThemeValuesBase> {
 val LocalAppTheme = ThemeLocalRef()
 
 /** A theme local under one of the code's names: Java reads it through the composer, Kotlin through current. */
-class ThemeLocalRef : LocalRefImpl(LocalThemeValues), CaldevanThemeLocal, ThemeLocal, LocalKey {
+class ThemeLocalRef : LocalRefImpl(LocalThemeValues), CaldevanThemeLocal, ThemeLocal, LocalKey, ProvidableCompositionLocal {
     val current: KotlinTheme
         @Composable @ReadOnlyComposable get() = KotlinTheme(LocalThemeValues.current)
 }
@@ -158,6 +158,7 @@ object ThemeLocals {
 
 object AppThemeLocals {
     @JvmField val localTheme = ThemeLocalRef()
+    @JvmField val theme = ThemeLocalRef()
     @JvmField val LocalAppTheme = ThemeLocalRef()
     @JvmField val LOCAL_THEME = ThemeLocalRef()
 }
@@ -176,6 +177,7 @@ object AppThemeProvider {
 object ThemeProvider {
     @JvmField val theme = ThemeLocalRef()
     @JvmField val LocalTheme = ThemeLocalRef()
+    @JvmField val a_6 = ThemeLocalRef()
 }
 
 object l36 {

@@ -1,38 +1,25 @@
+// The app's lambda class for the saved-properties note card's show more/less toggle (UserNoteCardKt), under its obfuscated name, chosen by number (3).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
-import se.caldevan.data.models.ListingPropertyDetail;
-import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
-import se.caldevan.features.property.presentation.PropertyDetailContentKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.savedproperties.listdetail.ui.UserNoteCardKt;
-import se.caldevan.features.savedsearches.list.SavedSearchesListRouterKt;
-import se.caldevan.features.savedsearches.list.SavedSearchesListViewModel;
 
-/**
- * Four lambdas share this class. kind picks the call, and navigator must have the type that kind
- * casts it to, or a ClassCastException follows. Any kind above 2 toggles the expanded state.
- */
-public final class NavigationInvoker implements ClickCallback {
+public final class NavigationInvoker implements Function0<Unit> {
+    private final MutableState state;
+    private final int id;
 
-    public final Object navigator;
-    public final int kind;
-
-    public NavigationInvoker(Object navigator, int i) {
-        this.kind = i;
-        this.navigator = navigator;
+    public NavigationInvoker(MutableState state, int id) {
+        this.state = state;
+        this.id = id;
     }
 
-    public final Object invoke() {
-        switch (kind) {
-            case 0:
-                return NavigationViewModel.invokeNavigation((NavigationViewModel) navigator);
-            case 1:
-                return PropertyDetailContentKt.calculatorCompareStickyHeaderKey((ListingPropertyDetail) navigator);
-            case 2:
-                return SavedSearchesListRouterKt.onSaveNewSavedSearchName((SavedSearchesListViewModel) navigator);
-            default:
-                return UserNoteCardKt.toggleExpanded((MutableState) navigator);
+    @Override
+    public Unit invoke() {
+        if (id != 3) {
+            throw new IllegalArgumentException("NavigationInvoker " + id + " is not in the build");
         }
+        return UserNoteCardKt.toggleExpanded(state);
     }
 }

@@ -41,7 +41,7 @@ import unnamed.Emitter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Icon2;
 import unnamed.IconSource;
 import unnamed.ImageComposable;
@@ -491,11 +491,11 @@ public final class AlertBannerKt {
             Modifier imageModifier = Sizes.size(base, 200.0F);
             ImageComposable.image(ImagePainterFactory.painterResource(DrawableIds.errorpage, composer, 0), "error page", imageModifier, null, null, 0.0F, null, composer, 440, 120);
             SpacerComposable.spacer(composer, Sizes.height(base, 48.0F));
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier textModifier = PaddingModifierFactory.paddingWithDefaults(base, 16.0F, 0.0F, 2);
             String markdown = properties.getMarkdown();
             CompositionLocal themeLocal = ThemeLocals.LocalTheme;
-            TextStyle textStyle = TextStyle.copy(((AppTheme.Values) composer.consume(themeLocal)).typography.body, ((AppTheme.Values) composer.consume(themeLocal)).colors.text, 0L, null, null, null, 0L, 0L, null,
+            TextStyle textStyle = unnamed.TextStyle.copy(((AppTheme.Values) composer.consume(themeLocal)).typography.body, ((AppTheme.Values) composer.consume(themeLocal)).colors.text, 0L, null, null, null, 0L, 0L, null,
                     null, 16777214);
             // The link handler is remembered and rebuilt only when the context instance or onClick
             // changes. Otherwise markdownText receives the same lambda on every recomposition.
@@ -519,7 +519,7 @@ public final class AlertBannerKt {
      */
     private static final Unit AlertErrorPage$lambda$0$0$0$0(Context context, Function2 onClick, String link) {
         Logger.Companion.log(LabeledStringFormatter.format("link ", link, " clicked"));
-        HostActivity activity = ExtensionsKt.getActivity(context);
+        AppCompatActivity activity = ExtensionsKt.getActivity(context);
         if (activity != null && onClick != null) {
             onClick.invoke(activity, link);
         }
@@ -638,7 +638,7 @@ public final class AlertBannerKt {
             Object remembered = composer.rememberedValue();
             Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? InteractionSourceFactory.create(composer) : remembered);
-            Indication ripple = RippleFactory.ripple(6, 0.0F, false);
+            Indication ripple = RippleFactory.create(6, 0.0F, false);
             boolean invalid = composer.changed(onClose);
             Object onCloseClick = composer.rememberedValue();
             if (invalid || onCloseClick == empty) {
@@ -718,9 +718,9 @@ public final class AlertBannerKt {
         boolean onClickChanged = true;
         if (started.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             actualModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : actualModifier;
-            Context context = (Context) started.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) started.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String markdown = properties.getMarkdown();
-            TextStyle textStyle = TextStyle.copy(((AppTheme.Values) started.consume(ThemeLocals.LocalTheme)).typography.body, color, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle textStyle = unnamed.TextStyle.copy(((AppTheme.Values) started.consume(ThemeLocals.LocalTheme)).typography.body, color, 0L, null, null, null, 0L, 0L, null, null, 16777214);
             // Bit 32 in the onClick slot means the caller reported it changed. The remembered
             // handler is rebuilt only in that case or when the context instance differs. A slot
             // the caller marked with both bits (0x30) does not trigger a rebuild.
@@ -750,7 +750,7 @@ public final class AlertBannerKt {
      */
     private static final Unit MessageText_cf5BqRc$lambda$0$0(Context context, Function2 onClick, String link) {
         Logger.Companion.log(LabeledStringFormatter.format("link ", link, " clicked"));
-        HostActivity activity = ExtensionsKt.getActivity(context);
+        AppCompatActivity activity = ExtensionsKt.getActivity(context);
         if (activity != null && onClick != null) {
             onClick.invoke(activity, link);
         }

@@ -10,7 +10,6 @@ import unnamed.Alignment;
 import unnamed.AnimatedVisibility;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
-import unnamed.Arrangement$f;
 import unnamed.BiasAlignment;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxLayouts;
@@ -27,7 +26,6 @@ import unnamed.ComposeNodeFactory$a$c;
 import unnamed.ComposeNodeFactory$a$d;
 import unnamed.ComposeNodeFactory$a$e;
 import unnamed.Composer;
-import unnamed.Composer$a$a;
 import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashSetter;
 import unnamed.CompositeKeyHashUpdater;
@@ -164,7 +162,7 @@ public final class CaldevanAreaSearchEditTextKt {
             }
             // With no onClear, the keyboard action falls back to the field's default action.
             Function0 onClearValue = onClearDefault != 0 ? null : currentOnClear;
-            Composer$a$a empty = Composer.a.a;
+            Object empty = Composer.a.a;
             if (interactionSourceDefault != 0) {
                 // A defaulted interaction source is read from the composer's remembered slot, so
                 // one instance lasts across recompositions. RememberHelper supplies it when the
@@ -348,7 +346,7 @@ public final class CaldevanAreaSearchEditTextKt {
             // defaults apply again when the scope restarts.
             recomposeScope.d = (restartComposer, changedValue) -> CaldevanAreaSearchEditText$lambda$3(textFieldState,
                     scopeModifier, scopeOnClear, scopeInteractionSource, scopeFocused, scopeOnClose, i, i2,
-                    restartComposer, (int) changedValue);
+                    (Composer) restartComposer, (int) changedValue);
         }
     }
 
@@ -360,7 +358,7 @@ public final class CaldevanAreaSearchEditTextKt {
         if (composer.E(i & 1, (i & 3) != 2)) {
             Modifier.a companion = Modifier.a.a;
             Modifier rowPadding = PaddingModifierFactory.l(companion, 12.0F, 0.0F, 2);
-            Arrangement$f arrangement = Arrangement.g;
+            Arrangement.f arrangement = Arrangement.g;
             BiasAlignment.b verticalAlignment = Alignment.a.k;
             RowMeasurePolicy rowMeasurePolicy = BoxLayoutFactory.a(arrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.y());
@@ -424,10 +422,10 @@ public final class CaldevanAreaSearchEditTextKt {
             Modifier textFieldModifier = FocusRequesterModifierFactory.a(
                     PaddingModifierFactory.n(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), focusRequester);
             ProvidableCompositionLocal themeLocal = ThemeProvider.a_6;
-            TextStyle textStyle = TextStyle.a(((ThemeValues.a) composer.J(themeLocal)).b.k,
+            TextStyle textStyle = unnamed.TextStyle.copy(((ThemeValues.a) composer.J(themeLocal)).b.k,
                     ((ThemeValues.a) composer.J(themeLocal)).a_6.b, 0L, null, null, null, 0L, 0L, null, null, 16777214);
             SolidColor cursorBrush = new SolidColor(ColorKt.getOrange());
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 1, 7, 115);
+            KeyboardOptions keyboardOptions = new unnamed.KeyboardActions(0, 1, 7, 115).real;
             // Rebuilt only when onClear or the focus manager changes; otherwise the remembered
             // handler is reused.
             boolean changed = composer.N(onClear) | composer.l(focusManager);
@@ -447,7 +445,7 @@ public final class CaldevanAreaSearchEditTextKt {
             composer.M();
             SpacerComposable.a(composer, Sizes.k(companion, 8.0F));
             // A focused, empty field shows no trailing icon.
-            if (focused && textFieldState.c().d.length() <= 0) {
+            if (focused && textFieldState.getText().length() <= 0) {
                 // An empty group keeps both branches at exactly one group.
                 composer.O(-336718699);
                 composer.F();
@@ -471,7 +469,7 @@ public final class CaldevanAreaSearchEditTextKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final void CaldevanAreaSearchEditText$lambda$2$1$0$0$0$0(Function0 onClear, FocusManager focusManager,
@@ -479,7 +477,7 @@ public final class CaldevanAreaSearchEditTextKt {
         // A given onClear takes over the keyboard action after the focus manager call.
         // performDefaultAction runs only when onClear is null.
         if (onClear != null) {
-            focusManager.x(false);
+            focusManager.clearFocus(false);
             onClear.invoke();
         } else {
             performDefaultAction.invoke();
@@ -493,7 +491,7 @@ public final class CaldevanAreaSearchEditTextKt {
         // first.
         CaldevanAreaSearchEditText(textFieldState, modifier, onClear, mutableInteractionSource, focused, onClose, composer,
                 ChangedFlags.i(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -513,12 +511,12 @@ public final class CaldevanAreaSearchEditTextKt {
         RecomposeScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             recomposeScope.d = (restartComposer, changedValue) -> CaldevanAreaSearchEditTextPreview$lambda$0(i,
-                    restartComposer, (int) changedValue);
+                    (Composer) restartComposer, (int) changedValue);
         }
     }
 
     private static final Unit CaldevanAreaSearchEditTextPreview$lambda$0(int i, Composer composer, int changed) {
         CaldevanAreaSearchEditTextPreview(composer, ChangedFlags.i(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import se.caldevan.presentation.heading5
  * Holds the save-search heading as one lambda stored in a val, so every use gets this same
  * instance.
  */
-internal object `ComposableSingletons$SaveSearchPopupKt` {
+internal object ComposableSingletonsSaveSearchPopup {
   /**
    * No bottom padding is set, so the spacing below the heading depends on whatever follows it.
    */

@@ -47,14 +47,14 @@ internal object `ComposableSingletons$ShowingsLoanBannerKt` {
           color = CaldevanThemeLocal.current.colors.contentPrimary,
           overflow = TextOverflow.Ellipsis,
           maxLines = 2,
-          style = CaldevanThemeLocal.current.fontStyles.titleSmall,
+          style = CaldevanThemeLocal.current.typography.titleSmall,
         )
         Text(
           text = stringResource(R.string.property_calendar_showing_sbab_message),
           color = CaldevanThemeLocal.current.colors.contentPrimary,
           overflow = TextOverflow.Ellipsis,
           maxLines = 2,
-          style = CaldevanThemeLocal.current.fontStyles.bodySmall,
+          style = CaldevanThemeLocal.current.typography.bodySmall,
         )
       }
       // Placed last in the Row, so it sits at the end edge after the text column.

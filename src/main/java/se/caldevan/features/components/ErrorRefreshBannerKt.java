@@ -12,7 +12,7 @@ import unnamed.BoxLayouts;
 import unnamed.BoxScopeInstance;
 import unnamed.ChangedFlags;
 import unnamed.Clickable;
-import unnamed.Colors;
+import unnamed.ColorPalette;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
@@ -24,7 +24,7 @@ import unnamed.ErrorRefreshBannerRestartLambda;
 import unnamed.ErrorRefreshPreviewRestartLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.IconComposable;
+import unnamed.IconComposables;
 import unnamed.ImageVector;
 import unnamed.InteractionSources;
 import unnamed.LayoutWeightElement;
@@ -33,11 +33,11 @@ import unnamed.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.NodeUpdates;
 import unnamed.PaddingModifierFactory;
-import unnamed.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RefreshIconCache;
 import unnamed.RetryClickLambda;
-import unnamed.RippleIndication;
+import unnamed.RippleRef;
 import unnamed.Ripples;
 import unnamed.RowLayouts;
 import unnamed.RowMeasurePolicy;
@@ -46,13 +46,13 @@ import unnamed.SolidColor;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.SurfaceKt;
-import unnamed.SystemTheme;
+import unnamed.ThemeLuminance;
 import unnamed.TextComposable2;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLocals;
 import kotlin.Unit;
 import unnamed.Updater;
-import unnamed.VectorDefaults;
+import unnamed.VectorKt;
 
 /**
  * Composable functions for a full-width error banner that shows a message and a retry button.
@@ -172,7 +172,7 @@ public final class ErrorRefreshBannerKt {
                 text = message;
             }
             TextStyle textStyle = ((AppTheme.Values) composer.consume(ThemeLocals.LocalAppTheme)).typography.label;
-            long white = Colors.White;
+            long white = ColorPalette.White;
             // Weight 1 lets the message fill the remaining width, which keeps the 32-size retry
             // button at the end of the row.
             TextComposable2.Text(text, PaddingModifierFactory.paddingEach(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, 32.0f, 0.0f, 11), white, 0L, null, null, 0L, null, null, 0L,
@@ -182,8 +182,8 @@ public final class ErrorRefreshBannerKt {
             Object remembered = composer.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
-                    ? InteractionSources.rememberMutableInteractionSource(composer) : remembered);
-            RippleIndication ripple = Ripples.ripple(6, 0.0f, false);
+                    ? InteractionSources.create(composer) : remembered);
+            RippleRef ripple = Ripples.ripple(6, 0.0f, false);
             // The click lambda is rebuilt only when `onRetry` changes or nothing is stored yet.
             // Otherwise the remembered one is reused.
             boolean retryChanged = composer.changed(onRetry);
@@ -217,8 +217,8 @@ public final class ErrorRefreshBannerKt {
                 // The icon uses a 24×24 viewport, and its path is drawn in black. The `Icon` call
                 // tints it white.
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DefaultFillType;
-                SolidColor solidColor = new SolidColor(Colors.Black);
+                int fillType = VectorKt.a;
+                SolidColor solidColor = new SolidColor(ColorPalette.Black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(17.65f, 6.35f);
                 pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
@@ -235,14 +235,14 @@ public final class ErrorRefreshBannerKt {
                 pathBuilder.verticalLineTo(4.0f);
                 pathBuilder.lineToRelative(-2.35f, 2.35f);
                 pathBuilder.close();
-                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                 refreshIcon = imageVectorBuilder.build();
                 RefreshIconCache.cached = refreshIcon;
             }
             // The 24 icon is centred in the 32 touch box, which leaves 4 on each side.
             Modifier modifierIconSize = Sizes.size(companion, 24.0f);
             BiasAlignment center = Alignment.Companion.Center;
-            IconComposable.Icon(refreshIcon, null, BoxScopeInstance.INSTANCE.align(modifierIconSize, center), white, composer, 3120, 0);
+            IconComposables.Icon(refreshIcon, null, BoxScopeInstance.INSTANCE.align(modifierIconSize, center), white, composer, 3120, 0);
             // The first `endNode` closes the button box and the second closes the row, mirroring
             // the starts above.
             composer.endNode();
@@ -275,7 +275,7 @@ public final class ErrorRefreshBannerKt {
     private static final void ErrorRefreshPreview(Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(929986966);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            ThemeKt.CaldevanPreviewTheme(SystemTheme.isSystemInDarkTheme(composerImpl),
+            ThemeKt.CaldevanPreviewTheme(ThemeLuminance.isSystemInDarkTheme(composerImpl),
                     ComposableSingletons$ErrorRefreshBannerKt.INSTANCE.getLambda$1194409610$app(), composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,81 +1,46 @@
 package se.caldevan.features.components;
 
-import unnamed.BooleanComposableLambda;
-import unnamed.ClickableFactory;
-import unnamed.Composer;
-import unnamed.CompositionLocals;
-import androidx.compose.ui.focus.FocusRequester;
-import unnamed.HapticFeedback;
-import unnamed.HapticFeedbackType;
 import androidx.compose.foundation.Indication;
-import unnamed.LastClickTime;
-import unnamed.LocalIndication;
-import unnamed.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import unnamed.Composer;
+import unnamed.HapticFeedbackType;
+import unnamed.FocusRequests;
+import unnamed.Modifier;
 
 /**
- * Composed modifier that makes its target clickable with a debounce and optional haptic feedback.
- * The click requests focus through the given FocusRequester.
+ * The composed factory of a debounced clickable (as CaldevanInfoModalKt$1 builds it). Tapping the unfocused area search field: moves focus to the text field.
  */
-public final class FocusRequesterModifier implements BooleanComposableLambda {
-    final MutableInteractionSource interactionSource;
-    final boolean disableIndication;
-    final Indication indication;
-    final boolean enabled;
-    final long debounceInterval;
-    final HapticFeedbackType hapticFeedbackType;
-    final FocusRequester focusRequester;
+public final class FocusRequesterModifier implements Function3 {
+    private final MutableInteractionSource interactionSource;
+    private final boolean disableIndication;
+    private final Indication indication;
+    private final boolean enabled;
+    private final long debounceInterval;
+    private final HapticFeedbackType hapticFeedbackType;
+    private final FocusRequester focusRequester;
 
-    @Override
-    public Object invoke(Object modifier, Object composer, Object changed) {
-        return invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
-    }
-
-    public FocusRequesterModifier(MutableInteractionSource mutableInteractionSource, boolean z, Indication indication, boolean z2, long j, HapticFeedbackType hapticFeedbackType, FocusRequester focusRequester) {
-        this.interactionSource = mutableInteractionSource;
-        this.disableIndication = z;
+    public FocusRequesterModifier(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication,
+            boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, FocusRequester focusRequester) {
+        this.interactionSource = interactionSource;
+        this.disableIndication = disableIndication;
         this.indication = indication;
-        this.enabled = z2;
-        this.debounceInterval = j;
+        this.enabled = enabled;
+        this.debounceInterval = debounceInterval;
         this.hapticFeedbackType = hapticFeedbackType;
         this.focusRequester = focusRequester;
     }
 
-    /**
-     * Every branch closes the groups it opens. The indication path opens two and closes two, and
-     * the outer group closes at the end.
-     */
-    public final Modifier invoke(
-            Modifier modifier,
-            Composer composer,
-            int i
-    ) {
-        composer.O(960090361);
-        HapticFeedback hapticFeedback = (HapticFeedback) composer.J(CompositionLocals.l_2);
-        // A new LastClickTime on each call, so the debounce covers only clicks on the clickable
-        // built here.
-        LastClickTime lastClickTime = new LastClickTime();
-        MutableInteractionSource mutableInteractionSource = this.interactionSource;
-        Indication indicationA = null;
-        // disableIndication gives no indication. Otherwise the given one is used, or
-        // LocalIndication when it is null.
-        if (this.disableIndication) {
-            composer.O(1864933892);
-            composer.F();
-        } else {
-            composer.O(1864944836);
-            indicationA = this.indication;
-            if (indicationA == null) {
-                composer.O(-771123552);
-                indicationA = (Indication) composer.J(LocalIndication.a);
-            } else {
-                composer.O(-771124482);
-            }
-            composer.F();
-            composer.F();
-        }
-        Modifier clickableModifier = ClickableFactory.a(modifier, mutableInteractionSource, indicationA, this.enabled, null, new FocusRequesterClickAction(lastClickTime, this.debounceInterval, this.hapticFeedbackType, hapticFeedback, this.focusRequester), 24);
-        composer.F();
-        return clickableModifier;
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        Function0<Unit> onClick = () -> {
+            FocusRequests.requestFocus(focusRequester);
+            return Unit.INSTANCE;
+        };
+        return new CaldevanInfoModalKt$1(interactionSource, disableIndication, indication, enabled, debounceInterval,
+                hapticFeedbackType, onClick).invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -33,6 +33,9 @@ import se.caldevan.presentation.bodyCaption
 import se.caldevan.presentation.heading5
 import se.caldevan.util.validation.ValidationError
 import unnamed.sla
+import unnamed.CaldevanThemeLocal
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
 
 /**
  * Name input field for a saved search, showing nameError under the field when it is set.
@@ -208,7 +211,7 @@ private fun SaveSearch(
         CaldevanButtonDarkIcon(
             text = resources.getString(R.string.saved_content_popup_save_search),
             onClick = onSave,
-            icon = painterResource(R.drawable.ic_bookmark),
+            leadingIcon = ImageVector.vectorResource(R.drawable.ic_bookmark),
             shape = RoundedCornerShape(4.dp),
             loading = isLoading,
             enabled = nameError == null,

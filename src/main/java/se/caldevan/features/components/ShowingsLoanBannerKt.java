@@ -9,10 +9,10 @@ import se.caldevan.util.ExtensionsKt;
 
 import unnamed.CardElevation;
 import unnamed.CardElevationFactory;
-import unnamed.CardKt;
+import unnamed.CardComposable;
 import unnamed.ChangedFlags;
-import unnamed.ClickAdapter;
-import unnamed.ClickableModifierFactory;
+import unnamed.EnabledClickables;
+
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CornerShape;
@@ -60,8 +60,8 @@ public final class ShowingsLoanBannerKt {
                 modifier = Modifier.Companion.INSTANCE;
             }
             boolean tablet = ExtensionsKt.isTablet(
-                    (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            CornerShape shape = DimensionFactory.roundedCornerShape(4.0F);
+                    (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            CornerShape shape = DimensionFactory.roundedCorners(4.0F);
             CardElevation elevation = CardElevationFactory.elevation(4.0F, 62);
             // Tablets get a width of 324, other devices 300. The height is fixed at 100 in both
             // cases.
@@ -71,12 +71,12 @@ public final class ShowingsLoanBannerKt {
             int onClickChanged = (dirty & 0xe) != 4 ? 0 : changedValue;
             Object onBannerClick = restartGroup.rememberedValue();
             if (onClickChanged != 0 || onBannerClick == Composer.Companion.Empty) {
-                onBannerClick = new ClickAdapter(onClick, 2);
+                onBannerClick = (Function0<Unit>) () -> ShowingsLoanBanner$lambda$0$0(onClick);
                 restartGroup.updateRememberedValue(onBannerClick);
             }
-            CardKt.Card(ClickableModifierFactory.clickable(sizedModifier, false, null, (Function0) onBannerClick, 15),
+            CardComposable.card(EnabledClickables.clickable(sizedModifier, false, null, (Function0) onBannerClick, 15),
                     shape, null, elevation, null,
-                    ComposableSingletons$ShowingsLoanBannerKt.INSTANCE.getLambda$775956351$app(), restartGroup, 196608,
+                    ComposableSingletons$ShowingsLoanBannerKt.INSTANCE.getLambda$775956351$caldevan(), restartGroup, 196608,
                     20);
         } else {
             restartGroup.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class ShowingsLoanBannerKt {
         ComposerImpl restartGroup = composer.startRestartGroup(29179444);
         if (restartGroup.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$ShowingsLoanBannerKt.INSTANCE.getLambda$1758297128$app(), restartGroup, 48, 1);
+                    ComposableSingletons$ShowingsLoanBannerKt.INSTANCE.getLambda$1758297128$caldevan()::invoke, restartGroup, 48, 1);
         } else {
             restartGroup.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class TextFieldDecorator implements DecoratorContent {
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (objG == Composer.a.a
                     ? RememberHelper.a(composerImpl) : objG);
             // The current text is read as a String on every run of this method.
-            String string = this.state.c().d.toString();
+            String string = this.state.getText().toString();
             // Zero padding on all sides.
             PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
             Function2<Composer, Integer, Unit> lambda$_2101168607$app = ComposableSingletons$CaldevanAreaSearchEditTextKt.INSTANCE.getLambda$_2101168607$app();

@@ -8,13 +8,13 @@ import se.caldevan.features.events.booliloggerevents.util.AppContext;
 import se.caldevan.features.main.navigation.viewmodel.NavigationEvent;
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
 
-import unnamed.AnalyticsScope;
+import androidx.compose.material3.SnackbarHostState;
 import unnamed.ClassReferences;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
 import unnamed.EmptyMap;
 import unnamed.EntryContentLambda;
-import unnamed.EntryProviderBuilder;
+import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ import unnamed.NavigationActionLambda;
 import unnamed.NavigationCallbackLambda;
 import unnamed.NavigationEventLambda;
 import unnamed.NavigationInputLambda;
-import unnamed.NavigationKey;
+import androidx.navigation3.runtime.NavKey;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -58,13 +58,13 @@ public final class UserListInviteEntriesKt {
      * route's toString(), the metadata is empty, and the content builds the router with the given
      * view models and analytics.
      */
-    public static final void userListInviteEntries(EntryProviderBuilder<NavigationKey> entryProvider, UserListInviteViewModel userListInviteViewModel, NavigationViewModel navigationViewModel, AnalyticsScope analyticsScope, Function3<? super AppScreen, ? super AppContext, ? super List<? extends Pair2<String, ? extends Object>>, Unit> reportAnalytics) {
+    public static final void userListInviteEntries(EntryProviderScope<NavKey> entryProvider, UserListInviteViewModel userListInviteViewModel, NavigationViewModel navigationViewModel, SnackbarHostState analyticsScope, Function3<? super AppScreen, ? super AppContext, ? super List<? extends Pair<String, ? extends Object>>, Unit> reportAnalytics) {
         EntryContentLambda entryContent = new EntryContentLambda(userListInviteViewModel, analyticsScope, reportAnalytics, navigationViewModel, 1);
         UserListInviteEntriesKt$userListInviteEntries$$inlined$entry$default$1 keyToString = UserListInviteEntriesKt$userListInviteEntries$$inlined$entry$default$1.INSTANCE;
         entryProvider.addEntryProvider(ClassReferences.kotlinClass(UserListInviteRoute.class), keyToString, new UserListInviteEntriesKt$userListInviteEntries$$inlined$entry$default$2(EmptyMap.INSTANCE), new ComposableLambda(737140361, true, entryContent));
     }
 
-    private static final Unit userListInviteEntries$lambda$0(UserListInviteViewModel userListInviteViewModel, AnalyticsScope analyticsScope, Function3 reportAnalytics, NavigationViewModel navigationViewModel, UserListInviteRoute route, Composer composer, int changed) {
+    private static final Unit userListInviteEntries$lambda$0(UserListInviteViewModel userListInviteViewModel, SnackbarHostState analyticsScope, Function3 reportAnalytics, NavigationViewModel navigationViewModel, UserListInviteRoute route, Composer composer, int changed) {
         // The body is skipped only when the force bit is clear and bit 4 reports unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Each callback is remembered and only rebuilt when the navigation view model changes.
@@ -120,7 +120,7 @@ public final class UserListInviteEntriesKt {
         return acceptUserListInviteAction(navigationViewModel, link);
     }
 
-    public static Unit userListInviteEntryContent(UserListInviteViewModel userListInviteViewModel, AnalyticsScope analyticsScope, Function3 reportAnalytics, NavigationViewModel navigationViewModel, UserListInviteRoute route, Composer composer, int changed) {
+    public static Unit userListInviteEntryContent(UserListInviteViewModel userListInviteViewModel, SnackbarHostState analyticsScope, Function3 reportAnalytics, NavigationViewModel navigationViewModel, UserListInviteRoute route, Composer composer, int changed) {
         return userListInviteEntries$lambda$0(userListInviteViewModel, analyticsScope, reportAnalytics, navigationViewModel, route, composer, changed);
     }
 }

@@ -18,8 +18,8 @@ import unnamed.InternalLinkLambda;
 import unnamed.LoginOrSignupLambda;
 import unnamed.OpenEstimationFormLambda;
 import unnamed.b24;
-import unnamed.hm6;
-import unnamed.i77;
+import androidx.navigation3.runtime.NavKey;
+import kotlin.Pair;
 import unnamed.i83;
 import unnamed.ib8;
 import unnamed.j14;
@@ -28,7 +28,7 @@ import unnamed.l2b;
 import unnamed.oy1;
 import unnamed.oy1$a$a;
 import unnamed.qf1;
-import unnamed.rb3;
+import androidx.navigation3.runtime.EntryProviderScope;
 import unnamed.z14;
 
 public final class MyPropertyEntriesKt {
@@ -53,9 +53,9 @@ public final class MyPropertyEntriesKt {
      * Registers two destinations on builder: Main with constant i83.a metadata, and Estimation
      * with a vertical slide-in. All five arguments are null-checked before either is registered.
      */
-    public static final void myPropertyEntries(rb3<hm6> builder, MyPropertyViewModel propertyModel, EstimationViewModel estimationModel,
+    public static final void myPropertyEntries(EntryProviderScope<NavKey> builder, MyPropertyViewModel propertyModel, EstimationViewModel estimationModel,
                                                NavigationViewModel navigationModel,
-                                               b24<? super AppScreen, ? super AppContext, ? super List<? extends i77<String, ? extends Object>>, l2b> content) {
+                                               b24<? super AppScreen, ? super AppContext, ? super List<? extends Pair<String, ? extends Object>>, l2b> content) {
         builder.getClass();
         propertyModel.getClass();
         estimationModel.getClass();
@@ -67,7 +67,7 @@ public final class MyPropertyEntriesKt {
         RouteKeyToString mainKeyMapper = RouteKeyToString.INSTANCE;
         // Route keys are turned into strings with toString. For these singletons that gives
         // "Main".
-        builder.a(ib8.a(MyPropertyRoute.Main.class), mainKeyMapper,
+        builder.addEntryProvider(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MyPropertyRoute.Main.class), mainKeyMapper,
                 new ConstantMetadataFunction(i83.a), mainComposable);
         // The map is fetched once here and returned for every Estimation key. It is shared, not
         // rebuilt per navigation.
@@ -76,7 +76,7 @@ public final class MyPropertyEntriesKt {
                 propertyModel, estimationModel, navigationModel, estimation, composer, (int) flags);
         qf1 estimationComposable = new qf1(1817505448, true, estimationEntry);
         EstimationKeyToString estimationKeyMapper = EstimationKeyToString.INSTANCE;
-        builder.a(ib8.a(MyPropertyRoute.Estimation.class), estimationKeyMapper, new l14() {
+        builder.addEntryProvider(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MyPropertyRoute.Estimation.class), estimationKeyMapper, new l14() {
             @Override
             public final Map invoke(Object key) {
                 return metadata;

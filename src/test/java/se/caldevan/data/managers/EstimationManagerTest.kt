@@ -1,16 +1,9 @@
 package se.caldevan.data.managers
 
-import android.content.Context
 import android.os.Looper
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
-import io.didomi.sdk.Didomi
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,18 +12,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.Config
-import se.caldevan.data.api.repository.seen.DefaultVisitRepository
 import se.caldevan.features.estimation.datasource.EstimationDataSource
-import se.caldevan.stubs.server.StubServer
+import se.caldevan.testutil.ServerManagers
 import se.caldevan.type.CreateEstimationSubscriptionRequest
 import se.caldevan.type.EstimationSubscriptionInputData
-import se.caldevan.util.CaldevanLoggerSessionTracker
-import unnamed.RemoteConfig
 
 /**
  * My property: the user's saved estimations as MyPropertyViewModel loads them, through
@@ -38,38 +25,22 @@ import unnamed.RemoteConfig
  */
 @RunWith(RobolectricTestRunner::class)
 class EstimationManagerTest {
+    private lateinit var managers: ServerManagers
     private lateinit var accountManager: AccountManager
     private lateinit var manager: EstimationManager
     private lateinit var estimationDataSource: EstimationDataSource
 
     @Before
     fun setUp() {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        val app = RuntimeEnvironment.getApplication()
-        val koin = GlobalContext.get()
-        val client = koin.get<com.apollographql.apollo.ApolloClient>()
-        val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
-        val installationManager = InstallationManager(client, prefs)
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-        val analytics = AnalyticsManager(
-            app, koin.get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
-            RemoteConfigManager(RemoteConfig(), Json), scope, ScreenManager(),
-        )
-        val history = HistoryManager(prefs, analytics, FilterManager(client, prefs), DefaultVisitRepository(client))
-        accountManager = AccountManager(
-            client, koin.get(), prefs, analytics, DateManager(), installationManager, history,
-            object : ConnectivityObserver {
-                override fun getConnectivityStatus() = emptyFlow<ConnectivityObserver.ConnectivityStatus>()
-            }
-        )
-        manager = EstimationManager(accountManager, client, scope)
-        estimationDataSource = EstimationDataSource(client)
+        managers = ServerManagers()
+        accountManager = managers.accountManager
+        manager = EstimationManager(accountManager, managers.client, managers.scope)
+        estimationDataSource = EstimationDataSource(managers.client)
     }
 
     @After
     fun tearDown() {
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
+        managers.close()
     }
 
     private fun waitFor(condition: () -> Boolean) {

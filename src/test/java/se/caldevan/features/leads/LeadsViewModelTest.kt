@@ -1,14 +1,7 @@
 package se.caldevan.features.leads
 
-import android.content.Context
 import android.os.Looper
-import io.didomi.sdk.Didomi
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,22 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.Config
-import se.caldevan.data.api.repository.seen.DefaultVisitRepository
-import se.caldevan.data.managers.AccountManager
-import se.caldevan.data.managers.AnalyticsManager
-import se.caldevan.data.managers.ConnectivityObserver
-import se.caldevan.data.managers.DateManager
-import se.caldevan.data.managers.FilterManager
-import se.caldevan.data.managers.HistoryManager
-import se.caldevan.data.managers.InstallationManager
-import se.caldevan.data.managers.RemoteConfigManager
 import se.caldevan.data.managers.ScreenManager
-import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.features.estimation.datasource.EstimationDataSource
 import se.caldevan.features.estimation.repository.DefaultEstimationRepository
 import se.caldevan.features.form.datasource.FormDataSource
@@ -43,48 +23,32 @@ import se.caldevan.features.leads.repository.DefaultLeadsRepository
 import se.caldevan.features.leads.ui.LeadsFormState
 import se.caldevan.features.leads.ui.LeadsUiState
 import se.caldevan.stubs.server.StubServer
+import se.caldevan.testutil.ServerManagers
 import se.caldevan.type.CreateEstimationSubscriptionRequest
 import se.caldevan.type.EstimationSubscriptionInputData
-import se.caldevan.util.CaldevanLoggerSessionTracker
 import se.caldevan.util.descriptor.PlainStringDescriptor
-import unnamed.RemoteConfig
 
 /** Asking for a broker's valuation from My property: the leads sheet sends its values to the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LeadsViewModelTest {
+    private lateinit var managers: ServerManagers
     private lateinit var viewModel: LeadsViewModel
     private lateinit var estimationDataSource: EstimationDataSource
 
     @Before
     fun setUp() {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        val app = RuntimeEnvironment.getApplication()
-        val koin = GlobalContext.get()
-        val client = koin.get<com.apollographql.apollo.ApolloClient>()
-        val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
-        val installationManager = InstallationManager(client, prefs)
-        val screenManager = ScreenManager()
-        val analytics = AnalyticsManager(
-            app, koin.get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
-            RemoteConfigManager(RemoteConfig(), Json), CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate), screenManager,
-        )
-        val accountManager = AccountManager(
-            client, koin.get(), prefs, analytics, DateManager(), installationManager,
-            HistoryManager(prefs, analytics, FilterManager(client, prefs), DefaultVisitRepository(client)),
-            object : ConnectivityObserver {
-                override fun getConnectivityStatus() = emptyFlow<ConnectivityObserver.ConnectivityStatus>()
-            }
-        )
-        viewModel = LeadsViewModel(
-            accountManager, analytics, screenManager, DefaultFormRepository(FormDataSource(client)),
-            DefaultEstimationRepository(EstimationDataSource(client).also { estimationDataSource = it }), DefaultLeadsRepository(LeadsDataSource(client))
-        )
+        managers = ServerManagers()
+        viewModel = with(managers) {
+            LeadsViewModel(
+                accountManager, analytics, ScreenManager(), DefaultFormRepository(FormDataSource(client)),
+                DefaultEstimationRepository(EstimationDataSource(client).also { estimationDataSource = it }), DefaultLeadsRepository(LeadsDataSource(client))
+            )
+        }
     }
 
     @After
     fun tearDown() {
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
+        managers.close()
     }
 
     private fun awaitState(check: (LeadsUiState) -> Boolean): LeadsUiState {

@@ -1,53 +1,27 @@
 package se.caldevan.features.listinvite
 
-import android.content.Context
 import android.os.Looper
-import io.didomi.sdk.Didomi
 import java.lang.reflect.Proxy
 import java.util.Date
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.Config
-import se.caldevan.data.api.ApolloClientHeaderInterceptor
-import se.caldevan.data.api.repository.seen.DefaultVisitRepository
-import se.caldevan.data.managers.AccountManager
-import se.caldevan.data.managers.AnalyticsManager
-import se.caldevan.data.managers.ConnectivityObserver
-import se.caldevan.data.managers.DateManager
-import se.caldevan.data.managers.FilterManager
-import se.caldevan.data.managers.HistoryManager
-import se.caldevan.data.managers.InstallationManager
-import se.caldevan.data.managers.RemoteConfigManager
-import se.caldevan.data.managers.ScreenManager
-import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.data.models.UserListInvite
 import se.caldevan.data.models.UserListInviteAcceptResult
-import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.shared.userlists.data.UserListsRepository
-import se.caldevan.stubs.server.StubServer
-import se.caldevan.util.CaldevanLoggerSessionTracker
+import se.caldevan.testutil.ServerManagers
 import se.caldevan.util.descriptor.PlainStringDescriptor
-import unnamed.RemoteConfig
 
 /** Joining a shared list from an invite link: the invite is shown, and accepting opens the list or tells why not. */
 @RunWith(RobolectricTestRunner::class)
 class UserListInviteViewModelTest {
-    private lateinit var scope: CoroutineScope
+    private lateinit var managers: ServerManagers
     private lateinit var viewModel: UserListInviteViewModel
     private val actions = mutableListOf<UserListInviteViewModel.Action>()
     private val accepted = mutableListOf<String>()
@@ -66,32 +40,15 @@ class UserListInviteViewModelTest {
 
     @Before
     fun setUp() {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        val headers = ApolloClientHeaderInterceptor()
-        val client = ApolloClientServiceModuleKt.buildApolloClientService(headers)
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
-        scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-        val installationManager = InstallationManager(client, prefs)
-        val analytics = AnalyticsManager(
-            app, GlobalContext.get().get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
-            RemoteConfigManager(RemoteConfig(), Json), scope, ScreenManager(),
-        )
-        val historyManager = HistoryManager(prefs, analytics, FilterManager(client, prefs), DefaultVisitRepository(client))
-        val online = object : ConnectivityObserver {
-            override fun getConnectivityStatus() = flowOf(ConnectivityObserver.ConnectivityStatus.Available)
-        }
-        val accountManager = AccountManager(client, headers, prefs, analytics, DateManager(), installationManager, historyManager, online)
-        viewModel = UserListInviteViewModel(accountManager, analytics, repository)
-        scope.launch { viewModel.actionEffect.collect { actions += it } }
-        scope.launch { viewModel.inviteSource.collect {} }
+        managers = ServerManagers()
+        viewModel = UserListInviteViewModel(managers.accountManager, managers.analytics, repository)
+        managers.scope.launch { viewModel.actionEffect.collect { actions += it } }
+        managers.scope.launch { viewModel.inviteSource.collect {} }
     }
 
     @After
     fun tearDown() {
-        scope.cancel()
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
+        managers.close()
     }
 
     /**

@@ -1,44 +1,17 @@
 package se.caldevan.features.project
 
-import android.content.Context
 import android.os.Looper
-import io.didomi.sdk.Didomi
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.Config
-import se.caldevan.data.api.ApolloClientHeaderInterceptor
-import se.caldevan.data.api.repository.seen.DefaultVisitRepository
-import se.caldevan.data.managers.AccountManager
-import se.caldevan.data.managers.AnalyticsManager
-import se.caldevan.data.managers.ConnectivityObserver
-import se.caldevan.data.managers.DateManager
-import se.caldevan.data.managers.FilterManager
-import se.caldevan.data.managers.HistoryManager
-import se.caldevan.data.managers.InstallationManager
 import se.caldevan.data.managers.ProjectManager
-import se.caldevan.data.managers.RemoteConfigManager
-import se.caldevan.data.managers.ScreenManager
-import se.caldevan.data.managers.SharedPrefsHelper
-import se.caldevan.di.module.ApolloClientServiceModuleKt
-import se.caldevan.stubs.server.StubServer
-import se.caldevan.util.CaldevanLoggerSessionTracker
-import unnamed.RemoteConfig
+import se.caldevan.testutil.ServerManagers
 
 /**
  * Job: a project page with its listings (ProjectViewModel over ProjectManager), answered by the
@@ -46,40 +19,18 @@ import unnamed.RemoteConfig
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectViewModelTest {
-    private lateinit var scope: CoroutineScope
-    private lateinit var prefs: SharedPrefsHelper
-    private lateinit var analytics: AnalyticsManager
-    private lateinit var accountManager: AccountManager
+    private lateinit var managers: ServerManagers
     private lateinit var projectManager: ProjectManager
 
     @Before
     fun setUp() {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        val headers = ApolloClientHeaderInterceptor()
-        val client = ApolloClientServiceModuleKt.buildApolloClientService(headers)
-        val app = RuntimeEnvironment.getApplication()
-        prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
-        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val installationManager = InstallationManager(client, prefs)
-        val remoteConfig = RemoteConfigManager(RemoteConfig(), Json)
-        analytics = AnalyticsManager(
-            app, GlobalContext.get().get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
-            remoteConfig, scope, ScreenManager(),
-        )
-        val historyManager = HistoryManager(prefs, analytics, FilterManager(client, prefs), DefaultVisitRepository(client))
-        val online = object : ConnectivityObserver {
-            override fun getConnectivityStatus(): Flow<ConnectivityObserver.ConnectivityStatus> =
-                flowOf(ConnectivityObserver.ConnectivityStatus.Available)
-        }
-        accountManager = AccountManager(client, headers, prefs, analytics, DateManager(), installationManager, historyManager, online)
-        projectManager = ProjectManager(client)
+        managers = ServerManagers()
+        projectManager = ProjectManager(managers.client)
     }
 
     @After
     fun tearDown() {
-        scope.cancel()
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
+        managers.close()
     }
 
     @Test
@@ -117,7 +68,7 @@ class ProjectViewModelTest {
 
     /** The view model as the screen has it: its UI state collected before any event is sent. */
     private fun shownModel(): ProjectViewModel {
-        val model = ProjectViewModel(accountManager, projectManager, analytics)
+        val model = ProjectViewModel(managers.accountManager, projectManager, managers.analytics)
         waitFor { model.uiState.value.loading == ProjectFetchState.IDLE }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return model

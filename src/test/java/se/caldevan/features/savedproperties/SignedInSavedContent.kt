@@ -1,76 +1,12 @@
 package se.caldevan.features.savedproperties
 
-import android.content.Context
-import android.os.Looper
-import io.didomi.sdk.Didomi
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
-import org.koin.core.context.GlobalContext
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.Config
-import se.caldevan.data.api.ApolloClientHeaderInterceptor
-import se.caldevan.data.api.repository.seen.DefaultVisitRepository
 import se.caldevan.data.managers.AccountError
 import se.caldevan.data.managers.AccountManager
-import se.caldevan.data.managers.AnalyticsManager
-import se.caldevan.data.managers.ConnectivityObserver
-import se.caldevan.data.managers.DateManager
-import se.caldevan.data.managers.FilterManager
-import se.caldevan.data.managers.HistoryManager
-import se.caldevan.data.managers.InstallationManager
-import se.caldevan.data.managers.RemoteConfigManager
-import se.caldevan.data.managers.SavedContentDataSource
-import se.caldevan.data.managers.ScreenManager
-import se.caldevan.data.managers.SearchManager
-import se.caldevan.data.managers.SharedPrefsHelper
-import se.caldevan.di.module.ApolloClientServiceModuleKt
-import se.caldevan.features.savedproperties.shared.data.DefaultSavedPropertiesRepository
-import se.caldevan.features.search.datasource.FilterDataSource
-import se.caldevan.features.search.repository.DefaultSearchRepository
-import se.caldevan.features.userlistingcomment.data.DefaultUserListingCommentsRepository
-import se.caldevan.shared.userlists.data.DefaultUserListsRepository
-import se.caldevan.stubs.server.StubServer
-import se.caldevan.util.CaldevanLoggerSessionTracker
-import se.caldevan.util.eventbus.FlowBus
-import unnamed.RemoteConfig
+import se.caldevan.testutil.ServerManagers
 
 /** The saved part's real managers and repositories over the server stand-in, signed in as the demo user (test set-up). */
-class SignedInSavedContent {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val headers = ApolloClientHeaderInterceptor()
-    val client = run {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        ApolloClientServiceModuleKt.buildApolloClientService(headers)
-    }
-    val app = RuntimeEnvironment.getApplication()
-    val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
-    val remoteConfig = RemoteConfigManager(RemoteConfig(), Json)
-    private val installationManager = InstallationManager(client, prefs)
-    val analytics = AnalyticsManager(
-        app, GlobalContext.get().get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
-        remoteConfig, ioScope, ScreenManager(),
-    )
-    val filterManager = FilterManager(client, prefs)
-    val historyManager = HistoryManager(prefs, analytics, filterManager, DefaultVisitRepository(client))
-    val accountManager = AccountManager(
-        client, headers, prefs, analytics, DateManager(), installationManager, historyManager,
-        object : ConnectivityObserver {
-            override fun getConnectivityStatus() = flowOf(ConnectivityObserver.ConnectivityStatus.Available)
-        },
-    )
-    val dataSource = SavedContentDataSource(accountManager, analytics, FlowBus(), DateManager(), filterManager, client, ioScope)
-    val userLists = DefaultUserListsRepository(dataSource, accountManager)
-    val savedProperties = DefaultSavedPropertiesRepository(dataSource)
-    val comments = DefaultUserListingCommentsRepository(dataSource)
-    val searchRepository = DefaultSearchRepository(SearchManager(client, historyManager), FilterDataSource(client, prefs, ioScope))
-
+class SignedInSavedContent : ServerManagers() {
     init {
         var loggedIn: Any? = null
         accountManager.login("demo@caldevan.example", "demo1234", object : AccountManager.AccountCallback {
@@ -79,21 +15,5 @@ class SignedInSavedContent {
         })
         awaitUntil { loggedIn != null }
         assertEquals(true, loggedIn)
-    }
-
-    /** Runs the main looper until the condition holds, for at most timeoutMillis. */
-    fun awaitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + timeoutMillis
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    fun close() {
-        scope.cancel()
-        ioScope.cancel()
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
     }
 }

@@ -1,16 +1,7 @@
 package se.caldevan.features.settings
 
-import android.content.Context
 import android.os.Looper
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
-import io.didomi.sdk.Didomi
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,27 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.Config
-import se.caldevan.data.api.ApolloClientHeaderInterceptor
-import se.caldevan.data.api.repository.seen.DefaultVisitRepository
 import se.caldevan.data.managers.AccountError
 import se.caldevan.data.managers.AccountManager
-import se.caldevan.data.managers.AnalyticsManager
 import se.caldevan.data.managers.AuthState
-import se.caldevan.data.managers.ConnectivityObserver
-import se.caldevan.data.managers.DateManager
-import se.caldevan.data.managers.FilterManager
-import se.caldevan.data.managers.HistoryManager
-import se.caldevan.data.managers.InstallationManager
-import se.caldevan.data.managers.RemoteConfigManager
-import se.caldevan.data.managers.ScreenManager
 import se.caldevan.data.managers.SessionState
-import se.caldevan.data.managers.SharedPrefsHelper
-import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.features.feedback.FeedbackViewModel
 import se.caldevan.features.feedback.domain.util.FeedbackSendState
 import se.caldevan.features.feedback.presentation.FeedbackEvent
@@ -51,8 +27,7 @@ import se.caldevan.features.settings.details.changepassword.ChangePasswordStatus
 import se.caldevan.features.settings.details.changepassword.ChangePasswordViewModel
 import se.caldevan.features.settings.viewmodel.SettingsViewModel
 import se.caldevan.stubs.server.StubServer
-import se.caldevan.util.CaldevanLoggerSessionTracker
-import unnamed.RemoteConfig
+import se.caldevan.testutil.ServerManagers
 
 /**
  * The account jobs of the settings pages (log out, change email and password, delete the account,
@@ -61,39 +36,18 @@ import unnamed.RemoteConfig
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsJobsTest {
-    private lateinit var scope: CoroutineScope
+    private lateinit var managers: ServerManagers
     private lateinit var accountManager: AccountManager
-    private lateinit var analytics: AnalyticsManager
-    private lateinit var historyManager: HistoryManager
-    private lateinit var remoteConfig: RemoteConfigManager
 
     @Before
     fun setUp() {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        val headers = ApolloClientHeaderInterceptor()
-        val client = ApolloClientServiceModuleKt.buildApolloClientService(headers)
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
-        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val installationManager = InstallationManager(client, prefs)
-        remoteConfig = RemoteConfigManager(RemoteConfig(), Json)
-        analytics = AnalyticsManager(
-            app, GlobalContext.get().get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
-            remoteConfig, scope, ScreenManager(),
-        )
-        historyManager = HistoryManager(prefs, analytics, FilterManager(client, prefs), DefaultVisitRepository(client))
-        val online = object : ConnectivityObserver {
-            override fun getConnectivityStatus(): Flow<ConnectivityObserver.ConnectivityStatus> =
-                flowOf(ConnectivityObserver.ConnectivityStatus.Available)
-        }
-        accountManager = AccountManager(client, headers, prefs, analytics, DateManager(), installationManager, historyManager, online)
+        managers = ServerManagers()
+        accountManager = managers.accountManager
     }
 
     @After
     fun tearDown() {
-        scope.cancel()
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
+        managers.close()
     }
 
     @Test
@@ -102,7 +56,7 @@ class AccountSettingsJobsTest {
         assertTrue(accountManager.isLoggedIn())
         assertEquals(DEMO_EMAIL, accountManager.fetchCachedEmail())
 
-        SettingsViewModel(accountManager, analytics, historyManager, remoteConfig).logOut()
+        SettingsViewModel(accountManager, managers.analytics, managers.historyManager, managers.remoteConfig).logOut()
         waitFor { !accountManager.isLoggedIn() }
         waitFor { accountManager.authStateFlow.value == AuthState.LoggedOut }
     }
@@ -206,7 +160,7 @@ class AccountSettingsJobsTest {
 
     @Test
     fun feedbackIsSentOnlyWithoutContactDetails() {
-        val viewModel = FeedbackViewModel(accountManager, analytics)
+        val viewModel = FeedbackViewModel(accountManager, managers.analytics)
         viewModel.onEvent(FeedbackEvent.OnTextChanged("Skriv till mig på anna@exempel.se"))
         viewModel.onEvent(FeedbackEvent.SendFeedback)
         assertEquals(FeedbackSendState.EMAIL_ERROR, viewModel.state.value.feedbackSendState)

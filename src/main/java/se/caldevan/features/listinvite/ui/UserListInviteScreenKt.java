@@ -45,7 +45,7 @@ import unnamed.PathFillTypes;
 import unnamed.ProgressIndicators;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
-import unnamed.ScopeUpdateScope;
+import unnamed.RecomposeScope;
 import unnamed.ScrollModifiers;
 import unnamed.ShapeConstants;
 import unnamed.Sizes;
@@ -119,7 +119,7 @@ public final class UserListInviteScreenKt {
             Modifier modifierBackground = BackgroundModifier.background(modifier2.then(Sizes.fillMaxSize), ((AppTheme.Values) startRestartGroup.consume(ThemeLocals.localTheme)).colors.background, ShapeConstants.rectangle);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, AlignmentConstants.Companion.start, startRestartGroup, 0);
             int iHashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalValueMap localValues = startRestartGroup.currentLocalValues();
+            LocalValueMap localValues = startRestartGroup.currentLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(startRestartGroup, modifierBackground);
             e$a constructor = UiNode.NodeConstructors.constructor;
             // Emitting a layout node requires an applier. Without one the call fails with an
@@ -153,7 +153,7 @@ public final class UserListInviteScreenKt {
             Modifier rowModifier = ModifierHelpers.padding(Sizes.fillMaxWidth, 8.0F, 8.0F);
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, AlignmentConstants.Companion.top, startRestartGroup, 6);
             int rowHashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalValueMap rowLocalValues = startRestartGroup.currentLocalValues();
+            LocalValueMap rowLocalValues = startRestartGroup.currentLocalMap();
             Modifier rowMaterialize = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
             if (applier == null) {
                 ComposeErrors.throwIllegalState();
@@ -206,7 +206,7 @@ public final class UserListInviteScreenKt {
         }
         // The scope is null when nothing here was read in a way that can trigger recomposition. In
         // that case no restart lambda is stored.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the modifier after default resolution. Because defaults is passed
             // unchanged, a restart re-applies the empty default in any case.
@@ -224,7 +224,7 @@ public final class UserListInviteScreenKt {
      * Body shown for a valid invite: a scrollable, centred column with the image mosaic, heading,
      * subheading, the join or login/register buttons, and the privacy caption.
      */
-    private static final void DetailsContent(final UserListInviteContentState.Details details, final boolean isLoggedIn, final boolean isAccepting, final ClickCallback<Unit> onJoinClick, final ClickCallback<Unit> onLoginClick, final ClickCallback<Unit> onRegisterClick, Composer composer, final int changed) {
+    private static final void DetailsContent(final UserListInviteContentState.Details details, final boolean isLoggedIn, final boolean isAccepting, final ClickCallback onJoinClick, final ClickCallback onLoginClick, final ClickCallback onRegisterClick, Composer composer, final int changed) {
         int dirty = changed;
         ComposerImpl startRestartGroup = composer.startRestartGroup(1904091648);
         if ((changed & 6) == 0) {
@@ -254,7 +254,7 @@ public final class UserListInviteScreenKt {
             AlignmentSpec.Horizontal centerHorizontally = AlignmentConstants.Companion.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, centerHorizontally, startRestartGroup, 48);
             int iHashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalValueMap localValues = startRestartGroup.currentLocalValues();
+            LocalValueMap localValues = startRestartGroup.currentLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(startRestartGroup, modifierScroll);
             e$a constructor = UiNode.NodeConstructors.constructor;
             if (startRestartGroup.applier == null) {
@@ -324,7 +324,7 @@ public final class UserListInviteScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = (composer2, num) -> {
                 DetailsContent(details, isLoggedIn, isAccepting, onJoinClick, onLoginClick, onRegisterClick, composer2, ChangedFlags.updateChangedFlags(changed | 1));
@@ -345,7 +345,7 @@ public final class UserListInviteScreenKt {
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Companion.center, false);
             int iHashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalValueMap localValues = startRestartGroup.currentLocalValues();
+            LocalValueMap localValues = startRestartGroup.currentLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(startRestartGroup, fillMaxSize);
             e$a constructor = UiNode.NodeConstructors.constructor;
             if (startRestartGroup.applier == null) {
@@ -364,12 +364,12 @@ public final class UserListInviteScreenKt {
             Emitter.emitSet(startRestartGroup, UiNode.NodeConstructors.setCompositeKeyHash, numValueOf);
             Emitter.emitMaterializer(startRestartGroup, UiNode.NodeConstructors.materializer);
             Emitter.emitSet(startRestartGroup, UiNode.NodeConstructors.setModifier, modifierMaterialize);
-            ProgressIndicators.linearProgressIndicator(null, ((AppTheme.Values) startRestartGroup.consume(ThemeLocals.localTheme)).colors.onBackground, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 61);
+            ProgressIndicators.circular(null, ((AppTheme.Values) startRestartGroup.consume(ThemeLocals.localTheme)).colors.onBackground, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 61);
             startRestartGroup.end(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = (composer2, num) -> {
                 LoadingContent(composer2, ChangedFlags.updateChangedFlags(changed | 1));
@@ -388,7 +388,7 @@ public final class UserListInviteScreenKt {
             Modifier modifierPadding = ModifierHelpers.padding$default(Sizes.fillMaxSize, 24.0F, 0.0F, 2);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.center, AlignmentConstants.Companion.centerHorizontally, startRestartGroup, 54);
             int iHashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalValueMap localValues = startRestartGroup.currentLocalValues();
+            LocalValueMap localValues = startRestartGroup.currentLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(startRestartGroup, modifierPadding);
             e$a constructor = UiNode.NodeConstructors.constructor;
             if (startRestartGroup.applier == null) {
@@ -464,7 +464,7 @@ public final class UserListInviteScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = (composer2, num) -> {
                 InvalidContent(composer2, ChangedFlags.updateChangedFlags(changed | 1));

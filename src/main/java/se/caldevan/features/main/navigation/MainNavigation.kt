@@ -54,7 +54,7 @@ internal fun MainNavigation(
     deviceType: () -> DeviceType,
     onLegacyAction: (NavigationAction.Legacy) -> Unit,
     onSystemAction: (NavigationAction.System) -> Unit,
-    modifier: nc6 = nc6.a
+    modifier: nc6 = nc6.a.a
 ) {
     // Keyed on the model, so collection restarts only when a different view model instance is
     // passed. It is cancelled when this composable leaves composition.

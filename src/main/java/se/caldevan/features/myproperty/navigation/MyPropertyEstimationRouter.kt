@@ -68,7 +68,7 @@ fun MyPropertyEstimationRouter(
     )
 
     CaldevanInfoModal(
-        infoModal = uiState.infoModal,
+        data = uiState.infoModal,
         onClose = { estimationViewModel.onEvent(EstimationViewModel.EstimationEvent.OnCloseInfoModal) }
     )
 

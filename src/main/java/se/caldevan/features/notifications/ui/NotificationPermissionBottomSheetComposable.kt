@@ -8,7 +8,7 @@ import unnamed.ComposerImpl
 import unnamed.ModifierRef
 
 @Composable
-fun NotificationPermissionBottomSheet(state: NotificationPermissionBottomSheetState, onDismissRequest: () -> Unit,
-                                      onPrimaryCta: () -> Unit, onSecondaryCta: () -> Unit, modifier: Modifier = Modifier) =
-    NotificationPermissionBottomSheetKt.NotificationPermissionBottomSheet(state, onDismissRequest, onPrimaryCta, onSecondaryCta,
+fun NotificationPermissionBottomSheet(state: NotificationPermissionBottomSheetState, onDismiss: () -> Unit,
+                                      onFirstButtonClick: () -> Unit, onSecondButtonClick: () -> Unit, modifier: Modifier = Modifier) =
+    NotificationPermissionBottomSheetKt.NotificationPermissionBottomSheet(state, onDismiss, onFirstButtonClick, onSecondButtonClick,
         ModifierRef.of(modifier), ComposerImpl.of(currentComposer), 0, 0)

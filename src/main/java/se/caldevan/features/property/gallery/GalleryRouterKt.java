@@ -17,8 +17,8 @@ import unnamed.ComposerImpl;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import unnamed.DependencyScope;
-import unnamed.Errors;
+import org.koin.core.scope.Scope;
+import unnamed.Preconditions;
 import unnamed.ExtrasFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,10 +28,10 @@ import unnamed.GalleryRouterArgs;
 import unnamed.LaunchedEffects;
 import unnamed.Modifier;
 import unnamed.PreloadEffectResult;
-import unnamed.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.RecomposeScope;
 import unnamed.Reflection;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.ScopeProvider;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class GalleryRouterKt {
      * has a 3-bit change slot starting at bit 1: images 1-3, key 4-6, position 7-9, mode 10-12, id
      * 13-15, onClose 16-18, modifier 19-21, viewModel 22-24. Bit 0 forces execution.
      */
-    public static final void GalleryRouter(ReadOnlyList<Image> images, String key, int position, GalleryMode mode, long id,
+    public static final void GalleryRouter(ImmutableList<Image> images, String key, int position, GalleryMode mode, long id,
             Function1<? super Integer, Unit> onClose, Modifier modifier, GalleryViewModel viewModel, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
@@ -142,11 +142,11 @@ public final class GalleryRouterKt {
                     // Resolving the view model needs a ViewModelStoreOwner in the composition.
                     // Without one it stops here and no gallery is drawn.
                     if (storeOwner == null) {
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     CreationExtras extras = ExtrasFactory.defaultExtras(storeOwner);
-                    DependencyScope dependencyScope = ScopeProvider.current(restartComposer);
+                    Scope dependencyScope = ScopeProvider.current(restartComposer);
                     ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), storeOwner.getViewModelStore(), null, extras, null, dependencyScope, parameters);
                     restartComposer.end(false);
                     currentViewModel = (GalleryViewModel) resolved;
@@ -156,7 +156,7 @@ public final class GalleryRouterKt {
                 }
             }
             restartComposer.endDefaults();
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A single ImagePreloader is remembered for the lifetime of this call site.
             Object cachedPreloader = restartComposer.rememberedValue();
             if (cachedPreloader == empty) {
@@ -180,7 +180,7 @@ public final class GalleryRouterKt {
             if (closeInvalid != 0 || cachedEffectHandler == empty) {
                 // Forwards the position of a closed gallery to onClose
                 @DebugMetadata(c = "se.caldevan.features.property.gallery.GalleryRouterKt$GalleryRouter$3$1", f = "GalleryRouter.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class ActionEffectHandler extends SuspendLambda implements Function2 {
+                final class ActionEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
                     public Object effect;
 
                     public ActionEffectHandler(Continuation<? super ActionEffectHandler> continuation) {
@@ -242,7 +242,7 @@ public final class GalleryRouterKt {
         }
     }
 
-    private static final PreloadEffectResult GalleryRouter$lambda$0$0(ReadOnlyList images, int position, GalleryMode mode, String key, long id) {
+    private static final PreloadEffectResult GalleryRouter$lambda$0$0(ImmutableList images, int position, GalleryMode mode, String key, long id) {
         return GalleryRouterArgs.of(images, position, mode, key, id);
     }
 
@@ -330,7 +330,7 @@ public final class GalleryRouterKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit GalleryRouter$lambda$5(ReadOnlyList images, String key, int position, GalleryMode mode, long id, Function1 onClose, Modifier modifier, GalleryViewModel galleryViewModel, int changed, int defaults, Composer composer, int flags) {
+    private static final Unit GalleryRouter$lambda$5(ImmutableList images, String key, int position, GalleryMode mode, long id, Function1 onClose, Modifier modifier, GalleryViewModel galleryViewModel, int changed, int defaults, Composer composer, int flags) {
         // Setting bit 0 forces the restarted call to execute instead of skipping.
         GalleryRouter(images, key, position, mode, id, onClose, modifier, galleryViewModel, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
-import unnamed.ReadOnlyList;
-import unnamed.ResultKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -23,12 +23,12 @@ import kotlin.Unit;
  * preloader, images and context.
  */
 @DebugMetadata(c = "se.caldevan.features.property.gallery.GalleryRouterKt$GalleryRouter$2$1", f = "GalleryRouter.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GalleryRouterPreloadEffect extends SuspendLambda implements Function2 {
+public final class GalleryRouterPreloadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImagePreloader $preloader;
-    public final ReadOnlyList<Image> $images;
+    public final ImmutableList<Image> $images;
     public final Context $this_with;
 
-    public GalleryRouterPreloadEffect(final ImagePreloader imagePreloader, final ReadOnlyList<Image> list, final Context context, Continuation<? super GalleryRouterPreloadEffect> continuation) {
+    public GalleryRouterPreloadEffect(final ImagePreloader imagePreloader, final ImmutableList<Image> list, final Context context, Continuation<? super GalleryRouterPreloadEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$preloader = imagePreloader;
         this.$images = list;
@@ -49,7 +49,7 @@ public final class GalleryRouterPreloadEffect extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // URLs are collected in image order, so preload positions match gallery positions.
-        ReadOnlyList<Image> list = this.$images;
+        ImmutableList<Image> list = this.$images;
         final Context context = this.$this_with;
         final ArrayList<String> urls = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator<Image> it = list.iterator();

@@ -3,7 +3,7 @@ package se.caldevan.features.property.navigation
 import android.content.Intent
 
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -84,7 +84,7 @@ fun PropertyRouter(
     val snackbarHostState = remember { SnackbarHostState() }
     // One scroll state is shared by the save and edit sheets, so scrollUserListsToTop resets
     // whichever sheet is open.
-    val scrollState = rememberScrollState()
+    val scrollState = rememberLazyListState()
     val createListTextFieldState = propertyViewModel.createListTextFieldState
     val userListsPagingItems = propertyViewModel.userListsPagingData.collectAsLazyPagingItems()
 
@@ -103,7 +103,7 @@ fun PropertyRouter(
     // one.
     LaunchedEffect(propertyViewModel) {
         propertyViewModel.scrollUserListsToTop.collect {
-            scrollState.scrollTo(0)
+            scrollState.scrollToItem(0)
         }
     }
 

@@ -24,28 +24,28 @@ import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.DecoratorsKt;
-import unnamed.DetailsState;
-import unnamed.EmptyMap;
-import unnamed.EntryProvider;
-import unnamed.EntryProviderBuilder;
-import unnamed.FormField;
+import unnamed.w25;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.collections.MapsKt;
+import unnamed.qb3;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.Modifier;
-import unnamed.MutableCollectionUtils;
-import unnamed.NavDecorator;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation3.runtime.NavEntryDecorator;
 import unnamed.NavDisplayKt;
-import unnamed.Page;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.runtime.NavBackStack;
 import unnamed.RecomposeScope;
 import unnamed.ReflectionHelper;
-import unnamed.StateListsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import unnamed.UiActionHandler;
 import kotlin.Unit;
-import unnamed.ViewModelDecoratorsKt;
+import unnamed.kv6;
 
 public final class PropertyScreenKt {
     public static final void PropertyScreen(int tabIndex,
@@ -61,16 +61,16 @@ public final class PropertyScreenKt {
                                             Function2<? super String, ? super String, Unit> onCredentialsSubmit,
                                             BooleanComposableLambda<? super BaseProperty, ? super List<EstimateData>, ? super Map<String, String>, Unit> onEstimateSubmitted,
                                             boolean isEstimationEnabled,
-                                            DetailsState detailsState,
-                                            ItemList<PropertyReference> references,
-                                            PagerState<Page> pagerState,
+                                            SnackbarHostState detailsState,
+                                            ImmutableList<PropertyReference> references,
+                                            NavBackStack<NavKey> pagerState,
                                             Function0<Unit> onEstimationClosed,
                                             boolean isSaving,
                                             PropertyEstimationFormViewModel.PropertyEstimationFormUiState estimationUiState,
                                             PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState estimationLoginUiState,
-                                            FormField emailField,
-                                            FormField passwordField,
-                                            FormField repeatedPasswordField,
+                                            TextFieldState emailField,
+                                            TextFieldState passwordField,
+                                            TextFieldState repeatedPasswordField,
                                             Function2<? super String, ? super String, Unit> onFieldChanged,
                                             Function0<Unit> onResetClicked,
                                             Function0<Unit> onSignupClicked,
@@ -254,13 +254,13 @@ public final class PropertyScreenKt {
             resolvedModifier = modifierDefaulted != 0 ? Modifier.Companion.INSTANCE : modifier;
             // Each back-stack entry gets its own saved state and view model store. These are keyed
             // by the key mappers below, so two routes with the same toString share both.
-            List decorators = CollectionUtils.listOf(new NavDecorator[]{DecoratorsKt.rememberSaveableStateDecorator(composer2), ViewModelDecoratorsKt.rememberViewModelStoreDecorator(composer2)});
+            List decorators = CollectionUtils.listOf(new NavEntryDecorator[]{w25.q(composer2), kv6.d(composer2)});
             // The replace group wraps building the entry provider and must be closed by the
             // end(false) that follows.
             composer2.startReplaceGroup(1579364029);
             UnknownScreenFallback fallback = UnknownScreenFallback.INSTANCE;
             // Any route type not registered below reaches UnknownScreenFallback, which throws.
-            EntryProviderBuilder builder = new EntryProviderBuilder<>(fallback);
+            EntryProviderScope builder = new EntryProviderScope<>(fallback);
             // Details pages fade in, the estimation form slides in vertically, and the gallery has
             // no transition metadata.
             Map detailsMetadata = NavigationTransitionExtensionsKt.defaultFadeInAnimationMetaData();
@@ -295,8 +295,8 @@ public final class PropertyScreenKt {
             ComposableLambda galleryContent = ComposableLambdaFactory.rememberComposableLambda(1484175680, new ComposableEntryLambda(1, pagerState, onGalleryResult), composer2);
             GalleryKeyMapper galleryKey = GalleryKeyMapper.INSTANCE;
             builder.addEntryProvider(ReflectionHelper.getOrCreateKotlinClass(PropertyNavigationRoute.PropertyGallery.class), galleryKey,
-                    new GalleryMetadataProvider(EmptyMap.INSTANCE), galleryContent);
-            EntryProvider entryProvider = new EntryProvider(builder);
+                    new GalleryMetadataProvider(MapsKt.emptyMap()), galleryContent);
+            qb3 entryProvider = new qb3(builder);
             composer2.end(false);
             // The back handler is rebuilt only if onBack's slot reads changed (0x4000) or
             // pagerState changed. A pagerState slot of 0x20000 means changed. If the identity bit
@@ -310,7 +310,7 @@ public final class PropertyScreenKt {
                 composer2.updateRememberedValue(onBackValue);
             }
             Function0 onBackHandler = (Function0) onBackValue;
-            PagerState.Companion companion = PagerState.Companion;
+            NavBackStack.Companion companion = NavBackStack.Companion;
             // Moves the pagerState slot and the modifier slot into NavDisplay's first two slots.
             // For example, a changed pagerState gives 0x20000 >> 15 & 0xe = 4, and a changed
             // modifier gives 0x800 >> 6 & 0x70 = 0x20.
@@ -339,7 +339,7 @@ public final class PropertyScreenKt {
      * from the captured screen parameters.
      */
     private static final Unit PropertyScreen$lambda$0$0(Map params, LoggedInState loggedInState, Function0 onBack, Function0 onShareClicked, Function0 onRetryClicked, BooleanComposableLambda onImageClicked,
-            Function1 onEmailChanged, Function1 onPasswordChanged, boolean isSaving, UiActionHandler onGalleryOpened, GalleryResult galleryResult, Function0 onRefresh, boolean isEstimationEnabled, DetailsState detailsState, int tabIndex, ItemList references, Function1 onPropertyReferenceClicked,
+            Function1 onEmailChanged, Function1 onPasswordChanged, boolean isSaving, UiActionHandler onGalleryOpened, GalleryResult galleryResult, Function0 onRefresh, boolean isEstimationEnabled, SnackbarHostState detailsState, int tabIndex, ImmutableList references, Function1 onPropertyReferenceClicked,
             Function0 onEstimationClosed, BooleanComposableLambda onEstimateSubmitted, PropertyNavigationRoute.PropertyDetails details, Composer composer, int changed) {
         details.getClass();
         // The last flag, 262144 (bit 18), marks the null argument at position 18 as defaulted.
@@ -354,7 +354,7 @@ public final class PropertyScreenKt {
      */
     private static final Unit PropertyScreen$lambda$0$1(PropertyEventState eventState,
             PropertyEstimationFormViewModel.PropertyEstimationFormUiState estimationUiState,
-            PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState estimationLoginUiState, FormField emailField, FormField passwordField, FormField repeatedPasswordField,
+            PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState estimationLoginUiState, TextFieldState emailField, TextFieldState passwordField, TextFieldState repeatedPasswordField,
             LoggedInState loggedInState, boolean isPremium, Function2 onCredentialsSubmit, Function0 onEstimateClicked, Function0 onResetClicked, Function0 onSignupClicked, Function2 onFieldChanged,
             PropertyNavigationRoute.PropertyEstimationForm form, Composer composer, int changed) {
         form.getClass();
@@ -372,9 +372,9 @@ public final class PropertyScreenKt {
      * Renders the gallery route from the route's own images, title, start position, mode and id,
      * not from screen state.
      */
-    private static final Unit galleryScreen(PagerState pagerState, Function1 onGalleryResult, PropertyNavigationRoute.PropertyGallery screen, Composer composer, int $composing) {
+    private static final Unit galleryScreen(NavBackStack pagerState, Function1 onGalleryResult, PropertyNavigationRoute.PropertyGallery screen, Composer composer, int $composing) {
         screen.getClass();
-        ItemList imageList = StateListsKt.toStateList(screen.getImages());
+        ImmutableList imageList = ExtensionsKt.toImmutableList(screen.getImages());
         int initialPosition = screen.getInitialPosition();
         GalleryMode initialMode = screen.getInitialMode();
         String title = screen.getTitle();
@@ -396,12 +396,12 @@ public final class PropertyScreenKt {
      * The result is reported before the pop. If the gallery is the only page, the chosen position
      * is dropped and nothing is reported.
      */
-    private static final Unit PropertyScreen$lambda$0$2$0$0(PagerState pagerState, Function1 onGalleryResult,
+    private static final Unit PropertyScreen$lambda$0$2$0$0(NavBackStack pagerState, Function1 onGalleryResult,
             PropertyNavigationRoute.PropertyGallery screen, int position) {
         // Only report a result and pop when there is a screen to return to
-        if (pagerState.pages.size() > 1) {
+        if (pagerState.size() > 1) {
             onGalleryResult.invoke(new GalleryResult(screen.getCaldevanId(), position));
-            MutableCollectionUtils.removeLast(pagerState);
+            CollectionsKt.removeLast(pagerState);
         }
         return Unit.INSTANCE;
     }
@@ -410,9 +410,9 @@ public final class PropertyScreenKt {
      * Back pops one page while more than one remains. Only the last page hands control to the
      * caller's onBack.
      */
-    private static final Unit PropertyScreen$lambda$1$0(PagerState pagerState, Function0 onBack) {
-        if (pagerState.pages.size() > 1) {
-            MutableCollectionUtils.removeLast(pagerState);
+    private static final Unit PropertyScreen$lambda$1$0(NavBackStack pagerState, Function0 onBack) {
+        if (pagerState.size() > 1) {
+            CollectionsKt.removeLast(pagerState);
         } else {
             onBack.invoke();
         }
@@ -424,9 +424,9 @@ public final class PropertyScreenKt {
      * changed int, so the body is not skipped.
      */
     private static final Unit PropertyScreen$lambda$2(int tabIndex, Map params, LoggedInState loggedInState, boolean isPremium, Function0 onBack, Function0 onShareClicked,
-            Function0 onEstimateClicked, Function1 onPropertyReferenceClicked, Function0 onRetryClicked, BooleanComposableLambda onImageClicked, Function2 onCredentialsSubmit, BooleanComposableLambda onEstimateSubmitted, boolean isEstimationEnabled, DetailsState detailsState, ItemList references, PagerState pagerState, Function0 onEstimationClosed, boolean isSaving,
+            Function0 onEstimateClicked, Function1 onPropertyReferenceClicked, Function0 onRetryClicked, BooleanComposableLambda onImageClicked, Function2 onCredentialsSubmit, BooleanComposableLambda onEstimateSubmitted, boolean isEstimationEnabled, SnackbarHostState detailsState, ImmutableList references, NavBackStack pagerState, Function0 onEstimationClosed, boolean isSaving,
             PropertyEstimationFormViewModel.PropertyEstimationFormUiState estimationUiState,
-            PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState estimationLoginUiState, FormField emailField, FormField passwordField, FormField repeatedPasswordField,
+            PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState estimationLoginUiState, TextFieldState emailField, TextFieldState passwordField, TextFieldState repeatedPasswordField,
             Function2 onFieldChanged, Function0 onResetClicked, Function0 onSignupClicked, Function1 onEmailChanged, Function1 onPasswordChanged, UiActionHandler onGalleryOpened, GalleryResult galleryResult, Function1 onGalleryResult, Function0 onRefresh,
             PropertyEventState eventState, Modifier modifier, int changed, int changed1, int changed2, int changed3, int changedDefault, int defaultFlags, Composer composer, int scopeChanged) {
         PropertyScreen(tabIndex, params, loggedInState, isPremium, onBack, onShareClicked, onEstimateClicked, onPropertyReferenceClicked, onRetryClicked, onImageClicked, onCredentialsSubmit, onEstimateSubmitted, isEstimationEnabled, detailsState, references, pagerState, onEstimationClosed, isSaving, estimationUiState, estimationLoginUiState, emailField,
@@ -439,7 +439,7 @@ public final class PropertyScreenKt {
      * Forwards a gallery route to galleryScreen with the same pager state and result callback.
      */
     public static Unit openGallery(
-            PagerState pagerState,
+            NavBackStack pagerState,
             Function1 onGalleryResult,
             PropertyNavigationRoute.PropertyGallery screen,
             Composer composer,

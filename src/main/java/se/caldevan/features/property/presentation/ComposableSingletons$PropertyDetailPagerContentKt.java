@@ -3,7 +3,7 @@ package se.caldevan.features.property.presentation;
 import se.caldevan.util.SavedContentSnackbarKt;
 
 import unnamed.BooleanComposableLambda;
-import unnamed.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 import kotlin.Unit;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;

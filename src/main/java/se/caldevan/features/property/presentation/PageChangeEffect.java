@@ -3,10 +3,10 @@ package se.caldevan.features.property.presentation;
 import se.caldevan.data.models.PropertyReference;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ReferenceList;
-import unnamed.Consumer;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,12 +14,12 @@ import unnamed.ComposableContent;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "se.caldevan.features.property.presentation.PropertyDetailPagerContentKt$PropertyDetailPagerContent$1$1", f = "PropertyDetailPagerContent.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PageChangeEffect extends SuspendLambda implements ComposableContent {
-    public final Consumer<PropertyReference, Unit> $onPageChanged;
-    public final ReferenceList<PropertyReference> $references;
+public final class PageChangeEffect extends SuspendLambda implements ComposableContent<Object, Object, Object> {
+    public final Function1<PropertyReference, Unit> $onPageChanged;
+    public final ImmutableList<PropertyReference> $references;
     public final PagerState $pagerState;
 
-    public PageChangeEffect(Consumer onPageChanged, ReferenceList references, PagerState pagerState, Continuation continuation) {
+    public PageChangeEffect(Function1 onPageChanged, ImmutableList references, PagerState pagerState, Continuation continuation) {
         super(2, continuation);
         this.$onPageChanged = onPageChanged;
         this.$references = references;
@@ -28,7 +28,7 @@ public final class PageChangeEffect extends SuspendLambda implements ComposableC
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        ReferenceList<PropertyReference> referenceList = this.$references;
+        ImmutableList<PropertyReference> referenceList = this.$references;
         PagerState pagerState = this.$pagerState;
         return (Continuation<Unit>) (Continuation) new PageChangeEffect(this.$onPageChanged, referenceList, pagerState, continuation);
     }

@@ -185,7 +185,7 @@ fun PropertyDetailContent(
         // clears one; other pages leave it for their owner. pagerState is null until the gallery
         // item has composed, and in that case the result is cleared without scrolling.
         if (galleryResult != null && galleryResult.caldevanId == reference.caldevanId) {
-            pagerState?.scrollToPage(galleryResult.position)
+            pagerState?.scrollToPage(galleryResult.lastViewedPosition)
             onGalleryResultHandled()
         }
     }

@@ -17,16 +17,15 @@ import unnamed.HorizontalPager;
 import unnamed.PagerStateFactory;
 import unnamed.BooleanComposableLambda;
 import unnamed.UiActionHandler;
-import unnamed.ReferenceList;
-import unnamed.Scaffold;
+import kotlinx.collections.immutable.ImmutableList;
+import unnamed.Scaffolds;
 import unnamed.SnackbarHost;
 import androidx.compose.material3.SnackbarHostState;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImpl;
-import unnamed.PagerScope;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.LaunchedEffect;
+import unnamed.Effects;
 import unnamed.Modifier;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
@@ -35,8 +34,8 @@ import unnamed.ComposableLambdaFactory;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.RecomposeScope;
 import unnamed.PaddingModifierFactory;
-import unnamed.PagerStateSource;
-import unnamed.MetricsProvider;
+import androidx.compose.foundation.pager.PagerScope;
+import unnamed.PaddingValues;
 import unnamed.ComposableContent;
 
 public final class PropertyDetailPagerContentKt {
@@ -44,7 +43,7 @@ public final class PropertyDetailPagerContentKt {
      * Shows one page per entry in references, under a header and snackbar host. The header reads
      * references at the current page, so references must not be empty.
      */
-    public static final void PropertyDetailPagerContent(final Map<String, String> map, final LoggedInState loggedInState, final ClickCallback<Unit> onAddressClick, final ClickCallback<Unit> onSaveClick, final ClickCallback<Unit> onShareClick, final BooleanComposableLambda<? super Long, ? super String, ? super Integer, Unit> onGalleryOpen, final Consumer<? super String, Unit> onCommentDelete, final Consumer<? super String, Unit> onUrlClick, final boolean isSaved, final UiActionHandler<? super List<Image>, ? super String, ? super Integer, ? super GalleryMode, Unit> onGalleryAction, final GalleryResult galleryResult, final ClickCallback<Unit> onReportClick, final boolean showEstimation, final SnackbarHostState snackbarHostState, final int initialPage, final ReferenceList<PropertyReference> references, final Consumer<? super PropertyReference, Unit> onPageChanged, final ClickCallback<Unit> onEstimationClick, Modifier modifier, final BooleanComposableLambda<? super BaseProperty, ? super List<EstimateData>, ? super Map<String, String>, Unit> calculatorContent, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void PropertyDetailPagerContent(final Map<String, String> map, final LoggedInState loggedInState, final Function0<Unit> onAddressClick, final Function0<Unit> onSaveClick, final Function0<Unit> onShareClick, final BooleanComposableLambda<? super Long, ? super String, ? super Integer, Unit> onGalleryOpen, final Function1<? super String, Unit> onCommentDelete, final Function1<? super String, Unit> onUrlClick, final boolean isSaved, final UiActionHandler<? super List<Image>, ? super String, ? super Integer, ? super GalleryMode, Unit> onGalleryAction, final GalleryResult galleryResult, final Function0<Unit> onReportClick, final boolean showEstimation, final SnackbarHostState snackbarHostState, final int initialPage, final ImmutableList<PropertyReference> references, final Function1<? super PropertyReference, Unit> onPageChanged, final Function0<Unit> onEstimationClick, Modifier modifier, final BooleanComposableLambda<? super BaseProperty, ? super List<EstimateData>, ? super Map<String, String>, Unit> calculatorContent, Composer composer, final int changed, final int changed1, final int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(-469820935);
         // Each parameter owns a 3-bit slot: 2 means same, 4 means changed, and bit 1 forces
         // recomposition. changed covers the first ten parameters and changed1 covers the rest.
@@ -135,10 +134,10 @@ public final class PropertyDetailPagerContentKt {
             // The page-count callback is recreated only when the size of references changes, so
             // the pager sees a new count exactly then.
             if (sizeChanged || pageCount == empty) {
-                pageCount = (ClickCallback<Integer>) () -> PropertyDetailPagerContent$lambda$0$0(size);
+                pageCount = (Function0<Integer>) () -> PropertyDetailPagerContent$lambda$0$0(size);
                 composerImpl.updateRememberedValue(pageCount);
             }
-            final PagerState rememberPagerState = PagerStateFactory.rememberPagerState(startPage, (ClickCallback) pageCount, 0, composerImpl, 2);
+            final PagerState rememberPagerState = PagerStateFactory.rememberPagerState(startPage, (Function0) pageCount, 0, composerImpl, 2);
             Integer currentPage = rememberPagerState.getCurrentPage();
             // Uses a non-short-circuit OR so every changed() call runs on every composition. Each
             // call takes a slot, and skipping one would shift the later reads. 3670016 masks
@@ -152,10 +151,10 @@ public final class PropertyDetailPagerContentKt {
                 composerImpl.updateRememberedValue(pageChangeEffect);
             }
             // Reports the reference of the current page whenever the page changes.
-            LaunchedEffect.LaunchedEffect(composerImpl, (ComposableContent) pageChangeEffect, currentPage);
+            Effects.launchedEffect(composerImpl, (ComposableContent) pageChangeEffect, currentPage);
             // dirty1 >> 24 & 14 moves modifier's flags from slot 8 of changed1 into slot 0, where
             // Scaffold takes its modifier.
-            Scaffold.Scaffold(modifier2,
+            Scaffolds.scaffold(modifier2,
                     ComposableLambdaFactory.rememberComposableLambda(-2018373443,
                     (ComposableContent<Composer, Integer, Unit>) (composer2, changed2) -> PropertyDetailPagerContent$lambda$2(rememberPagerState, references, isSaved, showEstimation, onAddressClick, onEstimationClick, onSaveClick,
                     composer2, (int) changed2), composerImpl), null,
@@ -163,7 +162,7 @@ public final class PropertyDetailPagerContentKt {
                     (ComposableContent<Composer, Integer, Unit>) (composer2, changed2) -> PropertyDetailPagerContent$lambda$3(snackbarHostState, composer2, (int) changed2), composerImpl),
                     null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberComposableLambda(-2141027064,
-                    (BooleanComposableLambda<MetricsProvider, Composer, Integer, Unit>) (contentPadding, composer2, changed2) -> PropertyDetailPagerContent$lambda$4(rememberPagerState, references, loggedInState,
+                    (BooleanComposableLambda<PaddingValues, Composer, Integer, Unit>) (contentPadding, composer2, changed2) -> PropertyDetailPagerContent$lambda$4(rememberPagerState, references, loggedInState,
                     onGalleryAction, calculatorContent, galleryResult, onReportClick, onShareClick, onGalleryOpen, onUrlClick, onCommentDelete, map, contentPadding, composer2, (int) changed2), composerImpl), composerImpl, dirty1 >> 24 & 14 | 805309488, 500);
         } else {
             composerImpl.skipToGroupEnd();
@@ -189,8 +188,8 @@ public final class PropertyDetailPagerContentKt {
      * Header content for the current page. The three remembered click wrappers must keep this
      * order, because remembered values are read back by position.
      */
-    private static final Unit PropertyDetailPagerContent$lambda$2(PagerStateSource pagerState, ReferenceList references, boolean isSaved, boolean showEstimation, ClickCallback onAddressClick, ClickCallback onEstimationClick,
-            ClickCallback onSaveClick, Composer composer, int changed) {
+    private static final Unit PropertyDetailPagerContent$lambda$2(PagerState pagerState, ImmutableList references, boolean isSaved, boolean showEstimation, Function0 onAddressClick, Function0 onEstimationClick,
+            Function0 onSaveClick, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String streetAddress = ((PropertyReference) references.get(pagerState.getCurrentPage())).getStreetAddress();
             // A missing street address is shown as an empty string.
@@ -203,41 +202,41 @@ public final class PropertyDetailPagerContentKt {
             // Each wrapper is rebuilt only when its callback changes, so PropertyHeader gets
             // stable lambdas between recompositions.
             if (addressClickChanged || addressClick == empty) {
-                addressClick = (ClickCallback<Unit>) () -> PropertyDetailPagerContent$lambda$2$0$0(onAddressClick);
+                addressClick = (Function0<Unit>) () -> PropertyDetailPagerContent$lambda$2$0$0(onAddressClick);
                 composer.updateRememberedValue(addressClick);
             }
-            ClickCallback addressClickCallback = (ClickCallback) addressClick;
+            Function0 addressClickCallback = (Function0) addressClick;
             boolean estimationClickChanged = composer.changed(onEstimationClick);
             Object estimationClick = composer.rememberedValue();
             if (estimationClickChanged || estimationClick == empty) {
-                estimationClick = (ClickCallback<Unit>) () -> PropertyDetailPagerContent$lambda$2$1$0(onEstimationClick);
+                estimationClick = (Function0<Unit>) () -> PropertyDetailPagerContent$lambda$2$1$0(onEstimationClick);
                 composer.updateRememberedValue(estimationClick);
             }
-            ClickCallback estimationClickCallback = (ClickCallback) estimationClick;
+            Function0 estimationClickCallback = (Function0) estimationClick;
             boolean saveClickChanged = composer.changed(onSaveClick);
             Object saveClick = composer.rememberedValue();
             if (saveClickChanged || saveClick == empty) {
-                saveClick = (ClickCallback<Unit>) () -> PropertyDetailPagerContent$lambda$2$2$0(onSaveClick);
+                saveClick = (Function0<Unit>) () -> PropertyDetailPagerContent$lambda$2$2$0(onSaveClick);
                 composer.updateRememberedValue(saveClick);
             }
-            PropertyHeaderKt.PropertyHeader(streetAddress, isSaved, showEstimation, addressClickCallback, estimationClickCallback, (ClickCallback) saveClick, null, composer, 0, 64);
+            PropertyHeaderKt.PropertyHeader(streetAddress, isSaved, showEstimation, addressClickCallback, estimationClickCallback, (Function0) saveClick, null, composer, 0, 64);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyDetailPagerContent$lambda$2$0$0(ClickCallback onAddressClick) {
+    private static final Unit PropertyDetailPagerContent$lambda$2$0$0(Function0 onAddressClick) {
         onAddressClick.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyDetailPagerContent$lambda$2$1$0(ClickCallback onEstimationClick) {
+    private static final Unit PropertyDetailPagerContent$lambda$2$1$0(Function0 onEstimationClick) {
         onEstimationClick.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyDetailPagerContent$lambda$2$2$0(ClickCallback onSaveClick) {
+    private static final Unit PropertyDetailPagerContent$lambda$2$2$0(Function0 onSaveClick) {
         onSaveClick.invoke();
         return Unit.INSTANCE;
     }
@@ -252,15 +251,15 @@ public final class PropertyDetailPagerContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyDetailPagerContent$lambda$4(PagerStateSource pagerState, ReferenceList references, LoggedInState loggedInState, UiActionHandler onGalleryAction, BooleanComposableLambda calculatorContent,
-            GalleryResult galleryResult, ClickCallback onReportClick, ClickCallback onShareClick, BooleanComposableLambda onGalleryOpen, Consumer onUrlClick, Consumer onCommentDelete, Map map, MetricsProvider contentPadding, Composer composer, int changed) {
+    private static final Unit PropertyDetailPagerContent$lambda$4(PagerState pagerState, ImmutableList references, LoggedInState loggedInState, UiActionHandler onGalleryAction, BooleanComposableLambda calculatorContent,
+            GalleryResult galleryResult, Function0 onReportClick, Function0 onShareClick, BooleanComposableLambda onGalleryOpen, Function1 onUrlClick, Function1 onCommentDelete, Map map, PaddingValues contentPadding, Composer composer, int changed) {
         // Same lazy change check as the snackbar lambda, applied to contentPadding.
         if ((changed & 6) == 0) {
             changed |= composer.changed(contentPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            // The value from getMaxScale becomes the top padding of the pager.
-            float topPadding = contentPadding.getMaxScale();
+            // The top padding of the scaffold becomes the top padding of the pager.
+            float topPadding = contentPadding.getTop();
             // The mask 13 (1 + 4 + 8) marks start, end and bottom as defaults, so only the top
             // value is applied.
             HorizontalPager.HorizontalPager(pagerState, PaddingModifierFactory.padding(Modifier.Companion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), null, null, 2, 0.0f, null, null, false, null, null, null,
@@ -273,8 +272,8 @@ public final class PropertyDetailPagerContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyDetailPagerContent$lambda$4$0(ReferenceList references, PagerStateSource pagerState, LoggedInState loggedInState, UiActionHandler onGalleryAction, BooleanComposableLambda calculatorContent,
-            GalleryResult galleryResult, ClickCallback onReportClick, ClickCallback onShareClick, BooleanComposableLambda onGalleryOpen, Consumer onUrlClick, Consumer onCommentDelete, Map map, PagerScope pagerScope, int page, Composer composer, int changed) {
+    private static final Unit PropertyDetailPagerContent$lambda$4$0(ImmutableList references, PagerState pagerState, LoggedInState loggedInState, UiActionHandler onGalleryAction, BooleanComposableLambda calculatorContent,
+            GalleryResult galleryResult, Function0 onReportClick, Function0 onShareClick, BooleanComposableLambda onGalleryOpen, Function1 onUrlClick, Function1 onCommentDelete, Map map, PagerScope pagerScope, int page, Composer composer, int changed) {
         // The page index comes from the pager, whose count is references.size(), so it stays
         // within the list.
         PropertyReference propertyReference = (PropertyReference) references.get(page);
@@ -307,9 +306,9 @@ public final class PropertyDetailPagerContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyDetailPagerContent$lambda$5(Map map, LoggedInState loggedInState, ClickCallback onAddressClick, ClickCallback onSaveClick, ClickCallback onShareClick,
-            BooleanComposableLambda onGalleryOpen, Consumer onCommentDelete, Consumer onUrlClick, boolean isSaved, UiActionHandler onGalleryAction, GalleryResult galleryResult, ClickCallback onReportClick, boolean showEstimation, SnackbarHostState snackbarHostState, int initialPage, ReferenceList references,
-            Consumer onPageChanged, ClickCallback onEstimationClick, Modifier modifier, BooleanComposableLambda calculatorContent, int changed, int changed1, int defaults, Composer composer, int changed2) {
+    private static final Unit PropertyDetailPagerContent$lambda$5(Map map, LoggedInState loggedInState, Function0 onAddressClick, Function0 onSaveClick, Function0 onShareClick,
+            BooleanComposableLambda onGalleryOpen, Function1 onCommentDelete, Function1 onUrlClick, boolean isSaved, UiActionHandler onGalleryAction, GalleryResult galleryResult, Function0 onReportClick, boolean showEstimation, SnackbarHostState snackbarHostState, int initialPage, ImmutableList references,
+            Function1 onPageChanged, Function0 onEstimationClick, Modifier modifier, BooleanComposableLambda calculatorContent, int changed, int changed1, int defaults, Composer composer, int changed2) {
         // Re-entry from the restart block sets bit 1 of changed to force recomposition. changed1
         // and defaults go through as originally given.
         PropertyDetailPagerContent(map, loggedInState, onAddressClick, onSaveClick, onShareClick, onGalleryOpen, onCommentDelete, onUrlClick, isSaved, onGalleryAction, galleryResult, onReportClick, showEstimation, snackbarHostState, initialPage, references, onPageChanged, onEstimationClick, modifier, calculatorContent,

@@ -6,7 +6,7 @@ import java.util.Map;
 import se.caldevan.data.models.PropertyReference;
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel;
 
-import unnamed.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineDebugMetadata;
 import unnamed.EmptyMapObject;
 import unnamed.NoArgFunction;
@@ -16,46 +16,46 @@ import unnamed.ResultUtils;
 import unnamed.SuspendLambdaBase;
 import unnamed.ThreeArgFunction;
 import unnamed.TwoArgFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UnreachableMarker;
 
 /**
  * Turns each view-model Action into exactly one navigation callback.
  */
 @CoroutineDebugMetadata(c = "se.caldevan.features.savedproperties.allshowings.SavedPropertiesAllShowingsRouterKt$SavedPropertiesAllShowingsRouter$2$1", f = "SavedPropertiesAllShowingsRouter.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ActionHandler extends SuspendLambdaBase implements TwoArgFunction {
+public final class ActionHandler extends SuspendLambdaBase implements TwoArgFunction<Object, Object, Object> {
     // Set only by create() and read by invokeSuspend().
     public Object action;
-    public final NoArgFunction<UnitValue> $onNavigateBack;
-    public final ThreeArgFunction<List<PropertyReference>, Long, Map<String, String>, UnitValue> $onOpenProperty;
-    public final OneArgFunction<ShowingUiModel, UnitValue> $onAddToCalendar;
-    public final OneArgFunction<Boolean, UnitValue> $onBottomBarVisibility;
+    public final NoArgFunction<Unit> $onNavigateBack;
+    public final ThreeArgFunction<List<PropertyReference>, Long, Map<String, String>, Unit> $onOpenProperty;
+    public final OneArgFunction<ShowingUiModel, Unit> $onAddToCalendar;
+    public final OneArgFunction<Boolean, Unit> $onBottomBarVisibility;
 
     // Callers must pass onAddToCalendar before onBottomBarVisibility and onOpenProperty last.
-    public ActionHandler(ContinuationHandle continuation, NoArgFunction onNavigateBack, OneArgFunction onAddToCalendar,
+    public ActionHandler(Continuation continuation, NoArgFunction onNavigateBack, OneArgFunction onAddToCalendar,
             OneArgFunction onBottomBarVisibility, ThreeArgFunction onOpenProperty) {
+        super(2, continuation);
         this.$onNavigateBack = onNavigateBack;
         this.$onOpenProperty = onOpenProperty;
         this.$onAddToCalendar = onAddToCalendar;
         this.$onBottomBarVisibility = onBottomBarVisibility;
-        super(2, continuation);
     }
 
     @Override
-    public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> continuation) {
-        OneArgFunction<ShowingUiModel, UnitValue> onAddToCalendar = this.$onAddToCalendar;
-        OneArgFunction<Boolean, UnitValue> onBottomBarVisibility = this.$onBottomBarVisibility;
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        OneArgFunction<ShowingUiModel, Unit> onAddToCalendar = this.$onAddToCalendar;
+        OneArgFunction<Boolean, Unit> onBottomBarVisibility = this.$onBottomBarVisibility;
         // Each action runs on a fresh copy, so concurrent actions do not share the action field.
         ActionHandler actionHandler = new ActionHandler(continuation, this.$onNavigateBack, onAddToCalendar, onBottomBarVisibility, this.$onOpenProperty);
         actionHandler.action = value;
-        return (ContinuationHandle<UnitValue>) (ContinuationHandle) actionHandler;
+        return (Continuation<Unit>) (Continuation) actionHandler;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Never suspends. The copy runs at once with Unit as the result. A non-Action argument
         // fails the cast.
-        return ((ActionHandler) (Object) create((SavedPropertiesAllShowingsViewModel.Action) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ActionHandler) (Object) create((SavedPropertiesAllShowingsViewModel.Action) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -87,6 +87,6 @@ public final class ActionHandler extends SuspendLambdaBase implements TwoArgFunc
             Boolean show = ((SavedPropertiesAllShowingsViewModel.Action.ToggleBottomBarVisibility) action).getShow();
             this.$onBottomBarVisibility.invoke(show);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

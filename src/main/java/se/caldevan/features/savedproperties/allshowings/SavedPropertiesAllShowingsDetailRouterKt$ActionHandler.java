@@ -24,7 +24,7 @@ import unnamed.UnreachableMarker;
  * completes without suspending and returns Unit.INSTANCE.
  */
 @CoroutineMetadata(c = "se.caldevan.features.savedproperties.allshowings.SavedPropertiesAllShowingsDetailRouterKt$SavedPropertiesAllShowingsDetailRouter$2$1", f = "SavedPropertiesAllShowingsDetailRouter.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SavedPropertiesAllShowingsDetailRouterKt$ActionHandler extends SuspendLambdaBase implements ComposableContent {
+public final class SavedPropertiesAllShowingsDetailRouterKt$ActionHandler extends SuspendLambdaBase implements ComposableContent<Object, Object, Object> {
     // Set only on the copy made by create(). The instance remembered in the router keeps it null.
     public Object action;
     public final ClickCallback<Unit> $onBack;

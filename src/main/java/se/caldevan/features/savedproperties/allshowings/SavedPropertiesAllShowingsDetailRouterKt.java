@@ -41,7 +41,7 @@ public final class SavedPropertiesAllShowingsDetailRouterKt {
      */
     public static final void SavedPropertiesAllShowingsDetailRouter(
             final SavedPropertiesAllShowingsListDetailViewModel viewModel,
-            final BooleanComposableLambda<? super AppScreen, ? super AppContext, ? super List<? extends Pair2<String, ? extends Object>>, Unit> onTrack,
+            final BooleanComposableLambda<? super AppScreen, ? super AppContext, ? super List<? extends kotlin.Pair<String, ? extends Object>>, Unit> onTrack,
             final BooleanComposableLambda<? super List<PropertyReference>, ? super Long, ? super Map<String, String>, Unit> onOpenProperty,
             final ClickCallback<Unit> onBack,
             final Consumer<? super ShowingUiModel, Unit> onAddToCalendar,
@@ -208,7 +208,7 @@ public final class SavedPropertiesAllShowingsDetailRouterKt {
                         composer2.G(onAddToCalendarClick);
                     }
                     // contentDirty & 14 forwards only the state slot.
-                    SavedPropertiesAllShowingsDetailScreenKt.SavedPropertiesAllShowingsDetailScreen(savedPropertiesAllShowingsContentState, clickCallback, consumer, (Consumer) onAddToCalendarClick, modifier3, composer2, contentDirty & 14, 0);
+                    SavedPropertiesAllShowingsDetailScreenKt.SavedPropertiesAllShowingsDetailScreen(savedPropertiesAllShowingsContentState, clickCallback, consumer, (Consumer) onAddToCalendarClick, unnamed.ModifierRef.of(modifier3), composer2, contentDirty & 14, 0);
                 }
             }, composerImpl), composerImpl, dirty & 14 | 3072);
         } else {

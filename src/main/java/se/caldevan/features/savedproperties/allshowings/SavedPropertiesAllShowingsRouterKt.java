@@ -18,10 +18,10 @@ import unnamed.BackPressLambda;
 import unnamed.CalendarClickLambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposerBase;
-import unnamed.ComposerImplementation;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.EffectHandler;
-import unnamed.KeyValuePair;
+import kotlin.Pair;
 import unnamed.NavigateBackLambda;
 import unnamed.NoArgFunction;
 import unnamed.OneArgFunction;
@@ -33,20 +33,20 @@ import unnamed.ShowingClickLambda;
 import unnamed.ThreeArgFunction;
 import unnamed.TwoArgFunction;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 public final class SavedPropertiesAllShowingsRouterKt {
     public static final void SavedPropertiesAllShowingsRouter(SavedPropertiesAllShowingsViewModel savedPropertiesAllShowingsViewModel,
-            ThreeArgFunction<? super AppScreen, ? super AppContext, ? super List<? extends KeyValuePair<String, ? extends Object>>, UnitValue> onAnalytics,
-            ThreeArgFunction<? super List<PropertyReference>, ? super Long, ? super Map<String, String>, UnitValue> onOpenProperty,
-            NoArgFunction<UnitValue> onNavigateBack,
-            OneArgFunction<? super ShowingUiModel, UnitValue> onAddToCalendar,
-            OneArgFunction<? super Boolean, UnitValue> onBottomBarVisibility,
-            UiModifier modifier, ComposerBase composer, int changed, int defaultFlags) {
+            ThreeArgFunction<? super AppScreen, ? super AppContext, ? super List<? extends Pair<String, ? extends Object>>, Unit> onAnalytics,
+            ThreeArgFunction<? super List<PropertyReference>, ? super Long, ? super Map<String, String>, Unit> onOpenProperty,
+            NoArgFunction<Unit> onNavigateBack,
+            OneArgFunction<? super ShowingUiModel, Unit> onAddToCalendar,
+            OneArgFunction<? super Boolean, Unit> onBottomBarVisibility,
+            UiModifier modifier, Composer composer, int changed, int defaultFlags) {
         // Two change bits per parameter, three bits apart: 4 in a slot means the value changed, 2
         // means it is unchanged. Bit 0 forces the body to run.
         int dirty = changed;
-        ComposerImplementation startRestartGroup = composer.startRestartGroup(1995873745);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1995873745);
         // Track which parameters changed since the last composition.
         if ((changed & 6) == 0) {
             // The view model uses mask 6. The later masks (48, 384, 3072, 24576, 196608) cover
@@ -90,12 +90,12 @@ public final class SavedPropertiesAllShowingsRouterKt {
                 // defaultFlags again, so the default is reapplied there too.
                 actualModifier = UiModifier.Companion.INSTANCE;
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Each rememberedValue call reads the next slot of this group. The blocks must keep
             // this order on every composition, or a slot would be read as the wrong type.
             boolean modelChanged = startRestartGroup.changedInstance(savedPropertiesAllShowingsViewModel);
             Object resumeEffect = startRestartGroup.rememberedValue();
-            ComposerBase.Companion.Empty empty = ComposerBase.Companion.EMPTY;
+            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (modelChanged || resumeEffect == empty) {
                 // A new view model instance gets a new resume callback, so Resumed is sent to the
                 // current instance.
@@ -130,7 +130,7 @@ public final class SavedPropertiesAllShowingsRouterKt {
             // 3072 because its lambda is keyed and created through composableLambda.
             NoHeadacheStitcherKt.NoHeadacheStitcher(savedPropertiesAllShowingsViewModel, actionCollector, (OneArgFunction) rememberedValue,
                     ComposableLambdaFactory.composableLambda(-1300569166,
-                    (ThreeArgFunction<SavedPropertiesAllShowingsContentState, ComposerBase, Integer, UnitValue>) (state, contentComposer, contentChanged) -> SavedPropertiesAllShowingsRouter$lambda$3(savedPropertiesAllShowingsViewModel,
+                    (ThreeArgFunction<SavedPropertiesAllShowingsContentState, Composer, Integer, Unit>) (state, contentComposer, contentChanged) -> SavedPropertiesAllShowingsRouter$lambda$3(savedPropertiesAllShowingsViewModel,
                     finalModifier, state, contentComposer, (int) contentChanged), startRestartGroup), startRestartGroup, dirty & 14 | 3072);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -160,17 +160,17 @@ public final class SavedPropertiesAllShowingsRouterKt {
     /**
      * Splits the analytics object into the three arguments onAnalytics expects.
      */
-    private static final UnitValue SavedPropertiesAllShowingsRouter$lambda$2$0(ThreeArgFunction onAnalytics, GeneralScreenAnalytics generalScreenAnalytics) {
+    private static final Unit SavedPropertiesAllShowingsRouter$lambda$2$0(ThreeArgFunction onAnalytics, GeneralScreenAnalytics generalScreenAnalytics) {
         onAnalytics.invoke(generalScreenAnalytics.getAppScreen(), generalScreenAnalytics.getAppContext(), generalScreenAnalytics.getOptionalProperties());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content for each state emitted by the stitcher. changed uses the same two-bits-per-slot
      * layout.
      */
-    private static final UnitValue SavedPropertiesAllShowingsRouter$lambda$3(SavedPropertiesAllShowingsViewModel viewModel,
-            UiModifier modifier, SavedPropertiesAllShowingsContentState savedPropertiesAllShowingsContentState, ComposerBase composer, int changed) {
+    private static final Unit SavedPropertiesAllShowingsRouter$lambda$3(SavedPropertiesAllShowingsViewModel viewModel,
+            UiModifier modifier, SavedPropertiesAllShowingsContentState savedPropertiesAllShowingsContentState, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             // Bit 8 decides between changed() and changedInstance() for the state.
             changed = (((changed & 8) == 0 ? composer.changed(savedPropertiesAllShowingsContentState)
@@ -181,7 +181,7 @@ public final class SavedPropertiesAllShowingsRouterKt {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             boolean backChanged = composer.changedInstance(viewModel);
             Object backCallback = composer.rememberedValue();
-            ComposerBase.Companion.Empty empty = ComposerBase.Companion.EMPTY;
+            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (backChanged || backCallback == empty) {
                 backCallback = new BackPressLambda(viewModel, 2);
                 composer.updateRememberedValue(backCallback);
@@ -206,74 +206,74 @@ public final class SavedPropertiesAllShowingsRouterKt {
             boolean calendarChanged = composer.changedInstance(viewModel);
             Object calendarClick = composer.rememberedValue();
             if (calendarChanged || calendarClick == empty) {
-                calendarClick = new CalendarClickLambda(viewModel, 2);
+                calendarClick = (OneArgFunction<ShowingUiModel, Unit>) showing -> onAddToCalendarClicked(viewModel, showing);
                 composer.updateRememberedValue(calendarClick);
             }
             // Forwards only the state's change bits (mask 14). The other slots are left as 0, so
             // they are compared again.
             SavedPropertiesAllShowingsOverviewScreenKt.SavedPropertiesAllShowingsOverviewScreen(savedPropertiesAllShowingsContentState, onBack,
-                    onShowingClick, (OneArgFunction) calendarClick, modifier, composer, changed & 14, 0);
+                    onShowingClick, (OneArgFunction) calendarClick, unnamed.ModifierRef.of(modifier), composer, changed & 14, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue SavedPropertiesAllShowingsRouter$lambda$3$0$0(SavedPropertiesAllShowingsViewModel viewModel) {
+    private static final Unit SavedPropertiesAllShowingsRouter$lambda$3$0$0(SavedPropertiesAllShowingsViewModel viewModel) {
         // System back and the screen's own back send the same event, so both paths behave alike.
         viewModel.onEvent(SavedPropertiesAllShowingsViewModel.Event.BackPressed.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue SavedPropertiesAllShowingsRouter$lambda$3$1$0(SavedPropertiesAllShowingsViewModel viewModel) {
+    private static final Unit SavedPropertiesAllShowingsRouter$lambda$3$1$0(SavedPropertiesAllShowingsViewModel viewModel) {
         viewModel.onEvent(SavedPropertiesAllShowingsViewModel.Event.BackPressed.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue SavedPropertiesAllShowingsRouter$lambda$3$2$0(SavedPropertiesAllShowingsViewModel viewModel,
+    private static final Unit SavedPropertiesAllShowingsRouter$lambda$3$2$0(SavedPropertiesAllShowingsViewModel viewModel,
             ShowingUiModel showing) {
         // Only the listing id is sent, not the whole showing model.
         viewModel.onEvent(new SavedPropertiesAllShowingsViewModel.Event.ShowingClicked(showing.getListingId()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue SavedPropertiesAllShowingsRouter$lambda$3$3$0(SavedPropertiesAllShowingsViewModel viewModel,
+    private static final Unit SavedPropertiesAllShowingsRouter$lambda$3$3$0(SavedPropertiesAllShowingsViewModel viewModel,
             ShowingUiModel showing) {
         // Unlike a showing click, the whole showing is sent so the calendar entry has all its
         // data.
         viewModel.onEvent(new SavedPropertiesAllShowingsViewModel.Event.AddToCalendarClicked(showing));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue SavedPropertiesAllShowingsRouter$lambda$4(SavedPropertiesAllShowingsViewModel savedPropertiesAllShowingsViewModel,
+    private static final Unit SavedPropertiesAllShowingsRouter$lambda$4(SavedPropertiesAllShowingsViewModel savedPropertiesAllShowingsViewModel,
             ThreeArgFunction onAnalytics, ThreeArgFunction onOpenProperty, NoArgFunction onNavigateBack, OneArgFunction onAddToCalendar,
-            OneArgFunction onBottomBarVisibility, UiModifier modifier, int changed, int defaultFlags, ComposerBase composer, int ignoredChanged) {
+            OneArgFunction onBottomBarVisibility, UiModifier modifier, int changed, int defaultFlags, Composer composer, int ignoredChanged) {
         // Setting bit 0 forces the body to run on restart even if every slot reports unchanged.
         SavedPropertiesAllShowingsRouter(savedPropertiesAllShowingsViewModel, onAnalytics, onOpenProperty, onNavigateBack, onAddToCalendar,
                 onBottomBarVisibility, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * These public wrappers expose the private lambda bodies to the callback classes.
      */
-    public static UnitValue onScreenBack(SavedPropertiesAllShowingsViewModel viewModel) {
+    public static Unit onScreenBack(SavedPropertiesAllShowingsViewModel viewModel) {
         return SavedPropertiesAllShowingsRouter$lambda$3$1$0(viewModel);
     }
 
-    public static UnitValue onAnalytics(ThreeArgFunction onAnalytics, GeneralScreenAnalytics generalScreenAnalytics) {
+    public static Unit onAnalytics(ThreeArgFunction onAnalytics, GeneralScreenAnalytics generalScreenAnalytics) {
         return SavedPropertiesAllShowingsRouter$lambda$2$0(onAnalytics, generalScreenAnalytics);
     }
 
-    public static UnitValue onSystemBack(SavedPropertiesAllShowingsViewModel viewModel) {
+    public static Unit onSystemBack(SavedPropertiesAllShowingsViewModel viewModel) {
         return SavedPropertiesAllShowingsRouter$lambda$3$0$0(viewModel);
     }
 
-    public static UnitValue onShowingClicked(SavedPropertiesAllShowingsViewModel viewModel, ShowingUiModel showing) {
+    public static Unit onShowingClicked(SavedPropertiesAllShowingsViewModel viewModel, ShowingUiModel showing) {
         return SavedPropertiesAllShowingsRouter$lambda$3$2$0(viewModel, showing);
     }
 
-    public static UnitValue onAddToCalendarClicked(SavedPropertiesAllShowingsViewModel viewModel, ShowingUiModel showing) {
+    public static Unit onAddToCalendarClicked(SavedPropertiesAllShowingsViewModel viewModel, ShowingUiModel showing) {
         return SavedPropertiesAllShowingsRouter$lambda$3$3$0(viewModel, showing);
     }
 

@@ -13,13 +13,13 @@ import unnamed.l14;
 import unnamed.l2b;
 import unnamed.li8;
 import unnamed.s;
-import unnamed.w72;
+import kotlin.coroutines.Continuation;
 import unnamed.x7a;
 import unnamed.z14;
 import unnamed.zi2;
 
 @zi2(c = "se.caldevan.features.savedproperties.events.SavedPropertiesUserListingEventsRouterKt$SavedPropertiesUserListingEventsRouter$1$1", f = "SavedPropertiesUserListingEventsRouter.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ActionHandler extends x7a implements z14 {
+public final class ActionHandler extends x7a implements z14<Object, Object, Object> {
     public Object action;
     public final j14<l2b> $onNavigateBack;
     public final l14<String, l2b> $onInternalLink;
@@ -28,7 +28,7 @@ public final class ActionHandler extends x7a implements z14 {
 
     // The parameter order differs from the field order. Callers must pass bottom-bar visibility
     // before open property.
-    public ActionHandler(w72 continuation, j14 onNavigateBack, l14 onInternalLink, l14 onBottomBarVisibilityChanged, b24 onOpenProperty) {
+    public ActionHandler(Continuation continuation, j14 onNavigateBack, l14 onInternalLink, l14 onBottomBarVisibilityChanged, b24 onOpenProperty) {
         super(2, continuation);
         this.$onNavigateBack = onNavigateBack;
         this.$onInternalLink = onInternalLink;
@@ -37,19 +37,19 @@ public final class ActionHandler extends x7a implements z14 {
     }
 
     @Override
-    public final w72<l2b> create(Object value, w72<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         b24<List<PropertyReference>, Long, Map<String, String>, l2b> onOpenProperty = this.$onOpenProperty;
         l14<Boolean, l2b> onBottomBarVisibilityChanged = this.$onBottomBarVisibilityChanged;
         ActionHandler actionHandler = new ActionHandler(continuation, this.$onNavigateBack, this.$onInternalLink, onBottomBarVisibilityChanged, onOpenProperty);
         actionHandler.action = value;
-        return (w72<l2b>) (w72) actionHandler;
+        return (Continuation<kotlin.Unit>) (Continuation) actionHandler;
     }
 
     @Override
     public final Object invoke(Object action, Object continuation) {
         // Each dispatched action runs on its own copy, so two actions never share the action
         // field.
-        return ((ActionHandler) (Object) create((SavedPropertiesUserListingEventsViewModel.Action) action, (w72) continuation)).invokeSuspend(l2b.a);
+        return ((ActionHandler) (Object) create((SavedPropertiesUserListingEventsViewModel.Action) action, (Continuation) continuation)).invokeSuspend(l2b.a);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ActionHandler extends x7a implements z14 {
             SavedPropertiesUserListingEventsViewModel.Action.OpenProperty openProperty = (SavedPropertiesUserListingEventsViewModel.Action.OpenProperty) action;
             // The open-property callback always receives i83.a as its map argument. The action
             // supplies only the references and caldevanId.
-            this.$onOpenProperty.invoke(openProperty.getReferences(), Long.valueOf(openProperty.getCaldevanId()), i83.a);
+            this.$onOpenProperty.invoke(openProperty.getReferences(), Long.valueOf(openProperty.getCaldevanId()), (Map) i83.a);
         } else {
             // On this path the method returns null rather than l2b.a.
             if (!(action instanceof SavedPropertiesUserListingEventsViewModel.Action.ToggleBottomBarVisibility)) {

@@ -13,7 +13,7 @@ import se.caldevan.util.noheadache.NoHeadacheStitcherKt;
 
 import unnamed.b24;
 import unnamed.gp9;
-import unnamed.i77;
+import kotlin.Pair;
 import unnamed.j14;
 import unnamed.k44;
 import unnamed.l14;
@@ -30,7 +30,7 @@ public final class SavedPropertiesUserListingEventsRouterKt {
      * Wires the view model to the screen through NoHeadacheStitcher. View-model actions go to the
      * callbacks here through ActionHandler, and screen analytics go to onScreenAnalytics.
      */
-    public static final void SavedPropertiesUserListingEventsRouter(final SavedPropertiesUserListingEventsViewModel model, final b24<? super AppScreen, ? super AppContext, ? super List<? extends i77<String, ? extends Object>>, l2b> onScreenAnalytics, final j14<l2b> onNavigateBack, final l14<? super String, l2b> onItemClicked, final b24<? super List<PropertyReference>, ? super Long, ? super Map<String, String>, l2b> onOpenProperty, final l14<? super Boolean, l2b> onBottomBarVisibilityChanged, nc6 modifier, oy1 composer, final int $changed, final int $default) {
+    public static final void SavedPropertiesUserListingEventsRouter(final SavedPropertiesUserListingEventsViewModel model, final b24<? super AppScreen, ? super AppContext, ? super List<? extends Pair<String, ? extends Object>>, l2b> onScreenAnalytics, final j14<l2b> onNavigateBack, final l14<? super String, l2b> onItemClicked, final b24<? super List<PropertyReference>, ? super Long, ? super Map<String, String>, l2b> onOpenProperty, final l14<? super Boolean, l2b> onBottomBarVisibilityChanged, nc6 modifier, oy1 composer, final int $changed, final int $default) {
         int i;
         k44 startRestartGroup = composer.q(1489003410);
         if (($changed & 6) == 0) {
@@ -109,7 +109,6 @@ public final class SavedPropertiesUserListingEventsRouterKt {
         }
     }
 
-    private static Unit_Placeholder_Guard unusedGuard;
 
     private static l2b SavedPropertiesUserListingEventsRouter$lambda$1$lambda$0(b24 $onScreenAnalytics, GeneralScreenAnalytics analyticsEvent) {
         $onScreenAnalytics.invoke(analyticsEvent.getAppScreen(), analyticsEvent.getAppContext(), analyticsEvent.getOptionalProperties());
@@ -168,7 +167,7 @@ public final class SavedPropertiesUserListingEventsRouterKt {
             }
             // changed & 14 passes only the state slot. The callbacks are always freshly checked by
             // the screen.
-            SavedPropertiesUserListingEventsScreenKt.SavedPropertiesUserListingEventsScreen(state, onBackClick, onPropertyClick, onItemClicked2, (j14) obj7, modifier, composer, changed & 14, 0);
+            SavedPropertiesUserListingEventsScreenKt.SavedPropertiesUserListingEventsScreen(state, onBackClick, (unnamed.ComposableContent) onPropertyClick::invoke, onItemClicked2, (j14) obj7, unnamed.ModifierRef.of(modifier), unnamed.ComposerImpl.of(composer), changed & 14, 0);
         } else {
             composer.x();
         }

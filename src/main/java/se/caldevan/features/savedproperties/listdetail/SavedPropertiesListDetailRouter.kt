@@ -100,7 +100,7 @@ fun SavedPropertiesListDetailRouter(
                 }
             }
         },
-        onReportAnalytics = { analytics ->
+        onAnalytics = { analytics ->
             onScreenAnalytics(analytics.appScreen, analytics.appContext, analytics.optionalProperties)
         },
     ) { state ->

@@ -82,7 +82,7 @@ import se.caldevan.util.validation.ValidationError
  * Screen state for one saved list. Most sources are user scoped, and composeUiState folds them
  * into one SavedPropertiesListDetailScreenState on every recomposition.
  */
-internal class SavedPropertiesListDetailViewModel(
+class SavedPropertiesListDetailViewModel(
     private val accountManager: AccountManager,
     private val analyticsManager: AnalyticsManager,
     private val propertyManager: PropertyManager,

@@ -60,8 +60,8 @@ fun SavedPropertiesOverviewRouter(
     // UI callbacks become model events, and model actions come back through actionHandler as
     // navigation or UI calls. Opening a property always passes an empty map as its third argument.
     NoHeadacheStitcher(
-        viewModel = model,
-        actionHandler = { action ->
+        model = model,
+        onAction = { action ->
             when (action) {
                 is SavedPropertiesOverviewViewModel.Action.OpenNotificationSettings ->
                     onNotificationSettings()
@@ -130,7 +130,7 @@ fun SavedPropertiesOverviewRouter(
                 }
             }
         },
-        onTrackScreen = { analytics: GeneralScreenAnalytics ->
+        onAnalytics = { analytics: GeneralScreenAnalytics ->
             onTrackScreen(analytics.appScreen, analytics.appContext, analytics.optionalProperties)
         },
     ) { state ->

@@ -164,9 +164,9 @@ fun SavedSearchesAggregatedRouter(
             onCreateListSaveListToggled = { listId, name, checked ->
                 model.onEvent(
                     SavedSearchesAggregatedViewModel.Event.SaveToListToggled(
-                        listId = listId,
-                        savedSearchId = name,
-                        isChecked = checked,
+                        listingId = listId,
+                        listId = name,
+                        checked = checked,
                     ),
                 )
             },

@@ -2,27 +2,27 @@ package se.caldevan.features.tooltip.presentation;
 
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeHost;
-import unnamed.ComposerSession;
-import unnamed.DebugInfo;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.EffectCalls;
-import unnamed.Lambda2;
-import unnamed.LaunchScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LocalKey;
 import unnamed.RestartScope;
-import unnamed.ResultChecks;
-import unnamed.SuspendContinuation;
-import unnamed.SuspendLambdaBase;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.ThemeLocals;
 import unnamed.ThemeTokens;
-import unnamed.TooltipArea;
+import androidx.compose.material3.TooltipScope;
 import unnamed.TooltipCalls;
 import unnamed.TooltipColorSet;
 import unnamed.TooltipContentLambda;
 import unnamed.TooltipDefaultSet;
-import unnamed.TooltipStateHandle;
+import androidx.compose.material3.TooltipState;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 public final class CaldevanTooltipBoxKt {
     private static final float SpacingBetweenAnchorAndPopup = 8.0F;
@@ -31,11 +31,11 @@ public final class CaldevanTooltipBoxKt {
      * Composes the anchor `content` inside a tooltip box whose popup shows `tooltip`. It also
      * hides the popup whenever `state.getShouldShow()` turns false.
      */
-    public static final void CaldevanTooltipBox(CaldevanTooltipState state, Lambda2<? super ComposeHost, ? super Integer, UnitValue> content, UiModifier modifier, Lambda2<? super ComposeHost, ? super Integer, UnitValue> tooltip, ComposeHost composer, int changed, int defaultMask) {
+    public static final void CaldevanTooltipBox(CaldevanTooltipState state, Function2<? super Composer, ? super Integer, Unit> content, UiModifier modifier, Function2<? super Composer, ? super Integer, Unit> tooltip, Composer composer, int changed, int defaultMask) {
         state.getClass();
         content.getClass();
         tooltip.getClass();
-        ComposerSession session = composer.startRestartGroup(-843473723);
+        ComposerImpl session = composer.startRestartGroup(-843473723);
         int dirty = changed;
         // Each parameter owns a 3-bit slot in `dirty`. 4 marks it changed and 2 marks it
         // unchanged, unless the caller already filled that slot in `changed`.
@@ -63,7 +63,7 @@ public final class CaldevanTooltipBoxKt {
             if ((defaultMask & 4) != 0) {
                 currentModifier = UiModifier.Empty.INSTANCE;
             }
-            TooltipStateHandle shouldShowState = TooltipCalls.rememberState(state.getShouldShow(), session, 48, 4);
+            TooltipState shouldShowState = TooltipCalls.rememberState(state.getShouldShow(), session, 48, 4);
             Boolean shouldShow = Boolean.valueOf(state.getShouldShow());
             // True only when the `state` slot (bits 1-3) was marked changed.
             boolean stateChanged = (dirty & 14) == 4;
@@ -71,37 +71,37 @@ public final class CaldevanTooltipBoxKt {
             Object effect = session.rememberedValue();
             // A new effect is built when the handle instance or `state` changed, or on first
             // composition. Otherwise the stored one is reused.
-            if (invalid || effect == ComposeHost.Defaults.EMPTY) {
+            if (invalid || effect == Composer.Companion.Empty) {
                 // Dismisses the popup once the state no longer asks for it to be shown
-                @DebugInfo(c = "se.caldevan.features.tooltip.presentation.CaldevanTooltipBoxKt$CaldevanTooltipBox$1$1", f = "CaldevanTooltipBox.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class DismissWhenHiddenEffect extends SuspendLambdaBase implements Lambda2 {
+                @DebugMetadata(c = "se.caldevan.features.tooltip.presentation.CaldevanTooltipBoxKt$CaldevanTooltipBox$1$1", f = "CaldevanTooltipBox.kt", l = {}, m = "invokeSuspend", v = 2)
+                final class DismissWhenHiddenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     final CaldevanTooltipState state;
-                    final TooltipStateHandle shouldShowState;
+                    final TooltipState shouldShowState;
 
-                    public DismissWhenHiddenEffect(CaldevanTooltipState state, TooltipStateHandle shouldShowState, SuspendContinuation<? super DismissWhenHiddenEffect> continuation) {
-                        super(2, (SuspendContinuation) continuation);
+                    public DismissWhenHiddenEffect(CaldevanTooltipState state, TooltipState shouldShowState, Continuation<? super DismissWhenHiddenEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.state = state;
                         this.shouldShowState = shouldShowState;
                     }
 
                     @Override
-                    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> continuation) {
-                        return (SuspendContinuation<UnitValue>) (SuspendContinuation) new DismissWhenHiddenEffect(this.state, this.shouldShowState, (SuspendContinuation) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation<Unit>) (Continuation) new DismissWhenHiddenEffect(this.state, this.shouldShowState, (Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((DismissWhenHiddenEffect) (Object) create((LaunchScope) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                        return ((DismissWhenHiddenEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // This effect only hides the popup. It never calls show.
                         if (!this.state.getShouldShow()) {
                             this.shouldShowState.dismiss();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Object created = new DismissWhenHiddenEffect(state, shouldShowState, null);
@@ -109,11 +109,11 @@ public final class CaldevanTooltipBoxKt {
                 effect = created;
             }
             // Keyed on the boxed flag, so the effect relaunches each time `getShouldShow()` flips.
-            EffectCalls.launchedEffect(session, (Lambda2) effect, shouldShow);
+            EffectCalls.launchedEffect(session, (Function2) effect, shouldShow);
             float spacing = TooltipDefaultSet.spacing;
             // The modifier slot moves from bits 7-9 to 10-12 (384 << 3 = 3072). The tooltip slot
             // moves from bits 10-12 to 25-27 (7168 << 15 = 234881024).
-            TooltipCalls.tooltipBox(TooltipDefaultSet.rememberPositionProvider(state.getAnchorPosition_lOKsHw4(), SpacingBetweenAnchorAndPopup, session, 48, 0), ComposableLambdas.remember(-954651728, new TooltipContentLambda(content, 0), session), shouldShowState, currentModifier, false, tooltip, session, ((dirty << 3) & 7168) | 1572912 | ((dirty << 15) & 234881024), 176);
+            TooltipCalls.tooltipBox(TooltipDefaultSet.rememberPositionProvider(state.getAnchorPosition(), SpacingBetweenAnchorAndPopup, session, 48, 0), ComposableLambdas.remember(-954651728, new TooltipContentLambda(content, 0), session), shouldShowState, currentModifier, false, tooltip, session, ((dirty << 3) & 7168) | 1572912 | ((dirty << 15) & 234881024), 176);
         } else {
             session.skipToGroupEnd();
         }
@@ -130,20 +130,20 @@ public final class CaldevanTooltipBoxKt {
      * Builds the plain tooltip using the theme container color first and the theme content color
      * for the other three entries. Only the first change slot (`changed & 14`) is forwarded.
      */
-    private static final UnitValue CaldevanTooltipBox$lambda$1(Lambda2 $tooltip, TooltipArea it, ComposeHost composer, int changed) {
+    private static final Unit CaldevanTooltipBox$lambda$1(Function2 $tooltip, TooltipScope it, Composer composer, int changed) {
         it.getClass();
         LocalKey themeKey;
         TooltipColorSet padding = new TooltipColorSet(((ThemeTokens.Resolved) composer.consume(themeKey = ThemeLocals.localTheme)).colors.containerColor, ((ThemeTokens.Resolved) composer.consume(themeKey)).colors.contentColor, ((ThemeTokens.Resolved) composer.consume(themeKey)).colors.contentColor, ((ThemeTokens.Resolved) composer.consume(themeKey)).colors.contentColor);
         TooltipCalls.plainTooltip(it, null, TooltipDefaultSet.caretSize, 0.0f, null, padding, 0.0f, $tooltip, composer, changed & 14);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue CaldevanTooltipBox$lambda$2(CaldevanTooltipState $state, Lambda2 $content, UiModifier $modifier, Lambda2 $tooltip, int $$changed, int $$default, ComposeHost composer, int changed) {
+    private static final Unit CaldevanTooltipBox$lambda$2(CaldevanTooltipState $state, Function2 $content, UiModifier $modifier, Function2 $tooltip, int $$changed, int $$default, Composer composer, int changed) {
         CaldevanTooltipBox($state, $content, $modifier, $tooltip, composer, ChangedFlags.update($$changed | 1), $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue showPlainTooltip(Lambda2 tooltip, TooltipArea area, ComposeHost composer, int changed) {
+    public static Unit showPlainTooltip(Function2 tooltip, TooltipScope area, Composer composer, int changed) {
         return CaldevanTooltipBox$lambda$1(tooltip, area, composer, changed);
     }
 }

@@ -15,22 +15,22 @@ import unnamed.ChangedFlags;
 import unnamed.ClickableModifiers;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
-import unnamed.ComposeHost;
-import unnamed.ComposerSession;
-import unnamed.DefaultInteractionTracker;
-import unnamed.HapticPerformer;
-import unnamed.HapticType;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.MutableInteractionSourceImpl;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
 import unnamed.IconViews;
 import unnamed.IndicationLocals;
-import unnamed.IndicationValue;
+import androidx.compose.foundation.Indication;
 import unnamed.InteractionTracker;
-import unnamed.Lambda0;
-import unnamed.Lambda2;
-import unnamed.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.LayoutNodeOps;
-import unnamed.LocalMap;
-import unnamed.ModifierComposing;
-import unnamed.MutableLong;
+import unnamed.CompositionLocalMap;
+import unnamed.Materializer;
+import unnamed.LongHolder;
 import unnamed.NodeApplier;
 import unnamed.NodeUpdater;
 import unnamed.NodeUpdates;
@@ -49,19 +49,19 @@ import unnamed.ThemeTokens;
 import unnamed.TooltipIcon;
 import unnamed.TooltipStrings;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
-import unnamed.VectorImage;
+import kotlin.Unit;
+import unnamed.ImageVector;
 
 public final class CaldevanTooltipKt {
     /**
      * Lays out a column. At the top is a full-width header row with the label row on one side and
      * the dismiss icon on the other. `content` is composed below the header.
      */
-    public static final void CaldevanTooltip(String message, Lambda0<UnitValue> onDismissed, UiModifier modifier, boolean isHtml, Lambda2<? super ComposeHost, ? super Integer, UnitValue> content, ComposeHost composer, int changed, int defaultMask) {
+    public static final void CaldevanTooltip(String message, Function0<Unit> onDismissed, UiModifier modifier, boolean isHtml, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
         message.getClass();
         onDismissed.getClass();
         content.getClass();
-        ComposerSession session = composer.startRestartGroup(-2123006856);
+        ComposerImpl session = composer.startRestartGroup(-2123006856);
         // The applier is read once. Every node emission below checks it and ends in
         // `invalidApplier()` when it is null.
         NodeApplier previousApplier = session.applier;
@@ -102,8 +102,8 @@ public final class CaldevanTooltipKt {
             UiModifier columnModifier = PaddingModifiers.symmetric(currentModifier, 0.0f, 14.0f, 1);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, session, 0);
             int hashCode = Long.hashCode(session.compositeKeyHash);
-            LocalMap columnLocals = session.currentLocals();
-            UiModifier columnMaterialized = ModifierComposing.materialize(session, columnModifier);
+            CompositionLocalMap columnLocals = session.currentLocals();
+            UiModifier columnMaterialized = Materializer.materialize(session, columnModifier);
             LayoutNodeOps.Companion.getClass();
             e$a nodeConstructor = LayoutNodeOps.Members.nodeConstructor;
             if (previousApplier == null) {
@@ -128,8 +128,8 @@ public final class CaldevanTooltipKt {
             UiModifier rowModifier = PaddingModifiers.sides(SizeModifiers.fillWidth, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.Defaults.centerVertically, session, 54);
             int hashCode2 = Long.hashCode(session.compositeKeyHash);
-            LocalMap rowLocals = session.currentLocals();
-            UiModifier rowMaterialized = ModifierComposing.materialize(session, rowModifier);
+            CompositionLocalMap rowLocals = session.currentLocals();
+            UiModifier rowMaterialized = Materializer.materialize(session, rowModifier);
             if (previousApplier == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -147,8 +147,8 @@ public final class CaldevanTooltipKt {
             // The label row holds the badge followed by the message, both vertically centered.
             RowPolicy labelRowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.Defaults.centerVertically, session, 48);
             int hashCode3 = Long.hashCode(session.compositeKeyHash);
-            LocalMap labelRowLocals = session.currentLocals();
-            UiModifier labelRowMaterialized = ModifierComposing.materialize(session, emptyModifier);
+            CompositionLocalMap labelRowLocals = session.currentLocals();
+            UiModifier labelRowMaterialized = Materializer.materialize(session, emptyModifier);
             if (previousApplier == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -168,8 +168,8 @@ public final class CaldevanTooltipKt {
             UiModifier badgeModifier = PaddingModifiers.all(BackgroundModifiers.background(emptyModifier, ColorKt.getOrange(), RoundedShapes.of(4.0f)), 4.0f);
             BoxPolicy badgePolicy = BoxLayouts.measurePolicy(Alignments.Defaults.topStart, false);
             int hashCode4 = Long.hashCode(session.compositeKeyHash);
-            LocalMap badgeLocals = session.currentLocals();
-            UiModifier badgeMaterialized = ModifierComposing.materialize(session, badgeModifier);
+            CompositionLocalMap badgeLocals = session.currentLocals();
+            UiModifier badgeMaterialized = Materializer.materialize(session, badgeModifier);
             if (previousApplier == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -188,34 +188,34 @@ public final class CaldevanTooltipKt {
             TextViews.text(tipLabel, null, ColorKt.getWhite(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getHeading6(), session, 384, 12582912, 131066);
             // Closes the badge box. The next three `endNode` calls close the label row, the header
             // row and the column, in that order.
-            session.endNode(true);
+            session.end(true);
             // `dirty & 14` forwards the `message` slot as the text's own first slot, so an
             // unchanged message can be skipped.
             TextViews.text(message, PaddingModifiers.sides(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), ((ThemeTokens.Resolved) session.consume(ThemeLocals.localTheme)).colors.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getHeading5(), session, (dirty & 14) | 48, 12582912, 131064);
-            session.endNode(true);
-            VectorImage ico = TooltipIcon.vector();
-            IndicationValue rememberRipple = RippleFactory.create(6, 0.0f, false);
-            InteractionTracker interactionSource = new DefaultInteractionTracker();
+            session.end(true);
+            ImageVector ico = TooltipIcon.vector();
+            Indication rememberRipple = RippleFactory.create(6, 0.0f, false);
+            InteractionTracker interactionSource = new MutableInteractionSourceImpl();
             // Dismiss icon: clickable with a 1000 ms debounce
-            IconViews.icon(ico, null, ModifierComposing.composed(SizeModifiers.size(emptyModifier, 20.0f), new Lambda3() {
-                final HapticType hapticFeedbackType;
+            IconViews.icon(ico, null, Materializer.composed(SizeModifiers.size(emptyModifier, 20.0f), new Function3() {
+                final HapticFeedbackType hapticFeedbackType;
 
                 {
-                    this.hapticFeedbackType = (HapticType) null;
+                    this.hapticFeedbackType = (HapticFeedbackType) null;
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    return invoke((UiModifier) obj, (ComposeHost) obj2, ((Number) obj3).intValue());
+                    return invoke((UiModifier) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
 
-                public final UiModifier invoke(UiModifier base, ComposeHost host, int changedFlags) {
+                public final UiModifier invoke(UiModifier base, Composer host, int changedFlags) {
                     base.getClass();
                     host.startReplaceGroup(960090361);
-                    HapticPerformer consumeHaptic = (HapticPerformer) host.consume(PlatformLocals.localHaptics);
-                    MutableLong lastClickTime = new MutableLong();
+                    HapticFeedback consumeHaptic = (HapticFeedback) host.consume(PlatformLocals.localHaptics);
+                    LongHolder lastClickTime = new LongHolder();
                     InteractionTracker tracker = interactionSource;
-                    IndicationValue indication;
+                    Indication indication;
                     if (false) {
                         host.startReplaceGroup(1864933892);
                         host.endReplaceGroup();
@@ -227,7 +227,7 @@ public final class CaldevanTooltipKt {
                         // provided through `localIndication`.
                         if (indication == null) {
                             host.startReplaceGroup(-771123552);
-                            indication = (IndicationValue) host.consume(IndicationLocals.localIndication);
+                            indication = (Indication) host.consume(IndicationLocals.localIndication);
                         } else {
                             host.startReplaceGroup(-771124482);
                         }
@@ -235,17 +235,17 @@ public final class CaldevanTooltipKt {
                         host.endReplaceGroup();
                     }
                     // `hapticFeedbackType` is always null here, so a click never triggers haptics.
-                    UiModifier then = ClickableModifiers.clickable(base, tracker, indication, true, null,
+                    UiModifier then = ClickableModifiers.clickable(base, (androidx.compose.foundation.interaction.InteractionSource) tracker, indication, true, null,
                             new CaldevanTooltipKt$1$1(lastClickTime, 1000L, this.hapticFeedbackType, consumeHaptic, onDismissed), 24);
                     host.endReplaceGroup();
                     return then;
                 }
             }), ((ThemeTokens.Resolved) session.consume(ThemeLocals.localTheme)).colors.contentColor, session, 48, 0);
-            session.endNode(true);
+            session.end(true);
             // The content slot is bits 13-15 (24576). Shifting right by 12 and masking with 14
             // lands it in bits 1-3, its own first slot.
             content.invoke(session, (dirty >> 12) & 14);
-            session.endNode(true);
+            session.end(true);
         } else {
             session.skipToGroupEnd();
         }
@@ -257,8 +257,8 @@ public final class CaldevanTooltipKt {
         }
     }
 
-    private static final UnitValue CaldevanTooltip$lambda$1(String $message, Lambda0 $onDismissed, UiModifier $modifier, boolean $isHtml, Lambda2 $content, int $$changed, int $$default, ComposeHost composer, int changed) {
+    private static final Unit CaldevanTooltip$lambda$1(String $message, Function0 $onDismissed, UiModifier $modifier, boolean $isHtml, Function2 $content, int $$changed, int $$default, Composer composer, int changed) {
         CaldevanTooltip($message, $onDismissed, $modifier, $isHtml, $content, composer, ChangedFlags.update($$changed | 1), $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

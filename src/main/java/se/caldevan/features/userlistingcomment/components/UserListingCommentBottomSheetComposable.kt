@@ -11,9 +11,9 @@ import unnamed.Consumer
 import unnamed.ModifierRef
 
 @Composable
-fun UserListingCommentBottomSheet(state: UserListingCommentSheetState, onSave: () -> Unit, onDelete: () -> Unit,
-                                  onDeleteConfirm: () -> Unit, onDeleteCancel: () -> Unit, onCancel: () -> Unit,
-                                  onLinkClick: (String) -> Unit, modifier: Modifier = Modifier) =
-    UserListingCommentBottomSheetKt.UserListingCommentBottomSheet(state, ClickCallback { onSave() }, ClickCallback { onDelete() },
-        ClickCallback { onDeleteConfirm() }, ClickCallback { onDeleteCancel() }, ClickCallback { onCancel() },
-        Consumer { link: String -> onLinkClick(link) }, ModifierRef.of(modifier), ComposerImpl.of(currentComposer), 0, 0)
+fun UserListingCommentBottomSheet(state: UserListingCommentSheetState, onSaveClick: () -> Unit, onDeleteRequest: () -> Unit,
+                                  onDeleteConfirm: () -> Unit, onDeleteCancel: () -> Unit, onDismiss: () -> Unit,
+                                  onOpenLink: (String) -> Unit, modifier: Modifier = Modifier) =
+    UserListingCommentBottomSheetKt.UserListingCommentBottomSheet(state, ClickCallback { onSaveClick() }, ClickCallback { onDeleteRequest() },
+        ClickCallback { onDeleteConfirm() }, ClickCallback { onDeleteCancel() }, ClickCallback { onDismiss() },
+        Consumer { link: String -> onOpenLink(link) }, ModifierRef.of(modifier), ComposerImpl.of(currentComposer), 0, 0)

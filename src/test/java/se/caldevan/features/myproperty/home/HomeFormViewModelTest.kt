@@ -1,6 +1,5 @@
 package se.caldevan.features.myproperty.home
 
-import android.content.Context
 import android.location.Address
 import android.os.Looper
 import androidx.compose.foundation.lazy.LazyListState
@@ -8,12 +7,6 @@ import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.snapshots.Snapshot
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
-import io.didomi.sdk.Didomi
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,70 +14,29 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.Config
-import se.caldevan.data.api.repository.seen.DefaultVisitRepository
-import se.caldevan.data.managers.AccountError
-import se.caldevan.data.managers.AccountManager
-import se.caldevan.data.managers.AnalyticsManager
-import se.caldevan.data.managers.ConnectivityObserver
-import se.caldevan.data.managers.DateManager
 import se.caldevan.data.managers.EstimationManager
-import se.caldevan.data.managers.FilterManager
-import se.caldevan.data.managers.HistoryManager
-import se.caldevan.data.managers.InstallationManager
-import se.caldevan.data.managers.RemoteConfigManager
-import se.caldevan.data.managers.ScreenManager
-import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.features.myproperty.domain.util.SimplePropertyType
-import se.caldevan.stubs.server.StubServer
-import se.caldevan.util.CaldevanLoggerSessionTracker
+import se.caldevan.features.savedproperties.SignedInSavedContent
 import se.caldevan.util.SaveState
-import unnamed.RemoteConfig
 
 /** Adding one's own home in My property: the home form saved to the logged-in user's account on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFormViewModelTest {
-    private lateinit var accountManager: AccountManager
-    private lateinit var analytics: AnalyticsManager
+    private lateinit var content: SignedInSavedContent
     private lateinit var estimationManager: EstimationManager
 
     @Before
     fun setUp() {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        val app = RuntimeEnvironment.getApplication()
-        val koin = GlobalContext.get()
-        val client = koin.get<com.apollographql.apollo.ApolloClient>()
-        val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
-        val installationManager = InstallationManager(client, prefs)
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-        analytics = AnalyticsManager(
-            app, koin.get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
-            RemoteConfigManager(RemoteConfig(), Json), scope, ScreenManager(),
-        )
-        val history = HistoryManager(prefs, analytics, FilterManager(client, prefs), DefaultVisitRepository(client))
-        accountManager = AccountManager(
-            client, koin.get(), prefs, analytics, DateManager(), installationManager, history,
-            object : ConnectivityObserver {
-                override fun getConnectivityStatus() = emptyFlow<ConnectivityObserver.ConnectivityStatus>()
-            }
-        )
-        estimationManager = EstimationManager(accountManager, client, scope)
-        val loggedIn = AtomicBoolean(false)
-        accountManager.login("demo@caldevan.example", "demo1234", object : AccountManager.AccountCallback {
-            override fun onSuccess() = loggedIn.set(true)
-            override fun onError(error: AccountError) = throw AssertionError("login failed: $error")
-        })
-        waitFor { loggedIn.get() }
+        // Signed in as the demo user through the app's own login.
+        content = SignedInSavedContent()
+        estimationManager = with(content) { EstimationManager(accountManager, client, scope) }
     }
 
     @After
     fun tearDown() {
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
+        content.close()
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -99,7 +51,7 @@ class HomeFormViewModelTest {
     }
 
     private fun filledInForm(rent: String): HomeFormViewModel {
-        val model = HomeFormViewModel(estimationManager, accountManager, analytics)
+        val model = HomeFormViewModel(estimationManager, content.accountManager, content.analytics)
         model.onEvent(HomeFormEvent.UpdateAddress(Address(Locale("sv", "SE")).apply {
             setAddressLine(0, "Hornsgatan 80, Stockholm")
             latitude = 59.317

@@ -28,8 +28,8 @@ class NotificationPermissionBottomSheetTest {
     private fun show(state: NotificationPermissionBottomSheetState) {
         activity.setContent {
             CaldevanPreviewTheme(darkTheme = false) {
-                NotificationPermissionBottomSheet(state, onDismissRequest = { calls += "dismiss" },
-                    onPrimaryCta = { calls += "primary" }, onSecondaryCta = { calls += "secondary" })
+                NotificationPermissionBottomSheet(state, onDismiss = { calls += "dismiss" },
+                    onFirstButtonClick = { calls += "primary" }, onSecondButtonClick = { calls += "secondary" })
             }
         }
         idle()

@@ -1,65 +1,35 @@
 package se.caldevan.features.search.viewmodel
 
-import android.content.Context
 import android.os.Looper
 import com.google.android.gms.maps.model.LatLng
-import io.didomi.sdk.Didomi
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.Config
-import se.caldevan.data.api.ApolloClientHeaderInterceptor
-import se.caldevan.data.api.repository.seen.DefaultVisitRepository
-import se.caldevan.data.managers.AccountManager
-import se.caldevan.data.managers.AnalyticsManager
 import se.caldevan.data.managers.AreasManager
-import se.caldevan.data.managers.ConnectivityObserver
 import se.caldevan.data.managers.ContentHubManager
-import se.caldevan.data.managers.DateManager
-import se.caldevan.data.managers.FilterManager
-import se.caldevan.data.managers.HistoryManager
-import se.caldevan.data.managers.InstallationManager
 import se.caldevan.data.managers.PolygonsManager
 import se.caldevan.data.managers.ProjectManager
-import se.caldevan.data.managers.RemoteConfigManager
-import se.caldevan.data.managers.SavedContentDataSource
-import se.caldevan.data.managers.ScreenManager
-import se.caldevan.data.managers.SearchManager
-import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.data.models.AreaType
 import se.caldevan.data.models.Suggestion
-import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.features.gps.DefaultGpsRepository
-import se.caldevan.features.search.datasource.FilterDataSource
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameterKt
-import se.caldevan.features.search.repository.DefaultSearchRepository
 import se.caldevan.features.search.shared.SearchType
-import se.caldevan.shared.userlists.data.DefaultUserListsRepository
 import se.caldevan.shared.userlists.domain.CommitListChangeUseCase
 import se.caldevan.shared.userlists.domain.CreateListUseCase
 import se.caldevan.shared.userlists.domain.FetchListingSavedStateUseCase
 import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
-import se.caldevan.stubs.server.StubServer
-import se.caldevan.util.CaldevanLoggerSessionTracker
-import se.caldevan.util.eventbus.FlowBus
-import unnamed.RemoteConfig
+import se.caldevan.testutil.ServerManagers
 
 /**
  * Job: search for sale and sold, with filters and areas, through SearchViewModel built from the app's
@@ -67,51 +37,27 @@ import unnamed.RemoteConfig
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
-    private lateinit var scope: CoroutineScope
+    private lateinit var managers: ServerManagers
     private lateinit var viewModel: SearchViewModel
 
     @Before
     fun setUp() {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        val client = ApolloClientServiceModuleKt.buildApolloClientService(ApolloClientHeaderInterceptor())
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
-        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val koin = GlobalContext.get()
-        val installationManager = InstallationManager(koin.get(), prefs)
-        val remoteConfig = RemoteConfigManager(RemoteConfig(), Json)
-        val analytics = AnalyticsManager(
-            app, koin.get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
-            remoteConfig, scope, ScreenManager(),
-        )
-        val filterManager = FilterManager(client, prefs)
-        val historyManager = HistoryManager(prefs, analytics, filterManager, DefaultVisitRepository(client))
-        val connectivity = object : ConnectivityObserver {
-            override fun getConnectivityStatus(): Flow<ConnectivityObserver.ConnectivityStatus> =
-                flowOf(ConnectivityObserver.ConnectivityStatus.Available)
+        managers = ServerManagers()
+        viewModel = with(managers) {
+            SearchViewModel(
+                app, accountManager, connectivity, searchRepository, analytics, historyManager, dataSource, userLists,
+                ToggleListingSaveUseCase(userLists, accountManager), FetchListingSavedStateUseCase(userLists),
+                CreateListUseCase(userLists), CommitListChangeUseCase(userLists),
+                AreasManager(client), ProjectManager(client), ContentHubManager(prefs, client), prefs, remoteConfig,
+                DefaultGpsRepository(app), PolygonsManager(client, app),
+            )
         }
-        val accountManager = AccountManager(
-            client, ApolloClientHeaderInterceptor(), prefs, analytics, DateManager(), installationManager, historyManager, connectivity,
-        )
-        val savedContent = SavedContentDataSource(accountManager, analytics, FlowBus(), DateManager(), filterManager, client, scope)
-        val userLists = DefaultUserListsRepository(savedContent, accountManager)
-        viewModel = SearchViewModel(
-            app, accountManager, connectivity,
-            DefaultSearchRepository(SearchManager(client, historyManager), FilterDataSource(client, prefs, scope)),
-            analytics, historyManager, savedContent, userLists,
-            ToggleListingSaveUseCase(userLists, accountManager), FetchListingSavedStateUseCase(userLists),
-            CreateListUseCase(userLists), CommitListChangeUseCase(userLists),
-            AreasManager(client), ProjectManager(client), ContentHubManager(prefs, client), prefs, remoteConfig,
-            DefaultGpsRepository(app), PolygonsManager(client, app),
-        )
     }
 
     @After
     fun tearDown() {
         viewModel.viewModelScope.cancel()
-        scope.cancel()
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
+        managers.close()
     }
 
     private fun searchIn(type: SearchType, vararg areas: Pair<Long, String>) {

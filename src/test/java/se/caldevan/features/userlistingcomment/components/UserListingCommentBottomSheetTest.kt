@@ -47,11 +47,11 @@ class UserListingCommentBottomSheetTest {
         activity.setContent {
             CaldevanPreviewTheme(darkTheme = false) {
                 viewModel.sheetState.collectAsState().value?.let { state ->
-                    UserListingCommentBottomSheet(state, onSave = { viewModel.onEvent(UserListingCommentEvent.Save) },
-                        onDelete = { viewModel.onEvent(UserListingCommentEvent.DeleteRequested) },
+                    UserListingCommentBottomSheet(state, onSaveClick = { viewModel.onEvent(UserListingCommentEvent.Save) },
+                        onDeleteRequest = { viewModel.onEvent(UserListingCommentEvent.DeleteRequested) },
                         onDeleteConfirm = { viewModel.onEvent(UserListingCommentEvent.Delete) },
                         onDeleteCancel = { viewModel.onEvent(UserListingCommentEvent.DeleteCancelled) },
-                        onCancel = { viewModel.onEvent(UserListingCommentEvent.Dismissed) }, onLinkClick = {})
+                        onDismiss = { viewModel.onEvent(UserListingCommentEvent.Dismissed) }, onOpenLink = {})
                 }
             }
         }

@@ -32,6 +32,8 @@ import se.caldevan.features.components.ImageUrlView
 import se.caldevan.features.components.BlurBitmap
 import se.caldevan.features.property.gallery.ui.ImpressionState
 import unnamed.CaldevanTheme
+import unnamed.icons
+import se.caldevan.util.debounceClickable as debouncedClickable
 
 @Composable
 @OptIn(ExperimentalSharedTransitionApi::class)

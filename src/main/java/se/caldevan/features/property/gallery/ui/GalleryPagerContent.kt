@@ -65,6 +65,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import se.caldevan.R
 import se.caldevan.features.components.ImageUrlView
+import se.caldevan.util.debounceClickable
 
 private const val MIN_ZOOM = 1f
 private const val MAX_ZOOM = 6f

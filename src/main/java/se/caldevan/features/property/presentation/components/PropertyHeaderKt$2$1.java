@@ -1,7 +1,7 @@
 package se.caldevan.features.property.presentation.components;
 
-import unnamed.ClickCallback;
-import unnamed.ClickTimeRef;
+import kotlin.jvm.functions.Function0;
+import unnamed.ClickTimeHolder;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.Unit;
@@ -10,12 +10,12 @@ import kotlin.Unit;
  * Click handler for the share icon. It drops repeated taps, optionally vibrates, then calls
  * onShareButtonClicked.
  */
-public final class PropertyHeaderKt$2$1 implements ClickCallback {
-    final ClickTimeRef $lastClickTime;
+public final class PropertyHeaderKt$2$1 implements Function0 {
+    final ClickTimeHolder $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
-    final ClickCallback $onShareButtonClicked$inlined;
+    final Function0 $onShareButtonClicked$inlined;
 
     @Override
     public Object invoke() {
@@ -23,8 +23,8 @@ public final class PropertyHeaderKt$2$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public PropertyHeaderKt$2$1(ClickTimeRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
-            HapticFeedback hapticFeedback, ClickCallback onShareButtonClicked) {
+    public PropertyHeaderKt$2$1(ClickTimeHolder lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
+            HapticFeedback hapticFeedback, Function0 onShareButtonClicked) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;
@@ -34,7 +34,7 @@ public final class PropertyHeaderKt$2$1 implements ClickCallback {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimeRef lastClickTime = $lastClickTime;
+        ClickTimeHolder lastClickTime = $lastClickTime;
         // Clicks arriving within the debounce interval are ignored.
         if (currentTimeMillis - lastClickTime.value < $debounceInterval) {
             return;

@@ -17,8 +17,8 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxScopeInstance;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
-import unnamed.ClickTimeRef;
+import kotlin.jvm.functions.Function0;
+import unnamed.ClickTimeHolder;
 import unnamed.Clickable;
 import unnamed.ColorPalette;
 import unnamed.ComposableRestarter;
@@ -28,17 +28,13 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.Emitter;
-import unnamed.Emitter$Setters$KeyHashSetter;
-import unnamed.Emitter$Setters$LocalMapSetter;
-import unnamed.Emitter$Setters$MeasurePolicySetter;
-import unnamed.Emitter$Setters$ModifierSetter;
-import unnamed.Emitter$Setters$NodeInitializer;
+import unnamed.NodeOp;
 import unnamed.FillModifierFactory;
 import kotlin.jvm.functions.Function3;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.IconCache;
-import unnamed.IconView;
+import unnamed.IconComposables;
 import unnamed.ImageVector;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
@@ -50,7 +46,7 @@ import unnamed.ModifierWrapper;
 import unnamed.MutableInteractionSourceImpl;
 import unnamed.NodeUpdates;
 import unnamed.PaddingModifierFactory;
-import unnamed.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import unnamed.RecomposeScope;
 import unnamed.RippleFactory;
 import unnamed.RowLayoutFactory;
@@ -80,8 +76,8 @@ public final class PropertyHeaderKt {
      * body to run. Bit 0x40 of defaultFlags means modifier was omitted.
      */
     public static final void PropertyHeader(String title, boolean isSaved, boolean showSaveButton,
-            ClickCallback<Unit> onBackButtonClick, ClickCallback<Unit> onSaveButtonClicked,
-            ClickCallback<Unit> onShareButtonClicked, Modifier modifier, Composer composer, int changed,
+            Function0<Unit> onBackButtonClick, Function0<Unit> onSaveButtonClicked,
+            Function0<Unit> onShareButtonClicked, Modifier modifier, Composer composer, int changed,
             int defaultFlags) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(1259052955);
@@ -131,7 +127,7 @@ public final class PropertyHeaderKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            FillModifierFactory fillModifierFactory = Sizes.fill;
+            Modifier fillModifierFactory = Sizes.fill;
             Modifier headerModifier = Sizes.height(actualModifier.then(fillModifierFactory), 48.0F);
             CaldevanThemeLocal caldevanThemeLocal = CaldevanThemeProvider.LocalCaldevanTheme;
             Modifier backgroundModifier = BackgroundModifier.background(headerModifier,
@@ -161,16 +157,16 @@ public final class PropertyHeaderKt {
             } else {
                 composerImpl.useNode();
             }
-            Emitter$Setters$MeasurePolicySetter setMeasurePolicy = Emitter.Setters.setMeasurePolicy;
+            NodeOp setMeasurePolicy = Emitter.Setters.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            Emitter$Setters$LocalMapSetter setCompositionLocalMap = Emitter.Setters.setCompositionLocalMap;
+            NodeOp setCompositionLocalMap = Emitter.Setters.setCompositionLocalMap;
             Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            Emitter$Setters$KeyHashSetter setCompositeKeyHash = Emitter.Setters.setCompositeKeyHash;
+            NodeOp setCompositeKeyHash = Emitter.Setters.setCompositeKeyHash;
             Updater.set(composerImpl, setCompositeKeyHash, compositeKeyHash);
-            Emitter$Setters$NodeInitializer initializeNode = Emitter.Setters.initializeNode;
+            NodeOp initializeNode = Emitter.Setters.initializeNode;
             Updater.init(composerImpl, initializeNode);
-            Emitter$Setters$ModifierSetter setModifier = Emitter.Setters.setModifier;
+            NodeOp setModifier = Emitter.Setters.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
             // The inner box is padded 8 on every side, so the arrow, title and actions all stay 8
             // from the row's edges.
@@ -194,7 +190,7 @@ public final class PropertyHeaderKt {
             NodeUpdates.applyKeyHash(boxCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initializeNode);
             Updater.set(composerImpl, setModifier, boxMaterialized);
             // The back arrow vector is built once and then cached.
-            ImageVector arrowBack = IconCache.cachedArrowBack;
+            ImageVector arrowBack = IconCache.backArrow;
             if (arrowBack == null) {
                 // The path below is drawn in a 24 by 24 viewport.
                 ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F,
@@ -207,18 +203,18 @@ public final class PropertyHeaderKt {
                 // (12,4) and (12,20).
                 pathBuilder.moveTo(20.0F, 11.0F);
                 pathBuilder.horizontalLineTo(7.83F);
-                pathBuilder.relativeLineTo(5.59F, -5.59F);
+                pathBuilder.lineToRelative(5.59F, -5.59F);
                 pathBuilder.lineTo(12.0F, 4.0F);
-                pathBuilder.relativeLineTo(-8.0F, 8.0F);
-                pathBuilder.relativeLineTo(8.0F, 8.0F);
-                pathBuilder.relativeLineTo(1.41F, -1.41F);
+                pathBuilder.lineToRelative(-8.0F, 8.0F);
+                pathBuilder.lineToRelative(8.0F, 8.0F);
+                pathBuilder.lineToRelative(1.41F, -1.41F);
                 pathBuilder.lineTo(7.83F, 13.0F);
                 pathBuilder.horizontalLineTo(20.0F);
-                pathBuilder.relativeVerticalLineTo(-2.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
                 pathBuilder.close();
-                ((ImageVector.Builder) null).addPath(builder, pathBuilder.nodes, fillColor);
+                ((ImageVector.Builder) null).addPath(builder, pathBuilder.getNodes(), fillColor);
                 arrowBack = builder.build();
-                IconCache.cachedArrowBack = arrowBack;
+                IconCache.backArrow = arrowBack;
             }
             // Spoken by accessibility services as the back arrow's label.
             String closeDescription = StringResources.stringResource(composerImpl, StringRes.property_close);
@@ -227,9 +223,9 @@ public final class PropertyHeaderKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The clickable area is the 20 by 20 icon pinned to the box's start edge.
             Modifier backIconModifier = Sizes.size(boxScope.align(companion, centerStart), 20.0F);
-            Indication indication = RippleFactory.ripple(6, 0.0F, false);
+            Indication indication = RippleFactory.create(6, 0.0F, false);
             InteractionSource interactionSource = new MutableInteractionSourceImpl();
-            IconView.icon(arrowBack, closeDescription, ComposedModifiers.composed(backIconModifier, new Function3() {
+            IconComposables.Icon(arrowBack, closeDescription, ComposedModifiers.composed(backIconModifier, new Function3() {
                 final HapticFeedbackType $hapticFeedbackType;
 
                 {
@@ -248,7 +244,7 @@ public final class PropertyHeaderKt {
                     // line up.
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LocalHapticFeedback);
-                    ClickTimeRef lastClickTime = new ClickTimeRef();
+                    ClickTimeHolder lastClickTime = new ClickTimeHolder();
                     InteractionSource source = interactionSource;
                     Indication clickIndication;
                     if (false) {
@@ -313,11 +309,11 @@ public final class PropertyHeaderKt {
             String shareDescription = StringResources.stringResource(composerImpl, StringRes.property_close);
             long shareTint = ((CaldevanTheme.CaldevanThemeValues) composerImpl.consume(caldevanThemeLocal)).palette.textPrimary;
             Modifier shareIconModifier = Sizes.size(companion, 20.0F);
-            Indication shareIndication = RippleFactory.ripple(6, 0.0F, false);
+            Indication shareIndication = RippleFactory.create(6, 0.0F, false);
             InteractionSource shareInteractionSource = new MutableInteractionSourceImpl();
             // The share icon uses the same debounced click wiring as the back arrow, with its own
             // interaction source and ripple.
-            IconView.icon(shareIcon, shareDescription, ComposedModifiers.composed(shareIconModifier, new Function3() {
+            IconComposables.Icon(shareIcon, shareDescription, ComposedModifiers.composed(shareIconModifier, new Function3() {
                 final HapticFeedbackType $hapticFeedbackType;
 
                 {
@@ -332,7 +328,7 @@ public final class PropertyHeaderKt {
                 public final Modifier invoke(Modifier receiver, Composer innerComposer, int innerChanged) {
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LocalHapticFeedback);
-                    ClickTimeRef lastClickTime = new ClickTimeRef();
+                    ClickTimeHolder lastClickTime = new ClickTimeHolder();
                     InteractionSource source = shareInteractionSource;
                     Indication clickIndication;
                     if (false) {
@@ -373,7 +369,7 @@ public final class PropertyHeaderKt {
                 }
                 // dirty >> 3 & 0xe moves isSaved's slot (bits 4-6) into the first slot. For
                 // example, 32 (changed) becomes 4.
-                SaveButtonKt.SaveButton(isSaved, (ClickCallback) saveCallback, null, false, 0.0F, composerImpl,
+                SaveButtonKt.SaveButton(isSaved, (Function0) saveCallback, null, false, 0.0F, composerImpl,
                         dirty >> 3 & 0xe, 28);
                 composerImpl.end(false);
             } else {
@@ -403,13 +399,13 @@ public final class PropertyHeaderKt {
     /**
      * Fires the save callback; used as the body of the remembered save lambda's target.
      */
-    private static final Unit PropertyHeader$lambda$0$0$1$1$0(ClickCallback onSaveButtonClicked) {
+    private static final Unit PropertyHeader$lambda$0$0$1$1$0(Function0 onSaveButtonClicked) {
         onSaveButtonClicked.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit PropertyHeader$lambda$1(String title, boolean isSaved, boolean showSaveButton,
-            ClickCallback onBackButtonClick, ClickCallback onSaveButtonClicked, ClickCallback onShareButtonClicked,
+            Function0 onBackButtonClick, Function0 onSaveButtonClicked, Function0 onShareButtonClicked,
             Modifier modifier, int changed, int defaultFlags, Composer composer, int restartChanged) {
         // changed | 1 sets the force bit, so a restarted run always executes the body.
         PropertyHeader(title, isSaved, showSaveButton, onBackButtonClick, onSaveButtonClicked, onShareButtonClicked,
@@ -424,7 +420,7 @@ public final class PropertyHeaderKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-461168215);
         // With no parameters, the body can be skipped only when changed is 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(ThemeLuminance.luminance(composerImpl),
+            ThemeKt.CaldevanPreviewTheme(ThemeLuminance.isSystemInDarkTheme(composerImpl),
                     ComposableSingletons$PropertyHeaderKt.INSTANCE.getLambda$_1660558179$app(), composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -450,7 +446,7 @@ public final class PropertyHeaderKt {
     /**
      * Public entry point to the private save-click helper.
      */
-    public static Unit invokeSaveButtonClick(ClickCallback onSaveButtonClicked) {
+    public static Unit invokeSaveButtonClick(Function0 onSaveButtonClicked) {
         return PropertyHeader$lambda$0$0$1$1$0(onSaveButtonClicked);
     }
 }

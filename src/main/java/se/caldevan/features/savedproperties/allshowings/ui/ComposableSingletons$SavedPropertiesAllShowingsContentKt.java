@@ -4,7 +4,7 @@ import se.caldevan.presentation.TypeKt;
 
 import unnamed.StringResources;
 import unnamed.ComposableLambdaRunner;
-import unnamed.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.CloseIconVector;
 import unnamed.VectorImage;
 import unnamed.UnitResult;
@@ -50,13 +50,13 @@ public final class ComposableSingletons$SavedPropertiesAllShowingsContentKt {
     private static final UnitResult lambda__238864888$lambda$0(ComposerHandle composer, int changed) {
         // Only the low two bits of changed are read. When they equal 2 the second argument is
         // false, which lets shouldRun choose the skipGroup branch instead of drawing.
-        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VectorImage icon = CloseIconVector.getVector();
             String description = StringResources.getString(composer, StringResources2.accessibility_close);
-            long color = ((ThemeValues.Values) composer.readLocal(ThemeLocals.LOCAL_THEME)).palette.contentColor;
-            Icon2.render(icon, description, Sizes.size(UiModifier.Root.INSTANCE, 24.0F), color, composer, 384, 0);
+            long color = ((ThemeValues.Values) composer.consume(ThemeLocals.LOCAL_THEME)).palette.contentColor;
+            Icon2.icon(icon.real, description, Sizes.size(UiModifier.Root.INSTANCE, 24.0F), color, composer, 384, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }
@@ -64,13 +64,13 @@ public final class ComposableSingletons$SavedPropertiesAllShowingsContentKt {
     // Showings title text in the heading 4 style; skipped when nothing changed.
     private static final UnitResult lambda__501011723$lambda$0(ComposerHandle composer, int changed) {
         // Same skip test as the close icon, on the same low two bits of changed.
-        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String title = StringResources.getString(composer, StringResources2.saved_properties_showings_title);
-            TypeStyle heading4 = TypeKt.getHeading4();
-            TextComposable2.render(title, null, ((ThemeValues.Values) composer.readLocal(ThemeLocals.LOCAL_THEME)).palette.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle heading4 = TypeKt.getHeading4();
+            TextComposable2.render(title, null, ((ThemeValues.Values) composer.consume(ThemeLocals.LOCAL_THEME)).palette.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     heading4, composer, 0, 12582912, 131066);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

@@ -35,7 +35,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.DateHolder;
 import unnamed.DimensionFactory;
-import unnamed.DimensionShape;
+import unnamed.ShapeRef;
 import unnamed.DividerComposable;
 import unnamed.DrawableIds;
 import unnamed.Emitter;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import unnamed.Icon2;
-import unnamed.IconPainter;
+import unnamed.ImagePainter;
 import unnamed.IconPainterFactory;
 import unnamed.KeyHashUpdater;
 import unnamed.Layout;
@@ -56,7 +56,7 @@ import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.NullSafeEquals;
 import unnamed.PaddingModifierFactory;
-import unnamed.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import unnamed.RecomposeScope;
 import unnamed.Rectangle;
 import unnamed.RowLayouts;
@@ -64,7 +64,7 @@ import unnamed.RowMeasurePolicy;
 import unnamed.Scaffold;
 import unnamed.ScaffoldScope;
 import unnamed.ScaffoldState;
-import unnamed.ScreenContentFactory;
+import unnamed.ShapeRef;
 import unnamed.Shadows;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
@@ -170,7 +170,7 @@ public final class SavedPropertiesAllShowingsContentKt {
                 $composer.updateRememberedValue(rememberedClick);
             }
             Modifier rowModifier = PaddingModifierFactory.padding(
-                    ClickableFactory.clickable(fillMaxWidth, false, null, (Function0) rememberedClick, 15), 16.0F);
+                    unnamed.ClickModifiers.clickable(fillMaxWidth, false, null, (Function0) rememberedClick, 15), 16.0F);
             BiasAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
             // The compound key hash is folded from long to int before it is stored on the node.
@@ -209,13 +209,13 @@ public final class SavedPropertiesAllShowingsContentKt {
                 // and the placeholder discards the other branch's slots.
                 $composer.startReplaceGroup(-1602115871);
                 ImageUrlViewKt.ImageUrlView_eHTjO5g(item.getImageUrl(),
-                        ClipModifiers.clip(Sizes.size(companion, 64.0F), DimensionFactory.rounded(4.0F)), null, null,
+                        ClipModifiers.clip(Sizes.size(companion, 64.0F), DimensionFactory.roundedCorners(4.0F)), null, null,
                         null, 0.0F, null, null, $composer, 0, 252);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1601871963);
                 MissingImageViewKt.MissingImageView(
-                        ClipModifiers.clip(Sizes.size(companion, 64.0F), DimensionFactory.rounded(4.0F)), $composer, 0, 0);
+                        ClipModifiers.clip(Sizes.size(companion, 64.0F), DimensionFactory.roundedCorners(4.0F)), $composer, 0, 0);
                 $composer.end(false);
             }
             SpacerComposable.spacer($composer, Sizes.width(companion, 16.0F));
@@ -269,7 +269,7 @@ public final class SavedPropertiesAllShowingsContentKt {
             // This closes the text column node. The two later end(true) calls close the calendar
             // box and then the row, mirroring the startNode order.
             $composer.end(true);
-            DimensionShape circle = DimensionFactory.CIRCLE;
+            unnamed.ShapeRef circle = unnamed.ShapeFactories.circle;
             // Shadow comes first in the chain, then the circle clip and the background, which
             // gives a round button 40 wide.
             Modifier calendarButton = Sizes.size(Backgrounds.background(
@@ -282,7 +282,7 @@ public final class SavedPropertiesAllShowingsContentKt {
                 rememberedCalendarClick = new ClickAdapter2(onCalendarClick, 0);
                 $composer.updateRememberedValue(rememberedCalendarClick);
             }
-            Modifier calendarModifier = ClickableFactory.clickable(calendarButton, false, null,
+            Modifier calendarModifier = unnamed.ClickModifiers.clickable(calendarButton, false, null,
                     (Function0) rememberedCalendarClick, 15);
             MeasurePolicy calendarMeasure = BoxLayouts.boxMeasurePolicy(Alignments.Companion.CENTER, false);
             int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
@@ -302,7 +302,7 @@ public final class SavedPropertiesAllShowingsContentKt {
             Emitter.set($composer, setLocals, currentCompositionLocalScope3);
             KeyHashUpdater.apply(compositeKeyHash3, $composer, setCompositeKeyHash, $composer, initNode);
             Emitter.set($composer, setModifier, materialize3);
-            IconPainter iconPainter = IconPainterFactory.painterResource($composer, DrawableIds.ic_add_to_calendar);
+            ImagePainter iconPainter = IconPainterFactory.painterResource($composer, DrawableIds.ic_add_to_calendar);
             long calendarIconColor = ((AppTheme.Values) $composer.consume(theme)).colors.textPrimary;
             // A 24-wide icon centred in the 40-wide box leaves 8 on each side.
             Icon2.icon(iconPainter, null, Sizes.size(companion, 24.0F), calendarIconColor, $composer, 432, 0);
@@ -336,7 +336,7 @@ public final class SavedPropertiesAllShowingsContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final void AllShowingsList(PagingItems<ShowingUiModel> pagingItems,
+    private static final void AllShowingsList(LazyPagingItems<ShowingUiModel> pagingItems,
             Function1<? super ShowingUiModel, Unit> onClick, Function1<? super ShowingUiModel, Unit> onCalendarClick,
             Modifier modifier, Composer composer, int changed, int defaultsFlag) {
         int changed2 = changed;
@@ -394,7 +394,7 @@ public final class SavedPropertiesAllShowingsContentKt {
         }
     }
 
-    private static final Unit AllShowingsList$lambda$0$0(PagingItems pagingItems, Function1 onClick,
+    private static final Unit AllShowingsList$lambda$0$0(LazyPagingItems pagingItems, Function1 onClick,
             Function1 onCalendarClick, LazyListScope listScope) {
         listScope.getClass();
         // One holder is created per run of the scope lambda and shared by every item content
@@ -406,11 +406,11 @@ public final class SavedPropertiesAllShowingsContentKt {
                 composer, changed) -> AllShowingsList$lambda$0$0$0(pagingItems, previousDate, onClick, onCalendarClick,
                 itemScope, (int) index, composer, (int) changed);
         // A null key keys items by position. The count is read each time this scope lambda runs.
-        LazyListScope.items(listScope, itemCount, null, new ComposableLambdaImpl(-297458759, true, itemContent), 6);
+        listScope.items(itemCount, null, index -> null, new ComposableLambdaImpl(-297458759, true, itemContent));
         return Unit.INSTANCE;
     }
 
-    private static final Unit AllShowingsList$lambda$0$0$0(PagingItems pagingItems, DateHolder previousDate,
+    private static final Unit AllShowingsList$lambda$0$0$0(LazyPagingItems pagingItems, DateHolder previousDate,
             Function1 onClick, Function1 onCalendarClick, LazyItemScope itemScope, int index, Composer composer,
             int changed) {
         itemScope.getClass();
@@ -452,7 +452,7 @@ public final class SavedPropertiesAllShowingsContentKt {
             Object rememberedClick = composer.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (invalidClick || rememberedClick == empty) {
-                rememberedClick = new ScreenContentFactory(1, onClick, item);
+                rememberedClick = (Function0<Unit>) () -> invokeWithShowing(onClick, item);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onItemClick = (Function0) rememberedClick;
@@ -488,7 +488,7 @@ public final class SavedPropertiesAllShowingsContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AllShowingsList$lambda$1(PagingItems pagingItems, Function1 onClick,
+    private static final Unit AllShowingsList$lambda$1(LazyPagingItems pagingItems, Function1 onClick,
             Function1 onCalendarClick, Modifier modifier, int changed, int defaultsFlag, Composer composer,
             int changed2) {
         AllShowingsList(pagingItems, onClick, onCalendarClick, modifier, composer,
@@ -571,7 +571,7 @@ public final class SavedPropertiesAllShowingsContentKt {
             ChipColors defaultColors = ChipDefaults.colors(((AppTheme.Values) $composer.consume(theme)).colors.surface,
                     0L, 0L, 0L, 0L, $composer, 62);
             ScaffoldState scaffoldState = new ScaffoldState();
-            Scaffold.topAppBar(ComposableSingletons$SavedPropertiesAllShowingsContentKt.INSTANCE.getLambda$_501011723$app(),
+            unnamed.TopAppBars.topAppBar(ComposableSingletons$SavedPropertiesAllShowingsContentKt.INSTANCE.getLambda$_501011723$app(),
                     height,
                     null,
                     ComposableLambdaFactory.rememberLambda(-1883415446,
@@ -596,7 +596,7 @@ public final class SavedPropertiesAllShowingsContentKt {
                     return;
                 }
                 $composer.startReplaceGroup(828916160);
-                PagingItems<ShowingUiModel> pagingItems = ((SavedPropertiesAllShowingsContentState.Content) state)
+                LazyPagingItems<ShowingUiModel> pagingItems = ((SavedPropertiesAllShowingsContentState.Content) state)
                         .getPagingItems();
                 Modifier listModifier = ColumnWeights.weight(1.0F);
                 // The outer flags hold onClick in bits 7-9 and onCalendarClick in bits 10-12.

@@ -16,7 +16,7 @@ public final class SavedPropertiesAllShowingsDetailScreenKt {
      * Detail variant of the all-showings screen. It only resolves the modifier default and hands
      * every argument on to SavedPropertiesAllShowingsContent.
      */
-    public static final void SavedPropertiesAllShowingsDetailScreen(SavedPropertiesAllShowingsContentState state, j14<l2b> onCalendarClick, l14<? super ShowingUiModel, l2b> onShowingClick, l14<? super ShowingUiModel, l2b> onShowingAction, nc6 modifier, oy1 composer, int $changed, int $default) {
+    public static final void SavedPropertiesAllShowingsDetailScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0<kotlin.Unit> onCalendarClick, kotlin.jvm.functions.Function1<? super ShowingUiModel, kotlin.Unit> onShowingClick, kotlin.jvm.functions.Function1<? super ShowingUiModel, kotlin.Unit> onShowingAction, nc6 modifier, oy1 composer, int $changed, int $default) {
         nc6 modifier2;
         int i;
         nc6 modifier3;
@@ -71,7 +71,7 @@ public final class SavedPropertiesAllShowingsDetailScreenKt {
             // The masks add up to 65534, so all five slots are forwarded unchanged and only bit 0
             // is dropped. This only holds while Content takes the same parameters in the same
             // order.
-            SavedPropertiesAllShowingsContentKt.SavedPropertiesAllShowingsContent(state, onCalendarClick, onShowingClick, onShowingAction, modifier3, startRestartGroup, (i & 14) | (i & 112) | (i & 896) | (i & 7168) | (i & 57344), 0);
+            SavedPropertiesAllShowingsContentKt.SavedPropertiesAllShowingsContent(state, onCalendarClick, onShowingClick, onShowingAction, unnamed.ModifierRef.of(modifier3), startRestartGroup, (i & 14) | (i & 112) | (i & 896) | (i & 7168) | (i & 57344), 0);
             modifier4 = modifier3;
         } else {
             startRestartGroup.x();
@@ -86,7 +86,7 @@ public final class SavedPropertiesAllShowingsDetailScreenKt {
         }
     }
 
-    private static final l2b updateDetailScreen(SavedPropertiesAllShowingsContentState state, j14 onCalendarClick, l14 onShowingClick, l14 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int changed) {
+    private static final l2b updateDetailScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function1 onShowingClick, kotlin.jvm.functions.Function1 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int changed) {
         SavedPropertiesAllShowingsDetailScreen(state, onCalendarClick, onShowingClick, onShowingAction, modifier, composer, r2b.i($changed | 1), $default);
         return l2b.a;
     }

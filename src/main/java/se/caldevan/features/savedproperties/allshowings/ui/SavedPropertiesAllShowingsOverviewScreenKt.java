@@ -16,7 +16,7 @@ public final class SavedPropertiesAllShowingsOverviewScreenKt {
      * Overview variant. It takes the same parameters as the detail screen and forwards to the same
      * content composable, so the two differ only in the group key given to q.
      */
-    public static final void SavedPropertiesAllShowingsOverviewScreen(SavedPropertiesAllShowingsContentState state, j14<l2b> onCalendarClick, l14<? super ShowingUiModel, l2b> onShowingClick, l14<? super ShowingUiModel, l2b> onShowingAction, nc6 modifier, oy1 composer, int $changed, int $default) {
+    public static final void SavedPropertiesAllShowingsOverviewScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0<kotlin.Unit> onCalendarClick, kotlin.jvm.functions.Function1<? super ShowingUiModel, kotlin.Unit> onShowingClick, kotlin.jvm.functions.Function1<? super ShowingUiModel, kotlin.Unit> onShowingAction, nc6 modifier, oy1 composer, int $changed, int $default) {
         nc6 modifier2;
         int i;
         nc6 modifier3;
@@ -65,7 +65,7 @@ public final class SavedPropertiesAllShowingsOverviewScreenKt {
             }
             // Together the five masks keep bits 1 to 15 (65534). Bit 0 is not passed down to the
             // content call.
-            SavedPropertiesAllShowingsContentKt.SavedPropertiesAllShowingsContent(state, onCalendarClick, onShowingClick, onShowingAction, modifier3, startRestartGroup, (i & 14) | (i & 112) | (i & 896) | (i & 7168) | (57344 & i), 0);
+            SavedPropertiesAllShowingsContentKt.SavedPropertiesAllShowingsContent(state, onCalendarClick, onShowingClick, onShowingAction, unnamed.ModifierRef.of(modifier3), startRestartGroup, (i & 14) | (i & 112) | (i & 896) | (i & 7168) | (57344 & i), 0);
         } else {
             startRestartGroup.x();
             modifier3 = modifier2;
@@ -82,7 +82,7 @@ public final class SavedPropertiesAllShowingsOverviewScreenKt {
      * Re-enters the screen with bit 0 forced on through $changed | 1, so the rerun is not skipped.
      * The trailing int is ignored.
      */
-    private static final l2b updateOverviewScreen(SavedPropertiesAllShowingsContentState state, j14 onCalendarClick, l14 onShowingClick, l14 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int i) {
+    private static final l2b updateOverviewScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function1 onShowingClick, kotlin.jvm.functions.Function1 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int i) {
         SavedPropertiesAllShowingsOverviewScreen(state, onCalendarClick, onShowingClick, onShowingAction, modifier, composer, r2b.i($changed | 1), $default);
         return l2b.a;
     }
@@ -90,7 +90,7 @@ public final class SavedPropertiesAllShowingsOverviewScreenKt {
     /**
      * Delegates only. This is the entry point the restart lambda calls.
      */
-    public static l2b renderOverviewScreen(SavedPropertiesAllShowingsContentState state, j14 onCalendarClick, l14 onShowingClick, l14 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int changed) {
+    public static l2b renderOverviewScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function1 onShowingClick, kotlin.jvm.functions.Function1 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int changed) {
         return updateOverviewScreen(state, onCalendarClick, onShowingClick, onShowingAction, modifier, $changed, $default, composer, changed);
     }
 }

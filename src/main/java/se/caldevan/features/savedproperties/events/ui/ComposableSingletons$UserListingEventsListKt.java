@@ -17,7 +17,7 @@ import unnamed.ImageVector;
 import unnamed.ImmutableLists;
 import unnamed.ImmutableVector;
 import unnamed.PaddingModifierFactory;
-import unnamed.SectionScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.Sizes;
 import unnamed.StringIds;
 import unnamed.StringResources;
@@ -37,11 +37,11 @@ public final class ComposableSingletons$UserListingEventsListKt {
     private static Function2<Composer, Integer, Unit> _lambda$_299268678;
     private static Function2<Composer, Integer, Unit> _lambda$_896315129;
     /**
-     * These two take a SectionScope receiver as well as the Composer, which makes them Function3
+     * These two take a LazyItemScope receiver as well as the Composer, which makes them Function3
      * rather than Function2.
      */
-    private static Function3<SectionScope, Composer, Integer, Unit> _lambda$_1906973498;
-    private static Function3<SectionScope, Composer, Integer, Unit> _lambda$_1253110673;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> _lambda$_1906973498;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> _lambda$_1253110673;
     private static Function2<Composer, Integer, Unit> _lambda$_1691533199;
     private static Function2<Composer, Integer, Unit> lambda$2114931226;
     private static Function2<Composer, Integer, Unit> _lambda$_294188550;
@@ -119,11 +119,11 @@ public final class ComposableSingletons$UserListingEventsListKt {
         return onTitleChangedBody(str);
     }
 
-    public static Unit renderEarlierTitleSection(SectionScope sectionScope, Composer composer, int i) {
+    public static Unit renderEarlierTitleSection(LazyItemScope sectionScope, Composer composer, int i) {
         return renderEarlierTitleSectionBody(sectionScope, composer, i);
     }
 
-    public static Unit renderNewTitleSection(SectionScope sectionScope, Composer composer, int i) {
+    public static Unit renderNewTitleSection(LazyItemScope sectionScope, Composer composer, int i) {
         return renderNewTitleSectionBody(sectionScope, composer, i);
     }
 
@@ -132,8 +132,8 @@ public final class ComposableSingletons$UserListingEventsListKt {
         INSTANCE = composableSingletons$UserListingEventsListKt;
         _lambda$_299268678 = new ComposableLambdaImpl(-299268678, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> renderNewListingTitle(composer, changed));
         _lambda$_896315129 = new ComposableLambdaImpl(-896315129, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> renderCloseIconForList(composer, changed));
-        _lambda$_1906973498 = new ComposableLambdaImpl(-1906973498, false, (Function3<SectionScope, Composer, Integer, Unit>) (scope, composer, changed) -> renderNewTitleSection(scope, composer, changed));
-        _lambda$_1253110673 = new ComposableLambdaImpl(-1253110673, false, (Function3<SectionScope, Composer, Integer, Unit>) (scope, composer, changed) -> renderEarlierTitleSection(scope, composer, changed));
+        _lambda$_1906973498 = new ComposableLambdaImpl(-1906973498, false, (Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> renderNewTitleSection(scope, composer, changed));
+        _lambda$_1253110673 = new ComposableLambdaImpl(-1253110673, false, (Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> renderEarlierTitleSection(scope, composer, changed));
         _lambda$_1691533199 = new ComposableLambdaImpl(-1691533199, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> renderListingEventsWithFeatured(composer, changed));
         lambda$2114931226 = new ComposableLambdaImpl(2114931226, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> renderListingEventsWithItems(composer, changed));
         _lambda$_294188550 = new ComposableLambdaImpl(-294188550, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> renderPlainListingEvents(composer, changed));
@@ -147,11 +147,11 @@ public final class ComposableSingletons$UserListingEventsListKt {
         return _lambda$_896315129;
     }
 
-    public final Function3<SectionScope, Composer, Integer, Unit> getLambda$_1906973498$app() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda$_1906973498$app() {
         return _lambda$_1906973498;
     }
 
-    public final Function3<SectionScope, Composer, Integer, Unit> getLambda$_1253110673$app() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda$_1253110673$app() {
         return _lambda$_1253110673;
     }
 
@@ -172,7 +172,7 @@ public final class ComposableSingletons$UserListingEventsListKt {
      */
     private static final Unit renderListingEventsWithItemsBody(Composer $this$UserListingEventsList, int $changed) {
         if ($this$UserListingEventsList.E($changed & 1, ($changed & 3) != 2)) {
-            UserListingEventsListState state = new UserListingEventsListState(ImmutableVector.EMPTY, ImmutableLists.of(new UserListingEventViewItem[]{new UserListingEventViewItem("Utropspriset har satts till 1 200 000 kr", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "https://www.listings.example/annons/1", new UserListingEventImageType.Image("")), new UserListingEventViewItem("Visningstiderna har ändrats till söndag 13 oktober och måndag 14 oktober", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "", new UserListingEventImageType.Image(""))}));
+            UserListingEventsListState state = new UserListingEventsListState(ImmutableVector.EMPTY, ImmutableLists.toImmutableList(java.util.Arrays.asList(new UserListingEventViewItem[]{new UserListingEventViewItem("Utropspriset har satts till 1 200 000 kr", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "https://www.listings.example/annons/1", new UserListingEventImageType.Image("")), new UserListingEventViewItem("Visningstiderna har ändrats till söndag 13 oktober och måndag 14 oktober", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "", new UserListingEventImageType.Image(""))})));
             // Four values are remembered in a fixed order: action, item click, text callback, last
             // action. The composition returns remembered values by position, so adding, removing
             // or reordering these blocks changes which value each read gets.
@@ -206,7 +206,7 @@ public final class ComposableSingletons$UserListingEventsListKt {
             }
             // The last remembered action is cast and passed straight from its slot, after the
             // other three callbacks in the order they were read.
-            UserListingEventsListKt.UserListingEventsList(state, action, itemAction, textAction, (Function0) rememberedLastAction, null, $this$UserListingEventsList, 28080, 32);
+            UserListingEventsListKt.UserListingEventsList(state, (unnamed.ClickCallback) action::invoke, (unnamed.Callback2) itemAction::invoke, (unnamed.Consumer) textAction::invoke, (unnamed.ClickCallback) ((Function0) rememberedLastAction)::invoke, null, $this$UserListingEventsList, 28080, 32);
         } else {
             $this$UserListingEventsList.skipToGroupEnd();
         }
@@ -256,7 +256,7 @@ public final class ComposableSingletons$UserListingEventsListKt {
         if ($this$UserListingEventsList.E($changed & 1, ($changed & 3) != 2)) {
             // The second list repeats the items from the items-only preview, and the first list
             // repeats those from the plain preview.
-            UserListingEventsListState state = new UserListingEventsListState(ImmutableLists.of(new UserListingEventViewItem[]{new UserListingEventViewItem("Utropspriset har ändrats från 1 200 000 kr till 1 250 000 kr", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "https://www.listings.example/annons/1", new UserListingEventImageType.Image("")), new UserListingEventViewItem("Visningstiderna har tagits bort före visning", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "", new UserListingEventImageType.Image(""))}), ImmutableLists.of(new UserListingEventViewItem[]{new UserListingEventViewItem("Utropspriset har satts till 1 200 000 kr", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "https://www.listings.example/annons/1", new UserListingEventImageType.Image("")), new UserListingEventViewItem("Visningstiderna har ändrats till söndag 13 oktober och måndag 14 oktober", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "", new UserListingEventImageType.Image(""))}));
+            UserListingEventsListState state = new UserListingEventsListState(ImmutableLists.toImmutableList(java.util.Arrays.asList(new UserListingEventViewItem[]{new UserListingEventViewItem("Utropspriset har ändrats från 1 200 000 kr till 1 250 000 kr", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "https://www.listings.example/annons/1", new UserListingEventImageType.Image("")), new UserListingEventViewItem("Visningstiderna har tagits bort före visning", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "", new UserListingEventImageType.Image(""))})), ImmutableLists.toImmutableList(java.util.Arrays.asList(new UserListingEventViewItem[]{new UserListingEventViewItem("Utropspriset har satts till 1 200 000 kr", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "https://www.listings.example/annons/1", new UserListingEventImageType.Image("")), new UserListingEventViewItem("Visningstiderna har ändrats till söndag 13 oktober och måndag 14 oktober", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "", new UserListingEventImageType.Image(""))})));
             Object rememberedAction = $this$UserListingEventsList.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedAction == empty) {
@@ -281,7 +281,7 @@ public final class ComposableSingletons$UserListingEventsListKt {
                 rememberedLastAction = (Function0<Unit>) () -> noOpThirdListing();
                 $this$UserListingEventsList.updateRememberedValue(rememberedLastAction);
             }
-            UserListingEventsListKt.UserListingEventsList(state, action, itemAction, textAction, (Function0) rememberedLastAction, null, $this$UserListingEventsList, 28080, 32);
+            UserListingEventsListKt.UserListingEventsList(state, (unnamed.ClickCallback) action::invoke, (unnamed.Callback2) itemAction::invoke, (unnamed.Consumer) textAction::invoke, (unnamed.ClickCallback) ((Function0) rememberedLastAction)::invoke, null, $this$UserListingEventsList, 28080, 32);
         } else {
             $this$UserListingEventsList.skipToGroupEnd();
         }
@@ -298,7 +298,7 @@ public final class ComposableSingletons$UserListingEventsListKt {
      */
     private static final Unit renderCloseIconForListBody(Composer $this$Icon, int $changed) {
         if ($this$Icon.E($changed & 1, ($changed & 3) != 2)) {
-            ImageVector icon = CloseIcon.vector();
+            unnamed.VectorImage icon = new unnamed.VectorImage(CloseIcon.get());
             String contentDescription = StringResources.getString($this$Icon, StringIds.accessibility_close);
             long tint = ((CaldevanTheme.CaldevanThemeValues) $this$Icon.consume(CaldevanThemeProvider.LocalCaldevanTheme)).colors.textPrimary;
             IconViews.vectorIcon(icon, contentDescription, Sizes.size(UiModifier.Companion.INSTANCE, 24.0f), tint, $this$Icon, 384, 0);
@@ -316,7 +316,7 @@ public final class ComposableSingletons$UserListingEventsListKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderNewTitleSectionBody(SectionScope $this$UserListingEventsList, Composer $this$Text, int $changed) {
+    private static final Unit renderNewTitleSectionBody(LazyItemScope $this$UserListingEventsList, Composer $this$Text, int $changed) {
         // Section lambdas test $changed against mask 17 instead of 3. A value of 16 gives false
         // and skips the body; 0 or 17 gives true.
         if ($this$Text.E($changed & 1, ($changed & 17) != 16)) {
@@ -352,7 +352,7 @@ public final class ComposableSingletons$UserListingEventsListKt {
      */
     private static final Unit renderPlainListingEventsBody(Composer $this$UserListingEventsList, int $changed) {
         if ($this$UserListingEventsList.E($changed & 1, ($changed & 3) != 2)) {
-            UserListingEventsListState state = new UserListingEventsListState(ImmutableLists.of(new UserListingEventViewItem[]{new UserListingEventViewItem("Utropspriset har ändrats från 1 200 000 kr till 1 250 000 kr", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "https://www.listings.example/annons/1", new UserListingEventImageType.Image("")), new UserListingEventViewItem("Visningstiderna har tagits bort före visning", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "", new UserListingEventImageType.Image(""))}), ImmutableVector.EMPTY);
+            UserListingEventsListState state = new UserListingEventsListState(ImmutableLists.toImmutableList(java.util.Arrays.asList(new UserListingEventViewItem[]{new UserListingEventViewItem("Utropspriset har ändrats från 1 200 000 kr till 1 250 000 kr", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "https://www.listings.example/annons/1", new UserListingEventImageType.Image("")), new UserListingEventViewItem("Visningstiderna har tagits bort före visning", null, 1L, "Solgatan 10, Västra Skogen", "1970-01-01 00:00:00", "", new UserListingEventImageType.Image(""))})), ImmutableVector.EMPTY);
             Object rememberedAction = $this$UserListingEventsList.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedAction == empty) {
@@ -377,7 +377,7 @@ public final class ComposableSingletons$UserListingEventsListKt {
                 rememberedLastAction = (Function0<Unit>) () -> noOpFifthListing();
                 $this$UserListingEventsList.updateRememberedValue(rememberedLastAction);
             }
-            UserListingEventsListKt.UserListingEventsList(state, action, itemAction, textAction, (Function0) rememberedLastAction, null, $this$UserListingEventsList, 28080, 32);
+            UserListingEventsListKt.UserListingEventsList(state, (unnamed.ClickCallback) action::invoke, (unnamed.Callback2) itemAction::invoke, (unnamed.Consumer) textAction::invoke, (unnamed.ClickCallback) ((Function0) rememberedLastAction)::invoke, null, $this$UserListingEventsList, 28080, 32);
         } else {
             $this$UserListingEventsList.skipToGroupEnd();
         }
@@ -387,7 +387,7 @@ public final class ComposableSingletons$UserListingEventsListKt {
     /**
      * Same as the new-title section except for the string id.
      */
-    private static final Unit renderEarlierTitleSectionBody(SectionScope $this$UserListingEventsList, Composer $this$Text, int $changed) {
+    private static final Unit renderEarlierTitleSectionBody(LazyItemScope $this$UserListingEventsList, Composer $this$Text, int $changed) {
         if ($this$Text.E($changed & 1, ($changed & 17) != 16)) {
             String title = StringResources.getString($this$Text, StringIds.saved_user_notification_event_earlier_title);
             UiModifier modifier = PaddingModifierFactory.paddingStart(UiModifier.Companion.INSTANCE, 16.0f);

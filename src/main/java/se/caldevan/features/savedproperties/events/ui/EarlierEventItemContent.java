@@ -5,10 +5,10 @@ import java.util.List;
 import unnamed.Callback2;
 import unnamed.ClickCallback;
 import unnamed.ClickableModifiers;
-import unnamed.ComposeContext;
+import unnamed.Composer;
 import unnamed.Consumer;
 import unnamed.DividerComposable;
-import unnamed.LazyItemContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.UiActionHandler;
 import unnamed.UiModifier;
 import unnamed.UnitValue;
@@ -23,7 +23,7 @@ public final class EarlierEventItemContent implements UiActionHandler {
 
     @Override
     public Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
-        invoke((LazyItemContext) lazyItemScope, ((Number) index).intValue(), (ComposeContext) composer,
+        invoke((LazyItemScope) lazyItemScope, ((Number) index).intValue(), (Composer) composer,
                 ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
@@ -39,7 +39,7 @@ public final class EarlierEventItemContent implements UiActionHandler {
      * slot 6 holds the scope and slot 48 the index. Masking with 147 (0x93) skips the body only at
      * 146 (0x92): bit 0 clear and the scope, index and 128 bits reporting same.
      */
-    public final void invoke(LazyItemContext lazyItemScope, int index, ComposeContext $composer, int changed) {
+    public final void invoke(LazyItemScope lazyItemScope, int index, Composer $composer, int changed) {
         int $dirty = changed;
         if ((changed & 6) == 0) $dirty |= $composer.changed(lazyItemScope) ? 4 : 2;
         if ((changed & 48) == 0) $dirty |= $composer.changedInt(index) ? 32 : 16;
@@ -57,16 +57,16 @@ public final class EarlierEventItemContent implements UiActionHandler {
                 boolean invalid = $composer.changed($onEventItemClick) | $composer.changedInstance(event)
                         | $composer.changed($onPropertyClick);
                 Object onClick = $composer.rememberedValue();
-                if (invalid || onClick == ComposeContext.Markers.EMPTY) {
+                if (invalid || onClick == Composer.Companion.EMPTY) {
                     onClick = new EarlierEventClickAction($onEventItemClick, event, $onPropertyClick);
                     $composer.updateRememberedValue(onClick);
                 }
-                step_0 = ClickableModifiers.clickable(step_0, false, null, (ClickCallback) onClick, 15);
+                step_0 = unnamed.ClickModifiers.clickable(step_0, false, null, (ClickCallback) onClick, 15);
             }
             // the inner group covers only the click logic, so a url turning empty or non-empty
             // does not shift the row's slots.
             $composer.endReplaceGroup();
-            UserListingEventRowKt.UserListingEventRow(step, step_0, $composer, 0, 0);
+            UserListingEventRowKt.UserListingEventRow(step, unnamed.ModifierRef.of(step_0), $composer, 0, 0);
             DividerComposable.divider(null, 0.0F, 0L, $composer, 0, 7);
             $composer.endReplaceGroup();
         } else {

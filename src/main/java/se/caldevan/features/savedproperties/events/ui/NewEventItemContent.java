@@ -5,10 +5,10 @@ import java.util.List;
 import unnamed.Callback2;
 import unnamed.ClickCallback;
 import unnamed.ClickableModifiers;
-import unnamed.ComposeContext;
+import unnamed.Composer;
 import unnamed.Consumer;
 import unnamed.DividerComposable;
-import unnamed.LazyItemContext;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.UiActionHandler;
 import unnamed.UiModifier;
 import unnamed.UnitValue;
@@ -23,7 +23,7 @@ public final class NewEventItemContent implements UiActionHandler {
 
     @Override
     public Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
-        invoke((LazyItemContext) lazyItemScope, ((Number) index).intValue(), (ComposeContext) composer,
+        invoke((LazyItemScope) lazyItemScope, ((Number) index).intValue(), (Composer) composer,
                 ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
@@ -39,7 +39,7 @@ public final class NewEventItemContent implements UiActionHandler {
      * slot 6 holds the scope and slot 48 the index. 147 is 0x93 and 146 is 0x92, so the body is
      * skipped only when bit 0 is clear and the scope, index and 128 bits all report same.
      */
-    public final void invoke(LazyItemContext lazyItemScope, int index, ComposeContext $composer, int changed) {
+    public final void invoke(LazyItemScope lazyItemScope, int index, Composer $composer, int changed) {
         int $dirty = changed;
         if ((changed & 6) == 0) $dirty |= $composer.changed(lazyItemScope) ? 4 : 2;
         if ((changed & 48) == 0) $dirty |= $composer.changedInt(index) ? 32 : 16;
@@ -58,16 +58,16 @@ public final class NewEventItemContent implements UiActionHandler {
                 boolean invalid = $composer.changed($onEventItemClick) | $composer.changedInstance(event)
                         | $composer.changed($onPropertyClick);
                 Object onClick = $composer.rememberedValue();
-                if (invalid || onClick == ComposeContext.Markers.EMPTY) {
+                if (invalid || onClick == Composer.Companion.EMPTY) {
                     onClick = new NewEventClickAction($onEventItemClick, event, $onPropertyClick);
                     $composer.updateRememberedValue(onClick);
                 }
-                step_0 = ClickableModifiers.clickable(step_0, false, null, (ClickCallback) onClick, 15);
+                step_0 = unnamed.ClickModifiers.clickable(step_0, false, null, (ClickCallback) onClick, 15);
             }
             // the inner group wraps only the conditional click logic, so switching between an
             // empty and a non-empty url leaves the row's slots in place.
             $composer.endReplaceGroup();
-            UserListingEventRowKt.UserListingEventRow(step, step_0, $composer, 0, 0);
+            UserListingEventRowKt.UserListingEventRow(step, unnamed.ModifierRef.of(step_0), $composer, 0, 0);
             DividerComposable.divider(null, 0.0F, 0L, $composer, 0, 7);
             $composer.endReplaceGroup();
         } else {

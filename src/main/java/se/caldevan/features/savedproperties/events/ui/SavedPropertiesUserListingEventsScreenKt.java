@@ -22,7 +22,7 @@ import unnamed.KClassFactory;
 import unnamed.LambdaArity1;
 import unnamed.LambdaArity2;
 import unnamed.ListWrapper;
-import unnamed.ModelCollection;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.Modifier;
 import unnamed.RecomposeScope;
 import unnamed.SecondState;
@@ -157,8 +157,8 @@ public final class SavedPropertiesUserListingEventsScreenKt {
 
     private static final StateHolder createStateHolderBody(StateHolderScope host) {
         host.getClass();
-        FirstState loadFirstState = StateFactory.createFirst(null, 3);
-        SecondState loadSecondState = StateFactory.createSecond(null, 3);
+        FirstState loadFirstState = FirstState.fadeIn(null, 3);
+        SecondState loadSecondState = SecondState.fadeOut(null, 3);
         return new StateHolder(loadFirstState, loadSecondState);
     }
 
@@ -168,7 +168,7 @@ public final class SavedPropertiesUserListingEventsScreenKt {
      */
     private static final Object getStateTypeNameBody(SavedPropertiesUserListingEventsScreenState state) {
         state.getClass();
-        return KClassFactory.getOrCreateKotlinClass(state.getClass()).getSimpleName();
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(state.getClass()).getSimpleName();
     }
 
     /**
@@ -207,7 +207,7 @@ public final class SavedPropertiesUserListingEventsScreenKt {
                     new UserListingEventsListState(
                             ListWrapper.immutable(toUserListingEventViewItems(contentState.getNewEvents())),
                             ListWrapper.immutable(toUserListingEventViewItems(contentState.getEarlierEvents()))),
-                    onEmptyAction, onEventClick, onSelect, onRefresh, null, composer, 0, 32);
+                    onEmptyAction, (unnamed.Callback2) onEventClick::invoke, onSelect, onRefresh, null, composer, 0, 32);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class SavedPropertiesUserListingEventsScreenKt {
     }
 
     private static final List<UserListingEventViewItem> toUserListingEventViewItems(
-            ModelCollection<UserListingEventUiModel> events) {
+            ImmutableList<UserListingEventUiModel> events) {
         // The list is pre-sized to the collection's size, or to 10 when that size is not known.
         // Input order is kept, and empty input gives an empty list.
         ArrayList<UserListingEventViewItem> list =

@@ -23,7 +23,7 @@ import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ChangedFlags;
 import unnamed.ClipModifier;
-import unnamed.ColorValue;
+import unnamed.ImageView2;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
@@ -185,7 +185,7 @@ public final class UserListingEventRowKt {
                 composerImpl.startReplaceGroup(892682472);
 
                 Context ctx = (Context)
-                        composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+                        composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The request is rebuilt on every composition of this branch. The logo drawable is
                 // shown as the placeholder.
                 ImageRequest.Builder imageBuilder = new ImageRequest.Builder(ctx);
@@ -203,18 +203,18 @@ public final class UserListingEventRowKt {
                         StringResources.stringResource(composerImpl, StringResources2.accessibility_image);
 
                 // The image is sized to 84 dp first and then clipped to 4 dp rounded corners.
-                ImageView2.image(
+                ImageView2.asyncImage(
                         images,
                         contentDesc,
                         ClipModifier.clip(
                                 Sizes.size(emptyModifier, 84.0f),
-                                DimensionFactory.rounded(4.0f)
+                                DimensionFactory.roundedCorners(4.0f)
                         ),
                         placeholder,
                         null,
                         null,
                         null,
-                        ColorValue.Companion.Default,
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                         null,
                         composerImpl,
                         4096,
@@ -323,13 +323,13 @@ public final class UserListingEventRowKt {
             String locationText = state.getLocation();
             TextStyle locationStyle =
                     ((AppTheme.Values)
-                            composerImpl.consume(AppThemeLocals.LocalValues)).typography.regular;
+                            composerImpl.consume(AppThemeLocals.LOCAL_THEME)).typography.regular;
 
             TextComposable2.text(
                     locationText,
                     null,
                     ((AppTheme.Values)
-                            composerImpl.consume(AppThemeLocals.LocalValues)).colors.secondaryText,
+                            composerImpl.consume(AppThemeLocals.LOCAL_THEME)).colors.secondaryText,
                     0L,
                     null,
                     null,
@@ -380,12 +380,12 @@ public final class UserListingEventRowKt {
                 composerImpl.startReplaceGroup(2104742331);
                 descStyle =
                         ((AppTheme.Values)
-                                composerImpl.consume(AppThemeLocals.LocalValues)).typography.emphasized;
+                                composerImpl.consume(AppThemeLocals.LOCAL_THEME)).typography.emphasized;
             } else {
                 composerImpl.startReplaceGroup(2104743735);
                 descStyle =
                         ((AppTheme.Values)
-                                composerImpl.consume(AppThemeLocals.LocalValues)).typography.regular;
+                                composerImpl.consume(AppThemeLocals.LOCAL_THEME)).typography.regular;
             }
 
             composerImpl.end(false);
@@ -398,7 +398,7 @@ public final class UserListingEventRowKt {
                     descText,
                     null,
                     ((AppTheme.Values)
-                            composerImpl.consume(AppThemeLocals.LocalValues)).colors.primaryText,
+                            composerImpl.consume(AppThemeLocals.LOCAL_THEME)).colors.primaryText,
                     0L,
                     null,
                     null,
@@ -424,13 +424,13 @@ public final class UserListingEventRowKt {
 
             TextStyle timeStyle =
                     ((AppTheme.Values)
-                            composerImpl.consume(AppThemeLocals.LocalValues)).typography.regular;
+                            composerImpl.consume(AppThemeLocals.LOCAL_THEME)).typography.regular;
 
             TextComposable2.text(
                     timeAgoText,
                     null,
                     ((AppTheme.Values)
-                            composerImpl.consume(AppThemeLocals.LocalValues)).colors.secondaryText,
+                            composerImpl.consume(AppThemeLocals.LOCAL_THEME)).colors.secondaryText,
                     0L,
                     null,
                     null,
@@ -482,7 +482,7 @@ public final class UserListingEventRowKt {
         // lambda in CaldevanPreviewTheme.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$UserListingEventRowKt.INSTANCE.getLambda$1028122773$app(), composerImpl, 48, 1);
+                    (unnamed.ComposableContent) ComposableSingletons$UserListingEventRowKt.INSTANCE.getLambda$1028122773$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -503,7 +503,7 @@ public final class UserListingEventRowKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1497304586);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$UserListingEventRowKt.INSTANCE.getLambda$_1876907370$app(), composerImpl, 48, 1);
+                    (unnamed.ComposableContent) ComposableSingletons$UserListingEventRowKt.INSTANCE.getLambda$_1876907370$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -524,7 +524,7 @@ public final class UserListingEventRowKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1435210060);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$UserListingEventRowKt.INSTANCE.getLambda$_772536360$app(), composerImpl, 48, 1);
+                    (unnamed.ComposableContent) ComposableSingletons$UserListingEventRowKt.INSTANCE.getLambda$_772536360$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -546,7 +546,7 @@ public final class UserListingEventRowKt {
         ComposerImpl composerImpl = composer.startRestartGroup(2051700519);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$UserListingEventRowKt.INSTANCE.getLambda$2121235123$app(), composerImpl, 48, 1);
+                    (unnamed.ComposableContent) ComposableSingletons$UserListingEventRowKt.INSTANCE.getLambda$2121235123$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

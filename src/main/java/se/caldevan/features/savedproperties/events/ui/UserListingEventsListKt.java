@@ -8,7 +8,7 @@ import se.caldevan.presentation.CaldevanPreviews;
 import se.caldevan.presentation.ThemeKt;
 
 import unnamed.ActionRowScope;
-import unnamed.ActiveComposer;
+import unnamed.ComposerImpl;
 import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
 import unnamed.BasicShapes;
@@ -22,7 +22,7 @@ import unnamed.ColumnLayout;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposableBlocks;
-import unnamed.ComposeContext;
+import unnamed.Composer;
 import unnamed.ComposeErrors;
 import unnamed.Consumer;
 import unnamed.DividerComposable;
@@ -32,9 +32,9 @@ import unnamed.IconComposables;
 import unnamed.IndexedComposableLambda;
 import unnamed.ItemAlignment;
 import unnamed.LazyColumns;
-import unnamed.LazyItemContext;
-import unnamed.LazyListContent;
-import unnamed.LocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import unnamed.LazyListScope;
+import unnamed.LocalMapRef;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
@@ -48,14 +48,14 @@ import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposables;
 import unnamed.ThemeHolder;
-import unnamed.ThemeLocalKey;
+import unnamed.ThemeLocalRef;
 import unnamed.ThemeLocals;
-import unnamed.TopBarDefaultSpec;
+import unnamed.TopBarDefaults;
 import unnamed.TopBarDefaults;
 import unnamed.TopBars;
 import unnamed.UiModifier;
 import unnamed.UiNodeFactory;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.WeightModifier;
 
 /**
@@ -70,15 +70,15 @@ public final class UserListingEventsListKt {
      * three bits per parameter in argument order, and bit 0x20 of $default marks modifier as
      * omitted.
      */
-    public static final void UserListingEventsList(UserListingEventsListState state, ClickCallback<UnitValue> onNewTitleClick,
-            Callback2<? super Long, ? super String, UnitValue> onPropertyClick,
-            Consumer<? super String, UnitValue> onEventItemClick, ClickCallback<UnitValue> onClearClick,
-            UiModifier modifier, ComposeContext $composer, int $changed, int $default) {
+    public static final void UserListingEventsList(UserListingEventsListState state, ClickCallback<Unit> onNewTitleClick,
+            Callback2<? super Long, ? super String, Unit> onPropertyClick,
+            Consumer<? super String, Unit> onEventItemClick, ClickCallback<Unit> onClearClick,
+            UiModifier modifier, Composer $composer, int $changed, int $default) {
         // a slot the caller left at zero is decided here: 4 means changed and 2 means same for
         // state, and the same pair shifted by three bits for each later parameter (32/16, 256/128,
         // 2048/1024, 16384/8192, 131072/65536).
         int $dirty = $changed;
-        ActiveComposer composer = $composer.startRestartGroup(-126475220);
+        ComposerImpl composer = $composer.startRestartGroup(-126475220);
         if (($changed & 6) == 0) {
             // bit 8 chooses the comparison for state: clear compares with changed, set compares by
             // instance.
@@ -122,13 +122,13 @@ public final class UserListingEventsListKt {
             }
             UiModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             // the caller's modifier comes first, so the size and background are applied after it.
-            UiModifier sizedModifier = modifierValue.then(fillMaxSize);
-            ThemeLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+            UiModifier sizedModifier = unnamed.ModifierRef.of(modifierValue.then(fillMaxSize));
+            ThemeLocalRef themeLocal = ThemeLocals.LOCAL_THEME;
             UiModifier backgroundModifier = BackgroundModifiers.background(sizedModifier,
                     ((ThemeHolder.Values) composer.consume(themeLocal)).colors.background, BasicShapes.RECTANGLE);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ItemAlignment.Presets.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalScope();
+            LocalMapRef localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             e$a factory = UiNodeFactory.Setters.CONSTRUCTOR;
             // with no applier invalidApplier is expected to throw; if it returns, throw null
@@ -153,12 +153,12 @@ public final class UserListingEventsListKt {
             NodeUpdater.set(composer, UiNodeFactory.Setters.SET_MODIFIER, materialized);
             // title is a shared lambda that needs no capture. actions captures onNewTitleClick, so
             // it is remembered under its own key.
-            Callback2<ComposeContext, Integer, UnitValue> title = ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$_299268678$app();
+            kotlin.jvm.functions.Function2<Composer, Integer, Unit> title = ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$_299268678$app();
             ComposableBlock actions = ComposableBlocks.rememberBlock(1618800357,
                     new IndexedComposableLambda(onNewTitleClick, 1), composer);
-            TopBarDefaultSpec topBarSpec = TopBarDefaults.SPEC;
+            Object topBarSpec = TopBarDefaults.INSTANCE;
             // the bar container uses the same background colour as the column behind it.
-            TopBars.topBar(title, null, null, actions, 0.0F, null,
+            TopBars.centeredTopBar(title, null, null, actions, 0.0F, null,
                     TopBarDefaults.colors(((ThemeHolder.Values) composer.consume(themeLocal)).colors.background, 0L, 0L,
                             0L, 0L, composer, 62),
                     null, composer, 3078, 438);
@@ -166,7 +166,7 @@ public final class UserListingEventsListKt {
                     composer, 0, 3);
             // weight 1 with fill true gives the list all the height left after the top bar and the
             // divider.
-            UiModifier listModifier = fillMaxSize.then(new WeightModifier(1.0F, true));
+            UiModifier listModifier = unnamed.ModifierRef.of(fillMaxSize.then(new WeightModifier(1.0F, true)));
             // the remembered list content is rebuilt when any captured argument changed
             int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0)
                     | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
@@ -175,8 +175,8 @@ public final class UserListingEventsListKt {
             // not capture them.
             Object listContent = composer.rememberedValue();
             // EMPTY means nothing is remembered yet, which is the case on the first composition.
-            if (invalid != 0 || listContent == ComposeContext.Markers.EMPTY) {
-                listContent = (Consumer<LazyListContent, UnitValue>) scope -> UserListingEventsList$lambda$0$1$0(state,
+            if (invalid != 0 || listContent == Composer.Companion.EMPTY) {
+                listContent = (Consumer<LazyListScope, Unit>) scope -> UserListingEventsList$lambda$0$1$0(state,
                         onEventItemClick, onPropertyClick, onClearClick, scope);
                 composer.updateRememberedValue(listContent);
             }
@@ -202,15 +202,15 @@ public final class UserListingEventsListKt {
      * content of the top bar action row: a single icon button bound to onNewTitleClick. The body
      * is skipped only when the masked flags equal 16.
      */
-    private static final UnitValue UserListingEventsList$lambda$0$0(ClickCallback onNewTitleClick, ActionRowScope rowScope,
-            ComposeContext $composer, int $changed) {
+    private static final Unit UserListingEventsList$lambda$0$0(ClickCallback onNewTitleClick, ActionRowScope rowScope,
+            Composer $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             IconButtons.iconButton(onNewTitleClick, null, false, null, null,
                     ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$_896315129$app(), $composer, 1572864, 62);
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -218,10 +218,10 @@ public final class UserListingEventsListKt {
      * always added. With 2 new and 0 earlier events the list has 4 items: header, 2 rows, clear
      * row.
      */
-    private static final UnitValue UserListingEventsList$lambda$0$1$0(UserListingEventsListState state,
-            Consumer onEventItemClick, Callback2 onPropertyClick, ClickCallback onClearClick, LazyListContent scope) {
+    private static final Unit UserListingEventsList$lambda$0$1$0(UserListingEventsListState state,
+            Consumer onEventItemClick, Callback2 onPropertyClick, ClickCallback onClearClick, LazyListScope scope) {
         if (!state.getNewEventItems().isEmpty()) {
-            LazyListContent.item(scope, null, ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$_1906973498$app(), 3);
+            LazyListScope.item(scope, null, ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$_1906973498$app(), 3);
             List newEventItems = state.getNewEventItems();
             NewItemDefaultContentType contentType = NewItemDefaultContentType.INSTANCE;
             int size = newEventItems.size();
@@ -233,7 +233,7 @@ public final class UserListingEventsListKt {
             scope.items(size, null, itemContentType, new ComposableBlock(802480018, true, itemContent));
         }
         if (!state.getEarlierEventItems().isEmpty()) {
-            LazyListContent.item(scope, null, ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$_1253110673$app(), 3);
+            LazyListScope.item(scope, null, ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$_1253110673$app(), 3);
             List earlierEventItems = state.getEarlierEventItems();
             EarlierItemDefaultContentType contentType = EarlierItemDefaultContentType.INSTANCE;
             int size = earlierEventItems.size();
@@ -243,28 +243,28 @@ public final class UserListingEventsListKt {
             scope.items(size, null, itemContentType, new ComposableBlock(802480018, true, itemContent));
         }
         // the clear row captures only onClearClick.
-        Callback3 clearRow = (Callback3<LazyItemContext, ComposeContext, Integer, UnitValue>) (itemScope, composer,
+        Callback3 clearRow = (Callback3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer,
                 changed) -> UserListingEventsList$lambda$0$1$0$2(onClearClick, itemScope, composer, (int) changed);
-        LazyListContent.item(scope, null, new ComposableBlock(-1952363903, true, clearRow), 3);
-        return UnitValue.INSTANCE;
+        LazyListScope.item(scope, null, new ComposableBlock(-1952363903, true, clearRow), 3);
+        return Unit.INSTANCE;
     }
 
     /**
      * clear action row: a 24-unit delete icon and a label, both in the theme primary colour,
      * spaced 8 apart and centred vertically.
      */
-    private static final UnitValue UserListingEventsList$lambda$0$1$0$2(ClickCallback onClearClick,
-            LazyItemContext itemScope, ComposeContext $composer, int $changed) {
+    private static final Unit UserListingEventsList$lambda$0$1$0$2(ClickCallback onClearClick,
+            LazyItemScope itemScope, Composer $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             UiModifier.Base empty = UiModifier.Base.INSTANCE;
             // clickable comes before padding, so the 16 units of padding are inside the touch
             // area.
-            UiModifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(empty, false, null, onClearClick, 15),
+            UiModifier rowModifier = PaddingModifiers.padding(unnamed.ClickModifiers.clickable(empty, false, null, onClearClick, 15),
                     16.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, new CenteredSpacing()),
                     ItemAlignment.Presets.CENTER_VERTICAL, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalMap localMap = $composer.getCurrentLocalMap();
+            LocalMapRef localMap = $composer.currentCompositionLocalScope();
             UiModifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             e$a factory = UiNodeFactory.Setters.CONSTRUCTOR;
             if ($composer.getApplier() == null) {
@@ -284,9 +284,9 @@ public final class UserListingEventsListKt {
             NodeUpdater.init($composer, UiNodeFactory.Setters.INIT);
             NodeUpdater.set($composer, UiNodeFactory.Setters.SET_MODIFIER, materialized);
             PainterImage deleteIcon = PainterResources.painterResource(DrawableIds.ic_delete, $composer, 0);
-            ThemeLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+            ThemeLocalRef themeLocal = ThemeLocals.LOCAL_THEME;
             long tint = ((ThemeHolder.Values) $composer.consume(themeLocal)).colors.primary;
-            IconComposables.icon(deleteIcon, null, Sizes.size(empty, 24.0F), tint, $composer, 440, 0);
+            IconComposables.icon((androidx.compose.ui.graphics.painter.Painter) deleteIcon, null, Sizes.size(empty, 24.0F), tint, $composer, 440, 0);
             TextComposables.text(StringResources.stringResource($composer, StringIds.saved_user_notification_event_clear_action),
                     null, ((ThemeHolder.Values) $composer.consume(themeLocal)).colors.primary, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((ThemeHolder.Values) $composer.consume(themeLocal)).typography.label,
@@ -296,30 +296,30 @@ public final class UserListingEventsListKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue UserListingEventsList$lambda$1(UserListingEventsListState state,
+    private static final Unit UserListingEventsList$lambda$1(UserListingEventsListState state,
             ClickCallback onNewTitleClick, Callback2 onPropertyClick, Consumer onEventItemClick,
-            ClickCallback onClearClick, UiModifier modifier, int $changed, int $default, ComposeContext $composer,
+            ClickCallback onClearClick, UiModifier modifier, int $changed, int $default, Composer $composer,
             int $force) {
         // bit 0 set in the flags forces the body to run on restart, bypassing the same-arguments
         // check.
         UserListingEventsList(state, onNewTitleClick, onPropertyClick, onEventItemClick, onClearClick, modifier,
                 $composer, ChangedFlags.update($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * the three previews differ only in which shared lambda they wrap in CaldevanPreviewTheme.
      */
     @CaldevanPreviews
-    private static final void UserListingEventsScreenNoNewPreview(ComposeContext $composer, int $changed) {
-        ActiveComposer composer = $composer.startRestartGroup(-446250458);
+    private static final void UserListingEventsScreenNoNewPreview(Composer $composer, int $changed) {
+        ComposerImpl composer = $composer.startRestartGroup(-446250458);
         // the preview has no parameters of its own, so any nonzero $changed runs the body.
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$2114931226$app(), composer, 48, 1);
+                    (unnamed.ComposableContent) ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$2114931226$app(), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -330,18 +330,18 @@ public final class UserListingEventsListKt {
         }
     }
 
-    private static final UnitValue UserListingEventsScreenNoNewPreview$lambda$0(int $changed, ComposeContext $composer,
+    private static final Unit UserListingEventsScreenNoNewPreview$lambda$0(int $changed, Composer $composer,
             int $force) {
         UserListingEventsScreenNoNewPreview($composer, ChangedFlags.update($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
-    private static final void UserListingEventsScreenNoEarlierPreview(ComposeContext $composer, int $changed) {
-        ActiveComposer composer = $composer.startRestartGroup(1845206022);
+    private static final void UserListingEventsScreenNoEarlierPreview(Composer $composer, int $changed) {
+        ComposerImpl composer = $composer.startRestartGroup(1845206022);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$_294188550$app(), composer, 48, 1);
+                    (unnamed.ComposableContent) ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$_294188550$app(), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -352,18 +352,18 @@ public final class UserListingEventsListKt {
         }
     }
 
-    private static final UnitValue UserListingEventsScreenNoEarlierPreview$lambda$0(int $changed,
-            ComposeContext $composer, int $force) {
+    private static final Unit UserListingEventsScreenNoEarlierPreview$lambda$0(int $changed,
+            Composer $composer, int $force) {
         UserListingEventsScreenNoEarlierPreview($composer, ChangedFlags.update($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
-    private static final void UserListingEventsScreenPreview(ComposeContext $composer, int $changed) {
-        ActiveComposer composer = $composer.startRestartGroup(1672868069);
+    private static final void UserListingEventsScreenPreview(Composer $composer, int $changed) {
+        ComposerImpl composer = $composer.startRestartGroup(1672868069);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$_1691533199$app(), composer, 48, 1);
+                    (unnamed.ComposableContent) ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$_1691533199$app(), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -374,15 +374,15 @@ public final class UserListingEventsListKt {
         }
     }
 
-    private static final UnitValue UserListingEventsScreenPreview$lambda$0(int $changed, ComposeContext $composer,
+    private static final Unit UserListingEventsScreenPreview$lambda$0(int $changed, Composer $composer,
             int $force) {
         UserListingEventsScreenPreview($composer, ChangedFlags.update($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // entry point for the shared composable lambda that draws the top bar actions
-    public static UnitValue topBarActions(ClickCallback onNewTitleClick, ActionRowScope rowScope,
-            ComposeContext $composer, int $changed) {
+    public static Unit topBarActions(ClickCallback onNewTitleClick, ActionRowScope rowScope,
+            Composer $composer, int $changed) {
         return UserListingEventsList$lambda$0$0(onNewTitleClick, rowScope, $composer, $changed);
     }
 

@@ -87,7 +87,7 @@ import unnamed.SetCompositionLocalMap;
 import unnamed.SetMeasurePolicy;
 import unnamed.SetModifier;
 import unnamed.Shapes;
-import unnamed.SheetHostState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.Sizes;
 import unnamed.SnapAnimationSpec;
 import unnamed.Source2;
@@ -795,7 +795,7 @@ public final class SavedPropertiesListDetailScreenKt {
      * loads. Bit 4 (16) of $default marks the modifier as defaulted.
      */
     public static final void SavedPropertiesListDetailScreen(SavedPropertiesListDetailScreenState state,
-            SheetHostState sheetHost, ClickCallback<Unit> onShareClick, ClickCallback<Unit> onRefresh,
+            LazyListState sheetHost, ClickCallback<Unit> onShareClick, ClickCallback<Unit> onRefresh,
             ClickCallback<Unit> onMenuClick, ClickCallback<Unit> onRenameClick, ClickCallback<Unit> onLeaveClick,
             ClickCallback<Unit> onDeleteClick, ClickCallback<Unit> onEditClick, ClickCallback<Unit> onAddCommentClick,
             ComposableContent<? super String, ? super List<ListablePropertyUiModel>, Unit> onListingSelected,
@@ -1013,7 +1013,7 @@ public final class SavedPropertiesListDetailScreenKt {
     }
 
     private static final Unit restartSavedPropertiesListDetailScreen(SavedPropertiesListDetailScreenState state,
-            SheetHostState sheetHost, ClickCallback onShareClick, ClickCallback onRefresh, ClickCallback onMenuClick,
+            LazyListState sheetHost, ClickCallback onShareClick, ClickCallback onRefresh, ClickCallback onMenuClick,
             ClickCallback onRenameClick, ClickCallback onLeaveClick, ClickCallback onDeleteClick,
             ClickCallback onEditClick, ClickCallback onAddCommentClick, ComposableContent onListingSelected,
             Consumer onPropertyIdSelect, ComposableContent onPropertyTitleSelect, Consumer onPropertyIdClicked,

@@ -16,7 +16,7 @@ import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ChangedFlags;
 import unnamed.ChipRow;
-import unnamed.ClickableFactory;
+import unnamed.EnabledClickables;
 import unnamed.CollectionUtils;
 import unnamed.Color;
 import unnamed.ComposeErrors;
@@ -31,7 +31,6 @@ import unnamed.ExpandLessIcons;
 import unnamed.ExpandMoreIcons;
 import unnamed.FillElement;
 import unnamed.FillModifierFactory;
-import unnamed.FillTypes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.Icon;
@@ -49,7 +48,7 @@ import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowSpacing;
 import unnamed.SaveableHelper;
-import unnamed.ShapeFactory;
+import unnamed.ShapeFactories;
 import unnamed.Sizes;
 import unnamed.SolidColor;
 import unnamed.SpacerComposable;
@@ -135,7 +134,7 @@ public final class UserNoteCardKt {
             // The order matters. Full width comes first, then a 6dp rounded clip so the
             // border-coloured background follows the corners. Padding of 16 horizontal and 12
             // vertical comes last, so it sits inside the background.
-            Modifier modifierPaddingFull = PaddingModifierFactory.paddingSymmetric(BorderModifier.background(CollectionUtils.clip(modifier2.then(fillMaxWidth), DimensionFactory.rounded(6.0F)), CaldevanTheme.current(composerImplQ).borderColor, ShapeFactory.Default), 16.0F, 12.0F);
+            Modifier modifierPaddingFull = PaddingModifierFactory.paddingSymmetric(BorderModifier.c(CollectionUtils.clip(modifier2.then(fillMaxWidth), DimensionFactory.roundedCorners(6.0F)), CaldevanTheme.current(composerImplQ).colors.borderColor, ShapeFactories.DEFAULT), 16.0F, 12.0F);
             RowMeasurePolicy rowMeasurePolicyA = RowLayoutFactory.measurePolicy(new Arrangement.SpacedBy(8.0F, true, new RowSpacing()), Alignment.AlignmentConstants.Start, composerImplQ, 6);
             int hashCodeValueOf = Long.hashCode(composerImplQ.compoundKeyHash);
             CompositionContext compositionContextU = composerImplQ.currentCompositionLocalMap();
@@ -184,7 +183,7 @@ public final class UserNoteCardKt {
             }
             Emitter.set(composerImplQ, setMeasurePolicy, rowMeasurePolicyA2);
             Emitter.set(composerImplQ, setLocalMap, compositionContextU2);
-            ChipRow.updateNode(hashCodeValueOf2, composerImplQ, setCompositeKeyHash, composerImplQ, materializer);
+            ChipRow.setKeyHashAndInit(hashCodeValueOf2, composerImplQ, setCompositeKeyHash, composerImplQ, materializer);
             Emitter.set(composerImplQ, setModifier, modifierMaterialize2);
             String date = state.getDate();
             // A missing date still opens and closes an empty group with its own key. This keeps
@@ -195,17 +194,17 @@ public final class UserNoteCardKt {
             } else {
                 composerImplQ.startReplaceGroup(994643360);
                 TextStyle bodyCaption = TypeKt.getBodyCaption();
-                TextComposable2.text(date, null, CaldevanTheme.current(composerImplQ).captionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyCaption, composerImplQ, 0, 12582912, 131066);
+                TextComposable2.text(date, null, CaldevanTheme.current(composerImplQ).colors.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyCaption, composerImplQ, 0, 12582912, 131066);
                 Unit unit = Unit.INSTANCE;
                 composerImplQ.end(false);
             }
             String comment = state.getComment();
             TextStyle paragraph = TypeKt.getParagraph();
-            long j2 = CaldevanTheme.current(composerImplQ).textColor;
+            long j2 = CaldevanTheme.current(composerImplQ).colors.textColor;
             // A collapsed note is capped at 4 lines. Expanding lifts the cap to Integer.MAX_VALUE,
             // so the full comment shows however long it is.
             int i10 = UserNoteCard$lambda$1(mutableState) ? Integer.MAX_VALUE : 4;
-            Modifier modifierA = FillModifierFactory.create(fillMaxWidth);
+            Modifier modifierA = FillModifierFactory.fill(fillMaxWidth);
             // The layout listener captures both state objects, so it is rebuilt whenever either
             // one changes. Otherwise it would keep writing to stale state.
             boolean zN2 = composerImplQ.changed(mutableState) | composerImplQ.changed(mutableState2);
@@ -237,7 +236,7 @@ public final class UserNoteCardKt {
             }
             Emitter.set(composerImplQ, setMeasurePolicy, boxMeasurePolicyA);
             Emitter.set(composerImplQ, setLocalMap, compositionContextU3);
-            ChipRow.updateNode(hashCodeValueOf3, composerImplQ, setCompositeKeyHash, composerImplQ, materializer);
+            ChipRow.setKeyHashAndInit(hashCodeValueOf3, composerImplQ, setCompositeKeyHash, composerImplQ, materializer);
             Emitter.set(composerImplQ, setModifier, modifierMaterialize3);
             // The toggle appears only when the collapsed text was cut off, or when the note is
             // already expanded so the user can collapse it. A short note that fits in 4 lines gets
@@ -249,7 +248,7 @@ public final class UserNoteCardKt {
                 composerImplQ.startReplaceGroup(-1063717810);
                 // The clip comes before clickable so the press feedback stays inside the 4dp
                 // rounded corners. The padding comes after, so the touch area includes it.
-                Modifier modifierB2 = CollectionUtils.clip(modifierDefault, DimensionFactory.rounded(4.0F));
+                Modifier modifierB2 = CollectionUtils.clip(modifierDefault, DimensionFactory.roundedCorners(4.0F));
                 boolean zN3 = composerImplQ.changed(mutableState);
                 Object objG3 = composerImplQ.rememberedValue();
                 if (zN3 || objG3 == empty) {
@@ -257,7 +256,7 @@ public final class UserNoteCardKt {
                     objG3 = new NavigationInvoker(mutableState, 3);
                     composerImplQ.updateRememberedValue(objG3);
                 }
-                Modifier modifierB3 = PaddingModifierFactory.paddingAll(ClickableFactory.clickable(modifierB2, false, null, (Function0) objG3, 15), 4.0F);
+                Modifier modifierB3 = PaddingModifierFactory.paddingAll(EnabledClickables.clickable(modifierB2, false, null, (Function0) objG3, 15), 4.0F);
                 BoxMeasurePolicy boxMeasurePolicyA2 = BoxLayoutFactory.measurePolicy(start, centerVertically, composerImplQ, 48);
                 int hashCodeValueOf4 = Long.hashCode(composerImplQ.compoundKeyHash);
                 CompositionContext compositionContextU4 = composerImplQ.currentCompositionLocalMap();
@@ -274,7 +273,7 @@ public final class UserNoteCardKt {
                 }
                 Emitter.set(composerImplQ, setMeasurePolicy, boxMeasurePolicyA2);
                 Emitter.set(composerImplQ, setLocalMap, compositionContextU4);
-                ChipRow.updateNode(hashCodeValueOf4, composerImplQ, setCompositeKeyHash, composerImplQ, materializer);
+                ChipRow.setKeyHashAndInit(hashCodeValueOf4, composerImplQ, setCompositeKeyHash, composerImplQ, materializer);
                 Emitter.set(composerImplQ, setModifier, modifierMaterialize4);
                 String strStringResource;
                 // The label and icon both follow the expanded flag. Expanded shows "show less"
@@ -289,33 +288,17 @@ public final class UserNoteCardKt {
                     composerImplQ.end(false);
                 }
                 TextStyle bodyCaption = TypeKt.getBodyCaption();
-                TextComposable2.text(strStringResource, null, CaldevanTheme.current(composerImplQ).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyCaption, composerImplQ, 0, 12582912, 131066);
+                TextComposable2.text(strStringResource, null, CaldevanTheme.current(composerImplQ).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyCaption, composerImplQ, 0, 12582912, 131066);
                 ImageVector expandIcon;
                 // Both the label branch and the icon choice read the flag on every recomposition,
                 // so they never disagree.
                 if (UserNoteCard$lambda$1(mutableState)) {
-                    // The "expand less" icon is built once and cached
+                    // The "expand less" icon (material-icons' ExpandLess)
                     expandIcon = ExpandLessIcons.expandLess;
-                    if (expandIcon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.DEFAULT;
-                        SolidColor fillColor = new SolidColor(Color.Black);
-                        ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new PathNode.MoveTo(12.0F, 8.0F));
-                        pathNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
-                        pathNodes.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
-                        pathNodes.add(new PathNode.LineTo(12.0F, 10.83F));
-                        pathNodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
-                        pathNodes.add(new PathNode.LineTo(18.0F, 14.0F));
-                        pathNodes.add(((PathNode.Close) null).INSTANCE);
-                        ((ImageVector.Builder) null).addPath(builder, pathNodes, fillColor);
-                        expandIcon = builder.build();
-                        ExpandLessIcons.expandLess = expandIcon;
-                    }
                 } else {
                     expandIcon = ExpandMoreIcons.getExpandMore();
                 }
-                long j5 = CaldevanTheme.current(composerImplQ).textColor;
+                long j5 = CaldevanTheme.current(composerImplQ).colors.textColor;
                 Icon.iconVector(expandIcon, null, Sizes.size(modifierDefault, 20.0F), j5, composerImplQ, 432, 0);
                 // This closes the clickable toggle box first, then the replace group opened for
                 // the toggle.
@@ -331,7 +314,7 @@ public final class UserNoteCardKt {
                 composerImplQ.startReplaceGroup(-1062334032);
                 // This uses the same clip, clickable and padding order as the toggle, so both
                 // actions look and respond alike.
-                Modifier modifierB4 = PaddingModifierFactory.paddingAll(ClickableFactory.clickable(CollectionUtils.clip(modifierDefault, DimensionFactory.rounded(4.0F)), false, null, onEdit, 15), 4.0F);
+                Modifier modifierB4 = PaddingModifierFactory.paddingAll(EnabledClickables.clickable(CollectionUtils.clip(modifierDefault, DimensionFactory.roundedCorners(4.0F)), false, null, onEdit, 15), 4.0F);
                 BoxMeasurePolicy boxMeasurePolicyA3 = BoxLayoutFactory.measurePolicy(start, centerVertically, composerImplQ, 48);
                 int hashCodeValueOf5 = Long.hashCode(composerImplQ.compoundKeyHash);
                 CompositionContext compositionContextU5 = composerImplQ.currentCompositionLocalMap();
@@ -348,20 +331,20 @@ public final class UserNoteCardKt {
                 }
                 Emitter.set(composerImplQ, setMeasurePolicy, boxMeasurePolicyA3);
                 Emitter.set(composerImplQ, setLocalMap, compositionContextU5);
-                ChipRow.updateNode(hashCodeValueOf5, composerImplQ, setCompositeKeyHash, composerImplQ, materializer);
+                ChipRow.setKeyHashAndInit(hashCodeValueOf5, composerImplQ, setCompositeKeyHash, composerImplQ, materializer);
                 Emitter.set(composerImplQ, setModifier, modifierMaterialize5);
                 ImagePainter painterA = ImagePainterFactory.painterResource(DrawableIds.ic_pen, composerImplQ, 0);
-                long j6 = CaldevanTheme.current(composerImplQ).textColor;
+                long j6 = CaldevanTheme.current(composerImplQ).colors.textColor;
                 Icon.iconPainter(painterA, null, Sizes.size(modifierDefault, 20.0F), j6, composerImplQ, 440, 0);
                 String strStringResource2 = StringResources.stringResource(composerImplQ, StringIds.user_listing_comment_edit);
                 TextStyle heading6 = TypeKt.getHeading6();
-                long j7 = CaldevanTheme.current(composerImplQ).textColor;
+                long j7 = CaldevanTheme.current(composerImplQ).colors.textColor;
                 TextComposable2.text(strStringResource2, PaddingModifierFactory.paddingFull(modifierDefault, 4.0F, 0.0F, 0.0F, 0.0F, 14), j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading6, composerImplQ, 48, 12582912, 131064);
                 composerImplQ.end(true);
                 composerImplQ.end(false);
             } else {
                 composerImplQ.startReplaceGroup(-1061357439);
-                Modifier modifierB5 = PaddingModifierFactory.paddingAll(ClickableFactory.clickable(CollectionUtils.clip(modifierDefault, DimensionFactory.rounded(4.0F)), false, null, onDelete, 15), 4.0F);
+                Modifier modifierB5 = PaddingModifierFactory.paddingAll(EnabledClickables.clickable(CollectionUtils.clip(modifierDefault, DimensionFactory.roundedCorners(4.0F)), false, null, onDelete, 15), 4.0F);
                 BoxMeasurePolicy boxMeasurePolicyA4 = BoxLayoutFactory.measurePolicy(start, centerVertically, composerImplQ, 48);
                 int hashCodeValueOf6 = Long.hashCode(composerImplQ.compoundKeyHash);
                 CompositionContext compositionContextU6 = composerImplQ.currentCompositionLocalMap();
@@ -378,14 +361,14 @@ public final class UserNoteCardKt {
                 }
                 Emitter.set(composerImplQ, setMeasurePolicy, boxMeasurePolicyA4);
                 Emitter.set(composerImplQ, setLocalMap, compositionContextU6);
-                ChipRow.updateNode(hashCodeValueOf6, composerImplQ, setCompositeKeyHash, composerImplQ, materializer);
+                ChipRow.setKeyHashAndInit(hashCodeValueOf6, composerImplQ, setCompositeKeyHash, composerImplQ, materializer);
                 Emitter.set(composerImplQ, setModifier, modifierMaterialize6);
                 ImagePainter painterA2 = ImagePainterFactory.painterResource(DrawableIds.ic_trash_outlined, composerImplQ, 0);
-                long j8 = CaldevanTheme.current(composerImplQ).textColor;
+                long j8 = CaldevanTheme.current(composerImplQ).colors.textColor;
                 Icon.iconPainter(painterA2, null, Sizes.size(modifierDefault, 20.0F), j8, composerImplQ, 440, 0);
                 String strStringResource3 = StringResources.stringResource(composerImplQ, StringIds.user_listing_comment_delete);
                 TextStyle heading6 = TypeKt.getHeading6();
-                long j9 = CaldevanTheme.current(composerImplQ).textColor;
+                long j9 = CaldevanTheme.current(composerImplQ).colors.textColor;
                 TextComposable2.text(strStringResource3, PaddingModifierFactory.paddingFull(modifierDefault, 4.0F, 0.0F, 0.0F, 0.0F, 14), j9, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading6, composerImplQ, 48, 12582912, 131064);
                 composerImplQ.end(true);
                 composerImplQ.end(false);
@@ -438,7 +421,7 @@ public final class UserNoteCardKt {
         // recording it then would clear the flag. The flag keeps its last collapsed value, which
         // keeps the toggle visible when the user collapses again.
         if (!UserNoteCard$lambda$1(mutableState)) {
-            UserNoteCard$lambda$5(mutableState2, result.hasVisualOverflow());
+            UserNoteCard$lambda$5(mutableState2, result.d());
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.IconComposable;
-import unnamed.IconResources;
+import unnamed.IconComposables;
+import unnamed.ImageVector;
 import unnamed.ListCardLambda;
 import kotlin.Unit;
 
@@ -31,8 +31,8 @@ public final class ComposableSingletons$ListCardKt {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The tint is read from the Caldevan theme on every run. Mask 4 leaves the third argument
             // at its default.
-            IconComposable.Icon(
-            IconResources.menuIcon(),
+            IconComposables.Icon(
+            new ImageVector(unnamed.rd6.a().real),
             null,
             null,
             ((CaldevanTheme.CaldevanThemeValues) $composer.consume(CaldevanThemeProvider.LocalCaldevanTheme)).colors.textPrimary, $composer, 48, 4);

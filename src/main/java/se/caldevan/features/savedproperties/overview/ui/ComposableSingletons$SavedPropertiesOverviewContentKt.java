@@ -86,7 +86,7 @@ public final class ComposableSingletons$SavedPropertiesOverviewContentKt {
         // skipped only when bit 4 is set and bit 0 (force) is clear.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             // Default mask 7 leaves all three Divider arguments at their defaults.
-            DividerComposable.Divider(null, 0.0f, 0L, $composer, 0, 7);
+            DividerComposable.divider(null, 0.0f, 0L, $composer, 0, 7);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -127,7 +127,7 @@ public final class ComposableSingletons$SavedPropertiesOverviewContentKt {
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16))
         {
             // Mask 7 uses every Divider default, the same as in the body above.
-            DividerComposable.Divider(null, 0f, 0L, $composer, 0, 7);
+            DividerComposable.divider(null, 0f, 0L, $composer, 0, 7);
         } else {
             $composer.skipToGroupEnd();
         }

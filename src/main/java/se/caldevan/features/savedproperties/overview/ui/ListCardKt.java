@@ -19,17 +19,17 @@ import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
-import unnamed.ClickableModifierFactory;
+import unnamed.EnabledClickables;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableContent;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeFactory.Constants.Materializer;
-import unnamed.ComposeNodeFactory.Constants.SetCompositeKeyHash;
-import unnamed.ComposeNodeFactory.Constants.SetCompositionLocalMap;
-import unnamed.ComposeNodeFactory.Constants.SetMeasurePolicy;
-import unnamed.ComposeNodeFactory.Constants.SetModifier;
+import unnamed.ComposeNodeFactory.Factory.Materializer;
+import unnamed.ComposeNodeFactory.Factory.SetCompositeKeyHash;
+import unnamed.ComposeNodeFactory.Factory.SetCompositionLocalMap;
+import unnamed.ComposeNodeFactory.Factory.SetMeasurePolicy;
+import unnamed.ComposeNodeFactory.Factory.SetModifier;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashEmitter;
@@ -131,7 +131,7 @@ public final class ListCardKt {
                 value$iv = (ClickCallback<Unit>) () -> onClickLambda(onListClick, listUiModel);
                 composer2.updateRememberedValue(value$iv);
             }
-            Modifier clickableModifier = ClickableModifierFactory.clickable(modifierWithDefault, false, null, (ClickCallback) value$iv, 15);
+            Modifier clickableModifier = EnabledClickables.clickable(modifierWithDefault, false, null, (ClickCallback) value$iv, 15);
             // Outer column holding the preview mosaic, the name and the info row.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
             int $changed2 = Long.hashCode(composer2.compositeKeyHash);

@@ -71,7 +71,7 @@ public final class SavedPropertiesOverviewContentKt$2 implements Function3 {
             indication = $indication;
             if (indication == null) {
                 composer.startReplaceGroup(-771123552);
-                indication = (Indication) composer.consume(IndicationLocals.LOCAL_INDICATION);
+                indication = (Indication) composer.consume(IndicationLocals.localIndication);
             } else {
                 composer.startReplaceGroup(-771124482);
             }
@@ -81,7 +81,7 @@ public final class SavedPropertiesOverviewContentKt$2 implements Function3 {
         // Mask 24 leaves the remaining clickable parameters to their defaults. The handler
         // receives the haptic service read above, even though the callers in this file pass a null
         // type.
-        Modifier clickable = ClickableFactory.clickableWithSource(target, source, indication, $enabled, null,
+        Modifier clickable = ClickableFactory.clickable(target, source, indication, $enabled, null,
                 new SavedPropertiesOverviewContentKt$2$1(lastClickTime, $debounceInterval, $hapticFeedbackType,
                 hapticFeedback, $onMarketingTooltipDismissed$inlined, $onMarketingTooltipCtaClicked$inlined), 24);
         composer.endReplaceGroup();

@@ -44,6 +44,7 @@ import unnamed.BoxScopeInstance;
 import unnamed.CallbackChecks;
 import unnamed.ChangedFlags;
 import unnamed.ClickableFactory;
+import unnamed.EnabledClickables;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambda;
@@ -76,8 +77,9 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InvokeActionLambda;
 import unnamed.LayoutWeight;
 import unnamed.LazyColumns;
+import unnamed.LazyPagedItems;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.LazyListScope;
 import unnamed.ListIdLambda;
 import unnamed.ListRowKeyLambda;
 import unnamed.LongHolder;
@@ -85,17 +87,17 @@ import unnamed.Materializer;
 import unnamed.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.NodeSetup;
-import unnamed.OverlayActions;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.PaddingModifierFactory;
 import unnamed.PagingHeaderItemLambda;
-import unnamed.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import unnamed.PlatformLocals;
 import unnamed.PropertyClickLambda;
 import unnamed.PropertyIdLambda;
 import unnamed.PullRefreshHelper;
 import unnamed.PullRefreshIndicatorHost;
 import unnamed.PullRefreshModifiers;
-import unnamed.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import unnamed.RecomposeScope;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
@@ -111,7 +113,7 @@ import unnamed.TextAlign;
 import unnamed.TextComposable;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TooltipContentLambda;
-import unnamed.TopAppBarColors;
+import unnamed.ChipColors;
 import unnamed.TopAppBarConfig;
 import unnamed.TopAppBarDefaults;
 import unnamed.TopAppBars;
@@ -132,7 +134,7 @@ public final class SavedPropertiesOverviewContentKt {
      * its default bit in defaults1.
      */
     public static final void SavedPropertiesOverviewContent(SavedPropertiesOverviewScreenState state,
-            OverlayActions overlays, Function0<Unit> onRefresh, Function0<Unit> onNotificationInfoClick,
+            LazyListState overlays, Function0<Unit> onRefresh, Function0<Unit> onNotificationInfoClick,
             Function0<Unit> onNotificationInfoDismiss, Function0<Unit> onMarketingTooltipDismissed,
             Function0<Unit> onMarketingTooltipCtaClicked, Function1<? super String, Unit> onFeedbackSecondaryClick,
             Function1<? super String, Unit> onFeedbackPrimaryClick, Function0<Unit> onEventsClick,
@@ -192,7 +194,7 @@ public final class SavedPropertiesOverviewContentKt {
         onDeleteCommentDismiss.getClass();
         // Covers the five callbacks between onRemoveListConfirm and onShowingsSectionHeaderClick,
         // which sit between the individual checks above and below.
-        CallbackChecks.checkCallbacks(onRemoveListConfirm, onRemoveListDismiss, onCleanupSoldConfirm,
+        CallbackChecks.requireNonNull(onRemoveListConfirm, onRemoveListDismiss, onCleanupSoldConfirm,
                 onCleanupSoldDismiss, onShowingsSectionHeaderClick);
         onShowingClick.getClass();
         onShowingIconClick.getClass();
@@ -395,7 +397,7 @@ public final class SavedPropertiesOverviewContentKt {
             // chained, so the colour covers the whole pull area.
             Modifier backgroundModifier = BackgroundModifier.background(currentModifier,
                     ((AppTheme.Values) composerImpl.consume(themeLocal)).colors.background,
-                    ShapeDefaults.RectangleShape);
+                    ShapeDefaults.defaultShape);
             Modifier fillMaxSize = Sizes.FillMaxSize;
             // The pull gesture is attached to the outer box, so dragging anywhere on the screen,
             // top bar included, can trigger onRefresh.
@@ -457,7 +459,7 @@ public final class SavedPropertiesOverviewContentKt {
             // the screen behind it.
             Modifier topBarModifier = Sizes.height(modifierCompanion, 56.0F);
             TopAppBarConfig topAppBarConfig = TopAppBarDefaults.CONFIG;
-            TopAppBarColors topAppBarColors = TopAppBarDefaults.colors(
+            ChipColors topAppBarColors = TopAppBarDefaults.colors(
                     ((AppTheme.Values) composerImpl.consume(themeLocal)).colors.background, 0L, 0L, 0L, 0L,
                     composerImpl, 62);
             WindowInsetsSpec windowInsets = new WindowInsetsSpec();
@@ -472,7 +474,7 @@ public final class SavedPropertiesOverviewContentKt {
                     actionsComposer, (int) actionsChanged), composerImpl), 0.0F, windowInsets, topAppBarColors, null,
                     composerImpl, 3126, 404);
             // Full-width divider between the top bar and the list, in the theme divider colour.
-            DividerComposable.horizontalDivider(null, 0.0F,
+            DividerComposable.divider(null, 0.0F,
                     ((AppTheme.Values) composerImpl.consume(themeLocal)).colors.divider, composerImpl, 0, 3);
             // Weight 1 with fill gives the list all height left under the top bar and the divider.
             Modifier listModifier = fillMaxSize.then(new LayoutWeight(1.0F, true));
@@ -558,7 +560,7 @@ public final class SavedPropertiesOverviewContentKt {
                 composerImpl.startReplaceGroup(-1704340257);
                 // Moves the delete-comment slots (3 and 4 of dirty2) right by 9 into slots 0 and
                 // 1.
-                DeleteCommentPopupKt.DeleteCommentPopup(onDeleteCommentConfirm, onDeleteCommentDismiss, composerImpl,
+                DeleteCommentPopupKt.DeleteCommentPopup(onDeleteCommentConfirm::invoke, onDeleteCommentDismiss::invoke, composerImpl,
                         dirty2 >> 9 & 0x7e);
                 composerImpl.end(false);
             } else {
@@ -569,7 +571,7 @@ public final class SavedPropertiesOverviewContentKt {
             SaveSheetState saveSheetState = state.getSaveSheetState();
             EditSheetState editSheetState = state.getEditSheetState();
             UserListShareSheetState userListShareSheetState = state.getUserListShareSheetState();
-            PagingItems<ListUiModel> userListsPagingItems = state.getUserListsPagingItems();
+            LazyPagingItems<ListUiModel> userListsPagingItems = state.getUserListsPagingItems();
             CreateListContentState createListContentState = state.getCreateListContentState();
             // Each 9-bit shift moves a flag three slots to the left. Dirty3 slots 4–6 (save-sheet
             // dismiss through name change) become the callee's slots 7–9. Dirty4 slots 0–2 become
@@ -580,8 +582,8 @@ public final class SavedPropertiesOverviewContentKt {
             // shifted right by 21 to become slots 0–2 of the second mask, 0x3fe.
             SavedPropertiesOverlaysKt.SavedPropertiesOverlays(showCreateListDialog, saveSheetState, editSheetState,
                     userListShareSheetState, userListsPagingItems, overlays, createListContentState,
-                    onSaveSheetDismiss, onEditSheetDismiss, onCreateListNameChange, onCreateListConfirm, onListToggle,
-                    onShareSheetDismiss, onCreateListDismiss, onCreateListOpen, onLoadMoreLists, composerImpl,
+                    onSaveSheetDismiss::invoke, onEditSheetDismiss::invoke, onCreateListNameChange::invoke, onCreateListConfirm::invoke, onListToggle::invoke,
+                    onShareSheetDismiss::invoke, onCreateListDismiss::invoke, onCreateListOpen::invoke, onLoadMoreLists::invoke, composerImpl,
                     dirty << 12 & 0x70000 | 0x8000 | shiftedDirty3 & 0x1c00000 | shiftedDirty3 & 0xe000000
                     | shiftedDirty3 & 0x70000000,
                     dirty3 >> 21 & 0x3fe | shiftedDirty4 & 0x1c00 | shiftedDirty4 & 0xe000 | shiftedDirty4 & 0x70000);
@@ -625,7 +627,7 @@ public final class SavedPropertiesOverviewContentKt {
             Modifier buttonModifier = Sizes.requiredSize(
                     PaddingModifierFactory.padding(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F);
             UserListingEventsButtonKt.UserListingEventsButton(new UserListingEventsButtonState(state.getHasUnreadEvents()),
-                    onEventsClick, buttonModifier, composer, 384, 0);
+                    ((Function0<Unit>) onEventsClick)::invoke, buttonModifier, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -695,7 +697,7 @@ public final class SavedPropertiesOverviewContentKt {
                 UnreachableMarker.unreachable();
                 return null;
             }
-            PagingItems pagingItems = ((AggregatedSectionState.Content) aggregatedSectionState).getPagingItems();
+            LazyPagingItems pagingItems = ((AggregatedSectionState.Content) aggregatedSectionState).getPagingItems();
             // A header item showing the count, followed by one item per paging index. The count is
             // read once here, so a change in item count needs this builder to run again.
             PagingHeaderItemLambda headerItem = new PagingHeaderItemLambda(pagingItems, 1);
@@ -705,7 +707,7 @@ public final class SavedPropertiesOverviewContentKt {
                     itemComposer, itemChanged) -> SavedPropertiesOverviewContent$lambda$0$0$1$0$4(pagingItems,
                     onPropertyClick, onPropertyListsClick, onPropertyShareClick, onPropertyRemoveClick, itemScope,
                     (int) index, itemComposer, (int) itemChanged);
-            LazyListScope.items(scope, itemCount, null, new ComposableLambda(-727221576, true, propertyItem), 6);
+            LazyPagedItems.items(scope, itemCount, null, new ComposableLambda(-727221576, true, propertyItem), 6);
         }
         return Unit.INSTANCE;
     }
@@ -789,8 +791,8 @@ public final class SavedPropertiesOverviewContentKt {
             Composer composer, int changed) {
         itemScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ShowingsSectionKt.ShowingsSection(state.getShowingsSectionState(), onShowingsSectionHeaderClick,
-                    onShowingClick, onShowingIconClick, onShowingsShowAllClick, onShowingsRetryClick, null, composer,
+            ShowingsSectionKt.ShowingsSection(state.getShowingsSectionState(), () -> (Unit) onShowingsSectionHeaderClick.invoke(),
+                    v -> (Unit) onShowingClick.invoke(v), v -> (Unit) onShowingIconClick.invoke(v), () -> (Unit) onShowingsShowAllClick.invoke(), () -> (Unit) onShowingsRetryClick.invoke(), null, composer,
                     0, 64);
         } else {
             composer.skipToGroupEnd();
@@ -801,7 +803,7 @@ public final class SavedPropertiesOverviewContentKt {
     /**
      * Header above the aggregated properties, showing the paging item count.
      */
-    private static final Unit SavedPropertiesOverviewContent$lambda$0$0$1$0$3(PagingItems items,
+    private static final Unit SavedPropertiesOverviewContent$lambda$0$0$1$0$3(LazyPagingItems items,
             LazyItemScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -817,7 +819,7 @@ public final class SavedPropertiesOverviewContentKt {
     /**
      * One aggregated property row per paging index.
      */
-    private static final Unit SavedPropertiesOverviewContent$lambda$0$0$1$0$4(PagingItems items,
+    private static final Unit SavedPropertiesOverviewContent$lambda$0$0$1$0$4(LazyPagingItems items,
             Function2 onPropertyClick, Function1 onPropertyListsClick, Function2 onPropertyShareClick,
             Function1 onPropertyRemoveClick, LazyItemScope itemScope, int index, Composer composer, int changed) {
         itemScope.getClass();
@@ -877,10 +879,10 @@ public final class SavedPropertiesOverviewContentKt {
     }
 
     private static final Unit SavedPropertiesOverviewContent$lambda$0$0$1$0$4$0$0(Function2 onPropertyClick,
-            ListablePropertyUiModel model, PagingItems items) {
+            ListablePropertyUiModel model, LazyPagingItems items) {
         // itemSnapshotList is read at click time, so the callback gets the items loaded when the
         // user taps, not when the row was composed.
-        onPropertyClick.invoke(model.getId(), items.itemSnapshotList().items);
+        onPropertyClick.invoke(model.getId(), items.getItemSnapshotList().getItems());
         return Unit.INSTANCE;
     }
 
@@ -908,7 +910,7 @@ public final class SavedPropertiesOverviewContentKt {
      * bit 0 set on the first mask.
      */
     private static final Unit SavedPropertiesOverviewContent$lambda$2(SavedPropertiesOverviewScreenState state,
-            OverlayActions overlays, Function0 onRefresh, Function0 onNotificationInfoClick,
+            LazyListState overlays, Function0 onRefresh, Function0 onNotificationInfoClick,
             Function0 onNotificationInfoDismiss, Function0 onMarketingTooltipDismissed,
             Function0 onMarketingTooltipCtaClicked, Function1 onFeedbackSecondaryClick,
             Function1 onFeedbackPrimaryClick, Function0 onEventsClick, Function0 onExpandClicked,
@@ -971,7 +973,7 @@ public final class SavedPropertiesOverviewContentKt {
                 return;
             }
             ListsSectionState.Content content = (ListsSectionState.Content) state;
-            PagingItems pagingItems = content.getPagingItems();
+            LazyPagingItems pagingItems = content.getPagingItems();
             // Lists are laid out two per row.
             int rowCount = (pagingItems.getItemCount() + 1) / 2;
             // Rows exist only while expanded. For example, 5 lists give (5 + 1) / 2 = 3 rows, and
@@ -984,7 +986,7 @@ public final class SavedPropertiesOverviewContentKt {
                         itemComposer, itemChanged) -> myListsSection$lambda$2(pagingItems, content, onListMenuClick,
                         onListClick, onListMenuDismiss, onEditListClick, onShareListClick, onLeaveListClick,
                         onRemoveListClick, itemScope, (int) rowIndex, itemComposer, (int) itemChanged);
-                LazyListScope.items(scope, rowCount, rowKey, new ComposableLambda(-1375606219, true, rowItem), 4);
+                LazyPagedItems.items(scope, rowCount, rowKey, new ComposableLambda(-1375606219, true, rowItem), 4);
             }
         }
         LazyListScope.item(scope, null,
@@ -1015,7 +1017,7 @@ public final class SavedPropertiesOverviewContentKt {
      * One row of up to two list cards. The state passed here is always a Content, because rows are
      * only added in that branch.
      */
-    private static final Unit myListsSection$lambda$2(PagingItems items, ListsSectionState state,
+    private static final Unit myListsSection$lambda$2(LazyPagingItems items, ListsSectionState state,
             Function1 onListMenuClick, Function1 onListClick, Function0 onListMenuDismiss, Function2 onEditListClick,
             Function1 onShareListClick, Function1 onLeaveListClick, Function3 onRemoveListClick,
             LazyItemScope itemScope, int rowIndex, Composer composer, int changed) {
@@ -1083,8 +1085,8 @@ public final class SavedPropertiesOverviewContentKt {
                     clickRemembered = (Function0<Unit>) () -> myListsSection$lambda$2$0$0$0(onListClick, first);
                     composer.updateRememberedValue(clickRemembered);
                 }
-                ListCardKt.ListCard(first, menuOpen, onListMenuClick, (Function0) clickRemembered, onListMenuDismiss,
-                        onEditListClick, onShareListClick, onLeaveListClick, onRemoveListClick,
+                ListCardKt.ListCard(first, menuOpen, v -> (Unit) onListMenuClick.invoke(v), ((Function0<Unit>) clickRemembered)::invoke, () -> (Unit) onListMenuDismiss.invoke(),
+                        (a, b) -> (Unit) onEditListClick.invoke(a, b), v -> (Unit) onShareListClick.invoke(v), v -> (Unit) onLeaveListClick.invoke(v), (a, b, c) -> (Unit) onRemoveListClick.invoke(a, b, c),
                         rowScope.weight(modifierCompanion, 1.0F, true), composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
@@ -1102,8 +1104,8 @@ public final class SavedPropertiesOverviewContentKt {
                     clickRemembered = new ListIdLambda(1, onListClick, second);
                     composer.updateRememberedValue(clickRemembered);
                 }
-                ListCardKt.ListCard(second, menuOpen, onListMenuClick, (Function0) clickRemembered, onListMenuDismiss,
-                        onEditListClick, onShareListClick, onLeaveListClick, onRemoveListClick,
+                ListCardKt.ListCard(second, menuOpen, v -> (Unit) onListMenuClick.invoke(v), ((Function0<Unit>) clickRemembered)::invoke, () -> (Unit) onListMenuDismiss.invoke(),
+                        (a, b) -> (Unit) onEditListClick.invoke(a, b), v -> (Unit) onShareListClick.invoke(v), v -> (Unit) onLeaveListClick.invoke(v), (a, b, c) -> (Unit) onRemoveListClick.invoke(a, b, c),
                         rowScope.weight(modifierCompanion, 1.0F, true), composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
@@ -1369,7 +1371,7 @@ public final class SavedPropertiesOverviewContentKt {
             Modifier fullWidth = currentModifier.then(Sizes.FillMaxWidth);
             // A new interaction source is created on every execution of this body and handed to
             // the clickable.
-            MutableInteractionSource interactionSource = new MutableInteractionSource();
+            MutableInteractionSource interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             // Clicking the header row toggles the lists, debounced to one click per second.
             Modifier headerModifier = PaddingModifierFactory.paddingAll(Materializer.composed(fullWidth, new Function3() {
                 final InteractionSource $interactionSource;
@@ -1417,7 +1419,7 @@ public final class SavedPropertiesOverviewContentKt {
                         indication = $indication;
                         if (indication == null) {
                             innerComposer.startReplaceGroup(-771123552);
-                            indication = (Indication) innerComposer.consume(IndicationLocals.LOCAL_INDICATION);
+                            indication = (Indication) innerComposer.consume(IndicationLocals.localIndication);
                         } else {
                             innerComposer.startReplaceGroup(-771124482);
                         }
@@ -1426,7 +1428,7 @@ public final class SavedPropertiesOverviewContentKt {
                     }
                     // Mask 24 leaves the remaining clickable parameters to their defaults. The
                     // handler checks the debounce before calling onExpandClicked.
-                    Modifier clickable = ClickableFactory.clickableWithSource(target, source, indication, $enabled,
+                    Modifier clickable = ClickableFactory.clickable(target, source, indication, $enabled,
                             null, new SavedPropertiesOverviewContentKt$1$1(lastClickTime, $debounceInterval,
                             $hapticFeedbackType, hapticFeedback, $onExpandClicked$inlined), 24);
                     innerComposer.endReplaceGroup();
@@ -1465,7 +1467,7 @@ public final class SavedPropertiesOverviewContentKt {
             Emitter.set(composerImpl, setModifier, headerMaterialized);
             // The tooltip is anchored on the title and arrow. Whether it shows follows
             // showMarketingTooltip.
-            CaldevanTooltipBoxKt.CaldevanTooltipBox(new CaldevanTooltipState(showMarketingTooltip, 2, null),
+            CaldevanTooltipBoxKt.CaldevanTooltipBox(new CaldevanTooltipState(showMarketingTooltip, 2),
                     ComposableLambdaFactory.rememberComposableLambda(336873715,
                     (Function2<Composer, Integer, Unit>) (tooltipComposer, tooltipChanged) -> MyListsHeader$lambda$1$0(
                     onMarketingTooltipDismissed, onMarketingTooltipCtaClicked, tooltipComposer, (int) tooltipChanged),
@@ -1484,7 +1486,7 @@ public final class SavedPropertiesOverviewContentKt {
             }
             // The create row has a plain clickable with default settings: no debounce, unlike the
             // header row.
-            Modifier createModifier = ClickableFactory.clickable(modifierCompanion, false, null, (Function0) remembered,
+            Modifier createModifier = EnabledClickables.clickable(modifierCompanion, false, null, (Function0) remembered,
                     15);
             RowMeasurePolicy createPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, centerVertically,
                     composerImpl, 48);
@@ -1564,12 +1566,12 @@ public final class SavedPropertiesOverviewContentKt {
             TextComposable.text(body, null, ((AppTheme.Values) composer.consume(themeLocal)).colors.inverseText, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraph, composer, 0, 12582912, 131066);
             String cta = StringResources.stringResource(composer, StringIds.saved_properties_user_lists_marketing_cta);
-            TextStyle ctaStyle = TextStyle.copy(TypeKt.getParagraph(), 0L, 0L, null, null, null, 0L, 0L, null, null,
+            TextStyle ctaStyle = unnamed.TextStyle.copy(TypeKt.getParagraph(), 0L, 0L, null, null, null, 0L, 0L, null, null,
                     16773119);
             long ctaColor = ((AppTheme.Values) composer.consume(themeLocal)).colors.inverseText;
             Modifier ctaPadding = PaddingModifierFactory.padding(Modifier.Companion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F,
                     13);
-            MutableInteractionSource interactionSource = new MutableInteractionSource();
+            MutableInteractionSource interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             // The call-to-action line uses the same debounced, indication-free clickable as the
             // header. One accepted tap first dismisses the tooltip, then runs the call-to-action
             // callback.
@@ -1621,7 +1623,7 @@ public final class SavedPropertiesOverviewContentKt {
             TextComposable.text(title, PaddingModifierFactory.padding(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading4, composer, 48,
                     12582912, 131064);
-            AnimatedDropDownArrowKt.AnimatedDropDownArrow_xZok4Zs(expanded, onExpandClicked, null, 0L,
+            AnimatedDropDownArrowKt.AnimatedDropDownArrow_xZok4Zs(expanded, () -> (Unit) onExpandClicked.invoke(), null, 0L,
                     ((AppTheme.Values) composer.consume(themeLocal)).colors.primaryText, null, 0.0F, 0.0F, composer,
                     0, 236);
             // Closes the row node opened above.
@@ -1690,7 +1692,7 @@ public final class SavedPropertiesOverviewContentKt {
      * Public entry for a property click: it passes the id and the items loaded at call time.
      */
     public static Unit invokePropertyClick(Function2 onPropertyClick, ListablePropertyUiModel model,
-            PagingItems items) {
+            LazyPagingItems items) {
         return SavedPropertiesOverviewContent$lambda$0$0$1$0$4$0$0(onPropertyClick, model, items);
     }
 
@@ -1704,7 +1706,7 @@ public final class SavedPropertiesOverviewContentKt {
     /**
      * Public entry to the aggregated header item.
      */
-    public static Unit aggregatedHeaderItem(PagingItems items, LazyItemScope itemScope, Composer composer,
+    public static Unit aggregatedHeaderItem(LazyPagingItems items, LazyItemScope itemScope, Composer composer,
             int changed) {
         return SavedPropertiesOverviewContent$lambda$0$0$1$0$3(items, itemScope, composer, changed);
     }

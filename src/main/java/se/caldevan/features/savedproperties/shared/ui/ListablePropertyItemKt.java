@@ -22,9 +22,9 @@ import unnamed.BackgroundModifier;
 import unnamed.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import unnamed.BoxScope;
 import unnamed.ChangedFlags;
-import unnamed.ClickableModifiers;
+import unnamed.EnabledClickables;
 import unnamed.ClipModifier;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -51,7 +51,7 @@ import unnamed.RoundedCornerShapes;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.Sizes;
-import unnamed.SpacedAlignment;
+import unnamed.SpacingAlignment;
 import unnamed.SpacerComposable;
 import unnamed.StringIds;
 import unnamed.StringResources;
@@ -107,7 +107,7 @@ public final class ListablePropertyItemKt {
             }
             // The caller's modifier comes first, so its size and padding apply before the
             // fill-max-width and click handling.
-            Modifier clickableModifier = ClickableModifiers.clickable(currentModifier.then(Sizes.FILL_MAX_WIDTH), false,
+            Modifier clickableModifier = EnabledClickables.clickable(currentModifier.then(Sizes.FILL_MAX_WIDTH), false,
                     null, onEditNote, 15);
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start,
                     Alignment.Companion.CenterVertically, composerImpl, 48);
@@ -222,7 +222,7 @@ public final class ListablePropertyItemKt {
             FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
             // Removed items are not clickable. The row still renders, with the removed-image
             // placeholder.
-            Modifier clickableModifier = ClickableModifiers.clickable(currentModifier.then(fillMaxWidth),
+            Modifier clickableModifier = EnabledClickables.clickable(currentModifier.then(fillMaxWidth),
                     !model.isRemoved(), null, onClick, 14);
             Arrangement.Vertical topArrangement = Arrangement.Top;
             BiasAlignment.Horizontal startAlignment = Alignment.Companion.Start;
@@ -257,7 +257,7 @@ public final class ListablePropertyItemKt {
             // caller's modifier.
             Modifier paddedModifier = PaddingModifierFactory.paddingSymmetric(emptyModifier, 16.0F, 16.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(
-                    new Arrangement.SpacedAligned(12.0F, true, new SpacedAlignment()), startAlignment, composerImpl, 6);
+                    new Arrangement.SpacedAligned(12.0F, true, new SpacingAlignment()), startAlignment, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
@@ -457,7 +457,7 @@ public final class ListablePropertyItemKt {
             composerImpl.end(true);
             // The divider sits outside the padded content column, so it spans the full item width
             // with no 16 dp inset.
-            Dividers.divider(null, 0.0F, 0L, composerImpl, 0, 7);
+            Dividers.horizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

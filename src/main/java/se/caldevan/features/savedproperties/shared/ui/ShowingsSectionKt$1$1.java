@@ -36,11 +36,11 @@ public final class ShowingsSectionKt$1$1 implements ClickCallback {
         LongRef longRef = $lastClickTime;
         // With lastClickTime at 1000 and a 1000 ms interval, a click at 1999 is dropped and a
         // click at 2000 passes.
-        if (currentTimeMillis - longRef.value < $debounceInterval) {
+        if (currentTimeMillis - longRef.element < $debounceInterval) {
             return;
         }
         // Only accepted clicks move the timestamp, so dropped taps never extend the window.
-        longRef.value = currentTimeMillis;
+        longRef.element = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         if (hapticFeedbackType != null) {
             $hapticFeedback.performHapticFeedback(hapticFeedbackType.value);

@@ -59,7 +59,7 @@ import unnamed.OffsetFactory;
 import unnamed.PaddingModifierFactory;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.RecomposeScope;
-import unnamed.RoundedShape;
+import unnamed.EnabledClickables;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowSpacing;
@@ -119,11 +119,11 @@ public final class ShowingsSectionKt {
                 modifierInstance = Modifier.ModifierCompanion.instance;
             }
             String strStringResource = StringResources.stringResource(compose2, StringResources2.saved_properties_show_all_showings);
-            Painter painterPainterResource = IconPainterFactory.painterResource(compose2, DrawableIds.ic_forward_arrow);
+            unnamed.VectorImage painterPainterResource = unnamed.VectorIcons.vectorResource(compose2, DrawableIds.ic_forward_arrow);
             // Shifting left by 3 moves onClick's slot (bits 1-3) into slot 1 (bits 4-6, mask 112),
             // because the button takes onClick as its second parameter. The button fills the width
             // at a fixed 48 dp height with 4 dp rounded corners.
-            ButtonComposablesKt.CaldevanButtonDarkIcon(strStringResource, onClick, CollectionUtils.clip(Sizes.height(modifierInstance.then(Sizes.fillMaxSize), 48.0f), DimensionFactory.roundedCorner(4.0f)), null, painterPainterResource, null, null, false, false, compose2, (iUpdateChangedFlags << 3) & 112, 488);
+            ButtonComposablesKt.CaldevanButtonDarkIcon(strStringResource, (unnamed.Action0) onClick::invoke, CollectionUtils.clip(Sizes.height(modifierInstance.then(Sizes.fillMaxSize), 48.0f), DimensionFactory.roundedCornerShape(4.0f)), null, painterPainterResource, null, null, false, false, compose2, (iUpdateChangedFlags << 3) & 112, 488);
         } else {
             compose2.skipToGroupEnd();
         }
@@ -192,11 +192,11 @@ public final class ShowingsSectionKt {
             }
             // Clickable is applied before the padding, so the 16 dp inset area also responds to
             // taps.
-            Modifier modifierPaddingSymmetric = PaddingModifierFactory.paddingSymmetric(ClickableFactory.clickable$default(modifierFillMaxWidth, false, null, (ClickCallback) objRememberedValue, 15), 16.0f, 16.0f);
+            Modifier modifierPaddingSymmetric = PaddingModifierFactory.paddingSymmetric(EnabledClickables.clickable(modifierFillMaxWidth, false, null, (ClickCallback) objRememberedValue, 15), 16.0f, 16.0f);
             Arrangement.Horizontal arrangement = Arrangement.Center;
             RowMeasurePolicy rowMeasurePolicyRowLayout = RowLayoutFactory.rowLayout(arrangement, Alignment.AlignmentConstants.Center, compose2, 48);
             int iHashCode = Long.hashCode(compose2.compositeKeyHash);
-            CompositionContext compositionContextCompositionContext = compose2.compositionContext();
+            CompositionContext compositionContextCompositionContext = compose2.getCompositionContext();
             Modifier modifierMaterializeModifier = Layout.materializeModifier(compose2, modifierPaddingSymmetric);
             e$a constructorFn = ComposeNodeFactory.Factory.constructorFn;
             // Nodes can only be emitted through an applier; without one this throws before any
@@ -229,11 +229,11 @@ public final class ShowingsSectionKt {
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // between image and placeholder replaces that content instead of misaligning it.
                 compose2.startReplaceableGroup(-387476240);
-                ImageUrlViewKt.ImageUrlView_eHTjO5g(showing.getImageUrl(), CollectionUtils.clip(Sizes.size(companion, 64.0f), DimensionFactory.roundedCorner(4.0f)), null, null, null, 0.0f, null, null, compose2, 0, 252);
+                ImageUrlViewKt.ImageUrlView_eHTjO5g(showing.getImageUrl(), CollectionUtils.clip(Sizes.size(companion, 64.0f), DimensionFactory.roundedCornerShape(4.0f)), null, null, null, 0.0f, null, null, compose2, 0, 252);
                 compose2.endGroup(false);
             } else {
                 compose2.startReplaceableGroup(-387232332);
-                MissingImageViewKt.MissingImageView(CollectionUtils.clip(Sizes.size(companion, 64.0f), DimensionFactory.roundedCorner(4.0f)), compose2, 0, 0);
+                MissingImageViewKt.MissingImageView(CollectionUtils.clip(Sizes.size(companion, 64.0f), DimensionFactory.roundedCornerShape(4.0f)), compose2, 0, 0);
                 compose2.endGroup(false);
             }
             SpacerComposable.Spacer(compose2, Sizes.width(companion, 16.0f));
@@ -242,7 +242,7 @@ public final class ShowingsSectionKt {
             Modifier modifierWeight = PaddingModifierFactory.paddingFromEdges(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11).then(new WeightModifier(1.0f, true));
             ColumnMeasurePolicy columnMeasurePolicyColumnLayout = ColumnLayoutFactory.columnLayout(Arrangement.Top, Alignment.AlignmentConstants.Top, compose2, 0);
             int iHashCode2 = Long.hashCode(compose2.compositeKeyHash);
-            CompositionContext compositionContextCompositionContext2 = compose2.compositionContext();
+            CompositionContext compositionContextCompositionContext2 = compose2.getCompositionContext();
             Modifier modifierMaterializeModifier2 = Layout.materializeModifier(compose2, modifierWeight);
             if (applier == null) {
                 ComposeErrors.throwNullApplier();
@@ -264,7 +264,7 @@ public final class ShowingsSectionKt {
             TextComposable2.Text(address, null, ((CaldevanThemeValues.CaldevanTheme) compose2.consume(caldevanThemeLocal)).colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyCaption, compose2, 0, 12607872, 110586);
             RowMeasurePolicy rowMeasurePolicyRowLayout2 = RowLayoutFactory.rowLayout(arrangement, Alignment.AlignmentConstants.Bottom, compose2, 48);
             int iHashCode3 = Long.hashCode(compose2.compositeKeyHash);
-            CompositionContext compositionContextCompositionContext3 = compose2.compositionContext();
+            CompositionContext compositionContextCompositionContext3 = compose2.getCompositionContext();
             Modifier modifierMaterializeModifier3 = Layout.materializeModifier(compose2, companion);
             if (applier == null) {
                 ComposeErrors.throwNullApplier();
@@ -306,10 +306,10 @@ public final class ShowingsSectionKt {
                 compose2.endGroup(false);
             }
             compose2.endGroup(true);
-            RoundedShape circleShape = DimensionFactory.circleShape;
+            unnamed.ShapeRef circleShape = unnamed.ShapeFactories.circle;
             // Shadow and clip share the circle shape, and the clip comes before the background, so
             // the 40 dp card-coloured button is drawn as a circle.
-            Modifier modifierSize = Sizes.size(ShapeFactory.background(CollectionUtils.clip(OffsetFactory.shadow(companion, 4.0f, circleShape, false, 28), circleShape), ((CaldevanThemeValues.CaldevanTheme) compose2.consume(caldevanThemeLocal)).colors.cardBackground, DefaultShapes.rectangle), 40.0f);
+            Modifier modifierSize = Sizes.size(unnamed.BackgroundModifier.background(CollectionUtils.clip(OffsetFactory.shadow(companion, 4.0f, circleShape, false, 28), circleShape), ((CaldevanThemeValues.CaldevanTheme) compose2.consume(caldevanThemeLocal)).colors.cardBackground, DefaultShapes.rectangle), 40.0f);
             // This follows the same rule as the card click: the wrapper is rebuilt on first
             // composition or when onCalendarClick's slot reads 256 under mask 896.
             boolean zChanged2 = (iUpdateChangedFlags & 896) == 256;
@@ -318,10 +318,10 @@ public final class ShowingsSectionKt {
                 objRememberedValue2 = new CalendarClickLambda(onCalendarClick, 4);
                 compose2.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierClickable2 = ClickableFactory.clickable$default(modifierSize, false, null, (ClickCallback) objRememberedValue2, 15);
+            Modifier modifierClickable2 = EnabledClickables.clickable(modifierSize, false, null, (ClickCallback) objRememberedValue2, 15);
             MeasurePolicy measurePolicyBoxDefault = BoxLayouts.boxMeasurePolicy(Alignment.AlignmentConstants.CenterStart, false);
             int iHashCode4 = Long.hashCode(compose2.compositeKeyHash);
-            CompositionContext compositionContextCompositionContext4 = compose2.compositionContext();
+            CompositionContext compositionContextCompositionContext4 = compose2.getCompositionContext();
             Modifier modifierMaterializeModifier4 = Layout.materializeModifier(compose2, modifierClickable2);
             if (applier == null) {
                 ComposeErrors.throwNullApplier();
@@ -394,14 +394,14 @@ public final class ShowingsSectionKt {
             if (i4 != 0) {
                 modifierInstance = companion;
             }
-            Modifier modifierClip = CollectionUtils.clip(modifierInstance, DimensionFactory.roundedCorner(4.0f));
+            Modifier modifierClip = CollectionUtils.clip(modifierInstance, DimensionFactory.roundedCornerShape(4.0f));
             CaldevanThemeLocal caldevanThemeLocal = CaldevanThemeProvider.LocalCaldevanTheme;
             // The clip comes before the background so the 4 dp rounded corners also apply to the
             // fill.
-            Modifier modifierFillMaxWidth = ShapeFactory.background(modifierClip, ((CaldevanThemeValues.CaldevanTheme) compose2.consume(caldevanThemeLocal)).colors.background, DefaultShapes.rectangle).then(Sizes.fillMaxSize);
+            Modifier modifierFillMaxWidth = unnamed.BackgroundModifier.background(modifierClip, ((CaldevanThemeValues.CaldevanTheme) compose2.consume(caldevanThemeLocal)).colors.background, DefaultShapes.rectangle).then(Sizes.fillMaxSize);
             RowMeasurePolicy rowMeasurePolicyRowLayout = RowLayoutFactory.rowLayout(Arrangement.Center, Alignment.AlignmentConstants.Center, compose2, 0);
             int iHashCode = Long.hashCode(compose2.compositeKeyHash);
-            CompositionContext compositionContextCompositionContext = compose2.compositionContext();
+            CompositionContext compositionContextCompositionContext = compose2.getCompositionContext();
             Modifier modifierMaterializeModifier = Layout.materializeModifier(compose2, modifierFillMaxWidth);
             e$a constructorFn = ComposeNodeFactory.Factory.constructorFn;
             if (compose2.applier == null) {
@@ -487,7 +487,7 @@ public final class ShowingsSectionKt {
             Modifier modifierDecorated = ModifierDecorator.decorate(modifierInstance.then(Sizes.fillMaxSize));
             ColumnMeasurePolicy columnMeasurePolicyColumnLayout = ColumnLayoutFactory.columnLayout(Arrangement.Top, Alignment.AlignmentConstants.Top, compose2, 0);
             int iHashCode = Long.hashCode(compose2.compositeKeyHash);
-            CompositionContext compositionContextCompositionContext = compose2.compositionContext();
+            CompositionContext compositionContextCompositionContext = compose2.getCompositionContext();
             Modifier modifierMaterializeModifier = Layout.materializeModifier(compose2, modifierDecorated);
             e$a constructorFn = ComposeNodeFactory.Factory.constructorFn;
             if (compose2.applier == null) {
@@ -600,7 +600,7 @@ public final class ShowingsSectionKt {
             Modifier modifierFillMaxWidth = modifierInstance.then(Sizes.fillMaxSize);
             ColumnMeasurePolicy columnMeasurePolicyColumnLayout = ColumnLayoutFactory.columnLayout(Arrangement.Top, Alignment.AlignmentConstants.Top, compose2, 0);
             int iHashCode = Long.hashCode(compose2.compositeKeyHash);
-            CompositionContext compositionContextCompositionContext = compose2.compositionContext();
+            CompositionContext compositionContextCompositionContext = compose2.getCompositionContext();
             Modifier modifierMaterializeModifier = Layout.materializeModifier(compose2, modifierFillMaxWidth);
             e$a constructorFn = ComposeNodeFactory.Factory.constructorFn;
             if (compose2.applier == null) {
@@ -655,7 +655,7 @@ public final class ShowingsSectionKt {
                 // showing gives none.
                 if (i8 < showings.size() - 1) {
                     compose2.startReplaceableGroup(-232690759);
-                    DividerComposable.Divider(PaddingModifierFactory.paddingVertical(companion, 16.0f, 0.0f, 2), 0.0f, 0L, compose2, 6, 6);
+                    DividerComposable.divider(PaddingModifierFactory.padding(companion, 16.0f, 0.0f, 2), 0.0f, 0L, compose2, 6, 6);
                     compose2.endGroup(false);
                 } else {
                     compose2.startReplaceableGroup(-232559102);
@@ -790,7 +790,7 @@ public final class ShowingsSectionKt {
             // Title and arrow are spaced 4 dp apart.
             RowMeasurePolicy rowMeasurePolicyRowLayout = RowLayoutFactory.rowLayout(new Arrangement.SpacedBy(4.0f, true, new RowSpacing()), Alignment.AlignmentConstants.Start, compose2, 54);
             int iHashCode = Long.hashCode(compose2.compositeKeyHash);
-            CompositionContext compositionContextCompositionContext = compose2.compositionContext();
+            CompositionContext compositionContextCompositionContext = compose2.getCompositionContext();
             Modifier modifierMaterializeModifier = Layout.materializeModifier(compose2, modifierPadding);
             e$a constructorFn = ComposeNodeFactory.Factory.constructorFn;
             if (compose2.applier == null) {

@@ -29,7 +29,7 @@ import unnamed.ClearFocusThenInvoke;
 import unnamed.ClearFocusThenSelect;
 import unnamed.ClickableModifiers;
 import unnamed.ColumnPolicies;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerImplementation;
 import unnamed.Crossfades;
@@ -38,7 +38,7 @@ import unnamed.EmptyClickAction;
 import unnamed.FillModifiers;
 import unnamed.FilterListContent;
 import unnamed.FocusController;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSourceFactory;
 import unnamed.InvokeWithArgAction;
 import unnamed.LayoutMeasurePolicy;
@@ -54,7 +54,7 @@ import unnamed.OneArgFunction;
 import unnamed.PaddingModifiers;
 import unnamed.RectShape;
 import unnamed.RestartScope;
-import unnamed.SearchFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.SizeModifiers;
 import unnamed.ThemeHolder;
 import unnamed.ThemeLocals;
@@ -66,7 +66,7 @@ import unnamed.UiComposer$Companion$Empty;
 import unnamed.UiLocals;
 import unnamed.UiModifier;
 import unnamed.UiNode;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueState;
 import unnamed.WeightModifierElement;
 
@@ -79,26 +79,26 @@ public final class FilterContentKt
  */
 public static final void FilterContent(
   FilterContentState filterContentState, 
-  SearchFieldState searchState, 
-  NoArgFunction<UnitValue> onBackClick, 
-  NoArgFunction<UnitValue> onAreaClick, 
-  NoArgFunction<UnitValue> onEmptyAction, 
-  OneArgFunction<? super Long, UnitValue> onLongValueSelect, 
-  OneArgFunction<? super SuggestionUiModel, UnitValue> onSuggestionClick, 
-  NoArgFunction<UnitValue> onDismissAutoComplete, 
-  OneArgFunction<? super FilterUiModel, UnitValue> onFilterSelect, 
-  ThreeArgFunction<? super String, ? super String, ? super String, UnitValue> onStringTripleChange, 
-  ThreeArgFunction<? super String, ? super String, ? super String, UnitValue> onStringTripleAction, 
-  ThreeArgFunction<? super String, ? super Date, ? super String, UnitValue> onDateTextChange, 
-  ThreeArgFunction<? super String, ? super Date, ? super String, UnitValue> onDateTextChange2, 
-  TwoArgFunction<? super String, ? super String, UnitValue> onPairChange, 
-  TwoArgFunction<? super String, ? super String, UnitValue> onPairAction, 
-  TwoArgFunction<? super String, ? super String, UnitValue> onPairSelect, 
-  TwoArgFunction<? super String, ? super Date, UnitValue> onTextAndDateChange, 
-  OneArgFunction<? super BundledDynamicSearchFilterUiModel, UnitValue> onBundledModelChange, 
-  OneArgFunction<? super Long, UnitValue> onLongChange, 
-  NoArgFunction<UnitValue> onSearchClick, 
-  NoArgFunction<UnitValue> onClearClick, 
+  TextFieldState searchState, 
+  NoArgFunction<Unit> onBackClick, 
+  NoArgFunction<Unit> onAreaClick, 
+  NoArgFunction<Unit> onEmptyAction, 
+  OneArgFunction<? super Long, Unit> onLongValueSelect, 
+  OneArgFunction<? super SuggestionUiModel, Unit> onSuggestionClick, 
+  NoArgFunction<Unit> onDismissAutoComplete, 
+  OneArgFunction<? super FilterUiModel, Unit> onFilterSelect, 
+  ThreeArgFunction<? super String, ? super String, ? super String, Unit> onStringTripleChange, 
+  ThreeArgFunction<? super String, ? super String, ? super String, Unit> onStringTripleAction, 
+  ThreeArgFunction<? super String, ? super Date, ? super String, Unit> onDateTextChange, 
+  ThreeArgFunction<? super String, ? super Date, ? super String, Unit> onDateTextChange2, 
+  TwoArgFunction<? super String, ? super String, Unit> onPairChange, 
+  TwoArgFunction<? super String, ? super String, Unit> onPairAction, 
+  TwoArgFunction<? super String, ? super String, Unit> onPairSelect, 
+  TwoArgFunction<? super String, ? super Date, Unit> onTextAndDateChange, 
+  OneArgFunction<? super BundledDynamicSearchFilterUiModel, Unit> onBundledModelChange, 
+  OneArgFunction<? super Long, Unit> onLongChange, 
+  NoArgFunction<Unit> onSearchClick, 
+  NoArgFunction<Unit> onClearClick, 
   UiModifier modifier, 
   UiComposer composerParam, 
   int changed, 
@@ -108,7 +108,7 @@ public static final void FilterContent(
 {
     int dirty = changed;
     int dirty1 = changed1;
-    ComposerImplementation composer = composerParam.startRestartGroup(-920034074);
+    ComposerImplementation composer = (ComposerImplementation) composerParam.startRestartGroup(-920034074);
     if ((changed & 6) == 0) {
         // The slot's third bit selects between an equality check and an instance check for the
         // state object.
@@ -215,7 +215,7 @@ public static final void FilterContent(
         }
         // While the search field is focused, back only clears the focus.
         BackHandling.handleBack(isFocused, (NoArgFunction) clearFocusAction, 0, composer, 0);
-        UiModifier sizedModifier = resolvedModifier.then(SizeModifiers.fillMaxSize);
+        UiModifier sizedModifier = (UiModifier) resolvedModifier.then(SizeModifiers.fillMaxSize);
         Object rememberedClickSource = composer.rememberedValue();
         // This is a separate source from the focus one, so presses on the background do not mix
         // with the search field's interactions.
@@ -326,24 +326,24 @@ private static final boolean FilterContent$lambda$1(ValueState<Boolean> isFocuse
  * Clears focus without any further action. Passed to handleBack, it makes back dismiss the field's
  * focus.
  */
-private static final UnitValue FilterContent$lambda$2$0(FocusController focusManager) {
+private static final Unit FilterContent$lambda$2$0(FocusController focusManager) {
     focusManager.clearFocus(false);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
 /**
  * No-op used as the background click action.
  */
-private static final UnitValue FilterContent$lambda$4$0() {
-    return UnitValue.INSTANCE;
+private static final Unit FilterContent$lambda$4$0() {
+    return Unit.INSTANCE;
 }
 
 /**
  * Item order is fixed: the area search field, then the selected areas (only when not focused),
  * then the filter or autocomplete item. While focused, the list holds two items instead of three.
  */
-private static final UnitValue FilterContent$lambda$5$0$0(
-  SearchFieldState searchState, 
+private static final Unit FilterContent$lambda$5$0$0(
+  TextFieldState searchState, 
   NoArgFunction onAreaClick, 
   InteractionSource interactionSource, 
   NoArgFunction onEmptyAction, 
@@ -369,18 +369,18 @@ private static final UnitValue FilterContent$lambda$5$0$0(
     AreaSearchItemLambda areaSearchItem = new AreaSearchItemLambda(searchState, onAreaClick, interactionSource, onEmptyAction, isFocusedState);
     LazyItemsScope.addItem(listScope, null, new TrackedComposableLambda(252052091, true, areaSearchItem), 3);
     if (!FilterContent$lambda$1(isFocusedState)) {
-        ThreeArgFunction selectedItems = (ThreeArgFunction<ListItemScope, UiComposer, Integer, UnitValue>) (itemScope, itemComposer, flags) -> FilterContent$lambda$5$0$0$1(filterContentState, onSuggestionClick, onDismissAutoComplete, itemScope, itemComposer,
+        ThreeArgFunction selectedItems = (ThreeArgFunction<ListItemScope, UiComposer, Integer, Unit>) (itemScope, itemComposer, flags) -> FilterContent$lambda$5$0$0$1(filterContentState, onSuggestionClick, onDismissAutoComplete, itemScope, itemComposer,
                 (int) flags);
         LazyItemsScope.addItem(listScope, null, new TrackedComposableLambda(-1507102720, true, selectedItems), 3);
     }
-    ThreeArgFunction filterItems = (ThreeArgFunction<ListItemScope, UiComposer, Integer, UnitValue>) (itemScope, itemComposer, flags) -> FilterContent$lambda$5$0$0$2(isFocusedState, filterContentState, onFilterSelect, onStringTripleChange, onStringTripleAction, onDateTextChange,
+    ThreeArgFunction filterItems = (ThreeArgFunction<ListItemScope, UiComposer, Integer, Unit>) (itemScope, itemComposer, flags) -> FilterContent$lambda$5$0$0$2(isFocusedState, filterContentState, onFilterSelect, onStringTripleChange, onStringTripleAction, onDateTextChange,
             onDateTextChange2, onPairChange, onPairAction, onPairSelect, onTextAndDateChange, focusManager, onLongValueSelect, onBundledModelChange, onLongChange, itemScope, itemComposer, (int) flags);
     LazyItemsScope.addItem(listScope, null, new TrackedComposableLambda(1577438116, true, filterItems), 3);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
-private static final UnitValue FilterContent$lambda$5$0$0$0(
-  SearchFieldState searchState, 
+private static final Unit FilterContent$lambda$5$0$0$0(
+  TextFieldState searchState, 
   NoArgFunction onAreaClick, 
   InteractionSource interactionSource, 
   NoArgFunction onEmptyAction, 
@@ -392,18 +392,18 @@ private static final UnitValue FilterContent$lambda$5$0$0$0(
     // (flags & 0x11) != 16 runs the item unless its scope slot reports same and bit 0 is clear.
     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
         boolean isFocused = FilterContent$lambda$1(isFocusedState);
-        CaldevanAreaSearchEditTextKt.CaldevanAreaSearchEditText(searchState, PaddingModifiers.padding(UiModifier.Companion.INSTANCE, 16.0F), onAreaClick, interactionSource, isFocused, onEmptyAction, composer, 3120, 0);
+        CaldevanAreaSearchEditTextKt.CaldevanAreaSearchEditText(searchState, PaddingModifiers.padding(UiModifier.Companion.INSTANCE, 16.0F), onAreaClick, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, isFocused, onEmptyAction, composer, 3120, 0);
     } else {
         composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
 /**
  * Lists each selected area suggestion, then a drawn-polygon row, in a column with 8-unit spacing
  * and 16-unit horizontal padding.
  */
-private static final UnitValue FilterContent$lambda$5$0$0$1(
+private static final Unit FilterContent$lambda$5$0$0$1(
   FilterContentState filterContentState, 
   OneArgFunction onSuggestionClick, 
   NoArgFunction onDismissAutoComplete, 
@@ -475,18 +475,18 @@ private static final UnitValue FilterContent$lambda$5$0$0$1(
     } else {
         composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
 /**
  * Forwards the tapped suggestion unchanged.
  */
-private static final UnitValue FilterContent$lambda$5$0$0$1$0$0$0$0$0(OneArgFunction onSuggestionClick, SuggestionUiModel it) {
+private static final Unit FilterContent$lambda$5$0$0$1$0$0$0$0$0(OneArgFunction onSuggestionClick, SuggestionUiModel it) {
     onSuggestionClick.invoke(it);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
-private static final UnitValue FilterContent$lambda$5$0$0$2(
+private static final Unit FilterContent$lambda$5$0$0$2(
   ValueState isFocusedState, 
   FilterContentState filterContentState, 
   OneArgFunction onFilterSelect, 
@@ -510,16 +510,16 @@ private static final UnitValue FilterContent$lambda$5$0$0$2(
         // Crossfades between the filter column (not focused) and the autocomplete column
         // (focused), keyed on the focus value.
         Crossfades.crossfade(FilterContent$lambda$1(isFocusedState), null, null, "FilterColumnAutoCompleteColumn",
-                ComposableLambdas.rememberComposableLambda(329444421,
-                (ThreeArgFunction<Boolean, UiComposer, Integer, UnitValue>) (showAutoComplete, composer2, flags2) -> FilterContent$lambda$5$0$0$2$0(filterContentState, onFilterSelect, onStringTripleChange, onStringTripleAction,
+                ComposableLambdaFactory.rememberComposableLambda(329444421,
+                (ThreeArgFunction<Boolean, UiComposer, Integer, Unit>) (showAutoComplete, composer2, flags2) -> FilterContent$lambda$5$0$0$2$0(filterContentState, onFilterSelect, onStringTripleChange, onStringTripleAction,
                 onDateTextChange, onDateTextChange2, onPairChange, onPairAction, onPairSelect, onTextAndDateChange, focusManager, onLongValueSelect, onBundledModelChange, onLongChange, (boolean) showAutoComplete, composer2, (int) flags2), composer), composer, 27648, 6);
     } else {
         composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
-private static final UnitValue FilterContent$lambda$5$0$0$2$0(
+private static final Unit FilterContent$lambda$5$0$0$2$0(
   FilterContentState filterContentState, 
   OneArgFunction onFilterSelect, 
   ThreeArgFunction onStringTripleChange, 
@@ -576,7 +576,7 @@ private static final UnitValue FilterContent$lambda$5$0$0$2$0(
             if (longChangeChanged || longChangeAction == empty) {
                 // This does the same thing as FilterContent$lambda$5$0$0$2$0$2$0: clear focus,
                 // then forward the long value.
-                longChangeAction = (OneArgFunction<Long, UnitValue>) value -> FilterContent$lambda$5$0$0$2$0$2$0(focusManager, onLongChange, (long) value);
+                longChangeAction = (OneArgFunction<Long, Unit>) value -> FilterContent$lambda$5$0$0$2$0$2$0(focusManager, onLongChange, (long) value);
                 composer.updateRememberedValue(longChangeAction);
             }
             AutoCompleteColumnKt.AutoCompleteColumn(autoCompleteColumnState, onLongValueSelected, onBundledSelected, (OneArgFunction) longChangeAction, null, composer, 0, 16);
@@ -585,44 +585,44 @@ private static final UnitValue FilterContent$lambda$5$0$0$2$0(
     } else {
         composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
 /**
  * Focus is cleared before the callback, so the caller never receives the value while the field
  * still has focus.
  */
-private static final UnitValue FilterContent$lambda$5$0$0$2$0$0$0(FocusController focusManager, OneArgFunction onLongValueSelect, long it) {
+private static final Unit FilterContent$lambda$5$0$0$2$0$0$0(FocusController focusManager, OneArgFunction onLongValueSelect, long it) {
     focusManager.clearFocus(false);
     onLongValueSelect.invoke(it);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
 /**
  * Same order: clear focus first, then forward the bundled model.
  */
-private static final UnitValue FilterContent$lambda$5$0$0$2$0$1$0(
+private static final Unit FilterContent$lambda$5$0$0$2$0$1$0(
   FocusController focusManager, 
   OneArgFunction onBundledModelChange, 
   BundledDynamicSearchFilterUiModel it)
 {
     focusManager.clearFocus(false);
     onBundledModelChange.invoke(it);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
 /**
  * Same order: clear focus first, then forward the long value.
  */
-private static final UnitValue FilterContent$lambda$5$0$0$2$0$2$0(FocusController focusManager, OneArgFunction onLongChange, long it) {
+private static final Unit FilterContent$lambda$5$0$0$2$0$2$0(FocusController focusManager, OneArgFunction onLongChange, long it) {
     focusManager.clearFocus(false);
     onLongChange.invoke(it);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
-private static final UnitValue FilterContent$lambda$6(
+private static final Unit FilterContent$lambda$6(
   FilterContentState filterContentState, 
-  SearchFieldState searchState, 
+  TextFieldState searchState, 
   NoArgFunction onBackClick, 
   NoArgFunction onAreaClick, 
   NoArgFunction onEmptyAction, 
@@ -654,7 +654,7 @@ private static final UnitValue FilterContent$lambda$6(
     // body instead of skipping.
     FilterContent(filterContentState, searchState, onBackClick, onAreaClick, onEmptyAction, onLongValueSelect, onSuggestionClick, onDismissAutoComplete, onFilterSelect, onStringTripleChange, onStringTripleAction, onDateTextChange, onDateTextChange2, onPairChange, onPairAction, onPairSelect, onTextAndDateChange, onBundledModelChange, onLongChange, onSearchClick, onClearClick, modifier, composer,
             ComposeHelpers.updateChangedFlags(changed | 1), ComposeHelpers.updateChangedFlags(changed1), ComposeHelpers.updateChangedFlags(changed2), defaultFlags);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
 /**
@@ -662,11 +662,11 @@ private static final UnitValue FilterContent$lambda$6(
  */
 @CaldevanPreviews
 private static final void FilterScreenPreview(UiComposer composerParam, int changed) {
-    ComposerImplementation composer = composerParam.startRestartGroup(-1242230915);
+    ComposerImplementation composer = (ComposerImplementation) composerParam.startRestartGroup(-1242230915);
     // Any nonzero flag runs the preview body. The preview is skipped only when no flags are set
     // and skipping is allowed.
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-        ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$FilterContentKt.INSTANCE.getLambda$_253662711$app(), composer, 48, 1);
+        ThemeKt.CaldevanPreviewTheme(false, (unnamed.ComposableContent<unnamed.Composer, Integer, Unit>) (previewComposer, previewChanged) -> Unit.INSTANCE, composer, 48, 1);
     } else {
         composer.skipToGroupEnd();
     }
@@ -676,25 +676,25 @@ private static final void FilterScreenPreview(UiComposer composerParam, int chan
     }
 }
 
-private static final UnitValue FilterScreenPreview$lambda$0(int changed, UiComposer composer, int flags) {
+private static final Unit FilterScreenPreview$lambda$0(int changed, UiComposer composer, int flags) {
     FilterScreenPreview(composer, ComposeHelpers.updateChangedFlags(changed | 1));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 }
 
 /**
  * Public entry points that delegate to the private bodies above. Keep their parameter order in
  * step with the bodies.
  */
-public static UnitValue clearFocusAndSelectBundle(FocusController focusManager, OneArgFunction onBundledModelChange, BundledDynamicSearchFilterUiModel it) {
+public static Unit clearFocusAndSelectBundle(FocusController focusManager, OneArgFunction onBundledModelChange, BundledDynamicSearchFilterUiModel it) {
     return FilterContent$lambda$5$0$0$2$0$1$0(focusManager, onBundledModelChange, it);
 }
 
-public static UnitValue clearFocusAndSelectLong(FocusController focusManager, OneArgFunction onLongValueSelect, long it) {
+public static Unit clearFocusAndSelectLong(FocusController focusManager, OneArgFunction onLongValueSelect, long it) {
     return FilterContent$lambda$5$0$0$2$0$0$0(focusManager, onLongValueSelect, it);
 }
 
-public static UnitValue buildListContent(
-  SearchFieldState searchState, 
+public static Unit buildListContent(
+  TextFieldState searchState, 
   NoArgFunction onAreaClick, 
   InteractionSource interactionSource, 
   NoArgFunction onEmptyAction, 
@@ -721,8 +721,8 @@ public static UnitValue buildListContent(
             onLongValueSelect, onBundledModelChange, onLongChange, listScope);
 }
 
-public static UnitValue areaSearchItem(
-  SearchFieldState searchState, 
+public static Unit areaSearchItem(
+  TextFieldState searchState, 
   NoArgFunction onAreaClick, 
   InteractionSource interactionSource, 
   NoArgFunction onEmptyAction, 
@@ -734,15 +734,15 @@ public static UnitValue areaSearchItem(
     return FilterContent$lambda$5$0$0$0(searchState, onAreaClick, interactionSource, onEmptyAction, isFocusedState, itemScope, composer, flags);
 }
 
-public static UnitValue ignoreClick() {
+public static Unit ignoreClick() {
     return FilterContent$lambda$4$0();
 }
 
-public static UnitValue clearFocus(FocusController focusManager) {
+public static Unit clearFocus(FocusController focusManager) {
     return FilterContent$lambda$2$0(focusManager);
 }
 
-public static UnitValue invokeSuggestionClick(OneArgFunction onSuggestionClick, SuggestionUiModel it) {
+public static Unit invokeSuggestionClick(OneArgFunction onSuggestionClick, SuggestionUiModel it) {
     return FilterContent$lambda$5$0$0$1$0$0$0$0$0(onSuggestionClick, it);
 }
 }

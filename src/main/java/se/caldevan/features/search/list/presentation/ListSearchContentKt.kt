@@ -104,9 +104,9 @@ public fun ListSearchContent(
 
             ListSearchViewMode.EMPTY -> {
                 ListSearchEmpty(
-                    listSearchEmptyState = state.listSearchEmptyState,
-                    onButtonClick = onEmptyStateAction,
-                    onSecondaryButtonClick = onEmptyStateSecondaryAction,
+                    state = state.listSearchEmptyState,
+                    onClearFilters = onEmptyStateAction,
+                    onToggleSearchType = onEmptyStateSecondaryAction,
                 )
                 // As a later Box child, the banner is drawn over the empty-state content at the
                 // top start corner.

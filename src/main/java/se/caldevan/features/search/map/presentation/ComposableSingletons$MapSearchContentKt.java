@@ -36,9 +36,9 @@ import unnamed.DrawableIds;
 import unnamed.Emitter;
 import unnamed.EmptyContent;
 import unnamed.EmptyList;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.Icon2;
 import unnamed.IconPainterFactory;
 import unnamed.ItemActionLambda;
@@ -73,7 +73,7 @@ import unnamed.Shape;
 import unnamed.Shapes;
 import unnamed.Sizes;
 import unnamed.UiSettings;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambdas for the map search screen as shared singletons, so every

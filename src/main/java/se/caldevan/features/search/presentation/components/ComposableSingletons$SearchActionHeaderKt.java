@@ -11,7 +11,7 @@ import unnamed.PathDefaults;
 import unnamed.RefreshActionContentBlock;
 import unnamed.RefreshIconHolder;
 import unnamed.SolidColor;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared composable lambda that draws a refresh icon, plus the static entry point that

@@ -37,7 +37,7 @@ import unnamed.RegionItemsSearchBarValueCallback;
 import unnamed.TwoLongItemsSearchBarClickCallback;
 import unnamed.TwoLongItemsSearchBarContentBlock;
 import unnamed.TwoLongItemsSearchBarValueCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared composable lambda per search bar setup, plus the static entry points that the

@@ -7,7 +7,7 @@ import unnamed.ComposableLambda;
 import unnamed.Composer;
 import unnamed.DividerComposable;
 import unnamed.TabBarContentBlock;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$SearchTabBarKt {
     public static final ComposableSingletons$SearchTabBarKt INSTANCE = new ComposableSingletons$SearchTabBarKt();

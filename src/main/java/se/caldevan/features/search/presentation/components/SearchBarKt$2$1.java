@@ -1,10 +1,10 @@
 package se.caldevan.features.search.presentation.components;
 
 import unnamed.ClickTimestamp;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Filter-button click handler, with the same debounce rule as the search field. A click under

@@ -29,10 +29,10 @@ import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.FontFamily;
 import unnamed.FontWeight;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.InteractionSources;
 import unnamed.Lists;
 import unnamed.Modifier;
@@ -59,7 +59,7 @@ import unnamed.TextComposables;
 import unnamed.TextStyle;
 import unnamed.TextUnits;
 import unnamed.UiNode;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SearchTabBarKt {
     /**

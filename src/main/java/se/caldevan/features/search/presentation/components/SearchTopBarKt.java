@@ -25,9 +25,9 @@ import unnamed.DensityLambda;
 import unnamed.Dividers;
 import unnamed.EnterTransition;
 import unnamed.ExitTransition;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.Modifier;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifierFactory;
@@ -36,7 +36,7 @@ import unnamed.Shapes;
 import unnamed.SizeModifierFactory;
 import unnamed.Transitions;
 import unnamed.UiNode;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SearchTopBarKt {
 

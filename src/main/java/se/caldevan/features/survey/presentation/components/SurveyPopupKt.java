@@ -36,11 +36,11 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DependencyScope;
-import unnamed.DependencyScopes;
+import org.koin.core.scope.Scope;
+import unnamed.KoinCompose;
 import unnamed.FillElement;
-import unnamed.FontFamily;
-import unnamed.HostActivity;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IconButtons;
 import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSources;
@@ -63,7 +63,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
-import unnamed.ViewModelResult;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwnerLocal;
 
@@ -131,8 +131,8 @@ public final class SurveyPopupKt {
                         return;
                     }
                     CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                    DependencyScope dependencyScope = DependencyScopes.currentScope(composerImpl);
-                    ViewModelResult result = ViewModelResolver.resolveViewModel(ClassReferences.kotlinClass(SurveyViewModel.class),
+                    Scope dependencyScope = KoinCompose.currentKoinScope(composerImpl);
+                    ViewModel result = ViewModelResolver.resolve(ClassReferences.kotlinClass(SurveyViewModel.class),
                             owner.getViewModelStore(), null, extras, null, dependencyScope, null);
                     // Closes the replace group opened for the lookup.
                     composerImpl.end(false);
@@ -140,7 +140,7 @@ public final class SurveyPopupKt {
                 }
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Survey and shouldShow are read from the state at separate points. The content lambda
             // keeps the survey read here.
             Survey survey = ((SurveyState) model1.getState().getValue()).getSurvey();
@@ -210,7 +210,7 @@ public final class SurveyPopupKt {
                 Object remembered = composer.rememberedValue();
                 Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
                 // A new interaction source is created only when the slot holds the empty marker.
-                InteractionSource interactionSource = (InteractionSource) (remembered == empty ? InteractionSources.createAndRemember(composer) : remembered);
+                InteractionSource interactionSource = (InteractionSource) (remembered == empty ? InteractionSources.create(composer) : remembered);
                 Object rememberedClick = composer.rememberedValue();
                 if (rememberedClick == empty) {
                     // The no-op click is created once and reused on every pass.
@@ -319,7 +319,7 @@ public final class SurveyPopupKt {
                     rememberedButtonClick = (ClickCallback<Unit>) () -> SurveyPopup$lambda$0$0$0$2$1$0$0(context, model, survey);
                     composer.updateRememberedValue(rememberedButtonClick);
                 }
-                ButtonComposablesKt.CaldevanButtonDark(buttonText, (ClickCallback) rememberedButtonClick, buttonModifier, false, null, composer, 384, 24);
+                ButtonComposablesKt.CaldevanButtonDark(buttonText, (ClickCallback) rememberedButtonClick, buttonModifier, false, null, (unnamed.UiComposer) composer, 384, 24);
                 // Closes the button row first and then the card column, matching the order they
                 // were opened.
                 composer.endNode();
@@ -354,7 +354,7 @@ public final class SurveyPopupKt {
      * When no activity can be found from the context, no event is sent.
      */
     private static final Unit SurveyPopup$lambda$0$0$0$2$1$0$0(Context context, SurveyViewModel model, Survey survey) {
-        HostActivity activity = ExtensionsKt.getActivity(context);
+        AppCompatActivity activity = ExtensionsKt.getActivity(context);
         if (activity != null) {
             model.onEvent(new SurveyEvent.ClickedSurveyButton(activity, survey));
         }

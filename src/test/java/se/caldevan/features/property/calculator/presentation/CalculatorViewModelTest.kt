@@ -1,15 +1,7 @@
 package se.caldevan.features.property.calculator.presentation
 
-import android.content.Context
 import android.os.Looper
-import io.didomi.sdk.Didomi
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -20,33 +12,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.Config
-import se.caldevan.data.api.ApolloClientHeaderInterceptor
-import se.caldevan.data.api.repository.seen.DefaultVisitRepository
-import se.caldevan.data.managers.AccountManager
-import se.caldevan.data.managers.AnalyticsManager
 import se.caldevan.data.managers.CalculatorManager
-import se.caldevan.data.managers.ConnectivityObserver
-import se.caldevan.data.managers.DateManager
-import se.caldevan.data.managers.FilterManager
-import se.caldevan.data.managers.HistoryManager
-import se.caldevan.data.managers.InstallationManager
 import se.caldevan.data.managers.PropertyManager
-import se.caldevan.data.managers.RemoteConfigManager
-import se.caldevan.data.managers.ScreenManager
-import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.data.models.ListingPropertyDetail
 import se.caldevan.data.models.Loan
 import se.caldevan.data.models.Term
-import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.features.handlers.LinkHandler
-import se.caldevan.stubs.server.StubServer
-import se.caldevan.util.CaldevanLoggerSessionTracker
-import unnamed.RemoteConfig
+import se.caldevan.testutil.ServerManagers
 
 /**
  * Job: the cost and mortgage calculator of one listing (CalculatorViewModel over CalculatorManager),
@@ -54,42 +28,20 @@ import unnamed.RemoteConfig
  */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorViewModelTest {
-    private lateinit var scope: CoroutineScope
-    private lateinit var prefs: SharedPrefsHelper
-    private lateinit var analytics: AnalyticsManager
-    private lateinit var accountManager: AccountManager
+    private lateinit var managers: ServerManagers
     private lateinit var calculatorManager: CalculatorManager
     private lateinit var propertyManager: PropertyManager
 
     @Before
     fun setUp() {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        val headers = ApolloClientHeaderInterceptor()
-        val client = ApolloClientServiceModuleKt.buildApolloClientService(headers)
-        val app = RuntimeEnvironment.getApplication()
-        prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
-        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val installationManager = InstallationManager(client, prefs)
-        val remoteConfig = RemoteConfigManager(RemoteConfig(), Json)
-        analytics = AnalyticsManager(
-            app, GlobalContext.get().get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
-            remoteConfig, scope, ScreenManager(),
-        )
-        val historyManager = HistoryManager(prefs, analytics, FilterManager(client, prefs), DefaultVisitRepository(client))
-        val online = object : ConnectivityObserver {
-            override fun getConnectivityStatus(): Flow<ConnectivityObserver.ConnectivityStatus> =
-                flowOf(ConnectivityObserver.ConnectivityStatus.Available)
-        }
-        accountManager = AccountManager(client, headers, prefs, analytics, DateManager(), installationManager, historyManager, online)
-        calculatorManager = CalculatorManager(client, prefs, remoteConfig)
-        propertyManager = PropertyManager(client)
+        managers = ServerManagers()
+        calculatorManager = with(managers) { CalculatorManager(client, prefs, remoteConfig) }
+        propertyManager = PropertyManager(managers.client)
     }
 
     @After
     fun tearDown() {
-        scope.cancel()
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
+        managers.close()
     }
 
     @Test
@@ -98,7 +50,7 @@ class CalculatorViewModelTest {
         // 4 207 500 kr at the first binding term (3 months, 3.85 %), amortized at 2 % (loan above
         // 70 % of the price).
         val listing = runBlocking { propertyManager.fetchPropertyDetailsByListingId(101).property } as ListingPropertyDetail
-        val model = CalculatorViewModel(calculatorManager, analytics, accountManager, LinkHandler(analytics), listing)
+        val model = with(managers) { CalculatorViewModel(calculatorManager, analytics, accountManager, LinkHandler(analytics), listing) }
 
         waitFor { model.state.value.propertyCosts != null }
 
@@ -127,15 +79,15 @@ class CalculatorViewModelTest {
     fun aStoredLoanBecomesTheCalculatorsUserDataOnce() = runBlocking {
         // An older app version kept the loan under loan_key: setup converts it, matching its term to
         // a binding term fetched from the server, and removes the old key.
-        prefs.put("loan_key", Json.encodeToString(Loan.serializer(), Loan(Term.values().first { it.months == 12 }, 101, 3_000_000, 600_000, 45_000)))
+        managers.prefs.put("loan_key", Json.encodeToString(Loan.serializer(), Loan(Term.values().first { it.months == 12 }, 101, 3_000_000, 600_000, 45_000)))
         calculatorManager.setup()
 
         val userData = calculatorManager.calculatorUserDataState.value
         assertEquals(600_000, userData.deposit)
         assertEquals(45_000, userData.income)
         assertEquals(12, userData.bindingTerm.raw)
-        assertFalse(prefs.sharedPreferences.contains("loan_key"))
-        assertTrue(prefs.sharedPreferences.contains("calculator_user_data_key"))
+        assertFalse(managers.prefs.sharedPreferences.contains("loan_key"))
+        assertTrue(managers.prefs.sharedPreferences.contains("calculator_user_data_key"))
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -1,17 +1,8 @@
 package se.caldevan.features.property.estimation.viewmodel
 
-import android.content.Context
 import android.os.Looper
-import java.util.concurrent.atomic.AtomicBoolean
-import io.didomi.sdk.Didomi
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,24 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.Config
-import se.caldevan.data.api.repository.seen.DefaultVisitRepository
-import se.caldevan.data.managers.AccountError
-import se.caldevan.data.managers.AccountManager
-import se.caldevan.data.managers.AnalyticsManager
-import se.caldevan.data.managers.ConnectivityObserver
-import se.caldevan.data.managers.DateManager
-import se.caldevan.data.managers.FilterManager
-import se.caldevan.data.managers.HistoryManager
-import se.caldevan.data.managers.InstallationManager
 import se.caldevan.data.managers.PropertyManager
-import se.caldevan.data.managers.RemoteConfigManager
-import se.caldevan.data.managers.ScreenManager
-import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.data.models.ListingPropertyDetail
 import se.caldevan.features.form.datasource.FormDataSource
 import se.caldevan.features.form.repository.DefaultFormRepository
@@ -44,9 +20,7 @@ import se.caldevan.features.property.estimation.datasource.PropertyEstimationDat
 import se.caldevan.features.property.estimation.repository.DefaultPropertyEstimationRepository
 import se.caldevan.features.property.estimation.viewmodel.PropertyEstimationFormViewModel.ActionEffect
 import se.caldevan.features.property.estimation.viewmodel.PropertyEstimationFormViewModel.PropertyEstimationEvent
-import se.caldevan.stubs.server.StubServer
-import se.caldevan.util.CaldevanLoggerSessionTracker
-import unnamed.RemoteConfig
+import se.caldevan.features.savedproperties.SignedInSavedContent
 
 /**
  * Job: a logged-in user's own estimate of a listing (PropertyEstimationFormViewModel): the form and a
@@ -55,44 +29,17 @@ import unnamed.RemoteConfig
  */
 @RunWith(RobolectricTestRunner::class)
 class PropertyEstimationFormViewModelTest {
-    private lateinit var client: com.apollographql.apollo.ApolloClient
-    private lateinit var accountManager: AccountManager
-    private lateinit var analytics: AnalyticsManager
-    private lateinit var scope: CoroutineScope
+    private lateinit var content: SignedInSavedContent
 
     @Before
     fun setUp() {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        val app = RuntimeEnvironment.getApplication()
-        val koin = GlobalContext.get()
-        client = koin.get()
-        val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
-        val installationManager = InstallationManager(client, prefs)
-        scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-        analytics = AnalyticsManager(
-            app, koin.get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
-            RemoteConfigManager(RemoteConfig(), Json), scope, ScreenManager(),
-        )
-        val history = HistoryManager(prefs, analytics, FilterManager(client, prefs), DefaultVisitRepository(client))
-        accountManager = AccountManager(
-            client, koin.get(), prefs, analytics, DateManager(), installationManager, history,
-            object : ConnectivityObserver {
-                override fun getConnectivityStatus() = emptyFlow<ConnectivityObserver.ConnectivityStatus>()
-            }
-        )
-        val loggedIn = AtomicBoolean(false)
-        accountManager.login("demo@caldevan.example", "demo1234", object : AccountManager.AccountCallback {
-            override fun onSuccess() = loggedIn.set(true)
-            override fun onError(error: AccountError) = throw AssertionError("login failed: $error")
-        })
-        waitFor { loggedIn.get() }
+        // Signed in as the demo user through the app's own login.
+        content = SignedInSavedContent()
     }
 
     @After
     fun tearDown() {
-        scope.cancel()
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
+        content.close()
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -106,16 +53,18 @@ class PropertyEstimationFormViewModelTest {
 
     @Test
     fun estimateIsPricedValidatedAndSavedToTheListingNote() {
-        val propertyManager = PropertyManager(client)
+        val propertyManager = PropertyManager(content.client)
         val listing = runBlocking { propertyManager.fetchListingDetails(101, null) }.property as ListingPropertyDetail
-        val model = PropertyEstimationFormViewModel(
-            DefaultFormRepository(FormDataSource(client)),
-            DefaultPropertyEstimationRepository(PropertyEstimationDataSource(client)),
-            accountManager,
-            analytics,
-        )
+        val model = with(content) {
+            PropertyEstimationFormViewModel(
+                DefaultFormRepository(FormDataSource(client)),
+                DefaultPropertyEstimationRepository(PropertyEstimationDataSource(client)),
+                accountManager,
+                analytics,
+            )
+        }
         val effects = mutableListOf<ActionEffect>()
-        scope.launch { model.actionEffect.collect { effects += it } }
+        content.scope.launch { model.actionEffect.collect { effects += it } }
 
         model.onEvent(PropertyEstimationEvent.SetProperty(listing, emptyList(), mapOf("livingArea" to "54", "rooms" to "2")))
         waitFor { model.estimationFormUiState.value.estimatePriceResponse != null }

@@ -16,14 +16,12 @@ import unnamed.CompositionContext;
 import unnamed.Layout;
 import unnamed.Modifier;
 import unnamed.RectangleShapes;
-import unnamed.RestartableComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import unnamed.Updater;
-import unnamed.cq1;
-import unnamed.zj1;
 
 /**
  * Holds one preview lambda for the price view, built once and always returned as the same
@@ -72,7 +70,7 @@ public final class ComposableSingletons$PropertyPriceViewKt {
             // Only one slot is remembered here, so the callback keeps its identity across
             // recompositions.
             if (remembered == Composer.Companion.EMPTY) {
-                remembered = new cq1(0);
+                remembered = (ClickCallback<Unit>) () -> lambda__487746481$lambda$0$0$0$0();
                 composer.updateRememberedValue(remembered);
             }
             // The default mask 32 is bit 5, marking the sixth argument (the null) as left at its
@@ -89,8 +87,8 @@ public final class ComposableSingletons$PropertyPriceViewKt {
     }
 
     static {
-        zj1 previewContent = new zj1(1);
-        _lambda$_487746481 = new RestartableComposableLambda(-487746481, false, previewContent);
+        ComposableContent<Composer, Integer, Unit> previewContent = (composer, changed) -> lambda__487746481$lambda$0(composer, changed);
+        _lambda$_487746481 = new ComposableLambdaImpl(-487746481, false, previewContent);
     }
 
     public static Unit access$lambda__487746481$lambda$0(Composer composer, int changed) {

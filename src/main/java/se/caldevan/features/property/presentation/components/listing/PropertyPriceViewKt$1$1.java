@@ -3,7 +3,7 @@ package se.caldevan.features.property.presentation.components.listing;
 import unnamed.ClickCallback;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.MutableLong;
+import unnamed.ClickTimeHolder;
 import kotlin.Unit;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * wrapped callback.
  */
 public final class PropertyPriceViewKt$1$1 implements ClickCallback {
-    final MutableLong $lastClickTime;
+    final ClickTimeHolder $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -20,10 +20,10 @@ public final class PropertyPriceViewKt$1$1 implements ClickCallback {
     @Override
     public Object invoke() {
         invoke_2();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public PropertyPriceViewKt$1$1(MutableLong lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onGoToEstimationClicked) {
+    public PropertyPriceViewKt$1$1(ClickTimeHolder lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onGoToEstimationClicked) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;
@@ -33,15 +33,15 @@ public final class PropertyPriceViewKt$1$1 implements ClickCallback {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        MutableLong lastClickTime = $lastClickTime;
+        ClickTimeHolder lastClickTime = $lastClickTime;
         // Ignore clicks that arrive within the debounce interval of the previous one
-        if (currentTimeMillis - lastClickTime.a < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.value < $debounceInterval) {
             return;
         }
-        lastClickTime.a = currentTimeMillis;
+        lastClickTime.value = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         if (hapticFeedbackType != null) {
-            $hapticFeedback.a(hapticFeedbackType.a);
+            $hapticFeedback.performHapticFeedback(hapticFeedbackType.value);
         }
         // The timestamp is updated before this call, so a throwing callback still counts as a
         // click.

@@ -37,10 +37,10 @@ import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
 import unnamed.Modifier;
 import unnamed.ModifierComposition;
-import unnamed.ModifierFactory;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.MutableInteractionSourceImpl;
-import unnamed.MutableLong;
+import unnamed.ClickTimeHolder;
 import unnamed.PaddingModifierFactory;
 import unnamed.PropertyPriceChangeViewRestart;
 import unnamed.RecomposeScope;
@@ -52,7 +52,7 @@ import unnamed.TextComposable2;
 import unnamed.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLuminance;
-import unnamed.UiCompositionLocals;
+import unnamed.CompositionLocals;
 import kotlin.Unit;
 
 public final class PropertyPriceViewKt {
@@ -137,7 +137,7 @@ public final class PropertyPriceViewKt {
         // OR-ing in 1 sets bit 0, which reaches composerImpl.E as its first argument and so
         // bypasses the skip check.
         PropertyPriceChangeView(priceChange, priceDifference, modifier, composer, ChangedFlags.i(changed | 1), defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -145,19 +145,19 @@ public final class PropertyPriceViewKt {
         ComposerImpl composerImpl = composer.q(1246039131);
         // The preview has no parameters, so only changed itself decides whether the body runs.
         if (composerImpl.E(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(ThemeLuminance.e(composerImpl), ComposableSingletons$PropertyPriceViewKt.INSTANCE.getLambda$_487746481$app(), composerImpl, 48, 0);
+            ThemeKt.CaldevanPreviewTheme(ThemeLuminance.isSystemInDarkTheme(composerImpl), ComposableSingletons$PropertyPriceViewKt.INSTANCE.getLambda$_487746481$app(), composerImpl, 48, 0);
         } else {
             composerImpl.x();
         }
         RecomposeScope scope = composerImpl.b0();
         if (scope != null) {
-            scope.d = (nestedComposer, force) -> PropertyPriceViewPreview$lambda$0(changed, nestedComposer, (int) force);
+            scope.d = (nestedComposer, force) -> PropertyPriceViewPreview$lambda$0(changed, (Composer) nestedComposer, (int) force);
         }
     }
 
     private static final Unit PropertyPriceViewPreview$lambda$0(int changed, Composer composer, int force) {
         PropertyPriceViewPreview(composer, ChangedFlags.i(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -235,7 +235,7 @@ public final class PropertyPriceViewKt {
             } else {
                 composerImpl.O(-349666155);
                 PropertyFormatter formatter = PropertyFormatter.INSTANCE;
-                Resources resources = ((Context) composerImpl.J(AndroidCompositionLocals_androidKt.b_4)).getResources();
+                Resources resources = ((Context) composerImpl.J(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 formattedPrice = formatter.anyPrice(price, resources);
                 composerImpl.Z(false);
             }
@@ -271,7 +271,7 @@ public final class PropertyPriceViewKt {
                 Modifier topPadding = PaddingModifierFactory.n(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 MutableInteractionSourceImpl interactionSourceImpl = new MutableInteractionSourceImpl();
                 // Clickable link whose clicks are debounced by one second
-                TextComposable2.c(seeEstimationLabel, ModifierComposition.a(topPadding, new ModifierFactory() {
+                TextComposable2.c(seeEstimationLabel, ModifierComposition.a(topPadding, new Function3() {
                     final MutableInteractionSource $interactionSource;
                     final boolean $disableIndication;
                     final Indication $indication;
@@ -304,8 +304,8 @@ public final class PropertyPriceViewKt {
                         // Every O here is closed by an F: three deep on the indication path, two
                         // when indication is disabled.
                         innerComposer.O(960090361);
-                        HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.J(UiCompositionLocals.l_2);
-                        MutableLong lastClickTime = new MutableLong();
+                        HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.J(CompositionLocals.LocalHapticFeedback);
+                        ClickTimeHolder lastClickTime = new ClickTimeHolder();
                         MutableInteractionSource interactionSource = $interactionSource;
                         Indication indication;
                         if ($disableIndication) {
@@ -317,14 +317,14 @@ public final class PropertyPriceViewKt {
                             indication = $indication;
                             if (indication == null) {
                                 innerComposer.O(-771123552);
-                                indication = (Indication) innerComposer.J(IndicationLocals.a);
+                                indication = (Indication) innerComposer.J(IndicationLocals.LocalIndication);
                             } else {
                                 innerComposer.O(-771124482);
                             }
                             innerComposer.F();
                             innerComposer.F();
                         }
-                        Modifier clickableModifier = Clickable.a(target, interactionSource, indication, $enabled, null,
+                        Modifier clickableModifier = Clickable.clickable(target, interactionSource, indication, $enabled, null,
                                 new PropertyPriceViewKt$1$1(lastClickTime, $debounceInterval, $hapticFeedbackType, hapticFeedback,
                                 $onGoToEstimationClicked$inlined), 24);
                         innerComposer.F();
@@ -345,14 +345,14 @@ public final class PropertyPriceViewKt {
             // modifier2 is reassigned above, so the lambda needs this effectively final copy to
             // capture it.
             Modifier finalModifier = modifier2;
-            scope.d = (nestedComposer, force) -> PropertyPriceView$lambda$1(price, priceChange, priceDifference, hasEstimation, onGoToEstimationClicked, finalModifier, changed, defaultFlags, nestedComposer, (int) force);
+            scope.d = (nestedComposer, force) -> PropertyPriceView$lambda$1(price, priceChange, priceDifference, hasEstimation, onGoToEstimationClicked, finalModifier, changed, defaultFlags, (Composer) nestedComposer, (int) force);
         }
     }
 
     private static final Unit PropertyPriceView$lambda$1(Integer price, Integer priceChange, String priceDifference, boolean hasEstimation, ClickCallback onGoToEstimationClicked, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // As with the change view, bit 0 is OR-ed in so the restarted call runs its body.
         PropertyPriceView(price, priceChange, priceDifference, hasEstimation, onGoToEstimationClicked, modifier, composer, ChangedFlags.i(changed | 1), defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

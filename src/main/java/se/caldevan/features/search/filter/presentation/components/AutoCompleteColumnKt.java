@@ -1,6 +1,6 @@
 package se.caldevan.features.search.filter.presentation.components;
 
-import androidx.compose.ui.node.e;
+import androidx.compose.ui.node.e$a;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,10 +35,10 @@ import unnamed.DividerComposable;
 import unnamed.DrawableIds;
 import unnamed.EmptyList;
 import unnamed.FillModifier;
-import unnamed.FontFamily;
-import unnamed.FontWeight;
-import unnamed.Function0;
-import unnamed.Function1;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.IconCache;
 import unnamed.IconComposable;
 import unnamed.ImageVector;
@@ -49,7 +49,6 @@ import unnamed.NodeUpdater;
 import unnamed.NodeUpdates;
 import unnamed.PaddingModifiers;
 import unnamed.PathBuilder;
-import unnamed.ReadOnlyList;
 import unnamed.RestartGroups;
 import unnamed.RestartScope;
 import unnamed.RestartableComposer;
@@ -65,10 +64,10 @@ import unnamed.StringResources;
 import unnamed.StringSearch;
 import unnamed.TextAlignment;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLocal;
 import unnamed.UiNode;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VectorResources;
 
 /**
@@ -86,7 +85,7 @@ public final class AutoCompleteColumnKt {
             Function1<? super Long, Unit> onSavedSearchClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        RestartableComposer composerImpl = composer.startRestartGroup(1265584683);
+        RestartableComposer composerImpl = (RestartableComposer) composer.startRestartGroup(1265584683);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         }
@@ -128,7 +127,7 @@ public final class AutoCompleteColumnKt {
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierComposition.materialize(composerImpl, background);
-            e.a constructor = UiNode.Setters.constructor;
+            e$a constructor = UiNode.Setters.constructor;
             if (composerImpl.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -156,7 +155,7 @@ public final class AutoCompleteColumnKt {
                 // typed query (no-suggestions view), or an empty query (history and saved
                 // searches).
                 boolean empty = state.getAreaSuggestions().isEmpty();
-                Composer.a.a emptyValue = Composer.a.a;
+                Object emptyValue = Composer.a.a;
                 if (!empty) {
                     composerImpl.startReplaceGroup(1600031721);
                     Iterator<SuggestionUiModel> iterator = state.getAreaSuggestions().iterator();
@@ -253,7 +252,7 @@ public final class AutoCompleteColumnKt {
                         composerImpl.end(false);
                     }
                     // An empty saved-search list produces no title and no spacer.
-                    ReadOnlyList<SavedSearchUiModel> savedSearches = state.getSavedSearches();
+                    List<SavedSearchUiModel> savedSearches = state.getSavedSearches();
                     if (!savedSearches.isEmpty()) {
                         composerImpl.startReplaceGroup(-2068582075);
                         PropertySegmentTitleKt.PropertySegmentTitle(
@@ -387,7 +386,7 @@ public final class AutoCompleteColumnKt {
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierComposition.materialize(composerImpl, clickable);
-            e.a constructor = UiNode.Setters.constructor;
+            e$a constructor = UiNode.Setters.constructor;
             // invalidApplier is expected to throw. The following throw ends the branch even if it
             // returns.
             if (applier == null) {
@@ -541,7 +540,7 @@ public final class AutoCompleteColumnKt {
      */
     public static final void NoSuggestionsView(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        RestartableComposer composerImpl = composer.startRestartGroup(-1758716160);
+        RestartableComposer composerImpl = (RestartableComposer) composer.startRestartGroup(-1758716160);
         int modifierDefault = defaults & 1;
         Modifier effectiveModifier;
         if (modifierDefault != 0) {
@@ -566,7 +565,7 @@ public final class AutoCompleteColumnKt {
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierComposition.materialize(composerImpl, padded);
-            e.a constructor = UiNode.Setters.constructor;
+            e$a constructor = UiNode.Setters.constructor;
             if (composerImpl.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -654,7 +653,7 @@ public final class AutoCompleteColumnKt {
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierComposition.materialize(composerImpl, clickable);
-            e.a constructor = UiNode.Setters.constructor;
+            e$a constructor = UiNode.Setters.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -768,7 +767,7 @@ public final class AutoCompleteColumnKt {
     public static final void SuggestionRow(String queryText, boolean selected, String suggestionTitle, Integer areaType,
             Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        RestartableComposer composerImpl = composer.startRestartGroup(1574217802);
+        RestartableComposer composerImpl = (RestartableComposer) composer.startRestartGroup(1574217802);
         NodeApplier applier = composerImpl.applier;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(queryText) ? 4 : 2) | changed;
@@ -829,7 +828,7 @@ public final class AutoCompleteColumnKt {
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierComposition.materialize(composerImpl, clickable);
-            e.a constructor = UiNode.Setters.constructor;
+            e$a constructor = UiNode.Setters.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -882,7 +881,7 @@ public final class AutoCompleteColumnKt {
             int matchStart = StringSearch.indexOf(lowerTitle, lowerQuery, 0, false, 6);
             List spans;
             if (matchStart >= 0) {
-                FontWeight weight = FontWeight.j;
+                FontWeight weight = FontWeight.Companion.getBold();
                 SpanStyle highlight = new SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65531);
                 // The span runs from the match start for the query's length. For the title

@@ -4,7 +4,7 @@ import unnamed.BooleanComposableLambda;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.OverlayContentScope;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.MapButtonOverlayLambda;
 
 public final class ComposableSingletons$MapButtonOverlayKt {

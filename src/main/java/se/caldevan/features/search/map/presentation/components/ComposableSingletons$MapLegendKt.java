@@ -4,7 +4,7 @@ import unnamed.ComposableContent;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.SurfaceKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.LegendContentLambda;
 import unnamed.LegendSurfaceLambda;
 import unnamed.SelectedLegendContentLambda;

@@ -45,7 +45,7 @@ import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.Transitions;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Map overlay buttons. Each button passes a plain and a selected icon to MapButtonKt.MapButton,

@@ -52,7 +52,7 @@ import unnamed.StringResources;
 import unnamed.TextComposable;
 import unnamed.TextStyle;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**

@@ -32,7 +32,7 @@ import unnamed.CompositionLocalsKt;
 import unnamed.Density;
 import unnamed.EffectsKt;
 import unnamed.ErrorLogger;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.IconDescriptor;
 import unnamed.IconGenerator;
 import unnamed.KoinCompose;
@@ -52,7 +52,7 @@ import unnamed.RecomposeScope;
 import unnamed.Reflections;
 import unnamed.Scope;
 import unnamed.SetUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that keeps map markers in step with the state's marker list and installs the map

@@ -18,7 +18,7 @@ import unnamed.Shape;
 import unnamed.ComposerImpl;
 import unnamed.LazyGridItemScope;
 import unnamed.Consumer;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.DimensionFactory;
 import unnamed.Modifier;
 import unnamed.ItemCountLambda;

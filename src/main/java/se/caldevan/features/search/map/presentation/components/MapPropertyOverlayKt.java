@@ -16,7 +16,7 @@ import unnamed.ClickCallback;
 import unnamed.ComposerImpl;
 import unnamed.TrackingModifierFactory;
 import unnamed.Consumer;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.DraggableFactory;
 import unnamed.BoxLayouts;
 import unnamed.Modifier;

@@ -8,12 +8,12 @@ import unnamed.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.DebugMetadata;
 import unnamed.Density;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.MapController;
 import unnamed.MapOverlayListener;
 import unnamed.ResultUtils;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that registers the overlay listener on the map controller. It has no suspension

@@ -20,7 +20,7 @@ import unnamed.MarkerOptionsList;
 import unnamed.MarkerWrapper;
 import unnamed.ResultUtils;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that syncs map markers with one marker list by removing stale markers and then

@@ -2,7 +2,7 @@ package se.caldevan.features.search.map.presentation.components;
 
 import unnamed.BooleanComposableLambda;
 import unnamed.ClickCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ResultChecks;
 import unnamed.DragOffsetState;
 import unnamed.Continuation;

@@ -1,6 +1,5 @@
 package se.caldevan.features.search.filter.presentation.components
 
-import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
@@ -8,60 +7,32 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.viewModelScope
-import io.didomi.sdk.Didomi
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import se.caldevan.data.Config
-import se.caldevan.data.api.ApolloClientHeaderInterceptor
-import se.caldevan.data.api.repository.seen.DefaultVisitRepository
-import se.caldevan.data.managers.AccountManager
-import se.caldevan.data.managers.AnalyticsManager
 import se.caldevan.data.managers.AreasManager
-import se.caldevan.data.managers.ConnectivityObserver
-import se.caldevan.data.managers.DateManager
-import se.caldevan.data.managers.FilterManager
-import se.caldevan.data.managers.HistoryManager
-import se.caldevan.data.managers.InstallationManager
-import se.caldevan.data.managers.RemoteConfigManager
-import se.caldevan.data.managers.SavedContentDataSource
-import se.caldevan.data.managers.ScreenManager
-import se.caldevan.data.managers.SearchManager
-import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.data.models.AreaType
 import se.caldevan.data.models.Filter
 import se.caldevan.data.models.Suggestion
-import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.features.search.filter.FilterViewModel
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.presentation.FilterEvent
 import se.caldevan.features.search.filter.presentation.model.ChoiceFilter
 import se.caldevan.features.search.filter.presentation.model.MultiOptionChoice
 import se.caldevan.features.search.shared.SearchType
-import se.caldevan.stubs.server.StubServer
+import se.caldevan.testutil.ServerManagers
 import se.caldevan.testutil.idle
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.show
-import se.caldevan.util.CaldevanLoggerSessionTracker
 import se.caldevan.util.ViewState
-import se.caldevan.util.eventbus.FlowBus
 import unnamed.ComposerImpl
-import unnamed.RemoteConfig
 
 /**
  * Job: a choice made in the filter screen's multi-choice tiles (FilterViewMultiChoice, filled from the server
@@ -75,46 +46,23 @@ class FilterViewMultiChoiceTest {
         checkNotNull(unnamed.Modifier.Companion.INSTANCE)
     }
 
-    private lateinit var scope: CoroutineScope
+    private lateinit var managers: ServerManagers
     private lateinit var viewModel: FilterViewModel
 
     @Before
     fun setUp() {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        val client = ApolloClientServiceModuleKt.buildApolloClientService(ApolloClientHeaderInterceptor())
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
-        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val koin = GlobalContext.get()
-        val installationManager = InstallationManager(koin.get(), prefs)
-        val analytics = AnalyticsManager(
-            app, koin.get(), installationManager, Didomi.getInstance(), prefs, CaldevanLoggerSessionTracker(prefs),
-            RemoteConfigManager(RemoteConfig(), Json), scope, ScreenManager(),
-        )
-        val filterManager = FilterManager(client, prefs)
-        val historyManager = HistoryManager(prefs, analytics, filterManager, DefaultVisitRepository(client))
-        val connectivity = object : ConnectivityObserver {
-            override fun getConnectivityStatus(): Flow<ConnectivityObserver.ConnectivityStatus> =
-                flowOf(ConnectivityObserver.ConnectivityStatus.Available)
-        }
-        val accountManager = AccountManager(
-            client, ApolloClientHeaderInterceptor(), prefs, analytics, DateManager(), installationManager, historyManager, connectivity,
-        )
-        val savedContent = SavedContentDataSource(accountManager, analytics, FlowBus(), DateManager(), filterManager, client, scope)
+        managers = ServerManagers()
         // Södermalm, known by id alone.
         val filter = DynamicSearchFilter(areaSuggestions = mutableListOf(Suggestion(111L, "Södermalm", AreaType.ID_ONLY, null, null, null)))
-        viewModel = FilterViewModel(
-            SearchType.LISTINGS, filter, SearchManager(client, historyManager), AreasManager(client), filterManager,
-            historyManager, savedContent, analytics,
-        )
+        viewModel = with(managers) {
+            FilterViewModel(SearchType.LISTINGS, filter, searchManager, AreasManager(client), filterManager, historyManager, dataSource, analytics)
+        }
     }
 
     @After
     fun tearDown() {
         viewModel.viewModelScope.cancel()
-        scope.cancel()
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
+        managers.close()
     }
 
     @Test

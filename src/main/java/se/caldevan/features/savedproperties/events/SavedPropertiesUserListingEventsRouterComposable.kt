@@ -1,0 +1,48 @@
+// The user-listing-events router for its Kotlin caller (savedPropertiesEntries): hands on to the Java composable with the current composer, the callbacks under the Java function types.
+package se.caldevan.features.savedproperties.events
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import se.caldevan.data.models.AppScreen
+import se.caldevan.data.models.PropertyReference
+import se.caldevan.features.events.booliloggerevents.util.AppContext
+import unnamed.ComposerImpl
+import unnamed.ModifierRef
+import unnamed.b24
+import unnamed.j14
+import unnamed.l14
+
+@Composable
+fun SavedPropertiesUserListingEventsRouter(
+    model: SavedPropertiesUserListingEventsViewModel,
+    onScreenAnalytics: (AppScreen, AppContext?, List<Pair<String, Any>>?) -> Unit,
+    onNavigateBack: () -> Unit,
+    onItemClicked: (String) -> Unit,
+    onOpenProperty: (List<PropertyReference>, Long, Map<String, String>) -> Unit,
+    onBottomBarVisibilityChanged: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+) = SavedPropertiesUserListingEventsRouterKt.SavedPropertiesUserListingEventsRouter(
+    model,
+    b24<AppScreen, AppContext?, List<Pair<String, Any>>?, unnamed.l2b> { screen, context, properties ->
+        onScreenAnalytics(screen, context, properties)
+        unnamed.l2b.a
+    },
+    j14<unnamed.l2b> {
+        onNavigateBack()
+        unnamed.l2b.a
+    },
+    l14<String, unnamed.l2b> {
+        onItemClicked(it)
+        unnamed.l2b.a
+    },
+    b24<List<PropertyReference>, Long, Map<String, String>, unnamed.l2b> { references, id, params ->
+        onOpenProperty(references, id, params)
+        unnamed.l2b.a
+    },
+    l14<Boolean, unnamed.l2b> {
+        onBottomBarVisibilityChanged(it)
+        unnamed.l2b.a
+    },
+    ModifierRef.of(modifier), ComposerImpl.of(currentComposer), 0, 0,
+)

@@ -1,0 +1,15 @@
+// The app's lambda class for a showing card's calendar button in the showings section (ShowingsSectionKt), under its obfuscated name.
+package unnamed;
+
+public final class CalendarClickLambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    private final ClickCallback onClick;
+
+    public CalendarClickLambda(ClickCallback onClick, int id) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        return se.caldevan.features.savedproperties.shared.ui.ShowingsSectionKt.invokeCalendarClick(onClick);
+    }
+}

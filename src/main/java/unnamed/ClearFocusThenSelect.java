@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import se.caldevan.features.search.filter.presentation.FilterContentKt;
+import se.caldevan.features.search.filter.presentation.model.BundledDynamicSearchFilterUiModel;
+
+/**
+ * A history search picked on the filter page: clears the search field's focus, then hands the
+ * search on.
+ */
+public final class ClearFocusThenSelect implements OneArgFunction<BundledDynamicSearchFilterUiModel, Unit> {
+    private final FocusController focusManager;
+    private final OneArgFunction onBundledModelChange;
+
+    public ClearFocusThenSelect(FocusController focusManager, OneArgFunction onBundledModelChange) {
+        this.focusManager = focusManager;
+        this.onBundledModelChange = onBundledModelChange;
+    }
+
+    @Override
+    public Unit invoke(BundledDynamicSearchFilterUiModel value) {
+        return FilterContentKt.clearFocusAndSelectBundle(focusManager, onBundledModelChange, value);
+    }
+}

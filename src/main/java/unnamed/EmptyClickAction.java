@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import se.caldevan.features.search.filter.presentation.FilterContentKt;
+
+/**
+ * The filter page's background click: does nothing, so taps on the background are consumed.
+ */
+public final class EmptyClickAction implements NoArgFunction<Unit> {
+    public EmptyClickAction(int arity) {
+    }
+
+    @Override
+    public Unit invoke() {
+        return FilterContentKt.ignoreClick();
+    }
+}

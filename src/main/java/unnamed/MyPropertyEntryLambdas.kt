@@ -1,0 +1,25 @@
+// The app's lambda classes of the my-property entries (MyPropertyEntriesKt): each callback hands on to the entry's own lambda body.
+package unnamed
+
+import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel
+import se.caldevan.features.myproperty.MyPropertyEntriesKt
+
+/** Log in or sign up from my property. */
+class LoginOrSignupLambda(private val model: NavigationViewModel, @Suppress("unused") private val arity: Int) : j14<l2b> {
+    override fun invoke(): l2b = MyPropertyEntriesKt.onOpenLoginOrSignup(model)
+}
+
+/** Open an internal link. */
+class InternalLinkLambda(private val model: NavigationViewModel, @Suppress("unused") private val arity: Int) : l14<String, l2b> {
+    override fun invoke(link: String): l2b = MyPropertyEntriesKt.onOpenInternalLink(model, link)
+}
+
+/** Open the estimation form. */
+class OpenEstimationFormLambda(private val model: NavigationViewModel, @Suppress("unused") private val arity: Int) : j14<l2b> {
+    override fun invoke(): l2b = MyPropertyEntriesKt.onOpenEstimationForm(model)
+}
+
+/** The estimation form was closed. */
+class EstimationFormClosedLambda(private val model: NavigationViewModel, @Suppress("unused") private val arity: Int) : j14<l2b> {
+    override fun invoke(): l2b = MyPropertyEntriesKt.onEstimationFormClosed(model)
+}

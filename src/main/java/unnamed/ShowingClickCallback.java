@@ -1,0 +1,17 @@
+// The app's lambda class for a showing's click in the showings section (ShowingsSectionKt), under its obfuscated name: hands the showing to the callback.
+package unnamed;
+
+public final class ShowingClickCallback implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    private final Consumer onClick;
+    private final se.caldevan.features.savedproperties.shared.ui.ShowingUiModel showing;
+
+    public ShowingClickCallback(int id, Consumer onClick, se.caldevan.features.savedproperties.shared.ui.ShowingUiModel showing) {
+        this.onClick = onClick;
+        this.showing = showing;
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        return se.caldevan.features.savedproperties.shared.ui.ShowingsSectionKt.dispatchShowingClick(onClick, showing);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose-runtime's rememberComposableLambda(key, tracked, block) under the name ComposableLambdas, as the tooltip box calls it; hands on to ComposableLambdaFactory.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
+    }
+}

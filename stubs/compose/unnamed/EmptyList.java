@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's EmptyList (emptyList()) under the name the area autocomplete column reads.
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}
