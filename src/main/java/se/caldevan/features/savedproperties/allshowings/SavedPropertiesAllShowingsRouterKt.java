@@ -15,7 +15,7 @@ import se.caldevan.util.noheadache.NoHeadacheStitcherKt;
 import unnamed.AnalyticsLambda;
 import unnamed.BackHandlerFunction;
 import unnamed.BackPressLambda;
-import unnamed.CalendarClickLambda;
+import unnamed.OneArgFunction;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;

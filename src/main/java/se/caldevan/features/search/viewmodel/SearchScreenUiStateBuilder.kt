@@ -153,7 +153,7 @@ internal fun SearchViewModel.buildSearchScreenUiState(input: SearchUiStateInput)
     )
 }
 
-private fun Suggestion.toUiModel(selected: Boolean) = SuggestionUiModel(id, suggestion, type?.ordinal, selected)
+private fun Suggestion.toUiModel(selected: Boolean) = SuggestionUiModel(id, suggestion, type?.stringResource?.takeIf { it != -1 }, selected)
 
 private fun filterContentState(input: SearchUiStateInput): FilterContentState {
     val selectedIds = input.stagedSuggestions.map { it.id }.toSet()
