@@ -63,11 +63,17 @@ class ArrangementRef(@JvmField val real: Any) : RealArrangement.HorizontalOrVert
             else -> 0.dp
         }
 
+    // A name that reads as the other axis' arrangement (the letters are shared by Row and Column calls) lays out as its
+    // counterpart on this axis: Top as Start, Bottom as End, and back.
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
-        with(real as RealArrangement.Horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+        with(real as? RealArrangement.Horizontal ?: if (real == RealArrangement.Bottom) RealArrangement.End else RealArrangement.Start) {
+            arrange(totalSize, sizes, layoutDirection, outPositions)
+        }
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
-        with(real as RealArrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
+        with(real as? RealArrangement.Vertical ?: if (real == RealArrangement.End) RealArrangement.Bottom else RealArrangement.Top) {
+            arrange(totalSize, sizes, outPositions)
+        }
 
     override fun equals(other: Any?): Boolean = other is ArrangementRef && other.real == real
     override fun hashCode(): Int = real.hashCode()

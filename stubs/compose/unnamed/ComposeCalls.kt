@@ -20,9 +20,15 @@ fun javaContent(lambda: Any?): @Composable () -> Unit {
     return adapter as Any as @Composable () -> Unit
 }
 
+/** [value] as T without Kotlin's arity check of a cast to a function type (a real composable lambda is every FunctionN at once). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T
+
 /** A decompiled Java content lambda (scope, composer, changed) as a real composable content with a receiver. */
 @Suppress("UNCHECKED_CAST")
 fun <S> javaScopedContent(lambda: Any?): @Composable S.() -> Unit {
+    // A Kotlin composable lambda (e.g. a ComposableSingletons one) already is one.
+    if (lambda is androidx.compose.runtime.internal.ComposableLambda) return uncheckedCast(lambda)
     val function = lambda as Function3<Any?, Any?, Any?, Any?>
     val adapter: Function3<S, RealComposer, Int, Unit> = { scope, composer, changed ->
         function.invoke(scope, ComposerImpl.of(composer), changed)

@@ -324,9 +324,16 @@ public class ComposerImpl implements UiComposer {
         return real.joinKey(left, right);
     }
 
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /**
+     * The decompiled Java compares with its own name of the empty marker; Kotlin code handed this wrapper (a Kotlin
+     * composable called from Java, whose remember reads through it) compares with the real one, so it gets the slot as is.
+     */
     @Override
     public Object rememberedValue() {
-        return fromSlot(real.rememberedValue());
+        Object value = real.rememberedValue();
+        return CALLERS.getCallerClass().isAnnotationPresent(kotlin.Metadata.class) ? value : fromSlot(value);
     }
 
     @Override

@@ -64,6 +64,10 @@ object w25 {
 object kv6 {
     @JvmStatic
     fun d(composer: RealComposer): NavEntryDecorator<NavKey> = composeWith(composer) { rememberViewModelStoreNavEntryDecorator() }
+
+    /** Modifier.offset(x = offsetX.dp), which shares this obfuscated holder (SearchScreenKt's list panel). */
+    @JvmStatic
+    fun c(modifier: androidx.compose.ui.Modifier?, offsetX: Float): ModifierRef = offsetModifier(modifier, offsetX)
 }
 
 /** rememberDecoratedNavEntries(backStack, decorators, entryProvider). */

@@ -2,9 +2,12 @@
 package unnamed;
 
 public interface Modifier extends androidx.compose.ui.Modifier, UiModifier {
-    /** Hides the inherited Companion field, so that Modifier.Companion.INSTANCE names the class below. */
-    Companion Companion = ModifierCompanions.COMPANION;
-    Companion a_5 = ModifierCompanions.COMPANION;
+    /**
+     * Hides the inherited Companion field, so that Modifier.Companion.INSTANCE names the class below. A wrapper of its
+     * own (equal to INSTANCE): read from INSTANCE, it stayed null whenever the class below was made first.
+     */
+    Companion Companion = new Companion();
+    Companion a_5 = Companion;
 
     @Override
     ModifierRef then(androidx.compose.ui.Modifier other);

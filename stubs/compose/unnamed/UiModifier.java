@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface UiModifier extends androidx.compose.ui.Modifier {
-    /** Hides the inherited Companion field, so that UiModifier.Companion.INSTANCE names the class below. */
-    Companion Companion = UiModifierCompanions.COMPANION;
+    /** Hides the inherited Companion field, so that UiModifier.Companion.INSTANCE names the class below (a wrapper of its own, as in Modifier). */
+    Companion Companion = new Companion();
 
     final class Companion extends ModifierRef {
-        public static final unnamed.UiModifier.Companion INSTANCE = UiModifierCompanions.COMPANION;
+        public static final unnamed.UiModifier.Companion INSTANCE = new unnamed.UiModifier.Companion();
 
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);

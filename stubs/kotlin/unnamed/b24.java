@@ -2,5 +2,5 @@
 package unnamed;
 
 @FunctionalInterface
-public interface b24<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface b24<P1, P2, P3, R> extends ThreeArgFunction<P1, P2, P3, R> {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 @FunctionalInterface
-public interface j14<R> extends ClickCallback<R> {
+public interface j14<R> extends NoArgFunction<R> {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 @FunctionalInterface
-public interface l14<P1, R> extends Consumer<P1, R> {
+public interface l14<P1, R> extends OneArgFunction<P1, R> {
 }

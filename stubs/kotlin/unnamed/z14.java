@@ -2,5 +2,5 @@
 package unnamed;
 
 @FunctionalInterface
-public interface z14<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface z14<P1, P2, R> extends TwoArgFunction<P1, P2, R> {
 }

@@ -1,7 +1,7 @@
 // The app's lambda class for a showing card's calendar button in the showings section (ShowingsSectionKt), under its obfuscated name.
 package unnamed;
 
-public final class CalendarClickLambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class CalendarClickLambda implements ClickCallback<kotlin.Unit> {
     private final ClickCallback onClick;
 
     public CalendarClickLambda(ClickCallback onClick, int id) {

@@ -1,7 +1,7 @@
 // The app's lambda class for a showing card's click in the showings section (ShowingsSectionKt), under its obfuscated name.
 package unnamed;
 
-public final class CardClickLambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class CardClickLambda implements ClickCallback<kotlin.Unit> {
     private final ClickCallback onClick;
 
     public CardClickLambda(ClickCallback onClick, int id) {

@@ -4,22 +4,24 @@ import se.caldevan.features.search.map.presentation.components.MapMarkerOverlayK
 import se.caldevan.features.search.map.presentation.components.MapMarkerOverlayState;
 import se.caldevan.features.search.map.presentation.model.DrawPolygonUiModel;
 import se.caldevan.features.search.map.presentation.model.MarkerOptionsUiModel;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes taps on map overlay items by the type of the item's tag.
  */
 public final class MapOverlayListener implements MapOverlay.Listener {
-    public final MapScope centerScope;
-    public final Consumer onDrawPolygon;
-    public final Consumer onMarkerOptions;
-    public final MapOverlay map;
+    public final Density centerScope;
+    public final Function1 onDrawPolygon;
+    public final Function1 onMarkerOptions;
+    public final MapController map;
     public final MapMarkerOverlayState overlayState;
 
 
-    public MapOverlayListener(Consumer onDrawPolygon,
-                              Consumer onMarkerOptions,
-                              MapMarkerOverlayState overlayState, MapScope centerScope,
-                              MapOverlay map
+    public MapOverlayListener(Function1 onDrawPolygon,
+                              Function1 onMarkerOptions,
+                              MapMarkerOverlayState overlayState, Density centerScope,
+                              MapController map
                               ) {
         this.onDrawPolygon = onDrawPolygon;
         this.onMarkerOptions = onMarkerOptions;
@@ -29,7 +31,7 @@ public final class MapOverlayListener implements MapOverlay.Listener {
     }
 
     @Override
-    public final boolean onOverlayItem(OverlayItem item) {
+    public final boolean onOverlayItem(MarkerWrapper item) {
         if (item.getTag() instanceof DrawPolygonUiModel) {
             onDrawPolygon.invoke((DrawPolygonUiModel) item.getTag()
             );

@@ -1,7 +1,7 @@
 // The app's lambda class for a showing's add-to-calendar click in the showings section (ShowingsSectionKt), under its obfuscated name: hands the showing to the callback.
 package unnamed;
 
-public final class ShowingCalendarCallback implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ShowingCalendarCallback implements ClickCallback<kotlin.Unit> {
     private final Consumer onClick;
     private final se.caldevan.features.savedproperties.shared.ui.ShowingUiModel showing;
 

@@ -1,7 +1,7 @@
 // The app's lambda class for a showing's click in the showings section (ShowingsSectionKt), under its obfuscated name: hands the showing to the callback.
 package unnamed;
 
-public final class ShowingClickCallback implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ShowingClickCallback implements ClickCallback<kotlin.Unit> {
     private final Consumer onClick;
     private final se.caldevan.features.savedproperties.shared.ui.ShowingUiModel showing;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class TooltipContentLambda implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
+public final class TooltipContentLambda implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>, kotlin.jvm.internal.FunctionBase<Unit> {
     private final Object first;
     private final Object second;
     private final int id;
@@ -19,6 +19,12 @@ public final class TooltipContentLambda implements Function2<Object, Object, Uni
         this.first = first;
         this.second = second;
         this.id = id;
+    }
+
+    /** The arity of the lambda this one is (Kotlin checks it before a call): lambda 1 takes two arguments, lambda 0 three. */
+    @Override
+    public int getArity() {
+        return id == 1 ? 2 : 3;
     }
 
     /** Lambda 1: (composer, changed). */

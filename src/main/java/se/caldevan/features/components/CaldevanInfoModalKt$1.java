@@ -17,7 +17,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * A composed modifier factory that adds a debounced clickable, resolving the indication from the
  * composition when needed.
  */
-public final class CaldevanInfoModalKt$1 implements Function3 {
+public class CaldevanInfoModalKt$1 implements Function3 {
     final MutableInteractionSource $interactionSource;
     final boolean $disableIndication;
     final Indication $indication;

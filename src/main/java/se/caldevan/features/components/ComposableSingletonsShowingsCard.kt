@@ -21,7 +21,7 @@ internal object `ComposableSingletons$ShowingsCardKt` {
    * Sample data: both dates are Date() at composition time, while the time and day strings are
    * fixed, so the strings need not match those dates.
    */
-  internal val `lambda$1615797568`: @Composable () -> Unit = {
+  val `lambda$1615797568$app`: @Composable () -> Unit = {
     val showing = Showing(Date(), Date(), "15:34", "14 feb", "Kontakta mäklaren för mer information", "Idag")
     Column(modifier = Modifier.padding(8.dp)) {
       ShowingsCard(showing.description, showing.time, showing.todayOrTomorrow, showing.startTime, {})
@@ -45,7 +45,7 @@ internal object `ComposableSingletons$ShowingsCardKt` {
   /**
    * A null content description leaves this 20.dp icon without an accessibility label.
    */
-  internal val `lambda$1191286946`: @Composable () -> Unit = {
+  val `lambda$1191286946$app`: @Composable () -> Unit = {
     Icon(
       imageVector = ImageVector.vectorResource(id = R.drawable.ic_add_to_calendar),
       contentDescription = null,

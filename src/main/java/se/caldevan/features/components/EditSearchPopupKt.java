@@ -20,12 +20,12 @@ import unnamed.ac;
 import unnamed.b24;
 import unnamed.ba1;
 import unnamed.bh6;
-import unnamed.bn9;
+import androidx.compose.material3.SheetState;
 import unnamed.by9;
 import unnamed.d6e;
 import unnamed.dpf;
-import unnamed.eoa;
-import unnamed.ew3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import unnamed.ez;
 import unnamed.fi6;
 import unnamed.ft;
@@ -238,7 +238,7 @@ public final class EditSearchPopupKt {
             // of the body.
             startRestartGroup.Z(true);
             String areaString = savedSearch.getAreaString();
-            eoa bodyCaption = TypeKt.getBodyCaption();
+            TextStyle bodyCaption = TypeKt.getBodyCaption();
             a2a localTheme = p36.a_6;
             long areaColor = ((l36.a) startRestartGroup.J(localTheme)).a_6.b;
             long areaFontSize = o44.h(14);
@@ -261,7 +261,7 @@ public final class EditSearchPopupKt {
             long dividerColor = ((l36.a) startRestartGroup.J(localTheme)).a_6.A;
             sx2.b(v27.l(baseModifier, 0.0F, 24.0F, 1), 1.0F, dividerColor, startRestartGroup, 54, 0);
             String notifyTitle = d6e.e(startRestartGroup, StringIds.saved_content_popup_notify_title);
-            eoa heading5 = TypeKt.getHeading5();
+            TextStyle heading5 = TypeKt.getHeading5();
             long titleColor = ((l36.a) startRestartGroup.J(localTheme)).a_6.b;
             yma.c(notifyTitle, v27.n(baseModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, heading5, startRestartGroup, 48, 12582912, 131064);
@@ -405,7 +405,7 @@ public final class EditSearchPopupKt {
             r3b.g(composer, setModifier, materializedInner);
             String changeNameText = d6e.e(composer, StringIds.saved_search_change_name);
             a2a localTheme = p36.a_6;
-            eoa textStyle = ((l36.a) composer.J(localTheme)).b.l;
+            TextStyle textStyle = ((l36.a) composer.J(localTheme)).b.l;
             long textColor = ((l36.a) composer.J(localTheme)).a_6.b;
             yma.c(changeNameText, v27.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
@@ -550,7 +550,7 @@ public final class EditSearchPopupKt {
                     } else {
                         settingsChanged = true;
                     }
-                    bn9 sheetState = yb6.b(true, startRestartGroup, 6, 2);
+                    SheetState sheetState = yb6.b(true, startRestartGroup, 6, 2);
                     long containerColor = ((l36.a) startRestartGroup.J(p36.a_6)).a_6.s;
                     // settingsChanged is captured by value in the dismiss lambda, so the lambda
                     // must be rebuilt whenever it flips. onSave's slot is bits 13-15 (16384 is 4
@@ -590,7 +590,7 @@ public final class EditSearchPopupKt {
                         String searchName = savedSearch.getSearchName();
                         formatArgs[0] = searchName;
                         String deleteText = d6e.f(formatArgs, startRestartGroup, StringIds.saved_search_delete_text);
-                        ew3 sbabDisplay = TypeKt.getSbabDisplay();
+                        FontFamily sbabDisplay = TypeKt.getSbabDisplay();
                         // 65503 is 0xFFDF, every bit except bit 5, so only the sixth argument,
                         // sbabDisplay, is treated as given.
                         by9 searchNameStyle = new by9(0L, 0L, null, null, null, sbabDisplay, null, 0L, null, null,

@@ -18,8 +18,8 @@ import unnamed.BoxLayoutFactory;
 import unnamed.ButtonBorder;
 import unnamed.CardElevation;
 import unnamed.CardElevationFactory;
-import unnamed.CardKt;
-import unnamed.CardScope;
+import unnamed.Cards;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ChangedFlags;
 import unnamed.ClickableModifierFactory;
 import unnamed.ColumnLayoutFactory;
@@ -28,11 +28,6 @@ import unnamed.ComposableAdapter;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposablesKt;
 import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeFactory$Companion$CompositeKeyHashSetter;
-import unnamed.ComposeNodeFactory$Companion$CompositionLocalsSetter;
-import unnamed.ComposeNodeFactory$Companion$MeasurePolicySetter;
-import unnamed.ComposeNodeFactory$Companion$ModifierSetter;
-import unnamed.ComposeNodeFactory$Companion$NodeInitializer;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
@@ -103,10 +98,10 @@ public final class ShowingsCardKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion.INSTANCE;
             }
-            CornerShape shape = DimensionFactory.roundedCornerShape(4.0F);
-            ButtonBorder border = BorderStrokeFactory.borderStroke(0.5F,
+            androidx.compose.ui.graphics.Shape shape = DimensionFactory.roundedCornerShape(4.0F);
+            androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.borderStroke(0.5F,
                     ((CaldevanTheme.Values) restartGroup.consume(CaldevanThemeProvider.LocalCaldevanTheme)).colors.secondaryText);
-            CardKt.Card(Sizes.width(modifier, 48.0F), shape, null, null, border,
+            Cards.card(Sizes.width(modifier, 48.0F), shape, null, null, border,
                     ComposableLambdaFactory.composableLambda(327682881, new ComposableAdapter(date, 3), restartGroup),
                     restartGroup, 196608, 12);
         } else {
@@ -126,7 +121,7 @@ public final class ShowingsCardKt {
      * Card body of CalendarCard. It emits a column, then a box holding the strip row, then the day
      * text, month text and spacer.
      */
-    private static final Unit CalendarCard$lambda$0(Date date, CardScope cardScope, Composer composer, int changed) {
+    private static final Unit CalendarCard$lambda$0(Date date, ColumnScope cardScope, Composer composer, int changed) {
         cardScope.getClass();
         // 0x11 keeps bit 0 and bit 4. The body is skipped only when the value is exactly 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -153,16 +148,16 @@ public final class ShowingsCardKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeFactory$Companion$MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
+            Object setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeFactory$Companion$CompositionLocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.SetCompositionLocals;
+            Object setCompositionLocals = ComposeNodeFactory.Companion.SetCompositionLocals;
             Updater.set(composer, setCompositionLocals, columnLocals);
             Integer columnHashValue = columnHash;
-            ComposeNodeFactory$Companion$CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            Object setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             Updater.set(composer, setCompositeKeyHash, columnHashValue);
-            ComposeNodeFactory$Companion$NodeInitializer initNode = ComposeNodeFactory.Companion.InitNode;
+            Object initNode = ComposeNodeFactory.Companion.InitNode;
             Updater.init(composer, initNode);
-            ComposeNodeFactory$Companion$ModifierSetter setModifier = ComposeNodeFactory.Companion.SetModifier;
+            Object setModifier = ComposeNodeFactory.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHash());
@@ -323,7 +318,7 @@ public final class ShowingsCardKt {
             if (maxLinesDefault != 0) {
                 maxLines = Integer.MAX_VALUE;
             }
-            CornerShape shape = DimensionFactory.roundedCornerShape(4.0F);
+            androidx.compose.ui.graphics.Shape shape = DimensionFactory.roundedCornerShape(4.0F);
             CardElevation elevation = CardElevationFactory.elevation(4.0F, 62);
             Modifier sizedModifier = Sizes.width(cardModifier, width);
             // 16384 is the "changed" bit in the action field.
@@ -341,9 +336,9 @@ public final class ShowingsCardKt {
             // maxLines may be reassigned above.
             Function0 contentCalendarAction = cardCalendarAction;
             int contentMaxLines = maxLines;
-            CardKt.Card(clickableModifier, shape, null, elevation, null,
+            Cards.card(clickableModifier, shape, null, elevation, null,
                     ComposableLambdaFactory.composableLambda(1142530501,
-                    (Function3<CardScope, Composer, Integer, Unit>) (cardScope, contentComposer,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (cardScope, contentComposer,
                             contentChanged) -> ShowingsCard_gMrHQkA$lambda$1(date, contentCalendarAction, title,
                             contentMaxLines, subtitle, actionText, cardScope, contentComposer, (int) contentChanged),
                     restartGroup), restartGroup, 196608, 20);
@@ -370,7 +365,7 @@ public final class ShowingsCardKt {
     private static final void ShowingsCardPreview(Composer composer, int changed) {
         ComposerImpl restartGroup = composer.startRestartGroup(-1448570548);
         if (restartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$ShowingsCardKt.INSTANCE.getLambda$1615797568$app(),
+            ThemeKt.CaldevanPreviewTheme(false, (unnamed.ComposableContent<Composer, Integer, Unit>) ComposableSingletons$ShowingsCardKt.INSTANCE.getLambda$1615797568$app()::invoke,
                     restartGroup, 48, 1);
         } else {
             restartGroup.skipToGroupEnd();
@@ -396,7 +391,7 @@ public final class ShowingsCardKt {
      * trailing calendar icon or button.
      */
     private static final Unit ShowingsCard_gMrHQkA$lambda$1(Date date, Function0 calendarAction, String title,
-            int maxLines, String subtitle, String actionText, CardScope cardScope, Composer composer, int changed) {
+            int maxLines, String subtitle, String actionText, ColumnScope cardScope, Composer composer, int changed) {
         cardScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
@@ -420,16 +415,16 @@ public final class ShowingsCardKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeFactory$Companion$MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
+            Object setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeFactory$Companion$CompositionLocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.SetCompositionLocals;
+            Object setCompositionLocals = ComposeNodeFactory.Companion.SetCompositionLocals;
             Updater.set(composer, setCompositionLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            ComposeNodeFactory$Companion$CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            Object setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             Updater.set(composer, setCompositeKeyHash, rowHashValue);
-            ComposeNodeFactory$Companion$NodeInitializer initNode = ComposeNodeFactory.Companion.InitNode;
+            Object initNode = ComposeNodeFactory.Companion.InitNode;
             Updater.init(composer, initNode);
-            ComposeNodeFactory$Companion$ModifierSetter setModifier = ComposeNodeFactory.Companion.SetModifier;
+            Object setModifier = ComposeNodeFactory.Companion.SetModifier;
             Updater.set(composer, setModifier, rowMaterialized);
             // Both branches open a replace group with its own key. The slot table then tells the
             // two shapes apart when date switches between null and non-null.
@@ -521,9 +516,9 @@ public final class ShowingsCardKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-641900484);
-                Painter calendarIcon = PainterResources.painterResource(composer, DrawableIds.ic_add_to_calendar);
+                Painter calendarIcon = PainterResources.painterResource(DrawableIds.ic_add_to_calendar, composer, 0);
                 long iconTint = ((CaldevanTheme.Values) composer.consume(localTheme)).colors.primaryText;
-                IconKt.Icon(calendarIcon, null, Sizes.size(modifierCompanion, 20.0F), iconTint, composer, 432, 0);
+                unnamed.IconComposables.Icon(calendarIcon, null, Sizes.size(modifierCompanion, 20.0F), iconTint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             // Closes the outer row.
@@ -578,7 +573,7 @@ public final class ShowingsCardKt {
                 restartGroup.startReplaceGroup(-1402299560);
                 CompositionLocal localTheme = CaldevanThemeProvider.LocalCaldevanTheme;
                 TextStyle promptStyle = ((CaldevanTheme.Values) restartGroup.consume(localTheme)).typography.caption;
-                FontWeight promptWeight = FontWeight.Emphasis;
+                FontWeight promptWeight = unnamed.FontWeights.emphasized;
                 // The dateText (0xe) and modifier (0x70) bit fields are passed straight on. They
                 // match because Text takes the text first and the modifier second.
                 TextKt.Text(dateText, promptModifier,
@@ -621,7 +616,7 @@ public final class ShowingsCardKt {
     /**
      * Forwards to the private calendar tile body without changing any argument.
      */
-    public static Unit calendarCardContent(Date date, CardScope cardScope, Composer composer, int changed) {
+    public static Unit calendarCardContent(Date date, ColumnScope cardScope, Composer composer, int changed) {
         return CalendarCard$lambda$0(date, cardScope, composer, changed);
     }
 

@@ -149,7 +149,7 @@ public final class SynergyAdBannerKt {
             }
             Shape shape = RoundedCornerShapes.rounded(10.0F);
             CardElevation elevation = CardDefaults.elevation(4.0F, 62);
-            CardColors colors = CardDefaults.colors(
+            CardColors colors = CardColors.a(
                     ((CaldevanTheme.Values) restartComposer.consume(CaldevanThemeProvider.localTheme)).colors.cardBackground,
                     restartComposer);
             Modifier fillModifier = currentModifier.then(Sizes.fillMaxWidth);
@@ -317,7 +317,7 @@ public final class SynergyAdBannerKt {
                 rememberedClick = (ClickCallback<Unit>) () -> dispatchClick(onClick);
                 restartComposer.updateRememberedValue(rememberedClick);
             }
-            ClickableSurface.surface((ClickCallback) rememberedClick, fillModifier, false, shape, background, 0L, 0.0F,
+            unnamed.ClickSurfaces.surface((ClickCallback) rememberedClick, fillModifier, false, shape, background, 0L, 0.0F,
                     0.0F, null, null,
                     ComposableLambdaFactory.composableLambda(2036604162,
                             (TwoArgFunction<Composer, Integer, Unit>) (contentComposer,
@@ -356,7 +356,7 @@ public final class SynergyAdBannerKt {
             Modifier.Companion empty = Modifier.Companion.INSTANCE;
             Modifier columnModifier = PaddingModifierFactory.symmetricPadding(empty, 16.0F, 24.0F);
             Arrangement.Vertical top = Arrangement.top;
-            Alignment.Horizontal start = AlignmentConstants.INSTANCE.start;
+            Alignment.Horizontal start = Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             // Long.hashCode folds the 64-bit key into 32 bits as high XOR low. For example,
             // 0x1_0000_0002 gives 3.
@@ -397,7 +397,7 @@ public final class SynergyAdBannerKt {
             Emitter.set(composer, setModifier, columnMaterialized);
             Modifier rowModifier = PaddingModifierFactory.padding(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start,
-                    AlignmentConstants.INSTANCE.centerVertically, composer, 48);
+                    Alignment.Companion.CenterVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Layout.materialize(composer, rowModifier);
@@ -415,7 +415,7 @@ public final class SynergyAdBannerKt {
             Emitter.set(composer, setCompositionLocalMap, rowLocalMap);
             UpdaterHelpers.setKeyHashAndInitialize(rowKeyHash, composer, setCompositeKeyHash, composer, initializer);
             Emitter.set(composer, setModifier, rowMaterialized);
-            ImageComposable.image(icon, null, Sizes.width(empty, 66.0F), composer, 432, 120);
+            unnamed.VectorImages.image(icon, null, Sizes.width(empty, 66.0F), composer, 432, 120);
             Modifier textColumnModifier = PaddingModifierFactory.padding(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -479,7 +479,7 @@ public final class SynergyAdBannerKt {
             Modifier.Companion empty = Modifier.Companion.INSTANCE;
             Modifier columnModifier = PaddingModifierFactory.symmetricPadding(empty, 16.0F, 24.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
-                    AlignmentConstants.INSTANCE.start, composer, 0);
+                    Alignment.Companion.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Layout.materialize(composer, columnModifier);
@@ -510,7 +510,7 @@ public final class SynergyAdBannerKt {
             ComposeNodeFactory.Companion.SetModifier setModifier = ComposeNodeFactory.Companion.setModifier;
             Emitter.set(composer, setModifier, columnMaterialized);
             Modifier rowModifier = PaddingModifierFactory.padding(Sizes.fillMaxWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Alignment.Vertical top = AlignmentConstants.INSTANCE.top;
+            Alignment.Vertical top = Alignment.Companion.Top;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.center, top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -529,7 +529,7 @@ public final class SynergyAdBannerKt {
             Emitter.set(composer, setCompositionLocalMap, rowLocalMap);
             UpdaterHelpers.setKeyHashAndInitialize(rowKeyHash, composer, setCompositeKeyHash, composer, initializer);
             Emitter.set(composer, setModifier, rowMaterialized);
-            ImageComposable.image(icon, null, null, composer, 48, 124);
+            unnamed.VectorImages.image(icon, null, null, composer, 48, 124);
             // The icon row is closed right after the image, so the texts that follow belong to the
             // outer column.
             composer.endNode();
@@ -537,7 +537,7 @@ public final class SynergyAdBannerKt {
             CaldevanThemeLocal localTheme = CaldevanThemeProvider.localTheme;
             long textColor = ((CaldevanTheme.Values) composer.consume(localTheme)).colors.text;
             TextStyle bodyStyle = ((CaldevanTheme.Values) composer.consume(localTheme)).typography.body;
-            TextComposable2.text(title, titleModifier, textColor, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0,
+            TextComposable2.text(title, titleModifier, textColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 1572912, 0, 131000);
             TextComposable2.text(subtitle, PaddingModifierFactory.padding(empty, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                     ((CaldevanTheme.Values) composer.consume(localTheme)).colors.text, 0L, null, null, 0L, null, null,
@@ -583,7 +583,7 @@ public final class SynergyAdBannerKt {
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
-            Alignment.Vertical centerVertically = AlignmentConstants.INSTANCE.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
                     restartComposer, 48);
             int keyHash = Long.hashCode(restartComposer.compoundKeyHash);
@@ -617,7 +617,7 @@ public final class SynergyAdBannerKt {
             IconImage openIcon = IconFactory.openIcon();
             long orange = ColorKt.getOrange();
             Modifier iconModifier = PaddingModifierFactory.padding(Sizes.size(empty, 24.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            Icon2.icon(openIcon, StringResources.stringResource(restartComposer, StringResources2.image_description_open),
+            Icon2.icon(openIcon.real, StringResources.stringResource(restartComposer, StringResources2.image_description_open),
                     iconModifier, orange, restartComposer, 3456, 0);
             // end(true) closes the row node opened above, like endNode elsewhere.
             restartComposer.end(true);

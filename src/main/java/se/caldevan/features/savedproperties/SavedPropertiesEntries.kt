@@ -27,6 +27,7 @@ import se.caldevan.util.navigation.defaultVerticalSlideInAnimationMetadata
 import unnamed.rb3
 import unnamed.hm6
 import unnamed.ht9
+import unnamed.a
 
 // Registers the navigation entries of the saved properties screens.
 fun rb3<hm6>.savedPropertiesEntries(
@@ -288,5 +289,5 @@ private fun openUserListingEvents(model: NavigationViewModel) {
 }
 
 private fun selectSearchTab(model: NavigationViewModel) {
-    model.onEvent(NavigationEvent.TabSelected(SearchRoute))
+    model.onEvent(NavigationEvent.TabSelected(SearchRoute.INSTANCE))
 }

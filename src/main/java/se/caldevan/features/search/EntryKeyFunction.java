@@ -1,6 +1,6 @@
 package se.caldevan.features.search;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Default content key of the entry: the route's string form.
 public final class EntryKeyFunction implements Function1 {

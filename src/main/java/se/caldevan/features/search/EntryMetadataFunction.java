@@ -2,7 +2,7 @@ package se.caldevan.features.search;
 
 import java.util.Map;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Supplies the same metadata map for every route of the entry.
 public final class EntryMetadataFunction implements Function1 {

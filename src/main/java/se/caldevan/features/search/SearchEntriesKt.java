@@ -5,6 +5,7 @@ import java.util.Map;
 
 import se.caldevan.data.models.AppScreen;
 import se.caldevan.data.models.BaseProperty;
+import se.caldevan.data.models.PropertyReference;
 import se.caldevan.features.account.viewmodel.SignInType;
 import se.caldevan.features.events.booliloggerevents.util.AppContext;
 import se.caldevan.features.main.navigation.viewmodel.NavigationEvent;
@@ -16,20 +17,20 @@ import se.caldevan.util.DeviceType;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.EmptyMap;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.NavGraphBuilder;
-import unnamed.NavRoute;
-import unnamed.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.navigation3.runtime.NavKey;
+import kotlin.Pair;
 import unnamed.Reflection;
-import unnamed.SearchRouteHost;
-import unnamed.Unit;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.Unit;
 
 public final class SearchEntriesKt {
     // Registers the search screen as a navigation entry keyed by SearchRoute.
-    public static final void searchEntries(final NavGraphBuilder<NavRoute> navGraphBuilder, final SearchViewModel viewModel, final NavigationViewModel navigationViewModel, final SearchRouteHost searchRouteHost, final Function3<? super AppScreen, ? super AppContext, ? super List<? extends Pair<String, ? extends Object>>, Unit> onNavigate, final Function0<? extends DeviceType> deviceTypeProvider) {
+    public static final void searchEntries(final EntryProviderScope<NavKey> navGraphBuilder, final SearchViewModel viewModel, final NavigationViewModel navigationViewModel, final SnackbarHostState searchRouteHost, final Function3<? super AppScreen, ? super AppContext, ? super List<? extends Pair<String, ? extends Object>>, Unit> onNavigate, final Function0<? extends DeviceType> deviceTypeProvider) {
         // Runs once per composition of a SearchRoute entry and captures the arguments given here.
         Function3<SearchRoute, Composer, Integer, Unit> content = (route, composer, changedFlags) -> searchEntryContent(viewModel, searchRouteHost, onNavigate, deviceTypeProvider, navigationViewModel, route, composer, changedFlags);
         // The key and the tracking flag are passed as is. Keep the key fixed so the lambda keeps
@@ -38,11 +39,11 @@ public final class SearchEntriesKt {
         EntryKeyFunction contentKey = EntryKeyFunction.INSTANCE;
         // The entry is keyed by the SearchRoute class. EntryKeyFunction turns the route into its
         // string form, and every route gets the same empty metadata map.
-        navGraphBuilder.addEntry(Reflection.getOrCreateKotlinClass(SearchRoute.class), contentKey, new EntryMetadataFunction(EmptyMap.INSTANCE), composableContent);
+        navGraphBuilder.addEntryProvider(Reflection.getOrCreateKotlinClass(SearchRoute.class), contentKey, new EntryMetadataFunction(EmptyMap.INSTANCE), composableContent);
     }
 
     // Each navigation callback is remembered and recreated only when the navigation view model changes.
-    private static final Unit searchEntryContent(SearchViewModel viewModel, SearchRouteHost searchRouteHost, Function3 onNavigate, Function0 deviceTypeProvider, NavigationViewModel navigationViewModel, SearchRoute route, Composer composer, int changedFlags) {
+    private static final Unit searchEntryContent(SearchViewModel viewModel, SnackbarHostState searchRouteHost, Function3 onNavigate, Function0 deviceTypeProvider, NavigationViewModel navigationViewModel, SearchRoute route, Composer composer, int changedFlags) {
         // Remembered slots are read in call order, so each block reads the next slot. Reordering
         // the blocks, or skipping one conditionally, would hand a callback another block's stored
         // value.
@@ -60,7 +61,7 @@ public final class SearchEntriesKt {
         boolean propertyInvalid = composer.changed(navigationViewModel);
         Object propertyValue = composer.rememberedValue();
         if (propertyInvalid || propertyValue == empty) {
-            propertyValue = (Function3<List<? extends BaseProperty>, Long, Map<String, ? extends Object>, Unit>) (list, id, map) -> openPropertyEvent(navigationViewModel, list, id, map);
+            propertyValue = (Function3<List<PropertyReference>, Long, Map<String, String>, Unit>) (list, id, map) -> openPropertyEvent(navigationViewModel, list, id, map);
             composer.updateRememberedValue(propertyValue);
         }
         Function3 onOpenProperty = (Function3) propertyValue;
@@ -129,7 +130,7 @@ public final class SearchEntriesKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit openPropertyEvent(NavigationViewModel navigationViewModel, List<? extends BaseProperty> list, long id, Map<String, ? extends Object> map) {
+    private static final Unit openPropertyEvent(NavigationViewModel navigationViewModel, List<PropertyReference> list, long id, Map<String, String> map) {
         navigationViewModel.onEvent(new NavigationEvent.OpenProperty(list, id, map));
         return Unit.INSTANCE;
     }

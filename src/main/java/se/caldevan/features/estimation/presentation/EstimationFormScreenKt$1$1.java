@@ -4,7 +4,7 @@ import unnamed.ClickCallback;
 import unnamed.ClickTimer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the header's close control that drops repeat clicks.

@@ -18,15 +18,15 @@ import se.caldevan.util.validation.ValidationError;
 
 import unnamed.AlignmentConstants;
 import unnamed.AlignmentSpec;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
-import unnamed.BackHandlers;
+import unnamed.BackHandlerComposable;
 import unnamed.BackgroundModifiers;
 import unnamed.BooleanComposableLambda;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
-import unnamed.BottomSheetComposable;
+import unnamed.LazyListComposable;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeInstance;
 import unnamed.ChangedFlags;
@@ -43,33 +43,35 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CornerShape;
+import unnamed.ShapeRef;
 import unnamed.DimensionFactory;
 import unnamed.DividerComposable;
 import unnamed.DrawableIds;
 import unnamed.Emitter;
-import unnamed.FieldMap;
-import unnamed.FieldOption;
+import kotlinx.collections.immutable.ImmutableMap;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackLocals;
 import unnamed.HapticFeedbackType;
 import unnamed.Icon2;
 import unnamed.IconPainterFactory;
-import unnamed.Indication;
-import unnamed.IndicationLocals;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.Indication;
+import unnamed.LocalIndication;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSourceImpl;
 import unnamed.Layout;
-import unnamed.LazyCollectionItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifierFactory;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PairCallback;
 import unnamed.RecomposeScope;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
-import unnamed.ScopeBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.LazyListItems;
 import unnamed.Shapes;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
@@ -77,8 +79,8 @@ import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextComposable2;
 import unnamed.TextOptions;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.ValueCallback;
 
 /**
@@ -219,7 +221,7 @@ public final class EstimationFormScreenKt {
                         indication = $indication;
                         if (indication == null) {
                             innerComposer.startReplaceGroup(-771123552);
-                            indication = (Indication) innerComposer.consume(IndicationLocals.LOCAL);
+                            indication = (Indication) innerComposer.consume(LocalIndication.indication);
                         } else {
                             innerComposer.startReplaceGroup(-771124482);
                         }
@@ -286,7 +288,7 @@ public final class EstimationFormScreenKt {
                     TypeKt.getHeading5(), composerImpl, 0, 12607488, 114684);
             composerImpl.endGroup(true);
             // The divider is emitted after the box closes, so it sits outside the box.
-            DividerComposable.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
+            DividerComposable.divider(null, 0.0F, 0L, composerImpl, 0, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -316,8 +318,8 @@ public final class EstimationFormScreenKt {
      * 0x200 and 0x400 select the default modifier and exposeAutocomplete = false.
      */
     public static final void EstimationFormScreen(SimplePosition position, String streetAddress, FormStep step,
-            boolean isLoading, FieldMap<String, String> fieldValueMap, FieldMap<String, FieldOption> fieldOptionsMap,
-            FieldMap<String, ValidationError> map, EstimationFormInputState estimationFormInputState, boolean isEdit,
+            boolean isLoading, ImmutableMap<String, String> fieldValueMap, ImmutableMap<String, TextFieldState> fieldOptionsMap,
+            ImmutableMap<String, ValidationError> map, EstimationFormInputState estimationFormInputState, boolean isEdit,
             Modifier modifier, boolean exposeAutocomplete, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(1724153624);
@@ -393,7 +395,7 @@ public final class EstimationFormScreenKt {
                 composerImpl.updateRememberedValue(onBack);
             }
             // System back closes the form, the same as the header close and the cancel button.
-            BackHandlers.BackHandler(false, (ClickCallback) onBack, 0, composerImpl, 1);
+            BackHandlerComposable.backHandler(false, (ClickCallback) onBack, 0, composerImpl, 1);
             Modifier backgroundModifier = BackgroundModifiers.background(companion,
                     ((CaldevanTheme.CaldevanThemeValues) composerImpl.consume(CaldevanThemeProvider.LOCAL)).colors.surface,
                     Shapes.RECTANGLE);
@@ -456,13 +458,13 @@ public final class EstimationFormScreenKt {
                     // Copied to a local because the parameter is reassigned above, and the lambda
                     // needs an unchanging value.
                     boolean autocomplete = exposeAutocomplete;
-                    ValueCallback contentCallback = (ValueCallback<ScopeBuilder, Unit>) listScope -> EstimationFormScreen$lambda$1$1$0(
+                    ValueCallback contentCallback = (ValueCallback<LazyListScope, Unit>) listScope -> EstimationFormScreen$lambda$1$1$0(
                             step, position, isEdit, estimationFormInputState, autocomplete, fieldOptionsMap, fieldValueMap, map,
                             listScope);
                     composerImpl.updateRememberedValue(contentCallback);
                     content = contentCallback;
                 }
-                BottomSheetComposable.BottomSheet(listModifier, null, null, null, null, null, false, null,
+                LazyListComposable.lazyColumn(listModifier, null, null, null, null, null, false, null,
                         (ValueCallback) content, composerImpl, 0, 510);
                 composerImpl.endGroup(false);
             }
@@ -501,26 +503,26 @@ public final class EstimationFormScreenKt {
      * first item.
      */
     private static final Unit EstimationFormScreen$lambda$1$1$0(FormStep step, SimplePosition position, boolean isEdit,
-            EstimationFormInputState estimationFormInputState, boolean exposeAutocomplete, FieldMap fieldOptionsMap,
-            FieldMap fieldValueMap, FieldMap map, ScopeBuilder listScope) {
-        ScopeBuilder.item(listScope, null, ComposableSingletons$EstimationFormScreenKt.INSTANCE.getLambda$_1391057079$app(), 3);
+            EstimationFormInputState estimationFormInputState, boolean exposeAutocomplete, ImmutableMap fieldOptionsMap,
+            ImmutableMap fieldValueMap, ImmutableMap map, LazyListScope listScope) {
+        LazyListItems.item(listScope, null, ComposableSingletons$EstimationFormScreenKt.INSTANCE.getLambda$_1391057079$app(), 3);
         if (step != null) {
-            BooleanComposableLambda headerContent = (BooleanComposableLambda<LazyCollectionItemScope, Composer, Integer, Unit>) (
+            BooleanComposableLambda headerContent = (BooleanComposableLambda<LazyItemScope, Composer, Integer, Unit>) (
                     itemScope, itemComposer, flags) -> EstimationFormScreen$lambda$1$1$0$0$0(isEdit, position,
                             estimationFormInputState, exposeAutocomplete, itemScope, itemComposer, (int) flags);
-            ScopeBuilder.item(listScope, null, new ComposableLambdaImpl(-926161494, true, headerContent), 3);
+            LazyListItems.item(listScope, null, new ComposableLambdaImpl(-926161494, true, headerContent), 3);
             if (position != null) {
-                BooleanComposableLambda formContent = (BooleanComposableLambda<LazyCollectionItemScope, Composer, Integer, Unit>) (
+                BooleanComposableLambda formContent = (BooleanComposableLambda<LazyItemScope, Composer, Integer, Unit>) (
                         itemScope, itemComposer, flags) -> EstimationFormScreen$lambda$1$1$0$0$1(step, fieldOptionsMap,
                                 estimationFormInputState, fieldValueMap, map, itemScope, itemComposer, (int) flags);
-                ScopeBuilder.item(listScope, null, new ComposableLambdaImpl(302994629, true, formContent), 3);
+                LazyListItems.item(listScope, null, new ComposableLambdaImpl(302994629, true, formContent), 3);
             }
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit EstimationFormScreen$lambda$1$1$0$0$0(boolean isEdit, SimplePosition position,
-            EstimationFormInputState estimationFormInputState, boolean exposeAutocomplete, LazyCollectionItemScope itemScope,
+            EstimationFormInputState estimationFormInputState, boolean exposeAutocomplete, LazyItemScope itemScope,
             Composer composer, int changed) {
         // The body is skipped only when the flags masked with 0x11 equal 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -644,9 +646,9 @@ public final class EstimationFormScreenKt {
     /**
      * Form item: the field list followed by a row with cancel and save buttons.
      */
-    private static final Unit EstimationFormScreen$lambda$1$1$0$0$1(FormStep step, FieldMap fieldOptionsMap,
-            EstimationFormInputState estimationFormInputState, FieldMap fieldValueMap, FieldMap map,
-            LazyCollectionItemScope itemScope, Composer composer, int changed) {
+    private static final Unit EstimationFormScreen$lambda$1$1$0$0$1(FormStep step, ImmutableMap fieldOptionsMap,
+            EstimationFormInputState estimationFormInputState, ImmutableMap fieldValueMap, ImmutableMap map,
+            LazyItemScope itemScope, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean stateChanged = composer.changed(estimationFormInputState);
             Object onValueChanged = composer.rememberedValue();
@@ -697,7 +699,7 @@ public final class EstimationFormScreenKt {
             // Both buttons are 53 dp high with 4 dp corners. Save also takes the fill-max size,
             // while cancel keeps its own width.
             Modifier cancelModifier = Sizes.height(companion, 53.0F);
-            CornerShape cancelShape = DimensionFactory.roundedCornerShape(4.0F);
+            ShapeRef cancelShape = DimensionFactory.roundedCorners(4.0F);
             String cancelLabel = StringResources.getString(composer, StringResources2.cancel);
             boolean stateChangedForCancel = composer.changed(estimationFormInputState);
             Object onCancel = composer.rememberedValue();
@@ -708,10 +710,10 @@ public final class EstimationFormScreenKt {
                 composer.updateRememberedValue(onCancel);
             }
             ButtonComposablesKt.CaldevanButtonLightIcon(cancelLabel, (ClickCallback) onCancel, cancelModifier, null, null,
-                    cancelShape, null, false, false, composer, 384, 472);
+                    cancelShape, null, false, false, ComposerImpl.of(composer), 384, 472);
             SpacerComposable.Spacer(composer, Sizes.width(companion, 8.0F));
             Modifier saveModifier = Sizes.height(companion, 53.0F).then(Sizes.FILL_MAX);
-            CornerShape saveShape = DimensionFactory.roundedCornerShape(4.0F);
+            ShapeRef saveShape = DimensionFactory.roundedCorners(4.0F);
             String saveLabel = StringResources.getString(composer, StringResources2.home_save);
             boolean stateChangedForSave = composer.changed(estimationFormInputState);
             Object onSave = composer.rememberedValue();
@@ -721,7 +723,7 @@ public final class EstimationFormScreenKt {
                 composer.updateRememberedValue(onSave);
             }
             ButtonComposablesKt.CaldevanButtonDarkIcon(saveLabel, (ClickCallback) onSave, saveModifier, null, null, saveShape,
-                    null, false, false, composer, 384, 472);
+                    null, false, false, ComposerImpl.of(composer), 384, 472);
             // Closes the button row node.
             composer.endNode();
         } else {
@@ -757,7 +759,7 @@ public final class EstimationFormScreenKt {
      * updateChanged without the force bit.
      */
     private static final Unit EstimationFormScreen$lambda$2(SimplePosition position, String streetAddress, FormStep step,
-            boolean isLoading, FieldMap fieldValueMap, FieldMap fieldOptionsMap, FieldMap map,
+            boolean isLoading, ImmutableMap fieldValueMap, ImmutableMap fieldOptionsMap, ImmutableMap map,
             EstimationFormInputState estimationFormInputState, boolean isEdit, Modifier modifier, boolean exposeAutocomplete,
             int changed, int changed1, int defaults, Composer composer, int flags) {
         EstimationFormScreen(position, streetAddress, step, isLoading, fieldValueMap, fieldOptionsMap, map,

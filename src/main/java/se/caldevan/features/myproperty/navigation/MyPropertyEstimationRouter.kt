@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.delay
 import se.caldevan.R
@@ -40,9 +41,9 @@ fun MyPropertyEstimationRouter(
     val state = EstimationFormInputState(
         onAddressChanged = { address: Address -> estimationViewModel.onEvent(EstimationViewModel.EstimationEvent.OnAddressChanged(address)) },
         onValueChanged = { key: String, value: String -> estimationViewModel.onEvent(EstimationViewModel.EstimationEvent.OnValueChanged(key, value)) },
-        onToggleAutoComplete = { enabled: Boolean -> estimationViewModel.onEvent(EstimationViewModel.EstimationEvent.ToggleAutoComplete(enabled)) },
-        onSaveEstimation = { estimationViewModel.onEvent(EstimationViewModel.EstimationEvent.OnSaveEstimation) },
-        onClose = onClose,
+        onInputAddressClicked = { enabled: Boolean -> estimationViewModel.onEvent(EstimationViewModel.EstimationEvent.ToggleAutoComplete(enabled)) },
+        onSubmitForm = { estimationViewModel.onEvent(EstimationViewModel.EstimationEvent.OnSaveEstimation) },
+        onCloseForm = onClose,
         onOpenInfoModal = { title: String, text: String -> estimationViewModel.onEvent(EstimationViewModel.EstimationEvent.OnOpenInfoModal(title, text)) },
         onCloseInfoModal = { estimationViewModel.onEvent(EstimationViewModel.EstimationEvent.OnCloseInfoModal) }
     )
@@ -63,7 +64,7 @@ fun MyPropertyEstimationRouter(
         validationErrors = validationErrors,
         onUiInteraction = state,
         editMode = uiState.editMode,
-        modifier = modifier.padding(horizontal = getDeviceSpecificPadding(context)),
+        modifier = modifier.padding(horizontal = getDeviceSpecificPadding(context).dp),
         shouldShowAutoComplete = uiState.shouldShowAutoComplete
     )
 
@@ -79,15 +80,15 @@ fun MyPropertyEstimationRouter(
         message = uiState.errorMessage?.format(LocalResources.current)
             ?: stringResource(R.string.evaluation_error_message),
         onDismiss = { estimationViewModel.onEvent(EstimationViewModel.EstimationEvent.OnResetError) },
-        closeButtonText = stringResource(R.string.close),
-        isVisible = hasError
+        dismissButtonText = stringResource(R.string.close),
+        shown = hasError
     )
 
     // The popup shows once a saved estimation id is present. LaunchedEffect keyed on Unit runs
     // this sequence once and does not restart on recomposition. It waits one second so the success
     // popup stays visible, resets the form, then closes. The saved estimations are fetched last so
     // the list includes the new save.
-    SuccessPopup(isVisible = uiState.savedEstimationId.isNotEmpty(), onDisappear = {
+    SuccessPopup(visible = uiState.savedEstimationId.isNotEmpty(), content = {
         LaunchedEffect(Unit) {
             delay(1000)
             estimationViewModel.onEvent(EstimationViewModel.EstimationEvent.OnResetForm)

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -165,7 +166,7 @@ fun PropertyDetailContent(
     // Also keyed on isActive, so the collector restarts and the check sees the current value
     // whenever this page becomes active or inactive.
     LaunchedEffect(commentModel, isActive) {
-        commentModel.commentSaved.collect {
+        commentModel.actionEffect.collect {
             if (isActive) {
                 model.updateUserListingComment()
             }
@@ -203,7 +204,7 @@ fun PropertyDetailContent(
     val mapIndex = pageOrder.indexOf(MAP)
     val mapVisible = remember { mutableStateOf(false) }
     val tablet = activity.isTablet()
-    val horizontalPadding = context.getDeviceSpecificPadding()
+    val horizontalPadding = getDeviceSpecificPadding(context).dp
 
     // Turns a content-section action into navigation. A null target makes the scroll and URL
     // actions do nothing. Tracking is sent after any action whenever it is present, including
@@ -338,7 +339,7 @@ fun PropertyDetailContent(
                                     )
                                     // The header shows even with no sales; null and empty both
                                     // lead to the empty-history text.
-                                    val salesOfResidence = model.salesOfResidence
+                                    val salesOfResidence = model.getSalesOfResidence()
                                     if (!salesOfResidence.isNullOrEmpty()) {
                                         LazyRow(Modifier.fillMaxWidth()) {
                                             // The leading spacer lines the first card up with the
@@ -375,7 +376,7 @@ fun PropertyDetailContent(
                                                     onClick = {
                                                         val currentActivity = context.getActivity()
                                                         if (currentActivity != null) {
-                                                            model.onEvent(PropertyDetailEvent.ClickedSimilarSale(currentActivity, sale))
+                                                            model.onEvent(PropertyDetailEvent.ClickedHistoryProperty(currentActivity, sale, true))
                                                         }
                                                     },
                                                 )
@@ -412,7 +413,7 @@ fun PropertyDetailContent(
                                                     onClick = {
                                                         val currentActivity = context.getActivity()
                                                         if (currentActivity != null) {
-                                                            model.onEvent(PropertyDetailEvent.ClickedProjectNearby(currentActivity, project))
+                                                            model.onEvent(PropertyDetailEvent.ClickedNewProductionNearby(currentActivity, project.url ?: "", project))
                                                         }
                                                     },
                                                 )
@@ -515,7 +516,7 @@ fun PropertyDetailContent(
                                     }
                                 }
                                 CONTENT_HUB -> item(key = section) {
-                                    val articleWithAd = model.articleWithAd
+                                    val articleWithAd = model.getArticleWithAd()
                                     if (articleWithAd != null) {
                                         val articleModifier = Modifier
                                             .background(MaterialTheme.colorScheme.surfaceContainerHigh)
@@ -655,7 +656,7 @@ fun PropertyDetailContent(
                                                         onClick = {
                                                             val currentActivity = context.getActivity()
                                                             if (currentActivity != null) {
-                                                                model.onEvent(PropertyDetailEvent.ClickedShowing(currentActivity, showing))
+                                                                model.onEvent(PropertyDetailEvent.ClickedAddShowingToCalender(currentActivity, showing))
                                                             }
                                                         },
                                                     )
@@ -692,12 +693,12 @@ fun PropertyDetailContent(
                                                 // Bidding started takes precedence over the
                                                 // property's own sale type.
                                                 SaleTypeBanner(
-                                                    if (property.hasBiddingStarted()) SaleType.BiddingStarted else property.saleType,
+                                                    if (property.hasBiddingStarted()) SaleType.BiddingStarted.INSTANCE else property.saleType,
                                                     bannerModifier,
                                                 )
                                                 if (property.soldAsUpcomingSale()) {
                                                     SaleTypeBanner(
-                                                        SaleType.SoldAsUpcomingSale,
+                                                        SaleType.SoldAsUpcomingSale.INSTANCE,
                                                         Modifier.padding(start = 8.dp).then(
                                                             if (!isListing && property.imageList.isEmpty()) {
                                                                 Modifier.padding(vertical = 12.dp)
@@ -877,10 +878,10 @@ fun PropertyDetailContent(
                                     }
                                 }
                                 AREA_TREND -> item(key = section) {
-                                    val areaTrendMappedEntries = model.areaTrendMappedEntries
+                                    val areaTrendMappedEntries = model.getAreaTrendMappedEntries()
                                     if (areaTrendMappedEntries != null) {
                                         Column(Modifier.padding(bottom = 24.dp).padding(horizontal = horizontalPadding)) {
-                                            val periods = model.areaTrendPeriods?.toImmutableList()
+                                            val periods = model.getAreaTrendPeriods()?.toImmutableList()
                                             // Uses a fallback unit string and an empty title when
                                             // the area trend lacks them.
                                             val unit = model.areaTrend?.unit ?: stringResource(R.string.evaluation_kr)
@@ -1127,14 +1128,14 @@ fun UpdateUserListingCommentEffect(comment: UserListingComment?, onCommentChange
 
 /**
  * Does nothing until the property is loaded. Without a saved comment it opens a blank one, with
- * the property id as permaref.
+ * the property id as listingId.
  */
 private fun openCommentSheet(model: PropertyDetailViewModel, commentModel: UserListingCommentViewModel) {
     val property = model.propertyDetails?.property ?: return
     val address = property.street ?: ""
     val note = model.state.value.userListingComment ?: UserListingComment(
-        permaref = property.id.toString(),
-        body = "",
+        listingId = property.id.toString(),
+        comment = "",
     )
     commentModel.onEvent(UserListingCommentEvent.Open(note, address))
 }

@@ -24,7 +24,7 @@ fun SavedPropertiesListDetailRouter(
     onScreenAnalytics: (AppScreen, AppContext, List<Pair<String, Any>>?) -> Unit,
     onNavigateBack: () -> Unit,
     onOpenRenameList: (String, String) -> Unit,
-    onOpenEditComment: (String, UserListingComment?) -> Unit,
+    onOpenEditComment: (String, UserListingComment) -> Unit,
     onOpenProperty: (List<PropertyReference>, Long, Map<String, String>) -> Unit,
     onLaunchSystemShare: (String) -> Unit,
     onAddShowingToCalendar: (ShowingUiModel) -> Unit,

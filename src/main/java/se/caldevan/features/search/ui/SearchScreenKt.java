@@ -6,6 +6,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import se.caldevan.data.models.Article;
@@ -39,13 +41,13 @@ import unnamed.b6;
 import unnamed.bb3;
 import unnamed.bdb;
 import unnamed.bmb;
-import unnamed.cf5;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.db3;
 import unnamed.dpf;
 import unnamed.dr9;
 import unnamed.es;
 import unnamed.eza;
-import unnamed.g0a;
+import androidx.compose.runtime.State;
 import unnamed.ga8;
 import unnamed.gk3;
 import unnamed.hq;
@@ -57,7 +59,7 @@ import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
 import unnamed.hz9;
 import unnamed.id2;
-import unnamed.if5;
+import androidx.paging.compose.LazyPagingItems;
 import unnamed.is1;
 import unnamed.j14;
 import unnamed.j93;
@@ -96,7 +98,7 @@ import unnamed.rf1;
 import unnamed.rf3;
 import unnamed.rg0;
 import unnamed.sb1;
-import unnamed.sla;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.t98;
 import unnamed.tq9;
 import unnamed.ub1;
@@ -155,7 +157,7 @@ public final class SearchScreenKt {
             j14<l2b> onListFooterClickCallback, l14<? super Project, l2b> onListProjectCallback,
             l14<? super Project, l2b> onListProjectCallback2, l14<? super String, l2b> onListItemCallback3,
             l14<? super String, l2b> onListItemCallback4, j14<l2b> onListEmptyStateCallback,
-            j14<l2b> onListErrorCallback, j14<l2b> onSearchTopBarBack, sla areaSearchBarTextFieldState,
+            j14<l2b> onListErrorCallback, j14<l2b> onSearchTopBarBack, TextFieldState areaSearchBarTextFieldState,
             j14<l2b> onSearchTopBarViaLongClick, j14<l2b> onSearchTopBarHint,
             l14<? super Long, l2b> onSearchTopBarViaSaveSearchCallback,
             l14<? super SuggestionUiModel, l2b> onSearchTopBarClearCallback, j14<l2b> onSearchTopBarDebouncedHint,
@@ -519,7 +521,7 @@ public final class SearchScreenKt {
 
             // The target is 0 while the list is expanded and -400 otherwise. 400 is also the value
             // tq9.k gets for the panel, so the collapsed offset equals that same 400.
-            g0a<Float> panelOffset = hq.b(state.getShowListExpanded() ? 0.0F : -400.0F, lt.e(0, 7, null), "",
+            State<Float> panelOffset = hq.b(state.getShowListExpanded() ? 0.0F : -400.0F, lt.e(0, 7, null), "",
                     composer, 3120, 20);
             ub1 columnMeasurePolicy = sb1.a(qz.c, ac.a.m, composer, 0);
             // Long.hashCode folds the 64-bit value to an int as high word XOR low word;
@@ -563,11 +565,11 @@ public final class SearchScreenKt {
             // Argument 10 is slot 0 of dirty1 and is kept by 0xe. The state passed is derived from
             // state, so its slot stays 0. The last value, 2048, sets bit 11, the position passed
             // as null.
-            SearchTopBarKt.SearchTopBar(state.getSearchTopBarState(), onSearchFiltersForLargeScreenCallback,
-                    onDismissFilterDialogCallback, onSearchFilterPriceTypeSelectCallback, onToggleAddPriceDropCallback,
-                    onToggleRemovePriceDropCallback, onEditFilterPriceTypeSelectCallback,
-                    onToggleAddExtendedLiveDateCallback, onToggleRemoveExtendedLiveDateCallback,
-                    onSearchFilterAddAuctionTagCallback, onSearchFilterRemoveAuctionTagCallback, null, composer,
+            SearchTopBarKt.SearchTopBar(state.getSearchTopBarState(), (Function0) onSearchFiltersForLargeScreenCallback,
+                    (Function0) onDismissFilterDialogCallback, (Function1) onSearchFilterPriceTypeSelectCallback, (Function0) onToggleAddPriceDropCallback,
+                    (Function0) onToggleRemovePriceDropCallback, (Function1) onEditFilterPriceTypeSelectCallback,
+                    (Function0) onToggleAddExtendedLiveDateCallback, (Function0) onToggleRemoveExtendedLiveDateCallback,
+                    (Function0) onSearchFilterAddAuctionTagCallback, (Function0) onSearchFilterRemoveAuctionTagCallback, null, composer,
                     dirty & 0x7ffffff0, dirty1 & 0xe, 2048);
             q85 weightModifier = new q85(1.0F, true);
             rg0 topStart = ac.a.a;
@@ -640,13 +642,13 @@ public final class SearchScreenKt {
                 // 15 to bits 16-18 because it is the callee's sixth argument. Slots 6-9 of dirty3
                 // already sit where the callee wants them. dirty4 & 0xffffffe fills the callee's
                 // second int, and 524288 is bit 19, the null argument.
-                ListSearchContentKt.ListSearchContent(state.getListSearchContentState(), onSearchFiltersCallback,
-                        onSearchFilterAddedNewFilterRemovedListingsTagCallback, onListProjectAlternateCallback,
-                        onListArticleLargeScreenCallback, onMapZoomLevelCallback, onListArticleCallback,
-                        onListAdCallback, onListItemCallback, onListItemToggleCallback, onListItemCallback2,
-                        onListItemEligibleCallback, onListFooterClickCallback, onListProjectCallback,
-                        onListProjectCallback2, onListItemCallback3, onListItemCallback4, onListEmptyStateCallback,
-                        onListErrorCallback, null, composer,
+                ListSearchContentKt.ListSearchContent(state.getListSearchContentState(), (Function0) onSearchFiltersCallback,
+                        (Function0) onSearchFilterAddedNewFilterRemovedListingsTagCallback, (Function1) onListProjectAlternateCallback,
+                        (Function1) onListArticleLargeScreenCallback, (Function0) onMapZoomLevelCallback, (Function1) onListArticleCallback,
+                        (kotlin.jvm.functions.Function2) onListAdCallback, (Function1) onListItemCallback, (Function1) onListItemToggleCallback, (Function1) onListItemCallback2,
+                        (Function1) onListItemEligibleCallback, (Function0) onListFooterClickCallback, (Function1) onListProjectCallback,
+                        (Function1) onListProjectCallback2, (Function1) onListItemCallback3, (Function1) onListItemCallback4, (Function0) onListEmptyStateCallback,
+                        (Function0) onListErrorCallback, null, composer,
                         dirty3 >> 3 & 0xfff0 | dirty7 << 15 & 0x70000 | dirty3 & 0x380000 | dirty3 & 0x1c00000
                         | dirty3 & 0xe000000 | dirty3 & 0x70000000, dirty4 & 0xffffffe, 524288);
                 // This Z(true) closes the panel node and pairs with the s() call above it, just as
@@ -803,7 +805,7 @@ public final class SearchScreenKt {
     /**
      * Unwraps the animated Float. A null value throws NullPointerException at floatValue().
      */
-    private static final float CombinedSearchContent$lambda$0(g0a<Float> panelOffset) {
+    private static final float CombinedSearchContent$lambda$0(State<Float> panelOffset) {
         return ((Number) panelOffset.getValue()).floatValue();
     }
 
@@ -812,7 +814,7 @@ public final class SearchScreenKt {
      * when bit 0 of changed is set or bit 1 is clear; with (changed & 3) == 2 it is skipped.
      */
     private static final l2b CombinedSearchContent$lambda$1$0$1(SearchScreenUiState state,
-            sla areaSearchBarTextFieldState, j14 onSearchTopBarBack, j14 onSearchTopBarViaLongClick,
+            TextFieldState areaSearchBarTextFieldState, j14 onSearchTopBarBack, j14 onSearchTopBarViaLongClick,
             j14 onSearchTopBarHint, l14 onSearchTopBarViaSaveSearchCallback, l14 onSearchTopBarClearCallback,
             j14 onSearchTopBarDebouncedHint, l14 onSearchTopBarNormalCallback, b24 onSearchTopBarToggleCallback,
             b24 onSearchTopBarFilterCallback, b24 onSearchTopBarAuctionCallback,
@@ -858,7 +860,7 @@ public final class SearchScreenKt {
                     onSearchTopBarRoomsCallback, onSearchTopBarPriceCallback, onSearchTopBarAreaCallback,
                     onSearchTopBarAuctionDateCallback, onBundledClickCallback,
                     onBundledDynamicSearchFilterUiModelCallback, onBundledDynamicFilterCallback,
-                    onBundledSearchFiltersCallback, null, composer, 0, 0, 0, 2097152);
+                    onBundledSearchFiltersCallback, null, unnamed.ComposerImpl.of(composer), 0, 0, 0, 2097152);
             // composer.M() closes the column node opened by s().
             composer.M();
         } else {
@@ -930,7 +932,7 @@ public final class SearchScreenKt {
      * it checks every argument itself.
      */
     private static final l2b CombinedSearchContent$lambda$4(SearchScreenUiState state,
-            sla areaSearchBarTextFieldState, j14 onSearchTopBarBack, j14 onSearchTopBarViaLongClick,
+            TextFieldState areaSearchBarTextFieldState, j14 onSearchTopBarBack, j14 onSearchTopBarViaLongClick,
             j14 onSearchTopBarHint, l14 onSearchTopBarViaSaveSearchCallback, l14 onSearchTopBarClearCallback,
             j14 onSearchTopBarDebouncedHint, l14 onSearchTopBarNormalCallback, b24 onSearchTopBarToggleCallback,
             b24 onSearchTopBarFilterCallback, b24 onSearchTopBarAuctionCallback,
@@ -947,7 +949,7 @@ public final class SearchScreenKt {
                 onSearchTopBarUpcomingInspectionCallback, onSearchTopBarRoomsCallback, onSearchTopBarPriceCallback,
                 onSearchTopBarAreaCallback, onSearchTopBarAuctionDateCallback, onBundledClickCallback,
                 onBundledDynamicSearchFilterUiModelCallback, onBundledDynamicFilterCallback,
-                onBundledSearchFiltersCallback, null, composer, 0, 0, 0, 2097152);
+                onBundledSearchFiltersCallback, null, unnamed.ComposerImpl.of(composer), 0, 0, 0, 2097152);
         return l2b.a;
     }
 
@@ -975,7 +977,7 @@ public final class SearchScreenKt {
             l14 onListItemEligibleCallback, j14 onListFooterClickCallback, l14 onListProjectCallback,
             l14 onListProjectCallback2, l14 onListItemCallback3, l14 onListItemCallback4,
             j14 onListEmptyStateCallback, j14 onListErrorCallback, j14 onSearchTopBarBack,
-            sla areaSearchBarTextFieldState, j14 onSearchTopBarViaLongClick, j14 onSearchTopBarHint,
+            TextFieldState areaSearchBarTextFieldState, j14 onSearchTopBarViaLongClick, j14 onSearchTopBarHint,
             l14 onSearchTopBarViaSaveSearchCallback, l14 onSearchTopBarClearCallback, j14 onSearchTopBarDebouncedHint,
             l14 onSearchTopBarNormalCallback, b24 onSearchTopBarToggleCallback, b24 onSearchTopBarFilterCallback,
             b24 onSearchTopBarAuctionCallback, b24 onSearchTopBarUpcomingInspectionCallback,
@@ -1017,7 +1019,7 @@ public final class SearchScreenKt {
 
     // ===== SEARCH SCREEN =====
     public static final void SearchScreen(SearchScreenUiState searchState,
-                                           cf5 listsEvents,
+                                           LazyListState listsEvents,
                                            lz0 mapCameraPositionState,
                                            z14<? super oy1, ? super Integer, l2b> mapBusinessAreasContent,
                                            j14<l2b> onSearchTopBarBack,
@@ -1716,8 +1718,8 @@ public final class SearchScreenKt {
             // and 0x7ff80 keeps exactly those. Slots 0 and 1, the two state values, stay 0. 64 is
             // bit 6, the null argument.
             SaveSearchPopupKt.SaveSearchPopup(searchState.getSaveSearchPopupState(),
-                    searchState.getSaveOrEditSearchNameTextFieldState(), onListOnRetryCallback, onListRefreshCallback,
-                    onListOffersPageToggleCallback, onListOffersPageRefreshCallback, null, composer,
+                    searchState.getSaveOrEditSearchNameTextFieldState(), (Function1) onListOnRetryCallback, (Function1) onListRefreshCallback,
+                    (Function0) onListOffersPageToggleCallback, (Function0) onListOffersPageRefreshCallback, null, composer,
                     dirty5 << 6 & 0x7ff80, 64);
             // EditSearchPopup takes slots 4-7 of dirty5 (bits 13-24), and >> 6 drops them onto
             // bits 7-18, its arguments 2-5. 192 sets bits 6 and 7, the two nulls.
@@ -1725,7 +1727,7 @@ public final class SearchScreenKt {
                     searchState.getSaveOrEditSearchNameTextFieldState(), onListOffersPageOnTapClickedCallback,
                     onSaveSearchPopupCallback, onSaveSearchAlertConfirmCallback, onSaveSearchAlertDismissCallback,
                     null, null, composer, dirty5 >> 6 & 0x7ff80, 192);
-            sla areaSearchBarTextFieldState = searchState.getAreaSearchBarTextFieldState();
+            TextFieldState areaSearchBarTextFieldState = searchState.getAreaSearchBarTextFieldState();
             gk3 fillModifier = tq9.c;
             // Each shifted copy serves several fields below. onSearchFiltersForLargeScreenCallback
             // is slot 4 of dirty2 (bits 13-15), and >> 9 gives bits 4-6, CombinedSearchContent's
@@ -1821,7 +1823,7 @@ public final class SearchScreenKt {
 
             // Both list sheets need userListsPagingItems to be non-null. Within that, each sheet
             // is added only when its own state is non-null.
-            if5<ListUiModel> userListsPagingItems = searchState.getUserListsPagingItems();
+            LazyPagingItems<ListUiModel> userListsPagingItems = searchState.getUserListsPagingItems();
             if (userListsPagingItems != null) {
                 composer.O(1562010124);
                 SaveSheetState saveSheetState = searchState.getSaveSheetState();
@@ -1968,7 +1970,7 @@ public final class SearchScreenKt {
      * receives are the resolved ones. defaults2 arrives unchanged, so any flagged callback is
      * replaced again on the next run.
      */
-    private static final l2b SearchScreen$lambda$10(SearchScreenUiState searchState, cf5 listsEvents,
+    private static final l2b SearchScreen$lambda$10(SearchScreenUiState searchState, LazyListState listsEvents,
             lz0 mapCameraPositionState, z14 mapBusinessAreasContent, j14 onSearchTopBarBack,
             j14 onSearchTopBarViaLongClick, j14 onSearchTopBarHint, l14 onSearchTopBarViaSaveSearchCallback,
             l14 onSearchTopBarClearCallback, j14 onSearchTopBarDebouncedHint, l14 onSearchTopBarNormalCallback,

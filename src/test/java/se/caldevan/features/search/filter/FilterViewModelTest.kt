@@ -11,13 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.managers.AreasManager
-import se.caldevan.data.models.AreaType
-import se.caldevan.data.models.Suggestion
-import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.presentation.FilterEvent
-import se.caldevan.features.search.shared.SearchType
 import se.caldevan.testutil.ServerManagers
+import se.caldevan.testutil.filterViewModel
 import se.caldevan.util.ViewState
 
 /**
@@ -32,11 +28,7 @@ class FilterViewModelTest {
     @Before
     fun setUp() {
         managers = ServerManagers()
-        // Södermalm, known by id alone.
-        val filter = DynamicSearchFilter(areaSuggestions = mutableListOf(Suggestion(111L, "Södermalm", AreaType.ID_ONLY, null, null, null)))
-        viewModel = with(managers) {
-            FilterViewModel(SearchType.LISTINGS, filter, searchManager, AreasManager(client), filterManager, historyManager, dataSource, analytics)
-        }
+        viewModel = managers.filterViewModel()
     }
 
     @After

@@ -6,14 +6,14 @@ import unnamed.Clickable;
 import unnamed.Composer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Indication;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.LastClickTime;
 import unnamed.LocalHapticFeedback;
 import unnamed.LocalIndication;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Modifier;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a modifier into a clickable one that debounces taps, optionally gives haptic feedback, and
@@ -58,14 +58,14 @@ public final class ExpandedIndicationModifier implements BooleanComposableLambda
         public Object invoke() {
             long currentTimeMillis = System.currentTimeMillis();
             LastClickTime clickTime = lastClickTime;
-            long previousClick = clickTime.value;
+            long previousClick = clickTime.element;
             // Clicks arriving within the debounce interval are ignored
             if (currentTimeMillis - previousClick < debounceInterval) {
                 return Unit.INSTANCE;
             }
             // Dropped taps leave the timestamp unchanged, so repeated fast taps cannot keep
             // extending the quiet window.
-            clickTime.value = currentTimeMillis;
+            clickTime.element = currentTimeMillis;
             HapticFeedbackType type = hapticFeedbackType;
             if (type != null) {
                 HapticFeedback feedback = hapticFeedback;

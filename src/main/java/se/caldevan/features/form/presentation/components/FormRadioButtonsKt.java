@@ -11,7 +11,7 @@ import se.caldevan.util.validation.ValidationError;
 
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
@@ -32,8 +32,8 @@ import unnamed.CompositionContext;
 import unnamed.DimensionFactory;
 import unnamed.Emitter;
 import unnamed.FillModifierFactory;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Layout;
 import unnamed.Materializer;
 import unnamed.MeasurePolicy;
@@ -54,9 +54,9 @@ import unnamed.SetModifier;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
-import unnamed.TooltipCallback;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import unnamed.ClickCallback;
+import kotlin.Unit;
 import unnamed.VerticalArrangement;
 
 public final class FormRadioButtonsKt {
@@ -119,12 +119,12 @@ public final class FormRadioButtonsKt {
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            Modifier fillModifier = FillModifierFactory.fillModifier(resolvedModifier);
+            Modifier fillModifier = FillModifierFactory.fill(resolvedModifier);
             VerticalArrangement top = Arrangement.Top;
             AlignmentSpec.Horizontal start = Alignment.Companion.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionContext compositionContext = startRestartGroup.compositionContext();
+            CompositionContext compositionContext = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = Layout.materializeModifier(startRestartGroup, fillModifier);
             ComposeNodeFactory.Companion.getClass();
             e$a nodeConstructor = ComposeNodeFactory.Setters.nodeConstructor;
@@ -133,7 +133,7 @@ public final class FormRadioButtonsKt {
                 ComposeErrors.throwNullApplier();
                 throw null;
             }
-            startRestartGroup.validateNode();
+            startRestartGroup.startReusableNode();
             // On first composition a node is created. On later passes the node already at this
             // position is reused and only its setters are reapplied.
             if (startRestartGroup.inserting) {
@@ -153,7 +153,7 @@ public final class FormRadioButtonsKt {
             Modifier paddingWithMask = PaddingModifierFactory.paddingWithMask(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             boolean isNotNullOrEmpty = ExtensionsKt.isNotNullOrEmpty(choice.getValue().getTooltip());
             ComposerEmpty composerEmpty = Composer.Companion.Empty;
-            Function0 tooltipClick;
+            ClickCallback tooltipClick;
             // The tooltip callback is built only when the tooltip text is neither null nor empty.
             // Otherwise null is passed on.
             if (isNotNullOrEmpty) {
@@ -166,10 +166,10 @@ public final class FormRadioButtonsKt {
                 boolean invalid = (0x70000 & dirty) == 131072 | startRestartGroup.changed(choice);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (invalid || rememberedValue == composerEmpty) {
-                    rememberedValue = new TooltipCallback(1, onTooltipClick, choice);
+                    rememberedValue = (ClickCallback<Unit>) () -> FormChoiceRadioButtons$lambda$0$0$0(onTooltipClick, choice);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                tooltipClick = (Function0) rememberedValue;
+                tooltipClick = (ClickCallback) rememberedValue;
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startGroup(-298547399);
@@ -193,7 +193,7 @@ public final class FormRadioButtonsKt {
                 Modifier selectable = SelectableFactory.selectable(companion, false, new SemanticsBlock(1));
                 ColumnMeasurePolicy optionMeasurePolicy = ColumnLayouts.columnMeasurePolicy(top, start, startRestartGroup, 0);
                 int optionKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-                CompositionContext optionContext = startRestartGroup.compositionContext();
+                CompositionContext optionContext = startRestartGroup.currentCompositionLocalMap();
                 Modifier optionMaterialized = Layout.materializeModifier(startRestartGroup, selectable);
                 ComposeNodeFactory.Companion.getClass();
                 e$a optionConstructor = ComposeNodeFactory.Setters.nodeConstructor;
@@ -201,7 +201,7 @@ public final class FormRadioButtonsKt {
                     ComposeErrors.throwNullApplier();
                     throw null;
                 }
-                startRestartGroup.validateNode();
+                startRestartGroup.startReusableNode();
                 if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(optionConstructor);
                 } else {
@@ -218,7 +218,7 @@ public final class FormRadioButtonsKt {
                 Emitter.initialize(startRestartGroup, materializer);
                 SetModifier setModifier = ComposeNodeFactory.Setters.setModifier;
                 Emitter.set(startRestartGroup, setModifier, optionMaterialized);
-                Modifier clipped = ClipModifiers.clip(companion, DimensionFactory.roundedCorner(4.0F));
+                Modifier clipped = ClipModifiers.clip(companion, DimensionFactory.roundedCornerShape(4.0F));
                 // Selection is plain string equality with option values. If two options share a
                 // value, both show as selected.
                 boolean equals = selectedValue.equals(formOption.getValue());
@@ -236,13 +236,13 @@ public final class FormRadioButtonsKt {
                 AlignmentSpec.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
                 int rowKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-                CompositionContext rowContext = startRestartGroup.compositionContext();
+                CompositionContext rowContext = startRestartGroup.currentCompositionLocalMap();
                 Modifier rowMaterialized = Layout.materializeModifier(startRestartGroup, selectableOnClick);
                 if (applier == null) {
                     ComposeErrors.throwNullApplier();
                     throw null;
                 }
-                startRestartGroup.validateNode();
+                startRestartGroup.startReusableNode();
                 if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(optionConstructor);
                 } else {
@@ -250,18 +250,18 @@ public final class FormRadioButtonsKt {
                 }
                 Emitter.set(startRestartGroup, setMeasurePolicy, rowMeasurePolicy);
                 Emitter.set(startRestartGroup, setCompositionLocalMap, rowContext);
-                ChipRow.updateHashIfInserting(rowKeyHash, startRestartGroup, setCompositeKeyHash, startRestartGroup, materializer);
+                ChipRow.setCompositeKeyHash(rowKeyHash, startRestartGroup, setCompositeKeyHash, startRestartGroup, materializer);
                 Emitter.set(startRestartGroup, setModifier, rowMaterialized);
                 Modifier paddingAll = PaddingModifierFactory.paddingAll(companion, 4.0F);
                 MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int boxKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-                CompositionContext boxContext = startRestartGroup.compositionContext();
+                CompositionContext boxContext = startRestartGroup.currentCompositionLocalMap();
                 Modifier boxMaterialized = Layout.materializeModifier(startRestartGroup, paddingAll);
                 if (applier == null) {
                     ComposeErrors.throwNullApplier();
                     throw null;
                 }
-                startRestartGroup.validateNode();
+                startRestartGroup.startReusableNode();
                 if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(optionConstructor);
                 } else {
@@ -269,7 +269,7 @@ public final class FormRadioButtonsKt {
                 }
                 Emitter.set(startRestartGroup, setMeasurePolicy, boxMeasurePolicy);
                 Emitter.set(startRestartGroup, setCompositionLocalMap, boxContext);
-                ChipRow.updateHashIfInserting(boxKeyHash, startRestartGroup, setCompositeKeyHash, startRestartGroup, materializer);
+                ChipRow.setCompositeKeyHash(boxKeyHash, startRestartGroup, setCompositeKeyHash, startRestartGroup, materializer);
                 Emitter.set(startRestartGroup, setModifier, boxMaterialized);
                 Modifier size = Sizes.size(companion, 18.0F);
                 boolean equals2 = selectedValue.equals(formOption.getValue());

@@ -31,8 +31,8 @@ import se.caldevan.util.ExtensionsKt;
 import se.caldevan.util.validation.ValidationError;
 
 import unnamed.Alignment;
-import unnamed.AnimationModifiers;
-import unnamed.Applier;
+import unnamed.ContentSize;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.CaldevanTheme;
@@ -44,6 +44,7 @@ import unnamed.ChipRow;
 import unnamed.ClipModifiers;
 import unnamed.CollapseIcon;
 import unnamed.CollectionUtilsIndex;
+import unnamed.ClickCallback;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
@@ -54,45 +55,46 @@ import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CornerShapes;
 import unnamed.Dividers;
-import unnamed.DrawableIds;
+import unnamed.ComposeErrors;
 import unnamed.Drawables;
 import unnamed.Emitter;
 import unnamed.FillElement;
-import unnamed.FlowLayout;
-import unnamed.FlowRowScope;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
+import unnamed.FlowRows;
+import androidx.compose.foundation.layout.FlowRowScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconComposable;
 import unnamed.ImageVector;
 import unnamed.InteractionSourceImpl;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Layout;
 import unnamed.LayoutWeightElement;
 import unnamed.ListUtils;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
 import unnamed.Modifier;
-import unnamed.MutableState;
+import unnamed.ModifierRef;
+import androidx.compose.runtime.MutableState;
 import unnamed.Paddings;
-import unnamed.Pair;
-import unnamed.ReadOnlyMap;
+import kotlin.Pair;
+import kotlinx.collections.immutable.ImmutableMap;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RippleIndication;
-import unnamed.Ripples;
+import unnamed.RippleHelper;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.Sizes;
-import unnamed.SnapshotStates;
-import unnamed.SpacedByAlignment;
+import unnamed.States;
+import unnamed.StartSpacingAlignment;
 import unnamed.SpacerComposable;
 import unnamed.StringResources;
-import unnamed.StringResources2;
+import unnamed.TextCalls;
 import unnamed.Strings;
-import unnamed.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.TextLayoutCallback;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.VectorResources;
 
 public final class FormViewKt {
@@ -150,14 +152,14 @@ public final class FormViewKt {
             // composable leaves the composition, so each card reopens collapsed.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.Empty) {
-                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                remembered = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             FillElement fillMaxWidth = Sizes.fillMaxWidth;
             // Size changes from opening and closing are animated. The content is clipped to the
             // same 4dp corner radius that the border draws.
-            Modifier clipped = ClipModifiers.clip(AnimationModifiers.animateContentSize(currentModifier.then(fillMaxWidth)),
+            Modifier clipped = ClipModifiers.clip(ContentSize.animateContentSize(currentModifier.then(fillMaxWidth)),
                     CornerShapes.rounded(4.0F));
             CompositionLocalKey themeLocal = CaldevanThemeProvider.LocalTheme;
             Modifier bordered = BorderModifiers.border(1.0F,
@@ -174,7 +176,7 @@ public final class FormViewKt {
             // A layout node can only be emitted by a composer with an applier. Without one this
             // throws before any node is created.
             if (applier == null) {
-                DrawableIds.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -206,7 +208,7 @@ public final class FormViewKt {
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = Layout.materializeModifier(composerImpl, headerModifier);
             if (applier == null) {
-                DrawableIds.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -228,7 +230,7 @@ public final class FormViewKt {
             CompositionLocalMap textColumnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier textColumnMaterialized = Layout.materializeModifier(composerImpl, textColumnModifier);
             if (applier == null) {
-                DrawableIds.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -245,7 +247,7 @@ public final class FormViewKt {
             long titleColor = ((CaldevanTheme.Values) composerImpl.consume(themeLocal)).colors.textPrimary;
             // The title's slot 1 (0x70) moves down to the callee's slot 0 via >> 3. 0x30 fills the
             // padding modifier's slot so it is not compared.
-            StringResources2.Text(title, Paddings.paddingEdges(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), titleColor, 0L,
+            TextCalls.Text(title, Paddings.paddingEdges(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), titleColor, 0L,
                     null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirty >> 3 & 0xe | 0x30, 0, 130040);
             // Each branch opens a group with its own key. Toggling between a null and a non-null
@@ -259,7 +261,7 @@ public final class FormViewKt {
                 TextStyle descriptionStyle = ((CaldevanTheme.Values) composerImpl.consume(themeLocal)).typography.bodyText;
                 long descriptionColor = ((CaldevanTheme.Values) composerImpl.consume(themeLocal)).colors.textSecondary;
                 // description is slot 2 (0x380); >> 6 & 0xe moves it to the callee's slot 0.
-                StringResources2.Text(description, Paddings.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                TextCalls.Text(description, Paddings.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         descriptionColor, 0L, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null,
                         descriptionStyle, composerImpl, dirty >> 6 & 0xe | 0x30, 0, 130040);
                 Unit unit = Unit.INSTANCE;
@@ -281,20 +283,20 @@ public final class FormViewKt {
             String contentDescription = StringResources.stringResource(composerImpl, Strings.accessibility_close);
             long iconColor = ((CaldevanTheme.Values) composerImpl.consume(themeLocal)).colors.textPrimary;
             Modifier iconModifier = Sizes.size(companion, 24.0F);
-            RippleIndication ripple = Ripples.ripple(6, 0.0F, false);
+            RippleIndication ripple = RippleHelper.ripple(6, 0.0F, false);
             InteractionSourceImpl interactionSource = new InteractionSourceImpl();
             MutableState expandedState;
             // The icon's composed modifier is handed the expanded state. Nothing else in this
             // function writes that state.
-            IconComposable.Icon(icon, contentDescription, Layout.composed(iconModifier,
-                    new FormViewKt$1(interactionSource, false, ripple, true, 1000L, null, expandedState = expanded)),
+            IconComposable.icon(icon, contentDescription, Layout.composed(iconModifier,
+                    new ExpandedIndicationModifier(interactionSource, false, ripple, true, 1000L, null, expandedState = expanded)),
                     iconColor, composerImpl, 0, 0);
             composerImpl.end(true);
             // Divider and body exist only while expanded. On collapse the body's fields leave the
             // composition and their remembered state is dropped.
             if ((Boolean) expandedState.getValue()) {
                 composerImpl.startReplaceGroup(-1489700026);
-                Dividers.HorizontalDivider(fillMaxWidth, 1.0F,
+                Dividers.horizontalDivider(fillMaxWidth, 1.0F,
                         ((CaldevanTheme.Values) composerImpl.consume(themeLocal)).colors.border, composerImpl, 54, 0);
                 Modifier bodyModifier = Paddings.paddingAll(companion, 16.0F);
                 ColumnMeasurePolicy bodyPolicy = RowLayoutFactory.measurePolicy(top, start, composerImpl, 0);
@@ -302,7 +304,7 @@ public final class FormViewKt {
                 CompositionLocalMap bodyLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier bodyMaterialized = Layout.materializeModifier(composerImpl, bodyModifier);
                 if (applier == null) {
-                    DrawableIds.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -351,7 +353,7 @@ public final class FormViewKt {
      * stored under their key; without one they render nothing. A choice field is routed by its
      * input type. Unknown fields render an empty group.
      */
-    private static final void FieldView(FormField field, ReadOnlyMap<String, TextFieldState> textStates,
+    private static final void FieldView(FormField field, ImmutableMap<String, TextFieldState> textStates,
             Function2<? super String, ? super String, Unit> onTextChange,
             Function2<? super String, ? super String, Unit> onTooltip, String value, ValidationError error,
             Composer composer, int changed) {
@@ -487,7 +489,7 @@ public final class FormViewKt {
         }
     }
 
-    private static final Unit FieldView$lambda$0(FormField field, ReadOnlyMap textStates, Function2 onTextChange,
+    private static final Unit FieldView$lambda$0(FormField field, ImmutableMap textStates, Function2 onTextChange,
             Function2 onTooltip, String value, ValidationError error, int changed, Composer composer, int force) {
         FieldView(field, textStates, onTextChange, onTooltip, value, error, composer,
                 ChangedFlags.updateChangedFlags(changed | 1));
@@ -549,7 +551,7 @@ public final class FormViewKt {
                 limit = 1000000;
             }
             String unit = field.getValue().getUnit();
-            Function0 onTooltipClick = null;
+            ClickCallback onTooltipClick = null;
             ComposableLambda suffix;
             // With no unit there is no suffix lambda, and the edit text gets null in the suffix
             // position.
@@ -578,10 +580,10 @@ public final class FormViewKt {
                 boolean tooltipChanged = (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(field);
                 Object remembered = composerImpl.rememberedValue();
                 if (tooltipChanged || remembered == Composer.Companion.Empty) {
-                    remembered = (Function0<Unit>) () -> notifyAlphanumericTooltip(onTooltip, field);
+                    remembered = (ClickCallback<Unit>) () -> notifyAlphanumericTooltip(onTooltip, field);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onTooltipClick = (Function0) remembered;
+                onTooltipClick = (ClickCallback) remembered;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1872598437);
@@ -616,7 +618,7 @@ public final class FormViewKt {
             CompositionLocalKey themeLocal = CaldevanThemeProvider.LocalTheme;
             TextStyle suffixStyle = ((CaldevanTheme.Values) composer.consume(themeLocal)).typography.suffixText;
             long suffixColor = ((CaldevanTheme.Values) composer.consume(themeLocal)).colors.textPrimary;
-            StringResources2.Text(unit, Paddings.paddingEdges(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11),
+            TextCalls.Text(unit, Paddings.paddingEdges(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11),
                     suffixColor, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null,
                     suffixStyle, composer, 48, 0, 130040);
         } else {
@@ -784,7 +786,7 @@ public final class FormViewKt {
      */
     private static final Unit FormChoiceDropDownField$lambda$2$0(FormField.Choice choice, Function2 onValueChange,
             int index) {
-        FormOption option = (FormOption) Lists.getOrNull(index, choice.getValue().getOptions());
+        FormOption option = (FormOption) CollectionsKt.getOrNull(choice.getValue().getOptions(), index);
         String key = choice.getValue().getKey();
         String value;
         if (option == null || (value = option.getValue()) == null) {
@@ -849,7 +851,7 @@ public final class FormViewKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            Modifier animated = AnimationModifiers.animateContentSize(currentModifier);
+            Modifier animated = ContentSize.animateContentSize(currentModifier);
             ColumnMeasurePolicy columnPolicy = RowLayoutFactory.measurePolicy(Arrangement.Top,
                     Alignment.Companion.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -858,7 +860,7 @@ public final class FormViewKt {
             ComposeNodeFactory.companion.getClass();
             e$a constructor = ComposeNodeFactory.Companion.Constructor;
             if (composerImpl.applier == null) {
-                DrawableIds.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -877,16 +879,16 @@ public final class FormViewKt {
             String description = choice.getValue().getDescription();
             // The 12dp padding separates the title from the button flow below it.
             Modifier titleModifier = Paddings.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            Function0 onTooltipClick;
+            ClickCallback onTooltipClick;
             if (ExtensionsKt.isNotNullOrEmpty(choice.getValue().getTooltip())) {
                 composerImpl.startReplaceGroup(-527942573);
                 boolean tooltipChanged = (0x70000 & dirty) == 131072 | composerImpl.changedInstance(choice);
                 Object remembered = composerImpl.rememberedValue();
                 if (tooltipChanged || remembered == Composer.Companion.Empty) {
-                    remembered = (Function0<Unit>) () -> notifyChoiceTooltip(onTooltip, choice);
+                    remembered = (ClickCallback<Unit>) () -> notifyChoiceTooltip(onTooltip, choice);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onTooltipClick = (Function0) remembered;
+                onTooltipClick = (ClickCallback) remembered;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-527711344);
@@ -899,11 +901,11 @@ public final class FormViewKt {
             // to stretch to.
             Modifier rowModifier = Sizes.intrinsicHeight(Sizes.fillMaxWidth, 2);
             Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(8.0F, true,
-                    new SpacedByAlignment());
+                    new StartSpacingAlignment());
             // Options per row depend on the option count. With fewer than 6 options up to 5 share
             // a row, so 5 options fit on one row. With 6 or more the limit is 3, so 7 options lay
             // out as 3, 3 and 1.
-            FlowLayout.FlowRow(rowModifier, new Arrangement.SpacedAligned(8.0F, true, new SpacedByAlignment()),
+            FlowRows.flowRow(rowModifier, new Arrangement.SpacedAligned(8.0F, true, new StartSpacingAlignment()),
                     verticalSpacing, null, choice.getValue().getOptions().size() < 6 ? 5 : 3, 0,
                     ComposableLambdaFactory.rememberComposableLambda(2094779531,
                             (Function3<FlowRowScope, Composer, Integer, Unit>) (flowScope, rowComposer,
@@ -989,7 +991,7 @@ public final class FormViewKt {
                 // its whole share.
                 float weight = option.getLabel().length() > 10 ? 1.0F : 0.7F;
                 FilterViewMultiChoiceKt.FilterButtonMultiChoice(label, true, iconSvg, onClick, selected,
-                        flowScope.weight(Modifier.Companion.INSTANCE, weight, true).then(Sizes.fillMaxHeight),
+                        ModifierRef.of(flowScope.weight(Modifier.Companion.INSTANCE, weight, true).then(Sizes.fillMaxHeight)),
                         composer, 48, 0);
             }
         } else {
@@ -1036,7 +1038,7 @@ public final class FormViewKt {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                remembered = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
             // Whether the search screen is showing. It starts hidden and is local to this call
@@ -1073,8 +1075,8 @@ public final class FormViewKt {
                 }
                 labels = new Pair<>("", "");
             }
-            String label = (String) labels.first;
-            String description = (String) labels.second;
+            String label = (String) labels.getFirst();
+            String description = (String) labels.getSecond();
             // Open and close lambdas are remembered without keys. They only touch searchVisible,
             // which is itself remembered at this call site, so they never need rebuilding.
             Object rememberedOpen = composerImpl.rememberedValue();
@@ -1188,7 +1190,7 @@ public final class FormViewKt {
             } else {
                 limit = 999;
             }
-            Function0 onTooltipClick;
+            ClickCallback onTooltipClick;
             if (ExtensionsKt.isNotNullOrEmpty(field.getValue().getTooltip())) {
                 composerImpl.startReplaceGroup(-238396993);
                 // Same rebuild rule as in the alphanumeric field: a changed onTooltip slot (2048)
@@ -1197,10 +1199,10 @@ public final class FormViewKt {
                 boolean tooltipChanged = composerImpl.changedInstance(field) | tooltipCallbackChanged;
                 Object remembered = composerImpl.rememberedValue();
                 if (tooltipChanged || remembered == Composer.Companion.Empty) {
-                    remembered = (Function0<Unit>) () -> FormTextAreaField$lambda$0$0(onTooltip, field);
+                    remembered = (ClickCallback<Unit>) () -> FormTextAreaField$lambda$0$0(onTooltip, field);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onTooltipClick = (Function0) remembered;
+                onTooltipClick = (ClickCallback) remembered;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-238192920);
@@ -1242,10 +1244,10 @@ public final class FormViewKt {
      * Anything else, including a null behavior, draws the step's fields. The first six arguments
      * must be non-null.
      */
-    public static final void FormView(FormStep screen, ReadOnlyMap<String, TextFieldState> textStates,
+    public static final void FormView(FormStep screen, ImmutableMap<String, TextFieldState> textStates,
             Function2<? super String, ? super String, Unit> onTextChange,
-            Function2<? super String, ? super String, Unit> onTooltip, ReadOnlyMap<String, String> values,
-            ReadOnlyMap<String, ValidationError> errors, Modifier modifier,
+            Function2<? super String, ? super String, Unit> onTooltip, ImmutableMap<String, String> values,
+            ImmutableMap<String, ValidationError> errors, Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> saveEstimationContent,
             Function2<? super String, ? super Place, Unit> onPlaceSelected, Composer composer, int changed,
             int defaults) {
@@ -1338,7 +1340,7 @@ public final class FormViewKt {
             ComposeNodeFactory.companion.getClass();
             e$a constructor = ComposeNodeFactory.Companion.Constructor;
             if (composerImpl.applier == null) {
-                DrawableIds.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1448,8 +1450,8 @@ public final class FormViewKt {
      * Flags 0 make StepColumn compare every argument itself, because the lambda cannot know what
      * changed. 64 marks the modifier as defaulted.
      */
-    private static final Unit FormView$lambda$0$0$0$0(Step step, ReadOnlyMap textStates, Function2 onTextChange,
-            Function2 onTooltip, ReadOnlyMap values, ReadOnlyMap errors, Function2 saveEstimationContent,
+    private static final Unit FormView$lambda$0$0$0$0(Step step, ImmutableMap textStates, Function2 onTextChange,
+            Function2 onTooltip, ImmutableMap values, ImmutableMap errors, Function2 saveEstimationContent,
             Function2 onPlaceSelected, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             StepColumn(step, textStates, onTextChange, onTooltip, values, errors, null, saveEstimationContent,
@@ -1460,8 +1462,8 @@ public final class FormViewKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit FormView$lambda$1(FormStep screen, ReadOnlyMap textStates, Function2 onTextChange,
-            Function2 onTooltip, ReadOnlyMap values, ReadOnlyMap errors, Modifier modifier,
+    private static final Unit FormView$lambda$1(FormStep screen, ImmutableMap textStates, Function2 onTextChange,
+            Function2 onTooltip, ImmutableMap values, ImmutableMap errors, Modifier modifier,
             Function2 saveEstimationContent, Function2 onPlaceSelected, int changed, int defaults, Composer composer,
             int force) {
         FormView(screen, textStates, onTextChange, onTooltip, values, errors, modifier, saveEstimationContent,
@@ -1474,10 +1476,10 @@ public final class FormViewKt {
      * visibility scan is remembered and recomputed when the step or the values change. A field's
      * value and error are looked up by the field's key.
      */
-    private static final void StepColumn(Step step, ReadOnlyMap<String, TextFieldState> textStates,
+    private static final void StepColumn(Step step, ImmutableMap<String, TextFieldState> textStates,
             Function2<? super String, ? super String, Unit> onTextChange,
-            Function2<? super String, ? super String, Unit> onTooltip, ReadOnlyMap<String, String> values,
-            ReadOnlyMap<String, ValidationError> errors, Modifier modifier,
+            Function2<? super String, ? super String, Unit> onTooltip, ImmutableMap<String, String> values,
+            ImmutableMap<String, ValidationError> errors, Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> saveEstimationContent,
             Function2<? super String, ? super Place, Unit> onPlaceSelected, Composer composer, int changed,
             int defaults) {
@@ -1608,7 +1610,7 @@ public final class FormViewKt {
                     }
                 }
                 composerImpl.startReplaceGroup(202762423);
-                Modifier animated = AnimationModifiers.animateContentSize(currentModifier);
+                Modifier animated = ContentSize.animateContentSize(currentModifier);
                 ColumnMeasurePolicy columnPolicy = RowLayoutFactory.measurePolicy(Arrangement.Top,
                         Alignment.Companion.Start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1617,7 +1619,7 @@ public final class FormViewKt {
                 ComposeNodeFactory.companion.getClass();
                 e$a constructor = ComposeNodeFactory.Companion.Constructor;
                 if (composerImpl.applier == null) {
-                    DrawableIds.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1640,7 +1642,7 @@ public final class FormViewKt {
                     TextStyle heading4 = TypeKt.getHeading4();
                     long titleColor = ((CaldevanTheme.Values) composerImpl.consume(CaldevanThemeProvider.LocalTheme))
                             .colors.textPrimary;
-                    StringResources2.Text(title, Paddings.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+                    TextCalls.Text(title, Paddings.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                             titleColor, 0L, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null,
                             heading4, composerImpl, 48, 12582912, 130040);
                     composerImpl.end(false);
@@ -1854,8 +1856,8 @@ public final class FormViewKt {
         }
     }
 
-    private static final Unit StepColumn$lambda$1$1$0(SubStep step, ReadOnlyMap textStates, Function2 onTextChange,
-            Function2 onTooltip, ReadOnlyMap values, ReadOnlyMap errors, Function2 saveEstimationContent,
+    private static final Unit StepColumn$lambda$1$1$0(SubStep step, ImmutableMap textStates, Function2 onTextChange,
+            Function2 onTooltip, ImmutableMap values, ImmutableMap errors, Function2 saveEstimationContent,
             Function2 onPlaceSelected, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SubStepColumn(step, textStates, onTextChange, onTooltip, values, errors, null, saveEstimationContent,
@@ -1866,8 +1868,8 @@ public final class FormViewKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit StepColumn$lambda$2(Step step, ReadOnlyMap textStates, Function2 onTextChange,
-            Function2 onTooltip, ReadOnlyMap values, ReadOnlyMap errors, Modifier modifier,
+    private static final Unit StepColumn$lambda$2(Step step, ImmutableMap textStates, Function2 onTextChange,
+            Function2 onTooltip, ImmutableMap values, ImmutableMap errors, Modifier modifier,
             Function2 saveEstimationContent, Function2 onPlaceSelected, int changed, int defaults, Composer composer,
             int force) {
         StepColumn(step, textStates, onTextChange, onTooltip, values, errors, modifier, saveEstimationContent,
@@ -1880,10 +1882,10 @@ public final class FormViewKt {
      * nested sub-steps. The last two callbacks play the same roles as saveEstimationContent and
      * onPlaceSelected in StepColumn.
      */
-    private static final void SubStepColumn(SubStep step, ReadOnlyMap<String, TextFieldState> textStates,
+    private static final void SubStepColumn(SubStep step, ImmutableMap<String, TextFieldState> textStates,
             Function2<? super String, ? super String, Unit> onTextChange,
-            Function2<? super String, ? super String, Unit> onTooltip, ReadOnlyMap<String, String> values,
-            ReadOnlyMap<String, ValidationError> errors, Modifier modifier,
+            Function2<? super String, ? super String, Unit> onTooltip, ImmutableMap<String, String> values,
+            ImmutableMap<String, ValidationError> errors, Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> pendingComposable,
             Function2<? super String, ? super Place, Unit> pendingGeoLocationComposable, Composer composer,
             int changed, int defaults) {
@@ -1997,7 +1999,7 @@ public final class FormViewKt {
             // sub-step fallback, so a sub-step with all fields hidden renders only an empty group.
             if ((Boolean) remembered) {
                 composerImpl.startReplaceGroup(-1408501027);
-                Modifier animated = AnimationModifiers.animateContentSize(currentModifier);
+                Modifier animated = ContentSize.animateContentSize(currentModifier);
                 ColumnMeasurePolicy columnPolicy = RowLayoutFactory.measurePolicy(Arrangement.Top,
                         Alignment.Companion.Start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2006,7 +2008,7 @@ public final class FormViewKt {
                 ComposeNodeFactory.companion.getClass();
                 e$a constructor = ComposeNodeFactory.Companion.Constructor;
                 if (applier == null) {
-                    DrawableIds.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -2039,7 +2041,7 @@ public final class FormViewKt {
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = Layout.materializeModifier(composerImpl, titleRowModifier);
                     if (applier == null) {
-                        DrawableIds.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -2056,7 +2058,7 @@ public final class FormViewKt {
                     TextStyle heading5 = TypeKt.getHeading5();
                     long titleColor = ((CaldevanTheme.Values) composerImpl.consume(CaldevanThemeProvider.LocalTheme))
                             .colors.textPrimary;
-                    StringResources2.Text(title, Paddings.paddingEdges(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11),
+                    TextCalls.Text(title, Paddings.paddingEdges(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11),
                             titleColor, 0L, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null,
                             heading5, composerImpl, 48, 12582912, 130040);
                     composerImpl.end(true);
@@ -2173,8 +2175,8 @@ public final class FormViewKt {
         }
     }
 
-    private static final Unit SubStepColumn$lambda$2(SubStep step, ReadOnlyMap textStates, Function2 onTextChange,
-            Function2 onTooltip, ReadOnlyMap values, ReadOnlyMap errors, Modifier modifier,
+    private static final Unit SubStepColumn$lambda$2(SubStep step, ImmutableMap textStates, Function2 onTextChange,
+            Function2 onTooltip, ImmutableMap values, ImmutableMap errors, Modifier modifier,
             Function2 pendingComposable, Function2 pendingGeoLocationComposable, int changed, int defaults,
             Composer composer, int force) {
         SubStepColumn(step, textStates, onTextChange, onTooltip, values, errors, modifier, pendingComposable,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.ImageCountSupplier;
-import unnamed.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
 import unnamed.IntCallbackStub;

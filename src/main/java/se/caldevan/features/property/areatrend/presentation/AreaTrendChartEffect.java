@@ -38,7 +38,7 @@ import unnamed.Entry;
 import kotlin.jvm.functions.Function2;
 import unnamed.Highlight;
 import unnamed.ILineDataSet;
-import unnamed.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.LayoutIds;
 import unnamed.LineData;
 import unnamed.LineDataSet;

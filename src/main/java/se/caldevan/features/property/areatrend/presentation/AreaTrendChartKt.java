@@ -20,7 +20,7 @@ import unnamed.EffectsKt;
 import unnamed.Entry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.LineData;
 import unnamed.ListUtils;
 import unnamed.Modifier;

@@ -33,7 +33,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.Consumer;
 import unnamed.DividerComposable;
 import unnamed.DrawableIds;
-import unnamed.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.LabelTextComposable;
 import unnamed.Modifier;
 import unnamed.ModifierMaterializer;

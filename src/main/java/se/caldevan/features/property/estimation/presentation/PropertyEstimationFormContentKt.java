@@ -27,7 +27,9 @@ import unnamed.BoxLayout;
 import unnamed.BoxScopeInstance;
 import unnamed.Clickable;
 import unnamed.ClipModifier;
+import unnamed.ClickCallback;
 import unnamed.CloseIcon;
+import unnamed.Consumer;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambda;
@@ -54,7 +56,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.IconComposables;
+import unnamed.IconComposable;
+import unnamed.LazyListItems;
 import unnamed.ImageVector;
 import unnamed.ImmutableCollections;
 import androidx.compose.foundation.Indication;
@@ -75,10 +78,9 @@ import unnamed.PainterResources;
 import unnamed.ProgressIndicators;
 import unnamed.RecomposeFlags;
 import unnamed.RecomposeScopeImpl;
-import unnamed.RestartFormHeader;
 import unnamed.Results;
 import unnamed.RippleIndication;
-import unnamed.Ripples;
+import unnamed.RippleHelper;
 import unnamed.RoundedCorners;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
@@ -91,8 +93,8 @@ import unnamed.StringResources;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.TextAlign;
 import unnamed.TextComposables;
-import unnamed.TextConcat;
-import unnamed.TextProvider;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import unnamed.Updater;
@@ -100,8 +102,8 @@ import unnamed.WeightModifier;
 
 public final class PropertyEstimationFormContentKt {
     public static final void PropertyEstimationFormContent(PropertyEstimationFormViewModel.PropertyEstimationFormUiState uiState,
-            PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState loginUiState, TextProvider email,
-            TextProvider password, TextProvider repeatedPassword, LoggedInState loggedInState, boolean isBusy,
+            PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState loginUiState, TextFieldState email,
+            TextFieldState password, TextFieldState repeatedPassword, LoggedInState loggedInState, boolean isBusy,
             Function0<Unit> onSaveClicked, Function2<? super String, ? super String, Unit> onFormValueChanged,
             Function0<Unit> onCloseFormClicked, Function0<Unit> onSubmitClicked, Function0<Unit> onLoginClicked,
             Function1<? super Boolean, Unit> onTermsChecked, Function0<Unit> onRegisterClicked,
@@ -193,7 +195,7 @@ public final class PropertyEstimationFormContentKt {
             } else {
                 modifier2 = modifier;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             // 1048576 is the "different" value for onBackClicked's slot (bits 19-21 of $dirty1).
             // The effect block is therefore rebuilt when that callback changes.
@@ -203,7 +205,7 @@ public final class PropertyEstimationFormContentKt {
             if (invalid || effectBlock == empty) {
                 // Invokes onBackClicked once when this content enters the composition.
                 @DebugMetadata(c = "se.caldevan.features.property.estimation.presentation.PropertyEstimationFormContentKt$PropertyEstimationFormContent$1$1", f = "PropertyEstimationFormContent.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class LaunchedEffectBlock extends SuspendLambda implements Function2 {
+                final class LaunchedEffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                     public LaunchedEffectBlock(Continuation<? super LaunchedEffectBlock> completion) {
                         super(2, (Continuation) completion);
                     }
@@ -335,13 +337,13 @@ public final class PropertyEstimationFormContentKt {
      */
     private static final Unit PropertyEstimationFormContent$lambda$2$lambda$1(PropertyEstimationFormViewModel.PropertyEstimationFormUiState $uiState,
             Function2 $onFormValueChanged, Function2 $onRepeatedPasswordChanged, LoggedInState $loggedInState,
-            PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState $loginUiState, TextProvider $email,
-            TextProvider $password, TextProvider $repeatedPassword, Function0 $onSaveClicked, Function1 $onTermsChecked,
+            PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState $loginUiState, TextFieldState $email,
+            TextFieldState $password, TextFieldState $repeatedPassword, Function0 $onSaveClicked, Function1 $onTermsChecked,
             Function0 $onNewPasswordClicked, Function0 $onForgotPasswordClicked, Function0 $onSubmitClicked,
             Function0 $onLoginClicked, Function0 $onRegisterClicked, boolean $isBusy, LazyListScope $this$ContentColumn) {
         Function3 infoItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> PropertyEstimationFormContent$lambda$1$1$0$0($uiState,
                 itemScope, composer, (int) changed);
-        LazyListScope.item($this$ContentColumn, null, new ComposableLambda(1622237890, true, infoItem), 3);
+        LazyListItems.item($this$ContentColumn, null, new ComposableLambda(1622237890, true, infoItem), 3);
         FormStep formStep = $uiState.getFormStep();
         if (formStep != null) {
             Function3 formItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> PropertyEstimationFormContent$lambda$1$1$0$1$0($uiState,
@@ -349,7 +351,7 @@ public final class PropertyEstimationFormContentKt {
                     $password, $repeatedPassword, $onSaveClicked, $onTermsChecked, $onNewPasswordClicked,
                     $onForgotPasswordClicked, $onSubmitClicked, $onLoginClicked, $onRegisterClicked, $isBusy, itemScope,
                     composer, (int) changed);
-            LazyListScope.item($this$ContentColumn, null, new ComposableLambda(-1279601821, true, formItem), 3);
+            LazyListItems.item($this$ContentColumn, null, new ComposableLambda(-1279601821, true, formItem), 3);
         }
         return Unit.INSTANCE;
     }
@@ -370,7 +372,7 @@ public final class PropertyEstimationFormContentKt {
     private static final Unit PropertyEstimationFormContent$lambda$1$1$0$1$0(PropertyEstimationFormViewModel.PropertyEstimationFormUiState $uiState,
             FormStep step, Function2 $onFormValueChanged, Function2 $onRepeatedPasswordChanged,
             LoggedInState $loggedInState, PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState $loginUiState,
-            TextProvider $email, TextProvider $password, TextProvider $repeatedPassword, Function0 $onSaveClicked,
+            TextFieldState $email, TextFieldState $password, TextFieldState $repeatedPassword, Function0 $onSaveClicked,
             Function1 $onTermsChecked, Function0 $onNewPasswordClicked, Function0 $onForgotPasswordClicked,
             Function0 $onSubmitClicked, Function0 $onLoginClicked, Function0 $onRegisterClicked, boolean $isBusy,
             LazyItemScope $this$item, Composer $composer, int $changed) {
@@ -383,7 +385,7 @@ public final class PropertyEstimationFormContentKt {
             FormViewKt.FormView(step, ImmutableCollections.toImmutable($uiState.getTextFieldStates()), $onFormValueChanged,
                     $onRepeatedPasswordChanged, ImmutableCollections.toImmutable($uiState.getFormInput()),
                     ImmutableCollections.toImmutable($uiState.getValidationErrors()), formModifier,
-                    ComposableLambdas.rememberComposableLambda(-1089519296,
+                    ComposableLambdas.remember(-1089519296,
                     (Function2<Composer, Integer, Unit>) (composer2, changed) -> PropertyEstimationFormContent$lambda$1$1$0$1$0$0($loggedInState,
                     $loginUiState, $email, $password, $repeatedPassword, $onSaveClicked, $onTermsChecked,
                     $onNewPasswordClicked, $onForgotPasswordClicked, $onSubmitClicked, $onLoginClicked,
@@ -396,8 +398,8 @@ public final class PropertyEstimationFormContentKt {
     }
 
     private static final Unit PropertyEstimationFormContent$lambda$1$1$0$1$0$0(LoggedInState $loggedInState,
-            PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState $loginUiState, TextProvider $email,
-            TextProvider $password, TextProvider $repeatedPassword, Function0 $onSaveClicked, Function1 $onTermsChecked,
+            PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState $loginUiState, TextFieldState $email,
+            TextFieldState $password, TextFieldState $repeatedPassword, Function0 $onSaveClicked, Function1 $onTermsChecked,
             Function0 $onNewPasswordClicked, Function0 $onForgotPasswordClicked, Function0 $onSubmitClicked,
             Function0 $onLoginClicked, Function0 $onRegisterClicked, boolean $isBusy, Composer $composer, int $changed) {
         // With no parameters only bits 0 and 1 count. The body is skipped when the force bit is
@@ -412,8 +414,8 @@ public final class PropertyEstimationFormContentKt {
             // Flags 0 leave every comparison to the save view. 524288 (1 << 19) marks the null
             // twentieth argument as omitted.
             PropertyFormSaveViewKt.PropertyFormSaveView(loggedIn, $email, $password, $repeatedPassword,
-                    $loginUiState.getTermsAndConditionsChecked(), $onSaveClicked, $onTermsChecked, $onNewPasswordClicked,
-                    $onForgotPasswordClicked, $onSubmitClicked, $onLoginClicked, $onRegisterClicked, signupMode,
+                    $loginUiState.getTermsAndConditionsChecked(), (ClickCallback) $onSaveClicked::invoke, (Consumer) $onTermsChecked::invoke, (ClickCallback) $onNewPasswordClicked::invoke,
+                    (ClickCallback) $onForgotPasswordClicked::invoke, (ClickCallback) $onSubmitClicked::invoke, (ClickCallback) $onLoginClicked::invoke, (ClickCallback) $onRegisterClicked::invoke, signupMode,
                     forgotPasswordMode, accountButtonEnabled, $isBusy, $loginUiState.getNewPasswordSent(),
                     repeatedPasswordError, emailError, null, $composer, 0, 0, 524288);
         } else {
@@ -427,8 +429,8 @@ public final class PropertyEstimationFormContentKt {
      * and the defaults mask are passed through as received.
      */
     private static final Unit PropertyEstimationFormContent$lambda$2(PropertyEstimationFormViewModel.PropertyEstimationFormUiState $uiState,
-            PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState $loginUiState, TextProvider $email,
-            TextProvider $password, TextProvider $repeatedPassword, LoggedInState $loggedInState, boolean $isBusy,
+            PropertyEstimationFormViewModel.PropertyEstimationFormLoginUiState $loginUiState, TextFieldState $email,
+            TextFieldState $password, TextFieldState $repeatedPassword, LoggedInState $loggedInState, boolean $isBusy,
             Function0 $onSaveClicked, Function2 $onFormValueChanged, Function0 $onCloseFormClicked,
             Function0 $onSubmitClicked, Function0 $onLoginClicked, Function1 $onTermsChecked,
             Function0 $onRegisterClicked, Function0 $onForgotPasswordClicked, Function0 $onNewPasswordClicked,
@@ -478,7 +480,7 @@ public final class PropertyEstimationFormContentKt {
                 modifier2 = companion;
             }
             // Start and end padding both use this value; top is 8 and bottom is 16.
-            float deviceSpecificPadding = ExtensionsKt.getDeviceSpecificPadding((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            float deviceSpecificPadding = ExtensionsKt.getDeviceSpecificPadding((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -595,7 +597,7 @@ public final class PropertyEstimationFormContentKt {
                 Updater.set(composer, setLocals, priceRowLocalMap);
                 NodeUpdates.updateCompositeKeyHash(priceRowHash, composer, setKeyHash, composer, initNode);
                 Updater.set(composer, setModifier, priceRowModifier);
-                String label = TextConcat.concat(StringResources.stringResource(composer, StringIds.property_estimate), ": ");
+                String label = Intrinsics.stringPlus(StringResources.stringResource(composer, StringIds.property_estimate), ": ");
                 TextStyle label3 = TypeKt.getLabel3();
                 TextComposables.text(label, null, ((CaldevanTheme.Values) composer.consume(themeLocal)).colors.contentPrimary, 0L,
                         null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, label3, composer, 0, 12582912,
@@ -658,7 +660,7 @@ public final class PropertyEstimationFormContentKt {
             if (isLoading) {
                 composer.startReplaceGroup(-929956303);
                 BiasAlignment centerAlignment = Alignment.Companion.Center;
-                ProgressIndicators.circularProgressIndicator(BoxScopeInstance.INSTANCE.align(companion, centerAlignment),
+                ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(companion, centerAlignment),
                         ColorKt.getOrange(), 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                 composer.end(false);
             } else {
@@ -776,12 +778,12 @@ public final class PropertyEstimationFormContentKt {
             TextComposables.text(title, Padding.paddingWithDefaults(new WeightModifier(1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11),
                     titleColor, 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, heading4, composer, 0,
                     12582912, 130040);
-            ImageVector closeIcon = CloseIcon.get();
+            ImageVector closeIcon = new ImageVector(CloseIcon.get());
             Modifier iconSize = SizeModifiers.size(companion, 20.0F);
-            RippleIndication ripple = Ripples.ripple(6, 0.0F, false);
+            RippleIndication ripple = RippleHelper.ripple(6, 0.0F, false);
             MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
             // Clickable with a debounce interval so repeated taps only close the form once.
-            IconComposables.vectorIcon(closeIcon, null, ComposedModifier.composed(iconSize, new Function3() {
+            IconComposable.icon(closeIcon, null, ComposedModifier.composed(iconSize, new Function3() {
                 final MutableInteractionSource $interactionSource;
                 final boolean $disableIndication;
                 final Indication $indication;
@@ -850,7 +852,7 @@ public final class PropertyEstimationFormContentKt {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, re-runs the header with the same callback, modifier and flags.
-            endRestartGroup.block = new RestartFormHeader(onCloseFormClicked, modifier2, $changed, i);
+            Modifier finalModifier = modifier2; endRestartGroup.block = (nextComposer, force) -> PropertyFormHeader$lambda$1(onCloseFormClicked, finalModifier, $changed, i, nextComposer, (int) force);
         }
     }
 
@@ -958,7 +960,7 @@ public final class PropertyEstimationFormContentKt {
             Painter typeIcon = PainterResources.painterResource(Equality.areEqual(propertyType, PropertyType.VILLA.getValue()) ? DrawableIds.ic_house
                     : Equality.areEqual(propertyType, PropertyType.APARTMENT.getValue()) ? DrawableIds.ic_apartment : DrawableIds.ic_chain_house, composer, 0);
             long iconTint = ((CaldevanTheme.Values) composer.consume(themeLocal)).colors.contentPrimary;
-            IconComposables.painterIcon(typeIcon, null, SizeModifiers.size(companion, 20.0F), iconTint, composer, 440, 0);
+            IconComposable.icon(typeIcon, null, SizeModifiers.size(companion, 20.0F), iconTint, composer, 440, 0);
             // A null type, address or municipality is shown as empty text, so the same rows are
             // always present.
             String typeText = propertyType == null ? "" : propertyType;

@@ -10,10 +10,10 @@ import se.caldevan.presentation.ThemeKt;
 import unnamed.a2a;
 import unnamed.ac;
 import unnamed.b24;
-import unnamed.cp4;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.dpf;
-import unnamed.eoa;
-import unnamed.ft3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.g85;
 import unnamed.hy1;
 import unnamed.k44;
@@ -50,7 +50,7 @@ public final class BaseDetailViewKt {
      * @param amenities  The list of amenities to show
      * @param modifier   The modifier to apply to the component
      */
-    public static final void BaseDetailView(cp4<DataPoint> dataPoints, cp4<Amenity> amenities, nc6 modifier, oy1 composer, int changed, int defaults) {
+    public static final void BaseDetailView(ImmutableList<DataPoint> dataPoints, ImmutableList<Amenity> amenities, nc6 modifier, oy1 composer, int changed, int defaults) {
         int dirty = changed;
         // getClass() throws NullPointerException here if either list is null, before any composer
         // call.
@@ -114,7 +114,7 @@ public final class BaseDetailViewKt {
             // empty list leaves the block empty.
             vs3.b(tq9.a_6, new qz.h(32.0F, true, new nz()), new qz.h(8.0F, true, new nz()), null, 0, 0,
                     rf1.b(1944258263,
-                    (b24<ft3, oy1, Integer, l2b>) (scope, composer2, changed2) -> BaseDetailView$lambda$0$0(dataPoints, scope, composer2, (int) changed2), startRestartGroup),
+                    (b24<FlowRowScope, oy1, Integer, l2b>) (scope, composer2, changed2) -> BaseDetailView$lambda$0$0(dataPoints, scope, composer2, (int) changed2), startRestartGroup),
                     startRestartGroup, 1573302, 56);
             // Each branch calls O with its own key and then Z(false), so O and Z stay paired
             // whether or not the amenity view is shown. An empty amenities list adds nothing below
@@ -141,7 +141,7 @@ public final class BaseDetailViewKt {
         }
     }
 
-    private static final l2b BaseDetailView$lambda$0$0(cp4 dataPoints, ft3 scope, oy1 composer, int changed) {
+    private static final l2b BaseDetailView$lambda$0$0(ImmutableList dataPoints, FlowRowScope scope, oy1 composer, int changed) {
         scope.getClass();
         // This is false only when bit 0 is clear and bit 4 is set (0x11 keeps bits 0 and 4, and 16
         // is bit 4). In that case no values are emitted.
@@ -155,7 +155,7 @@ public final class BaseDetailViewKt {
         return l2b.a;
     }
 
-    private static final l2b BaseDetailView$lambda$1(cp4 dataPoints, cp4 amenities, nc6 modifier, int changed, int defaults, oy1 composer, int changed2) {
+    private static final l2b BaseDetailView$lambda$1(ImmutableList dataPoints, ImmutableList amenities, nc6 modifier, int changed, int defaults, oy1 composer, int changed2) {
         // Bit 0 is set on the forwarded flags, and defaults are passed unchanged so the modifier
         // default is applied again.
         BaseDetailView(dataPoints, amenities, modifier, composer, r2b.i(changed | 1), defaults);
@@ -225,13 +225,13 @@ public final class BaseDetailViewKt {
             r3b.f(startRestartGroup, hy1.a.h);
             r3b.g(startRestartGroup, hy1.a.d_3, materializedModifier);
             a2a themeLocal = p36.a_6;
-            eoa labelStyle = ((l36.a) startRestartGroup.J(themeLocal)).b.n;
+            TextStyle labelStyle = ((l36.a) startRestartGroup.J(themeLocal)).b.n;
             // dirty & 0xe passes on the label's slot, bits 1-3, in the first slot position.
             yma.c(label, null, ((l36.a) startRestartGroup.J(themeLocal)).a_6.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup,
                     dirty & 0xe, 0, 131066);
             // This sits between the label and value texts, with 4.0F.
             g85.a(startRestartGroup, tq9.c(emptyModifier, 4.0F));
-            eoa valueStyle = ((l36.a) startRestartGroup.J(themeLocal)).b.c;
+            TextStyle valueStyle = ((l36.a) startRestartGroup.J(themeLocal)).b.c;
             // dirty >> 3 & 0xe moves the value's slot from bits 4-6 down to bits 1-3. For example,
             // 32 becomes 4.
             yma.c(value, null, ((l36.a) startRestartGroup.J(themeLocal)).a_6.b, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, startRestartGroup,

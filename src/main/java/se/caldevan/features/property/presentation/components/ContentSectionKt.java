@@ -1,6 +1,7 @@
 package se.caldevan.features.property.presentation.components;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -795,7 +796,7 @@ public final class ContentSectionKt {
      * type ordinal 0 show a single ContentSection. Groups of type ordinal 1 show a tab bar plus
      * the selected tab's content from state. Any other type is logged and skipped.
      */
-    public static final void InfoSections(ObservableState<PropertyDetailState> state,
+    public static final void InfoSections(StateFlow<PropertyDetailState> state,
             Function1<? super String, Unit> onTab, List<InfoSection> sections,
             UiActionHandler<? super UiAction, ? super Tracking, ? super String, ? super String, Unit> onClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
@@ -1010,7 +1011,7 @@ public final class ContentSectionKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit InfoSections$lambda$1(ObservableState state, Function1 onTab, List sections,
+    private static final Unit InfoSections$lambda$1(StateFlow state, Function1 onTab, List sections,
             UiActionHandler onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         InfoSections(state, onTab, sections, onClick, modifier, composer, ChangedFlags.updateChanged(changed | 1),
                 defaults);

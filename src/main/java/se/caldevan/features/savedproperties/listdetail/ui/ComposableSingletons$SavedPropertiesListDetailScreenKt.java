@@ -9,10 +9,10 @@ import unnamed.Composer;
 import unnamed.DoorIcons;
 import unnamed.DrawableIds;
 import kotlin.jvm.functions.Function2;
-import unnamed.Icon2;
+import unnamed.IconViews;
 import unnamed.ImagePainterFactory;
 import unnamed.Modifier;
-import unnamed.SectionScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.Sizes;
 import kotlin.Unit;
 
@@ -25,13 +25,13 @@ public final class ComposableSingletons$SavedPropertiesListDetailScreenKt {
     private static Function2<Composer, Integer, Unit> _lambda$_1172987095 = new ComposableLambdaImpl(-1172987095, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> lambda__1172987095$lambda$0(composer, changed));
     private static Function2<Composer, Integer, Unit> _lambda$_1286963690 = new ComposableLambdaImpl(-1286963690, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> lambda__1286963690$lambda$0(composer, changed));
     private static Function2<Composer, Integer, Unit> _lambda$_412253121 = new ComposableLambdaImpl(-412253121, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> lambda__412253121$lambda$0(composer, changed));
-    private static BooleanComposableLambda<SectionScope, Composer, Integer, Unit> lambda$226775476 = new ComposableLambdaImpl(226775476, false, (BooleanComposableLambda<SectionScope, Composer, Integer, Unit>) (sectionScope, composer, changed) -> lambda_226775476$lambda$0(sectionScope, composer, changed));
+    private static BooleanComposableLambda<LazyItemScope, Composer, Integer, Unit> lambda$226775476 = new ComposableLambdaImpl(226775476, false, (BooleanComposableLambda<LazyItemScope, Composer, Integer, Unit>) (sectionScope, composer, changed) -> lambda_226775476$lambda$0(sectionScope, composer, changed));
 
     /**
      * Section content. The scope is null-checked but unused. Defaults value 1 with null makes
      * OverviewEmptySection use the default for its first parameter.
      */
-    private static final Unit lambda_226775476$lambda$0(SectionScope sectionScope, Composer composer, int changed) {
+    private static final Unit lambda_226775476$lambda$0(LazyItemScope sectionScope, Composer composer, int changed) {
         sectionScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SavedPropertiesOverviewContentKt.OverviewEmptySection(null, composer, 0, 1);
@@ -46,7 +46,7 @@ public final class ComposableSingletons$SavedPropertiesListDetailScreenKt {
      */
     private static final Unit lambda__1172987095$lambda$0(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Icon2.painterIcon(ImagePainterFactory.painterResource(DrawableIds.ic_back_arrow, composer, 0), null, Sizes.size(Modifier.Companion.INSTANCE, 24.0F), 0L, composer, 440, 8);
+            IconViews.painterIcon(ImagePainterFactory.painterResource(DrawableIds.ic_back_arrow, composer, 0), null, Sizes.size(Modifier.Companion.INSTANCE, 24.0F), 0L, composer, 440, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -58,7 +58,7 @@ public final class ComposableSingletons$SavedPropertiesListDetailScreenKt {
      */
     private static final Unit lambda__1286963690$lambda$0(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Icon2.icon(ClearIcons.get(), null, Sizes.size(Modifier.Companion.INSTANCE, 24.0F), 0L, composer, 432, 8);
+            IconViews.icon(ClearIcons.get(), null, Sizes.size(Modifier.Companion.INSTANCE, 24.0F), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -70,7 +70,7 @@ public final class ComposableSingletons$SavedPropertiesListDetailScreenKt {
      */
     private static final Unit lambda__412253121$lambda$0(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Icon2.icon(DoorIcons.get(), null, Sizes.size(Modifier.Companion.INSTANCE, 24.0F), 0L, composer, 432, 8);
+            IconViews.icon(DoorIcons.get(), null, Sizes.size(Modifier.Companion.INSTANCE, 24.0F), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -89,7 +89,7 @@ public final class ComposableSingletons$SavedPropertiesListDetailScreenKt {
         return _lambda$_412253121;
     }
 
-    public final BooleanComposableLambda<SectionScope, Composer, Integer, Unit> getLambda$226775476$app() {
+    public final BooleanComposableLambda<LazyItemScope, Composer, Integer, Unit> getLambda$226775476$app() {
         return lambda$226775476;
     }
 }

@@ -35,12 +35,11 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.CompositionLocalKey;
-import unnamed.Dp;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.HapticLocals;
 import unnamed.Icon2;
-import unnamed.IconLibrary;
+import unnamed.ClearIcons;
 import unnamed.ImageVector;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
@@ -52,7 +51,7 @@ import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.OffsetModifier;
 import unnamed.PaddingModifierFactory;
-import unnamed.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.RecomposeScope;
 import unnamed.RectangleShapes;
 import unnamed.RowLayouts;
@@ -80,7 +79,7 @@ public final class MemberAvatarRowKt {
      * defaultFlags means the caller left modifier out.
      */
     public static final void MemberAvatarRow(
-            final ReadOnlyList<ListMemberUiModel> members,
+            final ImmutableList<ListMemberUiModel> members,
             final boolean showTooltip,
             final ClickCallback<Unit> onTooltipDismiss,
             final ClickCallback<Unit> onShareClicked,
@@ -198,12 +197,12 @@ public final class MemberAvatarRowKt {
                             final long currentTimeMillis = System.currentTimeMillis();
                             ClickTimestamp timestamp = clickTimestamp;
                             // Ignore clicks that come within the debounce interval of the previous one.
-                            if (currentTimeMillis - timestamp.millis < $debounceInterval) {
+                            if (currentTimeMillis - timestamp.value < $debounceInterval) {
                                 return;
                             }
                             // Stored before the callback runs, so a callback that throws still
                             // starts the debounce window.
-                            timestamp.millis = currentTimeMillis;
+                            timestamp.value = currentTimeMillis;
                             HapticFeedbackType feedbackType = $hapticFeedbackType;
                             if (feedbackType != null) {
                                 hapticFeedback.perform(feedbackType.type);
@@ -218,7 +217,7 @@ public final class MemberAvatarRowKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
             final int compositeKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            final CompositionContext compositionContext2 = startRestartGroup.currentCompositionContext();
+            final CompositionContext compositionContext2 = startRestartGroup.currentCompositionLocalScope();
             final Modifier composed = Layout.materialize(startRestartGroup, padded);
             ComposeNodeFactory.Companion.getClass();
             e$a constructor = ComposeNodeFactory.NodeOps.Constructor;
@@ -228,7 +227,7 @@ public final class MemberAvatarRowKt {
                 ComposeErrors.invalidComposition();
                 throw null;
             }
-            startRestartGroup.prepareNode();
+            startRestartGroup.startReusableNode();
             // Creates the layout node on first composition and reuses the existing one on
             // recomposition.
             if (startRestartGroup.inserting) {
@@ -256,7 +255,7 @@ public final class MemberAvatarRowKt {
                     throw null;
                 }
                 // Each further avatar is shifted 8 to the left so that they overlap.
-                MemberAvatar((ListMemberUiModel) next, OffsetModifier.offset(new Dp(-(float) i4), i4 * -8), startRestartGroup, 0, 0);
+                MemberAvatar((ListMemberUiModel) next, OffsetModifier.offset(Modifier.Companion.INSTANCE, i4 * -8), startRestartGroup, 0, 0);
                 i4 = u4;
             }
             startRestartGroup.endGroupSkip(false);
@@ -265,17 +264,17 @@ public final class MemberAvatarRowKt {
             if (overflow > 0) {
                 startRestartGroup.startReplaceableGroup(697379102);
                 float shift = -(float) firstItems.size();
-                Modifier sized = Sizes.size(OffsetModifier.offset(new Dp(shift), firstItems.size() * -8), 40.0F);
+                Modifier sized = Sizes.size(OffsetModifier.offset(Modifier.Companion.INSTANCE, firstItems.size() * -8), 40.0F);
                 CompositionLocalKey localCaldevanTheme = CaldevanThemeProvider.LocalCaldevanTheme;
                 long borderColor = ((CaldevanTheme.Values) startRestartGroup.consume(localCaldevanTheme)).colors.borderColor;
-                Shape circleShape = ShapeDefaults.CircleShape;
+                Shape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 // Same circle as an avatar: size 40, a 2-wide border, then a clip so the
                 // rectangular background fills only the circle.
                 Modifier background = BackgroundModifier.background(ClipModifier.clip(BorderModifier.border(2.0F, borderColor, sized, circleShape), circleShape),
                         ((CaldevanTheme.Values) startRestartGroup.consume(localCaldevanTheme)).colors.surfaceColor, RectangleShapes.RectangleShape);
                 MeasurePolicy boxMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(Alignment.Companion.Center, false);
                 int n8 = Long.hashCode(startRestartGroup.compositeKeyHash);
-                CompositionContext compositionContext = startRestartGroup.currentCompositionContext();
+                CompositionContext compositionContext = startRestartGroup.currentCompositionLocalScope();
                 Modifier composed2 = Layout.materialize(startRestartGroup, background);
                 ComposeNodeFactory.Companion.getClass();
                 e$a constructor2 = ComposeNodeFactory.NodeOps.Constructor;
@@ -283,7 +282,7 @@ public final class MemberAvatarRowKt {
                     ComposeErrors.invalidComposition();
                     throw null;
                 }
-                startRestartGroup.prepareNode();
+                startRestartGroup.startReusableNode();
                 if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(constructor2);
                 } else {
@@ -309,7 +308,7 @@ public final class MemberAvatarRowKt {
             }
             // The share button is the tooltip's anchor. showTooltip is only read into the tooltip
             // state here. Dismissal goes back to the caller through onTooltipDismiss.
-            CaldevanTooltipBoxKt.CaldevanTooltipBox(new CaldevanTooltipState(showTooltip, 2, null),
+            CaldevanTooltipBoxKt.CaldevanTooltipBox(new CaldevanTooltipState(showTooltip, 2),
                     ComposableLambdaFactory.composableLambda(-876204055,
                             (TwoArgFunction<Composer, Integer, Unit>) (tooltipComposer, changed) -> tooltipContentBody(onTooltipDismiss, tooltipComposer, (int) changed),
                             startRestartGroup),
@@ -429,10 +428,10 @@ public final class MemberAvatarRowKt {
                             final long currentTimeMillis = System.currentTimeMillis();
                             ClickTimestamp timestamp = clickTimestamp;
                             // Ignore clicks that come within the debounce interval of the previous one.
-                            if (currentTimeMillis - timestamp.millis < $debounceInterval) {
+                            if (currentTimeMillis - timestamp.value < $debounceInterval) {
                                 return;
                             }
-                            timestamp.millis = currentTimeMillis;
+                            timestamp.value = currentTimeMillis;
                             HapticFeedbackType feedbackType = $hapticFeedbackType;
                             if (feedbackType != null) {
                                 hapticFeedback.perform(feedbackType.type);
@@ -445,8 +444,8 @@ public final class MemberAvatarRowKt {
                 }
             });
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
-            final int compositeKeyHash = Long.hashCode(composer.compositeKeyHash());
-            final CompositionContext compositionContext = composer.compositionContext();
+            final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionContext compositionContext = composer.currentCompositionLocalScope();
             final Modifier composed3 = Layout.materialize(composer, composed2);
             ComposeNodeFactory.Companion.getClass();
             e$a constructor = ComposeNodeFactory.NodeOps.Constructor;
@@ -454,8 +453,8 @@ public final class MemberAvatarRowKt {
                 ComposeErrors.invalidComposition();
                 throw null;
             }
-            composer.prepareNode();
-            if (composer.inserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -465,7 +464,7 @@ public final class MemberAvatarRowKt {
             Updater.set(composer, ComposeNodeFactory.NodeOps.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
             Updater.reset(composer, ComposeNodeFactory.NodeOps.ResetNode);
             Updater.set(composer, ComposeNodeFactory.NodeOps.SetModifier, composed3);
-            final ImageVector share = IconLibrary.share();
+            final ImageVector share = ClearIcons.get();
             CompositionLocalKey localCaldevanTheme = CaldevanThemeProvider.LocalCaldevanTheme;
             final long contentColor = ((CaldevanTheme.Values) composer.consume(localCaldevanTheme)).colors.contentColor;
             // 20-sized share icon in the theme's content color, with no content description. The
@@ -487,7 +486,7 @@ public final class MemberAvatarRowKt {
     /**
      * Restart entry. Setting bit 0 makes the re-run execute rather than skip.
      */
-    private static final Unit memberAvatarRowBody(final ReadOnlyList members, final boolean showTooltip, final ClickCallback onTooltipDismiss, final ClickCallback onShareClicked,
+    private static final Unit memberAvatarRowBody(final ImmutableList members, final boolean showTooltip, final ClickCallback onTooltipDismiss, final ClickCallback onShareClicked,
             final Modifier modifier, final int changedFlags, final int defaultFlags, final Composer composer, final int changed) {
         MemberAvatarRow(members, showTooltip, onTooltipDismiss, onShareClicked, modifier, composer, ChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
@@ -525,7 +524,7 @@ public final class MemberAvatarRowKt {
             final Modifier sized = Sizes.size(modifier4, 40.0F);
             CompositionLocalKey localCaldevanTheme = CaldevanThemeProvider.LocalCaldevanTheme;
             long borderColor = ((CaldevanTheme.Values) startRestartGroup.consume(localCaldevanTheme)).colors.borderColor;
-            Shape circleShape = ShapeDefaults.CircleShape;
+            Shape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // The border is applied before the clip, and the background after it, so the fill
             // stays inside the circle.
             final Modifier border = ClipModifier.clip(BorderModifier.border(2.0F, borderColor, sized, circleShape), circleShape);
@@ -545,7 +544,7 @@ public final class MemberAvatarRowKt {
             final Modifier background = BackgroundModifier.background(border, surfaceProfileActive, RectangleShapes.RectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.Center, false);
             int n5 = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionContext compositionContext = startRestartGroup.currentCompositionContext();
+            CompositionContext compositionContext = startRestartGroup.currentCompositionLocalScope();
             Modifier composed = Layout.materialize(startRestartGroup, background);
             ComposeNodeFactory.Companion.getClass();
             e$a constructor = ComposeNodeFactory.NodeOps.Constructor;
@@ -553,7 +552,7 @@ public final class MemberAvatarRowKt {
                 ComposeErrors.invalidComposition();
                 throw null;
             }
-            startRestartGroup.prepareNode();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {

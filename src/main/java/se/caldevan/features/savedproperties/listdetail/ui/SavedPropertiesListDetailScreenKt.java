@@ -41,10 +41,11 @@ import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableLambdaHolder;
+import unnamed.ComposableLambdaImpl;
+import unnamed.LazyPagedItems;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
@@ -55,9 +56,8 @@ import unnamed.Consumer;
 import unnamed.DecaySpecs;
 import unnamed.DefaultValueLambdas;
 import unnamed.DividerComposable;
-import unnamed.GenericNodeUpdaters;
 import unnamed.IconButtons;
-import unnamed.InitNode;
+import unnamed.NodeOp;
 import unnamed.Layout;
 import unnamed.LazyColumns;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -67,17 +67,19 @@ import unnamed.ModelActionCallback;
 import unnamed.ModelIdCallback;
 import unnamed.ModelTitleCallback;
 import unnamed.Modifier;
+import unnamed.ModifierRef;
+import unnamed.MotionEffects;
 import unnamed.MotionSchemes;
 import unnamed.NavigationIconLambda;
 import unnamed.NestedScrollModifiers;
-import unnamed.NodeUpdaters;
+import unnamed.NodeSetup;
 import unnamed.PaddingModifierFactory;
-import unnamed.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import unnamed.ProgressIndicators;
-import unnamed.PullRefreshDefaults;
+import unnamed.PullRefreshHelper;
 import unnamed.PullRefreshIndicators;
 import unnamed.PullRefreshModifiers;
-import unnamed.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import unnamed.RecomposeScope;
 import unnamed.RowLayouts;
 import unnamed.RowMeasurePolicy;
@@ -98,20 +100,17 @@ import unnamed.StringResources;
 import unnamed.TextComposables;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TitleContentLambda;
-import unnamed.TopBarColors;
+import androidx.compose.material3.TopAppBarColors;
 import unnamed.TopBarDefaults;
-import unnamed.TopBarDefaultsSpec;
 import unnamed.TopBarScrollBehavior;
 import unnamed.TopBarState;
 import unnamed.TopBarStateInitializer;
-import unnamed.TopBars;
-import unnamed.TopBarsSpec;
+import unnamed.CollapsingTopBars;
 import unnamed.UiActionHandler;
 import kotlin.Unit;
 import unnamed.UnreachableMarker;
 import unnamed.Updater;
 import unnamed.WeightModifier;
-import unnamed.WindowInsetsFactory;
 import unnamed.WindowInsetsSpec;
 
 public final class SavedPropertiesListDetailScreenKt {
@@ -256,8 +255,6 @@ public final class SavedPropertiesListDetailScreenKt {
             } else {
                 effectiveModifier = modifier;
             }
-            TopBarDefaultsSpec topBarDefaults = TopBarDefaults.DEFAULTS;
-            TopBarsSpec topBars = TopBars.DEFAULTS;
             Object[] inputs = new Object[0];
             StateSaver saver = TopBarState.SAVER;
             // The three inputs are literal constants, so after the first composition the same
@@ -291,7 +288,7 @@ public final class SavedPropertiesListDetailScreenKt {
             TopBarScrollBehavior scrollBehavior = (TopBarScrollBehavior) value$iv3;
             // (dirty >> 3) & 112 moves onRefresh from slot 2 into slot 1, its position in
             // pullRefreshState. Example: a changed value of 256 becomes 32.
-            PullRefreshState pullRefreshState = PullRefreshDefaults.pullRefreshState(state.getRefreshing(), onRefresh, $composer, (dirty >> 3) & 112);
+            PullRefreshState pullRefreshState = PullRefreshHelper.rememberPullRefreshState(state.getRefreshing(), onRefresh, $composer, (dirty >> 3) & 112);
             Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             // Pull to refresh wraps the whole screen box. It is driven by state.getRefreshing()
             // and onRefresh.
@@ -324,7 +321,7 @@ public final class SavedPropertiesListDetailScreenKt {
             Updater.set($composer, setCompositionLocalMap, currentCompositionLocalScope);
             SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Setters.SET_COMPOSITE_KEY_HASH;
             Updater.set($composer, setCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
-            InitNode initNode = ComposeNodeFactory.Setters.INIT_NODE;
+            NodeOp initNode = ComposeNodeFactory.Setters.INIT_NODE;
             Updater.init($composer, initNode);
             SetModifier setModifier = ComposeNodeFactory.Setters.SET_MODIFIER;
             Updater.set($composer, setModifier, composeModifier);
@@ -348,16 +345,16 @@ public final class SavedPropertiesListDetailScreenKt {
             }
             Updater.set($composer, setMeasurePolicy, columnPolicy);
             Updater.set($composer, setCompositionLocalMap, currentCompositionLocalScope2);
-            NodeUpdaters.setKeyHashAndInit(currentCompositeKeyHash2, $composer, setCompositeKeyHash, $composer, initNode);
+            NodeSetup.setKeyHashAndInit(currentCompositeKeyHash2, $composer, setCompositeKeyHash, $composer, initNode);
             Updater.set($composer, setModifier, composeModifier2);
-            WindowInsetsSpec windowInsets = WindowInsetsFactory.create(5);
+            WindowInsetsSpec windowInsets = new WindowInsetsSpec();
             // The container and scrolled container both use the background color, so the bar keeps
             // one color while scrolling.
             long containerColor = ((CaldevanTheme.CaldevanThemeValues) $composer.consume(caldevanThemeLocal)).colors.background;
             long scrolledContainerColor = ((CaldevanTheme.CaldevanThemeValues) $composer.consume(caldevanThemeLocal)).colors.background;
             long contentColor = ((CaldevanTheme.CaldevanThemeValues) $composer.consume(caldevanThemeLocal)).colors.textPrimary;
-            TopBarColors topBarColors = TopBarDefaults.colors(containerColor, scrolledContainerColor, ((CaldevanTheme.CaldevanThemeValues) $composer.consume(caldevanThemeLocal)).colors.textPrimary, contentColor, ((CaldevanTheme.CaldevanThemeValues) $composer.consume(caldevanThemeLocal)).colors.textPrimary, $composer, 32);
-            TopBars.TopBar(ComposableLambdaFactory.rememberComposableLambda(1664842377, new TitleContentLambda(state, 1), $composer), null, ComposableLambdaFactory.rememberComposableLambda(-374882805, new NavigationIconLambda(onShareClick, 0), $composer), ComposableLambdaFactory.rememberComposableLambda(105611636, (BooleanComposableLambda<ColumnScope, Composer, Integer, Unit>) (inner, $composer2, $changed4) -> renderTopBar(onMenuClick, onEditClick, state, onAddCommentClick, onRenameClick, onLeaveClick, onDeleteClick, inner, $composer2, (int) $changed4), $composer), 0.0F, 0.0F, windowInsets, topBarColors, scrollBehavior, $composer, 3462);
+            TopAppBarColors topBarColors = TopBarDefaults.colors(containerColor, scrolledContainerColor, ((CaldevanTheme.CaldevanThemeValues) $composer.consume(caldevanThemeLocal)).colors.textPrimary, contentColor, ((CaldevanTheme.CaldevanThemeValues) $composer.consume(caldevanThemeLocal)).colors.textPrimary, $composer, 32);
+            CollapsingTopBars.topBar(ComposableLambdaFactory.rememberComposableLambda(1664842377, new TitleContentLambda(state, 1), $composer), null, ComposableLambdaFactory.rememberComposableLambda(-374882805, new NavigationIconLambda(onShareClick, 0), $composer), ComposableLambdaFactory.rememberComposableLambda(105611636, (BooleanComposableLambda<RowScope, Composer, Integer, Unit>) (inner, $composer2, $changed4) -> renderTopBar(onMenuClick, onEditClick, state, onAddCommentClick, onRenameClick, onLeaveClick, onDeleteClick, inner, $composer2, (int) $changed4), $composer), 0.0F, 0.0F, windowInsets, topBarColors, scrollBehavior, $composer, 3462);
             // Weight 1 with fill set gives the list box all the height left under the top bar.
             Modifier weightedModifier = fillMaxSize.then(new WeightModifier(1.0F, true));
             MeasurePolicy contentBoxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
@@ -376,7 +373,7 @@ public final class SavedPropertiesListDetailScreenKt {
             }
             Updater.set($composer, setMeasurePolicy, contentBoxPolicy);
             Updater.set($composer, setCompositionLocalMap, currentCompositionLocalScope3);
-            NodeUpdaters.setKeyHashAndInit(currentCompositeKeyHash3, $composer, setCompositeKeyHash, $composer, initNode);
+            NodeSetup.setKeyHashAndInit(currentCompositeKeyHash3, $composer, setCompositeKeyHash, $composer, initNode);
             Updater.set($composer, setModifier, composeModifier3);
             // The list content is rebuilt when the state or any callback it captures changes
             boolean invalidArg = ((dirty & 14) == 4 || ((dirty & 8) != 0 && $composer.changedInstance(state)))
@@ -393,17 +390,17 @@ public final class SavedPropertiesListDetailScreenKt {
                 $composer.updateRememberedValue(listContent);
                 value$iv4 = listContent;
             }
-            LazyColumns.LazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Consumer) value$iv4, $composer, 6, 510);
+            LazyColumns.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Consumer) value$iv4, $composer, 6, 510);
             // While listings are Loading, the list holds only the header and showings rows, and
             // the spinner is centered over them in the same box.
             boolean loading = state.getListingsState() instanceof SavedPropertiesListDetailListingsState.Loading;
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (loading) {
                 // Every branch opens its own replace group with a distinct key, even when empty,
                 // so the slot layout stays in place when the condition flips.
                 $composer.startReplaceGroup(-101351557);
                 long orange = ColorKt.getOrange();
-                ProgressIndicators.CircularProgressIndicator(boxScope.align(modifierCompanion, Alignment.AlignmentConstants.CENTER), orange, 0.0F, 0L, 0, 0.0F, $composer, 48, 60);
+                ProgressIndicators.circular(boxScope.align(modifierCompanion, Alignment.AlignmentConstants.CENTER), orange, 0.0F, 0L, 0, 0.0F, $composer, 48, 60);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-101182824);
@@ -484,7 +481,7 @@ public final class SavedPropertiesListDetailScreenKt {
 
     private static final Unit renderListActionButton(ClickCallback onClick, Composer composer, int $changed) {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            IconButtons.IconButton(onClick, null, false, null, null, ComposableSingletons$SavedPropertiesListDetailScreenKt.INSTANCE.getLambda$_1172987095$app(), composer, 1572864, 62);
+            IconButtons.iconButton(onClick, null, false, null, null, ComposableSingletons$SavedPropertiesListDetailScreenKt.INSTANCE.getLambda$_1172987095$app(), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -495,11 +492,11 @@ public final class SavedPropertiesListDetailScreenKt {
      * Action icons for menu and edit, plus the overflow dropdown. The body is skipped only when
      * the force bit is clear and bit 4 is set.
      */
-    private static final Unit renderTopBar(ClickCallback onMenuClick, ClickCallback onEditClick, SavedPropertiesListDetailScreenState state, ClickCallback onAddCommentClick, ClickCallback onRenameClick, ClickCallback onLeaveClick, ClickCallback onDeleteClick, ColumnScope inner, Composer composer, int $changed) {
+    private static final Unit renderTopBar(ClickCallback onMenuClick, ClickCallback onEditClick, SavedPropertiesListDetailScreenState state, ClickCallback onAddCommentClick, ClickCallback onRenameClick, ClickCallback onLeaveClick, ClickCallback onDeleteClick, RowScope inner, Composer composer, int $changed) {
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             ComposableSingletons$SavedPropertiesListDetailScreenKt composableSingletons = ComposableSingletons$SavedPropertiesListDetailScreenKt.INSTANCE;
-            IconButtons.IconButton(onMenuClick, null, false, null, null, composableSingletons.getLambda$_1286963690$app(), composer, 1572864, 62);
-            IconButtons.IconButton(onEditClick, null, false, null, null, composableSingletons.getLambda$_412253121$app(), composer, 1572864, 62);
+            IconButtons.iconButton(onMenuClick, null, false, null, null, composableSingletons.getLambda$_1286963690$app(), composer, 1572864, 62);
+            IconButtons.iconButton(onEditClick, null, false, null, null, composableSingletons.getLambda$_412253121$app(), composer, 1572864, 62);
             // Each menu action below is remembered and keyed on both callbacks it wraps, so a new
             // instance of either one replaces the wrapper.
             boolean showOverflowMenu = state.getShowOverflowMenu();
@@ -573,15 +570,15 @@ public final class SavedPropertiesListDetailScreenKt {
     private static final Unit renderListContent(SavedPropertiesListDetailScreenState state, ClickCallback onCreateListDismiss, ClickCallback onMenuClick, ClickCallback onMembersChanged, Consumer onShowingCalendarClick, Consumer onShowingCardClick, ClickCallback onShowingsRefresh, ClickCallback onShowAllClick, ComposableContent onListingSelected, Consumer onPropertyIdSelect, ComposableContent onPropertyTitleSelect, Consumer onPropertyIdClicked, LazyItemsScope scope) {
         BooleanComposableLambda headerContent = (BooleanComposableLambda<LazyItemScope, Composer, Integer, Unit>) (inner, $composer, $changed) -> renderListHeaderRow(state, onCreateListDismiss, onMenuClick, inner, $composer, (int) $changed);
         // The header and showings rows are always added, whatever the listings state.
-        LazyItemsScope.itemDefault(scope, null, new ComposableLambdaHolder(-483237771, true, headerContent), 3);
+        LazyItemsScope.addItem(scope, null, new ComposableLambdaImpl(-483237771, true, headerContent), 3);
         BooleanComposableLambda showingsContent = (BooleanComposableLambda<LazyItemScope, Composer, Integer, Unit>) (inner, $composer, $changed) -> renderShowingsRow(state, onMembersChanged, onShowingCalendarClick, onShowingCardClick, onShowingsRefresh, onShowAllClick, inner, $composer, (int) $changed);
-        LazyItemsScope.itemDefault(scope, null, new ComposableLambdaHolder(-1635105890, true, showingsContent), 3);
+        LazyItemsScope.addItem(scope, null, new ComposableLambdaImpl(-1635105890, true, showingsContent), 3);
         SavedPropertiesListDetailListingsState listingsState = state.getListingsState();
         // Loading adds no listing rows. Empty adds one placeholder item. Content adds one row per
         // paging item.
         if (!(listingsState instanceof SavedPropertiesListDetailListingsState.Loading)) {
             if (listingsState instanceof SavedPropertiesListDetailListingsState.Empty) {
-                LazyItemsScope.itemDefault(scope, null, ComposableSingletons$SavedPropertiesListDetailScreenKt.INSTANCE.getLambda$226775476$app(), 3);
+                LazyItemsScope.addItem(scope, null, ComposableSingletons$SavedPropertiesListDetailScreenKt.INSTANCE.getLambda$226775476$app(), 3);
             } else {
                 if (!(listingsState instanceof SavedPropertiesListDetailListingsState.Content)) {
                     // Any other subtype of the listings state ends here and returns null, adding
@@ -589,12 +586,12 @@ public final class SavedPropertiesListDetailScreenKt {
                     UnreachableMarker.noWhenBranchMatched();
                     return null;
                 }
-                PagingItems listingsPagingItems = ((SavedPropertiesListDetailListingsState.Content) listingsState).getListingsPagingItems();
+                LazyPagingItems listingsPagingItems = ((SavedPropertiesListDetailListingsState.Content) listingsState).getListingsPagingItems();
                 // The count is read when the list scope is built, and each row looks up its own
                 // item by index.
                 int itemCount = listingsPagingItems.getItemCount();
                 UiActionHandler itemContent = (UiActionHandler<LazyItemScope, Integer, Composer, Integer, Unit>) (items, index, $composer, $changed) -> renderListingsItems(listingsPagingItems, onListingSelected, onPropertyIdSelect, onPropertyTitleSelect, onPropertyIdClicked, items, (int) index, $composer, (int) $changed);
-                LazyItemsScope.itemsDefault(scope, itemCount, null, new ComposableLambdaHolder(-2055028340, true, itemContent), 6);
+                LazyPagedItems.items((androidx.compose.foundation.lazy.LazyListScope) scope, itemCount, null, new ComposableLambdaImpl(-2055028340, true, itemContent), 6);
             }
         }
         return Unit.INSTANCE;
@@ -626,7 +623,7 @@ public final class SavedPropertiesListDetailScreenKt {
             Updater.set(composer, setCompositionLocalMap, currentCompositionLocalScope);
             SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Setters.SET_COMPOSITE_KEY_HASH;
             Updater.set(composer, setCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
-            InitNode initNode = ComposeNodeFactory.Setters.INIT_NODE;
+            NodeOp initNode = ComposeNodeFactory.Setters.INIT_NODE;
             Updater.init(composer, initNode);
             SetModifier setModifier = ComposeNodeFactory.Setters.SET_MODIFIER;
             Updater.set(composer, setModifier, composeModifier);
@@ -648,7 +645,7 @@ public final class SavedPropertiesListDetailScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setCompositionLocalMap, currentCompositionLocalScope2);
-            GenericNodeUpdaters.setKeyHashAndInit(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
+            NodeSetup.setKeyHashAndInit(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(composer, setModifier, composeModifier2);
             // The shared and private labels use separate replace groups, so switching between them
             // keeps the slots aligned.
@@ -677,7 +674,7 @@ public final class SavedPropertiesListDetailScreenKt {
             SpacerComposable.Spacer(composer, Sizes.height(modifierCompanion, 12.0F));
             MemberAvatarRowKt.MemberAvatarRow(state.getMembers(), state.getShouldShowShareTooltip(), onCreateListDismiss, onMenuClick, null, composer, 0, 16);
             composer.endNode();
-            DividerComposable.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            DividerComposable.divider(null, 0.0F, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -688,14 +685,14 @@ public final class SavedPropertiesListDetailScreenKt {
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             // The divider after the showings section separates it from the listing rows.
             ShowingsSectionKt.ShowingsSection(state.getShowingsSectionState(), onMembersChanged, onShowingCalendarClick, onShowingCardClick, onShowingsRefresh, onShowAllClick, null, composer, 0, 64);
-            DividerComposable.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            DividerComposable.divider(null, 0.0F, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderListingsItems(PagingItems pagingItems, ComposableContent onListingSelected, Consumer onPropertyIdSelect, ComposableContent onPropertyTitleSelect, Consumer onPropertyIdClicked, LazyItemScope items, int index, Composer composer, int $changed) {
+    private static final Unit renderListingsItems(LazyPagingItems pagingItems, ComposableContent onListingSelected, Consumer onPropertyIdSelect, ComposableContent onPropertyTitleSelect, Consumer onPropertyIdClicked, LazyItemScope items, int index, Composer composer, int $changed) {
         // index sits in slot 1 and is compared here unless the caller already set its bits. The
         // row reruns when its index changes or the call is forced.
         if (($changed & 48) == 0) {
@@ -745,10 +742,10 @@ public final class SavedPropertiesListDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit selectListing(ComposableContent onListingSelected, ListablePropertyUiModel item, PagingItems pagingItems) {
+    private static final Unit selectListing(ComposableContent onListingSelected, ListablePropertyUiModel item, LazyPagingItems pagingItems) {
         // The snapshot is read when the click happens, so the list passed on holds the items
         // loaded at that moment, together with the clicked id.
-        onListingSelected.invoke(item.getId(), pagingItems.getSnapshot().items);
+        onListingSelected.invoke(item.getId(), pagingItems.getItemSnapshotList().getItems());
         return Unit.INSTANCE;
     }
 
@@ -944,7 +941,7 @@ public final class SavedPropertiesListDetailScreenKt {
                 $composer.startReplaceGroup(-930891855);
                 // (dirty3 >> 15) & 14 moves the modifier from slot 5 of dirty3 into the first slot
                 // of LoadingScreen.
-                LoadingScreenKt.LoadingScreen(effectiveModifier, $composer, (dirty3 >> 15) & 14, 0);
+                LoadingScreenKt.LoadingScreen(ModifierRef.of(effectiveModifier), $composer, (dirty3 >> 15) & 14, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-930788377);
@@ -975,7 +972,7 @@ public final class SavedPropertiesListDetailScreenKt {
             SaveSheetState saveSheetState = state.getSaveSheetState();
             EditSheetState editSheetState = state.getEditSheetState();
             UserListShareSheetState userListShareSheetState = state.getUserListShareSheetState();
-            PagingItems<ListUiModel> userListsPagingItems = state.getUserListsPagingItems();
+            LazyPagingItems<ListUiModel> userListsPagingItems = state.getUserListsPagingItems();
             CreateListContentState createListContentState = state.getCreateListContentState();
             int shiftedFlags2 = dirty2 << 6;
             int shiftedFlags3 = dirty3 << 6;

@@ -1,3 +1,5 @@
+@file:JvmName("ListSearchContentKt")
+
 package se.caldevan.features.search.list.presentation
 
 import androidx.compose.foundation.background

@@ -1,5 +1,7 @@
 package se.caldevan.features.search.map.presentation;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.node.e$a;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -44,8 +46,8 @@ import unnamed.IconPainterFactory;
 import unnamed.ItemActionLambda;
 import unnamed.ItemEventLambda;
 import unnamed.Layout;
-import unnamed.MapProperties;
-import unnamed.MapState;
+import com.google.maps.android.compose.MapProperties;
+import unnamed.MapCameraState.MapState;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.NoArgActionLambda;
@@ -69,10 +71,10 @@ import unnamed.PreviewThirdActionLambda;
 import unnamed.RoundedCornerShapes;
 import unnamed.SavedStateFactory;
 import unnamed.SearchContentPreviewContent;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.Shapes;
 import unnamed.Sizes;
-import unnamed.UiSettings;
+import com.google.maps.android.compose.MapUiSettings;
 import kotlin.Unit;
 
 /**
@@ -153,10 +155,10 @@ public final class ComposableSingletons$MapSearchContentKt {
         // The low bits of the changed mask decide whether the body runs. If the caller reports
         // nothing changed, the whole group is skipped.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            MapProperties mapProperties = new MapProperties(null, null, 511);
-            UiSettings uiSettings = new UiSettings(1023);
+            MapProperties mapProperties = new MapProperties();
+            MapUiSettings uiSettings = new MapUiSettings();
             SearchType searchType = SearchType.LISTINGS;
-            EmptyList emptyList = EmptyList.INSTANCE;
+            ImmutableList emptyList = ExtensionsKt.persistentListOf();
             MapMarkerOverlayState mapMarkerOverlayState = new MapMarkerOverlayState(searchType, false, emptyList);
             PlainStringDescriptor plainStringDescriptor = new PlainStringDescriptor("");
             SearchMode searchMode = SearchMode.MAP;
@@ -414,7 +416,7 @@ public final class ComposableSingletons$MapSearchContentKt {
     // Small rounded box with a trash icon used as the delete polygon button.
     private static final Unit deletePolygonButton(Composer composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            CompositionLocal themeLocal = CaldevanThemeLocals.LocalCaldevanTheme;
+            CompositionLocal themeLocal = CaldevanThemeLocals.LocalTheme;
             // Read from the theme composition local, so the color follows whichever theme is
             // current where the button is composed.
             long backgroundColor = ((CaldevanTheme.Values) composer.consume(themeLocal)).colors.buttonBackground;

@@ -29,15 +29,21 @@ import se.caldevan.presentation.ThemeKt;
 import se.caldevan.util.descriptor.FormattedStringDescriptor;
 
 import unnamed.AlignmentBias;
+import unnamed.Action0;
+import unnamed.BorderSpec;
+import unnamed.ClickCallback;
+import unnamed.ComposableContent;
+import unnamed.Consumer;
+import unnamed.UiComposer;
 import unnamed.Alignments;
 import unnamed.AnimatedValues;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.ApplierErrors;
 import unnamed.AppThemes;
 import unnamed.Arrangements;
 import unnamed.Backgrounds;
 import unnamed.BaseColors;
-import unnamed.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import unnamed.BorderStrokes;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopes;
@@ -48,8 +54,8 @@ import unnamed.ComposedModifiers;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Crossfades;
 import unnamed.DashPatternItem;
 import unnamed.DragEndHandler;
@@ -75,8 +81,8 @@ import unnamed.MapMarkers;
 import unnamed.MapPolygons;
 import unnamed.MapPolylines;
 import unnamed.MapProjection;
-import unnamed.MapProperties;
-import unnamed.MapUiSettings;
+import com.google.maps.android.compose.MapProperties;
+import com.google.maps.android.compose.MapUiSettings;
 import unnamed.MarkerPositionState;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -85,15 +91,15 @@ import unnamed.Paddings;
 import unnamed.PainterResources;
 import unnamed.PointListLambdas;
 import unnamed.PointerInputModifiers;
-import unnamed.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RoundedShapes;
 import unnamed.RowLayouts;
 import unnamed.RowMeasurePolicy;
 import unnamed.Sizes;
 import unnamed.SnapshotLists;
-import unnamed.SnapshotStateList;
-import unnamed.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.State;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.StrokePatternItem;
@@ -246,7 +252,7 @@ public final class MapSearchContentKt {
             } else {
                 resolvedModifier = modifier;
             }
-            Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+            Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             boolean nightMode = NightModeKt.isNightMode(composerImpl, 0);
             // The point list is created once per call site and kept across recompositions. The
             // drag handlers add to it, and it is drawn as the polyline inside the map.
@@ -435,8 +441,8 @@ public final class MapSearchContentKt {
             // thirdPropertyAction/propertyOverlayAction are shifted onto the overlay's own
             // parameter slots, so it can skip work when they are unchanged. Reordering parameters
             // on either side breaks these shifts.
-            MapPropertyOverlayKt.MapPropertyOverlay(mapPropertyOverlayState, onMapProjectClick, onProjectClick,
-                    firstPropertyAction, secondPropertyAction, thirdPropertyAction, propertyOverlayAction, null,
+            MapPropertyOverlayKt.MapPropertyOverlay(mapPropertyOverlayState, (Consumer) ((Function1) onMapProjectClick)::invoke, (Consumer) ((Function1) onProjectClick)::invoke,
+                    (Consumer) ((Function1) firstPropertyAction)::invoke, (Consumer) ((Function1) secondPropertyAction)::invoke, (Consumer) ((Function1) thirdPropertyAction)::invoke, (ClickCallback) propertyOverlayAction::invoke, null,
                     composerImpl, dirty1 >> 15 & 0xfff0 | shiftedRest & 0x70000 | shiftedRest & 0x380000, 128);
             // Nodes are closed in reverse order: first the row, then the outer box.
             composerImpl.end(true);
@@ -517,7 +523,7 @@ public final class MapSearchContentKt {
                     MarkerPositionState markerState = new MarkerPositionState(markerStatePosition);
                     MapMarkers.markerComposable(new Object[0], markerState, null, 0.0F, 0L, 0L, model, false, 1.0F,
                             null, null, null, null,
-                            ComposableSingletons$MapSearchContentKt.INSTANCE.getLambda$_343835346$app(), composer, 0, 0,
+                            ComposableSingletons$MapSearchContentKt.INSTANCE.getDeletePolygonButtonLambda$app(), composer, 0, 0,
                             252924);
                     composer.endReplaceGroup();
                     continue;
@@ -535,7 +541,7 @@ public final class MapSearchContentKt {
                         : nightMode ? ColorKt.getPolygonTransparentDark() : ColorKt.getPolygonTransparentLight(), null,
                         nightMode ? ColorKt.getWhite() : BaseColors.BLACK,
                         model.isExtendedArea()
-                        ? ListFactory.listOf(new StrokePatternItem[]{new DashPatternItem(), new GapPatternItem()})
+                        ? ListFactory.of(new StrokePatternItem[]{new DashPatternItem(), new GapPatternItem()})
                         : null, 6.0F, false, null, composer, 100663296, 5722);
             }
             composer.endReplaceGroup();
@@ -655,9 +661,9 @@ public final class MapSearchContentKt {
                     composer.endReplaceGroup();
                 }
                 // The cross button always exits draw mode, whether or not the intro is shown.
-                ButtonComposablesKt.IconButton(onExitDrawMode, DrawableIds.ic_cross,
+                ButtonComposablesKt.IconButton((Action0) onExitDrawMode::invoke, DrawableIds.ic_cross,
                         boxScope.align(modifierCompanion, Alignments.Companion.CENTER_END), null, false, false, false,
-                        composer, 196608, 88);
+                        (UiComposer) composer, 196608, 88);
                 // Closes the padded header box opened for the visible branch.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -709,17 +715,17 @@ public final class MapSearchContentKt {
                 // The clear button wraps its text, and the results button fills the remaining
                 // width. SPACE_BETWEEN places them at the two ends.
                 ButtonComposablesKt.CaldevanButtonLight(clearText,
-                        Sizes.height(Paddings.padding(modifierCompanion, 16.0F, 16.0F, 8.0F, 16.0F), 48.0F), null, border,
-                        onClearPolygons, composer, 3072, 4);
+                        Sizes.height(Paddings.padding(modifierCompanion, 16.0F, 16.0F, 8.0F, 16.0F), 48.0F), null, new BorderSpec(border),
+                        (Action0) onClearPolygons::invoke, (UiComposer) composer, 3072, 4);
                 FormattedStringDescriptor mapShowPolygonResultStringDescription = state.getMapShowPolygonResultStringDescription();
                 resources.getClass();
                 // The results label is formatted from state against the current resources. The
                 // loading flag from state is passed to the button, so its label can reflect
                 // loading.
                 ButtonComposablesKt.CaldevanButtonDarkIcon(mapShowPolygonResultStringDescription.format(resources),
-                        onExitDrawMode,
+                        (Action0) onExitDrawMode::invoke,
                         Sizes.height(Paddings.padding(Sizes.FILL_MAX_WIDTH, 8.0F, 16.0F, 16.0F, 16.0F), 48.0F), null,
-                        null, null, null, state.isLoading(), true, composer, 100663296, 120);
+                        null, null, null, state.isLoading(), true, (UiComposer) composer, 100663296, 120);
                 // Closes the row node opened for the visible branch before ending its group.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -745,9 +751,9 @@ public final class MapSearchContentKt {
                 composer.startReplaceGroup(-1034410676);
                 // Each of the six actions is passed through unchanged; this lambda adds only the
                 // visibility switch.
-                MapButtonOverlayKt.MapButtonOverlay(state.getMapButtonOverlayState(), firstMapButtonAction,
-                        secondMapButtonAction, thirdMapButtonAction, fourthMapButtonAction, fifthMapButtonAction,
-                        sixthMapButtonAction, null, composer, 0, 128);
+                MapButtonOverlayKt.MapButtonOverlay(state.getMapButtonOverlayState(), (ClickCallback) firstMapButtonAction::invoke,
+                        (ClickCallback) secondMapButtonAction::invoke, (ClickCallback) thirdMapButtonAction::invoke, (ClickCallback) fourthMapButtonAction::invoke, (ClickCallback) fifthMapButtonAction::invoke,
+                        (ClickCallback) sixthMapButtonAction::invoke, null, composer, 0, 128);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1033955162);
@@ -786,7 +792,7 @@ public final class MapSearchContentKt {
         // nothing changed.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$MapSearchContentKt.INSTANCE.getLambda$1521879270$app(), composerImpl, 48, 1);
+                    (ComposableContent) ComposableSingletons$MapSearchContentKt.INSTANCE.getSearchContentPreviewLambda$app(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

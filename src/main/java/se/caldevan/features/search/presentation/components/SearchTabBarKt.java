@@ -27,8 +27,8 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
-import unnamed.FontFamily;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ import unnamed.InteractionSources;
 import unnamed.Lists;
 import unnamed.Modifier;
 import unnamed.ModifierRoot;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifierFactory;
 import unnamed.ProgressIndicators;
@@ -53,10 +53,10 @@ import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TabIndicatorOffsetElement;
 import unnamed.TabIndicators;
-import unnamed.TabPosition;
+import androidx.compose.material3.TabPosition;
 import unnamed.TabRows;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 import unnamed.UiNode;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class SearchTabBarKt {
                 // omitted modifier never takes part in change detection.
                 modifier2 = Modifier.ModifierCompanion.INSTANCE;
             }
-            Resources resources = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4)).getResources();
+            Resources resources = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             long background = ((AppTheme.Values) composer2.consume(AppThemeLocals.localTheme)).colors.background;
             long contentColor = StandardColors.black;
             // dirty >> 3 moves the modifier bits from slot 0x180 down to 0x30, because the
@@ -113,7 +113,7 @@ public final class SearchTabBarKt {
                     ComposableLambdaKt.rememberComposableLambda(372960619,
                     (Function3<List, Composer, Integer, Unit>) (tabPositions, composer3, changed3) -> tabIndicator(state,
                     tabPositions, composer3, (int) changed3),
-                    composer2), ComposableSingletons$SearchTabBarKt.INSTANCE.getLambda$1948551500$app(),
+                    composer2), ComposableSingletons$SearchTabBarKt.INSTANCE.getTabBarContentLambda(),
                     ComposableLambdaKt.rememberComposableLambda(1286962027,
                     (Function2<Composer, Integer, Unit>) (composer3, changed3) -> tabs(state, onTabSelected, resources,
                     composer3, (int) changed3), composer2),
@@ -160,7 +160,7 @@ public final class SearchTabBarKt {
                 // A negative index can only come from int overflow after Integer.MAX_VALUE tabs,
                 // so the loop stops there instead of continuing with a bad index.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 boolean selected = state.getSelectedTabIndex() == index;
@@ -239,13 +239,13 @@ public final class SearchTabBarKt {
                     Object[] formatArgs = new Object[1];
                     PropertyFormatter formatter = PropertyFormatter.INSTANCE;
                     Integer searchCount = state.getSearchCount();
-                    Resources localResources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4))
+                    Resources localResources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                             .getResources();
                     formatArgs[0] = formatter.anyNumber(searchCount, localResources);
                     String countText = StringResources.stringResource(formatArgs, composer, additional_info_format);
                     TextStyle captionStyle = ((AppTheme.Values) composer.consume(themeLocal)).typography.caption;
                     long textColor = ((AppTheme.Values) composer.consume(themeLocal)).colors.text;
-                    FontWeight weight = FontWeight.normal;
+                    FontWeight weight = FontWeight.Companion.getNormal();
                     TextComposables.text(countText, PaddingModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1,
                             0, null, captionStyle, composer, 1572912, 24576, 114616);

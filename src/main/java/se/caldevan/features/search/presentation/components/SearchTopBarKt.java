@@ -4,7 +4,7 @@ import androidx.compose.ui.node.e$a;
 
 import unnamed.Alignment;
 import unnamed.AnimatedVisibilities;
-import unnamed.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.AppTheme;
 import unnamed.AppThemeLocals;
 import unnamed.Arrangement;
@@ -20,11 +20,11 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
-import unnamed.Density;
+import androidx.compose.ui.unit.Density;
 import unnamed.DensityLambda;
 import unnamed.Dividers;
-import unnamed.EnterTransition;
-import unnamed.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -178,7 +178,7 @@ public final class SearchTopBarKt {
     // The bar slides in from 40dp above its resting position.
     private static final int topBarOffset(Density density, int paddingPx) {
         // The result is in negative pixels. For example, at density 2.0 it is -80.
-        return -density.roundToPx(40.0f);
+        return -Math.round(40.0f * density.getDensity());
     }
 
     private static final Unit topBarContent(SearchTopBarState state, Function0 onBackClick, Function0 onSearchReset,

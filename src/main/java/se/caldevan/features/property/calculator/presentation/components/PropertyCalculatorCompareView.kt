@@ -115,7 +115,7 @@ fun CalculatorCompareForm(
     // A lazy grid cannot be measured with an unbounded max height. The 1000.dp cap gives it a
     // finite limit inside this Column. Tablets get two columns and other devices get one.
     LazyVerticalGrid(
-      columns = GridCells.Fixed(if (isTablet(context)) 2 else 1),
+      columns = GridCells.Fixed(if (context.isTablet()) 2 else 1),
       modifier = Modifier.fillMaxWidth().heightIn(max = 1000.dp),
       verticalArrangement = Arrangement.spacedBy(16.dp),
       horizontalArrangement = Arrangement.spacedBy(24.dp),
@@ -237,7 +237,7 @@ fun CompareCalculatorResult(model: CalculatorViewModel, modifier: Modifier = Mod
               val monthlyCostText =
                 if (!model.state.value.calculating && !model.state.value.comparing) {
                   PropertyFormatter.anyNumber(
-                    model.propertyComparison.currentPropertyMonthlyCost,
+                    model.propertyComparison?.currentPropertyMonthlyCost,
                     LocalContext.current.resources,
                   )
                 } else {
@@ -273,16 +273,16 @@ fun CompareCalculatorResult(model: CalculatorViewModel, modifier: Modifier = Mod
       // collapsed. In every other state the arrow shows and reflects whether the form is expanded.
       if (!model.hasEnteredCompareData() && !model.state.value.compareExpanded) {
         PropertyButton(
-          leadingIcon = Icons.Outlined.Add,
+          icon = Icons.Outlined.Add,
           text = stringResource(id = R.string.add),
           onClick = { model.onEvent(CalculatorEvent.ToggleCompareExpanded) },
         )
       } else {
         AnimatedDropDownArrow(
-          isExpanded = model.state.value.compareExpanded,
+          expanded = model.state.value.compareExpanded,
           onClick = { model.onEvent(CalculatorEvent.ToggleCompareExpanded) },
           modifier = Modifier.padding(end = 8.dp),
-          color = CaldevanTheme.colors.text,
+          tint = CaldevanTheme.colors.text,
         )
       }
     }

@@ -151,7 +151,7 @@ fun CalculatorResult(
             expanded = model.state.value.calculatorExpanded,
             onClick = { model.onEvent(CalculatorEvent.ToggleCalculatorExpanded) },
             modifier = Modifier.padding(end = 8.dp),
-            color = MaterialTheme.colorScheme.onPrimary,
+            tint = MaterialTheme.colorScheme.onPrimary,
          )
       }
    }

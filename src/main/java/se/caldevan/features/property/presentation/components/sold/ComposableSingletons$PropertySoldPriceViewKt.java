@@ -4,7 +4,7 @@ import androidx.compose.ui.node.e$a;
 
 import unnamed.Alignment;
 import unnamed.Arrangement;
-import unnamed.CaldevanShapes;
+import androidx.compose.material3.ShapeDefaults;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifier;
@@ -15,7 +15,7 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.CompositionLocalMap;
-import unnamed.ContentLambda;
+import unnamed.ComposableContent;
 import kotlin.jvm.functions.Function2;
 import unnamed.Layout;
 import unnamed.Modifier;
@@ -29,10 +29,10 @@ public final class ComposableSingletons$PropertySoldPriceViewKt {
      * each recomposition.
      */
     public static final ComposableSingletons$PropertySoldPriceViewKt INSTANCE = new ComposableSingletons$PropertySoldPriceViewKt();
-    private static Function2<Composer, Integer, Unit> lambda$1940084433;
+    private static ComposableContent<Composer, Integer, Unit> lambda$1940084433;
 
     static {
-        ContentLambda content = new ContentLambda(1);
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> lambda_1940084433$lambda$0(composer, changed);
         // The key 1940084433 identifies this lambda's group, and the same key is needed for its
         // state to match up across recompositions.
         lambda$1940084433 = new ComposableLambdaImpl(1940084433, false, content);
@@ -48,10 +48,10 @@ public final class ComposableSingletons$PropertySoldPriceViewKt {
         // it skips to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long background = ((CaldevanThemeLocal.CaldevanThemeValues) composer.consume(CaldevanThemeProvider.localTheme)).colors.background;
-            Shape shape = CaldevanShapes.medium;
-            Modifier modifier = BorderModifier.draw(Modifier.Companion.INSTANCE, background, shape);
+            Shape shape = ShapeDefaults.INSTANCE.getMedium();
+            Modifier modifier = BorderModifier.c(Modifier.Companion.INSTANCE, background, shape);
             ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositionKey());
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(composer, modifier);
             ComposeNodeFactory.NODES.getClass();
@@ -86,7 +86,7 @@ public final class ComposableSingletons$PropertySoldPriceViewKt {
         return Unit.INSTANCE;
     }
 
-    public final Function2<Composer, Integer, Unit> getLambda$1940084433$app() {
+    public final ComposableContent<Composer, Integer, Unit> getLambda$1940084433$app() {
         return lambda$1940084433;
     }
 }

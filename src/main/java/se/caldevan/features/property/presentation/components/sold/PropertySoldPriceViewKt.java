@@ -32,11 +32,11 @@ import unnamed.CompositeKeyHashes;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.DimensionFactory;
-import unnamed.InitNode;
+import unnamed.NodeOp;
 import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSources;
 import unnamed.IntrinsicModifiers;
-import unnamed.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import unnamed.Layout;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
@@ -100,7 +100,7 @@ public final class PropertySoldPriceViewKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            Resources resources = ((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+            Resources resources = ((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer, 0);
             int columnKeyHash = Long.hashCode(restartComposer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = restartComposer.currentCompositionLocalScope();
@@ -126,7 +126,7 @@ public final class PropertySoldPriceViewKt {
             Integer boxedKeyHash = columnKeyHash;
             SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Nodes.setCompositeKeyHash;
             Updater.set(restartComposer, setKeyHash, boxedKeyHash);
-            InitNode initNode = ComposeNodeFactory.Nodes.initNode;
+            NodeOp initNode = ComposeNodeFactory.Nodes.initNode;
             // Init runs once, after the measure policy, locals and key hash are set and before the
             // modifier.
             Updater.init(restartComposer, initNode);
@@ -159,7 +159,7 @@ public final class PropertySoldPriceViewKt {
             Updater.set(restartComposer, setLocalMap, rowLocalMap);
             CompositeKeyHashes.apply(rowKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
             Updater.set(restartComposer, setModifier, rowMaterialized);
-            BoxLayouts.divider(BorderModifier.draw(PaddingModifierFactory.padding(Sizes.height(companion, 4.0F), 0.0F, 2.0F, 1).then(Sizes.fill), ColorKt.getRed(), DimensionFactory.dp(2.0F)), restartComposer, 0);
+            BoxLayouts.divider(BorderModifier.c(PaddingModifierFactory.padding(Sizes.height(companion, 4.0F), 0.0F, 2.0F, 1).then(Sizes.fill), ColorKt.getRed(), DimensionFactory.roundedCorners(2.0F)), restartComposer, 0);
             // priceText stays null when price is null, or when the formatter returns null for it.
             if (price != null) {
                 PropertyFormatter formatter = PropertyFormatter.INSTANCE;
@@ -177,10 +177,10 @@ public final class PropertySoldPriceViewKt {
             }
             restartComposer.end(false);
             Modifier pricePadding = PaddingModifierFactory.padding(companion, 8.0F, 0.0F, 2);
-            InteractionSource noRipple = InteractionSources.noRipple;
+            InteractionSource noRipple = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             // The no-ripple click source gives the price text a clickable modifier without a
             // ripple.
-            TextComposable.Text(priceText, pricePadding.then(new ClickableModifier(noRipple)), ((CaldevanThemeLocal.CaldevanThemeValues) restartComposer.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 2, false,
+            TextComposable.Text(priceText, pricePadding.then(ClickableModifier.clickable(null, noRipple, null, true, null, () -> Unit.INSTANCE, 0)), ((CaldevanThemeLocal.CaldevanThemeValues) restartComposer.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, ((CaldevanThemeLocal.CaldevanThemeValues) restartComposer.consume(themeLocal)).typography.body, restartComposer, 0, 24960, 110584);
             // Closes the row node opened above.
             restartComposer.end(true);

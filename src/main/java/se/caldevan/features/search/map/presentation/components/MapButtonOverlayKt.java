@@ -6,7 +6,7 @@ import unnamed.Alignment;
 import unnamed.AlignmentSpec;
 import unnamed.AnimatedContentBox;
 import unnamed.AnimatedVisibility;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BooleanComposableLambda;
 import unnamed.BoxLayouts;
@@ -31,8 +31,8 @@ import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
 import unnamed.Layout;
 import unnamed.LinearLayouts;
-import unnamed.LinearMeasurePolicy;
-import unnamed.LinkedHashMapFactory;
+import unnamed.MeasurePolicy;
+import unnamed.HolderState;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
@@ -115,14 +115,14 @@ public final class MapButtonOverlayKt {
             i2 |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Object nextSlot = startRestartGroup.nextSlot();
+            Object nextSlot = HolderState.remember(startRestartGroup);
             if (nextSlot == Composer.Companion.Empty) {
                 EmptyHolderFactory emptyHolderFactory = HolderDefaults.instance;
-                nextSlot = LinkedHashMapFactory.createHolder(startRestartGroup.currentScope(), startRestartGroup);
+                nextSlot = HolderState.remember(startRestartGroup);
             }
             HolderState holderState = (HolderState) nextSlot;
-            IconPainter remember = PainterRemember.remember(IconPainterFactory.create(startRestartGroup, DrawableIds.ic_draw_on_map), startRestartGroup);
-            IconPainter remember2 = PainterRemember.remember(IconPainterFactory.create(startRestartGroup, DrawableIds.ic_draw_on_map_selected), startRestartGroup);
+            IconPainter remember = PainterRemember.remember(IconPainterFactory.create(DrawableIds.ic_draw_on_map, startRestartGroup, 0), startRestartGroup);
+            IconPainter remember2 = PainterRemember.remember(IconPainterFactory.create(DrawableIds.ic_draw_on_map_selected, startRestartGroup, 0), startRestartGroup);
             String string = StringResources.getString(startRestartGroup, StringResources2.map_draw_button);
             MapButtonKt.MapButton(remember, active, StringResources.getString(startRestartGroup, StringResources2.draw_mode_icon_description), onClick, null, remember2, string, startRestartGroup, (i2 << 6) & 7168 | ((i2 << 3) & 112 | 8) | 262144, 16);
         } else {
@@ -152,8 +152,8 @@ public final class MapButtonOverlayKt {
             i2 |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            IconPainter remember = PainterRemember.remember(IconPainterFactory.create(startRestartGroup, DrawableIds.ic_remove_selection), startRestartGroup);
-            IconPainter remember2 = PainterRemember.remember(IconPainterFactory.create(startRestartGroup, DrawableIds.ic_remove_selection_selected), startRestartGroup);
+            IconPainter remember = PainterRemember.remember(IconPainterFactory.create(DrawableIds.ic_remove_selection, startRestartGroup, 0), startRestartGroup);
+            IconPainter remember2 = PainterRemember.remember(IconPainterFactory.create(DrawableIds.ic_remove_selection_selected, startRestartGroup, 0), startRestartGroup);
             String string = StringResources.getString(startRestartGroup, StringResources2.map_draw_erase_button);
             MapButtonKt.MapButton(remember, active, StringResources.getString(startRestartGroup, StringResources2.draw_subtract_mode_icon_description), onClick, null, remember2, string, startRestartGroup, (i2 << 6) & 7168 | ((i2 << 3) & 112 | 8) | 262144, 16);
         } else {
@@ -292,7 +292,7 @@ public final class MapButtonOverlayKt {
             MeasurePolicy measure = BoxLayouts.measure(Alignment.Companion.Center, false);
             // compositeKeyHash is a long and is folded to an int before being stored on the node.
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionContext currentCompositionContext = startRestartGroup.currentLocalScope();
+            CompositionContext currentCompositionContext = startRestartGroup.currentCompositionLocalScope();
             Modifier materialize = Layout.materialize(startRestartGroup, paddedModifier);
             ComposeNodeFactory.Companion.getClass();
             e$a nodeConstructor = ComposeNodeFactory.Setters.constructor;
@@ -327,7 +327,7 @@ public final class MapButtonOverlayKt {
             Modifier legendModifier = boxScope.align(companion, alignmentSpec);
             // 27648 marks the label and the content lambda as static. Default mask 4 gives the
             // third argument, passed as null, its default.
-            AnimatedContentBox.show(showMapLegendButton, legendModifier, null, "",
+            AnimatedContentBox.animate(showMapLegendButton, legendModifier, null, "",
                     ComposableLambdaFactory.composableLambda(60083631,
                     (BooleanComposableLambda<Boolean, Composer, Integer, Unit>) (visible, composer2, changed2) -> MapButtonOverlay$lambda$0$0(mapButtonOverlayState, onLegendClick,
                     (boolean) visible, composer2, (int) changed2), startRestartGroup), startRestartGroup, 27648, 4);
@@ -336,7 +336,7 @@ public final class MapButtonOverlayKt {
             // animated group in this same row.
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(new Arrangement.SpacedBy(2.0f, true, new RowSpacing()), Alignment.Companion.CenterVertically, startRestartGroup, 6);
             int currentCompositeKeyHash2 = Long.hashCode(startRestartGroup.compositeKeyHash);
-            CompositionContext currentCompositionContext2 = startRestartGroup.currentLocalScope();
+            CompositionContext currentCompositionContext2 = startRestartGroup.currentCompositionLocalScope();
             Modifier materialize2 = Layout.materialize(startRestartGroup, align);
             if (applier == null) {
                 ComposeErrors.invalidComposition();
@@ -350,11 +350,11 @@ public final class MapButtonOverlayKt {
             }
             Emitter.set(startRestartGroup, setMeasurePolicy, rowMeasurePolicy);
             Emitter.set(startRestartGroup, setCompositionLocalMap, currentCompositionContext2);
-            ChipRow.updateComposite(currentCompositeKeyHash2, startRestartGroup, setCompositeKeyHash, startRestartGroup, materializer);
+            ChipRow.updateCompositeKeyHash(currentCompositeKeyHash2, startRestartGroup, setCompositeKeyHash, startRestartGroup, materializer);
             Emitter.set(startRestartGroup, setModifier, materialize2);
             // Default mask 6 defaults the second and third arguments. This row's alignment already
             // comes from materialize2.
-            AnimatedContentBox.show(mapButtonOverlayState.getShowMapButtons(), null, null, "",
+            AnimatedContentBox.animate(mapButtonOverlayState.getShowMapButtons(), null, null, "",
                     ComposableLambdaFactory.composableLambda(-1660277767,
                     (BooleanComposableLambda<Boolean, Composer, Integer, Unit>) (visible, composer2, changed2) -> MapButtonOverlay$lambda$0$1$0(mapButtonOverlayState, onAnnotationClick, onMapTypeClick, onLocationClick,
                     (boolean) visible, composer2, (int) changed2), startRestartGroup), startRestartGroup, 27648, 6);
@@ -413,9 +413,9 @@ public final class MapButtonOverlayKt {
             // removed instead of being kept empty.
             if (visible) {
                 composer.startReplaceableGroup(-1049862205);
-                LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+                var measurePolicy = LinearLayouts.policy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                 int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-                CompositionContext currentCompositionContext = composer.currentCompositionContext();
+                CompositionContext currentCompositionContext = composer.currentCompositionLocalMap();
                 Modifier.Companion companion = Modifier.Companion.INSTANCE;
                 Modifier materialize = Layout.materialize(composer, companion);
                 ComposeNodeFactory.Companion.getClass();
@@ -438,8 +438,8 @@ public final class MapButtonOverlayKt {
                 Emitter.set(composer, ComposeNodeFactory.Setters.setModifier, materialize);
                 // Only the third padding value, 8, is explicit; mask 11 (1 + 2 + 8) defaults the
                 // other three. Both transitions use mask 3, so all their arguments are defaults.
-                AnimatedVisibility.show(mapButtonOverlayState.getShowMapLegend(), PaddingModifierFactory.paddingWithDefaults(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), Transitions.enter(null, 3), Transitions.exit(null, 3),
-                        null, ComposableSingletons$MapButtonOverlayKt.INSTANCE.getLambda$_124814344$app(), composer, 1600902,
+                AnimatedVisibility.AnimatedVisibility(mapButtonOverlayState.getShowMapLegend(), PaddingModifierFactory.paddingWithDefaults(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3),
+                        null, ComposableSingletons$MapButtonOverlayKt.INSTANCE.getMapButtonOverlayLambda(), composer, 1600902,
                         16);
                 // The button's active state reads the same flag that shows the legend. The button
                 // therefore appears selected exactly while the legend content is visible.
@@ -468,7 +468,7 @@ public final class MapButtonOverlayKt {
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(new Arrangement.SpacedBy(2.0f, true, new RowSpacing()), Alignment.Companion.CenterVertically, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionContext currentCompositionContext = composer.currentCompositionContext();
+            CompositionContext currentCompositionContext = composer.currentCompositionLocalMap();
             Modifier materialize = Layout.materialize(composer, Modifier.Companion.INSTANCE);
             ComposeNodeFactory.Companion.getClass();
             e$a nodeConstructor = ComposeNodeFactory.Setters.constructor;

@@ -19,7 +19,7 @@ import unnamed.ChangedFlags;
 import unnamed.ColorPalette;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableFunction3;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
@@ -30,7 +30,7 @@ import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CornerShapes;
 import unnamed.DrawableIds;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.IconComposable;
 import unnamed.ImageComposable;
 import unnamed.ImagePainter;
@@ -50,7 +50,8 @@ import unnamed.SpacerComposable;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import unnamed.NodeOp;
 import unnamed.TextUnits;
 import kotlin.Unit;
 import unnamed.Updater;
@@ -170,7 +171,7 @@ public final class MapLegendKt {
             }
             ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updater.set($composer2, setMeasurePolicy, columnMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocalMap setCompositionLocalMap =
+            NodeOp setCompositionLocalMap =
                     ComposeUiNode.Companion.setCompositionLocalMap;
             Updater.set($composer2, setCompositionLocalMap, currentCompositionLocalScope);
             Integer compoundKeyHashValue = compoundKeyHash;
@@ -208,9 +209,9 @@ public final class MapLegendKt {
                     nodeInit);
             Updater.set($composer2, setModifier, modifierMaterializeModifier2);
             String strStringResource = StringResources.stringResource($composer2, StringIds.legend_title);
-            CompositionLocal localAppTheme = AppThemeLocals.localAppTheme;
+            CompositionLocal localAppTheme = AppThemeLocals.LocalAppTheme;
             TextStyle labelStyle = ((AppTheme.Values) $composer2.consume(localAppTheme)).typography.labelStyle;
-            FontWeight titleWeight = FontWeight.titleWeight;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long primaryText = ((AppTheme.Values) $composer2.consume(localAppTheme)).colors.primaryText;
             long fontSize = TextUnits.sp(18);
             TextComposable.text(strStringResource,
@@ -263,7 +264,7 @@ public final class MapLegendKt {
         // Previews take no parameters, so any non-zero changed value, or the force bit, runs the
         // body.
         if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$MapLegendKt.INSTANCE.getLambda$72402290$app(),
+            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$MapLegendKt.INSTANCE.getLegendSurfaceLambda(),
                     composerStartRestartGroup, 48, 1);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -374,7 +375,7 @@ public final class MapLegendKt {
                 $composer3.end(false);
             }
             SpacerComposable.spacer($composer3, Sizes.width(companion, 4.0f));
-            CompositionLocal localAppTheme = AppThemeLocals.localAppTheme;
+            CompositionLocal localAppTheme = AppThemeLocals.LocalAppTheme;
             TextStyle labelStyle = ((AppTheme.Values) $composer3.consume(localAppTheme)).typography.labelStyle;
             TextComposable.text(label, null, ((AppTheme.Values) $composer3.consume(localAppTheme)).colors.primaryText,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer3, dirty & 14, 0,
@@ -404,7 +405,7 @@ public final class MapLegendKt {
     private static final void MapLegendDarkPreview(Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1596202332);
         if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$MapLegendKt.INSTANCE.getLambda$_1698268592$app(),
+            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$MapLegendKt.INSTANCE.getSelectedLegendSurfaceLambda(),
                     composerStartRestartGroup, 48, 1);
         } else {
             composerStartRestartGroup.skipToGroupEnd();

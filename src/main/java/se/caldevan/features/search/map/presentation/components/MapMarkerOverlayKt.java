@@ -28,8 +28,8 @@ import unnamed.CollectionUtils;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocalsKt;
-import unnamed.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import unnamed.EffectsKt;
 import unnamed.ErrorLogger;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ import unnamed.MapDelegate;
 import unnamed.MarkerCache;
 import unnamed.MarkerDelegate;
 import unnamed.MarkerOptions;
-import unnamed.MarkerOptionsList;
+import java.util.List;
 import unnamed.MarkerWrapper;
 import unnamed.ObjectUnwrapper;
 import unnamed.ObjectWrapper;
@@ -50,7 +50,7 @@ import unnamed.Preconditions;
 import unnamed.Projection;
 import unnamed.RecomposeScope;
 import unnamed.Reflections;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.SetUtils;
 import kotlin.Unit;
 
@@ -110,7 +110,7 @@ public final class MapMarkerOverlayKt {
                 }
             } else if ((defaultFlags & 8) != 0) {
                 startRestartGroup.startReplaceableGroup(-1168520582);
-                Scope currentScope = KoinCompose.currentScope(startRestartGroup);
+                Scope currentScope = KoinCompose.currentKoinScope(startRestartGroup);
                 startRestartGroup.startReplaceableGroup(-1633490746);
                 // The remembered manager is fetched again only when the Koin scope instance
                 // changes.
@@ -126,8 +126,8 @@ public final class MapMarkerOverlayKt {
                 dirty &= -7169;
             }
             startRestartGroup.endDefaults();
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             // These three values are created only when their slot is empty, so they keep the first
             // Context and are never rebuilt on recomposition.
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -148,7 +148,7 @@ public final class MapMarkerOverlayKt {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             final LayoutInflater inflater = (LayoutInflater) rememberedValue4;
-            final MarkerOptionsList<MarkerOptionsUiModel> markerOptionsUiModels = state.getMarkerOptionsUiModels();
+            final List<MarkerOptionsUiModel> markerOptionsUiModels = state.getMarkerOptionsUiModels();
             Unit unit = Unit.INSTANCE;
             // 256 and 32 are the "changed" marks set above for onMarkerOptions and onDrawPolygon.
             boolean z = (dirty & 896) == 256;
@@ -192,7 +192,7 @@ public final class MapMarkerOverlayKt {
     // Moves the camera to a point below the marker so the marker appears shifted up on screen.
     public static final void centerOnMap(Density density, MapController controller, MarkerWrapper marker) {
         // At density 2.0, 225 dp gives 450 px.
-        float offsetPx = density.toPx(MARKER_Y_OFFSET_DP);
+        float offsetPx = density.getDensity() * MARKER_Y_OFFSET_DP;
         MapDelegate delegate = controller.delegate;
         Projection projection;
         // Every map call below can throw RemoteException. It is logged and the method returns
@@ -292,7 +292,7 @@ public final class MapMarkerOverlayKt {
      * existingIds is the set of ids taken before stale markers were removed. Ids in it are updated
      * in place and all others get a new marker.
      */
-    static final void createOrUpdateMarkers(MarkerOptionsList<MarkerOptionsUiModel> markerOptionsUiModels, SearchType searchType, Set<String> existingIds, MapController controller, MapMarkerIconManager manager, IconGenerator iconGenerator, LayoutInflater inflater, Map<String, MarkerWrapper> markers) {
+    static final void createOrUpdateMarkers(List<MarkerOptionsUiModel> markerOptionsUiModels, SearchType searchType, Set<String> existingIds, MapController controller, MapMarkerIconManager manager, IconGenerator iconGenerator, LayoutInflater inflater, Map<String, MarkerWrapper> markers) {
         Iterator<MarkerOptionsUiModel> iterator = markerOptionsUiModels.iterator();
 
         while (iterator.hasNext()) {
@@ -321,7 +321,7 @@ public final class MapMarkerOverlayKt {
      * Removes markers whose ids are in existingIds but not in the current list. An empty list
      * removes every tracked marker.
      */
-    static final void removeStaleMarkers(MarkerOptionsList<MarkerOptionsUiModel> markerOptionsUiModels, Set<String> existingIds, Map<String, MarkerWrapper> markers) {
+    static final void removeStaleMarkers(List<MarkerOptionsUiModel> markerOptionsUiModels, Set<String> existingIds, Map<String, MarkerWrapper> markers) {
         // Capacity is the list size, or 10 when the size is not known.
         ArrayList<String> currentIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(markerOptionsUiModels, 10));
         Iterator<MarkerOptionsUiModel> iterator = markerOptionsUiModels.iterator();
@@ -354,7 +354,7 @@ public final class MapMarkerOverlayKt {
      * their creation values.
      */
     private static final void updateMarker(MapMarkerIconManager manager, MarkerOptionsUiModel model, MarkerWrapper marker, SearchType searchType, IconGenerator iconGenerator, LayoutInflater inflater) {
-        IconDescriptor icon = manager.createIcon(
+        IconDescriptor icon = IconDescriptor.of(manager.createIcon(
                 model.getProperties(),
                 model.getSelected(),
                 searchType,
@@ -364,7 +364,7 @@ public final class MapMarkerOverlayKt {
                 model.getAnnotationActive(),
                 iconGenerator,
                 inflater
-        );
+        ));
         MarkerDelegate delegate = marker.delegate;
 
         try {

@@ -1,5 +1,6 @@
 package se.caldevan.features.search.map.presentation.components;
 
+import unnamed.UiComposer;
 import se.caldevan.data.models.BaseProperty;
 import se.caldevan.data.models.MapProject;
 import se.caldevan.data.models.Project;
@@ -7,14 +8,14 @@ import se.caldevan.features.components.PaidProjectViewKt;
 import se.caldevan.features.components.ProjectViewKt;
 import se.caldevan.features.components.PropertyViewKt;
 
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.LazyVerticalGrid;
 import unnamed.LazyGridStateFactory;
 import unnamed.Alignment;
 import unnamed.BooleanComposableLambda;
 import unnamed.UiActionHandler;
 import unnamed.ClickCallback;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ComposerImpl;
 import unnamed.LazyGridItemScope;
 import unnamed.Consumer;
@@ -30,12 +31,14 @@ import unnamed.ChangedFlags;
 import unnamed.ComposableLambdaFactory;
 import unnamed.LazyGridState;
 import unnamed.UnreachableMarker;
-import unnamed.BorderStroke;
+import unnamed.CardElevation;
+import unnamed.CardElevationFactory;
 import unnamed.ItemClickAdapter;
 import unnamed.RecomposeScope;
 import unnamed.Sizes;
 import unnamed.PaddingModifierFactory;
 import unnamed.SurfaceScope;
+import unnamed.MapCards;
 import unnamed.Surface;
 import unnamed.GridCells;
 
@@ -139,21 +142,21 @@ public final class MapPagerViewKt {
         Modifier companion = Modifier.ModifierCompanion.INSTANCE;
         if (z) {
             composer.startReplaceGroup(-1499665432);
-            BorderStroke borderStroke = BorderStrokeFactory.create(10.0f, 62);
-            Shape shape = DimensionFactory.roundedShape(10.0f);
+            CardElevation borderStroke = CardElevationFactory.elevation(10.0f, 62);
+            Shape shape = DimensionFactory.roundedCornerShape(10.0f);
             // On large tablets each card is fixed at 350 wide; elsewhere it keeps its natural
             // width.
             Modifier cardModifier = mapPagerViewState.isLargeTablet() ? Sizes.width(companion, 350.0f) : companion;
             MapPagerViewItem.MapProject mapProject = (MapPagerViewItem.MapProject) mapPagerViewItem;
-            Surface.render(cardModifier, shape, null, borderStroke, null, ComposableLambdaFactory.composableLambda(-1230359619, (BooleanComposableLambda<SurfaceScope, Composer, Integer, Unit>) (surfaceScope, composer2, changed2) -> mapProjectCard(mapProject, function1, surfaceScope, composer2, (int) changed2), composer), composer, 196608, 20);
+            MapCards.render(cardModifier, shape, null, borderStroke, null, ComposableLambdaFactory.composableLambda(-1230359619, (BooleanComposableLambda<SurfaceScope, Composer, Integer, Unit>) (surfaceScope, composer2, changed2) -> mapProjectCard(mapProject, function1, surfaceScope, composer2, (int) changed2), composer), composer, 196608, 20);
             composer.endReplaceGroup();
         } else if (mapPagerViewItem instanceof MapPagerViewItem.Project) {
             composer.startReplaceGroup(-1498630094);
-            BorderStroke borderStroke = BorderStrokeFactory.create(10.0f, 62);
-            Shape shape = DimensionFactory.roundedShape(10.0f);
+            CardElevation borderStroke = CardElevationFactory.elevation(10.0f, 62);
+            Shape shape = DimensionFactory.roundedCornerShape(10.0f);
             Modifier cardModifier = mapPagerViewState.isLargeTablet() ? Sizes.width(companion, 350.0f) : companion;
             MapPagerViewItem.Project project = (MapPagerViewItem.Project) mapPagerViewItem;
-            Surface.render(cardModifier, shape, null, borderStroke, null, ComposableLambdaFactory.composableLambda(187427878, (BooleanComposableLambda<SurfaceScope, Composer, Integer, Unit>) (surfaceScope, composer2, changed2) -> projectCard(project, function12, surfaceScope, composer2, (int) changed2), composer), composer, 196608, 20);
+            MapCards.render(cardModifier, shape, null, borderStroke, null, ComposableLambdaFactory.composableLambda(187427878, (BooleanComposableLambda<SurfaceScope, Composer, Integer, Unit>) (surfaceScope, composer2, changed2) -> projectCard(project, function12, surfaceScope, composer2, (int) changed2), composer), composer, 196608, 20);
             composer.endReplaceGroup();
         } else {
             // Items must be MapProject, Project or Property. Any other kind opens and closes an
@@ -166,10 +169,10 @@ public final class MapPagerViewKt {
             }
             composer.startReplaceGroup(-1497968554);
             Modifier cardModifier = mapPagerViewState.isLargeTablet() ? Sizes.width(companion, 350.0f) : companion;
-            Shape shape = DimensionFactory.roundedShape(10.0f);
-            BorderStroke borderStroke = BorderStrokeFactory.create(10.0f, 62);
+            Shape shape = DimensionFactory.roundedCornerShape(10.0f);
+            CardElevation borderStroke = CardElevationFactory.elevation(10.0f, 62);
             MapPagerViewItem.Property property = (MapPagerViewItem.Property) mapPagerViewItem;
-            Surface.render(cardModifier, shape, null, borderStroke, null, ComposableLambdaFactory.composableLambda(900625797, (BooleanComposableLambda<SurfaceScope, Composer, Integer, Unit>) (surfaceScope, composer2, changed2) -> propertyCard(property, function13, function14, function15, surfaceScope, composer2, (int) changed2), composer), composer, 196608, 20);
+            MapCards.render(cardModifier, shape, null, borderStroke, null, ComposableLambdaFactory.composableLambda(900625797, (BooleanComposableLambda<SurfaceScope, Composer, Integer, Unit>) (surfaceScope, composer2, changed2) -> propertyCard(property, function13, function14, function15, surfaceScope, composer2, (int) changed2), composer), composer, 196608, 20);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
@@ -262,7 +265,7 @@ public final class MapPagerViewKt {
                 remembered2 = new DeferredAction(1, function15, mapPagerViewItem);
                 composer.updateRememberedValue(remembered2);
             }
-            PropertyViewKt.PropertyView(baseProperty, onClick, onSecondaryClick, saved, false, visited, null, height, padding, false, null, (ClickCallback) remembered2, true, null, composer, 918577152, 384, 9280);
+            PropertyViewKt.PropertyView(baseProperty, onClick, onSecondaryClick, saved, false, visited, null, height, padding, false, null, (ClickCallback) remembered2, true, null, (UiComposer) composer, 918577152, 384, 9280);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,15 +4,15 @@ import se.caldevan.features.search.map.presentation.model.DrawPolygonUiModel;
 import se.caldevan.features.search.map.presentation.model.MarkerOptionsUiModel;
 
 import unnamed.BooleanComposableLambda;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.Density;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import unnamed.MapController;
 import unnamed.MapOverlayListener;
 import unnamed.ResultUtils;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * point and finishes as soon as the listener is set.
  */
 @DebugMetadata(c = "se.caldevan.features.search.map.presentation.components.MapMarkerOverlayKt$MapMarkerOverlay$1$1", f = "MapMarkerOverlay.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MarkerOverlayEffect extends SuspendLambda implements BooleanComposableLambda {
+public final class MarkerOverlayEffect extends SuspendLambda implements BooleanComposableLambda<Object, Object, Object, Object> {
     public final Function1<DrawPolygonUiModel, Unit> val$onDrawPolygon;
     public MapController scope;
     public final Function1<MarkerOptionsUiModel, Unit> val$onMarkerOptions;

@@ -9,17 +9,17 @@ import se.caldevan.features.search.map.presentation.model.MarkerOptionsUiModel;
 import se.caldevan.features.search.shared.SearchType;
 
 import unnamed.BooleanComposableLambda;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.IconGenerator;
 import unnamed.ListUtils;
 import unnamed.MapController;
 import unnamed.MarkerCache;
-import unnamed.MarkerOptionsList;
+import java.util.List;
 import unnamed.MarkerWrapper;
 import unnamed.ResultUtils;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
@@ -27,18 +27,18 @@ import kotlin.Unit;
  * creating or updating the rest.
  */
 @DebugMetadata(c = "se.caldevan.features.search.map.presentation.components.MapMarkerOverlayKt$MapMarkerOverlay$2$1", f = "MapMarkerOverlay.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MarkerSyncEffect extends SuspendLambda implements BooleanComposableLambda {
+public final class MarkerSyncEffect extends SuspendLambda implements BooleanComposableLambda<Object, Object, Object, Object> {
     public MapController scope;
     public final MapMarkerOverlayState val$state;
     public final MarkerCache<String, MarkerWrapper> val$markerCache;
-    public final MarkerOptionsList<MarkerOptionsUiModel> val$markerOptionsUiModels;
+    public final List<MarkerOptionsUiModel> val$markerOptionsUiModels;
     public final MapMarkerIconManager val$manager;
     public final IconGenerator val$iconGenerator;
     public final LayoutInflater val$inflater;
 
     public MarkerSyncEffect(
             MarkerCache<String, MarkerWrapper> markerCache,
-            MarkerOptionsList<MarkerOptionsUiModel> markerOptionsUiModels,
+            List<MarkerOptionsUiModel> markerOptionsUiModels,
             MapMarkerOverlayState state,
             MapMarkerIconManager manager,
             IconGenerator iconGenerator,

@@ -5,8 +5,8 @@ import unnamed.ClickCallback;
 import kotlin.Unit;
 import unnamed.ResultChecks;
 import unnamed.DragOffsetState;
-import unnamed.Continuation;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.SuspendMetadata;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.SuspendMetadata;
  * shared offset and the dismiss callback.
  */
 @SuspendMetadata(c = "se.caldevan.features.search.map.presentation.components.MapPropertyOverlayKt$MapPropertyOverlay$1$1$3$1", f = "MapPropertyOverlay.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SettleOverlaySuspend extends SuspendLambda implements BooleanComposableLambda {
+public final class SettleOverlaySuspend extends SuspendLambda implements BooleanComposableLambda<Object, Object, Object, Object> {
 
     public final ClickCallback<Unit> $onSettled;
     public final DragOffsetState $offset;

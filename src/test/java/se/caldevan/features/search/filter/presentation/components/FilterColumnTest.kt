@@ -19,19 +19,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import se.caldevan.data.managers.AreasManager
-import se.caldevan.data.models.AreaType
 import se.caldevan.data.models.Filter
-import se.caldevan.data.models.Suggestion
 import se.caldevan.features.search.filter.FilterViewModel
-import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.presentation.FilterEvent
 import se.caldevan.features.search.filter.presentation.model.ChoiceFilter
 import se.caldevan.features.search.filter.presentation.model.FilterUiModel
 import se.caldevan.features.search.filter.presentation.model.FilterViewType
 import se.caldevan.features.search.filter.presentation.model.MultiOptionChoice
-import se.caldevan.features.search.shared.SearchType
 import se.caldevan.testutil.ServerManagers
+import se.caldevan.testutil.filterViewModel
 import se.caldevan.testutil.idle
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.show
@@ -60,11 +56,7 @@ class FilterColumnTest {
     @Before
     fun setUp() {
         managers = ServerManagers()
-        // Södermalm, known by id alone.
-        val filter = DynamicSearchFilter(areaSuggestions = mutableListOf(Suggestion(111L, "Södermalm", AreaType.ID_ONLY, null, null, null)))
-        viewModel = with(managers) {
-            FilterViewModel(SearchType.LISTINGS, filter, searchManager, AreasManager(client), filterManager, historyManager, dataSource, analytics)
-        }
+        viewModel = managers.filterViewModel()
     }
 
     @After

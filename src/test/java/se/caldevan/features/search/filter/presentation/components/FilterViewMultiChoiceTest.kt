@@ -17,17 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import se.caldevan.data.managers.AreasManager
-import se.caldevan.data.models.AreaType
 import se.caldevan.data.models.Filter
-import se.caldevan.data.models.Suggestion
 import se.caldevan.features.search.filter.FilterViewModel
-import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.presentation.FilterEvent
 import se.caldevan.features.search.filter.presentation.model.ChoiceFilter
 import se.caldevan.features.search.filter.presentation.model.MultiOptionChoice
-import se.caldevan.features.search.shared.SearchType
 import se.caldevan.testutil.ServerManagers
+import se.caldevan.testutil.filterViewModel
 import se.caldevan.testutil.idle
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.show
@@ -52,11 +48,7 @@ class FilterViewMultiChoiceTest {
     @Before
     fun setUp() {
         managers = ServerManagers()
-        // Södermalm, known by id alone.
-        val filter = DynamicSearchFilter(areaSuggestions = mutableListOf(Suggestion(111L, "Södermalm", AreaType.ID_ONLY, null, null, null)))
-        viewModel = with(managers) {
-            FilterViewModel(SearchType.LISTINGS, filter, searchManager, AreasManager(client), filterManager, historyManager, dataSource, analytics)
-        }
+        viewModel = managers.filterViewModel()
     }
 
     @After

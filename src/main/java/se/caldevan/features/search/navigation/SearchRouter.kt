@@ -1,0 +1,237 @@
+package se.caldevan.features.search.navigation
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalResources
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.maps.android.compose.rememberCameraPositionState
+import se.caldevan.data.models.AppScreen
+import se.caldevan.data.models.BaseProperty
+import se.caldevan.data.models.PropertyReference
+import se.caldevan.features.account.viewmodel.SignInType
+import se.caldevan.features.events.booliloggerevents.util.AppContext
+import se.caldevan.features.search.shared.SearchType
+import se.caldevan.features.search.ui.SearchScreenKt
+import se.caldevan.features.search.util.SearchMode
+import se.caldevan.features.search.viewmodel.SearchViewModel
+import se.caldevan.features.search.viewmodel.SearchViewModel.Action
+import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
+import se.caldevan.util.DeviceType
+import se.caldevan.util.noheadache.NoHeadacheStitcher
+import unnamed.ComposerImpl
+import unnamed.b24
+import unnamed.j14
+import unnamed.l14
+import unnamed.l2b
+import unnamed.lz0
+import unnamed.nc6
+import unnamed.z14
+
+/**
+ * Composable router that stitches together the SearchScreen and the SearchViewModel: the screen's
+ * callbacks become view model events, and the view model's actions are carried out here.
+ */
+@Composable
+fun SearchRouter(
+    model: SearchViewModel,
+    snackbarHostState: SnackbarHostState,
+    onScreenAnalytics: (AppScreen, AppContext?, List<Pair<String, Any>>?) -> Unit,
+    deviceType: () -> DeviceType,
+    onToggleBottomBar: (Boolean) -> Unit,
+    onOpenProperty: (List<PropertyReference>, Long, Map<String, String>) -> Unit,
+    onOpenLoginOrSignup: (SignInType, List<String>) -> Unit,
+    onOpenBlockedImage: (BaseProperty) -> Unit,
+    onOpenInternalLink: (String) -> Unit,
+    onOpenExternalLink: (String) -> Unit,
+    onRequestLocationPermission: () -> Unit,
+    onRequestPushPermission: () -> Unit,
+    onNotifyNotificationPermission: () -> Unit,
+) {
+    // Captured here because composition locals cannot be read in the action lambda.
+    val resources = LocalResources.current
+    // The sheets' list and the list ScrollUserListsToTop moves.
+    val listState = rememberLazyListState()
+    val cameraPositionState = rememberCameraPositionState()
+    // The map search's camera state over the same camera.
+    val mapCameraState = remember(cameraPositionState) { lz0(cameraPositionState) }
+
+    // Keyed on model: the device type is sent once per model instance.
+    LaunchedEffect(model) { DeviceTypeUpdateHandler(model, deviceType)(this) }
+    // Sent on every resume, so saved listings and the saved search are checked again after
+    // returning from another screen.
+    LifecycleResumeEffect(model) {
+        model.onEvent(NewSearchEvent.Resumed)
+        onPauseOrDispose { }
+    }
+    // Leaving the screen clears every ad held by the view model.
+    DisposableEffect(model) { onDispose { model.onEvent(NewSearchEvent.ClearAllAds) } }
+
+    NoHeadacheStitcher(
+        model = model,
+        onAction = { action ->
+            when (action) {
+                Action.ScrollUserListsToTop -> listState.scrollToItem(0)
+                is Action.ShowSnackbar -> snackbarHostState.showSnackbar(
+                    message = action.messageStringDescriptor.format(resources),
+                    duration = action.duration,
+                )
+                is Action.ShowPropertySnackbar -> {
+                    val result = snackbarHostState.showSnackbar(
+                        message = action.message.format(resources),
+                        actionLabel = action.actionLabel?.format(resources),
+                        duration = action.duration,
+                    )
+                    model.onEvent(NewSearchEvent.PropertySnackbarResult(result = result, tapAction = action.tapAction))
+                }
+                // No ad view is made here (the ad SDK is not served): the view model gets an empty ad list.
+                is Action.CreateAds -> model.onEvent(NewSearchEvent.AllAdsCreated(emptyList()))
+                Action.RequestAccessFineLocationPermission -> onRequestLocationPermission()
+                Action.RequestPushPermission -> onRequestPushPermission()
+                is Action.MoveMapCameraPosition ->
+                    cameraPositionState.move(CameraUpdateFactory.newLatLngZoom(action.position, action.zoom))
+                is Action.MoveMapCameraBounds ->
+                    cameraPositionState.move(CameraUpdateFactory.newLatLngBounds(action.bounds, 0))
+                is Action.PreloadFilterIcons -> Unit
+                is Action.ToggleBottomBar -> onToggleBottomBar(action.shouldShow)
+                is Action.UpdateAnalyticsData -> onScreenAnalytics(action.appScreen, action.appContext, action.optionalProperties)
+                is Action.OpenProperty -> onOpenProperty(action.references, action.caldevanId, action.searchParams)
+                is Action.OpenLoginOrSignup -> onOpenLoginOrSignup(action.signInType, action.pendingIds)
+                is Action.OpenBlockedImage -> onOpenBlockedImage(action.property)
+                is Action.OpenInternalLink -> onOpenInternalLink(action.url)
+                is Action.OpenExternalLink -> onOpenExternalLink(action.url)
+                Action.NotifyNotificationPermission -> onNotifyNotificationPermission()
+            }
+        },
+        onAnalytics = { analytics -> onScreenAnalytics(analytics.appScreen, analytics.appContext, analytics.optionalProperties) },
+    ) { state ->
+        // Sends one event; the screen's callbacks that the view model has no event for do nothing.
+        fun send(event: NewSearchEvent): j14<l2b> = j14 { model.onEvent(event); l2b.a }
+        val none: j14<l2b> = j14 { l2b.a }
+        fun <T> none1(): l14<T, l2b> = l14 { l2b.a }
+        fun <A, B> none2(): z14<A, B, l2b> = z14 { _, _ -> l2b.a }
+        fun <A, B, C> none3(): b24<A, B, C, l2b> = b24 { _, _, _ -> l2b.a }
+        val searchType = state.searchTopBarState.searchTabBarState.selectedTabIndex.let { if (it == 0) SearchType.LISTINGS else SearchType.SOLD }
+        var mailNotify = false
+        var pushNotify = false
+        SearchScreenKt.SearchScreen(
+            state,
+            listState,
+            mapCameraState,
+            z14 { _, _ -> l2b.a },
+            // The filter page.
+            send(NewSearchEvent.CloseFilters),
+            none,
+            none,
+            none1<Long>(),
+            l14 { suggestion ->
+                model.areaSuggestionsStateSource.value.suggestions.firstOrNull { it.id == suggestion.id }
+                    ?.let { model.onEvent(NewSearchEvent.AreaSuggestionToggled(it)) }
+                l2b.a
+            },
+            none,
+            none1(),
+            b24 { key, value, _ -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
+            b24 { key, value, _ -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
+            none3(),
+            none3(),
+            z14 { key, value -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
+            z14 { key, value -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
+            z14 { key, value -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
+            none2(),
+            none1(),
+            none1(),
+            j14 { model.onEvent(NewSearchEvent.ApplyFilters); model.onEvent(NewSearchEvent.CloseFilters); l2b.a },
+            send(NewSearchEvent.ClearStagedFilters),
+            // The list's retry, then the search bar and its filter icon.
+            send(NewSearchEvent.Refresh),
+            send(NewSearchEvent.OpenFilters),
+            send(NewSearchEvent.OpenFilters),
+            // The tabs (for sale, sold) and the action header.
+            l14 { index -> model.onEvent(NewSearchEvent.SearchTypeSelected(if (index == 0) SearchType.LISTINGS else SearchType.SOLD)); l2b.a },
+            j14 {
+                val mode = if (state.searchTopBarState.searchActionHeaderState.searchMode == SearchMode.MAP) SearchMode.LIST else SearchMode.MAP
+                model.onEvent(NewSearchEvent.SearchModeSelected(mode)); l2b.a
+            },
+            none,
+            l14 { index ->
+                SearchViewModel.sortingOptions(searchType).getOrNull(index)?.let { model.onEvent(NewSearchEvent.SortingSelected(it)) }
+                l2b.a
+            },
+            none,
+            send(NewSearchEvent.Refresh),
+            send(NewSearchEvent.ToggleSaveSearch),
+            send(NewSearchEvent.ToggleEditSavedSearch),
+            // The list: info banner, paid project, article seen, article, ad loaded, project property,
+            // property, save, blocked image, next page, project for sale, planned project, feedback
+            // click and submit, empty state actions.
+            none,
+            none1(),
+            none1(),
+            none1(),
+            none2(),
+            l14 { property -> model.onEvent(NewSearchEvent.PropertyClicked(property)); l2b.a },
+            l14 { property -> model.onEvent(NewSearchEvent.PropertyClicked(property)); l2b.a },
+            l14 { property -> model.onEvent(NewSearchEvent.PropertySaveClicked(property)); l2b.a },
+            l14 { property -> onOpenBlockedImage(property); l2b.a },
+            send(NewSearchEvent.LoadMore),
+            none1(),
+            none1(),
+            none1(),
+            none1(),
+            send(NewSearchEvent.OpenFilters),
+            send(NewSearchEvent.Refresh),
+            // The save-search popup: mail and push choices, save, dismiss.
+            l14 { checked -> mailNotify = checked; l2b.a },
+            l14 { checked -> pushNotify = checked; l2b.a },
+            j14 { model.onEvent(NewSearchEvent.SaveSearch(mailNotify, pushNotify)); l2b.a },
+            send(NewSearchEvent.ToggleSaveSearch),
+            // The edit-search popup: dismiss, delete, save, new name.
+            send(NewSearchEvent.ToggleEditSavedSearch),
+            l14 { savedSearch -> model.onEvent(NewSearchEvent.RemoveSearch(savedSearch)); l2b.a },
+            none3(),
+            none,
+            // The map.
+            none1(),
+            l14 { bounds ->
+                model.onEvent(NewSearchEvent.MapMoveGesture(true, false, bounds.center, cameraPositionState.position.zoom, bounds)); l2b.a
+            },
+            none1(),
+            none1(),
+            none1(),
+            none,
+            none,
+            none,
+            none,
+            none,
+            j14 { onRequestLocationPermission(); l2b.a },
+            none,
+            none,
+            none1(),
+            none1(),
+            l14 { item -> model.onEvent(NewSearchEvent.PropertyClicked(item.property)); l2b.a },
+            none1(),
+            none1(),
+            none,
+            // The large tablet's filter dialog dismissed, and the paid project seen.
+            send(NewSearchEvent.CloseFilters),
+            none,
+            nc6.a.a,
+            // The list sheets: new list, create list (create, dismiss), save toggle, dismiss, edit toggle, dismiss, done.
+            send(NewSearchEvent.CreateListDialogOpened),
+            send(NewSearchEvent.CreateListConfirmed),
+            send(NewSearchEvent.CreateListDialogDismissed),
+            b24 { listingId, listId, _ -> model.onEvent(NewSearchEvent.SaveToListToggled(listingId, listId)); l2b.a },
+            send(NewSearchEvent.SheetsDismissed),
+            b24 { listingId, listId, checked -> model.onEvent(NewSearchEvent.EditSheetListToggled(listingId, listId, checked)); l2b.a },
+            send(NewSearchEvent.SheetsDismissed),
+            send(NewSearchEvent.SheetsDismissed),
+            ComposerImpl.of(currentComposer), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+        )
+    }
+}

@@ -1,0 +1,31 @@
+// The saved-search edit sheet's own lambdas (EditSearchPopupKt), compiled to classes under these names.
+package unnamed
+
+/** The saved-search edit sheet's callbacks (EditSearchPopupKt), each handing on to its lambda body there. */
+class t53(private val onEmailChanged: l14<*, *>, @Suppress("UNUSED_PARAMETER") which: Int) : l14<Boolean, l2b> {
+    override fun invoke(value: Boolean): l2b = se.caldevan.features.components.EditSearchPopupKt.f(onEmailChanged, value)
+}
+
+class u53(private val onPushChanged: l14<*, *>, @Suppress("UNUSED_PARAMETER") which: Int) : l14<Boolean, l2b> {
+    override fun invoke(value: Boolean): l2b = se.caldevan.features.components.EditSearchPopupKt.b(onPushChanged, value)
+}
+
+class r53(@Suppress("UNUSED_PARAMETER") which: Int) : l14<se.caldevan.data.models.SavedSearch, l2b> {
+    override fun invoke(savedSearch: se.caldevan.data.models.SavedSearch): l2b = se.caldevan.features.components.EditSearchPopupKt.d(savedSearch)
+}
+
+class qe0(private val showDeleteDialog: fi6<*>, @Suppress("UNUSED_PARAMETER") which: Int) : j14<l2b> {
+    override fun invoke(): l2b = se.caldevan.features.components.EditSearchPopupKt.g(showDeleteDialog)
+}
+
+class ue0(private val showDeleteDialog: fi6<*>, @Suppress("UNUSED_PARAMETER") which: Int) : j14<l2b> {
+    override fun invoke(): l2b = se.caldevan.features.components.EditSearchPopupKt.n(showDeleteDialog)
+}
+
+class ez(private val pushEnabled: fi6<*>, @Suppress("UNUSED_PARAMETER") which: Int) : l14<Boolean, l2b> {
+    override fun invoke(value: Boolean): l2b = se.caldevan.features.components.EditSearchPopupKt.a(pushEnabled, value)
+}
+
+class fz(private val emailEnabled: fi6<*>, @Suppress("UNUSED_PARAMETER") which: Int) : l14<Boolean, l2b> {
+    override fun invoke(value: Boolean): l2b = se.caldevan.features.components.EditSearchPopupKt.m(emailEnabled, value)
+}
