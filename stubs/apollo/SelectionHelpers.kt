@@ -224,7 +224,10 @@ class FieldDirective : ArgumentValue()
 class ArgumentDirective : ArgumentValue()
 
 /** Other names of the empty placeholder. */
-object EmptyItems : List<Nothing> by emptyList()
+object EmptyItems : List<Nothing> by emptyList() {
+    /** The empty persistent list (persistentListOf()), as the search bar previews take it. */
+    @JvmField val EMPTY = kotlinx.collections.immutable.persistentListOf<Nothing>()
+}
 object EmptyEntries : List<Nothing> by emptyList()
 
 object FragmentFactory {

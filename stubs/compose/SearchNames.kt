@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material.pullrefresh.pullRefresh
@@ -64,6 +65,10 @@ object Scrolls {
     @JvmStatic
     fun verticalScroll(modifier: RealModifier?, state: ScrollState, enabled: Boolean): ModifierRef =
         ModifierRef.of(ModifierRef.unwrap(modifier).verticalScroll(state, enabled))
+
+    @JvmStatic
+    fun horizontalScroll(modifier: RealModifier?, state: ScrollState, enabled: Boolean): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).horizontalScroll(state, enabled))
 }
 
 /** BoxScope's align(alignment): foundation's own BoxScope instance (internal there, so reached by name). */
@@ -91,6 +96,8 @@ object SurfaceComposable {
 /** BoxScope's align under the scope's own name: BoxScopeInstance. */
 object BoxScope {
     fun align(modifier: RealModifier?, alignment: Any?): ModifierRef = BoxScopeInstance.align(modifier, alignment)
+    fun a(modifier: RealModifier?, alignment: Any?): ModifierRef = align(modifier, alignment)
+    @JvmField val a_6: BoxScope = this
 }
 
 /** material-icons' Icons.Filled.Close. */
@@ -119,10 +126,19 @@ object RippleFactory {
     fun create(mask: Int, radius: Float, bounded: Boolean): RippleRef =
         RippleRef(ripple(bounded = bounded, radius = if (mask and 2 != 0) Dp.Unspecified else radius.dp))
 
+    @JvmStatic
+    fun ripple(mask: Int, radius: Float, bounded: Boolean): RippleRef = create(mask, radius, bounded)
+
     /** The same ripple as the area search field's icon takes it. */
     @JvmStatic
     fun a(mask: Int, radius: Float, bounded: Boolean): RippleIndication =
         RippleIndication(ripple(bounded = bounded, radius = if (mask and 2 != 0) Dp.Unspecified else radius.dp))
+
+    /** ripple(bounded, radius, color) as the search bar takes it; mask bit i set leaves parameter i at its default. */
+    @JvmStatic
+    fun ripple(bounded: Boolean, radius: Float, color: Long, unused: Any?, unusedFlag: Boolean, mask: Int): RippleRef = RippleRef(
+        androidx.compose.material3.ripple(mask and 1 != 0 || bounded, if (mask and 2 != 0) Dp.Unspecified else radius.dp,
+            if (mask and 4 != 0) Color.Unspecified else Color(color.toULong())))
 }
 
 /** material3's Icon(imageVector, contentDescription, modifier, tint). */
@@ -172,6 +188,9 @@ object ClickableModifiers {
 object CloseIcons {
     @JvmStatic
     fun closeIcon(): ImageVector = CloseIcon.get()
+
+    @JvmStatic
+    fun close(): unnamed.ImageVector = CloseIcon.a()
 }
 
 /** The ripple factory under another name: RippleFactory. */

@@ -68,4 +68,10 @@ object AnimatedContentBox {
             if (given(2) && animationSpec != null) animationSpec else tween(), if (given(3) && label != null) label else "Crossfade",
             adapter as Any as @Composable (Any?) -> Unit)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun create(targetState: Any?, modifier: RealModifier?, animationSpec: FiniteAnimationSpec<*>?, label: String?, content: Any,
+               composer: RealComposer, changed: Int, defaults: Int) =
+        animate(targetState, modifier, animationSpec as FiniteAnimationSpec<Float>?, label, content, composer, changed, defaults)
 }

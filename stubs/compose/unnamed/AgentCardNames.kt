@@ -41,6 +41,12 @@ object ContentSize {
 object Dividers {
     @JvmStatic fun horizontalDivider(modifier: RealModifier?, thickness: Float, color: Long, composer: RealComposer, changed: Int,
                                      defaults: Int) = DividerComposable.divider(modifier, thickness, color, composer, changed, defaults)
+
+    /** VerticalDivider(modifier, thickness, color). */
+    @JvmStatic fun verticalDivider(modifier: RealModifier?, thickness: Float, color: Long, composer: RealComposer, changed: Int,
+                                   defaults: Int) = composeWith(composer) {
+        androidx.compose.material3.VerticalDivider(ModifierRef.unwrap(modifier), thickness.dp, ComposeValues.color(color))
+    }
 }
 
 /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (see ImageCalls). */

@@ -4,6 +4,11 @@ package unnamed;
 public final class AlignmentCompanion {
     public static final AlignmentCompanion INSTANCE = new AlignmentCompanion();
 
+    public final AlignmentRef top = AlignmentRef.named("top");
+    public final AlignmentRef start = AlignmentRef.named("start");
+    public final AlignmentRef topStart = AlignmentRef.named("topStart");
+    public final AlignmentRef centerHorizontally = AlignmentRef.named("centerHorizontally");
+
     private AlignmentCompanion() {
     }
 }

@@ -57,6 +57,12 @@ object Surface {
           changed: Int, defaults: Int) =
         SurfaceKt.Surface(modifier, shape as? androidx.compose.ui.graphics.Shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
             changed, defaults)
+
+    /** The same Surface under the name the content-hub card calls. */
+    @JvmStatic
+    fun surface(modifier: RealModifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+                border: BorderSpec?, content: Any?, composer: RealComposer, changed: Int, defaults: Int) =
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
 }
 
 /** The decorator's inner text field, as the decoration box receives it. */

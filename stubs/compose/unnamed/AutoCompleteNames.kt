@@ -32,6 +32,11 @@ object IconKt {
     @JvmStatic
     fun a(image: ImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long, composer: RealComposer,
           changed: Int, defaults: Int) = icon(image.real, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** Icon(painter, contentDescription, modifier, tint), as the search action header's sort icon. */
+    @JvmStatic
+    fun b(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: RealModifier?, tint: Long,
+          composer: RealComposer, changed: Int, defaults: Int) = Icon2.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 /** The chevron at the end of an address row or field. */

@@ -13,6 +13,11 @@ public final class Clickable extends ClickModifiers {
         return SelectableCalls.selectable(modifier, selected, interactionSource, indication, enabled, role, onClick);
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, onClick) under the search action header's name. */
+    public static ModifierRef b(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     private Clickable() {
     }
 }

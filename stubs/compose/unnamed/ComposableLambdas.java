@@ -5,6 +5,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** composableLambda(composer, key, tracked, block), as the project gallery's pages call it. */
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
     }

@@ -20,12 +20,6 @@ public final class ComposeNodeFactory {
         public interface ApplyOnDeactivatedNodeAssertion {
         }
 
-        public interface CompositeKeyHashSetter {
-        }
-
-        public interface CompositionLocalMapSetter {
-        }
-
         public interface CompositionLocalsSetter {
         }
 
@@ -56,19 +50,10 @@ public final class ComposeNodeFactory {
         public interface LocalsSetter {
         }
 
-        public interface MeasurePolicySetter {
-        }
-
         public interface MeasurePolicyUpdater {
         }
 
-        public interface ModifierSetter {
-        }
-
         public interface ModifierUpdater {
-        }
-
-        public interface NodeCheck {
         }
 
         public interface NodeInit {

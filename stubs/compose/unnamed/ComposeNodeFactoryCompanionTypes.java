@@ -2,6 +2,21 @@
 package unnamed;
 
 public interface ComposeNodeFactoryCompanionTypes {
+    interface CompositeKeyHashSetter extends ComposeNodeFactory$Companion$CompositeKeyHashSetter {
+    }
+
+    interface CompositionLocalMapSetter extends ComposeNodeFactory$Companion$CompositionLocalMapSetter {
+    }
+
+    interface MeasurePolicySetter extends ComposeNodeFactory$Companion$MeasurePolicySetter {
+    }
+
+    interface ModifierSetter extends ComposeNodeFactory$Companion$ModifierSetter {
+    }
+
+    interface NodeCheck extends ComposeNodeFactory$Companion$NodeCheck {
+    }
+
     interface Materializer extends ComposeNodeFactory$Companion$Materializer {
     }
 

@@ -7,7 +7,7 @@ public interface Composer extends oy1 {
     /** Hides the inherited Companion field, so that Composer.Companion.Empty names the marker below. */
     Companion Companion = new Companion();
 
-    final class Companion {
+    final class Companion implements ComposerCompanionTypes {
         public static final ComposerEmpty Empty = unnamed.ComposerEmpty.INSTANCE;
         public static final ComposerEmpty EMPTY = unnamed.ComposerEmpty.INSTANCE;
         public static final ComposerEmpty EmptyMarker = unnamed.ComposerEmpty.INSTANCE;
@@ -15,9 +15,6 @@ public interface Composer extends oy1 {
         public static final ComposerEmpty EmptyValue = unnamed.ComposerEmpty.INSTANCE;
         public static final ComposerEmpty ComposerEmpty = unnamed.ComposerEmpty.INSTANCE;
         public static final ComposerEmpty a = unnamed.ComposerEmpty.INSTANCE;
-
-        public interface Empty {
-        }
 
         public interface EmptyMarker {
         }

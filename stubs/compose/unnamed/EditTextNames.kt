@@ -227,6 +227,7 @@ object VectorDefaults {
     /** PathFillType.NonZero. */
     @JvmField val fillType: Int = 0
     @JvmField val defaultFillType: Int = 0
+    @JvmField val a: Int = 0
 }
 
 /** The vector path builder: each call adds its node to nodes. */
@@ -245,6 +246,7 @@ class PathBuilder {
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
     fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
     fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
+    fun verticalLineTo(y: Float) { real.verticalLineTo(y) }
     fun close() { real.close() }
 
     /** The same path calls under the names the autocomplete column's history icon uses. */
@@ -259,6 +261,9 @@ class PathBuilder {
     fun h(x: Float, y: Float) { real.moveTo(x, y) }
     fun j(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun l(dy: Float) { real.verticalLineToRelative(dy) }
+    fun d(x: Float) { real.horizontalLineTo(x) }
+    fun e(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun k(y: Float) { real.verticalLineTo(y) }
 }
 
 /** An ImageVector built by the decompiled Java; Builder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask). */
@@ -269,6 +274,7 @@ class ImageVector(@JvmField val real: RealImageVector) {
         private val real = RealImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
         fun build(): ImageVector = ImageVector(real.build())
+        fun b(): ImageVector = build()
 
         companion object {
             /** Builder.addPath(pathData, fill = fill) with the other path settings at their defaults. */

@@ -50,6 +50,8 @@ object LocalHapticFeedback {
 /** foundation's LocalIndication. */
 object LocalIndication {
     @JvmField val indication: LocalRef = LocalRefImpl(androidx.compose.foundation.LocalIndication)
+    @JvmField val key: LocalRef = indication
+    @JvmField val localIndication: LocalRef = indication
 }
 
 /**

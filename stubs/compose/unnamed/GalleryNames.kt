@@ -24,6 +24,9 @@ object LaunchedEffects {
     @JvmStatic
     fun launch(composer: RealComposer, block: Any, key: Any?) =
         composeWith(composer) { LaunchedEffect(key, block = block as suspend CoroutineScope.() -> Unit) }
+
+    @JvmStatic
+    fun launchedEffect(composer: RealComposer, block: Any, key: Any?) = launch(composer, block, key)
 }
 
 /** Koin's currentKoinScope(). */

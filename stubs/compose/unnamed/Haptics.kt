@@ -6,7 +6,9 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback as RealHapticFeedback
 
 /** A haptic feedback type by its int value (LongPress 0, TextHandleMove 9, ...). */
 /** HapticFeedbackType's obfuscated name: the base holding the int value. */
-open class ke4(@JvmField val value: Int)
+open class ke4(@JvmField val value: Int) {
+    @JvmField val a: Int = value
+}
 
 class HapticFeedbackType(value: Int) : ke4(value) {
     @JvmField val type: Int = value
@@ -17,6 +19,7 @@ class HapticFeedbackType(value: Int) : ke4(value) {
 interface je4 {
     fun performHapticFeedback(type: Int)
     fun perform(type: Int) = performHapticFeedback(type)
+    fun a(type: Int) = performHapticFeedback(type)
 }
 
 class HapticFeedback(@JvmField val real: RealHapticFeedback) : je4 {

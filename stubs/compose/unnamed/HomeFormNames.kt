@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
@@ -206,6 +207,11 @@ object Icons {
     fun icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: RealModifier?,
              tint: Long, composer: RealComposer, changed: Int, defaults: Int) =
         IconComposable.icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** material-icons' Icons.Default.KeyboardArrowRight, the content-hub card's read-more arrow. */
+    @JvmStatic
+    fun defaultIcon(): ImageVector =
+        ImageVector(androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight)
 }
 
 object Ripples {
@@ -223,6 +229,7 @@ object Clickables {
 object InteractionSources {
     @JvmStatic
     fun create(composer: RealComposer): MutableInteractionSourceImpl = InteractionSourceFactory.create(composer)
+    @JvmStatic fun remember(composer: RealComposer): MutableInteractionSourceImpl = InteractionSourceFactory.create(composer)
 }
 
 object ArrayUtils {

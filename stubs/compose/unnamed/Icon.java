@@ -16,6 +16,12 @@ public final class Icon {
         iconVector(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** The painter form under the name the project page's external button calls (Icon.a). */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconPainter(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void iconPainter(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
             long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconComposables.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);

@@ -12,6 +12,11 @@ public final class IntrinsicModifiers {
         return ModifierRef.of(IntrinsicKt.width(ModifierRef.unwrap(modifier), size));
     }
 
+    /** Modifier.width(size), under the name the content-hub card calls. */
+    public static ModifierRef intrinsicSize(androidx.compose.ui.Modifier modifier, IntrinsicSize size) {
+        return width(modifier, size);
+    }
+
     public static ModifierRef height(androidx.compose.ui.Modifier modifier, IntrinsicSize size) {
         return ModifierRef.of(IntrinsicKt.height(ModifierRef.unwrap(modifier), size));
     }

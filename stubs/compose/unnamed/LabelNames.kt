@@ -21,7 +21,9 @@ class AsyncImagePainter(real: Painter) : ImagePainter(real)
 
 object DimensionFactory {
     /** RoundedCornerShape(radius.dp), as ShapeFactory.roundedCorner. */
-    @JvmStatic fun roundedCornerShape(radius: Float): Shape = ShapeFactory.roundedCorner(radius)
+    @JvmStatic fun roundedCornerShape(radius: Float): ShapeRef = ShapeFactories.rounded(radius)
+    /** CircleShape, as the search bar's filter badge takes it. */
+    @JvmField val Circle: ShapeRef = ShapeFactories.circle
 
     /** RoundedCornerShape(radius.dp) as a ShapeRef (the buttons take one). */
     @JvmStatic fun roundedCorners(radius: Float): ShapeRef = ShapeFactories.rounded(radius)
@@ -82,6 +84,12 @@ object IconComposables {
              composer: RealComposer, changed: Int, defaults: Int) =
         Icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
 
+    /** The vector Icon under the lower-case name the contact-agent screen calls. */
+    @JvmStatic
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long,
+             composer: RealComposer, changed: Int, defaults: Int) =
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
+
     /** The same Icon under the name SettingsBackHeaderKt calls. */
     @JvmStatic
     fun painterIcon(painter: Painter, contentDescription: String?, modifier: RealModifier?, tint: Long,
@@ -105,4 +113,11 @@ object AsyncImages {
             colorFilter = colorFilter?.real,
         )
     }
+
+    /** The same with the content scale in onSuccess's place, as the property page's info rows call it (Coil's default is Fit too). */
+    @JvmStatic
+    fun asyncImage(
+        request: ImageRequest, contentDescription: String?, modifier: RealModifier?, placeholder: Painter?, error: Any?, fallback: Any?,
+        onLoading: Any?, contentScale: Any?, colorFilter: ColorFilterFactory?, composer: RealComposer, changed: Int, changed1: Int, defaults: Int
+    ) = AsyncImage(request, contentDescription, modifier, placeholder, error, fallback, onLoading, null, colorFilter, composer, changed, changed1, defaults)
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class LastClickTime {
     public long element;
+    /** The same time as the estimation view's debounced clicks keep it. */
+    public long timeMillis;
 }

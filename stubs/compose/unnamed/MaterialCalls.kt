@@ -47,4 +47,8 @@ object DividerComposable {
             if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
         )
     }
+
+    @JvmStatic
+    fun create(modifier: RealModifier?, thickness: Float, color: Long, composer: RealComposer, changed: Int, defaults: Int) =
+        divider(modifier, thickness, color, composer, changed, defaults)
 }

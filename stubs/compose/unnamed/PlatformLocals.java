@@ -7,4 +7,5 @@ public final class PlatformLocals {
 
     public static final LocalRef LOCAL_HAPTIC_FEEDBACK = CompositionLocals.LOCAL_HAPTIC_FEEDBACK;
     public static final LocalRef localHaptics = CompositionLocals.LOCAL_HAPTIC_FEEDBACK;
+    public static final LocalRef LocalHapticFeedback = CompositionLocals.LOCAL_HAPTIC_FEEDBACK;
 }

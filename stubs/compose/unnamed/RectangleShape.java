@@ -3,6 +3,7 @@ package unnamed;
 
 public final class RectangleShape {
     public static final androidx.compose.ui.graphics.Shape INSTANCE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape instance = INSTANCE;
 
     private RectangleShape() {
     }

@@ -45,6 +45,7 @@ object BorderStrokeFactory {
     /** BorderStroke(width.dp, color). */
     @JvmStatic
     fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, Color(color.toULong()))
+    @JvmStatic fun d(width: Float, color: Long) = borderStroke(width, color)
 }
 
 object CardComposable {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class ShapeDefaults {
     public static final Shape defaultShape = RectangleShapeKt.getRectangleShape();
+    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
 
     private ShapeDefaults() {
     }

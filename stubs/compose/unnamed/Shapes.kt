@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 
 interface RoundedCornerShape
 interface CornerShape : Shape
-interface RoundedShape
+interface RoundedShape : ShapeSpec
 interface ShapeSpec
 interface jm8
 

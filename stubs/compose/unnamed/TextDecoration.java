@@ -4,6 +4,7 @@ package unnamed;
 public final class TextDecoration {
     public static final androidx.compose.ui.text.style.TextDecoration c = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
     public static final androidx.compose.ui.text.style.TextDecoration Underline = c;
+    public static final androidx.compose.ui.text.style.TextDecoration underline = c;
 
     private TextDecoration() {
     }

@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class lm8 extends ShapeFactories {
+    /** CircleShape. */
+    public static final ShapeRef a = ShapeFactories.circle;
+
     public static ShapeRef b(float dp) {
         return ShapeFactories.rounded(dp);
     }

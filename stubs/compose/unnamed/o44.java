@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class o44 extends TextUnits {
-    public static long h(int value) {
-        return sp(value);
-    }
-
     private o44() {
     }
 }

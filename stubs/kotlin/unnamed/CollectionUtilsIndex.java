@@ -10,6 +10,16 @@ public final class CollectionUtilsIndex {
     private CollectionUtilsIndex() {
     }
 
+    /** buildList's builder: kotlin.collections' createListBuilder(). */
+    public static <T> List<T> createListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** buildList's result: the builder, made read-only. */
+    public static <T> List<T> build(List<T> builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return kotlin.collections.ArraysKt.asList(items);

@@ -14,6 +14,8 @@ object ReflectionHelper {
 object StateFactory {
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
     @JvmStatic fun <T> create(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> f(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> createState(value: T): MutableState<T> = mutableStateOf(value)
 }
 
 object KoinCompose {

@@ -12,4 +12,9 @@ public final class ListFactory {
     public static <T> PersistentList<T> of(T... elements) {
         return ExtensionsKt.persistentListOf(elements);
     }
+
+    /** The same under the name the search bar previews call. */
+    public static <T> PersistentList<T> listOf(T[] elements) {
+        return ExtensionsKt.persistentListOf(elements);
+    }
 }

@@ -15,6 +15,9 @@ open class ThemeValuesBase(@JvmField val colors: ThemeColors, @JvmField val typo
     @JvmField val palette: ThemeColors = colors
     @JvmField val a_6: ThemeColors = colors
     @JvmField val b: ThemeTypography = typography
+    @JvmField val textColor: Long = colors.textColor
+    @JvmField val tagColor: Long = colors.textInverse
+    @JvmField val placeholderBackground: Long = colors.imagePlaceholder
 }
 
 /** The theme as Kotlin code reads it: colours as Color values. */
@@ -89,6 +92,7 @@ object ThemeHolder {
 }
 
 object CaldevanThemes {
+    @JvmField val localTheme = ThemeLocalRef()
     open class CaldevanThemeValues(colors: ThemeColors, typography: ThemeTypography) : unnamed.ThemeHolder.Values(colors, typography)
 }
 
@@ -154,6 +158,7 @@ object ThemeLocals {
     @JvmField val LocalTheme = ThemeLocalRef()
     @JvmField val LocalAppTheme = ThemeLocalRef()
     @JvmField val LOCAL_THEME = ThemeLocalRef()
+    @JvmField val localCaldevanTheme = ThemeLocalRef()
 }
 
 object AppThemeLocals {
@@ -190,4 +195,9 @@ object p36 {
 
 object CaldevanThemeLocals {
     @JvmField val LocalTheme = ThemeLocalRef()
+}
+
+/** The theme's shapes as the settings screens read them: backgrounds are drawn square. */
+object CaldevanShapes {
+    val shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }

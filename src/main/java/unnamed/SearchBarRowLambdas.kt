@@ -1,14 +1,15 @@
 // The search bar's lambda classes under their readable names (the app's own code, added by the searchscreen helper): each runs the SearchBarKt body it stands for.
 package unnamed
 
-import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable as RealPlaceable
 import se.caldevan.features.search.presentation.components.SearchBarKt
 import se.caldevan.features.search.presentation.components.SearchBarState
 
 /** Places the visible filter tags of the overflow row (SearchBarKt.placeFilterTags). */
 class OverflowPlacer(private val rowHeight: Int, private val spacingPx: Int, private val visibleTags: List<*>) :
-    Function1<Placeable.PlacementScope, kotlin.Unit> {
-    override fun invoke(scope: Placeable.PlacementScope): kotlin.Unit = SearchBarKt.placeFilterTags(visibleTags, rowHeight, spacingPx, scope)
+    Function1<RealPlaceable.PlacementScope, kotlin.Unit> {
+    override fun invoke(scope: RealPlaceable.PlacementScope): kotlin.Unit =
+        SearchBarKt.placeFilterTags(visibleTags, rowHeight, spacingPx, Placeable.PlacementScope(scope))
 }
 
 /** FilterTag's restart (SearchBarKt.restartFilterTag). */

@@ -81,7 +81,7 @@ class ThemeColors(scheme: RealColorScheme) {
     @JvmField val menuBackground: Long = roleSurfacePrimary
     @JvmField val missingImageBackground: Long = roleSurfaceSecondary
     @JvmField val modalBackground: Long = roleSurfacePrimary
-    @JvmField val n: Long = roleContentPrimary
+    @JvmField val n: Long = roleSurfacePrimary
     @JvmField val navigationBarBackground: Long = roleSurfacePrimary
     @JvmField val onBackground: Long = roleSurfacePrimary
     @JvmField val onHighlight: Long = roleSurfacePrimary
@@ -129,7 +129,7 @@ class ThemeColors(scheme: RealColorScheme) {
     @JvmField val textTertiary: Long = roleContentSecondary
     @JvmField val tooltipText: Long = roleContentContrast
     @JvmField val unselectedBorderColor: Long = roleStrokePrimary
-    @JvmField val w: Long = roleContentPrimary
+    @JvmField val w: Long = roleWarning
 }
 
 /** The same colours as Color values, for Kotlin callers (CaldevanTheme.colors, LocalCaldevanTheme.current.colors). */

@@ -34,7 +34,6 @@ class FormManager(
             if (data.formById.onFormStep != null) {
                 val form = FormStep.fromGraphql(data.formById.onFormStep)
                 cachedFormSteps[formId] = form
-                (sharedPrefsHelper.forms as MutableMap<FormId, FormStep>)[formId] = form
                 // Persisted so a later failed fetch can still return this form.
                 sharedPrefsHelper.putForm(formId, form)
                 form

@@ -3,7 +3,7 @@ package se.caldevan.features.components;
 import android.content.Context;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import se.caldevan.data.managers.IAnalyticsManager;
 import se.caldevan.features.events.piwikevents.PiwikBlockedImageEvent;
@@ -17,7 +17,7 @@ import unnamed.AppThemeLocal;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BlockedImageViewPreviewBlock;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
@@ -334,7 +334,7 @@ public final class BlockedImageViewKt {
      * Nothing opens when the context does not resolve to an activity.
      */
     private static final Unit openBlockedImageHelpLink(Context context, LinkHandler linkHandler) {
-        BaseActivity activity = ExtensionsKt.getActivity(context);
+        AppCompatActivity activity = ExtensionsKt.getActivity(context);
         if (activity != null) {
             linkHandler.open(activity, "https://www.listings.example/articles/blocked-images");
         }
@@ -383,7 +383,7 @@ public final class BlockedImageViewKt {
     public static final void goToBroker(String brokerUrl, LinkHandler linkHandler, float value,
             IAnalyticsManager analyticsManager, Context context) {
         if (brokerUrl != null) {
-            BaseActivity activity = ExtensionsKt.getActivity(context);
+            AppCompatActivity activity = ExtensionsKt.getActivity(context);
             if (activity != null) {
                 linkHandler.open(activity, brokerUrl);
                 analyticsManager.logEvent(new PiwikBlockedImageEvent.ClickBlockedImage(brokerUrl, value));

@@ -55,6 +55,10 @@ fun CaldevanButtonLight(text: String, onClick: () -> Unit, modifier: Modifier = 
     ButtonComposablesKt.CaldevanButtonLight(text, ModifierRef.of(modifier), shape?.let(::ShapeRef), border?.let(::BorderSpec),
         click(onClick), ComposerImpl.of(currentComposer), 0, bit(shape == null, 4) or bit(border == null, 8))
 
+/** The Java composable's own order (text, modifier, then the click), as the account details screen calls it. */
+@Composable
+fun CaldevanButtonLight(text: String, modifier: Modifier, onClick: () -> Unit) = CaldevanButtonLight(text, onClick, modifier)
+
 @Composable
 fun CaldevanButtonPeanut(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) =
     ButtonComposablesKt.CaldevanButtonPeanut(text, ModifierRef.of(modifier), click(onClick), ComposerImpl.of(currentComposer), 0, 0)

@@ -64,7 +64,8 @@ fun CaldevanPasswordEditText(state: TextFieldState, hint: String, keyboardType: 
 
 /**
  * The currency field: a labeled number field whose digits show grouped in threes, with [suffix] at its end;
- * [onInfoClick] puts an info button beside the label.
+ * [onInfoClick] puts an info button beside the label. The field always takes whole numbers, so [keyboardType] is not handed on
+ * (the Java field opens the number keyboard).
  */
 @Composable
 fun CaldevanCurrencyEditText(
@@ -78,6 +79,7 @@ fun CaldevanCurrencyEditText(
     hint: String = "",
     error: ValidationError? = null,
     onInfoClick: (() -> Unit)? = null,
+    @Suppress("UNUSED_PARAMETER") keyboardType: KeyboardType = KeyboardType.Number,
 ) = CaldevanCurrencyEditTextKt.CaldevanCurrencyEditText_UuRyqy8(
     state, title, suffix, maxLength, imeAction.hashCode(), ModifierRef.of(modifier), true, null,
     onInfoClick?.let { click -> ClickCallback { click() } }, hint, error, null, null,

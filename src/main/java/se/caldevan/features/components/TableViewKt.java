@@ -31,15 +31,15 @@ import unnamed.Dividers;
 import unnamed.Dp;
 import unnamed.FillElement;
 import kotlin.jvm.functions.Function0;
-import unnamed.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.IntrinsicModifiers;
 import unnamed.IntrinsicSize;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
+import unnamed.ModifierRef;
 import unnamed.MutableInteractionSourceImpl;
 import unnamed.NodeUpdates;
 import unnamed.Paddings;
-import unnamed.RecomposeLambda;
 import unnamed.RecomposeScope;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
@@ -292,7 +292,7 @@ public final class TableViewKt {
                 NodeUpdates.updateCompositeKeyHash(headerKey, composerImpl, columnSetKeyHash, composerImpl, columnReconcile);
                 Updater.set(composerImpl, columnSetModifier, headerMaterialized);
                 String title = column.getTitle();
-                Modifier titleModifier = column.getTitleModifier();
+                Modifier titleModifier = ModifierRef.of(column.getTitleModifier());
                 TextStyle titleStyle = column.getTitleStyle();
                 Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, column.getTitleMaxLines(),
                         0, null, titleStyle, composerImpl, 0, 0, 114684);
@@ -484,7 +484,7 @@ public final class TableViewKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(changed, 1);
+            scope.block = (nextComposer, force) -> TableViewPreview$lambda$0(changed, nextComposer, force);
         }
     }
 

@@ -158,7 +158,8 @@ internal fun ProjectDetailContent(
                         ProjectAgentCard(
                             agent = agent,
                             modifier = Modifier.padding(horizontal = horizontalPadding, vertical = 8.dp),
-                            onClick = { url -> model.onEvent(ProjectViewModel.Event.OnAgentClicked(url, agent.name, reference.isProjectAd)) },
+                            // The card hands back its button's label; the link is the agent's own page.
+                            onClick = { text -> agent.url?.let { model.onEvent(ProjectViewModel.Event.OnAgentClicked(it, text, reference.isProjectAd)) } },
                         )
                     }
                 }

@@ -7,7 +7,7 @@ import se.caldevan.databinding.ViewAreaTrendMarkerBinding;
 import se.caldevan.util.ExtensionsKt;
 import se.caldevan.util.Utils;
 
-import unnamed.bl2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.jg4;
 import unnamed.nb3;
 import unnamed.pt5;
@@ -34,7 +34,7 @@ public final class AreaTrendMarkerView extends z06 {
    }
 
    // Default-argument constructor: multipleYearsBack falls back to false when bit 8 of the mask is set.
-   public AreaTrendMarkerView(Context context, int layoutResource, String unit, boolean multipleYearsBack, int mask, bl2 marker) {
+   public AreaTrendMarkerView(Context context, int layoutResource, String unit, boolean multipleYearsBack, int mask, DefaultConstructorMarker marker) {
       this(context, layoutResource, unit, (mask & 8) != 0 ? false : multipleYearsBack);
    }
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.StringResources2;
-import unnamed.bl2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.c7b;
 import unnamed.g90;
 
@@ -28,7 +28,7 @@ public final class AreaTrendMonthValueFormatter extends c7b {
    }
 
    // Default-argument constructor: periods falls back to null when bit 4 of the mask is set.
-   public AreaTrendMonthValueFormatter(Context context, HashMap monthMap, List periods, int mask, bl2 marker) {
+   public AreaTrendMonthValueFormatter(Context context, HashMap monthMap, List periods, int mask, DefaultConstructorMarker marker) {
       this(context, monthMap, (mask & 4) != 0 ? null : periods);
    }
 

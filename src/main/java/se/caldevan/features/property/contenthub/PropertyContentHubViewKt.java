@@ -157,13 +157,13 @@ public final class PropertyContentHubViewKt {
                         public final Object invoke() {
                             // Ignore clicks that come within one second of the previous one.
                             long currentTimeMillis = System.currentTimeMillis();
-                            long j = longRef.value;
+                            long j = longRef.element;
                             // Ignored clicks do not move the timestamp, so the one-second window
                             // counts from the last accepted click. For example, clicks at 5000,
                             // 5600 and 6000 ms: the first and third run, and the second is dropped
                             // because 600 < 1000.
                             if (currentTimeMillis - j >= 1000) {
-                                longRef.value = currentTimeMillis;
+                                longRef.element = currentTimeMillis;
                                 HapticFeedbackType hapticFeedbackType2 = hapticFeedbackType;
                                 if (hapticFeedbackType2 != null) {
                                     hapticFeedback.perform(hapticFeedbackType2.value);

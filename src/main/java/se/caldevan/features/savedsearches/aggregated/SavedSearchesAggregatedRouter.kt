@@ -47,7 +47,7 @@ fun SavedSearchesAggregatedRouter(
         onPauseOrDispose { }
     }
     NoHeadacheStitcher(
-        viewModel = model,
+        model = model,
         onAction = { action ->
             when (action) {
                 SavedSearchesAggregatedViewModel.Action.AggregatedClose -> {
@@ -85,7 +85,7 @@ fun SavedSearchesAggregatedRouter(
                     // action the snackbar belonged to.
                     model.onEvent(
                         SavedSearchesAggregatedViewModel.Event.PropertySnackbarResult(
-                            snackbarResult = snackbarResult,
+                            result = snackbarResult,
                             tapAction = action.tapAction,
                         ),
                     )

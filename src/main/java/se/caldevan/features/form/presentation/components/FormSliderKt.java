@@ -23,10 +23,10 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.Emitter;
 import unnamed.FillModifier;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.IntParser;
+import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import unnamed.ComposableContent;
+import kotlin.text.StringsKt;
 import unnamed.Layout;
 import unnamed.Modifier;
 import unnamed.RecomposeScope;
@@ -35,10 +35,10 @@ import unnamed.SliderColors;
 import unnamed.SliderComposable;
 import unnamed.SliderDefaults;
 import unnamed.SliderRange;
-import unnamed.SliderState;
-import unnamed.TextFieldStateUtils;
+import androidx.compose.foundation.text.input.TextFieldState;
+import unnamed.ula;
 import unnamed.ThemeLuminance;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class FormSliderKt {
     /**
@@ -47,8 +47,8 @@ public final class FormSliderKt {
      * thousands. Bits 0x40 to 0x1000 of defaults flag modifier, hint, suffix, onIconClick,
      * maxLength, textColor and minValue as not passed.
      */
-    public static final void FormSlider_J7raC1g(SliderState sliderState, Function2<? super Composer, ? super Integer, Unit> labelContent, ValidationError validationError,
-            int imeAction, int keyboardType, float maxValue, Modifier modifier, String hint, String suffix, Function0<Unit> onIconClick, int maxLength, long textColor, float minValue, Composer composer, int changed,
+    public static final void FormSlider_J7raC1g(TextFieldState sliderState, ComposableContent<? super Composer, ? super Integer, Unit> labelContent, ValidationError validationError,
+            int imeAction, int keyboardType, float maxValue, Modifier modifier, String hint, String suffix, ClickCallback<Unit> onIconClick, int maxLength, long textColor, float minValue, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -122,7 +122,7 @@ public final class FormSliderKt {
         } else if ((changed1 & 0x180) == 0) {
             dirty2 |= !startRestartGroup.changedFloat(minValue) ? 128 : changedFlag;
         }
-        Function0 resolvedOnIconClick;
+        ClickCallback resolvedOnIconClick;
         String resolvedSuffix;
         float resolvedMinValue;
         // 306783378 is 0x12492492 (all ten dirty slots unchanged) and 146 is 0x92 (the three
@@ -171,7 +171,7 @@ public final class FormSliderKt {
             int toIntOrZero = toIntOrZero(sliderState);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionContext compositionContext = startRestartGroup.compositionContext();
+            CompositionContext compositionContext = startRestartGroup.getCompositionContext();
             // The column always uses the bare Modifier. The caller's modifier goes to the text
             // field only.
             Modifier materializeModifier = Layout.materializeModifier(startRestartGroup, companion);
@@ -181,7 +181,7 @@ public final class FormSliderKt {
                 ComposeErrors.throwNullApplier();
                 throw null;
             }
-            startRestartGroup.validateNode();
+            startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
@@ -235,7 +235,7 @@ public final class FormSliderKt {
             Modifier finalModifier = resolvedModifier;
             String finalHint = resolvedHint;
             String finalSuffix = resolvedSuffix;
-            Function0 finalOnIconClick = resolvedOnIconClick;
+            ClickCallback finalOnIconClick = resolvedOnIconClick;
             int finalMaxLength = maxLength;
             long finalTextColor = textColor;
             float finalMinValue = resolvedMinValue;
@@ -248,7 +248,7 @@ public final class FormSliderKt {
         ComposerImpl startRestartGroup = composer.startRestartGroup(439295508);
         // With no parameters, any nonzero changed value runs the body.
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(ThemeLuminance.luminance(startRestartGroup), ComposableSingletons$FormSliderKt.INSTANCE.getLambda$_30953720$app(),
+            ThemeKt.CaldevanPreviewTheme(ThemeLuminance.isSystemInDarkTheme(startRestartGroup), ComposableSingletons$FormSliderKt.INSTANCE.getLambda$_30953720$app(),
                     startRestartGroup, 48, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -264,14 +264,14 @@ public final class FormSliderKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit FormSlider_J7raC1g$lambda$0$0$0(SliderState sliderState, float value) {
+    private static final Unit FormSlider_J7raC1g$lambda$0$0$0(TextFieldState sliderState, float value) {
         // Snap the slider value down to whole thousands
-        TextFieldStateUtils.setText(String.valueOf((int) (value / 1000.0F) * 1000), sliderState);
+        ula.e(String.valueOf((int) (value / 1000.0F) * 1000), sliderState);
         return Unit.INSTANCE;
     }
 
-    private static final Unit FormSlider_J7raC1g$lambda$1(SliderState sliderState, Function2 labelContent, ValidationError validationError, int imeAction, int keyboardType, float maxValue,
-            Modifier modifier, String hint, String suffix, Function0 onIconClick, int maxLength, long textColor, float minValue, int changed, int changed1, int defaults, Composer composer, int force) {
+    private static final Unit FormSlider_J7raC1g$lambda$1(TextFieldState sliderState, ComposableContent labelContent, ValidationError validationError, int imeAction, int keyboardType, float maxValue,
+            Modifier modifier, String hint, String suffix, ClickCallback onIconClick, int maxLength, long textColor, float minValue, int changed, int changed1, int defaults, Composer composer, int force) {
         // Only changed gets bit 0 forced on. changed1 is passed through without it.
         FormSlider_J7raC1g(sliderState, labelContent, validationError, imeAction, keyboardType, maxValue, modifier, hint, suffix, onIconClick, maxLength, textColor, minValue, composer, ChangedFlags.markChanged(changed | 1), ChangedFlags.markChanged(changed1), defaults);
         return Unit.INSTANCE;
@@ -280,8 +280,8 @@ public final class FormSliderKt {
     /**
      * Returns 0 for any text that does not parse as an integer.
      */
-    private static final int toIntOrZero(SliderState sliderState) {
-        Integer parseIntOrNull = IntParser.parseIntOrNull(sliderState.getState().text.toString());
+    private static final int toIntOrZero(TextFieldState sliderState) {
+        Integer parseIntOrNull = StringsKt.toIntOrNull(sliderState.getText().toString());
         if (parseIntOrNull != null) {
             return parseIntOrNull;
         }

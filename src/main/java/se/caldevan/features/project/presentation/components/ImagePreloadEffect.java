@@ -19,17 +19,17 @@ import kotlin.Unit;
  * without suspending.
  */
 @DebugMetadata(c = "se.caldevan.features.project.presentation.components.ProjectGalleryPagerKt$ProjectGalleryPager$3$1", f = "ProjectGalleryPager.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ImagePreloadEffect extends SuspendLambda implements Function2 {
+public final class ImagePreloadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImagePreloader preloader;
     public final ImmutableList<Image> images;
     public final Context context;
 
     public ImagePreloadEffect(ImagePreloader preloader, ImmutableList<Image> images, Context context,
             Continuation<? super ImagePreloadEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.preloader = preloader;
         this.images = images;
         this.context = context;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * ready callback, then completes without suspending.
  */
 @DebugMetadata(c = "se.caldevan.features.project.presentation.components.ProjectGalleryPagerKt$ProjectGalleryPager$2$1", f = "ProjectGalleryPager.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PageChangeEffect extends SuspendLambda implements Function2 {
+public final class PageChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3<PagerState, Integer, Integer, Unit> callback;
     public final PagerState pagerState;
     public final int startPage;
@@ -24,11 +24,11 @@ public final class PageChangeEffect extends SuspendLambda implements Function2 {
     public PageChangeEffect(Function3<? super PagerState, ? super Integer, ? super Integer, Unit> callback,
             PagerState pagerState, int startPage, int floorplanIndex,
             Continuation<? super PageChangeEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.callback = (Function3<PagerState, Integer, Integer, Unit>) callback;
         this.pagerState = pagerState;
         this.startPage = startPage;
         this.floorplanIndex = floorplanIndex;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -8,6 +8,7 @@ import se.caldevan.features.components.ButtonComposablesKt;
 import se.caldevan.presentation.TypeKt;
 
 import unnamed.Alignment;
+import unnamed.Action0;
 import unnamed.AlignmentSpec;
 import unnamed.Arrangement;
 import unnamed.BooleanComposableLambda;
@@ -17,9 +18,10 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifier;
 import androidx.compose.foundation.BorderStroke;
 import unnamed.BorderStrokeFactory;
-import unnamed.BorderStrokeProvider;
+import unnamed.Card;
+import unnamed.CardDefaults;
 import unnamed.CardElevation;
-import unnamed.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ChangedFlags;
 import unnamed.ClipModifier;
 import unnamed.ColumnLayoutFactory;
@@ -31,18 +33,20 @@ import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
-import unnamed.CornerBasedShape;
+import unnamed.ShapeFactories;
+import unnamed.ShapeRef;
 import unnamed.DimensionFactory;
 import unnamed.DrawableIds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.IconPainter;
+import unnamed.VectorImage;
+import unnamed.u7b;
 import unnamed.IconPainterFactory;
 import unnamed.ImageComposable;
 import unnamed.ImagePainterFactory;
 import unnamed.Modifier;
 import unnamed.ModifierMaterializer;
-import unnamed.NodeInitializer;
+import unnamed.NodeOp;
 import unnamed.PaddingModifierFactory;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.RecomposeScope;
@@ -60,6 +64,7 @@ import unnamed.SurfaceComposable;
 import unnamed.TextComposable2;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
+import unnamed.UiComposer;
 import kotlin.Unit;
 import unnamed.Updater;
 
@@ -98,16 +103,16 @@ public final class ProjectAgentCardKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion.INSTANCE;
             }
-            CornerBasedShape roundedCornerShape = DimensionFactory.roundedCornerShape(10.0f);
-            CardElevation elevation = BorderStrokeProvider.elevation(5.0f, 62);
+            ShapeRef roundedCornerShape = DimensionFactory.roundedCorners(10.0f);
+            CardElevation elevation = CardDefaults.elevation(5.0f, 62);
             BorderStroke border = BorderStrokeFactory.borderStroke(0.5f,
                     ((CaldevanTheme.Values) composerImpl.consume(CaldevanThemeProvider.localTheme)).colors.border);
             // The trailing 4 marks the third argument as defaulted, so its null is unused. The
             // remembered content lambda keeps one instance across recompositions while capturing
             // the current onClick and agent.
-            SurfaceComposable.Surface(modifier.then(Sizes.fillMaxWidth), roundedCornerShape, null, elevation, border,
+            Card.card(modifier.then(Sizes.fillMaxWidth), roundedCornerShape, null, elevation, border,
                     ComposableLambdaFactory.rememberComposableLambda(-1062822552,
-                    (BooleanComposableLambda<CardScope, Composer, Integer, Unit>) (cardScope, innerComposer, innerChanged) ->
+                    (BooleanComposableLambda<ColumnScope, Composer, Integer, Unit>) (cardScope, innerComposer, innerChanged) ->
                             ProjectAgentCard$lambda$0(onClick, agent, cardScope, innerComposer, (int) innerChanged),
                     composerImpl), composerImpl, 196608, 4);
         } else {
@@ -125,7 +130,7 @@ public final class ProjectAgentCardKt {
     }
 
     // Card content: agent image, name, ratings and agency in a row, followed by the contact button
-    private static final Unit ProjectAgentCard$lambda$0(Function1 onClick, Agent agent, CardScope cardScope, Composer composer, int i) {
+    private static final Unit ProjectAgentCard$lambda$0(Function1 onClick, Agent agent, ColumnScope cardScope, Composer composer, int i) {
         cardScope.getClass();
         // Same skip rule as the outer card. For example, i = 16 may skip and i = 17 always runs.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
@@ -160,7 +165,7 @@ public final class ProjectAgentCardKt {
             Integer integer = hashCode;
             SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             Updater.set(composer, setKeyHash, integer);
-            NodeInitializer initializer = ComposeNodeFactory.Companion.initializer;
+            NodeOp initializer = ComposeNodeFactory.Companion.initializer;
             Updater.init(composer, initializer);
             SetModifier setModifier = ComposeNodeFactory.Companion.setModifier;
             Updater.set(composer, setModifier, columnModifier);
@@ -187,13 +192,13 @@ public final class ProjectAgentCardKt {
             Updater.set(composer, setModifier, rowModifier);
             Painter painter = ImagePainterFactory.rememberImagePainter(agent.getImage(), composer, 0);
             String imageDescription = StringResources.stringResource(composer, StringResources2.broker_image_description);
-            CornerBasedShape circleShape = DimensionFactory.circleShape;
+            ShapeRef circleShape = ShapeFactories.circle;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // The clip, size and border all use the same circle shape, so the 1 dp border follows
             // the clipped 80 dp image.
             Modifier imageSize = Sizes.size(ClipModifier.clip(companion, circleShape), 80.0F);
             CaldevanThemeLocal themeLocal = CaldevanThemeProvider.localTheme;
-            ImageComposable.Image(painter, imageDescription,
+            ImageComposable.image(painter, imageDescription,
                     BorderModifier.border(1.0F, ((CaldevanTheme.Values) composer.consume(themeLocal)).colors.border, imageSize, circleShape),
                     null, null, 0.0F, null, composer, 0, 120);
             // Mask 14 defaults the last three values, so only the first one, 16, is applied,
@@ -236,7 +241,7 @@ public final class ProjectAgentCardKt {
             composer.endNode();
             composer.endNode();
             String contactText = StringResources.stringResource(composer, StringResources2.property_agent_contact_agent);
-            IconPainter icon = IconPainterFactory.painterResource(composer, DrawableIds.ic_open_external);
+            VectorImage icon = u7b.b(composer, DrawableIds.ic_open_external);
             Modifier buttonModifier = Sizes.height(fillMaxWidth, 53.0F);
             // The click handler captures both values, so it is rebuilt when either one changes.
             // Otherwise the remembered instance is reused.
@@ -244,10 +249,10 @@ public final class ProjectAgentCardKt {
             Object onButtonClick = composer.rememberedValue();
             if (invalid || onButtonClick == Composer.Companion.empty) {
                 // The callback receives the localized button label, not the agent.
-                onButtonClick = (Function0<Unit>) () -> ProjectAgentCard$lambda$0$0$1$0(onClick, contactText);
+                onButtonClick = (Action0<Unit>) () -> ProjectAgentCard$lambda$0$0$1$0(onClick, contactText);
                 composer.updateRememberedValue(onButtonClick);
             }
-            ButtonComposablesKt.ShadowedButton_FU0evQE(contactText, buttonModifier, 0L, null, icon, (Function0) onButtonClick, composer, 48, 12);
+            ButtonComposablesKt.ShadowedButton_FU0evQE(contactText, buttonModifier, 0L, null, icon, (Action0) onButtonClick, (UiComposer) composer, 48, 12);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class ProjectExternalButtonKt$1$1 implements Function0 {
     @Override
     public Object invoke() {
         invoke_2();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ProjectExternalButtonKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onClick) {
@@ -33,16 +33,16 @@ public final class ProjectExternalButtonKt$1$1 implements Function0 {
         LongRef lastClick = $lastClickTime;
         // With a 1000 ms interval, a tap 999 ms after the last accepted one is dropped, and one at
         // 1000 ms passes.
-        if (currentTimeMillis - lastClick.a < $debounceInterval) {
+        if (currentTimeMillis - lastClick.element < $debounceInterval) {
             return;
         }
         // Dropped taps leave the timestamp alone, so taps at 0, 600 and 1200 ms fire at 0 and
         // 1200.
-        lastClick.a = currentTimeMillis;
+        lastClick.element = currentTimeMillis;
         HapticFeedbackType type = $hapticFeedbackType;
         // With a null type no haptic feedback is sent and only onClick runs.
         if (type != null) {
-            $hapticFeedback.a(type.a);
+            $hapticFeedback.performHapticFeedback(type.type);
         }
         $onClick$inlined.invoke();
     }

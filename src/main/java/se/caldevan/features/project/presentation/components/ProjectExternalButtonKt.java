@@ -10,9 +10,9 @@ import unnamed.AppThemeLocals;
 import unnamed.Arrangement;
 import androidx.compose.foundation.BorderStroke;
 import unnamed.BorderStrokeFactory;
-import unnamed.Button;
-import unnamed.ButtonColors;
-import unnamed.ButtonDefaults;
+import unnamed.Card;
+import unnamed.CardColors;
+import unnamed.CardDefaults;
 import unnamed.ChangedFlags;
 import unnamed.Clickable;
 import unnamed.ComposableLambdaFactory;
@@ -44,7 +44,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ProjectExternalButtonUpdater;
 import unnamed.RecomposeScope;
 import unnamed.RowLayout;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeFactory;
 import unnamed.Sizes;
@@ -125,7 +125,7 @@ public final class ProjectExternalButtonKt {
                         indication = $indication;
                         if (indication == null) {
                             composer2.O(-771123552);
-                            indication = (Indication) composer2.J(LocalIndication.a);
+                            indication = (Indication) composer2.J(LocalIndication.indication);
                         } else {
                             composer2.O(-771124482);
                         }
@@ -134,21 +134,21 @@ public final class ProjectExternalButtonKt {
                     }
                     // The debounced wrapper, not onClick itself, is registered as the click
                     // handler. 1000L is the interval in milliseconds.
-                    Modifier result = Clickable.a($this$composed, source, indication, true, null,
+                    Modifier result = Clickable.clickable($this$composed, source, indication, true, null,
                             new ProjectExternalButtonKt$1$1(lastClickTime, 1000L, $hapticFeedbackType, hapticFeedback, onClick), 24);
                     composer2.F();
                     return result;
                 }
             });
-            CompositionLocal themeLocal = AppThemeLocals.a_6;
+            CompositionLocal themeLocal = AppThemeLocals.LocalAppTheme;
             // Colors and border both read AppThemeLocals.a_6 from the composer, so they follow the
             // current theme together.
-            ButtonColors colors = ButtonDefaults.a(((AppTheme.Values) composer.J(themeLocal)).a_6.n, composer);
-            Shape shape = ShapeFactory.b(4.0F);
-            BorderStroke border = BorderStrokeFactory.d(1.0F, ((AppTheme.Values) composer.J(themeLocal)).a_6.I);
-            Button.b(clickableModifier, shape, colors, ButtonDefaults.b(2.0F, 62), border,
+            CardColors colors = CardColors.a(((AppTheme.Values) composer.J(themeLocal)).a_6.n, composer);
+            Shape shape = ShapeFactory.roundedCorner(4.0F);
+            BorderStroke border = BorderStrokeFactory.borderStroke(1.0F, ((AppTheme.Values) composer.J(themeLocal)).a_6.I);
+            Card.card(clickableModifier, shape, colors, CardDefaults.elevation(2.0F, 62), border,
                     ComposableLambdaFactory.b(-715318185,
-                    (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer2, changed) -> ProjectExternalButton$lambda$1(label, rowScope, composer2, (int) changed),
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (rowScope, composer2, changed) -> ProjectExternalButton$lambda$1(label, rowScope, composer2, (int) changed),
                     composer), composer, 196608, 0);
         } else {
             composer.x();
@@ -162,7 +162,7 @@ public final class ProjectExternalButtonKt {
     }
 
     // Button content: the label followed by an "open external" icon
-    private static final Unit ProjectExternalButton$lambda$1(String label, RowScope $this$Button, Composer $composer, int $changed) {
+    private static final Unit ProjectExternalButton$lambda$1(String label, ColumnScope $this$Button, Composer $composer, int $changed) {
         // For the content lambda only bit 0 and bit 4 are checked. 16 means bit 4 alone is set.
         if ($composer.E($changed & 1, ($changed & 0x11) != 16)) {
             Modifier.Companion companion = Modifier.Companion.a;
@@ -193,7 +193,7 @@ public final class ProjectExternalButtonKt {
             Updater.f($composer, ComposeUiNode.Companion.h);
             Updater.g($composer, ComposeUiNode.Companion.d_3, materialized);
             TextStyle textStyle = TypeKt.getLabel3();
-            CompositionLocal themeLocal = AppThemeLocals.a_6;
+            CompositionLocal themeLocal = AppThemeLocals.LocalAppTheme;
             // Text and icon both read theme color a_6.b, so they always match.
             long textColor = ((AppTheme.Values) $composer.J(themeLocal)).a_6.b;
             Text.c(label, PaddingModifierFactory.n(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -205,14 +205,14 @@ public final class ProjectExternalButtonKt {
         } else {
             $composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ProjectExternalButton$lambda$2(String label, Function0 onClick, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
         // Bit 0 is set on the caller's flags before they pass through ChangedFlags.i. The force
         // argument is not used.
         ProjectExternalButton(label, onClick, modifier, $composer, ChangedFlags.i($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

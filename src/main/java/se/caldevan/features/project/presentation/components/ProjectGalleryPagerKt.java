@@ -2,7 +2,7 @@ package se.caldevan.features.project.presentation.components;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e;
+import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.BoxLayouts;
-import androidx.compose.foundation.layout.BoxScope;
+import unnamed.BoxScope;
 import unnamed.ChangedFlags;
 import unnamed.ClickTimestamp;
 import unnamed.ClickableModifier;
@@ -59,9 +59,8 @@ import unnamed.NodeUpdates;
 import unnamed.NullSafeEquals;
 import unnamed.Paddings;
 import androidx.compose.foundation.pager.PagerState;
-import unnamed.PagerStates;
+import unnamed.PagerStateFactory;
 import unnamed.ProjectPageLambda;
-import unnamed.RecomposeLambda;
 import unnamed.RecomposeScope;
 import unnamed.RowLayouts;
 import unnamed.RowMeasurePolicy;
@@ -145,7 +144,7 @@ public final class ProjectGalleryPagerKt {
             }
             // A new preloader is built on every composition; it is not remembered.
             ImagePreloader preloader = new ImagePreloader();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Start in the middle of the virtual page range so the pager can scroll both ways.
             int startPage = images.size() * 50 / 2;
             // Index of the first floor plan image, or -1 if there is none.
@@ -171,7 +170,7 @@ public final class ProjectGalleryPagerKt {
                 pageCount = new ImageCountSupplier(images, 2);
                 composerImpl.updateRememberedValue(pageCount);
             }
-            PagerState createdState = PagerStates.rememberPagerState(startPage, (Function0) pageCount, 48, composerImpl, 0);
+            PagerState createdState = PagerStateFactory.rememberPagerState(startPage, (Function0) pageCount, 48, composerImpl, 0);
             // Rebuild the ready effect when onPagerReady, the pager state, the start page or the
             // floor plan index changes.
             boolean readyChanged = (dirty & 0xe000) == 16384 | composerImpl.changed(createdState)
@@ -206,7 +205,7 @@ public final class ProjectGalleryPagerKt {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             ComposeNodeFactory.COMPANION.getClass();
-            e.a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
+            e$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
             // Emitting a layout node needs an applier. A null applier reports an error instead of
             // building nodes.
             if (applier == null) {
@@ -285,7 +284,7 @@ public final class ProjectGalleryPagerKt {
                         indication = $indication;
                         if (indication == null) {
                             composer.startReplaceGroup(-771123552);
-                            indication = (Indication) composer.consume(IndicationLocals.LOCAL_INDICATION);
+                            indication = (Indication) composer.consume(IndicationLocals.LocalIndication);
                         } else {
                             composer.startReplaceGroup(-771124482);
                         }
@@ -392,8 +391,10 @@ public final class ProjectGalleryPagerKt {
         // on each restart.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(images, onOpenGallery, currentModifier, currentOnPageChange,
-                    onPagerReady, changed, defaults);
+            Modifier finalModifier = currentModifier;
+            Function1 finalOnPageChange = currentOnPageChange;
+            scope.block = (restartComposer, force) -> recompose(images, onOpenGallery, finalModifier, finalOnPageChange,
+                    onPagerReady, changed, defaults, restartComposer, (Integer) force);
         }
     }
 

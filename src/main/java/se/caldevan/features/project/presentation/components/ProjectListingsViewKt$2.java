@@ -67,7 +67,7 @@ public final class ProjectListingsViewKt$2 implements Function3 {
             indication = $indication;
             if (indication == null) {
                 composer.startReplaceGroup(-771123552);
-                indication = (Indication) composer.consume(IndicationLocals.LOCAL_INDICATION);
+                indication = (Indication) composer.consume(IndicationLocals.LocalIndication);
             } else {
                 composer.startReplaceGroup(-771124482);
             }

@@ -22,7 +22,7 @@ import se.caldevan.presentation.TypeKt;
 import se.caldevan.util.ExtensionsKt;
 
 import unnamed.AlignmentConstants;
-import unnamed.AnimationModifiers;
+import unnamed.ContentSize;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
@@ -38,7 +38,6 @@ import unnamed.ClipModifiers;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtilsIndex;
 import unnamed.ColumnLayoutFactory;
-import unnamed.ColumnList;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
@@ -49,8 +48,9 @@ import unnamed.CompositeKeyHashSetter;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
-import unnamed.DividerComposable;
-import unnamed.DpValue;
+import unnamed.Dividers;
+import unnamed.VerticalDividers;
+import unnamed.Dp;
 import unnamed.DrawableIds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,8 +65,8 @@ import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
 import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSourceImpl;
-import unnamed.IntrinsicSize;
-import unnamed.IntrinsicSizeModifier;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import unnamed.IntrinsicModifiers;
 import unnamed.Layout;
 import unnamed.ListUtils;
 import unnamed.MeasurePolicy;
@@ -136,11 +136,11 @@ public final class ProjectListingsViewKt {
             // The surface takes the minimum intrinsic height of its content. The caller's modifier
             // goes to the content column, not to the surface, so padding passed in from the list
             // lands inside the card background.
-            Modifier minHeightModifier = IntrinsicSizeModifier.height(companion, IntrinsicSize.Min);
+            Modifier minHeightModifier = IntrinsicModifiers.height(companion, IntrinsicSize.Min);
             // A new interaction source is created on each execution and handed to the clickable
             // below.
             InteractionSource $interactionSource = new InteractionSourceImpl();
-            Surface.surface(Layout.composed(minHeightModifier, new Function3() {
+            Surface.a(Layout.composed(minHeightModifier, new Function3() {
                 final Indication $indication;
                 final HapticFeedbackType $hapticFeedbackType;
 
@@ -175,7 +175,7 @@ public final class ProjectListingsViewKt {
                         // is the same on every pass.
                         if (indication == null) {
                             innerComposer.startReplaceGroup(-771123552);
-                            indication = (Indication) innerComposer.consume(IndicationLocals.LOCAL_INDICATION);
+                            indication = (Indication) innerComposer.consume(IndicationLocals.LocalIndication);
                         } else {
                             innerComposer.startReplaceGroup(-771124482);
                         }
@@ -246,7 +246,7 @@ public final class ProjectListingsViewKt {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Image box: 192 high, clipped to corners of radius 4, with the placeholder colour
             // painted behind whatever is drawn inside it.
-            Modifier imageModifier = BackgroundModifier.background(ClipModifiers.clip(Sizes.height(companion, 192.0F), ShapeFactory.roundedCornerShape(4.0F)),
+            Modifier imageModifier = BackgroundModifier.background(ClipModifiers.clip(Sizes.height(companion, 192.0F), ShapeFactory.roundedCorner(4.0F)),
                     CaldevanTheme.colors(composer).imagePlaceholder, RectangleShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Companion.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -609,13 +609,13 @@ public final class ProjectListingsViewKt {
             }
             // Horizontal padding reaches the table only on large tablets. Everywhere else null is
             // passed in its place.
-            boolean largeTablet = ExtensionsKt.isLargeTablet((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4));
+            boolean largeTablet = ExtensionsKt.isLargeTablet((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             TextStyle heading6 = TypeKt.getHeading6();
             Modifier cellModifier = PaddingModifierFactory.paddingSymmetric(companion, 16.0F, 8.0F);
             // The column list is rebuilt on every execution. The group wraps the stringResource
             // reads made while building it.
             restartComposer.startReplaceGroup(574871779);
-            ColumnList columns = CollectionUtilsIndex.createListBuilder();
+            List columns = CollectionUtilsIndex.createListBuilder();
             // Only the name column has a per-listing lambda. It captures emptyText and
             // onListingClicked so the unit number can act as a link.
             columns.add(new TableColumn(StringResources.stringResource(restartComposer, StringResources2.project_table_name), heading6, cellModifier, 0,
@@ -651,7 +651,7 @@ public final class ProjectListingsViewKt {
             }
             columns.add(new TableColumn(StringResources.stringResource(restartComposer, StringResources2.project_table_status), heading6, cellModifier, 0, singletons.getLambda$_421393645$app(),
                     8, null));
-            ColumnList builtColumns = CollectionUtilsIndex.build(columns);
+            List builtColumns = CollectionUtilsIndex.build(columns);
             restartComposer.end(false);
             // Each term moves a parameter's three change bits from its slot here to its slot in
             // TableView. Modifier moves from bits 28–30 to 7–9 (>> 21), collapsedCount from 25–27
@@ -659,7 +659,7 @@ public final class ProjectListingsViewKt {
             // 22–24 to 19–21 (>> 3). Columns, listings and padding get no bits, so the callee
             // compares them itself. Reordering parameters on either side breaks these shifts.
             TableViewKt.TableView_zyf5BA8(ImmutableListFactory.toImmutableList(builtColumns), ImmutableListFactory.toImmutableList(listings), currentModifier, collapsedCount, expanded,
-                    largeTablet ? new DpValue(horizontalPadding) : null, onExpandedClicked, restartComposer,
+                    largeTablet ? new Dp(horizontalPadding) : null, onExpandedClicked, restartComposer,
                     dirty >> 21 & 0x380 | dirty >> 15 & 0x1c00 | dirty << 3 & 0xe000 | 0x380000 & dirty >> 3, 0);
         } else {
             restartComposer.skipToGroupEnd();
@@ -794,7 +794,7 @@ public final class ProjectListingsViewKt {
             }
             // A defaulted collapsedCount (defaults bit 0x4000) becomes 4.
             collapsedCount = collapsedCountDefault != 0 ? 4 : collapsedCount;
-            Modifier animatedModifier = AnimationModifiers.animateContentSize(currentModifier);
+            Modifier animatedModifier = ContentSize.animateContentSize(currentModifier);
             Arrangement.Vertical top = Arrangement.TOP;
             BiasAlignment.Horizontal start = AlignmentConstants.Companion.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start, restartComposer, 0);
@@ -892,7 +892,7 @@ public final class ProjectListingsViewKt {
                             long dividerColor = ((CaldevanTheme.CaldevanThemeValues) restartComposer.consume(CaldevanThemeProvider.LOCAL_THEME)).colors.divider;
                             // Each card is followed by a divider of thickness 1, inset 16 on both
                             // sides, including the last card.
-                            DividerComposable.horizontalDivider(PaddingModifierFactory.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2), 1.0F, dividerColor, restartComposer, 54, 0);
+                            Dividers.horizontalDivider(PaddingModifierFactory.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2), 1.0F, dividerColor, restartComposer, 54, 0);
                         }
                         restartComposer.end(false);
                         // The toggle appears only when there are more listings than
@@ -938,7 +938,7 @@ public final class ProjectListingsViewKt {
                                         indication = $indication;
                                         if (indication == null) {
                                             innerComposer.startReplaceGroup(-771123552);
-                                            indication = (Indication) innerComposer.consume(IndicationLocals.LOCAL_INDICATION);
+                                            indication = (Indication) innerComposer.consume(IndicationLocals.LocalIndication);
                                         } else {
                                             innerComposer.startReplaceGroup(-771124482);
                                         }
@@ -1117,7 +1117,7 @@ public final class ProjectListingsViewKt {
             TextStyle paragraph = TypeKt.getParagraph();
             TextComposables.text(totalText, null, ((CaldevanTheme.CaldevanThemeValues) restartComposer.consume(themeLocal)).colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     paragraph, restartComposer, 0, 12582912, 131066);
-            DividerComposable.verticalDivider(PaddingModifierFactory.paddingSymmetricDefault(Sizes.height(companion, 32.0F), 16.0F, 0.0F, 2), 0.0F,
+            VerticalDividers.verticalDivider(PaddingModifierFactory.paddingSymmetricDefault(Sizes.height(companion, 32.0F), 16.0F, 0.0F, 2), 0.0F,
                     ((CaldevanTheme.CaldevanThemeValues) restartComposer.consume(themeLocal)).colors.divider, restartComposer, 6, 2);
             Painter stackedIcon = IconPainterFactory.painterResource(restartComposer, DrawableIds.ic_stacked);
             String showTableText = StringResources.stringResource(restartComposer, StringResources2.show_table);
@@ -1168,7 +1168,7 @@ public final class ProjectListingsViewKt {
                         indication = $indication;
                         if (indication == null) {
                             innerComposer.startReplaceGroup(-771123552);
-                            indication = (Indication) innerComposer.consume(IndicationLocals.LOCAL_INDICATION);
+                            indication = (Indication) innerComposer.consume(IndicationLocals.LocalIndication);
                         } else {
                             innerComposer.startReplaceGroup(-771124482);
                         }
@@ -1231,7 +1231,7 @@ public final class ProjectListingsViewKt {
                         indication = $indication;
                         if (indication == null) {
                             innerComposer.startReplaceGroup(-771123552);
-                            indication = (Indication) innerComposer.consume(IndicationLocals.LOCAL_INDICATION);
+                            indication = (Indication) innerComposer.consume(IndicationLocals.LocalIndication);
                         } else {
                             innerComposer.startReplaceGroup(-771124482);
                         }

@@ -14,17 +14,17 @@ import se.caldevan.features.components.SaleTypeBannerKt;
 import se.caldevan.presentation.ThemeKt;
 import se.caldevan.util.PropertyFormatter;
 
-import unnamed.AppThemeLocal;
+import unnamed.ThemeLocalRef;
 import unnamed.Alignment;
 import unnamed.AddressFormatter;
 import unnamed.StringUtils;
 import unnamed.ComposeErrors;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.NullSafeEquals;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.SizeModifier;
 import unnamed.SummaryColumnContent;
-import unnamed.ColorDefaults;
+import unnamed.FontWeights;
 import unnamed.ComposeNodeFactory;
 import unnamed.Materializer;
 import unnamed.SetCompositeKeyHash;
@@ -47,20 +47,18 @@ import unnamed.Layout;
 import unnamed.RowSpacing;
 import unnamed.TextUnits;
 import unnamed.ChipRow;
-import unnamed.ColorValue;
 import unnamed.Composer;
 import unnamed.AppThemeProvider;
 import unnamed.CollectionUtils;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
-import unnamed.Arrangement$HorizontalOrVertical;
-import unnamed.Arrangement$Vertical;
 import unnamed.ChangedFlags;
 import unnamed.Emitter;
 import unnamed.CompositionContext;
 import unnamed.ComposableLambdaFactory;
 import unnamed.AlignmentSpec;
-import unnamed.SurfaceColors;
+import unnamed.ShapeFactories;
+import unnamed.ShapeRef;
 import unnamed.RowLayoutFactory;
 import unnamed.DividerComposable;
 import unnamed.RecomposeScope;
@@ -68,7 +66,7 @@ import unnamed.Sizes;
 import unnamed.RowMeasurePolicy;
 import unnamed.PaddingModifierFactory;
 import unnamed.BorderModifier;
-import unnamed.SurfaceComposable;
+import unnamed.vs3;
 import unnamed.EmptyLambda;
 import unnamed.BoxLayoutFactory;
 import unnamed.ThemeLuminance;
@@ -140,9 +138,9 @@ public final class ProjectPropertyViewKt {
             // Modifier.Companion or fillMaxSize.
             Modifier filledModifier = clickableModifier.then(fillMaxSize);
             long surface = AppTheme.colors(composerImpl).surface;
-            ColorValue color = SurfaceColors.rectangle;
+            ShapeRef color = ShapeFactories.rectangle;
             Modifier backgroundModifier = BorderModifier.background(filledModifier, surface, color);
-            Arrangement$Vertical top = Arrangement.top;
+            Arrangement.Vertical top = Arrangement.top;
             AlignmentSpec.Horizontal start = Alignment.Companion.start;
             RowMeasurePolicy columnPolicy = RowLayoutFactory.measurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -177,7 +175,7 @@ public final class ProjectPropertyViewKt {
             Emitter.set(composerImpl, setModifier, materialized);
             // The image box is 144 high with 4-rounded corners. The placeholder colour shows
             // behind the image or the missing-image view.
-            Modifier imageModifier = Sizes.height(BorderModifier.background(CollectionUtils.clip(fillMaxSize, DimensionFactory.roundedShape(4.0F)), AppTheme.colors(composerImpl).imagePlaceholder, color), 144.0F);
+            Modifier imageModifier = Sizes.height(BorderModifier.background(CollectionUtils.clip(fillMaxSize, DimensionFactory.roundedCorners(4.0F)), AppTheme.colors(composerImpl).imagePlaceholder, color), 144.0F);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.topStart, false);
             int imageKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext imageLocalMap = composerImpl.currentCompositionLocalMap();
@@ -210,7 +208,7 @@ public final class ProjectPropertyViewKt {
             // The banner row fills the image box with 8 padding and spreads its children to the
             // ends.
             Modifier bannerModifier = PaddingModifierFactory.padding(fillMaxSize, 8.0F);
-            Arrangement$HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
             BoxMeasurePolicy bannerPolicy = BoxLayoutFactory.measurePolicy(spaceBetween, Alignment.Companion.top, composerImpl, 54);
             int bannerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext bannerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -290,11 +288,11 @@ public final class ProjectPropertyViewKt {
                 secondLine = streetAddress != null && streetAddress.length() != 0 ? listing.getStreetAddress() : "";
             }
             TextStyle addressStyle = AppTheme.typography(composerImpl).bodyMedium;
-            TextComposable2.text(secondLine, null, AppTheme.colors(composerImpl).black, 0L, ColorDefaults.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composerImpl, 1572864, 0, 131002);
+            TextComposable2.text(secondLine, null, AppTheme.colors(composerImpl).black, 0L, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composerImpl, 1572864, 0, 131002);
             PropertyFormatter formatter = PropertyFormatter.INSTANCE;
             // Resources come from the current LocalContext, so the days-active text follows the
             // active configuration.
-            Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+            Resources resources = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             resources.getClass();
             String daysActiveString = formatter.daysActiveString(listing, resources);
             // A null result shows nothing. It still opens an empty group under its own key, so the
@@ -457,7 +455,7 @@ public final class ProjectPropertyViewKt {
             actualModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : actualModifier;
             // Shifting right by 15 moves the modifier's slot bits (0x30000) down to the first slot
             // of the render call. For example, 0x30000 >> 15 = 6.
-            SurfaceComposable.render(actualModifier, new Arrangement.Spacing(16.0F, true, new RowSpacing()), null, null, 0, 0,
+            vs3.b(actualModifier, new Arrangement.Spacing(16.0F, true, new RowSpacing()), null, null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-1281901075, new SummaryColumnContent(livingArea, rooms, floor, rent, plotArea, 0), composerImpl), composerImpl, dirty >> 15 & 0xe | 0x180030, 60);
         } else {
             composerImpl.skipToGroupEnd();
@@ -471,7 +469,7 @@ public final class ProjectPropertyViewKt {
         }
     }
 
-    private static final Unit summaryContent(String livingArea, String rooms, String rent, String plotArea, String floor, ColumnScope columnScope,
+    private static final Unit summaryContent(String livingArea, String rooms, String rent, String plotArea, String floor, FlowRowScope columnScope,
             Composer composer, int changed) {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -479,7 +477,7 @@ public final class ProjectPropertyViewKt {
             // keeps the group structure identical whether the field is shown or hidden.
             if (!NullSafeEquals.areEqual(livingArea, "-")) {
                 composer.startReplaceGroup(1734325238);
-                AppThemeLocal themeLocal = AppThemeProvider.LocalAppTheme;
+                ThemeLocalRef themeLocal = AppThemeProvider.LocalAppTheme;
                 TextStyle textStyle = ((AppTheme.ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
                 TextComposable2.text(livingArea, null, ((AppTheme.ThemeValues) composer.consume(themeLocal)).colors.black, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                         composer, 0, 24960, 110586);
@@ -490,7 +488,7 @@ public final class ProjectPropertyViewKt {
             }
             if (!NullSafeEquals.areEqual(rooms, "-")) {
                 composer.startReplaceGroup(1734628635);
-                AppThemeLocal themeLocal = AppThemeProvider.LocalAppTheme;
+                ThemeLocalRef themeLocal = AppThemeProvider.LocalAppTheme;
                 TextStyle textStyle2 = ((AppTheme.ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
                 TextComposable2.text(rooms, null, ((AppTheme.ThemeValues) composer.consume(themeLocal)).colors.black, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2,
                         composer, 0, 24960, 110586);
@@ -501,7 +499,7 @@ public final class ProjectPropertyViewKt {
             }
             if (!NullSafeEquals.areEqual(rent, "-")) {
                 composer.startReplaceGroup(1734927227);
-                AppThemeLocal themeLocal = AppThemeProvider.LocalAppTheme;
+                ThemeLocalRef themeLocal = AppThemeProvider.LocalAppTheme;
                 TextStyle textStyle3 = ((AppTheme.ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
                 TextComposable2.text(rent, null, ((AppTheme.ThemeValues) composer.consume(themeLocal)).colors.black, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3,
                         composer, 0, 24960, 110586);
@@ -512,7 +510,7 @@ public final class ProjectPropertyViewKt {
             }
             if (!NullSafeEquals.areEqual(plotArea, "-")) {
                 composer.startReplaceGroup(1735224796);
-                AppThemeLocal themeLocal = AppThemeProvider.LocalAppTheme;
+                ThemeLocalRef themeLocal = AppThemeProvider.LocalAppTheme;
                 TextStyle textStyle4 = ((AppTheme.ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
                 TextComposable2.text(plotArea, null, ((AppTheme.ThemeValues) composer.consume(themeLocal)).colors.black, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle4,
                         composer, 0, 24960, 110586);
@@ -524,7 +522,7 @@ public final class ProjectPropertyViewKt {
             // The floor is only shown when there is no plot area
             if (!NullSafeEquals.areEqual(floor, "-") && NullSafeEquals.areEqual(plotArea, "-")) {
                 composer.startReplaceGroup(1735540376);
-                AppThemeLocal themeLocal = AppThemeProvider.LocalAppTheme;
+                ThemeLocalRef themeLocal = AppThemeProvider.LocalAppTheme;
                 TextStyle textStyle5 = ((AppTheme.ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
                 TextComposable2.text(floor, null, ((AppTheme.ThemeValues) composer.consume(themeLocal)).colors.black, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle5,
                         composer, 0, 24960, 110586);
@@ -575,7 +573,7 @@ public final class ProjectPropertyViewKt {
     /**
      * Public forwarder to summaryContent with the same argument order.
      */
-    public static Unit summaryContentLambda(String livingArea, String rooms, String rent, String plotArea, String floor, ColumnScope columnScope, Composer composer, int changed) {
+    public static Unit summaryContentLambda(String livingArea, String rooms, String rent, String plotArea, String floor, FlowRowScope columnScope, Composer composer, int changed) {
         return summaryContent(livingArea, rooms, rent, plotArea, floor, columnScope, composer, changed);
     }
 }

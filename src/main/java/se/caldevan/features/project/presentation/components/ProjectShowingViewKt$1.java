@@ -63,7 +63,7 @@ public final class ProjectShowingViewKt$1 implements Function3 {
             // When no indication is given, the one from LOCAL_INDICATION is used.
             if (indication == null) {
                 composer.startReplaceGroup(-771123552);
-                indication = (Indication) composer.consume(IndicationLocals.LOCAL_INDICATION);
+                indication = (Indication) composer.consume(IndicationLocals.LocalIndication);
             } else {
                 composer.startReplaceGroup(-771124482);
             }

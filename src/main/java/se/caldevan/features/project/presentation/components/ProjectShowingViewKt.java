@@ -87,13 +87,13 @@ public final class ProjectShowingViewKt {
                 // this resolved value.
                 modifier2 = Modifier.Companion.INSTANCE;
             }
-            RoundedCornerShape shape = DimensionFactory.rounded(8.0f);
+            RoundedCornerShape shape = DimensionFactory.roundedCorners(8.0f);
             CaldevanThemeLocal localTheme = CaldevanThemeProvider.LocalCaldevanTheme;
             long surfaceColor = ((CaldevanTheme.Values) n.consume(localTheme)).colors.surface;
             Modifier fillWidth = modifier2.then(Sizes.fillMaxWidth);
             // The border and the surface get separate rounded(8) shapes of the same radius, so the
             // border follows the surface corners.
-            Surface.surface(BorderModifier.border(1.0f, ((CaldevanTheme.Values) n.consume(localTheme)).colors.border, fillWidth, DimensionFactory.rounded(8.0f)), shape, surfaceColor, 0L, 4.0f, 4.0f, null,
+            Surface.a(BorderModifier.border(1.0f, ((CaldevanTheme.Values) n.consume(localTheme)).colors.border, fillWidth, DimensionFactory.roundedCorners(8.0f)), shape, surfaceColor, 0L, 4.0f, 4.0f, null,
                     ComposableLambdaFactory.composableLambda(980582030, new ShowingCardContent(onClick, showing), n), n, 12804096, 72);
         } else {
             n.skipToGroupEnd();

@@ -27,7 +27,7 @@ import unnamed.Chart;
 import unnamed.ChartUtils;
 import unnamed.CollectionUtilsIndex;
 import unnamed.ColorResources;
-import unnamed.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentBase;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +46,7 @@ import unnamed.ListUtils;
 import unnamed.MarkerView;
 import androidx.compose.runtime.MutableState;
 import unnamed.ResourcesCompat;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.ThrowHelper;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ import unnamed.XAxis;
  * state again and does nothing while no chart exists yet.
  */
 @DebugMetadata(c = "se.caldevan.features.property.areatrend.presentation.AreaTrendChartKt$AreaTrendChart$3$1", f = "AreaTrendChart.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AreaTrendChartEffect extends SuspendLambda implements Function2 {
+public final class AreaTrendChartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MappedEntries entries;
    public final Context context;
    public final String markerLabel;
@@ -276,7 +276,7 @@ public final class AreaTrendChartEffect extends SuspendLambda implements Functio
          if (xAxis != null) {
             // The month formatter needs an activity reached from the context. Without one, the x
             // axis falls back to plain numbers using the axis's current decimals.
-            CompatActivity activity = ExtensionsKt.getActivity(context);
+            AppCompatActivity activity = ExtensionsKt.getActivity(context);
             AreaTrendMonthValueFormatter formatter;
             if (activity != null) {
                HashMap<Float, Float> monthMap = entries.getMonthMap();

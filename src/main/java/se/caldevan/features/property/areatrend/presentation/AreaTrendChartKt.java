@@ -16,7 +16,7 @@ import unnamed.ChartFactory;
 import unnamed.ChartUpdate;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.EffectsKt;
+import unnamed.Effects;
 import unnamed.Entry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +77,7 @@ public final class AreaTrendChartKt {
             actualModifier = Modifier.Companion.INSTANCE;
          }
 
-         Context context = (Context)restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Remembered slots are read in call order, so these blocks and the effect slot must keep
          // this order and must never run conditionally.
          Object chartValue = restartComposer.rememberedValue();
@@ -138,7 +138,7 @@ public final class AreaTrendChartKt {
 
          // entries is the only key given. The other inputs reach the effect only through the
          // lambda rebuilt above.
-         EffectsKt.launchedEffect(restartComposer, (Function2)effectValue, entries);
+         Effects.launchedEffect(restartComposer, (Function2)effectValue, entries);
       } else {
          restartComposer.skipToGroupEnd();
       }

@@ -9,24 +9,19 @@ import se.caldevan.presentation.ColorKt;
 import unnamed.Alignment;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
-import unnamed.Arrangement$HorizontalOrVertical;
-import unnamed.Arrangement$Vertical;
+import unnamed.ArrangementRef;
 import unnamed.BiasAlignment;
 import unnamed.CaldevanTheme;
-import unnamed.CaldevanThemeLocal;
+import unnamed.CaldevanThemeLocals;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
-import unnamed.ComposeUiNode$Companion$CompositionLocalsSetter;
-import unnamed.ComposeUiNode$Companion$KeyHashSetter;
-import unnamed.ComposeUiNode$Companion$MeasurePolicySetter;
-import unnamed.ComposeUiNode$Companion$ModifierSetter;
-import unnamed.ComposeUiNode$Companion$NodeInitializer;
+import unnamed.NodeOp;
 import unnamed.Composer;
-import unnamed.Composer$Companion$EmptyValue;
+import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
@@ -124,7 +119,7 @@ public final class AreaTrendComponentKt {
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
-            Arrangement$Vertical top = Arrangement.Top;
+            ArrangementRef top = Arrangement.Top;
             BiasAlignment.Horizontal start = Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(top, start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
@@ -155,12 +150,12 @@ public final class AreaTrendComponentKt {
             // The section header shows the title with the chart icon.
             PropertySectionHeaderKt.PropertySectionHeader(title, null, DrawableIds.ic_chart, false, 2, $composer2,
                     $dirty >> 9 & 0xe | 0x6000, 10);
-            long dividerColor = ((CaldevanTheme.Values) $composer2.consume(CaldevanThemeLocal.LocalTheme)).colors.divider;
+            long dividerColor = ((CaldevanTheme.Values) $composer2.consume(CaldevanThemeLocals.LocalTheme)).colors.divider;
             // The divider has 16dp of vertical padding and a 1dp thickness in the theme divider
             // color.
             DividerComposable.divider(PaddingModifierFactory.paddingSymmetric(companion, 0.0F, 16.0F, 1), 1.0F,
                     dividerColor, $composer2, 54, 0);
-            Composer$Companion$EmptyValue empty = Composer.Companion.Empty;
+            ComposerEmpty empty = Composer.Companion.Empty;
             // Null descriptions and present descriptions use replace groups with different keys.
             // This keeps the slot table aligned when descriptions switch between null and present.
             if (descriptions == null) {
@@ -179,8 +174,8 @@ public final class AreaTrendComponentKt {
                     if (value == null) {
                         value = "";
                     }
-                    CompositionLocal localTheme = CaldevanThemeLocal.LocalTheme;
-                    TextStyle descriptionStyle = TextStyle.copy(
+                    CompositionLocal localTheme = CaldevanThemeLocals.LocalTheme;
+                    TextStyle descriptionStyle = unnamed.TextStyle.copy(
                             ((CaldevanTheme.Values) $composer2.consume(localTheme)).typography.body,
                             ((CaldevanTheme.Values) $composer2.consume(localTheme)).colors.textColor, 0L, null, null, null,
                             0L, 0L, null, null, 16777214);
@@ -209,16 +204,16 @@ public final class AreaTrendComponentKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeUiNode$Companion$MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            NodeOp setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer2, setMeasurePolicy, chartColumnPolicy);
-            ComposeUiNode$Companion$CompositionLocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            NodeOp setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer2, setLocals, chartLocalMap);
             Integer chartKeyHashValue = chartKeyHash;
-            ComposeUiNode$Companion$KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeOp setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set($composer2, setKeyHash, chartKeyHashValue);
-            ComposeUiNode$Companion$NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
+            NodeOp initNode = ComposeUiNode.Companion.InitNode;
             Updater.init($composer2, initNode);
-            ComposeUiNode$Companion$ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            NodeOp setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer2, setModifier, chartModifier);
             // Masking with 0x3fe forwards the slots of entries, labels and valueAxisLabel
             // unchanged, because they are also the first three parameters of the chart.
@@ -228,7 +223,7 @@ public final class AreaTrendComponentKt {
             SpacerComposable.spacer($composer2, Sizes.height(companion, 24.0F));
             Modifier selectorModifier = SemanticsModifierFactory.semantics(Sizes.FILL_MAX_WIDTH, false,
                     new SemanticsBlock(1));
-            Arrangement$HorizontalOrVertical center = Arrangement.Center;
+            ArrangementRef center = Arrangement.Center;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy selectorRowPolicy = RowLayoutFactory.measurePolicy(center, centerVertically, $composer2, 54);
             int selectorKeyHash = Long.hashCode($composer2.compoundKeyHash);
@@ -293,7 +288,7 @@ public final class AreaTrendComponentKt {
                 Modifier radioModifier = Sizes.height(companion, 18.0F);
                 boolean checked = years == selectedTrendYears;
                 long orange = ColorKt.getOrange();
-                CompositionLocal localTheme = CaldevanThemeLocal.LocalTheme;
+                CompositionLocal localTheme = CaldevanThemeLocals.LocalTheme;
                 RadioButtonColors colors = RadioButtonDefaults.colors(orange,
                         ((CaldevanTheme.Values) $composer2.consume(localTheme)).colors.textColor, $composer2);
                 // This has the same invalidation rule as the row's onSelect. The radio button
@@ -333,7 +328,7 @@ public final class AreaTrendComponentKt {
             // This closes the centered selector row.
             $composer2.end(true);
             String additionalText = StringResources.getString($composer2, StringIds.property_trend_additional);
-            CompositionLocal localTheme = CaldevanThemeLocal.LocalTheme;
+            CompositionLocal localTheme = CaldevanThemeLocals.LocalTheme;
             TextStyle caption = ((CaldevanTheme.Values) $composer2.consume(localTheme)).typography.caption;
             long captionColor = ((CaldevanTheme.Values) $composer2.consume(localTheme)).colors.textColor;
             TextComposable.text(additionalText, PaddingModifierFactory.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13),

@@ -1,9 +1,9 @@
 package se.caldevan.features.property.minimap.components;
 
-import unnamed.aa2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.l2b;
 import unnamed.li8;
-import unnamed.w72;
+import kotlin.coroutines.Continuation;
 import unnamed.x7a;
 import unnamed.xq0;
 import unnamed.z14;
@@ -14,30 +14,30 @@ import unnamed.zi2;
  * loadMap is true.
  */
 @zi2(c = "se.caldevan.features.property.minimap.components.MiniMapViewKt$StaticMiniMapView$3$1$1", f = "MiniMapView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ContainerSizeEffect extends x7a implements z14 {
+public final class ContainerSizeEffect extends x7a implements z14<Object, Object, Object> {
     public final boolean loadMap;
     public final z14<Integer, Integer, l2b> onSizeKnown;
     public final xq0 boxScope;
 
     public ContainerSizeEffect(boolean loadMap, z14<? super Integer, ? super Integer, l2b> onSizeKnown,
-            xq0 boxScope, w72<? super ContainerSizeEffect> continuation) {
-        super(2, (w72) continuation);
+            xq0 boxScope, Continuation<? super ContainerSizeEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.loadMap = loadMap;
         this.onSizeKnown = (z14<Integer, Integer, l2b>) onSizeKnown;
         this.boxScope = boxScope;
     }
 
     @Override
-    public final w72<l2b> create(Object value, w72<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         z14<Integer, Integer, l2b> callback = this.onSizeKnown;
         xq0 scope = this.boxScope;
         // The passed value is ignored; the copy keeps the same flag, callback and box scope.
-        return (w72<l2b>) (w72) new ContainerSizeEffect(this.loadMap, callback, scope, (w72) completion);
+        return (Continuation<kotlin.Unit>) (Continuation) new ContainerSizeEffect(this.loadMap, callback, scope, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContainerSizeEffect) (Object) create((aa2) scope, (w72) continuation)).invokeSuspend(l2b.a);
+        return ((ContainerSizeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(l2b.a);
     }
 
     @Override

@@ -3,7 +3,7 @@ package se.caldevan.features.property.minimap.components;
 import android.content.Context;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -31,7 +31,7 @@ import unnamed.cbb;
 import unnamed.d6e;
 import unnamed.dm;
 import unnamed.dpf;
-import unnamed.eoa;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.es0;
 import unnamed.f42;
 import unnamed.fq9;
@@ -44,7 +44,7 @@ import unnamed.hy1$a$b;
 import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
-import unnamed.i06;
+import com.google.android.gms.maps.model.Marker;
 import unnamed.i64;
 import unnamed.ib8;
 import unnamed.j14;
@@ -54,7 +54,7 @@ import unnamed.k44;
 import unnamed.k92;
 import unnamed.ke4;
 import unnamed.kq4;
-import unnamed.kx1;
+import unnamed.MapColorScheme;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.l36;
@@ -65,7 +65,7 @@ import unnamed.m84;
 import unnamed.mq4;
 import unnamed.nc6;
 import unnamed.ny1;
-import unnamed.ny5;
+import com.google.maps.android.compose.MapUiSettings;
 import unnamed.o72;
 import unnamed.oa6;
 import unnamed.oy1;
@@ -73,9 +73,9 @@ import unnamed.oy1$a$a;
 import unnamed.p36;
 import unnamed.pn4;
 import unnamed.py;
-import unnamed.qab;
+import androidx.lifecycle.ViewModel;
 import unnamed.qc2;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.qz;
 import unnamed.qz$k;
 import unnamed.r2b;
@@ -94,7 +94,7 @@ import unnamed.tq9;
 import unnamed.u7b;
 import unnamed.ub1;
 import unnamed.ue7;
-import unnamed.ux5;
+import com.google.maps.android.compose.MapProperties;
 import unnamed.v27;
 import unnamed.v55;
 import unnamed.va0;
@@ -104,17 +104,17 @@ import unnamed.x52;
 import unnamed.xa6;
 import unnamed.xq0;
 import unnamed.xr2;
-import unnamed.xv;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.xx3;
-import unnamed.y06;
+import com.google.maps.android.compose.MarkerState;
 import unnamed.y39;
 import unnamed.y58;
 import unnamed.ya6;
 import unnamed.yga;
 import unnamed.yma;
-import unnamed.yn4;
+import unnamed.ImageRequest;
 import unnamed.z14;
-import unnamed.zg0;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import unnamed.zo5;
 import unnamed.zr1;
 
@@ -128,7 +128,7 @@ public final class MiniMapViewKt {
      * onOpenMap. Each parameter has a 3-bit slot in dirty starting at bit 1, where 4 means changed
      * and 2 means unchanged. Bit 0 forces the body to run.
      */
-    public static final void MiniMapView(int height, j14<zg0> markerProvider, LatLng position, j14<l2b> onOpenMap,
+    public static final void MiniMapView(int height, j14<BitmapDescriptor> markerProvider, LatLng position, j14<l2b> onOpenMap,
             nc6 modifier, oy1 parentComposer, int changed, int defaults) {
         int dirty = changed;
         markerProvider.getClass();
@@ -191,11 +191,11 @@ public final class MiniMapViewKt {
                 }
             };
             lz0 cameraState = (lz0) ue7.f(inputs, lz0.h, cameraFactory, composer, 0);
-            ux5 mapProperties = new ux5(Config.MAP.INSTANCE.getSWEDEN_BBOX(), null, 367);
-            ny5 uiSettings = new ny5(75);
+            MapProperties mapProperties = new MapProperties(false, false, false, false, Config.MAP.INSTANCE.getSWEDEN_BBOX(), null, com.google.maps.android.compose.MapType.NORMAL, 21.0F, 3.0F);
+            MapUiSettings uiSettings = new MapUiSettings(true, true, false, true, false, false, true, false, false, false);
             // The map fills the width and takes the given height.
             nc6 mapModifier = tq9.c(currentModifier.m0(tq9.a_6), height);
-            kx1 mapColorScheme = xx3.e(composer) ? kx1.DARK : kx1.LIGHT;
+            MapColorScheme mapColorScheme = xx3.e(composer) ? MapColorScheme.DARK : MapColorScheme.LIGHT;
             // This is 1 only when the onOpenMap slot holds 4, i.e. 4 << 9 = 2048. The click
             // handler is rebuilt then, or when nothing is cached yet.
             int openMapChanged = (dirty & 0x1c00) == 2048 ? 1 : noChange;
@@ -330,7 +330,7 @@ public final class MiniMapViewKt {
                     }
                     qc2 extras = rc2.a(storeOwner);
                     y39 parentScope = v55.a(composer);
-                    qab created = i64.a(ib8.a(MiniMapViewModel.class), storeOwner.getViewModelStore(), street, extras,
+                    ViewModel created = i64.a(ib8.a(MiniMapViewModel.class), storeOwner.getViewModelStore(), street, extras,
                             null, parentScope, null);
                     composer.Z(false);
                     currentViewModel = (MiniMapViewModel) created;
@@ -419,10 +419,10 @@ public final class MiniMapViewKt {
                     clickEnabled = false;
                 }
                 jo4 iconPainter = u7b.b(composer, currentViewModel.getIcon(property));
-                yn4 imageRequest = ((MiniMapState) currentViewModel.getState().getValue()).getImageRequest();
+                ImageRequest imageRequest = ((MiniMapState) currentViewModel.getState().getValue()).getImageRequest();
                 // StaticMiniMapView rejects a null imageRequest. A bare request built from the
                 // context stands in until the state holds one.
-                yn4 request = imageRequest == null ? new yn4.a(context).a() : imageRequest;
+                ImageRequest request = imageRequest == null ? new ImageRequest.Builder(context).build() : imageRequest;
                 boolean openInvalid = composer.l(context) | composer.l(property);
                 Object cachedOpen = composer.g();
                 if (openInvalid || cachedOpen == empty) {
@@ -488,7 +488,7 @@ public final class MiniMapViewKt {
                 r3b.g(composer, setModifier, columnMaterialized);
                 String address = PropertyFormatter.INSTANCE.fullAddress(property);
                 a2a themeLocal = p36.a_6;
-                eoa textStyle = ((l36.a) composer.J(themeLocal)).b.c;
+                TextStyle textStyle = ((l36.a) composer.J(themeLocal)).b.c;
                 long textColor = ((l36.a) composer.J(themeLocal)).a_6.b;
                 bh6 addressInteraction = new bh6();
                 Context clickContext;
@@ -560,7 +560,7 @@ public final class MiniMapViewKt {
         }
     }
 
-    private static final zg0 MiniMapView$lambda$1$0$0(MiniMapViewModel viewModel, BaseProperty property) {
+    private static final BitmapDescriptor MiniMapView$lambda$1$0$0(MiniMapViewModel viewModel, BaseProperty property) {
         return viewModel.getMapMarker(property);
     }
 
@@ -602,7 +602,7 @@ public final class MiniMapViewKt {
      */
     private static final l2b MiniMapView$lambda$1$8$1$0(Context context, MiniMapViewModel viewModel,
             BaseProperty property) {
-        xv activity = ExtensionsKt.getActivity(context);
+        AppCompatActivity activity = ExtensionsKt.getActivity(context);
         if (activity != null) {
             viewModel.onEvent(new MiniMapEvent.OpenMapDirection(property, activity));
         }
@@ -611,7 +611,7 @@ public final class MiniMapViewKt {
 
     private static final l2b MiniMapView$lambda$1$8$2$0(Context context, MiniMapViewModel viewModel,
             BaseProperty property) {
-        xv activity = ExtensionsKt.getActivity(context);
+        AppCompatActivity activity = ExtensionsKt.getActivity(context);
         if (activity != null) {
             viewModel.onEvent(new MiniMapEvent.OpenPlotBoundaries(property, activity));
         }
@@ -649,8 +649,8 @@ public final class MiniMapViewKt {
     private static final l2b MiniMapView$lambda$6(LatLng position, j14 markerProvider, j14 onOpenMap, oy1 composer,
             int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            y06 markerState = k92.i(position, composer, 0);
-            zg0 icon = (zg0) markerProvider.invoke();
+            MarkerState markerState = k92.i(position, composer, 0);
+            BitmapDescriptor icon = (BitmapDescriptor) markerProvider.invoke();
             boolean openMapChanged = composer.N(onOpenMap);
             Object cachedClick = composer.g();
             if (openMapChanged || cachedClick == oy1.a.a) {
@@ -668,7 +668,7 @@ public final class MiniMapViewKt {
     /**
      * Every marker click calls onOpenMap and returns true.
      */
-    private static final boolean MiniMapView$lambda$6$0$0(j14 onOpenMap, i06 marker) {
+    private static final boolean MiniMapView$lambda$6$0$0(j14 onOpenMap, Marker marker) {
         marker.getClass();
         onOpenMap.invoke();
         return true;
@@ -685,7 +685,7 @@ public final class MiniMapViewKt {
      * nothing happens.
      */
     static final void MiniMapView$openExpandedMap(Context context, BaseProperty property) {
-        xv activity = ExtensionsKt.getActivity(context);
+        AppCompatActivity activity = ExtensionsKt.getActivity(context);
         if (activity != null) {
             ExpandedMapActivity.Companion.show(activity, property);
         }
@@ -696,7 +696,7 @@ public final class MiniMapViewKt {
      * dirty1. The modifier is parameter 11, so its default flag is 0x800.
      */
     public static final void StaticMiniMapView(int height, boolean isVisible, boolean loadMap, boolean hasImage,
-            boolean enabled, jo4 iconPainter, yn4 imageRequest, j14<l2b> onOpenExpandedMap,
+            boolean enabled, jo4 iconPainter, ImageRequest imageRequest, j14<l2b> onOpenExpandedMap,
             z14<? super Integer, ? super Integer, l2b> onSizeKnown, j14<l2b> onLoad, j14<l2b> onStop, nc6 modifier,
             oy1 parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -832,7 +832,7 @@ public final class MiniMapViewKt {
                     return result;
                 }
             });
-            qf1 content = rf1.b(-672956128,
+            ComposableLambdaImpl content = rf1.b(-672956128,
                     (b24<xq0, oy1, Integer, l2b>) (boxScope, innerComposer, innerChanged) -> StaticMiniMapView$lambda$2(
                     loadMap, onSizeKnown, hasImage, imageRequest, iconPainter, boxScope, innerComposer,
                     (int) innerChanged), composer);
@@ -855,7 +855,7 @@ public final class MiniMapViewKt {
      * icon on top, or a 30-unit orange element while there is no image.
      */
     private static final l2b StaticMiniMapView$lambda$2(boolean loadMap, z14 onSizeKnown, boolean hasImage,
-            yn4 imageRequest, jo4 iconPainter, xq0 boxScope, oy1 composer, int changed) {
+            ImageRequest imageRequest, jo4 iconPainter, xq0 boxScope, oy1 composer, int changed) {
         boxScope.getClass();
         if ((changed & 6) == 0) {
             changed |= composer.N(boxScope) ? 4 : 2;
@@ -892,7 +892,7 @@ public final class MiniMapViewKt {
     }
 
     private static final l2b StaticMiniMapView$lambda$3(int height, boolean isVisible, boolean loadMap,
-            boolean hasImage, boolean enabled, jo4 iconPainter, yn4 imageRequest, j14 onOpenExpandedMap,
+            boolean hasImage, boolean enabled, jo4 iconPainter, ImageRequest imageRequest, j14 onOpenExpandedMap,
             z14 onSizeKnown, j14 onLoad, j14 onStop, nc6 modifier, int changed, int changed1, int defaults,
             oy1 composer, int recomposeChanged) {
         // Only the first changed word gets bit 0 set on restart; changed1 is passed on without it.
@@ -914,7 +914,7 @@ public final class MiniMapViewKt {
         return MiniMapView$lambda$1$5$0(viewModel);
     }
 
-    public static boolean onMarkerClicked(j14 onOpenMap, i06 marker) {
+    public static boolean onMarkerClicked(j14 onOpenMap, Marker marker) {
         return MiniMapView$lambda$6$0$0(onOpenMap, marker);
     }
 
@@ -922,7 +922,7 @@ public final class MiniMapViewKt {
         return MiniMapView$lambda$1$2$0(context, property);
     }
 
-    public static zg0 mapMarker(MiniMapViewModel viewModel, BaseProperty property) {
+    public static BitmapDescriptor mapMarker(MiniMapViewModel viewModel, BaseProperty property) {
         return MiniMapView$lambda$1$0$0(viewModel, property);
     }
 

@@ -1,10 +1,10 @@
 package se.caldevan.features.property.minimap.components;
 
-import unnamed.aa2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.j14;
 import unnamed.l2b;
 import unnamed.li8;
-import unnamed.w72;
+import kotlin.coroutines.Continuation;
 import unnamed.x7a;
 import unnamed.z14;
 import unnamed.zi2;
@@ -14,31 +14,31 @@ import unnamed.zi2;
  * visible and onHidden otherwise.
  */
 @zi2(c = "se.caldevan.features.property.minimap.components.MiniMapViewKt$StaticMiniMapView$1$1", f = "MiniMapView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StaticMapVisibilityEffect extends x7a implements z14 {
+public final class StaticMapVisibilityEffect extends x7a implements z14<Object, Object, Object> {
     public final boolean isVisible;
     public final j14<l2b> onVisible;
     public final j14<l2b> onHidden;
 
     public StaticMapVisibilityEffect(boolean isVisible, j14<l2b> onVisible, j14<l2b> onHidden,
-            w72<? super StaticMapVisibilityEffect> continuation) {
-        super(2, (w72) continuation);
+            Continuation<? super StaticMapVisibilityEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.isVisible = isVisible;
         this.onVisible = onVisible;
         this.onHidden = onHidden;
     }
 
     @Override
-    public final w72<l2b> create(Object value, w72<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         j14<l2b> visible = this.onVisible;
         j14<l2b> hidden = this.onHidden;
         // The passed value is ignored; a new instance with the same flag and callbacks runs each
         // launch.
-        return (w72<l2b>) (w72) new StaticMapVisibilityEffect(this.isVisible, visible, hidden, (w72) completion);
+        return (Continuation<kotlin.Unit>) (Continuation) new StaticMapVisibilityEffect(this.isVisible, visible, hidden, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StaticMapVisibilityEffect) (Object) create((aa2) scope, (w72) continuation)).invokeSuspend(l2b.a);
+        return ((StaticMapVisibilityEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(l2b.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentScaling;
 import unnamed.ContentSectionPreviewRef;
-import androidx.compose.ui.unit.Density;
+import unnamed.Density;
 import unnamed.DensityLocals;
 import unnamed.DividerComposable;
 import unnamed.DpValue;
@@ -87,7 +87,7 @@ import unnamed.NodeUpdater;
 import unnamed.NullSafeEquals;
 import androidx.compose.runtime.State;
 import unnamed.PaddingModifierFactory;
-import androidx.compose.ui.graphics.painter.Painter;
+import unnamed.VectorImage;
 import unnamed.Pair2;
 import unnamed.PropertyInfoRowRef;
 import unnamed.RecomposeScope;
@@ -172,7 +172,7 @@ public final class ContentSectionKt {
             Modifier materialized = ComposedModifier.materialize(composerImpl, columnModifier);
             e$a constructor = ComposeNodeFactory.Companion.constructor;
             Applier applier = composerImpl.applier;
-            Painter icon = null;
+            VectorImage icon = null;
             // A node can only be emitted through an applier; with none, execution never reaches
             // the node calls.
             if (applier == null) {
@@ -227,7 +227,7 @@ public final class ContentSectionKt {
                             remembered = (Function0<Unit>) () -> CallToAction$lambda$0$0$0(cta, onClick);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ButtonComposablesKt.CaldevanButtonDarkIcon(label, (Function0) remembered, buttonModifier, null,
+                        ButtonComposablesKt.CaldevanButtonDarkIcon(label, (unnamed.Action0) ((Function0) remembered)::invoke, buttonModifier, null,
                                 icon, shape, null, false, false, composerImpl, 384, 456);
                         composerImpl.end(false);
                         break;
@@ -252,7 +252,7 @@ public final class ContentSectionKt {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ButtonComposablesKt.ShadowedButton_FU0evQE(label, buttonModifier, 0L, null, icon,
-                                (Function0) remembered, composerImpl, 48, 12);
+                                (unnamed.Action0) ((Function0) remembered)::invoke, composerImpl, 48, 12);
                         composerImpl.end(false);
                         break;
                     }
@@ -931,7 +931,7 @@ public final class ContentSectionKt {
                             ArrayList<CaldevanTabBarData> tabs = new ArrayList<>(
                                     CollectionUtils.collectionSizeOrDefault(tabSections, 10));
                             for (InfoSection section : (Iterable<InfoSection>) tabSections) {
-                                tabs.add(new CaldevanTabBarData(section.getTitle(), false, 2, null));
+                                tabs.add(new CaldevanTabBarData(section.getTitle(), false));
                             }
                             CaldevanTabBarState tabBarState = new CaldevanTabBarState(tabIndex, tabs);
                             // Rebuilt when onTab's slot reads changed or sections is a different
@@ -1284,7 +1284,7 @@ public final class ContentSectionKt {
             Logo(ThemeLuminance.isDarkTheme(composerImpl), point, composerImpl, dirty << 3 & 0x70);
             Icon(point, composerImpl, dirty & 0xe);
             CaldevanThemeLocal themeLocal = CaldevanThemeProvider.localTheme;
-            TextStyle bodyStyle = TextStyle.copy(((CaldevanTheme.Values) composerImpl.consume(themeLocal)).typography.body,
+            TextStyle bodyStyle = unnamed.TextStyle.copy(((CaldevanTheme.Values) composerImpl.consume(themeLocal)).typography.body,
                     ((CaldevanTheme.Values) composerImpl.consume(themeLocal)).colors.text, 0L, null, null, null, 0L, 0L,
                     null, null, 16777214);
             // Rebuilt when point changes or onClick's slot reads changed ((dirty & 0x380) == 256).

@@ -21,18 +21,18 @@ import kotlin.Unit;
    m = "invokeSuspend",
    v = 2
 )
-public final class PageChangeEffect extends SuspendLambda implements Function2 {
+public final class PageChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function3<PagerState, Integer, Integer, Unit> $onPagerCreated;
    public final PagerState $pagerState;
    public final int $initialPage;
    public final int $floorplanIndex;
 
    public PageChangeEffect(Function3<? super PagerState, ? super Integer, ? super Integer, Unit> onPagerCreated, PagerState pagerState, int initialPage, int floorplanIndex, Continuation<? super PageChangeEffect> completion) {
+      super(2, (Continuation) completion);
       $onPagerCreated = (Function3<PagerState, Integer, Integer, Unit>) onPagerCreated;
       $pagerState = pagerState;
       $initialPage = initialPage;
       $floorplanIndex = floorplanIndex;
-      super(2, (Continuation) completion);
    }
 
    // Each launch gets a fresh instance carrying the same captured callback, state and indices.

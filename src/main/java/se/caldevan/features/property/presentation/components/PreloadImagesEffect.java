@@ -25,16 +25,16 @@ import kotlin.Unit;
    m = "invokeSuspend",
    v = 2
 )
-public final class PreloadImagesEffect extends SuspendLambda implements Function2 {
+public final class PreloadImagesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ImagePreloader $imagePreloader;
    public final ImageList<Image> $images;
    public final Context $context;
 
    public PreloadImagesEffect(ImagePreloader imagePreloader, ImageList<Image> images, Context context, Continuation<? super PreloadImagesEffect> completion) {
+      super(2, (Continuation) completion);
       $imagePreloader = imagePreloader;
       $images = images;
       $context = context;
-      super(2, (Continuation) completion);
    }
 
    // Each launch gets a fresh instance sharing the same preloader, list and context.

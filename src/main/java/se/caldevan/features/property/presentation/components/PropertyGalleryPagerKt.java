@@ -3,7 +3,7 @@ package se.caldevan.features.property.presentation.components;
 import android.content.Context;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,9 +60,9 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSourceImpl;
 import unnamed.LaunchedEffects;
 import unnamed.Layout;
-import unnamed.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import unnamed.LifecycleLocals;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListAccessors;
 import unnamed.ListBuilders;
 import unnamed.MeasurePolicy;

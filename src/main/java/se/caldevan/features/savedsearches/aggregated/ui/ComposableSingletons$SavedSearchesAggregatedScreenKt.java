@@ -7,13 +7,14 @@ import se.caldevan.features.components.LoadingScreenKt;
 import se.caldevan.features.savedsearches.shared.model.AggregatedSavedSearchPropertyUiModel;
 import se.caldevan.features.savedsearches.shared.model.SavedSearchesEditMode;
 import se.caldevan.features.savedsearches.shared.ui.SavedSearchesOverlaysState;
-import se.caldevan.shared.preview.PreviewExtensionsKt;
+import androidx.paging.compose.LazyPagingItemsKt;
 import se.caldevan.shared.userlists.ui.CreateListContentState;
 import se.caldevan.util.descriptor.PlainStringDescriptor;
 
 import unnamed.BackNoOpFunction;
 import unnamed.CancelNoOpFunction;
 import unnamed.CheckedChangedFunction;
+import unnamed.BooleanComposableLambda;
 import unnamed.ClearNoOpFunction;
 import unnamed.CloseNoOpFunction;
 import unnamed.ComposableLambda;
@@ -29,10 +30,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ListSelectedFunction;
 import unnamed.LoadingContentFunction;
-import unnamed.LoadingScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.Modifier;
 import unnamed.OpenNoOpFunction;
-import unnamed.OverlayDefaults;
+import unnamed.StateHolderFactory;
 import unnamed.PaddingModifierFactory;
 import unnamed.PreviewActionFunction;
 import unnamed.PropertyClickFunction;
@@ -40,8 +41,8 @@ import unnamed.PropertyOpenFunction;
 import unnamed.RefreshNoOpFunction;
 import unnamed.RetryNoOpFunction;
 import unnamed.ScreenPreviewContentFunction;
-import unnamed.ScrollState;
-import unnamed.ScrollStateFactory;
+import androidx.compose.foundation.lazy.LazyListState;
+import unnamed.RememberedStateFactory;
 import unnamed.SelectAllNoOpFunction;
 import unnamed.ShareNoOpFunction;
 import unnamed.SubmitNoOpFunction;
@@ -61,7 +62,7 @@ public final class ComposableSingletons$SavedSearchesAggregatedScreenKt {
      * Unlike the preview lambda, this one also takes a LoadingScope. It is built once at class
      * load.
      */
-    private static Function3<LoadingScope, Composer, Integer, Unit> loadingLambda = new ComposableLambda(
+    private static Function3<LazyItemScope, Composer, Integer, Unit> loadingLambda = new ComposableLambda(
             -330745432, false, new LoadingContentFunction(1));
 
     private static Function2<Composer, Integer, Unit> previewLambda = new ComposableLambda(-777226915, false,
@@ -95,7 +96,7 @@ public final class ComposableSingletons$SavedSearchesAggregatedScreenKt {
         return onPreviewActionBody();
     }
 
-    public static Unit loadingContent(LoadingScope loadingScope,
+    public static Unit loadingContent(LazyItemScope loadingScope,
             Composer $composer,
             int $changed) {
         return loadingContentBody(loadingScope, $composer,
@@ -122,7 +123,7 @@ public final class ComposableSingletons$SavedSearchesAggregatedScreenKt {
         return onEditNoOpBody();
     }
 
-    private static final Unit loadingContentBody(LoadingScope loadingScope,
+    private static final Unit loadingContentBody(LazyItemScope loadingScope,
             Composer $composer,
             int $changed) {
         // getClass() throws NullPointerException on a null scope, before anything is composed.
@@ -147,19 +148,19 @@ public final class ComposableSingletons$SavedSearchesAggregatedScreenKt {
             // remembered.
             SavedSearchesAggregatedScreenState state = new SavedSearchesAggregatedScreenState(true,
                     true,
-                    PreviewExtensionsKt.lazyPagingItemsOf(propertyModels, $composer, 0),
+                    LazyPagingItemsKt.collectAsLazyPagingItems(kotlinx.coroutines.flow.FlowKt.flowOf(androidx.paging.PagingData.Companion.from(java.util.Arrays.asList(propertyModels))), null, $composer, 0, 1),
                     new PlainStringDescriptor("34 nya bostäder till salu"),
                     new PlainStringDescriptor("Visa 123 sålda bostäder"), true, true, false,
                     new SavedSearchesOverlaysState(SavedSearchesEditMode.IDLE, null,
-                            OverlayDefaults.rememberState(null, $composer, 0, 3), false,
+                            StateHolderFactory.rememberStateHolder(null, $composer, 0, 3), false,
                             null, false, false, false,
                             new CreateListContentState(
-                                    OverlayDefaults.rememberState(null, $composer, 0, 3), 50, null, false),
+                                    StateHolderFactory.rememberStateHolder(null, $composer, 0, 3), 50, null, false),
                             null, null, null));
             // Two separate calls, so the list and the grid each get their own state, both starting
             // at 0.
-            ScrollState listState = ScrollStateFactory.rememberScrollState(0, $composer, 3);
-            ScrollState gridState = ScrollStateFactory.rememberScrollState(0, $composer, 3);
+            LazyListState listState = RememberedStateFactory.rememberState(0, $composer, 3);
+            LazyListState gridState = RememberedStateFactory.rememberState(0, $composer, 3);
             // Each callback is created once and kept in the composition
             Object itemsChangedValue = $composer.rememberedValue();
             // Compared by identity against the marker, so only a slot with nothing stored yet gets
@@ -273,7 +274,7 @@ public final class ComposableSingletons$SavedSearchesAggregatedScreenKt {
                 textConfirmValue = new TextConfirmFunction(1);
                 $composer.updateRememberedValue(textConfirmValue);
             }
-            Function3 textConfirmCallback = (Function3) textConfirmValue;
+            BooleanComposableLambda textConfirmCallback = (BooleanComposableLambda) textConfirmValue;
             Object submitValue = $composer.rememberedValue();
             if (submitValue == empty) {
                 submitValue = new SubmitNoOpFunction(0);
@@ -291,7 +292,7 @@ public final class ComposableSingletons$SavedSearchesAggregatedScreenKt {
                 filterAppliedValue = new FilterAppliedFunction();
                 $composer.updateRememberedValue(filterAppliedValue);
             }
-            Function3 filterAppliedCallback = (Function3) filterAppliedValue;
+            BooleanComposableLambda filterAppliedCallback = (BooleanComposableLambda) filterAppliedValue;
             Object openValue = $composer.rememberedValue();
             if (openValue == empty) {
                 openValue = new OpenNoOpFunction(3);
@@ -517,7 +518,7 @@ public final class ComposableSingletons$SavedSearchesAggregatedScreenKt {
     /**
      * Returns the single lambda created at class load, never a new one.
      */
-    public final Function3<LoadingScope, Composer, Integer, Unit> getLoadingLambda() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getLoadingLambda() {
         return loadingLambda;
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
 import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.Modifier;
-import unnamed.MutableLong;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Builds the debounced clickable modifier used by the back arrow. The click target is passed in as
@@ -48,7 +48,7 @@ public final class SavedSearchesAggregatedScreenKt$1 implements BooleanComposabl
         HapticFeedback hapticFeedback = (HapticFeedback) composer.J(CompositionLocals.l_2);
         // A new timestamp holder is created each time this runs, so each built modifier keeps its
         // own debounce window.
-        MutableLong lastClickTime = new MutableLong();
+        LongRef lastClickTime = new LongRef();
         InteractionSource interactionSource = this.$interactionSource;
         Indication indication;
         // Indication is null when disabled. Otherwise the given one is used, or the one from
@@ -62,7 +62,7 @@ public final class SavedSearchesAggregatedScreenKt$1 implements BooleanComposabl
             indication = this.$indication;
             if (indication == null) {
                 composer.O(-771123552);
-                indication = (Indication) composer.J(IndicationLocals.a);
+                indication = (Indication) composer.J(IndicationLocals.localIndication);
             } else {
                 composer.O(-771124482);
             }
@@ -71,7 +71,7 @@ public final class SavedSearchesAggregatedScreenKt$1 implements BooleanComposabl
         }
         // The debounce and the haptic live in the click action, so they apply only to clicks that
         // reach it.
-        Modifier modifierA = ClickableModifier.a(composed, interactionSource, indication, this.$enabled, null,
+        Modifier modifierA = ClickableModifier.clickable(composed, interactionSource, indication, this.$enabled, null,
                 new SavedSearchesAggregatedScreenKt$1$1(lastClickTime, this.$debounceInterval, this.$hapticFeedbackType, hapticFeedback,
                 this.$onCloseClick$inlined), 24);
         composer.F();

@@ -3,8 +3,8 @@ package se.caldevan.features.savedsearches.aggregated.ui;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.ui.node.e;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.NodeOp;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +26,9 @@ import se.caldevan.util.ExtensionsKt;
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
 import unnamed.Arrangement;
-import unnamed.BackCallback;
+import unnamed.gp9;
 import unnamed.BackHandler;
-import unnamed.BadgeDot;
+import unnamed.DotIndicator;
 import unnamed.BooleanComposableLambda;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
@@ -38,7 +38,7 @@ import unnamed.BoxLayoutFactory;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import unnamed.ButtonCallback;
+import unnamed.IconResources;
 import unnamed.CallbackChecks;
 import unnamed.ChangedFlags;
 import unnamed.ClickableModifier;
@@ -52,7 +52,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
-import unnamed.ContentSwitchProvider;
+import unnamed.EnabledClickables;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -74,17 +74,17 @@ import unnamed.Layout;
 import unnamed.LazyColumn;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import unnamed.LazyListState;
-import unnamed.LoadState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.paging.LoadState;
 import unnamed.MeasurePolicy;
-import unnamed.ModelAction;
-import unnamed.ModelCallback;
+import unnamed.se5;
+import unnamed.LazyPagedItems;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
-import unnamed.PagingItemKey;
-import unnamed.PagingItems;
+import unnamed.RippleRef;
+import androidx.paging.compose.LazyPagingItems;
 import unnamed.RecomposeScope;
-import unnamed.RestartLambda;
+import unnamed.BoxScopeInstance;
 import unnamed.Results;
 import unnamed.Ripple;
 import unnamed.RippleFactory;
@@ -97,7 +97,7 @@ import unnamed.Sizes;
 import unnamed.SpacerComposable;
 import unnamed.StringResources;
 import unnamed.StringResources2;
-import unnamed.SuccessIcon;
+import unnamed.UiComposer;
 import unnamed.Surface;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.TextComposable2;
@@ -117,13 +117,13 @@ public final class SavedSearchesAggregatedScreenKt {
         ComposerImpl composer2 = composer.q(-2018231447);
         if (composer2.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
-                    ComposableSingletons$SavedSearchesAggregatedScreenKt.INSTANCE.getLambda$_777226915$app(), composer2, 48, 1);
+                    (unnamed.ComposableContent) ComposableSingletons$SavedSearchesAggregatedScreenKt.INSTANCE.getPreviewLambda(), composer2, 48, 1);
         } else {
             composer2.x();
         }
         RecomposeScope recomposeScopeB0 = composer2.b0();
         if (recomposeScopeB0 != null) {
-            recomposeScopeB0.d = new RestartLambda(changed, 1);
+            recomposeScopeB0.d = (restartComposer, force) -> restartPreview(changed, (Composer) restartComposer, (int) force);
         }
     }
 
@@ -132,7 +132,7 @@ public final class SavedSearchesAggregatedScreenKt {
      */
     private static final Unit SavedSearchesAggregatedContentPreview$lambda$0(int changed, Composer composer, int force) {
         SavedSearchesAggregatedContentPreview(composer, ChangedFlags.i(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -194,7 +194,7 @@ public final class SavedSearchesAggregatedScreenKt {
         onClose.getClass();
         onCheckedChanged.getClass();
         onToggleChanged.getClass();
-        CallbackChecks.a(onBack, onClear, onConfirm, onEdit, onSubmit);
+        CallbackChecks.requireNonNull(onBack, onClear, onConfirm, onEdit, onSubmit);
         onFilterApplied.getClass();
         onShare.getClass();
         onOpen.getClass();
@@ -311,24 +311,24 @@ public final class SavedSearchesAggregatedScreenKt {
             }
             // Read once per composition and passed to every list item as its horizontal padding.
             float deviceSpecificPadding = ExtensionsKt.getDeviceSpecificPadding((Context) composer2.J(AndroidCompositionLocals_androidKt.b_4));
-            PagingItems<AggregatedSavedSearchPropertyUiModel> aggregatedPagingItems = state.getAggregatedPagingItems();
+            LazyPagingItems<AggregatedSavedSearchPropertyUiModel> aggregatedPagingItems = state.getAggregatedPagingItems();
             // While this is true, the list shows only the header and the loading row. The items
             // and the footer are left out.
-            boolean isLoading = aggregatedPagingItems.d().a instanceof LoadState.b;
+            boolean isLoading = aggregatedPagingItems.getLoadState().getRefresh() instanceof LoadState.Loading;
             // This list is captured by the reporter below, the surface content and every item
             // click. A click therefore hands over the list as it was at the last composition.
-            ArrayList loadedItems = aggregatedPagingItems.c().c;
-            Integer itemCount = aggregatedPagingItems.b();
+            List loadedItems = aggregatedPagingItems.getItemSnapshotList().getItems();
+            Integer itemCount = aggregatedPagingItems.getItemCount();
             // The reporter is rebuilt when loadedItems differs, or when the onListSelected slot of
             // dirty1 holds the changed marker 4. The coroutine closes over loadedItems, so keeping
             // an old instance would report an old list.
             boolean effectChanged = composer2.l(loadedItems) | (dirty1 & 14) == 4;
             Object objG = composer2.g();
-            Composer.a.a empty = Composer.a.a;
+            Object empty = Composer.a.a;
             if (effectChanged || objG == empty) {
                 // Reports the ids of the loaded items whenever the item count changes
                 @DebugMetadata(c = "se.caldevan.features.savedsearches.aggregated.ui.SavedSearchesAggregatedScreenKt$SavedSearchesAggregatedScreen$1$1", f = "SavedSearchesAggregatedScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class ReportLoadedItems extends SuspendLambda implements Function2 {
+                final class ReportLoadedItems extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ReportLoadedItems(Continuation continuation) {
                         super(2, continuation);
                     }
@@ -340,15 +340,15 @@ public final class SavedSearchesAggregatedScreenKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((ReportLoadedItems) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                        return ((ReportLoadedItems) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        Results.b(result);
+                        Results.throwOnFailure(result);
                         // Ids are collected in list order, one for each loaded item.
                         // String.valueOf turns a null id into the text "null".
-                        ArrayList ids = new ArrayList<>(CollectionUtils.o(loadedItems, 10));
+                        ArrayList<String> ids = new ArrayList<>(CollectionUtils.o(loadedItems, 10));
                         int size = loadedItems.size();
                         int index = 0;
                         while (index < size) {
@@ -361,24 +361,24 @@ public final class SavedSearchesAggregatedScreenKt {
                         if (!ids.isEmpty()) {
                             onListSelected.invoke(ids);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objG = new ReportLoadedItems(null);
                 composer2.G(objG);
             }
-            Effects.d(composer2, (Function2) objG, itemCount);
+            Effects.launchedEffect(composer2, objG, itemCount);
             // 29360128 isolates slot 7 of dirty, which belongs to onRetry, and 8388608 is its
             // changed marker. The back callback is rebuilt only when onRetry changed.
             boolean backChanged = (dirty & 29360128) == 8388608;
             Object objG2 = composer2.g();
             if (backChanged || objG2 == empty) {
-                objG2 = new BackCallback(onRetry, 1);
+                objG2 = (Function0<Unit>) () -> invokeBack(onRetry);
                 composer2.G(objG2);
             }
             // System back uses a callback built from onRetry. The top bar's back arrow also ends
             // in onRetry.
-            BackHandler.a(false, (Function0) objG2, 0, composer2, 1);
+            gp9.a(false, (Function0) objG2, 0, composer2, 1);
             // The content lambda receives isLoading, loadedItems and the padding computed above.
             // It does not read them again from state.
             Surface.a(modifierCompanion.m0(Sizes.c), null, 0L, 0L, 0.0F, 0.0F, null,
@@ -408,7 +408,7 @@ public final class SavedSearchesAggregatedScreenKt {
             // The restart re-runs with the modifier resolved here. Because defaults still carries
             // bit 26, the default is resolved again anyway.
             Modifier restartModifier = modifierCompanion;
-            recomposeScopeB0.d = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> SavedSearchesAggregatedScreen$lambda$3(
+            recomposeScopeB0.d = (restartComposer, force) -> SavedSearchesAggregatedScreen$lambda$3(
                     state,
                     overlaySheetState,
                     sheetState,
@@ -440,14 +440,14 @@ public final class SavedSearchesAggregatedScreenKt {
                     changed1,
                     changed2,
                     defaults,
-                    restartComposer,
+                    (Composer) restartComposer,
                     (int) force);
         }
     }
 
     private static final Unit SavedSearchesAggregatedScreen$lambda$1$0(Function0 onRetry) {
         onRetry.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -455,7 +455,7 @@ public final class SavedSearchesAggregatedScreenKt {
      * as its list state.
      */
     private static final Unit SavedSearchesAggregatedScreen$lambda$2(LazyListState sheetState, SavedSearchesAggregatedScreenState state,
-            Function0 onRefresh, boolean isLoading, PagingItems pagingItems, Function2 onItemsChanged, List loadedItems, float horizontalPadding,
+            Function0 onRefresh, boolean isLoading, LazyPagingItems pagingItems, Function2 onItemsChanged, List loadedItems, float horizontalPadding,
             Function1 onPropertyClick, Function1 onPropertyOpen, Function0 onDialogDismiss, Function0 onSelectAll, Function0 onRetry, Composer composer,
             int changed) {
         // Skips only when bit 0 is clear and bit 1 is set, that is, when changed & 3 == 2.
@@ -466,7 +466,7 @@ public final class SavedSearchesAggregatedScreenKt {
             CompositionContext localMap = composer.C();
             Modifier materialized = Layout.c(composer, fillMaxSize);
             ComposeNodeFactory.d0.getClass();
-            e.a constructor = ComposeNodeFactory.a.b_4;
+            NodeOp constructor = ComposeNodeFactory.a.b_4;
             if (composer.u() == null) {
                 ComposeErrors.b();
                 throw null;
@@ -477,16 +477,16 @@ public final class SavedSearchesAggregatedScreenKt {
             } else {
                 composer.D();
             }
-            ComposeNodeFactory.a.c setMeasurePolicy = ComposeNodeFactory.a.f_2;
+            NodeOp setMeasurePolicy = ComposeNodeFactory.a.f_2;
             Emitter.g(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeFactory.a.e setLocalMap = ComposeNodeFactory.a.e_3;
+            NodeOp setLocalMap = ComposeNodeFactory.a.e_3;
             Emitter.g(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeFactory.a.b setKeyHash = ComposeNodeFactory.a.g;
+            NodeOp setKeyHash = ComposeNodeFactory.a.g;
             Emitter.g(composer, setKeyHash, keyHash);
-            ComposeNodeFactory.a.a applyKeyHash = ComposeNodeFactory.a.h;
+            NodeOp applyKeyHash = ComposeNodeFactory.a.h;
             Emitter.f(composer, applyKeyHash);
-            ComposeNodeFactory.a.d setModifier = ComposeNodeFactory.a.d_3;
+            NodeOp setModifier = ComposeNodeFactory.a.d_3;
             Emitter.g(composer, setModifier, materialized);
             Modifier.a modifierCompanion = Modifier.a.a;
             // The top bar box is built from 56.0F and then widened. The back arrow and the title
@@ -515,20 +515,20 @@ public final class SavedSearchesAggregatedScreenKt {
             CaldevanThemeLocal themeLocal = CaldevanThemeProvider.a_6;
             long iconColor = ((CaldevanTheme.a) composer.J(themeLocal)).a_6.b;
             AlignmentSpec centerStart = Alignment.a.d;
-            BoxScope boxScope = BoxScope.a_6;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The back arrow is aligned to the centre start, with a 16.0F start inset and a 20.0F
             // size.
-            Modifier iconModifier = Sizes.g(PaddingModifierFactory.n(boxScope.a(modifierCompanion, centerStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
+            Modifier iconModifier = Sizes.g(PaddingModifierFactory.n(boxScope.align(modifierCompanion, centerStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
             Object objG = composer.g();
-            Composer.a.a empty = Composer.a.a;
-            InteractionSource interactionSource = (InteractionSource) (objG == empty ? InteractionSourceFactory.a(composer) : objG);
-            Ripple ripple = RippleFactory.a(6, 0.0F, false);
+            Object empty = Composer.a.a;
+            InteractionSource interactionSource = (InteractionSource) (objG == empty ? InteractionSourceFactory.create(composer) : objG);
+            RippleRef ripple = RippleFactory.create(6, 0.0F, false);
             // The back arrow click waits out a 1000 ms debounce and plays no haptic, because the
             // type is null. It then runs onRetry. It is enabled, and its ripple indication is not
             // disabled.
-            Icon2.b(backArrow, closeDescription, Layout.a(iconModifier, new SavedSearchesAggregatedScreenKt$1(interactionSource, false, ripple, true, 1000L, null, onRetry)), iconColor,
+            Icon2.icon(backArrow, closeDescription, Layout.a(iconModifier, new SavedSearchesAggregatedScreenKt$1(interactionSource, false, ripple, true, 1000L, null, onRetry)), iconColor,
                     composer, 8, 0);
-            Modifier titleModifier = boxScope.a(modifierCompanion, Alignment.a.e);
+            Modifier titleModifier = boxScope.align(modifierCompanion, Alignment.a.e);
             String title = StringResources.e(composer, StringResources2.saved_searches_logged_in_screen_title);
             TextStyle heading5 = TypeKt.getHeading5();
             TextComposable2.c(title, titleModifier, ((CaldevanTheme.a) composer.J(themeLocal)).a_6.b, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -536,7 +536,7 @@ public final class SavedSearchesAggregatedScreenKt {
             // Closes the top bar box, so the divider and the list that follow are children of the
             // column.
             composer.M();
-            DividerComposable.b(null, 0.0F, 0L, composer, 0, 7);
+            DividerComposable.divider(null, 0.0F, 0L, composer, 0, 7);
             // Every value the list content captures is part of this check, so the cached content
             // lambda is rebuilt as soon as any of them changes.
             boolean contentChanged = composer.l(state) | composer.N(onRefresh) | composer.d(isLoading) | composer.l(pagingItems) | composer.N(onItemsChanged)
@@ -549,12 +549,12 @@ public final class SavedSearchesAggregatedScreenKt {
                 composer.G(listContent);
                 objG2 = listContent;
             }
-            LazyColumn.a(null, sheetState, null, null, null, null, false, null, (Function1) objG2, composer, 0, 509);
+            LazyColumn.render(null, sheetState, null, null, null, null, false, null, (Function1) objG2, composer, 0, 509);
             composer.M();
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -563,31 +563,31 @@ public final class SavedSearchesAggregatedScreenKt {
      * footer appears whenever loading has finished.
      */
     private static final Unit SavedSearchesAggregatedScreen$lambda$2$0$1$0(boolean isLoading,
-            SavedSearchesAggregatedScreenState state, PagingItems pagingItems, Function0 onRefresh, Function2 onItemsChanged, List loadedItems,
+            SavedSearchesAggregatedScreenState state, LazyPagingItems pagingItems, Function0 onRefresh, Function2 onItemsChanged, List loadedItems,
             float horizontalPadding, Function1 onPropertyClick, Function1 onPropertyOpen, Function0 onDialogDismiss, Function0 onSelectAll,
             LazyListScope listScope) {
         listScope.getClass();
         BooleanComposableLambda header = (BooleanComposableLambda<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> SavedSearchesAggregatedScreen$lambda$2$0$1$0$0(state,
                 onRefresh, itemScope, composer, (int) changed);
-        LazyListScope.e(listScope, null, new ComposableLambda(-605638195, true, header), 3);
+        se5.e(listScope, null, new ComposableLambda(-605638195, true, header), 3);
         if (isLoading) {
-            LazyListScope.e(listScope, null, ComposableSingletons$SavedSearchesAggregatedScreenKt.INSTANCE.getLambda$_330745432$app(),
+            se5.e(listScope, null, ComposableSingletons$SavedSearchesAggregatedScreenKt.INSTANCE.getLoadingLambda(),
                     3);
         }
         if (!isLoading && state.getShowAggregatedItems()) {
-            int itemCount = pagingItems.b();
+            int itemCount = pagingItems.getItemCount();
             // Item keys come from pagingItemKey, which combines the id with the index.
-            PagingItemKey itemKey = new PagingItemKey(pagingItems, 0);
+            Function1 itemKey = (Function1<Integer, Object>) index -> pagingItemKey(pagingItems, index);
             UiActionHandler itemContent = (UiActionHandler<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, composer, changed) -> SavedSearchesAggregatedScreen$lambda$2$0$1$0$2(pagingItems,
                     onItemsChanged, loadedItems, horizontalPadding, onPropertyClick, onPropertyOpen, onDialogDismiss, itemScope, (int) index, composer, (int) changed);
-            LazyListScope.a(listScope, itemCount, itemKey, new ComposableLambda(-891754264, true, itemContent), 4);
+            LazyPagedItems.items(listScope, itemCount, itemKey, new ComposableLambda(-891754264, true, itemContent), 4);
         }
         if (!isLoading) {
             BooleanComposableLambda footer = (BooleanComposableLambda<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> SavedSearchesAggregatedScreen$lambda$2$0$1$0$3(state,
                     onSelectAll, onRefresh, itemScope, composer, (int) changed);
-            LazyListScope.e(listScope, null, new ComposableLambda(1903373856, true, footer), 3);
+            se5.e(listScope, null, new ComposableLambda(1903373856, true, footer), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -606,7 +606,7 @@ public final class SavedSearchesAggregatedScreenKt {
             CompositionContext localMap = composer.C();
             Modifier materialized = Layout.c(composer, paddedModifier);
             ComposeNodeFactory.d0.getClass();
-            e.a constructor = ComposeNodeFactory.a.b_4;
+            NodeOp constructor = ComposeNodeFactory.a.b_4;
             if (composer.u() == null) {
                 ComposeErrors.b();
                 throw null;
@@ -617,16 +617,16 @@ public final class SavedSearchesAggregatedScreenKt {
             } else {
                 composer.D();
             }
-            ComposeNodeFactory.a.c setMeasurePolicy = ComposeNodeFactory.a.f_2;
+            NodeOp setMeasurePolicy = ComposeNodeFactory.a.f_2;
             Emitter.g(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeFactory.a.e setLocalMap = ComposeNodeFactory.a.e_3;
+            NodeOp setLocalMap = ComposeNodeFactory.a.e_3;
             Emitter.g(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeFactory.a.b setKeyHash = ComposeNodeFactory.a.g;
+            NodeOp setKeyHash = ComposeNodeFactory.a.g;
             Emitter.g(composer, setKeyHash, keyHash);
-            ComposeNodeFactory.a.a applyKeyHash = ComposeNodeFactory.a.h;
+            NodeOp applyKeyHash = ComposeNodeFactory.a.h;
             Emitter.f(composer, applyKeyHash);
-            ComposeNodeFactory.a.d setModifier = ComposeNodeFactory.a.d_3;
+            NodeOp setModifier = ComposeNodeFactory.a.d_3;
             Emitter.g(composer, setModifier, materialized);
             String newInSearches = StringResources.e(composer, StringResources2.saved_searches_new_in_searches);
             TextStyle heading4 = TypeKt.getHeading4();
@@ -677,7 +677,7 @@ public final class SavedSearchesAggregatedScreenKt {
                 Emitter.g(composer, setLocalMap, countRowLocalMap);
                 ComposeCompositeUpdater.a(countRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Emitter.g(composer, setModifier, countRowMaterialized);
-                BadgeDot.a(null, ColorKt.getOrange(), 0L, composer, 48, 13);
+                DotIndicator.badge(null, ColorKt.getOrange(), 0L, composer, 48, 13);
                 // The count text is formatted with the Resources current at composition time.
                 String totalCount = state.getAggregatedTotalCountStringDescriptor()
                         .format((Resources) composer.J(AndroidCompositionLocals_androidKt.c_3));
@@ -693,10 +693,10 @@ public final class SavedSearchesAggregatedScreenKt {
                 boolean clickChanged = composer.N(onRefresh);
                 Object objG = composer.g();
                 if (clickChanged || objG == Composer.a.a) {
-                    objG = new ContentSwitchProvider(onRefresh, 3);
+                    objG = (Function0<Unit>) () -> invokeMarkAsSeenLink(onRefresh);
                     composer.G(objG);
                 }
-                TextComposable2.c(markAsSeen, ClickableModifier.b(modifierCompanion, false, null, (Function0) objG, 15), linkColor, 0L, null, null, 0L, TextDecorations.c, null, 0L, 0, false, 0, 0,
+                TextComposable2.c(markAsSeen, EnabledClickables.clickable(modifierCompanion, false, null, (Function0) objG, 15), linkColor, 0L, null, null, 0L, TextDecorations.Underline, null, 0L, 0, false, 0, 0,
                         null, link3, composer, 805306368, 12582912, 130552);
                 // Closes the count row so the link sits next to it inside the outer row, which is
                 // pushed apart by spaceBetween.
@@ -710,20 +710,20 @@ public final class SavedSearchesAggregatedScreenKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SavedSearchesAggregatedScreen$lambda$2$0$1$0$0$0$0$1$0(Function0 onRefresh) {
         onRefresh.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the key "id-index". For example, id 42 at index 3 gives "42-3", so the same id at
      * two indexes still gets distinct keys. A null model or null property gives "null-3".
      */
-    private static final Object SavedSearchesAggregatedScreen$lambda$2$0$1$0$1(PagingItems pagingItems, int index) {
-        AggregatedSavedSearchPropertyUiModel model = (AggregatedSavedSearchPropertyUiModel) pagingItems.c().get(index);
+    private static final Object SavedSearchesAggregatedScreen$lambda$2$0$1$0$1(LazyPagingItems pagingItems, int index) {
+        AggregatedSavedSearchPropertyUiModel model = (AggregatedSavedSearchPropertyUiModel) pagingItems.getItemSnapshotList().get(index);
         BaseProperty property;
         Long id;
         if (model != null && (property = model.getProperty()) != null) {
@@ -738,7 +738,7 @@ public final class SavedSearchesAggregatedScreenKt {
      * Draws a single list item and a divider below it. A project uses ProjectView, and any other
      * property uses PropertyView.
      */
-    private static final Unit SavedSearchesAggregatedScreen$lambda$2$0$1$0$2(PagingItems pagingItems, Function2 onItemsChanged, List loadedItems,
+    private static final Unit SavedSearchesAggregatedScreen$lambda$2$0$1$0$2(LazyPagingItems pagingItems, Function2 onItemsChanged, List loadedItems,
             float horizontalPadding, Function1 onPropertyClick, Function1 onPropertyOpen, Function0 onDialogDismiss, LazyItemScope itemScope, int index,
             Composer composer, int changed) {
         itemScope.getClass();
@@ -749,7 +749,7 @@ public final class SavedSearchesAggregatedScreenKt {
         // 0x91 selects bits 0, 4 and 7. The item is skipped only when bit 0 is clear and bits 4
         // and 7 are both set, which gives 144.
         if (composer.E(changed & 1, (changed & 0x91) != 144)) {
-            AggregatedSavedSearchPropertyUiModel model = (AggregatedSavedSearchPropertyUiModel) pagingItems.a(index);
+            AggregatedSavedSearchPropertyUiModel model = (AggregatedSavedSearchPropertyUiModel) pagingItems.get(index);
             // A null entry draws nothing but still opens its own empty group, so the slot stays in
             // step when the entry later arrives.
             if (model != null) {
@@ -760,7 +760,7 @@ public final class SavedSearchesAggregatedScreenKt {
                 Modifier.a modifierCompanion = Modifier.a.a;
                 Modifier materialized = Layout.c(composer, modifierCompanion);
                 ComposeNodeFactory.d0.getClass();
-                e.a constructor = ComposeNodeFactory.a.b_4;
+                NodeOp constructor = ComposeNodeFactory.a.b_4;
                 if (composer.u() == null) {
                     ComposeErrors.b();
                     throw null;
@@ -778,7 +778,7 @@ public final class SavedSearchesAggregatedScreenKt {
                 Emitter.f(composer, ComposeNodeFactory.a.h);
                 Emitter.g(composer, ComposeNodeFactory.a.d_3, materialized);
                 boolean isProject = model.getProperty() instanceof Project;
-                Composer.a.a empty = Composer.a.a;
+                Object empty = Composer.a.a;
                 if (isProject) {
                     composer.O(439560204);
                     BaseProperty property = model.getProperty();
@@ -815,23 +815,23 @@ public final class SavedSearchesAggregatedScreenKt {
                     boolean propertyClickChanged = composer.N(onPropertyClick) | composer.l(model);
                     Object objG2 = composer.g();
                     if (propertyClickChanged || objG2 == empty) {
-                        objG2 = new ModelCallback(3, onPropertyClick, model);
+                        objG2 = (Function0<Unit>) () -> invokePropertyClick(onPropertyClick, model);
                         composer.G(objG2);
                     }
                     Function0 onPropertyClickAction = (Function0) objG2;
                     boolean propertyOpenChanged = composer.N(onPropertyOpen) | composer.l(model);
                     Object objG3 = composer.g();
                     if (propertyOpenChanged || objG3 == empty) {
-                        objG3 = new ModelAction(1, onPropertyOpen, model);
+                        objG3 = (Function0<Unit>) () -> invokePropertyOpen(onPropertyOpen, model);
                         composer.G(objG3);
                     }
                     PropertyViewKt.PropertyView(property, onClick, onPropertyClickAction, saved, true, false, propertyModifier, null, null, false, null,
-                            (Function0) objG3, true, onDialogDismiss, composer, 221184, 384, 1920);
+                            (Function0) objG3, true, onDialogDismiss, (UiComposer) composer, 221184, 384, 1920);
                     composer.F();
                 }
                 // The divider below each item has thickness 1.0F and is inset by
                 // horizontalPadding.
-                DividerComposable.b(PaddingModifierFactory.l(modifierCompanion, horizontalPadding, 0.0F, 2), 1.0F, ((CaldevanTheme.a) composer.J(CaldevanThemeProvider.a_6)).a_6.B, composer, 48, 0);
+                DividerComposable.divider(PaddingModifierFactory.l(modifierCompanion, horizontalPadding, 0.0F, 2), 1.0F, ((CaldevanTheme.a) composer.J(CaldevanThemeProvider.a_6)).a_6.B, composer, 48, 0);
                 composer.M();
                 composer.F();
             } else {
@@ -841,7 +841,7 @@ public final class SavedSearchesAggregatedScreenKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -851,25 +851,25 @@ public final class SavedSearchesAggregatedScreenKt {
     private static final Unit SavedSearchesAggregatedScreen$lambda$2$0$1$0$2$0$0$0(Function2 onItemsChanged,
             AggregatedSavedSearchPropertyUiModel model, List loadedItems, long id) {
         onItemsChanged.invoke(model, loadedItems);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SavedSearchesAggregatedScreen$lambda$2$0$1$0$2$0$1$0(Function2 onItemsChanged,
             AggregatedSavedSearchPropertyUiModel model, List loadedItems, long id) {
         onItemsChanged.invoke(model, loadedItems);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SavedSearchesAggregatedScreen$lambda$2$0$1$0$2$0$2$0(Function1 onPropertyClick,
             AggregatedSavedSearchPropertyUiModel model) {
         onPropertyClick.invoke(model);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SavedSearchesAggregatedScreen$lambda$2$0$1$0$2$0$3$0(Function1 onPropertyOpen,
             AggregatedSavedSearchPropertyUiModel model) {
         onPropertyOpen.invoke(model);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -892,7 +892,7 @@ public final class SavedSearchesAggregatedScreenKt {
             CompositionContext localMap = composer.C();
             Modifier materialized = Layout.c(composer, cardModifier);
             ComposeNodeFactory.d0.getClass();
-            e.a constructor = ComposeNodeFactory.a.b_4;
+            NodeOp constructor = ComposeNodeFactory.a.b_4;
             if (composer.u() == null) {
                 ComposeErrors.b();
                 throw null;
@@ -909,12 +909,12 @@ public final class SavedSearchesAggregatedScreenKt {
             Emitter.g(composer, ComposeNodeFactory.a.g, keyHash);
             Emitter.f(composer, ComposeNodeFactory.a.h);
             Emitter.g(composer, ComposeNodeFactory.a.d_3, materialized);
-            Icon2.a(SuccessIcon.a(), null, null, ThemeKt.getContentSuccess(), composer, 3120, 4);
+            Icon2.icon(IconResources.successIcon(), null, null, ThemeKt.getContentSuccess(), composer, 3120, 4);
             String allSeen = StringResources.e(composer, StringResources2.saved_searches_all_seen);
             TextStyle heading5 = TypeKt.getHeading5();
             TextComposable2.c(allSeen, null, ((CaldevanTheme.a) composer.J(themeLocal)).a_6.b, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     heading5, composer, 0, 12582912, 131066);
-            DividerComposable.b(null, 0.0F, 0L, composer, 0, 7);
+            DividerComposable.divider(null, 0.0F, 0L, composer, 0, 7);
             // The button and the confirmation have separate flags, so both, one or neither can
             // show.
             if (state.getShowAggregatedMarkedAsSeenAction()) {
@@ -924,11 +924,11 @@ public final class SavedSearchesAggregatedScreenKt {
                 Object objG = composer.g();
                 if (clickChanged || objG == Composer.a.a) {
                     // The button runs onRefresh, the same callback as the header link.
-                    objG = new ButtonCallback(onRefresh, 2);
+                    objG = (Function0<Unit>) () -> invokeMarkAsSeenButton(onRefresh);
                     composer.G(objG);
                 }
-                ButtonComposablesKt.CaldevanButtonDarkIcon(markAsSeen, (Function0) objG, Sizes.c(fillMaxWidth, 53.0F), null, null, DimensionFactory.b(4.0F), null,
-                        false, false, composer, 384, 472);
+                ButtonComposablesKt.CaldevanButtonDarkIcon(markAsSeen, (unnamed.Action0) ((Function0) objG)::invoke, Sizes.c(fillMaxWidth, 53.0F), null, null, DimensionFactory.b(4.0F), null,
+                        false, false, (UiComposer) composer, 384, 472);
                 composer.F();
             } else {
                 composer.O(1511356268);
@@ -964,12 +964,12 @@ public final class SavedSearchesAggregatedScreenKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SavedSearchesAggregatedScreen$lambda$2$0$1$0$3$0$0$0(Function0 onRefresh) {
         onRefresh.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -987,7 +987,7 @@ public final class SavedSearchesAggregatedScreenKt {
                 onRefresh, onSelectAll, onListSelected, onDelete, onClose, onCheckedChanged, onToggleChanged, onBack, onClear, onConfirm, onEdit, onSubmit,
                 onFilterApplied, onShare, onOpen, onSearchFilterApplied, onAction, onAdvance, modifier, composer, ChangedFlags.i(changed | 1),
                 ChangedFlags.i(changed1), ChangedFlags.i(changed2), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1027,7 +1027,7 @@ public final class SavedSearchesAggregatedScreenKt {
     /**
      * Delegates to the "id-index" key builder.
      */
-    public static Object pagingItemKey(PagingItems pagingItems, int index) {
+    public static Object pagingItemKey(LazyPagingItems pagingItems, int index) {
         return SavedSearchesAggregatedScreen$lambda$2$0$1$0$1(pagingItems, index);
     }
 }

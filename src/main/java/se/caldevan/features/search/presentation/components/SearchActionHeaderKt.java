@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import se.caldevan.util.descriptor.FormattedStringDescriptor;
 
 import unnamed.AlignmentConstants;
 import unnamed.AlignmentSpec;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
@@ -34,8 +34,8 @@ import unnamed.ClipModifier;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtilsIndex;
 import unnamed.ColorPalette;
-import unnamed.ColumnScope;
-import unnamed.ComponentActivity;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCompositeUpdater;
@@ -49,17 +49,17 @@ import unnamed.ComposerImpl;
 import unnamed.DimensionFactory;
 import unnamed.DrawableIds;
 import unnamed.DropdownMenuKt;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.IconKt;
-import unnamed.IconPainterFactory;
+import unnamed.VectorResources_androidKt;
 import unnamed.ImagePainter;
 import unnamed.ImagePainterFactory;
 import unnamed.ImageVector;
-import unnamed.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.Layout;
 import unnamed.ListIcon;
 import unnamed.MapLinkClickLambda;
@@ -68,14 +68,14 @@ import unnamed.MeasurePolicy;
 import unnamed.MenuDismissLambda;
 import unnamed.ModeToggleClickLambda;
 import unnamed.Modifier;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NullSafeEquals;
 import unnamed.OutlinedCardKt;
 import unnamed.PaddingModifierFactory;
 import unnamed.PathBuilder;
-import unnamed.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import unnamed.PersistentCollections;
-import unnamed.PersistentList;
+import kotlinx.collections.immutable.PersistentList;
 import unnamed.ProgressIndicator;
 import unnamed.RecomposeScope;
 import unnamed.RoundedCornerShape;
@@ -95,7 +95,7 @@ import unnamed.StringResources;
 import unnamed.Surface;
 import unnamed.TextButtons;
 import unnamed.TextKt;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 import kotlin.Unit;
 import unnamed.Updater;
@@ -167,7 +167,7 @@ public final class SearchActionHeaderKt {
             Modifier finalModifier = currentModifier;
             // The restart lambda re-runs this function with the original changed flags plus bit 0
             // and the original defaults, not the dirty value computed above.
-            recomposeScope.d = (innerComposer, ignored) -> ActionHeaderSaveButton$lambda$1(isSaved, isLoading, onSave, onRemove, finalModifier, changed, defaults, innerComposer, (int) ignored);
+            recomposeScope.d = (innerComposer, ignored) -> ActionHeaderSaveButton$lambda$1(isSaved, isLoading, onSave, onRemove, finalModifier, changed, defaults, (Composer) innerComposer, (int) ignored);
         }
     }
 
@@ -242,7 +242,7 @@ public final class SearchActionHeaderKt {
                 composer.F();
             } else {
                 composer.O(-1114282777);
-                ImageVector icon = IconPainterFactory.b(composer, isSaved ? DrawableIds.ic_bookmark_fill : DrawableIds.ic_bookmark);
+                ImageVector icon = VectorResources_androidKt.b(composer, isSaved ? DrawableIds.ic_bookmark_fill : DrawableIds.ic_bookmark);
                 long tint;
                 // A saved search gets the filled bookmark in orange; an unsaved one gets the
                 // outline bookmark in the theme color.
@@ -278,7 +278,7 @@ public final class SearchActionHeaderKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Clicks are ignored while the saved state is loading.
@@ -290,12 +290,12 @@ public final class SearchActionHeaderKt {
                 onSave.invoke();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ActionHeaderSaveButton$lambda$1(boolean isSaved, boolean isLoading, Function0 onSave, Function0 onRemove, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         ActionHeaderSaveButton(isSaved, isLoading, onSave, onRemove, modifier, composer, ChangedFlags.i(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -444,7 +444,7 @@ public final class SearchActionHeaderKt {
                     pathBuilder.k(5.0f);
                     pathBuilder.e(14.0f);
                     PathNode.RelativeMoveTo moveNode = new PathNode.RelativeMoveTo(0.0f, -2.0f);
-                    ArrayList<PathNode> nodes = pathBuilder.a;
+                    ArrayList<PathNode> nodes = (ArrayList<PathNode>) pathBuilder.a;
                     nodes.add(moveNode);
                     pathBuilder.d(5.0f);
                     pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -475,18 +475,18 @@ public final class SearchActionHeaderKt {
         RecomposeScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
-            recomposeScope.d = (innerComposer, ignored) -> ListMapLinkButton$lambda$1(isActive, onClick, finalModifier, changed, defaults, innerComposer, (int) ignored);
+            recomposeScope.d = (innerComposer, ignored) -> ListMapLinkButton$lambda$1(isActive, onClick, finalModifier, changed, defaults, (Composer) innerComposer, (int) ignored);
         }
     }
 
     private static final Unit ListMapLinkButton$lambda$0$0$0(Function0 onClick) {
         onClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ListMapLinkButton$lambda$1(boolean isActive, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         ListMapLinkButton(isActive, onClick, modifier, composer, ChangedFlags.i(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -642,7 +642,7 @@ public final class SearchActionHeaderKt {
         RecomposeScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
-            recomposeScope.d = (innerComposer, ignored) -> ListSortPicker$lambda$2(currentSort, sortOptions, onClick, onSortSelected, finalModifier, changed, defaults, innerComposer, (int) ignored);
+            recomposeScope.d = (innerComposer, ignored) -> ListSortPicker$lambda$2(currentSort, sortOptions, onClick, onSortSelected, finalModifier, changed, defaults, (Composer) innerComposer, (int) ignored);
         }
     }
 
@@ -653,7 +653,7 @@ public final class SearchActionHeaderKt {
     private static final Unit ListSortPicker$lambda$1$0$0(Function0 onClick, MutableState mutableState) {
         onClick.invoke();
         mutableState.setValue(!(Boolean) mutableState.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -661,7 +661,7 @@ public final class SearchActionHeaderKt {
      */
     private static final Unit ListSortPicker$lambda$1$1$0$0(MutableState mutableState) {
         mutableState.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ListSortPicker$lambda$1$1$1(ImmutableList sortOptions, Function1 onSortSelected, String currentSort, MutableState mutableState, ColumnScope scope, Composer composer, int changed) {
@@ -706,14 +706,14 @@ public final class SearchActionHeaderKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ListSortPicker$lambda$1$1$1$0$0(String currentSort, String optionLabel, Composer composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             // Bold marks every option whose text equals currentSort. Two options with the same
             // text are both bold, and a currentSort that matches none leaves all of them regular.
-            FontWeight fontWeight = NullSafeEquals.b(currentSort, optionLabel) ? FontWeight.j : FontWeight.b;
+            FontWeight fontWeight = NullSafeEquals.b(currentSort, optionLabel) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             CaldevanThemeLocal themeLocal = CaldevanThemeProvider.a_6;
             TextStyle textStyle = ((CaldevanThemeValues) composer.J(themeLocal)).b.l;
             long textColor = ((CaldevanThemeValues) composer.J(themeLocal)).a_6.b;
@@ -722,7 +722,7 @@ public final class SearchActionHeaderKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ListSortPicker$lambda$1$1$1$0$1$0(Function1 onSortSelected, int index, MutableState mutableState) {
@@ -730,13 +730,13 @@ public final class SearchActionHeaderKt {
         // never reset and the menu stays open.
         onSortSelected.invoke(index);
         mutableState.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ListSortPicker$lambda$2(String currentSort, ImmutableList sortOptions, Function0 onClick, Function1 onSortSelected, Modifier modifier, int changed, int defaults, Composer composer,
             int ignored) {
         ListSortPicker(currentSort, sortOptions, onClick, onSortSelected, modifier, composer, ChangedFlags.i(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -828,7 +828,7 @@ public final class SearchActionHeaderKt {
         RecomposeScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
-            recomposeScope.d = (innerComposer, ignored) -> SearchActionHeader$lambda$1(state, onSearchModeToggle, onSortClick, onSortSelected, onListMapLinkClick, onRetry, onSaveSearch, onRemoveSavedSearch, finalModifier, changed, defaults, innerComposer, (int) ignored);
+            recomposeScope.d = (innerComposer, ignored) -> SearchActionHeader$lambda$1(state, onSearchModeToggle, onSortClick, onSortSelected, onListMapLinkClick, onRetry, onSaveSearch, onRemoveSavedSearch, finalModifier, changed, defaults, (Composer) innerComposer, (int) ignored);
         }
     }
 
@@ -981,7 +981,7 @@ public final class SearchActionHeaderKt {
             if (state.getShowError()) {
                 composer.O(757197491);
                 TextButtons.a(onRetry, null, false, null, null,
-                        ComposableSingletons$SearchActionHeaderKt.INSTANCE.getLambda$_406726933$app(), composer, 1572864, 62);
+                        ComposableSingletons$SearchActionHeaderKt.INSTANCE.getRefreshActionContentLambda(), composer, 1572864, 62);
                 composer.F();
             } else if (state.getShowSaveButton()) {
                 composer.O(757647456);
@@ -997,13 +997,13 @@ public final class SearchActionHeaderKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SearchActionHeader$lambda$1(SearchActionHeaderState state, Function0 onSearchModeToggle, Function0 onSortClick, Function1 onSortSelected, Function0 onListMapLinkClick,
             Function0 onRetry, Function0 onSaveSearch, Function0 onRemoveSavedSearch, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         SearchActionHeader(state, onSearchModeToggle, onSortClick, onSortSelected, onListMapLinkClick, onRetry, onSaveSearch, onRemoveSavedSearch, modifier, composer, ChangedFlags.i(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1126,7 +1126,7 @@ public final class SearchActionHeaderKt {
                 }
             } else {
                 composerImpl.O(2024337545);
-                imageVector = IconPainterFactory.b(composerImpl, DrawableIds.ic_map);
+                imageVector = VectorResources_androidKt.b(composerImpl, DrawableIds.ic_map);
                 composerImpl.Z(false);
             }
             CaldevanThemeLocal themeLocal = CaldevanThemeProvider.a_6;
@@ -1144,18 +1144,18 @@ public final class SearchActionHeaderKt {
         RecomposeScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
-            recomposeScope.d = (innerComposer, ignored) -> SearchModeToggle$lambda$2(searchMode, onToggle, finalModifier, changed, defaults, innerComposer, (int) ignored);
+            recomposeScope.d = (innerComposer, ignored) -> SearchModeToggle$lambda$2(searchMode, onToggle, finalModifier, changed, defaults, (Composer) innerComposer, (int) ignored);
         }
     }
 
     private static final Unit SearchModeToggle$lambda$0$0(Function0 onToggle) {
         onToggle.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SearchModeToggle$lambda$2(SearchMode searchMode, Function0 onToggle, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         SearchModeToggle(searchMode, onToggle, modifier, composer, ChangedFlags.i(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

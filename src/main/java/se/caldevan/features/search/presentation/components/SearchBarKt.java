@@ -3,7 +3,7 @@ package se.caldevan.features.search.presentation.components;
 import android.content.res.Resources;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +15,7 @@ import se.caldevan.presentation.ColorKt;
 import se.caldevan.presentation.ThemeKt;
 
 import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BadgeContentLambda;
@@ -38,7 +38,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
-import unnamed.ComposeUiNode$Companion$InitBlock;
+import unnamed.ComposeUiNode.Companion.InitBlock;
 import unnamed.ComposeUiNode$Companion$SetCompositeKeyHash;
 import unnamed.ComposeUiNode$Companion$SetCompositionLocalMap;
 import unnamed.ComposeUiNode$Companion$SetMeasurePolicy;
@@ -63,7 +63,7 @@ import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.Icon2;
 import unnamed.ImageComposable;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
 import unnamed.InteractionSources;
 import unnamed.KeyHashApplier;
@@ -72,7 +72,7 @@ import unnamed.Measurable;
 import unnamed.MeasurePolicy;
 import unnamed.MeasureResult;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.MutableInteractionSourceImpl;
 import unnamed.OverflowOnlyFewSuggestionsPreviewLambda;
 import unnamed.OverflowPlacer;
@@ -92,13 +92,13 @@ import unnamed.Sizes;
 import unnamed.SpacerComposable;
 import unnamed.SpecificCaseWithoutAreaPolySuggestionPreviewLambda;
 import unnamed.StringIds;
-import unnamed.StringList;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.StringResources;
 import unnamed.SubcomposeLayout;
 import unnamed.SubcomposeMeasureScope;
 import unnamed.SurfaceComposable;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 import kotlin.Unit;
 import unnamed.UnreachableMarker;
@@ -208,7 +208,7 @@ public final class SearchBarKt {
      * areaPolyCount 4-6, areaSuggestions 7-9, modifier 10-12, horizontalSpacing 13-15.
      */
     public static final void FilterOverflowRow_FJfuzF0(boolean showAreaPolyCount, int areaPolyCount,
-            StringList<String> areaSuggestions, Modifier modifier, float horizontalSpacing, Composer composer,
+            ImmutableList<String> areaSuggestions, Modifier modifier, float horizontalSpacing, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         ComposerImpl startRestartGroup = composer.startRestartGroup(2018979513);
@@ -286,12 +286,12 @@ public final class SearchBarKt {
      * recursivelyMeasureOverflow. Finally the row is sized from the visible tags.
      */
     private static final MeasureResult FilterOverflowRow_FJfuzF0$lambda$0$0(float horizontalSpacing,
-            boolean showAreaPolyCount, int areaPolyCount, StringList areaSuggestions,
+            boolean showAreaPolyCount, int areaPolyCount, ImmutableList areaSuggestions,
             SubcomposeMeasureScope measureScope, Constraints constraints) {
         // Spacing is converted to whole pixels once, so the fitting check, the overflow check and
         // the placer all use the same gap.
         int spacingPx = measureScope.roundToPx(horizontalSpacing);
-        FilterTagSlot$All all = FilterTagSlot$All.INSTANCE;
+        FilterTagSlot.All all = FilterTagSlot.All.INSTANCE;
         Function2 content = (Function2<Composer, Integer, Unit>) (composer,
                 changed) -> FilterOverflowRow_FJfuzF0$lambda$0$0$0(showAreaPolyCount, areaPolyCount, areaSuggestions,
                         composer, (int) changed);
@@ -380,7 +380,7 @@ public final class SearchBarKt {
      * from the end, so trailing suggestions go first and the count tag goes last.
      */
     private static final Unit FilterOverflowRow_FJfuzF0$lambda$0$0$0(boolean showAreaPolyCount, int areaPolyCount,
-            StringList areaSuggestions, Composer composer, int changed) {
+            ImmutableList areaSuggestions, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (showAreaPolyCount) {
                 // Both branches open a replace group under different keys. The empty group in the
@@ -434,7 +434,7 @@ public final class SearchBarKt {
     }
 
     private static final Unit FilterOverflowRow_FJfuzF0$lambda$1(boolean showAreaPolyCount, int areaPolyCount,
-            StringList areaSuggestions, Modifier modifier, float horizontalSpacing, int changed, int defaults,
+            ImmutableList areaSuggestions, Modifier modifier, float horizontalSpacing, int changed, int defaults,
             Composer composer, int restartChanged) {
         FilterOverflowRow_FJfuzF0(showAreaPolyCount, areaPolyCount, areaSuggestions, modifier, horizontalSpacing,
                 composer, ChangedFlags.update(changed | 1), defaults);
@@ -556,7 +556,7 @@ public final class SearchBarKt {
             Integer keyHash = compositeKeyHash;
             ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(startRestartGroup, setKeyHash, keyHash);
-            ComposeUiNode$Companion$InitBlock initBlock = ComposeUiNode.Companion.InitBlock;
+            InitBlock initBlock = ComposeUiNode.Companion.InitBlock;
             Updater.init(startRestartGroup, initBlock);
             ComposeUiNode$Companion$SetModifier setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(startRestartGroup, setModifier, materialized);
@@ -799,7 +799,7 @@ public final class SearchBarKt {
             Integer keyHash = compositeKeyHash;
             ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set(composer, setKeyHash, keyHash);
-            ComposeUiNode$Companion$InitBlock initBlock = ComposeUiNode.Companion.InitBlock;
+            InitBlock initBlock = ComposeUiNode.Companion.InitBlock;
             Updater.init(composer, initBlock);
             ComposeUiNode$Companion$SetModifier setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -915,7 +915,7 @@ public final class SearchBarKt {
         // Previews take no parameters. The body is skipped only when changed is 0, which also
         // means bit 0 is clear.
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLambda$1015218304$app(),
+            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getIdleSearchBarContentLambda(),
                     startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -936,7 +936,7 @@ public final class SearchBarKt {
     private static final void SearchBarOverflowAreaPolyAndOneLongSuggestionPreview(Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(1368460290);
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLambda$_1133038858$app(),
+            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLongSingleItemSearchBarContentLambda(),
                     startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -959,7 +959,7 @@ public final class SearchBarKt {
     private static final void SearchBarOverflowAreaPolyAndOneTooLongSuggestionPreview(Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-433114424);
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLambda$_616679596$app(),
+            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLongItemSearchBarContentLambda(),
                     startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -982,7 +982,7 @@ public final class SearchBarKt {
     private static final void SearchBarOverflowAreaPolyAndTwoTooLongSuggestionPreview(Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-411310430);
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLambda$_594875602$app(),
+            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getTwoLongItemsSearchBarContentLambda(),
                     startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1005,7 +1005,7 @@ public final class SearchBarKt {
     private static final void SearchBarOverflowOnlyAreaPolyPreview(Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(265079583);
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLambda$1403476499$app(),
+            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getOverflowEmptySearchBarContentLambda(),
                     startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1027,7 +1027,7 @@ public final class SearchBarKt {
     private static final void SearchBarOverflowOnlyFewSuggestionsPreview(Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(1941432861);
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLambda$207647249$app(),
+            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLetterItemsSearchBarContentLambda(),
                     startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1048,7 +1048,7 @@ public final class SearchBarKt {
     private static final void SearchBarOverflowOnlyManySuggestionsPreview(Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(800394624);
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLambda$_1407351796$app(),
+            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getManyItemsSearchBarContentLambda(),
                     startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1071,7 +1071,7 @@ public final class SearchBarKt {
     private static final void SearchBarOverflowPreview(Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1948244934);
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLambda$_947748562$app(),
+            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getMixedItemsSearchBarContentLambda(),
                     startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1093,7 +1093,7 @@ public final class SearchBarKt {
             int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(884476543);
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLambda$_212194701$app(),
+            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getRegionItemsSearchBarContentLambda(),
                     startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1117,7 +1117,7 @@ public final class SearchBarKt {
             int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(1997292127);
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getLambda$_1414484501$app(),
+            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SearchBarKt.INSTANCE.getRegionItemsPlainSearchBarContentLambda(),
                     startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1164,7 +1164,7 @@ public final class SearchBarKt {
         }
         // Each attempt gets its own slot id, so every pass composes its own overflow tag showing
         // that pass's hidden count within the same measure.
-        FilterTagSlot$Overflow overflow = new FilterTagSlot$Overflow(attempt);
+        FilterTagSlot.Overflow overflow = new FilterTagSlot.Overflow(attempt);
         Function2 content = (Function2<Composer, Integer, Unit>) (composer,
                 changed) -> recursivelyMeasureOverflow_v3O3ecY$lambda$0(hiddenCount, composer, (int) changed);
         Placeable overflowTag = ListUtils.first(measureScope.subcompose(overflow,

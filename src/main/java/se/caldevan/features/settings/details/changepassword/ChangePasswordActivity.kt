@@ -36,6 +36,8 @@ import se.caldevan.features.components.SettingsHeaderBackButton
 import se.caldevan.features.components.SuccessPopup
 import unnamed.AnimResources
 import unnamed.CaldevanTheme
+import unnamed.CaldevanThemeLocal
+import unnamed.CaldevanShapes
 import unnamed.StringResources
 import se.caldevan.util.SafeDrawingContent
 import se.caldevan.util.eventbus.FlowBus
@@ -100,7 +102,7 @@ class ChangePasswordActivity : AppCompatActivity() {
                     .background(CaldevanThemeLocal.current.background, shape = CaldevanShapes.shape)
                     .fillMaxHeight()
             ) {
-                SettingsHeaderBackButton(onBackClick = { onFinish() })
+                SettingsHeaderBackButton(onBack = { onFinish() })
                 Spacer(modifier = Modifier.height(24.dp))
                 SettingsHeader(
                     title = resources.getString(StringResources.change_password_title)
@@ -147,11 +149,11 @@ class ChangePasswordActivity : AppCompatActivity() {
                 content = { onSuccess() }
             )
             ErrorPopup(
-                visible = state.changePasswordStatus == ChangePasswordStatus.ERROR,
+                shown = state.changePasswordStatus == ChangePasswordStatus.ERROR,
                 title = resources.getString(StringResources.login_error_title),
                 message = getString(StringResources.forgot_password_error_generic),
-                confirmText = resources.getString(StringResources.login_error_cancel),
-                onConfirm = {
+                dismissButtonText = resources.getString(StringResources.login_error_cancel),
+                onDismiss = {
                     changePasswordViewModel.onEvent(
                         ChangePasswordEvent.ResetStatus.INSTANCE
                     )

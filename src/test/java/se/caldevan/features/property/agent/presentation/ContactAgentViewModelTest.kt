@@ -40,6 +40,8 @@ class ContactAgentViewModelTest {
     @Test
     fun aMessageToTheAgentOfAListingIsSent() {
         val model = ContactAgentViewModel(formManager, managers.analytics, managers.accountManager)
+        // The form loads first, as the sheet's button waits for it (loading it later resets the state).
+        waitFor { model.state.value.formStep != null }
         model.onEvent(ContactAgentEvent.ClickedSubmitButton("101"))
 
         waitFor { model.state.value.submitSuccess }
@@ -53,6 +55,7 @@ class ContactAgentViewModelTest {
         // The server does not take the message: the form stays open with an error and can be
         // sent again.
         val model = ContactAgentViewModel(formManager, managers.analytics, managers.accountManager)
+        waitFor { model.state.value.formStep != null }
         model.onEvent(ContactAgentEvent.ClickedSubmitButton("999999"))
 
         waitFor { model.state.value.errorMessages.isNotEmpty() }

@@ -3,7 +3,7 @@ package se.caldevan.features.property.agent.presentation.components;
 import android.content.Context;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 
@@ -338,7 +338,7 @@ public final class ContactAgentScreenKt {
             Object rememberedForward = composerImpl.rememberedValue();
             ComposerEmpty empty = Composer.Companion.Empty;
             if (onEventChanged != 0 || rememberedForward == empty) {
-                rememberedForward = new ConsumerAdapter(onEvent, 0);
+                rememberedForward = (Consumer<ContactAgentEvent, Unit>) event -> ContactAgentFormView$lambda$0$0$0(onEvent, event);
                 composerImpl.updateRememberedValue(rememberedForward);
             }
             // Forwards only the agent and propertyReference slots (0x7e), which sit at the same
@@ -355,7 +355,7 @@ public final class ContactAgentScreenKt {
                     bodyTextId);
             CaldevanThemeLocal localTheme = CaldevanThemes.localTheme;
             TextComposable.styledText(introText, null, 0L, 0,
-                    TextStyle.copy(((CaldevanThemeValues) composerImpl.consume(localTheme)).typography.body,
+                    unnamed.TextStyle.copy(((CaldevanThemeValues) composerImpl.consume(localTheme)).typography.body,
                     ((CaldevanThemeValues) composerImpl.consume(localTheme)).colors.text, 0L, null, null, null, 0L, 0L, null,
                     null, 16777214), 0, false, 0L, 0L, null, composerImpl, 0, 0, 2096894);
             SpacerComposable.spacer(composerImpl, Sizes.height(modifierCompanion, 32.0F));
@@ -367,7 +367,7 @@ public final class ContactAgentScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-580165483);
-                StateMap<String, TextFieldState> textFieldStates = state.getTextFieldStates();
+                StateMap<String, TextFieldState> textFieldStates = StateConverter.toStateMap(state.getTextFieldStates());
                 StateMap stepValues = StateConverter.toStateMap(state.getStepValues());
                 StateMap stepErrors = StateConverter.toStateMap(state.getStepError());
                 int fieldUpdateChanged = onEventBits == 256 ? 1 : 0;
@@ -438,7 +438,7 @@ public final class ContactAgentScreenKt {
             String privacyText = StringResources.string(composerImpl, StringResources2.property_agent_contact_privacy_policy);
             CaldevanThemeLocal localTheme2 = CaldevanThemes.localTheme;
             TextComposable.styledText(privacyText, null, 0L, 0,
-                    TextStyle.copy(((CaldevanThemeValues) composerImpl.consume(localTheme2)).typography.body,
+                    unnamed.TextStyle.copy(((CaldevanThemeValues) composerImpl.consume(localTheme2)).typography.body,
                     ((CaldevanThemeValues) composerImpl.consume(localTheme2)).colors.text, 0L, null, null, null, 0L, 0L, null,
                     null, 16777214), 0, false, 0L, 0L, null, composerImpl, 0, 0, 2096894);
             composerImpl.end(true);
@@ -539,7 +539,7 @@ public final class ContactAgentScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = modifierCompanion;
             }
-            ObservableState formState = StateCollector.collectAsState(model.getState(), composerImpl);
+            State formState = StateCollector.collectAsState(model.getState(), composerImpl);
             Unit unit = Unit.INSTANCE;
             // The effect block captures formState and model, so it is rebuilt when either changes.
             boolean invalidEffect = composerImpl.changed(formState) | composerImpl.changedInstance(model);
@@ -547,7 +547,7 @@ public final class ContactAgentScreenKt {
             if (invalidEffect || rememberedEffect == Composer.Companion.Empty) {
                 // Re-initializes the form when the screen is opened after a successful submit
                 @DebugMetadata(c = "se.caldevan.features.property.agent.presentation.components.ContactAgentScreenKt$ContactAgentScreen$1$1", f = "ContactAgentScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class ResetFormOnSuccess extends SuspendLambda implements Consumer2 {
+                final class ResetFormOnSuccess extends SuspendLambda implements Consumer2<Object, Object, Object> {
                     public ResetFormOnSuccess(Continuation<? super ResetFormOnSuccess> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -638,7 +638,7 @@ public final class ContactAgentScreenKt {
             CaldevanThemeLocal localTheme = CaldevanThemes.localTheme;
             TextStyle heading = ((CaldevanThemeValues) composerImpl.consume(localTheme)).typography.heading;
             long textColor = ((CaldevanThemeValues) composerImpl.consume(localTheme)).colors.text;
-            ObservableState currentState = formState;
+            State currentState = formState;
             TextComposable2.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading,
                     composerImpl, 0, 0, 131066);
             // The weighted spacer takes the leftover width and pushes the close icon to the row's
@@ -847,7 +847,7 @@ public final class ContactAgentScreenKt {
                     null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 130042);
             // Forwards the onClose slot (dirty2 & 0x70) unchanged, since the button gets the same
             // callback instance.
-            ButtonComposablesKt.CaldevanButtonDarkIcon(StringResources.string(composerImpl, StringResources2.didomi_close), onClose,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(StringResources.string(composerImpl, StringResources2.didomi_close), (ClickCallback) onClose,
                     Sizes.height(Sizes.width(modifierCompanion, 500.0F), 53.0F), null, null, Shapes.rounded(4.0F), null, false,
                     false, composerImpl, dirty2 & 0x70 | 0x180, 472);
             composerImpl.end(true);

@@ -11,7 +11,6 @@ import unnamed.ClickCallback;
 import unnamed.Consumer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.HostActivity;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 
@@ -61,7 +60,7 @@ public final class EmailClickCallback implements ClickCallback {
         }
         // No event is sent when the context does not resolve to a host activity, and the click is
         // dropped silently.
-        HostActivity activity = ExtensionsKt.getActivity(this.contextInlined);
+        var activity = ExtensionsKt.getActivity(this.contextInlined);
         if (activity != null) {
             this.onEventInlined.invoke(new ContactAgentEvent.ClickedEmail(this.agentInlined, this.propertyReferenceInlined, activity));
         }

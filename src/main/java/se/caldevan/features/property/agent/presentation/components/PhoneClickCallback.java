@@ -11,7 +11,6 @@ import unnamed.ClickCallback;
 import unnamed.Consumer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.HostActivity;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 
@@ -62,7 +61,7 @@ public final class PhoneClickCallback implements ClickCallback {
             this.hapticFeedback.perform(hapticFeedbackType.value);
         }
         // No event is sent without a host activity, and the click is dropped silently.
-        HostActivity activity = ExtensionsKt.getActivity(this.contextInlined);
+        var activity = ExtensionsKt.getActivity(this.contextInlined);
         if (activity != null) {
             this.onEventInlined.invoke(new ContactAgentEvent.ClickedPhoneNumber(this.phoneNumberInlined, this.agentInlined, this.propertyReferenceInlined, activity));
         }

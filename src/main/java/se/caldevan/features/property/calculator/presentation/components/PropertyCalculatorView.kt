@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -91,6 +92,8 @@ fun CalculatorResult(
    model: CalculatorViewModel,
    modifier: Modifier = Modifier,
 ) {
+   // Read through collectAsState, so this scope recomposes when the view model's StateFlow changes.
+   model.state.collectAsState().value
    Column(
       modifier = modifier
          .fillMaxWidth()
@@ -162,6 +165,8 @@ fun CalculatorOutboundButtons(
    model: CalculatorViewModel,
    modifier: Modifier = Modifier
 ) {
+   // Read through collectAsState, so this scope recomposes when the view model's StateFlow changes.
+   model.state.collectAsState().value
    Column(modifier = modifier) {
       val context = LocalContext.current
 
@@ -694,6 +699,8 @@ fun PropertyCalculatorComponent(
    model: CalculatorViewModel,
    modifier: Modifier = Modifier,
 ) {
+   // Read through collectAsState, so this scope recomposes when the view model's StateFlow changes.
+   model.state.collectAsState().value
    val cachedCalculatorData = model.cachedCalculatorData
 
    // This effect is keyed on cachedCalculatorData, so it reruns whenever that value changes. It

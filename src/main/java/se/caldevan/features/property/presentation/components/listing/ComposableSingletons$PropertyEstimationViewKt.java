@@ -36,6 +36,8 @@ import unnamed.up1;
 import unnamed.vp1;
 import unnamed.wp1;
 import unnamed.xp1;
+import unnamed.j14;
+import unnamed.l14;
 
 /**
  * Holds composable lambdas that are built once in the static initializer. Each getter always
@@ -90,8 +92,8 @@ public final class ComposableSingletons$PropertyEstimationViewKt {
             // There are two separate states, both holding Absent, one for each state argument of
             // the view.
             Absent absent = Absent.INSTANCE;
-            ObservableState emptyState = StateFactory.stateOf(absent);
-            ObservableState otherEmptyState = StateFactory.stateOf(absent);
+            kotlinx.collections.immutable.ImmutableList emptyState = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+            kotlinx.collections.immutable.ImmutableList otherEmptyState = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             String str = "2 000 000 kr";
             String str2 = "1 600 000 kr - 2 400 000 kr";
             String str3 = "2 100 000 kr";
@@ -145,7 +147,7 @@ public final class ComposableSingletons$PropertyEstimationViewKt {
             }
             // In the last flag word, 65536 is bit 16, marking the 17th argument (the null) as left
             // at its default.
-            PropertyEstimationViewKt.PropertyEstimationView_lguZlCk(str, str2, str3, onEditClicked, listener, listener2, listener3, listener4, listener5, true, (ClickCallback) remembered7, true, emptyState, otherEmptyState, true, 16.0F, null, composer, 920350134, 221238, 65536);
+            PropertyEstimationViewKt.PropertyEstimationView_lguZlCk(str, str2, str3, (j14) onEditClicked, (j14) listener, (j14) listener2, (j14) listener3, (l14) listener4, (l14) listener5, true, (j14) remembered7, true, emptyState, otherEmptyState, true, 16.0F, null, composer, 920350134, 221238, 65536);
             // Closes the node opened by startReusableNode.
             composer.endNode();
         }

@@ -2,8 +2,8 @@ package se.caldevan.features.property.presentation.components.listing;
 
 import se.caldevan.data.api.responses.ReferenceProperty;
 
-import unnamed.ClickableKt;
-import unnamed.ComposableLambda;
+import unnamed.m71;
+import kotlin.jvm.functions.Function3;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
 import unnamed.Consumer;
@@ -19,7 +19,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * Builds the clickable modifier for a reference item. It resolves the indication and wraps the
  * reference callback in a debounced handler with haptic feedback.
  */
-public final class PropertyEstimationViewKt$2 implements ComposableLambda {
+public final class PropertyEstimationViewKt$2 implements Function3 {
     final MutableInteractionSource $interactionSource;
     final boolean $disableIndication;
     final Indication $indication;
@@ -52,14 +52,14 @@ public final class PropertyEstimationViewKt$2 implements ComposableLambda {
                 // Each branch opens a group under its own key, so the composer can tell which path
                 // ran.
                 $composer.startReplaceableGroup(-771123552);
-                indication = (Indication) $composer.consume(LocalIndication.INSTANCE);
+                indication = (Indication) $composer.consume(LocalIndication.indication);
             } else {
                 $composer.startReplaceableGroup(-771124482);
             }
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        Modifier clickableModifier = ClickableKt.clickable($this$composed, interactionSource, indication, $enabled, null,
+        Modifier clickableModifier = m71.a($this$composed, interactionSource, indication, $enabled, null,
                 new PropertyEstimationViewKt$2$1(lastClickTime, $debounceInterval, $hapticFeedbackType, hapticFeedback,
                 $onReferenceClicked$inlined, $item$inlined), 24);
         $composer.endReplaceableGroup();

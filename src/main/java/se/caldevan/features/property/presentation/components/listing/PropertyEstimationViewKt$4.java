@@ -1,8 +1,8 @@
 package se.caldevan.features.property.presentation.components.listing;
 
 import unnamed.ClickCallback;
-import unnamed.ClickableKt;
-import unnamed.ComposableLambda;
+import unnamed.m71;
+import kotlin.jvm.functions.Function3;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
 import unnamed.HapticFeedback;
@@ -17,7 +17,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * Builds the clickable modifier for the read-more action. It works the same way as the
  * reference-item modifier, but carries a callback that takes no arguments.
  */
-public final class PropertyEstimationViewKt$4 implements ComposableLambda {
+public final class PropertyEstimationViewKt$4 implements Function3 {
     final MutableInteractionSource $interactionSource;
     final boolean $disableIndication;
     final Indication $indication;
@@ -47,14 +47,14 @@ public final class PropertyEstimationViewKt$4 implements ComposableLambda {
             // Fall back to the ambient indication when none was given
             if (indication == null) {
                 $composer.startReplaceableGroup(-771123552);
-                indication = (Indication) $composer.consume(LocalIndication.INSTANCE);
+                indication = (Indication) $composer.consume(LocalIndication.indication);
             } else {
                 $composer.startReplaceableGroup(-771124482);
             }
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        Modifier clickableModifier = ClickableKt.clickable($this$composed, interactionSource, indication, $enabled, null,
+        Modifier clickableModifier = m71.a($this$composed, interactionSource, indication, $enabled, null,
                 new PropertyEstimationViewKt$4$1(lastClickTime, $debounceInterval, $hapticFeedbackType, hapticFeedback,
                 $onReadMoreClicked$inlined), 24);
         $composer.endReplaceableGroup();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import se.caldevan.data.api.responses.ReferenceProperty;
 import se.caldevan.data.models.Agent;
@@ -26,11 +26,11 @@ import unnamed.ah6;
 import unnamed.b24;
 import unnamed.ba1;
 import unnamed.bh6;
-import unnamed.cp4;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.d6e;
 import unnamed.dpf;
 import unnamed.efa;
-import unnamed.eoa;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.fq9;
 import unnamed.ft;
 import unnamed.g85;
@@ -38,6 +38,8 @@ import unnamed.gk3;
 import unnamed.h48;
 import unnamed.h77;
 import unnamed.ha1;
+import unnamed.HapticFeedback;
+import unnamed.HapticFeedbackType;
 import unnamed.hy1;
 import unnamed.hy1$a$a;
 import unnamed.hy1$a$b;
@@ -46,7 +48,7 @@ import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
 import unnamed.j14;
 import unnamed.je4;
-import unnamed.jm8;
+import unnamed.ShapeRef;
 import unnamed.jo4;
 import unnamed.k44;
 import unnamed.ke4;
@@ -63,7 +65,7 @@ import unnamed.ns4;
 import unnamed.ny1;
 import unnamed.o72;
 import unnamed.oy1;
-import unnamed.oy2;
+import unnamed.Dp;
 import unnamed.p36;
 import unnamed.pi1;
 import unnamed.pn4;
@@ -91,7 +93,6 @@ import unnamed.um4;
 import unnamed.v27;
 import unnamed.wm0;
 import unnamed.xm8;
-import unnamed.xp2;
 import unnamed.y58;
 import unnamed.yga;
 import unnamed.yma;
@@ -107,7 +108,7 @@ import unnamed.zm8;
 public final class PropertyEstimationViewKt {
     // Basis rows with alternating backgrounds; at most four are shown until expanded,
     // followed by a "show more" / "show fewer" link.
-    public static final void EstimationBasisView(cp4<EstimateData> data, boolean expanded,
+    public static final void EstimationBasisView(ImmutableList<EstimateData> data, boolean expanded,
             j14<l2b> onExpandedClicked, nc6 modifier, oy1 composer, int changed, int defaults) {
         Iterable allData = data;
         int dirty = changed;
@@ -221,7 +222,7 @@ public final class PropertyEstimationViewKt {
                 composerImpl.O(-1574437841);
                 int labelRes = expanded ? y58.show_fewer : y58.show_more_fixed_number_format;
                 String label = d6e.f(new Object[]{data.size() - 4}, composerImpl, labelRes);
-                eoa link3 = TypeKt.getLink3();
+                TextStyle link3 = TypeKt.getLink3();
                 long linkColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.b;
                 nc6 labelPadding = v27.l(emptyModifier, 0.0F, 8.0F, 1);
                 bh6 interactionSource = new bh6();
@@ -279,8 +280,8 @@ public final class PropertyEstimationViewKt {
                             composer.F();
                         }
                         nc6 clickable = m71.a(modifier, source, indication, $enabled, null,
-                                new PropertyEstimationViewKt$1$1(throttle, $debounceInterval, $hapticFeedbackType,
-                                haptics, $onExpandedClicked$inlined), 24);
+                                new PropertyEstimationViewKt$1$1(throttle, $debounceInterval, (HapticFeedbackType) $hapticFeedbackType,
+                                (HapticFeedback) haptics, $onExpandedClicked$inlined), 24);
                         composer.F();
                         return clickable;
                     }
@@ -335,7 +336,7 @@ public final class PropertyEstimationViewKt {
             r3b.f(composer, hy1.a.h);
             r3b.g(composer, hy1.a.d_3, materialized);
             String label = data.getLabel();
-            eoa label3 = TypeKt.getLabel3();
+            TextStyle label3 = TypeKt.getLabel3();
             a2a colors = p36.a_6;
             long labelColor = ((l36.a) composer.J(colors)).a_6.b;
             // The weight is the constant 1.0, so ns4.a is never reached and the Float.MAX_VALUE
@@ -349,7 +350,7 @@ public final class PropertyEstimationViewKt {
                     labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label3, composer, 0,
                     12582912, 131064);
             String displayValue = data.getDisplayValue();
-            eoa heading6 = TypeKt.getHeading6();
+            TextStyle heading6 = TypeKt.getHeading6();
             long valueColor = ((l36.a) composer.J(colors)).a_6.b;
             if (!(1.0F > 0.0)) {
                 ns4.a("invalid weight; must be greater than zero");
@@ -367,14 +368,14 @@ public final class PropertyEstimationViewKt {
     /**
      * Restart target stored in scope.d; it forwards everything with bit 0 set on `changed`.
      */
-    private static final l2b EstimationBasisView$lambda$1(cp4 data, boolean expanded, j14 onExpandedClicked,
+    private static final l2b EstimationBasisView$lambda$1(ImmutableList data, boolean expanded, j14 onExpandedClicked,
             nc6 modifier, int changed, int defaults, oy1 composer, int force) {
         EstimationBasisView(data, expanded, onExpandedClicked, modifier, composer, r2b.i(changed | 1), defaults);
         return l2b.a;
     }
 
     // Table of reference properties used for the estimate.
-    public static final void EstimationReferencesTable_PfoAEA0(cp4<ReferenceProperty> references,
+    public static final void EstimationReferencesTable_PfoAEA0(ImmutableList<ReferenceProperty> references,
             l14<? super ReferenceProperty, l2b> onPropertyClicked, l14<? super String, l2b> onAgentClicked,
             j14<l2b> onExpandClicked, boolean expanded, float horizontalPadding, nc6 modifier, oy1 composer,
             int changed, int defaults) {
@@ -420,7 +421,7 @@ public final class PropertyEstimationViewKt {
             boolean largeTablet = ExtensionsKt.isLargeTablet(
                     (Context) composerImpl.J(AndroidCompositionLocals_androidKt.b_4));
             Resources resources = (Resources) composerImpl.J(AndroidCompositionLocals_androidKt.c_3);
-            eoa heading6 = TypeKt.getHeading6();
+            TextStyle heading6 = TypeKt.getHeading6();
             nc6 cellPadding = v27.k(emptyModifier, 16.0F, 8.0F);
             // Column order is address, area, sold date, rooms, sale price, actualized sale price,
             // agent. Address, rooms and agent cells capture a callback or Resources, so they are
@@ -449,7 +450,7 @@ public final class PropertyEstimationViewKt {
             // 0x70). The modifier goes from slot 6 to 2 (>>12 & 0x380). expanded stays in slot 4
             // (& 0xe000). onExpandClicked goes from slot 3 to 6 (<<9 & 0x380000). Changing the
             // argument order means changing these shifts too.
-            TableViewKt.TableView_zyf5BA8(sg3.c(ba1.j(new TableColumn[]{addressColumn, areaColumn, soldDateColumn,
+            TableViewKt.TableView_zyf5BA8((ImmutableList) sg3.c(ba1.j(new TableColumn[]{addressColumn, areaColumn, soldDateColumn,
                     roomsColumn,
                     new TableColumn<>(d6e.e(composerImpl, y58.property_estimate_reference_sale_price), heading6,
                     cellPadding, 0, singletons.getLambda$417027473$app(), 8, null),
@@ -460,7 +461,7 @@ public final class PropertyEstimationViewKt {
                     rf1.b(-1712906989,
                     (b24<ReferenceProperty, oy1, Integer, l2b>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$2(onAgentClicked,
                     property, cellComposer, (int) cellChanged), composerImpl), 8, null)})), references,
-                    resolvedModifier, 0, expanded, largeTablet ? new oy2(horizontalPadding) : null, onExpandClicked,
+                    (unnamed.Modifier) resolvedModifier, 0, expanded, largeTablet ? new Dp(horizontalPadding) : null, (kotlin.jvm.functions.Function0) onExpandClicked,
                     composerImpl, dirty << 3 & 0x70 | dirty >> 12 & 0x380 | dirty & 0xe000 | dirty << 9 & 0x380000, 8);
         } else {
             composerImpl.x();
@@ -481,7 +482,7 @@ public final class PropertyEstimationViewKt {
         // A missing street address renders as an empty link; it still calls onPropertyClicked with
         // this property when clicked.
         String address = streetAddress == null ? "" : streetAddress;
-        eoa link3 = TypeKt.getLink3();
+        TextStyle link3 = TypeKt.getLink3();
         long linkColor = ((l36.a) composer.J(p36.a_6)).a_6.b;
         nc6 padding = v27.j(nc6.a.a, 16.0F);
         bh6 interactionSource = new bh6();
@@ -511,7 +512,7 @@ public final class PropertyEstimationViewKt {
         return l2b.a;
     }
 
-    private static final l2b EstimationReferencesTable_PfoAEA0$lambda$3(cp4 references, l14 onPropertyClicked,
+    private static final l2b EstimationReferencesTable_PfoAEA0$lambda$3(ImmutableList references, l14 onPropertyClicked,
             l14 onAgentClicked, j14 onExpandClicked, boolean expanded, float horizontalPadding, nc6 modifier,
             int changed, int defaults, oy1 composer, int force) {
         EstimationReferencesTable_PfoAEA0(references, onPropertyClicked, onAgentClicked, onExpandClicked, expanded,
@@ -601,13 +602,13 @@ public final class PropertyEstimationViewKt {
             r3b.f(composerImpl, hy1.a.h);
             r3b.g(composerImpl, hy1.a.d_3, materialized);
             String title = d6e.e(composerImpl, titleRes);
-            eoa heading5 = TypeKt.getHeading5();
+            TextStyle heading5 = TypeKt.getHeading5();
             a2a colors = p36.a_6;
             long titleColor = ((l36.a) composerImpl.J(colors)).a_6.b;
             yma.c(title, v27.l(emptyModifier, horizontalPadding, 0.0F, 2), titleColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, heading5, composerImpl, 0, 12582912, 131064);
             String description = d6e.e(composerImpl, descriptionRes);
-            eoa bodyCaption = TypeKt.getBodyCaption();
+            TextStyle bodyCaption = TypeKt.getBodyCaption();
             long descriptionColor = ((l36.a) composerImpl.J(colors)).a_6.b;
             // The description adds 16 below it, separating it from whatever follows.
             yma.c(description, v27.n(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, 16.0F, 2),
@@ -639,7 +640,7 @@ public final class PropertyEstimationViewKt {
             j14<l2b> onInfoClicked, j14<l2b> onEditClicked, j14<l2b> onBasisExpandedChanged,
             j14<l2b> onReferencesExpandClicked, l14<? super ReferenceProperty, l2b> onPropertyClicked,
             l14<? super String, l2b> onAgentClicked, boolean referencesExpanded, j14<l2b> onBasisClicked,
-            boolean basisExpanded, cp4<ReferenceProperty> references, cp4<EstimateData> basis,
+            boolean basisExpanded, ImmutableList<ReferenceProperty> references, ImmutableList<EstimateData> basis,
             boolean showReferences, float horizontalPadding, nc6 modifier, oy1 composer, int changed, int changed1,
             int defaults) {
         int partialDirty = changed;
@@ -768,7 +769,7 @@ public final class PropertyEstimationViewKt {
             // matches the first node.
             o72.a(cardsKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             r3b.g(composerImpl, setModifier, cardsMaterialized);
-            jm8 cardShape = lm8.b(4.0F);
+            ShapeRef cardShape = lm8.b(4.0F);
             a2a colors = p36.a_6;
             long cardColor = ((l36.a) composerImpl.J(colors)).a_6.F;
             gk3 fillMaxWidth = tq9.a_6;
@@ -780,7 +781,7 @@ public final class PropertyEstimationViewKt {
                     estimate, estimateNote, cardComposer, (int) cardChanged), composerImpl), composerImpl, 12582918,
                     120);
             String description = d6e.e(composerImpl, y58.property_estimate_description);
-            eoa bodyCaption = TypeKt.getBodyCaption();
+            TextStyle bodyCaption = TypeKt.getBodyCaption();
             long descriptionColor = ((l36.a) composerImpl.J(colors)).a_6.b;
             yma.c(description, v27.n(emptyModifier, 0.0F, 16.0F, 0.0F, 24.0F, 5), descriptionColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyCaption, composerImpl, 48, 12582912, 131064);
@@ -864,7 +865,7 @@ public final class PropertyEstimationViewKt {
                         composer.F();
                     }
                     nc6 clickable = m71.a(modifier, source, indication, $enabled, null,
-                            new PropertyEstimationViewKt$3$1(throttle, $debounceInterval, $hapticFeedbackType, haptics,
+                            new PropertyEstimationViewKt$3$1(throttle, $debounceInterval, (HapticFeedbackType) $hapticFeedbackType, (HapticFeedback) haptics,
                             $onBasisExpandedChanged$inlined), 24);
                     composer.F();
                     return clickable;
@@ -889,7 +890,7 @@ public final class PropertyEstimationViewKt {
             o72.a(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             r3b.g(composerImpl, setModifier, rowMaterialized);
             String readMore = d6e.e(composerImpl, y58.property_estimate_read_more);
-            eoa heading5 = TypeKt.getHeading5();
+            TextStyle heading5 = TypeKt.getHeading5();
             long readMoreColor = ((l36.a) composerImpl.J(colors)).a_6.b;
             yma.c(readMore, v27.n(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), readMoreColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, heading5, composerImpl, 48, 12582912, 131064);
@@ -1070,13 +1071,13 @@ public final class PropertyEstimationViewKt {
             String title = d6e.e(composer, y58.property_estimate);
             a2a colors = p36.a_6;
             long titleColor = ((l36.a) composer.J(colors)).a_6.b;
-            eoa label3 = TypeKt.getLabel3();
+            TextStyle label3 = TypeKt.getLabel3();
             yma.c(title, v27.n(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, label3, composer, 48, 12582912, 131064);
             // A null estimate or note renders as an empty text line, keeping the card's layout.
             String estimateText = estimate == null ? "" : estimate;
             long estimateColor = ((l36.a) composer.J(colors)).a_6.b;
-            eoa heading4 = TypeKt.getHeading4();
+            TextStyle heading4 = TypeKt.getHeading4();
             yma.c(estimateText, v27.n(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), estimateColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, heading4, composer, 48, 12582912, 131064);
             String noteText = estimateNote == null ? "" : estimateNote;
@@ -1094,7 +1095,7 @@ public final class PropertyEstimationViewKt {
             if (edited != null && edited.length() != 0) {
                 composer.O(-662421329);
                 String editedTitle = d6e.e(composer, y58.property_estimate_edited);
-                eoa bodyCaption = TypeKt.getBodyCaption();
+                TextStyle bodyCaption = TypeKt.getBodyCaption();
                 long editedColor = ((l36.a) composer.J(colors)).a_6.b;
                 yma.c(editedTitle, v27.n(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), editedColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyCaption, composer, 48, 12582912, 131064);
@@ -1102,7 +1103,7 @@ public final class PropertyEstimationViewKt {
                 // The edited string is passed as the format argument of
                 // property_estimate_edited_initial.
                 String editedInitial = d6e.f(new Object[]{edited}, composer, property_estimate_edited_initial);
-                eoa bodyCaption1 = TypeKt.getBodyCaption();
+                TextStyle bodyCaption1 = TypeKt.getBodyCaption();
                 yma.c(editedInitial, null, ((l36.a) composer.J(colors)).a_6.b, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyCaption1, composer, 0, 12582912, 131066);
                 composer.F();
@@ -1175,19 +1176,19 @@ public final class PropertyEstimationViewKt {
             um4.a(tuneIcon, null, iconSize, ((l36.a) composer.J(colors)).a_6.b, composer, 432, 0);
             String editTitle = d6e.e(composer, y58.property_estimate_edit);
             long editTitleColor = ((l36.a) composer.J(colors)).a_6.b;
-            eoa label3 = TypeKt.getLabel3();
+            TextStyle label3 = TypeKt.getLabel3();
             yma.c(editTitle, v27.n(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), editTitleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, label3, composer, 48, 12582912, 131064);
             composer.M();
             String editDescription = d6e.e(composer, y58.property_estimate_edit_short_description);
             long editDescriptionColor = ((l36.a) composer.J(colors)).a_6.b;
-            eoa bodyCaption = TypeKt.getBodyCaption();
+            TextStyle bodyCaption = TypeKt.getBodyCaption();
             yma.c(editDescription, v27.n(emptyModifier, 0.0F, 8.0F, 0.0F, 16.0F, 5), editDescriptionColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyCaption, composer, 48, 12582912, 131064);
             // Height 53 is applied first, then full width.
             nc6 buttonModifier = tq9.c(emptyModifier, 53.0F).m0(fillMaxWidth);
             String buttonText = d6e.e(composer, y58.property_estimate_edit_cta);
-            jm8 buttonShape = lm8.b(4.0F);
+            ShapeRef buttonShape = lm8.b(4.0F);
             jo4 arrowIcon = u7b.b(composer, h48.ic_forward_arrow);
             // The click lambda is rebuilt only when N(onEditClicked) is true or the stored value
             // is oy1.a.a. Otherwise the lambda stored earlier by G is reused.
@@ -1197,8 +1198,8 @@ public final class PropertyEstimationViewKt {
                 onClick = (j14<l2b>) () -> PropertyEstimationView_lguZlCk$lambda$0$0$1$0$1$0(onEditClicked);
                 composer.G(onClick);
             }
-            ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, (j14) onClick, buttonModifier, null, arrowIcon,
-                    buttonShape, null, false, false, composer, 384, 456);
+            ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, (j14) onClick, (unnamed.UiModifier) buttonModifier, null, (unnamed.VectorImage) arrowIcon,
+                    buttonShape, null, false, false, (unnamed.UiComposer) composer, 384, 456);
             composer.M();
         } else {
             composer.x();
@@ -1219,7 +1220,7 @@ public final class PropertyEstimationViewKt {
     private static final l2b PropertyEstimationView_lguZlCk$lambda$1(String estimate, String estimateNote,
             String edited, j14 onInfoClicked, j14 onEditClicked, j14 onBasisExpandedChanged,
             j14 onReferencesExpandClicked, l14 onPropertyClicked, l14 onAgentClicked, boolean referencesExpanded,
-            j14 onBasisClicked, boolean basisExpanded, cp4 references, cp4 basis, boolean showReferences,
+            j14 onBasisClicked, boolean basisExpanded, ImmutableList references, ImmutableList basis, boolean showReferences,
             float horizontalPadding, nc6 modifier, int changed, int changed1, int defaults, oy1 composer, int force) {
         PropertyEstimationView_lguZlCk(estimate, estimateNote, edited, onInfoClicked, onEditClicked,
                 onBasisExpandedChanged, onReferencesExpandClicked, onPropertyClicked, onAgentClicked,
@@ -1255,7 +1256,7 @@ public final class PropertyEstimationViewKt {
             if (modifierDefault != 0) {
                 resolvedModifier = nc6.a.a;
             }
-            jm8 cardShape = lm8.b(4.0F);
+            ShapeRef cardShape = lm8.b(4.0F);
             long cardColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.t;
             l7a.a(resolvedModifier.m0(tq9.a_6), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                     rf1.b(-525707423,
@@ -1329,13 +1330,13 @@ public final class PropertyEstimationViewKt {
             um4.a(lightbulbIcon, null, iconSize, ((l36.a) composer.J(colors)).a_6.b, composer, 432, 0);
             String title = d6e.e(composer, y58.property_about_boolis_estimate_title);
             long titleColor = ((l36.a) composer.J(colors)).a_6.b;
-            eoa heading6 = TypeKt.getHeading6();
+            TextStyle heading6 = TypeKt.getHeading6();
             yma.c(title, v27.n(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, heading6, composer, 48, 12582912, 131064);
             composer.M();
             String description = d6e.e(composer, y58.property_about_boolis_estimate_description);
             long descriptionColor = ((l36.a) composer.J(colors)).a_6.b;
-            eoa paragraph = TypeKt.getParagraph();
+            TextStyle paragraph = TypeKt.getParagraph();
             yma.c(description, v27.n(emptyModifier, 0.0F, 8.0F, 0.0F, 16.0F, 5), descriptionColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, paragraph, composer, 48, 12582912, 131064);
             bh6 interactionSource = new bh6();
@@ -1362,7 +1363,7 @@ public final class PropertyEstimationViewKt {
             sb.a(linkRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r3b.g(composer, setModifier, linkRowMaterialized);
             String linkText = d6e.e(composer, y58.property_about_boolis_estimate_cta);
-            eoa label2 = TypeKt.getLabel2();
+            TextStyle label2 = TypeKt.getLabel2();
             long linkColor = ((l36.a) composer.J(colors)).a_6.b;
             yma.c(linkText, v27.n(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), linkColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, label2, composer, 48, 12582912, 131064);
@@ -1472,8 +1473,8 @@ public final class PropertyEstimationViewKt {
                             composer.F();
                         }
                         nc6 clickable = m71.a(modifier, source, indication, $enabled, null,
-                                new PropertyEstimationViewKt$5$1(throttle, $debounceInterval, $hapticFeedbackType,
-                                haptics, $agent$inlined, $onPremiumAgentClicked$inlined), 24);
+                                new PropertyEstimationViewKt$5$1(throttle, $debounceInterval, (HapticFeedbackType) $hapticFeedbackType,
+                                (HapticFeedback) haptics, $agent$inlined, $onPremiumAgentClicked$inlined), 24);
                         composer.F();
                         return clickable;
                     }
@@ -1508,7 +1509,7 @@ public final class PropertyEstimationViewKt {
                 r3b.g(composerImpl, setModifier, materialized);
                 t10 agentImage = fq9.a(agent.getImage(), composerImpl, 0);
                 String imageDescription = d6e.e(composerImpl, y58.broker_image_description);
-                jm8 circleShape = lm8.a;
+                ShapeRef circleShape = lm8.a;
                 // 28 circle clipped to lm8.a, with a border of width 1 in color A.
                 nc6 imageModifier = tq9.g(pi1.b(emptyModifier, circleShape), 28.0F);
                 a2a colors = p36.a_6;
@@ -1535,10 +1536,10 @@ public final class PropertyEstimationViewKt {
                 o72.a(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 r3b.g(composerImpl, setModifier, columnMaterialized);
                 String name = agent.getName();
-                eoa bodyCaption = TypeKt.getBodyCaption();
+                TextStyle bodyCaption = TypeKt.getBodyCaption();
                 yma.c(name, null, ((l36.a) composerImpl.J(colors)).a_6.b, 0L, null, null, 0L, yga.c, null, 0L, 2,
                         false, 1, 0, null, bodyCaption, composerImpl, 805306368, 12607872, 110074);
-                eoa fineprint = TypeKt.getFineprint();
+                TextStyle fineprint = TypeKt.getFineprint();
                 // agencyName moves from slot 1 into the text's slot 0 (dirty >> 3 & 0xe).
                 yma.c(agencyName, null, ((l36.a) composerImpl.J(colors)).a_6.g, 0L, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, fineprint, composerImpl, dirty >> 3 & 0xe, 12607872, 110586);
@@ -1564,7 +1565,7 @@ public final class PropertyEstimationViewKt {
                 } else {
                     displayName = agencyName;
                 }
-                eoa bodyCaption = TypeKt.getBodyCaption();
+                TextStyle bodyCaption = TypeKt.getBodyCaption();
                 long textColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.b;
                 yma.c(displayName, v27.j(emptyModifier, 16.0F), textColor, 0L, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, bodyCaption, composerImpl, 48, 12607872, 110584);
@@ -1612,7 +1613,7 @@ public final class PropertyEstimationViewKt {
             if (modifierDefault != 0) {
                 resolvedModifier = nc6.a.a;
             }
-            eoa bodyCaption = TypeKt.getBodyCaption();
+            TextStyle bodyCaption = TypeKt.getBodyCaption();
             long textColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.b;
             // value keeps slot 0 (dirty & 0xe), so its comparison result passes straight through.
             yma.c(value, v27.j(resolvedModifier, 16.0F), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,

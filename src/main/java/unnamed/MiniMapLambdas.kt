@@ -1,0 +1,56 @@
+// The property mini map's own lambdas (MiniMapViewKt), compiled to classes under these names: the camera set-up, map and marker clicks, the marker icon, the expanded-map openers and the static map's load and stop.
+package unnamed
+
+import android.content.Context
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import se.caldevan.data.models.BaseProperty
+import se.caldevan.features.property.minimap.MiniMapViewModel
+import se.caldevan.features.property.minimap.components.MiniMapViewKt
+
+/** Centres a new camera state on the property. */
+class oa6(private val position: LatLng, @Suppress("UNUSED_PARAMETER") which: Int) : l14<lz0, l2b> {
+    override fun invoke(state: lz0): l2b = MiniMapViewKt.initCameraPosition(position, state)
+}
+
+/** A tap on the live map opens it. */
+class f42(private val onOpenMap: j14<*>, @Suppress("UNUSED_PARAMETER") which: Int) : l14<LatLng, l2b> {
+    override fun invoke(clicked: LatLng): l2b = MiniMapViewKt.onMapClicked(onOpenMap, clicked)
+}
+
+/** The live map's loaded callback. */
+class zr1(@Suppress("UNUSED_PARAMETER") which: Int) : j14<l2b> {
+    override fun invoke(): l2b = MiniMapViewKt.onMapLoaded()
+}
+
+/** The marker icon of the property. */
+class wa6(@Suppress("UNUSED_PARAMETER") which: Int, private val viewModel: MiniMapViewModel, private val property: BaseProperty) :
+    j14<BitmapDescriptor> {
+    override fun invoke(): BitmapDescriptor = MiniMapViewKt.mapMarker(viewModel, property)
+}
+
+/** The live map's opener of the expanded map. */
+class xa6(@Suppress("UNUSED_PARAMETER") which: Int, private val context: Context, private val property: BaseProperty) : j14<l2b> {
+    override fun invoke(): l2b = MiniMapViewKt.openExpandedMapFromLiveMap(context, property)
+}
+
+/** The static map's opener of the expanded map. */
+class ya6(@Suppress("UNUSED_PARAMETER") which: Int, private val context: Context, private val property: BaseProperty) : j14<l2b> {
+    override fun invoke(): l2b = MiniMapViewKt.openExpandedMapFromStaticMap(context, property)
+}
+
+/** The static map starts loading the live map while visible. */
+class dm(private val viewModel: MiniMapViewModel, @Suppress("UNUSED_PARAMETER") which: Int) : j14<l2b> {
+    override fun invoke(): l2b = MiniMapViewKt.startMapLoading(viewModel)
+}
+
+/** The static map stops a pending load when hidden. */
+class xr2(private val viewModel: MiniMapViewModel, @Suppress("UNUSED_PARAMETER") which: Int) : j14<l2b> {
+    override fun invoke(): l2b = MiniMapViewKt.stopMapLoading(viewModel)
+}
+
+/** A tap on the marker opens the map (which 2; the saved-search edit sheet's which 0 stands in EditSearchPopupLambdas.kt, still out of the build). */
+class t53(private val onOpenMap: j14<*>, @Suppress("UNUSED_PARAMETER") which: Int) : l14<Marker, Boolean> {
+    override fun invoke(marker: Marker): Boolean = MiniMapViewKt.onMarkerClicked(onOpenMap, marker)
+}
