@@ -91,6 +91,13 @@ object SurfaceComposable {
                 changed: Int, defaults: Int) =
         SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
             changed, defaults)
+
+    /** The clickable Surface(onClick, ...) (see ClickSurfaces). */
+    @JvmStatic
+    fun surface(onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
+                tonalElevation: Float, shadowElevation: Float, border: Any?, interactionSource: Any?, content: Any,
+                composer: RealComposer, changed: Int, defaults: Int) = ClickSurfaces.surface(onClick, modifier, enabled, shape,
+        color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, defaults)
 }
 
 /** BoxScope's align under the scope's own name: BoxScopeInstance. */

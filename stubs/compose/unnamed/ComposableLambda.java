@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements ComposableContent, ScopedContent, b24, BooleanComposableLambda, Function2, Function3, Function4, Function5,
+public class ComposableLambda implements ComposableContent, ScopedContent, b24, z14, BooleanComposableLambda, Function2, Function3, Function4, Function5,
         kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final Object block;

@@ -116,10 +116,11 @@ object fq9 {
         t10(composeWith(composer) { coil.compose.rememberAsyncImagePainter(if (model is ImageRequest) model.real else model) })
 }
 
-/** ContentScale's companion under the obfuscated name x52: b is Fit. */
+/** ContentScale's companion under the obfuscated name x52: b is Fit, c FillHeight. */
 object x52 {
     object a {
         @JvmField val b: ContentScale = ContentScale.Fit
+        @JvmField val c: ContentScale = ContentScale.FillHeight
     }
 }
 

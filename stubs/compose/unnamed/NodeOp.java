@@ -17,7 +17,7 @@ public final class NodeOp extends Materializer implements
         androidx.compose.ui.node.NodeConstructor,
         androidx.compose.ui.node.NodeFactory$Constructor,
         unnamed.ComposeNode.Companion.InitNode,
-        SetCompositeKeyHash, SetMeasurePolicy, SetModifier, SetCompositionLocalMap, NodeCheck,
+        SetCompositeKeyHash, SetMeasurePolicy, SetModifier, SetCompositionLocalMap, NodeCheck, InitializeNode,
         ComposeUiNode$Companion$NodeUpdate, ComposeUiNode$Companion$SetCompositeKeyHash,
         ComposeUiNode$Companion$SetCompositionLocalMap, ComposeUiNode$Companion$SetMeasurePolicy,
         ComposeUiNode$Companion$SetModifier,

@@ -69,12 +69,15 @@ object RemoteImage {
         AsyncImage(model = model, contentDescription = contentDescription, modifier = ModifierRef.unwrap(modifier),
             contentScale = contentScale ?: ContentScale.Fit)
     }
+
+    @JvmStatic fun remoteImage(model: Any?, contentDescription: String?, modifier: RealModifier?, contentScale: ContentScale?, unused: Any?,
+                               composer: RealComposer, changed: Int, defaults: Int) = image(model, contentDescription, modifier, contentScale, unused, composer, changed, defaults)
 }
 
 /** AnnotatedString under its obfuscated name, with its builder b: c appends, f pushes a span style (its index back), e pops to it, g builds. */
 class ut(@JvmField val real: androidx.compose.ui.text.AnnotatedString) {
     class b {
-        private val builder = androidx.compose.ui.text.AnnotatedString.Builder()
+        internal val builder = androidx.compose.ui.text.AnnotatedString.Builder()
         fun c(text: String) = builder.append(text)
         fun f(style: by9): Int = builder.pushStyle(style.real)
         fun e(index: Int) = builder.pop(index)

@@ -10,7 +10,15 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHostState
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.navigationevent.DirectNavigationEventInput
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import androidx.navigation3.runtime.NavEntry
@@ -36,15 +44,34 @@ object NavDisplayKt {
         composer: RealComposer,
         changed: Int,
     ) = composeWith(composer) {
-        androidx.navigation3.ui.NavDisplay(
-            backStack = backStack,
-            modifier = ModifierRef.unwrap(modifier ?: androidx.compose.ui.Modifier),
-            contentAlignment = contentAlignment ?: Alignment.TopStart,
-            onBack = onBack,
-            entryDecorators = entryDecorators,
-            entryProvider = entryProvider,
-        )
+        NavigationEventHost(enabled = backStack.size > 1) {
+            androidx.navigation3.ui.NavDisplay(
+                backStack = backStack,
+                modifier = ModifierRef.unwrap(modifier ?: androidx.compose.ui.Modifier),
+                contentAlignment = contentAlignment ?: Alignment.TopStart,
+                onBack = onBack,
+                entryDecorators = entryDecorators,
+                entryProvider = entryProvider,
+            )
+        }
     }
+}
+
+/**
+ * The navigation-event dispatcher that NavDisplay reads. Compose UI 1.11's host view provides one; the served UI 1.10 does
+ * not, so one is made here and fed from the activity's back dispatcher while there is an entry to go back to.
+ */
+@Composable
+fun NavigationEventHost(enabled: Boolean, content: @Composable () -> Unit) {
+    val input = remember { DirectNavigationEventInput() }
+    val owner = remember {
+        object : NavigationEventDispatcherOwner {
+            override val navigationEventDispatcher = NavigationEventDispatcher().apply { addInput(input) }
+        }
+    }
+    DisposableEffect(owner) { onDispose { owner.navigationEventDispatcher.dispose() } }
+    BackHandler(enabled) { input.backCompleted() }
+    CompositionLocalProvider(LocalNavigationEventDispatcherOwner provides owner, content = content)
 }
 
 /** rememberPagerState(initialPage, pageCount) as the decompiled Java calls it (initialPage, pageCount, changed, composer, defaults); bit 0 of defaults leaves initialPage at 0. */

@@ -8,9 +8,13 @@ import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.di.module.CaldevanLoggerServiceModuleKt
 import se.caldevan.di.module.DebugModuleKt
 import se.caldevan.di.module.EstimationFeatureModuleKt
+import se.caldevan.di.module.LoginFeatureModuleKt
 import se.caldevan.di.module.MainFeatureModuleKt
+import se.caldevan.di.module.MyPropertyFeatureModuleKt
 import se.caldevan.di.module.ProjectFeatureModuleKt
+import se.caldevan.di.module.PropertyFeatureModuleKt
 import se.caldevan.di.module.SavedFeatureModuleKt
+import se.caldevan.di.module.SearchFeatureModuleKt
 import se.caldevan.di.module.SettingsFeatureModuleKt
 import se.caldevan.di.module.ValuationFeatureModuleKt
 import se.caldevan.util.lifecycle.LifecycleApplication
@@ -36,7 +40,11 @@ open class CaldevanApplication : LifecycleApplication() {
      */
     private fun appModules(): List<Module> = listOf(
         MainFeatureModuleKt.getMainFeatureModule(),
+        SearchFeatureModuleKt.getSearchFeatureModule(),
+        LoginFeatureModuleKt.getLoginFeatureModule(),
+        MyPropertyFeatureModuleKt.getMyPropertyFeatureModule(),
         ProjectFeatureModuleKt.getProjectFeatureModule(),
+        PropertyFeatureModuleKt.getPropertyFeatureModule(),
         ValuationFeatureModuleKt.getValuationFeatureModule(),
         EstimationFeatureModuleKt.getEstimationFeatureModule(),
         SettingsFeatureModuleKt.getSettingsFeatureModule(),

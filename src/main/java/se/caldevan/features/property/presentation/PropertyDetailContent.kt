@@ -146,6 +146,8 @@ fun PropertyDetailContent(
     isActive: Boolean = false,
     onGalleryImageViewed: (propertyId: Long, imageId: String, imageCount: Int) -> Unit,
 ) {
+    // The page reads the view model's StateFlow through its getters: collected here, so that each new state recomposes it.
+    model.state.collectAsState().value
     // Keyed on Unit, so it runs once when this page enters composition and reads isActive as it is
     // at that moment. A page that becomes active later does not fetch the note here.
     LaunchedEffect(Unit) {

@@ -8,11 +8,12 @@ import java.util.Map;
 import se.caldevan.presentation.CaldevanPreviews;
 import se.caldevan.presentation.ThemeKt;
 
+import unnamed.ComposableContent;
 import unnamed.PreviewRecomposeLambda;
 import unnamed.a2a;
 import unnamed.ac;
 import unnamed.dpf;
-import unnamed.eoa;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.gk3;
 import unnamed.h77;
 import unnamed.hy1;
@@ -254,7 +255,7 @@ public final class MyPropertyTitleViewKt {
                 ut annotatedText = textBuilder.g();
                 nc6 textPadding = v27.n(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 long textColor = ((l36.a) composerImpl.J(themeLocal)).a_6.b;
-                eoa textStyle = ((l36.a) composerImpl.J(themeLocal)).b.k;
+                TextStyle textStyle = ((l36.a) composerImpl.J(themeLocal)).b.k;
                 Map inlineContentMap = Collections.singletonMap("contentId", currentInlineContent);
                 inlineContentMap.getClass();
                 yma.d(annotatedText, textPadding, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, inlineContentMap, null,
@@ -300,7 +301,7 @@ public final class MyPropertyTitleViewKt {
         // Unlike the other functions, any nonzero changed keeps this body running.
         if (composerImpl.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(xx3.e(composerImpl),
-                    ComposableSingletons$MyPropertyTitleViewKt.INSTANCE.getLambda$_2092708490$app(), composerImpl, 48, 0);
+                    (ComposableContent) ComposableSingletons$MyPropertyTitleViewKt.INSTANCE.getLambda$_2092708490$app(), composerImpl, 48, 0);
         } else {
             composerImpl.x();
         }

@@ -14,7 +14,7 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.ComposeErrors;
 import unnamed.SpacerComposable;
 import unnamed.ComposeNodeFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Layout;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
@@ -31,7 +31,7 @@ import unnamed.BannerContentLambda;
 import unnamed.ComposableLambda;
 import unnamed.AdvertiserCallbackLambda;
 import unnamed.SimpleAdCallbackLambda;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$IntegratedAdsViewKt {
 
@@ -43,7 +43,7 @@ public final class ComposableSingletons$IntegratedAdsViewKt {
      */
     private static BooleanComposableLambda<String, Composer, Integer, Unit> integratedAdBannerContentLambda = new ComposableLambda(2061077444, false, new BannerContentLambda(0));
 
-    private static Function2<Composer, Integer, Unit> integratedAdsPreviewContentLambda = new ComposableLambda(949813730, false, new PreviewContentLambda(0));
+    private static Function2<Composer, Integer, Unit> integratedAdsPreviewContentLambda = new ComposableLambda(949813730, false, (Function2<Composer, Integer, Unit>) ComposableSingletons$IntegratedAdsViewKt::invokePreviewContent);
 
     public static Unit invokeAdvertiserAdClick(String adUrl, String adTitle, IntegratedAd adItem) {
         return IntegratedAdsView$lambda$7$lambda$3(adUrl, adTitle, adItem);
@@ -62,11 +62,11 @@ public final class ComposableSingletons$IntegratedAdsViewKt {
     }
 
     private static final Unit IntegratedAdsView$lambda$7$lambda$3(String adUrl, String adTitle, IntegratedAd adItem) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit IntegratedAdsSimpleView$lambda$7$lambda$5(String adUrl, String adTitle, IntegratedAd adItem) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit _get_integratedAdBannerContentLambda_$lambda$8(String adTitle, Composer composer, int i10) {
@@ -78,7 +78,7 @@ public final class ComposableSingletons$IntegratedAdsViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit _get_integratedAdsPreviewContentLambda_$lambda$6(Composer composer, int i10) {
@@ -142,7 +142,7 @@ public final class ComposableSingletons$IntegratedAdsViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final BooleanComposableLambda<String, Composer, Integer, Unit> getLambda$2061077444$app() {

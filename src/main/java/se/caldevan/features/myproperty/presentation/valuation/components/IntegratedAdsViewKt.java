@@ -15,7 +15,7 @@ import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.CaldevanTheme;
-import unnamed.CaldevanThemeLocal;
+import unnamed.CaldevanThemeLocals;
 import unnamed.ChangedFlags;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -59,7 +59,7 @@ import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.SurfaceComposable;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 import unnamed.TitleImage;
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class IntegratedAdsViewKt {
                 modifier2 = Modifier.Companion.INSTANCE;
             }
             Shape shape = DimensionFactory.roundedCorners(4.0f);
-            long surface = ((CaldevanTheme.Values) startRestartGroup.consume(CaldevanThemeLocal.LocalTheme)).colors.surface;
+            long surface = ((CaldevanTheme.Values) startRestartGroup.consume(CaldevanThemeLocals.LocalTheme)).colors.surface;
             // FillMaxWidth is appended after the caller's modifier, so any width limit the caller
             // sets bounds the fill.
             Modifier fillWidthModifier = modifier2.then(Sizes.FillMaxWidth);
@@ -224,7 +224,7 @@ public final class IntegratedAdsViewKt {
             // In the default mask 7, the low three bits mark start, top and end as defaulted, so
             // only the bottom padding of 8 applies.
             Modifier titleModifier = PaddingModifierFactory.paddingDefault(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            CompositionLocal localTheme = CaldevanThemeLocal.LocalTheme;
+            CompositionLocal localTheme = CaldevanThemeLocals.LocalTheme;
             long textColor = ((CaldevanTheme.Values) composer.consume(localTheme)).colors.text;
             TextStyle headingStyle = ((CaldevanTheme.Values) composer.consume(localTheme)).typography.heading;
             TextComposable.text(titleText, titleModifier, textColor, TextUnits.sp(18), FontWeight.Emphasized, null, 0L,
@@ -573,7 +573,7 @@ public final class IntegratedAdsViewKt {
         ComposerImpl startRestartGroup = composer.startRestartGroup(670476014);
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(DarkTheme.isSystemInDarkTheme(startRestartGroup),
-                    ComposableSingletons$IntegratedAdsViewKt.INSTANCE.getLambda$949813730$app(), startRestartGroup, 48,
+                    (unnamed.ComposableContent) ComposableSingletons$IntegratedAdsViewKt.INSTANCE.getLambda$949813730$app(), startRestartGroup, 48,
                     0);
         } else {
             startRestartGroup.skipToGroupEnd();
