@@ -1,8 +1,8 @@
 // Stand-in for Material3 Text under the name yma (see TextCalls).
 package unnamed;
 
-public final class yma extends TextCalls {
-    private yma() {
+public class yma extends TextCalls {
+    yma() {
     }
 
     public static void c(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,

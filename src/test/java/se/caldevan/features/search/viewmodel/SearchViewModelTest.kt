@@ -15,21 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.managers.AreasManager
-import se.caldevan.data.managers.ContentHubManager
-import se.caldevan.data.managers.PolygonsManager
-import se.caldevan.data.managers.ProjectManager
 import se.caldevan.data.models.AreaType
 import se.caldevan.data.models.Suggestion
-import se.caldevan.features.gps.DefaultGpsRepository
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameterKt
 import se.caldevan.features.search.shared.SearchType
-import se.caldevan.shared.userlists.domain.CommitListChangeUseCase
-import se.caldevan.shared.userlists.domain.CreateListUseCase
-import se.caldevan.shared.userlists.domain.FetchListingSavedStateUseCase
-import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
 import se.caldevan.testutil.ServerManagers
+import se.caldevan.testutil.searchViewModel
 
 /**
  * Job: search for sale and sold, with filters and areas, through SearchViewModel built from the app's
@@ -43,15 +35,7 @@ class SearchViewModelTest {
     @Before
     fun setUp() {
         managers = ServerManagers()
-        viewModel = with(managers) {
-            SearchViewModel(
-                app, accountManager, connectivity, searchRepository, analytics, historyManager, dataSource, userLists,
-                ToggleListingSaveUseCase(userLists, accountManager), FetchListingSavedStateUseCase(userLists),
-                CreateListUseCase(userLists), CommitListChangeUseCase(userLists),
-                AreasManager(client), ProjectManager(client), ContentHubManager(prefs, client), prefs, remoteConfig,
-                DefaultGpsRepository(app), PolygonsManager(client, app),
-            )
-        }
+        viewModel = managers.searchViewModel()
     }
 
     @After

@@ -21,13 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import se.caldevan.R
-import se.caldevan.data.managers.AreasManager
-import se.caldevan.data.managers.ContentHubManager
-import se.caldevan.data.managers.PolygonsManager
-import se.caldevan.data.managers.ProjectManager
 import se.caldevan.data.models.AreaType
 import se.caldevan.data.models.Suggestion
-import se.caldevan.features.gps.DefaultGpsRepository
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameterKt
 import se.caldevan.features.search.shared.SearchType
@@ -35,11 +30,8 @@ import se.caldevan.features.search.util.SearchMode
 import se.caldevan.features.search.viewmodel.SearchViewModel
 import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
 import se.caldevan.presentation.CaldevanPreviewTheme
-import se.caldevan.shared.userlists.domain.CommitListChangeUseCase
-import se.caldevan.shared.userlists.domain.CreateListUseCase
-import se.caldevan.shared.userlists.domain.FetchListingSavedStateUseCase
-import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
 import se.caldevan.testutil.ServerManagers
+import se.caldevan.testutil.searchViewModel
 import se.caldevan.testutil.composeRoot
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
@@ -60,15 +52,7 @@ class SearchTopBarTest {
     }
 
     private val managers = ServerManagers()
-    private val viewModel = with(managers) {
-        SearchViewModel(
-            app, accountManager, connectivity, searchRepository, analytics, historyManager, dataSource, userLists,
-            ToggleListingSaveUseCase(userLists, accountManager), FetchListingSavedStateUseCase(userLists),
-            CreateListUseCase(userLists), CommitListChangeUseCase(userLists),
-            AreasManager(client), ProjectManager(client), ContentHubManager(prefs, client), prefs, remoteConfig,
-            DefaultGpsRepository(app), PolygonsManager(client, app),
-        )
-    }
+    private val viewModel = managers.searchViewModel()
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
     private val activity = controller.get()
 
