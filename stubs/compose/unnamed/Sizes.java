@@ -5,6 +5,8 @@ public final class Sizes extends ModifierFactories {
     public static final ModifierRef a_6 = fillMaxWidth;
     public static final ModifierRef b = fillMaxSize;
     public static final ModifierRef c = fillMaxSize;
+    /** The property header's fill: its full width (then 48 dp high); as fillMaxSize the header took the whole page. */
+    public static final ModifierRef fill = fillMaxWidth;
 
     private Sizes() {
     }

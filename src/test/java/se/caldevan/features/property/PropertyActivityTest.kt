@@ -22,7 +22,7 @@ import se.caldevan.stubs.server.StubServer
 import se.caldevan.testutil.composeRoot
 import se.caldevan.testutil.texts
 
-/** Job: a listing's page from its activity (PropertyActivity, with the app's Koin modules), drawn from the server stand-in: its header and gallery. */
+/** Job: a listing's page from its activity (PropertyActivity, with the app's Koin modules), drawn from the server stand-in: its header, gallery and details. */
 @RunWith(RobolectricTestRunner::class)
 class PropertyActivityTest {
     init {
@@ -45,7 +45,7 @@ class PropertyActivityTest {
     }
 
     @Test
-    fun theListingsPageShowsItsHeaderAndGallery() {
+    fun theListingsPageShowsItsHeaderGalleryAndDetails() {
         val reference = PropertyReference(
             "Götgatan 12", 101, CaldevanType.LISTING, null, "r101", false, false, true, true, null, null, null,
             PropertyAnalyticsSource.FromBaseProperty,
@@ -59,8 +59,8 @@ class PropertyActivityTest {
         val deadline = System.currentTimeMillis() + 10_000
         // The page is composed once the activity has resumed and its first frame is drawn.
         fun drawn() = runCatching { texts(view) }.getOrDefault(emptyList())
-        // The header's address and the gallery's count of the listing's two images at the server.
-        fun shown() = drawn().containsAll(listOf("Götgatan 12", "Gallery progress: 1 – 2"))
+        // The header's address, the gallery's count of the listing's two images at the server and the listing's type and area.
+        fun shown() = drawn().containsAll(listOf("Götgatan 12", "Gallery progress: 1 – 2", "Lägenhet · Södermalm · Stockholm"))
         while (!shown() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             runCatching { composeRoot(view).measureAndLayoutForTest() }
