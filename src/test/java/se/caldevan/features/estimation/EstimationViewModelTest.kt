@@ -1,7 +1,6 @@
 package se.caldevan.features.estimation
 
 import android.location.Address
-import android.os.Looper
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,48 +10,25 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.Config
-import se.caldevan.data.api.ApolloClientHeaderInterceptor
-import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.features.estimation.EstimationViewModel.EstimationEvent
-import se.caldevan.features.estimation.datasource.EstimationDataSource
-import se.caldevan.features.estimation.repository.DefaultEstimationRepository
-import se.caldevan.features.form.datasource.FormDataSource
-import se.caldevan.features.form.repository.DefaultFormRepository
-import se.caldevan.stubs.server.StubServer
+import se.caldevan.testutil.EstimationOverServer
 
 /** Estimating a home's value: the form from the server stand-in, filled in and sent as a subscription. */
 @RunWith(RobolectricTestRunner::class)
 class EstimationViewModelTest {
+    private lateinit var estimation: EstimationOverServer
     private lateinit var viewModel: EstimationViewModel
 
     @Before
     fun setUp() {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        val client = ApolloClientServiceModuleKt.buildApolloClientService(ApolloClientHeaderInterceptor())
-        viewModel = EstimationViewModel(
-            DefaultFormRepository(FormDataSource(client)),
-            DefaultEstimationRepository(EstimationDataSource(client))
-        )
+        estimation = EstimationOverServer()
+        viewModel = estimation.viewModel
     }
 
     @After
-    fun tearDown() {
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
-    }
+    fun tearDown() = estimation.close()
 
-    /** Runs the main looper until the state matches, while the Apollo calls answer on their own threads. */
-    private fun awaitState(check: (EstimationViewModel.EstimationFormUiState) -> Boolean): EstimationViewModel.EstimationFormUiState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            viewModel.estimationFormUiState.value.let { if (check(it)) return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("state never matched: ${viewModel.estimationFormUiState.value}")
-    }
+    private fun awaitState(check: (EstimationViewModel.EstimationFormUiState) -> Boolean) = estimation.awaitState(check)
 
     private fun openForm() {
         viewModel.onEvent(EstimationEvent.OnResetForm)

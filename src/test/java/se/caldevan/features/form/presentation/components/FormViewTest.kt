@@ -1,7 +1,6 @@
 package se.caldevan.features.form.presentation.components
 
 import android.location.Address
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
@@ -21,18 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.Config
-import se.caldevan.data.api.ApolloClientHeaderInterceptor
-import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.features.estimation.EstimationViewModel
 import se.caldevan.features.estimation.EstimationViewModel.EstimationEvent
-import se.caldevan.features.estimation.datasource.EstimationDataSource
-import se.caldevan.features.estimation.repository.DefaultEstimationRepository
-import se.caldevan.features.form.datasource.FormDataSource
-import se.caldevan.features.form.repository.DefaultFormRepository
 import se.caldevan.presentation.CaldevanPreviewTheme
-import se.caldevan.stubs.server.StubServer
+import se.caldevan.testutil.EstimationOverServer
 import se.caldevan.testutil.idle
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.texts
@@ -42,34 +33,19 @@ import unnamed.ComposerImpl
 @RunWith(RobolectricTestRunner::class)
 class FormViewTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private lateinit var estimation: EstimationOverServer
     private lateinit var viewModel: EstimationViewModel
 
     @Before
     fun setUp() {
-        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
-        val client = ApolloClientServiceModuleKt.buildApolloClientService(ApolloClientHeaderInterceptor())
-        viewModel = EstimationViewModel(
-            DefaultFormRepository(FormDataSource(client)),
-            DefaultEstimationRepository(EstimationDataSource(client))
-        )
+        estimation = EstimationOverServer()
+        viewModel = estimation.viewModel
     }
 
     @After
-    fun tearDown() {
-        StubServer.stop()
-        System.clearProperty(Config.SERVER_URL_PROPERTY)
-    }
+    fun tearDown() = estimation.close()
 
-    /** Runs the main looper until the state matches, while the Apollo calls answer on their own threads. */
-    private fun awaitState(check: (EstimationViewModel.EstimationFormUiState) -> Boolean): EstimationViewModel.EstimationFormUiState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            viewModel.estimationFormUiState.value.let { if (check(it)) return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("state never matched: ${viewModel.estimationFormUiState.value}")
-    }
+    private fun awaitState(check: (EstimationViewModel.EstimationFormUiState) -> Boolean) = estimation.awaitState(check)
 
     @Test
     fun formShowsTheServersFieldsAndWhatIsTypedInIsSent() {
