@@ -75,6 +75,10 @@ object EnterExitTransitions {
     fun fadeIn(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition =
         if (mask and 1 != 0 || animationSpec == null) fadeIn() else fadeIn(animationSpec)
 
+    /** fadeIn() and fadeOut() with their spec and alpha left at the defaults (mask 3), under the names the saved-search button overlay calls. */
+    @JvmStatic fun enterTransition(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = fadeIn(animationSpec, mask)
+    @JvmStatic fun exitTransition(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition = fadeOut(animationSpec, mask)
+
     /** fadeOut(animationSpec, targetAlpha = 0); mask bit 0 defaults the spec. */
     @JvmStatic
     fun fadeOut(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =

@@ -92,6 +92,13 @@ object SurfaceComposable {
         SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
             changed, defaults)
 
+    /** Surface(...) as the valuation card calls it: the shape under any of its names, the border as a BorderStroke. */
+    @JvmStatic
+    fun Surface(modifier: RealModifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+                border: androidx.compose.foundation.BorderStroke?, content: Any?, composer: RealComposer, changed: Int, defaults: Int) =
+        SurfaceKt.Surface(modifier, shape as? androidx.compose.ui.graphics.Shape, color, contentColor, tonalElevation, shadowElevation,
+            border?.let { BorderSpec(it) }, content, composer, changed, defaults)
+
     /** The clickable Surface(onClick, ...) (see ClickSurfaces). */
     @JvmStatic
     fun surface(onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
@@ -105,6 +112,7 @@ object BoxScope {
     fun align(modifier: RealModifier?, alignment: Any?): ModifierRef = BoxScopeInstance.align(modifier, alignment)
     fun a(modifier: RealModifier?, alignment: Any?): ModifierRef = align(modifier, alignment)
     @JvmField val a_6: BoxScope = this
+    @JvmField val Instance: BoxScope = this
 }
 
 /** material-icons' Icons.Filled.Close. */
@@ -150,6 +158,11 @@ object RippleFactory {
 
 /** material3's Icon(imageVector, contentDescription, modifier, tint). */
 object Icon2 {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (see ImageCalls). */
+    @JvmStatic fun b(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: RealModifier?, alignment: Any?, contentScale: Any?,
+                     alpha: Float, colorFilter: Any?, composer: RealComposer, changed: Int, defaults: Int) =
+        ImageCalls.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+
     @JvmStatic
     fun icon(image: unnamed.ImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long, composer: RealComposer,
              changed: Int, defaults: Int) = icon(image.real, contentDescription, modifier, tint, composer, changed, defaults)
@@ -159,6 +172,10 @@ object Icon2 {
              changed: Int, defaults: Int) = composeWith(composer) {
         Icon(image, contentDescription, ModifierRef.unwrap(modifier), Color(tint.toULong()))
     }
+
+    @JvmStatic
+    fun Icon(image: unnamed.ImageVector, contentDescription: String?, modifier: RealModifier?, tint: Long, composer: RealComposer,
+             changed: Int, defaults: Int) = icon(image.real, contentDescription, modifier, tint, composer, changed, defaults)
 
     /** material3's Icon(painter, contentDescription, modifier, tint). */
     @JvmStatic
@@ -182,6 +199,11 @@ object IndicationLocals {
 
 /** foundation's Modifier.clickable(interactionSource, indication, enabled, onClick = ...); the role is left out. */
 object ClickableModifiers {
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask (bit 0: enabled). */
+    @JvmStatic
+    fun clickable(modifier: RealModifier?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).clickable(mask and 1 != 0 || enabled, onClickLabel) { onClick.invoke() })
+
     @JvmStatic
     fun clickable(modifier: RealModifier?, source: InteractionSource?, indication: Any?, enabled: Boolean, role: Any?,
                   onClick: Function0<*>, mask: Int): ModifierRef =
@@ -212,6 +234,8 @@ object ClickableFactory {
     fun clickable(modifier: RealModifier?, source: InteractionSource?, indication: Any?, enabled: Boolean, role: Any?,
                   onClick: Function0<*>, mask: Int): ModifierRef =
         ClickableModifiers.clickable(modifier, source, indication, enabled, role, onClick, mask)
+    @JvmStatic fun a(modifier: RealModifier?, source: InteractionSource?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<*>, mask: Int) =
+        clickable(modifier, source, indication, enabled, role, onClick, mask)
 }
 
 /** remember { MutableInteractionSource() }'s body under another name: RememberFactory. */

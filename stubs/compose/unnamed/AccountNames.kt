@@ -54,6 +54,10 @@ object IconDefaults {
  * changed) lambda.
  */
 object AnimatedContentBox {
+    /** The same Crossfade under the my-property tabs' name. */
+    @JvmStatic fun crossfade(targetState: Any?, modifier: RealModifier?, animationSpec: FiniteAnimationSpec<Float>?, label: String?, content: Any,
+                             composer: RealComposer, changed: Int, defaults: Int) = animate(targetState, modifier, animationSpec, label, content, composer, changed, defaults)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun animate(targetState: Any?, modifier: RealModifier?, animationSpec: FiniteAnimationSpec<Float>?, label: String?, content: Any,

@@ -13,6 +13,12 @@ object ButtonComposables {
                      changed: Int, changed1: Int, defaults: Int) =
         MarkdownTextKt.MarkdownText(markdown, modifier, color, fontSize, style, maxLines, selectable, linkColor, lineHeight, onLinkClicked,
             composer, changed, changed1, defaults)
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (see ImageCalls). */
+    @JvmStatic
+    fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: RealModifier?, alignment: Any?,
+             contentScale: Any?, alpha: Float, colorFilter: Any?, composer: RealComposer, changed: Int, defaults: Int) =
+        ImageCalls.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
 }
 
 /** material-icons' Icons.Filled.Close (see CloseIcon). */

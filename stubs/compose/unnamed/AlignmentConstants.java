@@ -10,6 +10,7 @@ public final class AlignmentConstants {
         public static final AlignmentRef Center = AlignmentRef.named("Center");
         public static final AlignmentRef CenterHorizontally = AlignmentRef.named("CenterHorizontally");
         public static final AlignmentRef CenterVertically = AlignmentRef.named("CenterVertically");
+        public static final AlignmentRef pagerVerticalAlignment = CenterVertically;
         public static final AlignmentRef START = AlignmentRef.named("START");
         public static final AlignmentRef Start = AlignmentRef.named("Start");
         public static final AlignmentRef TOP = AlignmentRef.named("TOP");

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 
 object AndroidCompositionLocals_androidKt {
-    @JvmField val b_4: ProvidableCompositionLocal<android.content.Context> = LocalContext
-    @JvmField val c_3: ProvidableCompositionLocal<android.content.res.Resources> = LocalResources
+    @JvmField val b_4: ProvidableCompositionLocal<android.content.Context> = androidx.compose.ui.platform.LocalContext
+    @JvmField val LocalContext: ProvidableCompositionLocal<android.content.Context> = b_4
+    @JvmField val c_3: ProvidableCompositionLocal<android.content.res.Resources> = androidx.compose.ui.platform.LocalResources
+    @JvmField val LocalResources: ProvidableCompositionLocal<android.content.res.Resources> = c_3
 }

@@ -85,10 +85,10 @@ open class InteractionTrackers protected constructor() {
 open class VectorImage(@JvmField val real: ImageVector) : jo4
 
 /** A real BorderStroke under the decompiled Java's name. */
-/** BorderStroke's obfuscated name (BorderSpec implements it). */
-interface qn0
+/** BorderStroke's obfuscated name (BorderSpec extends it): a its width in dp, b its brush. */
+abstract class qn0(@JvmField val a: Float, @JvmField val b: androidx.compose.ui.graphics.Brush)
 
-class BorderSpec(@JvmField val real: BorderStroke) : qn0
+class BorderSpec(@JvmField val real: BorderStroke) : qn0(real.width.value, real.brush)
 
 open class Borders protected constructor() {
     companion object {

@@ -26,6 +26,9 @@ class ColorPalette(@JvmField val value: Long) {
     @JvmField val unset: Long = Color.Unspecified.value.toLong()
     @JvmField val g: Long = Color.Unspecified.value.toLong()
     @JvmField val Transparent: Long = Color.Transparent.value.toLong()
+    /** The saved-search map's extended areas: no fill, a black outline (as the map search draws them). */
+    @JvmField val extendedAreaFill: Long = Color.Transparent.value.toLong()
+    @JvmField val defaultStroke: Long = Color.Black.value.toLong()
     @JvmField val error: Long = Color.Red.value.toLong()
 
     /** Color.copy(alpha = alpha) of a packed colour. */

@@ -10,6 +10,10 @@ public final class ComposableLambdas {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
 
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
+    }
+
     public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
     }

@@ -8,4 +8,9 @@ public final class ComposablesKt {
     public static void invalidApplier() {
         ComposeErrors.invalidApplier();
     }
+
+    /** invalidApplier, under its obfuscated name (the property selector). */
+    public static void b() {
+        invalidApplier();
+    }
 }

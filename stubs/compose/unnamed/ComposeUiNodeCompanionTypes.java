@@ -10,4 +10,7 @@ public interface ComposeUiNodeCompanionTypes {
 
     interface SetModifier extends ComposeUiNode$Companion$SetModifier {
     }
+
+    interface SetCompositionLocalMap extends ComposeUiNode$Companion$SetCompositionLocalMap {
+    }
 }

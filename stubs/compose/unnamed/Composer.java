@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 
 public interface Composer extends oy1 {
+    /** updateRememberedValue under the name the my-property sale content calls. */
+    default void updateValue(Object value) { G(value); }
+
     /** Hides the inherited Companion field, so that Composer.Companion.Empty names the marker below. */
     Companion Companion = new Companion();
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerEmpty implements Composer.Companion.Empty, Composer.Companion.EmptyMarker, Composer.Companion.EmptyValue, oy1$a$a, UiComposer$Companion$Empty,
-        UiComposer$Companion$EmptyValue {
+        UiComposer$Companion$EmptyValue, Composer$Markers$EmptyValue {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {

@@ -575,6 +575,10 @@ public class ComposerImpl implements UiComposer {
         return getCurrentCompositionLocalMap();
     }
 
+    public LocalMapRef getCurrentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public LocalMapRef currentLocals() {
         return getCurrentCompositionLocalMap();
     }

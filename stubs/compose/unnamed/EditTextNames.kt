@@ -227,6 +227,7 @@ object VectorDefaults {
     /** PathFillType.NonZero. */
     @JvmField val fillType: Int = 0
     @JvmField val defaultFillType: Int = 0
+    @JvmField val DEFAULT_FILL_TYPE: Int = 0
     @JvmField val a: Int = 0
 }
 
@@ -264,6 +265,7 @@ class PathBuilder {
     fun d(x: Float) { real.horizontalLineTo(x) }
     fun e(dx: Float) { real.horizontalLineToRelative(dx) }
     fun k(y: Float) { real.verticalLineTo(y) }
+    fun i(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
 }
 
 /** An ImageVector built by the decompiled Java; Builder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask). */

@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
 
 /** TextAlign under its obfuscated name, built from its int value (End is 6); TextCalls reads it through IntValue. */
 class efa(@JvmField val value: Int) : IntValue {
@@ -19,6 +21,11 @@ object wm0 {
     @JvmStatic
     fun a(width: Float, color: Long, modifier: RealModifier?, shape: Any?): ModifierRef =
         ModifierFactories.border(width, color, modifier, shape)
+
+    /** modifier.border(width.dp, brush, shape), as the sold cards draw a BorderStroke's parts. */
+    @JvmStatic
+    fun b(modifier: RealModifier?, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Any?): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).border(width.dp, brush, shape as androidx.compose.ui.graphics.Shape))
 }
 
 /** Compose's ComposableLambdaImpl(key, tracked, block) under the name the estimation view's singletons build it. */

@@ -104,7 +104,9 @@ object DensityLocals {
 }
 
 /** A Dp value (its float in value) as the decompiled Java boxes it into a state. */
-data class DpValue(@JvmField val value: Float)
+data class DpValue(@JvmField val value: Float) {
+    companion object { @JvmStatic fun compare(a: Float, b: Float): Int = a.compareTo(b) }
+}
 
 /** An IntSize as the decompiled Java reads it: width in the upper 32 bits, height in the lower. */
 class SizeValue(private val packed: Long) {

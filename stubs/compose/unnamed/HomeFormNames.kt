@@ -24,7 +24,6 @@ import org.koin.compose.currentKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
-import org.koin.viewmodel.resolveViewModel
 import kotlin.reflect.KClass
 import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
 import androidx.compose.foundation.lazy.LazyListScope as RealLazyListScope
@@ -64,7 +63,15 @@ object ViewModelResolver {
     fun resolve(
         viewModelClass: KClass<out ViewModel>, store: ViewModelStore, key: String?, extras: CreationExtras,
         qualifier: Qualifier?, scope: Scope, parameters: Function0<ParametersHolder>?
-    ): ViewModel = resolveViewModel(viewModelClass, store, key, extras, qualifier, scope, parameters)
+    ): ViewModel = org.koin.viewmodel.resolveViewModel(viewModelClass, store, key, extras, qualifier, scope, parameters)
+
+    /** The same, as the my-property trend view calls it with the class as a KClass<*>. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun resolveViewModel(
+        viewModelClass: KClass<*>, store: ViewModelStore, key: String?, extras: CreationExtras,
+        qualifier: Qualifier?, scope: Scope, parameters: Function0<ParametersHolder>?
+    ): ViewModel = resolve(viewModelClass as KClass<out ViewModel>, store, key, extras, qualifier, scope, parameters)
 }
 
 /** Koin's parameters as parametersOf(...) builds them. */
@@ -163,7 +170,7 @@ object Scaffolds {
 /** The row scope a button hands its content. */
 interface LayoutScope
 
-class LayoutScopeRef(@JvmField val real: RowScope) : LayoutScope, RowScope by real
+class LayoutScopeRef(@JvmField val real: RowScope) : LayoutScope, RowScope by real, an8
 
 object Buttons {
     /** Material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, content); defaults bit 2 enabled. */
@@ -230,6 +237,7 @@ object InteractionSources {
     @JvmStatic
     fun create(composer: RealComposer): MutableInteractionSourceImpl = InteractionSourceFactory.create(composer)
     @JvmStatic fun remember(composer: RealComposer): MutableInteractionSourceImpl = InteractionSourceFactory.create(composer)
+    @JvmStatic fun rememberInteractionSource(composer: RealComposer): MutableInteractionSourceImpl = InteractionSourceFactory.create(composer)
 }
 
 object ArrayUtils {

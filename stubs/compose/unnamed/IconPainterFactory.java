@@ -18,6 +18,10 @@ public final class IconPainterFactory extends ImagePainters {
         return u7b.b(composer, id);
     }
 
+    public static ImagePainter iconPainter(androidx.compose.runtime.Composer composer, int id) {
+        return painterResource(id, composer, 0);
+    }
+
     public static ImagePainter b(androidx.compose.runtime.Composer composer, int id) {
         return painterResource(id, composer, 0);
     }

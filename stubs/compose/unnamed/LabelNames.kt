@@ -22,6 +22,7 @@ class AsyncImagePainter(real: Painter) : ImagePainter(real)
 object DimensionFactory {
     /** RoundedCornerShape(radius.dp), as ShapeFactory.roundedCorner. */
     @JvmStatic fun roundedCornerShape(radius: Float): ShapeRef = ShapeFactories.rounded(radius)
+    @JvmStatic fun roundedShape(radius: Float): ShapeRef = ShapeFactories.rounded(radius)
     /** CircleShape, as the search bar's filter badge takes it. */
     @JvmField val Circle: ShapeRef = ShapeFactories.circle
 

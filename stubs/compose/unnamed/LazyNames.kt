@@ -10,7 +10,12 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 
 /** LazyItemScope under its obfuscated name: the real scope by delegation. */
-class xa5(@JvmField val real: LazyItemScope) : LazyItemScope by real
+class xa5(@JvmField val real: LazyItemScope) : LazyItemScope by real {
+    /** Modifier.animateItem(fadeInSpec, placementSpec, fadeOutSpec). */
+    @Suppress("UNCHECKED_CAST")
+    fun a(fadeIn: hz9?, placement: hz9?, fadeOut: hz9?): RealModifier = ModifierRef.of(RealModifier.animateItem(
+        fadeIn?.spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>?, placement?.spec, fadeOut?.spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>?))
+}
 
 object z85 {
     /** LazyColumn(modifier, ..., content) with everything but modifier and content left at its default. */
@@ -24,6 +29,15 @@ object z85 {
 
 /** LazyListScope under its obfuscated name (the Java's list content receives it): the real scope by delegation. */
 class se5(@JvmField val real: LazyListScope) : LazyListScope by real {
+    /** items(count, key, contentType, itemContent); the Java item content gets (item scope as an xa5, index, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    fun c(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, content: Any) {
+        val function = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        val adapter: Function4<LazyItemScope, Int, RealComposer, Int, Unit> = { itemScope, index, composer, changed -> function(xa5(itemScope), index, composer, changed); Unit }
+        real.items(count, key?.let { k -> { index: Int -> (k as Function1<Any?, Any?>)(index)!! } }, { index -> (contentType as Function1<Any?, Any?>)(index) },
+            adapter as Any as @Composable LazyItemScope.(Int) -> Unit)
+    }
+
     companion object {
         /** LazyListScope.item(key, contentType, content); the content gets the item scope as an xa5. */
         @JvmStatic

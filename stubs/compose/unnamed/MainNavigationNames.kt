@@ -1,4 +1,4 @@
-// Obfuscated Navigation 3 names of the main navigation (route state, transitions, NavDisplay), each handing on to the real androidx.navigation3 / savedstate / lifecycle-viewmodel-navigation3 call. ht9 SnackbarHostState, rb3 EntryProviderScope (a its addEntryProvider), qb3 its build (qb3.java), cy.d NavDisplay.
+// Obfuscated Navigation 3 names of the main navigation (route state, transitions, NavDisplay), each handing on to the real androidx.navigation3 / savedstate / lifecycle-viewmodel-navigation3 call. ht9 SnackbarHostState, rb3 EntryProviderScope (a its addEntryProvider), qb3 its build (qb3.java), cy.d NavDisplay (in PropertyNavigationNames' NavigationEventHost).
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -88,7 +88,7 @@ typealias rb3<T> = androidx.navigation3.runtime.EntryProviderScope<T>
 @Suppress("UNCHECKED_CAST")
 fun <T : Any, K : T> rb3<T>.a(clazz: kotlin.reflect.KClass<out K>, clazzContentKey: (K) -> Any, metadata: (K) -> Map<String, Any>,
                               content: @androidx.compose.runtime.Composable (K) -> Unit) =
-    qb3.add<T, K>(this, clazz, clazzContentKey, metadata, content as Any as Function3<K, androidx.compose.runtime.Composer, Int, Unit>)
+    qb3.add<T, K>(this, clazz, clazzContentKey, metadata, content as Any)
 
 /** NavDisplay(entries, modifier, onBack, transitionSpec, popTransitionSpec, predictivePopTransitionSpec) under its obfuscated name. */
 object cy {
@@ -100,12 +100,14 @@ object cy {
         transitionSpec: androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation3.scene.Scene<T>>.() -> androidx.compose.animation.ContentTransform,
         popTransitionSpec: androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation3.scene.Scene<T>>.() -> androidx.compose.animation.ContentTransform,
         predictivePopTransitionSpec: androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation3.scene.Scene<T>>.(Int) -> androidx.compose.animation.ContentTransform,
-    ) = NavDisplay(
-        entries = entries,
-        modifier = ModifierRef.unwrap(modifier),
-        onBack = onBack,
-        transitionSpec = transitionSpec,
-        popTransitionSpec = popTransitionSpec,
-        predictivePopTransitionSpec = predictivePopTransitionSpec,
-    )
+    ) = NavigationEventHost(enabled = entries.size > 1) {
+        NavDisplay(
+            entries = entries,
+            modifier = ModifierRef.unwrap(modifier),
+            onBack = onBack,
+            transitionSpec = transitionSpec,
+            popTransitionSpec = popTransitionSpec,
+            predictivePopTransitionSpec = predictivePopTransitionSpec,
+        )
+    }
 }

@@ -116,9 +116,10 @@ object fq9 {
         t10(composeWith(composer) { coil.compose.rememberAsyncImagePainter(if (model is ImageRequest) model.real else model) })
 }
 
-/** ContentScale's companion under the obfuscated name x52: b is Fit, c FillHeight. */
+/** ContentScale's companion under the obfuscated name x52: a is Crop, b Fit, c FillHeight. */
 object x52 {
     object a {
+        @JvmField val a: ContentScale = ContentScale.Crop
         @JvmField val b: ContentScale = ContentScale.Fit
         @JvmField val c: ContentScale = ContentScale.FillHeight
     }
@@ -168,5 +169,6 @@ object ResourcesCompat {
 /** The NoSuchElementException that Kotlin's max and min throw on an empty collection. */
 object ThrowHelper {
     @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException("Collection is empty.")
+    @JvmStatic fun c(): Nothing = throwNoSuchElement()
 }
 

@@ -1,5 +1,5 @@
 // Stand-in type name for the composer's Applier as the decompiled Java reads it (ComposerImpl.applier).
 package unnamed;
 
-public interface NodeApplier extends androidx.compose.runtime.Applier<Object> {
+public interface NodeApplier extends Applier {
 }

@@ -28,6 +28,7 @@ public final class NodeOp extends Materializer implements
         unnamed.ComposeNode.Companion.SetMeasurePolicy,
         unnamed.ComposeNode.Companion.SetModifier,
         ComposeUiNodeCompanionTypes.SetMeasurePolicy, ComposeUiNodeCompanionTypes.SetCompositeKeyHash, ComposeUiNodeCompanionTypes.SetModifier,
+        ComposeUiNodeCompanionTypes.SetCompositionLocalMap,
         unnamed.ComposeNodeFactory$Keys$ApplyOnAttach,
         unnamed.ComposeNodeFactory$Keys$SetCompositeKeyHash,
         unnamed.ComposeNodeFactory$Keys$SetLocalMap,

@@ -70,7 +70,7 @@ class bn8 private constructor() {
 }
 
 /** A ripple Indication's obfuscated name (IndicationRef implements it). */
-interface el8
+interface el8 : kq4
 
 /** Material3 ripple(bounded, radius): defaults bit 1 radius, bit 2 colour. */
 object tk8 {

@@ -5,6 +5,11 @@ public final class PaddingModifierFactory extends ModifierFactories {
     private PaddingModifierFactory() {
     }
 
+    /** PaddingValues(horizontal = h.dp), the vertical padding left at 0 (mask bit 1). */
+    public static ContentPadding contentPadding(float h, int mask) {
+        return new ContentPadding(h, 0f, h, 0f);
+    }
+
     public static ModifierRef j(androidx.compose.ui.Modifier m, float all) {
         return paddingAllOf(m, all);
     }

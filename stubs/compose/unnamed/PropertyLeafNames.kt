@@ -98,7 +98,7 @@ class ut(@JvmField val real: androidx.compose.ui.text.AnnotatedString) {
 /**
  * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
  * textGeometricTransform, localeList, background, textDecoration, shadow) with its defaults mask; the colours, the weight, the
- * style and the decoration are honoured when given.
+ * style, the font family and the decoration are honoured when given.
  */
 class by9(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
           fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
@@ -109,6 +109,7 @@ class by9(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSy
         color = if (given(0, defaults)) Color(color.toULong()) else Color.Unspecified,
         fontWeight = if (given(2, defaults)) fontWeight as androidx.compose.ui.text.font.FontWeight? else null,
         fontStyle = if (given(3, defaults)) fontStyle as androidx.compose.ui.text.font.FontStyle? else null,
+        fontFamily = if (given(5, defaults)) fontFamily as androidx.compose.ui.text.font.FontFamily? else null,
         background = if (given(11, defaults)) Color(background.toULong()) else Color.Unspecified,
         textDecoration = if (given(12, defaults)) textDecoration as androidx.compose.ui.text.style.TextDecoration? else null,
     )

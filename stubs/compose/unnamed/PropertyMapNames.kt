@@ -21,8 +21,7 @@ import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as RealModifier
 
 /** maps-compose CameraPositionState under the decompiled Java's name; Saver keeps the camera position across recreation. */
-class MapState(position: CameraPosition) {
-    @JvmField val real = CameraPositionState(position)
+class MapState(position: CameraPosition) : MapStateMoves(CameraPositionState(position)) {
 
     var position: CameraPosition
         get() = real.position
@@ -40,6 +39,26 @@ object MapTheme {
 }
 
 object GoogleMapComposable {
+    /** The same on the real camera state (the saved-search map's router holds one); slot 6 is its onMapClick. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun GoogleMap(modifier: RealModifier?, state: CameraPositionState, contentDescription: String?, properties: MapProperties,
+                  uiSettings: MapUiSettings, indoorListener: Any?, onMapClick: Function1<*, *>?, onMapLoaded: Any?, contentPadding: Any?,
+                  colorScheme: ComposeMapColorScheme?, onPOIClick: Any?, content: Any, composer: RealComposer, changed: Int,
+                  changed1: Int, defaults: Int) = composeWith(composer) {
+        val click = onMapClick as Function1<LatLng, Any?>?
+        GoogleMap(
+            modifier = ModifierRef.unwrap(modifier),
+            cameraPositionState = state,
+            contentDescription = contentDescription,
+            properties = properties,
+            uiSettings = uiSettings,
+            onMapClick = click?.let { c -> { latLng: LatLng -> c.invoke(latLng); Unit } },
+            mapColorScheme = colorScheme ?: ComposeMapColorScheme.FOLLOW_SYSTEM,
+            content = javaContent(content),
+        )
+    }
+
     /**
      * GoogleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings, ..., mapColorScheme, ..., content) as
      * the decompiled Java calls it; the arguments it leaves null (listeners, padding) keep maps-compose's defaults.

@@ -47,6 +47,7 @@ object KoinContext {
 object KClassFactory {
     @JvmStatic
     fun classOf(type: Class<*>): KClass<*> = type.kotlin
+    @JvmStatic fun kotlinClass(type: Class<*>): KClass<*> = type.kotlin
 }
 
 /** androidx's OnBackPressedDispatcher as the screen reads it: eventDispatcher.dispatchOnBackPressed() is onBackPressed(). */
@@ -90,10 +91,13 @@ object WebViewStates {
 object IconCache {
     @JvmField var backArrow: ImageVector? = null
     @JvmField var history: ImageVector? = null
+    @JvmField var unfoldMoreIcon: ImageVector? = null
 }
 
 /** Material3 Scaffold under the name the calculator calls (see Scaffolds). */
 object Scaffold {
+    /** The sale content's LazyColumn, which its Java calls under this name (see SaleContentList). */
+    @JvmStatic fun create(modifier: RealModifier?, state: Any?, contentPadding: Any?, reverseLayout: Any?, arrangement: Any?, alignment: Any?, scrollEnabled: Boolean, fling: Any?, content: Any, composer: RealComposer, changed: Int, defaults: Int) = SaleContentList.create(modifier, content, composer)
     @JvmStatic
     fun scaffold(modifier: RealModifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
                  floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,

@@ -49,6 +49,11 @@ object BorderStrokeFactory {
 }
 
 object CardComposable {
+    /** Material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) as the saved estimation card calls it (see SurfaceKt). */
+    @JvmStatic fun a(modifier: RealModifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderSpec?,
+                     content: Any?, composer: RealComposer, changed: Int, defaults: Int) =
+        SurfaceKt.Surface(modifier, shape as? Shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
+
     /** Material3 Card(modifier, shape, colors, elevation, border, content); defaults bit i marks parameter i omitted. */
     @JvmStatic
     fun card(modifier: RealModifier?, shape: Shape?, colors: Any?, elevation: CardElevation?, border: BorderStroke?, content: Any,

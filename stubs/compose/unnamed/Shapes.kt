@@ -11,9 +11,9 @@ interface RoundedCornerShape
 interface CornerShape : Shape
 interface RoundedShape : ShapeSpec
 interface ShapeSpec
-interface jm8
+interface jm8 : ShapeSpec, Shape
 
-class ShapeRef(@JvmField val real: Shape) : Shape by real, RoundedCornerShape, CornerShape, RoundedShape, ShapeSpec, jm8 {
+class ShapeRef(@JvmField val real: Shape) : Shape by real, RoundedCornerShape, CornerShape, RoundedShape, ShapeSpec, jm8, oi9 {
     override fun equals(other: Any?): Boolean = other is ShapeRef && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

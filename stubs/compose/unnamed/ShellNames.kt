@@ -53,11 +53,14 @@ object oh8 {
 }
 
 /** PaddingValues under the obfuscated name a37 (ButtonDefaults' content padding). */
-class a37(real: PaddingValues) : PaddingValues by real
+class a37(real: PaddingValues) : PaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom)))
+}
 
 /** ButtonDefaults: a its TextButtonContentPadding, e textButtonColors(contentColor). */
 object wu0 {
     @JvmField val a: a37 = a37(ButtonDefaults.TextButtonContentPadding)
+    @JvmStatic fun b(defaultElevation: Float, @Suppress("UNUSED_PARAMETER") defaults: Int) = av0(defaultElevation)
 
     @JvmStatic fun e(contentColor: Long, composer: RealComposer): ButtonColors =
         composeWith(composer) { ButtonDefaults.textButtonColors(contentColor = color(contentColor)) }
@@ -68,6 +71,9 @@ object wu0 {
  * parameter i omitted (bit 1 modifier, 2 enabled, 3 shape, 4 colors, 6 border).
  */
 object lv0 {
+    @JvmStatic fun a(onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: av0?, border: Any?, padding: PaddingValues?,
+          @Suppress("UNUSED_PARAMETER") interactionSource: Any?, content: Any, composer: RealComposer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) =
+        AdditionalButtons.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, defaults)
     @JvmStatic
     fun b(onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, border: Any?,
           content: Any, composer: RealComposer, changed: Int, defaults: Int) = composeWith(composer) {

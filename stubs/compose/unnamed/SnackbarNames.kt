@@ -18,6 +18,7 @@ object ShapeFactory {
 
 object FontWeights {
     @JvmField val emphasized: FontWeight = FontWeight.SemiBold
+    @JvmField val bold: FontWeight = FontWeight.Bold
 }
 
 object SnackbarSurface {

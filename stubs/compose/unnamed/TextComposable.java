@@ -36,6 +36,14 @@ public interface TextComposable<P1, P2, R> extends kotlin.jvm.functions.Function
                 composer, changed, changed1, defaults);
     }
 
+    /** The markdown text (MarkdownTextKt) under the name the lead form's success view calls. */
+    static void text(String markdown, androidx.compose.ui.Modifier modifier, long color, int fontSize, androidx.compose.ui.text.TextStyle style,
+            int maxLines, boolean selectable, long linkColor, long lineHeight, kotlin.jvm.functions.Function1<?, ?> onLinkClicked,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        styledText(markdown, modifier, color, fontSize, style, maxLines, selectable, linkColor, lineHeight, onLinkClicked, composer,
+                changed, changed1, defaults);
+    }
+
     static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,

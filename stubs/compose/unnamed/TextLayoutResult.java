@@ -11,4 +11,8 @@ public final class TextLayoutResult {
     public boolean d() {
         return real.getHasVisualOverflow();
     }
+
+    public boolean hasVisualOverflow() {
+        return d();
+    }
 }

@@ -22,7 +22,8 @@ public final class qb3<T> implements Function1<T, NavEntry<T>> {
     /** addEntryProvider(clazz, clazzContentKey, metadata, content). */
     public static <T, K extends T> void add(EntryProviderScope<T> scope, KClass<? extends K> clazz, Function1<K, Object> clazzContentKey,
             Function1<? super K, ? extends java.util.Map<String, ?>> metadata,
-            Function3<? super K, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content) {
-        scope.addEntryProvider(clazz, clazzContentKey, metadata, content);
+            Object content) {
+        // A composable lambda implements Function2..Function21, so the cast is Java's (Kotlin's as-cast checks the arity first and fails).
+        scope.addEntryProvider(clazz, clazzContentKey, metadata, (Function3<? super K, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content);
     }
 }

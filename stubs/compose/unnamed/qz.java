@@ -17,6 +17,7 @@ public final class qz {
     public static final ArrangementRef a = ArrangementRef.named("a");
     public static final ArrangementRef b = ArrangementRef.named("b");
     public static final ArrangementRef c = ArrangementRef.named("c");
+    public static final ArrangementRef e = ArrangementRef.named("e");
     public static final ArrangementRef g = ArrangementRef.named("g");
     public static final ArrangementRef h = ArrangementRef.named("h");
 

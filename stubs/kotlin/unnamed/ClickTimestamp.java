@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ClickTimestamp {
     public long value;
+    /** The same clock under the name the sale card's debounced click reads. */
+    public long time;
 }

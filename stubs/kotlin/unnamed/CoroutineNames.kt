@@ -75,4 +75,7 @@ object xb5 {
     @JvmStatic
     fun <T : Any, R : Any> c(data: androidx.paging.PagingData<T>, transform: suspend (T) -> R): androidx.paging.PagingData<R> =
         data.map(transform)
+
+    /** material's Modifier.pullRefresh(state) (the my-property screen). */
+    @JvmStatic fun d(modifier: androidx.compose.ui.Modifier?, state: e28): ModifierRef = state.pullRefresh(modifier)
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import kotlin.reflect.KClass
 import org.koin.compose.currentKoinScope
@@ -16,6 +17,8 @@ object StateFactory {
     @JvmStatic fun <T> create(value: T): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> f(value: T): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> createState(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: androidx.compose.runtime.Composer): CollectedState<T> =
+        composeWith(composer) { CollectedState(flow.collectAsState()) }
 }
 
 object KoinCompose {

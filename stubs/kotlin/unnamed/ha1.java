@@ -13,8 +13,8 @@ public final class ha1 {
         return CollectionsKt.take((Iterable<T>) items, count);
     }
 
-    public static <T> List<List<T>> w(int size, Iterable<? extends T> items) {
-        return CollectionsKt.chunked((Iterable<T>) items, size);
+    public static <T> java.util.ArrayList<List<T>> w(int size, Iterable<? extends T> items) {
+        return new java.util.ArrayList<>(CollectionsKt.chunked((Iterable<T>) items, size));
     }
 
     private ha1() {

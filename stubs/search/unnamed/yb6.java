@@ -13,7 +13,10 @@ public final class yb6 {
             androidx.compose.material3.SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
             Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        // The sheets' Java content takes the column scope under its obfuscated name, the object vb1.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, contentComposer, contentChanged) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(vb1.INSTANCE, contentComposer, contentChanged);
         ModalSheets.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
-                contentColor, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
+                contentColor, scrimColor, dragHandle, windowInsets, properties, body, composer, changed, changed1, defaults);
     }
 }

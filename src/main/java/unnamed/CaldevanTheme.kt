@@ -175,8 +175,10 @@ object AppThemeLocal {
 
 object AppThemeProvider {
     @JvmField val LocalAppTheme = ThemeLocalRef()
+    @JvmField val local = ThemeLocalRef()
     @JvmField val localTheme = ThemeLocalRef()
     @JvmField val localAppTheme = ThemeLocalRef()
+    @JvmField val a_6 = ThemeLocalRef()
 }
 
 object ThemeProvider {
@@ -186,6 +188,8 @@ object ThemeProvider {
 }
 
 object l36 {
+    @JvmStatic fun a(composer: RealComposer): ThemeColors = values(composer).colors
+    @JvmStatic fun b(composer: RealComposer): ThemeTypography = values(composer).typography
     open class a(colors: ThemeColors, typography: ThemeTypography) : ThemeValuesBase(colors, typography)
 }
 

@@ -1,11 +1,7 @@
 // The saved-search edit sheet's own lambdas (EditSearchPopupKt), compiled to classes under these names.
 package unnamed
 
-/** The saved-search edit sheet's callbacks (EditSearchPopupKt), each handing on to its lambda body there. */
-class t53(private val onEmailChanged: l14<*, *>, @Suppress("UNUSED_PARAMETER") which: Int) : l14<Boolean, l2b> {
-    override fun invoke(value: Boolean): l2b = se.caldevan.features.components.EditSearchPopupKt.f(onEmailChanged, value)
-}
-
+/** The saved-search edit sheet's callbacks (EditSearchPopupKt), each handing on to its lambda body there (the mail toggle's t53 shares its class with the mini map's, in MiniMapLambdas.kt). */
 class u53(private val onPushChanged: l14<*, *>, @Suppress("UNUSED_PARAMETER") which: Int) : l14<Boolean, l2b> {
     override fun invoke(value: Boolean): l2b = se.caldevan.features.components.EditSearchPopupKt.b(onPushChanged, value)
 }

@@ -50,7 +50,8 @@ class xr2(private val viewModel: MiniMapViewModel, @Suppress("UNUSED_PARAMETER")
     override fun invoke(): l2b = MiniMapViewKt.stopMapLoading(viewModel)
 }
 
-/** A tap on the marker opens the map (which 2; the saved-search edit sheet's which 0 stands in EditSearchPopupLambdas.kt, still out of the build). */
-class t53(private val onOpenMap: j14<*>, @Suppress("UNUSED_PARAMETER") which: Int) : l14<Marker, Boolean> {
-    override fun invoke(marker: Marker): Boolean = MiniMapViewKt.onMarkerClicked(onOpenMap, marker)
+/** Which 2: a tap on the marker opens the map; which 0: the saved-search edit sheet's mail toggle (EditSearchPopupKt). */
+class t53(private val target: Any, private val which: Int) : l14<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = if (which == 0) se.caldevan.features.components.EditSearchPopupKt.f(target as l14<*, *>, value as Boolean)
+        else MiniMapViewKt.onMarkerClicked(target as j14<*>, value as Marker)
 }

@@ -1,6 +1,5 @@
 package se.caldevan
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -25,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.koin.core.context.GlobalContext
+import se.caldevan.features.main.MainActivity
 import se.caldevan.stubs.server.StubServer
 
 /**
@@ -34,8 +34,7 @@ import se.caldevan.stubs.server.StubServer
  *
  * Its name matches none of surefire's test patterns, so the normal test run leaves it out. It starts the
  * server stand-in on a free port of 127.0.0.1 and points the app at it, then the Application (which starts
- * Koin), then MainActivity with the deep link as intent data. While MainActivity is
- * not in the build, it starts a plain activity instead and says so.
+ * Koin), then MainActivity with the deep link as intent data.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CaldevanApplication::class)
@@ -62,14 +61,13 @@ class StartApp {
         println("Application: ${app.javaClass.name}, Koin " + if (GlobalContext.getOrNull() != null) "started" else "not started")
 
         val url = System.getProperty("start.url")?.takeIf { it.isNotBlank() }
-        val activityClass = mainActivityClass()
-        val intent = Intent(app, activityClass).apply {
+        val intent = Intent(app, MainActivity::class.java).apply {
             if (url != null) {
                 action = Intent.ACTION_VIEW
                 data = Uri.parse(url)
             }
         }
-        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         // Lets coroutines, Compose frames and the looper's posted work run.
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
 
@@ -83,14 +81,6 @@ class StartApp {
         png.outputStream().use { root.drawToBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${png.absolutePath}")
     }
-
-    private fun mainActivityClass(): Class<out Activity> =
-        try {
-            Class.forName("se.caldevan.features.main.MainActivity").asSubclass(Activity::class.java)
-        } catch (e: ClassNotFoundException) {
-            println("MainActivity is not in the build yet: starting a plain activity")
-            Activity::class.java
-        }
 
     /** Texts of the view tree; Compose content is read from its semantics tree. */
     private fun printTexts(view: View, indent: String) {

@@ -3,6 +3,7 @@ package se.caldevan.presentation;
 
 public final class Color {
     public static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    public static final long Transparent = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
 
     public final long value;
 

@@ -18,6 +18,7 @@ internal object `ComposableSingletons$SoldViewKt` {
    * A 24.dp cross with no content description, tinted with the current theme's primary content
    * colour.
    */
+  @get:JvmName("getLambda\$873058391\$app")
   internal val `lambda$873058391`: @Composable () -> Unit = {
     Icon(
       painter = painterResource(id = R.drawable.ic_cross),
@@ -38,4 +39,8 @@ internal object `ComposableSingletons$SoldViewKt` {
       SoldHistoryView(SoldProperty.fromMock(), {}, Modifier)
     }
   }
+
+  /** The preview content as the Java preview hands it to CaldevanPreviewTheme. */
+  @JvmName("getLambda\$368425546\$app")
+  internal fun previewContent(): unnamed.ComposableContent<Any?, Any?, Unit> = unnamed.kotlinContent(`lambda$368425546`)
 }

@@ -3,7 +3,7 @@ package se.caldevan.features.components;
 import android.content.res.Resources;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ import unnamed.rg0;
 import unnamed.rn0;
 import unnamed.sb;
 import unnamed.sb1;
-import unnamed.sla;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.sx2;
 import unnamed.t53;
 import unnamed.t98;
@@ -76,7 +76,7 @@ import unnamed.u53;
 import unnamed.u7b;
 import unnamed.ub1;
 import unnamed.ue0;
-import unnamed.ut;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.v27;
 import unnamed.vb1;
 import unnamed.x11;
@@ -85,6 +85,10 @@ import unnamed.yb6;
 import unnamed.ym4;
 import unnamed.yma;
 import unnamed.z14;
+import unnamed.Action0;
+import unnamed.ShapeSpec;
+import unnamed.UiModifier;
+import unnamed.VectorImage;
 import unnamed.zm8;
 
 /**
@@ -97,7 +101,7 @@ public final class EditSearchPopupKt {
      * The slot gets 4 when its check returns true and 2 when it returns false, and a slot is only
      * checked if the caller left it at 0. onDelete, onGoToSearch and modifier are in $changed1.
      */
-    public static final void EditSearch(SavedSearch savedSearch, sla nameState, boolean searchEnabled,
+    public static final void EditSearch(SavedSearch savedSearch, TextFieldState nameState, boolean searchEnabled,
             boolean pushEnabled, boolean showSaveNameButton, l14<? super Boolean, l2b> onPushChanged,
             l14<? super Boolean, l2b> onEmailChanged, j14<l2b> onSaveNewName, j14<l2b> onClose,
             ValidationError nameValidationError, j14<l2b> onDelete, j14<l2b> onGoToSearch, nc6 modifier,
@@ -302,8 +306,8 @@ public final class EditSearchPopupKt {
                 // onGoToSearch already sits in bits 4-6 of dirty1, which is the second slot here.
                 // The constant true gets both bits of the fourth slot (0xc00), the same marking a
                 // defaulted modifier gets.
-                ButtonComposablesKt.CaldevanButtonDark(goToSearchText, onGoToSearch, goToSearchModifier, true,
-                        goToSearchShape, startRestartGroup, dirty1 & 0x70 | 0xc00, 0);
+                ButtonComposablesKt.CaldevanButtonDark(goToSearchText, (Action0) onGoToSearch::invoke, (UiModifier) goToSearchModifier, true,
+                        (ShapeSpec) goToSearchShape, startRestartGroup, dirty1 & 0x70 | 0xc00, 0);
                 startRestartGroup.Z(false);
             } else {
                 startRestartGroup.O(-1182557855);
@@ -315,15 +319,15 @@ public final class EditSearchPopupKt {
             jo4 trashIcon = u7b.b(startRestartGroup, DrawableIds.ic_trash_outlined);
             // onDelete's slot in dirty1 (bits 1-3) shifted up 15 lands in bits 16-18, the slot of
             // the sixth argument.
-            ButtonComposablesKt.ShadowedButton_FU0evQE(deleteText, deleteModifier,
-                    ((l36.a) startRestartGroup.J(localTheme)).a_6.w, trashIcon, null, onDelete, startRestartGroup,
+            ButtonComposablesKt.ShadowedButton_FU0evQE(deleteText, (UiModifier) deleteModifier,
+                    ((l36.a) startRestartGroup.J(localTheme)).a_6.w, (VectorImage) trashIcon, null, (Action0) onDelete::invoke, startRestartGroup,
                     dirty1 << 15 & 0x70000, 16);
             g85.a(startRestartGroup, tq9.c(baseModifier, 8.0F));
             nc6 closeModifier = tq9.k(tq9.c(baseModifier, 53.0F), 400.0F).m0(new th4(centerHorizontally));
             String closeText = resources.getString(StringIds.close);
             // onClose's slot (bits 25-27) shifted down 9 lands in bits 16-18, again the sixth
             // argument's slot.
-            ButtonComposablesKt.ShadowedButton_FU0evQE(closeText, closeModifier, 0L, null, null, onClose,
+            ButtonComposablesKt.ShadowedButton_FU0evQE(closeText, (UiModifier) closeModifier, 0L, null, null, (Action0) onClose::invoke,
                     startRestartGroup, dirty >> 9 & 0x70000, 28);
             startRestartGroup.Z(true);
         } else {
@@ -432,7 +436,7 @@ public final class EditSearchPopupKt {
         return l2b.a;
     }
 
-    private static final l2b EditSearch$lambda$1(SavedSearch savedSearch, sla nameState, boolean searchEnabled,
+    private static final l2b EditSearch$lambda$1(SavedSearch savedSearch, TextFieldState nameState, boolean searchEnabled,
             boolean pushEnabled, boolean showSaveNameButton, l14 onPushChanged, l14 onEmailChanged,
             j14 onSaveNewName, j14 onClose, ValidationError nameValidationError, j14 onDelete, j14 onGoToSearch,
             nc6 modifier, int $changed, int $changed1, int $default, oy1 composer, int changed) {
@@ -449,7 +453,7 @@ public final class EditSearchPopupKt {
      * local until the sheet is dismissed or go-to-search is pressed; only then is onSave called,
      * and only if the toggles differ from the saved search.
      */
-    public static final void EditSearchPopup(EditSearchPopupState state, sla nameState, j14<l2b> onDismiss,
+    public static final void EditSearchPopup(EditSearchPopupState state, TextFieldState nameState, j14<l2b> onDismiss,
             l14<? super SavedSearch, l2b> onDelete,
             b24<? super Boolean, ? super Boolean, ? super SavedSearch, l2b> onSave, j14<l2b> onSaveNewName,
             nc6 modifier, l14<? super SavedSearch, l2b> onGoToSearch, oy1 composer, int $changed, int $default) {
@@ -599,9 +603,9 @@ public final class EditSearchPopupKt {
                         // For a 5-character name, characters 0-4 are styled, so the name only gets
                         // the style where the formatted text starts with it.
                         int searchNameLength = searchName.length();
-                        List spanStyles = ba1.i(new ut.c<>(0, searchNameLength, searchNameStyle));
+                        List spanStyles = ba1.i(new AnnotatedString.Range<>(searchNameStyle.real, 0, searchNameLength));
                         String dialogTitle = d6e.e(startRestartGroup, StringIds.saved_search_delete_title);
-                        ut annotatedText = new ut(deleteText, 0, spanStyles);
+                        AnnotatedString annotatedText = new AnnotatedString(deleteText, spanStyles);
                         String confirmButtonText = d6e.e(startRestartGroup, StringIds.saved_search_delete_confirm);
                         String cancelButtonText = d6e.e(startRestartGroup, StringIds.cancel);
                         // onDelete's slot is bits 10-12, and 2048 is 4 in that slot.
@@ -680,7 +684,7 @@ public final class EditSearchPopupKt {
      * Sheet body. The close button gets onDismiss directly, so closing that way never calls
      * onSave, unlike the dismiss request.
      */
-    private static final l2b EditSearchPopup$lambda$1$4(EditSearchPopupState state, fi6 pushEnabled, sla nameState,
+    private static final l2b EditSearchPopup$lambda$1$4(EditSearchPopupState state, fi6 pushEnabled, TextFieldState nameState,
             j14 onSaveNewName, j14 onDismiss, boolean settingsChanged, b24 onSave, l14 onGoToSearch,
             fi6 emailEnabled, fi6 showDeleteDialog, vb1 scope, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
@@ -778,7 +782,7 @@ public final class EditSearchPopupKt {
         return l2b.a;
     }
 
-    private static final l2b EditSearchPopup$lambda$2(EditSearchPopupState state, sla nameState, j14 onDismiss,
+    private static final l2b EditSearchPopup$lambda$2(EditSearchPopupState state, TextFieldState nameState, j14 onDismiss,
             l14 onDelete, b24 onSave, j14 onSaveNewName, nc6 modifier, l14 onGoToSearch, int $changed, int $default,
             oy1 composer, int changed) {
         EditSearchPopup(state, nameState, onDismiss, onDelete, onSave, onSaveNewName, modifier, onGoToSearch, composer,

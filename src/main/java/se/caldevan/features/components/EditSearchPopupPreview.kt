@@ -16,7 +16,7 @@ import se.caldevan.presentation.heading5
 
 @Preview(showBackground = true)
 @Composable
-private fun editSearchPopupPreview() {
+fun editSearchPopupPreview() {
     // Padding on start, top and end only. The text is centred across the full width.
     Row(
         modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp),

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import se.caldevan.data.api.responses.ReferenceProperty;
 import se.caldevan.data.models.Agency;
@@ -19,19 +19,19 @@ import se.caldevan.util.PropertyFormatter;
 
 import unnamed.a2a;
 import unnamed.ac;
-import unnamed.cc;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import unnamed.cx9;
 import unnamed.d30;
 import unnamed.d6e;
 import unnamed.dpf;
-import unnamed.eoa;
-import unnamed.ew3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import unnamed.ey4;
 import unnamed.f72;
 import unnamed.fq9;
 import unnamed.g85;
 import unnamed.gk3;
-import unnamed.hx3;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.hy1;
 import unnamed.ia1;
 import unnamed.j14;
@@ -55,7 +55,7 @@ import unnamed.oy1;
 import unnamed.oz;
 import unnamed.p36;
 import unnamed.pi1;
-import unnamed.pib;
+import unnamed.AlignByLineElement;
 import unnamed.pn4;
 import unnamed.py;
 import unnamed.q85;
@@ -77,7 +77,7 @@ import unnamed.tq9;
 import unnamed.ub1;
 import unnamed.v27;
 import unnamed.va0;
-import unnamed.vh4;
+import unnamed.AlignmentLines;
 import unnamed.wm0;
 import unnamed.xm8;
 import unnamed.xx3;
@@ -156,7 +156,7 @@ public final class SoldViewKt {
             r3b.f(composerImpl, hy1.a.h);
             r3b.g(composerImpl, hy1.a.d_3, materialized);
             String priceChangeText = PropertyFormatter.INSTANCE.formatPriceChange(priceChange);
-            eoa textStyle = ((l36.a) composerImpl.J(themeLocal)).b.o;
+            TextStyle textStyle = ((l36.a) composerImpl.J(themeLocal)).b.o;
             yma.c(priceChangeText, v27.j(companion, 4.0F), ((l36.a) composerImpl.J(themeLocal)).a_6.b, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             // Closes the box node opened by s() above. Every node opened in this file is matched
@@ -269,7 +269,7 @@ public final class SoldViewKt {
                 // Used only when there is no agent; agency is not consulted in this arm.
                 String unknownAgent = d6e.e(composerImpl, y58.property_agent_unknown);
                 a2a themeLocal = p36.a_6;
-                eoa textStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
+                TextStyle textStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
                 long fontSize = o44.h(14);
                 yma.c(unknownAgent, null, ((l36.a) composerImpl.J(themeLocal)).a_6.g, fontSize, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
@@ -307,7 +307,7 @@ public final class SoldViewKt {
                         wm0.a(1.0F, ((l36.a) composerImpl.J(themeLocal)).a_6.A, imageModifier, imageShape), null, null,
                         0.0F, null, composerImpl, 0, 120);
                 String name = agent.getName();
-                eoa textStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
+                TextStyle textStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
                 long fontSize = o44.h(14);
                 long textColor = ((l36.a) composerImpl.J(themeLocal)).a_6.b;
                 yma.c(name, v27.l(companion, 8.0F, 0.0F, 2), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false,
@@ -354,7 +354,7 @@ public final class SoldViewKt {
                     if (agency == null || (agencyName = agency.getName()) == null) {
                         agencyName = "";
                     }
-                    eoa agencyStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
+                    TextStyle agencyStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
                     long agencyFontSize = o44.h(14);
                     yma.c(agencyName, null, ((l36.a) composerImpl.J(themeLocal)).a_6.g, agencyFontSize, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, agencyStyle, composerImpl, 24576, 0, 131050);
@@ -388,7 +388,7 @@ public final class SoldViewKt {
                     name = "";
                 }
                 a2a themeLocal = p36.a_6;
-                eoa textStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
+                TextStyle textStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
                 long fontSize = o44.h(14);
                 yma.c(name, null, ((l36.a) composerImpl.J(themeLocal)).a_6.g, fontSize, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
@@ -507,14 +507,14 @@ public final class SoldViewKt {
             PropertyFormatter propertyFormatter = PropertyFormatter.INSTANCE;
             Resources resources = ((Context) composerImpl.J(AndroidCompositionLocals_androidKt.b_4)).getResources();
             String soldPrice = propertyFormatter.soldPrice(property, resources);
-            ew3 sbabDisplay = TypeKt.getSbabDisplay();
-            hx3 priceWeight = hx3.b;
+            FontFamily sbabDisplay = TypeKt.getSbabDisplay();
+            FontWeight priceWeight = FontWeight.Companion.getBold();
             long priceFontSize = o44.h(20);
             long priceColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.b;
             long priceLineHeight = o44.h(22);
             nc6 pricePadding = v27.l(companion, 8.0F, 0.0F, 2);
-            vh4 baseline = cc.a_6;
-            yma.c(soldPrice, pricePadding.m0(new pib(baseline)), priceColor, priceFontSize, priceWeight, sbabDisplay, 0L,
+            HorizontalAlignmentLine baseline = AlignmentLines.FirstBaseline;
+            yma.c(soldPrice, pricePadding.m0(new AlignByLineElement(baseline)), priceColor, priceFontSize, priceWeight, sbabDisplay, 0L,
                     null, null, priceLineHeight, 0, false, 0, 0, null, null, composerImpl, 14180352, 48, 259880);
             // Only SoldProperty carries a price change. Other BaseProperty types still open and
             // close an empty group under a different key, so both arms have the same group shape.
@@ -685,7 +685,7 @@ public final class SoldViewKt {
             String street = property.getStreet();
             // A missing street is shown as "-" rather than leaving the header text empty.
             String streetText = street == null ? "-" : street;
-            eoa streetStyle = l36.b(composer).c;
+            TextStyle streetStyle = l36.b(composer).c;
             long streetColor = l36.a(composer).b;
             nc6.a companion = nc6.a.a;
             yma.c(streetText, v27.n(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), streetColor, 0L, null, null, 0L, null, null,
@@ -711,7 +711,7 @@ public final class SoldViewKt {
             r3b.g(composer, hy1.a.d_3, dateModifier);
             PropertyFormatter propertyFormatter = PropertyFormatter.INSTANCE;
             String soldDate = propertyFormatter.soldDate(property);
-            eoa dateStyle = l36.b(composer).l;
+            TextStyle dateStyle = l36.b(composer).l;
             yma.c(soldDate, null, l36.a(composer).g, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle,
                     composer, 0, 24960, 110586);
             // Closes the date row, then the header row.
@@ -719,7 +719,7 @@ public final class SoldViewKt {
             composer.M();
             // The sold price type and typeMunicipality are joined with " · " between them.
             String typeText = nn3.c(property.getSoldPriceType(), " \u00b7 ", propertyFormatter.typeMunicipality(property));
-            eoa typeStyle = l36.b(composer).l;
+            TextStyle typeStyle = l36.b(composer).l;
             long typeColor = l36.a(composer).g;
             yma.c(typeText, v27.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), typeColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, typeStyle, composer, 48, 24960, 110584);
@@ -781,10 +781,10 @@ public final class SoldViewKt {
             r3b.g(composer, hy1.a.d_3, markerModifier);
             // Closes the marker box, which has no children.
             composer.M();
-            a2a contextLocal = AndroidCompositionLocals_androidKt.b_4;
+            Object contextLocal = AndroidCompositionLocals_androidKt.b_4;
             Resources resources = ((Context) composer.J(contextLocal)).getResources();
             String soldPrice = propertyFormatter.soldPrice(property, resources);
-            eoa priceStyle = l36.b(composer).c;
+            TextStyle priceStyle = l36.b(composer).c;
             long priceColor = l36.a(composer).b;
             yma.c(soldPrice, v27.l(companion, 8.0F, 0.0F, 2), priceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, priceStyle, composer, 48, 0, 131064);
@@ -812,12 +812,12 @@ public final class SoldViewKt {
             Double livingAreaSize = property.getLivingAreaSize();
             Resources resources2 = ((Context) composer.J(contextLocal)).getResources();
             String size = propertyFormatter.anySqmSize(livingAreaSize, resources2);
-            eoa sizeStyle = l36.b(composer).l;
+            TextStyle sizeStyle = l36.b(composer).l;
             yma.c(size, null, l36.a(composer).b, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sizeStyle,
                     composer, 0, 24960, 110586);
             Resources resources3 = ((Context) composer.J(contextLocal)).getResources();
             String rooms = propertyFormatter.rooms(property, resources3);
-            eoa roomsStyle = l36.b(composer).l;
+            TextStyle roomsStyle = l36.b(composer).l;
             long roomsColor = l36.a(composer).b;
             yma.c(rooms, v27.n(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), roomsColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, roomsStyle, composer, 48, 24960, 110584);
@@ -894,15 +894,15 @@ public final class SoldViewKt {
             r3b.g(composerImpl, hy1.a.d_3, materialized);
             PropertyFormatter propertyFormatter = PropertyFormatter.INSTANCE;
             Double livingAreaSize = property.getLivingAreaSize();
-            a2a contextLocal = AndroidCompositionLocals_androidKt.b_4;
+            Object contextLocal = AndroidCompositionLocals_androidKt.b_4;
             Resources resources = ((Context) composerImpl.J(contextLocal)).getResources();
             String size = propertyFormatter.anySqmSize(livingAreaSize, resources);
-            eoa sizeStyle = l36.b(composerImpl).l;
+            TextStyle sizeStyle = l36.b(composerImpl).l;
             yma.c(size, null, l36.a(composerImpl).b, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sizeStyle,
                     composerImpl, 0, 24960, 110586);
             Resources resources2 = ((Context) composerImpl.J(contextLocal)).getResources();
             String rooms = propertyFormatter.rooms(property, resources2);
-            eoa roomsStyle = l36.b(composerImpl).l;
+            TextStyle roomsStyle = l36.b(composerImpl).l;
             yma.c(rooms, null, l36.a(composerImpl).b, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, roomsStyle,
                     composerImpl, 0, 24960, 110586);
             Resources resources3 = ((Context) composerImpl.J(contextLocal)).getResources();
@@ -911,7 +911,7 @@ public final class SoldViewKt {
             // opened and closed under its own key.
             if (!ey4.b(floor, "-")) {
                 composerImpl.O(-1045126895);
-                eoa floorStyle = l36.b(composerImpl).l;
+                TextStyle floorStyle = l36.b(composerImpl).l;
                 yma.c(floor, null, l36.a(composerImpl).b, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         floorStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.Z(false);
@@ -927,7 +927,7 @@ public final class SoldViewKt {
                 SoldProperty soldProperty = (SoldProperty) property;
                 Resources resources4 = ((Context) composerImpl.J(contextLocal)).getResources();
                 String sqmPrice = propertyFormatter.soldSqmPrice(soldProperty, resources4);
-                eoa sqmPriceStyle = l36.b(composerImpl).l;
+                TextStyle sqmPriceStyle = l36.b(composerImpl).l;
                 yma.c(sqmPrice, null, l36.a(composerImpl).b, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         sqmPriceStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.Z(false);
@@ -936,7 +936,7 @@ public final class SoldViewKt {
                 MapSoldProperty mapSoldProperty = (MapSoldProperty) property;
                 Resources resources4 = ((Context) composerImpl.J(contextLocal)).getResources();
                 String sqmPrice = propertyFormatter.soldSqmPrice(mapSoldProperty, resources4);
-                eoa sqmPriceStyle = l36.b(composerImpl).l;
+                TextStyle sqmPriceStyle = l36.b(composerImpl).l;
                 yma.c(sqmPrice, null, l36.a(composerImpl).b, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         sqmPriceStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.Z(false);
@@ -1100,7 +1100,7 @@ public final class SoldViewKt {
             String street = property.getStreet();
             String streetText = street == null ? "-" : street;
             a2a themeLocal = p36.a_6;
-            eoa streetStyle = ((l36.a) composer.J(themeLocal)).b.c;
+            TextStyle streetStyle = ((l36.a) composer.J(themeLocal)).b.c;
             long streetColor = ((l36.a) composer.J(themeLocal)).a_6.b;
             yma.c(streetText, v27.n(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), streetColor, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, streetStyle, composer, 48, 24960, 110584);
@@ -1146,7 +1146,7 @@ public final class SoldViewKt {
                 soldDate = d6e.e(composer, y58.property_sold_date_missing);
                 composer.F();
             }
-            eoa dateStyle = ((l36.a) composer.J(themeLocal)).b.l;
+            TextStyle dateStyle = ((l36.a) composer.J(themeLocal)).b.l;
             yma.c(soldDate, null, ((l36.a) composer.J(themeLocal)).a_6.g, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, dateStyle, composer, 0, 24960, 110586);
             // The spacer and button appear only when clickCallback is non-null. The other arm
@@ -1172,7 +1172,7 @@ public final class SoldViewKt {
             composer.M();
             composer.M();
             String typeArea = PropertyFormatter.INSTANCE.typeArea(property);
-            eoa typeStyle = ((l36.a) composer.J(themeLocal)).b.l;
+            TextStyle typeStyle = ((l36.a) composer.J(themeLocal)).b.l;
             long typeColor = ((l36.a) composer.J(themeLocal)).a_6.g;
             yma.c(typeArea, v27.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), typeColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, typeStyle, composer, 48, 24960, 110584);
@@ -1185,7 +1185,7 @@ public final class SoldViewKt {
             SoldPropertyMetricsView(property, topPadding, composer, 0, 0);
             // 60 = 4 + 8 + 16 + 32 sets the same omitted-parameter bits this file uses for the
             // positions after the modifier, covering the nulls and zeros passed here.
-            AmenitiesViewKt.AmenitiesView(sg3.c(property.getAmenitiesList()), topPadding, null, null, 0, 0, composer, 0, 60);
+            AmenitiesViewKt.AmenitiesView(sg3.c(property.getAmenitiesList()), unnamed.ModifierRef.of(topPadding), null, null, 0, 0, unnamed.ComposerImpl.of(composer), 0, 60);
             composer.F();
             composer.M();
         } else {

@@ -112,7 +112,7 @@ import unnamed.qqa
 
 class MainActivity : AppCompatActivity() {
     private val entityPrefetchViewModel by viewModel<EntityPrefetchViewModel>()
-    private val infoViewModel by viewModel<InfoViewModel>()
+    internal val infoViewModel by viewModel<InfoViewModel>()
     private val notificationPermissionViewModel by viewModel<NotificationPermissionViewModel>()
     private val accountViewModel: AccountViewModel by viewModel()
     private val navigationViewModel by viewModel<NavigationViewModel>()
@@ -152,11 +152,11 @@ class MainActivity : AppCompatActivity() {
             this,
         )
     }
-    private val sharedPrefsHelper: SharedPrefsHelper by inject()
+    internal val sharedPrefsHelper: SharedPrefsHelper by inject()
     private val didomi: Didomi by inject()
     private val appUpdateManager: AppUpdateManager by inject()
 
-    private val updateAppLauncher: ActivityResultLauncher<IntentSenderRequest> =
+    internal val updateAppLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(
             ActivityResultContracts.StartIntentSenderForResult()
         ) { result: ActivityResult ->
@@ -250,7 +250,7 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch(exceptionHandler) {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 while (true) {
-                    savedContentDataSource.fetchSavedUserNotificationEvents()
+                    savedContentDataSource.fetchUserListingEvents()
                     delay(FIVE_MINUTES)
                 }
             }
@@ -260,7 +260,7 @@ class MainActivity : AppCompatActivity() {
         // addition to the timed loop above.
         lifecycleScope.launch(exceptionHandler) {
             accountManager.authStateFlow.collect {
-                savedContentDataSource.fetchSavedUserNotificationEvents()
+                savedContentDataSource.fetchUserListingEvents()
             }
         }
     }
@@ -371,12 +371,12 @@ class MainActivity : AppCompatActivity() {
                             linkHandler.openCustomTab(this, originalUrl)
                         } else if (property is SoldPropertyDetail) {
                             if (property.isSoldWithinOneYear()) {
-                                PropertyActivity.show(this, listOf(property), property.id)
+                                PropertyActivity.show1(this, listOf(property), property.id)
                             } else {
                                 linkHandler.openCustomTab(this, originalUrl)
                             }
                         } else {
-                            PropertyActivity.show(this, listOf(property), property.id)
+                            PropertyActivity.show1(this, listOf(property), property.id)
                         }
                     }
                 }
@@ -424,12 +424,12 @@ class MainActivity : AppCompatActivity() {
         setContent {
             val navigationState =
                 rememberNavigationState(
-                    SearchRoute,
+                    SearchRoute.INSTANCE,
                     persistentSetOf(
-                        SearchRoute,
+                        SearchRoute.INSTANCE,
                         SavedPropertiesRoute.Overview,
                         SavedSearchesRoute.List,
-                        MyPropertyRoute.Main,
+                        MyPropertyRoute.Main.INSTANCE,
                         SettingsRoute,
                     ),
                 )
@@ -531,14 +531,14 @@ class MainActivity : AppCompatActivity() {
                             this,
                             searchSignupLauncher,
                             legacy.signInType,
-                            pendingIds = legacy.pendingIds,
+                            pendingResidenceIds = legacy.pendingIds,
                         )
                     is NavigationAction.Legacy.OpenLoginOrSignupFromSavedProperties ->
                         AccountActivity.showForResult(
                             this,
                             savedPropertiesSignupLauncher,
                             legacy.signInType,
-                            pendingIds = legacy.pendingIds,
+                            pendingResidenceIds = legacy.pendingIds,
                         )
                     NavigationAction.Legacy.OpenDetails -> DetailsActivity.show(this)
                     NavigationAction.Legacy.OpenTracking -> SettingsTrackingActivity.show(this)
@@ -557,7 +557,7 @@ class MainActivity : AppCompatActivity() {
                     is NavigationAction.Legacy.OpenBlockedImage ->
                         BlockedImageActivity.show(this, legacy.property)
                     is NavigationAction.Legacy.OpenSaleCalculator ->
-                        SaleCalculatorActivity.showForResult(
+                        SaleCalculatorActivity.Companion(null).showForResult(
                             this,
                             legacy.estimationId,
                             legacy.hasCalculation,
@@ -632,7 +632,7 @@ class MainActivity : AppCompatActivity() {
                         userListInviteViewModel,
                         snackbarHostState,
                         appVersion,
-                        updateAnalytics,
+                        updateAnalytics as (AppScreen, AppContext?, List<Pair<String, Any>>?) -> Unit,
                         ::requestDeviceType,
                         onLegacyAction,
                         onSystemAction,
@@ -652,7 +652,7 @@ class MainActivity : AppCompatActivity() {
      * This is a property initializer, so it registers at construction, before onCreate, even
      * though it is written further down. Launchers registered after the activity is STARTED throw.
      */
-    private val notificationPermissionLauncher =
+    internal val notificationPermissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
         ) { isGranted ->
@@ -704,7 +704,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun openAndroidNotificationSettings() {
+    internal fun openAndroidNotificationSettings() {
         val packageName = application?.packageName
         // ACTION_APP_NOTIFICATION_SETTINGS needs EXTRA_APP_PACKAGE to pick which app's page opens.
         val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
@@ -783,7 +783,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun startUpdateFlowForResult(
+    internal fun startUpdateFlowForResult(
         appUpdateInfo: AppUpdateInfo,
         activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>,
         appUpdateOptions: AppUpdateOptions,

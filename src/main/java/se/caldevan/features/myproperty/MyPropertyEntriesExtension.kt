@@ -17,7 +17,7 @@ fun EntryProviderScope<NavKey>.myPropertyEntries(
     navigationViewModel: NavigationViewModel,
     trackEvent: Function3<AppScreen, AppContext?, List<Pair<String, Any>>?, Unit>,
 ) = MyPropertyEntriesKt.myPropertyEntries(this, myPropertyViewModel, estimationViewModel, navigationViewModel,
-    b24<AppScreen, AppContext, List<Pair<String, Any>>, l2b> { screen, context, properties ->
-        trackEvent(screen, context, properties)
+    b24<AppScreen, AppContext, List<Pair<String, Any?>>?, l2b> { screen, context, properties ->
+        trackEvent(screen, context, properties as List<Pair<String, Any>>?)
         l2b.a
     })

@@ -21,19 +21,18 @@ import org.json.JSONObject;
 import se.caldevan.features.main.MainActivity;
 
 import unnamed.BigTextStyle;
-import unnamed.DataMap;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DrawableIds;
 import unnamed.ErrorHandler;
-import unnamed.Koin;
-import unnamed.KoinComponent;
-import unnamed.KoinGlobal;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 import unnamed.Logger;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.NullSafeEquals;
 import unnamed.PluralResources;
-import unnamed.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 import unnamed.StringResources2;
 import unnamed.UnreachableMarker;
 
@@ -118,7 +117,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
      * The payload is a JSON string under the "data" key; a missing key or invalid JSON gives null.
      */
     private final JSONObject getData(RemoteMessage remoteMessage) {
-        String string = (String) ((DataMap) remoteMessage.getData()).get("data");
+        String string = remoteMessage.getData().get("data");
         if (string != null) {
             try {
                 return new JSONObject(string);
@@ -157,7 +156,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
 
     @Override
     public Koin getKoin() {
-        Koin koin = KoinGlobal.koin;
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return koin;
         }
@@ -271,7 +270,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
         try {
             // A missing key becomes the string "null", which fails to parse and yields 0, as does
             // any non-integer value.
-            return Integer.parseInt(String.valueOf(((DataMap) message.getData()).get("push_id")));
+            return Integer.parseInt(String.valueOf(message.getData().get("push_id")));
         } catch (Exception unused) {
             return 0;
         }

@@ -10,7 +10,7 @@ import unnamed.Alignment;
 import unnamed.SuccessContentLambda;
 import unnamed.ComposeErrors;
 import unnamed.TextOverflow;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.SpacerComposable;
 import unnamed.SizeModifier;
 import unnamed.TextComposable;
@@ -18,10 +18,10 @@ import unnamed.DrawableIds;
 import unnamed.ImagePainterFactory;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposerImpl;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CaldevanTheme;
 import unnamed.DimensionFactory;
-import unnamed.CornerSize;
+import unnamed.ShapeRef;
 import unnamed.Modifier;
 import unnamed.Layout;
 import unnamed.Composer;
@@ -65,7 +65,7 @@ public final class LeadsFormSuccessViewKt {
             if ((i2 & 2) != 0) {
                 modifier = Modifier.ModifierCompanion.instance;
             }
-            CornerSize shape = DimensionFactory.roundedCorners(4.0f);
+            ShapeRef shape = DimensionFactory.roundedCorners(4.0f);
             // The surface content is built from registerLeadSuccess by SuccessContentLambda.
             SurfaceComposable.surface(modifier.then(Sizes.FillMaxSize), shape, ((CaldevanTheme.CaldevanThemeValues) startRestartGroup.consume(CaldevanThemeProvider.LocalCaldevanTheme)).colors.surface, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1937021895, new SuccessContentLambda(registerLeadSuccess, 2), startRestartGroup), startRestartGroup, 12582912, 120);
         } else {
@@ -125,7 +125,7 @@ public final class LeadsFormSuccessViewKt {
             if (markdown == null) {
                 markdown = registerLeadSuccess.getDescription().getPlainText();
             }
-            TextStyle paragraphStyle = TextStyle.copy(TypeKt.getParagraph(), ((CaldevanTheme.CaldevanThemeValues) composer.consume(localCaldevanTheme)).colors.text, 0L, null, null, null, 0L, 0L, null, null, 16744446);
+            TextStyle paragraphStyle = unnamed.TextStyle.copy(TypeKt.getParagraph(), ((CaldevanTheme.CaldevanThemeValues) composer.consume(localCaldevanTheme)).colors.text, 0L, null, null, null, 0L, 0L, null, null, 16744446);
             TextComposable.text(markdown, fillMaxSize, 0L, 0, paragraphStyle, 0, false, 0L, 0L, null, composer, 48, 0, 2096892);
             // Closes the node started with startReusableNode above.
             composer.endNode();

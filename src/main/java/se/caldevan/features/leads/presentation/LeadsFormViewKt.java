@@ -17,12 +17,12 @@ import unnamed.DrawableIds;
 import unnamed.StringResources2;
 
 import unnamed.ac;
-import unnamed.cp4;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.d6e;
 import unnamed.dpf;
 import unnamed.efa;
-import unnamed.eoa;
-import unnamed.ep4;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.collections.immutable.ImmutableMap;
 import unnamed.gk3;
 import unnamed.h06;
 import unnamed.hy1;
@@ -50,7 +50,7 @@ import unnamed.ra7;
 import unnamed.rf1;
 import unnamed.sb;
 import unnamed.sb1;
-import unnamed.sla;
+import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.t98;
 import unnamed.tq9;
 import unnamed.u7b;
@@ -71,8 +71,8 @@ public final class LeadsFormViewKt {
      * changed and changed1 hold one three-bit slot per parameter, and changed2 is the defaults
      * mask.
      */
-    public static final void LeadsFormView(FormStep step, ep4<String, String> values,
-            ep4<String, ValidationError> validationErrors, ep4<String, sla> fieldStates, cp4<ValidationError> errors,
+    public static final void LeadsFormView(FormStep step, ImmutableMap<String, String> values,
+            ImmutableMap<String, ValidationError> validationErrors, ImmutableMap<String, TextFieldState> fieldStates, ImmutableList<ValidationError> errors,
             boolean loading, boolean enabled, z14<? super String, ? super String, l2b> onPair, j14<l2b> onSubmit,
             l14<? super String, l2b> onLink, z14<? super String, ? super Place, l2b> onPlace, nc6 modifier,
             oy1 composer, int changed, int changed1, int changed2) {
@@ -180,8 +180,8 @@ public final class LeadsFormViewKt {
      * Body of the container: a full-width column with a title, the fields, a button row, the
      * errors and the terms.
      */
-    private static final l2b LeadsFormView$lambda$0(nc6 modifier, FormStep step, cp4 errors, l14 onLink,
-            ep4 fieldStates, z14 onPair, ep4 values, ep4 validationErrors, z14 onPlace, j14 onSubmit, boolean loading,
+    private static final l2b LeadsFormView$lambda$0(nc6 modifier, FormStep step, ImmutableList errors, l14 onLink,
+            ImmutableMap fieldStates, z14 onPair, ImmutableMap values, ImmutableMap validationErrors, z14 onPlace, j14 onSubmit, boolean loading,
             boolean enabled, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             gk3 fillMaxWidth = tq9.a_6;
@@ -221,7 +221,7 @@ public final class LeadsFormViewKt {
             if (title == null) {
                 title = "";
             }
-            eoa paragraph = TypeKt.getParagraph();
+            TextStyle paragraph = TypeKt.getParagraph();
             long textColor = ((l36.a) composer.J(p36.a_6)).a_6.b;
             yma.c(title, v27.n(nc6.a.a, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L, null, null, 0L, null,
                     new efa(3), 0L, 0, false, 0, 0, null, paragraph, composer, 48, 12582912, 130040);
@@ -241,7 +241,7 @@ public final class LeadsFormViewKt {
                     composer.G(rememberedValue);
                 }
                 FormViewKt.FormView(step, fieldStates, onPair, (z14) rememberedValue, values, validationErrors, null,
-                        null, onPlace, composer, 3072, 192);
+                        null, onPlace, (unnamed.Composer) composer, 3072, 192);
                 l2b unit = l2b.a;
                 composer.F();
             }
@@ -266,10 +266,10 @@ public final class LeadsFormViewKt {
             sb.a(rowKeyHash, composer, setCompositeKeyHash, composer, nodeCheck);
             r3b.g(composer, setModifier, rowModifier);
             String buttonText = d6e.e(composer, StringResources2.profile_hm_lead_form_cta);
-            nc6 buttonModifier = tq9.c(fillMaxWidth, 53.0F);
+            unnamed.ModifierRef buttonModifier = tq9.c(fillMaxWidth, 53.0F);
             jm8 buttonShape = lm8.b(4.0F);
             ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, onSubmit, buttonModifier, null,
-                    u7b.b(composer, DrawableIds.ic_forward_arrow), buttonShape, null, loading, enabled, composer, 384,
+                    u7b.b(composer, DrawableIds.ic_forward_arrow), buttonShape, null, loading, enabled, (unnamed.UiComposer) composer, 384,
                     72);
             composer.M();
             composer.O(1616877755);
@@ -281,7 +281,7 @@ public final class LeadsFormViewKt {
             }
             composer.F();
             String terms = d6e.e(composer, StringResources2.profile_hm_lead_terms_markdown);
-            eoa caption = eoa.a(TypeKt.getBodyCaption(), ((l36.a) composer.J(p36.a_6)).a_6.b, 0L, null, null, null,
+            TextStyle caption = unnamed.TextStyle.copy(TypeKt.getBodyCaption(), ((l36.a) composer.J(p36.a_6)).a_6.b, 0L, null, null, null,
                     0L, 0L, null, null, 16777214);
             h06.a(terms, v27.l(tq9.a_6, 0.0F, 16.0F, 1), 0L, 0, caption, 0, false, 0L, 0L, onLink, composer, 48, 0,
                     1572604);
@@ -305,8 +305,8 @@ public final class LeadsFormViewKt {
      * Restart entry point. changed | 1 sets bit 0, which the skip check receives as its first
      * argument.
      */
-    private static final l2b LeadsFormView$lambda$1(FormStep step, ep4 values, ep4 validationErrors,
-            ep4 fieldStates, cp4 errors, boolean loading, boolean enabled, z14 onPair, j14 onSubmit, l14 onLink,
+    private static final l2b LeadsFormView$lambda$1(FormStep step, ImmutableMap values, ImmutableMap validationErrors,
+            ImmutableMap fieldStates, ImmutableList errors, boolean loading, boolean enabled, z14 onPair, j14 onSubmit, l14 onLink,
             z14 onPlace, nc6 modifier, int changed, int changed1, int changed2, oy1 composer, int updateChanged) {
         LeadsFormView(step, values, validationErrors, fieldStates, errors, loading, enabled, onPair, onSubmit, onLink,
                 onPlace, modifier, composer, r2b.i(changed | 1), r2b.i(changed1), changed2);

@@ -7,7 +7,7 @@ import com.google.android.libraries.places.api.model.Place;
 import unnamed.ac;
 import unnamed.b24;
 import unnamed.bh6;
-import unnamed.bn9;
+import androidx.compose.material3.SheetState;
 import unnamed.dpf;
 import unnamed.el8;
 import unnamed.h81;
@@ -97,7 +97,7 @@ public final class LeadsFormBottomSheetKt {
                 currentModifier = nc6.a.a;
             }
             // The sheet state is obtained on every pass, whether or not the sheet is shown.
-            bn9 sheetState = yb6.b(true, composerImpl, 6, 2);
+            SheetState sheetState = yb6.b(true, composerImpl, 6, 2);
             // The shown and hidden branches use separate group keys, and the hidden branch emits
             // nothing.
             if (state.getShowLeadsFormBottomSheet()) {
@@ -183,7 +183,7 @@ public final class LeadsFormBottomSheetKt {
         sheetScope.getClass();
         // Runs the body unless the slots report no change; otherwise the existing content is kept.
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
-            LeadsFormContentKt.LeadsFormContent(state, onSubmit, onBack, onLink, onPlaceSelected, null, composer, 0,
+            LeadsFormContentKt.LeadsFormContent(state, onSubmit, onBack, onLink, onPlaceSelected, null, (unnamed.Composer) composer, 0,
                     32);
         } else {
             composer.x();

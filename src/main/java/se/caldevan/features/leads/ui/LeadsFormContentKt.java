@@ -20,9 +20,9 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.Emitter;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImmutableCollections;
 import unnamed.Layout;
 import unnamed.LeadsFormStateContentLambda;
@@ -33,7 +33,7 @@ import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScrollModifiers;
 import unnamed.Sizes;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class LeadsFormContentKt {
     /**
@@ -180,7 +180,7 @@ public final class LeadsFormContentKt {
                     composer.startReplaceGroup(706662098);
                     // The maps and the error list are turned into immutable collections before
                     // they are handed to the form view.
-                    LeadsFormViewKt.LeadsFormView(leadsUiState.getFormStep(), ImmutableCollections.toImmutableMap(leadsUiState.getStepValues()), ImmutableCollections.toImmutableMap(leadsUiState.getStepError()), leadsUiState.getTextFieldStates(), ImmutableCollections.toImmutableList(leadsUiState.getErrorMessages()), leadsUiState.isSubmitting(), leadsUiState.getCanSubmit(), onFieldChanged, onSubmit, onTextInput, onPlaceSelected, PaddingModifierFactory.padding(companion, 16.0F), composer, 0, 48, 0);
+                    LeadsFormViewKt.LeadsFormView(leadsUiState.getFormStep(), ImmutableCollections.toImmutableMap(leadsUiState.getStepValues()), ImmutableCollections.toImmutableMap(leadsUiState.getStepError()), leadsUiState.getTextFieldStates(), ImmutableCollections.toImmutableList(leadsUiState.getErrorMessages()), leadsUiState.isSubmitting(), leadsUiState.getCanSubmit(), (unnamed.z14) onFieldChanged, (unnamed.j14) onSubmit, (unnamed.l14) onTextInput, (unnamed.z14) onPlaceSelected, PaddingModifierFactory.padding(companion, 16.0F), composer, 0, 48, 0);
                     composer.endReplaceGroup();
                 }
             } else {

@@ -22,7 +22,7 @@ import se.caldevan.features.savedproperties.savedPropertiesEntries
 import se.caldevan.features.savedsearches.list.SavedSearchesListViewModel
 import se.caldevan.features.savedsearches.savedSearchesEntries
 import se.caldevan.features.search.SearchRoute
-import se.caldevan.features.search.filter.domain.utils.navigation.toDynamicSearchFilterNavigationParameter
+import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameterKt
 import se.caldevan.features.search.searchEntries
 import se.caldevan.features.search.viewmodel.SearchViewModel
 import se.caldevan.features.settings.settingsEntries
@@ -54,7 +54,7 @@ internal fun MainNavigation(
     deviceType: () -> DeviceType,
     onLegacyAction: (NavigationAction.Legacy) -> Unit,
     onSystemAction: (NavigationAction.System) -> Unit,
-    modifier: nc6 = nc6.a.a
+    modifier: androidx.compose.ui.Modifier = nc6.a.a
 ) {
     // Keyed on the model, so collection restarts only when a different view model instance is
     // passed. It is cancelled when this composable leaves composition.
@@ -78,16 +78,15 @@ internal fun MainNavigation(
                     searchViewModel.onEvent(
                         event = SearchViewModel.NewSearchEvent.UpdateSearchValues(
                             searchValues = SearchViewModel.SearchValues(
-                                dynamicSearchFilterNavigationParameter = action
-                                    .searchFilters
-                                    .toDynamicSearchFilterNavigationParameter(),
+                                dynamicSearchFilterNavigationParameter = DynamicSearchFilterNavigationParameterKt
+                                    .toDynamicSearchFilterNavigationParameter(action.searchFilters),
                                 searchType = action.searchType,
                             )
                         )
                     )
                     // Empty sub-routes leave the search route as the only entry of the rebuilt
                     // stack.
-                    navigator.navigateWithSyntheticStack(SearchRoute, emptyList())
+                    navigator.navigateWithSyntheticStack(SearchRoute.INSTANCE, emptyList())
                 }
 
                 is NavigationAction.Internal.DeepLinkNavigateToUserListInvite -> {
@@ -105,14 +104,13 @@ internal fun MainNavigation(
                     searchViewModel.onEvent(
                         event = SearchViewModel.NewSearchEvent.UpdateSearchValues(
                             searchValues = SearchViewModel.SearchValues(
-                                dynamicSearchFilterNavigationParameter = action
-                                    .searchFilters
-                                    .toDynamicSearchFilterNavigationParameter(),
+                                dynamicSearchFilterNavigationParameter = DynamicSearchFilterNavigationParameterKt
+                                    .toDynamicSearchFilterNavigationParameter(action.searchFilters),
                                 searchType = action.searchType,
                             )
                         )
                     )
-                    navigator.navigate(SearchRoute)
+                    navigator.navigate(SearchRoute.INSTANCE)
                 }
 
                 // PopBack is a singleton, so it is matched by equality rather than by type.

@@ -9,6 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -108,7 +109,7 @@ class HomeFormActivity : BaseActivity() {
 
     @Composable
     private fun renderHomeFormContent() {
-        val state = homeFormViewModel.state.value
+        val state = homeFormViewModel.state.collectAsState().value
         // While saving, the loading screen replaces the form.
         when (state.saveState) {
             SaveState.SAVING -> LoadingScreen()

@@ -26,7 +26,7 @@ fun MyPropertyMainRouter(
 	myPropertyViewModel: MyPropertyViewModel,
 	estimationViewModel: EstimationViewModel,
 	onEstimationChanged: (String?, Boolean) -> Unit,
-	onTrackAnalytics: (AppScreen, AppContext, List<Pair<String, Any>>) -> Unit,
+	onTrackAnalytics: (AppScreen, AppContext, List<Pair<String, Any?>>?) -> Unit,
 	onAddEstimation: () -> Unit,
 	onLeadsSubmitted: (String?) -> Unit,
 	onEstimationFormDone: () -> Unit,
@@ -55,7 +55,7 @@ fun MyPropertyMainRouter(
 	LaunchedEffect(myPropertyViewModel) {
 		// Collection is cancelled when this function leaves the composition and restarts only if a
 		// different view model instance is passed.
-		myPropertyViewModel.actionEffect.safeCollect { effect ->
+		myPropertyViewModel.getActionEffect().safeCollect { effect ->
 			when (effect) {
 				is MyPropertyViewModel.ActionEffect.UpdateAnalyticsData -> {
 					onTrackAnalytics(effect.appScreen, effect.appContext, effect.optionalProperties)
@@ -83,7 +83,7 @@ fun MyPropertyMainRouter(
 			onEstimationFormDone()
 		},
 		onDelete = { selectedEstimationID ->
-			myPropertyViewModel.onEvent(MyPropertyEvent.DeleteEstimation(estimation = selectedEstimationID))
+			myPropertyViewModel.onEvent(MyPropertyEvent.DeleteEstimation(estimationId = selectedEstimationID))
 		},
 		onLevelClicked = { estimationIdentifier, changeFactorFromPrevious ->
 			onEstimationChanged(estimationIdentifier, changeFactorFromPrevious)
@@ -96,7 +96,7 @@ fun MyPropertyMainRouter(
 		},
 		onRequestEstimation = {
 			val savedEstimation =
-				myPropertyViewModel.state.value.userResidence.value
+				myPropertyViewModel.getState().value.userResidence.value
 			leadsViewModel.onEvent(
 				LeadsViewModel.LeadsEvent.OpenBottomSheet(
 					savedEstimationID = savedEstimation?.identifier

@@ -3,7 +3,7 @@ package se.caldevan.features.myproperty.ui;
 import android.content.Context;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import se.caldevan.features.components.ButtonComposablesKt;
 import se.caldevan.presentation.CaldevanPreviews;
@@ -18,7 +18,7 @@ import unnamed.a2a;
 import unnamed.ac;
 import unnamed.d6e;
 import unnamed.dpf;
-import unnamed.eoa;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.g85;
 import unnamed.gk3;
 import unnamed.h77;
@@ -168,7 +168,7 @@ public final class MyPropertyNotLoggedInContentKt {
             r3b.g($composer2, setModifier, modifierButtons);
             nc6 autoSaveModifier = v27.j(emptyModifier, 16.0F);
             String title = d6e.e($composer2, StringResources2.my_property_title);
-            eoa heading5 = TypeKt.getHeading5();
+            TextStyle heading5 = TypeKt.getHeading5();
             long j = ((l36.a) $composer2.J(themeLocal)).a_6.b;
             yma.c(title, autoSaveModifier, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading5, $composer2, 48, 12582912, 131064);
             // Closes only the header row. sx2.b is emitted in the outer column after it.
@@ -237,11 +237,11 @@ public final class MyPropertyNotLoggedInContentKt {
             o72.a(hashLocation, $composer2, setKeyHash, $composer2, updateKeyHash);
             r3b.g($composer2, setModifier, modifierLocation);
             String loggedOutTitle = d6e.e($composer2, StringResources2.profile_logged_out_title);
-            eoa heading3 = TypeKt.getHeading3();
+            TextStyle heading3 = TypeKt.getHeading3();
             long j2 = ((l36.a) $composer2.J(themeLocal)).a_6.b;
             yma.c(loggedOutTitle, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading3, $composer2, 0, 12582912, 131066);
             String loggedOutText = d6e.e($composer2, StringResources2.profile_logged_out_text);
-            eoa paragraph = TypeKt.getParagraph();
+            TextStyle paragraph = TypeKt.getParagraph();
             long j3 = ((l36.a) $composer2.J(themeLocal)).a_6.b;
             yma.c(loggedOutText, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraph, $composer2, 0, 12582912, 131066);
             // Closes only the text column. The button row that follows is still a child of the
@@ -269,7 +269,7 @@ public final class MyPropertyNotLoggedInContentKt {
             // onLoginClick sits in bits 1-3 here but is the button's second argument (bits 4-6),
             // hence << 3 and & 112. 384 sets both code bits of the third slot for
             // loginButtonModifier. Defaults 24 marks indices 3 and 4.
-            ButtonComposablesKt.CaldevanButtonDark(d6e.e($composer2, StringResources2.saved_properties_logged_out_button_text), onLoginClick, loginButtonModifier, false, null, $composer2, (($dirty << 3) & 112) | 384, 24);
+            ButtonComposablesKt.CaldevanButtonDark(d6e.e($composer2, StringResources2.saved_properties_logged_out_button_text), (unnamed.Action0) onLoginClick, (unnamed.UiModifier) loginButtonModifier, false, null, $composer2, (($dirty << 3) & 112) | 384, 24);
             // These four closes run innermost first: button row, body column, centred column,
             // outer column. Adding or removing a nested layout must keep opens and closes matched.
             $composer2.Z(true);
@@ -298,7 +298,7 @@ public final class MyPropertyNotLoggedInContentKt {
         // other value, such as 1, gives true.
         if ($composer.E($changed & 1, $changed != 0)) {
             // The shared lambda renders the not-logged-in content with a no-op click handler.
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$MyPropertyNotLoggedInContentKt.INSTANCE.getLambda$_169391369$app(), $composer, 48, 1);
+            ThemeKt.CaldevanPreviewTheme(false, (unnamed.ComposableContent) ComposableSingletons$MyPropertyNotLoggedInContentKt.INSTANCE.getLambda$_169391369$app(), $composer, 48, 1);
         } else {
             $composer.x();
         }

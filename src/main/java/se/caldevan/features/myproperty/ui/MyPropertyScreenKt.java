@@ -185,7 +185,7 @@ public final class MyPropertyScreenKt {
                         // onToggle from 2 to 3 (<< 3, 7168), viewModel from 6 to 4 (>> 6, 57344),
                         // and onRetry from 4 to 5 (<< 3, 458752). Defaults 64 marks index 6, the
                         // null modifier.
-                        MyPropertyLoggedInContentKt.MyPropertyLoggedInContent(onSelect, onForward, savedScreenClick, onToggle, viewModel, onRetry, null, $composer2, ($dirty2 & 126) | (($dirty2 >> 9) & 896) | (($dirty2 << 3) & 7168) | (57344 & ($dirty2 >> 6)) | (($dirty2 << 3) & 458752), 64);
+                        MyPropertyLoggedInContentKt.MyPropertyLoggedInContent((kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onForward, (kotlin.jvm.functions.Function0) savedScreenClick, (kotlin.jvm.functions.Function2) onToggle, viewModel, (kotlin.jvm.functions.Function0) onRetry, null, $composer2, ($dirty2 & 126) | (($dirty2 >> 9) & 896) | (($dirty2 << 3) & 7168) | (57344 & ($dirty2 >> 6)) | (($dirty2 << 3) & 458752), 64);
                         $composer2.Z(false);
                         break;
                 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import androidx.lifecycle.compose.LifecycleResumeEffectScope
-import androidx.lifecycle.compose.LifecycleResumePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope as LifecycleResumeEffectScope
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult as LifecycleResumePauseOrDisposeEffectResult
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
@@ -49,7 +49,7 @@ fun SavedSearchesMapRouter(
     onOpenExternalLink: (String) -> Unit,
     onOpenBlockedImage: (BaseProperty) -> Unit,
     onNotifyNotificationPermission: () -> Unit,
-    onOpenProperty: (List<PropertyReference>, targetPropertyId: Long?, params: Map<String, String>) -> Unit,
+    onOpenProperty: (List<PropertyReference>, targetPropertyId: Long, params: Map<String, String>) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val resources = LocalResources.current
@@ -160,7 +160,7 @@ fun SavedSearchesMapRouter(
                         tileOverlayState.clearTileCache()
                         searchUrlTileProvider.setBaseUrl(state.tilesUrl)
                     }
-                    TileOverlay(searchUrlTileProvider, tileOverlayState, false, false, 1.0f, null)
+                    TileOverlay(searchUrlTileProvider, tileOverlayState, fadeIn = false, visible = true, zIndex = 1.0f)
                 }
             },
             { onMapClick(model, it) },

@@ -115,8 +115,8 @@ class SearchActionHandler(
                 // Options without an icon add no URLs.
                 val filterIcons = action.searchFilterChoices.flatMap { it.options }
                     .mapNotNull { it.icon }
-                // Each icon gives two URLs, default and selected, so 3 icons become 6 URLs.
-                val imageUrls = filterIcons.flatMap { listOf(it.defaultSvg, it.selectedSvg) }
+                // Each icon gives its default URL and, where it has one, its selected URL.
+                val imageUrls = filterIcons.flatMap { listOfNotNull(it.defaultSvg, it.selectedSvg) }
                 imagePreloader.updateImagesUrl(imageUrls)
                 // Preloads the whole list, indices 0 up to its size; an empty list gives the range
                 // 0 to 0.

@@ -7,35 +7,46 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.maps.android.compose.rememberCameraPositionState
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.TileOverlay
+import com.google.maps.android.compose.rememberTileOverlayState
 import se.caldevan.data.models.AppScreen
 import se.caldevan.data.models.BaseProperty
 import se.caldevan.data.models.PropertyReference
 import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.events.booliloggerevents.util.AppContext
+import se.caldevan.features.search.map.SearchUrlTileProvider
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.features.search.ui.SearchScreenKt
 import se.caldevan.features.search.util.SearchMode
 import se.caldevan.features.search.viewmodel.SearchViewModel
-import se.caldevan.features.search.viewmodel.SearchViewModel.Action
 import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
 import se.caldevan.util.DeviceType
+import se.caldevan.util.ImagePreloader
 import se.caldevan.util.noheadache.NoHeadacheStitcher
 import unnamed.ComposerImpl
+import unnamed.MapState
+import unnamed.OverlayOffset
+import unnamed.TileRefresher
+import unnamed.composeWith
 import unnamed.b24
 import unnamed.j14
 import unnamed.l14
 import unnamed.l2b
 import unnamed.lz0
 import unnamed.nc6
+import unnamed.oy1
 import unnamed.z14
 
 /**
  * Composable router that stitches together the SearchScreen and the SearchViewModel: the screen's
- * callbacks become view model events, and the view model's actions are carried out here.
+ * callbacks become view model events, and SearchActionHandler carries out the view model's actions.
  */
 @Composable
 fun SearchRouter(
@@ -53,13 +64,24 @@ fun SearchRouter(
     onRequestPushPermission: () -> Unit,
     onNotifyNotificationPermission: () -> Unit,
 ) {
-    // Captured here because composition locals cannot be read in the action lambda.
+    val context = LocalContext.current
+    // Captured here because composition locals cannot be read in the action handler.
     val resources = LocalResources.current
     // The sheets' list and the list ScrollUserListsToTop moves.
     val listState = rememberLazyListState()
-    val cameraPositionState = rememberCameraPositionState()
+    val mapState = remember { MapState(CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) }
     // The map search's camera state over the same camera.
-    val mapCameraState = remember(cameraPositionState) { lz0(cameraPositionState) }
+    val mapCameraState = remember(mapState) { lz0(mapState.real) }
+    // The property pager's height over the map (180 dp): a position is centred above it.
+    val overlayOffset = OverlayOffset(with(LocalDensity.current) { 180.dp.roundToPx() })
+    val imagePreloader = remember { ImagePreloader() }
+    val tileProvider = remember { SearchUrlTileProvider() }
+    val tileOverlayState = rememberTileOverlayState()
+    val actionHandler = SearchActionHandler(
+        listState, snackbarHostState, resources, model, context, onRequestLocationPermission, onRequestPushPermission,
+        mapState, overlayOffset, imagePreloader, onToggleBottomBar, onScreenAnalytics, onOpenProperty, onOpenLoginOrSignup,
+        onOpenBlockedImage, onOpenInternalLink, onOpenExternalLink, onNotifyNotificationPermission,
+    )
 
     // Keyed on model: the device type is sent once per model instance.
     LaunchedEffect(model) { DeviceTypeUpdateHandler(model, deviceType)(this) }
@@ -67,47 +89,15 @@ fun SearchRouter(
     // returning from another screen.
     LifecycleResumeEffect(model) {
         model.onEvent(NewSearchEvent.Resumed)
-        onPauseOrDispose { }
+        SearchRouterPauseOrDispose(this)
     }
-    // Leaving the screen clears every ad held by the view model.
-    DisposableEffect(model) { onDispose { model.onEvent(NewSearchEvent.ClearAllAds) } }
+    DisposableEffect(model) { SearchViewModelDisposable(model) }
+    // Each start and stop of the camera is reported; a gesture's stop searches the area in view.
+    LaunchedEffect(mapState.moveState.value) { MapMoveGestureHandler(model, mapState)(this) }
 
     NoHeadacheStitcher(
         model = model,
-        onAction = { action ->
-            when (action) {
-                Action.ScrollUserListsToTop -> listState.scrollToItem(0)
-                is Action.ShowSnackbar -> snackbarHostState.showSnackbar(
-                    message = action.messageStringDescriptor.format(resources),
-                    duration = action.duration,
-                )
-                is Action.ShowPropertySnackbar -> {
-                    val result = snackbarHostState.showSnackbar(
-                        message = action.message.format(resources),
-                        actionLabel = action.actionLabel?.format(resources),
-                        duration = action.duration,
-                    )
-                    model.onEvent(NewSearchEvent.PropertySnackbarResult(result = result, tapAction = action.tapAction))
-                }
-                // No ad view is made here (the ad SDK is not served): the view model gets an empty ad list.
-                is Action.CreateAds -> model.onEvent(NewSearchEvent.AllAdsCreated(emptyList()))
-                Action.RequestAccessFineLocationPermission -> onRequestLocationPermission()
-                Action.RequestPushPermission -> onRequestPushPermission()
-                is Action.MoveMapCameraPosition ->
-                    cameraPositionState.move(CameraUpdateFactory.newLatLngZoom(action.position, action.zoom))
-                is Action.MoveMapCameraBounds ->
-                    cameraPositionState.move(CameraUpdateFactory.newLatLngBounds(action.bounds, 0))
-                is Action.PreloadFilterIcons -> Unit
-                is Action.ToggleBottomBar -> onToggleBottomBar(action.shouldShow)
-                is Action.UpdateAnalyticsData -> onScreenAnalytics(action.appScreen, action.appContext, action.optionalProperties)
-                is Action.OpenProperty -> onOpenProperty(action.references, action.caldevanId, action.searchParams)
-                is Action.OpenLoginOrSignup -> onOpenLoginOrSignup(action.signInType, action.pendingIds)
-                is Action.OpenBlockedImage -> onOpenBlockedImage(action.property)
-                is Action.OpenInternalLink -> onOpenInternalLink(action.url)
-                is Action.OpenExternalLink -> onOpenExternalLink(action.url)
-                Action.NotifyNotificationPermission -> onNotifyNotificationPermission()
-            }
-        },
+        onAction = { action -> actionHandler(action) },
         onAnalytics = { analytics -> onScreenAnalytics(analytics.appScreen, analytics.appContext, analytics.optionalProperties) },
     ) { state ->
         // Sends one event; the screen's callbacks that the view model has no event for do nothing.
@@ -119,11 +109,20 @@ fun SearchRouter(
         val searchType = state.searchTopBarState.searchTabBarState.selectedTabIndex.let { if (it == 0) SearchType.LISTINGS else SearchType.SOLD }
         var mailNotify = false
         var pushNotify = false
+        LaunchedEffect(state.mapSearchContentState.tilesUrl) {
+            SearchTileUrlUpdater(TileRefresher(tileOverlayState), tileProvider, state)(this)
+        }
         SearchScreenKt.SearchScreen(
             state,
             listState,
             mapCameraState,
-            z14 { _, _ -> l2b.a },
+            // The map's own content: the search's tile overlay, when shown.
+            z14<oy1, Int, l2b> { composer, _ ->
+                composeWith(composer) {
+                    if (state.mapSearchContentState.showMapTileOverlay) TileOverlay(tileProvider = tileProvider, state = tileOverlayState)
+                }
+                l2b.a
+            },
             // The filter page.
             send(NewSearchEvent.CloseFilters),
             none,
@@ -198,9 +197,7 @@ fun SearchRouter(
             none,
             // The map.
             none1(),
-            l14 { bounds ->
-                model.onEvent(NewSearchEvent.MapMoveGesture(true, false, bounds.center, cameraPositionState.position.zoom, bounds)); l2b.a
-            },
+            none1(),
             none1(),
             none1(),
             none1(),

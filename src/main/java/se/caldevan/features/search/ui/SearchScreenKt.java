@@ -600,13 +600,13 @@ public final class SearchScreenKt {
             // dirty3 & 0x7e carries 30 and 31. Its slot 0 gets nothing because the state passed is
             // derived. 4194304 is bit 22, the null argument.
             MapSearchContentKt.MapSearchContent(state.getMapSearchContentState(), mapCameraPositionState,
-                    mapBusinessAreasContent, onMapCameraInteracted, onMapInteractedEndOrError,
-                    onMapRegionChangedCallback, onMapTogglePolygonModeCallback, onMapUndoLastDrawnPolygonPointCallback,
-                    onMapDecrementMapDataVersionCallback, onMapIncrementMapDataVersionCallback,
-                    onMapResetMapDataVersionCallback, onMapSetMapStateCallback, onMapPagerStateCallback,
-                    onMapClusterStateCallback, onMapClusterClickedCallback, onMapClusterLabelCallback,
-                    onMapProjectViewCallback, onMapProjectCallback3, onMapPassedPropertyCallback,
-                    onMapRulerItemCallback, onMapPagerItemCallback, onMapScrollStateCallback, null, composer,
+                    (kotlin.jvm.functions.Function2) mapBusinessAreasContent, (Function1) onMapCameraInteracted, (Function1) onMapInteractedEndOrError,
+                    (Function1) onMapRegionChangedCallback, (Function1) onMapTogglePolygonModeCallback, (Function1) onMapUndoLastDrawnPolygonPointCallback,
+                    (Function0) onMapDecrementMapDataVersionCallback, (Function0) onMapIncrementMapDataVersionCallback,
+                    (Function0) onMapResetMapDataVersionCallback, (Function0) onMapSetMapStateCallback, (Function0) onMapPagerStateCallback,
+                    (Function0) onMapClusterStateCallback, (Function0) onMapClusterClickedCallback, (Function0) onMapClusterLabelCallback,
+                    (Function1) onMapProjectViewCallback, (Function1) onMapProjectCallback3, (Function1) onMapPassedPropertyCallback,
+                    (Function1) onMapRulerItemCallback, (Function1) onMapPagerItemCallback, (Function0) onMapScrollStateCallback, null, composer,
                     dirty1 & 0x7ffffff0, dirty2 & 0x7ffffffe, dirty3 & 0x7e, 4194304);
             // In this branch the list panel is composed after the map inside the same box. The
             // filter dialog can only appear from this branch.
@@ -1728,7 +1728,7 @@ public final class SearchScreenKt {
                     onSaveSearchPopupCallback, onSaveSearchAlertConfirmCallback, onSaveSearchAlertDismissCallback,
                     null, null, composer, dirty5 >> 6 & 0x7ff80, 192);
             TextFieldState areaSearchBarTextFieldState = searchState.getAreaSearchBarTextFieldState();
-            gk3 fillModifier = tq9.c;
+            nc6 fillModifier = tq9.c;
             // Each shifted copy serves several fields below. onSearchFiltersForLargeScreenCallback
             // is slot 4 of dirty2 (bits 13-15), and >> 9 gives bits 4-6, CombinedSearchContent's
             // slot 1. onToggleAddExtendedLiveDateCallback, slot 0 of dirty3, goes << 21 to bits

@@ -41,7 +41,7 @@ class EmailActivity : BaseActivity() {
     companion object {
         // Slides in from the right over the caller. onFinish and the back callback play the
         // matching slide-out.
-        fun show(activity: BaseActivity) {
+        fun show(activity: androidx.appcompat.app.AppCompatActivity) {
             activity.presentActivity(EmailActivity::class, null, R.anim.slide_in_right, R.anim.stay)
         }
     }

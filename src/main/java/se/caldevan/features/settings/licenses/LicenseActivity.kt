@@ -18,7 +18,7 @@ class LicenseActivity : BaseActivity() {
   private val flowBus: FlowBus by inject()
 
   companion object {
-    fun show(activity: BaseActivity) {
+    fun show(activity: androidx.appcompat.app.AppCompatActivity) {
       activity.presentActivity(LicenseActivity::class, null, AnimResources.slide_in_right,
           AnimResources.stay)
     }

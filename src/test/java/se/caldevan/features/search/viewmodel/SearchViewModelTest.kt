@@ -1,12 +1,12 @@
 package se.caldevan.features.search.viewmodel
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,12 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import se.caldevan.data.models.AreaType
 import se.caldevan.data.models.Suggestion
-import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
-import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameterKt
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.testutil.ServerManagers
+import se.caldevan.testutil.searchIn
 import se.caldevan.testutil.searchViewModel
 
 /**
@@ -44,21 +42,9 @@ class SearchViewModelTest {
         managers.close()
     }
 
-    private fun searchIn(type: SearchType, vararg areas: Pair<Long, String>) {
-        val filter = DynamicSearchFilter().apply {
-            // Areas known only by id, as a deep link gives them: the view model looks their names up.
-            areaSuggestions = areas.map { (id, _) -> Suggestion(id, "", AreaType.ID_ONLY, null, null, null) }.toMutableList()
-        }
-        viewModel.onEvent(
-            SearchViewModel.NewSearchEvent.UpdateSearchValues(
-                SearchViewModel.SearchValues(DynamicSearchFilterNavigationParameterKt.toDynamicSearchFilterNavigationParameter(filter), type)
-            )
-        )
-    }
-
     @Test
     fun aSearchForSaleInAnAreaProducesItsListings() {
-        searchIn(SearchType.LISTINGS, 111L to "Södermalm")
+        viewModel.searchIn(SearchType.LISTINGS, 111L) // Södermalm
         // Götgatan 12, Hornsgatan 80 and Nytorgsgatan 9, then the project Nytorgshusen.
         waitFor { viewModel.listSearchResultStateSource.value?.totalCount == 4 }
         val result = viewModel.listSearchResultStateSource.value!!
@@ -70,7 +56,7 @@ class SearchViewModelTest {
 
     @Test
     fun stagedFiltersApplyOnlyWhenAppliedAndDefaultsAreLeftOut() {
-        searchIn(SearchType.LISTINGS, 111L to "Södermalm")
+        viewModel.searchIn(SearchType.LISTINGS, 111L) // Södermalm
         waitFor { viewModel.listSearchResultStateSource.value?.totalCount == 4 }
         viewModel.onEvent(SearchViewModel.NewSearchEvent.OpenFilters)
         viewModel.onEvent(SearchViewModel.NewSearchEvent.StagedFilterValueChanged("minListPrice", "4000000"))
@@ -87,7 +73,7 @@ class SearchViewModelTest {
 
     @Test
     fun switchingToSoldSearchesSoldHomesInTheSameArea() {
-        searchIn(SearchType.LISTINGS, 111L to "Södermalm")
+        viewModel.searchIn(SearchType.LISTINGS, 111L) // Södermalm
         waitFor { viewModel.listSearchResultStateSource.value?.totalCount == 4 }
         viewModel.onEvent(SearchViewModel.NewSearchEvent.SearchTypeSelected(SearchType.SOLD))
         // Götgatan 30 and Folkungagatan 60 were sold on Södermalm; no home for sale is left in the list.
@@ -97,7 +83,7 @@ class SearchViewModelTest {
 
     @Test
     fun aDrawnAreaLimitsTheListToTheHomesInsideIt() {
-        searchIn(SearchType.LISTINGS)
+        viewModel.searchIn(SearchType.LISTINGS)
         waitFor { viewModel.listSearchResultStateSource.value != null }
         // A box over eastern Södermalm: Götgatan 12 and Nytorgsgatan 9 lie in it, Hornsgatan 80 west of it.
         val box = listOf(LatLng(59.310, 18.060), LatLng(59.310, 18.090), LatLng(59.320, 18.090), LatLng(59.320, 18.060))

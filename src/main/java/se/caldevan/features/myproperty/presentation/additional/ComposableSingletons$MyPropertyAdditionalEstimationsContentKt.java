@@ -13,12 +13,12 @@ import unnamed.DrawableIds;
 import unnamed.Icon2;
 import unnamed.IconPainterFactory;
 import unnamed.LayoutScope;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PaddingModifierFactory;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.UiModifier;
 import unnamed.UnitResult;
 

@@ -79,7 +79,7 @@ public final class MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditional
                 onDelete = new MyPropertyAdditionalEstimationsContentKt$EstimationDeleteClick(this.$onDeleteEstimationClicked$inlined, estimation);
                 composer.G(onDelete);
             }
-            SavedEstimationViewKt.SavedEstimationView(estimation, onEditClick, (l14) onDelete, modifier, composer, 0, 0);
+            SavedEstimationViewKt.SavedEstimationView(estimation, onEditClick, (l14) onDelete, (unnamed.Modifier) modifier, (unnamed.Composer) composer, 0, 0);
             composer.F();
             return;
         }

@@ -10,7 +10,7 @@ import unnamed.AppTheme;
 import unnamed.AppThemeProvider;
 import unnamed.b24;
 import unnamed.bd3;
-import unnamed.cp4;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.cv5;
 import unnamed.d6e;
 import unnamed.DrawableIds;
@@ -49,7 +49,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
      * the higher value (4, 32, 256…) records that composerImpl.l reported a change, and the lower
      * value (2, 16, 128…) records that it did not.
      */
-    public static final void MyPropertyAdditionalEstimationsContent(cp4<SavedEstimation> estimations, j14<l2b> onBannerClick, j14<l2b> onAddClick, l14<? super String, l2b> onDeleteClick, l14<? super SavedEstimation, l2b> onEditClick, nc6 modifier, oy1 composer, int changed, int defaults) {
+    public static final void MyPropertyAdditionalEstimationsContent(ImmutableList<SavedEstimation> estimations, j14<l2b> onBannerClick, j14<l2b> onAddClick, l14<? super String, l2b> onDeleteClick, l14<? super SavedEstimation, l2b> onEditClick, nc6 modifier, oy1 composer, int changed, int defaults) {
         int dirty = changed;
         k44 composerImpl = composer.q(1973777459);
         // Record which parameters changed since the last composition.
@@ -117,7 +117,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
      * Calls on listScope set the on-screen order: one row per estimation, then the add button,
      * then the banner. An empty list still shows the button and banner.
      */
-    private static final l2b MyPropertyAdditionalEstimationsContent$lambda$0$0(cp4 estimations, l14 onEditClick, l14 onDeleteClick, j14 onAddClick, j14 onBannerClick, se5 listScope) {
+    private static final l2b MyPropertyAdditionalEstimationsContent$lambda$0$0(ImmutableList estimations, l14 onEditClick, l14 onDeleteClick, j14 onAddClick, j14 onBannerClick, se5 listScope) {
         p92 itemKey = new p92(1);
         int size = estimations.size();
         MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$1 keys = new MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$1(itemKey, estimations);
@@ -178,7 +178,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
      */
     private static final l2b MyPropertyAdditionalEstimationsContent$lambda$0$0$3(j14 onBannerClick, xa5 item, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
-            AdBannerKt.AdBanner(v27.n(nc6.a.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, composer, 6, 2);
+            AdBannerKt.AdBanner(v27.n(nc6.a.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, (unnamed.Composer) composer, 6, 2);
             jo4 icon = u7b.b(composer, DrawableIds.ic_sbab_scale_square_white);
             String title = d6e.e(composer, StringIds.property_matcher_title);
             String description = d6e.e(composer, StringIds.property_matcher_description);
@@ -190,7 +190,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
                 onClick = new cv5(onBannerClick, 1);
                 composer.G(onClick);
             }
-            SynergyAdBannerKt.SynergyAdBannerStandard(icon, title, description, action, (j14) onClick, null, composer, 0, 32);
+            SynergyAdBannerKt.SynergyAdBannerStandard(new unnamed.IconImage(((unnamed.VectorImage) icon).real), title, description, action, (j14) onClick, null, (unnamed.Composer) composer, 0, 32);
         } else {
             composer.x();
         }
@@ -206,7 +206,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
      * Restart entry point: it reruns the whole function with bit 0 of the original changed set,
      * and ignores recomposeChanged.
      */
-    private static final l2b MyPropertyAdditionalEstimationsContent$lambda$1(cp4 estimations, j14 onBannerClick, j14 onAddClick, l14 onDeleteClick, l14 onEditClick, nc6 modifier, int changed, int defaults, oy1 composer, int recomposeChanged) {
+    private static final l2b MyPropertyAdditionalEstimationsContent$lambda$1(ImmutableList estimations, j14 onBannerClick, j14 onAddClick, l14 onDeleteClick, l14 onEditClick, nc6 modifier, int changed, int defaults, oy1 composer, int recomposeChanged) {
         MyPropertyAdditionalEstimationsContent(estimations, onBannerClick, onAddClick, onDeleteClick, onEditClick, modifier, composer, r2b.i(changed | 1), defaults);
         return l2b.a;
     }

@@ -3,7 +3,7 @@ package se.caldevan.features.myproperty.presentation.main;
 import android.content.Context;
 
 import androidx.compose.ui.node.NodeFactory$Constructor;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import se.caldevan.features.components.ButtonComposablesKt;
 import se.caldevan.presentation.TypeKt;
@@ -11,10 +11,8 @@ import se.caldevan.util.ExtensionsKt;
 
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
-import unnamed.Arrangement$HorizontalOrVertical;
-import unnamed.Arrangement$Vertical;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
@@ -22,11 +20,6 @@ import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
-import unnamed.ComposeUiNode$Companion$CompositeKeyHashSetter;
-import unnamed.ComposeUiNode$Companion$DeactivatedAssertion;
-import unnamed.ComposeUiNode$Companion$LocalsSetter;
-import unnamed.ComposeUiNode$Companion$MeasurePolicySetter;
-import unnamed.ComposeUiNode$Companion$ModifierSetter;
 import unnamed.ComposedModifiers;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -35,7 +28,7 @@ import unnamed.DefaultSpacingAlignment;
 import unnamed.Dividers;
 import unnamed.DrawableIds;
 import unnamed.FillModifier;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HorizontalAlignModifier;
 import unnamed.Images;
 import unnamed.Modifier;
@@ -52,8 +45,8 @@ import unnamed.Spacers;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Composable for the My Property screen when no property is shown: title bar, divider, image, two
@@ -104,7 +97,7 @@ public final class MyPropertyEmptyStateContentKt {
             // The caller's modifier comes first, and fillMaxSize is chained after anything it
             // sets.
             Modifier modifier_s0 = modifier2.then(fillMaxSize);
-            Arrangement$Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.Top;
             AlignmentSpec.HorizontalAlignment start = Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer3, 0);
             int currentCompositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
@@ -123,23 +116,23 @@ public final class MyPropertyEmptyStateContentKt {
             } else {
                 composer3.useNode();
             }
-            ComposeUiNode$Companion$MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Object setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdater.set(composer3, setMeasurePolicy, columnPolicy);
-            ComposeUiNode$Companion$LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Object setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             NodeUpdater.set(composer3, setLocals, localMap);
             Integer boxedKeyHash = currentCompositeKeyHash;
-            ComposeUiNode$Companion$CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Object setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(composer3, setKeyHash, boxedKeyHash);
-            ComposeUiNode$Companion$DeactivatedAssertion applyAssertion = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+            Object applyAssertion = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.init(composer3, applyAssertion);
-            ComposeUiNode$Companion$ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            Object setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(composer3, setModifier, modifier_then);
             // Title bar
             FillModifier fillMaxWidth = Sizes.FillWholeMaxWidth;
             // Title bar: full width, fixed height of 56, with the title centered both ways.
             Modifier modifier_fillMaxWidth$default = Sizes.height(fillMaxWidth, 56.0F);
             AlignmentSpec.VerticalAlignment verticalAlignment = Alignment.Companion.CenterVertically;
-            Arrangement$HorizontalOrVertical center = Arrangement.Center;
+            Arrangement.HorizontalOrVertical center = Arrangement.Center;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, verticalAlignment, composer3, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
             CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
@@ -271,7 +264,7 @@ public final class MyPropertyEmptyStateContentKt {
                 objG = (Function0<Unit>) () -> invokeAddProperty(onAddProperty);
                 composer3.updateRememberedValue(objG);
             }
-            ButtonComposablesKt.CaldevanButtonDark(addPropertyText, (Function0) objG, modifier_s1, false, null, composer3, 384, 24);
+            ButtonComposablesKt.CaldevanButtonDark(addPropertyText, (unnamed.Action0) ((Function0) objG)::invoke, modifier_s1, false, null, composer3, 384, 24);
             // These four calls close, innermost first, the button row, the 32-spaced column, the
             // centered column and the outer column. Each end must pair with one startReusableNode
             // above, so adding, removing or reordering a node needs the matching change here.

@@ -3,7 +3,7 @@ package se.caldevan.features.myproperty.presentation.main;
 import android.content.Context;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import se.caldevan.data.models.SavedEstimation;
 import se.caldevan.features.components.CaldevanTabBarData;
@@ -37,10 +37,10 @@ import unnamed.ComposerImpl;
 import unnamed.Emitter;
 import unnamed.FrozenList;
 import unnamed.FrozenLists;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.HostActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Layout;
 import unnamed.LocalValueMap;
 import unnamed.Modifier;
@@ -53,7 +53,7 @@ import unnamed.StackMeasurePolicy;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.Surfaces;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class MyPropertyLoggedInContentKt {
     public static final void MyPropertyLoggedInContent(final Function1<? super SavedEstimation, Unit> onEstimationSelected, final Function1<? super String, Unit> onStringSelected, final Function0<Unit> onAddProperty, final Function2<? super String, ? super Boolean, Unit> onSaleAction, final MyPropertyViewModel viewModel, final Function0<Unit> onFindAgentClick, Modifier modifier, Composer composer, final int i, final int i2) {
@@ -118,7 +118,7 @@ public final class MyPropertyLoggedInContentKt {
                 // The low bit is added to the original flags, so the restarted call is forced to
                 // run its body instead of skipping.
                 MyPropertyLoggedInContentKt.MyPropertyLoggedInContent(onEstimationSelected, onStringSelected, onAddProperty, onSaleAction, viewModel, onFindAgentClick, modifier3, composer2, ChangedFlags.update(i | 1), i2);
-                return Unit.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -207,7 +207,7 @@ public final class MyPropertyLoggedInContentKt {
                         composer.G(onEstimation);
                     }
                     MyPropertyAdditionalEstimationsContentKt.MyPropertyAdditionalEstimationsContent(additionalEstimations,
-                            onLinkClick, onFindAgentClick, onStringClick, (Function1) onEstimation, null, composer, 0, 32);
+                            (unnamed.j14) onLinkClick::invoke, (unnamed.j14) onFindAgentClick::invoke, (unnamed.l14) onStringClick::invoke, (unnamed.l14) ((Function1) onEstimation)::invoke, null, composer, 0, 32);
                     composer.F();
                 } else {
                     composer.O(-560313432);
@@ -215,7 +215,7 @@ public final class MyPropertyLoggedInContentKt {
                     // and tabPage rely on the same mapping.
                     CaldevanTabBarState state = new CaldevanTabBarState(viewModel.getScreenIndex(),
                             CollectionUtilsIndex.listOf(new CaldevanTabBarData[]{new CaldevanTabBarData(StringResources.stringResource(composer, StringResources2.profile_valuation_tab_title),
-                            false, 2, null), new CaldevanTabBarData(StringResources.stringResource(composer, StringResources2.profile_sale_tab_title), false, 2, null)}));
+                            false), new CaldevanTabBarData(StringResources.stringResource(composer, StringResources2.profile_sale_tab_title), false)}));
                     // The tab bar is capped at a 500 dp width instead of filling the column.
                     Modifier tabBarModifier = Sizes.width(companion, 500.0F);
                     boolean tabModelChanged = composer.l(viewModel);
@@ -245,7 +245,7 @@ public final class MyPropertyLoggedInContentKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit changeCurrentUserResidence(MyPropertyViewModel myPropertyViewModel, SavedEstimation savedEstimation, boolean z) {
@@ -253,26 +253,26 @@ public final class MyPropertyLoggedInContentKt {
         if (savedEstimation != null) {
             myPropertyViewModel.onEvent(new MyPropertyValuationEvent.ChangeCurrentUserResidence(savedEstimation, z));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit openSbabInterestRateLink(Context context, MyPropertyViewModel myPropertyViewModel) {
-        HostActivity activity = ExtensionsKt.getActivity(context);
+        AppCompatActivity activity = ExtensionsKt.getActivity(context);
         // If no activity can be found from the context, the click does nothing.
         if (activity != null) {
-            myPropertyViewModel.onEvent(new MyPropertyValuationEvent.ClickedSbabOutboundLink(activity, "https://www.lender.example/1/privat/lana/bolan/rantematchen.html?utm_source=homeapp&ap=homeapp&fk=PARTNER_ID&utm_medium=android&utm_content=rantematchen&utm_campaign=byt", null, CaldevanLoggerComponentType.InterestRateChallenge.INSTANCE, 4, null));
+            myPropertyViewModel.onEvent(new MyPropertyValuationEvent.ClickedSbabOutboundLink(activity, "https://www.lender.example/1/privat/lana/bolan/rantematchen.html?utm_source=homeapp&ap=homeapp&fk=PARTNER_ID&utm_medium=android&utm_content=rantematchen&utm_campaign=byt", null, CaldevanLoggerComponentType.InterestRateChallenge.INSTANCE));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit forwardStringCallback(Function1 function1, String estimation) {
         function1.invoke(estimation);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit forwardEstimationCallback(Function1 function1, SavedEstimation estimation) {
         function1.invoke(estimation);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onTabChanged(MyPropertyViewModel myPropertyViewModel, int i) {
@@ -282,7 +282,7 @@ public final class MyPropertyLoggedInContentKt {
         } else if (i == 1) {
             myPropertyViewModel.onEvent(new MyPropertyEvent.ChangedTab(MyPropertyTab.Sale.INSTANCE));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit tabPage(Function1 onEstimationSelected, Function0 onFindAgentClick, Function1 onStringSelected,
@@ -306,13 +306,13 @@ public final class MyPropertyLoggedInContentKt {
                 }
             } else {
                 composer.O(-448098049);
-                MyPropertyValuationContentKt.MyPropertyValuationContent(onEstimationSelected, onFindAgentClick, onStringSelected,
+                MyPropertyValuationContentKt.MyPropertyValuationContent((unnamed.l14) onEstimationSelected::invoke, (unnamed.j14) onFindAgentClick::invoke, (unnamed.l14) onStringSelected::invoke,
                         viewModel, null, composer, 0, 16);
                 composer.F();
             }
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package se.caldevan.features.myproperty.presentation.sale;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -20,19 +20,19 @@ import se.caldevan.features.myproperty.presentation.sale.components.SaleCardKt;
 import se.caldevan.presentation.TypeKt;
 import se.caldevan.util.ExtensionsKt;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CaldevanThemeData;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.FindAgentLinkCallback;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
@@ -43,7 +43,7 @@ import unnamed.StringRes;
 import unnamed.StringResources;
 import unnamed.SubcomposeScope;
 import unnamed.TextComposable;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class MyPropertySaleContentKt {
     /**
@@ -89,7 +89,7 @@ public final class MyPropertySaleContentKt {
             }
             Modifier modifier3 = modifier2;
             // May be null; the agent-card and find-agent handlers then ignore clicks.
-            final BaseActivity activity = ExtensionsKt.getActivity((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            final AppCompatActivity activity = ExtensionsKt.getActivity((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext));
             Modifier modifierWidth = Sizes.width(modifier3, 500.0f);
             // (dirty & 14) == 4 and (dirty & 112) == 32 test whether onCalculate and
             // onFindAgentClick changed. The scaffold content is rebuilt whenever any captured
@@ -113,14 +113,14 @@ public final class MyPropertySaleContentKt {
         }
     }
 
-    private static final Unit MyPropertySaleContent$lambda$0$0(final MyPropertyViewModel myPropertyViewModel, final Function2 onCalculate, final Function0 onFindAgentClick, final BaseActivity baseActivity, SubcomposeScope scope) {
+    private static final Unit MyPropertySaleContent$lambda$0$0(final MyPropertyViewModel myPropertyViewModel, final Function2 onCalculate, final Function0 onFindAgentClick, final AppCompatActivity baseActivity, SubcomposeScope scope) {
         Function3 content = (Function3<ColumnScope, Composer, Integer, Unit>) (item, composer, flags) -> MyPropertySaleContent$lambda$0$0$0(myPropertyViewModel, onCalculate, onFindAgentClick, baseActivity, item, composer, (int) flags);
         // All sections sit in one item, so they lay out as a single column.
         SubcomposeScope.item$default(scope, null, new ComposableLambdaImpl(1373089237, true, content), 3);
         return Unit.INSTANCE;
     }
 
-    private static final Unit MyPropertySaleContent$lambda$0$0$0(final MyPropertyViewModel myPropertyViewModel, final Function2 onCalculate, final Function0 onFindAgentClick, final BaseActivity baseActivity, ColumnScope item, Composer composer, int i) {
+    private static final Unit MyPropertySaleContent$lambda$0$0$0(final MyPropertyViewModel myPropertyViewModel, final Function2 onCalculate, final Function0 onFindAgentClick, final AppCompatActivity baseActivity, ColumnScope item, Composer composer, int i) {
         List<Agent> agentsInArea;
         // Skips when bit 0 is clear and bits 0 and 4 read 16.
         if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -140,7 +140,7 @@ public final class MyPropertySaleContentKt {
             Function0 onSaleCardClick = (Function0) objRememberedValue;
             SaleCardKt.SaleCard(value, onSaleCardClick, null, composer, 0, 4);
             SpacerComposable.spacer(composer, Sizes.height(Modifier.Companion.INSTANCE, 24.0f));
-            FindAgentBannerKt.FindAgentBanner(onFindAgentClick, null, composer, 0, 2);
+            FindAgentBannerKt.FindAgentBanner((unnamed.j14) onFindAgentClick::invoke, null, composer, 0, 2);
             SpacerComposable.spacer(composer, Sizes.height(Modifier.Companion.INSTANCE, 40.0f));
             TextComposable.text(StringResources.getString(composer, StringRes.profile_sale_information_title), PaddingModifierFactory.padding(Modifier.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), ((CaldevanThemeData.CaldevanThemeValues) composer.consume(CaldevanThemeProvider.themeLocal)).colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getHeading4(), composer, 48, 12582912, 131064);
             TextComposable.text(StringResources.getString(composer, StringRes.profile_sale_information), (Modifier) null, ((CaldevanThemeData.CaldevanThemeValues) composer.consume(CaldevanThemeProvider.themeLocal)).colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CaldevanThemeData.CaldevanThemeValues) composer.consume(CaldevanThemeProvider.themeLocal)).typography.style, composer, 0, 0, 131066);
@@ -221,14 +221,14 @@ public final class MyPropertySaleContentKt {
     /**
      * A null activity turns the agent-card click into a no-op.
      */
-    private static final Unit MyPropertySaleContent$lambda$0$0$0$1$0$0(BaseActivity baseActivity, MyPropertyViewModel myPropertyViewModel, Agent agent) {
+    private static final Unit MyPropertySaleContent$lambda$0$0$0$1$0$0(AppCompatActivity baseActivity, MyPropertyViewModel myPropertyViewModel, Agent agent) {
         if (baseActivity != null) {
             myPropertyViewModel.onEvent(new MyPropertySaleEvent.ClickedAgentCard(baseActivity, agent));
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit MyPropertySaleContent$lambda$0$0$0$2$0(BaseActivity baseActivity, MyPropertyViewModel myPropertyViewModel) {
+    private static final Unit MyPropertySaleContent$lambda$0$0$0$2$0(AppCompatActivity baseActivity, MyPropertyViewModel myPropertyViewModel) {
         // A null activity turns the find-agent click into a no-op.
         if (baseActivity != null) {
             myPropertyViewModel.onEvent(new MyPropertySaleEvent.ClickedFindAgentCTALink(baseActivity));
@@ -246,7 +246,7 @@ public final class MyPropertySaleContentKt {
     /**
      * Public entry to the find-agent handler for callers outside this file.
      */
-    public static Unit openFindAgentLink(BaseActivity baseActivity, MyPropertyViewModel myPropertyViewModel) {
+    public static Unit openFindAgentLink(AppCompatActivity baseActivity, MyPropertyViewModel myPropertyViewModel) {
         return MyPropertySaleContent$lambda$0$0$0$2$0(baseActivity, myPropertyViewModel);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.a2a;
 import unnamed.an8;
 import unnamed.b24;
 import unnamed.d6e;
-import unnamed.eoa;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.jo4;
 import unnamed.l2b;
 import unnamed.l36;
@@ -51,7 +51,7 @@ public final class ComposableSingletons$MyPropertyValuationContentKt {
             um4.a(icon, null, null, ((l36.a) composer.J(themeLocal)).a_6.b, composer, 48, 4);
             String label = d6e.e(composer, StringResources2.profile_evaluation_add);
             long color = ((l36.a) composer.J(themeLocal)).a_6.b;
-            eoa label3 = TypeKt.getLabel3();
+            TextStyle label3 = TypeKt.getLabel3();
             // The 8.0F inset keeps the label apart from the icon.
             yma.c(label, v27.n(nc6.a.a, 8.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, label3, composer, 48, 12582912, 131064);

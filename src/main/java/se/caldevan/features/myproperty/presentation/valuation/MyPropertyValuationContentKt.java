@@ -2,7 +2,7 @@ package se.caldevan.features.myproperty.presentation.valuation;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -59,7 +59,7 @@ import unnamed.u7b;
 import unnamed.v27;
 import unnamed.wu0;
 import unnamed.xa5;
-import unnamed.xv;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.z85;
 
 public final class MyPropertyValuationContentKt {
@@ -102,7 +102,7 @@ public final class MyPropertyValuationContentKt {
             if (modifierDefault != 0) {
                 currentModifier = nc6.a.a;
             }
-            xv activity = ExtensionsKt.getActivity((Context) composerImpl.J(AndroidCompositionLocals_androidKt.b_4));
+            AppCompatActivity activity = ExtensionsKt.getActivity((Context) composerImpl.J(AndroidCompositionLocals_androidKt.b_4));
             // The list is given a fixed 500.0F size through tq9.k.
             nc6 sizedModifier = tq9.k(currentModifier, 500.0F);
             // The list lambda is rebuilt whenever any value it captures may differ. Those are the
@@ -133,7 +133,7 @@ public final class MyPropertyValuationContentKt {
     }
 
     private static final l2b lazyListContent(MyPropertyViewModel model, l14 onResidenceSelected,
-            l14 onIdentifierSelected, j14 onClick, xv activity, se5 listScope) {
+            l14 onIdentifierSelected, j14 onClick, AppCompatActivity activity, se5 listScope) {
         b24 item = (b24<xa5, oy1, Integer, l2b>) (itemScope, itemComposer, itemChanged) -> valuationItem(model,
                 onResidenceSelected, onIdentifierSelected, onClick, activity, itemScope, itemComposer,
                 (int) itemChanged);
@@ -144,7 +144,7 @@ public final class MyPropertyValuationContentKt {
     }
 
     private static final l2b valuationItem(MyPropertyViewModel model, l14 onResidenceSelected,
-            l14 onIdentifierSelected, j14 onClick, xv activity, xa5 itemScope, oy1 composer, int changed) {
+            l14 onIdentifierSelected, j14 onClick, AppCompatActivity activity, xa5 itemScope, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             nc6.a emptyModifier = nc6.a.a;
             // This 16.0F top spacer is drawn even when there is no estimation response, so the
@@ -186,7 +186,7 @@ public final class MyPropertyValuationContentKt {
                     composer.G(identifierCallback);
                 }
                 ValuationCardKt.ValuationCard(residenceEstimationResponse, buyPrice, onResidenceClick,
-                        (j14) identifierCallback, null, composer, 0, 16);
+                        (j14) identifierCallback, null, unnamed.ComposerImpl.of(composer), 0, 16);
                 g85.a(composer, tq9.c(emptyModifier, 24.0F));
                 jm8 shape = lm8.b(4.0F);
                 qn0 border = rn0.d(1.0F, ((l36.a) composer.J(p36.a_6)).a_6.B);
@@ -217,7 +217,7 @@ public final class MyPropertyValuationContentKt {
                     readMoreCallback = (j14<l2b>) () -> onReadMoreClicked(activity, model);
                     composer.G(readMoreCallback);
                 }
-                UnderLineTextButtonKt.UnderLineTextButton(readMoreText, (j14) readMoreCallback, null, composer, 0, 4);
+                UnderLineTextButtonKt.UnderLineTextButton(readMoreText, (j14) readMoreCallback, null, unnamed.ComposerImpl.of(composer), 0, 4);
                 g85.a(composer, tq9.c(emptyModifier, 32.0F));
                 // With no trend, the spacers before and after it sit back to back: 32 + 32 gives a
                 // 64.0F gap.
@@ -229,7 +229,7 @@ public final class MyPropertyValuationContentKt {
                     composer.O(773507543);
                     // The trend chart is given a fixed height of 200.0F.
                     MyPropertyTrendViewKt.MyPropertyTrendView(sg3.d(trend), tq9.c(emptyModifier, 200.0F), null,
-                            composer, 48, 4);
+                            unnamed.ComposerImpl.of(composer), 48, 4);
                     composer.F();
                 }
                 g85.a(composer, tq9.c(emptyModifier, 32.0F));
@@ -248,11 +248,11 @@ public final class MyPropertyValuationContentKt {
                                 (long) propertyId);
                         composer.G(referenceCallback);
                     }
-                    ReferenceSaleRowKt.ReferenceSaleRow(references, (l14) referenceCallback, null, composer, 0, 4);
+                    ReferenceSaleRowKt.ReferenceSaleRow(references, (l14) referenceCallback, null, unnamed.ComposerImpl.of(composer), 0, 4);
                     composer.F();
                 }
                 g85.a(composer, tq9.c(emptyModifier, 32.0F));
-                AdBannerKt.AdBanner(v27.n(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, composer, 6, 2);
+                AdBannerKt.AdBanner(v27.n(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, unnamed.ComposerImpl.of(composer), 6, 2);
                 jo4 bannerIcon = u7b.b(composer, DrawableIds.ic_sbab_scale_square_white);
                 String bannerTitle = d6e.e(composer, StringResources2.property_matcher_title);
                 String bannerDescription = d6e.e(composer, StringResources2.property_matcher_description);
@@ -263,8 +263,8 @@ public final class MyPropertyValuationContentKt {
                     bannerCallback = (j14<l2b>) () -> onSbabLinkClicked(activity, model);
                     composer.G(bannerCallback);
                 }
-                SynergyAdBannerKt.SynergyAdBannerStandard(bannerIcon, bannerTitle, bannerDescription, bannerAction,
-                        (j14) bannerCallback, null, composer, 0, 32);
+                SynergyAdBannerKt.SynergyAdBannerStandard(new unnamed.IconImage(((unnamed.VectorImage) bannerIcon).real), bannerTitle, bannerDescription, bannerAction,
+                        (j14) bannerCallback, null, unnamed.ComposerImpl.of(composer), 0, 32);
                 // The group opened here is closed by the first of the two trailing F calls. The
                 // second closes the branch group opened with key -1755875057.
                 composer.O(2021737539);
@@ -281,7 +281,7 @@ public final class MyPropertyValuationContentKt {
                                 ad) -> onIntegratedAdClicked(activity, model, advertiserName, targetUrl, ad);
                         composer.G(adCallback);
                     }
-                    IntegratedAdsViewKt.IntegratedAdsView(integratedAds, (b24) adCallback, null, composer, 0, 4);
+                    IntegratedAdsViewKt.IntegratedAdsView(integratedAds, (b24) adCallback, null, unnamed.ComposerImpl.of(composer), 0, 4);
                     composer.F();
                 } else {
                     composer.O(1300462392);
@@ -327,32 +327,32 @@ public final class MyPropertyValuationContentKt {
      * getActivity may yield null. All click handlers below then drop the event instead of sending
      * it to the model.
      */
-    private static final l2b onReadMoreClicked(xv activity, MyPropertyViewModel model) {
+    private static final l2b onReadMoreClicked(AppCompatActivity activity, MyPropertyViewModel model) {
         if (activity != null) {
             model.onEvent(new MyPropertyValuationEvent.ClickedReadMore(activity));
         }
         return l2b.a;
     }
 
-    private static final l2b onReferenceClicked(xv activity, MyPropertyViewModel model, long propertyId) {
+    private static final l2b onReferenceClicked(AppCompatActivity activity, MyPropertyViewModel model, long propertyId) {
         if (activity != null) {
             model.onEvent(new MyPropertyValuationEvent.ClickedReferenceProperty(activity, propertyId));
         }
         return l2b.a;
     }
 
-    private static final l2b onSbabLinkClicked(xv activity, MyPropertyViewModel model) {
+    private static final l2b onSbabLinkClicked(AppCompatActivity activity, MyPropertyViewModel model) {
         if (activity != null) {
             // This sends a fixed outbound address tagged with the InterestRateChallenge component
             // type. Changing the address changes where every tap of this banner leads.
             model.onEvent(new MyPropertyValuationEvent.ClickedSbabOutboundLink(activity,
                     "https://www.partner-bank.example/loans/rate-challenge.html?utm_source=listing-app&utm_medium=android&utm_campaign=switch",
-                    null, CaldevanLoggerComponentType.InterestRateChallenge.INSTANCE, 4, null));
+                    null, CaldevanLoggerComponentType.InterestRateChallenge.INSTANCE));
         }
         return l2b.a;
     }
 
-    private static final l2b onIntegratedAdClicked(xv activity, MyPropertyViewModel model, String advertiserName,
+    private static final l2b onIntegratedAdClicked(AppCompatActivity activity, MyPropertyViewModel model, String advertiserName,
             String targetUrl, IntegratedAd ad) {
         if (activity != null) {
             model.onEvent(new MyPropertyValuationEvent.ClickedIntegratedAd(activity, ad, advertiserName, targetUrl));

@@ -3,10 +3,6 @@ package se.caldevan.features.savedsearches.map.ui;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import kotlin.jvm.functions.Function2;
-import unnamed.LegendContentLambda;
-import unnamed.LegendSurfaceLambda;
-import unnamed.SelectedLegendContentLambda;
-import unnamed.SelectedLegendSurfaceLambda;
 import unnamed.SurfaceKt;
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * runs when a vertical drag stops; the current offset decides between dismissing and snapping back
  */
 @DebugMetadata(c = "se.caldevan.features.savedsearches.map.ui.SavedSearchesMapPropertyOverlayKt$SavedSearchesMapPropertyOverlay$1$1$3$1", f = "SavedSearchesMapPropertyOverlay.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DragDismissHandler extends SuspendLambda implements BooleanComposableLambda {
+public final class DragDismissHandler extends SuspendLambda implements BooleanComposableLambda<Object, Object, Object, Object> {
     public final DragOffsetState $dragOffset;
     public final ClickCallback<Unit> $onDismiss;
 

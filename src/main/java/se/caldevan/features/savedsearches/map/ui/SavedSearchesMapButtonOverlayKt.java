@@ -16,11 +16,11 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
-import unnamed.ComposeUiNode$Companion$KeyHashSetter;
-import unnamed.ComposeUiNode$Companion$LocalsSetter;
-import unnamed.ComposeUiNode$Companion$MeasurePolicySetter;
-import unnamed.ComposeUiNode$Companion$ModifierSetter;
-import unnamed.ComposeUiNode$Companion$RuntimeInitializer;
+import unnamed.ComposeUiNode.Companion.KeyHashSetter;
+import unnamed.ComposeUiNode.Companion.LocalsSetter;
+import unnamed.ComposeUiNode.Companion.MeasurePolicySetter;
+import unnamed.ComposeUiNode.Companion.ModifierSetter;
+import unnamed.ComposeUiNode.Companion.RuntimeInitializer;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
@@ -38,6 +38,7 @@ import unnamed.NodeUpdater;
 import unnamed.NodeUpdaters;
 import unnamed.Paddings;
 import androidx.compose.ui.graphics.painter.Painter;
+import unnamed.ImagePainter;
 import unnamed.ProgressIndicators;
 import unnamed.RecomposeFlags;
 import unnamed.RecomposeScope;
@@ -73,9 +74,9 @@ public final class SavedSearchesMapButtonOverlayKt {
             Painter inactiveIcon = ImagePainterFactory.painterResource(DrawableIds.ic_map_annotation_off, composer, 0);
             Painter activeIcon = ImagePainterFactory.painterResource(DrawableIds.ic_map_annotation_on, composer, 0);
             String label = StringResources.stringResource(composer, StringResources2.map_price_button);
-            SavedSearchesMapButtonKt.SavedSearchesMapButton(inactiveIcon, active,
+            SavedSearchesMapButtonKt.SavedSearchesMapButton(new ImagePainter(inactiveIcon), active,
                     StringResources.stringResource(composer, StringResources2.map_mode_icon_description), onClick, null,
-                    activeIcon, label, composer, dirty << 6 & 0x1c00 | (dirty << 3 & 0x70 | 8) | 0x40000, 16);
+                    new ImagePainter(activeIcon), label, composer, dirty << 6 & 0x1c00 | (dirty << 3 & 0x70 | 8) | 0x40000, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -109,9 +110,9 @@ public final class SavedSearchesMapButtonOverlayKt {
             // Both painters use the same close icon, and active is fixed to false, so the button
             // never changes appearance.
             Painter activeIcon = ImagePainterFactory.painterResource(DrawableIds.ic_close, composer, 0);
-            SavedSearchesMapButtonKt.SavedSearchesMapButton(inactiveIcon, false,
+            SavedSearchesMapButtonKt.SavedSearchesMapButton(new ImagePainter(inactiveIcon), false,
                     StringResources.stringResource(composer, StringResources2.close_icon_description), onClick, null,
-                    activeIcon, null, composer, dirty << 9 & 0x1c00 | 0x40038, 80);
+                    new ImagePainter(activeIcon), null, composer, dirty << 9 & 0x1c00 | 0x40038, 80);
         } else {
             composer.skipToGroupEnd();
         }
@@ -143,9 +144,9 @@ public final class SavedSearchesMapButtonOverlayKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Painter inactiveIcon = ImagePainterFactory.painterResource(DrawableIds.ic_info, composer, 0);
             Painter activeIcon = ImagePainterFactory.painterResource(DrawableIds.ic_info_selected, composer, 0);
-            SavedSearchesMapButtonKt.SavedSearchesMapButton(inactiveIcon, active,
+            SavedSearchesMapButtonKt.SavedSearchesMapButton(new ImagePainter(inactiveIcon), active,
                     StringResources.stringResource(composer, StringResources2.map_mode_icon_description), onClick, null,
-                    activeIcon, null, composer, dirty << 6 & 0x1c00 | (dirty << 3 & 0x70 | 8) | 0x40000, 80);
+                    new ImagePainter(activeIcon), null, composer, dirty << 6 & 0x1c00 | (dirty << 3 & 0x70 | 8) | 0x40000, 80);
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,16 +235,16 @@ public final class SavedSearchesMapButtonOverlayKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode$Companion$MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeUiNode$Companion$LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, boxLocalMap);
             Integer boxedKeyHash = boxKeyHash;
-            ComposeUiNode$Companion$KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             NodeUpdater.set(composer, setKeyHash, boxedKeyHash);
-            ComposeUiNode$Companion$RuntimeInitializer runtimeInit = ComposeUiNode.Companion.RuntimeInit;
+            ComposeUiNode.Companion.RuntimeInitializer runtimeInit = ComposeUiNode.Companion.RuntimeInit;
             NodeUpdater.init(composer, runtimeInit);
-            ComposeUiNode$Companion$ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Top row: close button and legend
             BiasAlignment topAlignment = Alignment.Companion.TopEnd;
@@ -457,9 +458,9 @@ public final class SavedSearchesMapButtonOverlayKt {
             Painter inactiveIcon = ImagePainterFactory.painterResource(DrawableIds.ic_map_type, composer, 0);
             Painter activeIcon = ImagePainterFactory.painterResource(DrawableIds.ic_map_type_selected, composer, 0);
             String label = StringResources.stringResource(composer, StringResources2.map_view_button);
-            SavedSearchesMapButtonKt.SavedSearchesMapButton(inactiveIcon, active,
+            SavedSearchesMapButtonKt.SavedSearchesMapButton(new ImagePainter(inactiveIcon), active,
                     StringResources.stringResource(composer, StringResources2.map_mode_icon_description), onClick, null,
-                    activeIcon, label, composer, dirty << 6 & 0x1c00 | (dirty << 3 & 0x70 | 8) | 0x40000, 16);
+                    new ImagePainter(activeIcon), label, composer, dirty << 6 & 0x1c00 | (dirty << 3 & 0x70 | 8) | 0x40000, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -593,9 +594,9 @@ public final class SavedSearchesMapButtonOverlayKt {
                 Painter inactiveIcon = ImagePainterFactory.painterResource(DrawableIds.ic_star_new, composer, 0);
                 Painter activeIcon = ImagePainterFactory.painterResource(DrawableIds.ic_star_new_selected, composer, 0);
                 String label = StringResources.stringResource(composer, StringResources2.map_new_only_button);
-                SavedSearchesMapButtonKt.SavedSearchesMapButton(inactiveIcon, active,
+                SavedSearchesMapButtonKt.SavedSearchesMapButton(new ImagePainter(inactiveIcon), active,
                         StringResources.stringResource(composer, StringResources2.new_only_icon_description), onClick,
-                        null, activeIcon, label, composer, 262152, 16);
+                        null, new ImagePainter(activeIcon), label, composer, 262152, 16);
                 composer.endReplaceGroup();
             }
         } else {

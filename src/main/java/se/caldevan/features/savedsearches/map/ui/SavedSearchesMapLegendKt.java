@@ -16,6 +16,7 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonComposables;
+import unnamed.ImageCalls;
 import unnamed.ChangedFlags;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambdaFactory;
@@ -31,6 +32,7 @@ import unnamed.ComposeNodeFactory.Setters.SetModifier;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
+import unnamed.ComposableContent;
 import unnamed.ContentScope;
 import unnamed.DarkPreviewBlock;
 import unnamed.DimensionFactory;
@@ -190,7 +192,7 @@ public final class SavedSearchesMapLegendKt {
                                 String strStringResource = StringResources.stringResource(composer2, StringResources2.legend_title);
                                 CaldevanThemeLocal localCaldevanTheme = CaldevanThemeProvider.localCaldevanTheme;
                                 TextStyle textStyle = ((CaldevanThemeValues) composer2.consume(localCaldevanTheme)).typography.caption;
-                                FontWeight fontWeight = FontWeight.Bold;
+                                FontWeight fontWeight = FontWeight.Companion.getBold();
                                 long textColor = ((CaldevanThemeValues) composer2.consume(localCaldevanTheme)).colors.textColor;
                                 // 18 sp and bold override the size and weight of the caption
                                 // style.
@@ -240,7 +242,7 @@ public final class SavedSearchesMapLegendKt {
         ComposerImpl restartGroup = composer.startRestartGroup(364352441);
         // The previews take no parameters, so any set bit in changed means the body runs.
         if (restartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SavedSearchesMapLegendKt.INSTANCE.getLambda$1502749357$app(), restartGroup, 48, 1);
+            ThemeKt.CaldevanPreviewTheme(false, (ComposableContent) ComposableSingletons$SavedSearchesMapLegendKt.INSTANCE.getLambda$1502749357$app(), restartGroup, 48, 1);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -262,7 +264,7 @@ public final class SavedSearchesMapLegendKt {
     private static final void SavedSearchesMapLegendLightPreview(Composer composer, int changed) {
         ComposerImpl restartGroup = composer.startRestartGroup(-132959731);
         if (restartGroup.shouldExecute(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$SavedSearchesMapLegendKt.INSTANCE.getLambda$797606297$app(), restartGroup, 48, 1);
+            ThemeKt.CaldevanPreviewTheme(false, (ComposableContent) ComposableSingletons$SavedSearchesMapLegendKt.INSTANCE.getLambda$797606297$app(), restartGroup, 48, 1);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -337,7 +339,7 @@ public final class SavedSearchesMapLegendKt {
             Modifier paddedModifier = PaddingModifierFactory.padding(modifier2, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.Column(Arrangement.Start, AlignmentConstants.Center, restartGroup, 48);
             int iHashCode = Long.hashCode(restartGroup.compositeKeyHash);
-            CompositionContext compositionContextC = restartGroup.currentCompositionContext();
+            androidx.compose.runtime.CompositionContext compositionContextC = restartGroup.currentCompositionContext();
             Modifier modifierLayout = Layout.layout(restartGroup, paddedModifier);
             ComposeNodeFactory.companion.getClass();
             e$a constructorFactory = Setters.constructorFactory;
@@ -364,11 +366,11 @@ public final class SavedSearchesMapLegendKt {
                 // dirty >> 3 & 14 moves the painter flags from bits 4-5 into the first argument
                 // slot. For example, 32 >> 3 gives 4, which means "changed". dirty & 7168 passes
                 // the tint flags through unshifted to the fourth argument.
-                Icon2.Icon(painter, null, Sizes.size(companion, 14.0f), tint2.color, restartGroup, dirty & 7168 | (440 | dirty >> 3 & 14), 0);
+                Icon2.Icon(painter, null, Sizes.size(companion, 14.0f), tint2.value, restartGroup, dirty & 7168 | (440 | dirty >> 3 & 14), 0);
                 restartGroup.endReplaceableGroup(false);
             } else {
                 restartGroup.startReplaceableGroup(-746081417);
-                ButtonComposables.Image(painter, null, Sizes.size(companion, 14.0f), null, null, 0.0f, null, restartGroup, dirty >> 3 & 14 | 440, 120);
+                ImageCalls.image(painter, null, Sizes.size(companion, 14.0f), null, null, 0.0f, null, restartGroup, dirty >> 3 & 14 | 440, 120);
                 restartGroup.endReplaceableGroup(false);
             }
             // Keeps 4 dp between the icon and the label.

@@ -11,11 +11,13 @@ import unnamed.AlignmentConstants;
 import unnamed.CardComposables;
 import unnamed.CardDefaults;
 import unnamed.CardElevation;
-import unnamed.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
+import unnamed.Consumer;
+import unnamed.UiComposer;
 import unnamed.ComposerImpl;
 import unnamed.ContentPadding;
 import unnamed.DimensionFactory;
@@ -26,7 +28,7 @@ import kotlin.jvm.functions.Function4;
 import unnamed.Modifier;
 import unnamed.PageSize;
 import unnamed.PagerComposables;
-import unnamed.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.PagerStateFactory;
 import unnamed.PaddingModifierFactory;
@@ -120,7 +122,7 @@ public final class SavedSearchesMapPagerViewKt {
 					Modifier clickable = mapPagerViewModel.isLargeTablet() ? Sizes.width(companion, 350.0f) : companion;
 					final SavedSearchesMapPagerViewItem.MapProject mapProjectItem = (SavedSearchesMapPagerViewItem.MapProject) savedSearchesMapPagerViewItem;
 
-					ComposableLambda cardContent = ComposableLambdaFactory.composableLambda(-951090178, (Function3<CardScope, Composer, Integer, Unit>) (Card, cardComposer, cardChanged) -> {
+					ComposableLambda cardContent = ComposableLambdaFactory.composableLambda(-951090178, (Function3<ColumnScope, Composer, Integer, Unit>) (Card, cardComposer, cardChanged) -> {
 						if (cardComposer.shouldExecute(cardChanged & 1, (cardChanged & 17) != 16)) {
 							MapProject mapProject = mapProjectItem.getMapProject();
 							Modifier paddingWithFlags = PaddingModifierFactory.paddingWithFlags(Modifier.Companion.INSTANCE, 16.0f, 0.0f, 16.0f, 16.0f, 2);
@@ -155,7 +157,7 @@ public final class SavedSearchesMapPagerViewKt {
 					Modifier clickable2 = mapPagerViewModel.isLargeTablet() ? Sizes.width(companion, 350.0f) : companion;
 					final SavedSearchesMapPagerViewItem.Project projectItem = (SavedSearchesMapPagerViewItem.Project) savedSearchesMapPagerViewItem;
 
-					ComposableLambda cardContent = ComposableLambdaFactory.composableLambda(-701717081, (Function3<CardScope, Composer, Integer, Unit>) (Card, cardComposer, cardChanged) -> {
+					ComposableLambda cardContent = ComposableLambdaFactory.composableLambda(-701717081, (Function3<ColumnScope, Composer, Integer, Unit>) (Card, cardComposer, cardChanged) -> {
 						if (cardComposer.shouldExecute(cardChanged & 1, (cardChanged & 17) != 16)) {
 							Project project = projectItem.getProject();
 							boolean changed = cardComposer.changed(onProjectClick) | cardComposer.changedInstance(projectItem);
@@ -164,13 +166,13 @@ public final class SavedSearchesMapPagerViewKt {
 								// The project passed in by PaidProjectView is ignored. The
 								// wrapping item is forwarded so the handler gets the pager item
 								// type.
-								rememberedValue = (Function1<Project, Unit>) clickedProject -> {
+								rememberedValue = (Consumer<Project, Unit>) clickedProject -> {
 									onProjectClick.invoke(projectItem);
 									return Unit.INSTANCE;
 								};
 								cardComposer.updateRememberedValue(rememberedValue);
 							}
-							PaidProjectViewKt.PaidProjectView(project, (Function1) rememberedValue, null, true, false, cardComposer, 3072, 20);
+							PaidProjectViewKt.PaidProjectView(project, (Consumer) rememberedValue, null, true, false, cardComposer, 3072, 20);
 						} else {
 							cardComposer.skipToGroupEnd();
 						}
@@ -186,7 +188,7 @@ public final class SavedSearchesMapPagerViewKt {
 					RoundedShape roundedShape4 = DimensionFactory.roundedShape(10.0f);
 					CardElevation elevation3 = CardDefaults.elevation(10.0f, 62);
 					final SavedSearchesMapPagerViewItem.Property propertyItem = (SavedSearchesMapPagerViewItem.Property) savedSearchesMapPagerViewItem;
-					ComposableLambda cardContent = ComposableLambdaFactory.composableLambda(719073222, (Function3<CardScope, Composer, Integer, Unit>) (Card, cardComposer, cardChanged) -> {
+					ComposableLambda cardContent = ComposableLambdaFactory.composableLambda(719073222, (Function3<ColumnScope, Composer, Integer, Unit>) (Card, cardComposer, cardChanged) -> {
 						if (cardComposer.shouldExecute(cardChanged & 1, (cardChanged & 17) != 16)) {
 							BaseProperty baseProperty = propertyItem.getProperty();
 							boolean isSaved = propertyItem.isSaved();
@@ -228,7 +230,7 @@ public final class SavedSearchesMapPagerViewKt {
 								cardComposer.updateRememberedValue(actionCallback);
 							}
 
-							PropertyViewKt.PropertyView(baseProperty, (Function1) clickCallback, (Function0) saveCallback, isSaved, isNew, isVisited, null, height, paddingWithFlags, false, null, (Function0) actionCallback, true, null, cardComposer, 918552576, 384, 9280);
+							PropertyViewKt.PropertyView(baseProperty, (Function1) clickCallback, (Function0) saveCallback, isSaved, isNew, isVisited, null, height, paddingWithFlags, false, null, (Function0) actionCallback, true, null, (UiComposer) cardComposer, 918552576, 384, 9280);
 						} else {
 							cardComposer.skipToGroupEnd();
 						}

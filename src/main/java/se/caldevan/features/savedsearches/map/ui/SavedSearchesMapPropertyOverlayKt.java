@@ -8,7 +8,7 @@ import unnamed.Alignment;
 import unnamed.AlignmentBias;
 import unnamed.BooleanComposableLambda;
 import unnamed.BoxLayouts;
-import androidx.compose.foundation.layout.BoxScope;
+import unnamed.BoxScope;
 import unnamed.ChangedFlags;
 import unnamed.ClickCallback;
 import unnamed.ComposableContent;
@@ -19,20 +19,20 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import unnamed.DragDeltaHandler;
-import unnamed.DragEndHandler;
 import unnamed.DragModifiers;
 import unnamed.DragOffsetState;
 import unnamed.DragOffsetStateImpl;
 import unnamed.Draggable;
-import unnamed.DraggableState;
+import androidx.compose.foundation.gestures.DraggableState;
 import unnamed.Emitter;
 import unnamed.IntOffset;
 import unnamed.Layout;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
-import unnamed.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import unnamed.OffsetUtils;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
@@ -40,7 +40,7 @@ import unnamed.Sizes;
 import kotlin.Unit;
 
 public final class SavedSearchesMapPropertyOverlayKt {
-    public static final void SavedSearchesMapPropertyOverlay(final SavedSearchesMapPropertyOverlayState state, final Consumer<? super SavedSearchesMapPagerViewItem.MapProject, Unit> consumer, final Consumer<? super SavedSearchesMapPagerViewItem.Project, Unit> consumer2, final Consumer<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer3, final Consumer<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer4, final Consumer<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer5, final ClickCallback<Unit> onDismiss, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void SavedSearchesMapPropertyOverlay(final SavedSearchesMapPropertyOverlayState state, final Function1<? super SavedSearchesMapPagerViewItem.MapProject, Unit> consumer, final Function1<? super SavedSearchesMapPagerViewItem.Project, Unit> consumer2, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer3, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer4, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer5, final ClickCallback<Unit> onDismiss, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3 = i;
         Modifier modifier2;
         state.getClass();
@@ -115,7 +115,7 @@ public final class SavedSearchesMapPropertyOverlayKt {
                         if (state.getShowPropertyOverlay()) {
                             dragOffsetState.setValue(0.0f);
                         }
-                        Modifier fillWidth = PaddingModifierFactory.padding(modifier3.fillWidth(Sizes.Width), 0.0f, 0.0f, 0.0f, 40.0f, 7);
+                        Modifier fillWidth = PaddingModifierFactory.padding(modifier3.then(Sizes.Width), 0.0f, 0.0f, 0.0f, 40.0f, 7);
                         MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.AlignmentConstants.Center, false);
                         int i5 = Long.hashCode(composer2.getCurrentCompositeKeyHash());
                         CompositionContext compositionContext = composer2.getCompositionContext();
@@ -132,7 +132,7 @@ public final class SavedSearchesMapPropertyOverlayKt {
                         // a new node is created only while inserting; otherwise the existing node
                         // is reused and the setters below update it
                         if (composer2.getInserting()) {
-                            composer2.invokeComposable(Constructor);
+                            composer2.createNode(Constructor);
                         } else {
                             composer2.useNode();
                         }

@@ -29,26 +29,26 @@ import unnamed.ComposeUiNode;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
-import unnamed.DashEffect;
+import unnamed.DashPatternItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.GapEffect;
+import unnamed.GapPatternItem;
 import unnamed.GoogleMapComposable;
 import unnamed.KeyHashUpdater;
 import unnamed.Layout;
-import unnamed.MapState;
+import com.google.maps.android.compose.CameraPositionState;
 import unnamed.MapTheme;
 import unnamed.MarkerClickWrapper;
 import unnamed.MarkerContentKt;
-import unnamed.MarkerEvent;
-import unnamed.MarkerState;
+import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.compose.MarkerState;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
-import unnamed.PathEffect;
+import unnamed.StrokePatternItem;
 import unnamed.PolygonKt;
 import unnamed.RecomposeScope;
-import unnamed.SaveSheetState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.SizeModifier;
 import unnamed.Sizes;
 import unnamed.SurfaceKt;
@@ -63,7 +63,7 @@ public final class SavedSearchesMapScreenKt {
      * Draws the map with its button and property overlays inside a full-size Surface, then the
      * saved-search overlays. modifier is optional and is flagged as defaulted through defaults1.
      */
-    public static final void SavedSearchesMapScreen(final SavedSearchesMapScreenState state, final SaveSheetState saveState, final MapState mapState, final Function2<? super Composer, ? super Integer, Unit> onMapContent, final Function1<? super LatLng, Unit> onMapClick, final Function1<? super SavedSearchMarkerUiModel, Unit> onMarkerClick, final Function0<Unit> onSearchAreaClick, final Function0<Unit> onSaveSearch, final Function0<Unit> onFilter, final Function0<Unit> onSort, final Function1<? super SavedSearchesMapPagerViewItem.MapProject, Unit> onMapProjectClick, final Function1<? super SavedSearchesMapPagerViewItem.Project, Unit> onPropertyProjectClick, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> onPropertyClick, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> onPropertyFavoriteClick, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> onPropertyShareClick, final Function0<Unit> onPropertyDismiss, final Function0<Unit> onSavedSearchesMapButtonOverlayClose, final Function0<Unit> onSavedSearchesOverlayDismiss, final Function0<Unit> onSavedSearchesOverlayPrimaryAction, final Function1<? super Boolean, Unit> onNotificationChange, final Function1<? super Boolean, Unit> onEmailChange, final Function0<Unit> onConfigureNotifications, final Function0<Unit> onListSave, final Function0<Unit> onListEdit, final Function0<Unit> onListDelete, final Function0<Unit> onListShare, final BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onListFormSave, final Function0<Unit> onListFormCancel, final Function0<Unit> onListFormDismiss, final BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onListPush, final Function0<Unit> onErrorRetry, final Function0<Unit> onErrorClose, Modifier modifier, Composer composer, final int changed, final int changed1, final int changed2, final int changed3, final int defaults, final int defaults1) {
+    public static final void SavedSearchesMapScreen(final SavedSearchesMapScreenState state, final LazyListState saveState, final CameraPositionState mapState, final Function2<? super Composer, ? super Integer, Unit> onMapContent, final Function1<? super LatLng, Unit> onMapClick, final Function1<? super SavedSearchMarkerUiModel, Unit> onMarkerClick, final Function0<Unit> onSearchAreaClick, final Function0<Unit> onSaveSearch, final Function0<Unit> onFilter, final Function0<Unit> onSort, final Function1<? super SavedSearchesMapPagerViewItem.MapProject, Unit> onMapProjectClick, final Function1<? super SavedSearchesMapPagerViewItem.Project, Unit> onPropertyProjectClick, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> onPropertyClick, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> onPropertyFavoriteClick, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> onPropertyShareClick, final Function0<Unit> onPropertyDismiss, final Function0<Unit> onSavedSearchesMapButtonOverlayClose, final Function0<Unit> onSavedSearchesOverlayDismiss, final Function0<Unit> onSavedSearchesOverlayPrimaryAction, final Function1<? super Boolean, Unit> onNotificationChange, final Function1<? super Boolean, Unit> onEmailChange, final Function0<Unit> onConfigureNotifications, final Function0<Unit> onListSave, final Function0<Unit> onListEdit, final Function0<Unit> onListDelete, final Function0<Unit> onListShare, final BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onListFormSave, final Function0<Unit> onListFormCancel, final Function0<Unit> onListFormDismiss, final BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onListPush, final Function0<Unit> onErrorRetry, final Function0<Unit> onErrorClose, Modifier modifier, Composer composer, final int changed, final int changed1, final int changed2, final int changed3, final int defaults, final int defaults1) {
         int dirty0 = changed;
         int dirty1 = changed1;
         int dirty2 = changed2;
@@ -270,7 +270,7 @@ public final class SavedSearchesMapScreenKt {
      * Content of the Surface. A top-start box holds the map, the button overlay and a column
      * containing the property overlay. All three fill the size.
      */
-    private static final Unit SavedSearchesMapScreen$lambda$0(MapState mapState, SavedSearchesMapScreenState state, Function1 onMapClick,
+    private static final Unit SavedSearchesMapScreen$lambda$0(CameraPositionState mapState, SavedSearchesMapScreenState state, Function1 onMapClick,
             boolean nightMode, Function0 onSavedSearchesMapButtonOverlayClose, Function0 onSearchAreaClick, Function0 onSaveSearch, Function0 onFilter, Function0 onSort, Function2 onMapContent, Function1 onMarkerClick, Function1 onMapProjectClick, Function1 onPropertyProjectClick, Function1 onPropertyClick, Function1 onPropertyFavoriteClick, Function1 onPropertyShareClick,
             Function0 onPropertyDismiss, Composer composer, int changed) {
         // Single-slot skip rule: the content runs unless slot 0 reads exactly "same" and bit 0 is
@@ -334,7 +334,7 @@ public final class SavedSearchesMapScreenKt {
             KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, setModifier, columnModifier);
             SavedSearchesMapPropertyOverlayKt.SavedSearchesMapPropertyOverlay(state.getSavedSearchesMapPropertyOverlayState(),
-                    onMapProjectClick, onPropertyProjectClick, onPropertyClick, onPropertyFavoriteClick, onPropertyShareClick, onPropertyDismiss, null, composer, 0, 128);
+                    onMapProjectClick, onPropertyProjectClick, onPropertyClick, onPropertyFavoriteClick, onPropertyShareClick, () -> (Unit) onPropertyDismiss.invoke(), null, composer, 0, 128);
             // The first endNode closes the column and the second closes the box. The box stacks
             // its children in order, so the map is at the bottom, the button overlay sits above
             // it, and the property overlay is on top.
@@ -374,7 +374,7 @@ public final class SavedSearchesMapScreenKt {
                         model.isExtendedArea() ? ColorPalette.extendedAreaFill
                         : nightMode ? ColorKt.getPolygonTransparentDark() : ColorKt.getPolygonTransparentLight(), null,
                         nightMode ? ColorKt.getWhite() : ColorPalette.defaultStroke,
-                        model.isExtendedArea() ? CollectionUtilsIndex.listOf(new PathEffect[]{new DashEffect(), new GapEffect()}) : null, 6.0F, false, null, composer,
+                        model.isExtendedArea() ? CollectionUtilsIndex.listOf(new StrokePatternItem[]{new DashPatternItem(), new GapPatternItem()}) : null, 6.0F, false, null, composer,
                         100663296, 5722);
             }
             composer.endReplaceGroup();
@@ -413,7 +413,7 @@ public final class SavedSearchesMapScreenKt {
      * Returns false, leaving the event unconsumed, when the tag is null or not a
      * SavedSearchMarkerUiModel. Otherwise it forwards the model and returns true.
      */
-    private static final boolean handleMarkerItemClick(final Function1 onMarkerClick, final MarkerEvent it) {
+    private static final boolean handleMarkerItemClick(final Function1 onMarkerClick, final Marker it) {
         it.getClass();
         Object tag = it.getTag();
         if (!(tag instanceof SavedSearchMarkerUiModel)) {
@@ -440,7 +440,7 @@ public final class SavedSearchesMapScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SavedSearchesMapScreen$lambda$1(SavedSearchesMapScreenState state, SaveSheetState saveState, MapState mapState, Function2 onMapContent,
+    private static final Unit SavedSearchesMapScreen$lambda$1(SavedSearchesMapScreenState state, LazyListState saveState, CameraPositionState mapState, Function2 onMapContent,
             Function1 onMapClick, Function1 onMarkerClick, Function0 onSearchAreaClick, Function0 onSaveSearch, Function0 onFilter, Function0 onSort, Function1 onMapProjectClick, Function1 onPropertyProjectClick, Function1 onPropertyClick, Function1 onPropertyFavoriteClick, Function1 onPropertyShareClick, Function0 onPropertyDismiss, Function0 onSavedSearchesMapButtonOverlayClose,
             Function0 onSavedSearchesOverlayDismiss, Function0 onSavedSearchesOverlayPrimaryAction, Function1 onNotificationChange, Function1 onEmailChange, Function0 onConfigureNotifications, Function0 onListSave, Function0 onListEdit, Function0 onListDelete, Function0 onListShare, BooleanComposableLambda onListFormSave, Function0 onListFormCancel, Function0 onListFormDismiss, BooleanComposableLambda onListPush,
             Function0 onErrorRetry, Function0 onErrorClose, Modifier modifier, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1, Composer composer, int recomposeChanged) {
@@ -456,7 +456,7 @@ public final class SavedSearchesMapScreenKt {
      * Public entry to the marker click handling. The return value follows the same rules as the
      * private handler.
      */
-    public static boolean onMarkerItemClick(Function1 onMarkerClick, MarkerEvent markerEvent) {
+    public static boolean onMarkerItemClick(Function1 onMarkerClick, Marker markerEvent) {
         return handleMarkerItemClick(onMarkerClick, markerEvent);
     }
 }

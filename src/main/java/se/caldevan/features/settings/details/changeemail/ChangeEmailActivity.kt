@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -115,6 +116,7 @@ class ChangeEmailActivity : BaseActivity() {
     @Composable
     private fun composeSafeContent() {
         SafeDrawingContent {
+            changeEmailViewModel.state.collectAsState().value // recomposes on the status and errors below
             Box(
                 modifier =
                     Modifier

@@ -21,20 +21,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import se.caldevan.R
-import se.caldevan.data.models.AreaType
-import se.caldevan.data.models.Suggestion
-import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
-import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameterKt
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.features.search.util.SearchMode
 import se.caldevan.features.search.viewmodel.SearchViewModel
 import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
 import se.caldevan.presentation.CaldevanPreviewTheme
 import se.caldevan.testutil.ServerManagers
-import se.caldevan.testutil.searchViewModel
 import se.caldevan.testutil.composeRoot
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
+import se.caldevan.testutil.searchIn
+import se.caldevan.testutil.searchViewModel
 import se.caldevan.testutil.texts
 import se.caldevan.util.PropertyFormatter
 import se.caldevan.util.noheadache.NoHeadacheStitcher
@@ -66,11 +63,7 @@ class SearchTopBarTest {
 
     @Test
     fun showsTheCountAndTheHeaderTapsChangeTheSearch() {
-        val filter = DynamicSearchFilter().apply {
-            areaSuggestions = mutableListOf(Suggestion(111L, "", AreaType.ID_ONLY, null, null, null))
-        }
-        viewModel.onEvent(NewSearchEvent.UpdateSearchValues(SearchViewModel.SearchValues(
-            DynamicSearchFilterNavigationParameterKt.toDynamicSearchFilterNavigationParameter(filter), SearchType.LISTINGS)))
+        viewModel.searchIn(SearchType.LISTINGS, 111L) // Södermalm
         viewModel.onEvent(NewSearchEvent.SearchModeSelected(SearchMode.LIST))
         activity.setContent {
             CaldevanPreviewTheme(darkTheme = false) {

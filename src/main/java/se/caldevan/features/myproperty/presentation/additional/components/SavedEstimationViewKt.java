@@ -3,7 +3,7 @@ package se.caldevan.features.myproperty.presentation.additional.components;
 import android.content.res.Resources;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ import se.caldevan.util.PropertyFormatter;
 import unnamed.Alignment;
 import unnamed.AppTheme;
 import unnamed.AppThemeProvider;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.ApplierChecks;
 import unnamed.Arrangement;
 import unnamed.BiasAlignment;
@@ -53,11 +53,11 @@ import unnamed.CoroutineHelper;
 import unnamed.DimensionFactory;
 import unnamed.DrawableIds;
 import unnamed.Emitter;
-import unnamed.FontFamily;
-import unnamed.FontWeight;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.Icon2;
 import unnamed.ImagePainterFactory;
 import unnamed.ImageVector;
@@ -67,8 +67,8 @@ import unnamed.ListUtils;
 import unnamed.MeasurePolicy;
 import unnamed.MenuIcons;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
-import unnamed.MutableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
 import unnamed.NumberProgression;
 import unnamed.NumberProgressionIterator;
 import unnamed.NumberRange;
@@ -89,10 +89,10 @@ import unnamed.StringIds;
 import unnamed.StringResources;
 import unnamed.StringUtils;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnitHelper;
 import unnamed.ThrowHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VectorIcon;
 import unnamed.WeightModifier;
 
@@ -300,20 +300,20 @@ public final class SavedEstimationViewKt {
             // The restart replays the same arguments, with bit 1 set in changed so that the first
             // argument of the check at the top is non-zero. The defaults are passed unchanged.
             scope.d = (nextComposer, ignored) -> SavedEstimationTitleRow$lambda$1(estimation, menuExpanded,
-                    onMenuClick, finalModifier, changed, defaults, nextComposer, (int) ignored);
+                    onMenuClick, finalModifier, changed, defaults, (Composer) nextComposer, (int) ignored);
         }
     }
 
     private static final Unit SavedEstimationTitleRow$lambda$0$0$1$0(Function0 onMenuClick) {
         onMenuClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SavedEstimationTitleRow$lambda$1(SavedEstimation estimation, boolean menuExpanded,
             Function0 onMenuClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         SavedEstimationTitleRow(estimation, menuExpanded, onMenuClick, modifier, composer, ChangedFlags.i(changed | 1),
                 defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -376,7 +376,7 @@ public final class SavedEstimationViewKt {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             scope.d = (nextComposer, ignored) -> SavedEstimationView$lambda$2(estimation, onEdit, onRemove,
-                    finalModifier, changed, defaults, nextComposer, (int) ignored);
+                    finalModifier, changed, defaults, (Composer) nextComposer, (int) ignored);
         }
     }
 
@@ -536,7 +536,7 @@ public final class SavedEstimationViewKt {
                 composer.F();
             }
             FontFamily sbabDisplay = TypeKt.getSbabDisplay();
-            FontWeight fontWeight = FontWeight.b;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // The price is set at 24 sp and followed by the currency label at 14 sp, 4 dp further
             // right.
             long priceSize = TextUnitHelper.h(24);
@@ -647,7 +647,7 @@ public final class SavedEstimationViewKt {
                     composer.O(-295622743);
                     composer.F();
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 composer.F();
             }
             composer.M();
@@ -678,7 +678,7 @@ public final class SavedEstimationViewKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -688,7 +688,7 @@ public final class SavedEstimationViewKt {
         if ((Boolean) menuExpanded.getValue()) {
             menuExpanded.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -696,23 +696,23 @@ public final class SavedEstimationViewKt {
      */
     private static final Unit SavedEstimationView$lambda$1$2$0$0(MutableState menuExpanded) {
         menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SavedEstimationView$lambda$1$2$1$1$0(Function1 callback, SavedEstimation estimation) {
         callback.invoke(estimation);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SavedEstimationView$lambda$1$2$1$2$0(Function1 callback, SavedEstimation estimation) {
         callback.invoke(estimation);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SavedEstimationView$lambda$2(SavedEstimation estimation, Function1 onEdit,
             Function1 onRemove, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         SavedEstimationView(estimation, onEdit, onRemove, modifier, composer, ChangedFlags.i(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -829,14 +829,14 @@ public final class SavedEstimationViewKt {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             scope.d = (nextComposer, ignored) -> TrendDiffBlock$lambda$1(title, value, finalModifier, changed,
-                    defaults, nextComposer, (int) ignored);
+                    defaults, (Composer) nextComposer, (int) ignored);
         }
     }
 
     private static final Unit TrendDiffBlock$lambda$1(String title, String value, Modifier modifier, int changed,
             int defaults, Composer composer, int ignored) {
         TrendDiffBlock(title, value, modifier, composer, ChangedFlags.i(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Keeps the values of the last twelve entries in key order

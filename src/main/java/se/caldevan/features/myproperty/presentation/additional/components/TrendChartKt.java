@@ -27,7 +27,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.DrawScope;
 import unnamed.FillModifier;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LinearGradient;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -36,7 +36,7 @@ import unnamed.PathFactory;
 import unnamed.RecomposeScope;
 import unnamed.Sizes;
 import unnamed.Stroke;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that draws value_y as a line chart, with a gradient-filled area under the line.

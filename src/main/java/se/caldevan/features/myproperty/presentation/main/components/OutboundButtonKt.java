@@ -11,7 +11,7 @@ import unnamed.a61;
 import unnamed.ac;
 import unnamed.d6e;
 import unnamed.dpf;
-import unnamed.eoa;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.hy1;
 import unnamed.j14;
 import unnamed.jo4;
@@ -145,7 +145,7 @@ public final class OutboundButtonKt {
             // The leading icon has no content description. Only the trailing icon at 466 gets one,
             // from image_description_open.
             um4.a(icon, null, v27.n(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), iconTint, composer, 432, 0);
-            eoa textStyle = ((l36.a) composer.J(themeLocal)).b.k;
+            TextStyle textStyle = ((l36.a) composer.J(themeLocal)).b.k;
             long textColor = ((l36.a) composer.J(themeLocal)).a_6.b;
             // Weight 1.0 gives the text all the width the two icons leave.
             yma.c(text, v27.n(new q85(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, 0L, null,

@@ -7,7 +7,7 @@ import se.caldevan.data.models.SavedEstimation;
 import unnamed.Alignment;
 import unnamed.AppTheme;
 import unnamed.AppThemeKt;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BoxKt;
 import unnamed.BoxScopeInstance;
@@ -15,7 +15,7 @@ import unnamed.CancelKt;
 import unnamed.ClickableKt;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaKt;
 import unnamed.ComposablesKt;
@@ -27,19 +27,19 @@ import unnamed.ComposerImpl;
 import unnamed.DropdownMenus;
 import unnamed.ExpandCircleDownKt;
 import unnamed.FillElement;
-import unnamed.FontWeight;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconKt;
 import unnamed.ImageVector;
 import unnamed.InteractionSourceFactory;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutWeightElement;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
-import unnamed.MutableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
 import unnamed.PaddingKt;
 import unnamed.PathBuilder;
 import unnamed.RecomposeScopeImpl;
@@ -53,12 +53,12 @@ import unnamed.SolidColor;
 import unnamed.StringRes;
 import unnamed.StringResources_androidKt;
 import unnamed.TextKt;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.VectorKt;
 import unnamed.a2a;
-import unnamed.cp4;
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.el8;
 import unnamed.ia1;
 import unnamed.ra7;
@@ -82,7 +82,7 @@ public final class PropertySelectorKt {
     public static final void PropertySelector(
         final SavedEstimation selectedEstimation,
         final boolean isAdditionalEstimationsSelected,
-        final cp4<SavedEstimation> estimations,
+        final ImmutableList<SavedEstimation> estimations,
         final boolean hasAdditionalEstimations,
         final Function2<? super SavedEstimation, ? super Boolean, Unit> onEstimationSelected,
         Modifier modifier,
@@ -142,13 +142,13 @@ public final class PropertySelectorKt {
             // The expanded flag is stored in a composition slot. It is created as false only on
             // first composition (empty sentinel) and survives later recompositions.
             Object expandedState = composer1.g();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             if (expandedState == empty) {
                 expandedState = SnapshotStateKt.f(Boolean.FALSE);
                 composer1.G(expandedState);
             }
             MutableState dropdownExpanded = (MutableState) expandedState;
-            Modifier widthModifier = SizeKt.k(currentModifier, 500.0F);
+            Modifier widthModifier = unnamed.tq9.k(currentModifier, 500.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer1, 0);
             int compositeKeyHash = Long.hashCode(composer1.T);
             ra7 localMap = composer1.U();
@@ -325,11 +325,11 @@ public final class PropertySelectorKt {
                 String iconDescription = StringResources_androidKt.e(composer1, StringRes.image_description_select_property);
                 long iconTint = ((AppTheme.Values) composer1.J(themeLocal)).colors.textPrimary;
                 rg0 centerEnd = Alignment.Companion.f;
-                Modifier alignedModifier = BoxScopeInstance.a_6.a(modifierCompanion, centerEnd);
+                Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, centerEnd);
                 Object rememberedSource = composer1.g();
                 // The interaction source is created once and reused from the slot on later passes.
-                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceFactory.createAndRemember(composer1) : rememberedSource);
-                el8 indication = RippleKt.a(6, 0.0F, false);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceFactory.create(composer1) : rememberedSource);
+                androidx.compose.foundation.Indication indication = RippleKt.ripple(6, 0.0F, false);
                 // The toggle callback is cached with no invalidation key. It captures only the
                 // remembered state holder, whose identity never changes across recompositions.
                 Object toggleCallback = composer1.g();
@@ -390,7 +390,7 @@ public final class PropertySelectorKt {
         RecomposeScopeImpl recomposeScope = composer1.b0();
         if (recomposeScope != null) {
             final Modifier modifier3 = currentModifier;
-            recomposeScope.d = (Function2<Composer, Integer, Unit>) (composer2, changed2) -> PropertySelector$lambda$2(selectedEstimation,
+            recomposeScope.d = (Function2) (Function2<Composer, Integer, Unit>) (composer2, changed2) -> PropertySelector$lambda$2(selectedEstimation,
                     isAdditionalEstimationsSelected, estimations, hasAdditionalEstimations, onEstimationSelected, modifier3, changed, changed1, composer2,
                     (int) changed2);
         }
@@ -401,24 +401,24 @@ public final class PropertySelectorKt {
      */
     private static final Unit PropertySelector$lambda$1$0$0$1$0(MutableState dropdownExpanded) {
         dropdownExpanded.setValue(!(Boolean) dropdownExpanded.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit PropertySelector$lambda$1$0$0$2$0(MutableState dropdownExpanded) {
         dropdownExpanded.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Menu content: one item per estimation in list order, then the additional item if enabled. An
      * empty list yields only the additional item, or nothing at all.
      */
-    private static final Unit PropertySelector$lambda$1$0$0$3(cp4<SavedEstimation> estimations, boolean hasAdditionalEstimations,
+    private static final Unit PropertySelector$lambda$1$0$0$3(ImmutableList<SavedEstimation> estimations, boolean hasAdditionalEstimations,
             Function2 onEstimationSelected, SavedEstimation selectedEstimation, boolean isAdditionalEstimationsSelected,
             MutableState dropdownExpanded, ColumnScope columnScope, Composer composer, int changed) {
         if (composer.E(changed & 1, (changed & 17) != 16)) {
             composer.O(898857246);
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             for (SavedEstimation estimation : estimations) {
                 ComposableLambda itemText = ComposableLambdaKt.b(-103690152,
                         (Function2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> PropertySelector$lambda$1$0$0$3$0$0(estimation,
@@ -458,7 +458,7 @@ public final class PropertySelectorKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit PropertySelector$lambda$1$0$0$3$0$0(SavedEstimation estimation,
@@ -475,7 +475,7 @@ public final class PropertySelectorKt {
             }
             // The current estimation gets the distinct weight only while the additional item is
             // not active, so at most one entry looks selected.
-            FontWeight fontWeight = Intrinsics.b(selectedEstimation, estimation) && !isAdditionalEstimationsSelected ? FontWeight.j : FontWeight.b;
+            FontWeight fontWeight = Intrinsics.areEqual(selectedEstimation, estimation) && !isAdditionalEstimationsSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             a2a themeLocal = AppThemeKt.LocalAppTheme;
             TextStyle textStyle = ((AppTheme.Values) composer.J(themeLocal)).typography.menuItem;
             long textColor = ((AppTheme.Values) composer.J(themeLocal)).colors.textPrimary;
@@ -484,7 +484,7 @@ public final class PropertySelectorKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit PropertySelector$lambda$1$0$0$3$0$1$0(MutableState dropdownExpanded, Function2 onEstimationSelected,
@@ -494,14 +494,14 @@ public final class PropertySelectorKt {
         Boolean collapsed = Boolean.FALSE;
         dropdownExpanded.setValue(collapsed);
         onEstimationSelected.invoke(estimation, collapsed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit PropertySelector$lambda$1$0$0$3$1(boolean isAdditionalEstimationsSelected, Composer composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             String text = StringResources_androidKt.e(composer, StringRes.profile_additional_estimations);
             // The additional item takes the distinct weight exactly when it is the active one.
-            FontWeight fontWeight = isAdditionalEstimationsSelected ? FontWeight.j : FontWeight.b;
+            FontWeight fontWeight = isAdditionalEstimationsSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             a2a themeLocal = AppThemeKt.LocalAppTheme;
             TextStyle textStyle = ((AppTheme.Values) composer.J(themeLocal)).typography.menuItem;
             long textColor = ((AppTheme.Values) composer.J(themeLocal)).colors.textPrimary;
@@ -510,7 +510,7 @@ public final class PropertySelectorKt {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit PropertySelector$lambda$1$0$0$3$2$0(MutableState dropdownExpanded, Function2 onEstimationSelected,
@@ -519,15 +519,15 @@ public final class PropertySelectorKt {
         // along is whatever was selected before.
         dropdownExpanded.setValue(Boolean.FALSE);
         onEstimationSelected.invoke(estimation, Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit PropertySelector$lambda$2(SavedEstimation selectedEstimation, boolean isAdditionalEstimationsSelected,
-            cp4<SavedEstimation> estimations, boolean hasAdditionalEstimations, Function2 onEstimationSelected, Modifier modifier, int changed,
+            ImmutableList<SavedEstimation> estimations, boolean hasAdditionalEstimations, Function2 onEstimationSelected, Modifier modifier, int changed,
             int changed1, Composer composer, int changed2) {
         PropertySelector(selectedEstimation, isAdditionalEstimationsSelected, estimations, hasAdditionalEstimations, onEstimationSelected, modifier,
-                composer, RecomposeScopeImplKt.i(changed | 1), changed1);
-        return Unit.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        return Unit.INSTANCE;
     }
 
     /**

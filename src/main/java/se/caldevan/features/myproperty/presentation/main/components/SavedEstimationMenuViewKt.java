@@ -6,10 +6,10 @@ import se.caldevan.presentation.TypeKt;
 
 import unnamed.Alignment;
 import unnamed.AnimatedVisibilities;
-import unnamed.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.AppTheme;
 import unnamed.AppThemeProvider;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BorderModifier;
@@ -28,13 +28,13 @@ import unnamed.CornerShapes;
 import unnamed.DividerComposable;
 import unnamed.Emitter;
 import unnamed.FillModifier;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.Modifier;
 import unnamed.ModifierMaterializer;
-import unnamed.MutableState;
-import unnamed.NodeUpdaters;
+import androidx.compose.runtime.MutableState;
+import unnamed.NodeUpdates;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
 import unnamed.RectangleShape;
@@ -48,8 +48,8 @@ import unnamed.StringResolver;
 import unnamed.StringResources;
 import unnamed.Surfaces;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.VisibilityTransitions;
 
 public final class SavedEstimationMenuViewKt {
@@ -168,10 +168,10 @@ public final class SavedEstimationMenuViewKt {
             Emitter.init(composerImpl, initNode);
             ComposeNodeFactory.Companion.ModifierSetter setModifier = ComposeNodeFactory.Companion.SetModifier;
             Emitter.set(composerImpl, setModifier, materialized);
-            FillModifier fillMaxWidth = SizeModifier.FillMaxWidth;
+            FillModifier fillMaxWidth = unnamed.Sizes.FillWholeMaxWidth;
             // The caller's modifier comes first, so anything it adds wraps outside the full-width
             // background and the click area.
-            Modifier backgroundModifier = BackgroundModifier.background(currentModifier.then(fillMaxWidth), backgroundColor, RectangleShape.Rectangle);
+            Modifier backgroundModifier = BackgroundModifier.background(currentModifier.then(fillMaxWidth), backgroundColor, RectangleShape.INSTANCE);
             // The click wrapper is rebuilt only when the onClick slot reads exactly 32 (changed)
             // or nothing is remembered yet. Otherwise the cached lambda, which holds the old
             // onClick, is kept.
@@ -198,7 +198,7 @@ public final class SavedEstimationMenuViewKt {
             }
             Emitter.set(composerImpl, setMeasurePolicy, rowPolicy);
             Emitter.set(composerImpl, setLocalMap, rowLocalMap);
-            NodeUpdaters.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            unnamed.NodeUpdates.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             Emitter.set(composerImpl, setModifier, rowModifier);
             TextStyle paragraph = TypeKt.getParagraph();
             // The flags forward the text slot as is (dirty & 0xe) and move the textColor slot from
@@ -284,7 +284,7 @@ public final class SavedEstimationMenuViewKt {
             Modifier contentModifier = modifier;
             // The animated container fills the available size. The caller's modifier only reaches
             // the bordered surface inside, through contentModifier.
-            AnimatedVisibilities.animatedVisibility(visible, SizeModifier.FillMaxSize, VisibilityTransitions.enterTransition(null, 3), VisibilityTransitions.exitTransition(null, 3), null,
+            AnimatedVisibilities.animatedVisibility(visible, unnamed.Sizes.FillWholeMaxSize, VisibilityTransitions.enterTransition(null, 3), VisibilityTransitions.exitTransition(null, 3), null,
                     ComposableLambdaFactory.rememberLambda(101883219,
                     (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, nestedComposer, nestedChanged) -> SavedEstimationMenuView$lambda$1(contentModifier, onEdit,
                     removeConfirmState, onRemove, visibilityScope, nestedComposer, (int) nestedChanged), composerImpl), composerImpl, dirty & 0xe | 0x30db0, 16);
@@ -304,7 +304,7 @@ public final class SavedEstimationMenuViewKt {
         RoundedShape shape = CornerShapes.rounded(8.0F);
         // The border and the surface both use an 8-unit corner radius, so the outline follows the
         // clipped shape.
-        Surfaces.surface(BorderModifier.border(1.0F, ((AppTheme.ThemeValues) composer.consume(AppThemeProvider.LocalAppTheme)).colors.outline, modifier, CornerShapes.rounded(8.0F)), shape, 0L, 0L, 0.0F, 0.0F, null,
+        Surfaces.surface(BorderModifier.border(1.0F, ((AppTheme.ThemeValues) composer.consume(AppThemeProvider.LocalAppTheme)).colors.outline, modifier, (androidx.compose.ui.graphics.Shape) CornerShapes.rounded(8.0F)), (androidx.compose.ui.graphics.Shape) shape, 0L, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaFactory.rememberLambda(-911204306,
                 (Function2<Composer, Integer, Unit>) (nestedComposer, nestedChanged) -> SavedEstimationMenuView$lambda$1$0(onEdit, removeConfirmState, onRemove, nestedComposer, (int) nestedChanged), composer),
                 composer, 12582912, 124);

@@ -18,7 +18,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.Emitter;
 import unnamed.FontWeights;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.IconComposable;
 import unnamed.IconFactory;
 import unnamed.Modifier;
@@ -31,8 +31,8 @@ import unnamed.RowMeasurePolicy;
 import unnamed.SizeModifier;
 import unnamed.TextComposable;
 import unnamed.TextDecorations;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.VectorImage;
 
 public final class UnderLineTextButtonKt {
@@ -102,16 +102,16 @@ public final class UnderLineTextButtonKt {
             Emitter.set(composerImpl, ComposeNodeFactory.Companion.SetModifier, materialized);
             long orange = ColorKt.getOrange();
             TextStyle labelStyle = ((AppTheme.ThemeValues) composerImpl.consume(AppThemeProvider.LocalAppTheme)).typography.labelLarge;
-            FontWeights emphasis = FontWeights.Emphasis;
+            Object emphasis = FontWeights.emphasized;
             // The padding default mask 11 = 1 + 2 + 8 leaves only the third value, 4, which spaces
             // the text from the icon. The text is drawn underlined in the emphasis weight with the
             // same orange as the icon.
-            TextComposable.text(text, PaddingModifierFactory.padding$default(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F, 11), orange, 0L, emphasis, null, 0L, TextDecorations.Underline, null, 0L, 0, false, 1, 0,
+            TextComposable.text(text, PaddingModifierFactory.n(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F, 11), orange, 0L, emphasis, null, 0L, TextDecorations.Underline, null, 0L, 0, false, 1, 0,
                     null, labelStyle, composerImpl, dirty & 0xe | 0x301801b0, 24576, 114104);
-            VectorImage icon = IconFactory.icon();
+            VectorImage icon = IconFactory.openIcon();
             long iconTint = ColorKt.getOrange();
             // The icon has no content description, so accessibility relies on the text beside it.
-            IconComposable.icon(icon, null, SizeModifier.size(modifierCompanion, 24.0F), iconTint, composerImpl, 3504, 0);
+            IconComposable.icon(new unnamed.ImageVector(icon.real), null, unnamed.tq9.g(modifierCompanion, 24.0F), iconTint, composerImpl, 3504, 0);
             // This closes the row; the restart scope below reruns with the force bit set.
             composerImpl.end(true);
         } else {

@@ -3,7 +3,7 @@ package se.caldevan.features.myproperty.presentation.sale.components;
 import android.content.Context;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,6 @@ import unnamed.ub1;
 import unnamed.v27;
 import unnamed.v55;
 import unnamed.xm8;
-import unnamed.xv;
 import unnamed.y39;
 import unnamed.zm8;
 
@@ -175,7 +174,7 @@ public final class AreaStatisticViewKt {
             // currentDateManager must be assigned on every path above.
             MyPropertyTitleViewKt.MyPropertyTitleView(d6e.f(new Object[]{areaName}, restartComposer, StringIds.area_statistic_information_title), d6e.f(new Object[]{currentDateManager.getLastMonth()}, restartComposer, StringIds.area_statistic_information_date), null, null, null, null, restartComposer, 0, 60);
             g85.a(restartComposer, tq9.c(nc6.a.a, 8.0f));
-            xv activity = ExtensionsKt.getActivity((Context) restartComposer.J(AndroidCompositionLocals_androidKt.b_4));
+            var activity = ExtensionsKt.getActivity((Context) restartComposer.J(AndroidCompositionLocals_androidKt.b_4));
             // If no activity can be found from the context, the one-per-line layout is used.
             if (activity != null && ExtensionsKt.isLargeTablet(activity)) {
                 // Large tablets show the statistics two per row.

@@ -8,7 +8,6 @@ import unnamed.a2a;
 import unnamed.ac;
 import unnamed.d6e;
 import unnamed.dpf;
-import unnamed.eoa;
 import unnamed.hy1;
 import unnamed.l2b;
 import unnamed.l36;
@@ -71,7 +70,7 @@ public final class ComposableSingletons$SaleCardKt {
             String text = d6e.e(composer, StringIds.profile_sale_show_more);
             a2a localTheme = p36.a_6;
             long textColor = ((l36.a) composer.J(localTheme)).a_6.s;
-            eoa textStyle = ((l36.a) composer.J(localTheme)).b.c;
+            var textStyle = ((l36.a) composer.J(localTheme)).b.c;
             yma.c(text, null, textColor, o44.h(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 24576, 24960, 110570);
             composer.M();
         } else {

@@ -9,13 +9,14 @@ import se.caldevan.presentation.TypeKt;
 
 import unnamed.BannerLambda;
 import unnamed.BannerRecomposeLambda;
+import unnamed.ComposableContent;
+import unnamed.UiComposer;
 import unnamed.DrawableIds;
 import unnamed.StringIds;
 import unnamed.a2a;
 import unnamed.ac;
 import unnamed.d6e;
 import unnamed.dpf;
-import unnamed.eoa;
 import unnamed.eq9;
 import unnamed.g85;
 import unnamed.gk3;
@@ -82,7 +83,7 @@ public final class FindAgentBannerKt {
             }
             // lm8.b(4.0f) is used again for the image and the button modifier in the body, so all
             // three carry the same value.
-            jm8 shape = lm8.b(4.0f);
+            var shape = lm8.b(4.0f);
             a2a localTheme = p36.a_6;
             qn0 border = rn0.d(1.0f, ((l36.a) restartComposer.J(localTheme)).a_6.A);
             long backgroundColor = ((l36.a) restartComposer.J(localTheme)).a_6.G;
@@ -132,16 +133,16 @@ public final class FindAgentBannerKt {
             g85.a(composer, tq9.c(companion, 20.0f));
             String title = d6e.e(composer, StringIds.my_property_leads_title);
             a2a localTheme = p36.a_6;
-            eoa titleStyle = ((l36.a) composer.J(localTheme)).b.e;
+            var titleStyle = ((l36.a) composer.J(localTheme)).b.e;
             long titleColor = ((l36.a) composer.J(localTheme)).a_6.b;
             yma.c(title, v27.n(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7).m0(fillWidth), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             String body = d6e.e(composer, StringIds.my_property_leads_body);
-            eoa paragraph = TypeKt.getParagraph();
+            var paragraph = TypeKt.getParagraph();
             long bodyColor = ((l36.a) composer.J(localTheme)).a_6.b;
             yma.c(body, v27.n(companion, 0.0f, 0.0f, 0.0f, 24.0f, 7).m0(fillWidth), bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraph, composer, 48, 12582912, 131064);
             String callToAction = d6e.e(composer, StringIds.my_property_leads_cta);
-            jo4 arrowIcon = u7b.b(composer, DrawableIds.ic_forward_arrow);
-            ButtonComposablesKt.CaldevanButtonDarkIcon(callToAction, onClick, tq9.c(pi1.b(companion, lm8.b(4.0f)).m0(fillWidth), 53.0f), null, arrowIcon, null, null, false, false, composer, 0, 488);
+            var arrowIcon = u7b.b(composer, DrawableIds.ic_forward_arrow);
+            ButtonComposablesKt.CaldevanButtonDarkIcon(callToAction, onClick, tq9.c(pi1.b(companion, lm8.b(4.0f)).m0(fillWidth), 53.0f), null, arrowIcon, null, null, false, false, (UiComposer) composer, 0, 488);
             composer.M();
         } else {
             composer.x();
@@ -162,7 +163,7 @@ public final class FindAgentBannerKt {
         // This preview has no parameters of its own, so the check uses changed != 0 rather than a
         // parameter mask.
         if (restartComposer.E(changed & 1, changed != 0)) {
-            ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$FindAgentBannerKt.INSTANCE.getLambda$1233585776$app(), restartComposer, 48, 1);
+            ThemeKt.CaldevanPreviewTheme(false, (ComposableContent) ComposableSingletons$FindAgentBannerKt.INSTANCE.getLambda$1233585776$app(), restartComposer, 48, 1);
         } else {
             restartComposer.x();
         }

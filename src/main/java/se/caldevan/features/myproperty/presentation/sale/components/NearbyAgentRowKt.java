@@ -19,8 +19,8 @@ import unnamed.Composer;
 import unnamed.ChangedFlags;
 import unnamed.CompositionContext;
 import unnamed.Emitter;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.Layout;
 import unnamed.Modifier;
 import unnamed.RecomposeScope;
@@ -31,7 +31,7 @@ import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.PaddingModifierFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class NearbyAgentRowKt {
     /**

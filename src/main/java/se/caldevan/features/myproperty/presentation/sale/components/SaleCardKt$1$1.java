@@ -1,10 +1,10 @@
 package se.caldevan.features.myproperty.presentation.sale.components;
 
 import unnamed.ClickTimestamp;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that drops clicks arriving within $debounceInterval of the last accepted one. It

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import se.caldevan.data.models.SaleCalculatorParameters;
 import se.caldevan.util.PropertyFormatter;
 
 import unnamed.Alignment;
 import unnamed.AppTheme;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
-import unnamed.Arrangement$HorizontalOrVertical;
 import unnamed.BiasAlignment;
 import unnamed.BorderStrokeFactory;
 import unnamed.BoxWithConstraintsLayout;
 import unnamed.BoxWithConstraintsScope;
 import unnamed.ButtonBorder;
 import unnamed.ButtonComposables;
+import unnamed.CardKt;
 import unnamed.ChangedFlags;
 import unnamed.ClickTimestamp;
 import unnamed.ClickableModifier;
@@ -27,11 +27,10 @@ import unnamed.ClickableSurface;
 import unnamed.ColorPalette;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
-import unnamed.ComposeUiNode$Companion$ApplyOnReuse;
 import unnamed.ComposeUiNode$Companion$SetCompositeKeyHash;
 import unnamed.ComposeUiNode$Companion$SetCompositionLocalMap;
 import unnamed.ComposeUiNode$Companion$SetMeasurePolicy;
@@ -48,17 +47,17 @@ import unnamed.DpValue;
 import unnamed.DrawableIds;
 import unnamed.ElevationFactory;
 import unnamed.FillModifierFactory;
-import unnamed.Function0;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.Icon2;
 import unnamed.IconCache;
 import unnamed.ImagePainterFactory;
 import unnamed.ImageVector;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.IndicationLocals;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSourceImpl;
 import unnamed.Layout;
 import unnamed.Modifier;
@@ -78,12 +77,11 @@ import unnamed.SpacerComposable;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.SurfaceComposable;
-import unnamed.SurfaceElevation;
 import unnamed.TextComposable2;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnitFactory;
 import unnamed.ThemeProvider;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.VectorDefaults;
 import unnamed.WeightModifier;
@@ -132,15 +130,15 @@ public final class SaleCardKt {
                 modifier2 = Modifier.Companion.INSTANCE;
             }
             RoundedCornerShape shape = DimensionFactory.roundedShape(10.0f);
-            SurfaceElevation elevation = ElevationFactory.elevation(5.0f, 62);
-            ButtonBorder border = BorderStrokeFactory.borderStroke(0.5f, ((AppTheme.Values) $composer2.consume(ThemeProvider.theme)).colors.outline);
+            var elevation = ElevationFactory.elevation(5.0f, 62);
+            var border = BorderStrokeFactory.borderStroke(0.5f, ((AppTheme.Values) $composer2.consume(ThemeProvider.theme)).colors.outline);
             Modifier fillModifier = modifier2.then(Sizes.fillWidth);
             // A single interaction source is created per execution of this body and shared with
             // the clickable modifier built below.
             InteractionSource interactionSource = new InteractionSourceImpl();
             // The clickable is built inside a composed modifier so it can read the haptic feedback
             // and indication composition locals.
-            SurfaceComposable.surface(Layout.composed(fillModifier, new Function3() {
+            CardKt.b(Layout.composed(fillModifier, new Function3() {
                 final Indication $indication;
                 final HapticFeedbackType $hapticFeedbackType;
 
@@ -232,7 +230,7 @@ public final class SaleCardKt {
             boolean isCompact = DpValue.compare($this$BoxWithConstraints.getMaxWidth(), 350.0f) < 0;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fillMaxWidth = FillModifierFactory.fillMaxWidth(PaddingModifierFactory.paddingHorizontalVertical(companion, 17.0f, 27.0f));
-            Arrangement$HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            var spaceBetween = Arrangement.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
             // The 64-bit composite key hash is folded to an int for the node.
@@ -263,7 +261,7 @@ public final class SaleCardKt {
             Integer compositeKeyHash = currentCompositeKeyHash;
             ComposeUiNode$Companion$SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set($composer, setCompositeKeyHash, compositeKeyHash);
-            ComposeUiNode$Companion$ApplyOnReuse applyOnReuse = ComposeUiNode.Companion.ApplyOnReuse;
+            var applyOnReuse = ComposeUiNode.Companion.ApplyOnReuse;
             Updater.reconcile($composer, applyOnReuse);
             ComposeUiNode$Companion$SetModifier setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer, setModifier, materializeModifier);
@@ -286,10 +284,10 @@ public final class SaleCardKt {
             }
             Updater.set($composer, setMeasurePolicy, innerMeasurePolicy);
             Updater.set($composer, setCompositionLocalMap, innerCompositionLocalMap);
-            CompositeKeyHashSetter.set(innerCompositeKeyHash, $composer, setCompositeKeyHash, $composer, applyOnReuse);
+            CompositeKeyHashApplier.apply(innerCompositeKeyHash, $composer, setCompositeKeyHash, $composer, applyOnReuse);
             Updater.set($composer, setModifier, innerMaterializeModifier);
             SpacerComposable.spacer($composer, Sizes.width(companion, 16.0f));
-            ButtonComposables.icon(ImagePainterFactory.painterResource(DrawableIds.ic_calculator, $composer, 0), StringResources.stringResource($composer, StringResources2.sale_icon_description),
+            ButtonComposables.Icon(ImagePainterFactory.painterResource(DrawableIds.ic_calculator, $composer, 0), StringResources.stringResource($composer, StringResources2.sale_icon_description),
                     Sizes.size(new ModifierElement(), isCompact ? 60.0f : 70.0f), null, null, 0.0f, null, $composer, 8, 120);
             SpacerComposable.spacer($composer, Sizes.width(companion, 16.0f));
             // A null calculatorParameters passes a null result, which makes SalePriceColumn show
@@ -407,7 +405,7 @@ public final class SaleCardKt {
             Integer compositeKeyHash = currentCompositeKeyHash;
             ComposeUiNode$Companion$SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             Updater.set($composer2, setCompositeKeyHash, compositeKeyHash);
-            ComposeUiNode$Companion$ApplyOnReuse applyOnReuse = ComposeUiNode.Companion.ApplyOnReuse;
+            var applyOnReuse = ComposeUiNode.Companion.ApplyOnReuse;
             Updater.reconcile($composer2, applyOnReuse);
             ComposeUiNode$Companion$SetModifier setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer2, setModifier, materializeModifier);
@@ -531,7 +529,7 @@ public final class SaleCardKt {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion.INSTANCE;
             }
-            ClickableSurface.surface(modifier2, DimensionFactory.roundedShape(16.0f), ((AppTheme.Values) $composer2.consume(ThemeProvider.theme)).colors.primary, 0L, 0.0f, 0.0f, null,
+            SurfaceComposable.surface(modifier2, DimensionFactory.roundedShape(16.0f), ((AppTheme.Values) $composer2.consume(ThemeProvider.theme)).colors.primary, 0L, 0.0f, 0.0f, null,
                     ComposableSingletons$SaleCardKt.INSTANCE.getLambda$_91678718$app(), $composer2, $dirty & 14 | 12582912, 120);
         } else {
             $composer2.skipToGroupEnd();

@@ -10,7 +10,6 @@ import unnamed.StringResources2;
 import unnamed.ac;
 import unnamed.d6e;
 import unnamed.dpf;
-import unnamed.eoa;
 import unnamed.hy1;
 import unnamed.hy1$a$a;
 import unnamed.hy1$a$b;
@@ -166,12 +165,12 @@ public final class StatisticRowKt {
             // with the same colour.
             nc6 valuePadding = v27.n(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             long valueColor = l36.a(composerImpl).b;
-            eoa valueStyle = l36.b(composerImpl).a;
+            var valueStyle = l36.b(composerImpl).a;
             yma.c(lastMonthValue, valuePadding, valueColor, o44.h(40), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, 24624, 0, 131048);
             String unit = data.getUnit();
             long unitColor = l36.a(composerImpl).b;
-            eoa unitStyle = l36.b(composerImpl).k;
+            var unitStyle = l36.b(composerImpl).k;
             yma.c(unit, null, unitColor, o44.h(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
                     composerImpl, 24576, 0, 131050);
             // This closes the value row. The two Z(true) calls at the end close the column and

@@ -9,25 +9,25 @@ import se.caldevan.features.property.areatrend.presentation.AreaTrendChartKt;
 
 import unnamed.ComposableContent;
 import unnamed.Alignment;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StringResources;
 import unnamed.ComposeErrors;
-import unnamed.KeyValueMap;
+import kotlinx.collections.immutable.ImmutableMap;
 import unnamed.ErrorUtils;
-import unnamed.ObservableState;
+import androidx.compose.runtime.State;
 import unnamed.ValueState;
 import unnamed.ComposeNodeFactory;
 import unnamed.ViewModelResolver;
 import unnamed.KClassFactory;
 import unnamed.ComposerImpl;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Effects;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.Modifier;
 import unnamed.Layout;
 import unnamed.Composer;
-import unnamed.ViewModel;
-import unnamed.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.Arrangement;
 import unnamed.ChangedFlags;
 import unnamed.Emitter;
@@ -39,21 +39,21 @@ import unnamed.Sizes;
 import unnamed.RowMeasurePolicy;
 import unnamed.PaddingModifierFactory;
 import unnamed.ScopeFactory;
-import unnamed.Continuation;
-import unnamed.SuspendLambda;
-import unnamed.Scope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import org.koin.core.scope.Scope;
 import unnamed.StringResources2;
 import unnamed.StateFactory;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ViewModelStoreLocal;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MyPropertyTrendViewKt {
     /**
      * Shows the area trend title and a 200 dp chart of the view model's mapped entries. The trend
      * map is handed to the view model each time it changes.
      */
-    public static final void MyPropertyTrendView(final KeyValueMap<String, Integer> trend, Modifier modifier, MyPropertyTrendViewModel vm, Composer composer, final int changed, final int defaults) {
+    public static final void MyPropertyTrendView(final ImmutableMap<String, Integer> trend, Modifier modifier, MyPropertyTrendViewModel vm, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         ComposerImpl composer2 = composer.startRestartGroup(-1015741781);
         // Each parameter has three bits in changed: trend bits 1-3, modifier 4-6, vm 7-9. A zero
@@ -138,7 +138,7 @@ public final class MyPropertyTrendViewKt {
                 MyPropertyTrendViewModel viewModel = vm2;
                 // Builds the mapped trend whenever the trend input changes.
                 @DebugMetadata(c = "se.caldevan.features.myproperty.presentation.valuation.components.MyPropertyTrendViewKt$MyPropertyTrendView$1$1", f = "MyPropertyTrendView.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class CreateTrendEffect extends SuspendLambda implements ComposableContent {
+                final class CreateTrendEffect extends SuspendLambda implements ComposableContent<Object, Object, Object> {
                     public CreateTrendEffect(Continuation<? super CreateTrendEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -167,7 +167,7 @@ public final class MyPropertyTrendViewKt {
             Effects.launchedEffect(composer2, (ComposableContent) effect, trend);
             // Reading this state while composing the chart subscribes this scope, so new entries
             // recompose the chart.
-            ObservableState entriesState = StateFactory.collectAsState(vm2.getMappedEntriesState(), composer2);
+            ValueState entriesState = StateFactory.collectAsState(vm2.getMappedEntriesState(), composer2);
             RowMeasurePolicy measurePolicy = RowLayoutFactory.measurePolicy(Arrangement.top, Alignment.Companion.start, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionContext locals = composer2.getCurrentLocals();
@@ -219,7 +219,7 @@ public final class MyPropertyTrendViewKt {
         return state.getValue();
     }
 
-    private static final Unit recomposeMyPropertyTrendView(KeyValueMap trend, Modifier modifier, MyPropertyTrendViewModel vm, int changed, int defaults, Composer composer, int flags) {
+    private static final Unit recomposeMyPropertyTrendView(ImmutableMap trend, Modifier modifier, MyPropertyTrendViewModel vm, int changed, int defaults, Composer composer, int flags) {
         // Setting bit 0 forces the body to run instead of skipping.
         MyPropertyTrendView(trend, modifier, vm, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

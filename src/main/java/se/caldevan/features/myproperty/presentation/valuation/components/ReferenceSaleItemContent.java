@@ -8,11 +8,12 @@ import se.caldevan.features.components.SoldViewKt;
 import unnamed.UiActionHandler;
 import unnamed.SpacerComposable;
 import unnamed.Consumer;
-import unnamed.Unit;
+import unnamed.l14;
+import kotlin.Unit;
 import unnamed.Modifier;
 import unnamed.Composer;
 import unnamed.Sizes;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ReferenceSaleItemContent implements UiActionHandler {
     final List items;
@@ -60,7 +61,7 @@ public final class ReferenceSaleItemContent implements UiActionHandler {
                 listener = new SaleClickListener(this.onClick, referenceProperty);
                 composer.updateRememberedValue(listener);
             }
-            SoldViewKt.SoldReferenceView(referenceProperty, (Consumer) listener, cardModifier, null, composer, 384, 8);
+            SoldViewKt.SoldReferenceView(referenceProperty, (l14) listener, unnamed.ModifierRef.of(cardModifier), null, composer, 384, 8);
             // Spacer between items, but not after the last one.
             if (index + 1 != this.referenceSales.size()) {
                 composer.startReplaceGroup(-196765729);

@@ -9,7 +9,7 @@ import se.caldevan.features.myproperty.presentation.main.components.PropertySegm
 
 import unnamed.CaldevanThemeLocal;
 import unnamed.Alignment;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.StringResources;
 import unnamed.ReferenceSaleLambda;
 import unnamed.ComposeErrors;
@@ -18,7 +18,7 @@ import unnamed.SizeModifier;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposerImpl;
 import unnamed.Consumer;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CaldevanTheme;
 import unnamed.Modifier;
 import unnamed.Layout;
@@ -30,7 +30,7 @@ import unnamed.ChangedFlags;
 import unnamed.Emitter;
 import unnamed.CompositionContext;
 import unnamed.RowLayoutFactory;
-import unnamed.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.RecomposeScope;
 import unnamed.Sizes;
 import unnamed.RowMeasurePolicy;

@@ -3,12 +3,13 @@ package se.caldevan.features.myproperty.presentation.valuation.components;
 import se.caldevan.data.api.responses.ReferenceProperty;
 
 import unnamed.Consumer;
-import unnamed.Unit;
+import unnamed.l14;
+import kotlin.Unit;
 
 /**
  * The argument is read as a number but not used. onClick always gets the stored property's id.
  */
-public final class SaleClickListener implements Consumer {
+public final class SaleClickListener implements l14 {
     public final Consumer<Long, Unit> onClick;
     public final ReferenceProperty property;
 

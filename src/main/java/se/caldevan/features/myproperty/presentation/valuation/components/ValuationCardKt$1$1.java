@@ -1,11 +1,11 @@
 package se.caldevan.features.myproperty.presentation.valuation.components;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LongRef;
-import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Debounced click handler installed by the card's clickable modifier. It can only close the menu,

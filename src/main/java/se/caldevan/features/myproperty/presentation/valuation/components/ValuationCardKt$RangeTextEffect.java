@@ -6,16 +6,16 @@ import android.content.res.Resources;
 import se.caldevan.data.models.PriceRange;
 import se.caldevan.util.PropertyFormatter;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Results;
 import unnamed.StringResources2;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // Shows the range on a single line; the text layout callback switches to two lines on overflow.
 @DebugMetadata(
@@ -25,7 +25,7 @@ import unnamed.Unit;
         m = "invokeSuspend",
         v = 2
 )
-public final class ValuationCardKt$RangeTextEffect extends SuspendLambda implements Function2 {
+public final class ValuationCardKt$RangeTextEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Captured state and inputs; create copies them into a fresh instance for each launch.
     public final MutableState<String> rangeText;
     public final Context context;

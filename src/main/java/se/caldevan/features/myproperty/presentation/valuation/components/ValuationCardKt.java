@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import se.caldevan.data.api.responses.EstimationResponse;
 import se.caldevan.data.models.PriceRange;
@@ -18,9 +18,8 @@ import unnamed.AlignmentLines;
 import unnamed.AlignmentSpec;
 import unnamed.AppTheme;
 import unnamed.AppThemeProvider;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
-import unnamed.Arrangement$Vertical;
 import unnamed.BorderStrokeFactory;
 import unnamed.Borders;
 import unnamed.BoxLayouts;
@@ -32,6 +31,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCompositeUpdater;
 import unnamed.ComposeCompositeUpdaterImpl;
+import unnamed.Emitter;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeFactory$Keys$ApplyOnAttach;
@@ -44,17 +44,17 @@ import unnamed.Composer$Markers$EmptyValue;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.CompositionLocalKey;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.Effects;
 import unnamed.FillElement;
 import unnamed.FillModifierFactory;
 import unnamed.FontWeights;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.HorizontalAlignmentLine;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import unnamed.Icon2;
 import unnamed.ImageVector;
 import unnamed.IntState;
@@ -64,13 +64,13 @@ import unnamed.Layout;
 import unnamed.MeasurePolicy;
 import unnamed.MenuIcons;
 import unnamed.Modifier;
-import unnamed.MutableInteractionSource;
-import unnamed.MutableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
 import unnamed.PaddingModifierFactory;
 import unnamed.PriceRangeRestartLambda;
 import unnamed.RecomposeScope;
 import unnamed.Results;
-import unnamed.RippleIndication;
+import unnamed.RippleRef;
 import unnamed.Ripples;
 import unnamed.RoundedCornerShape;
 import unnamed.RoundedCornerShapes;
@@ -85,12 +85,12 @@ import unnamed.StringConcat;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.SurfaceComposable;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.TextComposable2;
 import unnamed.TextLayoutResult;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for a saved property estimation card. The card is a bordered surface with a title,
@@ -162,7 +162,7 @@ public final class ValuationCardKt {
             if (effect == empty) {
                 // Collapses the menu whenever another estimation is shown.
                 @DebugMetadata(c = "se.caldevan.features.myproperty.presentation.valuation.components.ValuationCardKt$ValuationCard$1$1", f = "ValuationCard.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class ResetExpandedEffect extends SuspendLambda implements Function2 {
+                final class ResetExpandedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ResetExpandedEffect(Continuation<? super ResetExpandedEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -238,7 +238,7 @@ public final class ValuationCardKt {
             // is set. expanded is passed so the tap can close the menu.
             Modifier clickableModifier = Layout.composed(padded,
                     new ValuationCardKt$1(interactionSource, true, null, true, 1000L, null, expanded));
-            Arrangement$Vertical top = Arrangement.top;
+            Arrangement.Vertical top = Arrangement.top;
             AlignmentSpec.HorizontalAlignment start = AlignmentConstants.Companion.start;
             // Every node below follows the same order. The measure policy, local map and key hash
             // are read before the node starts, then set on it together with the materialized
@@ -319,7 +319,7 @@ public final class ValuationCardKt {
                 tint = ((AppTheme.Values) composer.consume(themeLocal)).colors.onSurface;
                 composer.endReplaceGroup();
             }
-            RippleIndication ripple = Ripples.ripple(6, 0.0F, false);
+            RippleRef ripple = Ripples.ripple(6, 0.0F, false);
             Object rememberedSource = composer.rememberedValue();
             Composer$Markers$EmptyValue empty = Composer.Markers.empty;
             MutableInteractionSource iconSource = (MutableInteractionSource) (rememberedSource == empty
@@ -449,7 +449,7 @@ public final class ValuationCardKt {
     /**
      * Flips the menu between open and closed.
      */
-    private static final Unit ValuationCardContent$toggleExpanded(MutableState expanded) {
+    public static final Unit ValuationCardContent$toggleExpanded(MutableState expanded) {
         expanded.setValue(!(Boolean) expanded.getValue());
         return Unit.INSTANCE;
     }
@@ -457,7 +457,7 @@ public final class ValuationCardKt {
     /**
      * Runs the callback before collapsing, so expanded is still true while the callback runs.
      */
-    private static final Unit ValuationCardContent$onDismissMenu(Function0 callback, MutableState expanded) {
+    public static final Unit ValuationCardContent$onDismissMenu(Function0 callback, MutableState expanded) {
         callback.invoke();
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
@@ -515,7 +515,7 @@ public final class ValuationCardKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            Object localContext = AndroidCompositionLocals_androidKt.LocalContext;
             // Read once here. This instance also keys the remembered effect and the layout
             // callback.
             Resources resources = ((Context) composerImpl.consume(localContext)).getResources();
@@ -647,9 +647,9 @@ public final class ValuationCardKt {
                     Object onTextLayout = composerImpl.rememberedValue();
                     if (layoutInputsChanged || onTextLayout == empty) {
                         Resources layoutResources = effectResources;
-                        Function1 layoutCallback = (Function1<TextLayoutResult, Unit>) layoutResult ->
+                        Function1 layoutCallback = (Function1<androidx.compose.ui.text.TextLayoutResult, Unit>) layoutResult ->
                                 ValuationHighAccuracyPrice$lambda$0$1$3$0(rangeText, context, priceRange,
-                                layoutResources, maxLines, layoutResult);
+                                layoutResources, maxLines, new TextLayoutResult(layoutResult));
                         composerImpl.updateRememberedValue(layoutCallback);
                         onTextLayout = layoutCallback;
                     }
@@ -837,7 +837,7 @@ public final class ValuationCardKt {
     /**
      * Restart entry point; changed | 1 forces recomposition.
      */
-    private static final Unit ValuationLowAccuracyPrice$lambda$1(PriceRange priceRange, Modifier modifier,
+    public static final Unit ValuationLowAccuracyPrice$lambda$1(PriceRange priceRange, Modifier modifier,
             int changed, int defaultMask, Composer composer, int ignoredChanged) {
         ValuationLowAccuracyPrice(priceRange, modifier, composer, ChangedFlags.update(changed | 1), defaultMask);
         return Unit.INSTANCE;

@@ -1,0 +1,196 @@
+// Test helper: starts one of the app's activities (the app's Koin over the server stand-in), logs in the demo user, waits for texts and taps nodes (shared by the account, settings and my-property activity tests).
+package se.caldevan.features
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.location.Address
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import java.util.Locale
+import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import se.caldevan.data.Config
+import se.caldevan.data.managers.AccountError
+import se.caldevan.data.managers.AccountManager
+import se.caldevan.data.managers.AnalyticsManager
+import se.caldevan.data.managers.EstimationManager
+import se.caldevan.features.myproperty.domain.util.SimplePropertyType
+import se.caldevan.features.myproperty.home.HomeFormEvent
+import se.caldevan.features.myproperty.home.HomeFormViewModel
+import se.caldevan.stubs.server.StubServer
+import se.caldevan.testutil.composeRoot
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.ownTexts
+import se.caldevan.util.SaveState
+
+/** The server stand-in and paused frames for one test; close() stops both and destroys the activities started. */
+open class AppActivities {
+    init {
+        ShadowChoreographer.setPaused(true)
+        System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
+    }
+
+    private val controllers = mutableListOf<ActivityController<*>>()
+    val app = RuntimeEnvironment.getApplication()
+    val accountManager: AccountManager get() = GlobalContext.get().get()
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T =
+        Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
+
+    /** Starts the activity that [from] started last. */
+    fun startNext(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** Logs in through the app's AccountManager; null on success, else the error. */
+    fun logIn(email: String = DEMO_EMAIL, password: String = DEMO_PASSWORD): AccountError? {
+        var result: Any? = null
+        accountManager.login(email, password, object : AccountManager.AccountCallback {
+            override fun onSuccess() { result = "ok" }
+
+            override fun onError(error: AccountError) { result = error }
+        })
+        awaitUntil { result != null }
+        return result as? AccountError
+    }
+
+    /** Saves a two-room flat on Hornsgatan as the user's own home, through the home form's view model, and reads it back into EstimationManager. */
+    fun saveHome(): EstimationManager {
+        val estimationManager: EstimationManager = GlobalContext.get().get()
+        val model = HomeFormViewModel(estimationManager, accountManager, GlobalContext.get().get<AnalyticsManager>())
+        model.onEvent(HomeFormEvent.UpdateAddress(Address(Locale("sv", "SE")).apply {
+            setAddressLine(0, "Hornsgatan 80, Stockholm")
+            latitude = 59.317
+            longitude = 18.05
+        }))
+        model.onEvent(HomeFormEvent.UpdatePropertyType(SimplePropertyType.APARTMENT))
+        model.livingAreaTextFieldState.setTextAndPlaceCursorAtEnd("60")
+        model.roomsTextFieldState.setTextAndPlaceCursorAtEnd("2")
+        awaitUntil { Snapshot.sendApplyNotifications(); model.state.value.livingArea == 60 && model.state.value.rooms > 0 }
+        model.saveProperty(LazyListState())
+        assertTrue(awaitUntil { model.state.value.saveState == SaveState.SAVE_SUCCESS })
+        var fetched = false
+        estimationManager.fetchSavedEstimations(onSuccess = { fetched = true }, onError = { throw AssertionError(it) })
+        assertTrue(awaitUntil { fetched && estimationManager.userResidence.value != null })
+        return estimationManager
+    }
+
+    /** Runs frames for [millis] of the main looper's time (animations end). */
+    fun settle(millis: Long = 1_000) = repeat((millis / 16).toInt()) { frame() }
+
+    /** Runs frames until the condition holds, for at most 10 s; false if it never did. */
+    fun awaitUntil(condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) return false
+            frame()
+        }
+        return true
+    }
+
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        (controllers.map { it.get() as Activity }.map { it.window.decorView } + listOfNotNull(ShadowDialog.getLatestDialog()?.window?.decorView))
+            .forEach { runCatching { composeRoot(it).measureAndLayoutForTest() } }
+        Thread.sleep(10)
+    }
+
+    /** The nodes drawn in [activity] and in the dialog shown last. */
+    fun nodes(activity: Activity): List<SemanticsNode> =
+        listOfNotNull<View>(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+            .flatMap { runCatching { nodes(it) }.getOrDefault(emptyList()) }
+
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::ownTexts)
+
+    /** Waits until all [expected] texts are drawn in [activity]. */
+    fun awaitTexts(activity: Activity, vararg expected: String) {
+        awaitUntil { texts(activity).containsAll(expected.toList()) }
+        assertTrue("texts on screen: ${texts(activity)}", texts(activity).containsAll(expected.toList()))
+    }
+
+    private fun clickable(activity: Activity, text: String): SemanticsNode =
+        generateSequence(nodes(activity).last { text in ownTexts(it) }) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    /** Whether the clickable node that shows [text] is enabled. */
+    fun enabled(activity: Activity, text: String): Boolean =
+        text in texts(activity) && SemanticsProperties.Disabled !in clickable(activity, text).config
+
+    /** Taps the clickable node that shows [text], once it is drawn and enabled. */
+    fun click(activity: Activity, text: String) {
+        awaitTexts(activity, text)
+        assertTrue("$text is disabled", awaitUntil { enabled(activity, text) })
+        clickable(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
+        frame()
+    }
+
+    /** Types [values] into the screen's text fields, in order. */
+    fun type(activity: Activity, vararg values: String) {
+        val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        values.forEachIndexed { i, value -> fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)) }
+        frame()
+    }
+
+    /** Types [value] into the first text field drawn after the label [label]. */
+    fun typeAfter(activity: Activity, label: String, value: String) {
+        awaitTexts(activity, label)
+        val all = nodes(activity)
+        all.drop(all.indexOfFirst { label in ownTexts(it) }).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        frame()
+    }
+
+    fun contentDescriptions(activity: Activity): List<String> =
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    /** Taps the clickable node described as [description]. */
+    fun clickDescribed(activity: Activity, description: String) {
+        val node = nodes(activity).last { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        frame()
+    }
+
+    /** The address the first web view in [activity] loaded, once it has. */
+    fun loadedUrl(activity: Activity): String? {
+        fun webViews(view: View): List<WebView> = when (view) {
+            is WebView -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        var url: String? = null
+        awaitUntil { url = webViews(activity.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl }; url != null }
+        return url
+    }
+
+    fun close() {
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        StubServer.stop()
+        System.clearProperty(Config.SERVER_URL_PROPERTY)
+        ShadowChoreographer.setPaused(false)
+    }
+
+    companion object {
+        const val DEMO_EMAIL = "demo@caldevan.example"
+        const val DEMO_PASSWORD = "demo1234"
+    }
+}

@@ -1,0 +1,43 @@
+package se.caldevan.features.notifications
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import se.caldevan.features.main.MainActivity
+
+/** Job: a push for a saved search (MessagingService) posts a notification that opens MainActivity on the saved searches' link. */
+@RunWith(RobolectricTestRunner::class)
+class MessagingServiceTest {
+    @Test
+    fun aSavedSearchPushPostsANotificationThatOpensTheSavedSearches() {
+        val service = Robolectric.buildService(MessagingService::class.java).create().get()
+        val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.createNotificationChannel(NotificationChannel("savedSearches", "Saved searches", NotificationManager.IMPORTANCE_DEFAULT))
+
+        val data = """{"channel":"savedSearches","alert":"3 new homes in Södermalm"}"""
+        service.onMessageReceived(RemoteMessage.Builder("test@fcm").addData("data", data).addData("push_id", "7").build())
+
+        val notification = shadowOf(manager).getNotification(7)
+        assertEquals("3 new homes in Södermalm", shadowOf(notification).contentText.toString())
+        val opened = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, opened.component?.className)
+        assertEquals("caldevan://caldevan/sparade/sokningar", opened.dataString)
+        assertTrue(opened.getBooleanExtra("from_notification", false))
+    }
+
+    @Test
+    fun aPushOfAnotherChannelPostsNothing() {
+        val service = Robolectric.buildService(MessagingService::class.java).create().get()
+        val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        service.onMessageReceived(RemoteMessage.Builder("test@fcm").addData("data", """{"channel":"other"}""").build())
+        assertEquals(0, shadowOf(manager).allNotifications.size)
+    }
+}
