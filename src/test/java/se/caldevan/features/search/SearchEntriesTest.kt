@@ -64,10 +64,13 @@ class SearchEntriesTest {
         RecompositionMode.Immediate,
         EmptyCoroutineContext,
     )
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    private val activity = controller.get()
 
     @After
     fun tearDown() {
+        // Its screen keeps asking for frames: left alive, it keeps a later test's idle() busy.
+        controller.pause().stop().destroy()
         viewModel.viewModelScope.cancel()
         content.close()
         ShadowChoreographer.setPaused(false)

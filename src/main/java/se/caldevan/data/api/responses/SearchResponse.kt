@@ -3,6 +3,7 @@ package se.caldevan.data.api.responses
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 import se.caldevan.data.models.ListingPropertyDetail
 import se.caldevan.data.models.SearchParams
 import se.caldevan.data.models.SoldPropertyDetail
@@ -30,7 +31,7 @@ data class SearchResponse(
             // A flag of 1 is followed by the item count, then that many items. A count of 0 still
             // gives an empty, non-null list.
             arrayListOf<ListingPropertyDetail>().apply {
-                repeat(parcel.readInt()) { add(ListingPropertyDetail.CREATOR.createFromParcel(parcel)) }
+                repeat(parcel.readInt()) { add(parcelableCreator<ListingPropertyDetail>().createFromParcel(parcel)) }
             }
         },
         if (parcel.readInt() == 0) {
