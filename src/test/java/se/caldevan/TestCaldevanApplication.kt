@@ -1,9 +1,13 @@
 package se.caldevan
 
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import org.koin.core.context.stopKoin
 import org.robolectric.TestLifecycleApplication
 import java.lang.reflect.Method
+import java.lang.reflect.Proxy
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
@@ -12,13 +16,26 @@ import kotlin.coroutines.CoroutineContext
  * Koin, started by each one, is stopped after each test.
  */
 class TestCaldevanApplication : CaldevanApplication(), TestLifecycleApplication {
-    override fun beforeTest(method: Method) = freeUiDispatcher()
+    override fun beforeTest(method: Method) {
+        freeUiDispatcher()
+        startCameraUpdates()
+    }
 
     override fun prepareTest(test: Any) = Unit
 
     override fun afterTest(method: Method) {
         stopKoin()
     }
+
+    /**
+     * On a device, the Maps SDK that Google Play services loads gives CameraUpdateFactory its delegate; under Robolectric
+     * nothing loads it, and every camera update the screens build would throw. Stand-in: each update holds its call.
+     */
+    private fun startCameraUpdates() = CameraUpdateFactory.zza(
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ICameraUpdateFactoryDelegate::class.java)) { _, method, args ->
+            if (method.name == "asBinder") null else ObjectWrapper.wrap(listOf(method.name) + args.orEmpty())
+        } as ICameraUpdateFactoryDelegate,
+    )
 
     /**
      * AndroidUiDispatcher.Main, on which the view models compose their state, is made once per process;

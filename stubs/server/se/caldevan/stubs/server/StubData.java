@@ -1625,7 +1625,7 @@ public final class StubData {
         String token = UUID.randomUUID().toString().replace("-", "");
         String validTo = java.time.Instant.now().plus(7, ChronoUnit.DAYS).toString();
         invites.put(token, map("list", list, "owner", user.get("id"), "validTo", validTo));
-        return map("inviteUrl", "https://www.caldevan.se/listinbjudan?token=" + token, "validTo", validTo);
+        return map("inviteUrl", "https://www.caldevan.se/listinbjudan/" + token, "validTo", validTo);
     }
 
     public Map<String, Object> invite(String token) {
@@ -2008,7 +2008,8 @@ public final class StubData {
         }
         String token = UUID.randomUUID().toString().replace("-", "");
         accessTokens.put(token, str(u.get("id")));
-        messages.add(map("to", email, "link", "https://www.caldevan.se/token-auth?token=" + token));
+        // The link logs in (NavigationViewModel reads it as a login only with a next page), then opens the start.
+        messages.add(map("to", email, "link", "https://www.caldevan.se/token-auth?token=" + token + "&next=https%3A%2F%2Fwww.caldevan.se%2F"));
         return true;
     }
 

@@ -401,6 +401,8 @@ class MainActivity : AppCompatActivity() {
         analyticsManager.setupKantarSifoTracking(this)
 
         observeViewModels()
+        entityPrefetchViewModel.fetchCachedContentHubArticle()
+        entityPrefetchViewModel.fetchCalculatorData()
         continuallyFetchSavedUserNotificationEvents()
         launchSendScreenAnalytics()
         launchUpdateFlow()

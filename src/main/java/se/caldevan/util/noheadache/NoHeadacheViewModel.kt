@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
@@ -116,10 +117,11 @@ abstract class NoHeadacheViewModel<
     init {
         // reactive responder for analytic trigger to emit current snapshot
         safeLaunch {
-            // Each trigger restarts collection of analyticsState and re-emits its current value;
+            // Each trigger restarts collection of analyticsState and re-emits its current value (not
+            // the null start value, which the screens' analytics callbacks cannot take);
             // the StateFlow never completes, so later changes keep flowing until the next trigger.
             analyticsSnapshotTrigger
-                .flatMapLatest { analyticsState }
+                .flatMapLatest { analyticsState.filterNotNull() }
                 .collect { snapshot ->
                     _analyticsEffect.emit(snapshot)
                 }

@@ -38,6 +38,9 @@ class MainActivityTest {
             R.string.tab_title_profile).map(app::getString)
         screens.awaitUntil { screens.texts(activity).containsAll(tabs) && screens.texts(activity).size > tabs.size + 1 }
         assertTrue("texts on screen: ${screens.texts(activity)}", screens.texts(activity).containsAll(tabs))
+        // A plain start searches too: the newest home for sale in the data set is listed.
+        screens.awaitUntil { "Nytorgsgatan 9" in screens.texts(activity) }
+        assertTrue("texts on screen: ${screens.texts(activity)}", "Nytorgsgatan 9" in screens.texts(activity))
     }
 
     @Test

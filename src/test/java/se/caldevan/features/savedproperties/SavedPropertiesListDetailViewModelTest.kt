@@ -49,7 +49,7 @@ class SavedPropertiesListDetailViewModelTest {
         content.awaitUntil { viewModel.userListShareSheetSource.value is UserListShareSheetState.Content }
 
         val sheet = viewModel.userListShareSheetSource.value as UserListShareSheetState.Content
-        assertTrue(sheet.inviteUrl, sheet.inviteUrl.startsWith("https://www.caldevan.se/listinbjudan?token="))
+        assertTrue(sheet.inviteUrl, sheet.inviteUrl.startsWith("https://www.caldevan.se/listinbjudan/"))
         assertTrue(sheet.validTo.after(java.util.Date()))
         assertEquals(listOf(ListMemberUiModel("D", "demo@caldevan.example", true)), sheet.members.toList())
     }

@@ -50,7 +50,7 @@ class SavedPropertiesOverviewViewModelTest {
         content.awaitUntil { viewModel.userListShareSheetSource.value is UserListShareSheetState.Content }
 
         val sheet = viewModel.userListShareSheetSource.value as UserListShareSheetState.Content
-        assertTrue(sheet.inviteUrl, sheet.inviteUrl.startsWith("https://www.caldevan.se/listinbjudan?token="))
+        assertTrue(sheet.inviteUrl, sheet.inviteUrl.startsWith("https://www.caldevan.se/listinbjudan/"))
         assertEquals(listOf(ListMemberUiModel("D", "demo@caldevan.example", true)), sheet.members.toList())
     }
 

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import se.caldevan.R
 import se.caldevan.data.managers.ReleaseManager
 import se.caldevan.features.main.navigation.viewmodel.NavigationAction
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel
@@ -85,13 +86,18 @@ class SearchEntriesTest {
         // Homes for sale on Södermalm, as a search deep link hands them to the search (MainNavigation).
         viewModel.searchIn(SearchType.LISTINGS, 111L)
 
-        runCatching { content.awaitUntil { frame(); "Hornsgatan 80" in texts(drawn()) } }
+        runCatching { content.awaitUntil { frame(); viewModel.listSearchResultStateSource.value?.totalCount == 4 && "Hornsgatan 80" in texts(drawn()) } }
         assertTrue("texts on screen: ${texts(drawn())}", texts(drawn()).containsAll(listOf("Hornsgatan 80", "Nytorgsgatan 9")))
 
         click("Hornsgatan 80")
         val action = runBlocking { withTimeoutOrNull(5_000) { navigation.actionEffect.first() } }
         assertEquals(102L, (action as NavigationAction.Legacy.OpenProperty).caldevanId)
 
+        // The sold tab: the sold homes on Södermalm take the list's place.
+        click(activity.getString(R.string.search_type_sold))
+        runCatching { content.awaitUntil { frame(); "Götgatan 30" in texts(drawn()) } }
+        assertTrue("texts on screen: ${texts(drawn())}", texts(drawn()).containsAll(listOf("Götgatan 30", "Folkungagatan 60")))
+        assertTrue("texts on screen: ${texts(drawn())}", "Hornsgatan 80" !in texts(drawn()))
     }
 
     private fun drawn() = nodes(activity.window.decorView)

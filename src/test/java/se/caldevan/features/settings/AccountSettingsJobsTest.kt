@@ -205,15 +205,15 @@ class AccountSettingsJobsTest {
         }
     }
 
-    /** What the server stand-in stored from feedback and contact messages. */
-    @Suppress("UNCHECKED_CAST")
-    private fun receivedMessages(): List<Map<String, Any?>> {
-        val data = StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(null)
-        return data.javaClass.getDeclaredField("messages").apply { isAccessible = true }.get(data) as List<Map<String, Any?>>
-    }
-
     private companion object {
         const val DEMO_EMAIL = "demo@caldevan.example"
         const val DEMO_PASSWORD = "demo1234"
     }
+}
+
+/** What the server stand-in stored from feedback and contact messages and the mails it sent. */
+@Suppress("UNCHECKED_CAST")
+internal fun receivedMessages(): List<Map<String, Any?>> {
+    val data = StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(null)
+    return data.javaClass.getDeclaredField("messages").apply { isAccessible = true }.get(data) as List<Map<String, Any?>>
 }

@@ -38,6 +38,7 @@ import unnamed.p36;
 import unnamed.r2b;
 import unnamed.r3b;
 import unnamed.ra7;
+import unnamed.StateCollector;
 import unnamed.sa8;
 import unnamed.sq0;
 import unnamed.t98;
@@ -140,7 +141,7 @@ public final class MyPropertyScreenKt {
             // isRefreshing is read once here, while the indicator at the end calls
             // getRefreshingState again.
             e28 pullRefreshState = ble.z(isRefreshing, (j14) refreshCallback, $composer2, 0);
-            if (((MyPropertyState) viewModel.getState().getValue()).isLoggedIn()) {
+            if (((MyPropertyState) StateCollector.collectAsState(viewModel.getState(), $composer2).getValue()).isLoggedIn()) {
                 $composer2.O(-1793649508);
                 nc6 modifier4 = modifier2.m0(tq9.c);
                 a2a themeLocal = p36.a_6;

@@ -196,7 +196,7 @@ fun PropertyRouter(
             { caldevanId, image, index -> propertyViewModel.onEvent(PropertyEvent.ImageSeen(caldevanId, image, index)) },
             { key, value -> propertyEstimationViewModel.onEvent(PropertyEstimationEvent.OnValueChanged(key, value)) },
             { property, list, map ->
-                propertyEstimationViewModel.onEvent(PropertyEstimationEvent.SetProperty(property, list, map))
+                propertyEstimationViewModel.onEvent(PropertyEstimationEvent.SetProperty(property, list, map.orEmpty()))
                 // SetProperty is sent before the route is pushed, so the form's view model already
                 // holds the property when the form is shown.
                 backStack.add(PropertyNavigationRoute.PropertyEstimationForm)

@@ -35,7 +35,7 @@ fun PropertyScreen(
     onRetryClicked: () -> Unit,
     onImageClicked: (Long, String, Int) -> Unit,
     onCredentialsSubmit: (String, String) -> Unit,
-    onEstimateSubmitted: (BaseProperty, List<EstimateData>, Map<String, String>) -> Unit,
+    onEstimateSubmitted: (BaseProperty, List<EstimateData>, Map<String, String>?) -> Unit,
     isEstimationEnabled: Boolean,
     snackbarHostState: SnackbarHostState,
     references: ImmutableList<PropertyReference>,

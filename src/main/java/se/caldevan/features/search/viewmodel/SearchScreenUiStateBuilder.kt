@@ -89,6 +89,7 @@ data class SearchUiStateInput(
     val areaSuggestionsLoading: Boolean,
     val history: List<DynamicSearchFilter>,
     val savedListingIds: Set<Long>,
+    val visitedListingIds: List<Long>,
     val paidProjectAd: Project?,
     val paidProjects: PaidProjectData?,
     val isSearchSaved: Boolean,
@@ -222,7 +223,7 @@ private fun mapSearchContentState(input: SearchUiStateInput): MapSearchContentSt
                 selected = false,
                 hasUserSavedProperty = properties.any { it.id in input.savedListingIds },
                 isNoted = false,
-                isVisited = false,
+                isVisited = properties.any { it.id in input.visitedListingIds },
                 annotationActive = false,
                 propertiesSize = properties.size,
                 hasPrice = properties.any { it.price != null },
@@ -288,8 +289,10 @@ private fun listSearchContentState(input: SearchUiStateInput): ListSearchContent
             infoBanner = ListInfoBannerUiModel(false, EmptyStringDescriptor(), EmptyStringDescriptor()),
             paidProjectAd = input.paidProjectAd,
             paidProjectViewed = false,
+            // A project among the results is drawn as a project row (ProjectProperty), not as a home for sale.
             searchListItemTypes = result?.results.orEmpty().map { property ->
-                SearchListItemType.GeneralProperty(property, property.id in input.savedListingIds, false, true)
+                if (property is Project) SearchListItemType.ProjectProperty(property)
+                else SearchListItemType.GeneralProperty(property, property.id in input.savedListingIds, property.id in input.visitedListingIds, true)
             },
             pagination = Pagination(
                 hasPagination = result != null && result.page < result.pages,

@@ -557,6 +557,12 @@ class SearchViewModel(
         }
         safeLaunch { areaSuggestionsStateSource.collect { areaSuggestionsLoadingValueSource.value = false } }
         safeLaunch { saveSearchSideEffect() }
+        // The first search (last search type, filters as they stand), once the screen collects the map results: a plain
+        // start hands the search no values, and a trigger sent before anything collects it is lost.
+        safeLaunch {
+            mapSearchTrigger.subscriptionCount.first { it > 0 }
+            orchestrateSearch()
+        }
     }
 
     override fun onEvent(event: NewSearchEvent) {
@@ -691,6 +697,7 @@ class SearchViewModel(
             areaSuggestionsLoading = areaSuggestionsLoadingValueSource.collectAsState().value,
             history = historySearchesStateSource.collectAsState().value.searches,
             savedListingIds = savedListingIdsSource.collectAsState().value,
+            visitedListingIds = historyManager.userListingVisitsCacheFlow.collectAsState().value,
             paidProjectAd = paidProjectAdStateSource.collectAsState().value.suggestion,
             paidProjects = paidProjectDataStateSource.collectAsState().value.paidProjectsDataState,
             isSearchSaved = savedSearchStateSource.collectAsState().value,

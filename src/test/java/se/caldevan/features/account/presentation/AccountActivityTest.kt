@@ -1,8 +1,5 @@
 package se.caldevan.features.account.presentation
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +12,7 @@ import se.caldevan.R
 import se.caldevan.features.AppActivities
 import se.caldevan.features.account.viewmodel.SignInType
 
-/** Jobs: the account page (AccountActivity, with the app's Koin over the server stand-in): log in, sign up and forgotten password. */
+/** The account page (AccountActivity, with the app's Koin over the server stand-in): a wrong password shows the error and logs nobody in (the jobs run from the start in SettingsFromStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class AccountActivityTest {
     private val screens = AppActivities()
@@ -47,37 +44,5 @@ class AccountActivityTest {
         assertEquals(12, shadowOf(page).resultCode)
         assertTrue(screens.accountManager.isLoggedIn())
         assertEquals(AppActivities.DEMO_EMAIL, screens.accountManager.fetchCachedEmail())
-    }
-
-    @Test
-    fun signingUpWithAcceptedTermsCreatesTheAccountAtTheServer() {
-        val page = open()
-        val signup = page.getString(R.string.login_signup)
-        screens.click(page, signup)
-        screens.awaitTexts(page, page.getString(R.string.login_label_repeat_password))
-        // The login form leaves as the signup form comes in.
-        screens.settle()
-        screens.type(page, "ny@caldevan.example", "losen-123", "losen-123")
-        val terms = screens.nodes(page).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        terms.config[SemanticsActions.OnClick].action!!.invoke()
-        screens.click(page, signup)
-
-        assertTrue(screens.awaitUntil { page.isFinishing })
-        assertEquals("ny@caldevan.example", screens.accountManager.fetchCachedEmail())
-        // The account is at the server: it logs in again with its password.
-        screens.accountManager.logout()
-        assertEquals(null, screens.logIn("ny@caldevan.example", "losen-123"))
-    }
-
-    @Test
-    fun aForgottenPasswordIsSentToTheAddress() {
-        val page = open()
-        screens.click(page, page.getString(R.string.login_forgot_password))
-        val send = page.getString(R.string.forgot_password_send)
-        screens.awaitTexts(page, page.getString(R.string.forgot_password_title), send)
-        screens.settle()
-        screens.type(page, AppActivities.DEMO_EMAIL)
-        screens.click(page, send)
-        screens.awaitTexts(page, page.getString(R.string.forgot_password_success_message))
     }
 }

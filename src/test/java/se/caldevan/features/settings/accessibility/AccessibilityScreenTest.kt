@@ -76,12 +76,14 @@ class AccessibilityScreenTest {
 
     private fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** The semantics nodes of every window (the page and any popup), in the order the windows were added. */
-    private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<String>
-        val roots = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
-        return roots.mapNotNull { runCatching { composeRoot(it) }.getOrNull() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
+    private fun nodes(): List<SemanticsNode> = windowNodes()
+}
+
+/** The semantics nodes of every window (the page and any popup), in the order the windows were added. */
+internal fun windowNodes(): List<SemanticsNode> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    @Suppress("UNCHECKED_CAST")
+    val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<String>
+    val roots = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
+    return roots.mapNotNull { runCatching { composeRoot(it) }.getOrNull() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 }

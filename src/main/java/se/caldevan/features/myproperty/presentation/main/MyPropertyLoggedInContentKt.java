@@ -50,6 +50,7 @@ import unnamed.RowLayoutFactory;
 import unnamed.Sizes;
 import unnamed.SpacerComposable;
 import unnamed.StackMeasurePolicy;
+import unnamed.StateCollector;
 import unnamed.StringResources;
 import unnamed.StringResources2;
 import unnamed.Surfaces;
@@ -160,7 +161,7 @@ public final class MyPropertyLoggedInContentKt {
                 Emitter.set(composer, ComposeNodeFactory.Companion.setCompositeKeyHash, hashCode);
                 Emitter.update(composer, ComposeNodeFactory.Companion.applyCompositeKeyHash);
                 Emitter.set(composer, ComposeNodeFactory.Companion.setModifier, materializedModifier);
-                SavedEstimation value = (SavedEstimation) ((MyPropertyState) viewModel.getState().getValue())
+                SavedEstimation value = (SavedEstimation) ((MyPropertyState) StateCollector.collectAsState(viewModel.getState(), composer).getValue())
                         .getUserResidence().getValue();
                 boolean showAdditionalEstimations = ((MyPropertyState) viewModel.getState().getValue())
                         .getShowAdditionalEstimations();

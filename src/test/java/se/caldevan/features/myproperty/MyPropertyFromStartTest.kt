@@ -1,0 +1,67 @@
+package se.caldevan.features.myproperty
+
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import se.caldevan.R
+import se.caldevan.data.managers.EstimationManager
+import se.caldevan.features.AppActivities
+import se.caldevan.features.main.MainActivity
+import se.caldevan.features.myproperty.presentation.sale.SaleCalculatorActivity
+import se.caldevan.features.property.scrollTo
+
+/**
+ * Jobs of my property reached from the app's start: MainActivity (the app's Koin over the server stand-in) with the demo
+ * user signed in, a tap on its my-property tab, and what the tab leads on to.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyPropertyFromStartTest {
+    private val screens = AppActivities()
+
+    @After
+    fun tearDown() = screens.close()
+
+    /** MainActivity on its my-property tab, opened by a tap on the tab, for the demo user with a home saved. */
+    private fun myPropertyTab(): MainActivity {
+        assertNull(screens.logIn())
+        screens.saveHome()
+        val main = screens.start(MainActivity::class.java)
+        screens.click(main, main.getString(R.string.tab_title_profile))
+        return main
+    }
+
+    @Test
+    fun theTabShowsTheUsersHomeAndItsValueTrend() {
+        val main = myPropertyTab()
+        screens.awaitTexts(main, "Hornsgatan 80", main.getString(R.string.profile_area_trend_title))
+    }
+
+    @Test
+    fun aLeadIsAskedForFromTheTab() {
+        val main = myPropertyTab()
+        screens.click(main, main.getString(R.string.profile_sale_tab_title))
+        screens.scrollTo(main, main.getString(R.string.my_property_leads_cta))
+        screens.click(main, main.getString(R.string.my_property_leads_cta))
+        // The sheet with the server's lead form.
+        screens.awaitTexts(main, "Få en värdering av en mäklare", "Namn", "Telefon", main.getString(R.string.profile_hm_lead_form_cta))
+    }
+
+    @Test
+    fun theSaleTabOpensTheSaleCalculator() {
+        val main = myPropertyTab()
+        screens.click(main, main.getString(R.string.profile_sale_tab_title))
+        screens.scrollTo(main, main.getString(R.string.profile_sale_add_calculation))
+        screens.click(main, main.getString(R.string.profile_sale_add_calculation))
+        assertTrue(screens.awaitUntil { shadowOf(main).peekNextStartedActivity() != null })
+        val calculator = screens.startNext(main)
+        assertTrue(calculator is SaleCalculatorActivity)
+        // The calculator of the user's home.
+        val residenceId = GlobalContext.get().get<EstimationManager>().userResidence.value!!.identifier
+        assertTrue(screens.loadedUrl(calculator)!!.startsWith("https://www.homes.example/embed/saljkalkyl/$residenceId/"))
+    }
+}

@@ -1,0 +1,152 @@
+package se.caldevan.features.property
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import se.caldevan.R
+import se.caldevan.data.managers.RemoteConfigManager
+import se.caldevan.features.AppActivities
+import se.caldevan.features.main.MainActivity
+import se.caldevan.features.property.estimation.EstimationHelpActivity
+import se.caldevan.features.property.minimap.ExpandedMapActivity
+
+/**
+ * Jobs of the property page reached from the app's start: MainActivity (the app's Koin over the server stand-in) opened
+ * on a link or the search list, the page it starts, and what the page leads on to.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PropertyFromStartTest {
+    private val screens = AppActivities()
+
+    @After
+    fun tearDown() = screens.close()
+
+    private fun pageFrom(url: String): Activity {
+        val main = screens.start(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url), screens.app, MainActivity::class.java))
+        return pageFrom(main)
+    }
+
+    /** The activity that [from] started, once it has started one. */
+    private fun pageFrom(from: Activity): Activity {
+        assertTrue(screens.awaitUntil { shadowOf(from).peekNextStartedActivity() != null })
+        return screens.startNext(from)
+    }
+
+    private fun listingPage(): Activity = pageFrom("https://www.caldevan.se/annons/101").also { screens.awaitTexts(it, "Götgatan 12") }
+
+    @Test
+    fun aListingTappedInTheSearchListOpensItsPage() {
+        val main = screens.start(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu?areaIds=111"), screens.app, MainActivity::class.java))
+        screens.scrollTo(main, "Götgatan 12")
+        screens.click(main, "Götgatan 12")
+        val page = pageFrom(main)
+        assertEquals(101L, page.intent.getLongExtra(PropertyActivity.PROPERTY_ID_KEY, -1))
+        screens.awaitTexts(page, "Götgatan 12", "Lägenhet · Södermalm · Stockholm")
+    }
+
+    @Test
+    fun aSoldPropertysLinkOpensItsPage() {
+        val page = pageFrom("https://www.caldevan.se/lagfart/201")
+        assertEquals(201L, page.intent.getLongExtra(PropertyActivity.PROPERTY_ID_KEY, -1))
+        screens.awaitTexts(page, "Götgatan 30", page.getString(R.string.property_sold_price))
+    }
+
+    @Test
+    fun theListingsEstimateIsEditedOnItsPage() {
+        val page = listingPage()
+        val edit = page.getString(R.string.property_estimate_edit_cta)
+        screens.scrollTo(page, edit)
+        screens.click(page, edit)
+        // The form of the listing's own estimate, from the server, on the listing's address.
+        screens.awaitTexts(page, page.getString(R.string.property_estimate_edit), "Götgatan 12", "Boarea", "Antal rum")
+    }
+
+    @Test
+    fun theEstimatesInformationTellsHowItWorks() {
+        val page = listingPage()
+        val readMore = page.getString(R.string.property_estimate_read_more)
+        screens.scrollTo(page, readMore)
+        screens.click(page, readMore)
+        val about = page.getString(R.string.property_about_boolis_estimate_cta)
+        screens.scrollTo(page, about)
+        screens.click(page, about)
+        val help = pageFrom(page)
+        assertTrue(help is EstimationHelpActivity)
+        assertEquals(help.getString(R.string.estimation_help_text), help.findViewById<TextView>(R.id.estimationHelpTextView)!!.text.toString())
+    }
+
+    @Test
+    fun theCostCalculatorOnAListingsPageShowsTheMonthlyCost() {
+        // The page shows the calculator once the remote config has turned it on, as the app's start does.
+        val remoteConfig: RemoteConfigManager = GlobalContext.get().get()
+        assertTrue(screens.awaitUntil { remoteConfig.isCalculatorEnabled().value })
+        val page = listingPage()
+        screens.scrollTo(page, page.getString(R.string.property_calculator))
+        // Götgatan 12's monthly cost from the server's interests, on the calculator's defaults.
+        screens.awaitTexts(page, "23 795 kr")
+    }
+
+    @Test
+    fun theAgentIsContactedFromAListingsPage() {
+        val page = listingPage()
+        val contact = page.getString(R.string.property_agent_contact_agent)
+        screens.scrollTo(page, contact)
+        screens.click(page, contact)
+        // The sheet with the server's contact form for the listing's agent.
+        screens.awaitTexts(page, "Kontakta mäklaren", "anna@maklarna.example", "E-post")
+    }
+
+    @Test
+    fun aContentHubArticleOnAListingsPageOpens() {
+        val page = listingPage()
+        screens.scrollTo(page, page.getString(R.string.contenthub_latest_articles_title))
+        // The article for the app's ad slot is the one shown; a tap opens it.
+        screens.click(page, "Så lånar du till din första bostad")
+        assertTrue(screens.awaitUntil { shadowOf(page).peekNextStartedActivity() != null })
+        assertEquals("https://www.caldevan.se/artiklar/forsta-bolanet", shadowOf(page).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theGalleryOpensFromAListingsPage() {
+        val page = listingPage()
+        val progress = page.getString(R.string.gallery_progress, 1, 2)
+        screens.click(page, progress)
+        // The gallery takes the page's place: the title stays, the pager's counter goes.
+        assertTrue(screens.awaitUntil { progress !in screens.texts(page) })
+        assertEquals(listOf("Götgatan 12"), screens.texts(page))
+    }
+
+    @Test
+    fun theFullMapOpensFromAListingsPage() {
+        val page = listingPage()
+        screens.scrollTo(page, "Götgatan 12, Södermalm, Stockholm")
+        screens.click(page, "Götgatan 12, Södermalm, Stockholm")
+        assertTrue(pageFrom(page) is ExpandedMapActivity)
+    }
+}
+
+/** Scrolls [activity]'s list, an item at a time, until [text] is drawn (the property and my-property pages lie below the screen's height). */
+internal fun AppActivities.scrollTo(activity: Activity, text: String) {
+    var item = 0
+    awaitUntil {
+        text in texts(activity) || false.also {
+            nodes(activity).firstOrNull {
+                it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && it.config.getOrNull(SemanticsActions.ScrollToIndex) != null
+            }?.config?.get(SemanticsActions.ScrollToIndex)?.let { scroll -> runCatching { scroll.action?.invoke(++item / 8) } }
+        }
+    }
+    awaitTexts(activity, text)
+}
