@@ -159,6 +159,19 @@ open class AppActivities {
         frame()
     }
 
+    /** Scrolls [activity]'s list, an item at a time, until [text] is drawn (the property and my-property pages lie below the screen's height). */
+    fun scrollTo(activity: Activity, text: String) {
+        var item = 0
+        awaitUntil {
+            text in texts(activity) || false.also {
+                nodes(activity).firstOrNull {
+                    it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && it.config.getOrNull(SemanticsActions.ScrollToIndex) != null
+                }?.config?.get(SemanticsActions.ScrollToIndex)?.let { scroll -> runCatching { scroll.action?.invoke(++item / 8) } }
+            }
+        }
+        awaitTexts(activity, text)
+    }
+
     fun contentDescriptions(activity: Activity): List<String> =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 

@@ -368,7 +368,7 @@ public final class StubData {
         v.put("listSqmPrice", price == null || area == null || area == 0 ? null : fv(Math.round(price / area), "kr/m²"));
         v.put("published", l.get("published"));
         v.put("daysActive", (int) days(l.get("published")));
-        v.put("blockedImages", false);
+        v.put("blockedImages", Boolean.TRUE.equals(l.get("blockedImages")));
         v.put("isNewConstruction", Boolean.TRUE.equals(l.get("newConstruction")));
         v.put("upcomingSale", Boolean.TRUE.equals(l.get("upcomingSale")));
         v.put("biddingOpen", Boolean.TRUE.equals(l.get("biddingOpen")) ? 1 : 0);
@@ -1596,7 +1596,7 @@ public final class StubData {
                 if (h[0].compareTo(str(user.get("archivedUpTo"))) > 0) {
                     items.add(map("description", h[1], "lastRead", h[0].compareTo(str(user.get("lastReadAt"))) <= 0 ? str(user.get("lastReadAt")) : null, "listingId", id,
                             "location", v.get("descriptiveAreaName"), "timestamp", h[0], "url", v.get("url"),
-                            "image", v.get("primaryImage"), "blockedImages", false));
+                            "image", v.get("primaryImage"), "blockedImages", v.get("blockedImages")));
                 }
             }
         }

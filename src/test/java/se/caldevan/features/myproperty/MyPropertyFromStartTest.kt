@@ -13,7 +13,6 @@ import se.caldevan.data.managers.EstimationManager
 import se.caldevan.features.AppActivities
 import se.caldevan.features.main.MainActivity
 import se.caldevan.features.myproperty.presentation.sale.SaleCalculatorActivity
-import se.caldevan.features.property.scrollTo
 
 /**
  * Jobs of my property reached from the app's start: MainActivity (the app's Koin over the server stand-in) with the demo
@@ -35,6 +34,13 @@ class MyPropertyFromStartTest {
         return main
     }
 
+    /** Opens the tab's sale page and taps [text] there. */
+    private fun tapOnTheSaleTab(main: MainActivity, text: String) {
+        screens.click(main, main.getString(R.string.profile_sale_tab_title))
+        screens.scrollTo(main, text)
+        screens.click(main, text)
+    }
+
     @Test
     fun theTabShowsTheUsersHomeAndItsValueTrend() {
         val main = myPropertyTab()
@@ -44,9 +50,7 @@ class MyPropertyFromStartTest {
     @Test
     fun aLeadIsAskedForFromTheTab() {
         val main = myPropertyTab()
-        screens.click(main, main.getString(R.string.profile_sale_tab_title))
-        screens.scrollTo(main, main.getString(R.string.my_property_leads_cta))
-        screens.click(main, main.getString(R.string.my_property_leads_cta))
+        tapOnTheSaleTab(main, main.getString(R.string.my_property_leads_cta))
         // The sheet with the server's lead form.
         screens.awaitTexts(main, "Få en värdering av en mäklare", "Namn", "Telefon", main.getString(R.string.profile_hm_lead_form_cta))
     }
@@ -54,9 +58,7 @@ class MyPropertyFromStartTest {
     @Test
     fun theSaleTabOpensTheSaleCalculator() {
         val main = myPropertyTab()
-        screens.click(main, main.getString(R.string.profile_sale_tab_title))
-        screens.scrollTo(main, main.getString(R.string.profile_sale_add_calculation))
-        screens.click(main, main.getString(R.string.profile_sale_add_calculation))
+        tapOnTheSaleTab(main, main.getString(R.string.profile_sale_add_calculation))
         assertTrue(screens.awaitUntil { shadowOf(main).peekNextStartedActivity() != null })
         val calculator = screens.startNext(main)
         assertTrue(calculator is SaleCalculatorActivity)

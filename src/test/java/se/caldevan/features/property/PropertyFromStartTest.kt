@@ -4,9 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,15 +43,28 @@ class PropertyFromStartTest {
 
     private fun listingPage(): Activity = pageFrom("https://www.caldevan.se/annons/101").also { screens.awaitTexts(it, "Götgatan 12") }
 
-    @Test
-    fun aListingTappedInTheSearchListOpensItsPage() {
+    /** The page opened by a tap on [text] in the search list of homes for sale on Södermalm. */
+    private fun pageTappedInTheSearchList(text: String): Activity {
         val main = screens.start(MainActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu?areaIds=111"), screens.app, MainActivity::class.java))
-        screens.scrollTo(main, "Götgatan 12")
-        screens.click(main, "Götgatan 12")
-        val page = pageFrom(main)
+        screens.scrollTo(main, text)
+        screens.click(main, text)
+        return pageFrom(main)
+    }
+
+    @Test
+    fun aListingTappedInTheSearchListOpensItsPage() {
+        val page = pageTappedInTheSearchList("Götgatan 12")
         assertEquals(101L, page.intent.getLongExtra(PropertyActivity.PROPERTY_ID_KEY, -1))
         screens.awaitTexts(page, "Götgatan 12", "Lägenhet · Södermalm · Stockholm")
+    }
+
+    @Test
+    fun theSearchListsPaidProjectOpensItsPage() {
+        val page = pageTappedInTheSearchList("Nytorgshusen")
+        assertEquals(801L, page.intent.getLongExtra(PropertyActivity.PROPERTY_ID_KEY, -1))
+        // The project's page, from the server.
+        screens.awaitTexts(page, "Nytorgshusen", "12 nya lägenheter vid Nytorget")
     }
 
     @Test
@@ -136,17 +146,4 @@ class PropertyFromStartTest {
         screens.click(page, "Götgatan 12, Södermalm, Stockholm")
         assertTrue(pageFrom(page) is ExpandedMapActivity)
     }
-}
-
-/** Scrolls [activity]'s list, an item at a time, until [text] is drawn (the property and my-property pages lie below the screen's height). */
-internal fun AppActivities.scrollTo(activity: Activity, text: String) {
-    var item = 0
-    awaitUntil {
-        text in texts(activity) || false.also {
-            nodes(activity).firstOrNull {
-                it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && it.config.getOrNull(SemanticsActions.ScrollToIndex) != null
-            }?.config?.get(SemanticsActions.ScrollToIndex)?.let { scroll -> runCatching { scroll.action?.invoke(++item / 8) } }
-        }
-    }
-    awaitTexts(activity, text)
 }

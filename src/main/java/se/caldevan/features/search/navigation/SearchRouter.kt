@@ -168,9 +168,9 @@ fun SearchRouter(
             send(NewSearchEvent.ToggleEditSavedSearch),
             // The list: info banner, paid project, article seen, article, ad loaded, project property,
             // property, save, blocked image, next page, project for sale, planned project, feedback
-            // click and submit, empty state actions.
+            // click and submit, empty state actions. A project, paid or not, opens on the property page.
             none,
-            none1(),
+            l14 { project -> model.onEvent(NewSearchEvent.PropertyClicked(project)); l2b.a },
             none1(),
             none1(),
             none2(),
@@ -179,8 +179,8 @@ fun SearchRouter(
             l14 { property -> model.onEvent(NewSearchEvent.PropertySaveClicked(property)); l2b.a },
             l14 { property -> onOpenBlockedImage(property); l2b.a },
             send(NewSearchEvent.LoadMore),
-            none1(),
-            none1(),
+            l14 { project -> model.onEvent(NewSearchEvent.PropertyClicked(project)); l2b.a },
+            l14 { project -> model.onEvent(NewSearchEvent.PropertyClicked(project)); l2b.a },
             none1(),
             none1(),
             send(NewSearchEvent.OpenFilters),

@@ -1,8 +1,9 @@
 package se.caldevan.features.blockedimages.presentation
 
 import android.content.Intent
-import androidx.appcompat.app.AppCompatActivity
-import kotlinx.coroutines.flow.first
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,19 +16,17 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
-import se.caldevan.data.models.AreaType
-import se.caldevan.data.models.Suggestion
 import se.caldevan.features.AppActivities
 import se.caldevan.features.account.presentation.AccountActivity
-import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
-import se.caldevan.features.search.repository.SearchRepository
-import se.caldevan.features.search.shared.SearchType
+import se.caldevan.features.main.MainActivity
 import se.caldevan.shared.userlists.data.UserListsRepository
-import se.caldevan.type.QueryContext
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.ownTexts
+import se.caldevan.testutil.texts
 
 /**
- * Job: a listing's agent page for its blocked images (BlockedImageActivity, with the app's Koin over the
- * server stand-in): saving it signed out asks for a login, after which the listing is saved at the server.
+ * Job: a listing's agent page for its blocked images (BlockedImageActivity, from the search list of the app's start, over
+ * the server stand-in): saving it signed out asks for a login, after which the listing is saved at the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class BlockedImageActivityTest {
@@ -38,20 +37,18 @@ class BlockedImageActivityTest {
 
     @Test
     fun theAgentPageShowsAndSavingAfterTheLoginStoresTheListing() {
-        // Götgatan 12 (101), as the search list has it.
-        val search: SearchRepository = GlobalContext.get().get()
-        val filter = DynamicSearchFilter().apply {
-            areaSuggestions = mutableListOf(Suggestion(111L, "Södermalm", AreaType.ID_ONLY, null, null, null))
-        }
-        val listing = runBlocking {
-            search.listSearch(SearchType.LISTINGS, filter.createSearchRequest(), 10, null, QueryContext.SERP, false).first()
-        }.results.single { it.id == 101L }
-        val host = screens.start(AppCompatActivity::class.java)
-        BlockedImageActivity.show(host, listing)
-        val page = screens.startNext(host)
+        // Sjövägen 14 (108), whose images are blocked, in the search list from the app's start: its images button.
+        val main = screens.start(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu?areaIds=21"), screens.app, MainActivity::class.java))
+        screens.scrollTo(main, "Sjövägen 14")
+        val row = screens.nodes(main).last { "Sjövägen 14" in ownTexts(it) }.let { node -> generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        nodes(row).filter { it.id != row.id && it.config.getOrNull(SemanticsActions.OnClick) != null && texts(listOf(it)).isEmpty() }
+            .first().config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(screens.awaitUntil { shadowOf(main).peekNextStartedActivity() != null })
+        val page = screens.startNext(main)
         assertTrue(page is BlockedImageActivity)
 
-        assertEquals("https://www.caldevan.se/annons/101/bilder", screens.loadedUrl(page))
+        assertEquals("https://www.caldevan.se/annons/108/bilder", screens.loadedUrl(page))
         val save = page.getString(R.string.blocked_image_modal_save)
         screens.awaitTexts(page, save, page.getString(R.string.blocked_image_modal_close))
 
@@ -69,5 +66,5 @@ class BlockedImageActivityTest {
         assertTrue(page.isFinishing)
     }
 
-    private fun isSaved() = runBlocking { GlobalContext.get().get<UserListsRepository>().isListingSaved("101") as Boolean }
+    private fun isSaved() = runBlocking { GlobalContext.get().get<UserListsRepository>().isListingSaved("108") as Boolean }
 }
