@@ -254,9 +254,11 @@ public final class StubData {
         String areaId = str(l.get("areaId"));
         String street = str(l.get("street"));
         List<String> named = new ArrayList<>();
+        // The nearest named area: the district, else the municipality (the app reads the first one).
         String district = areaOfType(areaId, "district");
-        if (district != null) {
-            named.add(district);
+        String nearest = district != null ? district : areaOfType(areaId, "municipality");
+        if (nearest != null) {
+            named.add(nearest);
         }
         return map("__typename", "Location", "namedAreas", named,
                 "address", map("streetAddress", street, "streetName", street == null ? null : street.replaceAll("\\s*\\d.*$", ""),
@@ -1596,7 +1598,7 @@ public final class StubData {
                 if (h[0].compareTo(str(user.get("archivedUpTo"))) > 0) {
                     items.add(map("description", h[1], "lastRead", h[0].compareTo(str(user.get("lastReadAt"))) <= 0 ? str(user.get("lastReadAt")) : null, "listingId", id,
                             "location", v.get("descriptiveAreaName"), "timestamp", h[0], "url", v.get("url"),
-                            "image", v.get("primaryImage"), "blockedImages", v.get("blockedImages")));
+                            "image", v.get("primaryImage"), "blockedImages", Boolean.TRUE.equals(v.get("blockedImages"))));
                 }
             }
         }

@@ -139,7 +139,7 @@ private fun ListContent(
                 item(key = "aggregated-listing") {
                     SavedSearchesAggregatedCountRowKt.SavedSearchesAggregatedCountRow(
                         state.aggregatedListingCountText.format(resources), onAggregatedListingClick, null,
-                        ComposerImpl.of(currentComposer), 0, 1,
+                        ComposerImpl.of(currentComposer), 0, 4,
                     )
                 }
             }
@@ -147,7 +147,7 @@ private fun ListContent(
                 item(key = "aggregated-sold") {
                     SavedSearchesAggregatedCountRowKt.SavedSearchesAggregatedCountRow(
                         state.aggregatedSoldCountText.format(resources), onAggregatedSoldClick, null,
-                        ComposerImpl.of(currentComposer), 0, 1,
+                        ComposerImpl.of(currentComposer), 0, 4,
                     )
                 }
             }
