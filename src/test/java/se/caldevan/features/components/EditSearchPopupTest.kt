@@ -84,7 +84,7 @@ class EditSearchPopupTest {
             }
         }
         // Once the search shows Södermalm, it is saved with both notifications; editing it opens the sheet on the saved search.
-        content.awaitUntil { frame(); viewModel.searchFiltersValueSource.value.searchDescription?.areas.orEmpty().isNotEmpty() }
+        content.awaitUntil { frame(); "Södermalm" in viewModel.searchFiltersValueSource.value.searchDescription?.areas.orEmpty() }
         val before = savedSearches().size
         viewModel.onEvent(NewSearchEvent.SaveSearch(true, true))
         content.awaitUntil { frame(); savedSearches().size > before }
