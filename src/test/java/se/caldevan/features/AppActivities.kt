@@ -172,6 +172,12 @@ open class AppActivities {
         awaitTexts(activity, text)
     }
 
+    /** Scrolls to [text], then taps it. */
+    fun scrollToAndClick(activity: Activity, text: String) {
+        scrollTo(activity, text)
+        click(activity, text)
+    }
+
     fun contentDescriptions(activity: Activity): List<String> =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 

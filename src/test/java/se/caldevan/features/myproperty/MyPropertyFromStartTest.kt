@@ -37,8 +37,7 @@ class MyPropertyFromStartTest {
     /** Opens the tab's sale page and taps [text] there. */
     private fun tapOnTheSaleTab(main: MainActivity, text: String) {
         screens.click(main, main.getString(R.string.profile_sale_tab_title))
-        screens.scrollTo(main, text)
-        screens.click(main, text)
+        screens.scrollToAndClick(main, text)
     }
 
     @Test

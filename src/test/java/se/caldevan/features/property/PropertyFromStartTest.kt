@@ -47,8 +47,7 @@ class PropertyFromStartTest {
     private fun pageTappedInTheSearchList(text: String): Activity {
         val main = screens.start(MainActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu?areaIds=111"), screens.app, MainActivity::class.java))
-        screens.scrollTo(main, text)
-        screens.click(main, text)
+        screens.scrollToAndClick(main, text)
         return pageFrom(main)
     }
 
@@ -78,8 +77,7 @@ class PropertyFromStartTest {
     fun theListingsEstimateIsEditedOnItsPage() {
         val page = listingPage()
         val edit = page.getString(R.string.property_estimate_edit_cta)
-        screens.scrollTo(page, edit)
-        screens.click(page, edit)
+        screens.scrollToAndClick(page, edit)
         // The form of the listing's own estimate, from the server, on the listing's address.
         screens.awaitTexts(page, page.getString(R.string.property_estimate_edit), "Götgatan 12", "Boarea", "Antal rum")
     }
@@ -88,11 +86,9 @@ class PropertyFromStartTest {
     fun theEstimatesInformationTellsHowItWorks() {
         val page = listingPage()
         val readMore = page.getString(R.string.property_estimate_read_more)
-        screens.scrollTo(page, readMore)
-        screens.click(page, readMore)
+        screens.scrollToAndClick(page, readMore)
         val about = page.getString(R.string.property_about_boolis_estimate_cta)
-        screens.scrollTo(page, about)
-        screens.click(page, about)
+        screens.scrollToAndClick(page, about)
         val help = pageFrom(page)
         assertTrue(help is EstimationHelpActivity)
         assertEquals(help.getString(R.string.estimation_help_text), help.findViewById<TextView>(R.id.estimationHelpTextView)!!.text.toString())
@@ -113,8 +109,7 @@ class PropertyFromStartTest {
     fun theAgentIsContactedFromAListingsPage() {
         val page = listingPage()
         val contact = page.getString(R.string.property_agent_contact_agent)
-        screens.scrollTo(page, contact)
-        screens.click(page, contact)
+        screens.scrollToAndClick(page, contact)
         // The sheet with the server's contact form for the listing's agent.
         screens.awaitTexts(page, "Kontakta mäklaren", "anna@maklarna.example", "E-post")
     }
@@ -142,8 +137,7 @@ class PropertyFromStartTest {
     @Test
     fun theFullMapOpensFromAListingsPage() {
         val page = listingPage()
-        screens.scrollTo(page, "Götgatan 12, Södermalm, Stockholm")
-        screens.click(page, "Götgatan 12, Södermalm, Stockholm")
+        screens.scrollToAndClick(page, "Götgatan 12, Södermalm, Stockholm")
         assertTrue(pageFrom(page) is ExpandedMapActivity)
     }
 }
