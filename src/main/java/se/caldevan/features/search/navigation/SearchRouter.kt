@@ -106,6 +106,8 @@ fun SearchRouter(
         fun <T> none1(): l14<T, l2b> = l14 { l2b.a }
         fun <A, B> none2(): z14<A, B, l2b> = z14 { _, _ -> l2b.a }
         fun <A, B, C> none3(): b24<A, B, C, l2b> = b24 { _, _, _ -> l2b.a }
+        // A home or a project, paid or not, opens on the property page.
+        fun <T : BaseProperty> openProperty(): l14<T, l2b> = l14 { property -> model.onEvent(NewSearchEvent.PropertyClicked(property)); l2b.a }
         val searchType = state.searchTopBarState.searchTabBarState.selectedTabIndex.let { if (it == 0) SearchType.LISTINGS else SearchType.SOLD }
         var mailNotify = false
         var pushNotify = false
@@ -168,19 +170,19 @@ fun SearchRouter(
             send(NewSearchEvent.ToggleEditSavedSearch),
             // The list: info banner, paid project, article seen, article, ad loaded, project property,
             // property, save, blocked image, next page, project for sale, planned project, feedback
-            // click and submit, empty state actions. A project, paid or not, opens on the property page.
+            // click and submit, empty state actions.
             none,
-            l14 { project -> model.onEvent(NewSearchEvent.PropertyClicked(project)); l2b.a },
+            openProperty(),
             none1(),
             none1(),
             none2(),
-            l14 { property -> model.onEvent(NewSearchEvent.PropertyClicked(property)); l2b.a },
-            l14 { property -> model.onEvent(NewSearchEvent.PropertyClicked(property)); l2b.a },
+            openProperty(),
+            openProperty(),
             l14 { property -> model.onEvent(NewSearchEvent.PropertySaveClicked(property)); l2b.a },
             l14 { property -> onOpenBlockedImage(property); l2b.a },
             send(NewSearchEvent.LoadMore),
-            l14 { project -> model.onEvent(NewSearchEvent.PropertyClicked(project)); l2b.a },
-            l14 { project -> model.onEvent(NewSearchEvent.PropertyClicked(project)); l2b.a },
+            openProperty(),
+            openProperty(),
             none1(),
             none1(),
             send(NewSearchEvent.OpenFilters),
