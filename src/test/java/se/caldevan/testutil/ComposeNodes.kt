@@ -35,6 +35,18 @@ fun texts(nodes: List<SemanticsNode>): List<String> = nodes.flatMap(::ownTexts)
 /** The texts drawn in [view]'s Compose root, in order. */
 fun texts(view: View): List<String> = texts(nodes(view))
 
+/** The root view of every window (activities, dialogs, popups), in the order the windows were added. */
+@Suppress("UNCHECKED_CAST")
+fun windowRoots(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    return global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+}
+
+/** The semantics nodes of each window's Compose root but [except]'s, one list a window, in the order the windows were added. */
+fun windowNodes(except: View? = null): List<List<SemanticsNode>> =
+    windowRoots().filter { it !== except }.mapNotNull { runCatching { nodes(it) }.getOrNull() }
+
 /** Runs the main looper until nothing is left to do now. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

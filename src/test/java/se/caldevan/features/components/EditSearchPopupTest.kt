@@ -1,7 +1,6 @@
 package se.caldevan.features.components
 
 import android.os.Looper
-import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -34,6 +33,7 @@ import se.caldevan.testutil.ownTexts
 import se.caldevan.testutil.searchIn
 import se.caldevan.testutil.searchViewModel
 import se.caldevan.testutil.texts
+import se.caldevan.testutil.windowNodes
 import se.caldevan.util.noheadache.NoHeadacheStitcher
 import unnamed.ComposerImpl
 import unnamed.b24
@@ -121,17 +121,6 @@ class EditSearchPopupTest {
         among.last { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { node -> text in ownTexts(node) } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         frame()
-    }
-
-    /** The nodes of each window, the activity's first: the sheet and the dialog are shown in windows of their own. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windowNodes(): List<List<SemanticsNode>> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return listOf(activity.window.decorView).plus(views.filter { it !== activity.window.decorView })
-            .mapNotNull { runCatching { composeRoot(it) }.getOrNull() }
-            .map { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     /** One frame on the main looper's clock, then a layout pass. */

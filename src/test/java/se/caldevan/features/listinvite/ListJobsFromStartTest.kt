@@ -3,7 +3,6 @@ package se.caldevan.features.listinvite
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,6 +27,7 @@ import se.caldevan.features.main.MainActivity
 import se.caldevan.shared.userlists.domain.CreateUserListResult
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
+import se.caldevan.testutil.windowNodes
 
 /** Jobs: share, join, rename and leave a saved list, and comment on a listing in it, each from the app's start (MainActivity over the server stand-in). */
 @RunWith(RobolectricTestRunner::class)
@@ -89,13 +89,7 @@ class ListJobsFromStartTest {
     }
 
     /** The nodes of the popup windows over [activity] (the dropdown menu is one). */
-    @Suppress("UNCHECKED_CAST")
-    private fun popupNodes(activity: Activity): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.filter { it !== activity.window.decorView }.mapNotNull { runCatching { nodes(it) }.getOrNull() }.flatten()
-    }
+    private fun popupNodes(activity: Activity): List<SemanticsNode> = windowNodes(except = activity.window.decorView).flatten()
 
     private fun popupTexts(activity: Activity) = popupNodes(activity).flatMap(::ownTexts)
 

@@ -34,7 +34,6 @@ import se.caldevan.features.main.MainActivity
 import se.caldevan.features.onboarding.OnboardingReleaseFeaturesActivity
 import se.caldevan.features.settings.about.AboutActivity
 import se.caldevan.features.settings.accessibility.AccessibilityActivity
-import se.caldevan.features.settings.accessibility.windowNodes
 import se.caldevan.features.settings.details.DetailsActivity
 import se.caldevan.features.settings.details.changeemail.ChangeEmailActivity
 import se.caldevan.features.settings.details.changepassword.ChangePasswordActivity
@@ -44,6 +43,7 @@ import se.caldevan.features.settings.licenses.LicenseActivity
 import se.caldevan.features.settings.tracking.SettingsTrackingActivity
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
+import se.caldevan.testutil.windowNodes
 import se.caldevan.util.ViewMode
 import unnamed.RemoteConfig
 
@@ -223,9 +223,9 @@ class SettingsFromStartTest {
         val dark = ViewMode.FORCE_DARK.toString(page.resources)
         // The spinner shows the stored mode; a tap opens the menu (a popup window) of the three modes.
         screens.click(page, ViewMode.SYSTEM_DEFAULT.toString(page.resources))
-        assertTrue(screens.awaitUntil { windowNodes().any { dark in ownTexts(it) } })
+        assertTrue(screens.awaitUntil { windowNodes().flatten().any { dark in ownTexts(it) } })
         try {
-            generateSequence(windowNodes().last { dark in ownTexts(it) }) { it.parent }
+            generateSequence(windowNodes().flatten().last { dark in ownTexts(it) }) { it.parent }
                 .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
             // Checked before the frames run: the mode change recreates both pages at once, which Robolectric cannot do.
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())

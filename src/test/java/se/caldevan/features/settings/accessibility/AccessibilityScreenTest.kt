@@ -1,7 +1,6 @@
 package se.caldevan.features.settings.accessibility
 
 import android.os.Looper
-import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatDelegate
@@ -20,8 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import se.caldevan.data.managers.SharedPrefsHelper
-import se.caldevan.testutil.composeRoot
-import se.caldevan.testutil.nodes
+import se.caldevan.testutil.windowNodes
 import se.caldevan.util.ViewMode
 import java.time.Duration
 
@@ -76,14 +74,5 @@ class AccessibilityScreenTest {
 
     private fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    private fun nodes(): List<SemanticsNode> = windowNodes()
-}
-
-/** The semantics nodes of every window (the page and any popup), in the order the windows were added. */
-internal fun windowNodes(): List<SemanticsNode> {
-    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-    @Suppress("UNCHECKED_CAST")
-    val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<String>
-    val roots = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
-    return roots.mapNotNull { runCatching { composeRoot(it) }.getOrNull() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun nodes(): List<SemanticsNode> = windowNodes().flatten()
 }

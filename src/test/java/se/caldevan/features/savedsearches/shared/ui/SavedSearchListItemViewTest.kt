@@ -1,7 +1,6 @@
 package se.caldevan.features.savedsearches.shared.ui
 
 import android.os.Looper
-import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -20,9 +19,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import se.caldevan.R
 import se.caldevan.presentation.CaldevanPreviewTheme
-import se.caldevan.testutil.composeRoot
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.texts
+import se.caldevan.testutil.windowNodes
 import unnamed.ComposerImpl
 import unnamed.j14
 import unnamed.l14
@@ -84,15 +83,7 @@ class SavedSearchListItemViewTest {
     private fun rootNodes(): List<SemanticsNode> = nodes(activity.window.decorView)
 
     /** The nodes of the windows other than the activity's: the dropdown menu is shown in a popup window. */
-    @Suppress("UNCHECKED_CAST")
-    private fun popupNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.filter { it !== activity.window.decorView }
-            .mapNotNull { runCatching { composeRoot(it) }.getOrNull() }
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
+    private fun popupNodes(): List<SemanticsNode> = windowNodes(except = activity.window.decorView).flatten()
 
     private fun texts(node: SemanticsNode): List<String> =
         texts(nodes(node))

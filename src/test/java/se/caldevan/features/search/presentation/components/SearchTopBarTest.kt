@@ -1,7 +1,6 @@
 package se.caldevan.features.search.presentation.components
 
 import android.os.Looper
-import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -33,6 +32,7 @@ import se.caldevan.testutil.ownTexts
 import se.caldevan.testutil.searchIn
 import se.caldevan.testutil.searchViewModel
 import se.caldevan.testutil.texts
+import se.caldevan.testutil.windowNodes
 import se.caldevan.util.PropertyFormatter
 import se.caldevan.util.noheadache.NoHeadacheStitcher
 import unnamed.ComposerImpl
@@ -128,15 +128,7 @@ class SearchTopBarTest {
     }
 
     /** The nodes of the windows other than the activity's: the sort menu is shown in a popup window. */
-    @Suppress("UNCHECKED_CAST")
-    private fun popupNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.filter { it !== activity.window.decorView }
-            .mapNotNull { runCatching { composeRoot(it) }.getOrNull() }
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
+    private fun popupNodes(): List<SemanticsNode> = windowNodes(except = activity.window.decorView).flatten()
 
     /** One frame on the main looper's clock, then a layout pass. */
     private fun frame() {

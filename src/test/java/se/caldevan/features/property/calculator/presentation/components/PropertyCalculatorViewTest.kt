@@ -1,7 +1,6 @@
 package se.caldevan.features.property.calculator.presentation.components
 
 import android.os.Looper
-import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -33,6 +32,7 @@ import se.caldevan.testutil.ServerManagers
 import se.caldevan.testutil.composeRoot
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.texts
+import se.caldevan.testutil.windowNodes
 
 /**
  * Job: the property page's cost calculator (its pinned result and PropertyCalculatorComponent, as PropertyDetailContent
@@ -123,11 +123,5 @@ class PropertyCalculatorViewTest {
     }
 
     /** The semantics nodes of every window (the page and any popup), in the order the windows were added. */
-    private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<String>
-        val roots = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
-        return roots.mapNotNull { runCatching { composeRoot(it) }.getOrNull() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
+    private fun nodes(): List<SemanticsNode> = windowNodes().flatten()
 }
