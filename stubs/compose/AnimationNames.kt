@@ -78,6 +78,9 @@ object EnterExitTransitions {
     /** fadeIn() and fadeOut() with their spec and alpha left at the defaults (mask 3), under the names the saved-search button overlay calls. */
     @JvmStatic fun enterTransition(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = fadeIn(animationSpec, mask)
     @JvmStatic fun exitTransition(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition = fadeOut(animationSpec, mask)
+    /** The same, under the names the info message calls. */
+    @JvmStatic fun enter(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = fadeIn(animationSpec, mask)
+    @JvmStatic fun exit(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition = fadeOut(animationSpec, mask)
 
     /** fadeOut(animationSpec, targetAlpha = 0); mask bit 0 defaults the spec. */
     @JvmStatic

@@ -104,6 +104,11 @@ public interface Composer extends oy1 {
 
     LocalMapRef currentLocalMap();
 
+    /** currentCompositionLocalMap under the name the info message calls. */
+    default LocalMapRef getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     LocalMapRef getCurrentLocalMap();
 
     LocalMapRef currentCompositionLocalScope();

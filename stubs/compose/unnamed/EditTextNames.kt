@@ -246,6 +246,7 @@ class PathBuilder {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
     fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun horizontalLineTo(x: Float) { real.horizontalLineTo(x) }
     fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
     fun verticalLineTo(y: Float) { real.verticalLineTo(y) }
     fun close() { real.close() }

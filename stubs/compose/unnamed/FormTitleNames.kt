@@ -21,6 +21,7 @@ object IndicationDefaults {
 /** material-icons' Icons.Outlined.Info. */
 object InfoIcons {
     @JvmStatic fun info(): ImageVector = ImageVector(Icons.Outlined.Info)
+    @JvmStatic fun getInfoIcon(): ImageVector = info()
 }
 
 /** The semantics receiver as the decompiled semantics blocks take it. */

@@ -225,4 +225,5 @@ data class KoinScope(@JvmField val real: org.koin.core.scope.Scope) {
 object KoinScopes {
     /** currentKoinScope(). */
     @JvmStatic fun currentScope(composer: RealComposer): KoinScope = KoinScope(composeWith(composer) { org.koin.compose.currentKoinScope() })
+    @JvmStatic fun current(composer: RealComposer): KoinScope = currentScope(composer)
 }

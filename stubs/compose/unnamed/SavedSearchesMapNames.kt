@@ -149,6 +149,11 @@ object NodeUpdaters {
     @JvmStatic
     fun setCompositeKeyHash(keyHash: Int, composer: RealComposer, setKeyHash: Any?, composer2: RealComposer, init: Any?) =
         NodeUpdates.setCompositeKeyHash(keyHash, composer, setKeyHash, composer2, init)
+
+    /** The same, under the name the info message calls. */
+    @JvmStatic
+    fun applyKeyHash(keyHash: Int, composer: RealComposer, setKeyHash: Any?, composer2: RealComposer, init: Any?) =
+        setCompositeKeyHash(keyHash, composer, setKeyHash, composer2, init)
 }
 
 /** AnimatedVisibility (see AnimatedVisibilityComposables) under the name the saved-search button overlay calls. */

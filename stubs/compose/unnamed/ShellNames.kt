@@ -144,6 +144,12 @@ object AnimatedVisibility {
                            content: Any, composer: RealComposer, changed: Int, defaults: Int) =
         AnimatedVisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
 
+    /** The same, under the name the info message calls it by. */
+    @JvmStatic
+    fun animatedVisibility(visible: Boolean, modifier: RealModifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+                           content: Any, composer: RealComposer, changed: Int, defaults: Int) =
+        AnimatedVisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
+
     /** The same, under the name the area search field calls it by. */
     @JvmStatic
     fun c(visible: Boolean, modifier: RealModifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Any,

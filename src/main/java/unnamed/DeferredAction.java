@@ -35,7 +35,7 @@ public final class DeferredAction implements ClickCallback {
                 Consumer action = (Consumer) this.first;
                 MapPagerViewItem item = (MapPagerViewItem) this.second;
 
-                return MapPagerViewKt.handleItemAction(action, item);
+                return MapPagerViewKt.invokePropertyFooterClick(action, item);
             }
         }
     }

@@ -237,11 +237,3 @@ class ItemClickAdapter(@Suppress("UNUSED_PARAMETER") which: Int, private val onC
         se.caldevan.features.search.map.presentation.components.MapPagerViewKt.invokePropertyItemClick(onClick, item, id)
     }
 }
-
-/** The footer action of a property card in the map pager. */
-class DeferredAction(@Suppress("UNUSED_PARAMETER") which: Int, private val onFooterClick: Consumer<*, *>,
-                     private val item: se.caldevan.features.search.map.presentation.components.MapPagerViewItem) : ClickCallback<Unit> {
-    override fun invoke() {
-        se.caldevan.features.search.map.presentation.components.MapPagerViewKt.invokePropertyFooterClick(onFooterClick, item)
-    }
-}

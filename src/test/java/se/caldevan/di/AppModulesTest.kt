@@ -19,12 +19,6 @@ class AppModulesTest {
     /** View models that their callers make with parameters (parametersOf): they cannot be made without them. */
     private val madeWithParameters = listOf("FilterViewModel", "GalleryViewModel", "HomeFormViewModel", "CalculatorViewModel")
 
-    /**
-     * AutoCompleteViewModel's LocationManager makes a Places client, and nothing in the app initialises the Places SDK
-     * (its key would be one of the hidden ones): left as found, named in the README.
-     */
-    private val placesClient = "AutoCompleteViewModel"
-
     @Before
     fun setUp() {
         System.setProperty(Config.SERVER_URL_PROPERTY, "http://127.0.0.1:${StubServer.start(0)}/")
@@ -50,7 +44,7 @@ class AppModulesTest {
             val cause = error?.let { generateSequence(it) { e -> e.cause }.last() }
             when {
                 error == null -> null.also { made += type.simpleName!! }
-                type.simpleName in madeWithParameters || type.simpleName == placesClient -> null
+                type.simpleName in madeWithParameters -> null
                 else -> "${type.simpleName}: $cause"
             }
         }

@@ -178,6 +178,14 @@ open class AppActivities {
         click(activity, text)
     }
 
+    /** The clickable nodes that show no text and carry no description (the heart, icon buttons), under [root] or on the whole screen. */
+    fun untitledClickables(activity: Activity, root: SemanticsNode? = null): List<SemanticsNode> =
+        (root?.let(::nodes) ?: nodes(activity)).filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).all { node ->
+                ownTexts(node).isEmpty() && node.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty()
+            }
+        }
+
     fun contentDescriptions(activity: Activity): List<String> =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 

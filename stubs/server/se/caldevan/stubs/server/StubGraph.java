@@ -276,7 +276,9 @@ public final class StubGraph {
         query(w, "listingEventsForUser", env -> data.events(needUser(env)));
         mutation(w, "setLastReadOnEventsForUser", env -> data.setLastRead(needUser(env), arg(env, "input")));
         mutation(w, "setArchivedOnEventsForUser", env -> data.archive(needUser(env), arg(env, "input")));
-        query(w, "userListingVisits", env -> data.visits(needUser(env), env.getArgument("listingIds")));
+        // A visitor who is not logged in has seen nothing: the answer's Failure branch, which the app reads as no visits.
+        query(w, "userListingVisits", env -> user(env) == null ? Map.of("__typename", "Failure", "message", "Not logged in")
+                : data.visits(needUser(env), env.getArgument("listingIds")));
         mutation(w, "updateUserListingVisits", env -> data.updateVisits(needUser(env), arg(env, "input")));
         query(w, "userListingComments", env -> data.comments(needUser(env), env.getArgument("listingIds")));
         mutation(w, "createOrUpdateUserListingComment", env -> data.upsertComment(needUser(env), arg(env, "input")));

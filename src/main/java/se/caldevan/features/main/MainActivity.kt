@@ -80,7 +80,6 @@ import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel
 import se.caldevan.features.myproperty.MyPropertyRoute
 import se.caldevan.features.myproperty.MyPropertyViewModel
 import se.caldevan.features.myproperty.presentation.sale.SaleCalculatorActivity
-import se.caldevan.features.notifications.ui.Action
 import se.caldevan.features.notifications.ui.NotificationPermissionEvent
 import se.caldevan.features.notifications.ui.NotificationPermissionViewModel
 import se.caldevan.features.onboarding.OnboardingReleaseFeaturesActivity
@@ -115,7 +114,7 @@ class MainActivity : AppCompatActivity() {
     internal val infoViewModel by viewModel<InfoViewModel>()
     private val notificationPermissionViewModel by viewModel<NotificationPermissionViewModel>()
     private val accountViewModel: AccountViewModel by viewModel()
-    private val navigationViewModel by viewModel<NavigationViewModel>()
+    internal val navigationViewModel by viewModel<NavigationViewModel>()
     private val flowBus: FlowBus by inject()
     private val linkHandler: LinkHandler by inject()
     /**
@@ -166,7 +165,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-    private lateinit var navigator: Navigator
+    internal lateinit var navigator: Navigator
 
     /**
      * The fixed version string shown in the app. contactSupport writes the same value into the
@@ -277,18 +276,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun launchNotificationPermissionActions() {
         lifecycleScope.launch {
-            notificationPermissionViewModel.actions.collect { action ->
-                when (action) {
-                    Action.RequestSystemNotificationPermission.INSTANCE -> {
-                        // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that
-                        // nothing is requested, and the view model never gets a PermissionResult.
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                        }
-                    }
-                    Action.OpenAppNotificationSettings.INSTANCE -> openAndroidNotificationSettings()
-                }
-            }
+            notificationPermissionViewModel.actions.collect(NotificationPermissionHandler(this@MainActivity))
         }
     }
 
@@ -503,6 +491,7 @@ class MainActivity : AppCompatActivity() {
             // Keyed on the top-level route, so switching tabs sends a screen event. Changes inside
             // a tab do not restart this effect.
             LaunchedEffect(navigator.state.topLevelRoute) {
+                SystemDestinationListener(this@MainActivity).run()
                 sendAnalyticsTrigger.signal()
             }
 

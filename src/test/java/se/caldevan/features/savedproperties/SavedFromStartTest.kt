@@ -27,7 +27,6 @@ import se.caldevan.features.search.shared.SearchType
 import se.caldevan.features.search.viewmodel.SearchViewModel
 import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
 import se.caldevan.testutil.composeRoot
-import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
 
 /** Jobs: saving listings to lists, the saved-properties tab (showings, events), saved searches and seen listings, each from the app's start (MainActivity over the server stand-in, the demo user logged in). */
@@ -46,14 +45,6 @@ class SavedFromStartTest {
         screens.awaitTexts(activity, "Nytorgsgatan 9")
         return activity
     }
-
-    /** The clickable nodes that show no text and carry no description (the heart, icon buttons), under [root] or on the whole screen. */
-    private fun untitledClickables(activity: Activity, root: SemanticsNode? = null): List<SemanticsNode> =
-        (root?.let(::nodes) ?: screens.nodes(activity)).filter {
-            it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).all { node ->
-                ownTexts(node).isEmpty() && node.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty()
-            }
-        }
 
     private fun tap(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -84,7 +75,7 @@ class SavedFromStartTest {
 
     /** Taps the activity's topmost icon button without text or description (the top bar's events button, the minimap's map button), not a dialog's. */
     private fun tapTopUntitled(activity: Activity) =
-        tap(untitledClickables(activity, composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
+        tap(screens.untitledClickables(activity, composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode)
             .filter { !it.boundsInRoot.isEmpty }.minBy { it.boundsInRoot.top })
 
     @Test
@@ -92,7 +83,7 @@ class SavedFromStartTest {
         val activity = startOnSearchForSale()
         val card = generateSequence(screens.nodes(activity).first { "Nytorgsgatan 9" in ownTexts(it) }) { it.parent }
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        tap(untitledClickables(activity, card).first())
+        tap(screens.untitledClickables(activity, card).first())
         screens.awaitTexts(activity, app.getString(R.string.saved_properties_saved_in, "Sparade bostäder"))
 
         openTab(activity, R.string.tab_title_saved_properties)

@@ -136,7 +136,8 @@ public final class EstimationFormScreenKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            Modifier fillModifier = currentModifier.then(Sizes.FILL_MAX);
+            // The header spans the width only: filling the whole size it left the form list below it no height.
+            Modifier fillModifier = currentModifier.then(Sizes.WIDTH_FILL);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Companion.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();

@@ -45,7 +45,7 @@ fun FeedbackScreen(
             val showSuccess = feedbackSendState == FeedbackSendState.SUCCESS
             FeedbackView(
                 text = text,
-                showSuccess = showSuccess,
+                isSent = showSuccess,
                 onTextChanged = onTextChanged,
                 onClose = onClose,
                 onSendFeedback = onSendFeedback
@@ -57,13 +57,13 @@ fun FeedbackScreen(
             // Only EMAIL_ERROR gets the generic title; every other error, including any value
             // added later, gets the phone number title. Both share one description.
             ErrorPopup(
-                showError = showError,
-                headline = stringResource(
+                shown = showError,
+                title = stringResource(
                     id = if (feedbackSendState == FeedbackSendState.EMAIL_ERROR) R.string.send_feedback_generic_error_title else R.string.send_feedback_phone_number_error_title
                 ),
-                description = stringResource(id = R.string.send_feedback_generic_error_description),
-                primaryButtonTitle = stringResource(id = R.string.all_ok),
-                onDismissButtonClick = onCloseFeedbackError
+                message = stringResource(id = R.string.send_feedback_generic_error_description),
+                dismissButtonText = stringResource(id = R.string.all_ok),
+                onDismiss = onCloseFeedbackError
             )
         }
     }

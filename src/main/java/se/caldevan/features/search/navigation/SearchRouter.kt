@@ -22,10 +22,12 @@ import se.caldevan.data.models.PropertyReference
 import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.events.booliloggerevents.util.AppContext
 import se.caldevan.features.search.map.SearchUrlTileProvider
+import se.caldevan.features.search.map.presentation.MapDrawMode
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.features.search.ui.SearchScreenKt
 import se.caldevan.features.search.util.SearchMode
 import se.caldevan.features.search.viewmodel.SearchViewModel
+import se.caldevan.features.search.viewmodel.SearchViewModel.DrawPolygonMode
 import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
 import se.caldevan.util.DeviceType
 import se.caldevan.util.ImagePreloader
@@ -129,9 +131,14 @@ fun SearchRouter(
             send(NewSearchEvent.CloseFilters),
             none,
             none,
-            none1<Long>(),
+            // An area picked in the autocomplete column comes as its id; a selected area tapped is taken off.
+            l14 { id ->
+                model.areaSuggestionsStateSource.value.suggestions.firstOrNull { it.id == id }
+                    ?.let { model.onEvent(NewSearchEvent.AreaSuggestionToggled(it)) }
+                l2b.a
+            },
             l14 { suggestion ->
-                model.areaSuggestionsStateSource.value.suggestions.firstOrNull { it.id == suggestion.id }
+                model.stagedSelectedAreaSuggestionsValueSource.value.firstOrNull { it.id == suggestion.id }
                     ?.let { model.onEvent(NewSearchEvent.AreaSuggestionToggled(it)) }
                 l2b.a
             },
@@ -197,20 +204,45 @@ fun SearchRouter(
             l14 { savedSearch -> model.onEvent(NewSearchEvent.RemoveSearch(savedSearch)); l2b.a },
             none3(),
             none,
-            // The map.
+            // The map: a drawn stroke adds to the drawn areas, or cuts from them in subtract mode; a drawn area's
+            // marker deletes it; leaving draw mode, clearing, then the legend, annotation, map type, location,
+            // draw and subtract buttons.
             none1(),
             none1(),
+            l14 { points ->
+                val polygons = model.mapDrawPolygonStateSource.value.polygons
+                val limits = model.mapDrawOnMapPropertiesValueSource.value
+                model.onEvent(NewSearchEvent.DrawPolygon(
+                    if (model.mapDrawModeValueSource.value == MapDrawMode.SUBTRACTING) {
+                        DrawPolygonMode.UserSubtract(points, polygons, limits.maxCoordinates, limits.maxPolygons)
+                    } else {
+                        DrawPolygonMode.UserAdd(points, polygons, limits.maxCoordinates)
+                    }
+                ))
+                l2b.a
+            },
+            l14 { drawn ->
+                val polygons = model.mapDrawPolygonStateSource.value.polygons
+                polygons.firstOrNull { it.points == drawn.points }
+                    ?.let { model.onEvent(NewSearchEvent.DrawPolygon(DrawPolygonMode.UserDelete(it, polygons))) }
+                l2b.a
+            },
             none1(),
-            none1(),
-            none1(),
-            none,
-            none,
+            j14 { model.mapDrawModeValueSource.value = MapDrawMode.OFF; l2b.a },
+            send(NewSearchEvent.DrawPolygon(DrawPolygonMode.UserClear)),
             none,
             none,
             none,
             j14 { onRequestLocationPermission(); l2b.a },
-            none,
-            none,
+            j14 {
+                model.mapDrawModeValueSource.value = if (model.mapDrawModeValueSource.value == MapDrawMode.OFF) MapDrawMode.DRAWING else MapDrawMode.OFF
+                l2b.a
+            },
+            j14 {
+                model.mapDrawModeValueSource.value =
+                    if (model.mapDrawModeValueSource.value == MapDrawMode.SUBTRACTING) MapDrawMode.DRAWING else MapDrawMode.SUBTRACTING
+                l2b.a
+            },
             none1(),
             none1(),
             l14 { item -> model.onEvent(NewSearchEvent.PropertyClicked(item.property)); l2b.a },

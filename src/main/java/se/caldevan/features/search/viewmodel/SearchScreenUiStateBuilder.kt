@@ -37,6 +37,7 @@ import se.caldevan.features.search.list.presentation.components.Pagination
 import se.caldevan.features.search.list.presentation.components.PlannedProject
 import se.caldevan.features.search.list.presentation.components.ProjectForSale
 import se.caldevan.features.search.list.presentation.components.SearchListItemType
+import se.caldevan.features.search.map.presentation.MapDrawMode
 import se.caldevan.features.search.map.presentation.MapSearchContentState
 import se.caldevan.features.search.map.presentation.components.MapButtonOverlayState
 import se.caldevan.features.search.map.presentation.components.MapMarkerOverlayState
@@ -79,6 +80,7 @@ data class SearchUiStateInput(
     val mapResult: SearchViewModel.MapSearchResultHolder?,
     val mapLoading: Boolean,
     val drawPolygons: SearchViewModel.MapDrawPolygonState,
+    val drawMode: MapDrawMode,
     val showLoadingOverlay: Boolean,
     val count: SearchViewModel.SearchCountResult,
     val filters: List<Filter>,
@@ -236,8 +238,8 @@ private fun mapSearchContentState(input: SearchUiStateInput): MapSearchContentSt
     return MapSearchContentState(
         properties = com.google.maps.android.compose.MapProperties(latLngBoundsForCameraTarget = se.caldevan.data.Config.MAP.SWEDEN_BBOX),
         uiSettings = com.google.maps.android.compose.MapUiSettings(zoomControlsEnabled = false, mapToolbarEnabled = false),
-        isInDrawMode = false,
-        showDrawOnMapIntro = false,
+        isInDrawMode = input.drawMode != MapDrawMode.OFF,
+        showDrawOnMapIntro = input.drawMode != MapDrawMode.OFF,
         isPolylineInverted = false,
         drawPolygons = input.drawPolygons.polygons.map {
             DrawPolygonUiModel(it.points.firstOrNull() ?: LatLng(0.0, 0.0), it.points, it.holes, it.type)
@@ -264,9 +266,9 @@ private fun mapSearchContentState(input: SearchUiStateInput): MapSearchContentSt
             mapTypeActive = false,
             locationButtonActive = false,
             isDrawOnMapEnabled = true,
-            isDrawModeActive = false,
+            isDrawModeActive = input.drawMode != MapDrawMode.OFF,
             showDrawSubtractButton = input.drawPolygons.polygons.isNotEmpty(),
-            drawModeSubtractActive = false,
+            drawModeSubtractActive = input.drawMode == MapDrawMode.SUBTRACTING,
         ),
         mapPropertyOverlayState = MapPropertyOverlayState(false, MapPagerViewState(persistentListOf(), input.deviceType == DeviceType.LARGE_TABLET)),
     )

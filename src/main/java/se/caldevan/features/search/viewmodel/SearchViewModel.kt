@@ -66,6 +66,7 @@ import se.caldevan.features.gps.GpsRepository
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameter
 import se.caldevan.features.search.map.domain.util.CameraMoveAction
+import se.caldevan.features.search.map.presentation.MapDrawMode
 import se.caldevan.features.search.repository.SearchRepository
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.features.search.ui.SearchScreenUiState
@@ -397,6 +398,7 @@ class SearchViewModel(
     val showLoadingScreenOverlayValueSource = buildValueSource(false)
     val mapSearchResultLoadingValueSource = buildValueSource(false)
     val mapDrawOnMapPropertiesValueSource = buildValueSource(DrawOnMapProperties())
+    val mapDrawModeValueSource = buildValueSource(MapDrawMode.OFF)
     val gpsEnabledValueSource = buildValueSource(false)
 
     // Saved searches.
@@ -687,6 +689,7 @@ class SearchViewModel(
             mapResult = mapSearchResultStateSource.collectAsState().value,
             mapLoading = mapSearchResultLoadingValueSource.collectAsState().value,
             drawPolygons = mapDrawPolygonStateSource.collectAsState().value,
+            drawMode = mapDrawModeValueSource.collectAsState().value,
             showLoadingOverlay = showLoadingScreenOverlayValueSource.collectAsState().value,
             count = searchCountStateSource.collectAsState().value,
             filters = filtersStateSource.collectAsState().value.filters,

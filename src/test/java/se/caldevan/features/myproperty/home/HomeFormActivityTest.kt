@@ -6,12 +6,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
-import se.caldevan.data.managers.LocationManager
 import se.caldevan.features.AppActivities
 
 /** Job: editing one's own home in its form (HomeFormActivity, with the app's Koin over the server stand-in), saved at the server. */
@@ -26,11 +23,6 @@ class HomeFormActivityTest {
     fun anEditedHomeIsSavedAtTheServerAndTheFormClosesWithItsResult() {
         assertNull(screens.logIn())
         val estimationManager = screens.saveHome()
-        // The form's address search takes a LocationManager, which makes a Places client at once; the Places SDK
-        // can't start here (the app leaves it uninitialised, its key being one of the hidden ones, and it needs a
-        // newer Java). The search is given a LocationManager not started; it is not opened in this job.
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        loadKoinModules(module { single { unsafe.allocateInstance(LocationManager::class.java) as LocationManager } })
         val form = screens.start(HomeFormActivity::class.java)
         // The form opens on the saved home.
         screens.awaitTexts(form, "Hornsgatan 80", form.getString(R.string.home_save))

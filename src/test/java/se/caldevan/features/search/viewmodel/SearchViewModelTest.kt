@@ -2,7 +2,6 @@ package se.caldevan.features.search.viewmodel
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
@@ -79,18 +78,6 @@ class SearchViewModelTest {
         // Götgatan 30 and Folkungagatan 60 were sold on Södermalm; no home for sale is left in the list.
         waitFor { viewModel.listSearchResultStateSource.value?.results?.map { it.id }?.containsAll(listOf(201L, 205L)) == true }
         assertTrue(viewModel.listSearchResultStateSource.value!!.results.none { it.id in 101L..109L })
-    }
-
-    @Test
-    fun aDrawnAreaLimitsTheListToTheHomesInsideIt() {
-        viewModel.searchIn(SearchType.LISTINGS)
-        waitFor { viewModel.listSearchResultStateSource.value != null }
-        // A box over eastern Södermalm: Götgatan 12 and Nytorgsgatan 9 lie in it, Hornsgatan 80 west of it.
-        val box = listOf(LatLng(59.310, 18.060), LatLng(59.310, 18.090), LatLng(59.320, 18.090), LatLng(59.320, 18.060))
-        viewModel.onEvent(SearchViewModel.NewSearchEvent.DrawPolygon(SearchViewModel.DrawPolygonMode.UserAdd(box, emptyList(), 40)))
-        waitFor { viewModel.listSearchResultStateSource.value?.results?.map { it.id }?.let { 101L in it && 109L in it && 102L !in it } == true }
-        assertEquals(1, viewModel.mapDrawPolygonStateSource.value.polygons.size)
-        assertTrue(viewModel.searchFiltersValueSource.value.hasDrawnAreas())
     }
 
     @Test

@@ -3,7 +3,7 @@ package se.caldevan.features.infomessage.presentation.components;
 import android.content.Context;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import se.caldevan.data.models.InfoMessage;
 import se.caldevan.features.infomessage.presentation.InfoMessageEvent;
@@ -11,16 +11,15 @@ import se.caldevan.features.infomessage.presentation.InfoMessageState;
 import se.caldevan.features.infomessage.presentation.InfoMessageViewModel;
 import se.caldevan.util.ExtensionsKt;
 
-import unnamed.Activity;
+import android.app.Activity;
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
 import unnamed.AnimatedVisibility;
 import unnamed.Arrangement;
-import unnamed.Arrangement$HorizontalOrVertical;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.BoxLayouts;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.ChangedFlags;
 import unnamed.ClickableModifiers;
 import unnamed.ClipModifiers;
@@ -31,7 +30,6 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLogger;
 import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeFactory$Companion$InitNode;
 import unnamed.ComposeNodeFactory$Companion$SetCompositeKeyHash;
 import unnamed.ComposeNodeFactory$Companion$SetCompositionLocalMap;
 import unnamed.ComposeNodeFactory$Companion$SetMeasurePolicy;
@@ -58,8 +56,8 @@ import unnamed.Modifier;
 import unnamed.NodeUpdaters;
 import unnamed.OpenReadMoreAction;
 import unnamed.PaddingModifierFactory;
-import org.koin.core.parameter.ParametersHolder;
-import unnamed.ParametersHolderKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import unnamed.ViewModelScopeFactory;
 import unnamed.PathBuilder;
 import unnamed.RecomposeScope;
 import unnamed.RectangleShape;
@@ -139,7 +137,7 @@ public final class InfoMessageViewKt {
                         ComposeLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ParametersHolder parameters = ParametersHolderKt.from(viewModelStoreOwner);
+                    CreationExtras parameters = ViewModelScopeFactory.defaultExtras(viewModelStoreOwner);
                     KoinScope koinScope = KoinScopes.current(restartComposer);
                     // The view model is resolved through the owner's ViewModelStore, so later
                     // passes with the same owner get the same instance.
@@ -161,7 +159,7 @@ public final class InfoMessageViewKt {
             AnimatedVisibility.animatedVisibility(((InfoMessageState) currentViewModel.getState().getValue()).getShouldShow(), null,
                     EnterExitTransitions.enter(null, 3), EnterExitTransitions.exit(null, 3), null,
                     ComposableLambdaFactory.rememberComposableLambda(1714358823,
-                            (Function3<BoxScope, Composer, Integer, Unit>) (scope, contentComposer, flags) -> infoMessageViewContent(
+                            (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, contentComposer, flags) -> infoMessageViewContent(
                                     contentModifier, contentViewModel, context, scope, contentComposer, (int) flags),
                             restartComposer),
                     restartComposer, 200064, 18);
@@ -183,7 +181,7 @@ public final class InfoMessageViewKt {
      * Card content: a box with rounded corners and a width cap of 500, holding a padded column
      * with the title row, the message, and an optional read-more row.
      */
-    private static final Unit infoMessageViewContent(Modifier modifier, InfoMessageViewModel infoMessageViewModel, Context context, BoxScope scope,
+    private static final Unit infoMessageViewContent(Modifier modifier, InfoMessageViewModel infoMessageViewModel, Context context, AnimatedVisibilityScope scope,
             Composer composer, int changed) {
         // The clip comes before the background, so the rectangle fill is painted inside the
         // rounded shape.
@@ -216,7 +214,7 @@ public final class InfoMessageViewKt {
         Integer boxKeyHashValue = boxKeyHash;
         ComposeNodeFactory$Companion$SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
         Updater.set(composer, setCompositeKeyHash, boxKeyHashValue);
-        ComposeNodeFactory$Companion$InitNode initNode = ComposeNodeFactory.Companion.initNode;
+        ComposeNodeFactory.Companion.InitNode initNode = ComposeNodeFactory.Companion.initNode;
         Updater.init(composer, initNode);
         ComposeNodeFactory$Companion$SetModifier setModifier = ComposeNodeFactory.Companion.setModifier;
         Updater.set(composer, setModifier, boxModifier);
@@ -243,7 +241,7 @@ public final class InfoMessageViewKt {
         NodeUpdaters.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, initNode);
         Updater.set(composer, setModifier, columnModifier);
         Modifier titleRowPadding = PaddingModifierFactory.paddingSides(Sizes.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-        Arrangement$HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
         AlignmentSpec.Vertical centerVertically = Alignment.Companion.centerVertically;
         // spaceBetween keeps the title at the start and the dismiss button at the far end of the
         // full-width row.

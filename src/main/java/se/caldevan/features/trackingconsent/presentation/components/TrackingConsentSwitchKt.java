@@ -31,7 +31,6 @@ import unnamed.Emitter;
 import unnamed.Layout;
 import unnamed.Modifier;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObservableState;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
 import unnamed.RowLayoutFactory;
@@ -113,7 +112,7 @@ public final class TrackingConsentSwitchKt {
                 remembered = StateFactory.f(initialChecked);
                 composerImpl.G(remembered);
             }
-            ObservableState observableState = (MutableState) remembered;
+            MutableState observableState = (MutableState) remembered;
             // The callback runs on every composition pass with the current value, not only when
             // the switch is toggled. Callers must tolerate repeated identical calls, including one
             // on first display.
@@ -207,7 +206,7 @@ public final class TrackingConsentSwitchKt {
             boolean finalInitialChecked = initialChecked;
             boolean finalEnabled = enabled;
             // Restarts this composable with the same arguments when the scope is invalidated.
-            recomposeScope.d = (restartComposer, restartChanged) -> TrackingConsentSwitch$lambda$2(title, description, onCheckedChangeCallback, finalModifier, finalInitialChecked, finalEnabled, changed, defaults, restartComposer, (int) restartChanged);
+            recomposeScope.d = (restartComposer, restartChanged) -> TrackingConsentSwitch$lambda$2(title, description, onCheckedChangeCallback, finalModifier, finalInitialChecked, finalEnabled, changed, defaults, (Composer) restartComposer, (int) restartChanged);
         }
     }
 
@@ -217,7 +216,7 @@ public final class TrackingConsentSwitchKt {
      */
     private static final Unit TrackingConsentSwitch$lambda$1$0$0$0(MutableState mutableState, boolean checked) {
         mutableState.setValue(Boolean.valueOf(checked));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -226,6 +225,6 @@ public final class TrackingConsentSwitchKt {
      */
     private static final Unit TrackingConsentSwitch$lambda$2(String str, String str2, Consumer consumer, Modifier modifier, boolean initialChecked, boolean enabled, int changed, int defaults, Composer composer, int restartChanged) {
         TrackingConsentSwitch(str, str2, consumer, modifier, initialChecked, enabled, composer, ChangedFlags.i(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

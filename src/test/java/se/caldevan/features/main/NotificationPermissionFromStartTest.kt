@@ -1,0 +1,51 @@
+package se.caldevan.features.main
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import se.caldevan.R
+import se.caldevan.data.managers.SharedPrefsHelper
+import se.caldevan.features.AppActivities
+import se.caldevan.testutil.ownTexts
+
+/**
+ * Job: the notification permission sheet that saving a listing brings up, from the app's start (MainActivity
+ * over the server stand-in, the demo user logged in, notifications off): once the system prompt was shown
+ * before and Android would not show it again, "allow" opens the app's notification settings.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationPermissionFromStartTest {
+    private val screens = AppActivities()
+
+    @After
+    fun tearDown() = screens.close()
+
+    @Test
+    fun allowAfterAnEarlierPromptOpensTheNotificationSettings() {
+        val app = screens.app
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        GlobalContext.get().get<SharedPrefsHelper>().put("notification_permission_has_been_requested", true)
+        screens.logIn()
+        val activity = screens.start(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu"), app, MainActivity::class.java))
+        screens.awaitTexts(activity, "Nytorgsgatan 9")
+        // The listing's heart: the card's clickable that shows no text and has no description.
+        val card = generateSequence(screens.nodes(activity).first { "Nytorgsgatan 9" in ownTexts(it) }) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        screens.untitledClickables(activity, card).first().config[SemanticsActions.OnClick].action!!.invoke()
+
+        screens.click(activity, app.getString(R.string.notification_onboarding_allow_info_first_button))
+        screens.awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).nextStartedActivity?.action)
+    }
+}
