@@ -1,7 +1,7 @@
 package se.caldevan.features.trackingconsent.presentation.components;
 
 import unnamed.CaldevanTheme;
-import unnamed.CaldevanThemeLocal;
+import unnamed.CaldevanThemeProvider;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
@@ -53,7 +53,7 @@ public final class ComposableSingletons$TrackingConsentSplashScreenKt {
                     composer, 392, 120);
             Modifier titleModifier = PaddingModifierFactory.paddingSymmetric(modifierCompanion, 16.0F, 24.0F);
             String title = StringResources.stringResource(composer, StringIds.tracking_consent_title);
-            CompositionLocal themeLocal = CaldevanThemeLocal.localCaldevanTheme;
+            CompositionLocal themeLocal = CaldevanThemeProvider.localCaldevanTheme;
             TextStyle titleStyle = ((CaldevanTheme.Values) composer.consume(themeLocal)).typography.title;
             // Text alignment 3 centers the text.
             TextComposable.text(title, titleModifier, ((CaldevanTheme.Values) composer.consume(themeLocal)).colors.primary, 0L,

@@ -3,7 +3,7 @@ package se.caldevan.features.trackingconsent.presentation.components;
 import android.content.Context;
 
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import se.caldevan.features.components.ButtonComposablesKt;
 import se.caldevan.features.components.HeaderComposablesKt;
@@ -36,18 +36,19 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ConsentItemContent;
 import unnamed.ConstCallback;
+import unnamed.Consumer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.JvmClassMapping;
 import unnamed.KoinScope;
-import unnamed.LocalKoinScope;
+import unnamed.KoinComposables;
 import unnamed.LocalTypography;
-import unnamed.LocalViewModelStoreOwner;
+import unnamed.ViewModelStoreOwners;
 import unnamed.MaterialTextComposable;
 import unnamed.Materializer;
-import unnamed.MetricsProvider;
+import unnamed.PaddingValues;
 import unnamed.Modifier;
 import unnamed.NodeKeyHashHelper;
 import unnamed.PaddingModifierFactory;
@@ -56,7 +57,7 @@ import unnamed.RecomposeScope;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.SaveClickCallback;
-import unnamed.ScaffoldComposable;
+import unnamed.MaterialScaffold;
 import unnamed.ScrollContainer;
 import unnamed.ScrollScope;
 import unnamed.ShapeConstants;
@@ -67,13 +68,13 @@ import unnamed.StatisticsCallback;
 import unnamed.StringIds;
 import unnamed.StringResources;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.TypographyHolder;
+import unnamed.ThemeTypography;
 import kotlin.Unit;
 import unnamed.ValueCallback;
-import unnamed.ViewModelErrors;
+import unnamed.ErrorReporter;
 import unnamed.ViewModelExtras;
-import unnamed.ViewModelInstance;
-import unnamed.ViewModelLookup;
+import androidx.lifecycle.ViewModel;
+import unnamed.KoinResolver;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -152,14 +153,14 @@ public final class TrackingConsentEditScreenKt {
                 if ((defaults & 8) != 0) {
                     // No view model was passed in: resolve it from the current Koin scope.
                     restartGroup.startReplaceGroup(-1614864554);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(restartGroup);
+                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(restartGroup);
                     if (owner == null) {
-                        ViewModelErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                    KoinScope koinScope = LocalKoinScope.currentKoinScope(restartGroup);
-                    ViewModelInstance resolved = ViewModelLookup.resolveViewModel(JvmClassMapping.kotlinClass(TrackingConsentViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope,
+                    KoinScope koinScope = KoinComposables.currentKoinScope(restartGroup);
+                    ViewModel resolved = KoinResolver.resolveViewModel(JvmClassMapping.kotlinClass(TrackingConsentViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope,
                             null);
                     // This closes the replace group opened before the lookup. Both calls must stay
                     // paired on this path.
@@ -189,12 +190,12 @@ public final class TrackingConsentEditScreenKt {
             TrackingConsentViewModel contentViewModel = viewModel;
             // The scaffold gets the header lambda, the save-row lambda and the content lambda.
             // Each lambda is remembered under its own key, so recomposition reuses it.
-            ScaffoldComposable.scaffold(fullSizeModifier, null, topBar,
+            MaterialScaffold.scaffold(fullSizeModifier, null, topBar,
                     ComposableLambdaFactory.rememberComposableLambda(-513221057,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> TrackingConsentEditScreen$lambda$2(contentViewModel, onSaveClick, innerComposer, (int) innerChanged),
                     restartGroup), null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdaFactory.rememberComposableLambda(1381638983,
-                    (Function3<MetricsProvider, Composer, Integer, Unit>) (padding, innerComposer, innerChanged) -> TrackingConsentEditScreen$lambda$3(contentViewModel, padding, innerComposer,
+                    (Function3<PaddingValues, Composer, Integer, Unit>) (padding, innerComposer, innerChanged) -> TrackingConsentEditScreen$lambda$3(contentViewModel, padding, innerComposer,
                     (int) innerChanged), restartGroup), restartGroup, 3456);
         } else {
             restartGroup.skipToGroupEnd();
@@ -327,7 +328,7 @@ public final class TrackingConsentEditScreenKt {
                 saveCallback = new SaveClickCallback(1, trackingConsentViewModel, onSaveClick);
                 composer.updateRememberedValue(saveCallback);
             }
-            ButtonComposablesKt.CaldevanButtonDark(saveLabel, (ClickCallback) saveCallback, buttonModifier, false, null, composer, 384, 24);
+            ButtonComposablesKt.CaldevanButtonDark(saveLabel, (ClickCallback) saveCallback, buttonModifier, false, null, (ComposerImpl) composer, 384, 24);
             // The two endNode calls close the card column first and then the outer row, the
             // reverse of the order they were opened.
             composer.endNode();
@@ -352,7 +353,7 @@ public final class TrackingConsentEditScreenKt {
     /**
      * Scaffold content. Padding is the inner padding supplied by the scaffold.
      */
-    private static final Unit TrackingConsentEditScreen$lambda$3(TrackingConsentViewModel trackingConsentViewModel, MetricsProvider padding, Composer composer, int changed) {
+    private static final Unit TrackingConsentEditScreen$lambda$3(TrackingConsentViewModel trackingConsentViewModel, PaddingValues padding, Composer composer, int changed) {
         // The scaffold did not report the padding's state, so compare it here: 4 means changed and
         // 2 means same.
         if ((changed & 6) == 0) {
@@ -363,10 +364,10 @@ public final class TrackingConsentEditScreenKt {
         // both unchanged and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             SizeModifier fillSize = Sizes.fillMaxSize;
-            HostActivity activity = ExtensionsKt.getActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            AppCompatActivity activity = ExtensionsKt.getActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             Arrangement.HorizontalOrVertical center = Arrangement.center;
             // Tablets center the content vertically.
-            Arrangement.Vertical verticalArrangement = activity != null && ExtensionsKt.isTablet(activity) ? center : Arrangement.top;
+            Arrangement.Vertical verticalArrangement = activity != null && ExtensionsKt.isTablet(activity) ? (Arrangement.Vertical) center : Arrangement.top;
             AlignmentSpec.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             // Passing 48 marks the horizontal alignment as static. The vertical arrangement
             // depends on the device, so it is not marked static.
@@ -413,7 +414,7 @@ public final class TrackingConsentEditScreenKt {
     /**
      * The list holds a single item that contains the whole consent column.
      */
-    private static final Unit TrackingConsentEditScreen$lambda$3$0$0$0(TrackingConsentViewModel trackingConsentViewModel, MetricsProvider padding, ScrollScope scrollScope) {
+    private static final Unit TrackingConsentEditScreen$lambda$3$0$0$0(TrackingConsentViewModel trackingConsentViewModel, PaddingValues padding, ScrollScope scrollScope) {
         ConsentItemContent content = new ConsentItemContent(2, trackingConsentViewModel, padding);
         ScrollScope.itemDefault(scrollScope, null, new ComposableLambdaImpl(-603830628, true, content), 3);
         return Unit.INSTANCE;
@@ -423,11 +424,11 @@ public final class TrackingConsentEditScreenKt {
      * Consent item content: the title, a switch driven by baseConsent, a switch driven by
      * statisticsConsent, and a spacer as tall as the scaffold's bottom inset.
      */
-    private static final Unit TrackingConsentEditScreen$lambda$3$0$0$0$0(TrackingConsentViewModel trackingConsentViewModel, MetricsProvider padding, ColumnScope itemScope,
+    private static final Unit TrackingConsentEditScreen$lambda$3$0$0$0$0(TrackingConsentViewModel trackingConsentViewModel, PaddingValues padding, ColumnScope itemScope,
             Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String title = StringResources.stringResource(composer, StringIds.tracking_consent_title);
-            TextStyle titleStyle = ((TypographyHolder) composer.consume(LocalTypography.typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((ThemeTypography) composer.consume(LocalTypography.typographyLocal)).titleStyle;
             long titleColor = ((ColorValue) ((CaldevanColors) composer.consume(CaldevanColorsLocal.localCaldevanColors)).textColor.getValue()).value;
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             MaterialTextComposable.text(title, PaddingModifierFactory.paddingDefault(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7).then(Sizes.fillMaxWidth), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -442,7 +443,7 @@ public final class TrackingConsentEditScreenKt {
                 necessaryCallback = new ConstCallback(4);
                 composer.updateRememberedValue(necessaryCallback);
             }
-            TrackingConsentSwitchKt.TrackingConsentSwitch(necessaryTitle, necessaryText, (ValueCallback) necessaryCallback, null,
+            TrackingConsentSwitchKt.TrackingConsentSwitch(necessaryTitle, necessaryText, (Consumer) necessaryCallback, null,
                     ((TrackingConsentState) trackingConsentViewModel.getState().getValue()).getBaseConsent(), false, composer, 384, 40);
             SpacerComposable.spacer(composer, Sizes.height(modifierCompanion, 32.0F));
             String analysisTitle = StringResources.stringResource(composer, StringIds.tracking_consent_analysis_title);
@@ -457,11 +458,11 @@ public final class TrackingConsentEditScreenKt {
                 statisticsCallback = new StatisticsCallback(trackingConsentViewModel, 1);
                 composer.updateRememberedValue(statisticsCallback);
             }
-            TrackingConsentSwitchKt.TrackingConsentSwitch(analysisTitle, analysisText, (ValueCallback) statisticsCallback, null, statisticsConsent, true, composer, 196608,
+            TrackingConsentSwitchKt.TrackingConsentSwitch(analysisTitle, analysisText, (Consumer) statisticsCallback, null, statisticsConsent, true, composer, 196608,
                     8);
             // The spacer matches the scaffold's bottom inset so the last switch can scroll clear
             // of whatever fills that inset.
-            SpacerComposable.spacer(composer, Sizes.height(modifierCompanion, padding.bottomInset()));
+            SpacerComposable.spacer(composer, Sizes.height(modifierCompanion, padding.bottom()));
         } else {
             composer.skipToGroupEnd();
         }
@@ -495,7 +496,7 @@ public final class TrackingConsentEditScreenKt {
     /**
      * Public bridge to the item content body. Arguments pass through unchanged.
      */
-    public static Unit invokeConsentItemContent(TrackingConsentViewModel trackingConsentViewModel, MetricsProvider padding, ColumnScope itemScope, Composer composer, int changed) {
+    public static Unit invokeConsentItemContent(TrackingConsentViewModel trackingConsentViewModel, PaddingValues padding, ColumnScope itemScope, Composer composer, int changed) {
         return TrackingConsentEditScreen$lambda$3$0$0$0$0(trackingConsentViewModel, padding, itemScope, composer, changed);
     }
 

@@ -17,11 +17,11 @@ import unnamed.BorderModifier;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import unnamed.BoxScope;
 import unnamed.ChangedFlags;
 import unnamed.ChipRow;
 import unnamed.ClickCallback;
-import unnamed.ClickableModifier;
+import unnamed.ClickableModifiers;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeFactory$a$a;
@@ -41,14 +41,15 @@ import unnamed.Emitter;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.Layout;
 import androidx.compose.foundation.lazy.LazyListScope;
-import unnamed.LocalViewModelStoreOwner;
+import unnamed.LazyListItems;
+import unnamed.ViewModelStoreOwners;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.Preconditions;
 import unnamed.RecomposeScope;
 import unnamed.RectangleShapes;
-import unnamed.ReflectionFactory;
+import unnamed.JvmClassMapping;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
 import org.koin.core.scope.Scope;
@@ -126,18 +127,18 @@ public final class TrackingConsentSplashScreenKt {
                 }
                 if ((defaults & 8) != 0) {
                     composerImpl.O(-1614864554);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
                     // A view model can only be resolved when a ViewModelStoreOwner is provided.
                     // Without one, this reports the precondition and stops.
                     if (owner == null) {
                         Preconditions.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    CreationExtras extras = CreationExtrasFactory.a(owner);
-                    Scope scope = ScopeProvider.a(composerImpl);
+                    CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
+                    Scope scope = ScopeProvider.current(composerImpl);
                     // The lookup goes through the owner's ViewModelStore, so later compositions
                     // under the same owner get the same instance.
-                    ViewModel viewModel = ViewModelResolver.a(ReflectionFactory.a(TrackingConsentViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                    ViewModel viewModel = ViewModelResolver.resolveViewModel(JvmClassMapping.kotlinClass(TrackingConsentViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                     composerImpl.Z(false);
                     currentViewModel = (TrackingConsentViewModel) viewModel;
                     dirty &= -7169;
@@ -238,7 +239,7 @@ public final class TrackingConsentSplashScreenKt {
                 editCallback = (ClickCallback<Unit>) () -> TrackingConsentSplashScreen$lambda$0$1$1$0(onEdit);
                 composerImpl.G(editCallback);
             }
-            Modifier editModifier = ClickableModifier.b(modifier2, false, null, (ClickCallback) editCallback, 15);
+            Modifier editModifier = ClickableModifiers.clickable(modifier2, false, null, (ClickCallback) editCallback, 15);
             AlignmentSpec.b centerVertically = Alignment.a.k;
             BoxMeasurePolicy editMeasurePolicy = BoxLayoutFactory.a(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
@@ -261,7 +262,7 @@ public final class TrackingConsentSplashScreenKt {
             String editText = StringResources.e(composerImpl, StringResources2.tracking_consent_edit);
             long textColor = ((CaldevanTheme.a) composerImpl.J(themeLocal)).a_6.b;
             TextStyle textStyle = ((CaldevanTheme.a) composerImpl.J(themeLocal)).b.k;
-            FontWeight fontWeight = FontWeight.j;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposable2.c(editText, PaddingModifierFactory.n(modifier2, 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, fontWeight, null, 0L, TextDecoration.c, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 806879280, 24576, 114104);
             composerImpl.Z(true);
             SpacerComposable.a(composerImpl, Sizes.c(modifier2, 16.0f));
@@ -275,14 +276,14 @@ public final class TrackingConsentSplashScreenKt {
             Modifier finalModifier = currentModifier;
             TrackingConsentViewModel finalViewModel = currentViewModel;
             // Restarts this composable with the same arguments when the scope is invalidated.
-            recomposeScope.d = (restartComposer, restartChanged) -> TrackingConsentSplashScreen$lambda$1(onAccept, onEdit, finalModifier, finalViewModel, changed, defaults, restartComposer, (int) restartChanged);
+            recomposeScope.d = (restartComposer, restartChanged) -> TrackingConsentSplashScreen$lambda$1(onAccept, onEdit, finalModifier, finalViewModel, changed, defaults, (Composer) restartComposer, (int) restartChanged);
         }
     }
 
     private static final Unit TrackingConsentSplashScreen$lambda$0$0$0(LazyListScope listScope) {
         listScope.getClass();
-        LazyListScope.e(listScope, null, ComposableSingletons$TrackingConsentSplashScreenKt.INSTANCE.getLambda$1149870928$app(), 3);
-        return Unit.a;
+        LazyListItems.item(listScope, null, ComposableSingletons$TrackingConsentSplashScreenKt.INSTANCE.getLambda$1149870928$app(), 3);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -293,12 +294,12 @@ public final class TrackingConsentSplashScreenKt {
         trackingConsentViewModel.onEvent(new TrackingConsentEvent.UpdateStatisticsTracking(true));
         trackingConsentViewModel.onEvent(TrackingConsentEvent.AcceptTracking.INSTANCE);
         clickCallback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit TrackingConsentSplashScreen$lambda$0$1$1$0(ClickCallback clickCallback) {
         clickCallback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -307,6 +308,6 @@ public final class TrackingConsentSplashScreenKt {
      */
     private static final Unit TrackingConsentSplashScreen$lambda$1(ClickCallback clickCallback, ClickCallback clickCallback2, Modifier modifier, TrackingConsentViewModel trackingConsentViewModel, int changed, int defaults, Composer composer, int restartChanged) {
         TrackingConsentSplashScreen(clickCallback, clickCallback2, modifier, trackingConsentViewModel, composer, ChangedFlags.i(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
