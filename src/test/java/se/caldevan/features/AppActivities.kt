@@ -3,8 +3,8 @@ package se.caldevan.features
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.location.Address
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -18,8 +18,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import java.util.Locale
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +34,7 @@ import se.caldevan.data.managers.AccountError
 import se.caldevan.data.managers.AccountManager
 import se.caldevan.data.managers.AnalyticsManager
 import se.caldevan.data.managers.EstimationManager
+import se.caldevan.data.managers.RemoteConfigManager
 import se.caldevan.features.myproperty.domain.util.SimplePropertyType
 import se.caldevan.features.myproperty.home.HomeFormEvent
 import se.caldevan.features.myproperty.home.HomeFormViewModel
@@ -39,6 +43,7 @@ import se.caldevan.testutil.composeRoot
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
 import se.caldevan.util.SaveState
+import unnamed.RemoteConfig
 
 /** The server stand-in and paused frames for one test; close() stops both and destroys the activities started. */
 open class AppActivities {
@@ -177,6 +182,10 @@ open class AppActivities {
         scrollTo(activity, text)
         click(activity, text)
     }
+
+    /** Puts [values] in Remote Config (the stand-in the app's RemoteConfigManager reads) in place of the defaults. */
+    fun remoteConfig(vararg values: Pair<String, String>) =
+        loadKoinModules(module { single { RemoteConfigManager(RemoteConfig(mapOf(*values)), Json) } })
 
     /** The clickable nodes that show no text and carry no description (the heart, icon buttons), under [root] or on the whole screen. */
     fun untitledClickables(activity: Activity, root: SemanticsNode? = null): List<SemanticsNode> =

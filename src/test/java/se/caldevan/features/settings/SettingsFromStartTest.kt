@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,8 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -45,7 +42,6 @@ import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
 import se.caldevan.testutil.windowNodes
 import se.caldevan.util.ViewMode
-import unnamed.RemoteConfig
 
 /**
  * Jobs of issue #10 from the app's start (MainActivity with the app's Koin over the server stand-in):
@@ -75,9 +71,6 @@ class SettingsFromStartTest {
     }
 
     /** Remote config (Firebase, not served) answering [values] instead of the app's empty defaults. */
-    private fun remoteConfig(vararg values: Pair<String, String>) =
-        loadKoinModules(module { single { RemoteConfigManager(RemoteConfig(mapOf(*values)), Json) } })
-
     @Test
     fun logInFromTheSettingsTab() {
         val main = settingsTab()
@@ -256,7 +249,7 @@ class SettingsFromStartTest {
 
     @Test
     fun whatsNewOpensAtTheStartAndPagesToItsEnd() {
-        remoteConfig("features" to """[{"id":"5.0-draw","title":"Rita ditt område","subTitle":"Sök inom ett område","imageUrl":"https://www.caldevan.se/bilder/feature-draw","imageName":null}]""")
+        screens.remoteConfig("features" to """[{"id":"5.0-draw","title":"Rita ditt område","subTitle":"Sök inom ett område","imageUrl":"https://www.caldevan.se/bilder/feature-draw","imageName":null}]""")
         val main = screens.start(MainActivity::class.java)
         assertTrue(screens.awaitUntil { shadowOf(main).peekNextStartedActivity() != null })
         val page = screens.startNext(main)
@@ -272,7 +265,7 @@ class SettingsFromStartTest {
 
     @Test
     fun aReleaseThatMustBeUpdatedGatesTheStartAndLeadsToThePlayStore() {
-        remoteConfig("is_update_needed" to "true")
+        screens.remoteConfig("is_update_needed" to "true")
         val main = screens.start(MainActivity::class.java)
         screens.awaitTexts(main, main.getString(R.string.update_app_title))
         assertFalse(main.getString(R.string.tab_title_search) in screens.texts(main))
