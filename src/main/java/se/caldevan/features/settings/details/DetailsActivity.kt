@@ -126,14 +126,13 @@ class DetailsActivity : BaseActivity() {
     }
 
     private fun deleteAccount() {
+        // DELETING hides the dialog; it is set before the delete event is dispatched, so the
+        // completion callback's COMPLETED (sent from a background thread) is never overwritten.
+        detailsViewModel.updateDeleteAccountState(DeleteAccountState.DELETING)
         accountViewModel.onEvent(AccountViewModel.AccountEvent.DeleteAccount {
             detailsViewModel.updateDeleteAccountState(DeleteAccountState.COMPLETED)
         })
         analyticsManager.logEvent(PiwikUserProfileEvent.DeleteAccount())
-        // DELETING is set after the delete event is dispatched, and it hides the dialog. The
-        // completion callback sets COMPLETED, so the callback has to run after this line for the
-        // completed card to appear.
-        detailsViewModel.updateDeleteAccountState(DeleteAccountState.DELETING)
     }
 
     private fun onFinish() {
