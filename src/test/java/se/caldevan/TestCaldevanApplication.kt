@@ -1,5 +1,11 @@
 package se.caldevan
 
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -16,15 +22,46 @@ import kotlin.coroutines.CoroutineContext
  * Koin, started by each one, is stopped after each test.
  */
 class TestCaldevanApplication : CaldevanApplication(), TestLifecycleApplication {
+    /** The activities made in this test and not destroyed by it. */
+    private val alive = mutableSetOf<Activity>()
+
     override fun beforeTest(method: Method) {
         freeUiDispatcher()
         startCameraUpdates()
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { alive += activity }
+            override fun onActivityDestroyed(activity: Activity) { alive -= activity }
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
+        })
     }
 
     override fun prepareTest(test: Any) = Unit
 
     override fun afterTest(method: Method) {
+        releaseScreens()
         stopKoin()
+    }
+
+    /**
+     * Compositions and view models of the activities and windows a test left alive go on in the next tests of the
+     * process: a spinner's infinite transition asks for frames for ever, and the next test's looper never runs dry.
+     * Their compositions are disposed and their view models cleared.
+     */
+    private fun releaseScreens() {
+        fun dispose(view: View) {
+            if (view is AbstractComposeView) view.disposeComposition()
+            if (view is ViewGroup) (0 until view.childCount).forEach { dispose(view.getChildAt(it)) }
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        (windows.toList() + alive.map { it.window.decorView }).forEach(::dispose)
+        alive.filterIsInstance<ComponentActivity>().forEach { it.viewModelStore.clear() }
+        alive.clear()
     }
 
     /**

@@ -183,6 +183,12 @@ open class AppActivities {
         click(activity, text)
     }
 
+    /** Whether the bottom bar's item that shows [tab] is drawn as selected; null while it is not drawn. */
+    fun tabSelected(activity: Activity, tab: String): Boolean? =
+        nodes(activity).filter { tab in ownTexts(it) }.firstNotNullOfOrNull { node ->
+            generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Selected) }
+        }
+
     /** Puts [values] in Remote Config (the stand-in the app's RemoteConfigManager reads) in place of the defaults. */
     fun remoteConfig(vararg values: Pair<String, String>) =
         loadKoinModules(module { single { RemoteConfigManager(RemoteConfig(mapOf(*values)), Json) } })

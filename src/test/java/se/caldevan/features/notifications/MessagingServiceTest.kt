@@ -4,6 +4,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,11 +12,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import se.caldevan.R
+import se.caldevan.features.AppActivities
 import se.caldevan.features.main.MainActivity
 
-/** Job: a push for a saved search (MessagingService) posts a notification that opens MainActivity on the saved searches' link. */
+/** Job: a push for a saved search (MessagingService) posts a notification that opens MainActivity on the saved searches' tab. */
 @RunWith(RobolectricTestRunner::class)
 class MessagingServiceTest {
+    private val screens = AppActivities()
+
+    @After
+    fun tearDown() = screens.close()
+
     @Test
     fun aSavedSearchPushPostsANotificationThatOpensTheSavedSearches() {
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
@@ -31,6 +39,10 @@ class MessagingServiceTest {
         assertEquals(MainActivity::class.java.name, opened.component?.className)
         assertEquals("caldevan://caldevan/sparade/sokningar", opened.dataString)
         assertTrue(opened.getBooleanExtra("from_notification", false))
+
+        val main = screens.start(MainActivity::class.java, opened)
+        val tab = main.getString(R.string.tab_title_saved_searches)
+        assertTrue("saved searches tab selected: ${screens.tabSelected(main, tab)}", screens.awaitUntil { screens.tabSelected(main, tab) == true })
     }
 
     @Test
