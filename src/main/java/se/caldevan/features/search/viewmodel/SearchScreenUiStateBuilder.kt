@@ -235,11 +235,12 @@ private fun mapSearchContentState(input: SearchUiStateInput): MapSearchContentSt
     } else {
         emptyList()
     }
+    val drawing = input.drawMode != MapDrawMode.OFF
     return MapSearchContentState(
         properties = com.google.maps.android.compose.MapProperties(latLngBoundsForCameraTarget = se.caldevan.data.Config.MAP.SWEDEN_BBOX),
         uiSettings = com.google.maps.android.compose.MapUiSettings(zoomControlsEnabled = false, mapToolbarEnabled = false),
-        isInDrawMode = input.drawMode != MapDrawMode.OFF,
-        showDrawOnMapIntro = input.drawMode != MapDrawMode.OFF,
+        isInDrawMode = drawing,
+        showDrawOnMapIntro = drawing,
         isPolylineInverted = false,
         drawPolygons = input.drawPolygons.polygons.map {
             DrawPolygonUiModel(it.points.firstOrNull() ?: LatLng(0.0, 0.0), it.points, it.holes, it.type)
@@ -266,7 +267,7 @@ private fun mapSearchContentState(input: SearchUiStateInput): MapSearchContentSt
             mapTypeActive = false,
             locationButtonActive = false,
             isDrawOnMapEnabled = true,
-            isDrawModeActive = input.drawMode != MapDrawMode.OFF,
+            isDrawModeActive = drawing,
             showDrawSubtractButton = input.drawPolygons.polygons.isNotEmpty(),
             drawModeSubtractActive = input.drawMode == MapDrawMode.SUBTRACTING,
         ),
