@@ -1,8 +1,9 @@
-// Stand-in for the Didomi consent SDK's Didomi (io.didomi.sdk:android, not served): no consent notice or preferences screen; no purpose is consented.
+// Stand-in for the Didomi consent SDK's Didomi (io.didomi.sdk:android, not served): no consent notice at start; the
+// preferences are a plain dialog over the notice's purposes, agreed to or refused together; the choice is kept for the
+// process in currentUserStatus.
 package io.didomi.sdk
 
-import android.os.Handler
-import android.os.Looper
+import android.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import io.didomi.sdk.events.EventListener
 import io.didomi.sdk.events.HidePreferencesEvent
@@ -14,10 +15,11 @@ fun interface DidomiCallable {
 
 class Didomi private constructor() {
     private val listeners = mutableListOf<EventListener>()
+    private var purposes = emptyMap<String, CurrentUserStatus.PurposeStatus>()
 
-    /** Nothing was consented to here, so every purpose is absent. */
+    /** The choice made last in the preferences; until one is made, every purpose is absent. */
     val currentUserStatus: CurrentUserStatus
-        get() = CurrentUserStatus(purposes = emptyMap())
+        get() = CurrentUserStatus(purposes = purposes)
 
     /** There is nothing to load, so the SDK counts as ready at once. */
     fun onReady(callback: DidomiCallable) = callback.call()
@@ -25,18 +27,30 @@ class Didomi private constructor() {
     /** The stand-in has no consent notice to show. */
     fun setupUI(activity: FragmentActivity?) {}
 
-    /** There is no preferences screen: it reports it closed, after the caller has added its listeners. */
+    /** Lists the purposes, to agree to or refuse; closing the dialog, by either button or back, reports it hidden. */
     fun showPreferences(activity: FragmentActivity?) {
-        Handler(Looper.getMainLooper()).post {
-            listeners.toList().forEach { it.hidePreferences(HidePreferencesEvent()) }
-        }
+        activity ?: return
+        AlertDialog.Builder(activity)
+            .setTitle("Purposes")
+            .setMessage(PURPOSE_IDS.joinToString("\n"))
+            .setPositiveButton("Agree") { _, _ -> choose(true) }
+            .setNegativeButton("Refuse") { _, _ -> choose(false) }
+            .setOnDismissListener { listeners.toList().forEach { it.hidePreferences(HidePreferencesEvent()) } }
+            .show()
     }
 
     fun addEventListener(listener: EventListener) {
         listeners += listener
     }
 
+    private fun choose(enabled: Boolean) {
+        purposes = PURPOSE_IDS.associateWith { CurrentUserStatus.PurposeStatus(it, enabled) }
+    }
+
     companion object {
+        /** The purposes of the app's notice (the real SDK reads them from the notice's configuration): the performance purpose the app reads. */
+        private val PURPOSE_IDS = listOf("prestanda")
+
         private val shared by lazy { Didomi() }
 
         @JvmStatic

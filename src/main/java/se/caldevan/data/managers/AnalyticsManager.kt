@@ -21,8 +21,9 @@ import unnamed.Tracker
 
 /**
  * Sends events to Piwik (the tracker of the application) and to the Caldevan logger (`POST /log`).
- * Consent is kept in two flags of the app installation (InstallationManager): base tracking gates
- * the logger, statistics tracking gates Piwik. Both are off until the user or Didomi says otherwise.
+ * Consent is kept in two flags of the app installation (InstallationManager): statistics tracking
+ * gates Piwik. Logger events always go out; the user identifiers go along only when Didomi's
+ * performance purpose is consented to (AnalyticsManagerKt.setStandardValues).
  */
 class AnalyticsManager(
     private val context: Context,
@@ -99,7 +100,6 @@ class AnalyticsManager(
     }
 
     suspend fun suspendLogEventCaldevanLogger2(event: CaldevanLoggerEvent2) {
-        if (!fetchBaseTracking()) return
         postLog(eventParams(event))
     }
 
@@ -135,7 +135,6 @@ class AnalyticsManager(
     }
 
     private fun send(params: LinkedHashMap<String, Any>) {
-        if (!fetchBaseTracking()) return
         applicationScope.launch { postLog(params) }
     }
 

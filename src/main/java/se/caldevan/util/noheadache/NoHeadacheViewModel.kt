@@ -109,7 +109,9 @@ abstract class NoHeadacheViewModel<
     }
 
     private val analyticsSnapshotTrigger = MutableSharedFlow<Unit>()
-    private val _analyticsEffect = MutableSharedFlow<Analytics>()
+    // Keeps the last snapshot: a resume's request can be answered before the stitcher's collector
+    // runs (the start screen's is), and the collector then still receives it.
+    private val _analyticsEffect = MutableSharedFlow<Analytics>(replay = 1)
     val analyticsEffect: SharedFlow<Analytics> = _analyticsEffect.asSharedFlow()
     
     // Properties initialise in textual order, so this block must stay below

@@ -28,7 +28,7 @@ import unnamed.RemoteConfig
 /**
  * Job: an event logged by a screen reaches the logger endpoint. The app's CaldevanLoggerService and
  * Apollo client come from its Koin modules, pointed at the server stand-in; the screen view goes the
- * way MainActivity logs it (AnalyticsManager.trackScreen), once the user has given base consent.
+ * way MainActivity logs it (AnalyticsManager.trackScreen), with or without the user's consent.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsManagerLoggerTest {
@@ -44,7 +44,7 @@ class AnalyticsManagerLoggerTest {
     }
 
     @Test
-    fun aScreenViewReachesTheLoggerOnlyOnceBaseTrackingIsConsented() {
+    fun aScreenViewReachesTheLoggerWithoutIdentifiersWhileNoPerformanceConsentIsGiven() {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         val prefs = SharedPrefsHelper(app.getSharedPreferences("caldevan-application", Context.MODE_PRIVATE))
@@ -56,13 +56,10 @@ class AnalyticsManagerLoggerTest {
         installationManager.setupInstallation()
         waitFor { installationManager.installation.value != null }
 
-        analytics.trackScreen(AppScreen.SEARCH_SOLD_MAP, AppContext.SEARCH_FOR_SOLD, null)
-        analytics.updateAllTracking(true, false)
-        waitFor { analytics.fetchBaseTracking() }
         analytics.trackScreen(AppScreen.SEARCH_LIST, AppContext.SEARCH_FOR_SALE, listOf("result_count" to 3, "area" to null))
         waitFor { receivedLogs().isNotEmpty() }
 
-        // The view before consent was never sent; a property without a value is left out.
+        // No base consent is needed; a property without a value is left out.
         val log = receivedLogs().single()
         assertEquals("context_viewed", log["event"])
         assertEquals(mapOf("context" to "search_for_sale", "result_count" to 3.0), log["properties"])
@@ -70,7 +67,6 @@ class AnalyticsManagerLoggerTest {
         assertEquals("mobile", log["screen"])
         // Didomi holds no performance consent, so no user, visitor or session id goes along.
         assertFalse(log.containsKey("visitorId"))
-        assertTrue(analytics.fetchBaseTracking() && !analytics.fetchStatisticsTracking())
     }
 
     private fun waitFor(condition: () -> Boolean) {

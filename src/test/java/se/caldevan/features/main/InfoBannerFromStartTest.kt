@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import se.caldevan.R
 import se.caldevan.features.AppActivities
 
-/** Job of issue #10 from the app's start: the info banner of a Remote Config alert (InfoViewModel, drawn by MainOverlays). */
+/** Job of issues #10 and #24 from the app's start: the info banner of a Remote Config alert (InfoViewModel, drawn by MainOverlays). */
 @RunWith(RobolectricTestRunner::class)
 class InfoBannerFromStartTest {
     private val screens = AppActivities()
@@ -38,5 +38,13 @@ class InfoBannerFromStartTest {
         // The alert has reached the new screen's state: only the stored id keeps it hidden.
         assertTrue(screens.awaitUntil { next.infoViewModel.infoViewState.value.alertProperties != null })
         assertFalse("Planerat underhåll i kväll" in screens.texts(next))
+    }
+
+    @Test
+    fun anAlertForTheSearchShowsOnTheScreenShownAtTheStart() {
+        screens.remoteConfig("system_alerts" to """{"id":"a8","level":"info","markdown":"Sökningen uppdateras","location":"search"}""")
+        val main = screens.start(MainActivity::class.java)
+        // No tab is chosen: the start screen's analytics snapshot tells which screen is shown.
+        screens.awaitTexts(main, "Sökningen uppdateras")
     }
 }

@@ -1,6 +1,7 @@
 package se.caldevan.features.settings
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.widget.CompoundButton
@@ -22,7 +23,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import se.caldevan.R
+import se.caldevan.data.managers.AnalyticsManager
 import se.caldevan.data.managers.RemoteConfigManager
 import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.features.AppActivities
@@ -229,12 +232,39 @@ class SettingsFromStartTest {
     }
 
     @Test
-    fun theTrackingConsentRowShowsTheConsentPreferences() {
+    fun theChoiceInTheTrackingConsentRowsPreferencesReachesTheNextLoggerEvent() {
         assertNull(screens.logIn())
-        val page = open(settingsTab(), R.string.tracking_consent_setting_title)
-        assertTrue(page is SettingsTrackingActivity)
-        // The consent SDK reports its preferences closed, which ends the page.
-        assertTrue(screens.awaitUntil { page.isFinishing })
+        val main = settingsTab()
+        val analytics: AnalyticsManager = GlobalContext.get().get()
+
+        /** Taps [button] in the consent preferences that the tracking row shows; closing them ends the page. */
+        fun choose(button: Int) {
+            val page = open(main, R.string.tracking_consent_setting_title)
+            assertTrue(page is SettingsTrackingActivity)
+            val preferences = ShadowAlertDialog.getLatestAlertDialog()
+            assertTrue(preferences.isShowing && "prestanda" in shadowOf(preferences).message)
+            preferences.getButton(button).performClick()
+            assertTrue(screens.awaitUntil { page.isFinishing })
+        }
+
+        /** The logger event sent last after a tap on the tab [tab]. */
+        fun eventOnTab(tab: Int): Map<String, Any?> {
+            val sent = screens.loggedEvents().size
+            screens.click(main, main.getString(tab))
+            assertTrue(screens.awaitUntil { screens.loggedEvents().size > sent })
+            return screens.loggedEvents().last()
+        }
+
+        choose(DialogInterface.BUTTON_POSITIVE)
+        // The performance purpose consented to: statistics tracking on, and the user's identifiers go along.
+        assertTrue(screens.awaitUntil { analytics.fetchStatisticsTracking() })
+        val consented = eventOnTab(R.string.tab_title_search)
+        assertTrue("$consented", (consented["userId"] as? String).orEmpty().isNotEmpty() && "visitorId" in consented && "sessionId" in consented)
+
+        choose(DialogInterface.BUTTON_NEGATIVE)
+        assertTrue(screens.awaitUntil { !analytics.fetchStatisticsTracking() })
+        val refused = eventOnTab(R.string.tab_title_saved_properties)
+        assertTrue("$refused", refused.keys.none { it in listOf("userId", "visitorId", "sessionId") })
     }
 
     @Test

@@ -6,6 +6,7 @@ import io.didomi.sdk.events.HidePreferencesEvent
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import se.caldevan.data.models.AppScreen
 import se.caldevan.util.presentActivity
@@ -43,6 +44,8 @@ class SettingsTrackingActivity : xv() {
       didomi.addEventListener(
         object : EventListener() {
           override fun hidePreferences(event: HidePreferencesEvent) {
+            // The view model, made now, hands the choice on: its init fetches the tracking status from Didomi.
+            getViewModel<SettingsTrackingViewModel>()
             // Dismissing the preferences also ends this activity.
             onClose()
           }

@@ -11,6 +11,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import se.caldevan.data.models.AppScreen
 import se.caldevan.util.eventbus.FlowBus
 import se.caldevan.util.eventbus.TrackScreenEvent
@@ -34,7 +35,9 @@ class SettingsTrackingActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(flowBus.events.replayCache.contains(TrackScreenEvent(AppScreen.SETTINGS_TRACKING_CONSENT)))
-        // The consent SDK reports its preferences closed, which ends the screen.
+        // The consent SDK's preferences closed with neither choice (back) also end the screen.
+        ShadowAlertDialog.getLatestAlertDialog().cancel()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
     }
 }
