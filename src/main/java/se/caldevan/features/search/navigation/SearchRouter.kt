@@ -150,7 +150,12 @@ fun SearchRouter(
             none3(),
             z14 { key, value -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
             z14 { key, value -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
-            z14 { key, value -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
+            // A multi-choice tick adds its option to the comma-separated value, or takes it off.
+            z14 { key, value ->
+                val options = model.stagedFilterValuesSource.value[key].orEmpty().split(",").filter { it.isNotEmpty() }
+                model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, (if (value in options) options - value else options + value).joinToString(",")))
+                l2b.a
+            },
             none2(),
             none1(),
             none1(),

@@ -25,7 +25,7 @@ class FilterTextFieldStatesMapper(private val model: SearchViewModel) {
                 // A key with no existing state starts from its staged value, or an empty string if
                 // none is staged.
                 val stagedValue = (model.stagedFilterValuesSource.value)[id] ?: ""
-                sla(stagedValue, 2)
+                sla(stagedValue)
             }
             result[id] = state
         }

@@ -15,7 +15,7 @@ internal class FilterTextFieldsSyncCollector(private val viewModel: SearchViewMo
             }
 
             // Only overwrite a field whose text differs from the staged value.
-            if (state.c().d.toString() != fieldText) {
+            if (state.text.toString() != fieldText) {
                 ula.e(fieldText, state)
             }
         }

@@ -10,8 +10,11 @@ import se.caldevan.data.api.params.Sorting
 import se.caldevan.data.models.AreaPoly
 import se.caldevan.data.models.BaseProperty
 import se.caldevan.data.models.Filter
+import se.caldevan.data.models.FilterOption
+import se.caldevan.data.models.FilterSubType
 import se.caldevan.data.models.PaidProjectData
 import se.caldevan.data.models.Project
+import se.caldevan.data.models.RangeLimit
 import se.caldevan.data.models.SavedSearch
 import se.caldevan.data.models.Suggestion
 import se.caldevan.features.components.EditSearchPopupState
@@ -20,11 +23,19 @@ import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.presentation.FilterContentState
 import se.caldevan.features.search.filter.presentation.components.AutoCompleteColumnState
 import se.caldevan.features.search.filter.presentation.components.FilterSearchFooterState
+import se.caldevan.features.search.filter.presentation.model.AlphanumericFilter
+import se.caldevan.features.search.filter.presentation.model.AlphanumericType
+import se.caldevan.features.search.filter.presentation.model.BundledDynamicSearchFilterUiModel
 import se.caldevan.features.search.filter.presentation.model.ChoiceFilter
+import se.caldevan.features.search.filter.presentation.model.EditTextItem
 import se.caldevan.features.search.filter.presentation.model.FilterUiModel
 import se.caldevan.features.search.filter.presentation.model.FilterViewType
+import se.caldevan.features.search.filter.presentation.model.HistorySearchUiModel
 import se.caldevan.features.search.filter.presentation.model.MultiOptionChoice
+import se.caldevan.features.search.filter.presentation.model.RangeFilter
+import se.caldevan.features.search.filter.presentation.model.SavedSearchUiModel
 import se.caldevan.features.search.filter.presentation.model.SearchTypeUiModel
+import se.caldevan.features.search.filter.presentation.model.SpinnerItem
 import se.caldevan.features.search.filter.presentation.model.SuggestionUiModel
 import se.caldevan.features.search.list.presentation.InfoBanner
 import se.caldevan.features.search.list.presentation.ListSearchContentState
@@ -84,6 +95,7 @@ data class SearchUiStateInput(
     val showLoadingOverlay: Boolean,
     val count: SearchViewModel.SearchCountResult,
     val filters: List<Filter>,
+    val filterTextFields: Map<String, TextFieldState>,
     val stagedValues: Map<String, String>,
     val stagedSuggestions: List<Suggestion>,
     val stagedAreaPoly: AreaPoly?,
@@ -158,20 +170,29 @@ internal fun SearchViewModel.buildSearchScreenUiState(input: SearchUiStateInput)
 
 private fun Suggestion.toUiModel(selected: Boolean) = SuggestionUiModel(id, suggestion, type?.stringResource?.takeIf { it != -1 }, selected)
 
-private fun filterContentState(input: SearchUiStateInput): FilterContentState {
+private fun SearchViewModel.filterContentState(input: SearchUiStateInput): FilterContentState {
     val selectedIds = input.stagedSuggestions.map { it.id }.toSet()
     return FilterContentState(
         selectedAreaSuggestions = input.stagedSuggestions.map { it.toUiModel(true) }.toImmutableList(),
         areaPoly = input.stagedAreaPoly,
         areaSuggestions = input.areaSuggestions.map { it.toUiModel(it.id in selectedIds) }.toImmutableList(),
-        filters = input.filters.mapNotNull { it.toUiModel(input.stagedValues) }.toImmutableList(),
+        filters = input.filters.mapNotNull { it.toUiModel(input.stagedValues, input.filterTextFields) }.toImmutableList(),
         autoCompleteColumnState = AutoCompleteColumnState(
             loading = input.areaSuggestionsLoading,
-            queryText = "",
+            queryText = areaSearchBarTextFieldState.text.toString(),
             areaSuggestions = input.areaSuggestions.map { it.toUiModel(it.id in selectedIds) },
             hasValidHistorySearch = input.history.isNotEmpty(),
-            historySearches = emptyList(),
-            savedSearches = emptyList(),
+            historySearches = input.history.map {
+                HistorySearchUiModel(
+                    it.hasAreas() || it.hasDrawnAreas() || it.filters.isNotEmpty(), it.areaString(), it.searchDescription?.readableDescription,
+                    BundledDynamicSearchFilterUiModel(
+                        it.filters, it.areaSuggestions, it.areaAncestors, it.direction, it.sort, it.page, it.bbox, it.saveSearchDate, it.areaPoly,
+                        it.searchDescription,
+                    ),
+                )
+            },
+            savedSearches = savedContentDataSource.getSavedSearches()
+                .map { SavedSearchUiModel(it.searchId, it.searchName, it.searchDescription?.readableDescription) },
         ),
         filterSearchFooterState = FilterSearchFooterState(
             searchType = if (input.searchType == SearchType.LISTINGS) SearchTypeUiModel.LISTINGS else SearchTypeUiModel.SOLD,
@@ -181,8 +202,8 @@ private fun filterContentState(input: SearchUiStateInput): FilterContentState {
     )
 }
 
-/** Choice filters as the filter screen shows them; the value chosen is the staged one. */
-private fun Filter.toUiModel(staged: Map<String, String>): FilterUiModel? = when (this) {
+/** Filters as the filter screen shows them; the value chosen is the staged one, a typed value is in the filter's text field. */
+private fun Filter.toUiModel(staged: Map<String, String>, textFields: Map<String, TextFieldState>): FilterUiModel? = when (this) {
     is Filter.SearchFilterChoice -> {
         val value = staged[key].orEmpty()
         val chosen = value.split(",").filter { it.isNotEmpty() }.toSet()
@@ -208,8 +229,48 @@ private fun Filter.toUiModel(staged: Map<String, String>): FilterUiModel? = when
             ),
         )
     }
-    else -> null
+    // A range with options picks its limits from two spinners; one without has two text fields.
+    is Filter.SearchFilterRange -> {
+        val min = staged[minRange.key].orEmpty()
+        val max = staged[maxRange.key].orEmpty()
+        FilterUiModel(
+            label = label,
+            currentValueLabel = getReadableLabel(
+                min.ifEmpty { minOptions.firstOrNull()?.value.orEmpty() }, max.ifEmpty { maxOptions.firstOrNull()?.value.orEmpty() },
+            ),
+            isDefault = min.isEmpty() && max.isEmpty(),
+            startExpanded = false,
+            isExpandedLocked = false,
+            filterViewType = FilterViewType.Range(
+                if (minOptions.isNotEmpty() && maxOptions.isNotEmpty()) {
+                    RangeFilter.Spinner(spinnerItem(minRange, minOptions, min, true), spinnerItem(maxRange, maxOptions, max, false))
+                } else {
+                    RangeFilter.EditText(
+                        EditTextItem(minRange.key, minRange.label, textFields[minRange.key], !unit.isNullOrEmpty(), unit.orEmpty(), true),
+                        EditTextItem(maxRange.key, maxRange.label, textFields[maxRange.key], !unit.isNullOrEmpty(), unit.orEmpty(), true),
+                    )
+                },
+            ),
+        )
+    }
+    is Filter.SearchFilterAlphanumeric -> FilterUiModel(
+        label = label,
+        currentValueLabel = PlainStringDescriptor(staged[key].orEmpty()),
+        isDefault = staged[key].isNullOrEmpty(),
+        startExpanded = false,
+        isExpandedLocked = false,
+        filterViewType = FilterViewType.Alphanumeric(
+            key,
+            AlphanumericFilter.AlphanumericInput(
+                label, textFields[key], unit.isNotEmpty(), unit, if (filterType == FilterSubType.NUMBER) AlphanumericType.NUMBER else AlphanumericType.TEXT,
+            ),
+        ),
+    )
 }
+
+private fun Filter.SearchFilterRange.spinnerItem(limit: RangeLimit, options: List<FilterOption>, value: String, isMin: Boolean) = SpinnerItem(
+    limit.key, limit.label, getRangeValue(value, isMin), options.map { it.label }.toImmutableList(), options.map { it.value }.toImmutableList(), true,
+)
 
 private fun mapSearchContentState(input: SearchUiStateInput): MapSearchContentState {
     val result = input.mapResult

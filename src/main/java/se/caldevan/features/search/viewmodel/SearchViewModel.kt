@@ -458,6 +458,11 @@ class SearchViewModel(
         FilterStateMapFlow(FilterListFlow(filterBlueprintStateSource))
     }
 
+    /** The text field of each typed filter of the blueprint (text filters, ranges without options), by key. */
+    val filterTextFieldStatesSource: StateFlow<Map<String, TextFieldState>> = buildStateSource(emptyMap()) {
+        filterBlueprintStateSource.map { FilterTextFieldStatesMapper(this).map(filterTextFieldStatesSource.value, it.blueprint) }
+    }
+
     /** The chosen value of every filter of the blueprint: its default, overridden by the applied filters. */
     val activeFilterValuesStateSource: StateFlow<ActiveFilterValues> = buildStateSource(ActiveFilterValues(emptyMap())) {
         combine(filtersStateSource, searchFiltersValueSource) { filterState, filter ->
@@ -501,7 +506,7 @@ class SearchViewModel(
     val areaSuggestionsStateSource: StateFlow<AreaSuggestionsInput> = buildStateSource(AreaSuggestionsInput(emptyList())) {
         areaSuggestionsTrigger
             .onEach(AreaSuggestionsLoadingSetter(this))
-            .flatMapLatest { query -> mapAreaSuggestions(query) }
+            .flatMapLatest { query -> mapAreaSuggestions(query).onCompletion { AreaSuggestionsErrorHandler(this@SearchViewModel).invokeSuspend(it) } }
     }
 
     val historySearchesStateSource: StateFlow<HistorySearchesState> = buildStateSource(HistorySearchesState(emptyList())) {
@@ -536,6 +541,9 @@ class SearchViewModel(
         safeLaunch { RegenerateStagedAreaPolySideEffect(this@SearchViewModel)() }
         safeLaunch { regenerateStagedValuesCoroutine() }
         safeLaunch { ClearStagedValuesSideEffect(this@SearchViewModel).run() }
+        // Typed filter values are staged as they are typed, and the fields follow the staged values.
+        safeLaunch { FilterTextFieldUpdatesSideEffect(this@SearchViewModel)() }
+        safeLaunch { SyncFilterTextFieldsSideEffect(this@SearchViewModel).run() }
         safeLaunch { AreaSearchBarObserver(this@SearchViewModel).run() }
         safeLaunch { loadHistorySearches() }
         // States the system made come from orchestrateSearch, which runs the searches itself.
@@ -557,7 +565,6 @@ class SearchViewModel(
                 }
             }
         }
-        safeLaunch { areaSuggestionsStateSource.collect { areaSuggestionsLoadingValueSource.value = false } }
         safeLaunch { saveSearchSideEffect() }
         // The first search (last search type, filters as they stand), once the screen collects the map results: a plain
         // start hands the search no values, and a trigger sent before anything collects it is lost.
@@ -644,7 +651,11 @@ class SearchViewModel(
                 }
             }
             is NewSearchEvent.DrawPolygon -> safeLaunch { mapDrawPolygonTrigger.emit(DrawPolygonEvent(event.mode)) }
-            NewSearchEvent.ToggleSaveSearch -> safeLaunch { ToggleSaveSearchEffect(this@SearchViewModel).run() }
+            NewSearchEvent.ToggleSaveSearch -> if (isLoggedIn()) {
+                safeLaunch { ToggleSaveSearchEffect(this@SearchViewModel).run() }
+            } else {
+                launchActionEffect(Action.OpenLoginOrSignup(SignInType.SAVE_SEARCH, emptyList()))
+            }
             NewSearchEvent.ToggleEditSavedSearch -> safeLaunch { toggleEditSavedSearch() }
             is NewSearchEvent.SaveSearch -> safeLaunch {
                 showSaveSearchPopupValueSource.value = false
@@ -693,6 +704,7 @@ class SearchViewModel(
             showLoadingOverlay = showLoadingScreenOverlayValueSource.collectAsState().value,
             count = searchCountStateSource.collectAsState().value,
             filters = filtersStateSource.collectAsState().value.filters,
+            filterTextFields = filterTextFieldStatesSource.collectAsState().value,
             stagedValues = stagedFilterValuesSource.collectAsState().value,
             stagedSuggestions = stagedSelectedAreaSuggestionsValueSource.collectAsState().value,
             stagedAreaPoly = stagedAreaPolyValueSource.collectAsState().value,
@@ -796,6 +808,16 @@ class SearchViewModel(
         return values
     }
 
+    /** The keys of the filters the user types: text filters, and both limits of a range without options. */
+    fun collectFilterTextFieldKeys(blueprint: FilterBlueprint): List<String> = blueprint.filters.flatMap { filter ->
+        when (filter) {
+            is Filter.SearchFilterAlphanumeric -> listOf(filter.key)
+            is Filter.SearchFilterRange ->
+                if (filter.minOptions.isEmpty() || filter.maxOptions.isEmpty()) listOf(filter.minRange.key, filter.maxRange.key) else emptyList()
+            is Filter.SearchFilterChoice -> emptyList()
+        }
+    }
+
     /** Overrides the default values with those of the filter, for the keys the blueprint knows. */
     fun applySearchFilters(defaults: MutableMap<String, String>, filter: DynamicSearchFilter): Map<String, String> {
         filter.filters.forEach { (key, value) -> if (defaults.containsKey(key)) defaults[key] = value }
@@ -816,7 +838,7 @@ class SearchViewModel(
     }
 
     fun triggerLoadListData(loadMode: ListLoadMode) {
-        val filter = searchFiltersValueSource.value.copy(page = 1)
+        val filter = sortedFilter().copy(page = 1)
         val linked = listAndMapLinkedValueSource.value
         safeLaunch {
             listSearchTrigger.emit(
@@ -839,7 +861,7 @@ class SearchViewModel(
     private fun loadMore() {
         val current = listSearchResultStateSource.value ?: return
         if (current.page >= current.pages) return
-        val filter = searchFiltersValueSource.value.copy(page = current.page + 1)
+        val filter = sortedFilter().copy(page = current.page + 1)
         safeLaunch {
             listSearchTrigger.emit(
                 ListSearchRequest(
@@ -848,6 +870,12 @@ class SearchViewModel(
                 )
             )
         }
+    }
+
+    /** The applied filter with the sorting chosen (else the search type's default) as its sort and direction. */
+    private fun sortedFilter(): DynamicSearchFilter {
+        val sorting = sortingValueSource.value ?: defaultSorting(searchTypeValueSource.value)
+        return searchFiltersValueSource.value.copy(sort = sorting.sortParam(), direction = sorting.directionParam())
     }
 
     private fun listSearchFlow(request: ListSearchRequest): Flow<ArticleSeenEvent> =

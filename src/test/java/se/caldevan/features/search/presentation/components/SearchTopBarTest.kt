@@ -27,6 +27,7 @@ import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
 import se.caldevan.presentation.CaldevanPreviewTheme
 import se.caldevan.testutil.ServerManagers
 import se.caldevan.testutil.composeRoot
+import se.caldevan.testutil.logInDemoUser
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
 import se.caldevan.testutil.searchIn
@@ -105,7 +106,8 @@ class SearchTopBarTest {
         tap(popupNodes(), second)
         assertEquals(sortings[1], viewModel.sortingValueSource.value)
 
-        // Save asks for the save-search popup.
+        // Save, once logged in, asks for the save-search popup.
+        managers.logInDemoUser()
         tap(drawn(), save)
         managers.awaitUntil { frame(); viewModel.showSaveSearchPopupValueSource.value }
         assertTrue(viewModel.showSaveSearchPopupValueSource.value)

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.Layout;
 import unnamed.Modifier;
-import androidx.compose.runtime.CompositionContext;
+import unnamed.PersistentCompositionLocalMap;
 import unnamed.Preconditions;
 import unnamed.RecomposeScope;
 import unnamed.RowLayoutFactory;
@@ -129,7 +129,7 @@ public final class FilterViewRangeKt {
             ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.Column(Arrangement.Top,
                     Alignment.AlignmentConstants.Start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.compositionContext();
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(composerImpl, actualModifier);
             ComposeNodeFactory.Companion.getClass();
             e$a constructor = ComposeNodeFactory.Setters.Constructor;
@@ -300,7 +300,7 @@ public final class FilterViewRangeKt {
             RowMeasurePolicy measurePolicy = RowLayoutFactory.Row(Arrangement.Center,
                     Alignment.AlignmentConstants.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.compositionContext();
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(composerImpl, actualModifier);
             ComposeNodeFactory.Companion.getClass();
             e$a constructor = ComposeNodeFactory.Setters.Constructor;
@@ -475,7 +475,7 @@ public final class FilterViewRangeKt {
             RowMeasurePolicy measurePolicy = RowLayoutFactory.Row(Arrangement.Center, verticalAlignment,
                     composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.compositionContext();
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(composerImpl, actualModifier);
             ComposeNodeFactory.Companion.getClass();
             e$a constructor = ComposeNodeFactory.Setters.Constructor;
@@ -689,7 +689,7 @@ public final class FilterViewRangeKt {
             RowMeasurePolicy measurePolicy = RowLayoutFactory.Row(Arrangement.Center,
                     Alignment.AlignmentConstants.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.compositionContext();
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Layout.materialize(composerImpl, actualModifier);
             ComposeNodeFactory.Companion.getClass();
             e$a constructor = ComposeNodeFactory.Setters.Constructor;
