@@ -76,7 +76,7 @@ class SearchFromStartTest {
     }
 
     @Test
-    fun aPriceRangeAndAMinimumOfRoomsNarrowTheListToTheHomesInThem() {
+    fun aPriceRangeAMinimumOfRoomsAndAKeywordNarrowTheListToTheHomesMatchingThem() {
         val main = startSearch()
         screens.click(main, main.getString(R.string.header_filter))
         screens.awaitTexts(main, main.getString(R.string.header_search))
@@ -92,6 +92,13 @@ class SearchFromStartTest {
         // Odengatan 50 (7 950 000 kr, 3 rooms) and Bergsgatan 20 (6 900 000 kr, 4 rooms).
         screens.click(main, main.getString(R.string.search_button_forsale_format, number(main, 2)))
         assertTrue("listed: ${listedIds(main)}", screens.awaitUntil { listedIds(main).sorted() == listOf(103L, 106L) })
+        // A keyword typed on the page keeps the one whose text has it: Odengatan 50's open fireplace.
+        screens.click(main, main.getString(R.string.header_filter))
+        screens.click(main, "Nyckelord")
+        screens.settle()
+        screens.typeAfter(main, "Nyckelord", "spis")
+        screens.click(main, main.getString(R.string.search_button_forsale_format, number(main, 1)))
+        assertTrue("listed: ${listedIds(main)}", screens.awaitUntil { listedIds(main) == listOf(103L) })
     }
 
     @Test
