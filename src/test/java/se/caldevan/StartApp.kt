@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.koin.core.context.GlobalContext
 import se.caldevan.features.main.MainActivity
 import se.caldevan.stubs.server.StubServer
+import se.caldevan.testutil.startCameraUpdates
 
 /**
  * The start command: runs the app in Robolectric, prints what the screen shows and saves a screenshot.
@@ -34,7 +35,7 @@ import se.caldevan.stubs.server.StubServer
  *
  * Its name matches none of surefire's test patterns, so the normal test run leaves it out. It starts the
  * server stand-in on a free port of 127.0.0.1 and points the app at it, then the Application (which starts
- * Koin), then MainActivity with the deep link as intent data.
+ * Koin), gives the maps' CameraUpdateFactory the tests' stand-in, then MainActivity with the deep link as intent data.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CaldevanApplication::class)
@@ -59,6 +60,8 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}, Koin " + if (GlobalContext.getOrNull() != null) "started" else "not started")
+        // The host's part for the maps, as in the tests (nothing loads the Maps SDK here).
+        startCameraUpdates()
 
         val url = System.getProperty("start.url")?.takeIf { it.isNotBlank() }
         val intent = Intent(app, MainActivity::class.java).apply {

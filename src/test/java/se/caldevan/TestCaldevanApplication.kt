@@ -7,13 +7,10 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.AndroidUiDispatcher
-import com.google.android.gms.dynamic.ObjectWrapper
-import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import org.koin.core.context.stopKoin
 import org.robolectric.TestLifecycleApplication
+import se.caldevan.testutil.startCameraUpdates
 import java.lang.reflect.Method
-import java.lang.reflect.Proxy
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
@@ -63,16 +60,6 @@ class TestCaldevanApplication : CaldevanApplication(), TestLifecycleApplication 
         alive.filterIsInstance<ComponentActivity>().forEach { it.viewModelStore.clear() }
         alive.clear()
     }
-
-    /**
-     * On a device, the Maps SDK that Google Play services loads gives CameraUpdateFactory its delegate; under Robolectric
-     * nothing loads it, and every camera update the screens build would throw. Stand-in: each update holds its call.
-     */
-    private fun startCameraUpdates() = CameraUpdateFactory.zza(
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ICameraUpdateFactoryDelegate::class.java)) { _, method, args ->
-            if (method.name == "asBinder") null else ObjectWrapper.wrap(listOf(method.name) + args.orEmpty())
-        } as ICameraUpdateFactoryDelegate,
-    )
 
     /**
      * AndroidUiDispatcher.Main, on which the view models compose their state, is made once per process;

@@ -1,6 +1,5 @@
 package se.caldevan.features.notifications
 
-import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
@@ -16,7 +15,10 @@ import se.caldevan.R
 import se.caldevan.features.AppActivities
 import se.caldevan.features.main.MainActivity
 
-/** Job: a push for a saved search (MessagingService) posts a notification that opens MainActivity on the saved searches' tab. */
+/**
+ * Job: a push for a saved search (MessagingService) posts a notification on the saved searches' channel, which the
+ * app created at its start, and the notification opens MainActivity on the saved searches' tab.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MessagingServiceTest {
     private val screens = AppActivities()
@@ -28,12 +30,15 @@ class MessagingServiceTest {
     fun aSavedSearchPushPostsANotificationThatOpensTheSavedSearches() {
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        manager.createNotificationChannel(NotificationChannel("savedSearches", "Saved searches", NotificationManager.IMPORTANCE_DEFAULT))
+        assertEquals(mapOf("savedSearches" to service.getString(R.string.channel_saved_searches),
+            "savedProperties" to service.getString(R.string.channel_saved_properties)),
+            manager.notificationChannels.associate { it.id to it.name.toString() })
 
         val data = """{"channel":"savedSearches","alert":"3 new homes in Södermalm"}"""
         service.onMessageReceived(RemoteMessage.Builder("test@fcm").addData("data", data).addData("push_id", "7").build())
 
         val notification = shadowOf(manager).getNotification(7)
+        assertEquals("savedSearches", notification.channelId)
         assertEquals("3 new homes in Södermalm", shadowOf(notification).contentText.toString())
         val opened = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opened.component?.className)
