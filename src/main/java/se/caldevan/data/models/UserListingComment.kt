@@ -30,7 +30,7 @@ data class UserListingComment (
     companion object {
 
         /**
-         * commentUpdated is reformatted with the pattern "dd MMM YYYY". If the date does not
+         * commentUpdated is reformatted with the pattern "dd MMM yyyy". If the date does not
          * parse, it becomes null instead of failing.
          */
         fun fromGraphql(comment: Comment?): UserListingComment? {
@@ -39,7 +39,7 @@ data class UserListingComment (
                     listingId = it.listingId,
                     comment = it.comment,
                     commentUpdated = parseGraphqlDateTimeToLocalDate(it.commentUpdated?.toString())
-                        ?.let { date -> DateFormatter.format("dd MMM YYYY", date) }
+                        ?.let { date -> DateFormatter.format("dd MMM yyyy", date) }
                 )
             }
         }
@@ -56,7 +56,7 @@ data class UserListingComment (
                     commentUpdated = it.comment.commentUpdated.toString()
                         .let { dateString ->
                             val date = parseGraphqlDateTimeToLocalDate(dateString)
-                            date?.let { DateFormatter.format("dd MMM YYYY", date) }
+                            date?.let { DateFormatter.format("dd MMM yyyy", date) }
                         }
                 )
             }

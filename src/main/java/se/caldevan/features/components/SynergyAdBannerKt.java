@@ -28,7 +28,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
-import unnamed.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.Emitter;
 import unnamed.FontWeights;
 import unnamed.HapticFeedback;
@@ -231,7 +231,7 @@ public final class SynergyAdBannerKt {
                 }
             }), shape, colors, elevation, null,
                     ComposableLambdaFactory.composableLambda(-1309774797,
-                            (ThreeArgFunction<ContentScope, Composer, Integer, Unit>) (contentScope, contentComposer,
+                            (ThreeArgFunction<ColumnScope, Composer, Integer, Unit>) (contentScope, contentComposer,
                                     contentChanged) -> renderLargeBannerContent(title, subtitle, ctaText, icon,
                                             contentScope, contentComposer, (int) contentChanged),
                             restartComposer),
@@ -471,7 +471,7 @@ public final class SynergyAdBannerKt {
      * the bold title, the subtitle and the call-to-action.
      */
     private static final Unit renderLargeBannerContent(String title, String subtitle, String ctaText, IconImage icon,
-            ContentScope contentScope, Composer composer, int changed) {
+            ColumnScope contentScope, Composer composer, int changed) {
         contentScope.getClass();
         // Skipped only when bit 0 is clear and bit 4 is set (masked value 16). The scope argument
         // is not compared.

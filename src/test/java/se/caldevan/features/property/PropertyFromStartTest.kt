@@ -6,6 +6,7 @@ import android.net.Uri
 import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,37 @@ class PropertyFromStartTest {
         val page = pageFrom("https://www.caldevan.se/lagfart/201")
         assertEquals(201L, page.intent.getLongExtra(PropertyActivity.PROPERTY_ID_KEY, -1))
         screens.awaitTexts(page, "Götgatan 30", page.getString(R.string.property_sold_price))
+        // The page draws on past the rate matcher's banner to its end.
+        screens.scrollTo(page, page.getString(R.string.property_matcher_action))
+        screens.scrollTo(page, page.getString(R.string.property_history))
+    }
+
+    @Test
+    fun aCommentWrittenEditedAndDeletedOnAListingsPageShowsAtOnce() {
+        assertNull(screens.logIn())
+        val page = listingPage()
+        val add = page.getString(R.string.user_listing_comment_add)
+        val edit = page.getString(R.string.user_listing_comment_edit)
+        val save = page.getString(R.string.save)
+        screens.scrollToAndClick(page, add)
+        screens.awaitTexts(page, page.getString(R.string.user_listing_comment_hint))
+        screens.typeAfter(page, add, "Ljus trea")
+        screens.click(page, save)
+        // The card shows the comment and the day it was written, with its year.
+        screens.awaitTexts(page, "Ljus trea", edit)
+        assertTrue(screens.texts(page).toString(), screens.texts(page).any { Regex("\\d{2} \\S+ \\d{4}").matches(it) })
+
+        screens.click(page, edit)
+        // The sheet holds the comment once it has fetched it.
+        screens.awaitTexts(page, page.getString(R.string.user_listing_comment_limit, 9, 500))
+        screens.typeAfter(page, page.getString(R.string.user_listing_comment_edit_title), "Ljus trea, nytt kök")
+        screens.click(page, save)
+        screens.awaitTexts(page, "Ljus trea, nytt kök")
+
+        screens.click(page, edit)
+        screens.click(page, page.getString(R.string.user_listing_comment_delete))
+        screens.click(page, page.getString(R.string.user_listing_comment_delete_confirm))
+        assertTrue(screens.awaitUntil { screens.texts(page).let { "Ljus trea, nytt kök" !in it && add in it } })
     }
 
     @Test

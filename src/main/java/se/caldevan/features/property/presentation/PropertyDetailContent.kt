@@ -146,8 +146,8 @@ fun PropertyDetailContent(
     isActive: Boolean = false,
     onGalleryImageViewed: (propertyId: Long, imageId: String, imageCount: Int) -> Unit,
 ) {
-    // The page reads the view model's StateFlow through its getters: collected here, so that each new state recomposes it.
-    model.state.collectAsState().value
+    // The view model's StateFlow, collected: the page and the list items that read detailState recompose on each new state.
+    val detailState by model.state.collectAsState()
     // Keyed on Unit, so it runs once when this page enters composition and reads isActive as it is
     // at that moment. A page that becomes active later does not fetch the note here.
     LaunchedEffect(Unit) {
@@ -281,7 +281,7 @@ fun PropertyDetailContent(
         scrollTarget.value = null
     }
 
-    UpdateUserListingCommentEffect(model.state.value.userListingComment) { model.updateUserListingComment() }
+    UpdateUserListingCommentEffect(detailState.userListingComment) { model.updateUserListingComment() }
 
     // Initial load, once per entry into composition. Pull-to-refresh below passes true as the
     // second argument; the error retry does not.
@@ -456,7 +456,7 @@ fun PropertyDetailContent(
                                             // fetched.
                                             val references = model.state.value.estimationBasis?.references?.toImmutableList()
                                             val estimateData = model.state.value.estimationBasis?.data?.toImmutableList()
-                                            val estimationBasisExpanded = model.state.value.estimationBasisExpanded
+                                            val estimationBasisExpanded = detailState.estimationBasisExpanded
                                             val referencesExpanded = model.state.value.estimationBasisReferencesExpanded
                                             val valuesExpanded = model.state.value.estimationBasisValuesExpanded
                                             PropertyEstimationView(
@@ -910,7 +910,7 @@ fun PropertyDetailContent(
                                     if (commentProperty != null) {
                                         // Hidden for sold properties with no saved comment. Sold
                                         // properties that already have a comment still show it.
-                                        if (!(commentProperty.isSoldProperty && model.state.value.userListingComment == null)) {
+                                        if (!(commentProperty.isSoldProperty && detailState.userListingComment == null)) {
                                             // Registered during composition, as the activity
                                             // result API requires, so it exists before the click
                                             // can launch it.
@@ -925,7 +925,7 @@ fun PropertyDetailContent(
                                             }
                                             val canEditComment = commentProperty.canEditComment()
                                             UserListingCommentView(
-                                                model.state.value.userListingComment,
+                                                detailState.userListingComment,
                                                 {
                                                     onNavigate()
                                                     // Signed-out users go to sign-in first and reach the
