@@ -127,6 +127,19 @@ class PropertyFromStartTest {
     }
 
     @Test
+    fun theEstimatesBasisOpensAndClosesAtOnce() {
+        val page = listingPage()
+        val readMore = page.getString(R.string.property_estimate_read_more)
+        val about = page.getString(R.string.property_about_boolis_estimate_cta)
+        screens.scrollToAndClick(page, readMore)
+        screens.awaitTexts(page, about)
+        screens.click(page, readMore)
+        assertTrue(screens.awaitUntil { about !in screens.texts(page) })
+        screens.click(page, readMore)
+        screens.awaitTexts(page, about)
+    }
+
+    @Test
     fun theCostCalculatorOnAListingsPageShowsTheMonthlyCost() {
         // The page shows the calculator once the remote config has turned it on, as the app's start does.
         val remoteConfig: RemoteConfigManager = GlobalContext.get().get()
