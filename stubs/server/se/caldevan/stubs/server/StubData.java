@@ -9,6 +9,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -161,6 +164,11 @@ public final class StubData {
 
     private static Map<String, Object> dataPoint(String key, String label, String value) {
         return map("__typename", "DataPoint", "key", key, "label", label, "value", text(value), "screenReaderLabel", label + " " + value);
+    }
+
+    /** A DisplayKeyValue: a parameter of an estimate, its value and how it reads. */
+    private static Map<String, Object> basis(String key, Object value, String label, String displayValue) {
+        return map("key", key, "value", str(value), "displayValue", displayValue, "label", label, "description", null);
     }
 
     private String nextId() {
@@ -330,6 +338,11 @@ public final class StubData {
         }
     }
 
+    /** A local time of a day in Sweden, with Europe/Stockholm's UTC offset on that day (ISO 8601). */
+    private static String stockholmTime(String date, Object time) {
+        return LocalDateTime.parse(date + "T" + time).atZone(ZoneId.of("Europe/Stockholm")).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+    }
+
     /** The fact sections of a property page, made from the property's own data and its agent. */
     private List<Map<String, Object>> infoSections(Map<String, Object> l) {
         List<Map<String, Object>> points = new ArrayList<>();
@@ -378,15 +391,16 @@ public final class StubData {
         v.put("hasPatio", false);
         v.put("hasFireplace", false);
         v.put("listingUrl", "https://www.caldevan.se/annons/" + l.get("id"));
-        v.put("listingImagesUrl", "https://www.caldevan.se/annons/" + l.get("id") + "/bilder");
+        // the images on the broker's own site
+        v.put("listingImagesUrl", v.get("agency") == null ? null : ((Map<?, ?>) v.get("agency")).get("url") + "/objekt/" + l.get("id") + "/bilder");
         v.put("pageviews", intOr(l.get("pageviews"), 0));
         v.put("agencyId", l.get("agentId"));
         v.put("source", map("id", l.get("agentId"), "name", v.get("agency") == null ? null : ((Map<?, ?>) v.get("agency")).get("name"), "type", "broker"));
         List<Map<String, Object>> showings = new ArrayList<>();
         for (Map<String, Object> s : maps(l.get("showings"))) {
             String date = str(s.get("date"));
-            String start = date + "T" + s.get("start") + ":00";
-            String end = date + "T" + s.get("end") + ":00";
+            String start = stockholmTime(date, s.get("start"));
+            String end = stockholmTime(date, s.get("end"));
             long d = -days(date);
             showings.add(map("__typename", "Showing", "startTime", start, "endTime", end, "description", s.get("description"),
                     "time", s.get("start") + "–" + s.get("end"), "todayOrTomorrow", d == 0 ? "Idag" : d == 1 ? "Imorgon" : dayLabel(date),
@@ -396,6 +410,12 @@ public final class StubData {
         v.put("hasShowings", !showings.isEmpty());
         v.put("nextShowing", showings.stream().filter(s -> str(s.get("startTime")).compareTo(LocalDate.now().toString()) >= 0).findFirst().orElse(null));
         Map<String, Object> est = estimateFor(str(l.get("areaId")), area);
+        if (est != null) {
+            // the listing's own basis, with which the page's estimation form opens and asks for its estimate
+            est.put("data", List.of(basis("areaId", l.get("areaId"), "Område", str(areas.get(str(l.get("areaId"))).get("name"))),
+                    basis("livingArea", l.get("livingArea"), "Boarea", (String) fv(area, "m²").get("formatted")),
+                    basis("rooms", l.get("rooms"), "Antal rum", (String) fv(l.get("rooms"), "rum").get("formatted"))));
+        }
         v.put("estimate", est);
         v.put("displayAttributes", map("dataPoints", List.of(
                 dataPoint("price", "Pris", price == null ? "Pris saknas" : fv(price, "kr").get("formatted").toString()),
@@ -532,6 +552,10 @@ public final class StubData {
                     return false;
                 }
                 continue;
+            }
+            // new production: 1 only new homes, 0 none (the listing's own flag)
+            if ("isNewConstruction".equals(key) && Boolean.TRUE.equals(item.get("newConstruction")) != "1".equals(value)) {
+                return false;
             }
             for (Map<String, Object> def : defs) {
                 Object field = item.get(str(def.get("field")));
@@ -854,8 +878,9 @@ public final class StubData {
                         "raw", num(i.get("months"))))).collect(Collectors.toList());
     }
 
+    /** An amount in kronor; the app writes the unit after it itself. */
     private static Map<String, Object> money(double v) {
-        return map("value", group(Math.round(v)) + " kr", "raw", (double) Math.round(v));
+        return map("value", group(Math.round(v)), "raw", (double) Math.round(v));
     }
 
     /** Monthly costs of buying: Swedish amortization rules (2/1 % by loan-to-value, +1 % over 4.5 × income), 30 % interest deduction. */
@@ -1535,9 +1560,14 @@ public final class StubData {
         if (propertyById(id) == null) {
             return map("__typename", "Failure", "code", "NOT_FOUND", "failed", true, "message", "No such listing");
         }
-        Map<String, Object> n = map("__typename", "UserListingNote", "listingId", id, "expectedClosingPrice", input.get("expectedClosingPrice"),
-                "downPayment", input.get("downPayment"), "customEstimationParams", maps(input.get("customEstimationParams")));
-        ((Map<String, Map<String, Object>>) user.get("notes")).put(id, n);
+        // the fields the update does not set keep their values
+        Map<String, Object> n = ((Map<String, Map<String, Object>>) user.get("notes")).computeIfAbsent(id, k -> map("__typename", "UserListingNote",
+                "listingId", id, "expectedClosingPrice", null, "downPayment", null, "customEstimationParams", List.of()));
+        for (String key : List.of("expectedClosingPrice", "downPayment", "customEstimationParams")) {
+            if (input.containsKey(key)) {
+                n.put(key, input.get(key));
+            }
+        }
         return n;
     }
 
@@ -1591,7 +1621,8 @@ public final class StubData {
             }
             if (l != null) {
                 for (Map<String, Object> sh : maps(l.get("showings"))) {
-                    happened.add(new String[]{sh.get("date") + "T00:00:00Z", "Ny visning " + sh.get("date") + " " + sh.get("start")});
+                    // announced with the listing, before the showing's day
+                    happened.add(new String[]{str(l.get("published")) + "T00:00:00Z", "Ny visning " + sh.get("date") + " " + sh.get("start")});
                 }
             }
             for (String[] h : happened) {

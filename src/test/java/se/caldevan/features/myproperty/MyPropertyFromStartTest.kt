@@ -47,11 +47,15 @@ class MyPropertyFromStartTest {
     }
 
     @Test
-    fun aLeadIsAskedForFromTheTab() {
+    fun aLeadWithAPhoneNumberIsSentFromTheTab() {
         val main = myPropertyTab()
         tapOnTheSaleTab(main, main.getString(R.string.my_property_leads_cta))
-        // The sheet with the server's lead form.
+        // The sheet with the server's lead form; the email is the user's.
         screens.awaitTexts(main, "Få en värdering av en mäklare", "Namn", "Telefon", main.getString(R.string.profile_hm_lead_form_cta))
+        screens.typeAfter(main, "Namn", "Eva Ek")
+        screens.typeAfter(main, "Telefon", "0317782190")
+        screens.click(main, main.getString(R.string.profile_hm_lead_form_cta))
+        screens.awaitTexts(main, "Tack!")
     }
 
     @Test

@@ -4,8 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
+import se.caldevan.data.managers.CalculatorManager
 import se.caldevan.data.managers.RemoteConfigManager
 import se.caldevan.features.AppActivities
 import se.caldevan.features.main.MainActivity
@@ -74,12 +80,39 @@ class PropertyFromStartTest {
     }
 
     @Test
-    fun theListingsEstimateIsEditedOnItsPage() {
+    fun aResidencesLinkOpensItsPage() {
+        val page = pageFrom("https://www.caldevan.se/bostad/301")
+        screens.awaitTexts(page, "Götgatan 30")
+    }
+
+    @Test
+    fun theListingsEstimateIsEditedOnItsPageAndSavedBesideTheCalculatorsValues() {
+        assertNull(screens.logIn())
+        val remoteConfig: RemoteConfigManager = GlobalContext.get().get()
+        assertTrue(screens.awaitUntil { remoteConfig.isCalculatorEnabled().value })
         val page = listingPage()
-        val edit = page.getString(R.string.property_estimate_edit_cta)
-        screens.scrollToAndClick(page, edit)
-        // The form of the listing's own estimate, from the server, on the listing's address.
-        screens.awaitTexts(page, page.getString(R.string.property_estimate_edit), "Götgatan 12", "Boarea", "Antal rum")
+        // The calculator's price slider stores a price of 4 500 000 kr in the user's note of the listing.
+        screens.scrollTo(page, page.getString(R.string.property_calculator))
+        screens.nodes(page).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+            .config[SemanticsActions.SetProgress].action!!.invoke(4_500_321f)
+        fun note() = runBlocking { GlobalContext.get().get<CalculatorManager>().getUserListingNote("101") }
+        assertTrue(screens.awaitUntil { note()?.expectedClosingPrice == 4_500_000 })
+
+        // "Read more" fetches the estimate's basis, the listing's own values; then the form.
+        screens.scrollToAndClick(page, page.getString(R.string.property_estimate_read_more))
+        screens.settle(2_000)
+        screens.scrollToAndClick(page, page.getString(R.string.property_estimate_edit_cta))
+        // The form opens with the listing's living area and rooms, and estimates for its area (Stockholm's sales).
+        fun fields() = screens.nodes(page).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+        screens.awaitUntil { fields().isNotEmpty() }
+        assertEquals(listOf("54", "2"), fields())
+        screens.typeAfter(page, "Boarea", "60")
+        screens.awaitTexts(page, "5 540 000 kr")
+        screens.scrollToAndClick(page, page.getString(R.string.property_estimate_save))
+        // The note holds the estimate's values and still the calculator's price.
+        assertTrue(screens.awaitUntil { note()?.customEstimationParams?.get("livingArea") == "60" })
+        assertEquals(mapOf("areaId" to "111", "livingArea" to "60", "rooms" to "2"), note()!!.customEstimationParams)
+        assertEquals(4_500_000, note()!!.expectedClosingPrice)
     }
 
     @Test
@@ -101,8 +134,17 @@ class PropertyFromStartTest {
         assertTrue(screens.awaitUntil { remoteConfig.isCalculatorEnabled().value })
         val page = listingPage()
         screens.scrollTo(page, page.getString(R.string.property_calculator))
-        // Götgatan 12's monthly cost from the server's interests, on the calculator's defaults.
-        screens.awaitTexts(page, "23 795 kr")
+        // Götgatan 12's monthly cost from the server's interests, on the calculator's defaults; the amounts read "kr" once.
+        screens.awaitTexts(page, "23 795", "13 499 kr")
+        assertTrue(screens.texts(page).none { it.endsWith("kr kr") })
+    }
+
+    @Test
+    fun theBlockedImagesNoticeOpensTheBrokersPage() {
+        val page = pageFrom("https://www.caldevan.se/annons/108")
+        screens.click(page, page.getString(R.string.blocked_image_to_broker_button))
+        // The broker's own page of the images, outside the app's site.
+        assertEquals("https://vast.example/objekt/108/bilder", shadowOf(page).nextStartedActivity.dataString)
     }
 
     @Test

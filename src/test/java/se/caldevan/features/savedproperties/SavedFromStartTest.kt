@@ -2,20 +2,29 @@ package se.caldevan.features.savedproperties
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.provider.CalendarContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import java.time.Instant
+import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.data.managers.HistoryManager
 import se.caldevan.features.AppActivities
@@ -28,6 +37,7 @@ import se.caldevan.features.search.viewmodel.SearchViewModel
 import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
 import se.caldevan.testutil.composeRoot
 import se.caldevan.testutil.ownTexts
+import se.caldevan.util.PropertyFormatter
 
 /** Jobs: saving listings to lists, the saved-properties tab (showings, events), saved searches and seen listings, each from the app's start (MainActivity over the server stand-in, the demo user logged in). */
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +118,17 @@ class SavedFromStartTest {
         scrollTo(activity, app.getString(R.string.saved_properties_show_all_showings))
         open(activity, app.getString(R.string.saved_properties_show_all_showings))
         screens.awaitTexts(activity, "Götgatan 12", "Odengatan 50")
+        // Götgatan 12's showing, 20 December 13:00–13:45 in Stockholm, goes to the calendar app with its times.
+        val calendar = Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI)
+        shadowOf(app.packageManager).addResolveInfoForIntent(calendar, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { name = "Calendar"; applicationInfo = ApplicationInfo().apply { packageName = "calendar.example" } }
+        })
+        tap(generateSequence(screens.nodes(activity).first { "Götgatan 12" in ownTexts(it) }) { it.parent }
+            .firstNotNullOf { screens.untitledClickables(activity, it).firstOrNull() })
+        val event = shadowOf(activity).nextStartedActivity
+        assertEquals(calendar.action, event.action)
+        assertEquals(Instant.parse("2026-12-20T12:00:00Z").toEpochMilli(), event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
+        assertEquals(Instant.parse("2026-12-20T12:45:00Z").toEpochMilli(), event.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0))
         // The fourth, Mariaplan 2's second showing, which the overview leaves out.
         scrollTo(activity, "17:30–18:00")
         screens.clickDescribed(activity, app.getString(R.string.accessibility_close))
@@ -117,6 +138,10 @@ class SavedFromStartTest {
 
         tapTopUntitled(activity)
         screens.awaitTexts(activity, app.getString(R.string.saved_user_notification_event_title), "Ny visning 2026-12-22 17:30")
+        // The new showing came out with Mariaplan 2 on 8 December, not on the showing's day ahead ("0 seconds ago").
+        val now = Date()
+        screens.awaitTexts(activity, PropertyFormatter.formatTimeFromDates(now, Date.from(Instant.parse("2026-12-08T00:00:00Z"))))
+        assertFalse(PropertyFormatter.formatTimeFromDates(now, now) in screens.texts(activity))
     }
 
     @Test

@@ -1,5 +1,7 @@
 package se.caldevan.features.search
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.gms.maps.model.LatLng
@@ -48,6 +50,15 @@ class SearchFromStartTest {
         screens.click(main, main.getString(R.string.search_button_forsale_format, number(main, 1)))
         screens.awaitTexts(main, "Odengatan 50")
         assertTrue("texts on screen: ${screens.texts(main)}", "Nytorgsgatan 9" !in screens.texts(main))
+    }
+
+    @Test
+    fun aNewProductionLinkListsOnlyNewHomes() {
+        val main = screens.start(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/nyproduktion"), screens.app, MainActivity::class.java))
+        screens.awaitTexts(main, "Nytorgsgatan 9")
+        // Nytorgsgatan 9, the one home marked new, and its project.
+        assertEquals(listOf(109L, 801L), main.getViewModel<SearchViewModel>().listSearchResultStateSource.value!!.results.map { it.id }.sorted())
     }
 
     @Test

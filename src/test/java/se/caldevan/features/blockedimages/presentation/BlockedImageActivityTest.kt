@@ -48,7 +48,7 @@ class BlockedImageActivityTest {
         val page = screens.startNext(main)
         assertTrue(page is BlockedImageActivity)
 
-        assertEquals("https://www.caldevan.se/annons/108/bilder", screens.loadedUrl(page))
+        assertEquals("https://vast.example/objekt/108/bilder", screens.loadedUrl(page))
         val save = page.getString(R.string.blocked_image_modal_save)
         screens.awaitTexts(page, save, page.getString(R.string.blocked_image_modal_close))
 

@@ -63,21 +63,21 @@ class PropertyCalculatorViewTest {
     fun theMonthlyCostIsShownAndAnotherTermRecomputesIt() {
         // Götgatan 12 (101), 4 950 000 kr, 15 % down: a loan of 4 207 500 kr at 3.85 % (3 months), amortized at 2 %.
         drawCalculator()
-        awaitText("23 795 kr")
+        awaitText("23 795")
 
         // The spinner shows the first term; a tap on it opens the menu of the others.
         click("3.0 mån")
         click("1 år")
 
         // 3.60 % for one year: 876 kr less interest a month.
-        awaitText("22 918 kr")
+        awaitText("22 918")
         assertEquals(12, model.state.value.calculatorUserData.bindingTerm.raw)
     }
 
     @Test
     fun aPriceSetWithTheSliderRecomputesTheMonthlyCost() {
         drawCalculator()
-        awaitText("23 795 kr")
+        awaitText("23 795")
 
         // The price slider (the first) writes whole thousands into the price field: 4 500 000 kr.
         nodes().first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
@@ -86,7 +86,7 @@ class PropertyCalculatorViewTest {
         assertEquals("4500000", model.salePriceTextFieldState.text.toString())
 
         // A loan of 3 757 500 kr: 12 055 kr interest and 6 263 kr amortization.
-        awaitText("21 601 kr")
+        awaitText("21 601")
         assertEquals(4_500_000, model.calculatorPropertyData.salePrice)
     }
 
