@@ -1,5 +1,7 @@
 package se.caldevan.features.search
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -146,6 +148,15 @@ class SearchFromStartTest {
         val login = shadowOf(main).nextStartedActivity
         assertEquals(AccountActivity::class.java.name, login.component?.className)
         assertEquals(SignInType.SAVE_SEARCH.ordinal, login.getIntExtra(AccountActivity.SIGN_IN_TYPE_KEY, -1))
+    }
+
+    @Test
+    fun aNewProductionLinkListsOnlyNewHomes() {
+        val main = screens.start(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/nyproduktion"), screens.app, MainActivity::class.java))
+        screens.awaitTexts(main, "Nytorgsgatan 9")
+        // Nytorgsgatan 9, the one home marked new, and its project.
+        assertEquals(listOf(109L, 801L), main.getViewModel<SearchViewModel>().listSearchResultStateSource.value!!.results.map { it.id }.sorted())
     }
 
     @Test
