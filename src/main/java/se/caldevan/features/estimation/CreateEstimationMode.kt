@@ -3,7 +3,7 @@ package se.caldevan.features.estimation
 import se.caldevan.type.CreateEstimationSubscriptionRequest
 
 /**
- * Sealed, so exhaustive `when` expressions must handle both Create and Update.
+ * Sealed, so exhaustive `when` expressions must handle Create, Update and Clear.
  */
 internal sealed interface CreateEstimationMode {
     data class Create(
@@ -11,4 +11,6 @@ internal sealed interface CreateEstimationMode {
     ) : CreateEstimationMode
 
     data class Update(val formInput: CreateEstimationSubscriptionRequest) : CreateEstimationMode
+
+    data object Clear : CreateEstimationMode
 }

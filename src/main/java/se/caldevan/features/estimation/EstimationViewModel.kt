@@ -52,18 +52,18 @@ class EstimationViewModel(
     /**
      * Null until the form definition has been fetched.
      */
-    private val formStepSource: MutableStateFlow<FormStep?> = MutableStateFlow(null)
+    internal val formStepSource: MutableStateFlow<FormStep?> = MutableStateFlow(null)
     private val formTextFieldStatesSource =
         MutableStateFlow<Map<String, TextFieldState>>(emptyMap())
-    private val addressSource = MutableStateFlow<SimplePosition?>(null)
-    private val displayNameSource = MutableStateFlow<String?>(null)
+    internal val addressSource = MutableStateFlow<SimplePosition?>(null)
+    internal val displayNameSource = MutableStateFlow<String?>(null)
     private val isLoadingSource = MutableStateFlow(false)
     private val errorMessageSource = MutableStateFlow<FormattedStringDescriptor?>(null)
-    private val editModeSource = MutableStateFlow(false)
+    internal val editModeSource = MutableStateFlow(false)
     private val infoModalSource = MutableStateFlow<InfoModalData?>(null)
     private val showAutoCompleteSource = MutableStateFlow(false)
 
-    private val formInputTrigger = MutableSharedFlow<FormInputTrigger>()
+    internal val formInputTrigger = MutableSharedFlow<FormInputTrigger>()
     /**
      * flatMapLatest cancels a still-running trigger flow when a newer trigger arrives, so only the
      * latest trigger's result is emitted.
@@ -98,14 +98,14 @@ class EstimationViewModel(
                 }
 
                 else -> flow {
-                    // Reaches here for Reset and rebuilds the defaults once a form step exists.
+                    // Reaches here for CreateFromFormStep and rebuilds the defaults once a form step exists.
                     emit(createFormStepInput(formStepSource.filterNotNull().first()))
                 }
             }
         }
         .stateIn(safeScope, SharingStarted.Eagerly, emptyMap())
 
-    private val validationErrorRequestTrigger = MutableSharedFlow<ValidationErrorTrigger>()
+    internal val validationErrorRequestTrigger = MutableSharedFlow<ValidationErrorTrigger>()
     private val validationErrorSource: StateFlow<Map<String, ValidationError>> =
         validationErrorRequestTrigger
             .flatMapLatest { trigger ->
@@ -124,7 +124,7 @@ class EstimationViewModel(
             }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
-    private val createEstimationTrigger = MutableSharedFlow<CreateEstimationMode>()
+    internal val createEstimationTrigger = MutableSharedFlow<CreateEstimationMode>()
     private val createEstimationSource: StateFlow<String> = createEstimationTrigger
         .onEach {
             // Cleared only after the repository call returns.
@@ -133,6 +133,12 @@ class EstimationViewModel(
         .flatMapLatest { trigger ->
             flow {
                 val response = when (trigger) {
+                    // Clear empties the saved id, so a new estimation can be made.
+                    CreateEstimationMode.Clear -> {
+                        isLoadingSource.value = false
+                        return@flow emit("")
+                    }
+
                     is CreateEstimationMode.Create -> estimationRepository.createEstimationSubscription(
                         trigger.formInput
                     )
@@ -369,7 +375,7 @@ class EstimationViewModel(
         }
     }
 
-    private fun rebuildFormTextFieldStates(
+    internal fun rebuildFormTextFieldStates(
         formStep: FormStep?,
         formInput: Map<String, String>
     ) {
@@ -579,13 +585,12 @@ class EstimationViewModel(
             }
 
             EstimationEvent.OnResetForm -> {
-                // The form is fetched only if absent, and the Reset trigger then waits for it
-                // before emitting defaults.
+                // The form is fetched only if absent, and the CreateFromFormStep trigger then waits
+                // for it before emitting defaults; the saved id, address, edit mode and text fields
+                // are cleared too.
                 fetchEstimationForm()
 
-                safeLaunch {
-                    formInputTrigger.emit(FormInputTrigger.Reset)
-                }
+                safeLaunch { onEventClear(this@EstimationViewModel) }
             }
 
             EstimationEvent.OnResetError -> errorMessageSource.value = null

@@ -8,7 +8,7 @@ sealed interface FormInputTrigger {
         val emit: (MutableMap<String, String>) -> Unit,
     ) : FormInputTrigger
 
-    data object Reset : FormInputTrigger
+    data object CreateFromFormStep : FormInputTrigger
 
     data class CreateFromSavedEstimation(
         val savedEstimationId: String,

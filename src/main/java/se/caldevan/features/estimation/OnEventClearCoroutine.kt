@@ -24,5 +24,5 @@ internal suspend fun onEventClear(model: EstimationViewModel) {
     model.formInputTrigger.emit(FormInputTrigger.CreateFromFormStep)
 
     // Clear text field states by recreating from current step
-    model.rebuildFormTextFieldStates(formState = model.formStepSource.value, inputMap = emptyMap())
+    model.rebuildFormTextFieldStates(model.formStepSource.value, emptyMap())
 }

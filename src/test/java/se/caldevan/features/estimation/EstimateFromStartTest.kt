@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,12 +12,13 @@ import se.caldevan.R
 import se.caldevan.features.AppActivities
 import se.caldevan.features.main.MainActivity
 import se.caldevan.testutil.ownTexts
+import se.caldevan.testutil.windowNodes
 
 /**
  * Job: estimating a home's value from the app's start (MainActivity, the app's Koin over the server stand-in) for the
  * demo user with no home yet: the my-property tab's add button opens the form, whose address search (LocationManager
  * over the Places stand-in) suggests the address; the server's form is filled in and sent, and the tab shows the home
- * with the estimate the server computed from its sold listings.
+ * with the estimate the server computed from its sold listings; the tab's add button then estimates a second home.
  */
 @RunWith(RobolectricTestRunner::class)
 class EstimateFromStartTest {
@@ -25,29 +27,49 @@ class EstimateFromStartTest {
     @After
     fun tearDown() = screens.close()
 
-    @Test
-    fun aHomeChosenInTheAddressSearchIsEstimatedAndShownOnTheTab() {
-        assertNull(screens.logIn())
-        val main = screens.start(MainActivity::class.java)
-        screens.click(main, main.getString(R.string.tab_title_profile))
-        screens.click(main, main.getString(R.string.profile_add_property))
-
+    /** In the open form: picks the address [pick] that the address search suggests for [query], gives its area and type, and saves. */
+    private fun estimate(main: MainActivity, query: String, pick: String, livingArea: String) {
         // The address field below its label opens the address search; it suggests the addresses the typed words begin.
         val searchLabel = main.getString(R.string.home_address_search)
         screens.scrollTo(main, searchLabel)
         screens.nodes(main).dropWhile { searchLabel !in ownTexts(it) }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
         screens.awaitUntil { screens.nodes(main).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        screens.type(main, "folkungag 6")
-        screens.click(main, "Folkungagatan 60")
+        screens.type(main, query)
+        screens.click(main, pick)
 
         // Once the address is chosen, the form shows the server's fields.
-        screens.typeAfter(main, "Adress", "Folkungagatan 60")
-        screens.typeAfter(main, "Boarea", "75")
+        screens.typeAfter(main, "Adress", pick)
+        screens.typeAfter(main, "Boarea", livingArea)
         screens.click(main, "Lägenhet")
         screens.click(main, main.getString(R.string.home_save))
+    }
+
+    @Test
+    fun aHomeChosenInTheAddressSearchIsEstimatedAndShownOnTheTabAndThenASecondOne() {
+        assertNull(screens.logIn())
+        val main = screens.start(MainActivity::class.java)
+        screens.click(main, main.getString(R.string.tab_title_profile))
+        screens.click(main, main.getString(R.string.profile_add_property))
+        estimate(main, "folkungag 6", "Folkungagatan 60", "75")
 
         // The server's estimate: 75 m² at Stockholm's mean sold price per m² (92 325 kr), to the nearest 10 000 kr.
         screens.awaitTexts(main, "Folkungagatan 60", main.getString(R.string.number_format, "6 920 000"))
+
+        // The tab's add button opens the form again, emptied by the first save's reset: a second home is estimated.
+        screens.settle()
+        screens.scrollToAndClick(main, main.getString(R.string.profile_evaluation_add))
+        estimate(main, "götg 12", "Götgatan 12", "50")
+        // The success popup shows, then the form closes itself.
+        assertTrue(screens.awaitUntil { "Success popup" in screens.contentDescriptions(main) })
+        assertTrue(screens.awaitUntil { main.getString(R.string.home_save) !in screens.texts(main) })
+
+        // The tab's selector lists the second home beside the first; chosen, the tab shows its estimate (50 m²).
+        screens.awaitTexts(main, "Folkungagatan 60")
+        screens.clickDescribed(main, main.getString(R.string.image_description_select_property))
+        assertTrue(screens.awaitUntil { windowNodes().flatten().any { "Götgatan 12" in ownTexts(it) } })
+        generateSequence(windowNodes().flatten().last { "Götgatan 12" in ownTexts(it) }) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        screens.awaitTexts(main, "Götgatan 12", main.getString(R.string.number_format, "4 620 000"))
     }
 }
