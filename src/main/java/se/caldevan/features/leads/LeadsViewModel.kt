@@ -1,6 +1,7 @@
 package se.caldevan.features.leads
 
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
@@ -117,8 +118,7 @@ class LeadsViewModel(
                     // Only the first emission is used, and the result is null when the repository
                     // flow completes without emitting.
                     val estimation = estimationRepository.getEstimationById(estimationId).firstOrNull()
-                    // Replaces the whole step map, so edits made before the load finishes are
-                    // dropped.
+                    // Overwrites the estimation's keys in the step map and their text fields.
                     if (estimation != null) repopulateFromEstimation(estimation)
                     emit(estimation)
                 }.catch {
@@ -211,12 +211,15 @@ class LeadsViewModel(
     // =========================================================================
 
     /**
-     * Seeds step values from a loaded estimation.
+     * Seeds step values and the text fields from a loaded estimation; values it does not hold
+     * (the filled-in email) stay.
      *
      * @param newEstimation The loaded estimation.
      */
     private fun repopulateFromEstimation(newEstimation: NewEstimation) {
-        stepValuesValueSource.value = EstimationToStepValues().invoke(newEstimation)
+        val values = EstimationToStepValues().invoke(newEstimation)
+        stepValuesValueSource.value = stepValuesValueSource.value + values
+        values.forEach { (key, value) -> textFieldStatesValueSource.value[key]?.setTextAndPlaceCursorAtEnd(value) }
     }
 
     // =========================================================================

@@ -1,5 +1,7 @@
 package se.caldevan.features.myproperty
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -50,8 +52,16 @@ class MyPropertyFromStartTest {
     fun aLeadIsAskedForFromTheTab() {
         val main = myPropertyTab()
         tapOnTheSaleTab(main, main.getString(R.string.my_property_leads_cta))
-        // The sheet with the server's lead form.
-        screens.awaitTexts(main, "Få en värdering av en mäklare", "Namn", "Telefon", main.getString(R.string.profile_hm_lead_form_cta))
+        // The sheet with the server's lead form, filled in with the user's e-mail and the home's address and area.
+        val cta = main.getString(R.string.profile_hm_lead_form_cta)
+        screens.awaitTexts(main, "Få en värdering av en mäklare", "Namn", "Telefon", cta)
+        val shown = { screens.nodes(main).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
+        screens.awaitUntil { shown().containsAll(listOf(AppActivities.DEMO_EMAIL, "Hornsgatan 80", "60")) }
+        assertTrue("fields: ${shown()}", shown().containsAll(listOf(AppActivities.DEMO_EMAIL, "Hornsgatan 80", "60")))
+        // Sent with the name alone typed in: the server answers with the e-mail it got.
+        screens.typeAfter(main, "Namn", "Anna")
+        screens.click(main, cta)
+        screens.awaitTexts(main, "Vi hör av oss till ${AppActivities.DEMO_EMAIL}.")
     }
 
     @Test
