@@ -28,4 +28,21 @@ class ResourceTablesTest {
         // anim can't keep its ids (aapt1 gives 0x7f01 to attr): the table reads R instead.
         assertEquals("se.caldevan:anim/stay", res.getResourceName(table("AnimResources", "stay")))
     }
+
+    /** Every field of each table whose name R also has holds R's value (emailSearchSwitch was not pinned). */
+    @Test
+    fun everyTableFieldThatRHasEqualsR() {
+        val tables = mapOf(
+            "StringResources2" to "string", "DrawableIds" to "drawable", "LayoutIds" to "layout",
+            "ResourceViewIds" to "id", "ColorResources" to "color", "DimenIds" to "dimen",
+        )
+        val differing = tables.flatMap { (table, type) ->
+            val r = Class.forName("se.caldevan.R\$$type").fields.associate { it.name to it.getInt(null) }
+            Class.forName("unnamed.$table").declaredFields
+                .filter { r.containsKey(it.name) && it.getInt(null) != r[it.name] }
+                .map { "$table.${it.name}" }
+        }
+        assertEquals(emptyList<String>(), differing)
+        assertEquals(R.id.emailSearchSwitch, table("ResourceViewIds", "emailSearchSwitch"))
+    }
 }

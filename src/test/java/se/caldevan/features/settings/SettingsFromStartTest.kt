@@ -3,13 +3,16 @@ package se.caldevan.features.settings
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,11 +27,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import se.caldevan.R
 import se.caldevan.data.managers.RemoteConfigManager
+import se.caldevan.data.managers.SavedContentDataSource
 import se.caldevan.data.managers.SharedPrefsHelper
+import se.caldevan.data.models.AreaType
+import se.caldevan.data.models.Suggestion
 import se.caldevan.features.AppActivities
 import se.caldevan.features.account.presentation.AccountActivity
 import se.caldevan.features.main.MainActivity
 import se.caldevan.features.onboarding.OnboardingReleaseFeaturesActivity
+import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
+import se.caldevan.features.search.shared.SearchType
 import se.caldevan.features.settings.about.AboutActivity
 import se.caldevan.features.settings.accessibility.AccessibilityActivity
 import se.caldevan.features.settings.details.DetailsActivity
@@ -160,6 +168,10 @@ class SettingsFromStartTest {
         val page = open(open(settingsTab(), R.string.details_settings), R.string.change_email_title)
         assertTrue(page is ChangeEmailActivity)
         screens.awaitTexts(page, page.getString(R.string.change_email_button))
+        // A confirmation that differs shows its error and sends nothing.
+        screens.type(page, "ny@caldevan.example", "annan@caldevan.example")
+        screens.click(page, page.getString(R.string.change_email_button))
+        screens.awaitTexts(page, page.getString(R.string.details_change_email_no_match))
         screens.type(page, "ny@caldevan.example", "ny@caldevan.example")
         screens.click(page, page.getString(R.string.change_email_button))
         assertTrue(screens.awaitUntil { page.isFinishing })
@@ -181,6 +193,22 @@ class SettingsFromStartTest {
         assertFalse(switch.isChecked)
         switch.performClick()
         assertTrue(screens.awaitUntil { visit().isChecked })
+    }
+
+    @Test
+    fun theEmailRowListsTheSavedSearchAndTheHomeEachWithItsSwitch() {
+        assertNull(screens.logIn())
+        screens.saveHome()
+        val main = settingsTab()
+        val filter = DynamicSearchFilter().apply {
+            areaSuggestions = mutableListOf(Suggestion(111L, "Södermalm", AreaType.ID_ONLY, null, null, null))
+        }
+        runBlocking { GlobalContext.get().get<SavedContentDataSource>().saveSearch(SearchType.LISTINGS, filter, sendEmail = true, sendPush = false) }
+        val page = open(main, R.string.email_settings)
+        assertTrue(screens.awaitUntil { page.findViewById<View>(R.id.emailSearchSwitch) != null && page.findViewById<View>(R.id.emailEstimationSwitch) != null })
+        assertTrue(page.findViewById<TextView>(R.id.emailSearchTitleTextView)!!.text.endsWith("Södermalm"))
+        assertTrue(page.findViewById<CompoundButton>(R.id.emailSearchSwitch)!!.isChecked)
+        assertEquals("Hornsgatan 80", page.findViewById<TextView>(R.id.emailEstimationTextView)!!.text.toString())
     }
 
     @Test

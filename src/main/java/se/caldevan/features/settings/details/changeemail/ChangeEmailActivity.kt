@@ -116,7 +116,7 @@ class ChangeEmailActivity : BaseActivity() {
     @Composable
     private fun composeSafeContent() {
         SafeDrawingContent {
-            changeEmailViewModel.state.collectAsState().value // recomposes on the status and errors below
+            val state = changeEmailViewModel.state.collectAsState().value // recomposes on the status and errors below
             Box(
                 modifier =
                     Modifier
@@ -139,7 +139,7 @@ class ChangeEmailActivity : BaseActivity() {
                     SettingsHeader(title)
 
                     LazyColumn(horizontalAlignment = Alignment.CenterHorizontally) {
-                        addEmailFieldsItem(this)
+                        addEmailFieldsItem(this, state)
                     }
                 }
 
@@ -172,7 +172,7 @@ class ChangeEmailActivity : BaseActivity() {
         }
     }
 
-    private fun addEmailFieldsItem(scope: LazyListScope) {
+    private fun addEmailFieldsItem(scope: LazyListScope, state: ChangeEmailState) {
         scope.item {
             Spacer(modifier = Modifier.height(16.dp))
 
@@ -183,7 +183,7 @@ class ChangeEmailActivity : BaseActivity() {
                 ImeAction.Next,
                 KeyboardType.Email,
                 textFieldLabel = newEmail,
-                error = changeEmailViewModel.state.value.emailError,
+                error = state.emailError,
             )
 
             val confirmEmail = resources.getString(R.string.confirm_email)
@@ -195,7 +195,7 @@ class ChangeEmailActivity : BaseActivity() {
                 ImeAction.Done,
                 KeyboardType.Email,
                 textFieldLabel = confirmEmail,
-                error = changeEmailViewModel.state.value.confirmEmailError,
+                error = state.confirmEmailError,
             )
 
             Spacer(modifier = Modifier.height(32.dp))
