@@ -1,5 +1,7 @@
 package se.caldevan.features.myproperty
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -50,12 +52,17 @@ class MyPropertyFromStartTest {
     fun aLeadWithAPhoneNumberIsSentFromTheTab() {
         val main = myPropertyTab()
         tapOnTheSaleTab(main, main.getString(R.string.my_property_leads_cta))
-        // The sheet with the server's lead form; the email is the user's.
-        screens.awaitTexts(main, "Få en värdering av en mäklare", "Namn", "Telefon", main.getString(R.string.profile_hm_lead_form_cta))
+        // The sheet with the server's lead form, filled in with the user's e-mail and the home's address and area.
+        val cta = main.getString(R.string.profile_hm_lead_form_cta)
+        screens.awaitTexts(main, "Få en värdering av en mäklare", "Namn", "Telefon", cta)
+        val shown = { screens.nodes(main).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
+        screens.awaitUntil { shown().containsAll(listOf(AppActivities.DEMO_EMAIL, "Hornsgatan 80", "60")) }
+        assertTrue("fields: ${shown()}", shown().containsAll(listOf(AppActivities.DEMO_EMAIL, "Hornsgatan 80", "60")))
+        // Sent with a name and a real phone number typed in: the server answers with the e-mail it got.
         screens.typeAfter(main, "Namn", "Eva Ek")
         screens.typeAfter(main, "Telefon", "0317782190")
-        screens.click(main, main.getString(R.string.profile_hm_lead_form_cta))
-        screens.awaitTexts(main, "Tack!")
+        screens.click(main, cta)
+        screens.awaitTexts(main, "Tack!", "Vi hör av oss till ${AppActivities.DEMO_EMAIL}.")
     }
 
     @Test
