@@ -129,9 +129,9 @@ class PropertyFromStartTest {
         fun note() = runBlocking { GlobalContext.get().get<CalculatorManager>().getUserListingNote("101") }
         assertTrue(screens.awaitUntil { note()?.expectedClosingPrice == 4_500_000 })
 
-        // "Read more" fetches the estimate's basis, the listing's own values; then the form.
+        // "Read more" fetches the estimate's basis, the listing's own values, and shows its rows; then the form.
         screens.scrollToAndClick(page, page.getString(R.string.property_estimate_read_more))
-        screens.settle(2_000)
+        screens.awaitTexts(page, "Område", "Antal rum")
         screens.scrollToAndClick(page, page.getString(R.string.property_estimate_edit_cta))
         // The form opens with the listing's living area and rooms, and estimates for its area (Stockholm's sales).
         fun fields() = screens.nodes(page).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
