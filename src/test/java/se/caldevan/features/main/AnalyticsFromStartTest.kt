@@ -3,6 +3,7 @@ package se.caldevan.features.main
 import android.content.Intent
 import android.net.Uri
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +47,19 @@ class AnalyticsFromStartTest {
         assertTrue("viewed: ${viewed()}", screens.awaitUntil { viewed().last() == "saved_lists" })
         // No consent was given: no event carries the user's, the visitor's or the session's id.
         assertTrue(screens.loggedEvents().none { it.keys.any { key -> key in listOf("userId", "visitorId", "sessionId") } })
+    }
+
+    @Test
+    fun aListingOpenedFromTheSearchListLogsItsContextOnce() {
+        val main = screens.start(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu?areaIds=111"), screens.app, MainActivity::class.java))
+        screens.scrollToAndClick(main, "Götgatan 12")
+        assertTrue(screens.awaitUntil { shadowOf(main).peekNextStartedActivity() != null })
+        screens.awaitTexts(screens.startNext(main), "Götgatan 12")
+        fun listing() = screens.loggedEvents().filter { (it["properties"] as? Map<*, *>)?.get("context") == "property_active" }
+        assertTrue("viewed: ${viewed()}", screens.awaitUntil { listing().isNotEmpty() })
+        // Logged once, with the listing's properties, also after the page has settled.
+        screens.settle(3_000)
+        assertEquals(listOf("101"), listing().map { (it["properties"] as Map<*, *>)["residence_id"] })
     }
 }
