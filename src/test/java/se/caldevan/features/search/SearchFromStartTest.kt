@@ -61,15 +61,19 @@ class SearchFromStartTest {
         tap(menu().last { option in ownTexts(it) })
     }
 
+    /** Opens the filter page and types [text] into its area field, tapped first: the suggestions show only while it has the focus. */
+    private fun typeAnArea(main: MainActivity, text: String) {
+        screens.click(main, main.getString(R.string.header_filter))
+        screens.awaitTexts(main, main.getString(R.string.header_search))
+        screens.nodes(main).first { it.config.getOrNull(SemanticsActions.RequestFocus) != null && it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.RequestFocus].action!!.invoke()
+        screens.type(main, text)
+    }
+
     @Test
     fun typingAnAreaShowsItsSuggestionAndSearchingThereListsItsHomes() {
         val main = startSearch()
-        screens.click(main, main.getString(R.string.header_filter))
-        screens.awaitTexts(main, main.getString(R.string.header_search))
-        // The user taps the area field, which takes the focus (the suggestions show only while it has it), then types.
-        screens.nodes(main).first { it.config.getOrNull(SemanticsActions.RequestFocus) != null && it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.RequestFocus].action!!.invoke()
-        screens.type(main, "vasa")
+        typeAnArea(main, "vasa")
         screens.click(main, "Vasastan")
         // The page counts the homes for sale in Vasastan (Odengatan 50), and its button lists them.
         screens.click(main, main.getString(R.string.search_button_forsale_format, number(main, 1)))
@@ -132,11 +136,7 @@ class SearchFromStartTest {
     @Test
     fun anAreaTextMatchingNoAreaSaysThereAreNoSuggestions() {
         val main = startSearch()
-        screens.click(main, main.getString(R.string.header_filter))
-        screens.awaitTexts(main, main.getString(R.string.header_search))
-        screens.nodes(main).first { it.config.getOrNull(SemanticsActions.RequestFocus) != null && it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.RequestFocus].action!!.invoke()
-        screens.type(main, "xyz")
+        typeAnArea(main, "xyz")
         screens.awaitTexts(main, main.getString(R.string.area_no_suggestions))
     }
 
