@@ -224,13 +224,6 @@ open class AppActivities {
         return url
     }
 
-    /** The logger events that the server stand-in stored from POST /log, in order. */
-    @Suppress("UNCHECKED_CAST")
-    fun loggedEvents(): List<Map<String, Any?>> {
-        val data = StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(null)
-        return (data.javaClass.getDeclaredField("logs").apply { isAccessible = true }.get(data) as List<Map<String, Any?>>).toList()
-    }
-
     fun close() {
         controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         StubServer.stop()

@@ -84,3 +84,10 @@ open class ServerManagers {
         System.clearProperty(Config.SERVER_URL_PROPERTY)
     }
 }
+
+/** The logger events that the server stand-in stored from POST /log, in order. */
+@Suppress("UNCHECKED_CAST")
+fun serverLogs(): List<Map<String, Any?>> {
+    val data = StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(null)
+    return (data.javaClass.getDeclaredField("logs").apply { isAccessible = true }.get(data) as List<Map<String, Any?>>).toList()
+}

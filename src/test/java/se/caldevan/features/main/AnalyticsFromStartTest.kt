@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.features.AppActivities
+import se.caldevan.testutil.serverLogs
 
 /** Job of issue #24 from the app's start: the logger events of the screens shown and of the user's steps reach POST /log. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +23,7 @@ class AnalyticsFromStartTest {
 
     /** The contexts of the screen views logged so far. */
     private fun viewed(): List<Any?> =
-        screens.loggedEvents().filter { it["event"] == "context_viewed" }.map { (it["properties"] as? Map<*, *>)?.get("context") }
+        serverLogs().filter { it["event"] == "context_viewed" }.map { (it["properties"] as? Map<*, *>)?.get("context") }
 
     @Test
     fun theScreensAPropertyAndALogInFromTheStartReachTheLogger() {
@@ -34,7 +35,7 @@ class AnalyticsFromStartTest {
         val page = screens.startNext(main)
         screens.awaitTexts(page, "Götgatan 30")
         // The sold home's page includes its seller's review of the agent.
-        assertTrue(screens.awaitUntil { screens.loggedEvents().any { it["event"] == "component_included" } })
+        assertTrue(screens.awaitUntil { serverLogs().any { it["event"] == "component_included" } })
 
         screens.click(main, main.getString(R.string.tab_title_login))
         screens.click(main, main.getString(R.string.settings_logged_out_button_text))
@@ -46,7 +47,7 @@ class AnalyticsFromStartTest {
         screens.click(main, main.getString(R.string.tab_title_saved_properties))
         assertTrue("viewed: ${viewed()}", screens.awaitUntil { viewed().last() == "saved_lists" })
         // No consent was given: no event carries the user's, the visitor's or the session's id.
-        assertTrue(screens.loggedEvents().none { it.keys.any { key -> key in listOf("userId", "visitorId", "sessionId") } })
+        assertTrue(serverLogs().none { it.keys.any { key -> key in listOf("userId", "visitorId", "sessionId") } })
     }
 
     @Test
@@ -56,7 +57,7 @@ class AnalyticsFromStartTest {
         screens.scrollToAndClick(main, "Götgatan 12")
         assertTrue(screens.awaitUntil { shadowOf(main).peekNextStartedActivity() != null })
         screens.awaitTexts(screens.startNext(main), "Götgatan 12")
-        fun listing() = screens.loggedEvents().filter { (it["properties"] as? Map<*, *>)?.get("context") == "property_active" }
+        fun listing() = serverLogs().filter { (it["properties"] as? Map<*, *>)?.get("context") == "property_active" }
         assertTrue("viewed: ${viewed()}", screens.awaitUntil { listing().isNotEmpty() })
         // Logged once, with the listing's properties, also after the page has settled.
         screens.settle(3_000)

@@ -51,6 +51,7 @@ import se.caldevan.features.settings.licenses.LicenseActivity
 import se.caldevan.features.settings.tracking.SettingsTrackingActivity
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
+import se.caldevan.testutil.serverLogs
 import se.caldevan.testutil.windowNodes
 import se.caldevan.util.ViewMode
 
@@ -277,10 +278,10 @@ class SettingsFromStartTest {
 
         /** The logger event sent last after a tap on the tab [tab]. */
         fun eventOnTab(tab: Int): Map<String, Any?> {
-            val sent = screens.loggedEvents().size
+            val sent = serverLogs().size
             screens.click(main, main.getString(tab))
-            assertTrue(screens.awaitUntil { screens.loggedEvents().size > sent })
-            return screens.loggedEvents().last()
+            assertTrue(screens.awaitUntil { serverLogs().size > sent })
+            return serverLogs().last()
         }
 
         choose(DialogInterface.BUTTON_POSITIVE)

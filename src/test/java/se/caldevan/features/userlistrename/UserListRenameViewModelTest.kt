@@ -35,6 +35,7 @@ import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.shared.userlists.data.UserListsRepository
 import se.caldevan.shared.userlists.domain.UpdateUserListResult
 import se.caldevan.stubs.server.StubServer
+import se.caldevan.testutil.serverLogs
 import se.caldevan.util.CaldevanLoggerSessionTracker
 import se.caldevan.util.descriptor.PlainStringDescriptor
 import unnamed.RemoteConfig
@@ -98,8 +99,8 @@ class UserListRenameViewModelTest {
 
         assertEquals(listOf("42" to "Sommarhus"), renames)
         assertEquals(UserListRenameViewModel.Action.UserListRenamed("42"), runBlocking { withTimeout(5_000) { viewModel.actionEffect.first() } })
-        waitFor { receivedLogs().isNotEmpty() }
-        val properties = receivedLogs().single()["properties"] as Map<*, *>
+        waitFor { serverLogs().isNotEmpty() }
+        val properties = serverLogs().single()["properties"] as Map<*, *>
         assertEquals("change_list_name", properties["form"])
         assertEquals("42", properties["list_id"])
     }
@@ -130,7 +131,7 @@ class UserListRenameViewModelTest {
 
         val error = viewModel.sheetState.value!!.validationError!!
         assertEquals(PlainStringDescriptor("Namnet är upptaget"), error.descriptor)
-        assertNull(receivedLogs().firstOrNull())
+        assertNull(serverLogs().firstOrNull())
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -140,12 +141,5 @@ class UserListRenameViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-    }
-
-    /** What the server stand-in stored from POST /log. */
-    @Suppress("UNCHECKED_CAST")
-    private fun receivedLogs(): List<Map<String, Any?>> {
-        val data = StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(null)
-        return data.javaClass.getDeclaredField("logs").apply { isAccessible = true }.get(data) as List<Map<String, Any?>>
     }
 }

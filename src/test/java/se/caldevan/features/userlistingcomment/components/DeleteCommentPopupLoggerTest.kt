@@ -26,11 +26,11 @@ import se.caldevan.features.savedproperties.SignedInSavedContent
 import se.caldevan.features.userlistingcomment.UserListingCommentEvent
 import se.caldevan.features.userlistingcomment.UserListingCommentViewModel
 import se.caldevan.presentation.CaldevanPreviewTheme
-import se.caldevan.stubs.server.StubServer
 import se.caldevan.testutil.composeRoot
 import se.caldevan.testutil.idle
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
+import se.caldevan.testutil.serverLogs
 import unnamed.ClickCallback
 import unnamed.ComposerImpl
 
@@ -76,19 +76,12 @@ class DeleteCommentPopupLoggerTest {
         val confirm = activity.getString(R.string.user_listing_comment_delete_confirm)
         nodes(root).single { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { node -> confirm in ownTexts(node) } }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        content.awaitUntil { receivedLogs().isNotEmpty() }
+        content.awaitUntil { serverLogs().isNotEmpty() }
 
         assertNull(viewModel.sheetState.value)
         assertNull(runBlocking { content.comments.fetch("101") })
-        val log = receivedLogs().single()
+        val log = serverLogs().single()
         assertEquals("comment_removed", log["event"])
         assertEquals(mapOf("caldevan_id" to "101"), log["properties"])
-    }
-
-    /** What the server stand-in stored from POST /log. */
-    @Suppress("UNCHECKED_CAST")
-    private fun receivedLogs(): List<Map<String, Any?>> {
-        val data = StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(null)
-        return data.javaClass.getDeclaredField("logs").apply { isAccessible = true }.get(data) as List<Map<String, Any?>>
     }
 }
