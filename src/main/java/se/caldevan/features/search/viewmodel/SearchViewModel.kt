@@ -752,6 +752,7 @@ class SearchViewModel(
             .first()
         searchFiltersValueSource.value = searchFiltersValueSource.value.copy(searchDescription = description)
         historyManager.addSearch(searchTypeValueSource.value, searchFiltersValueSource.value)
+        triggerLoadHistorySearches()
     }
 
     /** Builds the applied filter from the staged values, then searches with it. */

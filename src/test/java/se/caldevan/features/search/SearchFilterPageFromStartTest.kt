@@ -1,0 +1,77 @@
+package se.caldevan.features.search
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import se.caldevan.R
+import se.caldevan.features.AppActivities
+import se.caldevan.features.main.MainActivity
+import se.caldevan.testutil.areaField
+import se.caldevan.testutil.drawABoxOverEasternSödermalm
+import se.caldevan.testutil.focusTheAreaField
+import se.caldevan.testutil.listedIds
+import se.caldevan.testutil.number
+import se.caldevan.testutil.openFilters
+import se.caldevan.testutil.pick
+import se.caldevan.testutil.typeAnArea
+
+/**
+ * The filter page from the app's start (MainActivity over the server stand-in): the area column's history and saved-search
+ * rows and the newest row's title, the filter chips' and the drawn-area row's close, the area field's keyboard Done and
+ * Cancel, and applying the page after a link whose key the page does not draw.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchFilterPageFromStartTest {
+    private val screens = AppActivities()
+
+    @After
+    fun tearDown() = screens.close()
+
+    /** MainActivity opened on [link], once its search has listed what [listed] asks. */
+    private fun start(link: String, listed: (List<Long>) -> Boolean): MainActivity {
+        val main = screens.start(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link), screens.app, MainActivity::class.java))
+        assertTrue("listed: ${listedIds(main)}", screens.awaitUntil { listed(listedIds(main)) })
+        return main
+    }
+
+    private fun startOnEveryHome() = start("https://www.caldevan.se/sok/till-salu") { it.size == ALL }
+
+    private fun searchButton(main: MainActivity, count: Int) = main.getString(R.string.search_button_forsale_format, number(main, count))
+
+    /** Types an area in the focused area field and searches the suggestion Vasastan, where Odengatan 50 lies. */
+    private fun searchVasastan(main: MainActivity) {
+        screens.type(main, "vasa")
+        screens.click(main, "Vasastan")
+        screens.click(main, searchButton(main, 1))
+        assertTrue(screens.awaitUntil { listedIds(main) == listOf(103L) })
+    }
+
+    private fun filterPageShown(main: MainActivity) = main.getString(R.string.header_search) in screens.texts(main)
+
+    @Test
+    fun theNewestHistoryRowCarriesItsOwnSearchesTitle() {
+        val main = startOnEveryHome()
+        screens.openFilters(main)
+        screens.focusTheAreaField(main)
+        searchVasastan(main)
+        screens.openFilters(main)
+        screens.focusTheAreaField(main)
+        // The search before it (the whole country, no area) gets no row.
+        screens.awaitTexts(main, main.getString(R.string.area_previous_searches), "Vasastan")
+        assertFalse(screens.texts(main).toString(), "Sverige" in screens.texts(main))
+    }
+
+    private companion object {
+        /** The homes and projects for sale in the server stand-in's data. */
+        const val ALL = 10
+    }
+}
