@@ -70,6 +70,17 @@ class SearchFilterPageFromStartTest {
         assertFalse(screens.texts(main).toString(), "Sverige" in screens.texts(main))
     }
 
+    @Test
+    fun applyingThePageAfterANewProductionLinkKeepsItsNewProductionKey() {
+        val main = start("https://www.caldevan.se/sok/nyproduktion") { it.sorted() == listOf(109L, 801L) }
+        screens.openFilters(main)
+        screens.click(main, "Bostadstyp")
+        screens.click(main, "Villa")
+        // None of the new homes is a villa (Ekvägen 3 and Sjövägen 14 are not new).
+        screens.click(main, searchButton(main, 0))
+        assertTrue("listed: ${listedIds(main)}", screens.awaitUntil { listedIds(main).isEmpty() })
+    }
+
     private companion object {
         /** The homes and projects for sale in the server stand-in's data. */
         const val ALL = 10

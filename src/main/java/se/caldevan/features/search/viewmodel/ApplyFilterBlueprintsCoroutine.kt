@@ -2,7 +2,7 @@ package se.caldevan.features.search.viewmodel
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun SearchViewModel.applyFilterBlueprintsCoroutine() {
+internal suspend fun SearchViewModel.applyFilterBlueprintsCoroutine() {
     // Only the first blueprint emission is used; later updates are ignored.
     val blueprints = searchRepository.getFilterBlueprints().first()
     searchFiltersValueSource.value =

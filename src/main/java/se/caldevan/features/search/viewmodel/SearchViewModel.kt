@@ -756,35 +756,27 @@ class SearchViewModel(
     }
 
     /** Builds the applied filter from the staged values, then searches with it. */
-    private suspend fun applyFilterBlueprints() {
-        val blueprints = searchRepository.getFilterBlueprints().first()
-        val blueprint = when (searchTypeValueSource.value) {
-            SearchType.LISTINGS -> blueprints.listingFilterBlueprint
-            SearchType.SOLD -> blueprints.soldFilterBlueprint
-        }
-        searchFiltersValueSource.value = createNewSearchFilter(
-            blueprint = blueprint,
-            areaSuggestions = stagedSelectedAreaSuggestionsValueSource.value,
-            activeFilterValues = stagedFilterValuesSource.value,
-            existingFilter = searchFiltersValueSource.value,
-            areaPoly = stagedAreaPolyValueSource.value,
-        )
-        searchScreenModeValueSource.value = SearchScreenMode.SEARCH
-        orchestrateSearch()
-    }
+    private suspend fun applyFilterBlueprints() = applyFilterBlueprintsCoroutine()
 
-    /** A new filter holding the values that differ from the blueprint's defaults, the areas and the drawn area. */
+    /**
+     * A new filter holding the values that differ from the search type's blueprint defaults, the areas and the drawn area;
+     * an applied key that neither type's blueprint draws (isNewConstruction from /sok/nyproduktion) stays.
+     */
     fun createNewSearchFilter(
-        blueprint: FilterBlueprint?,
+        searchType: SearchType,
+        listingFilterBlueprint: FilterBlueprint?,
+        soldFilterBlueprint: FilterBlueprint?,
         areaSuggestions: List<Suggestion>,
         activeFilterValues: Map<String, String>,
         existingFilter: DynamicSearchFilter,
         areaPoly: AreaPoly?,
     ): DynamicSearchFilter {
+        val blueprint = if (searchType == SearchType.LISTINGS) listingFilterBlueprint else soldFilterBlueprint
         val defaults = createDefaultChosenFilters(blueprint?.filters.orEmpty())
         val chosen = activeFilterValues.filter { (key, value) -> value.isNotEmpty() && defaults[key] != value }
+        val kept = existingFilter.filters.filterKeys { key -> listOfNotNull(listingFilterBlueprint, soldFilterBlueprint).none { it.validateKey(key) } }
         return existingFilter.copy(
-            filters = chosen.toMutableMap(),
+            filters = (kept + chosen).toMutableMap(),
             areaSuggestions = areaSuggestions.toMutableList(),
             areaPoly = areaPoly,
             page = 1,
@@ -825,13 +817,10 @@ class SearchViewModel(
         return defaults
     }
 
-    private fun stagedSearchFilter(request: FilterCountRequest): DynamicSearchFilter {
-        val blueprint = when (request.searchType) {
-            SearchType.LISTINGS -> request.listingFilterBlueprint
-            SearchType.SOLD -> request.soldFilterBlueprint
-        }
-        return createNewSearchFilter(blueprint, request.selectedAreaSuggestions, request.stagedFilterValues, request.searchFilters, request.areaPoly)
-    }
+    private fun stagedSearchFilter(request: FilterCountRequest): DynamicSearchFilter = createNewSearchFilter(
+        request.searchType, request.listingFilterBlueprint, request.soldFilterBlueprint, request.selectedAreaSuggestions,
+        request.stagedFilterValues, request.searchFilters, request.areaPoly,
+    )
 
     /** Counts the hits of the staged (not yet applied) filters. */
     fun triggerFilterSearchCount() {
