@@ -71,6 +71,41 @@ class SearchFilterPageFromStartTest {
     }
 
     @Test
+    fun aFilterChipsCloseClearsTheFilterAndAChoiceOfTheFirstOptionAloneHasItsChip() {
+        val main = startOnEveryHome()
+        screens.openFilters(main)
+        screens.awaitTexts(main, searchButton(main, ALL))
+        // A price of at most 8 million kr, its chip shown once its drop-down is closed again.
+        screens.click(main, "Pris")
+        screens.settle()
+        screens.pick(main, "0 kr", 1, "8 000 000 kr")
+        screens.click(main, "Pris")
+        screens.settle()
+        screens.clickDescribed(main, main.getString(R.string.image_description_close))
+        screens.awaitTexts(main, searchButton(main, ALL))
+        // Lägenhet, the first of Bostadstyp's options, ticked alone.
+        screens.click(main, "Bostadstyp")
+        screens.click(main, "Lägenhet")
+        screens.click(main, "Bostadstyp")
+        screens.settle()
+        screens.clickDescribed(main, main.getString(R.string.image_description_close))
+        screens.awaitTexts(main, searchButton(main, ALL))
+    }
+
+    @Test
+    fun theDrawnAreaRowsCloseTakesTheDrawnAreaOff() {
+        val main = startOnEveryHome()
+        screens.drawABoxOverEasternSödermalm(main)
+        screens.click(main, number(main, 2))
+        assertTrue(screens.awaitUntil { listedIds(main).size == 3 })
+        screens.openFilters(main)
+        screens.awaitTexts(main, main.getString(R.string.area_poly_format_single, 1))
+        screens.clickDescribed(main, main.getString(R.string.image_description_close))
+        screens.click(main, searchButton(main, ALL))
+        assertTrue(screens.awaitUntil { listedIds(main).size == ALL })
+    }
+
+    @Test
     fun applyingThePageAfterANewProductionLinkKeepsItsNewProductionKey() {
         val main = start("https://www.caldevan.se/sok/nyproduktion") { it.sorted() == listOf(109L, 801L) }
         screens.openFilters(main)

@@ -21,6 +21,8 @@ import se.caldevan.data.models.BaseProperty
 import se.caldevan.data.models.PropertyReference
 import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.events.booliloggerevents.util.AppContext
+import se.caldevan.features.search.filter.presentation.model.FilterViewType
+import se.caldevan.features.search.filter.presentation.model.RangeFilter
 import se.caldevan.features.search.map.SearchUrlTileProvider
 import se.caldevan.features.search.map.presentation.MapDrawMode
 import se.caldevan.features.search.shared.SearchType
@@ -142,8 +144,20 @@ fun SearchRouter(
                     ?.let { model.onEvent(NewSearchEvent.AreaSuggestionToggled(it)) }
                 l2b.a
             },
-            none,
-            none1(),
+            // The drawn-area row's close, then a filter chip's close: it clears the filter (a range both its limits).
+            send(NewSearchEvent.RemoveDrawnAreas),
+            l14 { filter ->
+                val keys = when (val type = filter.filterViewType) {
+                    is FilterViewType.Choice -> listOf(type.key)
+                    is FilterViewType.Alphanumeric -> listOf(type.key)
+                    is FilterViewType.Range -> when (val range = type.rangeFilter) {
+                        is RangeFilter.Spinner -> listOf(range.minSpinnerItem.key, range.maxSpinnerItem.key)
+                        is RangeFilter.EditText -> listOf(range.minEditTextItem.key, range.maxEditTextItem.key)
+                        is RangeFilter.DateEditText -> listOf(range.minDateEditTextItem.key, range.maxDateEditTextItem.key)
+                    }
+                }
+                model.onEvent(NewSearchEvent.ClearFilter(keys)); l2b.a
+            },
             b24 { key, value, _ -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
             b24 { key, value, _ -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
             none3(),

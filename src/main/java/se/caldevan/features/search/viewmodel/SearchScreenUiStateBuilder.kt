@@ -211,7 +211,8 @@ private fun Filter.toUiModel(staged: Map<String, String>, textFields: Map<String
         FilterUiModel(
             label = label,
             currentValueLabel = if (labels.isEmpty()) EmptyStringDescriptor() else PlainStringDescriptor(labels.joinToString(", ")),
-            isDefault = value.isEmpty() || value == options.firstOrNull()?.value,
+            // Only a single choice's first option is its default; a multi-choice tick of the first option is a choice.
+            isDefault = value.isEmpty() || (filterType == se.caldevan.data.models.FilterChoiceType.SINGLE_CHOICE && value == options.firstOrNull()?.value),
             startExpanded = false,
             isExpandedLocked = false,
             filterViewType = FilterViewType.Choice(

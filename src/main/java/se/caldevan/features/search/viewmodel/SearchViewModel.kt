@@ -62,6 +62,7 @@ import se.caldevan.data.models.Suggestion
 import se.caldevan.data.models.UIPolygon
 import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.events.booliloggerevents.util.AppContext
+import se.caldevan.features.events.piwikevents.PiwikSearchFilterEvent
 import se.caldevan.features.gps.GpsRepository
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameter
@@ -190,6 +191,8 @@ class SearchViewModel(
         data object ClearStagedFilters : NewSearchEvent
         data class StagedFilterValueChanged(val key: String, val value: String) : NewSearchEvent
         data class AreaSuggestionToggled(val suggestion: Suggestion) : NewSearchEvent
+        data class ClearFilter(val keys: List<String>) : NewSearchEvent
+        data object RemoveDrawnAreas : NewSearchEvent
         data class SortingSelected(val sorting: Sorting) : NewSearchEvent
         data object LoadMore : NewSearchEvent
         data object Refresh : NewSearchEvent
@@ -634,6 +637,15 @@ class SearchViewModel(
                 stagedSelectedAreaSuggestionsValueSource.value =
                     if (staged.any { it.id == event.suggestion.id }) staged.filter { it.id != event.suggestion.id } else staged + event.suggestion
                 areaSearchBarTextFieldState.clearText()
+                triggerFilterSearchCount()
+            }
+            is NewSearchEvent.ClearFilter -> {
+                stagedFilterValuesSource.value = stagedFilterValuesSource.value + event.keys.map { it to "" }
+                analyticsManager.logEvent(PiwikSearchFilterEvent.ClearFilter())
+                triggerFilterSearchCount()
+            }
+            NewSearchEvent.RemoveDrawnAreas -> {
+                stagedAreaPolyValueSource.value = null
                 triggerFilterSearchCount()
             }
             is NewSearchEvent.SortingSelected -> {
