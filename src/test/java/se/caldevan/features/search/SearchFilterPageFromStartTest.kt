@@ -106,6 +106,19 @@ class SearchFilterPageFromStartTest {
     }
 
     @Test
+    fun theAreaFieldsDoneAddsTheTopSuggestionAndItsCancelClearsTheText() {
+        val main = startOnEveryHome()
+        screens.typeAnArea(main, "vasa")
+        screens.awaitTexts(main, "Vasastan")
+        screens.areaField(main).config[SemanticsActions.OnImeAction].action!!.invoke()
+        screens.click(main, searchButton(main, 1))
+        assertTrue(screens.awaitUntil { listedIds(main) == listOf(103L) })
+        screens.typeAnArea(main, "söder")
+        screens.click(main, main.getString(R.string.filters_cancel))
+        assertEquals("", screens.areaField(main).config[SemanticsProperties.EditableText].text)
+    }
+
+    @Test
     fun applyingThePageAfterANewProductionLinkKeepsItsNewProductionKey() {
         val main = start("https://www.caldevan.se/sok/nyproduktion") { it.sorted() == listOf(109L, 801L) }
         screens.openFilters(main)

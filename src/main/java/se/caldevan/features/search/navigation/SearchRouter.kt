@@ -1,6 +1,7 @@
 package se.caldevan.features.search.navigation
 
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.input.clearText
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -131,8 +132,14 @@ fun SearchRouter(
             },
             // The filter page.
             send(NewSearchEvent.CloseFilters),
-            none,
-            none,
+            // The area field's keyboard Done adds the top suggestion (unless it is picked already); its Cancel clears the text.
+            j14 {
+                model.areaSuggestionsStateSource.value.suggestions.firstOrNull()
+                    ?.takeIf { top -> model.stagedSelectedAreaSuggestionsValueSource.value.none { it.id == top.id } }
+                    ?.let { model.onEvent(NewSearchEvent.AreaSuggestionToggled(it)) }
+                l2b.a
+            },
+            j14 { model.areaSearchBarTextFieldState.clearText(); l2b.a },
             // An area picked in the autocomplete column comes as its id; a selected area tapped is taken off.
             l14 { id ->
                 model.areaSuggestionsStateSource.value.suggestions.firstOrNull { it.id == id }
