@@ -58,6 +58,30 @@ class SearchFilterPageFromStartTest {
     private fun filterPageShown(main: MainActivity) = main.getString(R.string.header_search) in screens.texts(main)
 
     @Test
+    fun aHistoryRowRunsThatSearchAndASavedSearchRowOpensThatSavedSearch() {
+        assertNull(screens.logIn())
+        val södermalm = listOf(101L, 102L, 109L, 801L)
+        val main = start("https://www.caldevan.se/sok/till-salu?areaIds=111") { it.sorted() == södermalm }
+        screens.click(main, main.getString(R.string.header_save))
+        screens.click(main, main.getString(R.string.saved_content_popup_save_search))
+        // Vasastan in Södermalm's place (the selected area's close).
+        screens.openFilters(main)
+        screens.clickDescribed(main, main.getString(R.string.image_description_close))
+        screens.focusTheAreaField(main)
+        searchVasastan(main)
+        // The area column lists both searches, then the saved one, Södermalm again: that row runs the saved search.
+        screens.openFilters(main)
+        screens.focusTheAreaField(main)
+        screens.awaitTexts(main, main.getString(R.string.area_saved_searches))
+        screens.click(main, "Södermalm")
+        assertTrue(screens.awaitUntil { listedIds(main).sorted() == södermalm && !filterPageShown(main) })
+        screens.openFilters(main)
+        screens.focusTheAreaField(main)
+        screens.click(main, "Vasastan")
+        assertTrue(screens.awaitUntil { listedIds(main) == listOf(103L) && !filterPageShown(main) })
+    }
+
+    @Test
     fun theNewestHistoryRowCarriesItsOwnSearchesTitle() {
         val main = startOnEveryHome()
         screens.openFilters(main)

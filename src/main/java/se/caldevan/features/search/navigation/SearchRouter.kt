@@ -22,6 +22,8 @@ import se.caldevan.data.models.BaseProperty
 import se.caldevan.data.models.PropertyReference
 import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.events.booliloggerevents.util.AppContext
+import se.caldevan.features.events.piwikevents.PiwikSearchFilterEvent
+import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.presentation.model.FilterViewType
 import se.caldevan.features.search.filter.presentation.model.RangeFilter
 import se.caldevan.features.search.map.SearchUrlTileProvider
@@ -178,8 +180,25 @@ fun SearchRouter(
                 l2b.a
             },
             none2(),
-            none1(),
-            none1(),
+            // The area column's rows: a history row runs that search, a saved-search row opens that saved search.
+            l14 { bundle ->
+                val search = with(bundle) {
+                    DynamicSearchFilter(
+                        filters.toMutableMap(), areaSuggestions.toMutableList(), areaAncestors.toMutableSet(), direction, sort, page, bbox,
+                        saveSearchDate, areaPoly, searchDescription,
+                    )
+                }
+                model.onEvent(NewSearchEvent.LoadSearch(search, searchType, PiwikSearchFilterEvent.SelectPreviousSearch(searchType.toString())))
+                l2b.a
+            },
+            l14 { id ->
+                model.savedContentDataSource.getSavedSearches().firstOrNull { it.searchId == id }?.let { saved ->
+                    model.onEvent(NewSearchEvent.LoadSearch(
+                        DynamicSearchFilter.fromSavedSearch(saved), saved.searchType, PiwikSearchFilterEvent.SelectSavedSearch(saved.searchType.toString()),
+                    ))
+                }
+                l2b.a
+            },
             j14 { model.onEvent(NewSearchEvent.ApplyFilters); model.onEvent(NewSearchEvent.CloseFilters); l2b.a },
             send(NewSearchEvent.ClearStagedFilters),
             // The list's retry, then the search bar and its filter icon.

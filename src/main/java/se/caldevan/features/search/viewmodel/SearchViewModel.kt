@@ -62,10 +62,12 @@ import se.caldevan.data.models.Suggestion
 import se.caldevan.data.models.UIPolygon
 import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.events.booliloggerevents.util.AppContext
+import se.caldevan.features.events.piwikevents.PiwikEvent
 import se.caldevan.features.events.piwikevents.PiwikSearchFilterEvent
 import se.caldevan.features.gps.GpsRepository
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameter
+import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameterKt
 import se.caldevan.features.search.map.domain.util.CameraMoveAction
 import se.caldevan.features.search.map.presentation.MapDrawMode
 import se.caldevan.features.search.repository.SearchRepository
@@ -193,6 +195,7 @@ class SearchViewModel(
         data class AreaSuggestionToggled(val suggestion: Suggestion) : NewSearchEvent
         data class ClearFilter(val keys: List<String>) : NewSearchEvent
         data object RemoveDrawnAreas : NewSearchEvent
+        data class LoadSearch(val search: DynamicSearchFilter, val searchType: SearchType, val analyticsEvent: PiwikEvent) : NewSearchEvent
         data class SortingSelected(val sorting: Sorting) : NewSearchEvent
         data object LoadMore : NewSearchEvent
         data object Refresh : NewSearchEvent
@@ -647,6 +650,12 @@ class SearchViewModel(
             NewSearchEvent.RemoveDrawnAreas -> {
                 stagedAreaPolyValueSource.value = null
                 triggerFilterSearchCount()
+            }
+            // A history or saved search runs as a search handed to the screen; it ends on the search, not the filter page.
+            is NewSearchEvent.LoadSearch -> {
+                analyticsManager.logEvent(event.analyticsEvent)
+                val parameter = DynamicSearchFilterNavigationParameterKt.toDynamicSearchFilterNavigationParameter(event.search)
+                onEvent(NewSearchEvent.UpdateSearchValues(SearchValues(parameter, event.searchType)))
             }
             is NewSearchEvent.SortingSelected -> {
                 sortingValueSource.value = event.sorting
