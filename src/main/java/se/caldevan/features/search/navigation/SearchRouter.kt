@@ -1,6 +1,7 @@
 package se.caldevan.features.search.navigation
 
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.input.clearText
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -21,6 +22,10 @@ import se.caldevan.data.models.BaseProperty
 import se.caldevan.data.models.PropertyReference
 import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.events.booliloggerevents.util.AppContext
+import se.caldevan.features.events.piwikevents.PiwikSearchFilterEvent
+import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
+import se.caldevan.features.search.filter.presentation.model.FilterViewType
+import se.caldevan.features.search.filter.presentation.model.RangeFilter
 import se.caldevan.features.search.map.SearchUrlTileProvider
 import se.caldevan.features.search.map.presentation.MapDrawMode
 import se.caldevan.features.search.shared.SearchType
@@ -129,8 +134,14 @@ fun SearchRouter(
             },
             // The filter page.
             send(NewSearchEvent.CloseFilters),
-            none,
-            none,
+            // The area field's keyboard Done adds the top suggestion (unless it is picked already); its Cancel clears the text.
+            j14 {
+                model.areaSuggestionsStateSource.value.suggestions.firstOrNull()
+                    ?.takeIf { top -> model.stagedSelectedAreaSuggestionsValueSource.value.none { it.id == top.id } }
+                    ?.let { model.onEvent(NewSearchEvent.AreaSuggestionToggled(it)) }
+                l2b.a
+            },
+            j14 { model.areaSearchBarTextFieldState.clearText(); l2b.a },
             // An area picked in the autocomplete column comes as its id; a selected area tapped is taken off.
             l14 { id ->
                 model.areaSuggestionsStateSource.value.suggestions.firstOrNull { it.id == id }
@@ -142,8 +153,20 @@ fun SearchRouter(
                     ?.let { model.onEvent(NewSearchEvent.AreaSuggestionToggled(it)) }
                 l2b.a
             },
-            none,
-            none1(),
+            // The drawn-area row's close, then a filter chip's close: it clears the filter (a range both its limits).
+            send(NewSearchEvent.RemoveDrawnAreas),
+            l14 { filter ->
+                val keys = when (val type = filter.filterViewType) {
+                    is FilterViewType.Choice -> listOf(type.key)
+                    is FilterViewType.Alphanumeric -> listOf(type.key)
+                    is FilterViewType.Range -> when (val range = type.rangeFilter) {
+                        is RangeFilter.Spinner -> listOf(range.minSpinnerItem.key, range.maxSpinnerItem.key)
+                        is RangeFilter.EditText -> listOf(range.minEditTextItem.key, range.maxEditTextItem.key)
+                        is RangeFilter.DateEditText -> listOf(range.minDateEditTextItem.key, range.maxDateEditTextItem.key)
+                    }
+                }
+                model.onEvent(NewSearchEvent.ClearFilter(keys)); l2b.a
+            },
             b24 { key, value, _ -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
             b24 { key, value, _ -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
             none3(),
@@ -157,8 +180,25 @@ fun SearchRouter(
                 l2b.a
             },
             none2(),
-            none1(),
-            none1(),
+            // The area column's rows: a history row runs that search, a saved-search row opens that saved search.
+            l14 { bundle ->
+                val search = with(bundle) {
+                    DynamicSearchFilter(
+                        filters.toMutableMap(), areaSuggestions.toMutableList(), areaAncestors.toMutableSet(), direction, sort, page, bbox,
+                        saveSearchDate, areaPoly, searchDescription,
+                    )
+                }
+                model.onEvent(NewSearchEvent.LoadSearch(search, searchType, PiwikSearchFilterEvent.SelectPreviousSearch(searchType.toString())))
+                l2b.a
+            },
+            l14 { id ->
+                model.savedContentDataSource.getSavedSearches().firstOrNull { it.searchId == id }?.let { saved ->
+                    model.onEvent(NewSearchEvent.LoadSearch(
+                        DynamicSearchFilter.fromSavedSearch(saved), saved.searchType, PiwikSearchFilterEvent.SelectSavedSearch(saved.searchType.toString()),
+                    ))
+                }
+                l2b.a
+            },
             j14 { model.onEvent(NewSearchEvent.ApplyFilters); model.onEvent(NewSearchEvent.CloseFilters); l2b.a },
             send(NewSearchEvent.ClearStagedFilters),
             // The list's retry, then the search bar and its filter icon.

@@ -62,9 +62,12 @@ import se.caldevan.data.models.Suggestion
 import se.caldevan.data.models.UIPolygon
 import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.events.booliloggerevents.util.AppContext
+import se.caldevan.features.events.piwikevents.PiwikEvent
+import se.caldevan.features.events.piwikevents.PiwikSearchFilterEvent
 import se.caldevan.features.gps.GpsRepository
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameter
+import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchFilterNavigationParameterKt
 import se.caldevan.features.search.map.domain.util.CameraMoveAction
 import se.caldevan.features.search.map.presentation.MapDrawMode
 import se.caldevan.features.search.repository.SearchRepository
@@ -190,6 +193,9 @@ class SearchViewModel(
         data object ClearStagedFilters : NewSearchEvent
         data class StagedFilterValueChanged(val key: String, val value: String) : NewSearchEvent
         data class AreaSuggestionToggled(val suggestion: Suggestion) : NewSearchEvent
+        data class ClearFilter(val keys: List<String>) : NewSearchEvent
+        data object RemoveDrawnAreas : NewSearchEvent
+        data class LoadSearch(val search: DynamicSearchFilter, val searchType: SearchType, val analyticsEvent: PiwikEvent) : NewSearchEvent
         data class SortingSelected(val sorting: Sorting) : NewSearchEvent
         data object LoadMore : NewSearchEvent
         data object Refresh : NewSearchEvent
@@ -636,6 +642,21 @@ class SearchViewModel(
                 areaSearchBarTextFieldState.clearText()
                 triggerFilterSearchCount()
             }
+            is NewSearchEvent.ClearFilter -> {
+                stagedFilterValuesSource.value = stagedFilterValuesSource.value + event.keys.map { it to "" }
+                analyticsManager.logEvent(PiwikSearchFilterEvent.ClearFilter())
+                triggerFilterSearchCount()
+            }
+            NewSearchEvent.RemoveDrawnAreas -> {
+                stagedAreaPolyValueSource.value = null
+                triggerFilterSearchCount()
+            }
+            // A history or saved search runs as a search handed to the screen; it ends on the search, not the filter page.
+            is NewSearchEvent.LoadSearch -> {
+                analyticsManager.logEvent(event.analyticsEvent)
+                val parameter = DynamicSearchFilterNavigationParameterKt.toDynamicSearchFilterNavigationParameter(event.search)
+                onEvent(NewSearchEvent.UpdateSearchValues(SearchValues(parameter, event.searchType)))
+            }
             is NewSearchEvent.SortingSelected -> {
                 sortingValueSource.value = event.sorting
                 triggerLoadListData(ListLoadMode.CLEAN)
@@ -752,38 +773,31 @@ class SearchViewModel(
             .first()
         searchFiltersValueSource.value = searchFiltersValueSource.value.copy(searchDescription = description)
         historyManager.addSearch(searchTypeValueSource.value, searchFiltersValueSource.value)
+        triggerLoadHistorySearches()
     }
 
     /** Builds the applied filter from the staged values, then searches with it. */
-    private suspend fun applyFilterBlueprints() {
-        val blueprints = searchRepository.getFilterBlueprints().first()
-        val blueprint = when (searchTypeValueSource.value) {
-            SearchType.LISTINGS -> blueprints.listingFilterBlueprint
-            SearchType.SOLD -> blueprints.soldFilterBlueprint
-        }
-        searchFiltersValueSource.value = createNewSearchFilter(
-            blueprint = blueprint,
-            areaSuggestions = stagedSelectedAreaSuggestionsValueSource.value,
-            activeFilterValues = stagedFilterValuesSource.value,
-            existingFilter = searchFiltersValueSource.value,
-            areaPoly = stagedAreaPolyValueSource.value,
-        )
-        searchScreenModeValueSource.value = SearchScreenMode.SEARCH
-        orchestrateSearch()
-    }
+    private suspend fun applyFilterBlueprints() = applyFilterBlueprintsCoroutine()
 
-    /** A new filter holding the values that differ from the blueprint's defaults, the areas and the drawn area. */
+    /**
+     * A new filter holding the values that differ from the search type's blueprint defaults, the areas and the drawn area;
+     * an applied key that neither type's blueprint draws (isNewConstruction from /sok/nyproduktion) stays.
+     */
     fun createNewSearchFilter(
-        blueprint: FilterBlueprint?,
+        searchType: SearchType,
+        listingFilterBlueprint: FilterBlueprint?,
+        soldFilterBlueprint: FilterBlueprint?,
         areaSuggestions: List<Suggestion>,
         activeFilterValues: Map<String, String>,
         existingFilter: DynamicSearchFilter,
         areaPoly: AreaPoly?,
     ): DynamicSearchFilter {
+        val blueprint = if (searchType == SearchType.LISTINGS) listingFilterBlueprint else soldFilterBlueprint
         val defaults = createDefaultChosenFilters(blueprint?.filters.orEmpty())
         val chosen = activeFilterValues.filter { (key, value) -> value.isNotEmpty() && defaults[key] != value }
+        val kept = existingFilter.filters.filterKeys { key -> listOfNotNull(listingFilterBlueprint, soldFilterBlueprint).none { it.validateKey(key) } }
         return existingFilter.copy(
-            filters = chosen.toMutableMap(),
+            filters = (kept + chosen).toMutableMap(),
             areaSuggestions = areaSuggestions.toMutableList(),
             areaPoly = areaPoly,
             page = 1,
@@ -824,13 +838,10 @@ class SearchViewModel(
         return defaults
     }
 
-    private fun stagedSearchFilter(request: FilterCountRequest): DynamicSearchFilter {
-        val blueprint = when (request.searchType) {
-            SearchType.LISTINGS -> request.listingFilterBlueprint
-            SearchType.SOLD -> request.soldFilterBlueprint
-        }
-        return createNewSearchFilter(blueprint, request.selectedAreaSuggestions, request.stagedFilterValues, request.searchFilters, request.areaPoly)
-    }
+    private fun stagedSearchFilter(request: FilterCountRequest): DynamicSearchFilter = createNewSearchFilter(
+        request.searchType, request.listingFilterBlueprint, request.soldFilterBlueprint, request.selectedAreaSuggestions,
+        request.stagedFilterValues, request.searchFilters, request.areaPoly,
+    )
 
     /** Counts the hits of the staged (not yet applied) filters. */
     fun triggerFilterSearchCount() {
