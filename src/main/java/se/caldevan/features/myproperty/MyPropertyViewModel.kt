@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -166,7 +167,7 @@ class MyPropertyViewModel(
             // value is sent again even when it has not changed. A StateFlow on its own would not
             // repeat an equal value.
             analyticsTrigger.flatMapLatest {
-                analyticsState
+                analyticsState.filterNotNull()
             }.collect {
                 launchActionEffect(
                     ActionEffect.UpdateAnalyticsData(
