@@ -86,8 +86,11 @@ open class ServerManagers {
 }
 
 /** The logger events that the server stand-in stored from POST /log, in order. */
+fun serverLogs(): List<Map<String, Any?>> = serverData<List<Map<String, Any?>>>("logs").toList()
+
+/** The server stand-in's own [field] of its data (StubData), live. */
 @Suppress("UNCHECKED_CAST")
-fun serverLogs(): List<Map<String, Any?>> {
+fun <T> serverData(field: String): T {
     val data = StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(null)
-    return (data.javaClass.getDeclaredField("logs").apply { isAccessible = true }.get(data) as List<Map<String, Any?>>).toList()
+    return data.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(data) as T
 }
