@@ -94,3 +94,9 @@ fun <T> serverData(field: String): T {
     val data = StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(null)
     return data.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(data) as T
 }
+
+/** Dates sold listing [id] in the stand-in's data a month before the run's day: MainActivity opens the page of a home
+ *  sold within a year of today (an older sale's link opens the web). */
+fun soldLastMonth(id: String) {
+    serverData<Map<String, MutableMap<String, Any?>>>("sold").getValue(id)["soldDate"] = java.time.LocalDate.now().minusMonths(1).toString()
+}

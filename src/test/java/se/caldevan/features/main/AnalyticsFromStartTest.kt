@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.features.AppActivities
 import se.caldevan.testutil.serverLogs
+import se.caldevan.testutil.soldLastMonth
 
 /** Job of issue #24 from the app's start: the logger events of the screens shown and of the user's steps reach POST /log. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,7 @@ class AnalyticsFromStartTest {
 
     @Test
     fun theScreensAPropertyAndALogInFromTheStartReachTheLogger() {
+        soldLastMonth("201")
         val main = screens.start(MainActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/lagfart/201"), screens.app, MainActivity::class.java))
         // The screen shown at the start is logged without another tab being chosen.

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +24,7 @@ import se.caldevan.features.AppActivities
 import se.caldevan.features.main.MainActivity
 import se.caldevan.features.property.estimation.EstimationHelpActivity
 import se.caldevan.features.property.minimap.ExpandedMapActivity
-import se.caldevan.testutil.serverData
+import se.caldevan.testutil.soldLastMonth
 
 /**
  * Jobs of the property page reached from the app's start: MainActivity (the app's Koin over the server stand-in) opened
@@ -76,9 +75,7 @@ class PropertyFromStartTest {
 
     @Test
     fun aSoldPropertysLinkOpensItsPage() {
-        // MainActivity opens the page of a home sold within a year of today (an older sale's link opens the web): 201 is
-        // dated a month before the run's day.
-        serverData<Map<String, MutableMap<String, Any?>>>("sold").getValue("201")["soldDate"] = LocalDate.now().minusMonths(1).toString()
+        soldLastMonth("201")
         val page = pageFrom("https://www.caldevan.se/lagfart/201")
         assertEquals(201L, page.intent.getLongExtra(PropertyActivity.PROPERTY_ID_KEY, -1))
         screens.awaitTexts(page, "Götgatan 30", page.getString(R.string.property_sold_price))
