@@ -1,4 +1,4 @@
-// Stand-in for the Row/Column/Box measure policy factories under the names the decompiled Java uses: the decompiled names do not tell rows from columns, the argument types do (a vertical alignment makes a row, a two-way alignment a box).
+// Stand-in for the Row/Column/Box measure policy factories under the names the decompiled Java uses: most decompiled names do not tell rows from columns, the argument types do (a vertical alignment makes a row, a two-way alignment a box); rowLayout and columnLayout make what they name.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public class LinearLayouts {
     protected LinearLayouts() {
@@ -56,14 +57,32 @@ public class LinearLayouts {
         return policy(arrangement, alignment, composer, changed);
     }
 
+    /** A row, whatever alignment it is given: one of the other axis or a two-way one is read on its vertical axis (Center as CenterVertically, Start as Top). */
     public static MeasurePolicyRef rowLayout(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer,
             int changed) {
-        return policy(arrangement, alignment, composer, changed);
+        return policy(arrangement, crossAxis(alignment, true), composer, changed);
     }
 
+    /** A column, whatever alignment it is given: one of the other axis or a two-way one is read on its horizontal axis (Top as Start). */
     public static MeasurePolicyRef columnLayout(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer,
             int changed) {
-        return policy(arrangement, alignment, composer, changed);
+        return policy(arrangement, crossAxis(alignment, false), composer, changed);
+    }
+
+    /** The alignment by its bias on a row's vertical axis (row) or a column's horizontal axis. */
+    private static Object crossAxis(Object alignment, boolean row) {
+        Object real = AlignmentRef.unwrap(alignment);
+        if (real instanceof BiasAlignment) {
+            BiasAlignment both = (BiasAlignment) real;
+            return row ? new BiasAlignment.Vertical(both.getVerticalBias()) : new BiasAlignment.Horizontal(both.getHorizontalBias());
+        }
+        if (row && real instanceof BiasAlignment.Horizontal) {
+            return new BiasAlignment.Vertical(((BiasAlignment.Horizontal) real).getBias());
+        }
+        if (!row && real instanceof BiasAlignment.Vertical) {
+            return new BiasAlignment.Horizontal(((BiasAlignment.Vertical) real).getBias());
+        }
+        return real;
     }
 
     public static MeasurePolicyRef Row(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer,

@@ -152,7 +152,8 @@ class ListJobsFromStartTest {
     fun aCommentWrittenOnAListingShowsOnItsNoteCard() {
         listWithListing("Sommarhus")
         val activity = openList("Sommarhus")
-        screens.click(activity, activity.getString(R.string.user_listing_comment_add))
+        // The listing's card lies below its showings.
+        screens.scrollToAndClick(activity, activity.getString(R.string.user_listing_comment_add))
         // The comment sheet opens over the list, titled as the row that opened it.
         screens.awaitTexts(activity, activity.getString(R.string.user_listing_comment_hint))
         screens.typeAfter(activity, activity.getString(R.string.user_listing_comment_add), "Ljus trea, fin balkong")
