@@ -10,8 +10,9 @@ public final class tq9 extends ModifierFactories {
     private tq9() {
     }
 
+    /** Modifier.height(dp): its callers give it a height (buttons of full width 53 high, spacers in columns, filter tags 24 high). */
     public static ModifierRef c(androidx.compose.ui.Modifier modifier, float dp) {
-        return size(modifier, dp);
+        return height(modifier, dp);
     }
 
     public static ModifierRef g(androidx.compose.ui.Modifier modifier, float dp) {
