@@ -19,7 +19,7 @@ class ThemeColors(scheme: RealColorScheme) {
 
     @JvmField val A: Long = roleContentPrimary
     @JvmField val B: Long = roleContentPrimary
-    @JvmField val F: Long = roleContentPrimary
+    @JvmField val F: Long = roleSurfaceSecondary
     @JvmField val G: Long = roleContentPrimary
     @JvmField val H: Long = roleContentPrimary
     @JvmField val I: Long = roleContentPrimary
