@@ -13,6 +13,7 @@ class ThemeColors(scheme: RealColorScheme) {
     private val roleContentOverlay = scheme.onTertiary.value.toLong()
     private val roleSurfacePrimary = scheme.background.value.toLong()
     private val roleSurfaceSecondary = scheme.secondary.value.toLong()
+    private val roleSurfaceContrast = scheme.surfaceVariant.value.toLong()
     private val roleStrokePrimary = scheme.outline.value.toLong()
     private val roleWarning = scheme.error.value.toLong()
     private val roleBrand = ColorKt.getOrange()
@@ -83,13 +84,13 @@ class ThemeColors(scheme: RealColorScheme) {
     @JvmField val modalBackground: Long = roleSurfacePrimary
     @JvmField val n: Long = roleSurfacePrimary
     @JvmField val navigationBarBackground: Long = roleSurfacePrimary
-    @JvmField val onBackground: Long = roleSurfacePrimary
-    @JvmField val onHighlight: Long = roleSurfacePrimary
+    @JvmField val onBackground: Long = roleContentPrimary
+    @JvmField val onHighlight: Long = roleContentPrimary
     @JvmField val onOverlay: Long = roleContentPrimary
     @JvmField val onPrimary: Long = roleContentContrast
-    @JvmField val onSelectedBackground: Long = roleSurfaceSecondary
-    @JvmField val onSurface: Long = roleSurfacePrimary
-    @JvmField val onSurfaceColor: Long = roleSurfacePrimary
+    @JvmField val onSelectedBackground: Long = roleContentPrimary
+    @JvmField val onSurface: Long = roleContentPrimary
+    @JvmField val onSurfaceColor: Long = roleContentPrimary
     @JvmField val outline: Long = roleStrokePrimary
     @JvmField val outlineVariant: Long = roleStrokePrimary
     @JvmField val overlay: Long = roleContentOverlay
@@ -112,7 +113,7 @@ class ThemeColors(scheme: RealColorScheme) {
     @JvmField val sheetBackground: Long = roleSurfacePrimary
     @JvmField val surface: Long = roleSurfacePrimary
     @JvmField val surfaceColor: Long = roleSurfacePrimary
-    @JvmField val surfaceDark: Long = roleSurfaceSecondary
+    @JvmField val surfaceDark: Long = roleSurfaceContrast
     @JvmField val surfaceLight: Long = roleSurfacePrimary
     @JvmField val surfaceProfile: Long = roleSurfacePrimary
     @JvmField val t: Long = roleContentPrimary
