@@ -5,8 +5,12 @@ public final class Sizes extends ModifierFactories {
     public static final ModifierRef a_6 = fillMaxWidth;
     public static final ModifierRef b = fillMaxSize;
     public static final ModifierRef c = fillMaxSize;
-    /** The property header's fill: its full width (then 48 dp high); as fillMaxSize the header took the whole page. */
-    public static final ModifierRef fill = fillMaxWidth;
+    /**
+     * The width left: fillMaxWidth, and in a row the width its other children leave (weight 1). The property header and
+     * the agency's logo row span their width (as fillMaxSize the header took the whole page); the sold price's bar, in a
+     * row of IntrinsicSize.Min width, leaves the price the width it needs.
+     */
+    public static final ModifierRef fill = fillMaxWidth.then(new WeightModifier(1.0f, true));
 
     private Sizes() {
     }
