@@ -1,0 +1,116 @@
+package se.caldevan.features
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.platform.InspectableValue
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.TextLayoutResult
+import kotlin.math.abs
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import se.caldevan.R
+import se.caldevan.features.main.MainActivity
+import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
+import se.caldevan.testutil.ownTexts
+import se.caldevan.util.PropertyFormatter
+
+/**
+ * What the screens draw, reached from the app's start (MainActivity over the server stand-in): the laid-out sizes of the saved
+ * tab's showings, a saved search's filter tags and a sold page's price, and the colours of texts against what lies behind them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DrawingFromStartTest {
+    private val screens = AppActivities()
+    private val app = screens.app
+
+    init {
+        // Background modifiers tell their colour only with this set before they are made.
+        isDebugInspectorInfoEnabled = true
+    }
+
+    @After
+    fun tearDown() {
+        screens.close()
+        isDebugInspectorInfoEnabled = false
+    }
+
+    private fun node(activity: Activity, text: String): SemanticsNode = screens.nodes(activity).last { text in ownTexts(it) }
+
+    private fun layout(node: SemanticsNode): TextLayoutResult =
+        mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+
+    /** The colour of the nearest background drawn at or under [node]'s layout. */
+    private fun background(node: SemanticsNode): Color = generateSequence(node.layoutInfo) { it.parentInfo }.firstNotNullOf { info ->
+        info.getModifierInfo().firstNotNullOfOrNull { modifierInfo ->
+            (modifierInfo.modifier as? InspectableValue)?.takeIf { it.nameFallback == "background" }
+                ?.inspectableElements?.firstOrNull { it.name == "color" }?.value as? Color
+        }
+    }
+
+    /** Asserts that [node]'s text is drawn in a colour that stands out from the background behind it. */
+    private fun assertReadable(node: SemanticsNode) {
+        val color = layout(node).layoutInput.style.color
+        assertTrue("${ownTexts(node)}: $color on ${background(node)}", abs(color.luminance() - background(node).luminance()) > 0.4f)
+    }
+
+    @Test
+    fun theSavedTabsOverviewDrawsItsShowingsAndReadableButtonsAndTabs() {
+        screens.logIn()
+        runBlocking { listOf("101", "103", "107").forEach { GlobalContext.get().get<ToggleListingSaveUseCase>()(it) } }
+        val activity = screens.start(MainActivity::class.java)
+        screens.click(activity, app.getString(R.string.tab_title_saved_properties))
+        screens.settle(1000)
+        screens.scrollTo(activity, "Mariaplan 2")
+        // The showings section is a column: each showing's address and time are laid out beside its image.
+        listOf("Mariaplan 2", "12:00–12:30").forEach { assertTrue(it, node(activity, it).layoutInfo.width > 0) }
+        assertReadable(node(activity, app.getString(R.string.saved_properties_show_all_showings)))
+        assertReadable(node(activity, app.getString(R.string.tab_title_saved_properties)))
+    }
+
+    @Test
+    fun aSavedSearchsFilterTagsAreAsWideAsTheirTextAndReadable() {
+        screens.logIn()
+        val activity = screens.start(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu?minRooms=2"), app, MainActivity::class.java))
+        screens.click(activity, app.getString(R.string.header_save))
+        screens.click(activity, app.getString(R.string.saved_content_popup_save_search))
+        screens.click(activity, app.getString(R.string.tab_title_saved_searches))
+        screens.settle(1000)
+        screens.awaitTexts(activity, "Antal rum från 2 rum")
+        val tag = node(activity, "Antal rum från 2 rum")
+        // The tag is 24 high and as wide as its text.
+        val box = tag.layoutInfo.parentInfo!!
+        assertEquals(24, box.height)
+        assertTrue("${box.width}", box.width > box.height)
+        assertReadable(tag)
+    }
+
+    @Test
+    fun aSoldPageDrawsItsSoldPriceAndItsHeadingReadably() {
+        val main = screens.start(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/lagfart/201"), app, MainActivity::class.java))
+        assertTrue(screens.awaitUntil { shadowOf(main).peekNextStartedActivity() != null })
+        val page = screens.startNext(main)
+        val price = PropertyFormatter.anyPrice(4_800_000, page.resources)
+        screens.scrollTo(page, price)
+        val nodes = screens.nodes(page)
+        // The price beside the red bar takes width in its row.
+        val priceNode = nodes.first { price in ownTexts(it) }
+        assertTrue("${priceNode.boundsInRoot}", priceNode.boundsInRoot.width > 0)
+        // The heading above it, the price's kind, stands out from the page.
+        val heading = nodes.take(nodes.indexOf(priceNode)).last { "Slutpris" in ownTexts(it) }
+        assertReadable(heading)
+    }
+}
