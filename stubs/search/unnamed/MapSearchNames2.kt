@@ -500,12 +500,12 @@ object CardColorDefaults {
     fun cardColors(containerColor: Long, composer: RealComposer): CardColors = CardColors.a(containerColor, composer)
 }
 
-/** Material3 Card(modifier, shape, colors, elevation, border, content) under the name the map legend calls (see Cards). */
+/** Material3 Card(modifier, shape, colors, elevation, border, content) under the name the map legend calls (see Cards); its colours come as CardColors. */
 object CardComposables {
     @JvmStatic
     fun card(modifier: RealModifier?, shape: Any?, colors: Any?, elevation: CardElevation?, border: Any?, content: Any,
              composer: RealComposer, changed: Int, defaults: Int) =
-        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+        Cards.card(modifier, shape, (colors as? CardColors)?.real?.real ?: colors, elevation, border, content, composer, changed, defaults)
 }
 
 /** Foundation's PagerState under the name the map pager keeps (real). */
