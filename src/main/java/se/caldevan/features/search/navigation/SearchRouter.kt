@@ -26,6 +26,7 @@ import se.caldevan.features.search.map.presentation.MapDrawMode
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.features.search.ui.SearchScreenKt
 import se.caldevan.features.search.util.SearchMode
+import se.caldevan.features.search.viewmodel.MapAndListEvent
 import se.caldevan.features.search.viewmodel.SearchViewModel
 import se.caldevan.features.search.viewmodel.SearchViewModel.DrawPolygonMode
 import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
@@ -176,17 +177,17 @@ fun SearchRouter(
                 SearchViewModel.sortingOptions(searchType).getOrNull(index)?.let { model.onEvent(NewSearchEvent.SortingSelected(it)) }
                 l2b.a
             },
-            none,
+            send(MapAndListEvent.ListMapLinkToggled(false)),
             send(NewSearchEvent.Refresh),
             send(NewSearchEvent.ToggleSaveSearch),
             send(NewSearchEvent.ToggleEditSavedSearch),
             // The list: info banner, paid project, article seen, article, ad loaded, project property,
             // property, save, blocked image, next page, project for sale, planned project, feedback
             // click and submit, empty state actions.
-            none,
+            send(MapAndListEvent.ListMapLinkToggled(true)),
             openProperty(),
-            none1(),
-            none1(),
+            l14 { article -> model.onEvent(MapAndListEvent.ArticleShown(article)); l2b.a },
+            l14 { article -> model.onEvent(MapAndListEvent.ArticleClicked(article)); l2b.a },
             none2(),
             openProperty(),
             openProperty(),
@@ -195,8 +196,8 @@ fun SearchRouter(
             send(NewSearchEvent.LoadMore),
             openProperty(),
             openProperty(),
-            none1(),
-            none1(),
+            l14 { url -> model.onEvent(MapAndListEvent.FeedbackClicked(url)); l2b.a },
+            l14 { url -> model.onEvent(MapAndListEvent.FeedbackClosed(url)); l2b.a },
             send(NewSearchEvent.OpenFilters),
             send(NewSearchEvent.Refresh),
             // The save-search popup: mail and push choices, save, dismiss.
@@ -209,10 +210,10 @@ fun SearchRouter(
             l14 { savedSearch -> model.onEvent(NewSearchEvent.RemoveSearch(savedSearch)); l2b.a },
             none3(),
             none,
-            // The map: a drawn stroke adds to the drawn areas, or cuts from them in subtract mode; a drawn area's
-            // marker deletes it; leaving draw mode, clearing, then the legend, annotation, map type, location,
-            // draw and subtract buttons.
-            none1(),
+            // The map: a tap on it closes the property pager; a drawn stroke adds to the drawn areas, or cuts from them in
+            // subtract mode; a drawn area's marker deletes it; a home's marker opens the pager; leaving draw mode, clearing,
+            // then the legend, annotation, map type, location, draw and subtract buttons.
+            l14 { model.onEvent(MapAndListEvent.PropertyPagerClosed); l2b.a },
             none1(),
             l14 { points ->
                 val polygons = model.mapDrawPolygonStateSource.value.polygons
@@ -232,12 +233,12 @@ fun SearchRouter(
                     ?.let { model.onEvent(NewSearchEvent.DrawPolygon(DrawPolygonMode.UserDelete(it, polygons))) }
                 l2b.a
             },
-            none1(),
+            l14 { marker -> model.onEvent(MapAndListEvent.MarkerClicked(marker)); l2b.a },
             j14 { model.mapDrawModeValueSource.value = MapDrawMode.OFF; l2b.a },
             send(NewSearchEvent.DrawPolygon(DrawPolygonMode.UserClear)),
-            none,
-            none,
-            none,
+            send(MapAndListEvent.LegendClicked),
+            send(MapAndListEvent.AnnotationClicked),
+            send(MapAndListEvent.MapTypeClicked),
             j14 { onRequestLocationPermission(); l2b.a },
             j14 {
                 model.mapDrawModeValueSource.value = if (model.mapDrawModeValueSource.value == MapDrawMode.OFF) MapDrawMode.DRAWING else MapDrawMode.OFF
@@ -248,12 +249,13 @@ fun SearchRouter(
                     if (model.mapDrawModeValueSource.value == MapDrawMode.SUBTRACTING) MapDrawMode.DRAWING else MapDrawMode.SUBTRACTING
                 l2b.a
             },
-            none1(),
-            none1(),
-            l14 { item -> model.onEvent(NewSearchEvent.PropertyClicked(item.property)); l2b.a },
-            none1(),
-            none1(),
-            none,
+            // The property pager's cards: a project, a paid project, a home (open, save, blocked image); dragged away.
+            l14 { item -> model.onEvent(MapAndListEvent.PagerPropertyClicked(item.mapProject)); l2b.a },
+            l14 { item -> model.onEvent(MapAndListEvent.PagerProjectClicked(item.project)); l2b.a },
+            l14 { item -> model.onEvent(MapAndListEvent.PagerPropertyClicked(item.property)); l2b.a },
+            l14 { item -> model.onEvent(NewSearchEvent.PropertySaveClicked(item.property)); l2b.a },
+            l14 { item -> onOpenBlockedImage(item.property); l2b.a },
+            send(MapAndListEvent.PropertyPagerClosed),
             // The large tablet's filter dialog dismissed, and the paid project seen.
             send(NewSearchEvent.CloseFilters),
             none,

@@ -114,6 +114,7 @@ data class SearchUiStateInput(
     val loadingSaveSearch: Boolean,
     val sorting: Sorting?,
     val listAndMapLinked: Boolean,
+    val mapAndList: MapAndListInput,
     val saveSheet: SaveSheetState?,
     val editSheet: EditSheetState?,
     val showCreateListDialog: Boolean,
@@ -279,15 +280,16 @@ private fun mapSearchContentState(input: SearchUiStateInput): MapSearchContentSt
     val markers = if (showMarkers) {
         listings.groupBy { it.positionLatLngRounded }.mapNotNull { (position, properties) ->
             position ?: return@mapNotNull null
+            val id = "${position.latitude},${position.longitude}"
             MarkerOptionsUiModel(
-                id = "${position.latitude},${position.longitude}",
+                id = id,
                 position = position,
                 properties = properties.toSet(),
-                selected = false,
+                selected = id == input.mapAndList.selectedMarker?.id,
                 hasUserSavedProperty = properties.any { it.id in input.savedListingIds },
                 isNoted = false,
                 isVisited = properties.any { it.id in input.visitedListingIds },
-                annotationActive = false,
+                annotationActive = input.mapAndList.annotationActive && properties.any { it.price != null },
                 propertiesSize = properties.size,
                 hasPrice = properties.any { it.price != null },
                 title = properties.first().street ?: "",
@@ -297,8 +299,11 @@ private fun mapSearchContentState(input: SearchUiStateInput): MapSearchContentSt
         emptyList()
     }
     val drawing = input.drawMode != MapDrawMode.OFF
+    val pagerShown = input.mapAndList.selectedMarker != null
     return MapSearchContentState(
-        properties = com.google.maps.android.compose.MapProperties(latLngBoundsForCameraTarget = se.caldevan.data.Config.MAP.SWEDEN_BBOX),
+        properties = com.google.maps.android.compose.MapProperties(
+            latLngBoundsForCameraTarget = se.caldevan.data.Config.MAP.SWEDEN_BBOX, mapType = input.mapAndList.mapType,
+        ),
         uiSettings = com.google.maps.android.compose.MapUiSettings(zoomControlsEnabled = false, mapToolbarEnabled = false),
         isInDrawMode = drawing,
         showDrawOnMapIntro = drawing,
@@ -321,18 +326,21 @@ private fun mapSearchContentState(input: SearchUiStateInput): MapSearchContentSt
         searchMode = input.searchMode,
         showMapButtonsOverlay = input.searchMode != SearchMode.LIST,
         mapButtonOverlayState = MapButtonOverlayState(
-            showMapLegendButton = true,
-            showMapLegend = false,
-            showMapButtons = true,
-            annotationActive = false,
-            mapTypeActive = false,
+            showMapLegendButton = !pagerShown,
+            showMapLegend = input.mapAndList.legendActive,
+            showMapButtons = !pagerShown,
+            annotationActive = input.mapAndList.annotationActive,
+            mapTypeActive = input.mapAndList.mapTypeHybrid,
             locationButtonActive = false,
             isDrawOnMapEnabled = true,
             isDrawModeActive = drawing,
             showDrawSubtractButton = input.drawPolygons.polygons.isNotEmpty(),
             drawModeSubtractActive = input.drawMode == MapDrawMode.SUBTRACTING,
         ),
-        mapPropertyOverlayState = MapPropertyOverlayState(false, MapPagerViewState(persistentListOf(), input.deviceType == DeviceType.LARGE_TABLET)),
+        mapPropertyOverlayState = MapPropertyOverlayState(
+            pagerShown,
+            MapPagerViewState(input.mapAndList.pagerItems(input.savedListingIds, input.visitedListingIds), input.deviceType == DeviceType.LARGE_TABLET),
+        ),
     )
 }
 
@@ -344,20 +352,21 @@ private fun listSearchContentState(input: SearchUiStateInput): ListSearchContent
         result.results.isEmpty() -> ListSearchViewMode.EMPTY
         else -> ListSearchViewMode.CONTENT
     }
-    val banner = InfoBanner(EmptyStringDescriptor(), EmptyStringDescriptor())
+    val mapLinkBanner = input.mapLinkBanner()
+    val banner = InfoBanner(mapLinkBanner?.first ?: EmptyStringDescriptor(), mapLinkBanner?.second ?: EmptyStringDescriptor())
     val projects = input.paidProjects?.paidProjectsLists
     return ListSearchContentState(
         listSearchViewMode = viewMode,
         isRefreshing = input.listRefreshType == SearchViewModel.ListLoadMode.REFRESHING,
         listSearchListState = ListSearchListState(
-            infoBanner = ListInfoBannerUiModel(false, EmptyStringDescriptor(), EmptyStringDescriptor()),
+            infoBanner = ListInfoBannerUiModel(mapLinkBanner != null, banner.textStringDescriptor, banner.ctaStringDescriptor),
             paidProjectAd = input.paidProjectAd,
             paidProjectViewed = false,
             // A project among the results is drawn as a project row (ProjectProperty), not as a home for sale.
-            searchListItemTypes = result?.results.orEmpty().map { property ->
+            searchListItemTypes = input.mapAndList.withArticle(result?.results.orEmpty().map { property ->
                 if (property is Project) SearchListItemType.ProjectProperty(property)
                 else SearchListItemType.GeneralProperty(property, property.id in input.savedListingIds, property.id in input.visitedListingIds, true)
-            },
+            }),
             pagination = Pagination(
                 hasPagination = result != null && result.page < result.pages,
                 countStringDescriptor = IntegerStringDescriptor(result?.results?.size ?: 0),
@@ -367,7 +376,7 @@ private fun listSearchContentState(input: SearchUiStateInput): ListSearchContent
             projectsForSale = projects?.projectsForSale.orEmpty().map { ProjectForSale(it) },
             hasPlannedProjects = !projects?.projectsPlanned.isNullOrEmpty(),
             plannedProjects = projects?.projectsPlanned.orEmpty().map { PlannedProject(it) },
-            feedbackData = null,
+            feedbackData = input.mapAndList.feedbackData,
         ),
         listSearchErrorState = ListSearchErrorState(
             isRefreshing = input.listRefreshType == SearchViewModel.ListLoadMode.REFRESHING,
@@ -376,7 +385,7 @@ private fun listSearchContentState(input: SearchUiStateInput): ListSearchContent
         listSearchEmptyState = ListSearchEmptyState(
             if (input.searchType == SearchType.LISTINGS) R.string.search_no_results_see_sold else R.string.search_no_results_see_forsale
         ),
-        showInfoBanner = false,
+        showInfoBanner = mapLinkBanner != null,
         infoBanner = banner,
     )
 }

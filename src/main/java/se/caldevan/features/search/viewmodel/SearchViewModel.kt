@@ -316,6 +316,8 @@ class SearchViewModel(
 
     data class PaidProjectViewedState(val suggestion: Project?)
 
+    data class ArticleSeenState(val seen: Boolean)
+
     sealed interface PaidProjectAdTrigger {
         data class Load(val areaId: String?) : PaidProjectAdTrigger
         data object Clear : PaidProjectAdTrigger
@@ -527,6 +529,10 @@ class SearchViewModel(
         }
     }
 
+    // The map's selection and buttons, and the list's article and feedback (SearchMapAndList.kt).
+    val articleSeenTrueTrigger = buildTrigger<Unit>()
+    val mapAndList = MapAndListSources(this)
+
     val savedSearchStateSource: StateFlow<Boolean> = buildStateSource(false) {
         combine(checkSavedSearchTrigger.signalStart(), searchTypeValueSource, searchFiltersValueSource) { _, type, filter -> type to filter }
             .mapLatest { (type, filter) -> isLoggedIn() && savedContentDataSource.hasUserSavedSearch(type, filter) }
@@ -584,6 +590,8 @@ class SearchViewModel(
             }
             is NewSearchEvent.UpdateDeviceType -> {
                 deviceTypeValueSource.value = event.deviceType
+                // Linked by default on a large tablet only, until the user chooses.
+                listAndMapLinkedValueSource.value = sharedPrefsHelper.get(LIST_MAP_LINK, event.deviceType == DeviceType.LARGE_TABLET)
                 if (event.deviceType == DeviceType.LARGE_TABLET && searchModeValueSource.value == SearchMode.LIST) {
                     searchModeValueSource.value = SearchMode.LIST_ON_MAP
                 }
@@ -607,6 +615,7 @@ class SearchViewModel(
                 }
             }
             NewSearchEvent.ClearAllAds, is NewSearchEvent.AllAdsCreated -> Unit
+            is MapAndListEvent -> onMapAndListEvent(event)
             is NewSearchEvent.SearchTypeSelected -> safeLaunch {
                 if (searchTypeValueSource.value == event.searchType) return@safeLaunch
                 searchTypeValueSource.value = event.searchType
@@ -723,6 +732,7 @@ class SearchViewModel(
             loadingSaveSearch = loadingSaveSearchValueSource.collectAsState().value,
             sorting = sortingValueSource.collectAsState().value,
             listAndMapLinked = listAndMapLinkedValueSource.collectAsState().value,
+            mapAndList = mapAndList.collect(this),
             saveSheet = saveSheetSource.collectAsState().value,
             editSheet = editSheetSource.collectAsState().value,
             showCreateListDialog = showCreateListDialogSource.collectAsState().value,

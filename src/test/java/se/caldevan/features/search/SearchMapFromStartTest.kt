@@ -1,0 +1,138 @@
+package se.caldevan.features.search
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.maps.android.compose.MapType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import se.caldevan.R
+import se.caldevan.data.managers.ContentHubManager
+import se.caldevan.features.AppActivities
+import se.caldevan.features.main.MainActivity
+import se.caldevan.features.property.PropertyActivity
+import se.caldevan.features.search.viewmodel.MapAndListEvent
+import se.caldevan.features.search.viewmodel.SearchViewModel
+import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
+import se.caldevan.testutil.nodes
+import se.caldevan.testutil.ownTexts
+
+/**
+ * Jobs from the app's start (MainActivity over the server stand-in, not logged in) on the search's map and list: the
+ * map-link box and the list's banner, a home's marker and the property pager, the map's legend, price and map-type
+ * buttons, and the list's content-hub article and feedback card. The map draws nothing without the Maps SDK: the
+ * tests read what the screen hands it, and put a marker's tap or a camera's stop in where the router hands it on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchMapFromStartTest {
+    private val screens = AppActivities()
+
+    @After
+    fun tearDown() = screens.close()
+
+    private fun startSearch(): MainActivity =
+        screens.start(MainActivity::class.java).also { screens.awaitTexts(it, "Nytorgsgatan 9") }
+
+    private fun startMap(): Pair<MainActivity, SearchViewModel> {
+        val main = startSearch()
+        screens.click(main, main.getString(R.string.header_map))
+        return main to main.getViewModel()
+    }
+
+    private fun listedIds(model: SearchViewModel) = model.listSearchResultStateSource.value?.results.orEmpty().map { it.id }
+
+    private fun tap(node: SemanticsNode) {
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        screens.settle(100)
+    }
+
+    /** The URL of the link that [main] opened last. */
+    private fun openedLink(main: MainActivity): String? {
+        assertTrue(screens.awaitUntil { shadowOf(main).peekNextStartedActivity() != null })
+        return shadowOf(main).nextStartedActivity.data?.toString()
+    }
+
+    @Test
+    fun theMapLinkKeepsTheListToTheMapsAreaUntilTheListsBannerUnlinksIt() {
+        val (main, model) = startMap()
+        screens.click(main, main.getString(R.string.header_map_link))
+        assertTrue(screens.awaitUntil { model.listAndMapLinkedValueSource.value })
+        // The camera stops over eastern Södermalm after a drag: Götgatan 12, Nytorgsgatan 9 and the project there.
+        val box = LatLngBounds(LatLng(59.310, 18.060), LatLng(59.320, 18.090))
+        model.onEvent(NewSearchEvent.MapMoveGesture(true, false, box.center, 14f, box))
+        assertTrue("listed: ${listedIds(model)}", screens.awaitUntil { listedIds(model).sorted() == listOf(101L, 109L, 801L) })
+        // The list says it shows the map's area only; its action unlinks and lists every home again.
+        screens.click(main, main.getString(R.string.header_list))
+        screens.click(main, main.getString(R.string.list_clear_map))
+        assertTrue("listed: ${listedIds(model)}", screens.awaitUntil { listedIds(model).size > 3 })
+        assertFalse(model.listAndMapLinkedValueSource.value)
+    }
+
+    @Test
+    fun aHomesMarkerOpensThePagerWhoseCardOpensTheHomeAndATapOnTheMapClosesIt() {
+        val (main, model) = startMap()
+        fun marker() = model.uiState.value.mapSearchContentState.mapMarkerOverlayState.markerOptionsUiModels.firstOrNull { it.title == "Odengatan 50" }
+        assertTrue(screens.awaitUntil { marker() != null })
+        model.onEvent(MapAndListEvent.MarkerClicked(marker()!!))
+        screens.awaitTexts(main, "Odengatan 50")
+        assertTrue(marker()!!.selected)
+        screens.click(main, "Odengatan 50")
+        assertTrue(screens.awaitUntil { shadowOf(main).peekNextStartedActivity() != null })
+        assertEquals(103L, shadowOf(main).nextStartedActivity.getLongExtra(PropertyActivity.PROPERTY_ID_KEY, -1))
+        model.onEvent(MapAndListEvent.PropertyPagerClosed)
+        assertTrue(screens.awaitUntil { "Odengatan 50" !in screens.texts(main) && !marker()!!.selected })
+    }
+
+    @Test
+    fun theMapsPriceMapTypeAndLegendButtonsToggleWhatTheMapShows() {
+        val (main, model) = startMap()
+        fun map() = model.uiState.value.mapSearchContentState
+        assertTrue(screens.awaitUntil { map().mapMarkerOverlayState.markerOptionsUiModels.isNotEmpty() })
+        screens.click(main, main.getString(R.string.map_price_button))
+        assertTrue(screens.awaitUntil { map().mapMarkerOverlayState.markerOptionsUiModels.any { it.annotationActive } })
+        screens.click(main, main.getString(R.string.map_view_button))
+        assertTrue(screens.awaitUntil { map().properties.mapType == MapType.HYBRID })
+        // The legend's button is the map button without a label.
+        val description = main.getString(R.string.map_mode_icon_description)
+        fun legendButton() = screens.nodes(main).first { node ->
+            description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() &&
+                nodes(generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }).all { ownTexts(it).isEmpty() }
+        }
+        tap(legendButton())
+        screens.awaitTexts(main, main.getString(R.string.legend_title))
+        tap(legendButton())
+        assertTrue(screens.awaitUntil { main.getString(R.string.legend_title) !in screens.texts(main) })
+    }
+
+    @Test
+    fun theListsArticleAndFeedbackCardOpenTheirLinksAndTheCardCloses() {
+        val feedbackUrl = "https://www.caldevan.se/enkat/sok"
+        screens.remoteConfig("list_feedback_data" to
+            """{"imageUrl":"https://www.caldevan.se/bilder/enkat","title":"Tyck till om sökningen","description":"Tre korta frågor","url":"$feedbackUrl"}""")
+        val main = screens.start(MainActivity::class.java)
+        // A list result holds an article once the content hub's articles are in (fetched at the start): pulled again,
+        // the list holds the sponsored one, for the app.
+        assertTrue(screens.awaitUntil { GlobalContext.get().get<ContentHubManager>().getPosts() != null })
+        main.getViewModel<SearchViewModel>().onEvent(NewSearchEvent.Refresh)
+        screens.scrollToAndClick(main, "Så lånar du till din första bostad")
+        assertEquals("https://www.caldevan.se/artiklar/forsta-bolanet", openedLink(main))
+        screens.scrollToAndClick(main, "Tyck till om sökningen")
+        assertEquals(feedbackUrl, openedLink(main))
+        val card = generateSequence(screens.nodes(main).first { "Tyck till om sökningen" in ownTexts(it) }) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        tap(screens.untitledClickables(main, card).single())
+        assertTrue(screens.awaitUntil { "Tyck till om sökningen" !in screens.texts(main) })
+    }
+}
