@@ -79,17 +79,19 @@ class MapAndListSources(model: SearchViewModel) {
     }
 
     @Composable
-    fun collect(model: SearchViewModel) = MapAndListInput(
-        selectedMarker = selectedMarker.collectAsState().value,
-        legendActive = legendActive.collectAsState().value,
-        annotationActive = annotationActive.collectAsState().value,
-        mapTypeHybrid = mapTypeHybrid.collectAsState().value,
-        article = article.collectAsState().value,
-        articleSeen = articleSeen.collectAsState().value.seen,
-        contentHubIndex = model.remoteConfigManager.adProperties.collectAsState().value?.contentHubIndex,
-        feedbackData = model.remoteConfigManager.listFeedbackData.collectAsState().value
-            ?.takeIf { it.url != dismissedFeedbackUrl.collectAsState().value },
-    )
+    fun collect(model: SearchViewModel): MapAndListInput {
+        val dismissedUrl = dismissedFeedbackUrl.collectAsState().value
+        return MapAndListInput(
+            selectedMarker = selectedMarker.collectAsState().value,
+            legendActive = legendActive.collectAsState().value,
+            annotationActive = annotationActive.collectAsState().value,
+            mapTypeHybrid = mapTypeHybrid.collectAsState().value,
+            article = article.collectAsState().value,
+            articleSeen = articleSeen.collectAsState().value.seen,
+            contentHubIndex = model.remoteConfigManager.adProperties.collectAsState().value?.contentHubIndex,
+            feedbackData = model.remoteConfigManager.listFeedbackData.collectAsState().value?.takeIf { it.url != dismissedUrl },
+        )
+    }
 
     companion object {
         const val DISMISSED_FEEDBACK_URL = "dismissed_list_feedback_url"
