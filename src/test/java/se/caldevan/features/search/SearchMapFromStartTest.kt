@@ -1,7 +1,6 @@
 package se.caldevan.features.search
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.gms.maps.model.LatLng
@@ -25,8 +24,10 @@ import se.caldevan.features.property.PropertyActivity
 import se.caldevan.features.search.viewmodel.MapAndListEvent
 import se.caldevan.features.search.viewmodel.SearchViewModel
 import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
+import se.caldevan.testutil.listedIds
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
+import se.caldevan.testutil.tap
 
 /**
  * Jobs from the app's start (MainActivity over the server stand-in, not logged in) on the search's map and list: the
@@ -50,14 +51,6 @@ class SearchMapFromStartTest {
         return main to main.getViewModel()
     }
 
-    private fun listedIds(model: SearchViewModel) = model.listSearchResultStateSource.value?.results.orEmpty().map { it.id }
-
-    private fun tap(node: SemanticsNode) {
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        screens.settle(100)
-    }
-
     /** The URL of the link that [main] opened last. */
     private fun openedLink(main: MainActivity): String? {
         assertTrue(screens.awaitUntil { shadowOf(main).peekNextStartedActivity() != null })
@@ -72,11 +65,11 @@ class SearchMapFromStartTest {
         // The camera stops over eastern Södermalm after a drag: Götgatan 12, Nytorgsgatan 9 and the project there.
         val box = LatLngBounds(LatLng(59.310, 18.060), LatLng(59.320, 18.090))
         model.onEvent(NewSearchEvent.MapMoveGesture(true, false, box.center, 14f, box))
-        assertTrue("listed: ${listedIds(model)}", screens.awaitUntil { listedIds(model).sorted() == listOf(101L, 109L, 801L) })
+        assertTrue("listed: ${listedIds(main)}", screens.awaitUntil { listedIds(main).sorted() == listOf(101L, 109L, 801L) })
         // The list says it shows the map's area only; its action unlinks and lists every home again.
         screens.click(main, main.getString(R.string.header_list))
         screens.click(main, main.getString(R.string.list_clear_map))
-        assertTrue("listed: ${listedIds(model)}", screens.awaitUntil { listedIds(model).size > 3 })
+        assertTrue("listed: ${listedIds(main)}", screens.awaitUntil { listedIds(main).size > 3 })
         assertFalse(model.listAndMapLinkedValueSource.value)
     }
 
@@ -110,9 +103,9 @@ class SearchMapFromStartTest {
             description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() &&
                 nodes(generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }).all { ownTexts(it).isEmpty() }
         }
-        tap(legendButton())
+        screens.tap(legendButton())
         screens.awaitTexts(main, main.getString(R.string.legend_title))
-        tap(legendButton())
+        screens.tap(legendButton())
         assertTrue(screens.awaitUntil { main.getString(R.string.legend_title) !in screens.texts(main) })
     }
 
@@ -132,7 +125,7 @@ class SearchMapFromStartTest {
         assertEquals(feedbackUrl, openedLink(main))
         val card = generateSequence(screens.nodes(main).first { "Tyck till om sökningen" in ownTexts(it) }) { it.parent }
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        tap(screens.untitledClickables(main, card).single())
+        screens.tap(screens.untitledClickables(main, card).single())
         assertTrue(screens.awaitUntil { "Tyck till om sökningen" !in screens.texts(main) })
     }
 }
