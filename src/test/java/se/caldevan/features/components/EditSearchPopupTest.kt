@@ -96,7 +96,7 @@ class EditSearchPopupTest {
         content.awaitUntil { frame(); heading in texts(windowNodes().flatten()) }
         assertTrue("texts on screen: ${texts(windowNodes().flatten())}", texts(windowNodes().flatten()).containsAll(listOf(
             heading, saved.getAreaString(), activity.getString(R.string.saved_content_popup_notify_title),
-            activity.getString(R.string.saved_search_go_to_search), delete, activity.getString(R.string.close),
+            delete, activity.getString(R.string.close),
         )))
 
         // Delete asks first; confirming in the dialog removes the search on the server and closes the sheet.

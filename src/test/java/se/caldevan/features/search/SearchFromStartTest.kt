@@ -184,7 +184,7 @@ class SearchFromStartTest {
         // and Nytorgsgatan 9 lie in it, Hornsgatan 80 west of it.
         val box = listOf(LatLng(59.310, 18.060), LatLng(59.310, 18.090), LatLng(59.320, 18.090), LatLng(59.320, 18.060))
         val model = main.getViewModel<SearchViewModel>()
-        model.onEvent(NewSearchEvent.DrawPolygon(DrawPolygonMode.UserAdd(box, emptyList(), model.mapDrawOnMapPropertiesValueSource.value.maxCoordinates)))
+        model.onEvent(NewSearchEvent.DrawPolygon(model.mapDrawOnMapPropertiesValueSource.value.let { DrawPolygonMode.UserAdd(box, emptyList(), it.maxCoordinates, it.maxPolygons) }))
         // The results button counts the two homes the server finds in the box, and leaves draw mode.
         screens.click(main, number(main, 2))
         screens.awaitUntil { main.getString(R.string.map_draw_instructions) !in screens.texts(main) }

@@ -29,6 +29,7 @@ import se.caldevan.features.search.util.SearchMode
 import se.caldevan.features.search.viewmodel.SearchViewModel
 import se.caldevan.features.search.viewmodel.SearchViewModel.DrawPolygonMode
 import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
+import se.caldevan.features.search.viewmodel.SearchViewModel.UpdateSavedSearchTrigger
 import se.caldevan.util.DeviceType
 import se.caldevan.util.ImagePreloader
 import se.caldevan.util.noheadache.NoHeadacheStitcher
@@ -111,8 +112,6 @@ fun SearchRouter(
         // A home or a project, paid or not, opens on the property page.
         fun <T : BaseProperty> openProperty(): l14<T, l2b> = l14 { property -> model.onEvent(NewSearchEvent.PropertyClicked(property)); l2b.a }
         val searchType = state.searchTopBarState.searchTabBarState.selectedTabIndex.let { if (it == 0) SearchType.LISTINGS else SearchType.SOLD }
-        var mailNotify = false
-        var pushNotify = false
         LaunchedEffect(state.mapSearchContentState.tilesUrl) {
             SearchTileUrlUpdater(TileRefresher(tileOverlayState), tileProvider, state)(this)
         }
@@ -197,18 +196,28 @@ fun SearchRouter(
             openProperty(),
             none1(),
             none1(),
-            send(NewSearchEvent.OpenFilters),
-            send(NewSearchEvent.Refresh),
-            // The save-search popup: mail and push choices, save, dismiss.
-            l14 { checked -> mailNotify = checked; l2b.a },
-            l14 { checked -> pushNotify = checked; l2b.a },
-            j14 { model.onEvent(NewSearchEvent.SaveSearch(mailNotify, pushNotify)); l2b.a },
+            // The empty list's buttons clear the filters (the search type stays) or switch to the other search type.
+            send(NewSearchEvent.UpdateSearchValues(SearchViewModel.SearchValues(null, searchType))),
+            send(NewSearchEvent.SearchTypeSelected(if (searchType == SearchType.LISTINGS) SearchType.SOLD else SearchType.LISTINGS)),
+            // The save-search popup: mail and push choices (the view model holds them; the push switch shows its value), save, dismiss.
+            l14 { checked -> model.saveSearchSendEmailValueSource.value = checked; l2b.a },
+            l14 { checked -> model.saveSearchSendPushValueSource.value = checked; l2b.a },
+            j14 { model.onEvent(NewSearchEvent.SaveSearch(model.saveSearchSendEmailValueSource.value, model.saveSearchSendPushValueSource.value)); l2b.a },
             send(NewSearchEvent.ToggleSaveSearch),
-            // The edit-search popup: dismiss, delete, save, new name.
+            // The edit-search popup: dismiss, delete, save the changed switches (push, mail), save the name typed.
             send(NewSearchEvent.ToggleEditSavedSearch),
             l14 { savedSearch -> model.onEvent(NewSearchEvent.RemoveSearch(savedSearch)); l2b.a },
-            none3(),
-            none,
+            b24 { push, email, savedSearch ->
+                model.onEvent(NewSearchEvent.UpdateSavedSearch(UpdateSavedSearchTrigger.UpdateSavedSearchNotificationTrigger(savedSearch, email, push)))
+                l2b.a
+            },
+            j14 {
+                model.editingSavedSearchValueSource.value?.let { savedSearch ->
+                    val name = model.saveOrEditSearchNameTextFieldState.text.toString()
+                    model.onEvent(NewSearchEvent.UpdateSavedSearch(UpdateSavedSearchTrigger.UpdateSavedSearchNameTrigger(savedSearch, name)))
+                }
+                l2b.a
+            },
             // The map: a drawn stroke adds to the drawn areas, or cuts from them in subtract mode; a drawn area's
             // marker deletes it; leaving draw mode, clearing, then the legend, annotation, map type, location,
             // draw and subtract buttons.
@@ -221,7 +230,7 @@ fun SearchRouter(
                     if (model.mapDrawModeValueSource.value == MapDrawMode.SUBTRACTING) {
                         DrawPolygonMode.UserSubtract(points, polygons, limits.maxCoordinates, limits.maxPolygons)
                     } else {
-                        DrawPolygonMode.UserAdd(points, polygons, limits.maxCoordinates)
+                        DrawPolygonMode.UserAdd(points, polygons, limits.maxCoordinates, limits.maxPolygons)
                     }
                 ))
                 l2b.a

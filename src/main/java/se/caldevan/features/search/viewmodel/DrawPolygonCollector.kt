@@ -76,6 +76,7 @@ class DrawPolygonStateProducer(
                     mode.newPoints,
                     mode.existingPolygons,
                     mode.maxCoordinates,
+                    mode.maxPolygons,
                     CallbackSnackbarFirst(model)
                 )
             }

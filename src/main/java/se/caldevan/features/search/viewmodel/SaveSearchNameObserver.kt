@@ -2,7 +2,7 @@ package se.caldevan.features.search.viewmodel
 
 import se.caldevan.util.noheadache.getTextChangedFlow
 
-private class SaveSearchNameObserver(
+internal class SaveSearchNameObserver(
     private val model: SearchViewModel,
 ) {
     /**

@@ -3,9 +3,10 @@ package se.caldevan.features.search.viewmodel
 import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.R
 import se.caldevan.util.descriptor.ResourceStringDescriptor
+import se.caldevan.util.noheadache.setValue
 import se.caldevan.util.validation.ValidationError
 
-private class SaveSearchNameValidator(
+internal class SaveSearchNameValidator(
     private val model: SearchViewModel,
 ) : FlowCollector<String> {
 
@@ -16,7 +17,7 @@ private class SaveSearchNameValidator(
                 null
             } else {
                 ValidationError(
-                    message = ResourceStringDescriptor(R.string.saved_searches_name_validation_error)
+                    ResourceStringDescriptor(R.string.saved_searches_name_validation_error)
                 )
             }
         )

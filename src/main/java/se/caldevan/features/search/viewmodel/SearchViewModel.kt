@@ -51,6 +51,7 @@ import se.caldevan.data.models.AppScreen
 import se.caldevan.data.models.AreaPoly
 import se.caldevan.data.models.BaseProperty
 import se.caldevan.data.models.CallbackMessage
+import se.caldevan.data.models.CallbackType
 import se.caldevan.data.models.Filter
 import se.caldevan.data.models.FilterBlueprint
 import se.caldevan.data.models.FilterChoiceType
@@ -200,6 +201,7 @@ class SearchViewModel(
         data object ToggleEditSavedSearch : NewSearchEvent
         data class SaveSearch(val notifyOnChange: Boolean, val isSubscribed: Boolean) : NewSearchEvent
         data class RemoveSearch(val savedSearch: SavedSearch) : NewSearchEvent
+        data class UpdateSavedSearch(val trigger: UpdateSavedSearchTrigger) : NewSearchEvent
         data class SaveToListToggled(val listingId: String, val listId: String?) : NewSearchEvent
         data class EditSheetListToggled(val listingId: String, val listId: String, val checked: Boolean) : NewSearchEvent
         data object SheetsDismissed : NewSearchEvent
@@ -331,7 +333,7 @@ class SearchViewModel(
     sealed interface DrawPolygonMode {
         data class SystemLoad(val areaPoly: AreaPoly) : DrawPolygonMode
         data object SystemClear : DrawPolygonMode
-        data class UserAdd(val newPoints: List<LatLng>, val existingPolygons: List<UIPolygon>, val maxCoordinates: Int) : DrawPolygonMode
+        data class UserAdd(val newPoints: List<LatLng>, val existingPolygons: List<UIPolygon>, val maxCoordinates: Int, val maxPolygons: Int) : DrawPolygonMode
         data class UserSubtract(
             val newPoints: List<LatLng>,
             val existingPolygons: List<UIPolygon>,
@@ -409,6 +411,9 @@ class SearchViewModel(
     val loadingSaveSearchValueSource = buildValueSource(false)
     val saveOrEditSearchNameTextFieldState = buildTextFieldStateSource()
     val saveOrEditSearchNewNameValidationErrorSource = buildValueSource<ValidationError?>(null)
+    // The save popup's mail and push choices: the push switch shows the value held here.
+    val saveSearchSendEmailValueSource = buildValueSource(true)
+    val saveSearchSendPushValueSource = buildValueSource(true)
 
     // Saving listings to lists.
     val savedListingIdsSource = buildUserScopedValueSource(emptySet<Long>())
@@ -552,6 +557,8 @@ class SearchViewModel(
         safeLaunch { ToggleBottomBarSideEffect(this@SearchViewModel)() }
         safeLaunch { PreloadFilterIconsSideEffect(this@SearchViewModel)() }
         safeLaunch { RemoveSavedSearchSideEffect() }
+        safeLaunch { UpdateSavedSearchSideEffect(this@SearchViewModel).run() }
+        safeLaunch { SaveSearchNameObserver(this@SearchViewModel).run() }
         safeLaunch {
             syncSavedListingIdsTrigger.signalStart().collectLatest {
                 savedListingIdsSource.value.forEach { listingId -> updateSavedListingId(listingId) }
@@ -664,6 +671,7 @@ class SearchViewModel(
                 )
             }
             is NewSearchEvent.RemoveSearch -> safeLaunch { removeSavedSearchTrigger.emit(RemoveSavedSearch(event.savedSearch)) }
+            is NewSearchEvent.UpdateSavedSearch -> safeLaunch { updateSavedSearchTrigger.emit(event.trigger) }
             is NewSearchEvent.SaveToListToggled -> safeLaunch { saveListingToList(event.listingId, event.listId) }
             is NewSearchEvent.EditSheetListToggled -> toggleSavePropertyToList(event.listingId, event.listId, event.checked)
             NewSearchEvent.SheetsDismissed -> {
@@ -721,6 +729,7 @@ class SearchViewModel(
             editingSavedSearch = editingSavedSearchValueSource.collectAsState().value,
             saveNameError = saveOrEditSearchNewNameValidationErrorSource.collectAsState().value,
             loadingSaveSearch = loadingSaveSearchValueSource.collectAsState().value,
+            saveSearchSendPush = saveSearchSendPushValueSource.collectAsState().value,
             sorting = sortingValueSource.collectAsState().value,
             listAndMapLinked = listAndMapLinkedValueSource.collectAsState().value,
             saveSheet = saveSheetSource.collectAsState().value,
@@ -963,13 +972,24 @@ class SearchViewModel(
 
     fun clearDrawPoly(): List<UIPolygon> = emptyList()
 
-    /** Adds the drawn shape, merged with every existing polygon it overlaps. */
+    /** Adds the drawn shape, merged with every existing polygon it overlaps; at the limit of drawn areas, none is added. */
     suspend fun addDrawPoly(
         newPoints: List<LatLng>,
         existingPolygons: List<UIPolygon>,
         maxCoordinates: Int,
+        maxPolygons: Int,
         onError: (CallbackMessage) -> Unit,
     ): List<UIPolygon> {
+        if (existingPolygons.size >= maxPolygons) {
+            onError(
+                CallbackMessage(
+                    application.getString(R.string.error_max_draw_polygons_reached_title),
+                    application.getString(R.string.error_max_draw_polygons_reached, maxPolygons.toString()),
+                    CallbackType.INFO,
+                )
+            )
+            return existingPolygons
+        }
         val cleaned = polygonsManager.cleanPolygon(newPoints, onError, maxCoordinates)
         if (cleaned.size < 3) return existingPolygons
         var merged = UIPolygon(points = cleaned, type = se.caldevan.type.PolygonType.USER_DEFINED_AREA)
@@ -1008,11 +1028,15 @@ class SearchViewModel(
 
     // Saved searches.
 
-    fun isValidSearchName(name: String): Boolean = name.isNotBlank() && name.length <= MAX_SEARCH_NAME_LENGTH
+    /** No name (the search keeps its own title), or one that is not only blanks and fits the limit. */
+    fun isValidSearchName(name: String): Boolean = name.isEmpty() || name.isNotBlank() && name.length <= MAX_SEARCH_NAME_LENGTH
 
     fun resetSaveOrEditSearchName() {
         saveOrEditSearchNameTextFieldState.clearText()
         saveOrEditSearchNewNameValidationErrorSource.value = null
+        // The save popup draws its mail switch anew, on, each time it opens: both choices start over.
+        saveSearchSendEmailValueSource.value = true
+        saveSearchSendPushValueSource.value = true
     }
 
     suspend fun toggleShowSaveSearch() {

@@ -1,7 +1,7 @@
 package se.caldevan.features.search.viewmodel
 
+import com.apollographql.apollo.api.ApolloResponse
 import se.caldevan.features.events.piwikevents.PiwikSettingsEvent
-import unnamed.dv
 
 class UpdateSavedSearchAnalyticsEffect(
     private val trigger: SearchViewModel.UpdateSavedSearchTrigger,
@@ -10,7 +10,7 @@ class UpdateSavedSearchAnalyticsEffect(
     /**
      * The response is not inspected, so events log even when the update failed.
      */
-    operator fun invoke(response: dv<*>) {
+    operator fun invoke(response: ApolloResponse<*>) {
         // Throws ClassCastException for any other trigger subtype.
         val notificationTrigger =
             trigger as SearchViewModel.UpdateSavedSearchTrigger.UpdateSavedSearchNotificationTrigger

@@ -1,16 +1,16 @@
 package se.caldevan.features.search.viewmodel
 
+import com.apollographql.apollo.api.ApolloResponse
 import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.mutations.UpdateSavedSearchMutation
 import se.caldevan.util.descriptor.PlainStringDescriptor
 import se.caldevan.util.validation.ValidationError
-import unnamed.dv
 
 class UpdateSavedSearchNameEffect(
     private val trigger: SearchViewModel.UpdateSavedSearchTrigger,
     private val model: SearchViewModel
 ) {
-    suspend fun collect(collector: FlowCollector<dv<UpdateSavedSearchMutation.Data>>) {
+    suspend fun collect(collector: FlowCollector<ApolloResponse<UpdateSavedSearchMutation.Data>>) {
         // Throws ClassCastException for any other trigger subtype.
         val nameTrigger =
             trigger as SearchViewModel.UpdateSavedSearchTrigger.UpdateSavedSearchNameTrigger
@@ -19,7 +19,7 @@ class UpdateSavedSearchNameEffect(
             nameTrigger.newName
         )
         // Anything but an explicit success, including a null response body, counts as failure.
-        if (response.c?.updateSavedSearch?.onUpdateSavedSearchV2Success?.success == true) {
+        if (response.data?.updateSavedSearch?.onUpdateSavedSearchV2Success?.success == true) {
             model.editingSavedSearchValueSource.value =
                 model.savedContentDataSource.getSavedSearchFromFilters(
                     model.searchTypeValueSource.value,
@@ -31,7 +31,7 @@ class UpdateSavedSearchNameEffect(
             model.saveOrEditSearchNewNameValidationErrorSource.value =
                 ValidationError(
                     PlainStringDescriptor(
-                        response.c?.updateSavedSearch?.onFailure?.message ?: ""
+                        response.data?.updateSavedSearch?.onFailure?.message ?: ""
                     )
                 )
         }

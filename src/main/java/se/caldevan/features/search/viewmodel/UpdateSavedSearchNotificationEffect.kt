@@ -1,14 +1,14 @@
 package se.caldevan.features.search.viewmodel
 
+import com.apollographql.apollo.api.ApolloResponse
 import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.mutations.UpdateSavedSearchMutation
-import unnamed.dv
 
 class UpdateSavedSearchNotificationEffect(
     private val trigger: SearchViewModel.UpdateSavedSearchTrigger,
     private val model: SearchViewModel
 ) {
-    suspend fun collect(collector: FlowCollector<dv<UpdateSavedSearchMutation.Data>>) {
+    suspend fun collect(collector: FlowCollector<ApolloResponse<UpdateSavedSearchMutation.Data>>) {
         // Throws ClassCastException for any other trigger subtype.
         val notificationTrigger =
             trigger as SearchViewModel.UpdateSavedSearchTrigger.UpdateSavedSearchNotificationTrigger

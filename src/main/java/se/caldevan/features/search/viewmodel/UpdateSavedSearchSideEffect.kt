@@ -7,7 +7,7 @@ internal class UpdateSavedSearchSideEffect(private val viewModel: SearchViewMode
         // transformLatest cancels an unfinished update when a newer trigger arrives, and collected
         // values are discarded.
         viewModel.updateSavedSearchTrigger
-            .transformLatest { UpdateSavedSearchFlatMapLatest(viewModel).collectInto(this, it) }
+            .transformLatest { UpdateSavedSearchTriggerFlatMap(viewModel)(this, it) }
             .collect(IgnoringCollector)
     }
 }

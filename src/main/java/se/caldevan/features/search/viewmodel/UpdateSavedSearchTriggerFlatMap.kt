@@ -1,35 +1,34 @@
 package se.caldevan.features.search.viewmodel
 
+import com.apollographql.apollo.api.ApolloResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import se.caldevan.mutations.UpdateSavedSearchMutation
-import unnamed.ble
-import unnamed.dv
-import unnamed.gs3
 
 class UpdateSavedSearchTriggerFlatMap(
     private val viewModel: SearchViewModel
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<dv<UpdateSavedSearchMutation.Data>>,
+        collector: FlowCollector<ApolloResponse<UpdateSavedSearchMutation.Data>>,
         trigger: SearchViewModel.UpdateSavedSearchTrigger
     ) {
         // Each branch matches the subtype its effect casts to, so those casts hold here.
-        val innerFlow: Flow<dv<UpdateSavedSearchMutation.Data>> = when (trigger) {
+        val innerFlow: Flow<ApolloResponse<UpdateSavedSearchMutation.Data>> = when (trigger) {
             is SearchViewModel.UpdateSavedSearchTrigger.UpdateSavedSearchNameTrigger -> {
                 // Name updates log no analytics.
                 flow { UpdateSavedSearchNameEffect(trigger, viewModel).collect(this) }
             }
             is SearchViewModel.UpdateSavedSearchTrigger.UpdateSavedSearchNotificationTrigger -> {
                 // Analytics run once per emitted response, after the mutation returns.
-                gs3(flow { UpdateSavedSearchNotificationEffect(trigger, viewModel).collect(this) })
+                flow { UpdateSavedSearchNotificationEffect(trigger, viewModel).collect(this) }
                     .onEach { response ->
                         UpdateSavedSearchAnalyticsEffect(trigger, viewModel).invoke(response)
                     }
             }
         }
-        ble.q(collector, innerFlow)
+        collector.emitAll(innerFlow)
     }
 }
