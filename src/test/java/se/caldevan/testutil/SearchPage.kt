@@ -70,5 +70,5 @@ fun AppActivities.drawABoxOverEasternSödermalm(main: MainActivity) {
     awaitTexts(main, main.getString(R.string.map_draw_instructions))
     val box = listOf(LatLng(59.310, 18.060), LatLng(59.310, 18.090), LatLng(59.320, 18.090), LatLng(59.320, 18.060))
     val model = main.getViewModel<SearchViewModel>()
-    model.onEvent(NewSearchEvent.DrawPolygon(DrawPolygonMode.UserAdd(box, emptyList(), model.mapDrawOnMapPropertiesValueSource.value.maxCoordinates)))
+    model.onEvent(NewSearchEvent.DrawPolygon(model.mapDrawOnMapPropertiesValueSource.value.let { DrawPolygonMode.UserAdd(box, emptyList(), it.maxCoordinates, it.maxPolygons) }))
 }
