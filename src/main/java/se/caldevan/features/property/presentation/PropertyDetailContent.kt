@@ -300,6 +300,13 @@ fun PropertyDetailContent(
             }
     }
 
+    // Fetches the area trend, the estimate's basis and the projects nearby as the list nears them;
+    // pastMap tells whether the list has just scrolled past the map (the map keeps its latch above).
+    val pastMap = remember { mutableStateOf(false) }
+    LaunchedEffect(listState) {
+        trackVisibility(listState, context, pastMap, mapIndex, pageOrder.indexOf(PROJECTS_NEARBY), reference, model, pageOrder.indexOf(AREA_TREND))
+    }
+
     // The indicator reports refreshing for as long as the model is LOADING, which also swaps the
     // content for LoadingScreen.
     val pullRefreshState = rememberPullRefreshState(
@@ -387,7 +394,7 @@ fun PropertyDetailContent(
                                     }
                                 }
                                 // Emits no item at all when the list is empty.
-                                PROJECTS_NEARBY -> if (model.state.value.projectsNearby.isNotEmpty()) {
+                                PROJECTS_NEARBY -> if (detailState.projectsNearby.isNotEmpty()) {
                                     item(key = section) {
                                         PropertySectionHeader(
                                             stringResource(R.string.property_projects_nearby_title),

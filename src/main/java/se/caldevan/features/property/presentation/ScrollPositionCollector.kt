@@ -7,7 +7,6 @@ import se.caldevan.data.models.CaldevanType
 import se.caldevan.data.models.PropertyReference
 import se.caldevan.features.property.PropertyDetailViewModel
 import se.caldevan.util.isTablet
-import unnamed.xv
 
 // Updates the visibility flag for the scroll position and loads further sections once it nears their thresholds.
 internal class ScrollPositionCollector(
@@ -25,7 +24,7 @@ internal class ScrollPositionCollector(
      */
     override suspend fun emit(value: Int?) {
         if (value == null) return
-        val span = if (isTablet(context as xv)) 6 else 3
+        val span = if (context.isTablet()) 6 else 3
         // Both bounds are exclusive: with firstIndex 10 and the phone span of 3, only 11 and 12
         // set it true.
         isVisible.value = value in (firstIndex + 1) until firstIndex + span
