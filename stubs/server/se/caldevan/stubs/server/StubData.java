@@ -30,6 +30,8 @@ import java.util.stream.Collectors;
 public final class StubData {
     private static final Gson GSON = new Gson();
     private static final String ROOT_AREA = "77104";
+    /** The site the app joins paths to; links the app opens as they are (user-list showings, events, estimate references) carry it. */
+    private static final String SITE = "https://www.caldevan.se";
 
     final Map<String, Object> raw;
     final Map<String, Map<String, Object>> areas = new LinkedHashMap<>();
@@ -325,7 +327,8 @@ public final class StubData {
         Map<String, Object> agent = agentView(str(l.get("agentId")));
         v.put("agent", agent);
         v.put("agency", agent == null ? null : agent.get("agency"));
-        v.put("url", "https://www.caldevan.se/bostad/" + l.get("id"));
+        // the path on the site (a sold home's residence, else the listing), which the app joins to the site's address
+        v.put("url", l.get("residenceId") != null ? "/bostad/" + l.get("residenceId") : "/annons/" + l.get("id"));
         v.put("addressId", l.get("id"));
         v.put("infoSections", infoSections(l));
     }
@@ -338,9 +341,11 @@ public final class StubData {
         }
     }
 
-    /** A local time of a day in Sweden, with Europe/Stockholm's UTC offset on that day (ISO 8601). */
-    private static String stockholmTime(String date, Object time) {
-        return LocalDateTime.parse(date + "T" + time).atZone(ZoneId.of("Europe/Stockholm")).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+    private static final DateTimeFormatter SHOWING_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /** A listing's showing time (a local time in Sweden, as SHOWING_TIME writes it), with Europe/Stockholm's UTC offset on that day (ISO 8601). */
+    private static String stockholmTime(Object showingTime) {
+        return LocalDateTime.parse(str(showingTime), SHOWING_TIME).atZone(ZoneId.of("Europe/Stockholm")).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
     }
 
     /** The fact sections of a property page, made from the property's own data and its agent. */
@@ -399,8 +404,8 @@ public final class StubData {
         List<Map<String, Object>> showings = new ArrayList<>();
         for (Map<String, Object> s : maps(l.get("showings"))) {
             String date = str(s.get("date"));
-            String start = stockholmTime(date, s.get("start"));
-            String end = stockholmTime(date, s.get("end"));
+            String start = LocalDateTime.parse(date + "T" + s.get("start")).format(SHOWING_TIME);
+            String end = LocalDateTime.parse(date + "T" + s.get("end")).format(SHOWING_TIME);
             long d = -days(date);
             showings.add(map("__typename", "Showing", "startTime", start, "endTime", end, "description", s.get("description"),
                     "time", s.get("start") + "–" + s.get("end"), "todayOrTomorrow", d == 0 ? "Idag" : d == 1 ? "Imorgon" : dayLabel(date),
@@ -1595,9 +1600,9 @@ public final class StubData {
             }
             Map<String, Object> v = listingView(listings.get(id));
             for (Map<String, Object> s : (List<Map<String, Object>>) v.get("showings")) {
-                items.add(map("listingId", id, "title", v.get("streetAddress"), "startTime", s.get("startTime"), "endTime", s.get("endTime"),
+                items.add(map("listingId", id, "title", v.get("streetAddress"), "startTime", stockholmTime(s.get("startTime")), "endTime", stockholmTime(s.get("endTime")),
                         "displayDate", s.get("todayOrTomorrow"), "displayTime", s.get("time"), "subTitle", v.get("descriptiveAreaName"),
-                        "url", v.get("url"), "primaryImage", v.get("primaryImage")));
+                        "url", SITE + v.get("url"), "primaryImage", v.get("primaryImage")));
             }
         }
         items.sort(Comparator.comparing(m -> str(m.get("startTime"))));
@@ -1628,7 +1633,7 @@ public final class StubData {
             for (String[] h : happened) {
                 if (h[0].compareTo(str(user.get("archivedUpTo"))) > 0) {
                     items.add(map("description", h[1], "lastRead", h[0].compareTo(str(user.get("lastReadAt"))) <= 0 ? str(user.get("lastReadAt")) : null, "listingId", id,
-                            "location", v.get("descriptiveAreaName"), "timestamp", h[0], "url", v.get("url"),
+                            "location", v.get("descriptiveAreaName"), "timestamp", h[0], "url", SITE + v.get("url"),
                             "image", v.get("primaryImage"), "blockedImages", Boolean.TRUE.equals(v.get("blockedImages"))));
                 }
             }
@@ -1778,7 +1783,7 @@ public final class StubData {
                 .filter(x -> objectType == null || objectType.equals(x.get("objectType")))
                 .sorted(Comparator.comparing((Map<String, Object> x) -> str(x.get("soldDate"))).reversed()).limit(5).map(x -> {
                     Map<String, Object> v = soldView(x);
-                    return map("soldId", x.get("id"), "actualizedPrice", v.get("soldPrice"), "url", v.get("url"), "streetAddress", x.get("street"),
+                    return map("soldId", x.get("id"), "actualizedPrice", v.get("soldPrice"), "url", SITE + v.get("url"), "streetAddress", x.get("street"),
                             "rooms", v.get("rooms"), "livingArea", v.get("livingArea"), "soldPrice", v.get("soldPrice"), "soldSqmPrice", v.get("soldSqmPrice"),
                             "agent", v.get("agent"), "agency", v.get("agency"), "soldDate", x.get("soldDate"),
                             "municipality", areaOfType(str(x.get("areaId")), "municipality"), "objectType", x.get("objectType"));
