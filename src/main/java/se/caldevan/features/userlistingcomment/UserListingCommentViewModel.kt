@@ -6,12 +6,11 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import se.caldevan.data.managers.AnalyticsManager
 import se.caldevan.data.models.UserListingComment
@@ -38,12 +37,12 @@ class UserListingCommentViewModel(
   val sheetState: StateFlow<UserListingCommentSheetState?> = sheetSource.asStateFlow()
 
   /**
-   * The buffered channel holds CommentMutated until a collector reads it, and receiveAsFlow hands
-   * each action to one collector only.
+   * Every collector receives each action: each property page in the pager collects it, and the
+   * active one redraws its comment.
    */
-  private val actionChannel = Channel<Action>(Channel.BUFFERED)
+  private val actionChannel = MutableSharedFlow<Action>(extraBufferCapacity = 64)
 
-  val actionEffect: Flow<Action> = actionChannel.receiveAsFlow()
+  val actionEffect: Flow<Action> = actionChannel
 
   sealed interface Action {
     data object CommentMutated : Action
@@ -172,7 +171,7 @@ class UserListingCommentViewModel(
 
         sheetSource.value = null
 
-        actionChannel.trySend(Action.CommentMutated)
+        actionChannel.tryEmit(Action.CommentMutated)
       }
     }
   }
@@ -211,7 +210,7 @@ class UserListingCommentViewModel(
           CaldevanLoggerUserListingCommentEvent.CommentRemoved(s.listingId),
         )
         sheetSource.value = null
-        actionChannel.trySend(Action.CommentMutated)
+        actionChannel.tryEmit(Action.CommentMutated)
       }
     }
   }
