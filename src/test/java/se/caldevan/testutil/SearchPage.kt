@@ -14,6 +14,9 @@ import se.caldevan.features.search.viewmodel.SearchViewModel
 import se.caldevan.features.search.viewmodel.SearchViewModel.DrawPolygonMode
 import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
 
+/** MainActivity once its first search (every home for sale) is listed. */
+fun AppActivities.startSearch(): MainActivity = start(MainActivity::class.java).also { awaitTexts(it, "Nytorgsgatan 9") }
+
 /** [count] as the search screen's buttons show it. */
 fun number(main: MainActivity, count: Int) = main.getString(R.string.number_format, count.toString())
 

@@ -20,6 +20,7 @@ import se.caldevan.testutil.drawABoxOverEasternSödermalm
 import se.caldevan.testutil.listedIds
 import se.caldevan.testutil.number
 import se.caldevan.testutil.pick
+import se.caldevan.testutil.startSearch
 import se.caldevan.testutil.typeAnArea
 
 /**
@@ -34,13 +35,9 @@ class SearchFromStartTest {
     @After
     fun tearDown() = screens.close()
 
-    /** MainActivity once its first search (every home for sale) is listed. */
-    private fun startSearch(): MainActivity =
-        screens.start(MainActivity::class.java).also { screens.awaitTexts(it, "Nytorgsgatan 9") }
-
     @Test
     fun typingAnAreaShowsItsSuggestionAndSearchingThereListsItsHomes() {
-        val main = startSearch()
+        val main = screens.startSearch()
         screens.typeAnArea(main, "vasa")
         screens.click(main, "Vasastan")
         // The page counts the homes for sale in Vasastan (Odengatan 50), and its button lists them.
@@ -51,7 +48,7 @@ class SearchFromStartTest {
 
     @Test
     fun aPriceRangeAMinimumOfRoomsAndAKeywordNarrowTheListToTheHomesMatchingThem() {
-        val main = startSearch()
+        val main = screens.startSearch()
         screens.click(main, main.getString(R.string.header_filter))
         screens.awaitTexts(main, main.getString(R.string.header_search))
         // Each range's spinners show their lowest option until one is picked (an open range shows them in place of its
@@ -77,7 +74,7 @@ class SearchFromStartTest {
 
     @Test
     fun twoTypesTickedListTheHomesOfBoth() {
-        val main = startSearch()
+        val main = screens.startSearch()
         screens.click(main, main.getString(R.string.header_filter))
         screens.click(main, "Bostadstyp")
         screens.click(main, "Villa")
@@ -89,7 +86,7 @@ class SearchFromStartTest {
 
     @Test
     fun eachSortingReordersTheList() {
-        val main = startSearch()
+        val main = screens.startSearch()
         // The homes for sale by price and by living area (the project, Nytorgshusen, comes after the homes).
         listOf(
             R.string.sort_price_lowest to listOf(107L, 104, 102, 101, 109, 106, 103, 108, 105, 801),
@@ -103,14 +100,14 @@ class SearchFromStartTest {
 
     @Test
     fun anAreaTextMatchingNoAreaSaysThereAreNoSuggestions() {
-        val main = startSearch()
+        val main = screens.startSearch()
         screens.typeAnArea(main, "xyz")
         screens.awaitTexts(main, main.getString(R.string.area_no_suggestions))
     }
 
     @Test
     fun savingTheSearchLoggedOutOpensTheLogin() {
-        val main = startSearch()
+        val main = screens.startSearch()
         screens.click(main, main.getString(R.string.header_save))
         assertTrue(screens.awaitUntil { shadowOf(main).peekNextStartedActivity() != null })
         val login = shadowOf(main).nextStartedActivity
@@ -129,7 +126,7 @@ class SearchFromStartTest {
 
     @Test
     fun theMapModeShowsTheSearchesHomesAsMarkers() {
-        val main = startSearch()
+        val main = screens.startSearch()
         screens.click(main, main.getString(R.string.header_map))
         screens.awaitTexts(main, main.getString(R.string.map_draw_button))
         // The markers go onto the map itself, which draws nothing without the Maps SDK: read the ones the screen hands it.
@@ -142,7 +139,7 @@ class SearchFromStartTest {
 
     @Test
     fun anAreaDrawnOnTheMapNarrowsTheSearch() {
-        val main = startSearch()
+        val main = screens.startSearch()
         screens.drawABoxOverEasternSödermalm(main)
         // The results button counts the two homes the server finds in the box, and leaves draw mode.
         screens.click(main, number(main, 2))

@@ -27,6 +27,7 @@ import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
 import se.caldevan.testutil.listedIds
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
+import se.caldevan.testutil.startSearch
 import se.caldevan.testutil.tap
 
 /**
@@ -42,11 +43,8 @@ class SearchMapFromStartTest {
     @After
     fun tearDown() = screens.close()
 
-    private fun startSearch(): MainActivity =
-        screens.start(MainActivity::class.java).also { screens.awaitTexts(it, "Nytorgsgatan 9") }
-
     private fun startMap(): Pair<MainActivity, SearchViewModel> {
-        val main = startSearch()
+        val main = screens.startSearch()
         screens.click(main, main.getString(R.string.header_map))
         return main to main.getViewModel()
     }
