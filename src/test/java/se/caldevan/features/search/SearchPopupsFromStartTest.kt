@@ -29,6 +29,7 @@ import se.caldevan.features.search.shared.SearchType
 import se.caldevan.features.search.viewmodel.SearchViewModel
 import se.caldevan.features.search.viewmodel.SearchViewModel.DrawPolygonMode
 import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
+import se.caldevan.testutil.listedIds
 import se.caldevan.testutil.ownTexts
 
 /**
@@ -136,7 +137,8 @@ class SearchPopupsFromStartTest {
     fun anAreaDrawnBeyondTheLimitIsRefusedWithItsMessage() {
         screens.remoteConfig("max_polygons" to "1", "max_coordinates" to "40")
         val main = start(logIn = false)
-        screens.awaitTexts(main, "Nytorgsgatan 9")
+        // The list holds its homes (the config set here has no content-hub index, so the article row comes first).
+        assertTrue(screens.awaitUntil { listedIds(main).isNotEmpty() })
         screens.click(main, main.getString(R.string.header_map))
         screens.click(main, main.getString(R.string.map_draw_button))
         val model = main.getViewModel<SearchViewModel>()

@@ -39,6 +39,7 @@ import se.caldevan.data.managers.SearchManager
 import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.data.models.AreaType
 import se.caldevan.data.models.BaseProperty
+import se.caldevan.data.models.Project
 import se.caldevan.data.models.Suggestion
 import se.caldevan.di.module.ApolloClientServiceModuleKt
 import se.caldevan.features.search.datasource.FilterDataSource
@@ -104,12 +105,12 @@ class ListSearchListTest {
         repository.listSearch(SearchType.LISTINGS, filter.createSearchRequest(), 1, null, QueryContext.SERP, false).first().results
     }
 
-    /** The list's state as SearchScreenUiStateBuilder makes it: each result a general property row. */
+    /** The list's state as SearchScreenUiStateBuilder makes it: a project a project row, each other result a general property row. */
     private fun stateOf(results: List<BaseProperty>, total: Int) = ListSearchListState(
         infoBanner = ListInfoBannerUiModel(false, EmptyStringDescriptor(), EmptyStringDescriptor()),
         paidProjectAd = null,
         paidProjectViewed = false,
-        searchListItemTypes = results.map { SearchListItemType.GeneralProperty(it, false, false, true) },
+        searchListItemTypes = results.map { if (it is Project) SearchListItemType.ProjectProperty(it) else SearchListItemType.GeneralProperty(it, false, false, true) },
         pagination = Pagination(true, IntegerStringDescriptor(results.size), IntegerStringDescriptor(total)),
         hasProjectsForSale = false,
         projectsForSale = emptyList(),
