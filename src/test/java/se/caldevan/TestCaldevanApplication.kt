@@ -22,6 +22,18 @@ class TestCaldevanApplication : CaldevanApplication(), TestLifecycleApplication 
     /** The activities made in this test and not destroyed by it. */
     private val alive = mutableSetOf<Activity>()
 
+    /**
+     * Crashlytics, present from the start, hands an uncaught exception on to the default handler and, with none set,
+     * ends the process (as the app is ended): here that would end every test left in the run. The test process's
+     * default handler prints it, as the JVM does with none.
+     */
+    override fun onCreate() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("Uncaught in $thread"); error.printStackTrace() }
+        }
+        super.onCreate()
+    }
+
     override fun beforeTest(method: Method) {
         freeUiDispatcher()
         startCameraUpdates()
