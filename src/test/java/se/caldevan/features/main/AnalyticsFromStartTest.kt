@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +65,13 @@ class AnalyticsFromStartTest {
         // Logged once, with the listing's properties, also after the page has settled.
         screens.settle(3_000)
         assertEquals(listOf("101"), listing().map { (it["properties"] as Map<*, *>)["residence_id"] })
+    }
+
+    @Test
+    fun theMyPropertyTabLogsItsScreenView() {
+        assertNull(screens.logIn())
+        val main = screens.start(MainActivity::class.java)
+        screens.click(main, main.getString(R.string.tab_title_profile))
+        assertTrue("viewed: ${viewed()}", screens.awaitUntil { "my_caldevan_estimation" in viewed() })
     }
 }
