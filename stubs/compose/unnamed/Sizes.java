@@ -7,8 +7,7 @@ public final class Sizes extends ModifierFactories {
     public static final ModifierRef c = fillMaxSize;
     /**
      * The width left: fillMaxWidth, and in a row the width its other children leave (weight 1). The property header and
-     * the agency's logo row span their width (as fillMaxSize the header took the whole page); the sold price's bar, in a
-     * row of IntrinsicSize.Min width, leaves the price the width it needs.
+     * the agency's logo row span their width (as fillMaxSize the header took the whole page).
      */
     public static final ModifierRef fill = fillMaxWidth.then(new WeightModifier(1.0f, true));
 

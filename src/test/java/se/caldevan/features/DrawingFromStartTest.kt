@@ -106,9 +106,13 @@ class DrawingFromStartTest {
         val price = PropertyFormatter.anyPrice(4_800_000, page.resources)
         screens.scrollTo(page, price)
         val nodes = screens.nodes(page)
-        // The price beside the red bar takes width in its row.
+        // The whole price is laid out, not cut to its first word, and the red bar beside it takes width in their row.
         val priceNode = nodes.first { price in ownTexts(it) }
-        assertTrue("${priceNode.boundsInRoot}", priceNode.boundsInRoot.width > 0)
+        val text = layout(priceNode)
+        assertTrue("${text.size.width} for ${text.multiParagraph.intrinsics.maxIntrinsicWidth}",
+            text.size.width >= text.multiParagraph.intrinsics.maxIntrinsicWidth && !text.isLineEllipsized(0))
+        val row = priceNode.layoutInfo.parentInfo!!
+        assertTrue("${row.width} for the price's ${priceNode.layoutInfo.width}", row.width > priceNode.layoutInfo.width)
         // The heading above it, the price's kind, stands out from the page.
         val heading = nodes.take(nodes.indexOf(priceNode)).last { "Slutpris" in ownTexts(it) }
         assertReadable(heading)

@@ -137,9 +137,9 @@ public final class PropertySoldPriceViewKt {
             CompositionLocal themeLocal = CaldevanThemeProvider.localTheme;
             TextComposable.Text(title, null, ((CaldevanThemeLocal.CaldevanThemeValues) restartComposer.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((CaldevanThemeLocal.CaldevanThemeValues) restartComposer.consume(themeLocal)).typography.headline, restartComposer, 0, 24960, 110586);
-            // Minimum intrinsic width sizes the row to its content, so the filled bar gets a
-            // bounded size from its siblings.
-            Modifier rowModifier = IntrinsicModifiers.width(companion, IntrinsicSize.Min);
+            // Minimum intrinsic height makes the row as tall as the price, so the bar beside it
+            // gets a bounded height to fill.
+            Modifier rowModifier = IntrinsicModifiers.height(companion, IntrinsicSize.Min);
             AlignmentBase.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.compoundKeyHash);
@@ -159,7 +159,7 @@ public final class PropertySoldPriceViewKt {
             Updater.set(restartComposer, setLocalMap, rowLocalMap);
             CompositeKeyHashes.apply(rowKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
             Updater.set(restartComposer, setModifier, rowMaterialized);
-            BoxLayouts.divider(BorderModifier.c(PaddingModifierFactory.padding(Sizes.height(companion, 4.0F), 0.0F, 2.0F, 1).then(Sizes.fill), ColorKt.getRed(), DimensionFactory.roundedCorners(2.0F)), restartComposer, 0);
+            BoxLayouts.divider(BorderModifier.c(PaddingModifierFactory.padding(Sizes.width(companion, 4.0F), 0.0F, 2.0F, 1).then(Sizes.fillMaxHeight), ColorKt.getRed(), DimensionFactory.roundedCorners(2.0F)), restartComposer, 0);
             // priceText stays null when price is null, or when the formatter returns null for it.
             if (price != null) {
                 PropertyFormatter formatter = PropertyFormatter.INSTANCE;
