@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +26,8 @@ import se.caldevan.testutil.typeAnArea
 
 /**
  * Jobs from the app's start (MainActivity over the server stand-in, not logged in): the filter page's area suggestions
- * and a search in the area picked, its ranges and multi-choice ticks, the list's sortings, saving the search, the map
- * mode's markers, and an area drawn on the map.
+ * and a search in the area picked, its ranges and multi-choice ticks, the list's sortings, saving the search, a link's one
+ * area shown in the search bar, the map mode's markers, and an area drawn on the map.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchFromStartTest {
@@ -122,6 +123,14 @@ class SearchFromStartTest {
         screens.awaitTexts(main, "Nytorgsgatan 9")
         // Nytorgsgatan 9, the one home marked new, and its project.
         assertEquals(listOf(109L, 801L), main.getViewModel<SearchViewModel>().listSearchResultStateSource.value!!.results.map { it.id }.sorted())
+    }
+
+    @Test
+    fun aLinkWithOneAreaShowsThatAreaInTheSearchBar() {
+        val main = screens.start(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu?areaIds=211"), screens.app, MainActivity::class.java))
+        screens.awaitTexts(main, "Mariaplan 2", "Majorna")
+        assertFalse(screens.texts(main).toString(), main.getString(R.string.search_bar_empty) in screens.texts(main))
     }
 
     @Test

@@ -400,7 +400,7 @@ private fun searchTopBarState(input: SearchUiStateInput): SearchTopBarState {
     return SearchTopBarState(
         showSearchTopBar = input.screenMode == SearchScreenMode.SEARCH,
         searchBarState = SearchBarState(
-            searchBarRowMode = if (filter.countSuggestions() > 1) SearchBarRowMode.OVERFLOW else SearchBarRowMode.IDLE,
+            searchBarRowMode = if (filter.countSuggestions() + filter.countDrawnAreas() > 0) SearchBarRowMode.OVERFLOW else SearchBarRowMode.IDLE,
             showFilterCountBadge = filter.countFilters() > 0,
             filterCountBadgeCount = filter.countFilters(),
             showAreaPolyCount = filter.countDrawnAreas() > 0,
