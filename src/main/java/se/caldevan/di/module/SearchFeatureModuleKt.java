@@ -275,6 +275,8 @@ public final class SearchFeatureModuleKt {
     private static final MapMarkerIconManager createMapMarkerIconManager(Scope scope, ParametersHolder parameters) {
         // This throws NullPointerException when the scope's context has no resources. The failure
         // surfaces on first resolution, not at module setup.
-        return new MapMarkerIconManager(Objects.requireNonNull(ModuleExtKt.androidContext(scope).getResources()), (DateManager)scope.get(Reflection.getOrCreateKotlinClass(DateManager.class), null, null));
+        MapMarkerIconManager manager = new MapMarkerIconManager(Objects.requireNonNull(ModuleExtKt.androidContext(scope).getResources()), (DateManager)scope.get(Reflection.getOrCreateKotlinClass(DateManager.class), null, null));
+        manager.initialize();
+        return manager;
     }
 }
