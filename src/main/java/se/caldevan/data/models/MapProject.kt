@@ -65,6 +65,12 @@ data class MapProject(
 
     override fun getImageList(): List<Image> = emptyList()
 
+    // The map query carries no display attributes (Project.fromGraphql gives a map project none either), and no
+    // developer logo is held here.
+    override fun getDisplayAttributesList(): List<DataPoint> = emptyList()
+
+    override fun getAgencyLogo(): String? = null
+
     override fun getPrimaryImage(): String? = imageUrl
 
     override fun getProjectName(): String? = name
