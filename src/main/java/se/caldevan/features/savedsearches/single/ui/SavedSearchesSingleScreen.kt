@@ -24,6 +24,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -44,6 +45,7 @@ import se.caldevan.features.savedsearches.shared.ui.SavedSearchesOverlaysKt
 import se.caldevan.presentation.heading4
 import se.caldevan.util.getDeviceSpecificPadding
 import unnamed.BooleanComposableLambda
+import unnamed.CaldevanThemeLocal
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 import unnamed.composeWith
@@ -123,6 +125,7 @@ fun SavedSearchesSingleScreen(
                     Icon(Icons.Filled.Delete, stringResource(R.string.evaluation_menu_remove))
                 }
             },
+            colors = TopAppBarDefaults.topAppBarColors(actionIconContentColor = CaldevanThemeLocal.current.colors.contentPrimary),
         )
         LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
             item(key = "minimap") {
@@ -149,7 +152,7 @@ fun SavedSearchesSingleScreen(
                         )
                     }
                     TextButton(onClick = { onNavigateToSearch(state.searchId, filtersText) }) {
-                        Text(stringResource(R.string.saved_search_go_to_search))
+                        Text(stringResource(R.string.saved_search_go_to_search), color = CaldevanThemeLocal.current.colors.contentPrimary)
                     }
                 }
             }
@@ -185,8 +188,8 @@ fun UpdatedBanner(onSavedPropertiesClick: j14<l2b>, onSearchClick: l14<String, l
         val goToSearch = stringResource(R.string.saved_search_go_to_search)
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(stringResource(R.string.saved_search_updated), style = heading4)
-            TextButton(onClick = { onSavedPropertiesClick.invoke() }) { Text(stringResource(R.string.saved_properties_logged_in_screen_title)) }
-            TextButton(onClick = { onSearchClick.invoke(goToSearch) }) { Text(goToSearch) }
+            TextButton(onClick = { onSavedPropertiesClick.invoke() }) { Text(stringResource(R.string.saved_properties_logged_in_screen_title), color = CaldevanThemeLocal.current.colors.contentPrimary) }
+            TextButton(onClick = { onSearchClick.invoke(goToSearch) }) { Text(goToSearch, color = CaldevanThemeLocal.current.colors.contentPrimary) }
         }
     }
 
