@@ -3,12 +3,16 @@ package se.caldevan.features
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.InspectableValue
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
@@ -28,7 +32,7 @@ import se.caldevan.util.PropertyFormatter
 
 /**
  * What the screens draw, reached from the app's start (MainActivity over the server stand-in): the laid-out sizes of the saved
- * tab's showings, a saved search's filter tags and a sold page's price, and the colours of texts against what lies behind them.
+ * tab's showings, a saved search's filter tags and a sold page's price, and the colours of texts and icons against what lies behind them.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrawingFromStartTest {
@@ -54,14 +58,18 @@ class DrawingFromStartTest {
     /** The colour of the nearest background drawn at or under [node]'s layout. */
     private fun background(node: SemanticsNode): Color = generateSequence(node.layoutInfo) { it.parentInfo }.firstNotNullOf { info ->
         info.getModifierInfo().firstNotNullOfOrNull { modifierInfo ->
-            (modifierInfo.modifier as? InspectableValue)?.takeIf { it.nameFallback == "background" }
-                ?.inspectableElements?.firstOrNull { it.name == "color" }?.value as? Color
-        }
+            inspected(modifierInfo.modifier, "background", "color") as Color?
+        }?.takeIf { it.alpha > 0f }
     }
 
-    /** Asserts that [node]'s text is drawn in a colour that stands out from the background behind it. */
+    /** The value [element] of [modifier], if it is the modifier named [name]. */
+    private fun inspected(modifier: Modifier, name: String, element: String): Any? =
+        (modifier as? InspectableValue)?.takeIf { it.nameFallback == name }?.inspectableElements?.firstOrNull { it.name == element }?.value
+
+    /** Asserts that [node], a text or an icon, is drawn in a colour that stands out from the background behind it. */
     private fun assertReadable(node: SemanticsNode) {
-        val color = layout(node).layoutInput.style.color
+        val color = node.layoutInfo.getModifierInfo().firstNotNullOfOrNull { (inspected(it.modifier, "paint", "colorFilter") as BlendModeColorFilter?)?.color }
+            ?: layout(node).layoutInput.style.color
         assertTrue("${ownTexts(node)}: $color on ${background(node)}", abs(color.luminance() - background(node).luminance()) > 0.4f)
     }
 
@@ -116,5 +124,25 @@ class DrawingFromStartTest {
         // The heading above it, the price's kind, stands out from the page.
         val heading = nodes.take(nodes.indexOf(priceNode)).last { "Slutpris" in ownTexts(it) }
         assertReadable(heading)
+    }
+
+    @Test
+    fun aSavedSearchsPageDrawsItsTopBarActionsAndItsGoToSearchButtonReadably() {
+        screens.logIn()
+        val activity = screens.start(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu"), app, MainActivity::class.java))
+        screens.click(activity, app.getString(R.string.header_save))
+        screens.click(activity, app.getString(R.string.saved_content_popup_save_search))
+        screens.click(activity, app.getString(R.string.tab_title_saved_searches))
+        screens.settle(1000)
+        screens.click(activity, "Sverige")
+        screens.settle(1000)
+        val goToSearch = app.getString(R.string.saved_search_go_to_search)
+        screens.awaitTexts(activity, goToSearch)
+        val nodes = screens.nodes(activity)
+        listOf(R.string.saved_search_change_name, R.string.saved_search_notification_settings, R.string.evaluation_menu_remove).forEach { action ->
+            assertReadable(nodes.single { app.getString(action) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+        }
+        assertReadable(nodes.first { goToSearch in ownTexts(it) })
     }
 }
