@@ -35,6 +35,8 @@ open class ModifierFactories protected constructor() {
         @JvmField val FillWholeMaxWidth: ModifierRef = fillMaxWidth
         @JvmField val fillMaxWidthModifier: ModifierRef = fillMaxWidth
         @JvmField val Width: ModifierRef = fillMaxWidth
+        /** The labelled field's row, which spans its width. */
+        @JvmField val FULL: ModifierRef = fillMaxWidth
         @JvmField val fillMaxSize: ModifierRef = ref(RealModifier.fillMaxSize())
         @JvmField val FillMaxSize: ModifierRef = fillMaxSize
         @JvmField val FILL_MAX_SIZE: ModifierRef = fillMaxSize
@@ -44,7 +46,6 @@ open class ModifierFactories protected constructor() {
         @JvmField val fill: ModifierRef = fillMaxSize
         @JvmField val fillSize: ModifierRef = fillMaxSize
         @JvmField val fillMaxSizeElement: ModifierRef = fillMaxSize
-        @JvmField val FULL: ModifierRef = fillMaxSize
         @JvmField val fillMaxHeight: ModifierRef = ref(RealModifier.fillMaxHeight())
         @JvmField val FILL_MAX_HEIGHT: ModifierRef = fillMaxHeight
         @JvmField val fillHeight: ModifierRef = fillMaxHeight

@@ -262,7 +262,7 @@ public final class CaldevanLabeledEditTextKt {
                     Alignment.AlignmentConstants.CenterVertically, startRestartGroup, 0);
             int currentCompoundKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
-            // The row fills the full available size. Its children are placed from the start and
+            // The row fills the available width. Its children are placed from the start and
             // centred vertically.
             Modifier materialize = Layout.materialize(startRestartGroup, columnModifier);
             e$a newInstance = ComposeNodeFactory.Companion.Constructor;

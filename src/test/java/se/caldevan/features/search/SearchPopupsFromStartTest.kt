@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import se.caldevan.R
 import se.caldevan.data.managers.SavedContentDataSource
@@ -33,8 +34,8 @@ import se.caldevan.testutil.listedIds
 import se.caldevan.testutil.ownTexts
 
 /**
- * Jobs from the app's start (MainActivity over the server stand-in): the save-search popup's name check and push switch, the
- * edit-search popup's new name and switches, the empty list's two buttons, and the limit of drawn areas.
+ * Jobs from the app's start (MainActivity over the server stand-in): the save-search popup's name check, name cap, laid-out
+ * Save and push switch, the edit-search popup's new name and switches, the empty list's two buttons, and the limit of drawn areas.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchPopupsFromStartTest {
@@ -62,6 +63,8 @@ class SearchPopupsFromStartTest {
         screens.settle(100)
     }
 
+    // A phone's height: Robolectric's default screen (470 dp) is shorter than the sheet.
+    @Config(qualifiers = "h800dp")
     @Test
     fun theSavePopupRefusesABlankOrTooLongNameAndSavesThePushChoiceItShows() {
         val main = start()
@@ -71,13 +74,18 @@ class SearchPopupsFromStartTest {
         val nameLabel = main.getString(R.string.saved_content_popup_name_search)
         val error = main.getString(R.string.saved_searches_name_validation_error)
         screens.awaitTexts(main, save)
-        listOf("   ", "x".repeat(SearchViewModel.MAX_SEARCH_NAME_LENGTH + 1)).forEach { name ->
-            screens.typeAfter(main, nameLabel, name)
-            screens.awaitTexts(main, error)
-            assertFalse("save is enabled with the name '$name'", screens.enabled(main, save))
-        }
+        screens.typeAfter(main, nameLabel, "   ")
+        screens.awaitTexts(main, error)
+        assertFalse("save is enabled with a blank name", screens.enabled(main, save))
+        // The field (the sheet's only one) takes no name longer than the check allows.
+        screens.typeAfter(main, nameLabel, "x".repeat(SearchViewModel.MAX_SEARCH_NAME_LENGTH + 1))
+        val name = screens.nodes(main).last { it.config.getOrNull(SemanticsProperties.EditableText) != null }.config[SemanticsProperties.EditableText]
+        assertTrue("the field holds '$name'", name.length <= SearchViewModel.MAX_SEARCH_NAME_LENGTH)
         screens.typeAfter(main, nameLabel, "Hela Sverige")
         assertTrue(screens.awaitUntil { error !in screens.texts(main) && screens.enabled(main, save) })
+        // Save is laid out below the name row, with a height to tap.
+        val saveNode = screens.nodes(main).last { save in ownTexts(it) }
+        assertTrue("Save is laid out ${saveNode.size}", saveNode.size.height > 0)
         // The push switch moves when tapped, and what it shows is what is saved.
         val push = main.getString(R.string.saved_content_popup_push_confirmation)
         assertEquals(ToggleableState.On, switchAfter(main, push).config[SemanticsProperties.ToggleableState])
