@@ -73,6 +73,17 @@ class DrawingFromStartTest {
         assertTrue("${ownTexts(node)}: $color on ${background(node)}", abs(color.luminance() - background(node).luminance()) > 0.4f)
     }
 
+    /** Logs in, starts the app with the search [link], saves that search and opens the saved searches tab. */
+    private fun savedSearchesTab(link: String): Activity {
+        screens.logIn()
+        val activity = screens.start(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link), app, MainActivity::class.java))
+        screens.click(activity, app.getString(R.string.header_save))
+        screens.click(activity, app.getString(R.string.saved_content_popup_save_search))
+        screens.click(activity, app.getString(R.string.tab_title_saved_searches))
+        screens.settle(1000)
+        return activity
+    }
+
     @Test
     fun theSavedTabsOverviewDrawsItsShowingsAndReadableButtonsAndTabs() {
         screens.logIn()
@@ -89,13 +100,7 @@ class DrawingFromStartTest {
 
     @Test
     fun aSavedSearchsFilterTagsAreAsWideAsTheirTextAndReadable() {
-        screens.logIn()
-        val activity = screens.start(MainActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu?minRooms=2"), app, MainActivity::class.java))
-        screens.click(activity, app.getString(R.string.header_save))
-        screens.click(activity, app.getString(R.string.saved_content_popup_save_search))
-        screens.click(activity, app.getString(R.string.tab_title_saved_searches))
-        screens.settle(1000)
+        val activity = savedSearchesTab("https://www.caldevan.se/sok/till-salu?minRooms=2")
         screens.awaitTexts(activity, "Antal rum från 2 rum")
         val tag = node(activity, "Antal rum från 2 rum")
         // The tag is 24 high and as wide as its text.
@@ -128,13 +133,7 @@ class DrawingFromStartTest {
 
     @Test
     fun aSavedSearchsPageDrawsItsTopBarActionsAndItsGoToSearchButtonReadably() {
-        screens.logIn()
-        val activity = screens.start(MainActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu"), app, MainActivity::class.java))
-        screens.click(activity, app.getString(R.string.header_save))
-        screens.click(activity, app.getString(R.string.saved_content_popup_save_search))
-        screens.click(activity, app.getString(R.string.tab_title_saved_searches))
-        screens.settle(1000)
+        val activity = savedSearchesTab("https://www.caldevan.se/sok/till-salu")
         screens.click(activity, "Sverige")
         screens.settle(1000)
         val goToSearch = app.getString(R.string.saved_search_go_to_search)

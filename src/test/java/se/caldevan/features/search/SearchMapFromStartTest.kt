@@ -18,9 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.data.managers.ContentHubManager
+import se.caldevan.data.models.MapProject
 import se.caldevan.features.AppActivities
 import se.caldevan.features.main.MainActivity
 import se.caldevan.features.property.PropertyActivity
+import se.caldevan.features.search.map.MapMarkerIconManager
 import se.caldevan.features.search.viewmodel.MapAndListEvent
 import se.caldevan.features.search.viewmodel.SearchViewModel
 import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
@@ -32,8 +34,8 @@ import se.caldevan.testutil.tap
 
 /**
  * Jobs from the app's start (MainActivity over the server stand-in, not logged in) on the search's map and list: the
- * map-link box and the list's banner, a home's marker and the property pager, the map's legend, price and map-type
- * buttons, and the list's content-hub article and feedback card. The map draws nothing without the Maps SDK: the
+ * map-link box and the list's banner, the markers' icons, a home's marker and the property pager, a project's marker and
+ * its card, the map's legend, price and map-type buttons, and the list's content-hub article and feedback card. The map draws nothing without the Maps SDK: the
  * tests read what the screen hands it, and put a marker's tap or a camera's stop in where the router hands it on.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +50,9 @@ class SearchMapFromStartTest {
         screens.click(main, main.getString(R.string.header_map))
         return main to main.getViewModel()
     }
+
+    /** The markers that the screen hands the map. */
+    private fun markers(model: SearchViewModel) = model.uiState.value.mapSearchContentState.mapMarkerOverlayState.markerOptionsUiModels
 
     /** The URL of the link that [main] opened last. */
     private fun openedLink(main: MainActivity): String? {
@@ -74,7 +79,7 @@ class SearchMapFromStartTest {
     @Test
     fun aHomesMarkerOpensThePagerWhoseCardOpensTheHomeAndATapOnTheMapClosesIt() {
         val (main, model) = startMap()
-        fun marker() = model.uiState.value.mapSearchContentState.mapMarkerOverlayState.markerOptionsUiModels.firstOrNull { it.title == "Odengatan 50" }
+        fun marker() = markers(model).firstOrNull { it.title == "Odengatan 50" }
         assertTrue(screens.awaitUntil { marker() != null })
         model.onEvent(MapAndListEvent.MarkerClicked(marker()!!))
         screens.awaitTexts(main, "Odengatan 50")
@@ -84,6 +89,22 @@ class SearchMapFromStartTest {
         assertEquals(103L, shadowOf(main).nextStartedActivity.getLongExtra(PropertyActivity.PROPERTY_ID_KEY, -1))
         model.onEvent(MapAndListEvent.PropertyPagerClosed)
         assertTrue(screens.awaitUntil { "Odengatan 50" !in screens.texts(main) && !marker()!!.selected })
+    }
+
+    @Test
+    fun theMarkerIconManagerThatTheAppHandsOutHasItsIcons() {
+        screens.startSearch()
+        val icon = GlobalContext.get().get<MapMarkerIconManager>().getListingIcon(isFave = false, isNoted = false, isVisited = false)
+        assertTrue(icon.width > 0)
+    }
+
+    @Test
+    fun aProjectsMarkerOpensThePagerWithTheProjectsCard() {
+        val (main, model) = startMap()
+        fun marker() = markers(model).firstOrNull { it.properties.first() is MapProject }
+        assertTrue(screens.awaitUntil { marker() != null })
+        model.onEvent(MapAndListEvent.MarkerClicked(marker()!!))
+        screens.awaitTexts(main, "Nytorgshusen")
     }
 
     @Test
