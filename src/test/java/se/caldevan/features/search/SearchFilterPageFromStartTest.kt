@@ -95,6 +95,15 @@ class SearchFilterPageFromStartTest {
     }
 
     @Test
+    fun backOnTheFilterPageShowsTheListAndTheAppStays() {
+        val main = startOnEveryHome()
+        screens.openFilters(main)
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screens.awaitUntil { !filterPageShown(main) && "Nytorgsgatan 9" in screens.texts(main) })
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
     fun aFilterChipsCloseClearsTheFilterAndAChoiceOfTheFirstOptionAloneHasItsChip() {
         val main = startOnEveryHome()
         screens.openFilters(main)

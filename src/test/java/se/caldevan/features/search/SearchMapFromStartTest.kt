@@ -92,6 +92,17 @@ class SearchMapFromStartTest {
     }
 
     @Test
+    fun backClosesTheOpenPagerAndTheAppStays() {
+        val (main, model) = startMap()
+        assertTrue(screens.awaitUntil { markers(model).isNotEmpty() })
+        model.onEvent(MapAndListEvent.MarkerClicked(markers(model).first { it.title == "Odengatan 50" }))
+        screens.awaitTexts(main, "Odengatan 50")
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screens.awaitUntil { "Odengatan 50" !in screens.texts(main) })
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
     fun theMarkerIconManagerThatTheAppHandsOutHasItsIcons() {
         screens.startSearch()
         val icon = GlobalContext.get().get<MapMarkerIconManager>().getListingIcon(isFave = false, isNoted = false, isVisited = false)

@@ -1,5 +1,6 @@
 package se.caldevan.features.search.navigation
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.input.clearText
 import androidx.compose.material3.SnackbarHostState
@@ -117,6 +118,9 @@ fun SearchRouter(
         fun <A, B, C> none3(): b24<A, B, C, l2b> = b24 { _, _, _ -> l2b.a }
         // A home or a project, paid or not, opens on the property page.
         fun <T : BaseProperty> openProperty(): l14<T, l2b> = l14 { property -> model.onEvent(NewSearchEvent.PropertyClicked(property)); l2b.a }
+        // Back closes the filter page, else the map's property pager (the later handler goes first); else it leaves the app.
+        BackHandler(state.mapShowPropertyBackHandlerEnabled) { model.onEvent(MapAndListEvent.PropertyPagerClosed) }
+        BackHandler(state.filterBackHandlerEnabled) { model.onEvent(NewSearchEvent.CloseFilters) }
         val searchType = state.searchTopBarState.searchTabBarState.selectedTabIndex.let { if (it == 0) SearchType.LISTINGS else SearchType.SOLD }
         LaunchedEffect(state.mapSearchContentState.tilesUrl) {
             SearchTileUrlUpdater(TileRefresher(tileOverlayState), tileProvider, state)(this)

@@ -136,7 +136,7 @@ internal fun SearchViewModel.buildSearchScreenUiState(input: SearchUiStateInput)
         showLoadingScreenOverlay = input.showLoadingOverlay,
         showLargeTabletSearch = largeTablet,
         showFilterDialog = inFilters && largeTablet,
-        mapShowPropertyBackHandlerEnabled = false,
+        mapShowPropertyBackHandlerEnabled = input.mapAndList.selectedMarker != null,
         filterBackHandlerEnabled = inFilters,
         showSearchList = showList,
         showSearchFilters = inFilters && !largeTablet,
