@@ -147,4 +147,13 @@ class SearchMapFromStartTest {
         screens.tap(screens.untitledClickables(main, card).single())
         assertTrue(screens.awaitUntil { "Tyck till om sökningen" !in screens.texts(main) })
     }
+
+    @Test
+    fun aHomeWhoseMarkerWasTappedIsNotedOnTheMapAfterThePagerCloses() {
+        val (_, model) = startMap()
+        assertTrue(screens.awaitUntil { markers(model).any { it.title == "Odengatan 50" } })
+        model.onEvent(MapAndListEvent.MarkerClicked(markers(model).first { it.title == "Odengatan 50" }))
+        model.onEvent(MapAndListEvent.PropertyPagerClosed)
+        assertTrue(screens.awaitUntil { markers(model).filter { it.isNoted && !it.selected }.map { it.title } == listOf("Odengatan 50") })
+    }
 }

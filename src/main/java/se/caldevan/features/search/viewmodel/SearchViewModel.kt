@@ -751,6 +751,7 @@ class SearchViewModel(
             history = historySearchesStateSource.collectAsState().value.searches,
             savedListingIds = savedListingIdsSource.collectAsState().value,
             visitedListingIds = historyManager.userListingVisitsCacheFlow.collectAsState().value,
+            notedListingIds = historyManager.notedProperties.collectAsState().value,
             paidProjectAd = paidProjectAdStateSource.collectAsState().value.suggestion,
             paidProjects = paidProjectDataStateSource.collectAsState().value.paidProjectsDataState,
             isSearchSaved = savedSearchStateSource.collectAsState().value,
