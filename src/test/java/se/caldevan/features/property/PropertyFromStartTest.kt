@@ -223,9 +223,13 @@ class PropertyFromStartTest {
     }
 
     @Test
-    fun theFullMapOpensFromAListingsPage() {
+    fun theFullMapOpensFromAListingsPageAndItsTravelTimeButtonOpensTheMapApp() {
         val page = listingPage()
         screens.scrollToAndClick(page, "Götgatan 12, Södermalm, Stockholm")
-        assertTrue(pageFrom(page) is ExpandedMapActivity)
+        val map = pageFrom(page)
+        assertTrue(map is ExpandedMapActivity)
+        // The directions to the home (at 59.315, 18.072) in the phone's map app.
+        screens.click(map, map.getString(R.string.map_go_to_travel_time))
+        assertEquals("geo:59.315000,18.072000?q=59.315000,18.072000(Götgatan 12)", shadowOf(map).nextStartedActivity?.dataString)
     }
 }

@@ -426,8 +426,9 @@ public final class ExpandedMapScreenKt {
 
     private static final Unit ExpandedMapScreen$lambda$0$2$0$1$0$0(Context context, ExpandedMapViewModel model,
             BaseProperty property) {
-        // If the context has no host activity, the tap does nothing.
-        Activity activity = ExtensionsKt.getActivity(context);
+        // The full map's own activity is a ComponentActivity, which getActivity (AppCompatActivity only) does not
+        // return; if the context has no host activity, the tap does nothing.
+        Activity activity = context instanceof Activity ? (Activity) context : ExtensionsKt.getActivity(context);
         if (activity != null) {
             model.onEvent(new ExpandedMapEvent.OpenMapDirection(property, activity));
         }
