@@ -176,8 +176,8 @@ open class ButtonStyles protected constructor() {
 
 /** RowScope of a Material3 Button's content under the decompiled Java's name. */
 class ButtonContentScope(@JvmField val real: RowScope) {
-    /** Modifier.weight(1f) in the button's row. */
-    fun contentModifier(): ModifierRef = ModifierRef.of(with(real) { RealModifier.weight(1f) })
+    /** Modifier.weight(1f, fill = false) in the button's row: the label takes the room the icons leave but is only as wide as its text, centred by the row. */
+    fun contentModifier(): ModifierRef = ModifierRef.of(with(real) { RealModifier.weight(1f, fill = false) })
 }
 
 open class ButtonViews protected constructor() {

@@ -534,9 +534,10 @@ public final class ButtonComposablesKt {
             NodeUpdater.set(composer, UiNode.Keys.setKeyHash, boxedHash);
             NodeUpdater.apply(composer, UiNode.Keys.update);
             NodeUpdater.set(composer, UiNode.Keys.setModifier, materialized);
-            // The weight lets the label take the row's free width. Horizontal padding is 8 and
+            // The weight lets the label take the row's free width without filling it, so the
+            // button is as wide as its label unless given a width. Horizontal padding is 8 and
             // vertical padding is 0.
-            UiModifier textModifier = PaddingModifiers.symmetric(new LayoutWeight(), 8.0F, 0.0F, 2);
+            UiModifier textModifier = PaddingModifiers.symmetric(new LayoutWeight(1.0F, false), 8.0F, 0.0F, 2);
             TextStyle style = ((CaldevanThemeData.Values) composer.consume(ThemeLocals.theme)).typography.button;
             // dirty & 0xe forwards the label's slot unchanged, since label is index 0 here and in
             // the text call.

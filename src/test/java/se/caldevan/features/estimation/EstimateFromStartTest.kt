@@ -1,6 +1,9 @@
 package se.caldevan.features.estimation
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertNull
@@ -27,8 +30,18 @@ class EstimateFromStartTest {
     @After
     fun tearDown() = screens.close()
 
-    /** In the open form: picks the address [pick] that the address search suggests for [query], gives its area and type, and saves. */
-    private fun estimate(main: MainActivity, query: String, pick: String, livingArea: String) {
+    /** MainActivity for the demo user with no home yet, its my-property tab's add button tapped: the form is open. */
+    private fun openForm(): MainActivity {
+        assertNull(screens.logIn())
+        val main = screens.start(MainActivity::class.java)
+        screens.click(main, main.getString(R.string.tab_title_profile))
+        screens.click(main, main.getString(R.string.profile_add_property))
+        return main
+    }
+
+    /** In the open form: picks the address [pick] that the address search suggests for [query], gives its area and type, and saves by [save]. */
+    private fun estimate(main: MainActivity, query: String, pick: String, livingArea: String,
+                         save: () -> Unit = { screens.click(main, main.getString(R.string.home_save)) }) {
         // The address field below its label opens the address search; it suggests the addresses the typed words begin.
         val searchLabel = main.getString(R.string.home_address_search)
         screens.scrollTo(main, searchLabel)
@@ -42,15 +55,16 @@ class EstimateFromStartTest {
         screens.typeAfter(main, "Adress", pick)
         screens.typeAfter(main, "Boarea", livingArea)
         screens.click(main, "Lägenhet")
-        screens.click(main, main.getString(R.string.home_save))
+        save()
     }
+
+    /** The node that shows [text], or the nearest above it, that has [action]. */
+    private fun above(main: MainActivity, text: String, action: SemanticsPropertyKey<*>) =
+        generateSequence(screens.nodes(main).last { text in ownTexts(it) }) { it.parent }.first { action in it.config }
 
     @Test
     fun aHomeChosenInTheAddressSearchIsEstimatedAndShownOnTheTabAndThenASecondOne() {
-        assertNull(screens.logIn())
-        val main = screens.start(MainActivity::class.java)
-        screens.click(main, main.getString(R.string.tab_title_profile))
-        screens.click(main, main.getString(R.string.profile_add_property))
+        val main = openForm()
         estimate(main, "folkungag 6", "Folkungagatan 60", "75")
 
         // The server's estimate: 75 m² at Stockholm's mean sold price per m² (92 325 kr), to the nearest 10 000 kr.
@@ -71,5 +85,25 @@ class EstimateFromStartTest {
         generateSequence(windowNodes().flatten().last { "Götgatan 12" in ownTexts(it) }) { it.parent }
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         screens.awaitTexts(main, "Götgatan 12", main.getString(R.string.number_format, "4 620 000"))
+    }
+
+    @Test
+    fun theFormsSaveButtonBesideCancelHasAWidthAndATouchOnItSaves() {
+        val main = openForm()
+        estimate(main, "folkungag 6", "Folkungagatan 60", "75") {
+            // Scrolled to the form's end, the button row is on screen: Cancel keeps its own width, Save has the rest of
+            // the row, and a finger's tap at its middle saves.
+            val saveText = main.getString(R.string.home_save)
+            above(main, saveText, SemanticsActions.ScrollBy).config[SemanticsActions.ScrollBy].action!!(0f, 100_000f)
+            screens.settle()
+            val save = above(main, saveText, SemanticsActions.OnClick).boundsInWindow
+            val cancel = above(main, main.getString(R.string.cancel), SemanticsActions.OnClick).boundsInWindow
+            assertTrue("cancel $cancel, save $save", save.width > 0 && cancel.right < save.left)
+            val time = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+                MotionEvent.obtain(time, time, action, save.center.x, save.center.y, 0).also(main::dispatchTouchEvent).recycle()
+            }
+        }
+        screens.awaitTexts(main, "Folkungagatan 60", main.getString(R.string.number_format, "6 920 000"))
     }
 }
