@@ -24,6 +24,7 @@ import se.caldevan.features.AppActivities
 import se.caldevan.features.main.MainActivity
 import se.caldevan.features.property.estimation.EstimationHelpActivity
 import se.caldevan.features.property.minimap.ExpandedMapActivity
+import se.caldevan.testutil.ownTexts
 import se.caldevan.testutil.soldLastMonth
 
 /**
@@ -188,6 +189,10 @@ class PropertyFromStartTest {
     @Test
     fun theBlockedImagesNoticeOpensTheBrokersPage() {
         val page = pageFrom("https://www.caldevan.se/annons/108")
+        // The broker's button is as wide as its label, so "read more" beside it has a width of its own.
+        val readMore = page.getString(R.string.blocked_image_read_more)
+        screens.awaitTexts(page, readMore)
+        assertTrue(screens.nodes(page).last { readMore in ownTexts(it) }.boundsInWindow.width > 0)
         screens.click(page, page.getString(R.string.blocked_image_to_broker_button))
         // The broker's own page of the images, outside the app's site.
         assertEquals("https://vast.example/objekt/108/bilder", shadowOf(page).nextStartedActivity.dataString)
