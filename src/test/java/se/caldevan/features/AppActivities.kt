@@ -14,6 +14,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
@@ -132,9 +133,11 @@ open class AppActivities {
         assertTrue("texts on screen: ${texts(activity)}", texts(activity).containsAll(expected.toList()))
     }
 
-    private fun clickable(activity: Activity, text: String): SemanticsNode =
-        generateSequence(nodes(activity).last { text in ownTexts(it) }) { it.parent }
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    /** The node that shows [text], or the nearest above it, that has [action]. */
+    fun above(activity: Activity, text: String, action: SemanticsPropertyKey<*>): SemanticsNode =
+        generateSequence(nodes(activity).last { text in ownTexts(it) }) { it.parent }.first { action in it.config }
+
+    private fun clickable(activity: Activity, text: String): SemanticsNode = above(activity, text, SemanticsActions.OnClick)
 
     /** Whether the clickable node that shows [text] is enabled. */
     fun enabled(activity: Activity, text: String): Boolean =

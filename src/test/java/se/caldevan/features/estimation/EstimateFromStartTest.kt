@@ -3,7 +3,6 @@ package se.caldevan.features.estimation
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertNull
@@ -58,10 +57,6 @@ class EstimateFromStartTest {
         save()
     }
 
-    /** The node that shows [text], or the nearest above it, that has [action]. */
-    private fun above(main: MainActivity, text: String, action: SemanticsPropertyKey<*>) =
-        generateSequence(screens.nodes(main).last { text in ownTexts(it) }) { it.parent }.first { action in it.config }
-
     @Test
     fun aHomeChosenInTheAddressSearchIsEstimatedAndShownOnTheTabAndThenASecondOne() {
         val main = openForm()
@@ -94,10 +89,10 @@ class EstimateFromStartTest {
             // Scrolled to the form's end, the button row is on screen: Cancel keeps its own width, Save has the rest of
             // the row, and a finger's tap at its middle saves.
             val saveText = main.getString(R.string.home_save)
-            above(main, saveText, SemanticsActions.ScrollBy).config[SemanticsActions.ScrollBy].action!!(0f, 100_000f)
+            screens.above(main, saveText, SemanticsActions.ScrollBy).config[SemanticsActions.ScrollBy].action!!(0f, 100_000f)
             screens.settle()
-            val save = above(main, saveText, SemanticsActions.OnClick).boundsInWindow
-            val cancel = above(main, main.getString(R.string.cancel), SemanticsActions.OnClick).boundsInWindow
+            val save = screens.above(main, saveText, SemanticsActions.OnClick).boundsInWindow
+            val cancel = screens.above(main, main.getString(R.string.cancel), SemanticsActions.OnClick).boundsInWindow
             assertTrue("cancel $cancel, save $save", save.width > 0 && cancel.right < save.left)
             val time = SystemClock.uptimeMillis()
             listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->

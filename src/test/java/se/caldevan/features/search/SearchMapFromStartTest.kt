@@ -54,6 +54,12 @@ class SearchMapFromStartTest {
     /** The markers that the screen hands the map. */
     private fun markers(model: SearchViewModel) = model.uiState.value.mapSearchContentState.mapMarkerOverlayState.markerOptionsUiModels
 
+    /** Taps the marker of the home at [title] once the map has it: the pager opens. */
+    private fun tapMarker(model: SearchViewModel, title: String) {
+        assertTrue(screens.awaitUntil { markers(model).any { it.title == title } })
+        model.onEvent(MapAndListEvent.MarkerClicked(markers(model).first { it.title == title }))
+    }
+
     /** The URL of the link that [main] opened last. */
     private fun openedLink(main: MainActivity): String? {
         assertTrue(screens.awaitUntil { shadowOf(main).peekNextStartedActivity() != null })
@@ -80,8 +86,7 @@ class SearchMapFromStartTest {
     fun aHomesMarkerOpensThePagerWhoseCardOpensTheHomeAndATapOnTheMapClosesIt() {
         val (main, model) = startMap()
         fun marker() = markers(model).firstOrNull { it.title == "Odengatan 50" }
-        assertTrue(screens.awaitUntil { marker() != null })
-        model.onEvent(MapAndListEvent.MarkerClicked(marker()!!))
+        tapMarker(model, "Odengatan 50")
         screens.awaitTexts(main, "Odengatan 50")
         assertTrue(marker()!!.selected)
         screens.click(main, "Odengatan 50")
@@ -94,8 +99,7 @@ class SearchMapFromStartTest {
     @Test
     fun backClosesTheOpenPagerAndTheAppStays() {
         val (main, model) = startMap()
-        assertTrue(screens.awaitUntil { markers(model).isNotEmpty() })
-        model.onEvent(MapAndListEvent.MarkerClicked(markers(model).first { it.title == "Odengatan 50" }))
+        tapMarker(model, "Odengatan 50")
         screens.awaitTexts(main, "Odengatan 50")
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(screens.awaitUntil { "Odengatan 50" !in screens.texts(main) })
@@ -162,8 +166,7 @@ class SearchMapFromStartTest {
     @Test
     fun aHomeWhoseMarkerWasTappedIsNotedOnTheMapAfterThePagerCloses() {
         val (_, model) = startMap()
-        assertTrue(screens.awaitUntil { markers(model).any { it.title == "Odengatan 50" } })
-        model.onEvent(MapAndListEvent.MarkerClicked(markers(model).first { it.title == "Odengatan 50" }))
+        tapMarker(model, "Odengatan 50")
         model.onEvent(MapAndListEvent.PropertyPagerClosed)
         assertTrue(screens.awaitUntil { markers(model).filter { it.isNoted && !it.selected }.map { it.title } == listOf("Odengatan 50") })
     }
