@@ -1,6 +1,4 @@
-// The app's own activity base class (absent from the tree): an AppCompatActivity that the settings, email, licence, form and calculator screens extend.
+// The app's own activity base class (absent from the tree): AppCompatActivity, as xv is, so the property page (an xv) is the BaseActivity its view model casts to. Java screens extend AppCompatActivity itself.
 package unnamed
 
-import androidx.appcompat.app.AppCompatActivity
-
-abstract class BaseActivity : AppCompatActivity()
+typealias BaseActivity = androidx.appcompat.app.AppCompatActivity

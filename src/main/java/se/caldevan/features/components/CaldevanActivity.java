@@ -7,13 +7,13 @@ import se.caldevan.util.ExtensionsKt;
 import se.caldevan.util.KeyboardEventListener;
 import se.caldevan.util.KeyboardListener;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Tracks whether the soft keyboard is up, using a layout listener that lives only between resume
  * and pause.
  */
-public abstract class CaldevanActivity extends BaseActivity implements KeyboardEventListener {
+public abstract class CaldevanActivity extends AppCompatActivity implements KeyboardEventListener {
     public static final int $stable = 8;
     private KeyboardListener keyboardListener;
     private boolean keyboardShown;

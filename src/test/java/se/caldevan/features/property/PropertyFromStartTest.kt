@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,6 +84,16 @@ class PropertyFromStartTest {
         // The page draws on past the rate matcher's banner to its end.
         screens.scrollTo(page, page.getString(R.string.property_matcher_action))
         screens.scrollTo(page, page.getString(R.string.property_history))
+    }
+
+    @Test
+    fun theRateMatchersBannerOnASoldPropertysPageOpensTheBanksPage() {
+        soldLastMonth("201")
+        val page = pageFrom("https://www.caldevan.se/lagfart/201")
+        screens.awaitTexts(page, "Götgatan 30")
+        screens.scrollToAndClick(page, page.getString(R.string.property_matcher_action))
+        assertEquals("https://bank.example/loan/rate-match?utm_medium=android", shadowOf(page).nextStartedActivity?.dataString)
+        assertFalse(page.isFinishing)
     }
 
     @Test

@@ -13,7 +13,7 @@ import se.caldevan.util.ExtensionsKt;
 import unnamed.ActivityComposeKt;
 import unnamed.AnimResources;
 import unnamed.BackPressedCallback;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CalculationFlagReader;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaImpl;
@@ -27,7 +27,7 @@ import unnamed.LazyStateValue;
 import unnamed.StateValue;
 import kotlin.Unit;
 
-public final class SaleCalculatorActivity extends BaseActivity {
+public final class SaleCalculatorActivity extends AppCompatActivity {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     // Both values are read lazily from the launching intent's extras.
