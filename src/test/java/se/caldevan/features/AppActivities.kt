@@ -5,12 +5,15 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Address
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -79,12 +82,12 @@ open class AppActivities {
         return result as? AccountError
     }
 
-    /** Saves a two-room flat on Hornsgatan as the user's own home, through the home form's view model, and reads it back into EstimationManager. */
-    fun saveHome(): EstimationManager {
+    /** Saves a two-room flat on [street] (Hornsgatan 80) as the user's own home, through the home form's view model, and reads it back into EstimationManager. */
+    fun saveHome(street: String = "Hornsgatan 80"): EstimationManager {
         val estimationManager: EstimationManager = GlobalContext.get().get()
         val model = HomeFormViewModel(estimationManager, accountManager, GlobalContext.get().get<AnalyticsManager>())
         model.onEvent(HomeFormEvent.UpdateAddress(Address(Locale("sv", "SE")).apply {
-            setAddressLine(0, "Hornsgatan 80, Stockholm")
+            setAddressLine(0, "$street, Stockholm")
             latitude = 59.317
             longitude = 18.05
         }))
@@ -149,6 +152,14 @@ open class AppActivities {
         assertTrue("$text is disabled", awaitUntil { enabled(activity, text) })
         clickable(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
         frame()
+    }
+
+    /** A finger's tap (down, then up) at the middle of [bounds] in [activity]'s window. */
+    fun touch(activity: Activity, bounds: Rect) {
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            MotionEvent.obtain(time, time, action, bounds.center.x, bounds.center.y, 0).also(activity::dispatchTouchEvent).recycle()
+        }
     }
 
     /** Types [values] into the screen's text fields, in order. */

@@ -1,7 +1,5 @@
 package se.caldevan.features.estimation
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
@@ -94,10 +92,7 @@ class EstimateFromStartTest {
             val save = screens.above(main, saveText, SemanticsActions.OnClick).boundsInWindow
             val cancel = screens.above(main, main.getString(R.string.cancel), SemanticsActions.OnClick).boundsInWindow
             assertTrue("cancel $cancel, save $save", save.width > 0 && cancel.right < save.left)
-            val time = SystemClock.uptimeMillis()
-            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
-                MotionEvent.obtain(time, time, action, save.center.x, save.center.y, 0).also(main::dispatchTouchEvent).recycle()
-            }
+            screens.touch(main, save)
         }
         screens.awaitTexts(main, "Folkungagatan 60", main.getString(R.string.number_format, "6 920 000"))
     }

@@ -15,6 +15,8 @@ import se.caldevan.data.managers.EstimationManager
 import se.caldevan.features.AppActivities
 import se.caldevan.features.main.MainActivity
 import se.caldevan.features.myproperty.presentation.sale.SaleCalculatorActivity
+import se.caldevan.testutil.ownTexts
+import se.caldevan.testutil.windowNodes
 
 /**
  * Jobs of my property reached from the app's start: MainActivity (the app's Koin over the server stand-in) with the demo
@@ -27,10 +29,11 @@ class MyPropertyFromStartTest {
     @After
     fun tearDown() = screens.close()
 
-    /** MainActivity on its my-property tab, opened by a tap on the tab, for the demo user with a home saved. */
-    private fun myPropertyTab(): MainActivity {
+    /** MainActivity on its my-property tab, opened by a tap on the tab, for the demo user with a home saved (and homes on [otherStreets]). */
+    private fun myPropertyTab(vararg otherStreets: String): MainActivity {
         assertNull(screens.logIn())
         screens.saveHome()
+        otherStreets.forEach { screens.saveHome(it) }
         val main = screens.start(MainActivity::class.java)
         screens.click(main, main.getString(R.string.tab_title_profile))
         return main
@@ -75,5 +78,18 @@ class MyPropertyFromStartTest {
         // The calculator of the user's home.
         val residenceId = GlobalContext.get().get<EstimationManager>().userResidence.value!!.identifier
         assertTrue(screens.loadedUrl(calculator)!!.startsWith("https://www.homes.example/embed/saljkalkyl/$residenceId/"))
+    }
+
+    @Test
+    fun aTouchOnTheSelectorOfTwoHomesOpensItsList() {
+        val main = myPropertyTab("Götgatan 12")
+        val description = main.getString(R.string.image_description_select_property)
+        assertTrue(screens.awaitUntil { description in screens.contentDescriptions(main) })
+        val selector = screens.nodes(main).last { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        screens.touch(main, selector.boundsInWindow)
+        // The list, in a window of its own, shows both homes.
+        assertTrue(screens.awaitUntil {
+            windowNodes(main.window.decorView).flatten().flatMap(::ownTexts).containsAll(listOf("Hornsgatan 80", "Götgatan 12"))
+        })
     }
 }
