@@ -1435,6 +1435,12 @@ public final class StubData {
         if (!errors.isEmpty()) {
             return map("__typename", "FormValidationFailure", "code", "VALIDATION_ERROR", "failed", true, "message", "Formuläret är inte komplett", "errors", errors);
         }
+        // An id of the user's own estimation changes that one; else a new one is added.
+        Map<String, Object> old = estimations.get(str(input.get("id")));
+        if (old != null && user != null && str(user.get("id")).equals(str(old.get("user")))) {
+            old.put("parameters", values);
+            return map("__typename", "CreatedEstimationSubscription", "id", old.get("id"));
+        }
         String id = nextId();
         estimations.put(id, map("id", id, "parameters", values, "user", user == null ? null : user.get("id")));
         return map("__typename", "CreatedEstimationSubscription", "id", id);
@@ -1819,9 +1825,10 @@ public final class StubData {
                     "trendDiffV2", map("sincePurchase", null, "months1", trendSince(areaId, 1, price), "months3", trendSince(areaId, 3, price),
                             "months6", trendSince(areaId, 6, price), "months12", trendSince(areaId, 12, price)));
         }
+        // The coordinates the estimation was sent with; the position of its area's first listing when it has none.
         List<Map<String, Object>> here = listings.values().stream().filter(l -> str(l.get("areaId")).equals(areaId)).collect(Collectors.toList());
-        Object lat = here.isEmpty() ? null : here.get(0).get("lat");
-        Object lng = here.isEmpty() ? null : here.get(0).get("lng");
+        Object lat = num(p.get("latitude")) != null ? num(p.get("latitude")) : here.isEmpty() ? null : here.get(0).get("lat");
+        Object lng = num(p.get("longitude")) != null ? num(p.get("longitude")) : here.isEmpty() ? null : here.get(0).get("lng");
         return map("__typename", "EstimationSubscription", "id", sub.get("id"),
                 "location", map("areas", ancestorIds(areaId).stream().map(id -> map("displayName", areas.get(id).get("name"), "type", areas.get(id).get("type")))
                         .collect(Collectors.toList()), "latitude", lat, "longitude", lng),
@@ -1963,7 +1970,7 @@ public final class StubData {
                         "months12", ((Map<String, Object>) trend.get("months12")).get("percentage")));
     }
 
-    /** Parameters of the older estimation requests, flattened to the keys the form uses. */
+    /** Parameters of the older estimation requests, flattened to the keys the form uses (the position's latitude and longitude among them). */
     private static Map<String, Object> flatParameters(Map<String, Object> in) {
         Map<String, Object> p = new LinkedHashMap<>(in);
         Object location = in.get("location");
@@ -1971,6 +1978,9 @@ public final class StubData {
             Object address = ((Map<String, Object>) location).get("address");
             if (address instanceof Map) {
                 p.put("address", ((Map<String, Object>) address).get("streetAddress"));
+            }
+            if (((Map<String, Object>) location).get("position") instanceof Map) {
+                p.putAll((Map<String, Object>) ((Map<String, Object>) location).get("position"));
             }
             p.remove("location");
         }

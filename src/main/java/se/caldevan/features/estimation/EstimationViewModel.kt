@@ -40,6 +40,7 @@ import se.caldevan.util.descriptor.FormattedStringDescriptor
 import se.caldevan.util.noheadache.safeLaunch
 import se.caldevan.util.noheadache.safeScope
 import se.caldevan.util.validation.ValidationError
+import unnamed.FieldArgs
 import unnamed.ep4
 import unnamed.qqa
 import unnamed.sg3
@@ -53,13 +54,15 @@ class EstimationViewModel(
      * Null until the form definition has been fetched.
      */
     internal val formStepSource: MutableStateFlow<FormStep?> = MutableStateFlow(null)
-    private val formTextFieldStatesSource =
+    internal val formTextFieldStatesSource =
         MutableStateFlow<Map<String, TextFieldState>>(emptyMap())
     internal val addressSource = MutableStateFlow<SimplePosition?>(null)
     internal val displayNameSource = MutableStateFlow<String?>(null)
     private val isLoadingSource = MutableStateFlow(false)
     private val errorMessageSource = MutableStateFlow<FormattedStringDescriptor?>(null)
     internal val editModeSource = MutableStateFlow(false)
+    // The saved estimation that edit mode changes: its id goes with the update.
+    private var editedEstimationId: String? = null
     private val infoModalSource = MutableStateFlow<InfoModalData?>(null)
     private val showAutoCompleteSource = MutableStateFlow(false)
 
@@ -68,7 +71,7 @@ class EstimationViewModel(
      * flatMapLatest cancels a still-running trigger flow when a newer trigger arrives, so only the
      * latest trigger's result is emitted.
      */
-    private val formInputSource: StateFlow<Map<String, String>> = formInputTrigger
+    internal val formInputSource: StateFlow<Map<String, String>> = formInputTrigger
         .onEach {
             if (it is FormInputTrigger.CreateFromSavedEstimation) {
                 isLoadingSource.value = true
@@ -346,9 +349,11 @@ class EstimationViewModel(
 
     /**
      * Text states are rebuilt only when formStep changes. Later changes to form input do not
-     * recreate them. The initial null step yields an empty map.
+     * recreate them, but in edit mode launchSyncEditFormTextFields writes the input into them. The
+     * initial null step yields an empty map.
      */
     private fun launchSyncEditFormTextFieldsSideEffect() {
+        safeLaunch { launchSyncEditFormTextFields(this@EstimationViewModel) }
         safeLaunch {
             formStepSource.collect { formStep ->
                 rebuildFormTextFieldStates(
@@ -577,7 +582,7 @@ class EstimationViewModel(
                 // Edit mode updates the existing estimation, and otherwise a new one is created.
                 createEstimationTrigger.emit(
                     if (editModeSource.value) CreateEstimationMode.Update(
-                        formInput = subscribe
+                        formInput = subscribe.copy(id = FieldArgs.presentIfNotNull(editedEstimationId))
                     ) else CreateEstimationMode.Create(
                         formInput = subscribe
                     )
@@ -605,6 +610,7 @@ class EstimationViewModel(
                         ?: Config.MAP.DEFAULT_MAP_POSITION
                 )
                 displayNameSource.value = event.savedEstimation.displayName
+                editedEstimationId = event.savedEstimation.identifier
                 editModeSource.value = true
 
                 safeLaunch {

@@ -27,7 +27,7 @@ internal suspend fun launchSyncEditFormTextFields(model: EstimationViewModel) {
             formInput.forEach { (key, value) ->
                 formParseInputState[key]?.let {
                     // Equal text is left alone, so only changed fields are rewritten.
-                    if (it.c().d.toString() != value) {
+                    if (it.text.toString() != value) {
                         // Only update if different
                         ula.e(value, it)
                     }

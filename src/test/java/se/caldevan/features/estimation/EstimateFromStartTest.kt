@@ -3,8 +3,10 @@ package se.caldevan.features.estimation
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +16,7 @@ import se.caldevan.R
 import se.caldevan.features.AppActivities
 import se.caldevan.features.main.MainActivity
 import se.caldevan.testutil.ownTexts
+import se.caldevan.testutil.serverData
 import se.caldevan.testutil.windowNodes
 
 /**
@@ -21,6 +24,7 @@ import se.caldevan.testutil.windowNodes
  * demo user with no home yet: the my-property tab's add button opens the form, whose address search (LocationManager
  * over the Places stand-in) suggests the address; the server's form is filled in and sent, and the tab shows the home
  * with the estimate the server computed from its sold listings; the tab's add button then estimates a second home.
+ * A saved estimation, edited from its card's menu, opens with its saved values and is changed at the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class EstimateFromStartTest {
@@ -80,6 +84,33 @@ class EstimateFromStartTest {
         generateSequence(windowNodes().flatten().last { "Götgatan 12" in ownTexts(it) }) { it.parent }
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         screens.awaitTexts(main, "Götgatan 12", main.getString(R.string.number_format, "4 620 000"))
+    }
+
+    @Test
+    fun anEditedEstimationShowsItsSavedValuesAndIsChangedAtTheServerNotAdded() {
+        val main = openForm()
+        estimate(main, "folkungag 6", "Folkungagatan 60", "75")
+        screens.awaitTexts(main, "Folkungagatan 60", main.getString(R.string.number_format, "6 920 000"))
+        val estimations = serverData<Map<String, Map<String, Any?>>>("estimations")
+        val id = estimations.keys.single()
+        val saved = estimations.getValue(id)["parameters"] as Map<*, *>
+
+        // The card's menu (its one untitled button), then edit: the form shows the saved address and living area.
+        screens.settle()
+        screens.untitledClickables(main).single().config[SemanticsActions.OnClick].action!!.invoke()
+        screens.click(main, main.getString(R.string.profile_evaluation_edit))
+        val shown = { screens.nodes(main).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
+        screens.awaitUntil { shown().containsAll(listOf("Folkungagatan 60", "75")) }
+        assertTrue("fields: ${shown()}", shown().containsAll(listOf("Folkungagatan 60", "75")))
+
+        // Saved with 50 m², the tab shows the new estimate.
+        screens.typeAfter(main, "Boarea", "50")
+        screens.click(main, main.getString(R.string.home_save))
+        screens.awaitTexts(main, "Folkungagatan 60", main.getString(R.string.number_format, "4 620 000"))
+        // The same estimation is changed, at the position it was saved with.
+        val edited = estimations.getValue(id)["parameters"] as Map<*, *>
+        assertEquals(listOf("50", saved["latitude"], saved["longitude"]), listOf(edited["livingArea"], edited["latitude"], edited["longitude"]))
+        assertEquals(setOf(id), estimations.keys)
     }
 
     @Test
