@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Sizes extends ModifierFactories {
     public static final ModifierRef a_6 = fillMaxWidth;
-    public static final ModifierRef b = fillMaxSize;
+    public static final ModifierRef b = fillMaxHeight;
     public static final ModifierRef c = fillMaxSize;
     /**
      * The width left: fillMaxWidth, and in a row the width its other children leave (weight 1). The property header and

@@ -9,6 +9,7 @@ import com.google.maps.android.compose.MapType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +35,7 @@ import se.caldevan.testutil.tap
 
 /**
  * Jobs from the app's start (MainActivity over the server stand-in, not logged in) on the search's map and list: the
- * map-link box and the list's banner, the markers' icons, a home's marker and the property pager, a project's marker and
+ * header's map button under a finger, the map-link box and the list's banner, the markers' icons, a home's marker and the property pager, a project's marker and
  * its card, the map's legend, price and map-type buttons, and the list's content-hub article and feedback card. The map draws nothing without the Maps SDK: the
  * tests read what the screen hands it, and put a marker's tap or a camera's stop in where the router hands it on.
  */
@@ -169,5 +170,14 @@ class SearchMapFromStartTest {
         tapMarker(model, "Odengatan 50")
         model.onEvent(MapAndListEvent.PropertyPagerClosed)
         assertTrue(screens.awaitUntil { markers(model).filter { it.isNoted && !it.selected }.map { it.title } == listOf("Odengatan 50") })
+    }
+
+    @Test
+    fun aTouchOnTheHeadersMapButtonShowsTheMapAndOpensNoLogIn() {
+        val main = screens.startSearch()
+        // A finger, not a semantics click, reaches only the node drawn on top at that point (the header draws save last).
+        screens.touch(main, screens.above(main, main.getString(R.string.header_map), SemanticsActions.OnClick).boundsInWindow)
+        screens.awaitTexts(main, main.getString(R.string.map_draw_button))
+        assertNull(shadowOf(main).peekNextStartedActivity())
     }
 }
