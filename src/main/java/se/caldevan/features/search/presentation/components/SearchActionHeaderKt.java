@@ -174,7 +174,7 @@ public final class SearchActionHeaderKt {
     private static final Unit ActionHeaderSaveButton$lambda$0(boolean isLoading, boolean isSaved, Function0 onRemove, Function0 onSave, ColumnScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.E(changed & 1, (changed & 17) != 16)) {
-            SizeModifier fillHeight = Sizes.b;
+            SizeModifier fillSize = Sizes.b;
             // The click handler captures all four values, so it is rebuilt when any of them
             // compares different or when none has been stored yet. Reusing an older one would act
             // on a stale isSaved or isLoading.
@@ -184,7 +184,7 @@ public final class SearchActionHeaderKt {
                 onClick = (Function0<Unit>) () -> ActionHeaderSaveButton$lambda$0$0$0(isLoading, isSaved, onRemove, onSave);
                 composer.G(onClick);
             }
-            Modifier clickableModifier = Clickable.b(fillHeight, false, null, (Function0) onClick, 15);
+            Modifier clickableModifier = Clickable.b(fillSize, false, null, (Function0) onClick, 15);
             Arrangement.Horizontal start = Arrangement.a;
             VerticalAlignment centerVertically = AlignmentConstants.a.k;
             MeasurePolicy rowPolicy = RowLayouts.a(start, centerVertically, composer, 48);
