@@ -162,6 +162,9 @@ open class AppActivities {
         }
     }
 
+    /** The texts in the screen's text fields. */
+    fun fields(activity: Activity): List<String> = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
     /** Types [values] into the screen's text fields, in order. */
     fun type(activity: Activity, vararg values: String) {
         val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -218,10 +221,13 @@ open class AppActivities {
     fun contentDescriptions(activity: Activity): List<String> =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
+    /** The last node described as [description]. */
+    fun described(activity: Activity, description: String): SemanticsNode =
+        nodes(activity).last { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
     /** Taps the clickable node described as [description]. */
     fun clickDescribed(activity: Activity, description: String) {
-        val node = nodes(activity).last { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        generateSequence(described(activity, description)) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
         frame()
     }

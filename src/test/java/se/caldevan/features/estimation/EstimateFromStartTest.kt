@@ -1,7 +1,6 @@
 package se.caldevan.features.estimation
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -97,9 +96,8 @@ class EstimateFromStartTest {
         screens.settle()
         screens.untitledClickables(main).single().config[SemanticsActions.OnClick].action!!.invoke()
         screens.click(main, main.getString(R.string.profile_evaluation_edit))
-        val shown = { screens.nodes(main).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
-        screens.awaitUntil { shown().containsAll(listOf("Folkungagatan 60", "75")) }
-        assertTrue("fields: ${shown()}", shown().containsAll(listOf("Folkungagatan 60", "75")))
+        screens.awaitUntil { screens.fields(main).containsAll(listOf("Folkungagatan 60", "75")) }
+        assertTrue("fields: ${screens.fields(main)}", screens.fields(main).containsAll(listOf("Folkungagatan 60", "75")))
 
         // Saved with 50 m², the tab shows the new estimate.
         screens.typeAfter(main, "Boarea", "50")

@@ -1,7 +1,5 @@
 package se.caldevan.features.myproperty
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -58,9 +56,8 @@ class MyPropertyFromStartTest {
         // The sheet with the server's lead form, filled in with the user's e-mail and the home's address and area.
         val cta = main.getString(R.string.profile_hm_lead_form_cta)
         screens.awaitTexts(main, "Få en värdering av en mäklare", "Namn", "Telefon", cta)
-        val shown = { screens.nodes(main).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
-        screens.awaitUntil { shown().containsAll(listOf(AppActivities.DEMO_EMAIL, "Hornsgatan 80", "60")) }
-        assertTrue("fields: ${shown()}", shown().containsAll(listOf(AppActivities.DEMO_EMAIL, "Hornsgatan 80", "60")))
+        screens.awaitUntil { screens.fields(main).containsAll(listOf(AppActivities.DEMO_EMAIL, "Hornsgatan 80", "60")) }
+        assertTrue("fields: ${screens.fields(main)}", screens.fields(main).containsAll(listOf(AppActivities.DEMO_EMAIL, "Hornsgatan 80", "60")))
         // Sent with a name and a real phone number typed in: the server answers with the e-mail it got.
         screens.typeAfter(main, "Namn", "Eva Ek")
         screens.typeAfter(main, "Telefon", "0317782190")
@@ -85,8 +82,7 @@ class MyPropertyFromStartTest {
         val main = myPropertyTab("Götgatan 12")
         val description = main.getString(R.string.image_description_select_property)
         assertTrue(screens.awaitUntil { description in screens.contentDescriptions(main) })
-        val selector = screens.nodes(main).last { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        screens.touch(main, selector.boundsInWindow)
+        screens.touch(main, screens.described(main, description).boundsInWindow)
         // The list, in a window of its own, shows both homes.
         assertTrue(screens.awaitUntil {
             windowNodes(main.window.decorView).flatten().flatMap(::ownTexts).containsAll(listOf("Hornsgatan 80", "Götgatan 12"))

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -148,9 +147,8 @@ class PropertyFromStartTest {
         screens.awaitTexts(page, "Område", "Antal rum")
         screens.scrollToAndClick(page, page.getString(R.string.property_estimate_edit_cta))
         // The form opens with the listing's living area and rooms, and estimates for its area (Stockholm's sales).
-        fun fields() = screens.nodes(page).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
-        screens.awaitUntil { fields().isNotEmpty() }
-        assertEquals(listOf("54", "2"), fields())
+        screens.awaitUntil { screens.fields(page).isNotEmpty() }
+        assertEquals(listOf("54", "2"), screens.fields(page))
         screens.typeAfter(page, "Boarea", "60")
         screens.awaitTexts(page, "5 540 000 kr")
         screens.scrollToAndClick(page, page.getString(R.string.property_estimate_save))
