@@ -416,6 +416,8 @@ public final class StubData {
         v.put("nextShowing", showings.stream().filter(s -> str(s.get("startTime")).compareTo(LocalDate.now().toString()) >= 0).findFirst().orElse(null));
         Map<String, Object> est = estimateFor(str(l.get("areaId")), area);
         if (est != null) {
+            // the sold homes of its area and type that the estimate rests on, as a saved estimation lists them
+            est.put("references", references(str(l.get("areaId")), l.get("objectType")));
             // the listing's own basis, with which the page's estimation form opens and asks for its estimate
             est.put("data", List.of(basis("areaId", l.get("areaId"), "Område", str(areas.get(str(l.get("areaId"))).get("name"))),
                     basis("livingArea", l.get("livingArea"), "Boarea", (String) fv(area, "m²").get("formatted")),

@@ -246,4 +246,18 @@ class PropertyFromStartTest {
         screens.click(map, map.getString(R.string.map_go_to_travel_time))
         assertEquals("geo:59.315000,18.072000?q=59.315000,18.072000(Götgatan 12)", shadowOf(map).nextStartedActivity?.dataString)
     }
+
+    @Test
+    fun aSoldHomeInTheListingsEstimateBasisOpensItsPage() {
+        val page = listingPage()
+        screens.scrollToAndClick(page, page.getString(R.string.property_estimate_read_more))
+        val title = page.getString(R.string.property_estimate_reference_title)
+        screens.scrollTo(page, title)
+        // The first reference is the newest sale of a flat on Södermalm, which the estimate rests on (the similar sales below show it too).
+        val nodes = screens.nodes(page)
+        nodes.drop(nodes.indexOfFirst { title in ownTexts(it) }).first { "Götgatan 30" in ownTexts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        val sold = pageFrom(page)
+        assertEquals(201L, sold.intent.getLongExtra(PropertyActivity.PROPERTY_ID_KEY, -1))
+        screens.awaitTexts(sold, "Götgatan 30", sold.getString(R.string.property_sold_price))
+    }
 }
