@@ -770,14 +770,23 @@ public final class StubData {
             return listingView(listings.get(id));
         }
         if (sold.containsKey(id)) {
-            return soldView(sold.get(id));
+            return withSalesOfResidence(sold.get(id));
         }
         return null;
     }
 
     public Map<String, Object> propertyByResidence(String residenceId) {
         return sold.values().stream().filter(s -> residenceId != null && residenceId.equals(str(s.get("residenceId"))))
-                .findFirst().map(this::soldView).orElse(null);
+                .findFirst().map(this::withSalesOfResidence).orElse(null);
+    }
+
+    /** A sold home's page, with the other sales of its residence, newest first. */
+    private Map<String, Object> withSalesOfResidence(Map<String, Object> l) {
+        Map<String, Object> v = soldView(l);
+        String residenceId = str(l.get("residenceId"));
+        v.put("salesOfResidence", residenceId == null ? null : sold.values().stream().filter(s -> s != l && residenceId.equals(str(s.get("residenceId"))))
+                .sorted(Comparator.comparing((Map<String, Object> s) -> str(s.get("soldDate"))).reversed()).map(this::soldView).collect(Collectors.toList()));
+        return v;
     }
 
     private double avgSqmPrice(String areaId, Integer year) {

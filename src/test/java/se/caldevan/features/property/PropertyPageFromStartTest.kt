@@ -111,4 +111,11 @@ class PropertyPageFromStartTest {
         // One home for sale: a count, not an amount in kr.
         scrollPageTo(page, "12 nya lägenheter vid Nytorget", "Total amount: 1")
     }
+
+    @Test
+    fun aSoldPagesHistoryListsTheResidencesEarlierSale() {
+        val page = pageFrom("https://www.caldevan.se/lagfart/204")
+        screens.scrollTo(page, page.getString(R.string.property_history))
+        screens.awaitTexts(page, "1 975 000 kr")
+    }
 }
