@@ -1868,7 +1868,7 @@ public final class StubData {
     private static Map<String, Object> position(Map<String, Object> p, Map<String, Object> estimation) {
         Object lat = num(p.get("latitude")) != null ? num(p.get("latitude")) : estimation == null ? null : estimation.get("latitude");
         Object lng = num(p.get("longitude")) != null ? num(p.get("longitude")) : estimation == null ? null : estimation.get("longitude");
-        return lat == null || lng == null ? null : map("position", map("latitude", lat, "longitude", lng), "address", map("streetAddress", p.get("address")));
+        return lat == null || lng == null ? null : map("position", map("latitude", lat, "longitude", lng), "address", map("streetAddress", p.getOrDefault("streetAddress", p.get("address"))));
     }
 
     public boolean deleteEstimation(Map<String, Object> user, String id) {
@@ -1961,7 +1961,7 @@ public final class StubData {
         return map("__typename", "EstimationSubscriptionResult", "accuracy", e.get("accuracy"), "livingArea", num(p.get("livingArea")),
                 "latitude", lat, "longitude", lng, "owner", true, "price", e.get("price"), "priceRange", e.get("priceRange"),
                 "references", e.get("references"), "rooms", num(p.get("rooms")), "show", "true", "sqmPrice", e.get("sqmPrice"),
-                "streetAddress", p.get("address"),
+                "streetAddress", p.getOrDefault("streetAddress", p.get("address")),
                 "trend", java.util.stream.IntStream.rangeClosed(0, 3).mapToObj(i -> map("date", (LocalDate.now().getYear() - 3 + i) + "-01-01",
                         "value", Math.round(avgSqmPrice(areaId, LocalDate.now().getYear() - 3 + i)))).collect(Collectors.toList()),
                 "trendDiff", map("months1", ((Map<String, Object>) trend.get("months1")).get("percentage"),

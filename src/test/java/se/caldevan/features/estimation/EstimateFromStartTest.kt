@@ -40,7 +40,7 @@ class EstimateFromStartTest {
     }
 
     /** In the open form: picks the address [pick] that the address search suggests for [query], gives its area and type, and saves by [save]. */
-    private fun estimate(main: MainActivity, query: String, pick: String, livingArea: String,
+    private fun estimate(main: MainActivity, query: String, pick: String, livingArea: String, line: String = pick,
                          save: () -> Unit = { screens.click(main, main.getString(R.string.home_save)) }) {
         // The address field below its label opens the address search; it suggests the addresses the typed words begin.
         val searchLabel = main.getString(R.string.home_address_search)
@@ -52,7 +52,7 @@ class EstimateFromStartTest {
         screens.click(main, pick)
 
         // Once the address is chosen, the form shows the server's fields.
-        screens.typeAfter(main, "Adress", pick)
+        screens.typeAfter(main, "Adress", line)
         screens.typeAfter(main, "Boarea", livingArea)
         screens.click(main, "Lägenhet")
         save()
@@ -86,8 +86,9 @@ class EstimateFromStartTest {
     @Test
     fun anEditedEstimationShowsItsSavedValuesAndIsChangedAtTheServerNotAdded() {
         val main = openForm()
-        estimate(main, "folkungag 6", "Folkungagatan 60", "75")
-        screens.awaitTexts(main, "Folkungagatan 60", main.getString(R.string.number_format, "6 920 000"))
+        // The address line typed with its floor; the street address sent is the one chosen in the address search.
+        estimate(main, "folkungag 6", "Folkungagatan 60", "75", "Folkungagatan 60, 3 tr")
+        screens.awaitTexts(main, "Folkungagatan 60, 3 tr", main.getString(R.string.number_format, "6 920 000"))
         val estimations = serverData<Map<String, Map<String, Any?>>>("estimations")
         val id = estimations.keys.single()
         val saved = estimations.getValue(id)["parameters"] as Map<*, *>
@@ -96,16 +97,17 @@ class EstimateFromStartTest {
         screens.settle()
         screens.untitledClickables(main).single().config[SemanticsActions.OnClick].action!!.invoke()
         screens.click(main, main.getString(R.string.profile_evaluation_edit))
-        screens.awaitUntil { screens.fields(main).containsAll(listOf("Folkungagatan 60", "75")) }
-        assertTrue("fields: ${screens.fields(main)}", screens.fields(main).containsAll(listOf("Folkungagatan 60", "75")))
+        screens.awaitUntil { screens.fields(main).containsAll(listOf("Folkungagatan 60, 3 tr", "75")) }
+        assertTrue("fields: ${screens.fields(main)}", screens.fields(main).containsAll(listOf("Folkungagatan 60, 3 tr", "75")))
 
         // Saved with 50 m², the tab shows the new estimate.
         screens.typeAfter(main, "Boarea", "50")
         screens.click(main, main.getString(R.string.home_save))
-        screens.awaitTexts(main, "Folkungagatan 60", main.getString(R.string.number_format, "4 620 000"))
-        // The same estimation is changed, at the position it was saved with.
+        screens.awaitTexts(main, "Folkungagatan 60, 3 tr", main.getString(R.string.number_format, "4 620 000"))
+        // The same estimation is changed, at the street address and position it was saved with.
         val edited = estimations.getValue(id)["parameters"] as Map<*, *>
-        assertEquals(listOf("50", saved["latitude"], saved["longitude"]), listOf(edited["livingArea"], edited["latitude"], edited["longitude"]))
+        assertEquals(listOf("50", "Folkungagatan 60", saved["latitude"], saved["longitude"]),
+            listOf(edited["livingArea"], edited["streetAddress"], edited["latitude"], edited["longitude"]))
         assertEquals(setOf(id), estimations.keys)
     }
 
