@@ -14,6 +14,7 @@ class ThemeColors(scheme: RealColorScheme) {
     private val roleSurfacePrimary = scheme.background.value.toLong()
     private val roleSurfaceSecondary = scheme.secondary.value.toLong()
     private val roleSurfaceContrast = scheme.surfaceVariant.value.toLong()
+    private val roleSurfaceStatistic = scheme.surfaceTint.value.toLong()
     private val roleStrokePrimary = scheme.outline.value.toLong()
     private val roleWarning = scheme.error.value.toLong()
     private val roleBrand = ColorKt.getOrange()
@@ -21,8 +22,8 @@ class ThemeColors(scheme: RealColorScheme) {
     @JvmField val A: Long = roleContentPrimary
     @JvmField val B: Long = roleContentPrimary
     @JvmField val F: Long = roleSurfaceSecondary
-    @JvmField val G: Long = roleContentPrimary
-    @JvmField val H: Long = roleContentPrimary
+    @JvmField val G: Long = roleSurfaceSecondary
+    @JvmField val H: Long = roleSurfaceSecondary
     @JvmField val I: Long = roleContentPrimary
     @JvmField val accent: Long = roleBrand
     @JvmField val b: Long = roleContentPrimary
@@ -98,9 +99,9 @@ class ThemeColors(scheme: RealColorScheme) {
     @JvmField val primaryColor: Long = roleBrand
     @JvmField val primaryText: Long = roleContentPrimary
     @JvmField val purple: Long = roleBrand
-    @JvmField val q: Long = roleContentPrimary
+    @JvmField val q: Long = roleSurfaceSecondary
     @JvmField val red600: Long = roleWarning
-    @JvmField val s: Long = roleContentPrimary
+    @JvmField val s: Long = roleSurfacePrimary
     @JvmField val searchBarBackground: Long = roleSurfacePrimary
     @JvmField val secondary: Long = roleContentSecondary
     @JvmField val secondaryColor: Long = roleContentPrimary
@@ -116,7 +117,7 @@ class ThemeColors(scheme: RealColorScheme) {
     @JvmField val surfaceDark: Long = roleSurfaceContrast
     @JvmField val surfaceLight: Long = roleSurfacePrimary
     @JvmField val surfaceProfile: Long = roleSurfacePrimary
-    @JvmField val t: Long = roleContentPrimary
+    @JvmField val t: Long = roleSurfaceStatistic
     @JvmField val tabSelected: Long = roleBrand
     @JvmField val tabUnselected: Long = roleContentSecondary
     @JvmField val tagBackground: Long = roleSurfaceSecondary

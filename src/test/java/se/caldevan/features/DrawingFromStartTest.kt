@@ -144,4 +144,30 @@ class DrawingFromStartTest {
         }
         assertReadable(nodes.first { goToSearch in ownTexts(it) })
     }
+
+    @Test
+    fun aListingSavedFromTheSearchListIsToldInAReadableSnackbar() {
+        screens.logIn()
+        val activity = screens.start(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu"), app, MainActivity::class.java))
+        screens.awaitTexts(activity, "Nytorgsgatan 9")
+        // The card's heart, its first clickable without text.
+        val card = generateSequence(node(activity, "Nytorgsgatan 9")) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        screens.untitledClickables(activity, card).first().config[SemanticsActions.OnClick].action!!.invoke()
+        val message = app.getString(R.string.saved_properties_saved_in, "Sparade bostäder")
+        screens.awaitTexts(activity, message)
+        assertReadable(node(activity, message))
+    }
+
+    @Test
+    fun theLeadFormsSheetDrawsItsTitleReadably() {
+        screens.logIn()
+        screens.saveHome()
+        val main = screens.start(MainActivity::class.java)
+        screens.click(main, app.getString(R.string.tab_title_profile))
+        screens.click(main, app.getString(R.string.profile_sale_tab_title))
+        screens.scrollToAndClick(main, app.getString(R.string.my_property_leads_cta))
+        screens.awaitTexts(main, "Få en värdering av en mäklare")
+        assertReadable(node(main, "Få en värdering av en mäklare"))
+    }
 }

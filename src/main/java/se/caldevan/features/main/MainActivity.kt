@@ -27,6 +27,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.core.net.toUri
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.Lifecycle
@@ -107,6 +108,7 @@ import se.caldevan.util.eventbus.TrackContextViewedEvent
 import se.caldevan.util.isLargeTablet
 import se.caldevan.util.isPhone
 import se.caldevan.util.noheadache.signal
+import unnamed.LocalThemeValues
 import unnamed.qqa
 
 class MainActivity : AppCompatActivity() {
@@ -607,7 +609,9 @@ class MainActivity : AppCompatActivity() {
                     },
                     snackbarHost = {
                         SnackbarHost(snackbarHostState) { snackbarData ->
-                            Snackbar(snackbarData)
+                            // As ComposableSingletons$MainActivityKt draws it: the message and action in the theme's s on its e.
+                            val colors = LocalThemeValues.current.colors
+                            Snackbar(snackbarData, containerColor = Color(colors.e.toULong()), contentColor = Color(colors.s.toULong()), actionColor = Color(colors.s.toULong()))
                         }
                     },
                 ) { paddingValues ->
