@@ -218,6 +218,11 @@ open class AppActivities {
             }
         }
 
+    /** The heart of the card that shows [street]: the card's first clickable that shows no text and has no description. */
+    fun heart(activity: Activity, street: String): SemanticsNode =
+        untitledClickables(activity, generateSequence(nodes(activity).first { street in ownTexts(it) }) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }).first()
+
     fun contentDescriptions(activity: Activity): List<String> =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 

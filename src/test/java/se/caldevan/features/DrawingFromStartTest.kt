@@ -151,9 +151,7 @@ class DrawingFromStartTest {
         val activity = screens.start(MainActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu"), app, MainActivity::class.java))
         screens.awaitTexts(activity, "Nytorgsgatan 9")
-        // The card's heart, its first clickable without text.
-        val card = generateSequence(node(activity, "Nytorgsgatan 9")) { it.parent }.first { SemanticsActions.OnClick in it.config }
-        screens.untitledClickables(activity, card).first().config[SemanticsActions.OnClick].action!!.invoke()
+        screens.heart(activity, "Nytorgsgatan 9").config[SemanticsActions.OnClick].action!!.invoke()
         val message = app.getString(R.string.saved_properties_saved_in, "Sparade bostäder")
         screens.awaitTexts(activity, message)
         assertReadable(node(activity, message))

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +19,6 @@ import se.caldevan.R
 import se.caldevan.data.managers.InstallationManager
 import se.caldevan.data.managers.SharedPrefsHelper
 import se.caldevan.features.AppActivities
-import se.caldevan.testutil.ownTexts
 
 /**
  * Job: the notification permission sheet that saving a listing brings up, from the app's start (MainActivity
@@ -66,10 +64,7 @@ class NotificationPermissionFromStartTest {
         val activity = screens.start(MainActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://www.caldevan.se/sok/till-salu"), app, MainActivity::class.java))
         screens.awaitTexts(activity, "Nytorgsgatan 9")
-        // The listing's heart: the card's clickable that shows no text and has no description.
-        val card = generateSequence(screens.nodes(activity).first { "Nytorgsgatan 9" in ownTexts(it) }) { it.parent }
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        screens.untitledClickables(activity, card).first().config[SemanticsActions.OnClick].action!!.invoke()
+        screens.heart(activity, "Nytorgsgatan 9").config[SemanticsActions.OnClick].action!!.invoke()
         screens.click(activity, app.getString(R.string.notification_onboarding_allow_info_first_button))
         return activity
     }

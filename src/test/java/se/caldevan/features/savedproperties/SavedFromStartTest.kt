@@ -91,9 +91,7 @@ class SavedFromStartTest {
     @Test
     fun theSearchListsHeartSavesTheListingToAListTheSavedTabShowsBesideANewList() {
         val activity = startOnSearchForSale()
-        val card = generateSequence(screens.nodes(activity).first { "Nytorgsgatan 9" in ownTexts(it) }) { it.parent }
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        tap(screens.untitledClickables(activity, card).first())
+        tap(screens.heart(activity, "Nytorgsgatan 9"))
         screens.awaitTexts(activity, app.getString(R.string.saved_properties_saved_in, "Sparade bostäder"))
 
         openTab(activity, R.string.tab_title_saved_properties)
