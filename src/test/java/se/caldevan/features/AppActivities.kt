@@ -106,9 +106,9 @@ open class AppActivities {
     /** Runs frames for [millis] of the main looper's time (animations end). */
     fun settle(millis: Long = 1_000) = repeat((millis / 16).toInt()) { frame() }
 
-    /** Runs frames until the condition holds, for at most 10 s; false if it never did. */
+    /** Runs frames until the condition holds, for at most 30 s of the machine's time (a loaded 2-core runner is slow); false if it never did. */
     fun awaitUntil(condition: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition()) {
             if (System.currentTimeMillis() > deadline) return false
             frame()

@@ -164,6 +164,8 @@ class PropertyFromStartTest {
         val readMore = page.getString(R.string.property_estimate_read_more)
         screens.scrollToAndClick(page, readMore)
         val about = page.getString(R.string.property_about_boolis_estimate_cta)
+        // Drawn once the basis has loaded; scrolling on before then would pass the estimate by.
+        screens.awaitTexts(page, about)
         screens.scrollToAndClick(page, about)
         val help = pageFrom(page)
         assertTrue(help is EstimationHelpActivity)
@@ -251,6 +253,7 @@ class PropertyFromStartTest {
     fun aSoldHomeInTheListingsEstimateBasisOpensItsPage() {
         val page = listingPage()
         screens.scrollToAndClick(page, page.getString(R.string.property_estimate_read_more))
+        screens.awaitTexts(page, page.getString(R.string.property_about_boolis_estimate_cta))
         val title = page.getString(R.string.property_estimate_reference_title)
         screens.scrollTo(page, title)
         // The first reference is the newest sale of a flat on Södermalm, which the estimate rests on (the similar sales below show it too).
