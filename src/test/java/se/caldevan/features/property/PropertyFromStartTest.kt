@@ -51,6 +51,12 @@ class PropertyFromStartTest {
 
     private fun listingPage(): Activity = pageFrom("https://www.caldevan.se/annons/101").also { screens.awaitTexts(it, "Götgatan 12") }
 
+    /** Opens the estimate's basis on [page] by its "read more" and waits until it has loaded: its "about the estimate" link is drawn then (scrolling on before would pass the estimate by). */
+    private fun openEstimateBasis(page: Activity) {
+        screens.scrollToAndClick(page, page.getString(R.string.property_estimate_read_more))
+        screens.awaitTexts(page, page.getString(R.string.property_about_boolis_estimate_cta))
+    }
+
     /** The page opened by a tap on [text] in the search list of homes for sale on Södermalm. */
     private fun pageTappedInTheSearchList(text: String): Activity {
         val main = screens.start(MainActivity::class.java,
@@ -161,12 +167,8 @@ class PropertyFromStartTest {
     @Test
     fun theEstimatesInformationTellsHowItWorks() {
         val page = listingPage()
-        val readMore = page.getString(R.string.property_estimate_read_more)
-        screens.scrollToAndClick(page, readMore)
-        val about = page.getString(R.string.property_about_boolis_estimate_cta)
-        // Drawn once the basis has loaded; scrolling on before then would pass the estimate by.
-        screens.awaitTexts(page, about)
-        screens.scrollToAndClick(page, about)
+        openEstimateBasis(page)
+        screens.scrollToAndClick(page, page.getString(R.string.property_about_boolis_estimate_cta))
         val help = pageFrom(page)
         assertTrue(help is EstimationHelpActivity)
         assertEquals(help.getString(R.string.estimation_help_text), help.findViewById<TextView>(R.id.estimationHelpTextView)!!.text.toString())
@@ -177,8 +179,7 @@ class PropertyFromStartTest {
         val page = listingPage()
         val readMore = page.getString(R.string.property_estimate_read_more)
         val about = page.getString(R.string.property_about_boolis_estimate_cta)
-        screens.scrollToAndClick(page, readMore)
-        screens.awaitTexts(page, about)
+        openEstimateBasis(page)
         screens.click(page, readMore)
         assertTrue(screens.awaitUntil { about !in screens.texts(page) })
         screens.click(page, readMore)
@@ -252,8 +253,7 @@ class PropertyFromStartTest {
     @Test
     fun aSoldHomeInTheListingsEstimateBasisOpensItsPage() {
         val page = listingPage()
-        screens.scrollToAndClick(page, page.getString(R.string.property_estimate_read_more))
-        screens.awaitTexts(page, page.getString(R.string.property_about_boolis_estimate_cta))
+        openEstimateBasis(page)
         val title = page.getString(R.string.property_estimate_reference_title)
         screens.scrollTo(page, title)
         // The first reference is the newest sale of a flat on Södermalm, which the estimate rests on (the similar sales below show it too).
