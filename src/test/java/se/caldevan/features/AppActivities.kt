@@ -2,8 +2,11 @@
 package se.caldevan.features
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.location.Address
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -26,6 +29,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import se.caldevan.TestCaldevanApplication
 import se.caldevan.data.Config
 import se.caldevan.data.managers.AccountError
 import se.caldevan.data.managers.AccountManager
@@ -247,6 +252,32 @@ open class AppActivities {
         var url: String? = null
         awaitUntil { url = webViews(activity.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl }; url != null }
         return url
+    }
+
+    /**
+     * Starts the app again as a new process would, the login stored in the preferences as on a device: the activities
+     * started are destroyed and the old process's network callbacks dropped, Koin is stopped and a new Application made
+     * (new singles: AccountManager, SavedContentDataSource, the Apollo client...); then the launcher activity.
+     */
+    fun restart(): Activity {
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+        connectivity().let { manager -> shadowOf(manager).networkCallbacks.toList().forEach(manager::unregisterNetworkCallback) }
+        stopKoin()
+        TestCaldevanApplication().also {
+            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, app.baseContext)
+        }.onCreate()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        return start(Class.forName(launcher.component!!.className) as Class<Activity>, launcher)
+    }
+
+    private fun connectivity() = app.getSystemService(ConnectivityManager::class.java)!!
+
+    /** Tells the network callbacks registered (AccountManager's, among others) that the default network is available, as the system does on a device. */
+    fun networkAvailable() {
+        assertTrue("no network callback registered", awaitUntil { shadowOf(connectivity()).networkCallbacks.isNotEmpty() })
+        shadowOf(connectivity()).networkCallbacks.toList().forEach { it.onAvailable(connectivity().activeNetwork!!) }
     }
 
     fun close() {
