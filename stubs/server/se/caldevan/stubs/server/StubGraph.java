@@ -176,6 +176,11 @@ public final class StubGraph {
         return u;
     }
 
+    /** A query whose answer is a union with Failure: a visitor who is not logged in gets that Failure. */
+    private DataFetcher<?> forUser(DataFetcher<?> f) {
+        return env -> user(env) == null ? Map.of("__typename", "Failure", "code", "UNAUTHORIZED", "failed", true, "message", "Not logged in") : f.get(env);
+    }
+
     private static Map<String, Object> arg(DataFetchingEnvironment env, String name) {
         Map<String, Object> m = env.getArgument(name);
         return m == null ? new LinkedHashMap<>() : m;
@@ -273,17 +278,17 @@ public final class StubGraph {
         mutation(w, "userList_cleanup", env -> data.cleanupList(needUser(env), arg(env, "input")));
         on(w, "Data", "showings", env -> data.showings(needUser(env), arg(env, "input")));
         on(w, "Data", "showingsByListId", env -> data.showings(needUser(env), arg(env, "input")));
-        query(w, "listingEventsForUser", env -> data.events(needUser(env)));
+        query(w, "listingEventsForUser", forUser(env -> data.events(needUser(env))));
         mutation(w, "setLastReadOnEventsForUser", env -> data.setLastRead(needUser(env), arg(env, "input")));
         mutation(w, "setArchivedOnEventsForUser", env -> data.archive(needUser(env), arg(env, "input")));
         // A visitor who is not logged in has seen nothing: the answer's Failure branch, which the app reads as no visits.
         query(w, "userListingVisits", env -> user(env) == null ? Map.of("__typename", "Failure", "message", "Not logged in")
                 : data.visits(needUser(env), env.getArgument("listingIds")));
         mutation(w, "updateUserListingVisits", env -> data.updateVisits(needUser(env), arg(env, "input")));
-        query(w, "userListingComments", env -> data.comments(needUser(env), env.getArgument("listingIds")));
+        query(w, "userListingComments", forUser(env -> data.comments(needUser(env), env.getArgument("listingIds"))));
         mutation(w, "createOrUpdateUserListingComment", env -> data.upsertComment(needUser(env), arg(env, "input")));
         mutation(w, "removeListingComment", env -> data.removeComment(needUser(env), arg(env, "input")));
-        query(w, "userListingNote", env -> data.note(needUser(env), env.getArgument("listingId")));
+        query(w, "userListingNote", forUser(env -> data.note(needUser(env), env.getArgument("listingId"))));
         mutation(w, "createOrUpdateUserListingNote", env -> data.upsertNote(needUser(env), arg(env, "input")));
         mutation(w, "userListInvite_create", env -> data.createInvite(needUser(env), env.getArgument("listId")));
         query(w, "userListInvite_get", env -> data.invite(env.getArgument("token")));
