@@ -1094,6 +1094,15 @@ public final class StubData {
         return id == null ? null : users.get(id);
     }
 
+    /** The user of a session, answering that session's own token (withToken keeps only the user's newest). */
+    public Map<String, Object> userOfSession(String token) {
+        Map<String, Object> u = userByToken(token);
+        if (u != null) {
+            u.put("sessionToken", token.replaceFirst("^(Bearer |sid=)", ""));
+        }
+        return u;
+    }
+
     public Map<String, Object> userByEmail(String email) {
         return users.values().stream().filter(u -> email != null && email.equalsIgnoreCase(str(u.get("email")))).findFirst().orElse(null);
     }

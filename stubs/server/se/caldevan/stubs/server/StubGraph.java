@@ -233,7 +233,7 @@ public final class StubGraph {
         query(w, "integratedAdvertisers", env -> data.advertisers(arg(env, "input")));
         mutation(w, "registerLead", env -> data.registerLead(arg(env, "input")));
         // user
-        query(w, "user", env -> user(env));
+        query(w, "user", env -> data.userOfSession(token(env)));
         query(w, "userData", env -> needUser(env));
         mutation(w, "logIn", env -> data.logIn(env.getArgument("username"), env.getArgument("password")));
         mutation(w, "createAccount", env -> data.signUp(env.getArgument("email"), env.getArgument("password")));
