@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
@@ -47,6 +48,7 @@ import se.caldevan.data.managers.RemoteConfigManager
 import se.caldevan.features.myproperty.domain.util.SimplePropertyType
 import se.caldevan.features.myproperty.home.HomeFormEvent
 import se.caldevan.features.myproperty.home.HomeFormViewModel
+import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
 import se.caldevan.stubs.server.StubServer
 import se.caldevan.testutil.composeRoot
 import se.caldevan.testutil.nodes
@@ -260,8 +262,7 @@ open class AppActivities {
      * (new singles: AccountManager, SavedContentDataSource, the Apollo client...); then the launcher activity.
      */
     fun restart(): Activity {
-        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        controllers.clear()
+        destroyActivities()
         connectivity().let { manager -> shadowOf(manager).networkCallbacks.toList().forEach(manager::unregisterNetworkCallback) }
         stopKoin()
         TestCaldevanApplication().also {
@@ -280,8 +281,17 @@ open class AppActivities {
         shadowOf(connectivity()).networkCallbacks.toList().forEach { it.onAvailable(connectivity().activeNetwork!!) }
     }
 
-    fun close() {
+    /** Destroys the activities started, the last first. */
+    private fun destroyActivities() {
         controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+    }
+
+    /** Saves the listings [ids] for the logged-in user through the app's own use case. */
+    fun saveListings(vararg ids: String) = runBlocking { ids.forEach { GlobalContext.get().get<ToggleListingSaveUseCase>()(it) } }
+
+    fun close() {
+        destroyActivities()
         StubServer.stop()
         System.clearProperty(Config.SERVER_URL_PROPERTY)
         ShadowChoreographer.setPaused(false)

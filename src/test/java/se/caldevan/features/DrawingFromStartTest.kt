@@ -15,18 +15,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import kotlin.math.abs
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.features.main.MainActivity
-import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
 import se.caldevan.testutil.ownTexts
 import se.caldevan.util.PropertyFormatter
 
@@ -87,7 +84,7 @@ class DrawingFromStartTest {
     @Test
     fun theSavedTabsOverviewDrawsItsShowingsAndReadableButtonsAndTabs() {
         screens.logIn()
-        runBlocking { listOf("101", "103", "107").forEach { GlobalContext.get().get<ToggleListingSaveUseCase>()(it) } }
+        screens.saveListings("101", "103", "107")
         val activity = screens.start(MainActivity::class.java)
         screens.click(activity, app.getString(R.string.tab_title_saved_properties))
         screens.settle(1000)

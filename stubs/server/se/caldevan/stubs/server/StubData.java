@@ -1085,11 +1085,16 @@ public final class StubData {
         return u;
     }
 
+    /** A session's token as the app sends it, without its "Bearer " or "sid=" prefix. */
+    private static String bareToken(String token) {
+        return token.replaceFirst("^(Bearer |sid=)", "");
+    }
+
     public Map<String, Object> userByToken(String token) {
         if (token == null) {
             return null;
         }
-        String t = token.replaceFirst("^(Bearer |sid=)", "");
+        String t = bareToken(token);
         String id = tokens.get(t);
         return id == null ? null : users.get(id);
     }
@@ -1098,7 +1103,7 @@ public final class StubData {
     public Map<String, Object> userOfSession(String token) {
         Map<String, Object> u = userByToken(token);
         if (u != null) {
-            u.put("sessionToken", token.replaceFirst("^(Bearer |sid=)", ""));
+            u.put("sessionToken", bareToken(token));
         }
         return u;
     }
@@ -1138,7 +1143,7 @@ public final class StubData {
     }
 
     public boolean logOut(String token) {
-        String t = token != null ? token.replaceFirst("^(Bearer |sid=)", "") : null;
+        String t = token != null ? bareToken(token) : null;
         return t != null && tokens.remove(t) != null;
     }
 

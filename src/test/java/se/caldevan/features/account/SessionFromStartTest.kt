@@ -2,7 +2,6 @@ package se.caldevan.features.account
 
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -12,14 +11,12 @@ import kotlinx.serialization.json.putJsonObject
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import se.caldevan.R
 import se.caldevan.data.Config
 import se.caldevan.features.AppActivities
 import se.caldevan.mutations.LoginMutation
 import se.caldevan.mutations.SignOutMutation
-import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
 
 /** The app's session from its start (MainActivity over the server stand-in): started again with its stored login, it refreshes its own session. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +43,7 @@ class SessionFromStartTest {
     @Test
     fun aLogoutOnAnotherDeviceLeavesTheAppsSessionLoggedInAtTheNextStart() {
         screens.logIn()
-        runBlocking { GlobalContext.get().get<ToggleListingSaveUseCase>()("101") }
+        screens.saveListings("101")
         // The same user logs in on another device and logs out there.
         val otherLogin = Json.parseToJsonElement(postFromAnotherDevice(LoginMutation.OPERATION_DOCUMENT)).jsonObject
         postFromAnotherDevice(SignOutMutation.OPERATION_DOCUMENT,

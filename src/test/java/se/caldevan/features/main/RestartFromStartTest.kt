@@ -2,16 +2,13 @@ package se.caldevan.features.main
 
 import androidx.compose.ui.semantics.SemanticsActions
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import se.caldevan.R
 import se.caldevan.features.AppActivities
-import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
 
 /** Job: the app started again with the login stored (a new process: a new Application, MainActivity from the launcher), its first requests sent before the stored session is put back. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +22,7 @@ class RestartFromStartTest {
     fun startedAgainLoggedInTheAppLivesAndOnceTheNetworkComesTheSavedTabShowsTheServersEvents() {
         screens.logIn()
         // 101's price was lowered and it has a showing, 107 has two showings.
-        runBlocking { listOf("101", "107").forEach { GlobalContext.get().get<ToggleListingSaveUseCase>()(it) } }
+        screens.saveListings("101", "107")
         val uncaught = CopyOnWriteArrayList<Throwable>()
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, error -> uncaught += error }

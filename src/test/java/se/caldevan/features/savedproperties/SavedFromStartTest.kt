@@ -34,7 +34,6 @@ import se.caldevan.features.search.list.presentation.components.SearchListItemTy
 import se.caldevan.features.search.repository.SearchRepository
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.features.search.viewmodel.SearchViewModel
-import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
 import se.caldevan.testutil.composeRoot
 import se.caldevan.testutil.ownTexts
 import se.caldevan.util.PropertyFormatter
@@ -106,7 +105,7 @@ class SavedFromStartTest {
     fun theSavedTabShowsTheListingsSavedThroughTheAppsUseCaseAllTheirShowingsAndTheirEvents() {
         screens.logIn()
         // 101 and 103 have one showing each, 107 two: one more than the overview lists.
-        runBlocking { listOf("101", "103", "107").forEach { GlobalContext.get().get<ToggleListingSaveUseCase>()(it) } }
+        screens.saveListings("101", "103", "107")
         val activity = screens.start(MainActivity::class.java)
         openTab(activity, R.string.tab_title_saved_properties)
         screens.awaitTexts(activity, "Sparade bostäder")
