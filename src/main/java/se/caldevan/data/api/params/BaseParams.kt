@@ -102,7 +102,7 @@ open class BaseParams() : ParamsInterface, SearchParamsInterface {
             areaId = areaParam(),
             page = U_2.c(page),
             sort = U_2.c(sort),
-            decreasing = U_2.c(direction != "desc"),
+            decreasing = U_2.c(direction == "desc"),
         )
     }
 
