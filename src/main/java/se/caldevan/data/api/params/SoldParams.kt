@@ -114,7 +114,7 @@ class SoldParams : BaseParams(SearchType.SOLD), ParamsInterface, SearchParamsInt
 
         for (i in minKeysSold.indices) {
             // Int.MIN_VALUE is the untouched "no lower limit" value, and that pair is omitted.
-            if (minValuesSold[i] == null || minValuesSold[i] != Int.MIN_VALUE) {
+            if (minValuesSold[i] != null && minValuesSold[i] != Int.MIN_VALUE) {
                 params.add(se.caldevan.type.KeyValue(encoder.encode(minKeysSold[i]), encoder.encode(minValuesSold[i].toString())))
             }
         }
@@ -123,15 +123,15 @@ class SoldParams : BaseParams(SearchType.SOLD), ParamsInterface, SearchParamsInt
         val maxValuesSold = listOf(safeFilters?.maxSoldPrice, safeFilters?.maxSqmPrice, safeFilters?.maxLivingArea)
 
         for (i in maxKeysSold.indices) {
-            if (maxValuesSold[i] == null || maxValuesSold[i] != Int.MAX_VALUE) {
+            if (maxValuesSold[i] != null && maxValuesSold[i] != Int.MAX_VALUE) {
                 params.add(se.caldevan.type.KeyValue(encoder.encode(maxKeysSold[i]), encoder.encode(maxValuesSold[i].toString())))
             }
         }
 
-        if (safeFilters?.minYearBuilt != 1300) {
+        if (safeFilters?.minYearBuilt != null && safeFilters.minYearBuilt != 1300) {
             params.add(se.caldevan.type.KeyValue(encoder.encode("minConstructionYear"), encoder.encode(safeFilters?.minYearBuilt.toString())))
         }
-        if (safeFilters?.maxYearBuilt != SearchFilters.defaultMaxYear) {
+        if (safeFilters?.maxYearBuilt != null && safeFilters.maxYearBuilt != SearchFilters.defaultMaxYear) {
             params.add(se.caldevan.type.KeyValue(encoder.encode("maxConstructionYear"), encoder.encode(safeFilters?.maxYearBuilt.toString())))
         }
 
