@@ -86,7 +86,7 @@ public final class AreaTrendManager {
         Iterable values = null;
         if (trend != null) {
             List<Series> seriesList = trend.getSeries();
-            if (seriesList != null && (series = seriesList.get(0)) != null) {
+            if (seriesList != null && !seriesList.isEmpty() && (series = seriesList.get(0)) != null) {
                 values = series.getValues();
             }
         }
