@@ -8,8 +8,8 @@ import unnamed.Optional
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelChildren
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 
@@ -56,10 +56,12 @@ class EstimationManager(
      */
     private val parentJob = SupervisorJob()
     /**
-     * This scope is separate from applicationScope. Only fetchSavedEstimations cancels its
-     * children.
+     * This scope is separate from applicationScope. Only fetchSavedEstimations cancels a
+     * child, its own earlier fetch.
      */
     private val coroutineScope = CoroutineScope(parentJob + Dispatchers.Default)
+
+    private var savedEstimationsJob: Job? = null
 
     /**
      * Holds null until saved estimations are cached, and again after onLogout.
@@ -195,11 +197,16 @@ class EstimationManager(
             val query = GetEstimateQuery(Optional.present(parameters))
 
             val response = manager.apolloClientService.query(query).execute()
-            // Unlike fetchEstimationResult, a response with GraphQL errors is dropped here without
-            // calling either callback.
+            // A transport failure or a response with GraphQL errors is thrown, which routes the
+            // failure to onError.
+            response.exception?.let {
+                throw it
+            }
             if (!response.hasErrors()) {
                 val estimationResponse = response.data
                 EstimationResponse.fromGraphql(estimationResponse?.estimate)?.let { response -> onResult(response) }
+            } else {
+                throw IllegalArgumentException("Request failed. UUID: ${response.requestUuid}")
             }
         }
     }
@@ -318,10 +325,9 @@ class EstimationManager(
         val handler = FetchSavedEstimationsErrorHandler(
             onFailure = onError
         )
-        // This cancels every coroutine started on coroutineScope, including running estimation
-        // fetches, not only an earlier saved-estimations fetch.
-        parentJob.cancelChildren()
-        coroutineScope.launch(handler) {
+        // This cancels only an earlier saved-estimations fetch; running estimation fetches continue.
+        savedEstimationsJob?.cancel()
+        savedEstimationsJob = coroutineScope.launch(handler) {
             FetchSavedEstimationsCoroutine(this@EstimationManager, onSuccess, onError).invoke()
         }
     }
