@@ -2,7 +2,7 @@ package se.caldevan.data.managers
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -107,7 +107,7 @@ class FilterManager(
     }
 
     // Fetches both blueprints from the network and stores them in the shared preferences.
-    suspend fun cacheFilters() = coroutineScope {
+    suspend fun cacheFilters() = supervisorScope {
         val exceptionHandler =
             CoroutineExceptionHandler { _, exception ->
                 Logger.e(exception, "Fetching filters failed")
