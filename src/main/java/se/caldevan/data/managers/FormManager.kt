@@ -29,7 +29,7 @@ class FormManager(
             // A server-side failure is turned into an exception so it takes the same
             // shared-preferences fallback as a network error.
             if (data.formById.onFailure != null)
-                throw Throwable(data.formById.onFailure.message)
+                throw Exception(data.formById.onFailure.message)
 
             if (data.formById.onFormStep != null) {
                 val form = FormStep.fromGraphql(data.formById.onFormStep)
@@ -38,7 +38,7 @@ class FormManager(
                 sharedPrefsHelper.putForm(formId, form)
                 form
             } else
-                throw Throwable("Unknown error")
+                throw Exception("Unknown error")
         } catch (e: Exception) {
             // The error is logged even when a stored form is found; it is rethrown only when
             // nothing is stored for this id.
