@@ -146,8 +146,9 @@ class HistoryManager(
     }
 
     private suspend fun sendUserListingVisits() {
-        visitRepository.updateUserListingVisits(pendingUserListingVisits)
-        pendingUserListingVisits.clear()
+        val visits = pendingUserListingVisits.toList()
+        visitRepository.updateUserListingVisits(visits)
+        visits.forEach { pendingUserListingVisits.remove(it) }
     }
 
     fun addNotedProperty(id: Long) {
@@ -280,8 +281,8 @@ class HistoryManager(
             soldSearchHistoryItems.forEach { h -> soldSearches[h.getAreaIds()] = h }
 
             // Descriptions are filled in asynchronously, after restore returns.
-            getHistoryDescriptions(listingSearches, SearchType.LISTINGS)
-            getHistoryDescriptions(soldSearches, SearchType.SOLD)
+            getHistoryDescriptions(listingSearches.toMap(), SearchType.LISTINGS)
+            getHistoryDescriptions(soldSearches.toMap(), SearchType.SOLD)
 
             restored = true
         }
