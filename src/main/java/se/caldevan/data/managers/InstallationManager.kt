@@ -46,6 +46,11 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
     val installation = mutableStateOf<AppInstallation?>(null)
 
     /**
+     * Callbacks waiting for the installation creation that is currently running.
+     */
+    private val pendingCreateCallbacks = mutableListOf<InstallationCallback?>()
+
+    /**
      * Callbacks are invoked from the coroutine thread or the error handler, not the main thread.
      */
     interface InstallationCallback {
@@ -62,12 +67,27 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
 
     fun setupInstallation(callback: InstallationCallback? = null) {
         // An empty string is the default and means that no id has been stored yet.
-        val installationId = sharedPrefsHelper.get("installation.idKey", "")
+        val installationId = synchronized(pendingCreateCallbacks) {
+            val storedId = sharedPrefsHelper.get("installation.idKey", "")
+            if (storedId.isEmpty()) {
+                pendingCreateCallbacks.add(callback)
+                // A creation is already running; its result is passed to this callback too.
+                if (pendingCreateCallbacks.size > 1) return
+            }
+            storedId
+        }
         if (installationId.isEmpty()) {
-            createInstallation(callback)
+            createInstallation(object : InstallationCallback {
+                override fun onSuccess() = takeCreateCallbacks().forEach { it?.onSuccess() }
+                override fun onError() = takeCreateCallbacks().forEach { it?.onError() }
+            })
         } else {
             getInstallation(installationId, callback)
         }
+    }
+
+    private fun takeCreateCallbacks(): List<InstallationCallback?> = synchronized(pendingCreateCallbacks) {
+        pendingCreateCallbacks.toList().also { pendingCreateCallbacks.clear() }
     }
 
     /**
@@ -148,7 +168,7 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
             val deviceId = UUID.randomUUID().toString()
             val deviceTimezone = TimeZone.getDefault().id
             val localeScript =
-                AppLocale.current().primary().platformLocale.script
+                AppLocale.current().primary().platformLocale.toLanguageTag()
             val installationRequest = CreateAppInstallationRequest(
                 appIdentifier = "se.caldevan",
                 appName = "Caldevan",
@@ -292,7 +312,7 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
                                 val channels = Optional.presentIfNotNull(notificationChannels)
                                 // These are read inside the coroutine, so they reflect the locale
                                 // and timezone at send time.
-                                val localeScript = AppLocale.current().primary().platformLocale.script
+                                val localeScript = AppLocale.current().primary().platformLocale.toLanguageTag()
                                 val deviceTimezone = TimeZone.getDefault().id
                                 val installationRequest =
                                     UpdateAppInstallationRequest(
@@ -324,7 +344,7 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
                         // request.
                         val channels = Optional.presentIfNotNull(emptyList<String>())
                         val deviceToken = Optional.presentIfNotNull("")
-                        val localeScript = AppLocale.current().primary().platformLocale.script
+                        val localeScript = AppLocale.current().primary().platformLocale.toLanguageTag()
                         val deviceTimezone = TimeZone.getDefault().id
                         val installationRequest =
                             UpdateAppInstallationRequest(
@@ -358,7 +378,7 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
             Logger.logThrowable(exception)
         }) {
             val appConsentStatistics = Optional.presentIfNotNull(isAnalyticOptionChecked)
-            val localeScript = AppLocale.current().primary().platformLocale.script
+            val localeScript = AppLocale.current().primary().platformLocale.toLanguageTag()
             val deviceTimezone = TimeZone.getDefault().id
             val installationRequest =
                 UpdateAppInstallationRequest(
@@ -388,7 +408,7 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
             Logger.logThrowable(exception)
         }) {
             val appConsentBase = Optional.presentIfNotNull(isDecisionOptionChecked)
-            val localeScript = AppLocale.current().primary().platformLocale.script
+            val localeScript = AppLocale.current().primary().platformLocale.toLanguageTag()
             val deviceTimezone = TimeZone.getDefault().id
             val installationRequest =
                 UpdateAppInstallationRequest(
@@ -418,7 +438,7 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
         }) {
             val appConsentBase = Optional.presentIfNotNull(isDecisionOptionChecked)
             val appConsentStatistics = Optional.presentIfNotNull(isAnalyticOptionChecked)
-            val localeScript = AppLocale.current().primary().platformLocale.script
+            val localeScript = AppLocale.current().primary().platformLocale.toLanguageTag()
             val deviceTimezone = TimeZone.getDefault().id
             val installationRequest =
                 UpdateAppInstallationRequest(
@@ -455,7 +475,7 @@ class InstallationManager(private val apolloClientService: ApolloClient, private
             Logger.logThrowable(exception)
         }) {
             val deviceToken = Optional.presentIfNotNull(deviceToken)
-            val localeScript = AppLocale.current().primary().platformLocale.script
+            val localeScript = AppLocale.current().primary().platformLocale.toLanguageTag()
             val deviceTimezone = TimeZone.getDefault().id
             val installationRequest =
                 UpdateAppInstallationRequest(
