@@ -94,14 +94,17 @@ public final class LocationManager {
                 .setSessionToken(manager.token)
                 .setQuery(query)
                 .build();
-        // Both listeners are attached. Results and errors reach the callback through the complete
-        // listener, and errors also through the failure listener.
+        // Both listeners are attached. Results and cancellation reach the callback through the
+        // complete listener, and failures through the failure listener.
         manager.placesClient.findAutocompletePredictions(request)
                 .addOnCompleteListener(task -> handlePredictionsResult(task, callback))
                 .addOnFailureListener(exception -> handlePredictionsFailure(callback, exception));
     }
 
     private static final void handlePredictionsResult(Task task, Callback callback) {
+        if (task.getException() != null) {
+            return;
+        }
         try {
             FindAutocompletePredictionsResponse response = (FindAutocompletePredictionsResponse) task.getResult();
             // at most 35 predictions; an empty list when there is no response
@@ -135,12 +138,15 @@ public final class LocationManager {
             if (false) {
                 throw (ApiException) null;
             }
+            if (it.getException() != null) {
+                return;
+            }
             FetchPlaceResponse response = (FetchPlaceResponse) it.getResult();
             // When the response is null, the callback receives neither success nor error.
             if (response != null) {
                 ((AsyncTask.Callback) callback).onSuccess(response.getPlace());
             }
-        } catch (ApiException error) {
+        } catch (Exception error) {
             ((AsyncTask.Callback) callback).onError(error);
         }
     }
