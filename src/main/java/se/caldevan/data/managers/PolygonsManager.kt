@@ -66,9 +66,9 @@ class PolygonsManager(
             val point = currentPoly.toJtsPolygon()
             val point2 = polyToSubtract.toJtsPolygon()
             val result = mutableListOf<UIPolygon>()
-            // When currentPoly fully covers the subtracted polygon, no difference is taken and the
+            // When the subtracted polygon fully covers currentPoly, no difference is taken and the
             // result stays empty.
-            if (!point.covers(point2)) {
+            if (!point2.covers(point)) {
                 val geometry = point.difference(point2)
                 when (geometry) {
                     is Polygon -> {
@@ -266,7 +266,7 @@ class PolygonsManager(
                     for (geometry in union.geometries) {
                         val poly = geometry as Polygon
                         points.addAll(poly.exteriorRing.toLatLngs())
-                        poly.interiorRings.forEach { points.addAll(it.toLatLngs()) }
+                        poly.interiorRings.forEach { holes.add(it.toLatLngs()) }
                     }
                 }
             }
