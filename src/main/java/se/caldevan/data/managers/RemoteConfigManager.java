@@ -92,69 +92,77 @@ public final class RemoteConfigManager {
              */
             @Override
             public void onUpdate(ConfigUpdate configUpdate) {
-                // This is an else-if chain, so one update that carries several of these keys
-                // refreshes only the first match in this order.
+                // Each key is checked on its own, so one update that carries several of these keys
+                // refreshes every match.
                 if (configUpdate.getUpdatedKeys().contains("system_alerts")) {
                     RemoteConfigManager.this
                         .remoteConfig
-                        .ensureInitialized()
+                        .fetchAndActivate()
                         .addOnCompleteListener(task -> {
-                            // The refresh runs whether ensureInitialized succeeded or failed.
+                            // The refresh runs whether activation succeeded or failed.
                             updateAlert();
                             return;
                         });
-                } else if (configUpdate.getUpdatedKeys().contains("max_polygons")) {
+                }
+                if (configUpdate.getUpdatedKeys().contains("max_polygons")) {
                     remoteConfig
-                        .ensureInitialized()
+                        .fetchAndActivate()
                         .addOnCompleteListener(task -> {
                             updateDrawOnMapProperties();
                             return;
                         });
-                } else if (configUpdate.getUpdatedKeys().contains("bank_mortgage_config")) {
+                }
+                if (configUpdate.getUpdatedKeys().contains("bank_mortgage_config")) {
                     remoteConfig
-                        .ensureInitialized()
+                        .fetchAndActivate()
                         .addOnCompleteListener(task -> {
                             updateCalculatorProperties();
                             return;
                         });
-                } else if (configUpdate.getUpdatedKeys().contains("calculator_insight")) {
+                }
+                if (configUpdate.getUpdatedKeys().contains("calculator_insight")) {
                     remoteConfig
-                        .ensureInitialized()
+                        .fetchAndActivate()
                         .addOnCompleteListener(task -> {
                             updateCalculatorInsightProperties();
                             return;
                         });
-                } else if (configUpdate.getUpdatedKeys().contains("calculator_is_enabled")) {
+                }
+                if (configUpdate.getUpdatedKeys().contains("calculator_is_enabled")) {
                     remoteConfig
-                        .ensureInitialized()
+                        .fetchAndActivate()
                         .addOnCompleteListener(task -> {
                             updateCalculatorEnabled();
                             return;
                         });
-                } else if (configUpdate.getUpdatedKeys().contains("dynamic_map_enabled")) {
+                }
+                if (configUpdate.getUpdatedKeys().contains("dynamic_map_enabled")) {
                     remoteConfig
-                        .ensureInitialized()
+                        .fetchAndActivate()
                         .addOnCompleteListener(task -> {
                             updateDynamicMapEnabled();
                             return;
                         });
-                } else if (configUpdate.getUpdatedKeys().contains("list_feedback_data")) {
+                }
+                if (configUpdate.getUpdatedKeys().contains("list_feedback_data")) {
                     remoteConfig
-                        .ensureInitialized()
+                        .fetchAndActivate()
                         .addOnCompleteListener(task -> {
                             updateListFeedbackData();
                             return;
                         });
-                } else if (configUpdate.getUpdatedKeys().contains("saved_lists_feedback_data")) {
+                }
+                if (configUpdate.getUpdatedKeys().contains("saved_lists_feedback_data")) {
                     remoteConfig
-                        .ensureInitialized()
+                        .fetchAndActivate()
                         .addOnCompleteListener(task -> {
                             updateSavedPropertiesFeedbackData();
                             return;
                         });
-                } else if (configUpdate.getUpdatedKeys().contains("settings_feedback_url")) {
+                }
+                if (configUpdate.getUpdatedKeys().contains("settings_feedback_url")) {
                     remoteConfig
-                        .ensureInitialized()
+                        .fetchAndActivate()
                         .addOnCompleteListener(task -> {
                             updateFeedbackUrl();
                             return;
@@ -419,9 +427,12 @@ public final class RemoteConfigManager {
         if (sized != null) {
             final ArrayList<AdSize> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sized, 10));
             for (List<Integer> it : sized) {
-                // Only the first two entries of each inner list are used, and they are read
-                // outside the try block. For example, [[320,50],[300,250]] gives AdSize(320,50)
-                // and AdSize(300,250), while [[320]] throws here uncaught.
+                // Only the first two entries of each inner list are used, and inner lists with
+                // fewer than two entries are skipped. For example, [[320,50],[300,250]] gives
+                // AdSize(320,50) and AdSize(300,250), while [[320]] gives no size.
+                if (it.size() < 2) {
+                    continue;
+                }
                 list.add(new AdSize(
                     ((Number) it.get(0)).intValue(),
                     ((Number) it.get(1)).intValue()
