@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -665,11 +666,11 @@ class SavedContentDataSource(
         activeListId = null
         cacheUserListingEvents(emptyList())
         totalSavedSearches = 0
-        // Publishes the now-empty badge state on the main dispatcher. When that job completes, the
-        // shared parent job is cancelled along with everything else in coroutineScope.
+        // Publishes the now-empty badge state on the main dispatcher. When that job completes, any
+        // other work still running in coroutineScope is cancelled, while the scope stays usable.
         coroutineScope.launch {
             sendToggleSavedTabBadgeEvent()
-        }.invokeOnCompletion { cancelCoroutine() }
+        }.invokeOnCompletion { parentJob.cancelChildren() }
     }
 
     suspend fun removeListingFromUserList(listId: String, listingId: String): Boolean {
