@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.Optional
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -122,8 +123,8 @@ class SavedContentManager(
 
     fun cancelCoroutine() {
         // coroutineScope is built on parentJob, so this cancels every fetch, save and remove
-        // launched from this manager.
-        parentJob.cancel()
+        // launched from this manager, while the scope stays usable for later launches.
+        coroutineScope.coroutineContext.cancelChildren()
     }
 
     fun getSavedSearchFromFilters(
