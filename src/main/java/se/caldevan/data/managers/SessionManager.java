@@ -178,6 +178,7 @@ public final class SessionManager {
      */
     public final void destroySession() {
         this.sharedPrefsHelper.delete("user.id");
+        this.cachedUserId = 0;
         this.sharedPrefsHelper.deleteKeys(this.authPrefKeys);
         this.sessionStateFlow.setValue(SessionState.NONE);
         this.analyticsManager.setUser("");
