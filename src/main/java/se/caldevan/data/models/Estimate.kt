@@ -55,7 +55,9 @@ data class Estimate(val accuracy: Double?,
                             estimate.price?.formattedValueFragment?.formatted,
                             estimate.high?.formattedValueFragment?.raw?.toInt(),
                             estimate.low?.formattedValueFragment?.raw?.toInt(),
-                            "${estimate.low?.formattedValueFragment?.formatted} - ${estimate.high?.formattedValueFragment?.formatted}"
+                            if (estimate.low?.formattedValueFragment?.formatted != null && estimate.high?.formattedValueFragment?.formatted != null)
+                                "${estimate.low?.formattedValueFragment?.formatted} - ${estimate.high?.formattedValueFragment?.formatted}"
+                            else null
                     )
                 }
 
