@@ -360,7 +360,7 @@ data class ListingProperty(
 				ListingProperty(
 					caldevanId = it.caldevanId.toLong(),
 					streetAddress = it.location?.locationFragment?.address?.streetAddress,
-					descriptiveAreaName = it.location?.locationFragment?.namedAreas?.first(),
+					descriptiveAreaName = it.location?.locationFragment?.namedAreas?.firstOrNull(),
 					municipality = it.location?.locationFragment?.region?.municipalityName,
 					listPriceChange = it.listPriceChange?.formattedValueFragment?.raw?.toInt(),
 					listPrice = it.listPrice?.formattedValueFragment?.raw?.toInt(),
@@ -407,7 +407,7 @@ data class ListingProperty(
 				ListingProperty(
 					caldevanId = it.caldevanId.toLong(),
 					streetAddress = it.location?.locationFragment?.address?.streetAddress,
-					descriptiveAreaName = it.location?.locationFragment?.namedAreas?.first(),
+					descriptiveAreaName = it.location?.locationFragment?.namedAreas?.firstOrNull(),
 					municipality = it.location?.locationFragment?.region?.municipalityName,
 					listPriceChange = it.listPriceChange?.formattedValueFragment?.raw?.toInt(),
 					listPrice = it.listPrice?.formattedValueFragment?.raw?.toInt(),
