@@ -347,7 +347,7 @@ data class Project(
                     listPriceRange = it.listPriceRange ?: "",
                     developer = it.developer?.developerFragment?.let { fragment -> toDomain(fragment) },
 
-                    hasMovingInDate = it.occupancy.isNullOrEmpty(),
+                    hasMovingInDate = it.occupancy.isNullOrEmpty().not(),
                     occupancy = it.occupancy,
                     tenure = it.tenure,
                     tenurePlural = it.tenurePlural,
