@@ -24,7 +24,7 @@ data class Showing(
 ): Parcelable {
     companion object {
         private val swedishLocale = Locale("sv", "SE")
-        private val parseFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:SS", swedishLocale)
+        private val parseFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", swedishLocale)
         /**
          * Null or unparseable input gives null instead of throwing ParseException.
          */
