@@ -211,7 +211,7 @@ data class SoldProperty(
       return SoldProperty(
         caldevanId = residence.caldevanId.toLong(),
         streetAddress = residence.location?.locationFragment?.address?.streetAddress,
-        descriptiveAreaName = residence.additionalArea?.formattedValueFragment?.value,
+        descriptiveAreaName = residence.location?.locationFragment?.namedAreas?.firstOrNull(),
         municipality = residence.location?.locationFragment?.region?.municipalityName,
         listPrice = residence.listPrice?.formattedValueFragment?.raw?.toInt(),
         rooms = residence.rooms?.formattedValueFragment?.raw,
@@ -316,7 +316,7 @@ data class SoldProperty(
         SoldProperty(
           caldevanId = property?.caldevanId?.toLong() ?: 0L,
           streetAddress = property?.location?.locationFragment?.address?.streetAddress,
-          descriptiveAreaName = property?.additionalArea?.formattedValueFragment?.value,
+          descriptiveAreaName = property?.location?.locationFragment?.namedAreas?.firstOrNull(),
           municipality = property?.location?.locationFragment?.region?.municipalityName,
           listPrice = property?.listPrice?.formattedValueFragment?.raw?.toInt(),
           rooms = property?.rooms?.formattedValueFragment?.raw,
