@@ -44,43 +44,43 @@ public enum VistaValue {
             // Case labels are string hash codes; the equals checks guard against different strings
             // sharing a hash.
             switch (param.hashCode()) {
-                case -1339781032:
+                case -178823022:
                     if (param.equals("rooftops")) {
                         return VistaValue.rooftops;
                     }
 
                     return vistaValue;
-                case -808719887:
+                case -1268786147:
                     if (param.equals("forest")) {
                         return VistaValue.forest;
                     }
 
                     return vistaValue;
-                case 114746:
+                case 113743:
                     if (param.equals("sea")) {
                         return VistaValue.sea;
                     }
 
                     return vistaValue;
-                case 3387378:
+                case 3387192:
                     if (param.equals("none")) {
                         return VistaValue.nothingSpecial;
                     }
 
                     return vistaValue;
-                case 3446944:
+                case 3433450:
                     if (param.equals("park")) {
                         return VistaValue.park;
                     }
 
                     return vistaValue;
-                case 710061264:
+                case 1467354949:
                     if (param.equals("courtyard")) {
                         return VistaValue.courtyard;
                     }
 
                     return vistaValue;
-                case 1909226491:
+                case 1500222536:
                     if (param.equals("open-view")) {
                         return VistaValue.openView;
                     }
