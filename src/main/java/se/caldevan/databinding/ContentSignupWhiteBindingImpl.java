@@ -72,8 +72,8 @@ public class ContentSignupWhiteBindingImpl extends ContentSignupWhiteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the binding id of signupViewModel
-        if (1 == variableId) {
+        // 6 is the binding id of signupViewModel
+        if (6 == variableId) {
             setSignupViewModel((se.caldevan.features.signup.SignupViewModel) variable);
         }
         else {
