@@ -27,7 +27,7 @@ public class FragmentSponsoredBindingImpl extends FragmentSponsoredBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the RecyclerView needs an id lookup. It goes to slot 2 of the three-slot bindings
         // array, with the root in slot 0 and the title TextView in slot 1.
-        sViewsWithIds.put(R.ViewIds.sponsoredRecyclerView, 2);
+        sViewsWithIds.put(R.id.sponsoredRecyclerView, 2);
     }
     // views
     @NonNull
