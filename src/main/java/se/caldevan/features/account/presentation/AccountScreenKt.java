@@ -230,7 +230,12 @@ public final class AccountScreenKt {
                     // branch runs.
                     composer2.startReplaceGroup(960090361);
                     HapticFeedback haptic = (HapticFeedback) composer2.consume(CompositionLocals.localHapticFeedback);
-                    ClickTimeHolder clickTimeHolder = new ClickTimeHolder();
+                    Object rememberedClickTime = composer2.rememberedValue();
+                    if (rememberedClickTime == Composer.Companion.empty) {
+                        rememberedClickTime = new ClickTimeHolder();
+                        composer2.updateRememberedValue(rememberedClickTime);
+                    }
+                    ClickTimeHolder clickTimeHolder = (ClickTimeHolder) rememberedClickTime;
                     InteractionSource interactionSource = mutableInteractionSourceA;
                     Indication indication;
                     if (false) {
