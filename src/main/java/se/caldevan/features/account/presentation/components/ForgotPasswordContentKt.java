@@ -192,7 +192,12 @@ public final class ForgotPasswordContentKt {
             Modifier closePadding = PaddingModifierFactory.paddingSymmetric(companion, 0.0F, 16.0F, 1);
             // The close link gets its own interaction source and a debounced clickable that calls
             // onChangeModeClicked.
-            MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
+            Object rememberedSource = $composer2.rememberedValue();
+            if (rememberedSource == Composer.Companion.Empty) {
+                rememberedSource = new MutableInteractionSourceImpl();
+                $composer2.updateRememberedValue(rememberedSource);
+            }
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) rememberedSource;
             // Clickable that ignores repeated clicks within the debounce interval.
             Modifier closeModifier = Layout.composed(closePadding, new BooleanComposableLambda() {
                 final MutableInteractionSource $interactionSource;
