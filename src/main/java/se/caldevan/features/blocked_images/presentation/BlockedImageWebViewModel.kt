@@ -31,8 +31,8 @@ class BlockedImageWebViewModel(
                 event.caldevanId,
                 event.activity,
                 SaveSource.BLOCKED_IMAGE_WEB_VIEW,
-                { event.onSuccess; updateSaveStatus(event.caldevanId) },
-                event.onSuccess
+                { event.onSuccess(); updateSaveStatus(event.caldevanId) },
+                event.onError
             )
         }
     }
