@@ -143,11 +143,11 @@ fun BlockedImageWebView(
 }
 
 fun getAgentUri(property: BaseProperty): String? {
-    // Prefers agentImagesUri, falls back to agentUri, and gives an empty string when both are null
+    // Prefers agentImagesUri, falls back to agentUri, and gives null when both are null
     // or empty.
     return if (property.agentImagesUri.isNullOrEmpty()) {
         if (property.agentUri.isNullOrEmpty()) {
-            ""
+            null
         } else {
             property.agentUri
         }
