@@ -50,7 +50,7 @@ class BlockedImageWebViewModel(
                     when (val result: ToggleListingSaveResult = toggleListingSaveUseCase(event.caldevanId.toString())) {
                         is ToggleListingSaveResult.SavedToList.WithUndo -> {
                             analyticsManager.logEventCaldevanLogger2(CaldevanLoggerUserListsEvent.ListingSavedToList(result.listingId, result.listId))
-                            event.onSuccess
+                            event.onSuccess()
                             fetchSaveStatus(event.caldevanId)
                         }
 
@@ -59,13 +59,13 @@ class BlockedImageWebViewModel(
                             result.listId?.let { listId ->
                                 analyticsManager.logEventCaldevanLogger2(CaldevanLoggerUserListsEvent.ListingSavedToList(result.listingId, listId))
                             }
-                            event.onSuccess
+                            event.onSuccess()
                             fetchSaveStatus(event.caldevanId)
                         }
 
                         is ToggleListingSaveResult.RemovedFromList -> {
                             analyticsManager.logEventCaldevanLogger2(CaldevanLoggerUserListsEvent.ListingUnsaved(result.listingId, result.listId))
-                            event.onSuccess
+                            event.onSuccess()
                             fetchSaveStatus(event.caldevanId)
                         }
 
@@ -74,7 +74,7 @@ class BlockedImageWebViewModel(
                             -> {
                             // Sheet results still refresh the saved flag, but log no analytics
                             // here.
-                            event.onSuccess
+                            event.onSuccess()
                             fetchSaveStatus(event.caldevanId)
                         }
 
@@ -92,7 +92,7 @@ class BlockedImageWebViewModel(
                         }
 
                         ToggleListingSaveResult.Error -> {
-                            event.onError
+                            event.onError()
                         }
                     }
 
