@@ -57,7 +57,7 @@ fun BlockedImageWebView(
         // Called before the branch so the state is remembered on every composition, with an empty
         // string when no agent link exists.
         val state = rememberWebViewState(url)
-        if (getAgentUri(property) == null) {
+        if (getAgentUri(property).isNullOrEmpty()) {
             // Nothing to show, close the screen
             context.getActivity()?.finish()
         } else {
