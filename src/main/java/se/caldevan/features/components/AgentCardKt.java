@@ -241,9 +241,12 @@ public final class AgentCardKt {
                         composer.startReplaceGroup(960090361);
                         HapticFeedback feedback = (HapticFeedback) composer.consume(
                                 CompositionLocals.localHapticFeedback);
-                        // The holder for the last accepted click time is created each time this
-                        // factory runs.
-                        LongRef clickTime = new LongRef();
+                        Object rememberedClickTime = composer.rememberedValue();
+                        if (rememberedClickTime == Composer.Companion.EMPTY) {
+                            rememberedClickTime = new LongRef();
+                            composer.updateRememberedValue(rememberedClickTime);
+                        }
+                        LongRef clickTime = (LongRef) rememberedClickTime;
                         MutableInteractionSource source = $interactionSource;
                         Indication indication;
                         // The two branches use different group keys so the composer can tell which
@@ -431,7 +434,12 @@ public final class AgentCardKt {
                     modifier.getClass();
                     composer.startReplaceGroup(960090361);
                     HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
-                    LongRef clickTime = new LongRef();
+                    Object rememberedClickTime = composer.rememberedValue();
+                    if (rememberedClickTime == Composer.Companion.EMPTY) {
+                        rememberedClickTime = new LongRef();
+                        composer.updateRememberedValue(rememberedClickTime);
+                    }
+                    LongRef clickTime = (LongRef) rememberedClickTime;
                     MutableInteractionSource source = interactionSource;
                     Indication indication;
                     // Indication is never disabled for this card, so only the else branch runs.
@@ -974,7 +982,12 @@ public final class AgentCardKt {
                         composer.startReplaceGroup(960090361);
                         HapticFeedback feedback = (HapticFeedback) composer.consume(
                                 CompositionLocals.localHapticFeedback);
-                        LongRef clickTime = new LongRef();
+                        Object rememberedClickTime = composer.rememberedValue();
+                        if (rememberedClickTime == Composer.Companion.EMPTY) {
+                            rememberedClickTime = new LongRef();
+                            composer.updateRememberedValue(rememberedClickTime);
+                        }
+                        LongRef clickTime = (LongRef) rememberedClickTime;
                         MutableInteractionSource source = $interactionSource;
                         Indication indication;
                         if ($disableIndication) {
@@ -1170,6 +1183,7 @@ public final class AgentCardKt {
                 modifier2 = modifierCompanion;
             }
             Pair ratingInfo;
+            String ratingText = "";
             if (AgentKt.getNoReviews(agent)) {
                 $composer2.startReplaceGroup(271690591);
                 String noReviewsText = StringResources.stringResource($composer2, Strings.agent_no_reviews);
@@ -1182,8 +1196,9 @@ public final class AgentCardKt {
                 int agent_review_format = Strings.agent_review_format;
                 // The sv-SE locale uses a comma as the decimal separator, so a rating of 4.56
                 // becomes "4,6". Arrays.copyOf passes a one-element varargs array.
-                String reviewText = StringResources.formattedStringResource(new Object[]{String.format(
-                        new Locale("sv", "SE"), "%.1f", Arrays.copyOf(new Object[]{agent.getOverallRating()}, 1)),
+                ratingText = String.format(
+                        new Locale("sv", "SE"), "%.1f", Arrays.copyOf(new Object[]{agent.getOverallRating()}, 1));
+                String reviewText = StringResources.formattedStringResource(new Object[]{ratingText,
                         String.valueOf(agent.getReviewCount())}, $composer2, agent_review_format);
                 long yellow = ColorKt.getYellow();
                 Color color = new Color(yellow);
@@ -1199,8 +1214,8 @@ public final class AgentCardKt {
             SpanStyle ratingStyle = new SpanStyle(0L, 0L, null, null, null, sbabDisplay, null, 0L, null, null, null,
                     0L, null, null, 65503);
             // The span covers the first N characters of the text, where N is the length of the
-            // rating's default string form. A rating of 4.5 gives "4.5", so N is 3.
-            int length = String.valueOf(agent.getOverallRating()).length();
+            // formatted rating. A rating of 4.5 gives "4,5", so N is 3; with no reviews N is 0.
+            int length = ratingText.length();
             List spans = Lists.listOf(new AnnotatedString.Range<>(0, length, ratingStyle));
             BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, centerVertically,
@@ -1520,7 +1535,12 @@ public final class AgentCardKt {
                                 composer.startReplaceGroup(960090361);
                                 HapticFeedback feedback = (HapticFeedback) composer.consume(
                                         CompositionLocals.localHapticFeedback);
-                                LongRef clickTime = new LongRef();
+                                Object rememberedClickTime = composer.rememberedValue();
+                                if (rememberedClickTime == Composer.Companion.EMPTY) {
+                                    rememberedClickTime = new LongRef();
+                                    composer.updateRememberedValue(rememberedClickTime);
+                                }
+                                LongRef clickTime = (LongRef) rememberedClickTime;
                                 MutableInteractionSource source = $interactionSource;
                                 Indication indication;
                                 if ($disableIndication) {
