@@ -137,7 +137,13 @@ public final class BackButtonKt {
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer
                             .consume(CompositionLocals.localHapticFeedback);
-                    LongRef lastClickTime = new LongRef();
+                    ComposerImpl innerImpl = (ComposerImpl) innerComposer;
+                    Object rememberedTime = innerImpl.rememberedValue();
+                    if (rememberedTime == Composer.Companion.empty) {
+                        rememberedTime = new LongRef();
+                        innerImpl.updateRememberedValue(rememberedTime);
+                    }
+                    LongRef lastClickTime = (LongRef) rememberedTime;
                     InteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     if (false) {
