@@ -34,9 +34,9 @@ fun CaldevanLabeledEditText(
     error: ValidationError? = null,
     singleLine: Boolean = true,
 ) {
-    // Left at their defaults: enabled (bit 5), the title's click and placeholder (8, 9), and 11 to 19; maxLength
+    // Left at their defaults: enabled (bit 5), the title's click and placeholder (8, 9), 11 to 16, 18 and 19; maxLength
     // (bit 4) when not given, which the field then sets from the keyboard type.
-    val defaults = 0x20 or 0x300 or 0xff800 or (if (maxLength == 0) 0x10 else 0)
+    val defaults = 0x20 or 0x300 or 0xdf800 or (if (maxLength == 0) 0x10 else 0)
     CaldevanLabeledEditTextKt.CaldevanLabeledEditText_ME1JxVM(
         state, imeAction.hashCode(), keyboardType.hashCode(), ModifierRef.of(modifier), maxLength, true,
         textFieldLabel ?: "", supportingText, null, null, error, null, null, null, null, null, null, singleLine, 0, null,
