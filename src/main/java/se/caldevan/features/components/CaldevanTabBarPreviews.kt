@@ -14,7 +14,7 @@ private fun tabBarPreview() {
     val state =
         CaldevanTabBarState(
             0,
-            items = listOf(
+            listOf(
                 CaldevanTabBarData(title = "First value", isSelected = true),
                 CaldevanTabBarData(title = "Second value", isSelected = false),
                 CaldevanTabBarData(title = "Third value", isSelected = false)
