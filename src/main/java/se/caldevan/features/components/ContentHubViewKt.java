@@ -120,7 +120,14 @@ public final class ContentHubViewKt {
                 public final Modifier invoke(Modifier clickable, Composer composer2, int i4) {
                     composer2.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) composer2.consume(CompositionLocals.LocalHapticFeedback);
-                    ClickTimeHolder clickTimeHolder = new ClickTimeHolder();
+                    Object rememberedHolder = composer2.rememberedValue();
+                    ClickTimeHolder clickTimeHolder;
+                    if (rememberedHolder instanceof ClickTimeHolder) {
+                        clickTimeHolder = (ClickTimeHolder) rememberedHolder;
+                    } else {
+                        clickTimeHolder = new ClickTimeHolder();
+                        composer2.updateRememberedValue(clickTimeHolder);
+                    }
                     MutableInteractionSource mutableInteractionSource = interactionSource;
                     Indication indication;
                     if (false) {
