@@ -599,11 +599,12 @@ public final class EditSearchPopupKt {
                         // sbabDisplay, is treated as given.
                         by9 searchNameStyle = new by9(0L, 0L, null, null, null, sbabDisplay, null, 0L, null, null,
                                 null, 0L, null, null, 65503);
-                        // The span covers the first searchName.length() characters of deleteText.
-                        // For a 5-character name, characters 0-4 are styled, so the name only gets
-                        // the style where the formatted text starts with it.
-                        int searchNameLength = searchName.length();
-                        List spanStyles = ba1.i(new AnnotatedString.Range<>(searchNameStyle.real, 0, searchNameLength));
+                        // The span covers the first occurrence of searchName in deleteText. If the
+                        // name does not occur there, the span is empty.
+                        int searchNameStart = Math.max(deleteText.indexOf(searchName), 0);
+                        int searchNameLength = deleteText.indexOf(searchName) >= 0 ? searchName.length() : 0;
+                        List spanStyles = ba1.i(new AnnotatedString.Range<>(searchNameStyle.real, searchNameStart,
+                                searchNameStart + searchNameLength));
                         String dialogTitle = d6e.e(startRestartGroup, StringIds.saved_search_delete_title);
                         AnnotatedString annotatedText = new AnnotatedString(deleteText, spanStyles);
                         String confirmButtonText = d6e.e(startRestartGroup, StringIds.saved_search_delete_confirm);
