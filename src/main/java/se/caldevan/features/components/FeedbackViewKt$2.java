@@ -46,14 +46,19 @@ public final class FeedbackViewKt$2 implements Lambda3 {
     }
 
     /**
-     * The LongRef is created on every invocation and not remembered. Debounce state therefore
-     * lasts only as long as the modifier returned by this call.
+     * The LongRef is remembered in the composition. Debounce state therefore lasts across
+     * recompositions of the clickable area.
      */
     public final UiModifier invoke(UiModifier modifier, UiComposer composer, int i) {
         modifier.getClass();
         composer.startReplaceGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(HapticLocals.LocalHapticFeedback);
-        LongRef lastClickTime = new LongRef();
+        Object rememberedTime = composer.rememberedValue();
+        if (rememberedTime == UiComposer.Companion.Empty) {
+            rememberedTime = new LongRef();
+            composer.updateRememberedValue(rememberedTime);
+        }
+        LongRef lastClickTime = (LongRef) rememberedTime;
         InteractionSource source = this.interactionSource;
         Indication indication = null;
         // When indication is disabled, null is passed and clicks show no visual feedback.
