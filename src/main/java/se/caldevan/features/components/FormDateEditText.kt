@@ -77,7 +77,7 @@ fun FormDateEditText(
     )
 
     // The Calendar is changed in place, so the state holder sees no new value and nothing
-    // recomposes; the dialog takes up this date the next time it is rebuilt.
+    // recomposes; the click handler hands this date to the dialog before showing it.
     LaunchedEffect(selectedDate) {
         myCalendar.value.time = selectedDate
     }
@@ -102,7 +102,14 @@ fun FormDateEditText(
                 .background(MaterialTheme.colors.background)
                 .border(1.dp, color, RoundedCornerShape(4.dp))
                 .align(Alignment.CenterHorizontally)
-                .clickable { showDatePicker.value?.show() },
+                .clickable {
+                    showDatePicker.value?.updateDate(
+                        myCalendar.value.get(Calendar.YEAR),
+                        myCalendar.value.get(Calendar.MONTH),
+                        myCalendar.value.get(Calendar.DAY_OF_MONTH)
+                    )
+                    showDatePicker.value?.show()
+                },
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
