@@ -117,7 +117,7 @@ private fun validateError(value: String, field: FormField): String? {
         is FormField.Alphanumeric -> {
             required = field.value.constraint?.required ?: false
             pattern = field.value.constraint?.pattern
-            minLength = field.value.constraint?.maxLength ?: 0
+            minLength = field.value.constraint?.minLength ?: 0
             errorMessage = field.value.constraint?.errorMessage
         }
 
