@@ -177,9 +177,14 @@ public final class SynergyAdBannerKt {
                     innerComposer.startReplaceGroup(960090361);
                     final HapticFeedback hapticFeedback =
                             (HapticFeedback) innerComposer.consume(CompositionLocals.localHapticFeedback);
-                    // The timestamp holder belongs to this invocation of the factory. Only clicks
-                    // handled through this modifier instance share its debounce window.
-                    final TimestampHolder lastClickTime = new TimestampHolder();
+                    // The timestamp holder is remembered across recompositions, so clicks share
+                    // one debounce window.
+                    Object rememberedTime = innerComposer.rememberedValue();
+                    if (rememberedTime == Composer.Companion.EMPTY) {
+                        rememberedTime = new TimestampHolder();
+                        innerComposer.updateRememberedValue(rememberedTime);
+                    }
+                    final TimestampHolder lastClickTime = (TimestampHolder) rememberedTime;
                     InteractionSource source = interactionSource;
                     Indication currentIndication;
                     if (false) {
