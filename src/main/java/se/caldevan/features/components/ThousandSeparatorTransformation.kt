@@ -11,8 +11,9 @@ class ThousandSeparatorTransformation : VisualTransformation {
         var outputText = ""
 
         if (text.text.isNotEmpty()) {
-            val value = text.text.toDouble().toLong()
-            outputText += decimalFormat.format(value)
+            val number = text.text.substringBefore(" ")
+            val value = number.toDoubleOrNull()?.toLong()
+            outputText += if (value != null) decimalFormat.format(value) else number
 
             // Everything from the first space onward is kept verbatim after the formatted number.
             if (text.text.contains(" ")) {
