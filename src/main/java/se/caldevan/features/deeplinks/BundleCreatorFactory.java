@@ -63,6 +63,9 @@ public final class BundleCreatorFactory {
                     break;
                 }
                 match = NullSafeEquals.equal(pathSegments.get(i), link.getPath().get(i));
+                if (!match) {
+                    break;
+                }
             }
 
             if (match) {
