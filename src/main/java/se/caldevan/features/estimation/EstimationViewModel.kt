@@ -79,17 +79,24 @@ class EstimationViewModel(
         }
         .flatMapLatest { trigger ->
             when (trigger) {
-                is FormInputTrigger.CreateFromSavedEstimation -> flow {
-                    // Suspends until the form definition has been fetched, so loading saved input
-                    // waits for fetchEstimationForm.
-                    val formStep = formStepSource.filterNotNull().first()
-                    val savedFormInput = estimationRepository
-                        .getEstimationById(trigger.savedEstimationId).first()
-                        ?.data
-                    // When the repository returns no estimation or no inputs, the blank defaults
-                    // for the form are used instead.
-                    emit(savedFormInput ?: createFormStepInput(formStep))
-                    isLoadingSource.value = false
+                is FormInputTrigger.CreateFromSavedEstimation -> flow<Map<String, String>> {
+                    // The load runs in the view model scope, so a newer trigger does not cancel it.
+                    safeLaunch {
+                        // Suspends until the form definition has been fetched, so loading saved input
+                        // waits for fetchEstimationForm.
+                        val formStep = formStepSource.filterNotNull().first()
+                        val savedFormInput = estimationRepository
+                            .getEstimationById(trigger.savedEstimationId).first()
+                            ?.data
+                        // When the repository returns no estimation or no inputs, the blank defaults
+                        // for the form are used instead.
+                        val loadedFormInput = savedFormInput ?: createFormStepInput(formStep)
+                        formInputTrigger.emit(FormInputTrigger.Update { input ->
+                            input.clear()
+                            input.putAll(loadedFormInput)
+                        })
+                        isLoadingSource.value = false
+                    }
                 }
 
                 is FormInputTrigger.Update -> flow {
