@@ -9,7 +9,7 @@ class FormInputCollector(private val trigger: FormInputTrigger, private val mode
             // Emits an empty map when no form step is stored yet.
             FormInputTrigger.CreateFromFormStep -> collector.emit(model.formStepSource.value?.let(model::createFormStepInput) ?: emptyMap())
             is FormInputTrigger.CreateFromSavedEstimation -> {
-                val estimation = model.estimationRepository.getEstimationById(trigger.identifier).firstOrNull()
+                val estimation = model.estimationRepository.getEstimationById(trigger.savedEstimationId).firstOrNull()
                 val input = model.formStepSource.value?.let(model::createFormStepInput) ?: emptyMap()
                 val allValues: MutableMap<String, String> = input.toMutableMap()
                 // Saved values override form-step defaults on matching keys; a missing estimation
