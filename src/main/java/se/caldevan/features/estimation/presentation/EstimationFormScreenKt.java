@@ -207,7 +207,12 @@ public final class EstimationFormScreenKt {
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(HapticFeedbackLocals.LOCAL);
                     // Timestamp holder for the debounce, read and written only by the click
                     // callback built below.
-                    ClickTimer lastClickTime = new ClickTimer();
+                    Object rememberedTimer = innerComposer.rememberedValue();
+                    if (rememberedTimer == Composer.Companion.EMPTY) {
+                        rememberedTimer = new ClickTimer();
+                        innerComposer.updateRememberedValue(rememberedTimer);
+                    }
+                    ClickTimer lastClickTime = (ClickTimer) rememberedTimer;
                     InteractionSource source = $interactionSource;
                     Indication indication;
                     // Indication is none when disabled, the explicit one when given, and otherwise
