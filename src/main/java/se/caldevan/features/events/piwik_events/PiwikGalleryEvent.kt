@@ -29,7 +29,7 @@ sealed class PiwikGalleryEvent : PiwikEvent.PiwikTrackEvent {
      * value.
      */
     class ChromecastSwipe(val caldevanId: Float, val position: String) : PiwikGalleryEvent() {
-        override val action get() = "chromecast_close"
+        override val action get() = "chromecast_swipe"
         override val name get() = position
         override val value get() = caldevanId
     }
