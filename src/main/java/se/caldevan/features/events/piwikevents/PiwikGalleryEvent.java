@@ -182,7 +182,7 @@ public abstract class PiwikGalleryEvent implements PiwikEvent.PiwikTrackEvent {
 
     @Override
     public String getAction() {
-      return "chromecast_close";
+      return "chromecast_swipe";
     }
 
     /**
