@@ -10,7 +10,7 @@ sealed class PiwikOnboardingEvent : PiwikEvent.PiwikTrackEvent {
         override val category: String
             get() = ONBOARDING_CATEGORY
         override val action: String
-            get() = "release_features_complete"
+            get() = "release_features_skip"
         override val name: String?
             get() = version
         override val value: Float?
