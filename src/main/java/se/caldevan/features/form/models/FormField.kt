@@ -110,9 +110,9 @@ sealed class FormField {
         if (input.isNotEmpty() && input.length > maxLength) {
             return ValidationError(PlainStringDescriptor(errorMessage ?: ""))
         }
-        // This applies to any field type whose input parses as a number. Without an Alphanumeric
+        // This applies to Alphanumeric fields whose input parses as a number. Without an Alphanumeric
         // constraint, the default range is 0.0 to 100,000,000.0.
-        if (numericValue != null) {
+        if (numericValue != null && this is Alphanumeric) {
             if (numericValue < minValue || numericValue > maxValue) {
                 return ValidationError(PlainStringDescriptor(errorMessage ?: ""))
             }
