@@ -94,7 +94,12 @@ public final class ExpandedIndicationModifier implements BooleanComposableLambda
         modifier.getClass();
         composer.startReplaceGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(LocalHapticFeedback.hapticFeedback);
-        LastClickTime lastClickTime = new LastClickTime();
+        Object rememberedTime = composer.rememberedValue();
+        if (rememberedTime == Composer.Companion.Empty) {
+            rememberedTime = new LastClickTime();
+            composer.updateRememberedValue(rememberedTime);
+        }
+        LastClickTime lastClickTime = (LastClickTime) rememberedTime;
         InteractionSource source = interactionSource;
         boolean noIndication = disableIndication;
         Indication configuredIndication = indication;
