@@ -74,7 +74,7 @@ class GalleryActivity : AppCompatActivity() {
             analyticsManager.logEvent(PiwikGalleryEvent.ChromecastOpen(propertyCaldevanId))
 
             this@GalleryActivity.castSession = castSession
-            if (binding.galleryViewPager.currentItem < this@GalleryActivity.imageUrls.size - 1) {
+            if (binding.galleryViewPager.currentItem < this@GalleryActivity.imageUrls.size) {
                 loadRemoteMedia(imageUrls[binding.galleryViewPager.currentItem])
             }
             invalidateOptionsMenu()
@@ -118,7 +118,7 @@ class GalleryActivity : AppCompatActivity() {
                     // other copy.
                     if (offset > 0) {
                         if (currentPosition <= 1) {
-                            binding.galleryViewPager.setCurrentItem(offset + 1, false)
+                            binding.galleryViewPager.setCurrentItem(offset + currentPosition, false)
                         } else if (currentPosition >= imageUrls.size - 1) {
                             binding.galleryViewPager.setCurrentItem(offset - 1, false)
                         }
@@ -136,7 +136,7 @@ class GalleryActivity : AppCompatActivity() {
             }
             setProgressText(newPosition)
             imagePreloader.launchPreload(application, newPosition, 5)
-            seenImages = 1
+            seenImages++
         }
     }
 
@@ -229,8 +229,7 @@ class GalleryActivity : AppCompatActivity() {
         val applicationContext = applicationContext
         CastButtonFactory.setUpMediaRouteButton(applicationContext, mediaRouteButton)
         try {
-            val castContext = CastContext.getSharedInstance(this)
-            castContext.sessionManager.addSessionManagerListener(sessionManagerListener)
+            CastContext.getSharedInstance(this)
         } catch (e: RuntimeException) {
             Logger.error("Failed to start cast framework, hiding button", e)
             mediaRouteButton.visibility = View.GONE
@@ -320,6 +319,14 @@ class GalleryActivity : AppCompatActivity() {
      */
     override fun onStart() {
         super.onStart()
+        try {
+            val castContext = CastContext.getSharedInstance(this)
+            castContext.sessionManager.addSessionManagerListener(sessionManagerListener)
+            castSession = castContext.sessionManager.currentCastSession
+        }
+        catch (e: RuntimeException) {
+            Logger.error("Failed to start cast framework", e)
+        }
         lifecycleScope.launch {
             flowBus.publish(TrackScreenEvent(AppScreen.GALLERY))
         }
