@@ -43,6 +43,8 @@ public final class AutoCompleteViewModel extends ViewModel {
   private final LiveValue<ViewState> predictionState;
   private final List<AutocompletePrediction> predictions;
 
+  private int predictionRequestId;
+
   private final MutableState<ViewState> placeState;
 
   private final SnapshotStateList<AutocompletePrediction> predictionsStateList;
@@ -111,6 +113,7 @@ public final class AutoCompleteViewModel extends ViewModel {
     // Success appends with addAll, so the list is emptied first; otherwise results from earlier
     // inputs would pile up.
     this.predictions.clear();
+    final int requestId = ++this.predictionRequestId;
 
     // Subscribe on a worker scheduler, observe on the main thread and keep the subscription
     Source request = this.locationManager.fetchPredictions(input);
@@ -124,6 +127,9 @@ public final class AutoCompleteViewModel extends ViewModel {
     if (mainThread != null) {
       Source observed = new ObserveOnSource<>(subscribed, mainThread);
       ObjectConsumer onSuccess = result -> {
+        if (requestId != this.predictionRequestId) {
+          return;
+        }
         List list = (List) result;
         this.predictions.addAll(list);
         // The observable list is replaced, not extended, so the UI shows only the latest result.
