@@ -196,7 +196,10 @@ fun AutoCompleteScreen(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         IconButton(
-                            onClick = onDismiss,
+                            onClick = {
+                                model.reset()
+                                onDismiss()
+                            },
                             modifier =
                                 Modifier
                                     .size(32.dp)
@@ -304,8 +307,8 @@ private fun onPredictionClicked(
     activity: Activity,
 ) {
     val placeId = prediction.getPlaceId()
-    // The whole word must be digits, optionally followed by one character from the bracket class.
-    val streetNumberPattern: Pattern = Pattern.compile("^[0-9]+[a-zA-z]?$")
+    // The whole word must be digits, optionally followed by one letter.
+    val streetNumberPattern: Pattern = Pattern.compile("^[0-9]+[a-zA-Z]?$")
     val streetNumberToVerify = prediction.getPrimaryText(null).toString().split(" ").last()
     // Without a trailing street number the text is kept for editing instead of fetching the place.
     if (!streetNumberPattern.matcher(streetNumberToVerify).matches()) {
