@@ -73,10 +73,13 @@ public final class InfoMessageViewModel extends ViewModel {
         if (event instanceof InfoMessageEvent.DismissedMessage) {
             // The key is stored before the card is hidden, so a new view model sees the message as
             // dismissed.
-            this.accountManager.setDismissedInfoMessage(
+            InfoMessage infoMessage = getInfoMessage();
+            if (infoMessage != null) {
+                this.accountManager.setDismissedInfoMessage(
 
-                    getInfoMessage().getKey()
-            );
+                        infoMessage.getKey()
+                );
+            }
 
             this._state.setValue(((InfoMessageState) this.state.getValue()).copy(false));
         } else if (event instanceof InfoMessageEvent.ClickedReadMore) {
