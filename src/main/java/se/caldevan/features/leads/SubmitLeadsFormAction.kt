@@ -6,6 +6,7 @@ import se.caldevan.util.descriptor.ResourceStringDescriptor
 import se.caldevan.util.validation.ValidationError
 import unnamed.StringResources
 import unnamed.qqa
+import kotlin.coroutines.cancellation.CancellationException
 
 class SubmitLeadsFormAction(private val model: LeadsViewModel) {
     suspend operator fun invoke() {
@@ -53,6 +54,8 @@ class SubmitLeadsFormAction(private val model: LeadsViewModel) {
             model.analyticsManager.logEventCaldevanLogger2(CaldevanLoggerLeadsEvent.SubmitLeadsForm())
 
             model.registerLeadSuccessValueSource.value = response.registerLeadSuccess
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             qqa.a.d(e)
             model.errorMessagesValueSource.value = listOf(
