@@ -18,7 +18,7 @@ class LeadsDataSource(
             data = keyValuePairs
         )
 
-        val data = apolloClientService.mutation(RegisterLeadMutation(leadsInput)).execute().data
+        val data = apolloClientService.mutation(RegisterLeadMutation(leadsInput)).execute().dataOrThrow()
         return LeadsDataSourceKt.toDomain(data)
     }
 }
