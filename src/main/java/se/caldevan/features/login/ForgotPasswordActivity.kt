@@ -48,6 +48,7 @@ class ForgotPasswordActivity : CaldevanActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityForgotPasswordBinding
     private var currentPopup: PopupWindow? = null
+    private val handler = Handler(Looper.getMainLooper())
 
     companion object {
 
@@ -55,7 +56,7 @@ class ForgotPasswordActivity : CaldevanActivity(), View.OnClickListener {
             val extras = Bundle().apply {
                 putInt(SIGNUP_TYPE_KEY, signupType.ordinal)
             }
-            activity.presentActivity(ForgotPasswordActivity::class, null, 2130772032, R.anim.idle)
+            activity.presentActivity(ForgotPasswordActivity::class, extras, 2130772032, R.anim.idle)
         }
     }
 
@@ -139,7 +140,7 @@ class ForgotPasswordActivity : CaldevanActivity(), View.OnClickListener {
         analyticsManager.logEvent(PiwikUserProfileEvent.ChangePassword())
 
         // After 1500 ms the success popup gives way to the inline success message.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             hideCurrentPopup()
             hideForm()
             showSuccessMessage()
@@ -198,6 +199,11 @@ class ForgotPasswordActivity : CaldevanActivity(), View.OnClickListener {
             R.id.forgot_password_submit_button -> ForgotPasswordActivity.show(this@ForgotPasswordActivity)
             else -> Logger.d("Unknown view clicked on!")
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onStart() {
