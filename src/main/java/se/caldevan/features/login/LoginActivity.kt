@@ -72,10 +72,10 @@ class LoginActivity : CaldevanActivity(), View.OnClickListener {
             val intent = Intent(activity, LoginActivity::class.java)
             bundle.putInt("signup_type_key", signupType.ordinal)
             intent.putExtras(bundle)
-            // The transition is overridden before launching, so it applies to the login screen
+            // The transition is overridden right after launching, so it applies to the login screen
             // opening.
-            activity.overridePendingTransition(R.anim.nav_slide_in_right, R.anim.nav_scale_out)
             launcher.launch(intent)
+            activity.overridePendingTransition(R.anim.nav_slide_in_right, R.anim.nav_scale_out)
         }
     }
 
@@ -132,11 +132,11 @@ class LoginActivity : CaldevanActivity(), View.OnClickListener {
                     (deleteCount / 5.0 * 100.0).toInt()
                 }
             }
-            // Each tick schedules a fresh runnable one second later until deleteCount passes 5.
+            // Each tick schedules the same runnable one second later until deleteCount passes 5.
             // That makes five ticks in total, the first of them posted by showDelete.
             deleteCount += 1
             if (deleteCount <= 5) {
-                handler.postDelayed(createCountdownRunnable(), 1000)
+                handler.postDelayed(deleteCountdown, 1000)
             }
         }
     }
@@ -219,7 +219,7 @@ class LoginActivity : CaldevanActivity(), View.OnClickListener {
 
         // Five seconds matches the five one-second ticks, so the delete button becomes usable when
         // the bar reaches 100%.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             popup.findViewById<Button>(R.id.btn_delete)?.also {
                 it.isEnabled = true;
                 it.alpha = 1.0f
@@ -280,7 +280,7 @@ class LoginActivity : CaldevanActivity(), View.OnClickListener {
         )
         // The delay lets the success popup and its animation show before the activity closes with
         // result code 13.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             hideCurrentPopup()
             setResult(13)
             finish()
@@ -408,6 +408,13 @@ class LoginActivity : CaldevanActivity(), View.OnClickListener {
                 TrackScreenEvent(AppScreen.LOG_IN)
             )
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        currentPopup?.dismiss()
+        currentPopup = null
+        super.onDestroy()
     }
 
 }
