@@ -127,6 +127,7 @@ object AppTaskHandler : KoinComponent {
             taskOrdinal == AppTask.VALUATION_RESULT.ordinal -> {
                 pager.setCurrentItemLogged(3, true)
                 bottomNavView.selectedItemId = R.id.nav_valuation
+                cleanupAppTask(activity)
                 true
             }
             taskOrdinal == AppTask.LISTING_SEARCH.ordinal -> {
