@@ -770,7 +770,7 @@ class MainActivity : AppCompatActivity() {
             // outside tap.
             setCancelable(false)
             setPositiveButton(R.string.update_dialog_positive) { dialog, _ ->
-                restartApp()
+                appUpdateManager.completeUpdate()
                 dialog.dismiss()
             }
             setNegativeButton(R.string.update_dialog_negative) { dialog, _ -> dialog.dismiss() }
