@@ -9,6 +9,7 @@ import unnamed.AllSelectedPreviewLambda;
 import unnamed.AllUnselectedPreviewLambda;
 import unnamed.AnimatedVisibility;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitState;
 import unnamed.AnimatedVisibilityTransitions;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
@@ -104,9 +105,9 @@ public final class CaldevanNavigationBarKt {
     }
 
     private static final Unit CaldevanNavigationBar$lambda$2(CaldevanNavigationBarState state, Modifier modifier, Function1 onItemClick, AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
-        // The state is read again here rather than taking the captured flag, so the bar follows
-        // the current value on each recomposition.
-        if (state.getShowBottomBar()) {
+        // The visibility transition is read here rather than the flag, so the bar stays drawn
+        // while the enter or exit slide runs.
+        if (visibilityScope.getTransition().getCurrentState() != EnterExitState.PostExit) {
             composer.startReplaceGroup(-337383878);
             NavigationBar.NavigationBar(modifier, ((CaldevanTheme.Values) composer.consume(CaldevanThemeProvider.LocalCaldevanTheme)).colors.navigationBarBackground, 0L, null,
                     ComposableLambdaFactory.remember(1179091866,
