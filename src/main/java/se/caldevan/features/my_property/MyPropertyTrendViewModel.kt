@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.github.mikephil.charting.data.LineDataSet
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import se.caldevan.data.managers.AreaTrendManager
 import se.caldevan.data.models.MappedEntries
 import java.util.HashMap
@@ -28,6 +30,8 @@ class MyPropertyTrendViewModel(private val areaTrendManager: AreaTrendManager) :
 
     lateinit var dataSet: LineDataSet
 
+    private var mappingJob: Job? = null
+
     private fun createDataSet() {
         // At most the first 12 entries are charted, or fewer if fewer exist.
         dataSet = LineDataSet(mappedEntries.entries.take(12), "Price trend")
@@ -40,13 +44,17 @@ class MyPropertyTrendViewModel(private val areaTrendManager: AreaTrendManager) :
         trendState.value = TrendState.LOADING
         // On failure the state returns to EMPTY, which hides the chart. postValue is used because
         // this runs off the main thread.
-        viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e ->
+        mappingJob?.cancel()
+        mappingJob = viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e ->
             lc.a_2.a.c("Mapping area trend failed", e)
             trendState.postValue(TrendState.EMPTY)
         }) {
-            mappedEntries = areaTrendManager.createMyPropertyTrendResults(trend = trend)
-            createDataSet()
-            trendState.postValue(TrendState.LOADING_DONE)
+            val entries = areaTrendManager.createMyPropertyTrendResults(trend = trend)
+            withContext(Dispatchers.Main) {
+                mappedEntries = entries
+                createDataSet()
+                trendState.value = TrendState.LOADING_DONE
+            }
         }
     }
 
