@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import logging.Logger
 import java.net.URLEncoder
 import se.caldevan.data.api.responses.EstimationResponse
@@ -106,9 +107,11 @@ class MyPropertyViewModel(
             )
             // A null result keeps the previously shown statistics.
             propertyStatistics?.let {
-                _state.value = _state.value.copy(
-                    areaStatistics = it
-                )
+                withContext(Dispatchers.Main) {
+                    _state.value = _state.value.copy(
+                        areaStatistics = it
+                    )
+                }
             }
         }
     }
@@ -131,9 +134,11 @@ class MyPropertyViewModel(
                     null,
                     constructionYear = _state.value.userResidence.value?.parameters?.constructionYear
                 )
-                _state.value = _state.value.copy(
-                    integratedAdvertisers = list
-                )
+                withContext(Dispatchers.Main) {
+                    _state.value = _state.value.copy(
+                        integratedAdvertisers = list
+                    )
+                }
             }
         }
     }
@@ -175,6 +180,9 @@ class MyPropertyViewModel(
 
             estimationManager.fetchSavedEstimations({
                 estimationManager.fetchSaleCalculatorParameters()
+                _state.value = _state.value.copy(
+                    saleCalculatorParameters = estimationManager.getSaleCalculatorParameters()
+                )
                 // Statistics and ads are keyed on the residence, so both are skipped when none is
                 // selected.
                 if (_state.value.userResidence.value != null) {
