@@ -72,16 +72,15 @@ data class HomeFormState(
         // Builds a fresh state and ignores the receiver's values, so errors, saveState and
         // deleteProperty reset to their defaults. Choice fields hold enum ordinals, so reordering
         // those enums changes which option is selected. A missing basement or lift becomes 0 here
-        // rather than the constructor's null, while charger stays null. Kotlin's toString() on a
-        // null value gives the text "null", which affects the street address and
-        // constructionYearRaw when the source is absent.
+        // rather than the constructor's null, while charger stays null. A missing street address
+        // or construction year gives an empty string for the address and constructionYearRaw.
         return HomeFormState(
             propertyType = savedEstimation.parameters?.objectType?.let { SimplePropertyType.valueFor(it) },
-            location = SimplePosition(savedEstimation.estimation?.streetAddress.toString(), location),
+            location = SimplePosition(savedEstimation.estimation?.streetAddress?.toString() ?: "", location),
             rooms = savedEstimation.parameters?.rooms ?: 0.0,
             livingArea = savedEstimation.parameters?.livingArea?.toInt() ?: 0,
             rent = savedEstimation.parameters?.rent ?: 0,
-            constructionYearRaw = savedEstimation.parameters?.constructionYear.toString(),
+            constructionYearRaw = savedEstimation.parameters?.constructionYear?.toString() ?: "",
             constructionYear = savedEstimation.parameters?.constructionYear ?: 0,
             apartmentNumber = savedEstimation.parameters?.apartmentNumber ?: "",
             additionalArea = savedEstimation.parameters?.additionalArea?.toInt() ?: 0,
