@@ -85,10 +85,10 @@ class HomeFormViewModel(
             }
 
             is HomeFormEvent.UpdateOperatingCost -> {
-                // Empty input becomes 0. Any other input must be numeric text, because toLong is
-                // used on it directly.
+                // Empty input becomes 0. Input that is not numeric text keeps the current value.
                 val clampInputOperatingCost =
-                    if (event.updatedValue.isEmpty()) 0L else event.updatedValue.toLong()
+                    if (event.updatedValue.isEmpty()) 0L
+                    else event.updatedValue.toLongOrNull() ?: state.value.operatingCost
                 _state.value =
                     state.value.copy(
                         operatingCost = clampInputOperatingCost,
@@ -98,11 +98,13 @@ class HomeFormViewModel(
             }
 
             is HomeFormEvent.UpdateRooms -> {
+                val parsedRooms = event.updatedValue.toDoubleOrNull()
                 val roomsValue =
                     when {
                         event.updatedValue.isEmpty() -> 0.0
-                        event.updatedValue.toDouble() >= 15 -> 15.0
-                        else -> event.updatedValue.toDouble()
+                        parsedRooms == null -> state.value.rooms
+                        parsedRooms >= 15 -> 15.0
+                        else -> parsedRooms
                     }
                 val clampInputRooms = roomsValue
                 _state.value =
@@ -309,21 +311,22 @@ class HomeFormViewModel(
         if (validateFields()) {
             _state.value = state.value.copy(saveState = SaveState.SAVING)
 
-            // Runs only when the block still throws after the retries. It turns the failure into
+            // Runs only when a block still throws after its retries. It turns the failure into
             // SaveState.ERROR.
             val saveErrorHandler = CoroutineExceptionHandler { _, throwable ->
                 lc.a_2.a.c("SAVE RESIDENCE failed", throwable)
                 _state.value = state.value.copy(saveState = SaveState.ERROR)
             }
             viewModelScope.launch(Dispatchers.IO + saveErrorHandler) {
-                // Up to three attempts cover the whole block, so on a retry every step inside runs
-                // again, including saveUserResidence.
+                // Creating the residence and the steps that follow each get up to three attempts,
+                // so a retry of the later steps never runs saveUserResidence again.
+                val createEstimationSubscriptionInput = Utils.retryIO(3) {
+                    estimationManager
+                        .saveUserResidence(state.value, accountManager.fetchCachedEmail())
+                        .execute()
+                        .dataAssertNoErrors
+                }
                 Utils.retryIO(3) {
-                    val createEstimationSubscriptionInput =
-                        estimationManager
-                            .saveUserResidence(state.value, accountManager.fetchCachedEmail())
-                            .execute()
-                            .dataAssertNoErrors
                     // Point a matching sale calculator at the newly created residence id
                     val estimation =
                         estimationManager.saleCalculatorParameters.find {
@@ -368,13 +371,14 @@ class HomeFormViewModel(
                 viewModelScope.launch(Dispatchers.IO + errorHandler) {
                     val result = estimationManager.deleteEstimation(id).execute()
 
-                    // A response that carries errors but throws nothing leaves saveState
-                    // unchanged.
+                    // A response that carries errors but throws nothing sets SaveState.ERROR.
                     if (!result.hasErrors()) {
                         analyticsManager.logEvent(
                             PiwikUserProfileEvent.DeleteHome(toSimpleProperty().street)
                         )
                         _state.value = state.value.copy(saveState = SaveState.DELETE_SUCCESS)
+                    } else {
+                        _state.value = state.value.copy(saveState = SaveState.ERROR)
                     }
                 }
             }
@@ -508,7 +512,7 @@ class HomeFormViewModel(
     }
 
     /**
-     * This is true only when none of these eight error fields is set.
+     * This is true only when none of these ten error fields is set.
      */
     fun validateFields(): Boolean {
         return state.value.apartmentError == null &&
@@ -518,7 +522,9 @@ class HomeFormViewModel(
             state.value.operatingCostError == null &&
             state.value.livingAreaError == null &&
             state.value.constructionYearError == null &&
-            state.value.plotAreaError == null
+            state.value.plotAreaError == null &&
+            state.value.poolSizeError == null &&
+            state.value.solarPanelEffectError == null
     }
     //endregion
 }
