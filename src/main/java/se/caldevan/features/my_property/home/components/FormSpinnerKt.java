@@ -96,7 +96,7 @@ public final class FormSpinnerKt {
         $composer.P();
         j1_2 isExpanded$delegate = (j1_2) cached;
         // The transition follows the expanded state and drives the arrow rotation below.
-        e1_2 animateRotation = g1_2.d(isExpanded$delegate, "Spinner animation", $composer, 54, 0);
+        e1_2 animateRotation = g1_2.d((Boolean) isExpanded$delegate.getValue_2(), "Spinner animation", $composer, 54, 0);
         // Measured width of the spinner, used to size the dropdown menu
         $composer.f(-492369756);
         Object cachedWidth = $composer.g();
@@ -112,13 +112,13 @@ public final class FormSpinnerKt {
         $composer.f(-1338768149);
         i1_2 b2Converter = k1_2.e(m_2.a);
         $composer.f(-142660079);
-        j1_2 currentState = (j1_2) animateRotation.g();
+        Boolean currentState = (Boolean) animateRotation.g();
         $composer.f(1131902832);
         if (n_2.K()) {
             n_2.V(1131902832, 0, -1,
                     "se.caldevan.features.my_property.home.components.FormSpinner.<anonymous> (FormSpinner.kt:56)");
         }
-        boolean currentExpanded = (Boolean) currentState.getValue_2();
+        boolean currentExpanded = currentState;
         float toValue = 180.0F;
         // Expanded maps to 180 and collapsed to 0, for both the current and the target state. For
         // example, opening animates the arrow from 0 to 180 and closing animates it back.
@@ -128,13 +128,13 @@ public final class FormSpinnerKt {
         }
         $composer.P();
         Float fromValue = initialRotation;
-        j1_2 targetState = (j1_2) animateRotation.m();
+        Boolean targetState = (Boolean) animateRotation.m();
         $composer.f(1131902832);
         if (n_2.K()) {
             n_2.V(1131902832, 0, -1,
                     "se.caldevan.features.my_property.home.components.FormSpinner.<anonymous> (FormSpinner.kt:56)");
         }
-        if (!(Boolean) targetState.getValue_2()) {
+        if (!targetState) {
             toValue = 0.0F;
         }
         if (n_2.K()) {
