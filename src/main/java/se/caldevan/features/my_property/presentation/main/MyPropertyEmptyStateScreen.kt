@@ -160,7 +160,7 @@ fun UserResidenceModal(
     // Selections are kept in a plain list, not Compose state, so toggling a switch does not
     // recompose anything. Only the confirm button reads the list. Closing the dialog any other way
     // drops the selections without calling the view model.
-    val checkedEstimations = mutableListOf<SavedEstimation>()
+    val checkedEstimations = remember(showModal) { mutableListOf<SavedEstimation>() }
 
     if (showModal) {
         Dialog(
