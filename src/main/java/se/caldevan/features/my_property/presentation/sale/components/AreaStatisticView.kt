@@ -69,7 +69,7 @@ fun AreaStatisticView(
                         }
                     }
                 }
-                if (index + 1 < statisticDatas.size)
+                if (index + 1 < (statisticDatas.size + 1) / 2)
                     Divider(color = dividerGrey, thickness = 1.dp)
             }
         } else {
@@ -80,7 +80,7 @@ fun AreaStatisticView(
                     modifier = Modifier
                         .padding(horizontal = 0.dp, vertical = 16.dp)
                 )
-                if (index + 1 < areaStatistics.statistics.size)
+                if (index + 1 < statisticDatas.size)
                     Divider(color = MaterialTheme.colors.onSurface, thickness = 1.dp)
             }
         }
