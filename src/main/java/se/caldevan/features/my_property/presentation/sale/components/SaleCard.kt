@@ -56,7 +56,7 @@ fun SaleCard(
     ) {
         BoxWithConstraints {
             // Below 350dp of available card width the calculator image shrinks from 70dp to 60dp,
-            // and the same flag is passed to SalePriceColumn.
+            // and its inverse is passed to SalePriceColumn.
             val isSmallScreen = maxWidth < 350.dp
             Row(
                 modifier = Modifier
@@ -85,7 +85,7 @@ fun SaleCard(
                     Spacer(modifier = Modifier.width(16.dp))
                     // A null parameters object also yields a null result, which shows the info
                     // text.
-                    SalePriceColumn(parameters?.result, isSmallScreen)
+                    SalePriceColumn(parameters?.result, !isSmallScreen)
                 }
                 // The icon follows parameters, while the text follows parameters?.result. Non-null
                 // parameters with a null result therefore show Check beside the info text.
@@ -101,7 +101,7 @@ fun SaleCard(
 }
 
 /**
- * isSelected only picks h5 (true) over h6 for the price number. SaleCard passes isSmallScreen
+ * isSelected only picks h5 (true) over h6 for the price number. SaleCard passes !isSmallScreen
  * here.
  */
 @Composable
