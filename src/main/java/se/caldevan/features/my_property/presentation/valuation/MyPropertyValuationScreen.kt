@@ -68,7 +68,7 @@ fun MyPropertyValuationScreen(
                             model.onEvent(
                                 MyPropertyValuationEvent.AddEditUserResidence(
                                     activity = mActivity,
-                                    launcher = updateEstimationsLauncher
+                                    resultLauncher = updateEstimationsLauncher
                                 )
                             )
                         }
@@ -153,9 +153,9 @@ fun MyPropertyValuationScreen(
                             model.onEvent(
                                 MyPropertyValuationEvent.ClickedSbabOutboundLink(
                                     activity = mActivity,
-                                    url = "https://www.partner-bank.example/mortgage/rate-match?utm_source=app&utm_medium=android",
-                                    componentType = CaldevanLoggerComponentType.InterestRateChallenge,
-                                    context = SbabOutboundEventContext.MY_CALDEVAN_BOENDE
+                                    link = "https://www.partner-bank.example/mortgage/rate-match?utm_source=app&utm_medium=android",
+                                    loggerComponentType = CaldevanLoggerComponentType.InterestRateChallenge,
+                                    loggerContext = SbabOutboundEventContext.MY_CALDEVAN_BOENDE
                                 )
                             )
                         }
@@ -176,7 +176,7 @@ fun MyPropertyValuationScreen(
                                     MyPropertyValuationEvent.ClickedIntegratedAd(
                                         activity = mActivity,
                                         ad = ad,
-                                        origin = origin
+                                        advertiser = origin
                                     )
                                 )
                             }
