@@ -22,8 +22,8 @@ internal object IntegratedAdsPreviewContent {
     fun PreviewContent() {
         Column(modifier = Modifier.padding(16.dp)) {
             IntegratedAdsView(
-                advertisers = listOf(IntegratedAdvertiser.fromMock()),
-                onAdSelected = { _, _ -> }
+                integratedAdvertisers = listOf(IntegratedAdvertiser.fromMock()),
+                onClick = { _, _ -> }
             )
             
             // Separates the full view from the simplified one.
@@ -31,8 +31,8 @@ internal object IntegratedAdsPreviewContent {
             
             // Simplified view
             IntegratedAdsSimpleView(
-                advertisers = listOf(IntegratedAdvertiser.fromMock()),
-                onAdSelectedWithSource = { _, _, _ -> }
+                integratedAdvertisers = listOf(IntegratedAdvertiser.fromMock()),
+                onClick = { _, _, _ -> }
             )
         }
     }
