@@ -17,7 +17,7 @@ final class ListingKeyProvider extends v_2 implements p_2 {
    // Item key built from the listing id followed by its position
    public final Object invoke(int index, BaseProperty reference) {
       t_2.h(reference, "reference");
-      return "" + reference.getId() + index;
+      return "" + reference.getId() + "_" + index;
    }
 
    @Override
