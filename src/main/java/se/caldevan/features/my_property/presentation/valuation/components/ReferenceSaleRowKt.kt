@@ -43,11 +43,11 @@ fun ReferenceSaleRow(
             state = rememberLazyListState()
         ) {
             // Keys join the id and the position, so the same id appearing twice still gets two
-            // distinct keys, which LazyRow requires. For example, id 42 at index 3 gives "423". An
+            // distinct keys, which LazyRow requires. For example, id 42 at index 3 gives "42-3". An
             // empty list shows no cards.
             itemsIndexed(
                 items = referenceSales,
-                key = { index, reference -> reference.id.toString() + index }
+                key = { index, reference -> reference.id.toString() + "-" + index }
             ) { index, it ->
                 // The id passed in by SoldView is ignored; the reference's own id is reported
                 val onReferenceClick = remember(onClick, it) {
