@@ -22,8 +22,8 @@ public final class FunctionObserver implements Observer, FunctionAware {
             return false;
         }
         Annotated functionDelegate = ((FunctionAware) obj).getFunctionDelegate();
-        // Compares by reference identity, not equals().
-        return this.callback == functionDelegate;
+        // Compares by equals(), consistent with hashCode().
+        return this.callback.equals(functionDelegate);
     }
 
     @Override
