@@ -43,6 +43,10 @@ public final class MyPropertyTrendViewModel extends ViewModel {
      * Starts empty, so the first updateTrend with a non-empty map always triggers mapping.
      */
     private Map<String, Integer> currentTrend = new HashMap();
+    /**
+     * The map of the most recent mapping run; only that run publishes its result.
+     */
+    private Map<String, Integer> latestTrendMap;
     public LineDataSet dataSet;
     private final StateFlow<MappedEntries> mappedEntriesState;
     /**
@@ -88,12 +92,18 @@ public final class MyPropertyTrendViewModel extends ViewModel {
             ResultUtils.throwOnFailure(obj);
             // Order matters. The data set is derived from mappedEntries, and LOADING_DONE must
             // come after both because its observer reads the data set straight away.
-            MyPropertyTrendViewModel.this.setMappedEntries(MyPropertyTrendViewModel.this.areaTrendManager.createMyPropertyTrendResults(this.$trendMap));
-            MyPropertyTrendViewModel.this.createDataSet();
-            MyPropertyTrendViewModel.this.getTrendState().postValue(TrendState.LOADING_DONE);
-            MutableStateFlow state = MyPropertyTrendViewModel.this._mappedEntriesState;
-            MappedEntries mappedEntries = MyPropertyTrendViewModel.this.getMappedEntries();
-            state.setValue(mappedEntries);
+            MappedEntries results = MyPropertyTrendViewModel.this.areaTrendManager.createMyPropertyTrendResults(this.$trendMap);
+            synchronized (MyPropertyTrendViewModel.this) {
+                if (this.$trendMap != MyPropertyTrendViewModel.this.latestTrendMap) {
+                    return Unit.INSTANCE;
+                }
+                MyPropertyTrendViewModel.this.setMappedEntries(results);
+                MyPropertyTrendViewModel.this.createDataSet();
+                MyPropertyTrendViewModel.this.getTrendState().postValue(TrendState.LOADING_DONE);
+                MutableStateFlow state = MyPropertyTrendViewModel.this._mappedEntriesState;
+                MappedEntries mappedEntries = MyPropertyTrendViewModel.this.getMappedEntries();
+                state.setValue(mappedEntries);
+            }
             return Unit.INSTANCE;
         }
     }
@@ -114,6 +124,9 @@ public final class MyPropertyTrendViewModel extends ViewModel {
         // Stored before the launch, so an updateTrend call with the same map during mapping does
         // not start a second run.
         this.currentTrend = map;
+        synchronized (this) {
+            this.latestTrendMap = map;
+        }
         this.trendState.setValue(TrendState.LOADING);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
