@@ -1,6 +1,5 @@
 package se.caldevan.features.myproperty
 
-import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -15,6 +14,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import se.caldevan.data.api.responses.EstimationResponse
 import se.caldevan.data.managers.AccountManager
@@ -74,7 +74,7 @@ class MyPropertyViewModel(
     private val analyticsTrigger = MutableSharedFlow<Unit>()
 
     // Screen and context reported to analytics for the current tab and login state
-    private val analyticsState: StateFlow<AnalyticsDataState?> = snapshotFlow { state.value }
+    private val analyticsState: StateFlow<AnalyticsDataState?> = state
         .map {
             AnalyticsDataState(
                 appScreen = if (!it.isLoggedIn) {
@@ -104,7 +104,7 @@ class MyPropertyViewModel(
             savedEstimations = estimationManager.savedEstimations,
             isLoggedIn = accountManager.isLoggedIn(),
             showAdditionalEstimations = estimationManager.userResidence.value == null &&
-                    additionalEstimations.isNotEmpty(),
+                    estimationManager.savedEstimations.any { !it.isUserResidence() },
             saleCalculatorParameters = estimationManager.saleCalculatorParameters
         )
         // This fetch is skipped when logged out, so a logged-out start shows only what the manager
@@ -302,7 +302,7 @@ class MyPropertyViewModel(
             )
             // A null result keeps the statistics already in state.
             if (areaStatistics != null) {
-                _state.value = _state.value.copy(areaStatistics = areaStatistics)
+                _state.update { it.copy(areaStatistics = areaStatistics) }
             }
         }
     }
@@ -326,7 +326,7 @@ class MyPropertyViewModel(
                         additionalArea = null,
                         constructionYear = _state.value.userResidence.value?.parameters?.constructionYear
                     )
-                _state.value = _state.value.copy(integratedAdvertisers = integratedAdvertisers)
+                _state.update { it.copy(integratedAdvertisers = integratedAdvertisers) }
             }
         }
     }
