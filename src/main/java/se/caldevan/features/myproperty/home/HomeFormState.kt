@@ -68,10 +68,9 @@ data class HomeFormState(
 
         // Falls back to the default map position when the estimation or its location is missing.
         val initialLocation = savedEstimation.estimation?.location ?: Config.MAP.DEFAULT_MAP_POSITION
-        // Kotlin's nullable toString() turns a missing estimation or street address into the text
-        // "null", not an empty string; the same holds for constructionYearRaw below when no year
-        // is saved.
-        val name = savedEstimation.estimation?.streetAddress.toString()
+        // A missing estimation or street address gives an empty string; the same holds for
+        // constructionYearRaw below when no year is saved.
+        val name = savedEstimation.estimation?.streetAddress?.toString() ?: ""
         val params = savedEstimation.parameters
         // Stays null when no object type was saved.
         val propertyType = params?.objectType?.let { SimplePropertyType.Companion.valueFor(it) }
@@ -86,7 +85,7 @@ data class HomeFormState(
             rooms         = params?.rooms ?: 0.0,
             livingArea    = params?.livingArea?.toInt() ?: 0,
             rent          = params?.rent ?: 0,
-            constructionYearRaw = params?.constructionYear.toString(),
+            constructionYearRaw = params?.constructionYear?.toString() ?: "",
             constructionYear = params?.constructionYear ?: 0,
             apartmentNumber = params?.apartmentNumber ?: "",
             additionalArea = params?.additionalArea?.toInt() ?: 0,
