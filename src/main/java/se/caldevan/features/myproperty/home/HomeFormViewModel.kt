@@ -73,8 +73,8 @@ class HomeFormViewModel(
             // Zero and empty values leave the field blank instead of showing "0".
             if (livingArea > 0) livingAreaTextFieldState.setTextAndPlaceCursorAtEnd(livingArea.toString())
             if (additionalArea > 0) additionalAreaTextFieldState.setTextAndPlaceCursorAtEnd(additionalArea.toString())
-            // Rooms are shown as a whole number, so a restored 2.5 appears as "2".
-            if (rooms > 0) roomsTextFieldState.setTextAndPlaceCursorAtEnd(rooms.toInt().toString())
+            // Whole room counts are shown without decimals, while a restored 2.5 appears as "2.5".
+            if (rooms > 0) roomsTextFieldState.setTextAndPlaceCursorAtEnd(if (rooms % 1.0 == 0.0) rooms.toInt().toString() else rooms.toString())
             if (rent > 0) rentTextFieldState.setTextAndPlaceCursorAtEnd(rent.toString())
             if (apartmentNumber.isNotEmpty()) apartmentNumberTextFieldState.setTextAndPlaceCursorAtEnd(apartmentNumber)
             if (constructionYear > 0) constructionYearTextFieldState.setTextAndPlaceCursorAtEnd(constructionYear.toString())
@@ -196,7 +196,7 @@ class HomeFormViewModel(
 
     private fun onRoomsChanged(updatedText: String) {
         // check if user can have 2.5 rooms etc so we allow decimals
-        val updatedRooms = if (updatedText.isEmpty()) 0.0 else updatedText.toDouble()
+        val updatedRooms = if (updatedText.isEmpty()) 0.0 else updatedText.replace(',', '.').toDoubleOrNull() ?: return
         // Stored rooms are capped at 15, but validation sees the value as typed. For example, 20
         // is stored as 15.
         val rooms =
@@ -226,7 +226,7 @@ class HomeFormViewModel(
 
     private fun onOperatingCostChanged(updatedText: String) {
         // Operating cost is parsed as a Long, unlike the other numeric fields.
-        val updatedOperatingCost = if (updatedText.isEmpty()) 0L else updatedText.toLong()
+        val updatedOperatingCost = if (updatedText.isEmpty()) 0L else updatedText.toLongOrNull() ?: return
         _state.value = state.value.copy(operatingCost = updatedOperatingCost, operatingCostError = validateOperatingCost(updatedOperatingCost, state.value.livingArea))
     }
 
@@ -431,11 +431,12 @@ class HomeFormViewModel(
             viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
                 val response = estimationManager.deleteEstimation(it).execute()
 
-                // An error response leaves saveState untouched. Only a thrown exception sets
-                // ERROR.
+                // An error response or a thrown exception sets ERROR.
                 if (!response.hasErrors()) {
                     analyticsManager.logEvent(PiwikUserProfileEvent.DeleteHome(toSimpleProperty().street))
                     _state.value = state.value.copy(saveState = SaveState.DELETE_SUCCESS)
+                } else {
+                    _state.value = state.value.copy(saveState = SaveState.ERROR)
                 }
             }
         }
