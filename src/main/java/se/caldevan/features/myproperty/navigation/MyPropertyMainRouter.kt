@@ -49,7 +49,7 @@ fun MyPropertyMainRouter(
 	}
 
 	// Register listener to account changes to let the viewmodel know
-	val authState = accountManager.authStateFlow.collectAsState()
+	val authState by accountManager.authStateFlow.collectAsState()
 
 	// Listen to viewModel effects
 	LaunchedEffect(myPropertyViewModel) {
