@@ -41,16 +41,20 @@ public final class ValuationCardKt$1 implements BooleanComposableLambda {
     }
 
     /**
-     * Builds the clickable for a composed modifier. lastClickTime is a fresh LongRef on every call
-     * rather than a remembered one. The debounce window therefore only spans clicks handled by the
-     * modifier built in that call.
+     * Builds the clickable for a composed modifier. lastClickTime is a remembered LongRef, so the
+     * debounce window spans clicks across recompositions.
      */
     public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
         modifier.getClass();
         composer.startReplaceGroup(960090361);
         // Read even when no haptic type is set; it is only used if one is.
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
-        LongRef lastClickTime = new LongRef();
+        Object rememberedClickTime = composer.rememberedValue();
+        if (rememberedClickTime == Composer.Companion.getEmpty()) {
+            rememberedClickTime = new LongRef();
+            composer.updateRememberedValue(rememberedClickTime);
+        }
+        LongRef lastClickTime = (LongRef) rememberedClickTime;
         Modifier result;
         MutableInteractionSource source = interactionSource;
         Indication composed;
