@@ -9,6 +9,7 @@ import android.service.notification.StatusBarNotification;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -186,14 +187,14 @@ public final class MessagingService extends FirebaseMessagingService implements 
         intent.putExtra("notification_category", strOptString3);
         intent.putExtra("notification_channel", channel.name());
         intent.putExtra("from_notification", true);
-        // From API 31 a mutability flag is required; 67108864 is FLAG_MUTABLE, while older
-        // versions use 1073741824, FLAG_ONE_SHOT.
+        // From API 31 a mutability flag is required; 67108864 is FLAG_MUTABLE. Both branches add
+        // 134217728, FLAG_UPDATE_CURRENT, so the pending intent carries the latest extras.
         if (Build.VERSION.SDK_INT >= 31) {
             // The request code is the channel ordinal, so both channels keep distinct pending
             // intents.
-            activity = PendingIntent.getActivity(this, channel.ordinal(), intent, 67108864);
+            activity = PendingIntent.getActivity(this, channel.ordinal(), intent, 67108864 | 134217728);
         } else {
-            activity = PendingIntent.getActivity(this, channel.ordinal(), intent, 1073741824);
+            activity = PendingIntent.getActivity(this, channel.ordinal(), intent, 134217728);
         }
         return activity;
     }
@@ -218,10 +219,10 @@ public final class MessagingService extends FirebaseMessagingService implements 
         if (strOptString3 == null || strOptString3.length() == 0) {
             return;
         }
-        try {
+        try (InputStream inputStream = new URL(strOptString3).openStream()) {
             // The image is downloaded on the calling thread before the notification is posted; any
             // failure is logged and the notification is still shown without an icon.
-            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(new URL(strOptString3).openStream()));
+            notificationBuilder.setLargeIcon(BitmapFactory.decodeStream(inputStream));
         } catch (Exception e) {
             Logger.tree.error(e, "Error downloading notification image");
         }
