@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterIsInstance
@@ -51,6 +52,8 @@ class OnboardingAccountFragment : ScreenFragment() {
 
     private lateinit var binding: FragmentOnboardingAccountBinding
 
+    private var signupEventsJob: Job? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(
             inflater,
@@ -65,9 +68,10 @@ class OnboardingAccountFragment : ScreenFragment() {
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch {
-            // Events are only collected once this has resumed, and collection stops when the
-            // lifecycle scope is cancelled.
+        signupEventsJob?.cancel()
+        signupEventsJob = lifecycleScope.launch {
+            // Events are only collected once this has resumed, and collection stops when this
+            // pauses or the lifecycle scope is cancelled.
             flowBus.events.filterIsInstance<OnboardingAccountSignupEvent>().collect {
                 // Throws if the scope was cancelled, so a signup never starts for an event
                 // delivered after cancellation.
@@ -80,6 +84,12 @@ class OnboardingAccountFragment : ScreenFragment() {
                 }
             }
         }
+    }
+
+    override fun onPause() {
+        signupEventsJob?.cancel()
+        signupEventsJob = null
+        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
