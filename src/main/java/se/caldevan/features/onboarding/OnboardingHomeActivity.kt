@@ -40,6 +40,7 @@ class OnboardingHomeActivity : CaldevanActivity() {
     private var currentState: OnboardingHomeState? = null
     private val areaTag = "AUTOCOMPLETE_FRAGMENT_ONBOARDING_TAG"
     private var currentPopup: PopupWindow? = null
+    private val handler = Handler(Looper.getMainLooper())
 
     companion object {
         fun show(activity: AppCompatActivity, bundle: Bundle?) {
@@ -63,8 +64,12 @@ class OnboardingHomeActivity : CaldevanActivity() {
             finish()
         }
 
-        // Show initial fragment
-        showState(OnboardingHomeState.SPLASH)
+        // Show initial fragment, or the restored step after recreation
+        val initialState =
+            if (savedInstanceState != null &&
+                supportFragmentManager.findFragmentByTag(OnboardingHomeState.PROPERTY.tag) != null
+            ) OnboardingHomeState.PROPERTY else OnboardingHomeState.SPLASH
+        showState(initialState)
         observeViewModel()
 
         binding.onboardingHomeSkipTextView.setOnClickListener {
@@ -78,6 +83,12 @@ class OnboardingHomeActivity : CaldevanActivity() {
         window.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
         )
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        hideCurrentPopup()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
@@ -166,6 +177,7 @@ class OnboardingHomeActivity : CaldevanActivity() {
                             getString(R.string.evaluation_error_message),
                             Toast.LENGTH_SHORT
                         ).show()
+                        hideCurrentPopup()
                         showForm()
                     }
                     else -> {
@@ -207,7 +219,6 @@ class OnboardingHomeActivity : CaldevanActivity() {
         val parentView: View = binding.onboardingHomeContainer
         val popupView = createPopup(R.layout.popup_success_layout, parentView)
 
-        val handler = Handler(Looper.getMainLooper())
         // Keeps the success popup visible for 1500 ms before leaving for MainActivity.
         handler.postDelayed({
             hideCurrentPopup()
