@@ -93,6 +93,8 @@ class OnboardingHomeViewModel(val accountManager: AccountManager, val estimation
                     val response = estimationManager.saveUserResidence(this@OnboardingHomeViewModel).execute()
                     if (!response.hasErrors()) {
                         this@OnboardingHomeViewModel.fetchProperty()
+                    } else {
+                        saveState.j(SaveState.SAVE_ERROR)
                     }
                 }
             }
