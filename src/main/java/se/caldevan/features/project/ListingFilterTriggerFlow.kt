@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.flow
  * Runs the handler as a cold flow, forwarding each emitted value until it completes.
  */
 suspend fun FlowCollector<Any?>.collectListingFilterTrigger(trigger: ProjectViewModel.ProjectListingFilterTrigger) =
-    emitAll(flow(ListingFilterTriggerHandler(trigger)))
+    emitAll(flow<Any?> { ListingFilterTriggerHandler(trigger) })
