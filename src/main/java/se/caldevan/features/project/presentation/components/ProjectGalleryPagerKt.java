@@ -234,7 +234,12 @@ public final class ProjectGalleryPagerKt {
             // The gallery always fills the width and is fixed at 320 dp high, whatever the
             // caller's modifier says.
             Modifier galleryModifier = Sizes.height(currentModifier.then(Sizes.FILL_MAX_WIDTH), 320.0F);
-            MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
+            Object interactionSourceValue = composerImpl.rememberedValue();
+            if (interactionSourceValue == empty) {
+                interactionSourceValue = new MutableInteractionSourceImpl();
+                composerImpl.updateRememberedValue(interactionSourceValue);
+            }
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) interactionSourceValue;
             // Click handling is built inside composition so it can read haptics and indication
             // locals. Clicks are debounced over 1000 ms and no haptic type is set.
             Modifier clickableModifier = ComposedModifiers.composed(galleryModifier, new Function3() {
@@ -269,8 +274,13 @@ public final class ProjectGalleryPagerKt {
                     receiver.getClass();
                     composer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
-                    // A fresh timestamp holder is created each time this modifier is composed.
-                    ClickTimestamp lastClickTime = new ClickTimestamp();
+                    // The timestamp holder is remembered across compositions of this modifier.
+                    Object lastClickValue = composer.rememberedValue();
+                    if (lastClickValue == Composer.Companion.EMPTY) {
+                        lastClickValue = new ClickTimestamp();
+                        composer.updateRememberedValue(lastClickValue);
+                    }
+                    ClickTimestamp lastClickTime = (ClickTimestamp) lastClickValue;
                     MutableInteractionSource source = $interactionSource;
                     Indication indication;
                     // An explicit indication wins; otherwise the ambient indication local is used.
