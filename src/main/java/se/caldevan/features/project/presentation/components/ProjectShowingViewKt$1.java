@@ -49,7 +49,12 @@ public final class ProjectShowingViewKt$1 implements Function3 {
     public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
-        LongRef lastClickTime = new LongRef();
+        Object rememberedClickTime = composer.rememberedValue();
+        if (rememberedClickTime == Composer.Companion.getEmpty()) {
+            rememberedClickTime = new LongRef();
+            composer.updateRememberedValue(rememberedClickTime);
+        }
+        LongRef lastClickTime = (LongRef) rememberedClickTime;
         MutableInteractionSource interactionSource = $interactionSource;
         Indication indication;
         // A disabled indication passes null to clickable, so no press indication is shown.
