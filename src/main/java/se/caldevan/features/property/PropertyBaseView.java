@@ -97,6 +97,7 @@ public final class PropertyBaseView extends FrameLayout {
             getBinding().priceDetailTextView.setText(propertyFormatter.formatPriceChange(calculatePriceChange));
             // The arrow follows the sign of the change; a change of exactly 0.0 hides the whole
             // price-change container instead.
+            getBinding().priceChangeContainer.setVisibility(0);
             if (calculatePriceChange > 0.0d) {
                 getBinding().priceDetailTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_price_increase_small, 0, 0, 0);
                 return;
@@ -139,6 +140,8 @@ public final class PropertyBaseView extends FrameLayout {
         }
         if (property.hasBlockedImages()) {
             getBinding().blockedImageButton.setVisibility(0);
+        } else {
+            getBinding().blockedImageButton.setVisibility(8);
         }
         ListingPropertyDetail listingPropertyDetail2 = (ListingPropertyDetail) property;
         // A missing change or a change of 0 hides the container at the end. For example, -50000
