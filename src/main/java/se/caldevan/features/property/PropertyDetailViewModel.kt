@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import se.caldevan.R
@@ -102,9 +103,9 @@ class PropertyDetailViewModel(
             analyticsManager.logEventCaldevanLogger2(
                 CaldevanLoggerUserListingCommentEvent.CommentRemoved("${propertyDetails?.property?.id}")
             )
-            mutableState.value = state.value.copy(
+            mutableState.update { it.copy(
                 userListingComment = null
-            )
+            ) }
         }
     }
 
@@ -537,7 +538,7 @@ class PropertyDetailViewModel(
                             CalendarContract.EXTRA_EVENT_END_TIME,
                             event.showing.endTime.time
                         )
-                    } else {
+                    } else if (event.showing.startTime != null) {
                         // Without an end time the showing lasts one hour from its start; a 14:00
                         // start gets a 15:00 end.
                         val endTime = Calendar.getInstance()
