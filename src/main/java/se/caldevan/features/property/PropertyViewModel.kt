@@ -185,7 +185,7 @@ class PropertyViewModel(
 		safeLaunch {
 			val id = caldevanId.toString()
 			val isSaved = userListsRepository.isListingSaved(id)
-			updateIsSaved(isSaved)
+			if (state.value.currentProperty?.caldevanId == caldevanId) updateIsSaved(isSaved)
 		}
 	}
 
@@ -676,22 +676,22 @@ class PropertyViewModel(
 		safeLaunch {
 			commitListChangeUseCase(listingId, listId, checked)
 			// Re-reads the sheet after the suspend call because it may have been dismissed or
-			// switched to another listing. In either case the coroutine ends here, before the
-			// saved flag or lists are refreshed.
-			val updatedSheet = state.value.editSheetState as? EditSheetState.Content ?: return@safeLaunch
-			if (updatedSheet.listingId != listingId) return@safeLaunch
-
-			_state.value = _state.value.copy(
-				editSheetState = updatedSheet.copy(
-					selectedListIds = if (checked) updatedSheet.selectedListIds + listId
-					else updatedSheet.selectedListIds - listId,
-					loadingListIds = updatedSheet.loadingListIds - listId,
-				),
-			)
+			// switched to another listing. In either case the sheet is left as it is, but the
+			// saved flag and lists are still refreshed.
+			val updatedSheet = state.value.editSheetState as? EditSheetState.Content
+			if (updatedSheet != null && updatedSheet.listingId == listingId) {
+				_state.value = _state.value.copy(
+					editSheetState = updatedSheet.copy(
+						selectedListIds = if (checked) updatedSheet.selectedListIds + listId
+						else updatedSheet.selectedListIds - listId,
+						loadingListIds = updatedSheet.loadingListIds - listId,
+					),
+				)
+			}
 			// Re-queried rather than taken from `checked`, because unchecking one list can leave
 			// the listing saved in others.
 			val isSaved = userListsRepository.isListingSaved(listingId)
-			updateIsSaved(isSaved)
+			if (state.value.currentProperty?.caldevanId?.toString() == listingId) updateIsSaved(isSaved)
 			userListsPagingSourceFactory.invalidate()
 		}
 	}
