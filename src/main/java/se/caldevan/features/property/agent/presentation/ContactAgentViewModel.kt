@@ -11,7 +11,6 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,6 +41,8 @@ class ContactAgentViewModel(private val formManager: FormManager, private val an
      * stays usable after its children are cancelled.
      */
     private val parentJob = SupervisorJob()
+
+    private val pendingErrorJobs = mutableMapOf<String, Job>()
 
     private val textFieldCollectors = mutableListOf<Job>()  // Keep track of active collectors
 
@@ -261,9 +262,9 @@ class ContactAgentViewModel(private val formManager: FormManager, private val an
 
         when (event) {
             is ContactAgentEvent.UpdateField -> {
-                // Each edit cancels every pending delayed error, for any field, so an error is
-                // shown only after 1000 ms with no further edits.
-                parentJob.cancelChildren()
+                // Each edit cancels the pending delayed error of the same field, so an error is
+                // shown only after 1000 ms with no further edits to that field.
+                pendingErrorJobs.remove(event.key)?.cancel()
                 val map = _state.value.stepValues.toMutableMap()
                 map[event.key] = event.value
                 _state.value = _state.value.copy(stepValues = map)
@@ -272,11 +273,11 @@ class ContactAgentViewModel(private val formManager: FormManager, private val an
                 if (error != null) {
                     // The error message is shown 1000 ms later, but isValid below is updated right
                     // away from the same result.
-                    viewModelScope.launch(parentJob) {
+                    pendingErrorJobs[event.key] = viewModelScope.launch(parentJob) {
                         delay(1000)
                         val errorMap = _state.value.stepError.toMutableMap()
                         errorMap[event.key] = ValidationError( PlainStringDescriptor(error))
-                        _state.value = _state.value.copy(stepError = errorMap)
+                        _state.value = _state.value.copy(stepError = errorMap, canSubmit = false)
                     }
                 } else {
 
