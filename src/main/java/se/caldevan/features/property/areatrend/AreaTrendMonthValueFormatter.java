@@ -46,7 +46,7 @@ public final class AreaTrendMonthValueFormatter extends c7b {
       List<String> periods = this.periods;
       // Period labels are 1-based after truncation: 3.0 and 3.7 both read periods[2]. Values
       // beyond the list size fall through to month names.
-      if (periods != null && !periods.isEmpty() && (int)value <= this.periods.size()) {
+      if (periods != null && !periods.isEmpty() && (int)value >= 1 && (int)value <= this.periods.size()) {
          periods = this.periods;
          String period = periods.get((int)value - 1);
          // A null entry in periods yields an empty label rather than null.
