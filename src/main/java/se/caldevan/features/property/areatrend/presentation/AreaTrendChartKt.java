@@ -30,6 +30,8 @@ import unnamed.Sizes;
 import unnamed.StateFactory;
 import kotlin.Unit;
 
+import java.util.Arrays;
+
 /**
  * Line chart of an area's trend shown through AndroidView. Composition keeps the chart in state,
  * and a launched effect binds the data and applies all styling.
@@ -136,9 +138,9 @@ public final class AreaTrendChartKt {
             effectValue = effect;
          }
 
-         // entries is the only key given. The other inputs reach the effect only through the
-         // lambda rebuilt above.
-         Effects.launchedEffect(restartComposer, (Function2)effectValue, entries);
+         // entries, labels, markerLabel and the highlighted month together form the key, so a
+         // change to any of them restarts the effect with the lambda rebuilt above.
+         Effects.launchedEffect(restartComposer, (Function2)effectValue, Arrays.asList(entries, labels, markerLabel, highlightedMonth));
       } else {
          restartComposer.skipToGroupEnd();
       }
