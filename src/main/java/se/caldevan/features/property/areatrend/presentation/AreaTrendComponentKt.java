@@ -164,8 +164,9 @@ public final class AreaTrendComponentKt {
             } else {
                 $composer2.startReplaceGroup(1925724572);
                 for (String description : (Iterable<String>) descriptions) {
+                    boolean invalidDescription = $composer2.changed(description);
                     Object remembered = $composer2.rememberedValue();
-                    if (remembered == empty) {
+                    if (invalidDescription || remembered == empty) {
                         remembered = StateFactory.mutableStateOf(description);
                         $composer2.updateRememberedValue(remembered);
                     }
