@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import se.caldevan.data.managers.CalculatorManager
 import se.caldevan.data.models.BaseProperty
 import se.caldevan.data.models.InterestRate
@@ -95,6 +96,7 @@ class CalculatorViewModel(
         // An invalid loan shows zero total cost but still shows operating cost and rent. These use
         // truncating division, while a valid loan's results are rounded.
         if (!validation) {
+            personalInterestRateJob?.cancel()
             monthlyCost.value = 0
             monthlyOperatingCost.value = (getOperatingCost() / 12).toInt()
             monthlyRent.value = (getRent() / 12).toInt()
@@ -124,7 +126,7 @@ class CalculatorViewModel(
             }
         }
         if (this.rate == 0.0) {
-            this.rate = 1.82 / 100
+            this.rate = 1.82
         }
         // this.rate is a percentage, so 3.5 becomes 0.035 here.
         val interestRate = this.rate / 100
@@ -153,8 +155,7 @@ class CalculatorViewModel(
 
         val totalCost = interest + principalAmortisation + operatingCosts + rent + estateTax
 
-        // postValue is used because this runs on the main thread from calculate and on the IO
-        // dispatcher from the personal rate job.
+        // Both calculate and the personal rate job call this on the main thread.
         monthlyCost.postValue((totalCost / 12).toRoundedInt())
         monthlyRent.postValue(if (rent == 0.0) null else (rent / 12).toRoundedInt())
         monthlyInterest.postValue((interest / 12).toRoundedInt())
@@ -199,7 +200,9 @@ class CalculatorViewModel(
             val rates = calculatorManager.fetchPersonalInterestRate(loan.salePrice, loan.salePrice - loan.deposit)
             // Without a rate for this term, the computation runs with a null personal rate.
             val rateForTerm = rates.firstOrNull { it.termMonths == loan.term.months }
-            calculateWithLoanAndPersonalRate(loan, rateForTerm)
+            withContext(Dispatchers.Main) {
+                calculateWithLoanAndPersonalRate(loan, rateForTerm)
+            }
         }
     }
 
@@ -356,15 +359,15 @@ class CalculatorViewModel(
                 }
             }
             // Need at least one as income for calculations to make any sense
-            if (loan.income == 0 || ((loan.salePrice.minus(loan.deposit)).div(loan.income * 12)) > 5.5) {
+            if (loan.income == 0 || ((loan.salePrice.minus(loan.deposit)).toDouble().div(loan.income * 12)) > 5.5) {
                 incomeError.value = CalculatorError.INCOME_ERROR
                 incomeWarning.value = CalculatorError.NO_ERROR
                 result = false
             } else {
-                if ((loan.salePrice - loan.deposit).div(loan.income * 12) > 4.5) {
+                if ((loan.salePrice - loan.deposit).toDouble().div(loan.income * 12) > 4.5) {
                     val amortisationCost = ((loan.salePrice - loan.deposit) * 0.01) / 12
-                    incomeWarning.value = CalculatorError.INCOME_WARNING
                     CalculatorError.INCOME_WARNING.setAmortization(1, amortisationCost.toRoundedInt())
+                    incomeWarning.value = CalculatorError.INCOME_WARNING
                     amortisationRate += 1
                 } else {
                     incomeWarning.value = CalculatorError.NO_ERROR
@@ -386,7 +389,7 @@ class CalculatorViewModel(
 
     fun compute() {
         if (interestRates.isNotEmpty()) {
-            val rate = interestRates[interestRatePosition.value ?: 0]
+            val rate = interestRates.getOrNull(interestRatePosition.value ?: 0)
             currentInterestRateSelection = rate
             rate?.let { calculate(it) }
         }
@@ -461,6 +464,7 @@ class CalculatorViewModel(
         when {
             totalDeposit == 0 -> {
                 depositPercentage.value = 0
+                deposit.value = 0
                 return
             }
             salePrice.value != null -> {
