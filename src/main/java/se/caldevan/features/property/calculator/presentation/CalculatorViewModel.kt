@@ -14,6 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import se.caldevan.data.managers.AccountManager
 import se.caldevan.data.managers.AnalyticsManager
@@ -107,7 +108,7 @@ class CalculatorViewModel(
             // persisted. first() throws on an empty list, and the handler then reports INIT_ERROR.
             if (cachedCalculatorUserData.bindingTerm.raw == 0) {
                 calculatorManager.updateCalculatorUserData(
-                    calculatorUserData.copy(
+                    cachedCalculatorUserData.copy(
                         bindingTerm = bindingTerms.first(),
                     ),
                 )
@@ -130,7 +131,7 @@ class CalculatorViewModel(
                 bindingTerms = bindingTerms,
                 calculatorUserData = cachedCalculatorUserData.copy(
                     deposit = deposit,
-                    bindingTerm = if (bindingTerms.isNotEmpty()) {
+                    bindingTerm = if (cachedCalculatorUserData.bindingTerm.raw == 0 && bindingTerms.isNotEmpty()) {
                         bindingTerms.first()
                     } else {
                         cachedCalculatorUserData.bindingTerm
@@ -165,7 +166,7 @@ class CalculatorViewModel(
             val propertyId = property.id.toString()
 
             // A saved note overrides the deposit and sale price. Without an expected closing
-            // price, the sale price falls back to askingPrice.
+            // price, the sale price falls back to the listing price.
             calculatorManager.getUserListingNote(propertyId)?.let { listingNote ->
                 val depositPercentage = calculatorDepositToPricePercentage(
                     listingNote.downPayment ?: deposit,
@@ -177,7 +178,7 @@ class CalculatorViewModel(
                         deposit = listingNote.downPayment ?: calculatorUserData.deposit,
                     ),
                     calculatorPropertyData = calculatorPropertyData.copy(
-                        salePrice = listingNote.expectedClosingPrice ?: calculatorPropertyData.askingPrice,
+                        salePrice = listingNote.expectedClosingPrice ?: listingPrice,
                         depositPercentage = depositPercentage,
                     ),
                     userListingNote = listingNote,
@@ -279,17 +280,17 @@ class CalculatorViewModel(
             ),
             calculatorPropertyData = state.value.calculatorPropertyData.copy(
                 depositPercentage = calculatorDepositToPricePercentage(
-                    data.deposit,
+                    deposit,
                     salePrice = calculatorPropertyData.salePrice,
                 ),
                 depositError = validateDeposit(
-                    data.deposit,
+                    deposit,
                     calculatorPropertyData.salePrice,
                 ),
                 incomeError = validateIncome(
                     data.income,
                     calculatorPropertyData.salePrice,
-                    data.deposit,
+                    deposit,
                 ),
             ),
         )
@@ -320,6 +321,7 @@ class CalculatorViewModel(
         // pending compare fetch. While a fetch is in flight, each new edit cancels it and starts
         // over. Only the last edit followed by 800 ms of quiet reaches the manager.
         viewModelScope.launch(parentJob + Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
+            _state.update { current -> current.copy(calculating = false) }
             Logger.d(throwable)
         }) {
             // Debounces rapid input before fetching
@@ -338,13 +340,13 @@ class CalculatorViewModel(
             )
 
             propertyCosts?.let {
-                _state.value = state.value.copy(
+                _state.update { current -> current.copy(
                     calculating = hasEnteredCompareData(),
                     propertyCosts = propertyCosts,
                     errors = propertyCosts.failure?.let {
                         CalculatorError.FAILURE_ERROR.apply { setFailure(propertyCosts.failure) }.let { listOf(it) }
                     } ?: emptyList(),
-                )
+                ) }
             }
 
             // Only user edits (the default true) persist: to the listing note when logged in, and
@@ -380,6 +382,7 @@ class CalculatorViewModel(
         _state.value = state.value.copy(comparing = true)
 
         viewModelScope.launch(parentJob + Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
+            _state.update { current -> current.copy(calculating = false, comparing = false) }
             Logger.d(throwable)
         }) {
             // Debounced only for user edits. Chained calls from fetchPropertyCosts run at once.
@@ -442,13 +445,12 @@ class CalculatorViewModel(
     ): ValidationError? {
         val currentData = cachedCalculatorData
         // Validation applies only once the user has edited. The zero-income check short-circuits
-        // before the division by zero. The loan-to-yearly-income ratio uses integer division:
-        // price 3,000,000, deposit 450,000, income 40,000 gives 2,550,000 / 480,000 = 5, truncated
-        // from 5.3.
+        // before the division by zero. The loan-to-yearly-income ratio is not truncated:
+        // price 3,000,000, deposit 450,000, income 40,000 gives 2,550,000 / 480,000 = 5.3125.
         if (currentData.edited && (
                 monthlyIncome == 0 ||
                     calculatorManager.remoteCalculatorProperties.maxMortgageYearlyIncomeMultiplier <
-                    (salePrice - deposit) / (monthlyIncome * 12)
+                    (salePrice - deposit).toDouble() / (monthlyIncome * 12)
                 )
         ) {
             val errorDescriptor = ResourceStringDescriptor(
