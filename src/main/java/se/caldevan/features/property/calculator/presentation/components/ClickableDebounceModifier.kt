@@ -5,6 +5,7 @@ import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -26,7 +27,7 @@ internal class ClickableDebounceModifier(
         val hapticFeedback = LocalHapticFeedback.current
         // A fresh ref starts at 0 ms, so the first click through this modifier always passes the
         // debounce check.
-        val lastClickTime = Ref.LongRef()
+        val lastClickTime = remember { Ref.LongRef() }
         // disableIndication overrides an explicit indication; a null indication falls back to
         // LocalIndication.
         val resolvedIndication =
