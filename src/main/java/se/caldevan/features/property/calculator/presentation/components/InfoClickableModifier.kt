@@ -5,6 +5,7 @@ import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -23,8 +24,8 @@ internal class InfoClickableModifier(
     operator fun invoke(modifier: Modifier): Modifier {
         // The haptic handle must be read in composition because the click action runs outside it.
         val hapticFeedback = LocalHapticFeedback.current
-        // Starts at 0 ms, so the first click after this call is never debounced.
-        val lastClickTime = Ref.LongRef()
+        // Starts at 0 ms, so the first click is never debounced.
+        val lastClickTime = remember { Ref.LongRef() }
         // disableIndication takes precedence; otherwise a null indication falls back to the
         // ambient LocalIndication.
         val resolvedIndication =
