@@ -535,7 +535,7 @@ fun PropertyCalculatorView(
                         if (rentAmount > 0) {
                            CalculatorResultRow(
                               label = stringResource(R.string.calculator_rent_title),
-                              value = rentAmount.toString(),
+                              value = PropertyFormatter.anyNumber(rentAmount, context.resources),
                               modifier = Modifier.background(
                                  if (context.isTablet()) MaterialTheme.colorScheme.background
                                  else MaterialTheme.colorScheme.surfaceContainerHigh
