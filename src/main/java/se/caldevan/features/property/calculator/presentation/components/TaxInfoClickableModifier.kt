@@ -5,6 +5,7 @@ import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -27,7 +28,7 @@ internal class TaxInfoClickableModifier(
         // Read here because composition locals are unavailable inside the click callback.
         val hapticFeedback = LocalHapticFeedback.current
         // Starts at 0 ms, so the first tap through this modifier is outside any debounce window.
-        val lastClickTime = Ref.LongRef()
+        val lastClickTime = remember { Ref.LongRef() }
         // disableIndication beats an explicit indication; a null one falls back to
         // LocalIndication.
         val resolvedIndication =
