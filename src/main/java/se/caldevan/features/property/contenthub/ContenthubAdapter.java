@@ -227,7 +227,11 @@ public final class ContenthubAdapter extends RecyclerView.Adapter<RecyclerView.V
             Intrinsics.checkNotNullParameter(v, "v");
             // The position is read at click time, so it matches the holder's current place in
             // articles.
-            onClickListener.invoke(articles.get(getBindingAdapterPosition()));
+            int position = getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            onClickListener.invoke(articles.get(position));
         }
     }
 }
