@@ -229,7 +229,8 @@ class PropertyDetailsFragment : Fragment() {
                     )
                 }
                 // Underline the clickable housing coop name
-                binding.listingHousingCoopRow.detailValue.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+                binding.listingHousingCoopRow.detailValue.paintFlags =
+                    binding.listingHousingCoopRow.detailValue.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             }
         } else {
             binding.listingHousingCoopRow.detailRowContainer.visibility = View.GONE
