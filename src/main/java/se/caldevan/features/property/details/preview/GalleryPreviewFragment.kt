@@ -115,9 +115,12 @@ class GalleryPreviewFragment : Fragment() {
     override fun onStop() {
         super.onStop()
 
-        // Logged on every stop with the running total. The counter is never reset here, so a later
-        // stop reports the earlier views again.
-        if (seenImages > 1) analyticsManager.logEvent(PiwikGalleryEvent.Preview(seenImages.toString(), listingGalleryModel!!.caldevanId))
+        // Logged on every stop with the total since the last report. The counter is reset here, so a
+        // later stop reports only the views made after this one.
+        if (seenImages > 1) {
+            analyticsManager.logEvent(PiwikGalleryEvent.Preview(seenImages.toString(), listingGalleryModel!!.caldevanId))
+            seenImages = 1
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
