@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,6 +43,7 @@ import se.caldevan.features.property.estimation.models.EstimatePriceResponse
 import se.caldevan.features.property.estimation.repository.PropertyEstimationRepository
 import se.caldevan.type.FormScope
 import se.caldevan.util.isValidEmailAddress
+import se.caldevan.util.noheadache.safeExceptionHandler
 import se.caldevan.util.noheadache.safeLaunch
 import se.caldevan.util.noheadache.signal
 import se.caldevan.util.validation.ValidationError
@@ -62,6 +64,7 @@ class PropertyEstimationFormViewModel(
     internal val formStepSource = MutableStateFlow<FormStep?>(null)
     internal val formInputSource = MutableStateFlow<Map<String, String>>(emptyMap())
     private val formTextFieldStatesSource = MutableStateFlow<Map<String, TextFieldState>>(emptyMap())
+    private var formTextFieldObserverJob: Job? = null
     internal val propertySource = MutableStateFlow<ListingPropertyDetail?>(null)
     internal val isLoadingSource = MutableStateFlow(false)
     internal val signupModeSource = MutableStateFlow(false)
@@ -87,7 +90,10 @@ class PropertyEstimationFormViewModel(
     private val estimatePriceResponseSource: StateFlow<EstimatePriceResponse?> = estimationPriceResponseTrigger
         .flatMapLatest {
             estimatePriceResponseFlow(propertyEstimationRepository)
-                .catch { Timber.e(it, "Fetch custom estimate failed") }
+                .catch<EstimatePriceResponse?> {
+                    Timber.e(it, "Fetch custom estimate failed")
+                    emit(null)
+                }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -235,6 +241,8 @@ class PropertyEstimationFormViewModel(
      * comes back as OnValueChanged.
      */
     private fun rebuildFormTextFieldStates(formStep: FormStep?) {
+        formTextFieldObserverJob?.cancel()
+        val observerJob = Job(viewModelScope.coroutineContext[Job]).also { formTextFieldObserverJob = it }
         val states = mutableMapOf<String, TextFieldState>()
         formStep?.let { formFields(it) }.orEmpty().forEach { field ->
             val key = when (field) {
@@ -244,7 +252,7 @@ class PropertyEstimationFormViewModel(
             } ?: return@forEach
             val textField = TextFieldState(formInputSource.value[key].orEmpty())
             states[key] = textField
-            safeLaunch { observeFormTextFieldState(textField, key) }
+            viewModelScope.launch(observerJob + safeExceptionHandler) { observeFormTextFieldState(textField, key) }
         }
         formTextFieldStatesSource.value = states
     }
