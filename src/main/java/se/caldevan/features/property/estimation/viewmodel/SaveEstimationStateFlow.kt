@@ -24,7 +24,8 @@ suspend fun saveEstimationStateFlow(
                     saveEstimationMode.customEstimationParams.orEmpty(),
                 ),
             ).onStart { LoadingStartCollector(model).invoke(this) }
-                .catch { SaveEstimationErrorHandler(model).invoke(this, it) }
+                // A failed save shows as ERROR; the model's save-state collector logs it and ends loading.
+                .catch { emit(PropertyEstimationSaveState.ERROR) }
         } ?: flowOf(PropertyEstimationSaveState.ERROR)
     }
 }
