@@ -21,8 +21,8 @@ internal class ValidateAndSaveContinuation(
         if (validationResults.isEmpty()) {
             val property = model.propertySource.value
             val propertyId = property?.id
-            // Re-read after the suspending emit, so it may differ.
-            val currentFormInputData = model.formInputSource.value
+            // Save the same input that was validated above.
+            val currentFormInputData = formInputData
 
             model.saveEstimationTrigger.emit(
                 SaveEstimationMode.Save(propertyId, currentFormInputData)
