@@ -14,7 +14,6 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateZoom
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -51,6 +50,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.layout.ContentScale
@@ -365,12 +365,30 @@ private fun ZoomableImage(
                 awaitEachGesture {
                     // Starts even if a child already consumed the down, so taps on the image are
                     // still seen.
-                    awaitFirstDown(requireUnconsumed = false)
+                    val down = awaitFirstDown(requireUnconsumed = false)
                     // Waits at most the platform double-tap timeout for the finger to lift. A
-                    // longer press, or a cancelled pointer, gives null and falls through to the
-                    // drag and pinch loop below.
+                    // longer press, or a pointer the pager consumed, gives null and falls through
+                    // to the drag and pinch loop below. A second pointer, or a move past touch
+                    // slop while zoomed, is consumed and also falls through, so the pager cannot
+                    // take it.
                     val upEvent = withTimeoutOrNull(viewConfiguration.doubleTapTimeoutMillis) {
-                        waitForUpOrCancellation()
+                        var event: PointerEvent
+                        do {
+                            event = awaitPointerEvent()
+                            val changes = event.changes
+                            if (changes.any { it.isConsumed }) return@withTimeoutOrNull null
+                            val moved = (changes[0].position - down.position).getDistance() > viewConfiguration.touchSlop
+                            if (changes.size > 1 || (scale > 1f && moved)) {
+                                changes.forEach { it.consume() }
+                                return@withTimeoutOrNull null
+                            }
+                            // The pager handles each event after this handler, so its consumption
+                            // shows only in the final pass.
+                            if (changes.any { it.pressed } &&
+                                awaitPointerEvent(PointerEventPass.Final).changes.any { it.isConsumed }
+                            ) return@withTimeoutOrNull null
+                        } while (changes.any { it.pressed })
+                        event.changes[0]
                     }
 
                     // pressed is false only for a real lift, so only a quick press and release
