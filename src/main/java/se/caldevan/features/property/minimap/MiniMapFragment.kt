@@ -109,6 +109,11 @@ class MiniMapFragment : Fragment(), View.OnClickListener {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     // click gotobroker and mini map
     override fun onClick(v: View?) {
         if (v == null) {
