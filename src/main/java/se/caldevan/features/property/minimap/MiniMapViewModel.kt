@@ -66,7 +66,7 @@ class MiniMapViewModel constructor(
                 false -> mapMarkerIconManager.getListingIcon(false, false, false)
             }
             // First parameter keeps its default, only the second one is passed
-            is Project -> mapMarkerIconManager.getProjectIcon(isNoted = false)
+            is Project, is ProjectPage -> mapMarkerIconManager.getProjectIcon(isNoted = false)
             else -> mapMarkerIconManager.getSoldIcon(false)
         }
     )
@@ -149,6 +149,7 @@ class MiniMapViewModel constructor(
         // Once the map is loaded, nothing is pending, so the job is left alone.
         if (!state.value.loadMap) {
             job.cancel()
+            job = Job()
         }
     }
 }
