@@ -430,11 +430,11 @@ fun PropertyDetailContent(
                                         }
                                     }
                                 }
-                                // Emits no item when hasEstimation is false. For a property that
-                                // is not a ListingPropertyDetail, the item holds only the divider
-                                // and the header.
-                                ESTIMATION -> if (hasEstimation(property)) {
-                                    item(key = section) {
+                                // Always emits its item, which is empty when hasEstimation is
+                                // false. For a property that is not a ListingPropertyDetail, the
+                                // item holds only the divider and the header.
+                                ESTIMATION -> item(key = section) {
+                                    if (hasEstimation(property)) {
                                         HorizontalDivider(thickness = 1.dp, color = MaterialTheme.colorScheme.outline)
                                         PropertySectionHeader(
                                             stringResource(R.string.property_estimate_title, property.street ?: ""),
@@ -965,8 +965,8 @@ fun PropertyDetailContent(
                                 CALCULATOR -> {
                                     // The calculator is built only for a ListingPropertyDetail
                                     // with a valid estimation type, a price or estimation, and the
-                                    // remote flag on. Otherwise none of its seven list entries are
-                                    // emitted.
+                                    // remote flag on. Otherwise it emits one empty item for each
+                                    // calculator entry listed in pageOrder.
                                     val detail = model.state.value.propertyDetails?.property as? ListingPropertyDetail
                                     if (detail != null && detail.isValidEstimationType && detail.hasPriceOrEstimation() &&
                                         remoteConfig.isCalculatorEnabled.value
@@ -1061,6 +1061,18 @@ fun PropertyDetailContent(
                                                 calculatorModel,
                                                 Modifier.padding(horizontalPadding, 24.dp, horizontalPadding, 48.dp),
                                             )
+                                        }
+                                    } else {
+                                        listOf(
+                                            CALCULATOR,
+                                            CALCULATOR_STICKY_HEADER,
+                                            CALCULATOR_CONTENT,
+                                            CALCULATOR_COMPARE,
+                                            CALCULATOR_COMPARE_STICKY_HEADER,
+                                            CALCULATOR_COMPARE_END_HEADER,
+                                            CALCULATOR_OUTBOUND_BUTTONS,
+                                        ).filter { it in pageOrder }.forEach { key ->
+                                            item(key = key) { }
                                         }
                                     }
                                 }
@@ -1189,8 +1201,8 @@ val listingPropertyPageOrder = listOf(
 )
 /**
  * Sold pages place AGENT before INFO_SECTION and have no ESTIMATION, so a scroll to it finds -1
- * and does nothing. They list only CALCULATOR, whose branch emits items only for a
- * ListingPropertyDetail.
+ * and does nothing. They list only CALCULATOR, whose branch emits a single empty item unless the
+ * property is a ListingPropertyDetail.
  */
 val soldPropertyPageOrder = listOf(
     GALLERY,
