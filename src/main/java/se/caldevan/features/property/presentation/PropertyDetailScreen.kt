@@ -173,7 +173,15 @@ fun PropertyDetailScreen(
     // is animating cancels that scroll.
     LaunchedEffect(propertyRegionId.value) {
         propertyRegionId.value?.let { key ->
-            val index = pageOrder.indexOf(key)
+            val position = pageOrder.indexOf(key)
+            // The calculator adds seven list items when shown and none otherwise, so sections
+            // after it sit at a different list index than their page-order position.
+            val calculatorPosition = pageOrder.indexOf(CALCULATOR)
+            val index = if (calculatorPosition >= 0 && position > calculatorPosition) {
+                position + if (isCalculatorShown(propertyDetailViewModel, remoteConfigManager)) 6 else -1
+            } else {
+                position
+            }
             // Unknown targets cannot be scrolled to
             if (index >= 0) {
                 lazyListState.animateScrollToItem(index)
@@ -373,12 +381,21 @@ private fun handleContentSectionClick(
         }
 
         UiAction.UNKNOWN__ -> {
-            TODO()
+            // Actions this app version does not know are ignored.
         }
     }
     tracking?.let {
         propertyDetailViewModel.trackEvent(tracking)
     }
+}
+
+private fun isCalculatorShown(
+    propertyDetailViewModel: PropertyDetailViewModel,
+    remoteConfigManager: RemoteConfigManager
+): Boolean {
+    val listingPropertyDetail =
+        propertyDetailViewModel.state.value.propertyDetails?.property as? ListingPropertyDetail
+    return listingPropertyDetail != null && listingPropertyDetail.isValidEstimationType && listingPropertyDetail.hasPrice() && remoteConfigManager.isCalculatorEnabled.value
 }
 
 /**
