@@ -135,9 +135,9 @@ fun PropertyScreen(
     // setting a state to an equal value does not relaunch this effect.
     LaunchedEffect(scrollTo.value) {
         scrollTo.value?.let {
-            // The target is the key's index in propertyPageOrder, used directly as a list
-            // position, so it lines up only while every earlier entry emits exactly one list item.
-            val scrollToPosition = propertyPageOrder.indexOf(it)
+            // The target is the list position of the key's section, counting the items that each
+            // earlier section in propertyPageOrder actually emits.
+            val scrollToPosition = sectionListPosition(it, model, manager)
             listState.scrollToItem(scrollToPosition)
             scrollTo.value = null
         }
@@ -480,6 +480,28 @@ private fun LazyListScope.renderCalculator(
     }
     item {
     }
+}
+
+private fun sectionListPosition(
+    key: String,
+    model: PropertyDetailViewModel,
+    manager: RemoteConfigManager
+): Int {
+    var position = 0
+    for (section in propertyPageOrder) {
+        if (section == key) return position
+        position += when (section) {
+            PROJECTS_NEARBY -> if (model.state.value.projectsNearby.isNotEmpty()) 1 else 0
+            CALCULATOR -> {
+                val details = model.state.value.propertyDetails?.property as? ListingPropertyDetail
+                if (details != null && details.isValidEstimationType && details.hasPrice() &&
+                    manager.isCalculatorEnabled.value
+                ) 7 else 0
+            }
+            else -> 1
+        }
+    }
+    return -1
 }
 
 /**
