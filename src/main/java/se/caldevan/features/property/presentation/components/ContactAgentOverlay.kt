@@ -93,12 +93,12 @@ fun ContactAgentOverlay(
                     modifier = Modifier
                         .width(500.dp)
                         .background(MaterialTheme.colors.surface)
-                        .padding(24.dp)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
                             onClick = {}
-                        ),
+                        )
+                        .padding(24.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Text(
