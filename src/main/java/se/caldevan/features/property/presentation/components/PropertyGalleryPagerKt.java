@@ -392,7 +392,12 @@ public final class PropertyGalleryPagerKt {
                   target.getClass();
                   nodeComposer.startReplaceGroup(960090361);
                   HapticFeedback hapticFeedback = (HapticFeedback) nodeComposer.consume(CompositionLocals.localHapticFeedback);
-                  TimeHolder lastClickTime = new TimeHolder();
+                  Object rememberedTime = nodeComposer.rememberedValue();
+                  if (rememberedTime == Composer.Companion.EMPTY) {
+                     rememberedTime = new TimeHolder();
+                     nodeComposer.updateRememberedValue(rememberedTime);
+                  }
+                  TimeHolder lastClickTime = (TimeHolder) rememberedTime;
                   InteractionSource source = $interactionSource;
                   Indication indication;
                   if ($disableIndication) {
