@@ -6,6 +6,6 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 @PreviewLightDark
 @Composable
 internal fun previewPropertySectionHeader() {
-    // Only the expanded state is previewed here.
-    PropertySectionHeader(title = "Title", isExpanded = true)
+    // Only the header with its title is previewed here.
+    PropertySectionHeader(title = "Title")
 }
