@@ -31,9 +31,14 @@ public final class PropertyEstimationViewKt$4 implements Function3 {
         // both paths, so starts and ends stay balanced.
         $composer.startReplaceableGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) $composer.consume(CompositionLocals.LocalHapticFeedback);
-        // Each call makes its own LastClickTime, so debouncing spans only clicks that reach the
-        // handler created in this call.
-        LastClickTime lastClickTime = new LastClickTime();
+        // The LastClickTime is remembered across recompositions, so debouncing spans clicks that
+        // reach handlers created in later calls too.
+        Object rememberedClickTime = $composer.rememberedValue();
+        if (rememberedClickTime == Composer.Companion.getEmpty()) {
+            rememberedClickTime = new LastClickTime();
+            $composer.updateRememberedValue(rememberedClickTime);
+        }
+        LastClickTime lastClickTime = (LastClickTime) rememberedClickTime;
         MutableInteractionSource interactionSource = $interactionSource;
         Indication indication;
         // When indication is disabled, a given indication is ignored too.
