@@ -38,6 +38,8 @@ class ShowingsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             if (!showing.showingTime.isNullOrEmpty()) {
                 time.text = showing.showingTime?.capitalizeWords()
+                time.visibility = View.VISIBLE
+                button.visibility = View.VISIBLE
             } else {
                 // Without a showing time the reminder button is hidden too, so no reminder can be
                 // asked for.
@@ -102,7 +104,9 @@ class ShowingsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onClick(view: View?) {
             // The position is read at click time, so the click reports the banner at this holder's
             // current adapter position, not one captured at bind.
-            contents[bindingAdapterPosition].banner?.bannerType?.let {
+            val position = bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            contents[position].banner?.bannerType?.let {
                 onBannerClickedListener(it)
             }
         }
