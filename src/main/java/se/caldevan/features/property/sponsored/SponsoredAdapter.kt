@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import coil.Coil
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.size.Scale
 import se.caldevan.R
@@ -90,6 +91,7 @@ class SponsoredAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val image: ImageView = view.findViewById(R.id.sponsoredImageView)
         private val titleTextView: TextView = view.findViewById(R.id.sponsoredTitleTextView)
         private val linkTextView: TextView = view.findViewById(R.id.sponsoredLinkTextView)
+        private var logoRequest: Disposable? = null
 
         init {
             view.setOnClickListener(this)
@@ -107,6 +109,9 @@ class SponsoredAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // starts no image load.
                 val logo = if (isDarkMode(view.context)) sponsoredAdapterItem.itemAdvertiser?.darkLogo else sponsoredAdapterItem.itemAdvertiser?.lightLogo
 
+                logoRequest?.dispose()
+                logoRequest = null
+                image.setImageDrawable(null)
                 logo?.let {
                     if (it.isNotEmpty()) {
                         val imageLoader = Coil.imageLoader(image.context)
@@ -115,7 +120,7 @@ class SponsoredAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             .target(image)
                             .scale(Scale.FILL)
                             .build()
-                        imageLoader.enqueue(request)
+                        logoRequest = imageLoader.enqueue(request)
                     }
                 }
             }
@@ -124,7 +129,9 @@ class SponsoredAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onClick(v: View) {
             // Reads the position at click time, so a row that has moved since binding reports the
             // item it now shows.
-            val item = contents[bindingAdapterPosition]
+            val position = bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val item = contents[position]
             onClickListener.invoke(item)
         }
     }
