@@ -79,14 +79,14 @@ class ResultsFragment : Fragment(), View.OnClickListener {
     private var mapLoaded = false
 
     /**
-     * This runs 3 s after onResume on tablet. mapLoaded is set even if no response is present yet,
-     * so later resumes do not post it again.
+     * This runs 3 s after onResume on tablet. mapLoaded is set only once the map is added, so a
+     * later response or resume posts it again.
      */
     private val initMapRunnable = Runnable {
         propertyViewModel.propertyDetailResponse?.property?.let {
             initMiniMapFragment(it)
+            mapLoaded = true
         }
-        mapLoaded = true
     }
 
     private fun initAgentFragment(property: BaseProperty) {
@@ -141,6 +141,7 @@ class ResultsFragment : Fragment(), View.OnClickListener {
     }
 
     private fun initDetailsFragment(property: BaseProperty) {
+        if (childFragmentManager.findFragmentByTag(PropertyDetailsFragment::class.java.simpleName) != null) return
         if (isTablet() && property is SoldPropertyDetail) {
             initSubFragment(R.id.detailsSoldContainer, PropertyDetailsFragment.newInstance(property))
         } else {
@@ -151,10 +152,14 @@ class ResultsFragment : Fragment(), View.OnClickListener {
     private fun initGalleryPreviewFragment(property: BaseProperty) {
         if (property.hasBlockedImages()) {
             // show a fragment with a message that images are blocked
-            initSubFragment(R.id.galleryMasterContainer, BlockedImageFragment.newInstance(property))
+            if (childFragmentManager.findFragmentByTag(BlockedImageFragment::class.java.simpleName) == null) {
+                initSubFragment(R.id.galleryMasterContainer, BlockedImageFragment.newInstance(property))
+            }
         } else {
             // normal flow, preview that opens gallery
-            initSubFragment(R.id.galleryMasterContainer, GalleryPreviewFragment.newInstance(property))
+            if (childFragmentManager.findFragmentByTag(GalleryPreviewFragment::class.java.simpleName) == null) {
+                initSubFragment(R.id.galleryMasterContainer, GalleryPreviewFragment.newInstance(property))
+            }
         }
     }
 
@@ -312,6 +317,10 @@ class ResultsFragment : Fragment(), View.OnClickListener {
 
                         if (isTablet()) {
                             initTabletLazyLoad()
+                            if (!mapLoaded && isResumed) {
+                                handler.removeCallbacks(initMapRunnable)
+                                handler.postDelayed(initMapRunnable, 3_000)
+                            }
                         } else {
                             initPhoneLazyLoad()
                         }
