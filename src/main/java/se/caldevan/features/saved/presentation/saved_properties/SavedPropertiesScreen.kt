@@ -101,12 +101,12 @@ fun PropertiesList(
                     }
                 } else {
                     // The key joins listingId and index. For example, id 123 at index 4 gives
-                    // "1234", so the same id at two positions still gets two keys.
+                    // "123-4", so the same id at two positions still gets two keys.
                     itemsIndexed(
                         items = properties
                             .filter { it.listing != null }
                             .filter { it.sold == null },
-                        key = { index, listing -> "${listing.listingId}${index}" },
+                        key = { index, listing -> "${listing.listingId}-${index}" },
                     ) { _, listing ->
                         SavedListingView(
                             property = listing,
@@ -129,7 +129,7 @@ fun PropertiesList(
                 }
                 itemsIndexed(
                     items = properties.filter { it.sold != null },
-                    key = { index, listing -> "${listing.listingId}${index}" },
+                    key = { index, listing -> "${listing.listingId}-${index}" },
                 ) { _, listing ->
                     SavedListingView(
                         property = listing,
@@ -325,7 +325,7 @@ fun ShowingsRow(
             // repeated ids stay distinct.
             itemsIndexed(
                 items = showings,
-                key = { index, listing -> "${listing.id}$index" },
+                key = { index, listing -> "${listing.id}-$index" },
             ) { _, listing ->
                 ShowingsRowItem(listing, context, savedPropertiesViewModel)
             }
