@@ -128,8 +128,10 @@ class SavedPropertiesViewModel(
                     } else {
                         // With no end time the event ends one day after its start, for example
                         // 14:00 ending at 14:00 the next day.
-                        val defaultEndTime = DateUtils.plus(event.savedPropertyShowing.showing?.startTime!!, Days.of(1))
-                        intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, defaultEndTime.time)
+                        event.savedPropertyShowing.showing?.startTime?.let { startTime ->
+                            val defaultEndTime = DateUtils.plus(startTime, Days.of(1))
+                            intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, defaultEndTime.time)
+                        }
                     }
                 }
 
