@@ -18,8 +18,8 @@ import coil.request.ImageRequest
 fun ImageUrlView(url: String) {
     // The url is held in state so a failed load can switch this view to MissingImageView on the
     // next recomposition.
-    var imageUrl by remember { mutableStateOf<String?>(url) }
-    var isLoaded by remember { mutableStateOf(false) }
+    var imageUrl by remember(url) { mutableStateOf<String?>(url) }
+    var isLoaded by remember(url) { mutableStateOf(false) }
     if (imageUrl != null) {
         Box(modifier = Modifier.fillMaxWidth()) {
             // The spinner stays until either callback sets isLoaded. onError sets it too, so a
