@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -28,6 +29,7 @@ import se.caldevan.features.saved.domain.util.SaleType
 @Composable
 fun ListBannerButton(bannerButtonData: BannerButtonData) {
     Surface(
+        color = Color.Transparent,
         modifier = Modifier.clickable {
             bannerButtonData.action.invoke()
         }
