@@ -92,7 +92,7 @@ fun SavedListingTabletView(
             modifier =
                 Modifier
                     .debounceClickable {
-                        (context as Activity).startActivity(
+                        context.getActivity()?.startActivity(
                             CaldevanUtil.getPdpScreenIntent(
                                 context = context,
                                 listingId = listing.caldevanId.toString(),
@@ -232,7 +232,7 @@ fun SavedListingView(
             modifier =
                 Modifier
                     .debounceClickable {
-                        (context as Activity).startActivity(
+                        context.getActivity()?.startActivity(
                             CaldevanUtil.getPdpScreenIntent(
                                 context = context,
                                 listingId = listing.caldevanId.toString(),
