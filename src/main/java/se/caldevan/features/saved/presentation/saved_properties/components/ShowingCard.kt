@@ -154,6 +154,11 @@ fun ShowingsCard(
             }
             IconButton(
                 onClick = onAddToCalender) {
+                Icon(
+                    imageVector = ImageVector.vectorResource(R.drawable.ic_add_to_calendar),
+                    contentDescription = null,
+                    tint = MaterialTheme.colors.onSurface
+                )
             }
         }
     }
