@@ -140,12 +140,12 @@ fun EditSearchPopup(
                         .width(500.dp)
                         .verticalScroll(rememberScrollState())
                         .background(MaterialTheme.colors.onSurface)
-                        .padding(24.dp)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
                             onClick = {}
-                        ),
+                        )
+                        .padding(24.dp),
                     verticalArrangement = Arrangement.Top
                 ) {
                     SaveSearchName(name = savedSearch.getAreaString())
@@ -271,8 +271,8 @@ fun EditSearchPopup2(
             mutableStateOf(sendPushStr)
         }
 
-        // Evaluated once, when the sheet is first composed
-        val updated = remember {
+        // Evaluated on each composition, so it follows the current toggles
+        val updated = run {
             val updatedPush = sendPushStr == sendPush.value
             val updatedEmail = (sendEmailStr == 1) == sendEmail.value
             !updatedPush || !updatedEmail
