@@ -2,6 +2,7 @@ package se.caldevan.features.savedproperties.allshowings
 
 import androidx.compose.runtime.Composable
 import androidx.paging.InvalidatingPagingSourceFactory
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.map
@@ -104,9 +105,9 @@ class SavedPropertiesAllShowingsListDetailViewModel(
             val listShowings = listShowingsPagerFlow
                 .collectAsLazyPagingItems()
 
-            // The snapshot is also empty before the first page has loaded, so Empty is shown
-            // during the initial load as well as for a list with no showings.
-            if (listShowings.itemSnapshotList.items.isEmpty()) {
+            // The snapshot is also empty before the first page has loaded, so Empty is only shown
+            // once the refresh has finished without error and the list has no showings.
+            if (listShowings.loadState.refresh is LoadState.NotLoading && listShowings.itemSnapshotList.items.isEmpty()) {
                 SavedPropertiesAllShowingsContentState.Empty
             } else {
                 SavedPropertiesAllShowingsContentState.Content(
