@@ -398,8 +398,8 @@ public final class SavedPropertiesAllShowingsContentKt {
             Function1 onCalendarClick, LazyListScope listScope) {
         listScope.getClass();
         // One holder is created per run of the scope lambda and shared by every item content
-        // lambda built from it. The header decision therefore depends on the order in which items
-        // are composed.
+        // lambda built from it. The header decision reads the item at the previous index, so it
+        // does not depend on the order in which items are composed.
         DateHolder previousDate = new DateHolder<>();
         int itemCount = pagingItems.getItemCount();
         Function4 itemContent = (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index,
@@ -427,9 +427,11 @@ public final class SavedPropertiesAllShowingsContentKt {
                 return Unit.INSTANCE;
             }
             // A date header is shown only when the date differs from the previous item's
-            boolean sameDate = NullSafeEquals.areEqual(item.getDisplayDate(), previousDate.value);
-            // This is written after the comparison, so the next composed item compares against
-            // this one's date.
+            ShowingUiModel previousItem = index > 0 ? (ShowingUiModel) pagingItems.peek(index - 1) : null;
+            String previousItemDate = previousItem != null ? previousItem.getDisplayDate() : null;
+            boolean sameDate = NullSafeEquals.areEqual(item.getDisplayDate(), previousItemDate);
+            // This records the date of the most recently composed item; the header decision above
+            // does not read it.
             previousDate.value = item.getDisplayDate();
             if (!sameDate) {
                 composer.startReplaceGroup(-1076125126);
