@@ -885,6 +885,15 @@ class SavedPropertiesOverviewViewModel(
                 listId,
                 isSaved,
             )
+            val selectedListIds = userListsRepository.fetchListIdsContainingListing(listingId)
+            val latestEditSheet = editSheetSource.value as? EditSheetState.Content
+            if (latestEditSheet != null && latestEditSheet.listingId == listingId) {
+                editSheetSource.setValue(
+                    EditSheetState.Content(listingId, selectedListIds, latestEditSheet.loadingListIds - listId),
+                )
+            }
+            userListsPagingSourceFactory.invalidate()
+            invalidateAggregated()
         }
     }
 
