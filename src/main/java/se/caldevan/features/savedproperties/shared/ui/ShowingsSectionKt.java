@@ -319,7 +319,7 @@ public final class ShowingsSectionKt {
                 compose2.updateRememberedValue(objRememberedValue2);
             }
             Modifier modifierClickable2 = EnabledClickables.clickable(modifierSize, false, null, (ClickCallback) objRememberedValue2, 15);
-            MeasurePolicy measurePolicyBoxDefault = BoxLayouts.boxMeasurePolicy(Alignment.AlignmentConstants.CenterStart, false);
+            MeasurePolicy measurePolicyBoxDefault = BoxLayouts.boxMeasurePolicy(Alignment.AlignmentConstants.Center, false);
             int iHashCode4 = Long.hashCode(compose2.compositeKeyHash);
             CompositionContext compositionContextCompositionContext4 = compose2.getCompositionContext();
             Modifier modifierMaterializeModifier4 = Layout.materializeModifier(compose2, modifierClickable2);
@@ -759,7 +759,12 @@ public final class ShowingsSectionKt {
                 public final Modifier invoke(Modifier modifier2, Composer composer2, int i4) {
                     composer2.startReplaceableGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) composer2.consume(HapticLocals.LocalHapticFeedback);
-                    LongRef longRef = new LongRef();
+                    Object rememberedLongRef = composer2.rememberedValue();
+                    if (rememberedLongRef == Composer.Companion.empty) {
+                        rememberedLongRef = new LongRef();
+                        composer2.updateRememberedValue(rememberedLongRef);
+                    }
+                    LongRef longRef = (LongRef) rememberedLongRef;
                     MutableInteractionSource mutableInteractionSource = mutableInteractionSourceMutableInteractionSource;
                     Indication indication;
                     // The indication is fixed to null here, so the row shows no press indication
