@@ -145,7 +145,7 @@ public final class SavedSearchesListScreenKt {
         // Bit 27 of the defaults mask marks the modifier as omitted.
         if ((i4 & 134217728) != 0) {
             i7 |= 12582912;
-        } else if ((8388608 & i3) == 0) {
+        } else if ((12582912 & i3) == 0) {
             i7 |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
         // Each mask holds the force bit and the "same" bit of every slot. The 4793491 mask covers
