@@ -153,12 +153,12 @@ fun SavedSearchesMapRouter(
                 // The TileOverlay leaves composition entirely when showMapTileOverlay is false.
                 if (state.showMapTileOverlay) {
                     val tilesUrl = state.tilesUrl
-                    // Keyed on the URL, so the cache is cleared only when it changes. Clearing
-                    // before setting the new base URL keeps tiles from the old search from being
+                    // Keyed on the URL, so the cache is cleared only when it changes. Setting the
+                    // new base URL before clearing keeps tiles from the old search from being
                     // reused.
                     LaunchedEffect(tilesUrl) {
+                        searchUrlTileProvider.setBaseUrl(tilesUrl)
                         tileOverlayState.clearTileCache()
-                        searchUrlTileProvider.setBaseUrl(state.tilesUrl)
                     }
                     TileOverlay(searchUrlTileProvider, tileOverlayState, fadeIn = false, visible = true, zIndex = 1.0f)
                 }
