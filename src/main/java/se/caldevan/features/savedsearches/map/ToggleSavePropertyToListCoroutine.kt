@@ -10,14 +10,15 @@ private class ToggleSavePropertyToListCoroutine(
 ) {
     suspend operator fun invoke() {
         model.commitListChangeUseCase(listingId, listId, save)
-        val current = model.editSheetSource.value as? EditSheetState.Content ?: return
-        // A sheet now showing another listing is left alone; this early return also skips the
-        // saved-id update below.
-        if (current.listingId != listingId) return
-        model.editSheetSource.value = current.copy(
-            selectedListIds = if (save) current.selectedListIds + listId else current.selectedListIds - listId,
-            loadingListIds = current.loadingListIds - listId,
-        )
+        val current = model.editSheetSource.value as? EditSheetState.Content
+        // A closed sheet or one now showing another listing is left alone; the saved-id update
+        // below still runs.
+        if (current != null && current.listingId == listingId) {
+            model.editSheetSource.value = current.copy(
+                selectedListIds = if (save) current.selectedListIds + listId else current.selectedListIds - listId,
+                loadingListIds = current.loadingListIds - listId,
+            )
+        }
         // toLong throws on a non-numeric listingId.
         model.updateSavedListingId(listingId.toLong())
         model.userListsPagingSourceFactory.d()
