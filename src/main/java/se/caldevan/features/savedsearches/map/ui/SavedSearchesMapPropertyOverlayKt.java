@@ -112,8 +112,12 @@ public final class SavedSearchesMapPropertyOverlayKt {
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // each time the overlay is shown the offset restarts at 0, so a sheet
                         // dragged away earlier does not come back shifted
-                        if (state.getShowPropertyOverlay()) {
-                            dragOffsetState.setValue(0.0f);
+                        Object shownMarker = composer2.rememberedValue();
+                        if (shownMarker == Composer.Companion.Empty) {
+                            if (state.getShowPropertyOverlay()) {
+                                dragOffsetState.setValue(0.0f);
+                            }
+                            composer2.updateRememberedValue(Unit.INSTANCE);
                         }
                         Modifier fillWidth = PaddingModifierFactory.padding(modifier3.then(Sizes.Width), 0.0f, 0.0f, 0.0f, 40.0f, 7);
                         MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.AlignmentConstants.Center, false);
