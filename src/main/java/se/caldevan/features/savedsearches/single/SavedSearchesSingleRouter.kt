@@ -122,7 +122,7 @@ fun SavedSearchesSingleRouter(
                 TileOverlay(
                     tileProvider = mapTileOverLayProvider,
                     state = tileOverlayState,
-                    transparency = 1f
+                    transparency = 0f
                 )
             }
         }
