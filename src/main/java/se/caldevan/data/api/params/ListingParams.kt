@@ -127,9 +127,8 @@ class ListingParams : BaseParams(SearchType.LISTINGS), ParamsInterface, SearchPa
         val filterValues = listOf(filters?.minListPrice, filters?.minSqmPrice, filters?.minLivingArea,
             filters?.minPlotArea, )
             for (x in paramValues.indices) {
-            // Only the Int.MIN_VALUE sentinel suppresses an entry. Any other value, null included,
-            // is turned into a string.
-            if ( filterValues[x] != Int.MIN_VALUE ) {
+            // A null value or the Int.MIN_VALUE sentinel suppresses an entry.
+            if ( filterValues[x] != null && filterValues[x] != Int.MIN_VALUE ) {
                 searchFilters.add(KeyValue(filterEncoder.c(paramValues[x]), filterEncoder.c("${filterValues[x]}")))
             }
         }
@@ -139,17 +138,17 @@ class ListingParams : BaseParams(SearchType.LISTINGS), ParamsInterface, SearchPa
         val filterValuesMaxFilter = listOf(filters?.maxListPrice, filters?.maxSqmPrice, filters?.maxLivingArea,
             filters?.maxPlotArea, filters?.maxRent, filters?.maxDistanceToWater)
         for (x in paramValuesMaxFilter.indices) {
-            if ( filterValuesMaxFilter[x] != Int.MAX_VALUE ) {
+            if ( filterValuesMaxFilter[x] != null && filterValuesMaxFilter[x] != Int.MAX_VALUE ) {
                 searchFilters.add(KeyValue(filterEncoder.c(paramValuesMaxFilter[x]),
                     filterEncoder.c("${filterValuesMaxFilter[x]}")))
             }
         }
 
-        if (filters?.minYearBuilt != 1300) {
+        if (filters?.minYearBuilt != null && filters.minYearBuilt != 1300) {
             searchFilters.add(KeyValue(filterEncoder.c("minConstructionYear"),
                 filterEncoder.c("${filters?.minYearBuilt}")))
         }
-        if (filters?.maxYearBuilt != SearchFilters.defaultMaxYear) {
+        if (filters?.maxYearBuilt != null && filters.maxYearBuilt != SearchFilters.defaultMaxYear) {
             searchFilters.add(KeyValue(filterEncoder.c("maxConstructionYear"),
                 filterEncoder.c("${filters?.maxYearBuilt}")))
         }
