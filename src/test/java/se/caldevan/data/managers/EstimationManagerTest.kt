@@ -1,6 +1,7 @@
 package se.caldevan.data.managers
 
 import android.os.Looper
+import com.google.android.gms.maps.model.LatLng
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.runBlocking
@@ -14,7 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import se.caldevan.data.api.responses.EstimationResponse
+import se.caldevan.data.models.Estimation
 import se.caldevan.features.estimation.datasource.EstimationDataSource
+import se.caldevan.features.search.shared.PropertyType
 import se.caldevan.testutil.ServerManagers
 import se.caldevan.type.CreateEstimationSubscriptionRequest
 import se.caldevan.type.EstimationSubscriptionInputData
@@ -126,5 +130,15 @@ class EstimationManagerTest {
         runBlocking { manager.updateSaleCalculatorResidenceId(first, second).execute() }
         runBlocking { manager.fetchSaleCalculatorParameters() }
         assertEquals(listOf(second), manager.saleCalculatorParameters.map { it.residenceId })
+    }
+
+    @Test
+    fun anEstimationStillAnswersWhenTheSavedEstimationsAreFetchedMeanwhile() {
+        logIn()
+        val result = AtomicReference<EstimationResponse?>(null)
+        val estimation = Estimation(LatLng(59.317, 18.05), PropertyType.APARTMENT, 3, 75.0, null, "Hornsgatan 80", null, null, null)
+        manager.fetchEstimationResult(estimation, onResult = { result.set(it) })
+        fetchSaved()
+        waitFor { result.get() != null }
     }
 }
