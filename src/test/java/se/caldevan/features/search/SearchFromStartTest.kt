@@ -2,6 +2,7 @@ package se.caldevan.features.search
 
 import android.content.Intent
 import android.net.Uri
+import com.google.android.gms.maps.model.LatLng
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +18,8 @@ import se.caldevan.features.account.presentation.AccountActivity
 import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.main.MainActivity
 import se.caldevan.features.search.viewmodel.SearchViewModel
+import se.caldevan.features.search.viewmodel.SearchViewModel.DrawPolygonMode
+import se.caldevan.features.search.viewmodel.SearchViewModel.NewSearchEvent
 import se.caldevan.testutil.drawABoxOverEasternSödermalm
 import se.caldevan.testutil.listedIds
 import se.caldevan.testutil.number
@@ -156,5 +159,17 @@ class SearchFromStartTest {
         screens.click(main, main.getString(R.string.header_list))
         screens.awaitTexts(main, main.getString(R.string.additional_info_format, number(main, 3)))
         assertEquals(listOf(101L, 109L, 801L), main.getViewModel<SearchViewModel>().listSearchResultStateSource.value!!.results.map { it.id }.sorted())
+    }
+
+    @Test
+    fun aShapeCutInsideADrawnAreaLeavesTheAreaWithAHole() {
+        val main = screens.startSearch()
+        screens.drawABoxOverEasternSödermalm(main)
+        val model = main.getViewModel<SearchViewModel>()
+        assertTrue(screens.awaitUntil { model.mapDrawPolygonStateSource.value.polygons.size == 1 })
+        val inside = listOf(LatLng(59.313, 18.070), LatLng(59.313, 18.080), LatLng(59.317, 18.080), LatLng(59.317, 18.070))
+        val limits = model.mapDrawOnMapPropertiesValueSource.value
+        model.onEvent(NewSearchEvent.DrawPolygon(DrawPolygonMode.UserSubtract(inside, model.mapDrawPolygonStateSource.value.polygons, limits.maxCoordinates, limits.maxPolygons)))
+        assertTrue(screens.awaitUntil { model.mapDrawPolygonStateSource.value.polygons.singleOrNull()?.holes?.size == 1 })
     }
 }
