@@ -96,4 +96,20 @@ class AreaTrendComponentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         composeRoot(activity.window.decorView).measureAndLayoutForTest()
     }
+
+    @Test
+    fun aTrendWithoutSeriesIsDrawnWithItsDescriptionAndNoPrices() {
+        val trend = runBlocking { PropertyManager(managers.client).fetchPropertyAreaTrend("101", 3) }!!.copy(series = emptyList())
+        val entries = AreaTrendManager().createTrendResults(trend)
+        assertTrue(entries.entries.isEmpty())
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
+        activity.setContent {
+            CaldevanPreviewTheme(darkTheme = false) {
+                AreaTrendComponent(entries, null, trend.unit ?: "kr", trend.title ?: "", null, trend.description, null, { }, 3)
+            }
+        }
+        managers.awaitUntil { frame(); trend.description in texts(drawn()) }
+        assertTrue(trend.description in texts(drawn()))
+    }
 }
