@@ -130,14 +130,14 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding {
             this.mDirtyFlags |= 16;
         }
 
-        // Property id 1 is the same id setVariable accepts for the view model.
-        this.notifyPropertyChanged(1);
+        // Property id 6 is the same id setVariable accepts for the view model.
+        this.notifyPropertyChanged(6);
         super.requestRebind();
     }
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (6 == variableId) {
             this.setSignupViewModel((SignupViewModel)variable);
         } else {
             variableSet = false;
