@@ -215,7 +215,12 @@ public final class AccountScreenKt {
             // The ripple and interaction source are built during composition and captured by the
             // click modifier below.
             Indication indicationA = RippleKt.ripple(6, 0.0f, false);
-            InteractionSource mutableInteractionSourceA = new MutableInteractionSource();
+            Object rememberedSource = $composer.rememberedValue();
+            if (rememberedSource == Composer.Companion.empty) {
+                rememberedSource = new MutableInteractionSource();
+                $composer.updateRememberedValue(rememberedSource);
+            }
+            InteractionSource mutableInteractionSourceA = (InteractionSource) rememberedSource;
             // Close button with a debounced click handler.
             Icon2.icon(painterA, null, Layout.composed(modifierG, new BooleanComposableLambda() {
                 final HapticFeedbackType hapticFeedbackType = null;
