@@ -227,7 +227,12 @@ public final class ForgotPasswordContentKt {
                     composer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(
                             CompositionLocals.LocalHapticFeedback);
-                    LongRef lastClickTime = new LongRef();
+                    Object rememberedClickTime = composer.rememberedValue();
+                    if (rememberedClickTime == Composer.Companion.Empty) {
+                        rememberedClickTime = new LongRef();
+                        composer.updateRememberedValue(rememberedClickTime);
+                    }
+                    LongRef lastClickTime = (LongRef) rememberedClickTime;
                     MutableInteractionSource source = $interactionSource;
                     Indication indication;
                     // $disableIndication is false here, so the indication comes from $indication
