@@ -175,7 +175,12 @@ public final class LoginContentKt {
             // The forgot-password link gets its own interaction source and a debounced clickable
             // with a 1000 ms interval. $hapticFeedbackType is null, so no haptic feedback is
             // given.
-            MutableInteractionSource interactionSource = new MutableInteractionSourceImpl();
+            Object rememberedSource = $composer2.rememberedValue();
+            if (rememberedSource == empty) {
+                rememberedSource = new MutableInteractionSourceImpl();
+                $composer2.updateRememberedValue(rememberedSource);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             // Clickable that ignores repeated clicks within the debounce interval.
             Modifier forgotPasswordModifier = Layout.composed(forgotPasswordPadding, new BooleanComposableLambda() {
                 final Indication $indication;
@@ -195,7 +200,12 @@ public final class LoginContentKt {
                     composer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(
                             CompositionLocals.LocalHapticFeedback);
-                    LongRef lastClickTime = new LongRef();
+                    Object rememberedClickTime = composer.rememberedValue();
+                    if (rememberedClickTime == Composer.Companion.Empty) {
+                        rememberedClickTime = new LongRef();
+                        composer.updateRememberedValue(rememberedClickTime);
+                    }
+                    LongRef lastClickTime = (LongRef) rememberedClickTime;
                     MutableInteractionSource source = interactionSource;
                     Indication indication;
                     if (false) {
