@@ -15,6 +15,8 @@ import se.caldevan.features.savedproperties.SignedInSavedContent
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.shared.userlists.domain.CreateUserListResult
+import se.caldevan.util.eventbus.FlowBus
+import se.caldevan.util.eventbus.ToggleSavedTabBadgeEvent
 
 /** Job: save a listing to a list the user creates, through SavedContentDataSource against the server stand-in, signed in as the demo user. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,5 +102,22 @@ class SavedContentDataSourceTest {
         source.updateLastReadUserListingEvent()
         source.fetchUserListingEvents()
         assertTrue(source.userListingEvents.value.all { it.lastRead != null })
+    }
+
+    @Test
+    fun aLogoutAfterAnEarlierOneStillClearsTheSavedTabBadge() = runBlocking {
+        // A source of its own, so the badge events it publishes can be read from its bus.
+        val bus = FlowBus()
+        val own = SavedContentDataSource(content.accountManager, content.analytics, bus, DateManager(), content.filterManager, content.client, content.ioScope)
+        own.onLogout()
+        content.awaitUntil { bus.events.replayCache.isNotEmpty() }
+        val listId = (own.createUserList("Bevakade") as CreateUserListResult.Success).id
+        own.addListingToUserList("201", listId)
+        own.fetchUserListingEvents()
+        assertEquals(ToggleSavedTabBadgeEvent(true), bus.events.replayCache.last())
+
+        own.onLogout()
+        content.awaitUntil(2_000) { bus.events.replayCache.last() == ToggleSavedTabBadgeEvent(false) }
+        assertEquals(ToggleSavedTabBadgeEvent(false), bus.events.replayCache.last())
     }
 }
