@@ -4,6 +4,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,5 +46,15 @@ class AccountActivityTest {
         assertEquals(12, shadowOf(page).resultCode)
         assertTrue(screens.accountManager.isLoggedIn())
         assertEquals(AppActivities.DEMO_EMAIL, screens.accountManager.fetchCachedEmail())
+    }
+
+    @Test
+    fun theKeyboardsActionOnThePasswordLogsIn() {
+        val page = open()
+        screens.type(page, AppActivities.DEMO_EMAIL, AppActivities.DEMO_PASSWORD)
+        screens.nodes(page).last { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
+        assertTrue(screens.awaitUntil { page.isFinishing })
+        assertTrue(screens.accountManager.isLoggedIn())
     }
 }
