@@ -12,4 +12,9 @@ class ThousandSeparatorTransformationTest {
         assertEquals("1 250 000", transformed.text.text)
         assertEquals(9, transformed.offsetMapping.originalToTransformed(3))
     }
+
+    @Test
+    fun keepsTheSuffixAfterTheFormattedNumber() {
+        assertEquals("1 250 000 kr", ThousandSeparatorTransformation().filter(AnnotatedString("1250000 kr")).text.text)
+    }
 }
