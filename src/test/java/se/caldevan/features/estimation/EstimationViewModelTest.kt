@@ -10,6 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import se.caldevan.data.models.SavedEstimation
 import se.caldevan.features.estimation.EstimationViewModel.EstimationEvent
 import se.caldevan.testutil.EstimationOverServer
 
@@ -68,5 +69,22 @@ class EstimationViewModelTest {
         val state = awaitState { it.validationErrors.isNotEmpty() }
         assertTrue("livingArea" in state.validationErrors)
         assertEquals("", state.savedEstimationId)
+    }
+
+    @Test
+    fun aSavedEstimationOpensForEditingWithItsValues() {
+        openForm()
+        mapOf("address" to "Hornsgatan 80", "livingArea" to "75", "objectType" to "Villa")
+            .forEach { (key, value) -> viewModel.onEvent(EstimationEvent.OnValueChanged(key, value)) }
+        awaitState { it.formInput["livingArea"] == "75" && it.formInput["objectType"] == "Villa" }
+        viewModel.onEvent(EstimationEvent.OnSaveEstimation)
+        val id = awaitState { it.savedEstimationId.isNotEmpty() }.savedEstimationId
+
+        // A new form screen (its own view model) fetches the form and the saved values together.
+        val editing = EstimationOverServer()
+        editing.viewModel.onEvent(EstimationEvent.SetupEditSavedEstimation(
+            SavedEstimation(id, null, "Hornsgatan 80", null, null, null, null, null, null, null, null)))
+        val state = editing.awaitState { !it.isLoading && it.formInput["livingArea"] == "75" }
+        assertEquals("Hornsgatan 80", state.formInput["address"])
     }
 }
