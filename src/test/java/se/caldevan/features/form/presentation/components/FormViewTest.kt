@@ -3,6 +3,7 @@ package se.caldevan.features.form.presentation.components
 import android.location.Address
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -28,6 +29,7 @@ import se.caldevan.testutil.idle
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.texts
 import unnamed.ComposerImpl
+import unnamed.kotlinContent
 
 /** The generic form (FormViewKt, Java on the real Compose runtime) drawn from the server stand-in's estimation form. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +87,23 @@ class FormViewTest {
         val saved = awaitState { it.savedEstimationId.isNotEmpty() }
         assertTrue(saved.validationErrors.isEmpty())
         assertNotNull(saved.savedEstimationId.toLongOrNull())
+    }
+
+    @Test
+    fun aQuickSecondTapOnAStepsToggleIsIgnored() {
+        activity.setContent {
+            CaldevanPreviewTheme(darkTheme = false) {
+                FormViewKt.ExpandableStepColumn(kotlinContent { BasicText("Step body") }, "Step", null, null,
+                    ComposerImpl.of(currentComposer), 0, 8)
+            }
+        }
+        idle()
+        // The first tap opens the step; the second, within the 1000 ms debounce, must not close it again.
+        repeat(2) {
+            nodes(activity.window.decorView).single { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+        }
+        assertTrue(texts(activity.window.decorView).contains("Step body"))
     }
 }
