@@ -170,6 +170,10 @@ public final class AutoCompleteViewModel extends ViewModel {
     if (mainThread != null) {
       Source observed = new ObserveOnSource<>(subscribed, mainThread);
       ObjectConsumer onSuccess = result -> {
+        // A place that arrives after reset() belongs to a closed search and is dropped.
+        if (this.placeState.getValue() != ViewState.LOADING) {
+          return;
+        }
         this.selectedPlaceState.setValue((Place) result);
         this.placeState.setValue(ViewState.LOADING_DONE);
       };
