@@ -36,6 +36,8 @@ class AutoCompleteViewModel(
 
     val disposables = CompositeDisposable()
 
+    private var predictionRequestId = 0
+
     init {
         // Puts both states at IDLE so observers see a defined state before any fetch.
         reset()
@@ -75,6 +77,7 @@ class AutoCompleteViewModel(
         // Only the LiveData list is emptied here. predictionsStateList is replaced only on
         // success, so after an error it still holds the previous results.
         predictions.clear()
+        val requestId = ++predictionRequestId
 
         disposables.add(
             locationManager.fetchPredictions(query)
@@ -82,6 +85,8 @@ class AutoCompleteViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
+                        // A result of an earlier query that arrives late is dropped.
+                        if (requestId != predictionRequestId) return@subscribe
                         predictions.addAll(it)
 
                         predictionsStateList.clear()
@@ -106,6 +111,8 @@ class AutoCompleteViewModel(
     }
 
     fun reset() {
+        // Requests still in flight belong to the closed search, so their results are dropped.
+        disposables.clear()
         predictionState.value = ViewState.IDLE
         placeState.value = ViewState.IDLE
 
