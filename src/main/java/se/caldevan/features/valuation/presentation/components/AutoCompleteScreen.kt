@@ -180,7 +180,10 @@ fun AutoCompleteScreen(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         IconButton(
-                            onClick = { onDismiss() },
+                            onClick = {
+                                model.reset()
+                                onDismiss()
+                            },
                             modifier = Modifier
                                 .size(32.dp)
                                 .padding(end = 8.dp)
@@ -286,7 +289,7 @@ private fun onPredictionClicked(
 
     // Tested against the last space-separated word of the primary text: "Storgatan 12" and
     // "Storgatan 12B" pass, "Storgatan" does not.
-    val regex = Regex("^[0-9]+[a-zA-z]?$")
+    val regex = Regex("^[0-9]+[a-zA-Z]?$")
 
     // The last word of the primary text has to be a street number
     if (!regex.matches(prediction.getPrimaryText(null).split(" ").last())) {
