@@ -63,9 +63,9 @@ class AutoCompleteFragment : Fragment(), KeyboardVisibilityListener {
     private val handler = Handler(Looper.getMainLooper())
 
     /**
-     * The last word must be digits with at most one trailing character, such as "12" or "12B".
+     * The last word must be digits with at most one trailing letter, such as "12" or "12B".
      */
-    private val streetNumberRegex = "^[0-9]+[a-zA-z]?\$".toRegex()
+    private val streetNumberRegex = "^[0-9]+[a-zA-Z]?\$".toRegex()
 
     private fun observeViewModel() {
         // Only the done and error states change the layout. Other states leave the current views
