@@ -29,8 +29,8 @@ class InfoMessageViewModel(
   fun onEvent(event: InfoMessageEvent) {
     when (event) {
       is InfoMessageEvent.DismissedMessage -> {
-        // Needs a current release with an info message, or the !! throws.
-        accountManager.setDismissedInfoMessage(infoMessage!!.key)
+        // Without a current release or info message there is no key to store.
+        infoMessage?.let { accountManager.setDismissedInfoMessage(it.key) }
         _state.value = state.value.copy(shouldShow = false)
       }
       is InfoMessageEvent.ClickedReadMore -> {
