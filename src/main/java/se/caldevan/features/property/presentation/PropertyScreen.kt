@@ -539,7 +539,8 @@ private fun handleContentSectionClick(
             }
         }
 
-        UiAction.UNKNOWN__ -> TODO()
+        // Actions this app version does not know are ignored.
+        UiAction.UNKNOWN__ -> {}
     }
     impressionEvent?.let {
         model.trackEvent(it)
