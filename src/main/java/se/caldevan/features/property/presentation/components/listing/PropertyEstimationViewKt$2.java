@@ -34,9 +34,14 @@ public final class PropertyEstimationViewKt$2 implements Function3 {
         // Each start must have a matching end.
         $composer.startReplaceableGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) $composer.consume(CompositionLocals.LocalHapticFeedback);
-        // A fresh LastClickTime is made on each call and is shared only with the handler built
-        // below.
-        LastClickTime lastClickTime = new LastClickTime();
+        // The LastClickTime is remembered across recompositions, so debouncing spans clicks that
+        // reach handlers created in later calls too.
+        Object rememberedClickTime = $composer.rememberedValue();
+        if (rememberedClickTime == Composer.Companion.getEmpty()) {
+            rememberedClickTime = new LastClickTime();
+            $composer.updateRememberedValue(rememberedClickTime);
+        }
+        LastClickTime lastClickTime = (LastClickTime) rememberedClickTime;
         MutableInteractionSource interactionSource = $interactionSource;
         Indication indication;
         // Disabling indication overrides any given indication and leaves it null.
