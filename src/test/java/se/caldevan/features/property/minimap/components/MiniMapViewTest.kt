@@ -3,12 +3,14 @@ package se.caldevan.features.property.minimap.components
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,5 +92,32 @@ class MiniMapViewTest {
     private fun frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         composeRoot(activity.window.decorView).measureAndLayoutForTest()
+    }
+
+    @Test
+    fun theMapLoadsWhenShownAgainAfterBeingHiddenBeforeItLoaded() {
+        controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        activity = controller.get()
+        val property = runBlocking { PropertyManager(managers.client).fetchPropertyDetailsByListingId(105) }.property!!
+        val model = MiniMapViewModel(
+            MapUseCases(OpenMapDirections(managers.analytics)), MapMarkerIconManager(managers.app.resources, DateManager()),
+            managers.analytics, LinkHandler(managers.analytics),
+        )
+        loadKoinModules(module { viewModel { model } })
+        val visible = mutableStateOf(true)
+        activity.setContent {
+            CaldevanPreviewTheme(darkTheme = false) {
+                MiniMapView(200, property, isVisible = visible.value, isTablet = false, dynamicMapEnabled = false)
+            }
+        }
+        repeat(3) { frame() }
+        // Scrolled out of sight and back within the two seconds before the map loads.
+        visible.value = false
+        repeat(3) { frame() }
+        visible.value = true
+        repeat(3) { frame() }
+        assertFalse(model.state.value.loadMap)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_100))
+        assertTrue(model.state.value.loadMap)
     }
 }
