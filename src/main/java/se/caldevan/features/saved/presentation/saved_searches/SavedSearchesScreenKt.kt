@@ -77,7 +77,7 @@ fun SavedSearchList(savedSearchesViewModel: SavedSearchesViewModel, listState: L
         // Each key joins the search id with its position, so two entries sharing a searchId still
         // get distinct keys in the lazy list.
         itemsIndexed(savedSearches, key = { index, item ->
-            "${item.searchId}$index"
+            "${item.searchId}-$index"
         }) { _, savedSearch ->
             val preview = savedSearchPreview.find { item -> item.searchId == savedSearch.searchId }
 
@@ -111,7 +111,7 @@ fun SavedSearchPreviewRow(
 
     LazyRow(modifier = Modifier.fillMaxWidth()) {
         itemsIndexed(savedSearchPreview.results, key = { index, item ->
-            "${item.id}$index"
+            "${item.id}-$index"
         }) { index, property ->
 
             val activity = LocalContext.current.getActivity()
