@@ -114,10 +114,10 @@ fun SavedSearchesSingleRouter(
             }
             if (state.showMapTileOverlay) {
                 // Keyed on the tiles url, so this runs only when the url changes. The cache is
-                // cleared so tiles fetched for the previous url are not reused under the new one.
+                // cleared after the new url is set, so tiles of the previous url are not reused.
                 LaunchedEffect(state.tilesUrl) {
-                    tileOverlayState.clearTileCache()
                     mapTileOverLayProvider.baseUrl = state.tilesUrl
+                    tileOverlayState.clearTileCache()
                 }
                 TileOverlay(
                     tileProvider = mapTileOverLayProvider,
