@@ -11,9 +11,9 @@ class SearchTileUrlUpdater(
     private val state: SearchScreenUiState,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // The tiles are refreshed first, then the provider takes the tiles URL from the current UI
-        // state.
-        refresher.refresh()
+        // The provider takes the tiles URL from the current UI state first, then the tiles are
+        // refreshed, so no tile is refetched from the old URL.
         provider.setBaseUrl(state.mapSearchContentState.tilesUrl)
+        refresher.refresh()
     }
 }
