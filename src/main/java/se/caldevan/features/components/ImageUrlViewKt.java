@@ -181,24 +181,26 @@ public final class ImageUrlViewKt {
             impl.endDefaults();
             // Remembered values are matched by position. These three reads must stay in this order
             // and run every time the body runs.
+            // A new imageUrl builds fresh states, so an earlier failure or finished load does not
+            // carry over to it.
+            boolean urlChanged = impl.changed(imageUrl);
             Object urlState = impl.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.empty;
-            if (urlState == empty) {
-                // This state is seeded once from the first imageUrl and later imageUrl values do
-                // not update it. Only the failure callback writes it, setting it to null. The
-                // request still uses the current imageUrl.
+            if (urlChanged || urlState == empty) {
+                // This state is seeded from imageUrl. Only the failure callback writes it, setting
+                // it to null.
                 urlState = StateFactory.mutableStateOf(imageUrl);
                 impl.updateRememberedValue(urlState);
             }
             MutableState imageUrl$delegate = (MutableState) urlState;
             Object finishedState = impl.rememberedValue();
-            if (finishedState == empty) {
+            if (urlChanged || finishedState == empty) {
                 finishedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(finishedState);
             }
             MutableState loadFinished$delegate = (MutableState) finishedState;
             Object loadingState = impl.rememberedValue();
-            if (loadingState == empty) {
+            if (urlChanged || loadingState == empty) {
                 loadingState = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(loadingState);
             }
@@ -266,26 +268,26 @@ public final class ImageUrlViewKt {
                 ImageScale scale = ((Boolean) loading$delegate.getValue()).booleanValue() && placeholder != null
                         ? ImageScale.Companion.placeholderScale
                         : contentScale2;
-                // These callbacks are remembered without keys. They capture only the remembered
-                // state holders, which stay the same for this slot.
+                // These callbacks capture only the remembered state holders, so they are rebuilt
+                // with them when imageUrl changes.
                 Object onLoadingValue = impl.rememberedValue();
-                if (onLoadingValue == empty) {
+                if (urlChanged || onLoadingValue == empty) {
                     onLoadingValue = (Function1<ImageLoad.State.Loading, Unit>) state -> ImageUrlView_eHTjO5g$lambda$4$0$0(
                             loading$delegate, state);
                     impl.updateRememberedValue(onLoadingValue);
                 }
                 Function1 onLoading = (Function1) onLoadingValue;
                 Object onSuccessValue = impl.rememberedValue();
-                if (onSuccessValue == empty) {
+                if (urlChanged || onSuccessValue == empty) {
                     onSuccessValue = (Function1<ImageLoad.State.Success, Unit>) state -> ImageUrlView_eHTjO5g$lambda$4$1$0(
                             loadFinished$delegate, loading$delegate, state);
                     impl.updateRememberedValue(onSuccessValue);
                 }
                 Function1 onSuccess = (Function1) onSuccessValue;
                 Object onErrorValue = impl.rememberedValue();
-                if (onErrorValue == empty) {
+                if (urlChanged || onErrorValue == empty) {
                     // Failure marks the load finished and clears the URL state, which switches to
-                    // the missing-image branch. Nothing here resets that state.
+                    // the missing-image branch until imageUrl changes.
                     onErrorValue = (Function1<ImageLoad.State.Failure, Unit>) state -> ImageUrlView_eHTjO5g$lambda$4$2$0(
                             loadFinished$delegate, loading$delegate, imageUrl$delegate, state);
                     impl.updateRememberedValue(onErrorValue);
