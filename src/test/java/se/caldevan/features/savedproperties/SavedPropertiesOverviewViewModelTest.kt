@@ -1,5 +1,6 @@
 package se.caldevan.features.savedproperties
 
+import androidx.compose.material3.SnackbarResult
 import androidx.core.app.NotificationManagerCompat
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,7 +18,9 @@ import se.caldevan.features.savedproperties.overview.SavedPropertiesOverviewView
 import se.caldevan.features.savedproperties.shared.domain.CreateAggregatedSavedListingsPagingSourceUseCase
 import se.caldevan.shared.userlists.domain.CommitListChangeUseCase
 import se.caldevan.shared.userlists.domain.CreateUserListResult
+import se.caldevan.shared.userlists.domain.SnackbarTapAction
 import se.caldevan.shared.userlists.domain.ToggleListingSaveUseCase
+import se.caldevan.shared.userlists.ui.EditSheetState
 import se.caldevan.shared.userlists.ui.ListMemberUiModel
 
 /** The saved-properties overview: sharing one of the user's lists and removing a listing comment, against the server stand-in. */
@@ -72,5 +75,18 @@ class SavedPropertiesOverviewViewModelTest {
 
         content.awaitUntil { runBlocking { content.comments.fetch("101") } == null }
         assertNull(runBlocking { content.comments.fetch("101") })
+    }
+
+    @Test
+    fun checkingAListInTheEditSheetShowsItCheckedOnceCommitted() {
+        val listId = runBlocking { (content.dataSource.createUserList("Sommarhus") as CreateUserListResult.Success).id }
+        viewModel.onEvent(Event.PropertySnackbarResult(SnackbarResult.ActionPerformed, SnackbarTapAction.OpenEditList("101")))
+        content.awaitUntil { viewModel.uiState.value.editSheetState is EditSheetState.Content }
+
+        viewModel.onEvent(Event.EditSheetListToggled("101", listId, true))
+
+        val committed = EditSheetState.Content("101", setOf(listId), emptySet())
+        content.awaitUntil { viewModel.uiState.value.editSheetState == committed }
+        assertEquals(committed, viewModel.uiState.value.editSheetState)
     }
 }
