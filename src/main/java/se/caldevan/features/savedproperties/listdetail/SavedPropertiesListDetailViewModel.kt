@@ -502,8 +502,11 @@ class SavedPropertiesListDetailViewModel(
         editSheetSource.value = content.copy(loadingListIds = content.loadingListIds + listId)
         safeLaunch {
             commitListChangeUseCase(listingId, listId, checked)
-            (editSheetSource.value as? EditSheetState.Content)?.let { current ->
-                editSheetSource.value = current.copy(loadingListIds = current.loadingListIds - listId)
+            (editSheetSource.value as? EditSheetState.Content)?.takeIf { it.listingId == listingId }?.let { current ->
+                editSheetSource.value = current.copy(
+                    selectedListIds = if (checked) current.selectedListIds + listId else current.selectedListIds - listId,
+                    loadingListIds = current.loadingListIds - listId,
+                )
             }
             // Runs after the commit, so the reloaded lists and listings reflect the change.
             userListsPagingSourceFactory.invalidate()
