@@ -561,7 +561,10 @@ class SavedSearchesAggregatedViewModel(
             // other lists keep their loading state.
             val current = editSheetSource.value as? EditSheetState.Content
             if (current != null && current.listingId == listingId) {
-                editSheetSource.value = current.copy(loadingListIds = current.loadingListIds - listId)
+                editSheetSource.value = current.copy(
+                    selectedListIds = if (checked) current.selectedListIds + listId else current.selectedListIds - listId,
+                    loadingListIds = current.loadingListIds - listId,
+                )
             }
         }
     }
