@@ -737,6 +737,7 @@ class SavedSearchesListViewModel(
             val content = editSheetSource.value as? EditSheetState.Content
             if (content != null && content.listingId == listingId) {
                 editSheetSource.value = content.copy(
+                    selectedListIds = if (checked) content.selectedListIds + listId else content.selectedListIds - listId,
                     loadingListIds = content.loadingListIds - listId,
                 )
             }
