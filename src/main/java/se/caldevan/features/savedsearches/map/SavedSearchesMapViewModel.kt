@@ -484,9 +484,15 @@ class SavedSearchesMapViewModel(
         commitListChangeUseCase(listingId, listId, checked)
         // The listing id must be numeric; toLong throws NumberFormatException otherwise.
         updateSavedListingId(listingId.toLong())
-        // If the sheet was closed or is loading again by now, there is nothing to clear.
+        // If the sheet was closed, is loading again or shows another listing by now, it is left alone.
         val current = editSheetSource.value as? EditSheetState.Content ?: return
-        editSheetSource.setValue(current.copy(loadingListIds = current.loadingListIds - listId))
+        if (current.listingId != listingId) return
+        editSheetSource.setValue(
+            current.copy(
+                selectedListIds = if (checked) current.selectedListIds + listId else current.selectedListIds - listId,
+                loadingListIds = current.loadingListIds - listId,
+            ),
+        )
     }
 
     /**
