@@ -111,9 +111,14 @@ public final class ProjectExternalButtonKt {
                     // them balanced when editing this block.
                     composer2.O(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) composer2.J(CompositionLocals.l_2);
-                    // The last-click holder is created here and captured by the wrapper, so every
-                    // click this modifier receives shares one timestamp.
-                    LongRef lastClickTime = new LongRef();
+                    // The last-click holder is remembered across compositions and captured by the
+                    // wrapper, so every click this modifier receives shares one timestamp.
+                    Object rememberedClickTime = composer2.rememberedValue();
+                    if (rememberedClickTime == Composer.Companion.getEmpty()) {
+                        rememberedClickTime = new LongRef();
+                        composer2.updateRememberedValue(rememberedClickTime);
+                    }
+                    LongRef lastClickTime = (LongRef) rememberedClickTime;
                     MutableInteractionSource source = interactionSource;
                     Indication indication;
                     if (false) {
