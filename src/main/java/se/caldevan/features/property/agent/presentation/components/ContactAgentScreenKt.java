@@ -665,9 +665,14 @@ public final class ContactAgentScreenKt {
                     receiver.getClass();
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.localHapticFeedback);
-                    // A new LongRef is created on each call, so the debounce only spans clicks
-                    // handled by the clickable built here.
-                    LongRef lastClickTime = new LongRef();
+                    // The LongRef is remembered, so the debounce spans recompositions of this
+                    // modifier.
+                    Object rememberedClickTime = innerComposer.rememberedValue();
+                    if (rememberedClickTime == Composer.Companion.getEmpty()) {
+                        rememberedClickTime = new LongRef();
+                        innerComposer.updateRememberedValue(rememberedClickTime);
+                    }
+                    LongRef lastClickTime = (LongRef) rememberedClickTime;
                     MutableInteractionSource source = interactionSource;
                     Indication resolvedIndication;
                     if (false) {
