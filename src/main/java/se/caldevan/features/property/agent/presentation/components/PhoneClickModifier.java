@@ -62,9 +62,13 @@ public final class PhoneClickModifier implements Consumer3 {
         modifier.getClass();
         composer.startReplaceGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
-        // A new LongRef per call means the debounce state belongs only to the clickable built in
-        // this call.
-        LongRef lastClickTime = new LongRef();
+        // The LongRef is remembered, so the debounce spans recompositions of this modifier.
+        Object rememberedClickTime = composer.rememberedValue();
+        if (rememberedClickTime == Composer.Companion.getEmpty()) {
+            rememberedClickTime = new LongRef();
+            composer.updateRememberedValue(rememberedClickTime);
+        }
+        LongRef lastClickTime = (LongRef) rememberedClickTime;
         MutableInteractionSource mutableInteractionSource = this.interactionSource;
         Indication resolvedIndication;
         // With indication disabled, no ripple is drawn. Otherwise an explicit indication wins, and
