@@ -129,7 +129,12 @@ public final class PropertyContentHubViewKt {
                     HapticFeedback hapticFeedback = (HapticFeedback) composer2.consume(CompositionLocals.localHapticFeedback);
                     // The last-click time starts at zero, so the first click always passes the
                     // 1000 ms check.
-                    final LongRef longRef = new LongRef();
+                    Object rememberedClickTime = composer2.rememberedValue();
+                    if (rememberedClickTime == Composer.Companion.getEmpty()) {
+                        rememberedClickTime = new LongRef();
+                        composer2.updateRememberedValue(rememberedClickTime);
+                    }
+                    final LongRef longRef = (LongRef) rememberedClickTime;
                     Indication indication2 = this.indication;
                     if (false) {
                         composer2.startReplaceableGroup(1864933892);
