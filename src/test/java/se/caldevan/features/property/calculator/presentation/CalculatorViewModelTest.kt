@@ -20,6 +20,7 @@ import se.caldevan.data.models.ListingPropertyDetail
 import se.caldevan.data.models.Loan
 import se.caldevan.data.models.Term
 import se.caldevan.features.handlers.LinkHandler
+import se.caldevan.features.property.calculator.domain.util.CalculatorUserData
 import se.caldevan.testutil.ServerManagers
 
 /**
@@ -88,6 +89,33 @@ class CalculatorViewModelTest {
         assertEquals(12, userData.bindingTerm.raw)
         assertFalse(managers.prefs.sharedPreferences.contains("loan_key"))
         assertTrue(managers.prefs.sharedPreferences.contains("calculator_user_data_key"))
+    }
+
+    @Test
+    fun anIncomeStoredBeforeAnyTermIsChosenIsKeptWhenTheCalculatorOpens() {
+        // Opening the calculator stores the first binding term with the user's data, not over it.
+        calculatorManager.updateCalculatorUserData(CalculatorUserData(income = 45_000))
+        val model = calculatorOf(101)
+
+        waitFor { model.state.value.propertyCosts != null }
+        val stored = calculatorManager.calculatorUserDataState.value
+        assertEquals(45_000, stored.income)
+        assertEquals(3, stored.bindingTerm.raw)
+    }
+
+    @Test
+    fun aChosenBindingTermIsKeptWhenTheCalculatorOpensAgain() {
+        val twelveMonths = runBlocking { calculatorManager.fetchBindingTerms() }.first { it.raw == 12 }
+        calculatorManager.updateCalculatorUserData(CalculatorUserData(income = 45_000, bindingTerm = twelveMonths))
+        val model = calculatorOf(101)
+
+        waitFor { model.state.value.propertyCosts != null }
+        assertEquals(12, model.state.value.calculatorUserData.bindingTerm.raw)
+    }
+
+    private fun calculatorOf(listingId: Long): CalculatorViewModel {
+        val listing = runBlocking { propertyManager.fetchPropertyDetailsByListingId(listingId).property } as ListingPropertyDetail
+        return with(managers) { CalculatorViewModel(calculatorManager, analytics, accountManager, LinkHandler(analytics), listing) }
     }
 
     private fun waitFor(condition: () -> Boolean) {
