@@ -194,7 +194,11 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
 
             // The listener gets the whole list plus the id of the clicked row.
-            onClickListener.invoke(properties, properties.get(this.getBindingAdapterPosition()).getId());
+            int position = this.getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            onClickListener.invoke(properties, properties.get(position).getId());
         }
     }
 
@@ -294,7 +298,11 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
 
             // The listener gets the whole list plus the id of the clicked row.
-            onClickListener.invoke(properties, properties.get(this.getBindingAdapterPosition()).getId());
+            int position = this.getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            onClickListener.invoke(properties, properties.get(position).getId());
         }
     }
 
