@@ -260,17 +260,19 @@ class HomeFormViewModel(
                 _state.value = state.value.copy(saveState = SaveState.ERROR)
             }
 
-            // Any exception thrown in the block reaches the handler and sets ERROR. SAVE_SUCCESS
-            // is set only after every step inside has finished.
+            // Any exception thrown in the blocks reaches the handler and sets ERROR. SAVE_SUCCESS
+            // is set only after every step inside has finished. The residence is created in its
+            // own retries, so a retry of the later steps never creates it again.
             viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-                Utils.retryIO(3) {
+                val response = Utils.retryIO(3) {
                     val maybeEstimation = estimationManager.saveUserResidence(
                             state.value,
                             accountManager.fetchCachedEmail()
                     ).execute()
 
-                    val response = maybeEstimation.dataAssertNoErrors
-
+                    maybeEstimation.dataAssertNoErrors
+                }
+                Utils.retryIO(3) {
                     // Sale calculator parameters tied to the current residence are moved to the newly saved one
                     val saleParams = estimationManager.saleCalculatorParameters
                             .firstOrNull { it.residenceId == estimationManager.userResidence.value?.identifier }
@@ -319,10 +321,9 @@ class HomeFormViewModel(
     }
 
     /**
-     * Only these eight errors block saving. Pool and solar panel errors are not part of this
-     * check.
+     * Only these ten errors, pool and solar panel included, block saving.
      */
-    fun validateFields() = state.value.apartmentError == null && state.value.additionalAreaError == null && state.value.roomError == null && state.value.rentError == null && state.value.operatingCostError == null && state.value.livingAreaError == null && state.value.constructionYearError == null && state.value.plotAreaError == null
+    fun validateFields() = state.value.apartmentError == null && state.value.additionalAreaError == null && state.value.roomError == null && state.value.rentError == null && state.value.operatingCostError == null && state.value.livingAreaError == null && state.value.constructionYearError == null && state.value.plotAreaError == null && state.value.poolError == null && state.value.solarPanelError == null
 
     private fun validateLivingArea(area: Int): ValidationError? {
         return when {
