@@ -364,7 +364,8 @@ class MyPropertyViewModel(
                     }
                     _state.value = _state.value.copy(
                         showAdditionalEstimations = _state.value.userResidence.value == null &&
-                                additionalEstimations.isNotEmpty()
+                                additionalEstimations.isNotEmpty(),
+                        saleCalculatorParameters = estimationManager.saleCalculatorParameters
                     )
                     setState(EstimationState.SUCCESS)
                 },
