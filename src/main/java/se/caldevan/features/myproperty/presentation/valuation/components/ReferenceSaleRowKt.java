@@ -147,9 +147,9 @@ public final class ReferenceSaleRowKt {
     }
 
     /**
-     * The key is the id followed by the index, e.g. id 123 at index 4 gives "1234".
+     * The key is the id and the index joined by "-", e.g. id 123 at index 4 gives "123-4".
      */
     public static Object referenceKey(int index, ReferenceProperty property) {
-        return property.getId() + "" + index;
+        return property.getId() + "-" + index;
     }
 }
