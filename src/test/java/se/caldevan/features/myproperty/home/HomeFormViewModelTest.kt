@@ -93,4 +93,15 @@ class HomeFormViewModelTest {
 
         assertEquals(SaveState.IDLE, model.state.value.saveState)
     }
+
+    @Test
+    fun roomsTypedWithADecimalCommaAreStoredAndLaterEditsStillCount() {
+        val model = filledInForm(rent = "3500")
+
+        // A Swedish keyboard types two and a half rooms as "2,5".
+        model.roomsTextFieldState.setTextAndPlaceCursorAtEnd("2,5")
+        waitFor { model.state.value.rooms == 2.5 }
+        model.roomsTextFieldState.setTextAndPlaceCursorAtEnd("3")
+        waitFor { model.state.value.rooms == 3.0 }
+    }
 }
