@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.features.AppActivities
+import se.caldevan.features.myproperty.EstimationState
 import se.caldevan.features.myproperty.MyPropertyViewModel
 
 /**
@@ -62,5 +63,28 @@ class SaleCalculatorActivityTest {
         screens.clickDescribed(calculator, close)
         assertTrue(calculator.isFinishing)
         assertEquals(1, shadowOf(calculator).resultCode)
+    }
+
+    @Test
+    fun afterLoggingOutAndInAgainTheCalculatorStillOpensOnItsSummary() {
+        assertNull(screens.logIn())
+        val estimationManager = screens.saveHome()
+        val residenceId = estimationManager.userResidence.value!!.identifier
+        runBlocking { estimationManager.updateSaleCalculatorResidenceId(residenceId, residenceId).execute() }
+        // My property stays open while the user logs out and in again, and resumes after each.
+        val myProperty: MyPropertyViewModel = GlobalContext.get().get()
+        assertTrue(screens.awaitUntil { myProperty.getEstimationState() == EstimationState.SUCCESS })
+        screens.accountManager.logout()
+        assertTrue(screens.awaitUntil { !screens.accountManager.isLoggedIn() && estimationManager.userResidence.value == null })
+        myProperty.resumeViewModel()
+        assertNull(screens.logIn())
+        myProperty.resumeViewModel()
+        assertTrue(screens.awaitUntil { myProperty.getEstimationState() == EstimationState.SUCCESS })
+
+        val host = screens.start(ComponentActivity::class.java)
+        val launcher = host.activityResultRegistry.register("sale", ActivityResultContracts.StartActivityForResult()) {}
+        myProperty.onEvent(MyPropertySaleEvent.OpenSaleCalculator(host, launcher))
+        val session = "client_id=android-app&${screens.accountManager.fetchSessionToken()}"
+        assertEquals("https://www.homes.example/embed/saljkalkyl/$residenceId?$session", screens.loadedUrl(screens.startNext(host)))
     }
 }
