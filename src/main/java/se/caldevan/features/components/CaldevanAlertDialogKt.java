@@ -598,7 +598,12 @@ public final class CaldevanAlertDialogKt {
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer
                             .consume(CompositionLocals.localHapticFeedback);
-                    LongRef lastClickTime = new LongRef();
+                    Object rememberedLastClickTime = innerComposer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+                        rememberedLastClickTime = new LongRef();
+                        innerComposer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     InteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     if (false) {
