@@ -46,9 +46,12 @@ public class CaldevanInfoModalKt$1 implements Function3 {
         modifier.getClass();
         composer.startReplaceGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
-        // A fresh timestamp is made on each invocation of this factory and is shared only by the
-        // click action built below.
-        ClickTimestamp lastClickTime = new ClickTimestamp();
+        Object rememberedLastClickTime = composer.rememberedValue();
+        if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+            rememberedLastClickTime = new ClickTimestamp();
+            composer.updateRememberedValue(rememberedLastClickTime);
+        }
+        ClickTimestamp lastClickTime = (ClickTimestamp) rememberedLastClickTime;
         MutableInteractionSource interactionSource = $interactionSource;
         Indication indication;
         // Disabling the indication shows no press feedback. It opens an empty group to keep both
