@@ -50,8 +50,8 @@ public final class CaldevanServicesBannerKt$1 implements BooleanComposableLambda
     }
 
     /**
-     * Builds the clickable modifier. Each call creates its own LongRef, so one debounce window
-     * covers only the clicks that reach the handler created in that call.
+     * Builds the clickable modifier. The LongRef is remembered, so one debounce window covers
+     * the clicks of every recomposition.
      */
     public final Modifier invoke(final Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2 = modifier;
@@ -60,7 +60,12 @@ public final class CaldevanServicesBannerKt$1 implements BooleanComposableLambda
         // Haptic feedback is read from the composition locals and handed to the handler, which
         // uses it only when hapticFeedbackType is non-null.
         HapticFeedback hapticFeedback = (HapticFeedback)composer.consume(LocalHapticFeedback.hapticFeedback);
-        LongRef lastClickTime = new LongRef();
+        Object rememberedLastClickTime = composer.rememberedValue();
+        if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+            rememberedLastClickTime = new LongRef();
+            composer.updateRememberedValue(rememberedLastClickTime);
+        }
+        LongRef lastClickTime = (LongRef) rememberedLastClickTime;
         InteractionSource interactionSource = this.interactionSource;
         Indication indication;
 
