@@ -46,9 +46,12 @@ public final class EditSearchPopupKt$1 implements b24 {
     public final nc6 invoke(nc6 modifier, oy1 composer, int changed) {
         composer.O(960090361);
         je4 hapticFeedback = (je4) composer.J(sz1.l_2);
-        // A new ab8 is made on each call. The debounce window therefore only spans clicks handled
-        // by the modifier returned from the same call.
-        ab8 lastClickTime = new ab8();
+        Object rememberedLastClickTime = composer.g();
+        if (rememberedLastClickTime == oy1.a.a) {
+            rememberedLastClickTime = new ab8();
+            composer.G(rememberedLastClickTime);
+        }
+        ab8 lastClickTime = (ab8) rememberedLastClickTime;
         ah6 interactionSource = $interactionSource;
         kq4 indication;
         // A disabled indication wins over a supplied one. When enabled and none is supplied, the
