@@ -50,9 +50,12 @@ public final class TableViewKt$1 implements Function3 {
         modifier.getClass();
         composer.startReplaceGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(UiCompositionLocals.localHapticFeedback);
-        // A fresh holder is created on each invocation and is shared only with the handler built
-        // below.
-        LongRef lastClickTime = new LongRef();
+        Object rememberedLastClickTime = composer.rememberedValue();
+        if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+            rememberedLastClickTime = new LongRef();
+            composer.updateRememberedValue(rememberedLastClickTime);
+        }
+        LongRef lastClickTime = (LongRef) rememberedLastClickTime;
         MutableInteractionSource interactionSource = $interactionSource;
         Indication indication;
         if ($disableIndication) {
