@@ -89,7 +89,12 @@ public final class TooltipIndicationModifier implements BooleanComposableLambda 
         modifier.getClass();
         composer.startReplaceGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(LocalHapticFeedback.hapticFeedback);
-        LastClickTime lastClickTime = new LastClickTime();
+        Object rememberedLastClickTime = composer.rememberedValue();
+        if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+            rememberedLastClickTime = new LastClickTime();
+            composer.updateRememberedValue(rememberedLastClickTime);
+        }
+        LastClickTime lastClickTime = (LastClickTime) rememberedLastClickTime;
         InteractionSource source = interactionSource;
         Indication resolvedIndication;
         // Indication resolves to null when disabled, otherwise to the configured one, or to
