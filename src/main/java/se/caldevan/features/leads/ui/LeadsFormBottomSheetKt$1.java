@@ -47,9 +47,12 @@ public final class LeadsFormBottomSheetKt$1 implements b24 {
         // groups and closes both before the clickable is built.
         composer.O(960090361);
         je4 hapticFeedback = (je4) composer.J(sz1.l_2);
-        // The last-click holder is created here and shared only with the handler built in this
-        // call.
-        ab8 lastClickTime = new ab8();
+        Object rememberedLastClickTime = composer.g();
+        if (rememberedLastClickTime == oy1.a.a) {
+            rememberedLastClickTime = new ab8();
+            composer.G(rememberedLastClickTime);
+        }
+        ab8 lastClickTime = (ab8) rememberedLastClickTime;
         ah6 interactionSource = $interactionSource;
         kq4 clickIndication;
         // disableIndication means no indication at all. Otherwise the given one is used, or
