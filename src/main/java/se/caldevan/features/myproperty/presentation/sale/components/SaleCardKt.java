@@ -161,7 +161,12 @@ public final class SaleCardKt {
                     // outer pair ends at the second.
                     $composer3.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedbackLocal = (HapticFeedback) $composer3.consume(CompositionLocals.LocalHapticFeedback);
-                    ClickTimestamp lastClickTime = new ClickTimestamp();
+                    Object rememberedLastClickTime = $composer3.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+                        rememberedLastClickTime = new ClickTimestamp();
+                        $composer3.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    ClickTimestamp lastClickTime = (ClickTimestamp) rememberedLastClickTime;
                     InteractionSource source = interactionSource;
                     Indication localIndication;
                     if (false) {
