@@ -50,9 +50,12 @@ public final class ProjectListingsViewKt$2 implements Function3 {
         composed.getClass();
         composer.startReplaceGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
-        // A new timestamp holder is made on each run, so the debounce window spans only the clicks
-        // handled by the modifier built in that run.
-        ClickTimeRef lastClickTime = new ClickTimeRef();
+        Object rememberedLastClickTime = composer.rememberedValue();
+        if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+            rememberedLastClickTime = new ClickTimeRef();
+            composer.updateRememberedValue(rememberedLastClickTime);
+        }
+        ClickTimeRef lastClickTime = (ClickTimeRef) rememberedLastClickTime;
         InteractionSource interactionSource = $interactionSource;
         Indication indication;
         // disableIndication gives a null indication. Otherwise the explicit indication is used, or
