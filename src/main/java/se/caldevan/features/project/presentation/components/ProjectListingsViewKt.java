@@ -158,9 +158,12 @@ public final class ProjectListingsViewKt {
                     composed.getClass();
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
-                    // A new timestamp holder is made each time this factory runs. The 1000 ms
-                    // debounce compares only against clicks handled by this instance.
-                    ClickTimeRef lastClickTime = new ClickTimeRef();
+                    Object rememberedLastClickTime = innerComposer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+                        rememberedLastClickTime = new ClickTimeRef();
+                        innerComposer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    ClickTimeRef lastClickTime = (ClickTimeRef) rememberedLastClickTime;
                     InteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     if (false) {
@@ -926,7 +929,12 @@ public final class ProjectListingsViewKt {
                                     composed.getClass();
                                     innerComposer.startReplaceGroup(960090361);
                                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
-                                    ClickTimeRef lastClickTime = new ClickTimeRef();
+                                    Object rememberedLastClickTime = innerComposer.rememberedValue();
+                                    if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+                                        rememberedLastClickTime = new ClickTimeRef();
+                                        innerComposer.updateRememberedValue(rememberedLastClickTime);
+                                    }
+                                    ClickTimeRef lastClickTime = (ClickTimeRef) rememberedLastClickTime;
                                     InteractionSource interactionSource = $interactionSource;
                                     Indication indication;
                                     if (false) {
@@ -1156,7 +1164,12 @@ public final class ProjectListingsViewKt {
                     composed.getClass();
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
-                    ClickTimeRef lastClickTime = new ClickTimeRef();
+                    Object rememberedLastClickTime = innerComposer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+                        rememberedLastClickTime = new ClickTimeRef();
+                        innerComposer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    ClickTimeRef lastClickTime = (ClickTimeRef) rememberedLastClickTime;
                     InteractionSource interactionSource = this.$interactionSource;
                     Indication indication;
                     if ($disableIndication) {
@@ -1219,7 +1232,12 @@ public final class ProjectListingsViewKt {
                     composed.getClass();
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
-                    ClickTimeRef lastClickTime = new ClickTimeRef();
+                    Object rememberedLastClickTime = innerComposer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+                        rememberedLastClickTime = new ClickTimeRef();
+                        innerComposer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    ClickTimeRef lastClickTime = (ClickTimeRef) rememberedLastClickTime;
                     InteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     if (false) {
