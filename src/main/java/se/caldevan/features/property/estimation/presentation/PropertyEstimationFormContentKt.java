@@ -812,9 +812,13 @@ public final class PropertyEstimationFormContentKt {
                 public final Modifier invoke(Modifier target, Composer innerComposer, int changed) {
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LocalHapticFeedback);
-                    // The holder starts at 0, so the first tap always passes the debounce check. A
-                    // new holder is made each time this modifier factory runs.
-                    LongRef lastClickTime = new LongRef();
+                    // The holder starts at 0, so the first tap always passes the debounce check.
+                    Object rememberedLastClickTime = innerComposer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.Empty) {
+                        rememberedLastClickTime = new LongRef();
+                        innerComposer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     MutableInteractionSource source = $interactionSource;
                     Indication indication;
                     // Unless indication is disabled, a supplied indication is used, and
