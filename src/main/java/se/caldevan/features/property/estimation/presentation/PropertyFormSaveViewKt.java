@@ -233,7 +233,12 @@ public final class PropertyFormSaveViewKt {
                 public final Modifier invoke(Modifier composed, Composer innerComposer, int innerChanged) {
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LocalHapticFeedback);
-                    LongRef lastClickTime = new LongRef();
+                    Object rememberedLastClickTime = innerComposer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.Empty) {
+                        rememberedLastClickTime = new LongRef();
+                        innerComposer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     InteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     // Both branches open and close matching groups, so the slot layout is the same
@@ -255,7 +260,7 @@ public final class PropertyFormSaveViewKt {
                         innerComposer.endReplaceGroup();
                         innerComposer.endReplaceGroup();
                     }
-                    // Each run of this factory creates its own lastClickTime holder. The click
+                    // The lastClickTime holder is remembered across recompositions. The click
                     // handler reads and writes that holder across clicks.
                     Modifier clickable = ClickableModifier.clickable(composed, interactionSource, indication, $enabled, null, new PropertyFormSaveViewKt$1$1(lastClickTime, $debounceInterval, $hapticFeedbackType, hapticFeedback, $onChangeForgotPasswordModeClicked$inlined), 24);
                     innerComposer.endReplaceGroup();
@@ -453,7 +458,12 @@ public final class PropertyFormSaveViewKt {
                 public final Modifier invoke(Modifier composed, Composer innerComposer, int innerChanged) {
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LocalHapticFeedback);
-                    LongRef lastClickTime = new LongRef();
+                    Object rememberedLastClickTime = innerComposer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.Empty) {
+                        rememberedLastClickTime = new LongRef();
+                        innerComposer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     InteractionSource source = forgotInteractionSource;
                     Indication indication;
                     if (false) {
@@ -517,7 +527,12 @@ public final class PropertyFormSaveViewKt {
                 public final Modifier invoke(Modifier composed, Composer innerComposer, int innerChanged) {
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LocalHapticFeedback);
-                    LongRef lastClickTime = new LongRef();
+                    Object rememberedLastClickTime = innerComposer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.Empty) {
+                        rememberedLastClickTime = new LongRef();
+                        innerComposer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     InteractionSource source = switchInteractionSource;
                     Indication indication;
                     if (false) {
