@@ -144,7 +144,12 @@ public final class MapCloseHeaderKt {
                     je4 hapticFeedback = (je4) innerComposer.J(sz1.l_2);
                     // lastClickTime is shared with MapCloseHeaderKt$1$1, which reads and writes
                     // its field a.
-                    ab8 lastClickTime = new ab8();
+                    Object rememberedLastClickTime = innerComposer.g();
+                    if (rememberedLastClickTime == oy1.a.a) {
+                        rememberedLastClickTime = new ab8();
+                        innerComposer.G(rememberedLastClickTime);
+                    }
+                    ab8 lastClickTime = (ab8) rememberedLastClickTime;
                     ah6 interactionSource = $interactionSource;
                     kq4 indication;
                     // $disableIndication is always false here, so the else branch always runs.
