@@ -51,8 +51,12 @@ public final class MiniMapViewKt$1 implements b24 {
         composed.getClass();
         composer.O(960090361);
         je4 rememberHapticFeedback = (je4) composer.J(sz1.l_2);
-        // The debounce time lives in a new holder each time this factory runs.
-        ab8 lastClickTime = new ab8();
+        Object rememberedLastClickTime = composer.g();
+        if (rememberedLastClickTime == oy1.a.a) {
+            rememberedLastClickTime = new ab8();
+            composer.G(rememberedLastClickTime);
+        }
+        ab8 lastClickTime = (ab8) rememberedLastClickTime;
         ah6 interactionSource = this.$interactionSource;
         kq4 indication;
         // With disableIndication set, no indication is shown at all.
