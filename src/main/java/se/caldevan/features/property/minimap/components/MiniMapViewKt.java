@@ -804,7 +804,12 @@ public final class MiniMapViewKt {
                     base.getClass();
                     innerComposer.O(960090361);
                     je4 hapticFeedback = (je4) innerComposer.J(sz1.l_2);
-                    ab8 lastClickTime = new ab8();
+                    Object rememberedLastClickTime = innerComposer.g();
+                    if (rememberedLastClickTime == oy1.a.a) {
+                        rememberedLastClickTime = new ab8();
+                        innerComposer.G(rememberedLastClickTime);
+                    }
+                    ab8 lastClickTime = (ab8) rememberedLastClickTime;
                     ah6 source = interactionSource;
                     kq4 indication;
                     // This branch never runs, so the indication is always the given one or the
