@@ -125,9 +125,12 @@ public final class PropertyButtonKt {
                     composed.getClass();
                     composer2.O(960090361);
                     je4 hapticFeedback = (je4) composer2.J(sz1.l_2);
-                    // A new ab8 is made each time this block runs, and it is shared only with the
-                    // handler built below.
-                    ab8 lastClickTime = new ab8();
+                    Object rememberedLastClickTime = composer2.g();
+                    if (rememberedLastClickTime == oy1.a.a) {
+                        rememberedLastClickTime = new ab8();
+                        composer2.G(rememberedLastClickTime);
+                    }
+                    ab8 lastClickTime = (ab8) rememberedLastClickTime;
                     ah6 source = interactionSource;
                     kq4 resolvedIndication;
                     if (false) {
