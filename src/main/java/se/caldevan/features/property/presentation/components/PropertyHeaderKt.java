@@ -244,7 +244,12 @@ public final class PropertyHeaderKt {
                     // line up.
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LocalHapticFeedback);
-                    ClickTimeHolder lastClickTime = new ClickTimeHolder();
+                    Object rememberedLastClickTime = innerComposer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.Empty) {
+                        rememberedLastClickTime = new ClickTimeHolder();
+                        innerComposer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    ClickTimeHolder lastClickTime = (ClickTimeHolder) rememberedLastClickTime;
                     InteractionSource source = interactionSource;
                     Indication clickIndication;
                     if (false) {
@@ -328,7 +333,12 @@ public final class PropertyHeaderKt {
                 public final Modifier invoke(Modifier receiver, Composer innerComposer, int innerChanged) {
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LocalHapticFeedback);
-                    ClickTimeHolder lastClickTime = new ClickTimeHolder();
+                    Object rememberedLastClickTime = innerComposer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.Empty) {
+                        rememberedLastClickTime = new ClickTimeHolder();
+                        innerComposer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    ClickTimeHolder lastClickTime = (ClickTimeHolder) rememberedLastClickTime;
                     InteractionSource source = shareInteractionSource;
                     Indication clickIndication;
                     if (false) {
