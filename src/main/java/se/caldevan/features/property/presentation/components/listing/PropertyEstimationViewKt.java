@@ -258,7 +258,12 @@ public final class PropertyEstimationViewKt {
                         // branch adds and closes its own O/F pairs inside it.
                         composer.O(960090361);
                         je4 haptics = (je4) composer.J(sz1.l_2);
-                        ab8 throttle = new ab8();
+                        Object rememberedThrottle = composer.g();
+                        if (rememberedThrottle == oy1.a.a) {
+                            rememberedThrottle = new ab8();
+                            composer.G(rememberedThrottle);
+                        }
+                        ab8 throttle = (ab8) rememberedThrottle;
                         ah6 source = $interactionSource;
                         kq4 indication;
                         if ($disableIndication) {
@@ -845,7 +850,12 @@ public final class PropertyEstimationViewKt {
                 public final nc6 invoke(nc6 modifier, oy1 composer, int changed) {
                     composer.O(960090361);
                     je4 haptics = (je4) composer.J(sz1.l_2);
-                    ab8 throttle = new ab8();
+                    Object rememberedThrottle = composer.g();
+                    if (rememberedThrottle == oy1.a.a) {
+                        rememberedThrottle = new ab8();
+                        composer.G(rememberedThrottle);
+                    }
+                    ab8 throttle = (ab8) rememberedThrottle;
                     ah6 source = $interactionSource;
                     kq4 indication;
                     if ($disableIndication) {
@@ -1453,7 +1463,12 @@ public final class PropertyEstimationViewKt {
                     public final nc6 invoke(nc6 modifier, oy1 composer, int changed) {
                         composer.O(960090361);
                         je4 haptics = (je4) composer.J(sz1.l_2);
-                        ab8 throttle = new ab8();
+                        Object rememberedThrottle = composer.g();
+                        if (rememberedThrottle == oy1.a.a) {
+                            rememberedThrottle = new ab8();
+                            composer.G(rememberedThrottle);
+                        }
+                        ab8 throttle = (ab8) rememberedThrottle;
                         ah6 source = $interactionSource;
                         kq4 indication;
                         if ($disableIndication) {
