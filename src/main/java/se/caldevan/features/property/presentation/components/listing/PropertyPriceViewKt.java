@@ -305,7 +305,12 @@ public final class PropertyPriceViewKt {
                         // when indication is disabled.
                         innerComposer.O(960090361);
                         HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.J(CompositionLocals.LocalHapticFeedback);
-                        ClickTimeHolder lastClickTime = new ClickTimeHolder();
+                        Object rememberedLastClickTime = innerComposer.g();
+                        if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+                            rememberedLastClickTime = new ClickTimeHolder();
+                            innerComposer.G(rememberedLastClickTime);
+                        }
+                        ClickTimeHolder lastClickTime = (ClickTimeHolder) rememberedLastClickTime;
                         MutableInteractionSource interactionSource = $interactionSource;
                         Indication indication;
                         if ($disableIndication) {
