@@ -167,7 +167,12 @@ public final class MemberAvatarRowKt {
                     modifier.getClass();
                     composerR.startReplaceableGroup(960090361);
                     final HapticFeedback hapticFeedback = (HapticFeedback) composerR.consume(HapticLocals.LocalHapticFeedback);
-                    final ClickTimestamp clickTimestamp = new ClickTimestamp();
+                    Object rememberedClickTimestamp = composerR.rememberedValue();
+                    if (rememberedClickTimestamp == Composer.Companion.EMPTY) {
+                        rememberedClickTimestamp = new ClickTimestamp();
+                        composerR.updateRememberedValue(rememberedClickTimestamp);
+                    }
+                    final ClickTimestamp clickTimestamp = (ClickTimestamp) rememberedClickTimestamp;
                     InteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     if ($disableIndication) {
@@ -398,7 +403,12 @@ public final class MemberAvatarRowKt {
                     modifier.getClass();
                     composerR.startReplaceableGroup(960090361);
                     final HapticFeedback hapticFeedback = (HapticFeedback) composerR.consume(HapticLocals.LocalHapticFeedback);
-                    final ClickTimestamp clickTimestamp = new ClickTimestamp();
+                    Object rememberedClickTimestamp = composerR.rememberedValue();
+                    if (rememberedClickTimestamp == Composer.Companion.EMPTY) {
+                        rememberedClickTimestamp = new ClickTimestamp();
+                        composerR.updateRememberedValue(rememberedClickTimestamp);
+                    }
+                    final ClickTimestamp clickTimestamp = (ClickTimestamp) rememberedClickTimestamp;
                     InteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     if ($disableIndication) {
