@@ -55,9 +55,12 @@ public final class SavedPropertiesOverviewContentKt$2 implements Function3 {
         // to its own composition, so they do not clash.
         composer.startReplaceGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(PlatformLocals.LOCAL_HAPTIC_FEEDBACK);
-        // A new holder is created on each run of this factory, so a recomposition restarts the
-        // debounce window.
-        LongHolder lastClickTime = new LongHolder();
+        Object rememberedLastClickTime = composer.rememberedValue();
+        if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+            rememberedLastClickTime = new LongHolder();
+            composer.updateRememberedValue(rememberedLastClickTime);
+        }
+        LongHolder lastClickTime = (LongHolder) rememberedLastClickTime;
         InteractionSource source = $interactionSource;
         Indication indication;
         // With indication disabled, no press feedback is drawn. Otherwise a null indication falls
