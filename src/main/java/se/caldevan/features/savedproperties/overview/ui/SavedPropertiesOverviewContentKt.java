@@ -1405,9 +1405,12 @@ public final class SavedPropertiesOverviewContentKt {
                     innerComposer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(
                             PlatformLocals.LOCAL_HAPTIC_FEEDBACK);
-                    // The last click time lives in a new holder each time this factory runs.
-                    // Recomposing the modifier therefore restarts the debounce window.
-                    LongHolder lastClickTime = new LongHolder();
+                    Object rememberedLastClickTime = innerComposer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+                        rememberedLastClickTime = new LongHolder();
+                        innerComposer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    LongHolder lastClickTime = (LongHolder) rememberedLastClickTime;
                     InteractionSource source = $interactionSource;
                     Indication indication;
                     if ($disableIndication) {
