@@ -46,9 +46,12 @@ public final class SavedSearchesAggregatedScreenKt$1 implements BooleanComposabl
         composed.getClass();
         composer.O(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) composer.J(CompositionLocals.l_2);
-        // A new timestamp holder is created each time this runs, so each built modifier keeps its
-        // own debounce window.
-        LongRef lastClickTime = new LongRef();
+        Object rememberedLastClickTime = composer.g();
+        if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+            rememberedLastClickTime = new LongRef();
+            composer.G(rememberedLastClickTime);
+        }
+        LongRef lastClickTime = (LongRef) rememberedLastClickTime;
         InteractionSource interactionSource = this.$interactionSource;
         Indication indication;
         // Indication is null when disabled. Otherwise the given one is used, or the one from
