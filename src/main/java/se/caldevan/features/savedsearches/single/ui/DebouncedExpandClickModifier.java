@@ -61,10 +61,12 @@ public final class DebouncedExpandClickModifier implements b24 {
             // disableIndication branch, and this outer one by the F() before return.
             $composer.O(960090361);
             final je4 hapticFeedback = (je4) $composer.J(sz1.l_2);
-            // A new holder is made on every call to this method and is kept only by the handler
-            // built below, so the debounce window covers only clicks through this returned
-            // modifier.
-            final ab8 lastClickTime = new ab8();
+            Object rememberedLastClickTime = $composer.g();
+            if (rememberedLastClickTime == oy1.a.a) {
+                rememberedLastClickTime = new ab8();
+                $composer.G(rememberedLastClickTime);
+            }
+            final ab8 lastClickTime = (ab8) rememberedLastClickTime;
             // This stays null when disableIndication is true, so m71.a gets no indication.
             kq4 nIndication = null;
             if(disableIndication) {
