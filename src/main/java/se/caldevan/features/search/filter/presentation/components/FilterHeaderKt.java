@@ -162,9 +162,12 @@ public final class FilterHeaderKt {
                 public final Modifier invoke(Modifier composed, Composer composer2, int changed2) {
                     composer2.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) composer2.consume(CompositionLocals.localHapticFeedback);
-                    // A fresh holder is made each time this factory runs, so the debounce only
-                    // spans clicks handled by the same modifier instance.
-                    LongRef lastClickTime = new LongRef();
+                    Object rememberedLastClickTime = composer2.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+                        rememberedLastClickTime = new LongRef();
+                        composer2.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     InteractionSource source = this.interactionSource;
                     Indication clickIndication;
                     if (this.disableIndication) {
