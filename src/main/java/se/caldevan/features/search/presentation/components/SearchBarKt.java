@@ -601,7 +601,12 @@ public final class SearchBarKt {
                 public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
                     composer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
-                    ClickTimestamp lastClickTime = new ClickTimestamp();
+                    Object rememberedLastClickTime = composer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+                        rememberedLastClickTime = new ClickTimestamp();
+                        composer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    ClickTimestamp lastClickTime = (ClickTimestamp) rememberedLastClickTime;
                     MutableInteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     // LocalIndication is consulted only when no indication was given. A ripple is
@@ -680,7 +685,12 @@ public final class SearchBarKt {
                 public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
                     composer.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
-                    ClickTimestamp lastClickTime = new ClickTimestamp();
+                    Object rememberedLastClickTime = composer.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+                        rememberedLastClickTime = new ClickTimestamp();
+                        composer.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    ClickTimestamp lastClickTime = (ClickTimestamp) rememberedLastClickTime;
                     MutableInteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     if ($disableIndication) {
