@@ -213,7 +213,12 @@ public final class CaldevanTooltipKt {
                     base.getClass();
                     host.startReplaceGroup(960090361);
                     HapticFeedback consumeHaptic = (HapticFeedback) host.consume(PlatformLocals.localHaptics);
-                    LongHolder lastClickTime = new LongHolder();
+                    Object rememberedLastClickTime = host.rememberedValue();
+                    if (rememberedLastClickTime == Composer.Companion.EMPTY) {
+                        rememberedLastClickTime = new LongHolder();
+                        host.updateRememberedValue(rememberedLastClickTime);
+                    }
+                    LongHolder lastClickTime = (LongHolder) rememberedLastClickTime;
                     InteractionTracker tracker = interactionSource;
                     Indication indication;
                     if (false) {
