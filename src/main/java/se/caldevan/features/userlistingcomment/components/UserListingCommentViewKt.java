@@ -152,7 +152,12 @@ public final class UserListingCommentViewKt {
                     // unbalanced group breaks the composer's slot table.
                     composer2.O(960090361);
                     final HapticFeedback haptic = (HapticFeedback) composer2.J(CompositionLocalsKt.l_2);
-                    final LongRef lastClickTime = new LongRef();
+                    Object rememberedLastClickTime = composer2.g();
+                    if (rememberedLastClickTime == Composer.a.a) {
+                        rememberedLastClickTime = new LongRef();
+                        composer2.G(rememberedLastClickTime);
+                    }
+                    final LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     MutableInteractionSource mutableInteractionSource = interactionSource;
                     Indication indication;
                     if (false) {
@@ -358,7 +363,12 @@ public final class UserListingCommentViewKt {
                 public final Modifier invoke(Modifier factory, Composer composer2, int i7) {
                     composer2.O(960090361);
                     final HapticFeedback haptic = (HapticFeedback) composer2.J(CompositionLocalsKt.l_2);
-                    final LongRef lastClickTime = new LongRef();
+                    Object rememberedLastClickTime = composer2.g();
+                    if (rememberedLastClickTime == Composer.a.a) {
+                        rememberedLastClickTime = new LongRef();
+                        composer2.G(rememberedLastClickTime);
+                    }
+                    final LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     MutableInteractionSource mutableInteractionSource = interactionSource;
                     Indication indication;
                     if (false) {
@@ -654,7 +664,12 @@ public final class UserListingCommentViewKt {
                         public final Modifier invoke(Modifier factory, Composer composer3, int i5) {
                             composer3.O(960090361);
                             final HapticFeedback haptic = (HapticFeedback) composer3.J(CompositionLocalsKt.l_2);
-                            final LongRef lastClickTime = new LongRef();
+                            Object rememberedLastClickTime = composer3.g();
+                            if (rememberedLastClickTime == Composer.a.a) {
+                                rememberedLastClickTime = new LongRef();
+                                composer3.G(rememberedLastClickTime);
+                            }
+                            final LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                             MutableInteractionSource mutableInteractionSource = toggleInteractionSource;
                             Indication indication;
                             if (false) {
