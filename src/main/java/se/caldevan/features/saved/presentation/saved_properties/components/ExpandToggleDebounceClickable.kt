@@ -35,8 +35,13 @@ internal class ExpandToggleDebounceClickable(
                 "se.caldevan.util.debounceClickable.<anonymous> (Extensions.kt:696)"
             );
         }
-        // A new LongRef starting at 0 is made on each invoke, so the first click always toggles.
-        val lastClickTime = Ref.LongRef();
+        // The remembered LongRef starts at 0, so the first click always toggles.
+        var rememberedClickTime = composer.f()
+        if (rememberedClickTime === c0.l_2.a.a()) {
+            rememberedClickTime = Ref.LongRef()
+            composer.I(rememberedClickTime)
+        }
+        val lastClickTime = rememberedClickTime as Ref.LongRef
         val indicationLambda =
             indication ?: composer.T(j_2.a());
         val clickableModifier =
