@@ -40,9 +40,13 @@ internal class TabletDebounceClickable(
                 "se.caldevan.util.debounceClickable.<anonymous> (Extensions.kt:696)"
             );
         }
-        // A new LongRef starts at 0 on every invoke, so the first click after each invoke always
-        // passes the interval check.
-        val lastClickTime = Ref.LongRef();
+        // The remembered LongRef starts at 0, so the first click always passes the interval check.
+        var rememberedClickTime = composer.f()
+        if (rememberedClickTime === c0.l_2.a.a()) {
+            rememberedClickTime = Ref.LongRef()
+            composer.I(rememberedClickTime)
+        }
+        val lastClickTime = rememberedClickTime as Ref.LongRef
         val indicationLambda =
             indication ?: composer.T(j_2.a());
         val clickableModifier =
