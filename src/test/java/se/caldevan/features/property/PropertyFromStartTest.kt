@@ -116,6 +116,8 @@ class PropertyFromStartTest {
         screens.awaitTexts(page, "Ljus trea", edit)
         assertTrue(screens.texts(page).toString(), screens.texts(page).any { Regex("\\d{2} \\S+ \\d{4}").matches(it) })
 
+        // The card's button takes a second tap only after its 1 s debounce (on the machine's clock), as a user's next tap comes.
+        Thread.sleep(1_000)
         screens.click(page, edit)
         // The sheet holds the comment once it has fetched it.
         screens.awaitTexts(page, page.getString(R.string.user_listing_comment_limit, 9, 500))
@@ -123,6 +125,7 @@ class PropertyFromStartTest {
         screens.click(page, save)
         screens.awaitTexts(page, "Ljus trea, nytt kök")
 
+        Thread.sleep(1_000)
         screens.click(page, edit)
         screens.click(page, page.getString(R.string.user_listing_comment_delete))
         screens.click(page, page.getString(R.string.user_listing_comment_delete_confirm))
@@ -180,8 +183,11 @@ class PropertyFromStartTest {
         val readMore = page.getString(R.string.property_estimate_read_more)
         val about = page.getString(R.string.property_about_boolis_estimate_cta)
         openEstimateBasis(page)
+        // The toggle takes a tap again only after its 1 s debounce (on the machine's clock).
+        Thread.sleep(1_000)
         screens.click(page, readMore)
         assertTrue(screens.awaitUntil { about !in screens.texts(page) })
+        Thread.sleep(1_000)
         screens.click(page, readMore)
         screens.awaitTexts(page, about)
     }

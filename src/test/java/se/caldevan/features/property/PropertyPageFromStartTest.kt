@@ -97,7 +97,9 @@ class PropertyPageFromStartTest {
         screens.click(page, page.getString(R.string.save))
         val edit = page.getString(R.string.user_listing_comment_edit)
         screens.awaitTexts(page, "Ljus trea", edit)
-        // Each change reaches the page shown, not only the first.
+        // Each change reaches the page shown, not only the first (the card's button takes a second
+        // tap only after its 1 s debounce, on the machine's clock).
+        Thread.sleep(1_000)
         screens.click(page, edit)
         screens.awaitTexts(page, page.getString(R.string.user_listing_comment_limit, 9, 500))
         screens.typeAfter(page, page.getString(R.string.user_listing_comment_edit_title), "Ljus trea, nytt kök")

@@ -75,6 +75,8 @@ class SearchFilterPageFromStartTest {
         screens.awaitTexts(main, main.getString(R.string.area_saved_searches))
         screens.click(main, "Södermalm")
         assertTrue(screens.awaitUntil { listedIds(main).sorted() == södermalm && !filterPageShown(main) })
+        // The filter button takes a tap again only after its 1 s debounce (on the machine's clock).
+        Thread.sleep(1_000)
         screens.openFilters(main)
         screens.focusTheAreaField(main)
         screens.click(main, "Vasastan")
