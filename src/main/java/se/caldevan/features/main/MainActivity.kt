@@ -736,17 +736,6 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    /**
-     * CLEAR_TASK together with NEW_TASK empties the whole task and starts a fresh MainActivity as
-     * its root. finish then ends this instance.
-     */
-    private fun restartApp() {
-        val intent = Intent(applicationContext, MainActivity::class.java)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        startActivity(intent)
-        finish()
-    }
-
     private fun setupGooglePlayAd() {
         val flow = reviewManager.requestReviewFlow()
         flow.addOnCompleteListener { task ->

@@ -101,7 +101,7 @@ class PropertyEstimationFormViewModel(
     private val saveEstimationSaveStateSource: StateFlow<PropertyEstimationSaveState> = saveEstimationTrigger
         .flatMapLatest { mode -> saveEstimationStateFlow(mode, propertyEstimationRepository, this) }
         .onEach { state ->
-            // A finished save ends loading; the failure path of the flow does the same.
+            // A finished or failed save ends loading.
             if (state != PropertyEstimationSaveState.IDLE) {
                 analyticsManager.logEventCaldevanLogger2(CaldevanLoggerPropertyEvent.SubmitEstimationForm())
                 isLoadingSource.value = false

@@ -33,7 +33,6 @@ import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
-import unnamed.DateHolder;
 import unnamed.DimensionFactory;
 import unnamed.ShapeRef;
 import unnamed.DividerComposable;
@@ -397,20 +396,16 @@ public final class SavedPropertiesAllShowingsContentKt {
     private static final Unit AllShowingsList$lambda$0$0(LazyPagingItems pagingItems, Function1 onClick,
             Function1 onCalendarClick, LazyListScope listScope) {
         listScope.getClass();
-        // One holder is created per run of the scope lambda and shared by every item content
-        // lambda built from it. The header decision reads the item at the previous index, so it
-        // does not depend on the order in which items are composed.
-        DateHolder previousDate = new DateHolder<>();
         int itemCount = pagingItems.getItemCount();
         Function4 itemContent = (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index,
-                composer, changed) -> AllShowingsList$lambda$0$0$0(pagingItems, previousDate, onClick, onCalendarClick,
+                composer, changed) -> AllShowingsList$lambda$0$0$0(pagingItems, onClick, onCalendarClick,
                 itemScope, (int) index, composer, (int) changed);
         // A null key keys items by position. The count is read each time this scope lambda runs.
         listScope.items(itemCount, null, index -> null, new ComposableLambdaImpl(-297458759, true, itemContent));
         return Unit.INSTANCE;
     }
 
-    private static final Unit AllShowingsList$lambda$0$0$0(LazyPagingItems pagingItems, DateHolder previousDate,
+    private static final Unit AllShowingsList$lambda$0$0$0(LazyPagingItems pagingItems,
             Function1 onClick, Function1 onCalendarClick, LazyItemScope itemScope, int index, Composer composer,
             int changed) {
         itemScope.getClass();
@@ -421,18 +416,15 @@ public final class SavedPropertiesAllShowingsContentKt {
         // clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             ShowingUiModel item = (ShowingUiModel) pagingItems.get(index);
-            // A null entry emits nothing for this index, not even the divider, and leaves
-            // previousDate untouched.
+            // A null entry emits nothing for this index, not even the divider.
             if (item == null) {
                 return Unit.INSTANCE;
             }
-            // A date header is shown only when the date differs from the previous item's
+            // A date header is shown only when the date differs from the previous index's item,
+            // whatever order items are composed in.
             ShowingUiModel previousItem = index > 0 ? (ShowingUiModel) pagingItems.peek(index - 1) : null;
             String previousItemDate = previousItem != null ? previousItem.getDisplayDate() : null;
             boolean sameDate = NullSafeEquals.areEqual(item.getDisplayDate(), previousItemDate);
-            // This records the date of the most recently composed item; the header decision above
-            // does not read it.
-            previousDate.value = item.getDisplayDate();
             if (!sameDate) {
                 composer.startReplaceGroup(-1076125126);
                 String displayDate = item.getDisplayDate();
