@@ -302,3 +302,90 @@ open class AppActivities {
         const val DEMO_PASSWORD = "demo1234"
     }
 }
+
+/** The node [id] in [activity], scrolled into view first by each list or page around it that scrolls up and down while part of it is clipped; null once it is gone. */
+fun AppActivities.scrolledIntoView(activity: Activity, id: Int): SemanticsNode? {
+    fun node() = nodes(activity).firstOrNull { it.id == id }
+    val lists = generateSequence(node()?.parent) { it.parent }
+        .filter { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }.map { it.id }.toList()
+    for (list in lists) {
+        val node = node()?.takeIf { it.boundsInWindow.height < it.size.height - 0.5f } ?: break
+        val scroller = nodes(activity).firstOrNull { it.id == list } ?: continue
+        scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.positionInWindow.y - scroller.positionInWindow.y)
+        // Lists animate the scroll.
+        settle(500)
+    }
+    return node()
+}
+
+/**
+ * The controls in [activity] and its dialog that a finger cannot reach: each node with a click action that is 0 px (unless
+ * it lies in another control, which takes the touch), or lies outside the window or is clipped once scrolled into view;
+ * each shown clickable view that is 0 px, lies outside the window once scrolled to, or whose middle a later clickable view covers.
+ */
+fun AppActivities.unreachableControls(activity: Activity): List<String> {
+    val window = activity.window.decorView
+    val screen = android.graphics.Rect(0, 0, window.width, window.height)
+    fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
+    fun rect(view: View) = IntArray(2).also(view::getLocationInWindow).let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+    fun name(view: View) = "${view.javaClass.simpleName} ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("")}"
+    fun related(a: View, b: View) = generateSequence(a) { it.parent as? View }.any { it === b } || generateSequence(b) { it.parent as? View }.any { it === a }
+    val faults = mutableListOf<String>()
+    val shown = views(window).filter { it.isShown }
+    for (view in shown.filter { it.isClickable }) {
+        if (view.width == 0 || view.height == 0) {
+            faults += "${name(view)} is ${view.width}x${view.height} px"
+            continue
+        }
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        settle(16)
+        val bounds = rect(view)
+        val visible = android.graphics.Rect()
+        val top = shown.last { it.isClickable && it.width > 0 && it.height > 0 && rect(it).contains(bounds.centerX(), bounds.centerY()) }
+        faults += when {
+            // A view taller or wider than the window shows in part.
+            !view.getGlobalVisibleRect(visible) || visible != bounds && screen.contains(android.graphics.Rect(0, 0, view.width, view.height)) ->
+                "${name(view)} lies at $bounds, shows $visible"
+            !related(top, view) -> "${name(view)} is covered by ${name(top)}"
+            else -> continue
+        }
+    }
+    for (id in nodes(activity).filter { SemanticsActions.OnClick in it.config }.map { it.id }) {
+        val first = nodes(activity).firstOrNull { it.id == id } ?: continue
+        // A control in a row or pager that scrolls sideways is reached by a swipe there.
+        val sideways = generateSequence(first.parent) { it.parent }.any { SemanticsProperties.HorizontalScrollAxisRange in it.config }
+        if (sideways && (first.positionInWindow.x >= window.width || first.positionInWindow.x + first.size.width <= 0)) continue
+        val node = scrolledIntoView(activity, id) ?: continue
+        val bounds = node.boundsInWindow
+        val label = nodes(node).flatMap(::ownTexts).joinToString() + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().joinToString()
+        faults += when {
+            node.size.width == 0 || node.size.height == 0 ->
+                if (generateSequence(node.parent) { it.parent }.any { SemanticsActions.OnClick in it.config }) continue else "'$label' is ${node.size} px"
+            bounds.width < node.size.width - 0.5f && !sideways || bounds.height < node.size.height - 0.5f || bounds.isEmpty ->
+                "'$label' (${node.size} px) shows at $bounds"
+            else -> continue
+        }
+    }
+    return faults
+}
+
+/** A finger's tap on the control that shows [text], scrolled into view first; fails when that control cannot be reached (see unreachableControls). */
+fun AppActivities.touchText(activity: Activity, text: String) {
+    scrollTo(activity, text)
+    assertTrue("$text is disabled", awaitUntil { enabled(activity, text) })
+    // A list may compose the control anew while it scrolls.
+    var node = above(activity, text, SemanticsActions.OnClick)
+    repeat(2) { node = scrolledIntoView(activity, node.id) ?: above(activity, text, SemanticsActions.OnClick) }
+    val bounds = node.boundsInWindow
+    assertTrue("'$text' (${node.size} px) shows at $bounds",
+        bounds.width >= node.size.width - 0.5f && bounds.height >= node.size.height - 0.5f && bounds.width > 0 && bounds.height > 0)
+    touch(activity, bounds)
+    settle(16)
+}
+
+/** A finger's tap at the middle of [view]. */
+fun AppActivities.touch(activity: Activity, view: View) {
+    val at = IntArray(2).also(view::getLocationInWindow)
+    touch(activity, Rect(at[0].toFloat(), at[1].toFloat(), (at[0] + view.width).toFloat(), (at[1] + view.height).toFloat()))
+    settle(16)
+}
