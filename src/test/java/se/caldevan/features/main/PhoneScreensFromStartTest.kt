@@ -77,9 +77,10 @@ class PhoneScreensFromStartTest {
         screens.touchText(account, account.getString(R.string.login))
         assertTrue(screens.awaitUntil { account.isFinishing })
         screens.saveHome()
-        screens.touchText(main, main.getString(R.string.tab_title_saved_properties))
-        assertReachable(main)
-        screens.touchText(main, main.getString(R.string.tab_title_account))
+        for (tab in listOf(R.string.tab_title_saved_properties, R.string.tab_title_saved_searches, R.string.tab_title_profile, R.string.tab_title_account)) {
+            screens.touchText(main, main.getString(tab))
+            assertReachable(main)
+        }
         for (row in listOf(R.string.details_settings, R.string.accessibility_settings_title, R.string.about_caldevan_title, R.string.license_screen_title)) {
             open(main, main.getString(row)).finish()
         }
