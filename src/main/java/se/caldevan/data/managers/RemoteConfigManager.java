@@ -93,81 +93,30 @@ public final class RemoteConfigManager {
             @Override
             public void onUpdate(ConfigUpdate configUpdate) {
                 // Each key is checked on its own, so one update that carries several of these keys
-                // refreshes every match.
-                if (configUpdate.getUpdatedKeys().contains("system_alerts")) {
-                    RemoteConfigManager.this
-                        .remoteConfig
-                        .fetchAndActivate()
-                        .addOnCompleteListener(task -> {
-                            // The refresh runs whether activation succeeded or failed.
-                            updateAlert();
-                            return;
-                        });
+                // refreshes every match, after one activation for the whole update.
+                java.util.Set<String> keys = configUpdate.getUpdatedKeys();
+                List<Runnable> refreshes = new ArrayList<>();
+                if (keys.contains("system_alerts")) refreshes.add(RemoteConfigManager.this::updateAlert);
+                if (keys.contains("max_polygons")) refreshes.add(RemoteConfigManager.this::updateDrawOnMapProperties);
+                if (keys.contains("bank_mortgage_config")) refreshes.add(RemoteConfigManager.this::updateCalculatorProperties);
+                if (keys.contains("calculator_insight")) refreshes.add(RemoteConfigManager.this::updateCalculatorInsightProperties);
+                if (keys.contains("calculator_is_enabled")) refreshes.add(RemoteConfigManager.this::updateCalculatorEnabled);
+                if (keys.contains("dynamic_map_enabled")) refreshes.add(RemoteConfigManager.this::updateDynamicMapEnabled);
+                if (keys.contains("list_feedback_data")) refreshes.add(RemoteConfigManager.this::updateListFeedbackData);
+                if (keys.contains("saved_lists_feedback_data")) refreshes.add(RemoteConfigManager.this::updateSavedPropertiesFeedbackData);
+                if (keys.contains("settings_feedback_url")) refreshes.add(RemoteConfigManager.this::updateFeedbackUrl);
+                if (refreshes.isEmpty()) {
+                    return;
                 }
-                if (configUpdate.getUpdatedKeys().contains("max_polygons")) {
-                    remoteConfig
-                        .fetchAndActivate()
-                        .addOnCompleteListener(task -> {
-                            updateDrawOnMapProperties();
-                            return;
-                        });
-                }
-                if (configUpdate.getUpdatedKeys().contains("bank_mortgage_config")) {
-                    remoteConfig
-                        .fetchAndActivate()
-                        .addOnCompleteListener(task -> {
-                            updateCalculatorProperties();
-                            return;
-                        });
-                }
-                if (configUpdate.getUpdatedKeys().contains("calculator_insight")) {
-                    remoteConfig
-                        .fetchAndActivate()
-                        .addOnCompleteListener(task -> {
-                            updateCalculatorInsightProperties();
-                            return;
-                        });
-                }
-                if (configUpdate.getUpdatedKeys().contains("calculator_is_enabled")) {
-                    remoteConfig
-                        .fetchAndActivate()
-                        .addOnCompleteListener(task -> {
-                            updateCalculatorEnabled();
-                            return;
-                        });
-                }
-                if (configUpdate.getUpdatedKeys().contains("dynamic_map_enabled")) {
-                    remoteConfig
-                        .fetchAndActivate()
-                        .addOnCompleteListener(task -> {
-                            updateDynamicMapEnabled();
-                            return;
-                        });
-                }
-                if (configUpdate.getUpdatedKeys().contains("list_feedback_data")) {
-                    remoteConfig
-                        .fetchAndActivate()
-                        .addOnCompleteListener(task -> {
-                            updateListFeedbackData();
-                            return;
-                        });
-                }
-                if (configUpdate.getUpdatedKeys().contains("saved_lists_feedback_data")) {
-                    remoteConfig
-                        .fetchAndActivate()
-                        .addOnCompleteListener(task -> {
-                            updateSavedPropertiesFeedbackData();
-                            return;
-                        });
-                }
-                if (configUpdate.getUpdatedKeys().contains("settings_feedback_url")) {
-                    remoteConfig
-                        .fetchAndActivate()
-                        .addOnCompleteListener(task -> {
-                            updateFeedbackUrl();
-                            return;
-                        });
-                }
+                remoteConfig
+                    .fetchAndActivate()
+                    .addOnCompleteListener(task -> {
+                        // The refreshes run whether activation succeeded or failed.
+                        for (Runnable refresh : refreshes) {
+                            refresh.run();
+                        }
+                        return;
+                    });
             }
         };
 
