@@ -17,6 +17,7 @@ import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -161,7 +162,9 @@ class SavedSearchesSingleViewModel(
                             if (error.message == "POLYGON_URI_TOO_LONG") ErrorState.POLYGON else ErrorState.GENERAL
                         emit(SearchResultState.EMPTY.copy(errorState = errorState))
                     }
-                    .onCompletion { fetchFullSingleContentResultLoadingSource.value = false }
+                    .onCompletion { cause ->
+                        if (cause !is CancellationException) fetchFullSingleContentResultLoadingSource.value = false
+                    }
             }
     }
 

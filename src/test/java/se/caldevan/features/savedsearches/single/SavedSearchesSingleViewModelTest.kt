@@ -1,5 +1,6 @@
 package se.caldevan.features.savedsearches.single
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -9,6 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import se.caldevan.data.api.params.ListingSorting
 import se.caldevan.data.managers.PolygonsManager
 import se.caldevan.data.models.AreaType
 import se.caldevan.data.models.Suggestion
@@ -86,5 +88,28 @@ class SavedSearchesSingleViewModelTest {
 
         awaitState { state -> state.rows().first { it.property.id == 101L }.isSaved }
         assertEquals(listOf(101L), runBlocking { content.userLists.fetchSavedListingIds(listOf("101", "102", "109")) }.toList())
+    }
+
+    @Test
+    fun aNewerLoadKeepsTheSpinnerUntilItsOwnListingsArrive() {
+        awaitState { !it.isLoading && it.rows().isNotEmpty() }
+        val vasastan = DynamicSearchFilter().apply {
+            areaSuggestions = mutableListOf(Suggestion(112L, "Vasastan", AreaType.ID_ONLY, null, null, null))
+        }
+        val request = SavedSearchesSingleViewModel.SearchRequest2(
+            SearchType.LISTINGS, SavedSearchesSingleViewModel.LoadMode.FULL, DynamicSearchFilter.fromSavedSearch(viewModel.chosenSavedSearchSource.value!!),
+            ListingSorting.Newest, true, emptyList(), 1,
+        )
+        val idsWhenDone = mutableListOf<List<Long>>()
+        content.scope.launch {
+            viewModel.singleListSearchTrigger.emit(request)
+            viewModel.singleListSearchTrigger.emit(request.copy(filter = vasastan))
+            viewModel.fetchFullSingleContentResultLoadingSource.first { it }
+            viewModel.fetchFullSingleContentResultLoadingSource.first { !it }
+            idsWhenDone += viewModel.singleListSearchResultStateSource.value.results.map { it.id }
+        }
+        content.awaitUntil { idsWhenDone.isNotEmpty() }
+        // Vasastan holds only Odengatan 50 (103) for sale.
+        assertEquals(listOf(listOf(103L)), idsWhenDone)
     }
 }
