@@ -46,7 +46,7 @@ class SearchBodyContent(
                 Column(
                     modifier = Modifier
                         .alpha(
-                            if (fragment.sharedFilterViewModel.searchMode == SearchMode.MAP) {
+                            if (fragment.sharedFilterViewModel.searchMode == SearchMode.MAP || fragment.sharedFilterViewModel.searchMode == SearchMode.LIST_ON_MAP) {
                                 1f
                             } else {
                                 0f
