@@ -26,7 +26,7 @@ class SearchContent(
         // Keyed on both values, so resumeSearch runs on first composition and again whenever
         // either value changes by equality.
         LaunchedEffect(searchType, currentFilters) { fragment.resumeSearch() }
-        LaunchedEffect(filterOpen) {
+        LaunchedEffect(filterOpen.value) {
             fragment.dispatchHideBottomNavView(
                 consumeInsets = true,
                 visible = !filterOpen.value,
