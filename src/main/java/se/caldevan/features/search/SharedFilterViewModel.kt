@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import se.caldevan.data.Config
 import se.caldevan.data.managers.AccountManager
 import se.caldevan.data.managers.AnalyticsManager
@@ -139,7 +140,7 @@ class SharedFilterViewModel(
     /**
      * With areas, the full suggestions are fetched in the background and the state goes from
      * LOADING to LOADED, or to SAVE_FAILED through the handler. Without areas, the search is
-     * applied at once and the save state is left as it was.
+     * applied at once and the save state goes straight to LOADED.
      */
     private fun fromSavedSearch(savedSearch: SavedSearch) {
         saveSearchState.value = SavedSearchState.LOADING
@@ -190,6 +191,7 @@ class SharedFilterViewModel(
         } else {
             updateSearchTypeState(savedSearch.searchFilters.type.toSearchType())
             updateSearchFilterState(DynamicSearchFilter.fromSavedSearch(savedSearch))
+            saveSearchState.value = SavedSearchState.LOADED
         }
     }
 
@@ -200,16 +202,21 @@ class SharedFilterViewModel(
     private fun getFilterDescription() {
         viewModelScope.launch(Dispatchers.IO + FilterDescriptionExceptionHandler()) {
             val type = searchType ?: return@launch
-            val input = currentFilters?.createDescriptionRequestInput(type)
+            val filters = currentFilters
+            val input = filters?.createDescriptionRequestInput(type)
             val description = input?.let {
                 filterManager.getSearchDescription(input)
             }
             description?.let {
-                _state.value = sharedFilterState.value.copy(
-                    searchFilters = sharedFilterState.value.searchFilters?.copy()?.apply {
-                        searchDescription = description
+                withContext(Dispatchers.Main) {
+                    if (searchType == type && sharedFilterState.value.searchFilters === filters) {
+                        _state.value = sharedFilterState.value.copy(
+                            searchFilters = sharedFilterState.value.searchFilters?.copy()?.apply {
+                                searchDescription = description
+                            }
+                        )
                     }
-                )
+                }
             }
         }
     }
@@ -255,7 +262,8 @@ class SharedFilterViewModel(
         // This runs before the launched lookup completes.
         _state.value = sharedFilterState.value.copy(
             searchType = type,
-            searchFilters = filter
+            searchFilters = filter,
+            hasFilters = hasFilters(filter)
         )
     }
 
@@ -289,11 +297,15 @@ class SharedFilterViewModel(
         saveSearchState.value = SavedSearchState.SAVING
 
         if (isSaved) {
+            saveSearchState.value = SavedSearchState.SAVED
             return
         }
 
         // The type is captured now, so the save uses the type current at this moment.
         val type = searchType
+        if (type == null) {
+            saveSearchState.value = SavedSearchState.UNSAVED
+        }
 
         type?.let {
             viewModelScope.launch(Dispatchers.IO + SaveSearchExceptionHandler(this@SharedFilterViewModel)) {
@@ -460,8 +472,10 @@ class SharedFilterViewModel(
                 }
             }
             is SearchEvent.ClearFilters -> {
+                val cleared = DynamicSearchFilter()
                 _state.value = sharedFilterState.value.copy(
-                    searchFilters = DynamicSearchFilter(),
+                    searchFilters = cleared,
+                    hasFilters = hasFilters(cleared),
                     bbox = Config.MAP.SWEDEN_BBOX
                 )
             }
