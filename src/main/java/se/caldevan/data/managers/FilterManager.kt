@@ -137,9 +137,9 @@ class FilterManager(
         val query =
             DescriptionFromSearchQuery(DescriptionFromSearchInput(listOf(list)))
         var description: DescriptionFromSearchQuery.SearchDescription? = null
-        // Only the first description is used, and first() throws if the returned list is empty.
+        // Only the first description is used; an empty list gives null.
         apolloClientService.query(query).execute().dataAssertNoErrors.descriptionFromSearch.onDescriptionFromSearchSuccess?.searchDescriptions?.let {
-            description = it.first()
+            description = it.firstOrNull()
         }
         return SearchDescription.fromGraphQl(description)
     }

@@ -62,7 +62,7 @@ class FilterDataSource(
         val response = apolloClientService.query(query).execute()
         val data = response.data
         val searchDescription: DescriptionFromSearchQuery.SearchDescription? =
-            data!!.descriptionFromSearch.onDescriptionFromSearchSuccess?.searchDescriptions?.let { it.first() }
+            data?.descriptionFromSearch?.onDescriptionFromSearchSuccess?.searchDescriptions?.let { it.firstOrNull() }
         return SearchDescription.fromGraphQl(searchDescription)
     }
 }

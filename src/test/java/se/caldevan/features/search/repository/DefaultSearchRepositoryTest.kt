@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -125,5 +126,11 @@ class DefaultSearchRepositoryTest {
         assertEquals(listOf("Vasastan"), byId.map { it.suggestion })
         // The ancestors of Södermalm, nearest first, end at the country.
         assertTrue(areasManager.fetchAreaAncestors(111).isNotEmpty())
+    }
+
+    @Test
+    fun aSearchDescriptionIsNullWhenTheServerCannotBeReached() = runBlocking {
+        StubServer.stop()
+        assertNull(repository.getSearchDescription(filterIn(111L to "Södermalm").createDescriptionRequestInput(SearchType.LISTINGS)).first())
     }
 }
