@@ -8,10 +8,12 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import se.caldevan.data.managers.AreasManager
 import se.caldevan.data.managers.FilterManager
 import se.caldevan.data.managers.SearchManager
@@ -32,7 +34,8 @@ class FilterComposeViewModel(
     private val filterManager: FilterManager
 ) : ViewModel() {
 
-    private val parentJob = SupervisorJob()
+    private val parentJob = SupervisorJob(viewModelScope.coroutineContext[Job])
+    private val suggestionJob = SupervisorJob(viewModelScope.coroutineContext[Job])
 
     private val _state = mutableStateOf(FilterState())
     val state: State<FilterState> = _state
@@ -98,9 +101,10 @@ class FilterComposeViewModel(
     }
 
     private fun getCount() {
-        // Cancelling parentJob's children drops any count or suggestion request still waiting out
-        // its delay, including one started by loadSuggestions, since both share parentJob.
+        // Cancelling the children of parentJob and suggestionJob drops any count or suggestion
+        // request still waiting out its delay, including one started by loadSuggestions.
         parentJob.cancelChildren()
+        suggestionJob.cancelChildren()
 
         viewModelScope.launch(parentJob + Dispatchers.IO) {
             // Debounce: rapid edits each restart this 500 ms wait, so only the last one within the
@@ -113,17 +117,19 @@ class FilterComposeViewModel(
                 filters.createSearchRequest()
             )
 
-            _state.value = state.value.copy(
-                count = result.count
-            )
+            withContext(Dispatchers.Main) {
+                _state.value = state.value.copy(
+                    count = result.count
+                )
+            }
         }
     }
 
     private fun loadSuggestions(query: String) {
-        parentJob.cancelChildren()
+        suggestionJob.cancelChildren()
 
         // A blank query clears suggestions right away without a request. It still cancels any
-        // pending count above.
+        // pending suggestion request above.
         if (query.isBlank()) {
             _state.value = state.value.copy(
                 suggestions = emptyList()
@@ -137,7 +143,7 @@ class FilterComposeViewModel(
                 FirebaseCrashlytics.getInstance().recordException(throwable)
             }
 
-        viewModelScope.launch(parentJob + Dispatchers.IO + exceptionHandler) {
+        viewModelScope.launch(suggestionJob + Dispatchers.IO + exceptionHandler) {
             delay(500)
 
             val response = areasManager.fetchSuggestion(query)
@@ -146,9 +152,11 @@ class FilterComposeViewModel(
             if (response == null)
                 return@launch
 
-            _state.value = state.value.copy(
-                suggestions = response
-            )
+            withContext(Dispatchers.Main) {
+                _state.value = state.value.copy(
+                    suggestions = response
+                )
+            }
         }
     }
 
