@@ -26,14 +26,14 @@ class FilterValidator(
             return
         }
 
-        val value = editText.text.toString().toIntSafe()
+        var value = editText.text.toString().toIntSafe()
         // A negative bound turns its check off. The default of 0 still counts as a bound.
         if (minValue > -1 && value < minValue) {
+            value = minValue
             editText.text.clear()
             editText.text.append(minValue.toString())
-        }
-
-        if (maxValue > -1 && value > maxValue) {
+        } else if (maxValue > -1 && value > maxValue) {
+            value = maxValue
             editText.text.clear()
             editText.text.append(maxValue.toString())
         }
