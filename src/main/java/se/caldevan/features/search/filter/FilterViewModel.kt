@@ -28,8 +28,11 @@ import se.caldevan.util.ViewState
 
 import unnamed.fi6
 import unnamed.g0a
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.withContext
 import unnamed.pm2
 import unnamed.qqa
 import unnamed.ym4
@@ -49,7 +52,9 @@ class FilterViewModel(
     private val analyticsManager: AnalyticsManager
 ) : ViewModel() {
 
-    private val parentJob = Job()
+    private val parentJob = SupervisorJob(viewModelScope.coroutineContext[Job])
+    private val suggestionJob = SupervisorJob(viewModelScope.coroutineContext[Job])
+    private var filtersJob: Job? = null
     var searchType: SearchType = searchType
     var searchFilters: DynamicSearchFilter = searchFilters
 
@@ -88,12 +93,13 @@ class FilterViewModel(
         viewModelScope.launch {
             filterManager.getFilter()
         }
+        filtersJob?.cancel()
         if (searchType == SearchType.SOLD) {
-            viewModelScope.launch {
+            filtersJob = viewModelScope.launch {
                 filterManager.soldFilters.collect(SoldFiltersCollector(this@FilterViewModel))
             }
         } else {
-            viewModelScope.launch {
+            filtersJob = viewModelScope.launch {
                 filterManager.listingFilters
                     .collect(ListingFiltersCollector(this@FilterViewModel))
             }
@@ -225,20 +231,22 @@ class FilterViewModel(
                     val request =
                         generateFilters().first().createSearchRequest()
                     val result = searchManager.countResults(searchType, request)
-                    _state.value =
-                        state.value.copy(
-                            totalSearchCount = result.count,
-                            countFetchState = ViewState.IDLE
-                        )
+                    withContext(Dispatchers.Main) {
+                        _state.value =
+                            state.value.copy(
+                                totalSearchCount = result.count,
+                                countFetchState = ViewState.IDLE
+                            )
+                    }
                 }
             }
     }
 
     /**
-     * Count and suggestion requests share parentJob.
+     * Suggestion requests run under suggestionJob, apart from count requests.
      */
     private fun loadSuggestions(query: String) {
-        parentJob.cancelChildren()
+        suggestionJob.cancelChildren()
         // A blank query clears suggestions at once, with no request.
         if (query.isBlank()) {
             _state.value = state.value.copy(
@@ -251,18 +259,20 @@ class FilterViewModel(
             )
             viewModelScope
                 .launch(
-                    parentJob + pm2.b + LoadSuggestionsExceptionHandler()
+                    suggestionJob + pm2.b + LoadSuggestionsExceptionHandler()
                 ) {
                     // Debounce typing
                     delay(500)
                     val suggestions = areasManager.fetchSuggestion(query)
                     // A null result leaves suggestionFetchState at LOADING.
                     suggestions?.let {
-                        _state.value =
-                            state.value.copy(
-                                suggestionFetchState = ViewState.LOADING_DONE,
-                                areaSuggestions = suggestions
-                            )
+                        withContext(Dispatchers.Main) {
+                            _state.value =
+                                state.value.copy(
+                                    suggestionFetchState = ViewState.LOADING_DONE,
+                                    areaSuggestions = suggestions
+                                )
+                        }
                     }
                 }
         }

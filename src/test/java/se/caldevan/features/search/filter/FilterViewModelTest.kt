@@ -63,6 +63,16 @@ class FilterViewModelTest {
         assertTrue(viewModel.state.value.areaSuggestions.isEmpty())
     }
 
+    @Test
+    fun typingAnAreaQueryKeepsThePendingCount() {
+        waitFor { viewModel.state.value.filterBluePrint != null && viewModel.state.value.countFetchState == ViewState.IDLE }
+        val before = viewModel.state.value.totalSearchCount
+        viewModel.onEvent(FilterEvent.UpdateRangeFilter("minListPrice", "4000000"))
+        viewModel.onEvent(FilterEvent.LoadSuggestion("vasa"))
+        waitFor { viewModel.state.value.countFetchState == ViewState.IDLE }
+        assertEquals(before - 1, viewModel.state.value.totalSearchCount)
+    }
+
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (!condition()) {
