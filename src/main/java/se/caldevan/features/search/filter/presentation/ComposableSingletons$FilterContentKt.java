@@ -291,7 +291,7 @@ public final class ComposableSingletons$FilterContentKt {
         FilterViewType.Alphanumeric alphaNum = new FilterViewType.Alphanumeric("alphanumeric date", new AlphanumericFilter.AlphanumericDate("alphanumeric date", "a date", new Date()));
         FilterUiModel filterUiModel6 = new FilterUiModel("Filter 6 alphanumeric date", plainStringDescriptor6, false, true, false, alphaNum);
         PlainStringDescriptor plainStringDescriptor7 = new PlainStringDescriptor("filter value");
-        FilterViewType.Alphanumeric alphaNum2 = new FilterViewType.Alphanumeric("alphanumeric date", new AlphanumericFilter.AlphanumericInput("alphanumeric number", new TextValue("alphanumeric number value", 2), true, "kr", AlphanumericType.NUMBER));
+        FilterViewType.Alphanumeric alphaNum2 = new FilterViewType.Alphanumeric("alphanumeric number", new AlphanumericFilter.AlphanumericInput("alphanumeric number", new TextValue("alphanumeric number value", 2), true, "kr", AlphanumericType.NUMBER));
         FilterUiModel filterUiModel7 = new FilterUiModel("Filter 7 alphanumeric number", plainStringDescriptor7, false, true, false, alphaNum2);
         PlainStringDescriptor plainStringDescriptor8 = new PlainStringDescriptor("filter value");
         FilterViewType.Alphanumeric alphaNum3 = new FilterViewType.Alphanumeric("alphanumeric text", new AlphanumericFilter.AlphanumericInput("alphanumeric text", new TextValue("alphanumeric text value", 2), false, "", AlphanumericType.TEXT));
