@@ -171,7 +171,8 @@ fun FilterScreen(
                 LazyColumn(
                     modifier = Modifier
                         .padding(top = 16.dp)
-                        .animateContentSize()
+                        .animateContentSize(),
+                    state = listState
                 ) {
                     item {
                         Column(
