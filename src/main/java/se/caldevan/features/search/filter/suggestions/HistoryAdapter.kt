@@ -54,12 +54,15 @@ class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             findViewById<TextView>(R.id.historyFiltersTextView).run {
                 text = searchFilters.toString(resources, false)
                 // Rows with no filter text show only the area line.
-                if (text.isNullOrEmpty()) visibility = View.GONE
+                visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
         }
 
         override fun onClick(view: View) {
-            onClickListener(contents[bindingAdapterPosition])
+            val position = bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION && position < contents.size) {
+                onClickListener(contents[position])
+            }
         }
     }
 }
