@@ -53,12 +53,12 @@ class SavedSearchesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             findViewById<TextView>(R.id.historyFiltersTextView).run {
                 text = savedSearch.generateDescription(resources)
                 // Searches without a description collapse to the single title line.
-                if (text.isNullOrEmpty()) visibility = View.GONE
+                visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
         }
 
         override fun onClick(view: View) {
-            onClickListener(contents[bindingAdapterPosition])
+            contents.getOrNull(bindingAdapterPosition)?.let { onClickListener(it) }
         }
     }
 }
