@@ -65,9 +65,9 @@ class SuggestionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // A blank or whitespace-only query is skipped, since an empty pattern would match an
             // empty range at the start.
             if (query.isNotEmpty() && query.trim().isNotEmpty()) {
-                // The trimmed query is used as a case-insensitive regex, and only its first match
-                // is bolded.
-                val regEx = Regex(query.trim(), RegexOption.IGNORE_CASE)
+                // The trimmed query is escaped and used as a case-insensitive regex, and only its
+                // first match is bolded.
+                val regEx = Regex(Regex.escape(query.trim()), RegexOption.IGNORE_CASE)
                 val match = regEx.find(name)
                 if (match != null) {
                     // match.range is inclusive, so the span ends at last + 1. For "sto" in
@@ -75,7 +75,7 @@ class SuggestionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     name.setSpan(
                         boldSpan, match.range.first,
                         match.range.last + 1,
-                        Spanned.SPAN_EXCLUSIVE_INCLUSIVE
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
             }
