@@ -172,17 +172,14 @@ public final class SuggestionsFragment extends Fragment implements KeyboardVisib
 
         @Override
         public void afterTextChanged(Editable s) {
-            // A change more than 200 ms after the previous one restarts the 500 ms wait; faster
-            // changes leave the pending lookup alone. Keys at 0 and 100 ms give one lookup at 500
-            // ms. Keys at 0 and 300 ms cancel the first and fire at 800 ms. lastChange starts at
-            // 0, so the first change always schedules.
-            if (System.currentTimeMillis() - this.lastChange > this.threshold) {
-                handler.removeCallbacks(triggerRunnable);
-                handler.postDelayed(triggerRunnable, 500L);
-            }
+            // Every change restarts the 500 ms wait, so the lookup runs once typing has paused.
+            // Keys at 0 and 100 ms give one lookup at 600 ms. Keys at 0 and 300 ms cancel the
+            // first and fire at 800 ms.
+            handler.removeCallbacks(triggerRunnable);
+            handler.postDelayed(triggerRunnable, 500L);
 
-            // Updated on every change, including ones that did not reschedule, so the gap is
-            // always measured between consecutive changes.
+            // Updated on every change, so the gap is always measured between consecutive
+            // changes.
             this.lastChange = System.currentTimeMillis();
         }
 
@@ -483,6 +480,15 @@ public final class SuggestionsFragment extends Fragment implements KeyboardVisib
     public void onResume() {
         super.onResume();
         getKeyboardManager().onResume();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Resumes reacting to typing; removing first keeps the watcher from being added twice.
+        EditText editText = getBinding().areaSelectionEditText;
+        editText.removeTextChangedListener(textChangedListener);
+        editText.addTextChangedListener(textChangedListener);
     }
 
     @Override
