@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import se.caldevan.data.managers.AccountManager
 import se.caldevan.data.managers.AreasManager
@@ -31,6 +32,7 @@ class SuggestionsViewModel(
     var searchHistory = MutableLiveData<List<SearchFilters>>()
     var savedSearches = MutableLiveData<List<SavedSearch>>()
     var currentQuery = ""
+    private var suggestionsJob: Job? = null
 
     fun loadHistory(type: SearchType?) {
         // A null type leaves the current history value untouched.
@@ -57,6 +59,7 @@ class SuggestionsViewModel(
     }
 
     fun loadSuggestions(query: String) {
+        suggestionsJob?.cancel()
         // A blank or whitespace-only query clears the suggestions and shows the empty state
         // without calling areasManager.
         if (query.isBlank()) {
@@ -65,7 +68,7 @@ class SuggestionsViewModel(
         } else {
             listState.value = ListState.LOADING
 
-            viewModelScope.launch((Dispatchers.Main + CoroutineExceptionHandler { _, e ->
+            suggestionsJob = viewModelScope.launch((Dispatchers.Main + CoroutineExceptionHandler { _, e ->
                 dj.a.a.c("Fetch suggestions failed: $e")
                 listState.postValue(ListState.LOADING_ERROR)
                 FirebaseCrashlytics.getInstance().recordException(e)
