@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collect
@@ -44,7 +45,7 @@ class ListSearchViewModel(
     private val _state = mutableStateOf(ListSearchState())
     val state: State<ListSearchState> = _state
 
-    private val parentJob = Job()
+    private val parentJob: Job = SupervisorJob()
 
     /**
      * True for any status other than Available. It starts as false and stays shared for 5 seconds
@@ -121,7 +122,7 @@ class ListSearchViewModel(
         filters ?: return
 
         // Cancels any search or paging still running under parentJob, so a late response cannot
-        // overwrite this one. The paid project ad job runs outside parentJob and keeps running.
+        // overwrite this one. The paid project ad job runs under parentJob too and is cancelled with them.
         parentJob.cancelChildren()
         updateListState(if(pullToRefresh) ListState.REFRESHING else ListState.LOADING)
         // Clears hasResults and the total so the previous search's numbers are not shown while
@@ -243,7 +244,7 @@ class ListSearchViewModel(
         areaId: String,
         pullToRefresh: Boolean
     ) {
-        viewModelScope.launch(c0_2.b() + CoroutineExceptionHandler { _, exception ->
+        viewModelScope.launch(parentJob + c0_2.b() + CoroutineExceptionHandler { _, exception ->
             a_2.a.c("Search paid project ad failed", exception)
             updateListState(if(pullToRefresh) ListState.REFRESHING_DONE else ListState.LOADING_DONE)
         }) {
@@ -273,7 +274,7 @@ class ListSearchViewModel(
         _state.value = _state.value.copy(
             searchResult = result.copy(
                 count = previousCount + result.count,
-                results = content ?: emptyList(),
+                results = content ?: results,
             )
         )
     }
