@@ -369,13 +369,13 @@ fun ListSearchScreen(
                 // leaves composition.
                 val showError = remember { mutableStateOf(false) }
                 val hasError = listModel.listHasConnectivityNotAvailable()
+                // The flag is cleared once the list state moves on to anything other than refreshing.
+                LaunchedEffect(listState) {
+                    if (listState != ListState.REFRESHING) showError.value = false
+                }
                 ListSearchErrorScreen(hasNetworkError = hasError, isShowing = showError.value) {
                     showError.value = true
-                    try {
-                        onRefresh()
-                    } finally {
-                        showError.value = false
-                    }
+                    onRefresh()
                 }
             } else if (!listModel.showContent()) {
                 // Covers the list and swallows touches while content is hidden
