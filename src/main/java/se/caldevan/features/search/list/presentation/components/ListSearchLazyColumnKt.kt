@@ -218,11 +218,11 @@ private suspend fun loadBannerAdViews(
     onAdResult: (Boolean, GoogleAdData) -> Unit
 ): List<Pair<GoogleAdData, BannerAdView>> = coroutineScope {
 
-    // Only LISTINGS counts the for-sale indices here; every other type, null included, uses the
-    // size of the sold list.
+    // Only SOLD counts the sold indices here; every other type, null included, uses the
+    // size of the for-sale list.
     val indicesCount =
-        if (searchType == SearchType.LISTINGS) bannerProperties.forSaleIndices.size
-        else bannerProperties.soldIndices.size
+        if (searchType == SearchType.SOLD) bannerProperties.soldIndices.size
+        else bannerProperties.forSaleIndices.size
 
     // One loader per placement runs concurrently; map keeps them in index order, and if any one
     // throws, awaitAll rethrows and the scope cancels the rest.
