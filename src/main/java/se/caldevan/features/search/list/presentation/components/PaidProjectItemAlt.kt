@@ -26,7 +26,7 @@ class PaidProjectItemAlt(
         val project = items[index]
         PaidProjectView(
             project = project,
-            onClick = ProjectClickHandler2(onProjectClicked, project)::onProjectClick,
+            onClick = ProjectClickHandler2(onProjectClicked, project)::invoke,
             maybeModifier = Modifier.padding(16.dp),
         )
         Divider(
