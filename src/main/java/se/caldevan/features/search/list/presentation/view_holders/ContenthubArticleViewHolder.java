@@ -85,6 +85,8 @@ public final class ContenthubArticleViewHolder extends RecyclerView.ViewHolder {
                 }
             });
             List<ArticleCategory> categories = article.getCategories();
+            this.firstArticleTag.setVisibility(8);
+            this.secondArticleTag.setVisibility(8);
             // The first tag needs at least one category and the second needs at least two.
             // Categories beyond the second are ignored.
             if (categories != null && !categories.isEmpty()) {
@@ -95,8 +97,9 @@ public final class ContenthubArticleViewHolder extends RecyclerView.ViewHolder {
                     this.secondArticleTag.setText(categories.get(1).getName());
                 }
             }
-            // A null flag leaves the banner untouched. True shows the banner only if a sponsor
-            // name exists, and false hides it.
+            // The banner starts hidden. True shows the banner only if a sponsor name exists, and
+            // false or a null flag keeps it hidden.
+            this.sponsorBanner.setVisibility(8);
             Boolean sponsored = article.getSponsored();
             if (sponsored != null) {
                 if (sponsored.booleanValue()) {
@@ -114,6 +117,7 @@ public final class ContenthubArticleViewHolder extends RecyclerView.ViewHolder {
                     this.sponsorBanner.setVisibility(8);
                 }
             }
+            this.image.setImageDrawable(null);
             ArticleImage featuredImage = article.getFeaturedImage();
             if (featuredImage != null) {
                 CharSequence thumbnailUrl = featuredImage.getThumbnailUrl();
