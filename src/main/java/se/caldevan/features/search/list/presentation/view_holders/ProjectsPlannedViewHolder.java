@@ -65,11 +65,13 @@ public final class ProjectsPlannedViewHolder extends RecyclerView.ViewHolder {
         t_2.h(project, "project");
         t_2.h(onClick, "onClick");
         CharSequence imageUrl = project.getImageUrl();
-        // A null or empty URL skips image loading, leaving the thumbnail view unchanged.
+        // A null or empty URL skips image loading and clears the thumbnail view.
         if (imageUrl != null && imageUrl.length() != 0) {
             SafeImageView imageView = this.thumb;
             String url = project.getImageUrl();
             a_2.a(imageView.getContext()).a(new h_2.a_2(imageView.getContext()).d(url).o(imageView).a());
+        } else {
+            this.thumb.setImageDrawable(null);
         }
         this.name.setText(project.getName());
         this.broker.setText(project.getDeveloperName());
