@@ -73,6 +73,11 @@ class MapSearchViewModel constructor(
      */
     private val parentJob = SupervisorJob()
     internal val _state = mutableStateOf(MapSearchState())
+
+    override fun onCleared() {
+        parentJob.cancel()
+        super.onCleared()
+    }
     val state: State<MapSearchState> = _state
 
     init {
@@ -610,7 +615,7 @@ class MapSearchViewModel constructor(
             while (iterator.hasNext()) {
                 val p = iterator.next()
                 if (polygonsManager.polygonsOverlap(p, subtractedPolygon, onError)) {
-                    newPolygons = polygonsManager.subtractPolygon(
+                    newPolygons = newPolygons + polygonsManager.subtractPolygon(
                         poly1 = p,
                         poly2 = subtractedPolygon,
                         onError = onError,
@@ -636,9 +641,12 @@ class MapSearchViewModel constructor(
 
     private suspend fun loadPolygons(input: PolygonsInput) {
         viewModelScope.launch(parentJob + Dispatchers.IO + PolygonsExceptionHandler()) {
-            _state.value = state.value.copy(
-                polygonsResult = polygonsManager.searchPolygons(input)
-            )
+            val polygonsResult = polygonsManager.searchPolygons(input)
+            withContext(Dispatchers.Main) {
+                _state.value = state.value.copy(
+                    polygonsResult = polygonsResult
+                )
+            }
         }.join()
     }
 
