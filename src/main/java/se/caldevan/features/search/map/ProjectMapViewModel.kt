@@ -8,7 +8,9 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import se.caldevan.data.managers.ProjectManager
 import se.caldevan.data.models.Project
 import se.caldevan.features.project.PaidProjectFetchState
@@ -29,6 +31,9 @@ class ProjectMapViewModel(
      */
     private lateinit var paidProjects: List<Project>
 
+    private var fetchJob: Job? = null
+    private var groupJob: Job? = null
+
     private fun groupProjects() {
         // Captured before launching, so a later fetch reassigning paidProjects does not change
         // this grouping.
@@ -42,13 +47,16 @@ class ProjectMapViewModel(
             FirebaseCrashlytics.getInstance().recordException(exception)
         }
 
-        viewModelScope.launch(Dispatchers.Default + handler) {
-            val result = projectManager.createGroupResults(projects)
+        groupJob?.cancel()
+        groupJob = viewModelScope.launch(handler) {
+            val result = withContext(Dispatchers.Default) { projectManager.createGroupResults(projects) }
             _state.value = _state.value.copy(PaidProjectFetchState.LOADING_DONE, result)
         }
     }
 
     fun fetchPaidProjectsByAreas(areaIds: String) {
+        fetchJob?.cancel()
+        groupJob?.cancel()
         _state.value = _state.value.copy(PaidProjectFetchState.LOADING)
 
         val handler = CoroutineExceptionHandler { _, exception ->
@@ -56,18 +64,20 @@ class ProjectMapViewModel(
             _state.value = _state.value.copy(PaidProjectFetchState.ERROR)
         }
 
-        viewModelScope.launch(Dispatchers.Default + handler) {
-            val paidProjectData = projectManager.fetchPaidProjectsByAreas(areaIds)
+        fetchJob = viewModelScope.launch(handler) {
+            val paidProjectData = withContext(Dispatchers.Default) { projectManager.fetchPaidProjectsByAreas(areaIds) }
             // On a null result nothing is assigned or grouped.
             paidProjectData?.let {
                 // Planned projects come before for-sale projects in the grouped input.
                 paidProjects = paidProjectData.paidProjectsLists.projectsPlanned + paidProjectData.paidProjectsLists.projectsForSale
                 groupProjects()
-            }
+            } ?: run { _state.value = _state.value.copy(PaidProjectFetchState.ERROR) }
         }
     }
 
     fun fetchPaidProjectsInRadius(bbox: LatLngBounds) {
+        fetchJob?.cancel()
+        groupJob?.cancel()
         // Cleared first so results from an earlier search are not kept while this one loads.
         paidProjects = emptyList()
         _state.value = _state.value.copy(PaidProjectFetchState.LOADING)
@@ -77,13 +87,13 @@ class ProjectMapViewModel(
             _state.value = _state.value.copy(PaidProjectFetchState.ERROR)
         }
 
-        viewModelScope.launch(Dispatchers.Default + handler) {
-            val result = projectManager.fetchPaidProjectsInRadius(bbox)
+        fetchJob = viewModelScope.launch(handler) {
+            val result = withContext(Dispatchers.Default) { projectManager.fetchPaidProjectsInRadius(bbox) }
 
             result?.let {
                 paidProjects = result
                 groupProjects()
-            }
+            } ?: run { _state.value = _state.value.copy(PaidProjectFetchState.ERROR) }
         }
     }
 }
