@@ -112,11 +112,12 @@ public final class MapPropertyOverlayKt {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // This runs on every composition of the content while the overlay is shown, not
-                // only when it appears. An overlay dragged away earlier therefore comes back at
-                // rest.
-                if (mapPropertyOverlayState.getShowPropertyOverlay()) {
+                // This runs only on the first composition of the content, when the overlay
+                // appears. An overlay dragged away earlier therefore comes back at rest.
+                Object shownMarker = composer2.rememberedValue();
+                if (shownMarker == Composer.Companion.Empty) {
                     dragOffsetState.setValue(0.0f);
+                    composer2.updateRememberedValue(Unit.INSTANCE);
                 }
                 Modifier paddedModifier = PaddingModifierFactory.padding(modifier2.then(Sizes.FillMaxWidth), 0.0f, 0.0f, 0.0f, 40.0f, 7);
                 MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.AlignmentConstants.TopStart, false);
