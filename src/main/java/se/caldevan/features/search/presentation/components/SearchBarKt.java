@@ -349,7 +349,7 @@ public final class SearchBarKt {
         while (iterator.hasNext()) {
             tagsWidth += ((Placeable) iterator.next()).width;
         }
-        int gapCount = visibleTags.size() - 2;
+        int gapCount = visibleTags.size() - 1;
         int totalWidth = (gapCount < 0 ? 0 : gapCount) * spacingPx + tagsWidth;
         Iterator heightIterator = visibleTags.iterator();
         // Row height is the tallest visible tag. If everything was hidden, maxHeight stays null
@@ -569,7 +569,12 @@ public final class SearchBarKt {
             Ripple ripple = RippleFactory.ripple(true, 0.0F, 0L, null, false, 254);
             // The search field gets a ripple and a 1000 ms click debounce. Its haptic type is
             // null, so the handler performs no haptic feedback.
-            MutableInteractionSourceImpl searchInteractionSource = new MutableInteractionSourceImpl();
+            Object rememberedSearchSource = startRestartGroup.rememberedValue();
+            if (rememberedSearchSource == Composer.Companion.EMPTY) {
+                rememberedSearchSource = new MutableInteractionSourceImpl();
+                startRestartGroup.updateRememberedValue(rememberedSearchSource);
+            }
+            MutableInteractionSourceImpl searchInteractionSource = (MutableInteractionSourceImpl) rememberedSearchSource;
             // Debounced click handling for the search field
             Modifier clickableSearchField = ComposedModifiers.composed(searchFieldModifier, new Function3() {
                 final MutableInteractionSource $interactionSource;
@@ -1189,10 +1194,11 @@ public final class SearchBarKt {
         while (iterator.hasNext()) {
             tagsWidth += ((Placeable) iterator.next()).width;
         }
-        // Checks tags plus one gap between each pair plus the overflow tag. Continuing the example
-        // (100 px tags, 8 px gap, max 300) with 2 hidden: 200 + 8 + 60 = 268 fits for a 60 px
-        // overflow tag. A 100 px overflow tag gives 308, so a third tag is hidden.
-        int gapCount = visibleCount - 1;
+        // Checks tags plus the overflow tag plus one gap before each tag after the first, as the
+        // placer lays them out. Continuing the example (100 px tags, 8 px gap, max 300) with 2
+        // hidden: 200 + 16 + 60 = 276 fits for a 60 px overflow tag. A 100 px overflow tag gives
+        // 316, so a third tag is hidden.
+        int gapCount = visibleCount;
         if ((gapCount >= 0 ? gapCount : noGaps) * spacingPx + tagsWidth + overflowTag.width > Constraints
                 .getMaxWidth(constraints)) {
             return recursivelyMeasureOverflow_v3O3ecY(measureScope, constraints, attempt + 1, hiddenCount + 1,

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -120,5 +121,15 @@ class SearchBarTest {
     private fun frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         composeRoot(activity.window.decorView).measureAndLayoutForTest()
+    }
+
+    @Test
+    fun theRowIsLaidOutAsWideAsItsPlacedTags() {
+        drawSearchIn(111L, 112L)
+        managers.awaitUntil { frame(); "Vasastan" in texts(placed()) }
+        // The last tag lies within the row: the row's width counts the gap before that tag.
+        val last = placed().last { "Vasastan" in ownTexts(it) }
+        val row = last.layoutInfo.parentInfo!!
+        assertTrue(last.positionInRoot.x + last.size.width <= row.coordinates.positionInRoot().x + row.width)
     }
 }
