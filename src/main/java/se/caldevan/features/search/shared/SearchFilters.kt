@@ -922,6 +922,7 @@ data class SearchFilters(
                 hasBalcony = searchFilters.hasBalcony
                 hasPatio = searchFilters.hasPatio
                 hasFireplace = searchFilters.hasFireplace
+                areaPoly = searchFilters.areaPoly
             }
 
             return copyOf
