@@ -14,10 +14,10 @@ internal class PaidProjectDataFlatMapLatest(private val model: SearchViewModel) 
         areaChange: SearchViewModel.AreaIdsChange
     ) {
         // A fresh loader per area change keeps one change's loading state apart from the next.
-        val loader = PaidProjectDataLoader(model, areaChange, null)
+        val loader = PaidProjectDataLoader(model, areaChange)
         val deferred = jo8(loader)
         // emitAll returns only after the wrapped flow completes, and each call gets its own error
         // transform.
-        collector.emitAll(er3(deferred, PaidProjectErrorTransform(3, null)))
+        collector.emitAll(er3(deferred, PaidProjectErrorTransform()))
     }
 }
