@@ -19,7 +19,7 @@ suspend inline fun FlowCollector<Any?>.responsePolygonStateFlatMapLatest(
         .catch {
             // Upstream failures from ResponsePolygonHandler go to ResponsePolygonFilter; only the
             // exception is passed, not the action.
-            ResponsePolygonFilter(exception = it)
+            ResponsePolygonFilter(it)(this)
         }
     )
 }
