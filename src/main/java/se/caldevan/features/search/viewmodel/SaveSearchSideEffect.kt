@@ -31,7 +31,7 @@ internal suspend fun saveSearchSideEffect(model: SearchViewModel) = model.saveSe
             model.searchFiltersValueSource.value
         )
 
-        if (!isSearchSaved) {
+        if (isSearchSaved) {
             model.launchActionEffect(
                 SearchViewModel.Action.ShowSnackbar(
                     text = ResourceStringDescriptor(StringResources2.saved_content_snackbar_search_title),
