@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.util.isNotNullOrEmpty
 
 /** Saves the search and, when a name was entered, stores that name on it; then emits once. */
-internal suspend fun SearchViewModel.SaveSearchUpdater(it: SearchViewModel.SaveSearchRequest2, collector: FlowCollector<Unit>) = let {
+internal suspend fun SearchViewModel.SaveSearchUpdater(it: SearchViewModel.SaveSearchRequest2, collector: FlowCollector<Unit>) = let { _ ->
     val saveSearchId: String? = this.savedContentDataSource.saveSearch(it.searchType, it.filter, it.notifyOnChange,
             it.isSubscribed)
     val input: String = this.saveOrEditSearchNameTextFieldState.c().d.toString()
