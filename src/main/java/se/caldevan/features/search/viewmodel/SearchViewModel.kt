@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.toList
 import se.caldevan.R
 import se.caldevan.data.Config
 import se.caldevan.data.api.params.Sorting
@@ -790,7 +791,7 @@ class SearchViewModel(
     private suspend fun updateSearchDescription(input: SearchDescriptionInput) {
         val description = searchRepository.getSearchDescription(input.filter.createDescriptionRequestInput(input.searchType))
             .catch { Timber.e(it, "Search description failed") }
-            .first()
+            .toList().ifEmpty { return }.first()
         searchFiltersValueSource.value = searchFiltersValueSource.value.copy(searchDescription = description)
         historyManager.addSearch(searchTypeValueSource.value, searchFiltersValueSource.value)
         triggerLoadHistorySearches()
