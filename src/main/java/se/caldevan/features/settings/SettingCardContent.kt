@@ -50,7 +50,7 @@ class SettingCardContent(
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
                     .padding(end = 24.dp)
-                    .fillMaxWidth()
+                    .weight(1f)
             ) {
                 Text(
                     text = title,
