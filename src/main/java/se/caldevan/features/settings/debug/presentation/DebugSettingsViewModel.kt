@@ -74,6 +74,7 @@ class DebugSettingsViewModel(
         }
     }
 
+    @Synchronized
     private fun updateApiStatus(apiStatus: DebugApiStatus) {
         // Builds a fresh list and holder instead of mutating the current one, so observers get a
         // new state value. Results append in the order the tests finish.
