@@ -56,6 +56,7 @@ class ChangeEmailViewModel(
 
                     val errorHandler = CoroutineExceptionHandler { _, exception ->
                         a_2.a.c("Change email failed", exception)
+                        updateChangEmailStatus(ChangeEmailStatus.ERROR)
                     }
                     viewModelScope.launch(c0_2.b() + errorHandler) {
                         val result = accountManager.changeEmail(email)
