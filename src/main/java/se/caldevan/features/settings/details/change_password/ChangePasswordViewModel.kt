@@ -78,7 +78,7 @@ class ChangePasswordViewModel(
                         }
                     ) {
                         var changedPassword = accountManager.changePassword(
-                            state.value.password,
+                            password,
                             state.value.currentPassword
                         )
 
