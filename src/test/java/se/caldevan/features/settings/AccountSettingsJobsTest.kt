@@ -209,6 +209,18 @@ class AccountSettingsJobsTest {
         const val DEMO_EMAIL = "demo@caldevan.example"
         const val DEMO_PASSWORD = "demo1234"
     }
+
+    @Test
+    fun anEmailChangeThatCannotReachTheServerEndsInAnError() {
+        assertNull(logIn(DEMO_EMAIL, DEMO_PASSWORD))
+        StubServer.stop()
+        val viewModel = ChangeEmailViewModel(accountManager)
+        viewModel.emailTextFieldState.setTextAndPlaceCursorAtEnd("new@caldevan.example")
+        viewModel.confirmEmailTextFieldState.setTextAndPlaceCursorAtEnd("new@caldevan.example")
+
+        viewModel.onEvent(ChangeEmailEvent.ChangeEmail.INSTANCE)
+        waitFor { viewModel.changeEmailStatus == ChangeEmailStatus.ERROR }
+    }
 }
 
 /** What the server stand-in stored from feedback and contact messages and the mails it sent. */

@@ -43,9 +43,10 @@ class ChangeEmailViewModel(val accountManager: AccountManager) : ViewModel() {
                     val handler =
                         CoroutineExceptionHandler { _, exception ->
                             Timber.e(exception, "Change email failed")
+                            updateChangEmailStatus(ChangeEmailStatus.ERROR)
                         }
-                    // Runs the request off the main thread. A thrown exception is only logged by
-                    // the handler, so the status stays CHANGING in that case.
+                    // Runs the request off the main thread. A thrown exception is logged by the
+                    // handler, which sets the status to ERROR.
                     viewModelScope.launch(Dispatchers.IO + handler) {
                         val response = accountManager.changeEmail(getEmail())
 
