@@ -35,6 +35,8 @@ class EmailActivity : BaseActivity() {
     private lateinit var emailSearchesAdapter: EmailSearchesAdapter
     private lateinit var emailEstimationsAdapter: EmailEstimationsAdapter
 
+    private var isSettingNewsletterSwitch = false
+
     private val analyticsManager: AnalyticsManager by inject()
     private val flowBus: FlowBus by inject()
 
@@ -68,6 +70,7 @@ class EmailActivity : BaseActivity() {
         // and the switch.
         emailViewModel.fetchData()
         binding.contentEmail.emailNewsletterSwitch.setOnCheckedChangeListener { _, isChecked ->
+            if (isSettingNewsletterSwitch) return@setOnCheckedChangeListener
             emailViewModel.updateNewsletterSubscription(isChecked)
             analyticsManager.logEvent(PiwikSettingsEvent.ChangeNewsletterEmail(isChecked))
         }
@@ -175,7 +178,9 @@ class EmailActivity : BaseActivity() {
         emailViewModel.savedSearches.observe(this) { savedSearches -> emailSearchesAdapter.update(savedSearches) }
         emailViewModel.newsletterSubscription.observe(this) { newsletterSubscription ->
             newsletterSubscription?.let {
+                isSettingNewsletterSwitch = true
                 binding.contentEmail.emailNewsletterSwitch.isChecked = it.newsletterSubscription
+                isSettingNewsletterSwitch = false
             }
         }
     }
