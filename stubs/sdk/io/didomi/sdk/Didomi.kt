@@ -43,6 +43,10 @@ class Didomi private constructor() {
         listeners += listener
     }
 
+    fun removeEventListener(listener: EventListener) {
+        listeners -= listener
+    }
+
     private fun choose(enabled: Boolean) {
         purposes = PURPOSE_IDS.associateWith { CurrentUserStatus.PurposeStatus(it, enabled) }
     }

@@ -23,6 +23,7 @@ class SettingsTrackingActivity : xv() {
 
   private val flowBus: FlowBus by inject()
   private val didomi: Didomi by inject()
+  private var trackingListener: EventListener? = null
 
   override fun onStart() {
     super.onStart()
@@ -41,6 +42,7 @@ class SettingsTrackingActivity : xv() {
       // Runs on every resume once the SDK is ready, so the preferences reopen whenever this screen
       // returns to the foreground.
       didomi.showPreferences(this)
+      trackingListener?.let { didomi.removeEventListener(it) }
       didomi.addEventListener(
         object : EventListener() {
           override fun hidePreferences(event: HidePreferencesEvent) {
@@ -49,9 +51,15 @@ class SettingsTrackingActivity : xv() {
             // Dismissing the preferences also ends this activity.
             onClose()
           }
-        },
+        }.also { trackingListener = it },
       )
     }
+  }
+
+  override fun onDestroy() {
+    trackingListener?.let { didomi.removeEventListener(it) }
+    trackingListener = null
+    super.onDestroy()
   }
 
   fun onClose() {
