@@ -25,9 +25,10 @@ class SettingsTrackingViewModel(
   fun onEvent(event: TrackingConsentEvent) {
     when (event) {
       is TrackingConsentEvent.AcceptTracking -> {
-        // Accepting writes both settings through the manager without touching state.
+        // Accepting writes both settings through the manager and mirrors them in state.
         analyticsManager.updateAnalyticsTracking(true)
         analyticsManager.updateBaseTracking(true)
+        _state.value = state.value.copy(baseConsent = true, statisticsConsent = true)
       }
 
       is TrackingConsentEvent.UpdateBaseTracking -> {
