@@ -211,6 +211,15 @@ class AccountSettingsJobsTest {
     }
 
     @Test
+    fun settingsLogsOutEvenWhenTheServerCannotBeReached() {
+        assertNull(logIn(DEMO_EMAIL, DEMO_PASSWORD))
+        StubServer.stop()
+
+        SettingsViewModel(accountManager, managers.analytics, managers.historyManager, managers.remoteConfig).logOut()
+        waitFor { !accountManager.isLoggedIn() }
+    }
+
+    @Test
     fun anEmailChangeThatCannotReachTheServerEndsInAnError() {
         assertNull(logIn(DEMO_EMAIL, DEMO_PASSWORD))
         StubServer.stop()

@@ -2,6 +2,7 @@ package se.caldevan.features.settings.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -94,12 +95,18 @@ class SettingsViewModel(
     }
 
     fun logOut() {
-        // The handler only logs. A throw in any step skips the steps after it, so a failed history
-        // push also skips logout and its event.
+        // The handler only logs. A failed history push is logged and logout still runs; a throw in
+        // a later step skips the steps after it.
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             Logger.e(throwable, "settings fragment logout crashed")
         }) {
-            historyManager.pushAndClearUserListingVisits(true)
+            try {
+                historyManager.pushAndClearUserListingVisits(true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Logger.e(e, "settings fragment history push failed")
+            }
             accountManager.logout()
             analyticsManager.logEvent(
                 PiwikUserProfileEvent.Logout()
