@@ -316,6 +316,11 @@ class SignupActivity : CaldevanActivity() {
 		currentPopup?.dismiss()
 	}
 
+	override fun onDestroy() {
+		hideCurrentPopup()
+		super.onDestroy()
+	}
+
 	override fun onStart() {
 		super.onStart()
 		// The screen event is published on every start, including a return from the login screen.
