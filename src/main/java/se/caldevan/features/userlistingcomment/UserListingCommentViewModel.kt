@@ -93,6 +93,7 @@ class UserListingCommentViewModel(
     viewModelScope.launch(
       CoroutineExceptionHandler { _, t ->
         Logger.e(t, "Failed to fetch comment on editor open")
+        if (sheetSource.value?.listingId != userListingComment.listingId) return@CoroutineExceptionHandler
         val richComment = userListingComment.comment.orEmpty()
         commentTextFieldState.setTextAndPlaceCursorAtEnd(richComment)
         sheetSource.value =
@@ -103,6 +104,7 @@ class UserListingCommentViewModel(
       },
     ) {
       val freshComment = userListingCommentsRepository.fetch(userListingComment.listingId)
+      if (sheetSource.value?.listingId != userListingComment.listingId) return@launch
       // A missing remote comment becomes empty text, which switches the sheet to CREATE.
       val comment = freshComment?.comment.orEmpty()
       commentTextFieldState.setTextAndPlaceCursorAtEnd(comment)
@@ -121,7 +123,7 @@ class UserListingCommentViewModel(
     // submission.
     if (s.isSubmitting) return
 
-    val trimmed = commentTextFieldState.text.toString()
+    val trimmed = commentTextFieldState.text.toString().trim()
     // Whitespace-only text counts as empty.
     if (trimmed.isBlank()) {
       sheetSource.value = s.copy(validationError = ValidationError.emptyField())

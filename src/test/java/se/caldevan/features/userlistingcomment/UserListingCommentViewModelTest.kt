@@ -1,6 +1,7 @@
 package se.caldevan.features.userlistingcomment
 
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import se.caldevan.data.models.UserListingComment
 import se.caldevan.features.savedproperties.SignedInSavedContent
+import se.caldevan.features.userlistingcomment.data.UserListingCommentsRepository
 import se.caldevan.util.descriptor.PlainStringDescriptor
 import se.caldevan.util.validation.ValidationError
 
@@ -82,5 +84,26 @@ class UserListingCommentViewModelTest {
 
         assertEquals(ValidationError(PlainStringDescriptor("No such listing")), viewModel.sheetState.value?.validationError)
         assertEquals(emptyList<UserListingCommentViewModel.Action>(), actions)
+    }
+
+    @Test
+    fun aFetchEndingAfterAnotherListingOpensLeavesThatSheetAlone() {
+        runBlocking { content.comments.upsert("101", "Ljus trea") }
+        val gate = CompletableDeferred<Unit>()
+        var released = false
+        val slow = object : UserListingCommentsRepository by content.comments {
+            override suspend fun fetch(listingId: String): UserListingComment? =
+                content.comments.fetch(listingId).also { if (listingId == "101") gate.await().also { released = true } }
+        }
+        viewModel = UserListingCommentViewModel(slow, content.analytics)
+        viewModel.onEvent(UserListingCommentEvent.Open(UserListingComment("101", null), "Storgatan 1"))
+        open("103")
+        gate.complete(Unit)
+        content.awaitUntil { released }
+        content.awaitUntil(300) { false }
+
+        assertEquals("103", viewModel.sheetState.value?.listingId)
+        assertEquals("", viewModel.commentTextFieldState.text.toString())
+        assertEquals(EditState.CREATE, viewModel.sheetState.value?.editState)
     }
 }
