@@ -10,6 +10,7 @@ import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.Place
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import se.caldevan.data.managers.LocationManager
@@ -35,6 +36,7 @@ class AutoCompleteViewModel(
     val selectedPlaceState = mutableStateOf<Place?>(null)
 
     val disposables = CompositeDisposable()
+    private var predictionsDisposable: Disposable? = null
 
     private var predictionRequestId = 0
 
@@ -76,6 +78,7 @@ class AutoCompleteViewModel(
         predictionState.value = ViewState.LOADING
         // Only the LiveData list is emptied here. predictionsStateList is replaced only on
         // success, so after an error it still holds the previous results.
+        predictionsDisposable?.let { disposables.remove(it) }
         predictions.clear()
         val requestId = ++predictionRequestId
 
@@ -99,6 +102,7 @@ class AutoCompleteViewModel(
                         predictionState.value = ViewState.LOADING_ERROR
                     }
                 )
+                .also { predictionsDisposable = it }
         )
     }
 
