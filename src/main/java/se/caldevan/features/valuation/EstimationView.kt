@@ -2,6 +2,7 @@ package se.caldevan.features.valuation
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -19,6 +20,8 @@ class EstimationView : FrameLayout {// ====================
 
     lateinit var binding: ViewEstimationBinding
 
+    private var defaultPriceTextSize = 0f
+
     constructor(context: Context) : super(context) { initView() }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) { initView() }
@@ -32,6 +35,7 @@ class EstimationView : FrameLayout {// ====================
     private fun initView() {
         binding = ViewEstimationBinding.inflate(LayoutInflater.from(context))
         addView(binding.root)
+        defaultPriceTextSize = binding.estimatePriceTextView.textSize
     }
 
     private fun setEstimationData(result: EstimationResponse, address: String?) {
@@ -54,6 +58,7 @@ class EstimationView : FrameLayout {// ====================
                     PropertyFormatter.anyNumber(result.priceRange?.high, resources)
                 )
             } else {
+                binding.estimatePriceTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultPriceTextSize)
                 binding.estimatePriceTextView.text = PropertyFormatter.estimationResponseValue(result, resources)
             }
 
@@ -74,6 +79,7 @@ class EstimationView : FrameLayout {// ====================
             }
         } else {
             binding.estimatePriceTextView.setText(R.string.no_estimate)
+            binding.estimateSpanTextView.visibility = View.GONE
         }
     }
 
