@@ -10,6 +10,7 @@ import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.Locale
 import logging.Logger
 import maps.MapStyle
@@ -94,9 +95,11 @@ class LocationViewModel(
                     // address below becomes null.
                     selectedAddress.postValue(it.first())
                 }
-                _locationMapState.value = _locationMapState.value.copy(
-                    address = it.firstOrNull()
-                )
+                withContext(Dispatchers.Main) {
+                    _locationMapState.value = _locationMapState.value.copy(
+                        address = it.firstOrNull()
+                    )
+                }
                 locationState.postValue(ViewState.LOADING_DONE)
             }
         }
@@ -280,7 +283,9 @@ class LocationViewModel(
      * Send comment feedback.
      */
     fun sendCommentFeedback(rating: Int, comment: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, e ->
+            Logger.error("Send comment feedback failed", e)
+        }) {
             // The municipality name is computed when this runs, from whatever address is selected
             // at that moment.
             estimationManager.sendEstimationFeedback(rating, comment, estimation, getMunicipalityName()).await()
