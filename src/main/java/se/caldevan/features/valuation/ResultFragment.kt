@@ -140,7 +140,7 @@ class ResultFragment : Fragment() {
         locationViewModel.fetchEstimation()
 
         //Observe saved estimation events
-        this@ResultFragment.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             flowBus.events.filterIsInstance<SavedEstimationEvent>().collectLatest {
                 // Stops before showing the snackbar if the collecting coroutine is no longer
                 // active.
@@ -162,7 +162,7 @@ class ResultFragment : Fragment() {
         currentPopup = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).apply {
             elevation = 5f
         }
-        this.view?.findViewById<Button>(R.id.try_again_btn)?.setOnClickListener {
+        view.findViewById<Button>(R.id.try_again_btn)?.setOnClickListener {
             currentPopup?.dismiss()
         }
         activity?.let {
