@@ -109,7 +109,7 @@ class ValuationFragment : Fragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     observeViewModel()
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       flowBus.events.collect {
         if (it is ValuationProgressEvent) {
           // Drops the event if the scope was cancelled before it was handled.
