@@ -40,8 +40,9 @@ import se.caldevan.presentation.textBlue
 import se.caldevan.presentation.transparentDark
 
 /**
- * Shows the rating card only while the state is RATING; FEEDBACK and SENT draw nothing, so the
- * card vanishes once the caller moves the state on. The chosen rating reaches the caller only
+ * Shows the rating card while the state is RATING and the feedback text input while it is
+ * FEEDBACK; SENT draws nothing, so the card vanishes once the caller moves the state on to SENT.
+ * The chosen rating reaches the caller only
  * through the callbacks.
  */
 @Composable
@@ -64,7 +65,7 @@ fun EstimationFeedbackCard(
     // The when covers every FeedbackState constant, so adding a constant to the enum forces a new
     // branch here.
     return when (feedbackState.value) {
-        FeedbackState.RATING -> Surface(
+        FeedbackState.RATING, FeedbackState.FEEDBACK -> Surface(
             modifier = modifier
                 .fillMaxWidth(),
             shape = RoundedCornerShape(4.dp),
@@ -197,8 +198,7 @@ fun EstimationFeedbackCard(
                 }
             }
         }
-        // Nothing is drawn in these states, and any modifier passed in is not applied.
-        FeedbackState.FEEDBACK -> Unit
+        // Nothing is drawn in this state, and any modifier passed in is not applied.
         FeedbackState.SENT -> Unit
     }
 
@@ -208,7 +208,7 @@ fun EstimationFeedbackCard(
 @Composable
 fun EstimationFeedbackCardPreview() {
     CaldevanPreviewTheme {
-        // The preview starts in RATING, the only state that draws anything, and uses no-op
+        // The preview starts in RATING, the first state that draws anything, and uses no-op
         // callbacks.
         EstimationFeedbackCard(feedbackState = remember { mutableStateOf(FeedbackState.RATING) }, {}, { _, _ -> })
     }
