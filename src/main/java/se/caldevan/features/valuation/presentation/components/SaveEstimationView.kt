@@ -68,7 +68,8 @@ fun SaveEstimationModal(
                         .clip(RoundedCornerShape(2.dp))
                         .background(MaterialTheme.colors.surface),
             ) {
-                // The close row and the content column are both placed directly in the surface
+                // The close row and the content column are stacked vertically in the surface
+                Column {
                 Row(
                     modifier = Modifier.fillMaxWidth().padding(8.dp),
                     horizontalArrangement = Arrangement.Start,
@@ -119,6 +120,7 @@ fun SaveEstimationModal(
                             },
                         )
                     }
+                }
                 }
             }
         }
