@@ -72,8 +72,7 @@ public final class CreateEstimationSubscriptionV2MutationSelections {
 						"failed", SchemaTypes.nonNull(GraphQLBoolean.Companion.getType()), absent, absent, absent);
 		failureFields[2] =
 				new FieldSelection("message", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
-		SchemaTypes.nonNull(ValidationError.Companion.getType());
-		ListType errorsType = new ListType(16);
+		ListType errorsType = new ListType(SchemaTypes.nonNull(ValidationError.Companion.getType()));
 		// Each reported validation error carries key, message and code, and all three are
 		// non-null.
 		failureFields[3] = new FieldSelection("errors", errorsType, absent, absent, __errors);
