@@ -11,9 +11,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import se.caldevan.mutations.AddListingToUserListMutation
 import se.caldevan.mutations.SetArchivedOnEventsForUserMutation
+import se.caldevan.queries.Fragments.fragment.AgentFragmentImpl_ResponseAdapter
 import se.caldevan.stubs.server.StubData
 import se.caldevan.stubs.server.StubGraph
 import se.caldevan.type.UpToInput
+import unnamed.Adapters
 import unnamed.FieldArgs
 
 class GraphqlOperationsTest {
@@ -76,4 +78,13 @@ class GraphqlOperationsTest {
         assertNull(sold.listingDetailsFragment)
         assertNotNull(sold.soldPropertyDetailsFragment)
     }
+
+    @Test
+    fun agentsPublishedValueReadsItsFragmentFromTheSameObject() {
+        val json = """{"__typename":"FormattedValue","formatted":"12 mkr","value":"12000000","raw":1.2E7,"unit":"kr"}"""
+        val value = Adapters.obj(AgentFragmentImpl_ResponseAdapter.PublishedValue.INSTANCE, true)
+            .fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)), CustomScalarAdapters.Empty)
+        assertEquals("12 mkr", value.formattedValueFragment.formatted)
+    }
+
 }

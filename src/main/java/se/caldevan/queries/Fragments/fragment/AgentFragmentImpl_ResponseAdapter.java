@@ -420,7 +420,7 @@ public final class AgentFragmentImpl_ResponseAdapter {
 				Adapter adapter = Adapters.stringAdapter;
 				__typename = Objects.requireNonNull(reader.nextString());
 			}
-			reader.endObject();
+			reader.rewind();
 			// The fragment is parsed before the __typename check, so a missing __typename is
 			// reported only after the fragment has been read.
 			FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE
