@@ -170,7 +170,13 @@ public final class GetAppReleaseQuery_ResponseAdapter {
             while (true) {
                 int selectName = jsonReader2.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    str = Adapters.nonNullStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    // appVersion is optional. A JSON null is consumed and stored as null.
+                    if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        jsonReader2.skipValue();
+                        str = null;
+                    } else {
+                        str = Adapters.nonNullStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    }
                 } else if (selectName == 1) {
                     str2 = jsonReader2.nextString();
                     str2.getClass();
