@@ -205,7 +205,12 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: 
-              upcomingSale = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+              if (reader.peek() == JsonReader2.Token.NULL) {
+                reader.skipValue();
+                upcomingSale = null;
+              } else {
+                upcomingSale = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+              }
             break;
           case 1: 
               NullSafeJsonAdapter listPriceAdapter = Adapters.nullSafe(GetListingDetailByResidenceIdQuery_ResponseAdapter.ListPrice.INSTANCE, true);
@@ -231,7 +236,11 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailByResidenceIdQuery.OnListing value) {
       writer.name("upcomingSale");
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getUpcomingSale());
+      if (value.getUpcomingSale() == null) {
+        writer.nullValue();
+      } else {
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getUpcomingSale());
+      }
       writer.name("listPrice");
       NullSafeJsonAdapter listPriceAdapter = Adapters.nullSafe(GetListingDetailByResidenceIdQuery_ResponseAdapter.ListPrice.INSTANCE, true);
       GetListingDetailByResidenceIdQuery.ListPrice listPrice = value.getListPrice();
