@@ -87,4 +87,11 @@ class GraphqlOperationsTest {
         assertEquals("12 mkr", value.formattedValueFragment.formatted)
     }
 
+    @Test
+    fun nullNewsletterIsReadAsNull() {
+        val json = """{"user":{"emailSubscriptions":{"newsletter":null}}}"""
+        val data = GetNewsLetterStatusQuery().adapter()
+            .fromJson(BufferedSourceJsonReader(Buffer().writeUtf8(json)), CustomScalarAdapters.Empty)
+        assertNull(data.user!!.emailSubscriptions!!.newsletter)
+    }
 }

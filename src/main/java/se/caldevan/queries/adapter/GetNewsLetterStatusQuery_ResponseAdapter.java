@@ -157,7 +157,12 @@ public final class GetNewsLetterStatusQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: 
-              newsletter = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+              if (reader.peek() == JsonReader2.Token.NULL) {
+                reader.skipValue();
+                newsletter = null;
+              } else {
+                newsletter = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+              }
             break;
           default: 
             return new GetNewsLetterStatusQuery.EmailSubscriptions(
@@ -171,7 +176,12 @@ public final class GetNewsLetterStatusQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetNewsLetterStatusQuery.EmailSubscriptions value) {
       writer.name("newsletter");
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getNewsletter());
+      Boolean newsletter = value.getNewsletter();
+      if (newsletter == null) {
+        writer.nullValue();
+      } else {
+        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, newsletter);
+      }
     }
   }
 }
