@@ -61,9 +61,9 @@ public final class GetEstimationBasisByListingIdQuerySelections {
     ListType referencesType = SchemaTypes.list(ReferenceSale.Companion.getType());
     // references is a nullable list, while data is declared non-null.
     FieldSelection references = new FieldSelection("references", referencesType, none, none, __references);
-    SchemaTypes.notNull(DisplayKeyValue.Companion.getType());
-    new ListType(16);
-    NonNullType dataType = new NonNullType(16);
+    NonNullType displayKeyValueType = SchemaTypes.notNull(DisplayKeyValue.Companion.getType());
+    ListType dataListType = SchemaTypes.list(displayKeyValueType);
+    NonNullType dataType = SchemaTypes.notNull(dataListType);
     __estimate = CollectionUtilsIndex.toList(new FieldSelection[]{references, new FieldSelection("data", dataType, none, none, __data)});
     NonNullType idType = SchemaTypes.notNull(GraphQLID.Companion.getType());
     FieldSelection id = new FieldSelection("id", idType, none, none, none);
