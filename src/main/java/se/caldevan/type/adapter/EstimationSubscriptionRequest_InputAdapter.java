@@ -58,11 +58,11 @@ public final class EstimationSubscriptionRequest_InputAdapter implements Adapter
     }
     if (value.getEmail() instanceof FieldArgs.Present) {
       writer.name("email");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getEmail());
+      Adapters.present(Adapters.STRING).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getEmail());
     }
     if (value.getReason() instanceof FieldArgs.Present) {
       writer.name("reason");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getReason());
+      Adapters.present(Adapters.STRING).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getReason());
     }
     if (value.getOwnerPrice() instanceof FieldArgs.Present) {
       writer.name("ownerPrice");
@@ -78,15 +78,15 @@ public final class EstimationSubscriptionRequest_InputAdapter implements Adapter
     }
     if (value.getSource() instanceof FieldArgs.Present) {
       writer.name("source");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getSource());
+      Adapters.present(Adapters.STRING).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getSource());
     }
     if (value.getPlanToMove() instanceof FieldArgs.Present) {
       writer.name("planToMove");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getPlanToMove());
+      Adapters.present(Adapters.STRING).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getPlanToMove());
     }
     if (value.getDisplayName() instanceof FieldArgs.Present) {
       writer.name("displayName");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getDisplayName());
+      Adapters.present(Adapters.STRING).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getDisplayName());
     }
     if (value.getMainEstimation() instanceof FieldArgs.Present) {
       writer.name("mainEstimation");
