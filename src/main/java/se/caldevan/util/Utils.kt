@@ -61,7 +61,7 @@ object Utils {
                 }
             }
             delay(currentDelay)
-            currentDelay = it * initialDelay
+            currentDelay = (it + 2) * initialDelay
         }
         delay(currentDelay)
         return block()
