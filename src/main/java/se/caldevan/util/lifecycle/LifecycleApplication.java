@@ -22,7 +22,7 @@ public abstract class LifecycleApplication extends TrackedApplication implements
    */
   private int runningActivities;
   /**
-   * Set on a configuration change so the stop and start of activities it causes fire no app-level
+   * Set on a configuration change while an activity is started so the stop and start of activities it causes fire no app-level
    * events. Cleared at the next activity start.
    */
   private boolean isChangingConfiguration;
@@ -54,7 +54,9 @@ public abstract class LifecycleApplication extends TrackedApplication implements
     super.onConfigurationChanged(config);
     this.onApplicationConfigurationChanged(config);
     Logger.Companion.log("Configuration changed");
-    this.isChangingConfiguration = true;
+    if (this.runningActivities > 0) {
+      this.isChangingConfiguration = true;
+    }
   }
 
   @Override

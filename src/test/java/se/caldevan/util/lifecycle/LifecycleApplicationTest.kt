@@ -43,4 +43,14 @@ class LifecycleApplicationTest {
 
         assertEquals(listOf("started", "configuration"), app.events)
     }
+
+    @Test
+    fun aConfigurationChangeInTheBackgroundLeavesTheNextStartAnAppEvent() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        activity.pause().stop()
+        app.onConfigurationChanged(Configuration(app.resources.configuration))
+        activity.restart()
+
+        assertEquals(listOf("started", "backgrounded", "configuration", "started"), app.events)
+    }
 }
