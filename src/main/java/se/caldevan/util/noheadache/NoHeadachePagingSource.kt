@@ -16,8 +16,10 @@ abstract class NoHeadachePagingSource<T : Any> : PagingSource<Int, T>() {
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
-        val offset = params.key ?: 0 // Determine the offset for the current page request.
-        val pageSize = params.loadSize // Number of items to fetch in this load.
+        val key = params.key ?: 0
+        // Determine the offset for the current page request. A prepend key marks where its page ends.
+        val offset = if (params is LoadParams.Prepend) (key - params.loadSize).coerceAtLeast(0) else key
+        val pageSize = if (params is LoadParams.Prepend) key - offset else params.loadSize // Number of items to fetch in this load.
 
         return try {
             // Fetch the PageResult object from the subclass implementation.
@@ -25,9 +27,9 @@ abstract class NoHeadachePagingSource<T : Any> : PagingSource<Int, T>() {
 
             val data = pageResult.items
 
-            // There is no earlier page at offset 0. For example, offset 40 with size 20 gives 20,
-            // and offset 10 gives 0.
-            val prevKey = if (offset == 0) null else (offset - pageSize).coerceAtLeast(0)
+            // There is no earlier page at offset 0. Otherwise the earlier page ends at this offset,
+            // and a prepend load reads back from it.
+            val prevKey = if (offset == 0) null else offset
             // Stop on an empty page or once the total is reached. For example, offset 40 with 20
             // items and a total of 55 gives null.
             val nextKey = if (data.isEmpty() || data.size + offset >= pageResult.totalCount) {

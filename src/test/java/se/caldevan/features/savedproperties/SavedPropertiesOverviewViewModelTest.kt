@@ -2,6 +2,8 @@ package se.caldevan.features.savedproperties
 
 import androidx.compose.material3.SnackbarResult
 import androidx.core.app.NotificationManagerCompat
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,5 +90,20 @@ class SavedPropertiesOverviewViewModelTest {
         val committed = EditSheetState.Content("101", setOf(listId), emptySet())
         content.awaitUntil { viewModel.uiState.value.editSheetState == committed }
         assertEquals(committed, viewModel.uiState.value.editSheetState)
+    }
+
+    @Test
+    fun aPrependAfterARefreshFromALaterOffsetLoadsTheListingsJustBeforeIt() {
+        val source = CreateAggregatedSavedListingsPagingSourceUseCase(content.savedProperties).invoke()
+        val all = runBlocking {
+            val listId = (content.dataSource.createUserList("Sommarhus") as CreateUserListResult.Success).id
+            listOf("101", "102", "103", "104").forEach { content.dataSource.addListingToUserList(it, listId) }
+            (source.load(LoadParams.Refresh(null, 10, false)) as LoadResult.Page).data.map { it.listing.property.id }
+        }
+
+        val page = runBlocking { source.load(LoadParams.Refresh(3, 6, false)) } as LoadResult.Page
+        val before = runBlocking { source.load(LoadParams.Prepend(page.prevKey!!, 2, false)) } as LoadResult.Page
+
+        assertEquals(all.subList(1, 3), before.data.map { it.listing.property.id })
     }
 }
