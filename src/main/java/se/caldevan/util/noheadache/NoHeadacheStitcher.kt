@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 
 /**
  * Renders based on [UiState].
@@ -20,16 +21,16 @@ fun <UiState : NoHeadacheUiState, Action : NoHeadacheAction, Event : NoHeadacheE
     // Keyed on model: collection restarts for a new model and stops on leaving composition.
     LaunchedEffect(model) {
         //ensure we're crash-proof here!
-        withContext(model.safeExceptionHandler) {
-            model.actionEffect.safeCollect { action -> onAction(action) }
+        supervisorScope {
+            launch(model.safeExceptionHandler) { model.actionEffect.safeCollect { action -> onAction(action) } }
         }
     }
     // Own coroutine, since collect suspends and would block the action flow; analytics are still
     // drained when onAnalytics is null.
     LaunchedEffect(model) {
         //ensure we're crash-proof here!
-        withContext(model.safeExceptionHandler) {
-            model.analyticsEffect.safeCollect { analytics -> onAnalytics?.invoke(analytics) }
+        supervisorScope {
+            launch(model.safeExceptionHandler) { model.analyticsEffect.safeCollect { analytics -> onAnalytics?.invoke(analytics) } }
         }
     }
     LifecycleResumeEffect(model) {
