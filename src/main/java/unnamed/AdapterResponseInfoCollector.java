@@ -92,6 +92,7 @@ public final class AdapterResponseInfoCollector {
             this.entries.add(i, entry);
         } catch (IndexOutOfBoundsException e) {
             AppServices.instance.errorReporter.reportError("AdapterResponseInfoCollector.addAdapterResponseInfoEntryAtLocation", e);
+            return;
         }
         this.entriesByKey.put(adapterKey, entry);
     }
