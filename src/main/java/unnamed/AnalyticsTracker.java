@@ -128,7 +128,7 @@ public final class AnalyticsTracker {
                     String key = (String) entry.getKey();
                     DimensionValue value = (DimensionValue) entry.getValue();
                     value.getClass();
-                    visitorParams.setCustom(key, null);
+                    visitorParams.setCustom(key, value);
                 }
 
                 // Pending dimensions are applied once and then cleared.
