@@ -131,5 +131,5 @@ public final class CurveIntersectionCheck implements s99 {
         return resultCode >= 0 || fallbackUsed;
     }
 
-    public int resultCode;
+    public int resultCode = -1;
 }
