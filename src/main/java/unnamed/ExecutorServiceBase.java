@@ -57,7 +57,7 @@ public abstract class ExecutorServiceBase extends AbstractExecutorService implem
     @Override
     public final void close() {
         // The common pool is never shut down by close().
-        if (this == ForkJoinPool.commonPool()) return;
+        if ((Object) this == ForkJoinPool.commonPool()) return;
         boolean terminated = isTerminated();
         if (terminated) return;
         shutdown();
