@@ -10,12 +10,12 @@ public class MapBuilders extends MapsJvm
 {
 
   /**
-   * For a DefaultValueMap, the default is returned without looking up the key.
+   * For a DefaultValueMap, the default is returned for a key that is absent.
    */
   public static Object getValueOrThrow(Object key, Map map)
   {
      map.getClass();
-     if(map instanceof DefaultValueMap){
+     if(map instanceof DefaultValueMap && !map.containsKey(key)){
         return ((DefaultValueMap)map).defaultValue();
      }
       Object v = map.get(key);
