@@ -28,7 +28,7 @@ public final class ParcelablePayload extends AbstractSafeParcelable {
         } else if(!(obj instanceof ParcelablePayload)) {
             return false;
         } else if(ObjectUtils.equal(name, ((ParcelablePayload) obj).name)
-                && (ObjectUtils.equal(data, ((ParcelablePayload) obj).data))) {
+                && (Arrays.equals(data, ((ParcelablePayload) obj).data))) {
             return ObjectUtils.equal(items, ((ParcelablePayload) obj).items);
         } else {
             return false;
@@ -37,7 +37,7 @@ public final class ParcelablePayload extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{name, data, items});
+        return Arrays.deepHashCode(new Object[]{name, data, items});
     }
 
     @Override
