@@ -35,7 +35,7 @@ public final class RangeSelector implements Consumer {
         int end = TextRange.endOf(mapped);
         int endClamped = RangesKt.coerceIn(end, 0, text.length());
 
-        // An empty range leaves the selection as it was, and a reversed one is applied smaller end
+        // An empty range places a collapsed cursor, and a reversed one is applied smaller end
         // first.
         boolean isEmpty = startClamped == endClamped;
         if (!isEmpty) {
@@ -44,6 +44,8 @@ public final class RangeSelector implements Consumer {
             } else {
                 buffer.setSelection(startClamped, endClamped, null);
             }
+        } else {
+            buffer.setSelection(startClamped, startClamped, null);
         }
         return Unit.INSTANCE;
     }
