@@ -267,13 +267,10 @@ class AutoCompleteFragment : Fragment(), KeyboardVisibilityListener {
         val threshold: Long = 200
 
         override fun afterTextChanged(editable: Editable?) {
-            // A new 500 ms search is scheduled only when the previous edit was more than 200 ms
-            // ago. Closer edits leave the pending callback in place, so with keys at 0, 100 and
-            // 150 ms the search posted at 0 runs at 500 ms and reads the full text.
-            if ((System.currentTimeMillis() - lastChange) > threshold) {
-                handler.removeCallbacks(triggerRunnable)
-                handler.postDelayed(triggerRunnable, 500)
-            }
+            // Every edit replaces the pending search with a new one 500 ms later, so the search
+            // runs once typing pauses and reads the full text.
+            handler.removeCallbacks(triggerRunnable)
+            handler.postDelayed(triggerRunnable, 500)
             // Updated on every edit, so each one measures its gap from the edit just before it.
             lastChange = System.currentTimeMillis()
         }
