@@ -263,16 +263,11 @@ class AutoCompleteFragment : Fragment(), KeyboardVisibilityListener {
     }
 
     private val textChangedListener: TextWatcher = object : TextWatcher {
-        var lastChange: Long = 0
-        val threshold: Long = 200
-
         override fun afterTextChanged(editable: Editable?) {
             // Every edit replaces the pending search with a new one 500 ms later, so the search
             // runs once typing pauses and reads the full text.
             handler.removeCallbacks(triggerRunnable)
             handler.postDelayed(triggerRunnable, 500)
-            // Updated on every edit, so each one measures its gap from the edit just before it.
-            lastChange = System.currentTimeMillis()
         }
 
         override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}

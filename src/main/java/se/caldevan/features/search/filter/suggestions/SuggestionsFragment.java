@@ -159,9 +159,6 @@ public final class SuggestionsFragment extends Fragment implements KeyboardVisib
 
     // Schedules a suggestion lookup once typing has paused.
     private final TextWatcher textChangedListener = new TextWatcher() {
-        private final long threshold = 200L;
-        private long lastChange;
-
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
@@ -177,22 +174,6 @@ public final class SuggestionsFragment extends Fragment implements KeyboardVisib
             // first and fire at 800 ms.
             handler.removeCallbacks(triggerRunnable);
             handler.postDelayed(triggerRunnable, 500L);
-
-            // Updated on every change, so the gap is always measured between consecutive
-            // changes.
-            this.lastChange = System.currentTimeMillis();
-        }
-
-        public final long getThreshold() {
-            return this.threshold;
-        }
-
-        public final long getLastChange() {
-            return this.lastChange;
-        }
-
-        public final void setLastChange(long lastChange) {
-            this.lastChange = lastChange;
         }
     };
 
