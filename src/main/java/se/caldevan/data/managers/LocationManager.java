@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function1;
 
 import se.caldevan.util.Utils;
 
-import unnamed.AsyncTask;
-import unnamed.Callback;
-import unnamed.Deferred;
+import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.SingleEmitter;
+import io.reactivex.Single;
 
 /**
  * Wraps the Places client and the geocoder. One session token is shared by the prediction and
@@ -60,15 +60,15 @@ public final class LocationManager {
         }
     }
 
-    public final Deferred<List<AutocompletePrediction>> fetchPredictions(String query) {
+    public final Single<List<AutocompletePrediction>> fetchPredictions(String query) {
         // Ensures the token exists before the task reads it.
         this.generateSessionToken();
-        return new AsyncTask<>(callback -> startPredictionsFetch(this, query, callback));
+        return new SingleCreate<>(callback -> startPredictionsFetch(this, query, callback));
     }
 
-    public final Deferred<Place> fetchPlace(String placeId) {
+    public final Single<Place> fetchPlace(String placeId) {
         this.generateSessionToken();
-        return new AsyncTask<>(callback -> startPlaceFetch(placeId, this, callback));
+        return new SingleCreate<>(callback -> startPlaceFetch(placeId, this, callback));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class LocationManager {
     /**
      * Predictions are limited to Swedish ("se") results of type "address".
      */
-    private static final void startPredictionsFetch(LocationManager manager, String query, Callback callback) {
+    private static final void startPredictionsFetch(LocationManager manager, String query, SingleEmitter callback) {
         FindAutocompletePredictionsRequest request = FindAutocompletePredictionsRequest.builder()
                 .setCountries(CollectionsKt.listOf("se"))
                 .setTypesFilter(CollectionsKt.listOf("address"))
@@ -101,26 +101,26 @@ public final class LocationManager {
                 .addOnFailureListener(exception -> handlePredictionsFailure(callback, exception));
     }
 
-    private static final void handlePredictionsResult(Task task, Callback callback) {
+    private static final void handlePredictionsResult(Task task, SingleEmitter callback) {
         if (task.getException() != null) {
             return;
         }
         try {
             FindAutocompletePredictionsResponse response = (FindAutocompletePredictionsResponse) task.getResult();
             // at most 35 predictions; an empty list when there is no response
-            ((AsyncTask.Callback) callback).onSuccess(response != null
+            callback.onSuccess(response != null
                     ? CollectionsKt.take(response.getAutocompletePredictions(), 35)
                     : CollectionsKt.emptyList());
         } catch (Exception exception) {
-            ((AsyncTask.Callback) callback).onError(exception);
+            callback.onError(exception);
         }
     }
 
-    private static final void handlePredictionsFailure(Callback callback, Exception it) {
-        ((AsyncTask.Callback) callback).onError(it);
+    private static final void handlePredictionsFailure(SingleEmitter callback, Exception it) {
+        callback.onError(it);
     }
 
-    private static final void startPlaceFetch(String placeId, LocationManager manager, Callback callback) {
+    private static final void startPlaceFetch(String placeId, LocationManager manager, SingleEmitter callback) {
         // The request is built and sent from a new thread. The listeners are added without an
         // executor, so the Tasks API runs them on the main thread.
         new Thread(() -> {
@@ -132,7 +132,7 @@ public final class LocationManager {
         }).start();
     }
 
-    private static final void startPlaceFetch$lambda$7(Callback callback, Task it) {
+    private static final void startPlaceFetch$lambda$7(SingleEmitter callback, Task it) {
         try {
             // lets the checked ApiException be caught below
             if (false) {
@@ -144,14 +144,14 @@ public final class LocationManager {
             FetchPlaceResponse response = (FetchPlaceResponse) it.getResult();
             // When the response is null, the callback receives neither success nor error.
             if (response != null) {
-                ((AsyncTask.Callback) callback).onSuccess(response.getPlace());
+                callback.onSuccess(response.getPlace());
             }
         } catch (Exception error) {
-            ((AsyncTask.Callback) callback).onError(error);
+            callback.onError(error);
         }
     }
 
-    private static final void startPlaceFetch$lambda$9(Callback callback, Exception it) {
-        ((AsyncTask.Callback) callback).onError(it);
+    private static final void startPlaceFetch$lambda$9(SingleEmitter callback, Exception it) {
+        callback.onError(it);
     }
 }

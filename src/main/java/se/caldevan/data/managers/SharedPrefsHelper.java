@@ -22,24 +22,24 @@ import se.caldevan.features.search.filter.domain.utils.FilterTypeAdapterFactory;
 
 import unnamed.MapBuilders;
 import unnamed.CollectionUtilsIndex;
-import unnamed.JsonCodec;
-import unnamed.JsonCodecs;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import unnamed.Absent;
 import kotlin.Pair;
 import unnamed.EmptyMapSingleton;
-import unnamed.ClassRefs;
-import unnamed.JsonConfig;
-import unnamed.MapCodec;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.UnitValue;
 import unnamed.Logger;
 import unnamed.GsonConfigBuilder;
-import unnamed.ModuleBuilder;
-import unnamed.PolymorphicBuilder;
-import unnamed.ClassRef;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import kotlin.reflect.KClass;
 import unnamed.EnumCodec;
 
 /**
- * Typed access to SharedPreferences, with Gson or JsonCodec for structured values. Every write
+ * Typed access to SharedPreferences, with Gson or Json for structured values. Every write
  * uses apply(), so the disk write is asynchronous and no failure is reported to the caller.
  */
 public final class SharedPrefsHelper {
@@ -238,7 +238,7 @@ public final class SharedPrefsHelper {
         try {
             // The config in getForms$lambda$0 must match putForm$lambda$0, or stored forms cannot
             // be read back.
-            JsonCodec json = JsonCodecs.create(SharedPrefsHelper::getForms$lambda$0);
+            Json json = JsonKt.Json(Json.Default, SharedPrefsHelper::getForms$lambda$0);
             String string = this.sharedPreferences.getString("forms", "");
             String str = "";
             if (string != null) {
@@ -249,8 +249,8 @@ public final class SharedPrefsHelper {
                 return emptyMap;
             }
             EnumCodec formIdSerializer = new EnumCodec("se.caldevan.features.form.datasource.FormId", FormId.values());
-            MapCodec mapSerializer = new MapCodec(formIdSerializer, FormStep.Companion.serializer());
-            return (Map) json.decode(mapSerializer, str);
+            LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(formIdSerializer, FormStep.Companion.serializer());
+            return (Map) json.decodeFromString(mapSerializer, str);
         } catch (Exception e) {
             // Any decode failure gives an empty map. putForm builds on this result, so it would
             // then store only the one new entry.
@@ -266,10 +266,10 @@ public final class SharedPrefsHelper {
         // replaced.
         Map mutableMap = new java.util.LinkedHashMap<>(getForms());
         mutableMap.put(formId, formStep);
-        JsonCodec json = JsonCodecs.create(SharedPrefsHelper::putForm$lambda$0);
+        Json json = JsonKt.Json(Json.Default, SharedPrefsHelper::putForm$lambda$0);
         EnumCodec formIdSerializer = new EnumCodec("se.caldevan.features.form.datasource.FormId", FormId.values());
-        MapCodec mapSerializer = new MapCodec(formIdSerializer, FormStep.Companion.serializer());
-        String serialized = json.encode(mapSerializer, mutableMap);
+        LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(formIdSerializer, FormStep.Companion.serializer());
+        String serialized = json.encodeToString(mapSerializer, mutableMap);
         this.sharedPreferences.edit().putString("forms", serialized).apply();
     }
 
@@ -357,39 +357,39 @@ public final class SharedPrefsHelper {
     }
 
     // Json configuration used when reading the stored forms map
-    private static final kotlin.Unit getForms$lambda$0(JsonConfig builder) {
+    private static final kotlin.Unit getForms$lambda$0(JsonBuilder builder) {
         // ignoreUnknownKeys lets stored forms with extra fields still decode. The "type" field
         // chooses the FormField subclass, and only the three subclasses registered below can be
         // decoded.
         builder.getClass();
-        builder.ignoreUnknownKeys = true;
-        builder.classDiscriminator = "type";
-        ModuleBuilder module = new ModuleBuilder();
-        ClassRef baseClass = ClassRefs.of(FormField.class);
-        PolymorphicBuilder polymorphic = new PolymorphicBuilder<>(baseClass);
-        polymorphic.subclass(ClassRefs.of(FormField.Alphanumeric.class), FormField.Alphanumeric.Companion.serializer());
-        polymorphic.subclass(ClassRefs.of(FormField.TextArea.class), FormField.TextArea.Companion.serializer());
-        polymorphic.subclass(ClassRefs.of(FormField.Unknown.class), FormField.Unknown.Companion.serializer());
+        builder.setIgnoreUnknownKeys(true);
+        builder.setClassDiscriminator("type");
+        SerializersModuleBuilder module = new SerializersModuleBuilder();
+        KClass baseClass = Reflection.getOrCreateKotlinClass(FormField.class);
+        PolymorphicModuleBuilder polymorphic = new PolymorphicModuleBuilder<>(baseClass, null);
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(FormField.Alphanumeric.class), FormField.Alphanumeric.Companion.serializer());
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(FormField.TextArea.class), FormField.TextArea.Companion.serializer());
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(FormField.Unknown.class), FormField.Unknown.Companion.serializer());
         polymorphic.buildTo(module);
-        builder.serializersModule = module.build();
+        builder.setSerializersModule(module.build());
         return UnitValue.INSTANCE;
     }
 
     // Json configuration used when writing the stored forms map
-    private static final kotlin.Unit putForm$lambda$0(JsonConfig builder) {
+    private static final kotlin.Unit putForm$lambda$0(JsonBuilder builder) {
         // This must stay identical to getForms$lambda$0. A subclass or discriminator present on
         // only one side breaks the round trip.
         builder.getClass();
-        builder.ignoreUnknownKeys = true;
-        builder.classDiscriminator = "type";
-        ModuleBuilder module = new ModuleBuilder();
-        ClassRef baseClass = ClassRefs.of(FormField.class);
-        PolymorphicBuilder polymorphic = new PolymorphicBuilder<>(baseClass);
-        polymorphic.subclass(ClassRefs.of(FormField.Alphanumeric.class), FormField.Alphanumeric.Companion.serializer());
-        polymorphic.subclass(ClassRefs.of(FormField.TextArea.class), FormField.TextArea.Companion.serializer());
-        polymorphic.subclass(ClassRefs.of(FormField.Unknown.class), FormField.Unknown.Companion.serializer());
+        builder.setIgnoreUnknownKeys(true);
+        builder.setClassDiscriminator("type");
+        SerializersModuleBuilder module = new SerializersModuleBuilder();
+        KClass baseClass = Reflection.getOrCreateKotlinClass(FormField.class);
+        PolymorphicModuleBuilder polymorphic = new PolymorphicModuleBuilder<>(baseClass, null);
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(FormField.Alphanumeric.class), FormField.Alphanumeric.Companion.serializer());
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(FormField.TextArea.class), FormField.TextArea.Companion.serializer());
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(FormField.Unknown.class), FormField.Unknown.Companion.serializer());
         polymorphic.buildTo(module);
-        builder.serializersModule = module.build();
+        builder.setSerializersModule(module.build());
         return UnitValue.INSTANCE;
     }
 }

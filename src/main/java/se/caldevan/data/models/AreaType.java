@@ -3,20 +3,20 @@ package se.caldevan.data.models;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntriesFactory;
 import kotlin.enums.EnumEntries;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import com.google.gson.annotations.SerializedName;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.KotlinSerializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringResources2;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * On the JSON side, each constant is known by its value and also by the alternate spelling listed
  * with it.
  */
-@KotlinSerializable
+@Serializable
 public enum AreaType {
     @SerializedName(alternate = {"MUNICIPALITY"}, value = "Kommun")
     MUNICIPALITY(StringResources2.area_municipality),
@@ -43,7 +43,7 @@ public enum AreaType {
     /**
      * The serializer is created lazily on first use and then reused.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AreaType::createSerializer);
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AreaType::createSerializer);
 
     public static EnumEntries<AreaType> getEntries() {
         return entries;
@@ -65,8 +65,8 @@ public enum AreaType {
             this();
         }
 
-        private final Serializer<AreaType> getCachedSerializer() {
-            return (Serializer) AreaType.cachedSerializerDelegate.getValue();
+        private final KSerializer<AreaType> getCachedSerializer() {
+            return (KSerializer) AreaType.cachedSerializerDelegate.getValue();
         }
 
         /**
@@ -98,16 +98,16 @@ public enum AreaType {
             return AreaType.PLACE;
         }
 
-        public final Serializer<AreaType> serializer() {
+        public final KSerializer<AreaType> serializer() {
             return getCachedSerializer();
         }
     }
 
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
-    private static final Serializer buildSerializer() {
+    private static final KSerializer buildSerializer() {
         return new EnumSerializer<AreaType>("se.caldevan.data.models.AreaType", values());
     }
 

@@ -10,24 +10,23 @@ import se.caldevan.data.managers.LocationManager;
 import se.caldevan.util.ViewState;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.CallbackObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.Disposable;
 import unnamed.DisposableBag;
 import unnamed.DisposableSet;
-import unnamed.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.Logger;
-import unnamed.MainThreadScheduler;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObjectConsumer;
-import unnamed.ObserveOnSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 import unnamed.Preconditions;
 import io.reactivex.Scheduler;
-import unnamed.SchedulerProvider;
-import unnamed.Source;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.SingleSource;
 import unnamed.StateFactory;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import unnamed.SubscribeOnSource;
-import unnamed.UiSchedulers;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * ViewModel for the AutoCompleteScreen.
@@ -40,7 +39,7 @@ public final class AutoCompleteViewModel extends ViewModel {
 
   private final LocationManager locationManager;
 
-  private final LiveValue<ViewState> predictionState;
+  private final MutableLiveData<ViewState> predictionState;
   private final List<AutocompletePrediction> predictions;
 
   private int predictionRequestId;
@@ -56,7 +55,7 @@ public final class AutoCompleteViewModel extends ViewModel {
   public AutoCompleteViewModel(final LocationManager locationManager) {
     super();
     this.locationManager = locationManager;
-    this.predictionState = new LiveValue<>();
+    this.predictionState = new MutableLiveData<>();
     this.predictions = new ArrayList<>();
     this.placeState = StateFactory.mutableStateOf(ViewState.IDLE);
     this.predictionsStateList = new SnapshotStateList<>();
@@ -66,7 +65,7 @@ public final class AutoCompleteViewModel extends ViewModel {
     this.reset();
   }
 
-  public final LiveValue<ViewState> getPredictionState() {
+  public final MutableLiveData<ViewState> getPredictionState() {
     return this.predictionState;
   }
 
@@ -97,7 +96,7 @@ public final class AutoCompleteViewModel extends ViewModel {
    * Clears the shown predictions and resets states to IDLE.
    */
   public final void reset() {
-    this.predictionState.update(ViewState.IDLE);
+    this.predictionState.setValue(ViewState.IDLE);
     this.placeState.setValue(ViewState.IDLE);
     this.predictionsStateList.clear();
     this.selectedPlaceState.setValue(null);
@@ -109,24 +108,24 @@ public final class AutoCompleteViewModel extends ViewModel {
    * @param input The user-inputted text to search for predictions.
    */
   public final void fetchPredictions(final String input) {
-    this.predictionState.update(ViewState.LOADING);
+    this.predictionState.setValue(ViewState.LOADING);
     // Success appends with addAll, so the list is emptied first; otherwise results from earlier
     // inputs would pile up.
     this.predictions.clear();
     final int requestId = ++this.predictionRequestId;
 
     // Subscribe on a worker scheduler, observe on the main thread and keep the subscription
-    Source request = this.locationManager.fetchPredictions(input);
-    Scheduler worker = SchedulerProvider.worker;
+    SingleSource request = this.locationManager.fetchPredictions(input);
+    Scheduler worker = Schedulers.io();
     // The worker scheduler must be set before any fetch; a null one fails here, before the request
     // is wrapped.
     Preconditions.requireNonNull(worker, "scheduler is null");
-    SubscribeOnSource subscribed = new SubscribeOnSource<>(request, worker);
-    MainThreadScheduler mainThread = UiSchedulers.mainThread;
+    SingleSubscribeOn subscribed = new SingleSubscribeOn<>(request, worker);
+    Scheduler mainThread = AndroidSchedulers.mainThread();
     // With no main-thread scheduler nothing is subscribed and failNull is reached instead.
     if (mainThread != null) {
-      Source observed = new ObserveOnSource<>(subscribed, mainThread);
-      ObjectConsumer onSuccess = result -> {
+      SingleSource observed = new SingleObserveOn<>(subscribed, mainThread);
+      Consumer onSuccess = result -> {
         if (requestId != this.predictionRequestId) {
           return;
         }
@@ -135,13 +134,13 @@ public final class AutoCompleteViewModel extends ViewModel {
         // The observable list is replaced, not extended, so the UI shows only the latest result.
         this.predictionsStateList.clear();
         this.predictionsStateList.addAll(list);
-        this.predictionState.update(ViewState.LOADING_DONE);
+        this.predictionState.setValue(ViewState.LOADING_DONE);
       };
-      ObjectConsumer onError = error -> {
+      Consumer onError = error -> {
         Logger.instance.error((Throwable) error, "Fetching address predictions failed");
-        this.predictionState.update(ViewState.LOADING_ERROR);
+        this.predictionState.setValue(ViewState.LOADING_ERROR);
       };
-      CallbackObserver observer = new CallbackObserver<>(onSuccess, onError);
+      ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
       observed.subscribe(observer);
       // Kept in the bag so onCleared can dispose it if the ViewModel goes away first.
       this.disposables.add(observer);
@@ -156,20 +155,20 @@ public final class AutoCompleteViewModel extends ViewModel {
    * @param placeId The ID of the selected place.
    */
   public final void fetchPlace(final String placeId) {
-    this.predictionState.update(ViewState.LOADING);
+    this.predictionState.setValue(ViewState.LOADING);
     this.placeState.setValue(ViewState.LOADING);
     // Drop the previous place so it is not shown while loading or after an error.
     this.selectedPlaceState.setValue(null);
 
     // Subscribe on a worker scheduler, observe on the main thread and keep the subscription
-    Source request = this.locationManager.fetchPlace(placeId);
-    Scheduler worker = SchedulerProvider.worker;
+    SingleSource request = this.locationManager.fetchPlace(placeId);
+    Scheduler worker = Schedulers.io();
     Preconditions.requireNonNull(worker, "scheduler is null");
-    SubscribeOnSource subscribed = new SubscribeOnSource<>(request, worker);
-    MainThreadScheduler mainThread = UiSchedulers.mainThread;
+    SingleSubscribeOn subscribed = new SingleSubscribeOn<>(request, worker);
+    Scheduler mainThread = AndroidSchedulers.mainThread();
     if (mainThread != null) {
-      Source observed = new ObserveOnSource<>(subscribed, mainThread);
-      ObjectConsumer onSuccess = result -> {
+      SingleSource observed = new SingleObserveOn<>(subscribed, mainThread);
+      Consumer onSuccess = result -> {
         // A place that arrives after reset() belongs to a closed search and is dropped.
         if (this.placeState.getValue() != ViewState.LOADING) {
           return;
@@ -177,12 +176,12 @@ public final class AutoCompleteViewModel extends ViewModel {
         this.selectedPlaceState.setValue((Place) result);
         this.placeState.setValue(ViewState.LOADING_DONE);
       };
-      ObjectConsumer onError = error -> {
+      Consumer onError = error -> {
         Logger.instance.error((Throwable) error, "Fetching place failed");
         // selectedPlaceState stays null on failure, because it was cleared before the request.
         this.placeState.setValue(ViewState.LOADING_ERROR);
       };
-      CallbackObserver observer = new CallbackObserver<>(onSuccess, onError);
+      ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
       observed.subscribe(observer);
       this.disposables.add(observer);
       return;

@@ -26,7 +26,7 @@ import se.caldevan.features.events.piwikevents.PiwikExternalLinkOpen;
 import unnamed.AnimResources;
 import unnamed.Diagnostics;
 import unnamed.DrawableIds;
-import unnamed.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import unnamed.Logger;
 import unnamed.StringResources2;
 import unnamed.StringUtils;
@@ -154,7 +154,7 @@ public final class LinkHandler {
       builderIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
       builder.shareState = 1;
       builderIntent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", true);
-      Drawable icon = DrawableLoader.getDrawable(context, DrawableIds.ic_back_arrow);
+      Drawable icon = AppCompatResources.getDrawable(context, DrawableIds.ic_back_arrow);
       Bitmap iconBitmap = null;
       if (icon != null) {
         // -16777216 is 0xFF000000, opaque black.

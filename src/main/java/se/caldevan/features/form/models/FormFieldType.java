@@ -6,18 +6,17 @@ import java.util.Iterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.KotlinSerializable;
 import unnamed.NullSafeEquals;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each constant carries the exact string that fromValue matches.
  */
-@KotlinSerializable
+@kotlinx.serialization.Serializable
 public enum FormFieldType implements Serializable {
     TEL("tel"),
     EMAIL("email"),
@@ -42,7 +41,7 @@ public enum FormFieldType implements Serializable {
         return $ENTRIES;
     }
     
-    private static final Serializer _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         FormFieldType[] types = values();
         // The name string is the serial name of this enum. Keep it in step with the package and
         // class if either moves.
@@ -50,7 +49,7 @@ public enum FormFieldType implements Serializable {
     }
     
     // Accessor used by the lazy serializer factory
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
     
@@ -64,7 +63,7 @@ public enum FormFieldType implements Serializable {
      * PUBLICATION mode lets concurrent first calls each build a serializer but keeps only one, so
      * building it must have no side effects.
      */
-    private static final Lazy<Serializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FormFieldType::createSerializer);
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FormFieldType::createSerializer);
     
     public static final class Companion {
         private Companion() {
@@ -74,8 +73,8 @@ public enum FormFieldType implements Serializable {
             this();
         }
         
-        private final Serializer get$cachedSerializer() {
-            return (Serializer) FormFieldType.$cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) FormFieldType.$cachedSerializer$delegate.getValue();
         }
         
         /**
@@ -96,7 +95,7 @@ public enum FormFieldType implements Serializable {
             return formFieldType == null ? FormFieldType.UNKNOWN : formFieldType;
         }
         
-        public final Serializer<FormFieldType> serializer() {
+        public final KSerializer<FormFieldType> serializer() {
             return get$cachedSerializer();
         }
     }

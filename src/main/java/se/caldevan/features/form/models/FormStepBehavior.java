@@ -6,15 +6,14 @@ import java.util.Iterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.LazyKt;
-import unnamed.KotlinSerializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullSafeEquals;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
-@KotlinSerializable
+@kotlinx.serialization.Serializable
 public enum FormStepBehavior implements Serializable {
     /**
      * Matching is exact, including case and hyphens, so "save-estimation" and "saveEstimation" are
@@ -41,13 +40,13 @@ public enum FormStepBehavior implements Serializable {
         return $ENTRIES;
     }
     
-    private static final Serializer _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         FormStepBehavior[] behaviors = values();
         return new EnumSerializer<>("se.caldevan.features.form.models.FormStepBehavior", behaviors);
     }
     
     // Accessor used by the lazy serializer factory
-    public static Serializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
     
@@ -61,7 +60,7 @@ public enum FormStepBehavior implements Serializable {
      * PUBLICATION mode lets concurrent first calls each build a serializer but keeps only one, so
      * building it must have no side effects.
      */
-    private static final Lazy<Serializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FormStepBehavior::createSerializer);
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FormStepBehavior::createSerializer);
     
     public static final class Companion {
         private Companion() {
@@ -71,8 +70,8 @@ public enum FormStepBehavior implements Serializable {
             this();
         }
         
-        private final Serializer get$cachedSerializer() {
-            return (Serializer) FormStepBehavior.$cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) FormStepBehavior.$cachedSerializer$delegate.getValue();
         }
         
         /**
@@ -93,7 +92,7 @@ public enum FormStepBehavior implements Serializable {
             return formStepBehavior == null ? FormStepBehavior.DEFAULT : formStepBehavior;
         }
         
-        public final Serializer<FormStepBehavior> serializer() {
+        public final KSerializer<FormStepBehavior> serializer() {
             return get$cachedSerializer();
         }
     }
