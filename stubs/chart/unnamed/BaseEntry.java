@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart 3.1.0 (not served here): BaseEntry (a() is getY() under its obfuscated name).
+// Stand-in for MPAndroidChart 3.1.0 (not served here): BaseEntry: the y of a value.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
@@ -12,10 +12,6 @@ public class BaseEntry {
    }
 
    public float getY() {
-      return this.y;
-   }
-
-   public float a() {
       return this.y;
    }
 }

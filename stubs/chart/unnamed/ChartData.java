@@ -38,7 +38,7 @@ public class ChartData {
    }
 
    /** The entry at x in the data set dataSetIndex, or null. */
-   public Entry getEntryForHighlight(jg4 highlight) {
+   public Entry getEntryForHighlight(Highlight highlight) {
       if (highlight.dataSetIndex >= this.dataSets.size()) {
          return null;
       }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.text.DecimalFormat;
 
-public class DefaultAxisValueFormatter extends c7b {
+public class DefaultAxisValueFormatter extends ValueFormatter {
    private final DecimalFormat format;
 
    public DefaultAxisValueFormatter(int digits) {

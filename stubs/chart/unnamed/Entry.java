@@ -1,8 +1,15 @@
-// Stand-in for MPAndroidChart 3.1.0 (not served here): Entry (its members stand in nb3 and BaseEntry).
+// Stand-in for MPAndroidChart 3.1.0 (not served here): Entry: the x of a value; BaseEntry holds its y.
 package unnamed;
 
-public class Entry extends nb3 {
+public class Entry extends BaseEntry {
+   public float x;
+
    public Entry(float x, float y) {
-      super(x, y);
+      super(y);
+      this.x = x;
+   }
+
+   public float getX() {
+      return this.x;
    }
 }

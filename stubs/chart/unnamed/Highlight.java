@@ -1,8 +1,22 @@
-// Stand-in for MPAndroidChart 3.1.0 (not served here): Highlight (its members stand in jg4).
+// Stand-in for MPAndroidChart 3.1.0 (not served here): Highlight: the x and y of a highlighted value and its data set.
 package unnamed;
 
-public class Highlight extends jg4 {
+public class Highlight {
+   private final float x;
+   private final float y;
+   public int dataSetIndex;
+   public int dataIndex = -1;
+
    public Highlight(float x, float y) {
-      super(x, y);
+      this.x = x;
+      this.y = y;
+   }
+
+   public float getX() {
+      return this.x;
+   }
+
+   public float getY() {
+      return this.y;
    }
 }

@@ -25,12 +25,12 @@ public class MarkerView extends RelativeLayout {
       return this.chartView;
    }
 
-   public pt5 getOffset() {
-      return new pt5(0.0F, 0.0F);
+   public MPPointF getOffset() {
+      return new MPPointF(0.0F, 0.0F);
    }
 
    /** Called before drawing with the highlighted entry; lays the marker out again. */
-   public void refreshContent(nb3 e, jg4 highlight) {
+   public void refreshContent(Entry e, Highlight highlight) {
       measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
       layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
    }

@@ -7,7 +7,7 @@ import se.caldevan.presentation.ThemeKt;
 
 import unnamed.ac;
 import unnamed.dpf;
-import unnamed.h48;
+import unnamed.DrawableIds;
 import unnamed.h77;
 import unnamed.hy1;
 import unnamed.hy1$a$a;
@@ -126,7 +126,7 @@ public final class MissingImageViewKt {
             // the outer box.
             o72.a(innerCompositeKeyHash, $composer, updateCompositeKeyHash, $composer, applyCompositeKeyHash);
             r3b.g($composer, updateModifier, innerEffectModifiers);
-            pn4.b(h77.a(h48.ic_camera, $composer, 0), null, tq9.g(emptyModifier, 120.0f), null, null, 0.0f, null,
+            pn4.b(h77.a(DrawableIds.ic_camera, $composer, 0), null, tq9.g(emptyModifier, 120.0f), null, null, 0.0f, null,
                     $composer, 440, 120);
             // Two calls, one for each box started above. Adding or removing a box means changing
             // both counts.

@@ -81,7 +81,7 @@ import unnamed.AlignmentLines;
 import unnamed.wm0;
 import unnamed.xm8;
 import unnamed.xx3;
-import unnamed.y58;
+import unnamed.StringResources2;
 import unnamed.yd;
 import unnamed.yma;
 import unnamed.z14;
@@ -267,7 +267,7 @@ public final class SoldViewKt {
                 o72.a(rowKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
                 r3b.g(composerImpl, hy1.a.d_3, rowModifier);
                 // Used only when there is no agent; agency is not consulted in this arm.
-                String unknownAgent = d6e.e(composerImpl, y58.property_agent_unknown);
+                String unknownAgent = d6e.e(composerImpl, StringResources2.property_agent_unknown);
                 a2a themeLocal = p36.a_6;
                 TextStyle textStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
                 long fontSize = o44.h(14);
@@ -299,7 +299,7 @@ public final class SoldViewKt {
                 o72.a(rowKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
                 r3b.g(composerImpl, hy1.a.d_3, rowModifier);
                 t10 agentImage = fq9.a(agent.getImage(), composerImpl, 0);
-                String imageDescription = d6e.e(composerImpl, y58.broker_image_description);
+                String imageDescription = d6e.e(composerImpl, StringResources2.broker_image_description);
                 jm8 imageShape = lm8.a;
                 nc6 imageModifier = tq9.g(pi1.b(companion, imageShape), 28.0F);
                 a2a themeLocal = p36.a_6;
@@ -342,7 +342,7 @@ public final class SoldViewKt {
                     // getThumbnail() is called a second time and is expected to return the same
                     // non-null value.
                     pn4.b(fq9.a(agency.getThumbnail(), composerImpl, 0),
-                            d6e.e(composerImpl, y58.broker_image_description), tq9.c(companion, 28.0F), null, null, 0.0F,
+                            d6e.e(composerImpl, StringResources2.broker_image_description), tq9.c(companion, 28.0F), null, null, 0.0F,
                             null, composerImpl, 384, 120);
                     composerImpl.Z(true);
                     composerImpl.Z(false);
@@ -1143,7 +1143,7 @@ public final class SoldViewKt {
                 // happens inside the group, before F(). The other arms close the group first and
                 // then format.
                 composer.O(-562825066);
-                soldDate = d6e.e(composer, y58.property_sold_date_missing);
+                soldDate = d6e.e(composer, StringResources2.property_sold_date_missing);
                 composer.F();
             }
             TextStyle dateStyle = ((l36.a) composer.J(themeLocal)).b.l;

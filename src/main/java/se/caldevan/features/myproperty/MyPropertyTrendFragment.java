@@ -185,7 +185,7 @@ public final class MyPropertyTrendFragment extends Fragment implements OnChartVa
      */
     private final void highlightLatestValue() {
         Entry latestEntry = getMyPropertyTrendViewModel().getDataSet().v(getMyPropertyTrendViewModel().getDataSet().p.size() - 1);
-        Highlight highlight = new Highlight(latestEntry.b(), latestEntry.a());
+        Highlight highlight = new Highlight(latestEntry.getX(), latestEntry.getY());
         highlight.e = 0;
         getBinding().trendChart.highlightValue(highlight, false);
         updateIcons(latestEntry);

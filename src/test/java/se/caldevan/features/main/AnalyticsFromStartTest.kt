@@ -15,7 +15,7 @@ import se.caldevan.features.AppActivities
 import se.caldevan.testutil.serverLogs
 import se.caldevan.testutil.soldLastMonth
 
-/** Job of issue #24 from the app's start: the logger events of the screens shown and of the user's steps reach POST /log. */
+/** Job from the app's start: the logger events of the screens shown and of the user's steps reach POST /log. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsFromStartTest {
     private val screens = AppActivities()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import se.caldevan.R
 import se.caldevan.features.AppActivities
 
-/** Job of issues #10 and #24 from the app's start: the info banner of a Remote Config alert (InfoViewModel, drawn by MainOverlays). */
+/** Job from the app's start: the info banner of a Remote Config alert (InfoViewModel, drawn by MainOverlays). */
 @RunWith(RobolectricTestRunner::class)
 class InfoBannerFromStartTest {
     private val screens = AppActivities()

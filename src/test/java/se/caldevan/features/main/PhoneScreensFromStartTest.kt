@@ -18,7 +18,7 @@ import se.caldevan.features.touchText
 import se.caldevan.features.unreachableControls
 
 /**
- * Job of issue #58 from the app's start on a phone of 360 by 740 dp: every screen within a few touches of the start, reached
+ * Job from the app's start on a phone of 360 by 740 dp: every screen within a few touches of the start, reached
  * by touch, shows each of its controls with a size, inside the window and uncovered.
  */
 @Config(qualifiers = "w360dp-h740dp-xhdpi")

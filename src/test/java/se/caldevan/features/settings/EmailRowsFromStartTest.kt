@@ -20,7 +20,7 @@ import se.caldevan.features.main.MainActivity
 import se.caldevan.features.search.filter.domain.utils.DynamicSearchFilter
 import se.caldevan.features.search.shared.SearchType
 
-/** Job of issue #35 from the settings tab of the app's start: the e-mail page lists each saved search in a row of its own height. */
+/** Job from the settings tab of the app's start: the e-mail page lists each saved search in a row of its own height. */
 // A tall screen, so that the settings tab's whole list is drawn at once.
 @Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)

@@ -56,7 +56,7 @@ import se.caldevan.testutil.windowNodes
 import se.caldevan.util.ViewMode
 
 /**
- * Jobs of issue #10 from the app's start (MainActivity with the app's Koin over the server stand-in):
+ * Jobs from the app's start (MainActivity with the app's Koin over the server stand-in):
  * the account and settings jobs reached from the settings tab, and what's new, the forced update and the
  * survey that MainActivity shows by itself.
  */

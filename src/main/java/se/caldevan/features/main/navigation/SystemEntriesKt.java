@@ -12,9 +12,9 @@ import androidx.navigation3.runtime.NavKey;
 import unnamed.i83;
 import unnamed.ib8;
 import unnamed.j14;
-import unnamed.jg7;
+import unnamed.ExitAppForUpdateLambda;
 import unnamed.l2b;
-import unnamed.oq8;
+import unnamed.OpenPlayStoreForUpdateLambda;
 import unnamed.oy1;
 import unnamed.qf1;
 import androidx.navigation3.runtime.EntryProviderScope;
@@ -52,14 +52,14 @@ public final class SystemEntriesKt {
         boolean changed2 = composer.l(navigationViewModel);
         Object onUpdate = composer.g();
         if (changed2 || onUpdate == empty) {
-            onUpdate = new oq8(navigationViewModel, 3);
+            onUpdate = new OpenPlayStoreForUpdateLambda(navigationViewModel, 3);
             composer.G(onUpdate);
         }
         j14 onUpdateClick = (j14) onUpdate;
         boolean changed3 = composer.l(navigationViewModel);
         Object onExit = composer.g();
         if (changed3 || onExit == empty) {
-            onExit = new jg7(navigationViewModel, 4);
+            onExit = new ExitAppForUpdateLambda(navigationViewModel, 4);
             composer.G(onExit);
         }
         // The dialog receives only the update and exit callbacks. Back presses are handled by the

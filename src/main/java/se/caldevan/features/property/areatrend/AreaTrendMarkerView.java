@@ -8,16 +8,16 @@ import se.caldevan.util.ExtensionsKt;
 import se.caldevan.util.Utils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.jg4;
-import unnamed.nb3;
-import unnamed.pt5;
-import unnamed.z06;
+import unnamed.Highlight;
+import unnamed.Entry;
+import unnamed.MPPointF;
+import unnamed.MarkerView;
 
 /**
  * Chart marker showing a value, its unit and a circle on one side. The side follows the highlight
  * position.
  */
-public final class AreaTrendMarkerView extends z06 {
+public final class AreaTrendMarkerView extends MarkerView {
    public static final int $stable = 8;
    private final String unit;
    private final boolean multipleYearsBack;
@@ -39,28 +39,28 @@ public final class AreaTrendMarkerView extends z06 {
    }
 
    @Override
-   public pt5 getOffset() {
-      pt5 offset;
+   public MPPointF getOffset() {
+      MPPointF offset;
       // Left-sided markers start 16dp left of the anchor. Right-sided ones end 16dp right of it:
       // with width 200 and 16dp as 48, x is -152. Both are raised by 15dp.
       if (this.isLeftSided) {
-         offset = new pt5(-Utils.INSTANCE.convertDpToPixel(16.0F), Utils.INSTANCE.convertDpToPixel(-15.0F));
+         offset = new MPPointF(-Utils.INSTANCE.convertDpToPixel(16.0F), Utils.INSTANCE.convertDpToPixel(-15.0F));
       } else {
-         offset = new pt5((float)(-this.getWidth()) + Utils.INSTANCE.convertDpToPixel(16.0F), Utils.INSTANCE.convertDpToPixel(-15.0F));
+         offset = new MPPointF((float)(-this.getWidth()) + Utils.INSTANCE.convertDpToPixel(16.0F), Utils.INSTANCE.convertDpToPixel(-15.0F));
       }
 
       return offset;
    }
 
    @Override
-   public void refreshContent(nb3 e, jg4 highlight) {
+   public void refreshContent(Entry e, Highlight highlight) {
       // The value is truncated toward zero before formatting, so 1234.9 is formatted from 1234.
-      this.binding.trendMarkerTextView.setText(ExtensionsKt.toFormattedNumber((int)e.a()));
+      this.binding.trendMarkerTextView.setText(ExtensionsKt.toFormattedNumber((int)e.getY()));
       this.binding.trendMarkerUnitTextView.setText(this.unit);
-      // highlight.a below 10 (multiple years back) or below 4 puts the circle on the left.
+      // highlight.getX() below 10 (multiple years back) or below 4 puts the circle on the left.
       // getOffset reads the flag set here.
       int circleTrigger = this.multipleYearsBack ? 10 : 4;
-      if (highlight.a < (float)circleTrigger) {
+      if (highlight.getX() < (float)circleTrigger) {
          this.binding.trendMarkerCircleRight.setVisibility(8);
          this.binding.trendMarkerCircleLeft.setVisibility(0);
          this.isLeftSided = true;

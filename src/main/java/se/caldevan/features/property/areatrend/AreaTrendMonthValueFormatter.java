@@ -7,14 +7,14 @@ import java.util.List;
 
 import unnamed.StringResources2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.c7b;
-import unnamed.g90;
+import unnamed.ValueFormatter;
+import unnamed.AxisBase;
 
 /**
  * Builds axis labels from period names when they are given, and otherwise from short month names
  * looked up through monthMap.
  */
-public final class AreaTrendMonthValueFormatter extends c7b {
+public final class AreaTrendMonthValueFormatter extends ValueFormatter {
    public static final int $stable = 8;
    private final Context context;
    private final HashMap<Float, Float> monthMap;
@@ -42,7 +42,7 @@ public final class AreaTrendMonthValueFormatter extends c7b {
    }
 
    @Override
-   public String getAxisLabel(float value, g90 axis) {
+   public String getAxisLabel(float value, AxisBase axis) {
       List<String> periods = this.periods;
       // Period labels are 1-based after truncation: 3.0 and 3.7 both read periods[2]. Values
       // beyond the list size fall through to month names.

@@ -4,10 +4,10 @@ import android.content.res.Resources;
 
 import se.caldevan.util.PropertyFormatter;
 
-import unnamed.c7b;
-import unnamed.g90;
+import unnamed.ValueFormatter;
+import unnamed.AxisBase;
 
-public final class AreaTrendYAxisValueFormatter extends c7b {
+public final class AreaTrendYAxisValueFormatter extends ValueFormatter {
    public static final int $stable = 8;
    private final Resources resources;
 
@@ -17,7 +17,7 @@ public final class AreaTrendYAxisValueFormatter extends c7b {
    }
 
    @Override
-   public String getAxisLabel(float value, g90 axis) {
+   public String getAxisLabel(float value, AxisBase axis) {
       // The axis value is passed unrounded to the shared price formatter. The axis argument is
       // ignored.
       return PropertyFormatter.INSTANCE.anyPriceToDecimal(value, this.resources);

@@ -104,7 +104,7 @@ import unnamed.ny5
 import unnamed.sla
 import unnamed.ula
 import unnamed.ux5
-import unnamed.y58
+import unnamed.StringResources2
 
 /**
  * Handles everything related to the interaction with the saved search map screen.
@@ -365,10 +365,10 @@ class SavedSearchesMapViewModel(
                 savedListingIdsSource.setValue(savedListingIdsSource.value + listingId)
                 launchActionEffect(Action.NotifyNotificationPermission)
                 val message = ResourceStringDescriptor(
-                    y58.saved_properties_saved_in,
+                    StringResources2.saved_properties_saved_in,
                     PlainStringDescriptor(outcome.listName),
                 )
-                val actionLabel = ResourceStringDescriptor(y58.saved_properties_undo)
+                val actionLabel = ResourceStringDescriptor(StringResources2.saved_properties_undo)
                 val tapAction = SnackbarTapAction.UndoSave(outcome.listingId, outcome.listId)
                 launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, ms9.Short, tapAction))
             }
@@ -376,17 +376,17 @@ class SavedSearchesMapViewModel(
                 savedListingIdsSource.setValue(savedListingIdsSource.value + listingId)
                 launchActionEffect(Action.NotifyNotificationPermission)
                 val message = ResourceStringDescriptor(
-                    y58.saved_properties_saved_in,
+                    StringResources2.saved_properties_saved_in,
                     PlainStringDescriptor(outcome.listName),
                 )
-                val actionLabel = ResourceStringDescriptor(y58.saved_properties_change_action)
+                val actionLabel = ResourceStringDescriptor(StringResources2.saved_properties_change_action)
                 val tapAction = SnackbarTapAction.OpenEditList(outcome.listingId)
                 launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, ms9.Short, tapAction))
             }
             is ToggleListingSaveResult.RemovedFromList -> {
                 savedListingIdsSource.setValue(savedListingIdsSource.value - listingId)
-                val message = ResourceStringDescriptor(y58.saved_properties_removed)
-                val actionLabel = ResourceStringDescriptor(y58.saved_properties_undo)
+                val message = ResourceStringDescriptor(StringResources2.saved_properties_removed)
+                val actionLabel = ResourceStringDescriptor(StringResources2.saved_properties_undo)
                 val tapAction = SnackbarTapAction.UndoRemove(outcome.listingId, outcome.listId)
                 // Removal keeps its snackbar up as ms9.Long, while both save snackbars use
                 // ms9.Short.
@@ -459,10 +459,10 @@ class SavedSearchesMapViewModel(
         updateSavedListingId(listingId.toLong())
         launchActionEffect(Action.NotifyNotificationPermission)
         val message = ResourceStringDescriptor(
-            y58.saved_properties_saved_in,
+            StringResources2.saved_properties_saved_in,
             PlainStringDescriptor(listName.orEmpty()),
         )
-        val actionLabel = ResourceStringDescriptor(y58.saved_properties_change_action)
+        val actionLabel = ResourceStringDescriptor(StringResources2.saved_properties_change_action)
         val tapAction = SnackbarTapAction.OpenEditList(listingId)
         launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, ms9.Short, tapAction))
     }

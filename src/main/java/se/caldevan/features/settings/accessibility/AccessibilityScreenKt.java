@@ -57,7 +57,7 @@ import unnamed.va0;
 import unnamed.x8b;
 import unnamed.xm8;
 import unnamed.y39;
-import unnamed.y58;
+import unnamed.StringResources2;
 import unnamed.yma;
 import unnamed.z14;
 import unnamed.z85;
@@ -200,7 +200,7 @@ public final class AccessibilityScreenKt {
             r3b.g(restartComposer, hy1.a.g, keyHash);
             r3b.f(restartComposer, hy1.a.h);
             r3b.g(restartComposer, hy1.a.d_3, materializedModifier);
-            yma.c(d6e.e(restartComposer, y58.settings_accessibility_dark_mode), new x8b(), ((l36.a) restartComposer.J(p36.a_6)).a_6.b, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l36.a) restartComposer.J(p36.a_6)).b.k, restartComposer, 0, 0, 131064);
+            yma.c(d6e.e(restartComposer, StringResources2.settings_accessibility_dark_mode), new x8b(), ((l36.a) restartComposer.J(p36.a_6)).a_6.b, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l36.a) restartComposer.J(p36.a_6)).b.k, restartComposer, 0, 0, 131064);
             // This order must match setDarkModeFromIndex: 0 system default, 1 dark, 2 light.
             List options = ba1.j(new String[]{ViewMode.SYSTEM_DEFAULT.toString(context.getResources()), ViewMode.FORCE_DARK.toString(context.getResources()), ViewMode.FORCE_LIGHT.toString(context.getResources())});
             // Built with the same toString as the options, so it equals one of the three labels.
@@ -279,7 +279,7 @@ public final class AccessibilityScreenKt {
             r3b.g(composer, hy1.a.d_3, materializedModifier);
             HeaderComposablesKt.SettingsHeaderBackButton($onNavigateBack, null, (unnamed.Composer) composer, 0, 2);
             g85.a(composer, tq9.c(companion, 24.0F));
-            HeaderComposablesKt.SettingsHeader(d6e.e(composer, y58.title_accessibility), null, (unnamed.Composer) composer, 0, 2);
+            HeaderComposablesKt.SettingsHeader(d6e.e(composer, StringResources2.title_accessibility), null, (unnamed.Composer) composer, 0, 2);
             nc6 listModifier = v27.n(new q85(1.0F, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Object listContent = composer.g();
             // The content lambda captures nothing, so it is created once and reused with no key

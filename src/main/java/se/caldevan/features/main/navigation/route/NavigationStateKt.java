@@ -20,7 +20,7 @@ import unnamed.ii6;
 import unnamed.im6;
 import unnamed.j14;
 import unnamed.jl6;
-import unnamed.ko6;
+import unnamed.TopLevelRouteStateLambda;
 import unnamed.kv6;
 import unnamed.l14;
 import unnamed.oy1;
@@ -46,7 +46,7 @@ public final class NavigationStateKt {
         Object initialState = composer.g();
         Object empty = oy1.a.a;
         if (changed || initialState == empty) {
-            initialState = new ko6(startRoute, 0);
+            initialState = new TopLevelRouteStateLambda(startRoute, 0);
             composer.G(initialState);
         }
         // The selected top-level route is kept through saver and keyed on startRoute and

@@ -108,7 +108,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import unnamed.xx3;
 import com.google.maps.android.compose.MarkerState;
 import unnamed.y39;
-import unnamed.y58;
+import unnamed.StringResources2;
 import unnamed.ya6;
 import unnamed.yga;
 import unnamed.yma;
@@ -501,7 +501,7 @@ public final class MiniMapViewKt {
                         null, null, 0L, yga.c, null, 0L, 0, false, 0, 0, null, textStyle, composer, 805306368, 0,
                         130552);
                 g85.a(composer, tq9.g(spacerBase, 20.0F));
-                String travelTimeLabel = d6e.e(composer, y58.map_go_to_travel_time);
+                String travelTimeLabel = d6e.e(composer, StringResources2.map_go_to_travel_time);
                 gk3 fillWidth = tq9.a_6;
                 boolean travelInvalid = composer.l(clickContext) | composer.l(currentViewModel) | composer.l(property);
                 Object cachedTravel = composer.g();
@@ -518,7 +518,7 @@ public final class MiniMapViewKt {
                 if (!property.isApartment()) {
                     composer.O(1783457891);
                     g85.a(composer, tq9.g(spacerBase, 10.0F));
-                    String plotLabel = d6e.e(composer, y58.map_plot_boundaries);
+                    String plotLabel = d6e.e(composer, StringResources2.map_plot_boundaries);
                     boolean plotInvalid = composer.l(clickContext) | composer.l(currentViewModel)
                             | composer.l(property);
                     Object cachedPlot = composer.g();
@@ -881,9 +881,9 @@ public final class MiniMapViewKt {
                 composer.O(871590680);
                 t10 painter = fq9.a(imageRequest, composer, 0);
                 gk3 fillSize = tq9.c;
-                pn4.b(painter, d6e.e(composer, y58.map_description), fillSize, null, x52.a.b, 0.0F, null, composer,
+                pn4.b(painter, d6e.e(composer, StringResources2.map_description), fillSize, null, x52.a.b, 0.0F, null, composer,
                         24960, 104);
-                pn4.a(iconPainter, d6e.e(composer, y58.map_position_description), null, composer, 0, 124);
+                pn4.a(iconPainter, d6e.e(composer, StringResources2.map_position_description), null, composer, 0, 124);
                 composer.F();
             } else {
                 composer.O(872041265);

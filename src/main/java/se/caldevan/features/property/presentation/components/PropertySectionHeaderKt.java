@@ -33,7 +33,7 @@ import unnamed.TextUnits;
 import kotlin.Unit;
 import unnamed.Updater;
 
-import unnamed.tl3;
+import unnamed.PropertySectionHeaderPreviewRestartLambda;
 
 public final class PropertySectionHeaderKt {
     /**
@@ -201,7 +201,7 @@ public final class PropertySectionHeaderKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new tl3(changed, 1);
+            scope.block = new PropertySectionHeaderPreviewRestartLambda(changed, 1);
         }
     }
 

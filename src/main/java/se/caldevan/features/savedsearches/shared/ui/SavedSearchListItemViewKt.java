@@ -27,7 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.fi6;
 import unnamed.g85;
 import unnamed.gk3;
-import unnamed.h48;
+import unnamed.DrawableIds;
 import unnamed.ha1;
 import unnamed.hy1;
 import unnamed.hy1$a$a;
@@ -65,7 +65,7 @@ import unnamed.ra7;
 import unnamed.rd6;
 import unnamed.rf1;
 import unnamed.rg0;
-import unnamed.s58;
+import unnamed.PluralIds;
 import unnamed.sa8;
 import unnamed.sb;
 import unnamed.sb1;
@@ -81,7 +81,7 @@ import unnamed.va0;
 import unnamed.vb1;
 import unnamed.xm8;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.y58;
+import unnamed.StringResources2;
 import unnamed.ym4;
 import unnamed.yma;
 import unnamed.z14;
@@ -96,7 +96,7 @@ import unnamed.zma;
 public final class SavedSearchListItemViewKt {
     /**
      * Draws one saved search: image preview, title and subtitle, a menu with search, edit, share
-     * and delete, an optional count from s58.new_format, and the filter tags. The open state of
+     * and delete, an optional count from PluralIds.new_format, and the filter tags. The open state of
      * the menu is owned here and passed down to SavedSearchDropdownMenu.
      */
     public static final void SavedSearchListItemView(String title, int searchCount, String subtitle, ImmutableList<String> filters,
@@ -448,12 +448,12 @@ public final class SavedSearchListItemViewKt {
             sb.a(keyHash7, composer, setCompositeKeyHash, composer, initNode);
             r3b.g(composer, setModifier, badgeRowModifier);
             // A zero or negative count shows neither the kb0 badge nor the text. The count goes
-            // into getQuantityString twice, once to pick the plural form of s58.new_format and
+            // into getQuantityString twice, once to pick the plural form of PluralIds.new_format and
             // once as its format argument, so 3 selects the form for 3 and prints 3.
             if (searchCount > 0) {
                 composer.O(1187476579);
                 String quantityString = ((Context) composer.J(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
-                        .getQuantityString(s58.new_format, searchCount, Integer.valueOf(searchCount));
+                        .getQuantityString(PluralIds.new_format, searchCount, Integer.valueOf(searchCount));
                 kb0.a(null, ColorKt.getOrange(), 0L, composer, 48, 13);
                 TextStyle label3 = TypeKt.getLabel3();
                 long countColor = ((l36.a) composer.J(colorsLocal)).a_6.b;
@@ -781,7 +781,7 @@ public final class SavedSearchListItemViewKt {
                     l2b result = l2b.a;
                 }
             } else {
-                // An empty list shows the h48.ic_bookmark icon instead of any image, on a box
+                // An empty list shows the DrawableIds.ic_bookmark icon instead of any image, on a box
                 // coloured with the theme's F value.
                 composerImpl.O(1748072186);
                 gk3 fillMaxSize = tq9.c;
@@ -805,7 +805,7 @@ public final class SavedSearchListItemViewKt {
                 r3b.g(composerImpl, setLocalMap, localMap1);
                 o72.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                 r3b.g(composerImpl, setModifier, placeholderModifier);
-                um4.a(u7b.b(composerImpl, h48.ic_bookmark), null, tq9.g(emptyModifier, 18.0F),
+                um4.a(u7b.b(composerImpl, DrawableIds.ic_bookmark), null, tq9.g(emptyModifier, 18.0F),
                         ((l36.a) composerImpl.J(colorsLocal)).a_6.g, composerImpl, 432, 0);
                 composerImpl.Z(true);
                 composerImpl.Z(false);
@@ -1011,9 +1011,9 @@ public final class SavedSearchListItemViewKt {
             composer.F();
             if (filters.size() > numberOfTags) {
                 composer.O(-1249278149);
-                String text = context.getResources().getString(y58.saved_search_additional_filters);
+                String text = context.getResources().getString(StringResources2.saved_search_additional_filters);
                 // The resource string receives exactly one argument, the remaining count as a
-                // string. A second placeholder in y58.saved_search_additional_filters would make
+                // string. A second placeholder in StringResources2.saved_search_additional_filters would make
                 // String.format throw, and the default locale is used.
                 SearchFilterTag_FNF3uiM(String.format(text,
                         Arrays.copyOf(new Object[]{String.valueOf(filters.size() - numberOfTags)}, 1)), null, 0L,

@@ -35,7 +35,7 @@ import unnamed.fq9;
 import unnamed.ft;
 import unnamed.g85;
 import unnamed.gk3;
-import unnamed.h48;
+import unnamed.DrawableIds;
 import unnamed.h77;
 import unnamed.ha1;
 import unnamed.HapticFeedback;
@@ -93,7 +93,7 @@ import unnamed.um4;
 import unnamed.v27;
 import unnamed.wm0;
 import unnamed.xm8;
-import unnamed.y58;
+import unnamed.StringResources2;
 import unnamed.yga;
 import unnamed.yma;
 import unnamed.z14;
@@ -220,7 +220,7 @@ public final class PropertyEstimationViewKt {
             // and closes an empty key so both paths stay paired.
             if (data.size() > 4) {
                 composerImpl.O(-1574437841);
-                int labelRes = expanded ? y58.show_fewer : y58.show_more_fixed_number_format;
+                int labelRes = expanded ? StringResources2.show_fewer : StringResources2.show_more_fixed_number_format;
                 String label = d6e.f(new Object[]{data.size() - 4}, composerImpl, labelRes);
                 TextStyle link3 = TypeKt.getLink3();
                 long linkColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.b;
@@ -432,21 +432,21 @@ public final class PropertyEstimationViewKt {
             // agent. Address, rooms and agent cells capture a callback or Resources, so they are
             // wrapped through rf1.b on each run. The other four come from the shared singleton
             // lambdas.
-            TableColumn addressColumn = new TableColumn<>(d6e.e(composerImpl, y58.property_estimate_reference_address),
+            TableColumn addressColumn = new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_reference_address),
                     heading6, cellPadding, 0,
                     rf1.b(381929101,
                     (b24<ReferenceProperty, oy1, Integer, l2b>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$0(onPropertyClicked,
                     property, cellComposer, (int) cellChanged), composerImpl), 8, null);
             ComposableSingletons$PropertyEstimationViewKt singletons;
-            TableColumn areaColumn = new TableColumn<>(d6e.e(composerImpl, y58.property_estimate_reference_area),
+            TableColumn areaColumn = new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_reference_area),
                     heading6, cellPadding, 0,
                     (singletons = ComposableSingletons$PropertyEstimationViewKt.INSTANCE).getLambda$_683038130$app(), 8,
                     null);
             TableColumn soldDateColumn;
-            soldDateColumn = new TableColumn<>(d6e.e(composerImpl, y58.property_estimate_reference_sold_date),
+            soldDateColumn = new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_reference_sold_date),
                     heading6, cellPadding, 0, singletons.getLambda$_1748005361$app(), 8, null);
             TableColumn roomsColumn;
-            roomsColumn = new TableColumn<>(d6e.e(composerImpl, y58.property_estimate_reference_rooms), heading6,
+            roomsColumn = new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_reference_rooms), heading6,
                     cellPadding, 0,
                     rf1.b(1481994704,
                     (b24<ReferenceProperty, oy1, Integer, l2b>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$1(resources,
@@ -457,11 +457,11 @@ public final class PropertyEstimationViewKt {
             // argument order means changing these shifts too.
             TableViewKt.TableView_zyf5BA8((ImmutableList) sg3.c(ba1.j(new TableColumn[]{addressColumn, areaColumn, soldDateColumn,
                     roomsColumn,
-                    new TableColumn<>(d6e.e(composerImpl, y58.property_estimate_reference_sale_price), heading6,
+                    new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_reference_sale_price), heading6,
                     cellPadding, 0, singletons.getLambda$417027473$app(), 8, null),
-                    new TableColumn<>(d6e.e(composerImpl, y58.property_estimate_references_sale_price_actualized),
+                    new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_references_sale_price_actualized),
                     heading6, cellPadding, 0, singletons.getLambda$_647939758$app(), 8, null),
-                    new TableColumn<>(d6e.e(composerImpl, y58.property_estimate_references_agent), heading6,
+                    new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_references_agent), heading6,
                     cellPadding, 0,
                     rf1.b(-1712906989,
                     (b24<ReferenceProperty, oy1, Integer, l2b>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$2(onAgentClicked,
@@ -785,7 +785,7 @@ public final class PropertyEstimationViewKt {
                     (z14<oy1, Integer, l2b>) (cardComposer, cardChanged) -> PropertyEstimationView_lguZlCk$lambda$0$0$0(edited,
                     estimate, estimateNote, cardComposer, (int) cardChanged), composerImpl), composerImpl, 12582918,
                     120);
-            String description = d6e.e(composerImpl, y58.property_estimate_description);
+            String description = d6e.e(composerImpl, StringResources2.property_estimate_description);
             TextStyle bodyCaption = TypeKt.getBodyCaption();
             long descriptionColor = ((l36.a) composerImpl.J(colors)).a_6.b;
             yma.c(description, v27.n(emptyModifier, 0.0F, 16.0F, 0.0F, 24.0F, 5), descriptionColor, 0L, null, null,
@@ -899,7 +899,7 @@ public final class PropertyEstimationViewKt {
             r3b.g(composerImpl, setLocalMap, rowLocalMap);
             o72.a(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             r3b.g(composerImpl, setModifier, rowMaterialized);
-            String readMore = d6e.e(composerImpl, y58.property_estimate_read_more);
+            String readMore = d6e.e(composerImpl, StringResources2.property_estimate_read_more);
             TextStyle heading5 = TypeKt.getHeading5();
             long readMoreColor = ((l36.a) composerImpl.J(colors)).a_6.b;
             yma.c(readMore, v27.n(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), readMoreColor, 0L, null, null, 0L, null,
@@ -930,8 +930,8 @@ public final class PropertyEstimationViewKt {
                 // The info card below still shows.
                 if (basis != null && !basis.isEmpty()) {
                     composerImpl.O(-5458066);
-                    int property_estimate_basis_title = y58.property_estimate_basis_title;
-                    int property_estimate_basis_description = y58.property_estimate_basis_description;
+                    int property_estimate_basis_title = StringResources2.property_estimate_basis_title;
+                    int property_estimate_basis_description = StringResources2.property_estimate_basis_description;
                     // dirty1 >> 9 lines up two slots at once. Padding moves from slot 5 to slot 2
                     // for the title call. Basis moves from slot 3 to slot 0 for the rows call.
                     int dirty1Shifted = dirty1 >> 9;
@@ -960,8 +960,8 @@ public final class PropertyEstimationViewKt {
                 if (references != null && !references.isEmpty()) {
                     composerImpl.O(-4479179);
                     g85.a(composerImpl, tq9.c(emptyModifier, 24.0F));
-                    PropertyEstimationTitleView_942rkJo(y58.property_estimate_reference_title,
-                            y58.property_estimate_reference_description, horizontalPadding, null, composerImpl,
+                    PropertyEstimationTitleView_942rkJo(StringResources2.property_estimate_reference_title,
+                            StringResources2.property_estimate_reference_description, horizontalPadding, null, composerImpl,
                             dirty1 >> 9 & 0x380, 8);
                     int dirtyShifted18 = dirty >> 18;
                     // Slots move into the table's layout. references: dirty1 slot 2 → 0.
@@ -1078,7 +1078,7 @@ public final class PropertyEstimationViewKt {
             r3b.g(composer, setLocalMap, textLocalMap);
             sb.a(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r3b.g(composer, setModifier, textMaterialized);
-            String title = d6e.e(composer, y58.property_estimate);
+            String title = d6e.e(composer, StringResources2.property_estimate);
             a2a colors = p36.a_6;
             long titleColor = ((l36.a) composer.J(colors)).a_6.b;
             TextStyle label3 = TypeKt.getLabel3();
@@ -1096,7 +1096,7 @@ public final class PropertyEstimationViewKt {
             // This M() closes the text column, so the 44 icon that follows lands in the row beside
             // it.
             composer.M();
-            pn4.b(h77.a(h48.ic_estimate, composer, 0), null, tq9.g(emptyModifier, 44.0F), null, null, 0.0F, null,
+            pn4.b(h77.a(DrawableIds.ic_estimate, composer, 0), null, tq9.g(emptyModifier, 44.0F), null, null, 0.0F, null,
                     composer, 440, 120);
             // Closes the row; the edited lines go below it in the outer column.
             composer.M();
@@ -1104,12 +1104,12 @@ public final class PropertyEstimationViewKt {
             // closed by F().
             if (edited != null && edited.length() != 0) {
                 composer.O(-662421329);
-                String editedTitle = d6e.e(composer, y58.property_estimate_edited);
+                String editedTitle = d6e.e(composer, StringResources2.property_estimate_edited);
                 TextStyle bodyCaption = TypeKt.getBodyCaption();
                 long editedColor = ((l36.a) composer.J(colors)).a_6.b;
                 yma.c(editedTitle, v27.n(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), editedColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyCaption, composer, 48, 12582912, 131064);
-                int property_estimate_edited_initial = y58.property_estimate_edited_initial;
+                int property_estimate_edited_initial = StringResources2.property_estimate_edited_initial;
                 // The edited string is passed as the format argument of
                 // property_estimate_edited_initial.
                 String editedInitial = d6e.f(new Object[]{edited}, composer, property_estimate_edited_initial);
@@ -1180,26 +1180,26 @@ public final class PropertyEstimationViewKt {
             r3b.g(composer, setLocalMap, rowLocalMap);
             sb.a(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r3b.g(composer, setModifier, rowMaterialized);
-            jo4 tuneIcon = u7b.b(composer, h48.ic_tune);
+            jo4 tuneIcon = u7b.b(composer, DrawableIds.ic_tune);
             nc6 iconSize = tq9.g(emptyModifier, 20.0F);
             a2a colors = p36.a_6;
             um4.a(tuneIcon, null, iconSize, ((l36.a) composer.J(colors)).a_6.b, composer, 432, 0);
-            String editTitle = d6e.e(composer, y58.property_estimate_edit);
+            String editTitle = d6e.e(composer, StringResources2.property_estimate_edit);
             long editTitleColor = ((l36.a) composer.J(colors)).a_6.b;
             TextStyle label3 = TypeKt.getLabel3();
             yma.c(editTitle, v27.n(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), editTitleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, label3, composer, 48, 12582912, 131064);
             composer.M();
-            String editDescription = d6e.e(composer, y58.property_estimate_edit_short_description);
+            String editDescription = d6e.e(composer, StringResources2.property_estimate_edit_short_description);
             long editDescriptionColor = ((l36.a) composer.J(colors)).a_6.b;
             TextStyle bodyCaption = TypeKt.getBodyCaption();
             yma.c(editDescription, v27.n(emptyModifier, 0.0F, 8.0F, 0.0F, 16.0F, 5), editDescriptionColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyCaption, composer, 48, 12582912, 131064);
             // Height 53 is applied first, then full width.
             nc6 buttonModifier = tq9.c(emptyModifier, 53.0F).m0(fillMaxWidth);
-            String buttonText = d6e.e(composer, y58.property_estimate_edit_cta);
+            String buttonText = d6e.e(composer, StringResources2.property_estimate_edit_cta);
             ShapeRef buttonShape = lm8.b(4.0F);
-            jo4 arrowIcon = u7b.b(composer, h48.ic_forward_arrow);
+            jo4 arrowIcon = u7b.b(composer, DrawableIds.ic_forward_arrow);
             // The click lambda is rebuilt only when N(onEditClicked) is true or the stored value
             // is oy1.a.a. Otherwise the lambda stored earlier by G is reused.
             boolean callbackChanged = composer.N(onEditClicked);
@@ -1334,17 +1334,17 @@ public final class PropertyEstimationViewKt {
             r3b.g(composer, setLocalMap, titleRowLocalMap);
             sb.a(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r3b.g(composer, setModifier, titleRowMaterialized);
-            jo4 lightbulbIcon = u7b.b(composer, h48.ic_lightbulb);
+            jo4 lightbulbIcon = u7b.b(composer, DrawableIds.ic_lightbulb);
             nc6 iconSize = tq9.g(emptyModifier, 20.0F);
             a2a colors = p36.a_6;
             um4.a(lightbulbIcon, null, iconSize, ((l36.a) composer.J(colors)).a_6.b, composer, 432, 0);
-            String title = d6e.e(composer, y58.property_about_boolis_estimate_title);
+            String title = d6e.e(composer, StringResources2.property_about_boolis_estimate_title);
             long titleColor = ((l36.a) composer.J(colors)).a_6.b;
             TextStyle heading6 = TypeKt.getHeading6();
             yma.c(title, v27.n(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, heading6, composer, 48, 12582912, 131064);
             composer.M();
-            String description = d6e.e(composer, y58.property_about_boolis_estimate_description);
+            String description = d6e.e(composer, StringResources2.property_about_boolis_estimate_description);
             long descriptionColor = ((l36.a) composer.J(colors)).a_6.b;
             TextStyle paragraph = TypeKt.getParagraph();
             yma.c(description, v27.n(emptyModifier, 0.0F, 8.0F, 0.0F, 16.0F, 5), descriptionColor, 0L, null, null, 0L,
@@ -1372,12 +1372,12 @@ public final class PropertyEstimationViewKt {
             r3b.g(composer, setLocalMap, linkRowLocalMap);
             sb.a(linkRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r3b.g(composer, setModifier, linkRowMaterialized);
-            String linkText = d6e.e(composer, y58.property_about_boolis_estimate_cta);
+            String linkText = d6e.e(composer, StringResources2.property_about_boolis_estimate_cta);
             TextStyle label2 = TypeKt.getLabel2();
             long linkColor = ((l36.a) composer.J(colors)).a_6.b;
             yma.c(linkText, v27.n(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), linkColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, label2, composer, 48, 12582912, 131064);
-            um4.a(u7b.b(composer, h48.ic_forward_arrow), null, tq9.g(emptyModifier, 20.0F),
+            um4.a(u7b.b(composer, DrawableIds.ic_forward_arrow), null, tq9.g(emptyModifier, 20.0F),
                     ((l36.a) composer.J(colors)).a_6.b, composer, 432, 0);
             // The two M() calls close the link row and then the card column.
             composer.M();
@@ -1523,7 +1523,7 @@ public final class PropertyEstimationViewKt {
                 hy1$a$d setModifier = hy1.a.d_3;
                 r3b.g(composerImpl, setModifier, materialized);
                 t10 agentImage = fq9.a(agent.getImage(), composerImpl, 0);
-                String imageDescription = d6e.e(composerImpl, y58.broker_image_description);
+                String imageDescription = d6e.e(composerImpl, StringResources2.broker_image_description);
                 ShapeRef circleShape = lm8.a;
                 // 28 circle clipped to lm8.a, with a border of width 1 in color A.
                 nc6 imageModifier = tq9.g(pi1.b(emptyModifier, circleShape), 28.0F);

@@ -4,11 +4,11 @@ package unnamed;
 import androidx.navigation3.runtime.NavKey;
 import se.caldevan.features.main.navigation.route.NavigationStateKt;
 
-public final class ko6 implements j14<Object> {
+public final class TopLevelRouteStateLambda implements j14<Object> {
     private final Object captured;
     private final int index;
 
-    public ko6(Object captured, int index) {
+    public TopLevelRouteStateLambda(Object captured, int index) {
         this.captured = captured;
         this.index = index;
     }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import se.caldevan.features.property.presentation.components.PropertySectionHeaderKt;
 
-public final class tl3 implements Function2<Composer, Integer, Unit> {
+public final class PropertySectionHeaderPreviewRestartLambda implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int index;
 
-    public tl3(int changed, int index) {
+    public PropertySectionHeaderPreviewRestartLambda(int changed, int index) {
         this.changed = changed;
         this.index = index;
     }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: another name of the drawable id table DrawableIds (its ids are pinned in res/values/public.xml). */
-public final class h48 extends DrawableIds {
-  private h48() {}
-}
