@@ -18,7 +18,6 @@ typealias HostActivity = androidx.appcompat.app.AppCompatActivity
 typealias ResultHost = androidx.appcompat.app.AppCompatActivity
 
 typealias ImmutableMap<K, V> = kotlinx.collections.immutable.ImmutableMap<K, V>
-typealias ep4<K, V> = kotlinx.collections.immutable.ImmutableMap<K, V>
 
 /** kotlinx.collections.immutable's conversions: c = toImmutableList, d = toImmutableMap. */
 object sg3 {

@@ -9,17 +9,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 // The share icon of the list-share sheet's button: Material's Share.
 fun shareIcon(): ImageVector = Icons.Filled.Share
 
-// maps-compose and paging classes under the obfuscated names the saved-search map view model imports.
-typealias ux5 = com.google.maps.android.compose.MapProperties
-
-typealias my5 = com.google.maps.android.compose.MapType
-
-typealias ny5 = com.google.maps.android.compose.MapUiSettings
-
-typealias gz0 = com.google.maps.android.compose.CameraMoveStartedReason
-
-typealias ly4<Key, Value> = androidx.paging.InvalidatingPagingSourceFactory<Key, Value>
-
 // Compose's background modifier under the name the removed-image view imports (ModifierFactories.background).
 class BackgroundModifier private constructor() : ModifierFactories()
 

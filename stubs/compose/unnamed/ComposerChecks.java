@@ -5,7 +5,7 @@ public final class ComposerChecks {
     private ComposerChecks() {
     }
 
-    public static k44 checkedRestartGroup(Object first, Object second, androidx.compose.runtime.Composer composer, int key) {
+    public static ComposerImplementation checkedRestartGroup(Object first, Object second, androidx.compose.runtime.Composer composer, int key) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "first");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "second");
         return ComposerImpl.of(composer).startRestartGroup(key);

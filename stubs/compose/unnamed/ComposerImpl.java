@@ -39,14 +39,14 @@ public class ComposerImpl implements UiComposer {
     }
 
     /** The wrapper for a composer handed in by the real runtime (or the wrapper itself). */
-    public static k44 of(androidx.compose.runtime.Composer composer) {
-        if (composer instanceof k44) {
-            return (k44) composer;
+    public static ComposerImplementation of(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof ComposerImplementation) {
+            return (ComposerImplementation) composer;
         }
         if (composer instanceof ComposerImpl) {
-            return new k44(((ComposerImpl) composer).real);
+            return new ComposerImplementation(((ComposerImpl) composer).real);
         }
-        return new k44(composer);
+        return new ComposerImplementation(composer);
     }
 
     /** The real composer behind a wrapper, for calls into the real runtime. */
@@ -186,7 +186,7 @@ public class ComposerImpl implements UiComposer {
     }
 
     @Override
-    public k44 startRestartGroup(int key) {
+    public ComposerImplementation startRestartGroup(int key) {
         return of(real.startRestartGroup(key));
     }
 
@@ -626,7 +626,7 @@ public class ComposerImpl implements UiComposer {
     // ---- the obfuscated names (oy1)
 
     @Override
-    public k44 q(int key) {
+    public ComposerImplementation q(int key) {
         return of(real.startRestartGroup(key));
     }
 

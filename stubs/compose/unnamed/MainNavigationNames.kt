@@ -1,4 +1,4 @@
-// Obfuscated Navigation 3 names of the main navigation (route state, transitions, NavDisplay), each handing on to the real androidx.navigation3 / savedstate / lifecycle-viewmodel-navigation3 call. ht9 SnackbarHostState, rb3 EntryProviderScope (a its addEntryProvider), qb3 its build (qb3.java), cy.d NavDisplay (in PropertyNavigationNames' NavigationEventHost).
+// Obfuscated Navigation 3 names of the main navigation (route state, transitions, NavDisplay), each handing on to the real androidx.navigation3 / savedstate / lifecycle-viewmodel-navigation3 call. EntryProviderScope.a (its addEntryProvider), qb3 its build (qb3.java), cy.d NavDisplay (in PropertyNavigationNames' NavigationEventHost).
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -20,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import androidx.compose.runtime.Composer as RealComposer
+import androidx.navigation3.runtime.EntryProviderScope
 
 /** NavDisplay's metadata keys (their string forms key the transition lambdas of an entry's metadata). */
 object ml6 { @JvmField val b: Any = NavDisplay.TransitionKey }
@@ -29,12 +30,12 @@ object ll6 { @JvmField val a: Any = NavDisplay.PredictivePopTransitionKey }
 /** NavKeySerializer: saves a route key by its class and serializer. */
 class im6<T : NavKey> : NavKeySerializer<T>()
 
-/** MutableStateSerializer for the app's mutable state type (fi6): the real serializer, restoring into a new fi6. */
-class ii6<T>(valueSerializer: KSerializer<T>) : KSerializer<fi6<T>> {
+/** MutableStateSerializer: the real serializer, restoring into a new CaldevanMutableState. */
+class ii6<T>(valueSerializer: KSerializer<T>) : KSerializer<MutableState<T>> {
     private val real = MutableStateSerializer(valueSerializer)
     override val descriptor: SerialDescriptor get() = real.descriptor
-    override fun serialize(encoder: Encoder, value: fi6<T>) = real.serialize(encoder, value)
-    override fun deserialize(decoder: Decoder): fi6<T> = ym4.f(real.deserialize(decoder).value)
+    override fun serialize(encoder: Encoder, value: MutableState<T>) = real.serialize(encoder, value)
+    override fun deserialize(decoder: Decoder): MutableState<T> = ym4.f(real.deserialize(decoder).value)
 }
 
 /** rememberSerializable(keys, serializer, init). */
@@ -78,15 +79,9 @@ object so {
         composeWith(composer) { rememberDecoratedNavEntries(backStack, decorators, entryProvider) }
 }
 
-/** SnackbarHostState, the host of the main screen's snackbars. */
-typealias ht9 = androidx.compose.material3.SnackbarHostState
-
-/** EntryProviderScope, to which each feature adds its entries. */
-typealias rb3<T> = androidx.navigation3.runtime.EntryProviderScope<T>
-
 /** EntryProviderScope.addEntryProvider(clazz, clazzContentKey, metadata, content) under its obfuscated name (see qb3). */
 @Suppress("UNCHECKED_CAST")
-fun <T : Any, K : T> rb3<T>.a(clazz: kotlin.reflect.KClass<out K>, clazzContentKey: (K) -> Any, metadata: (K) -> Map<String, Any>,
+fun <T : Any, K : T> EntryProviderScope<T>.a(clazz: kotlin.reflect.KClass<out K>, clazzContentKey: (K) -> Any, metadata: (K) -> Map<String, Any>,
                               content: @androidx.compose.runtime.Composable (K) -> Unit) =
     qb3.add<T, K>(this, clazz, clazzContentKey, metadata, content as Any)
 

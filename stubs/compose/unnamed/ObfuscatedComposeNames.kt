@@ -1,4 +1,4 @@
-// Obfuscated Compose names that the decompiled screens share (jo4, kq4/mq4, el8/tk8, sz1, u7b, um4, rd6, fi6, vb1, bn8, qo9, zma, nz), each handing on to the real library or to the readable stand-in of the same thing.
+// Obfuscated Compose names that the decompiled screens share (jo4, mq4, tk8, sz1, u7b, um4, rd6, vb1, bn8, qo9, zma, nz), each handing on to the real library or to the readable stand-in of the same thing.
 package unnamed
 
 import androidx.compose.foundation.Indication
@@ -14,12 +14,9 @@ import androidx.compose.ui.Modifier as RealModifier
 /** ImageVector's obfuscated name (VectorImage implements it). */
 interface jo4
 
-/** Indication's obfuscated name: IndicationRef holds the real one (ClickableCalls unwraps it). */
-interface kq4 : Indication
+class IndicationRef(@JvmField val real: Indication) : Indication by real
 
-class IndicationRef(@JvmField val real: Indication) : Indication by real, kq4, el8
-
-/** LocalIndication, read as a kq4. */
+/** LocalIndication, read as an IndicationRef. */
 object mq4 {
     @JvmField val a: LocalRef = LocalRefImpl(LocalIndication) { if (it is Indication) IndicationRef(it) else it }
 }
@@ -28,9 +25,6 @@ object mq4 {
 object sz1 {
     @JvmField val l_2: LocalRef = CompositionLocals.l_2
 }
-
-/** MutableState's obfuscated name for Java and Kotlin callers; CaldevanMutableState (mutableStateOf's state) implements it. */
-interface fi6<T> : androidx.compose.runtime.MutableState<T>
 
 /** ImageVector.vectorResource(id). */
 object u7b {
@@ -68,9 +62,6 @@ class bn8 private constructor() {
         @JvmField val a = bn8()
     }
 }
-
-/** A ripple Indication's obfuscated name (IndicationRef implements it). */
-interface el8 : kq4
 
 /** Material3 ripple(bounded, radius): defaults bit 1 radius, bit 2 colour. */
 object tk8 {

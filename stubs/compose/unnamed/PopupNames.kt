@@ -57,8 +57,8 @@ object InspectionLocals {
     @JvmField val LOCAL_INSPECTION_MODE: LocalRef = LocalRefImpl(LocalInspectionMode)
 }
 
-/** mutableStateOf's state under the decompiled Java's names (CaldevanMutableState, fi6). */
-class CaldevanMutableState<T>(@JvmField val real: MutableState<T>) : MutableState<T> by real, fi6<T> {
+/** mutableStateOf's state under the decompiled Java's name CaldevanMutableState. */
+class CaldevanMutableState<T>(@JvmField val real: MutableState<T>) : MutableState<T> by real {
     companion object {
         @JvmStatic fun <T> mutableStateOf(value: T): CaldevanMutableState<T> =
             CaldevanMutableState(androidx.compose.runtime.mutableStateOf(value))

@@ -5,7 +5,7 @@ public final class RestartGroups {
     private RestartGroups() {
     }
 
-    public static k44 start(Object first, Object second, androidx.compose.runtime.Composer parent, int key) {
+    public static ComposerImplementation start(Object first, Object second, androidx.compose.runtime.Composer parent, int key) {
         return ComposerImpl.of(parent).startRestartGroup(key);
     }
 }

@@ -12,7 +12,7 @@ public interface oy1 extends androidx.compose.runtime.Composer {
     }
 
     /** startRestartGroup */
-    k44 q(int key);
+    ComposerImplementation q(int key);
 
     /** endRestartGroup */
     t98 b0();

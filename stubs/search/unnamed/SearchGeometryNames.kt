@@ -12,20 +12,8 @@ typealias GeometryFactory = org.locationtech.jts.geom.GeometryFactory
 typealias MultiPolygon = org.locationtech.jts.geom.MultiPolygon
 typealias Polygon = org.locationtech.jts.geom.Polygon
 
-/** JTS Coordinate(x, y). */
-typealias g82 = Coordinate
-
-/** JTS Polygon(shell, holes, factory). */
-typealias rh7 = Polygon
-
-/** JTS GeometryFactory. */
-typealias s54 = GeometryFactory
-
 /** GeometryFactory.createLinearRing. */
 fun GeometryFactory.d(coordinates: Array<Coordinate>): LinearRing = createLinearRing(coordinates)
-
-/** JTS MultiPolygon(polygons, factory). */
-typealias mf6 = MultiPolygon
 
 /** The polygons of a MultiPolygon. */
 val MultiPolygon.e: List<Geometry> get() = (0 until numGeometries).map { getGeometryN(it) }

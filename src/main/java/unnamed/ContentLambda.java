@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ContentLambda extends p65 implements z14 {
 
-    public final fi6 contentState;
+    public final MutableState contentState;
 
-    public ContentLambda(fi6 contentState) {
+    public ContentLambda(MutableState contentState) {
         super(2);
         this.contentState = contentState;
     }

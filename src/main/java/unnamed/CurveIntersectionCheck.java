@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import org.locationtech.jts.geom.Coordinate;
 
 /**
  * Checks one pair of segments per call and keeps the first result that is not -1. The fallback
@@ -8,11 +9,11 @@ import java.util.HashMap;
  */
 public final class CurveIntersectionCheck implements s99 {
     public il8 pathBuilder;
-    public g82 resultPoint;
+    public Coordinate resultPoint;
 
     public boolean fallbackUsed;
 
-    public g82 fallbackPoint;
+    public Coordinate fallbackPoint;
 
     @Override
     public final void a(y99 p, int i, y99 q, int j) {
@@ -22,14 +23,14 @@ public final class CurveIntersectionCheck implements s99 {
         boolean selfIntersection = p == q && i == j;
         if (selfIntersection) return;
 
-        g82 p0 = p.a(i);
-        g82 p1 = p.a(i + 1);
-        g82 q0 = q.a(j);
-        g82 q1 = q.a(j + 1);
+        Coordinate p0 = p.a(i);
+        Coordinate p1 = p.a(i + 1);
+        Coordinate q0 = q.a(j);
+        Coordinate q1 = q.a(j + 1);
 
         pathBuilder.a(p0, p1, q0, q1);
 
-        g82[] intPoints = pathBuilder.c;
+        Coordinate[] intPoints = pathBuilder.c;
 
         // Evaluate intersection result
         int resultCode;
@@ -43,7 +44,7 @@ public final class CurveIntersectionCheck implements s99 {
             resultCode = 5;
             evaluate:
             if (!pathBuilder.e() && pathBuilder.a < 2) {
-                g82 intPt = intPoints[0];
+                Coordinate intPt = intPoints[0];
                 if (sameLine) {
                     int segDiff = Math.abs(j - i);
                     // Neighbouring segments of the same line share a point. For a closed ring the
@@ -67,7 +68,7 @@ public final class CurveIntersectionCheck implements s99 {
                     }
 
                     if (!vvg.c(intPt, p0, p1)) {
-                        g82 temp = p0;
+                        Coordinate temp = p0;
                         p0 = p1;
                         p1 = temp;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composable content entry for the settings screen; every field is handed on unchanged to yh5.a
  * together with the composer.
@@ -28,7 +30,7 @@ public final class SettingsLambda implements z14 {
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
         oy1 composer = (oy1) composerParam;
-        int changedFlags = r2b.i(224695);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(224695);
         yh5.a(settingsRepo, userRepo, this.searchRepo, analytics, navigator, logger, theme, viewModel, composer, changedFlags);
         return l2b.a;
     }

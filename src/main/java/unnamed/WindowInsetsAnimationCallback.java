@@ -6,6 +6,7 @@ import android.view.ViewParent;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tracks the latest window insets and, for each animated inset type, the running animation with
@@ -25,10 +26,10 @@ public final class WindowInsetsAnimationCallback extends zfb.b implements Runnab
     public ngb lastInsets;
 
     /** The cache of [State] for each inset type. */
-    public final xg6<fi6<zfb>> typeCache = new xg6<>(8);
+    public final xg6<MutableState<zfb>> typeCache = new xg6<>(8);
 
     /** The cache of animation insets state for each inset type. */
-    public final xg6<fi6<TypeInsets>> animationCache = new xg6<>(8);
+    public final xg6<MutableState<TypeInsets>> animationCache = new xg6<>(8);
 
     public WindowInsetsAnimationCallback(rg owner) {
         super(1);
@@ -133,9 +134,9 @@ public final class WindowInsetsAnimationCallback extends zfb.b implements Runnab
      * Creates the state for a type mask on first use. Later calls with the same mask return the
      * same instance, so readers see every update.
      */
-    public final fi6<zfb> getTypeState(int typeIndex) {
-        xg6<fi6<zfb>> cache = this.typeCache;
-        fi6 mutableState = cache.b(typeIndex);
+    public final MutableState<zfb> getTypeState(int typeIndex) {
+        xg6<MutableState<zfb>> cache = this.typeCache;
+        MutableState mutableState = cache.b(typeIndex);
         if (mutableState == null) {
             mutableState = ym4.f(null);
             cache.i(typeIndex, mutableState);
@@ -143,9 +144,9 @@ public final class WindowInsetsAnimationCallback extends zfb.b implements Runnab
         return mutableState;
     }
 
-    public final fi6<TypeInsets> getTypeAnimationState(int typeIndex) {
-        xg6<fi6<TypeInsets>> cache = this.animationCache;
-        fi6 mutableState = cache.b(typeIndex);
+    public final MutableState<TypeInsets> getTypeAnimationState(int typeIndex) {
+        xg6<MutableState<TypeInsets>> cache = this.animationCache;
+        MutableState mutableState = cache.b(typeIndex);
         if (mutableState == null) {
             mutableState = ym4.f(null);
             cache.i(typeIndex, mutableState);

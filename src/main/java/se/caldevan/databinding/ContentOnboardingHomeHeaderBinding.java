@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import g4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import se.caldevan.R;
 
@@ -63,13 +63,13 @@ public final class ContentOnboardingHomeHeaderBinding {
     // exception can name it.
     missingId: {
       id = R.id.onboardingAddressTextView;
-      TextView onboardingAddressTextView = a_2.a(rootView, id);
+      TextView onboardingAddressTextView = ViewBindings.findChildViewById(rootView, id);
       if (onboardingAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.propertyTypeSpinner;
-      AppCompatSpinner propertyTypeSpinner = a_2.a(rootView, id);
+      AppCompatSpinner propertyTypeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (propertyTypeSpinner == null) {
         break missingId;
       }

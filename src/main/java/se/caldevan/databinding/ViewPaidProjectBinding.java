@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import se.caldevan.R;
 import se.caldevan.util.SafeImageView;
@@ -76,43 +76,43 @@ public final class ViewPaidProjectBinding {
     int id;
     missingId: {
       id = R.id.projectDeveloperNameTextView;
-      TextView projectDeveloperNameTextView = (TextView) a_2.a(rootView, id);
+      TextView projectDeveloperNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (projectDeveloperNameTextView == null) {
         break missingId;
       }
 
       id = R.id.projectNameTextView;
-      TextView projectNameTextView = (TextView) a_2.a(rootView, id);
+      TextView projectNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (projectNameTextView == null) {
         break missingId;
       }
 
       id = R.id.projectNoImageView;
-      ImageView projectNoImageView = (ImageView) a_2.a(rootView, id);
+      ImageView projectNoImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (projectNoImageView == null) {
         break missingId;
       }
 
       id = R.id.projectPhaseTextView;
-      TextView projectPhaseTextView = (TextView) a_2.a(rootView, id);
+      TextView projectPhaseTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (projectPhaseTextView == null) {
         break missingId;
       }
 
       id = R.id.projectPropertyCellContainer;
-      ConstraintLayout projectPropertyCellContainer = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout projectPropertyCellContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (projectPropertyCellContainer == null) {
         break missingId;
       }
 
       id = R.id.projectPropertyCloseButton;
-      ImageView projectPropertyCloseButton = (ImageView) a_2.a(rootView, id);
+      ImageView projectPropertyCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (projectPropertyCloseButton == null) {
         break missingId;
       }
 
       id = R.id.projectThumbImageView;
-      SafeImageView projectThumbImageView = (SafeImageView) a_2.a(rootView, id);
+      SafeImageView projectThumbImageView = (SafeImageView) ViewBindings.findChildViewById(rootView, id);
       if (projectThumbImageView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import se.caldevan.R;
 
@@ -69,7 +69,7 @@ public final class ViewProjectBinding {
     int id;
     missingId: {
       id = R.id.projectAreaRoomTextView;
-      TextView projectAreaRoomTextView = (TextView) a_2.a(rootView, id);
+      TextView projectAreaRoomTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (projectAreaRoomTextView == null) {
         break missingId;
       }
@@ -80,25 +80,25 @@ public final class ViewProjectBinding {
       ConstraintLayout projectCellContainer = (ConstraintLayout) rootView;
 
       id = R.id.projectFreeTextView;
-      TextView projectFreeTextView = (TextView) a_2.a(rootView, id);
+      TextView projectFreeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (projectFreeTextView == null) {
         break missingId;
       }
 
       id = R.id.projectNameTextView;
-      TextView projectNameTextView = (TextView) a_2.a(rootView, id);
+      TextView projectNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (projectNameTextView == null) {
         break missingId;
       }
 
       id = R.id.projectPriceTextView;
-      TextView projectPriceTextView = (TextView) a_2.a(rootView, id);
+      TextView projectPriceTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (projectPriceTextView == null) {
         break missingId;
       }
 
       id = R.id.projectThumbnailImageView;
-      ImageView projectThumbnailImageView = (ImageView) a_2.a(rootView, id);
+      ImageView projectThumbnailImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (projectThumbnailImageView == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import se.caldevan.R;
 
@@ -70,7 +70,7 @@ public final class ViewPropertyAboutSaleBinding {
       // No cast here. The row goes to ViewPropertyDetailBinding.bind, which checks the row's own
       // children and throws its own NullPointerException naming the inner id. It also requires the
       // row's root to be a ConstraintLayout.
-      View aboutSaleDateRow = a_2.a(rootView, id);
+      View aboutSaleDateRow = ViewBindings.findChildViewById(rootView, id);
       if (aboutSaleDateRow == null) {
         break missingId;
       }
@@ -78,33 +78,33 @@ public final class ViewPropertyAboutSaleBinding {
 
       id = R.id.aboutSaleDividerView;
       // The divider is kept as a plain View, so any view type with this id is accepted.
-      View aboutSaleDividerView = a_2.a(rootView, id);
+      View aboutSaleDividerView = ViewBindings.findChildViewById(rootView, id);
       if (aboutSaleDividerView == null) {
         break missingId;
       }
 
       id = R.id.aboutSalePriceChangeRow;
-      View aboutSalePriceChangeRow = a_2.a(rootView, id);
+      View aboutSalePriceChangeRow = ViewBindings.findChildViewById(rootView, id);
       if (aboutSalePriceChangeRow == null) {
         break missingId;
       }
       ViewPropertyDetailBinding binding_aboutSalePriceChangeRow = ViewPropertyDetailBinding.bind(aboutSalePriceChangeRow);
 
       id = R.id.aboutSalePricePerSqmRow;
-      View aboutSalePricePerSqmRow = a_2.a(rootView, id);
+      View aboutSalePricePerSqmRow = ViewBindings.findChildViewById(rootView, id);
       if (aboutSalePricePerSqmRow == null) {
         break missingId;
       }
       ViewPropertyDetailBinding binding_aboutSalePricePerSqmRow = ViewPropertyDetailBinding.bind(aboutSalePricePerSqmRow);
 
       id = R.id.aboutSaleSource;
-      TextView aboutSaleSource = (TextView) a_2.a(rootView, id);
+      TextView aboutSaleSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aboutSaleSource == null) {
         break missingId;
       }
 
       id = R.id.aboutSaleTitle;
-      TextView aboutSaleTitle = (TextView) a_2.a(rootView, id);
+      TextView aboutSaleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aboutSaleTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import se.caldevan.R;
 
@@ -113,7 +113,7 @@ public final class ViewPropertyBaseBinding {
     int id;
     missingId: {
       id = R.id.blockedImageButton;
-      ImageButton blockedImageButton = (ImageButton) a_2.a(rootView, id);
+      ImageButton blockedImageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (blockedImageButton == null) {
         break missingId;
       }
@@ -121,19 +121,19 @@ public final class ViewPropertyBaseBinding {
       id = R.id.faveButtonComposeView;
       // This cast ties the id to a ComposeView. If the layout declares another element type under
       // this id, bind throws ClassCastException instead of the missing-view message.
-      ComposeView faveButtonComposeView = (ComposeView) a_2.a(rootView, id);
+      ComposeView faveButtonComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (faveButtonComposeView == null) {
         break missingId;
       }
 
       id = R.id.priceChangeContainer;
-      RelativeLayout priceChangeContainer = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout priceChangeContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (priceChangeContainer == null) {
         break missingId;
       }
 
       id = R.id.priceDetailTextView;
-      TextView priceDetailTextView = (TextView) a_2.a(rootView, id);
+      TextView priceDetailTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceDetailTextView == null) {
         break missingId;
       }
@@ -141,13 +141,13 @@ public final class ViewPropertyBaseBinding {
       id = R.id.propertyAddressTextView;
       // The address is cast to AppCompatTextView, which is narrower than the TextView used for the
       // other texts. A plain TextView with this id in the layout would throw ClassCastException.
-      AppCompatTextView propertyAddressTextView = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView propertyAddressTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (propertyAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.propertyBadgeBiddingStartedTextView;
-      TextView propertyBadgeBiddingStartedTextView = (TextView) a_2.a(rootView, id);
+      TextView propertyBadgeBiddingStartedTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (propertyBadgeBiddingStartedTextView == null) {
         break missingId;
       }
@@ -155,43 +155,43 @@ public final class ViewPropertyBaseBinding {
       id = R.id.propertyBadgeContainer;
       // The badge container is required in addition to each badge text. Removing either the
       // container or one badge from the layout makes bind fail.
-      LinearLayout propertyBadgeContainer = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout propertyBadgeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (propertyBadgeContainer == null) {
         break missingId;
       }
 
       id = R.id.propertyBadgeForsaleTextView;
-      TextView propertyBadgeForsaleTextView = (TextView) a_2.a(rootView, id);
+      TextView propertyBadgeForsaleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (propertyBadgeForsaleTextView == null) {
         break missingId;
       }
 
       id = R.id.propertyBadgeGreenMortgageTextView;
-      TextView propertyBadgeGreenMortgageTextView = (TextView) a_2.a(rootView, id);
+      TextView propertyBadgeGreenMortgageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (propertyBadgeGreenMortgageTextView == null) {
         break missingId;
       }
 
       id = R.id.propertyBadgeNewConstructionTextView;
-      TextView propertyBadgeNewConstructionTextView = (TextView) a_2.a(rootView, id);
+      TextView propertyBadgeNewConstructionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (propertyBadgeNewConstructionTextView == null) {
         break missingId;
       }
 
       id = R.id.propertyBadgeSoldTextView;
-      TextView propertyBadgeSoldTextView = (TextView) a_2.a(rootView, id);
+      TextView propertyBadgeSoldTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (propertyBadgeSoldTextView == null) {
         break missingId;
       }
 
       id = R.id.propertyBadgeUpcomingSaleTextView;
-      TextView propertyBadgeUpcomingSaleTextView = (TextView) a_2.a(rootView, id);
+      TextView propertyBadgeUpcomingSaleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (propertyBadgeUpcomingSaleTextView == null) {
         break missingId;
       }
 
       id = R.id.propertyPriceTextView;
-      TextView propertyPriceTextView = (TextView) a_2.a(rootView, id);
+      TextView propertyPriceTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (propertyPriceTextView == null) {
         break missingId;
       }
@@ -199,19 +199,19 @@ public final class ViewPropertyBaseBinding {
       // The id spells Textview with a lowercase v. The layout must use the same spelling, or R.id
       // has no such field.
       id = R.id.propertyRoomsSizeTextview;
-      TextView propertyRoomsSizeTextview = (TextView) a_2.a(rootView, id);
+      TextView propertyRoomsSizeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (propertyRoomsSizeTextview == null) {
         break missingId;
       }
 
       id = R.id.propertySoldIconImageView;
-      ImageView propertySoldIconImageView = (ImageView) a_2.a(rootView, id);
+      ImageView propertySoldIconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (propertySoldIconImageView == null) {
         break missingId;
       }
 
       id = R.id.propertyTypeAreaTextView;
-      TextView propertyTypeAreaTextView = (TextView) a_2.a(rootView, id);
+      TextView propertyTypeAreaTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (propertyTypeAreaTextView == null) {
         break missingId;
       }

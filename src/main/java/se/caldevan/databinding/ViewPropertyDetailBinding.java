@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import se.caldevan.R;
 
@@ -59,13 +59,13 @@ public final class ViewPropertyDetailBinding {
     int id;
     missingId: {
       id = R.id.detailImage;
-      ImageView detailImage = (ImageView) a_2.a(rootView, id);
+      ImageView detailImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (detailImage == null) {
         break missingId;
       }
 
       id = R.id.detailName;
-      TextView detailName = (TextView) a_2.a(rootView, id);
+      TextView detailName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailName == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ViewPropertyDetailBinding {
       ConstraintLayout detailRowContainer = (ConstraintLayout) rootView;
 
       id = R.id.detailValue;
-      TextView detailValue = (TextView) a_2.a(rootView, id);
+      TextView detailValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailValue == null) {
         break missingId;
       }

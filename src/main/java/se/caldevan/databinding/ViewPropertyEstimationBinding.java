@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import g4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import se.caldevan.R;
 
@@ -68,25 +68,25 @@ public final class ViewPropertyEstimationBinding {
       LinearLayout estimateLinearLayout = (LinearLayout) rootView;
 
       id = R.id.estimateLinkTextView;
-      TextView estimateLinkTextView = (TextView) a_2.a(rootView, id);
+      TextView estimateLinkTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estimateLinkTextView == null) {
         break missingId;
       }
 
       id = R.id.estimatePriceTextView;
-      TextView estimatePriceTextView = (TextView) a_2.a(rootView, id);
+      TextView estimatePriceTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estimatePriceTextView == null) {
         break missingId;
       }
 
       id = R.id.estimateSpanTextView;
-      TextView estimateSpanTextView = (TextView) a_2.a(rootView, id);
+      TextView estimateSpanTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estimateSpanTextView == null) {
         break missingId;
       }
 
       id = R.id.estimateTitleTextView;
-      TextView estimateTitleTextView = (TextView) a_2.a(rootView, id);
+      TextView estimateTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (estimateTitleTextView == null) {
         break missingId;
       }

@@ -17,12 +17,12 @@ import se.caldevan.type.PolygonType
 import unnamed.bw1
 import unnamed.d
 import unnamed.ds0
-import unnamed.g82
+import org.locationtech.jts.geom.Coordinate
 import unnamed.hz4
 import unnamed.m54
-import unnamed.mf6
-import unnamed.rh7
-import unnamed.s54
+import org.locationtech.jts.geom.MultiPolygon
+import org.locationtech.jts.geom.Polygon
+import org.locationtech.jts.geom.GeometryFactory
 import unnamed.e
 import java.io.IOException
 import java.io.StringWriter
@@ -74,14 +74,14 @@ data class AreaPoly(val count: Int = 0, val poly: String = "", val polyId: Strin
 
     companion object {
         fun fromGraphql(areaFrag: UserDefinedGeometryFragment): AreaPoly {
-            val mPolygonFactory = s54()
+            val mPolygonFactory = GeometryFactory()
 
-            val polyFeatures = mutableListOf<rh7>()
+            val polyFeatures = mutableListOf<Polygon>()
             areaFrag.geometry.coordinates.forEach { outerCoors ->
                 outerCoors ?: return@forEach
 
                 // A null or empty outer ring skips the whole polygon, holes included.
-                val outer = outerCoors.firstOrNull()?.run { map { g82(it[0], it[1]) }.toMutableList() }
+                val outer = outerCoors.firstOrNull()?.run { map { Coordinate(it[0], it[1]) }.toMutableList() }
                     ?.apply { if (isEmpty()) return@forEach } ?: return@forEach
 
                 // close the ring if it is open
@@ -91,7 +91,7 @@ data class AreaPoly(val count: Int = 0, val poly: String = "", val polyId: Strin
                 val poly = mPolygonFactory.d(outer.toTypedArray())
 
                 val polyHole = outerCoors.drop(1).mapNotNull { innerCoors ->
-                    val inner = innerCoors?.run { map { g82(it[0], it[1]) }.toMutableList() }
+                    val inner = innerCoors?.run { map { Coordinate(it[0], it[1]) }.toMutableList() }
                         ?.apply { if (isEmpty()) return@mapNotNull null } ?: return@mapNotNull null
                     // Holes are closed like the outer ring, but a null or empty hole is dropped
                     // alone.
@@ -101,16 +101,16 @@ data class AreaPoly(val count: Int = 0, val poly: String = "", val polyId: Strin
                     mPolygonFactory.d(inner.toTypedArray())
                 }.toTypedArray()
 
-                polyFeatures.add(rh7(poly, polyHole, mPolygonFactory))
+                polyFeatures.add(Polygon(poly, polyHole, mPolygonFactory))
             }
 
 
-            val multiPolygon = mf6(polyFeatures.toTypedArray(), mPolygonFactory)
+            val multiPolygon = MultiPolygon(polyFeatures.toTypedArray(), mPolygonFactory)
 
             return createFeature(multiPolygon)
         }
 
-        fun createFeature(multiPolygon: mf6): AreaPoly {
+        fun createFeature(multiPolygon: MultiPolygon): AreaPoly {
             val jsonParser = m54()
             // scale for eight decimal places
             jsonParser.a = Math.pow(10.0, 8.0)

@@ -1,6 +1,6 @@
 package se.caldevan.features.components;
 
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.ke4;
@@ -11,7 +11,7 @@ import unnamed.l2b;
  * handled through the same modifier instance.
  */
 public final class EditSearchPopupKt$1$1 implements j14 {
-    final ab8 $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
     final je4 $hapticFeedback;
@@ -23,7 +23,7 @@ public final class EditSearchPopupKt$1$1 implements j14 {
         return l2b.a;
     }
 
-    public EditSearchPopupKt$1$1(ab8 lastClickTime, long debounceInterval, ke4 hapticFeedbackType,
+    public EditSearchPopupKt$1$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType,
             je4 hapticFeedback, j14 onSaveNewName) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
@@ -35,15 +35,15 @@ public final class EditSearchPopupKt$1$1 implements j14 {
     // Ignores clicks that come within the debounce interval of the previous one.
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ab8 lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // A rejected click does not update lastClickTime, so repeated taps cannot extend the
         // window. If the last accepted click was at 10,000 ms, one at 10,600 ms is dropped and one
         // at 11,000 ms is accepted. A negative difference, from the wall clock moving back, also
         // counts as within the window.
-        if (currentTimeMillis - lastClickTime.a < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
-        lastClickTime.a = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         ke4 feedbackType = $hapticFeedbackType;
         // Haptic feedback fires only when a feedback type was supplied, and only for clicks that
         // pass the debounce.

@@ -1,12 +1,12 @@
 package se.caldevan.features.components;
 
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ah6;
 import unnamed.b24;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.kq4;
+import androidx.compose.foundation.Indication;
 import unnamed.m71;
 import unnamed.mq4;
 import unnamed.nc6;
@@ -20,7 +20,7 @@ import unnamed.sz1;
 public final class EditSearchPopupKt$1 implements b24 {
     final ah6 $interactionSource;
     final boolean $disableIndication;
-    final kq4 $indication;
+    final Indication $indication;
     final boolean $enabled;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
@@ -31,7 +31,7 @@ public final class EditSearchPopupKt$1 implements b24 {
         return invoke((nc6) modifier, (oy1) composer, ((Number) changed).intValue());
     }
 
-    public EditSearchPopupKt$1(ah6 interactionSource, boolean disableIndication, kq4 indication, boolean enabled,
+    public EditSearchPopupKt$1(ah6 interactionSource, boolean disableIndication, Indication indication, boolean enabled,
             long debounceInterval, ke4 hapticFeedbackType, j14 onSaveNewName) {
         $interactionSource = interactionSource;
         $disableIndication = disableIndication;
@@ -48,12 +48,12 @@ public final class EditSearchPopupKt$1 implements b24 {
         je4 hapticFeedback = (je4) composer.J(sz1.l_2);
         Object rememberedLastClickTime = composer.g();
         if (rememberedLastClickTime == oy1.a.a) {
-            rememberedLastClickTime = new ab8();
+            rememberedLastClickTime = new LongRef();
             composer.G(rememberedLastClickTime);
         }
-        ab8 lastClickTime = (ab8) rememberedLastClickTime;
+        LongRef lastClickTime = (LongRef) rememberedLastClickTime;
         ah6 interactionSource = $interactionSource;
-        kq4 indication;
+        Indication indication;
         // A disabled indication wins over a supplied one. When enabled and none is supplied, the
         // indication comes from mq4.a.
         if ($disableIndication) {
@@ -65,7 +65,7 @@ public final class EditSearchPopupKt$1 implements b24 {
             indication = $indication;
             if (indication == null) {
                 composer.O(-771123552);
-                indication = (kq4) composer.J(mq4.a);
+                indication = (Indication) composer.J(mq4.a);
             } else {
                 composer.O(-771124482);
             }

@@ -27,7 +27,7 @@ import unnamed.dpf;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import unnamed.ez;
-import unnamed.fi6;
+import androidx.compose.runtime.MutableState;
 import unnamed.ft;
 import unnamed.fz;
 import unnamed.g85;
@@ -40,7 +40,7 @@ import unnamed.hy1$a$e;
 import unnamed.j14;
 import unnamed.jm8;
 import unnamed.jo4;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.l36;
@@ -57,7 +57,7 @@ import unnamed.py;
 import unnamed.qe0;
 import unnamed.qz;
 import unnamed.qz$k;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.r53;
 import unnamed.ra7;
@@ -108,7 +108,7 @@ public final class EditSearchPopupKt {
             oy1 composer, int $changed, int $changed1, int $default) {
         int dirty = $changed;
         int dirty1 = $changed1;
-        k44 startRestartGroup = composer.q(-766056009);
+        ComposerImplementation startRestartGroup = composer.q(-766056009);
         py applier = startRestartGroup.a_6;
         if (($changed & 6) == 0) {
             dirty = (startRestartGroup.l(savedSearch) ? 4 : 2) | $changed;
@@ -444,7 +444,7 @@ public final class EditSearchPopupKt {
         // received them.
         EditSearch(savedSearch, nameState, searchEnabled, pushEnabled, showSaveNameButton, onPushChanged,
                 onEmailChanged, onSaveNewName, onClose, nameValidationError, onDelete, onGoToSearch, modifier,
-                composer, r2b.i($changed | 1), r2b.i($changed1), $default);
+                composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
         return l2b.a;
     }
 
@@ -458,7 +458,7 @@ public final class EditSearchPopupKt {
             b24<? super Boolean, ? super Boolean, ? super SavedSearch, l2b> onSave, j14<l2b> onSaveNewName,
             nc6 modifier, l14<? super SavedSearch, l2b> onGoToSearch, oy1 composer, int $changed, int $default) {
         int dirty = $changed;
-        k44 startRestartGroup = composer.q(-828818499);
+        ComposerImplementation startRestartGroup = composer.q(-828818499);
         if (($changed & 6) == 0) {
             dirty = (startRestartGroup.l(state) ? 4 : 2) | $changed;
         }
@@ -526,7 +526,7 @@ public final class EditSearchPopupKt {
                     deleteDialogValue = ym4.f(Boolean.FALSE);
                     startRestartGroup.G(deleteDialogValue);
                 }
-                fi6 showDeleteDialog = (fi6) deleteDialogValue;
+                MutableState showDeleteDialog = (MutableState) deleteDialogValue;
                 if (state.getShouldShow()) {
                     startRestartGroup.O(-1000629363);
                     boolean hasEnabledEmail = savedSearch.hasEnabledEmail();
@@ -539,13 +539,13 @@ public final class EditSearchPopupKt {
                         emailValue = ym4.f(hasEnabledEmail);
                         startRestartGroup.G(emailValue);
                     }
-                    fi6 emailEnabled = (fi6) emailValue;
+                    MutableState emailEnabled = (MutableState) emailValue;
                     Object pushValue = startRestartGroup.g();
                     if (pushValue == emptyValue) {
                         pushValue = ym4.f(sendPush);
                         startRestartGroup.G(pushValue);
                     }
-                    fi6 pushEnabled = (fi6) pushValue;
+                    MutableState pushEnabled = (MutableState) pushValue;
                     // True when the notification toggles differ from the saved search.
                     boolean settingsChanged;
                     if (sendPush == ((Boolean) pushEnabled.getValue()).booleanValue()
@@ -672,8 +672,8 @@ public final class EditSearchPopupKt {
     /**
      * Saves first, then calls onDismiss. With unchanged toggles only onDismiss runs.
      */
-    private static final l2b EditSearchPopup$lambda$1$3$0(boolean settingsChanged, b24 onSave, fi6 pushEnabled,
-            fi6 emailEnabled, EditSearchPopupState state, j14 onDismiss) {
+    private static final l2b EditSearchPopup$lambda$1$3$0(boolean settingsChanged, b24 onSave, MutableState pushEnabled,
+            MutableState emailEnabled, EditSearchPopupState state, j14 onDismiss) {
         if (settingsChanged) {
             onSave.invoke(pushEnabled.getValue(), emailEnabled.getValue(), state.getSavedSearch());
         }
@@ -685,9 +685,9 @@ public final class EditSearchPopupKt {
      * Sheet body. The close button gets onDismiss directly, so closing that way never calls
      * onSave, unlike the dismiss request.
      */
-    private static final l2b EditSearchPopup$lambda$1$4(EditSearchPopupState state, fi6 pushEnabled, TextFieldState nameState,
+    private static final l2b EditSearchPopup$lambda$1$4(EditSearchPopupState state, MutableState pushEnabled, TextFieldState nameState,
             j14 onSaveNewName, j14 onDismiss, boolean settingsChanged, b24 onSave, l14 onGoToSearch,
-            fi6 emailEnabled, fi6 showDeleteDialog, vb1 scope, oy1 composer, int changed) {
+            MutableState emailEnabled, MutableState showDeleteDialog, vb1 scope, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             SavedSearch savedSearch = state.getSavedSearch();
             boolean searchEnabled = state.getSearchEnabled();
@@ -738,17 +738,17 @@ public final class EditSearchPopupKt {
         return l2b.a;
     }
 
-    private static final l2b EditSearchPopup$lambda$1$4$0$0(fi6 state, boolean value) {
+    private static final l2b EditSearchPopup$lambda$1$4$0$0(MutableState state, boolean value) {
         state.setValue(value);
         return l2b.a;
     }
 
-    private static final l2b EditSearchPopup$lambda$1$4$1$0(fi6 state, boolean value) {
+    private static final l2b EditSearchPopup$lambda$1$4$1$0(MutableState state, boolean value) {
         state.setValue(value);
         return l2b.a;
     }
 
-    private static final l2b EditSearchPopup$lambda$1$4$2$0(fi6 showDeleteDialog) {
+    private static final l2b EditSearchPopup$lambda$1$4$2$0(MutableState showDeleteDialog) {
         showDeleteDialog.setValue(Boolean.TRUE);
         return l2b.a;
     }
@@ -757,8 +757,8 @@ public final class EditSearchPopupKt {
      * The save happens before navigation. onGoToSearch always receives the saved search, whether
      * or not anything was saved.
      */
-    private static final l2b EditSearchPopup$lambda$1$4$3$0(boolean settingsChanged, b24 onSave, fi6 pushEnabled,
-            fi6 emailEnabled, EditSearchPopupState state, l14 onGoToSearch) {
+    private static final l2b EditSearchPopup$lambda$1$4$3$0(boolean settingsChanged, b24 onSave, MutableState pushEnabled,
+            MutableState emailEnabled, EditSearchPopupState state, l14 onGoToSearch) {
         if (settingsChanged) {
             onSave.invoke(pushEnabled.getValue(), emailEnabled.getValue(), state.getSavedSearch());
         }
@@ -770,7 +770,7 @@ public final class EditSearchPopupKt {
      * The dialog is hidden first. Then the saved search is deleted and the sheet dismissed, in
      * that order.
      */
-    private static final l2b EditSearchPopup$lambda$1$5$0(fi6 showDeleteDialog, l14 onDelete,
+    private static final l2b EditSearchPopup$lambda$1$5$0(MutableState showDeleteDialog, l14 onDelete,
             EditSearchPopupState state, j14 onDismiss) {
         showDeleteDialog.setValue(Boolean.FALSE);
         onDelete.invoke(state.getSavedSearch());
@@ -778,7 +778,7 @@ public final class EditSearchPopupKt {
         return l2b.a;
     }
 
-    private static final l2b EditSearchPopup$lambda$1$6$0(fi6 showDeleteDialog) {
+    private static final l2b EditSearchPopup$lambda$1$6$0(MutableState showDeleteDialog) {
         showDeleteDialog.setValue(Boolean.FALSE);
         return l2b.a;
     }
@@ -787,7 +787,7 @@ public final class EditSearchPopupKt {
             l14 onDelete, b24 onSave, j14 onSaveNewName, nc6 modifier, l14 onGoToSearch, int $changed, int $default,
             oy1 composer, int changed) {
         EditSearchPopup(state, nameState, onDismiss, onDelete, onSave, onSaveNewName, modifier, onGoToSearch, composer,
-                r2b.i($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return l2b.a;
     }
 
@@ -795,7 +795,7 @@ public final class EditSearchPopupKt {
      * Public forwarders to the private lambda bodies, which Java access rules keep out of reach of
      * other classes.
      */
-    public static l2b a(fi6 state, boolean value) {
+    public static l2b a(MutableState state, boolean value) {
         return EditSearchPopup$lambda$1$4$0$0(state, value);
     }
 
@@ -811,15 +811,15 @@ public final class EditSearchPopupKt {
         return EditSearch$lambda$0$2$0(callback, value);
     }
 
-    public static l2b g(fi6 showDeleteDialog) {
+    public static l2b g(MutableState showDeleteDialog) {
         return EditSearchPopup$lambda$1$6$0(showDeleteDialog);
     }
 
-    public static l2b m(fi6 state, boolean value) {
+    public static l2b m(MutableState state, boolean value) {
         return EditSearchPopup$lambda$1$4$1$0(state, value);
     }
 
-    public static l2b n(fi6 showDeleteDialog) {
+    public static l2b n(MutableState showDeleteDialog) {
         return EditSearchPopup$lambda$1$4$2$0(showDeleteDialog);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LastClickTime;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 
 /**
@@ -12,13 +12,13 @@ import kotlin.Unit;
  */
 public final class FocusRequesterClickAction
         implements Function0 {
-    final LastClickTime lastClickTime;
+    final LongRef lastClickTime;
     final long debounceInterval;
     final HapticFeedbackType hapticFeedbackType;
     final HapticFeedback hapticFeedback;
     final FocusRequester focusRequester;
 
-    public FocusRequesterClickAction(LastClickTime lastClickTime, long j, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, FocusRequester focusRequester) {
+    public FocusRequesterClickAction(LongRef lastClickTime, long j, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, FocusRequester focusRequester) {
         this.lastClickTime = lastClickTime;
         this.debounceInterval = j;
         this.hapticFeedbackType = hapticFeedbackType;
@@ -38,12 +38,12 @@ public final class FocusRequesterClickAction
      */
     public final void invokeClick() {
         long lCurrentTimeMillis = System.currentTimeMillis();
-        LastClickTime lastClickTime = this.lastClickTime;
+        LongRef lastClickTime = this.lastClickTime;
         // Clicks within the debounce interval are ignored.
-        if (lCurrentTimeMillis - lastClickTime.a < this.debounceInterval) {
+        if (lCurrentTimeMillis - lastClickTime.element < this.debounceInterval) {
             return;
         }
-        lastClickTime.a = lCurrentTimeMillis;
+        lastClickTime.element = lCurrentTimeMillis;
         HapticFeedbackType hapticFeedbackType = this.hapticFeedbackType;
         if (hapticFeedbackType != null) {
             this.hapticFeedback.a(hapticFeedbackType.a);

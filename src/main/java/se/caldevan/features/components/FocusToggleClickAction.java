@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LastClickTime;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.TextFieldFocus;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class FocusToggleClickAction
         implements Function0 {
-    final LastClickTime lastClickTime;
+    final LongRef lastClickTime;
     final long debounceInterval;
     final HapticFeedbackType hapticFeedbackType;
     final HapticFeedback hapticFeedback;
@@ -23,7 +23,7 @@ public final class FocusToggleClickAction
     final TextFieldState state;
     final FocusRequester focusRequester;
 
-    public FocusToggleClickAction(LastClickTime lastClickTime, long j, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, boolean z, TextFieldState textFieldState, FocusRequester focusRequester) {
+    public FocusToggleClickAction(LongRef lastClickTime, long j, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, boolean z, TextFieldState textFieldState, FocusRequester focusRequester) {
         this.lastClickTime = lastClickTime;
         this.debounceInterval = j;
         this.hapticFeedbackType = hapticFeedbackType;
@@ -45,12 +45,12 @@ public final class FocusToggleClickAction
      */
     public final void invokeClick() {
         long lCurrentTimeMillis = System.currentTimeMillis();
-        LastClickTime lastClickTime = this.lastClickTime;
+        LongRef lastClickTime = this.lastClickTime;
         // Clicks within the debounce interval are ignored.
-        if (lCurrentTimeMillis - lastClickTime.a < this.debounceInterval) {
+        if (lCurrentTimeMillis - lastClickTime.element < this.debounceInterval) {
             return;
         }
-        lastClickTime.a = lCurrentTimeMillis;
+        lastClickTime.element = lCurrentTimeMillis;
         HapticFeedbackType hapticFeedbackType = this.hapticFeedbackType;
         // Haptic feedback only when a type was given.
         if (hapticFeedbackType != null) {

@@ -8,7 +8,7 @@ import unnamed.ac;
 import unnamed.dpf;
 import unnamed.hp7;
 import unnamed.hy1;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l2b;
 import unnamed.l36;
 import unnamed.mq0;
@@ -16,7 +16,7 @@ import unnamed.nc6;
 import unnamed.ny1;
 import unnamed.oy1;
 import unnamed.p36;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.sa8;
@@ -33,7 +33,7 @@ public final class LoadingScreenKt {
      */
     public static final void LoadingScreen(nc6 modifier, oy1 composer, int changed, int defaults) {
         int changed2 = changed;
-        k44 $composer = composer.q(-153322347);
+        ComposerImplementation $composer = composer.q(-153322347);
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             // With modifier omitted, its two change bits are forced to 6, so the passed value is
@@ -94,7 +94,7 @@ public final class LoadingScreenKt {
     }
 
     private static final l2b LoadingScreen$lambda$1(nc6 modifier, int changed, int defaults, oy1 composer, int force) {
-        LoadingScreen(modifier, composer, r2b.i(changed | 1), defaults);
+        LoadingScreen(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 }

@@ -15,7 +15,7 @@ import unnamed.hy1$a$b;
 import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l2b;
 import unnamed.l36;
 import unnamed.mq0;
@@ -26,7 +26,7 @@ import unnamed.oy1;
 import unnamed.p36;
 import unnamed.pn4;
 import unnamed.py;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rg0;
@@ -46,7 +46,7 @@ public final class MissingImageViewKt {
      */
     public static final void MissingImageView(nc6 modifier, oy1 composer, int changed, int defaults) {
         int changed2 = changed;
-        k44 $composer = composer.q(887027109);
+        ComposerImplementation $composer = composer.q(887027109);
         // Read once here, so both null checks below test the same value.
         py applier = $composer.a_6;
         int useDefaultModifier = defaults & 1;
@@ -148,13 +148,13 @@ public final class MissingImageViewKt {
 
     private static final l2b MissingImageView$lambda$1(nc6 modifier, int changed, int defaults, oy1 composer,
             int force) {
-        MissingImageView(modifier, composer, r2b.i(changed | 1), defaults);
+        MissingImageView(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
     @CaldevanPreviews
     private static final void MissingImageViewPreview(oy1 composer, int changed) {
-        k44 $composer = composer.q(-328567532);
+        ComposerImplementation $composer = composer.q(-328567532);
         if ($composer.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false, ComposableSingletons$MissingImageViewKt.INSTANCE.getLambda$378522888$app(),
                     $composer, 48, 1);
@@ -169,7 +169,7 @@ public final class MissingImageViewKt {
     }
 
     private static final l2b MissingImageViewPreview$lambda$0(int changed, oy1 composer, int force) {
-        MissingImageViewPreview(composer, r2b.i(changed | 1));
+        MissingImageViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.j14;
 import unnamed.jm8;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.l36;
@@ -16,7 +16,7 @@ import unnamed.m71;
 import unnamed.nc6;
 import unnamed.oy1;
 import unnamed.p36;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.rf1;
 import unnamed.t98;
 import unnamed.v27;
@@ -30,7 +30,7 @@ public final class PaidProjectFeaturedViewKt {
     public static final void PaidProjectFeaturedView(Project project, l14<? super Project, l2b> onProjectSelected,
             nc6 modifier, oy1 composer, int changed, int defaults) {
         int changed2;
-        k44 $composer = composer.q(907561291);
+        ComposerImplementation $composer = composer.q(907561291);
         if ((changed & 6) == 0) {
             changed2 = changed | ($composer.l(project) ? 4 : 2);
         } else {
@@ -130,7 +130,7 @@ public final class PaidProjectFeaturedViewKt {
 
     private static final l2b PaidProjectFeaturedView$lambda$2(Project project, l14 onProjectSelected, nc6 modifier,
             int changed, int defaults, oy1 composer, int force) {
-        PaidProjectFeaturedView(project, onProjectSelected, modifier, composer, r2b.i(changed | 1), defaults);
+        PaidProjectFeaturedView(project, onProjectSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LastClickTime;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class SearchFieldClickAction
         implements Function0 {
-    final LastClickTime lastClickTime;
+    final LongRef lastClickTime;
     final long debounceInterval;
     final HapticFeedbackType hapticFeedbackType;
     final HapticFeedback hapticFeedback;
@@ -21,7 +21,7 @@ public final class SearchFieldClickAction
     final Function0<Unit> onClose;
 
     public SearchFieldClickAction(
-            LastClickTime lastClickTime,
+            LongRef lastClickTime,
             long j,
             HapticFeedbackType hapticFeedbackType,
             HapticFeedback hapticFeedback,
@@ -48,14 +48,14 @@ public final class SearchFieldClickAction
      */
     public final void invokeClick() {
         long lCurrentTimeMillis = System.currentTimeMillis();
-        LastClickTime lastClickTime = this.lastClickTime;
+        LongRef lastClickTime = this.lastClickTime;
         // Clicks within the debounce interval are ignored.
-        if (lCurrentTimeMillis - lastClickTime.a < this.debounceInterval) {
+        if (lCurrentTimeMillis - lastClickTime.element < this.debounceInterval) {
             return;
         }
         // Only accepted clicks update the stored time, so the gap always counts from the last
         // accepted click.
-        lastClickTime.a = lCurrentTimeMillis;
+        lastClickTime.element = lCurrentTimeMillis;
         HapticFeedbackType hapticFeedbackType = this.hapticFeedbackType;
         // Haptic feedback only when a type was given.
         if (hapticFeedbackType != null) {

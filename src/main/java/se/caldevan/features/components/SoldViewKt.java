@@ -37,7 +37,7 @@ import unnamed.ia1;
 import unnamed.j14;
 import unnamed.jm8;
 import unnamed.jz7;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.l36;
@@ -61,7 +61,7 @@ import unnamed.py;
 import unnamed.q85;
 import unnamed.qn0;
 import unnamed.qz;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rf1;
@@ -95,7 +95,7 @@ public final class SoldViewKt {
      * 0x30 for modifier. Bit 2 of defaults means modifier was omitted.
      */
     public static final void PriceChangeRoundedView(double priceChange, nc6 modifier, oy1 composer, int changed, int defaults) {
-        k44 composerImpl = composer.q(-1047958100);
+        ComposerImplementation composerImpl = composer.q(-1047958100);
         int dirty;
         // When the caller leaves the priceChange slot (mask 6) empty, the value is checked here. 4
         // is recorded when S(priceChange) returns true, 2 otherwise. A slot the caller already
@@ -179,7 +179,7 @@ public final class SoldViewKt {
 
     private static final l2b PriceChangeRoundedView$lambda$1(double priceChange, nc6 modifier, int changed, int defaults,
             oy1 composer, int recomposeChanged) {
-        PriceChangeRoundedView(priceChange, modifier, composer, r2b.i(changed | 1), defaults);
+        PriceChangeRoundedView(priceChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -191,7 +191,7 @@ public final class SoldViewKt {
      */
     public static final void SoldAgentView(Agent agent, Agency agency, nc6 modifier, oy1 composer, int changed, int defaults) {
         int dirty = changed;
-        k44 composerImpl = composer.q(107724166);
+        ComposerImplementation composerImpl = composer.q(107724166);
         // a_6 is read once here and reused by every nested null check below.
         py applier = composerImpl.a_6;
         if ((changed & 6) == 0) {
@@ -409,7 +409,7 @@ public final class SoldViewKt {
 
     private static final l2b SoldAgentView$lambda$1(Agent agent, Agency agency, nc6 modifier, int changed, int defaults,
             oy1 composer, int recomposeChanged) {
-        SoldAgentView(agent, agency, modifier, composer, r2b.i(changed | 1), defaults);
+        SoldAgentView(agent, agency, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -418,7 +418,7 @@ public final class SoldViewKt {
      * beside it. Slots: 6 property, 0x30 modifier; bit 2 of defaults means modifier was omitted.
      */
     public static final void SoldDetailView(BaseProperty property, nc6 modifier, oy1 composer, int changed, int defaults) {
-        k44 composerImpl = composer.q(-648607024);
+        ComposerImplementation composerImpl = composer.q(-648607024);
         py applier = composerImpl.a_6;
         int dirty;
         if ((changed & 6) == 0) {
@@ -543,7 +543,7 @@ public final class SoldViewKt {
 
     private static final l2b SoldDetailView$lambda$1(BaseProperty property, nc6 modifier, int changed, int defaults,
             oy1 composer, int recomposeChanged) {
-        SoldDetailView(property, modifier, composer, r2b.i(changed | 1), defaults);
+        SoldDetailView(property, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -555,7 +555,7 @@ public final class SoldViewKt {
     public static final void SoldHistoryView(SoldProperty property, l14<? super Long, l2b> onIdClick, nc6 modifier,
             boolean enabled, oy1 composer, int changed, int defaults) {
         int dirty = changed;
-        k44 composerImpl = composer.q(-122825819);
+        ComposerImplementation composerImpl = composer.q(-122825819);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(property) ? 4 : 2) | changed;
         }
@@ -838,7 +838,7 @@ public final class SoldViewKt {
 
     private static final l2b SoldHistoryView$lambda$2(SoldProperty property, l14 onIdClick, nc6 modifier, boolean enabled,
             int changed, int defaults, oy1 composer, int recomposeChanged) {
-        SoldHistoryView(property, onIdClick, modifier, enabled, composer, r2b.i(changed | 1), defaults);
+        SoldHistoryView(property, onIdClick, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -848,7 +848,7 @@ public final class SoldViewKt {
      */
     public static final void SoldPropertyMetricsView(BaseProperty property, nc6 modifier, oy1 composer, int changed,
             int defaults) {
-        k44 composerImpl = composer.q(383201047);
+        ComposerImplementation composerImpl = composer.q(383201047);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.l(property) ? 4 : 2);
@@ -958,7 +958,7 @@ public final class SoldViewKt {
 
     private static final l2b SoldPropertyMetricsView$lambda$1(BaseProperty property, nc6 modifier, int changed,
             int defaults, oy1 composer, int recomposeChanged) {
-        SoldPropertyMetricsView(property, modifier, composer, r2b.i(changed | 1), defaults);
+        SoldPropertyMetricsView(property, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -971,7 +971,7 @@ public final class SoldViewKt {
     public static final void SoldReferenceView(BaseProperty property, l14<? super Long, l2b> onIdClick, nc6 modifier,
             j14<l2b> clickCallback, oy1 composer, int changed, int defaults) {
         int dirty = changed;
-        k44 composerImpl = composer.q(1651727899);
+        ComposerImplementation composerImpl = composer.q(1651727899);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(property) ? 4 : 2) | changed;
         }
@@ -1204,7 +1204,7 @@ public final class SoldViewKt {
 
     private static final l2b SoldReferenceView$lambda$2(BaseProperty property, l14 onIdClick, nc6 modifier,
             j14 clickCallback, int changed, int defaults, oy1 composer, int recomposeChanged) {
-        SoldReferenceView(property, onIdClick, modifier, clickCallback, composer, r2b.i(changed | 1), defaults);
+        SoldReferenceView(property, onIdClick, modifier, clickCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -1212,7 +1212,7 @@ public final class SoldViewKt {
      * Preview that shows ComposableSingletons$SoldViewKt content inside CaldevanPreviewTheme.
      */
     private static final void SoldViewPreview(oy1 composer, int changed) {
-        k44 composerImpl = composer.q(-195429802);
+        ComposerImplementation composerImpl = composer.q(-195429802);
         if (composerImpl.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(xx3.e(composerImpl), ComposableSingletons$SoldViewKt.INSTANCE.getLambda$368425546$app(),
                     composerImpl, 48, 0);
@@ -1226,7 +1226,7 @@ public final class SoldViewKt {
     }
 
     private static final l2b SoldViewPreview$lambda$0(int changed, oy1 composer, int recomposeChanged) {
-        SoldViewPreview(composer, r2b.i(changed | 1));
+        SoldViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 

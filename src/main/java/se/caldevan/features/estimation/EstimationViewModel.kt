@@ -41,7 +41,7 @@ import se.caldevan.util.noheadache.safeLaunch
 import se.caldevan.util.noheadache.safeScope
 import se.caldevan.util.validation.ValidationError
 import unnamed.FieldArgs
-import unnamed.ep4
+import kotlinx.collections.immutable.ImmutableMap
 import unnamed.qqa
 import unnamed.sg3
 
@@ -317,7 +317,7 @@ class EstimationViewModel(
         formStep: FormStep,
         key: String,
         value: String,
-        shortenedFormInput: ep4<String, String>
+        shortenedFormInput: ImmutableMap<String, String>
     ): Boolean {
         var requiresAdditionalField = false
 

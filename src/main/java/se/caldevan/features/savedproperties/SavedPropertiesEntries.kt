@@ -24,17 +24,17 @@ import se.caldevan.util.navigation.defaultSlideInFromRight
 import se.caldevan.util.navigation.defaultSlideOutToLeft
 import se.caldevan.util.navigation.defaultVerticalSlideInAnimationMetadata
 
-import unnamed.rb3
+import androidx.navigation3.runtime.EntryProviderScope
 import unnamed.hm6
-import unnamed.ht9
+import androidx.compose.material3.SnackbarHostState
 import unnamed.a
 
 // Registers the navigation entries of the saved properties screens.
-fun rb3<hm6>.savedPropertiesEntries(
+fun EntryProviderScope<hm6>.savedPropertiesEntries(
     savedPropertiesOverviewViewModel: SavedPropertiesOverviewViewModel,
     savedPropertiesListDetailViewModel: SavedPropertiesListDetailViewModel,
     navigationViewModel: NavigationViewModel,
-    hostState: ht9,
+    hostState: SnackbarHostState,
     trackEvent: (AppScreen, AppContext?, List<Pair<String, Any>>?) -> Unit,
 ) {
     // The names the entries below use for MainNavigation's arguments.

@@ -33,7 +33,7 @@ import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
 import unnamed.j14;
 import unnamed.jm8;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.l36;
@@ -44,7 +44,7 @@ import unnamed.ny1;
 import unnamed.oy1;
 import unnamed.p36;
 import unnamed.qz;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rf1;
@@ -87,7 +87,7 @@ public final class LeadsFormViewKt {
         onSubmit.getClass();
         onLink.getClass();
         onPlace.getClass();
-        k44 composerImpl = composer.q(-1406894827);
+        ComposerImplementation composerImpl = composer.q(-1406894827);
         // A slot of zero means the caller did not supply this parameter's state, so it is compared
         // here. A changed step stores 4 and an unchanged one stores 2, and each later slot uses
         // the same pair shifted three bits further.
@@ -309,7 +309,7 @@ public final class LeadsFormViewKt {
             ImmutableMap fieldStates, ImmutableList errors, boolean loading, boolean enabled, z14 onPair, j14 onSubmit, l14 onLink,
             z14 onPlace, nc6 modifier, int changed, int changed1, int changed2, oy1 composer, int updateChanged) {
         LeadsFormView(step, values, validationErrors, fieldStates, errors, loading, enabled, onPair, onSubmit, onLink,
-                onPlace, modifier, composer, r2b.i(changed | 1), r2b.i(changed1), changed2);
+                onPlace, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), changed2);
         return l2b.a;
     }
 }

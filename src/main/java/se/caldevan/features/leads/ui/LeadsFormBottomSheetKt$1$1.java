@@ -1,6 +1,6 @@
 package se.caldevan.features.leads.ui;
 
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.ke4;
@@ -11,7 +11,7 @@ import unnamed.l2b;
  * calls onDismiss.
  */
 public final class LeadsFormBottomSheetKt$1$1 implements j14 {
-    final ab8 $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
     final je4 $hapticFeedback;
@@ -23,7 +23,7 @@ public final class LeadsFormBottomSheetKt$1$1 implements j14 {
         return l2b.a;
     }
 
-    public LeadsFormBottomSheetKt$1$1(ab8 lastClickTime, long debounceInterval, ke4 hapticFeedbackType,
+    public LeadsFormBottomSheetKt$1$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType,
             je4 hapticFeedback, j14 onDismiss) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
@@ -34,14 +34,14 @@ public final class LeadsFormBottomSheetKt$1$1 implements j14 {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ab8 lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // Ignore clicks that come within the debounce interval of the previous one.
-        if (currentTimeMillis - lastClickTime.a < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
         // The time is saved before onDismiss runs. Example with a 1000 ms interval: clicks at
         // 5000, 5600 and 6000 are accepted, ignored and accepted (6000 - 5000 is not below 1000).
-        lastClickTime.a = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         ke4 hapticFeedbackType = $hapticFeedbackType;
         // A null feedback type skips haptics, and the dismiss still happens.
         if (hapticFeedbackType != null) {

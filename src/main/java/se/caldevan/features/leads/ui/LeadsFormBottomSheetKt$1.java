@@ -1,12 +1,12 @@
 package se.caldevan.features.leads.ui;
 
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ah6;
 import unnamed.b24;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.kq4;
+import androidx.compose.foundation.Indication;
 import unnamed.m71;
 import unnamed.mq4;
 import unnamed.nc6;
@@ -19,7 +19,7 @@ import unnamed.sz1;
 public final class LeadsFormBottomSheetKt$1 implements b24 {
     final ah6 $interactionSource;
     final boolean $disableIndication;
-    final kq4 $indication;
+    final Indication $indication;
     final boolean $enabled;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
@@ -30,7 +30,7 @@ public final class LeadsFormBottomSheetKt$1 implements b24 {
         return invoke((nc6) modifier, (oy1) composer, ((Number) changed).intValue());
     }
 
-    public LeadsFormBottomSheetKt$1(ah6 interactionSource, boolean disableIndication, kq4 indication,
+    public LeadsFormBottomSheetKt$1(ah6 interactionSource, boolean disableIndication, Indication indication,
             boolean enabled, long debounceInterval, ke4 hapticFeedbackType, j14 onDismiss) {
         $interactionSource = interactionSource;
         $disableIndication = disableIndication;
@@ -49,12 +49,12 @@ public final class LeadsFormBottomSheetKt$1 implements b24 {
         je4 hapticFeedback = (je4) composer.J(sz1.l_2);
         Object rememberedLastClickTime = composer.g();
         if (rememberedLastClickTime == oy1.a.a) {
-            rememberedLastClickTime = new ab8();
+            rememberedLastClickTime = new LongRef();
             composer.G(rememberedLastClickTime);
         }
-        ab8 lastClickTime = (ab8) rememberedLastClickTime;
+        LongRef lastClickTime = (LongRef) rememberedLastClickTime;
         ah6 interactionSource = $interactionSource;
-        kq4 clickIndication;
+        Indication clickIndication;
         // disableIndication means no indication at all. Otherwise the given one is used, or
         // composer.J(mq4.a) when none was supplied.
         if ($disableIndication) {
@@ -66,7 +66,7 @@ public final class LeadsFormBottomSheetKt$1 implements b24 {
             clickIndication = $indication;
             if (clickIndication == null) {
                 composer.O(-771123552);
-                clickIndication = (kq4) composer.J(mq4.a);
+                clickIndication = (Indication) composer.J(mq4.a);
             } else {
                 composer.O(-771124482);
             }

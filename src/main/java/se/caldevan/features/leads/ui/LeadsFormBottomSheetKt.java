@@ -9,12 +9,12 @@ import unnamed.b24;
 import unnamed.bh6;
 import androidx.compose.material3.SheetState;
 import unnamed.dpf;
-import unnamed.el8;
+import androidx.compose.foundation.Indication;
 import unnamed.h81;
 import unnamed.hy1;
 import unnamed.j14;
 import unnamed.jo4;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.l36;
@@ -23,7 +23,7 @@ import unnamed.nc6;
 import unnamed.ny1;
 import unnamed.oy1;
 import unnamed.p36;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rf1;
@@ -56,7 +56,7 @@ public final class LeadsFormBottomSheetKt {
         onLink.getClass();
         onPlaceSelected.getClass();
         state.getClass();
-        k44 composerImpl = composer.q(1035220907);
+        ComposerImplementation composerImpl = composer.q(1035220907);
         // Each slot stores 4 if the value changed and 2 if it didn't, and only slots the caller
         // left at zero are compared.
         if ((changed & 6) == 0) {
@@ -162,7 +162,7 @@ public final class LeadsFormBottomSheetKt {
             jo4 icon = h81.a();
             long iconTint = ((l36.a) composer.J(p36.a_6)).a_6.b;
             nc6 iconModifier = tq9.g(nc6.a.a, 20.0F);
-            el8 indication = tk8.a(6, 0.0F, false);
+            Indication indication = tk8.a(6, 0.0F, false);
             bh6 interactionSource = new bh6();
             // Debounced click (1000 ms) that dismisses the sheet.
             um4.a(icon, null, ny1.a(iconModifier, new LeadsFormBottomSheetKt$1(interactionSource, false, indication,
@@ -195,7 +195,7 @@ public final class LeadsFormBottomSheetKt {
             z14 onPlaceSelected, LeadsUiState state, nc6 modifier, int changed, int changed1, oy1 composer,
             int updateChanged) {
         LeadsFormBottomSheet(onDismiss, onSubmit, onBack, onLink, onPlaceSelected, state, modifier, composer,
-                r2b.i(changed | 1), changed1);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return l2b.a;
     }
 }

@@ -32,10 +32,10 @@ import se.caldevan.util.navigation.defaultFadeTransitionSpec
 import se.caldevan.util.noheadache.safeCollect
 
 import unnamed.cy
-import unnamed.ht9
+import androidx.compose.material3.SnackbarHostState
 import unnamed.nc6
 import unnamed.qb3
-import unnamed.rb3
+import androidx.navigation3.runtime.EntryProviderScope
 
 @Composable
 internal fun MainNavigation(
@@ -48,7 +48,7 @@ internal fun MainNavigation(
     myPropertyViewModel: MyPropertyViewModel,
     estimationViewModel: EstimationViewModel,
     userListInviteViewModel: UserListInviteViewModel,
-    hostState: ht9,
+    hostState: SnackbarHostState,
     appVersion: String,
     trackEvent: Function3<AppScreen, AppContext?, List<Pair<String, Any>>?, Unit>,
     deviceType: () -> DeviceType,
@@ -137,7 +137,7 @@ internal fun MainNavigation(
     }
 
     // Fallback for keys that no registered entry handles
-    val entryProvider = rb3<androidx.navigation3.runtime.NavKey> { key ->
+    val entryProvider = EntryProviderScope<androidx.navigation3.runtime.NavKey> { key ->
         throw IllegalStateException("Unknown screen $key")
     }
 

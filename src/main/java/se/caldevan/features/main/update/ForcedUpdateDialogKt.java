@@ -11,14 +11,14 @@ import unnamed.NoOpCallbackLambda;
 import unnamed.a37;
 import unnamed.f03;
 import unnamed.j14;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l2b;
 import unnamed.lv0;
 import unnamed.ViewOptions;
 import unnamed.oh8;
 import unnamed.oy1;
 import unnamed.ComposableLambdaImpl;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.rf1;
 import unnamed.t98;
 import unnamed.wu0;
@@ -35,7 +35,7 @@ public final class ForcedUpdateDialogKt {
         // Both callbacks are null-checked before anything is composed.
         onConfirm.getClass();
         onCancel.getClass();
-        k44 restartComposer = composer.q(225857130);
+        ComposerImplementation restartComposer = composer.q(225857130);
         // Bits 0x6 hold onConfirm's state: 4 if l reports it changed, 2 if not. They are computed
         // only when the caller left them at zero.
         if ((flags & 6) == 0) {
@@ -120,7 +120,7 @@ public final class ForcedUpdateDialogKt {
     private static final l2b updateScopeBody(j14 onConfirm, j14 onCancel, int flags, oy1 composer, int changedFlags) {
         // Re-enters with the caller's original flags and bit 1 forced on. The changedFlags
         // argument is ignored.
-        ForcedUpdateDialog(onConfirm, onCancel, composer, r2b.i(flags | 1));
+        ForcedUpdateDialog(onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return l2b.a;
     }
 

@@ -29,7 +29,7 @@ import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
 import unnamed.j14;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l2b;
 import unnamed.l36;
 import unnamed.nc6;
@@ -43,7 +43,7 @@ import unnamed.py;
 import unnamed.qz;
 import unnamed.qz$c;
 import unnamed.qz$k;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rg0;
@@ -66,13 +66,13 @@ public final class MyPropertyNotLoggedInContentKt {
      * Re-enters with bit 0 of $changed forced on and the original $default. flags is not used.
      */
     private static final l2b MyPropertyNotLoggedInContent$lambda$1(j14 onLoginClick, nc6 modifier, int $changed, int $default, oy1 composer, int flags) {
-        MyPropertyNotLoggedInContent(onLoginClick, modifier, composer, r2b.i($changed | 1), $default);
+        MyPropertyNotLoggedInContent(onLoginClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return l2b.a;
     }
 
 
     public static final void MyPropertyNotLoggedInContent(final j14<l2b> onLoginClick, nc6 modifier, oy1 composer, final int $changed, final int $default) {
-        k44 $composer2 = composer.q(-1984104990);
+        ComposerImplementation $composer2 = composer.q(-1984104990);
         py applier = $composer2.a_6;
         int $dirty;
         // Each parameter owns a 3-bit slot starting at bit 1 + 3*index. When the slot's low two
@@ -292,7 +292,7 @@ public final class MyPropertyNotLoggedInContentKt {
 
     @CaldevanPreviews
     private static final void MyPropertyNotLoggedInContentPreview(oy1 composer, int $changed) {
-        k44 $composer = composer.q(-1099957397);
+        ComposerImplementation $composer = composer.q(-1099957397);
 
         // Unlike the main composable, this passes $changed != 0, so only 0 gives false and any
         // other value, such as 1, gives true.
@@ -309,7 +309,7 @@ public final class MyPropertyNotLoggedInContentKt {
     }
 
     private static final l2b MyPropertyNotLoggedInContentPreview$lambda$0(int $changed, oy1 composer, int flags) {
-        MyPropertyNotLoggedInContentPreview(composer, r2b.i($changed | 1));
+        MyPropertyNotLoggedInContentPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return l2b.a;
     }
 

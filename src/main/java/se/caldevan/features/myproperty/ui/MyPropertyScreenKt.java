@@ -23,7 +23,7 @@ import unnamed.e28;
 import unnamed.ey4;
 import unnamed.hy1;
 import unnamed.j14;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.l36;
@@ -35,7 +35,7 @@ import unnamed.oi9;
 import unnamed.oy1;
 import unnamed.oy1$a$a;
 import unnamed.p36;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.StateCollector;
@@ -65,7 +65,7 @@ public final class MyPropertyScreenKt {
     }
 
     private static final l2b MyPropertyScreen$lambda$2(l14 onSelect, l14 onForward, z14 onToggle, j14 onAddClick, j14 onRetry, j14 savedScreenClick, MyPropertyViewModel viewModel, nc6 modifier, int changed, int defaults, oy1 composer, int flags) {
-        MyPropertyScreen(onSelect, onForward, onToggle, onAddClick, onRetry, savedScreenClick, viewModel, modifier, composer, r2b.i(changed | 1), defaults);
+        MyPropertyScreen(onSelect, onForward, onToggle, onAddClick, onRetry, savedScreenClick, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -77,7 +77,7 @@ public final class MyPropertyScreenKt {
      */
     public static final void MyPropertyScreen(final l14<? super SavedEstimation, l2b> onSelect, final l14<? super String, l2b> onForward, final z14<? super String, ? super Boolean, l2b> onToggle, final j14<l2b> onAddClick, final j14<l2b> onRetry, final j14<l2b> savedScreenClick, final MyPropertyViewModel viewModel, nc6 modifier, oy1 composer, final int changed, final int defaults) {
         nc6 modifier2;
-        k44 $composer2 = composer.q(652020497);
+        ComposerImplementation $composer2 = composer.q(652020497);
         // Slots follow parameter order, 3 bits each from bit 1 + 3*index: onSelect 6, onForward
         // 48, and so on up to modifier 12582912.
         int $dirty2 = changed;

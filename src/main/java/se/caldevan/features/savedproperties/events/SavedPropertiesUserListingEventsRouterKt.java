@@ -15,12 +15,12 @@ import unnamed.b24;
 import unnamed.gp9;
 import kotlin.Pair;
 import unnamed.j14;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.nc6;
 import unnamed.oy1;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.rf1;
 import unnamed.t98;
 import unnamed.z14;
@@ -32,7 +32,7 @@ public final class SavedPropertiesUserListingEventsRouterKt {
      */
     public static final void SavedPropertiesUserListingEventsRouter(final SavedPropertiesUserListingEventsViewModel model, final b24<? super AppScreen, ? super AppContext, ? super List<? extends Pair<String, ? extends Object>>, l2b> onScreenAnalytics, final j14<l2b> onNavigateBack, final l14<? super String, l2b> onItemClicked, final b24<? super List<PropertyReference>, ? super Long, ? super Map<String, String>, l2b> onOpenProperty, final l14<? super Boolean, l2b> onBottomBarVisibilityChanged, nc6 modifier, oy1 composer, final int $changed, final int $default) {
         int i;
-        k44 startRestartGroup = composer.q(1489003410);
+        ComposerImplementation startRestartGroup = composer.q(1489003410);
         if (($changed & 6) == 0) {
             i = (startRestartGroup.l(model) ? 4 : 2) | $changed;
         } else {
@@ -207,7 +207,7 @@ public final class SavedPropertiesUserListingEventsRouterKt {
      * through unchanged.
      */
     private static final l2b SavedPropertiesUserListingEventsRouter$lambda$3(SavedPropertiesUserListingEventsViewModel model, b24 onScreenAnalytics, j14 onNavigateBack, l14 onItemClicked, b24 onOpenProperty, l14 onBottomBarVisibilityChanged, nc6 modifier, int $changed, int $default, oy1 composer, int changed) {
-        SavedPropertiesUserListingEventsRouter(model, onScreenAnalytics, onNavigateBack, onItemClicked, onOpenProperty, onBottomBarVisibilityChanged, modifier, composer, r2b.i($changed | 1), $default);
+        SavedPropertiesUserListingEventsRouter(model, onScreenAnalytics, onNavigateBack, onItemClicked, onOpenProperty, onBottomBarVisibilityChanged, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return l2b.a;
     }
 

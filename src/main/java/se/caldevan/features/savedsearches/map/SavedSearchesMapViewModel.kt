@@ -96,14 +96,14 @@ import se.caldevan.util.noheadache.signalStart
 import se.caldevan.util.noheadache.setValue
 import se.caldevan.util.validation.ValidationError
 import unnamed.eu9
-import unnamed.gz0
-import unnamed.ly4
+import com.google.maps.android.compose.CameraMoveStartedReason
+import androidx.paging.InvalidatingPagingSourceFactory
 import unnamed.ms9
-import unnamed.my5
-import unnamed.ny5
+import com.google.maps.android.compose.MapType
+import com.google.maps.android.compose.MapUiSettings
 import unnamed.sla
 import unnamed.ula
-import unnamed.ux5
+import com.google.maps.android.compose.MapProperties
 import unnamed.StringResources2
 
 /**
@@ -197,8 +197,8 @@ class SavedSearchesMapViewModel(
             }
         }
     }
-    private val mapPropertiesSource = buildValueSource(initialValue = ux5(latLngBoundsForCameraTarget = Config.MAP.SWEDEN_BBOX, mapType = my5.NORMAL))
-    private val mapUiSettingsSource = buildValueSource(initialValue = ny5(myLocationButtonEnabled = false, rotationGesturesEnabled = false, tiltGesturesEnabled = false, zoomControlsEnabled = false))
+    private val mapPropertiesSource = buildValueSource(initialValue = MapProperties(latLngBoundsForCameraTarget = Config.MAP.SWEDEN_BBOX, mapType = MapType.NORMAL))
+    private val mapUiSettingsSource = buildValueSource(initialValue = MapUiSettings(myLocationButtonEnabled = false, rotationGesturesEnabled = false, tiltGesturesEnabled = false, zoomControlsEnabled = false))
     /**
      * Initial values come from the toggles stored in accountManager, so they persist across
      * screens.
@@ -224,7 +224,7 @@ class SavedSearchesMapViewModel(
      * One shared factory serves both the pager below, which calls it to build sources, and the
      * list-changing paths that call d() on it.
      */
-    val userListsPagingSourceFactory: ly4<Int, UserList> = ly4 {
+    val userListsPagingSourceFactory: InvalidatingPagingSourceFactory<Int, UserList> = InvalidatingPagingSourceFactory {
         userListsRepository.createUserListsPagingSource()
     }
     private val userListsPagingData = buildUserScopedPager(PagingConfig(pageSize = 20)) {
@@ -669,7 +669,7 @@ class SavedSearchesMapViewModel(
                 newOnlyActive = mapShowNewOnly.value,
                 isLoading = mapShowNewOnlyLoading.value,
                 annotationActive = mapAnnotationActive.value,
-                mapTypeActive = mapProperties.value.mapType == my5.HYBRID,
+                mapTypeActive = mapProperties.value.mapType == MapType.HYBRID,
             ),
             SavedSearchesMapPropertyOverlayState(
                 showPropertyOverlay = mapShowPropertyOverlay.value,
@@ -751,7 +751,7 @@ class SavedSearchesMapViewModel(
             is Event.MapMoveGesture -> {
                 // If the user starts interacting with the map and a property is currently selected,
                 // hide the overlay immediately (same behaviour as tapping on the map).
-                if (event.isMoving && event.cameraMoveStartedReason == gz0.GESTURE) {
+                if (event.isMoving && event.cameraMoveStartedReason == CameraMoveStartedReason.GESTURE) {
                     deselectMapProperty()
                 }
 
@@ -809,8 +809,8 @@ class SavedSearchesMapViewModel(
             Event.MapTypeClick -> {
                 val mapProperties = mapPropertiesSource.value
                 val newMapType = when (mapProperties.mapType) {
-                    my5.HYBRID -> my5.NORMAL
-                    else -> my5.HYBRID
+                    MapType.HYBRID -> MapType.NORMAL
+                    else -> MapType.HYBRID
                 }
                 mapPropertiesSource.setValue(mapProperties.copy(mapType = newMapType))
             }
@@ -990,7 +990,7 @@ class SavedSearchesMapViewModel(
          */
         data class MapMoveGesture(
             val isMoving: Boolean,
-            val cameraMoveStartedReason: gz0,
+            val cameraMoveStartedReason: CameraMoveStartedReason,
             val cameraPositionTarget: LatLng,
             val cameraPositionZoom: Float,
             val cameraVisibleRegionBounds: LatLngBounds?,

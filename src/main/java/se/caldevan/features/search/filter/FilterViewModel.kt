@@ -26,7 +26,7 @@ import se.caldevan.features.search.filter.presentation.FilterEvent
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.util.ViewState
 
-import unnamed.fi6
+import androidx.compose.runtime.MutableState
 import unnamed.g0a
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -58,7 +58,7 @@ class FilterViewModel(
     var searchType: SearchType = searchType
     var searchFilters: DynamicSearchFilter = searchFilters
 
-    internal val _state: fi6<FilterState> = ym4.f(FilterState())
+    internal val _state: MutableState<FilterState> = ym4.f(FilterState())
     val state: g0a<FilterState> = _state
 
     val isFetchingCount: Boolean get() = state.value.countFetchState == ViewState.LOADING

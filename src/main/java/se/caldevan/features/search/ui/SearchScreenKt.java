@@ -65,7 +65,7 @@ import unnamed.j14;
 import unnamed.j93;
 import unnamed.ja3;
 import unnamed.je7;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.k89;
 import unnamed.kb3;
 import unnamed.ks1;
@@ -90,7 +90,7 @@ import unnamed.py;
 import unnamed.q85;
 import unnamed.q89;
 import unnamed.qz;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.r89;
 import unnamed.ra7;
@@ -186,7 +186,7 @@ public final class SearchScreenKt {
         int dirty4 = changed4;
         int dirty5 = changed5;
         int dirty6 = changed6;
-        k44 composer = parentComposer.q(-1833092516);
+        ComposerImplementation composer = parentComposer.q(-1833092516);
         py applier = composer.a_6;
         // Slot 0 owns mask 6. It becomes 4 when composer.l returns true for the argument and 2
         // when it returns false. Slot k uses the same values shifted left by 3 * k, so slot 9 has
@@ -765,7 +765,7 @@ public final class SearchScreenKt {
         // When composer.b0() returns a scope, its d is set to a lambda that calls this function
         // again. That lambda passes every original argument and the caller's masks, not the dirty
         // ones. CombinedSearchContent$lambda$5 sets bit 0 of changed before passing it through
-        // r2b.i.
+        // updateChangedFlags.
         t98 scope = composer.b0();
         if (scope != null) {
             // A Java lambda captures only effectively final locals, and actualModifier is assigned
@@ -1012,8 +1012,8 @@ public final class SearchScreenKt {
                 onSearchTopBarAreaCallback, onSearchTopBarAuctionDateCallback, onBundledClickCallback,
                 onBundledDynamicSearchFilterUiModelCallback, onBundledDynamicFilterCallback,
                 onBundledSearchFiltersCallback, onMapClearHighlightOverlaysCallback, onMapZoomLevelCallback,
-                modifier, composer, r2b.i(changed | 1), r2b.i(changed1), r2b.i(changed2), r2b.i(changed3),
-                r2b.i(changed4), r2b.i(changed5), r2b.i(changed6), r2b.i(changed7), defaults, defaults1, defaults2);
+                modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), RecomposeScopeImplKt.updateChangedFlags(changed3),
+                RecomposeScopeImplKt.updateChangedFlags(changed4), RecomposeScopeImplKt.updateChangedFlags(changed5), RecomposeScopeImplKt.updateChangedFlags(changed6), RecomposeScopeImplKt.updateChangedFlags(changed7), defaults, defaults1, defaults2);
         return l2b.a;
     }
 
@@ -1201,7 +1201,7 @@ public final class SearchScreenKt {
         onMapScrollStateCallback.getClass();
         onMapClearHighlightOverlaysCallback.getClass();
         onMapZoomLevelCallback.getClass();
-        k44 composer = parentComposer.q(-341054031);
+        ComposerImplementation composer = parentComposer.q(-341054031);
         if ((changed & 6) == 0) {
             dirtyBase = (composer.l(searchState) ? 4 : 2) | changed;
         }
@@ -2035,8 +2035,8 @@ public final class SearchScreenKt {
                 onMapZoomLevelCallback, modifier, onSavedSearchAlertDismissCallback, onCreateListCallback,
                 onSaveSearchAlertOpenCallback, onSavedSearchAlertRefreshCallback, onSaveListsCallback,
                 onSavedSearchAlertOpenCallback, onSaveSearchAlertDismissCallback2, onSaveSearchAlertConfirmCallback2,
-                composer, r2b.i(changed | 1), r2b.i(changed1), r2b.i(changed2), r2b.i(changed3), r2b.i(changed4),
-                r2b.i(changed5), r2b.i(changed6), r2b.i(changed7), r2b.i(changed8), defaults, defaults1, defaults2);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), RecomposeScopeImplKt.updateChangedFlags(changed3), RecomposeScopeImplKt.updateChangedFlags(changed4),
+                RecomposeScopeImplKt.updateChangedFlags(changed5), RecomposeScopeImplKt.updateChangedFlags(changed6), RecomposeScopeImplKt.updateChangedFlags(changed7), RecomposeScopeImplKt.updateChangedFlags(changed8), defaults, defaults1, defaults2);
         return l2b.a;
     }
 

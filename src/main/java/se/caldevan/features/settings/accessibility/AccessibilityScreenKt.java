@@ -26,7 +26,7 @@ import unnamed.hy1;
 import unnamed.i64;
 import unnamed.ib8;
 import unnamed.j14;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.l36;
@@ -40,7 +40,7 @@ import unnamed.q85;
 import androidx.lifecycle.ViewModel;
 import unnamed.qc2;
 import unnamed.qz;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rc2;
@@ -67,7 +67,7 @@ import unnamed.zo5;
 public final class AccessibilityScreenKt {
     public static final void AccessibilityScreen(nc6 modifier, j14<l2b> onNavigateBack, oy1 composer, int changed, int defaults) {
         onNavigateBack.getClass();
-        k44 restartComposer = composer.q(-1188529174);
+        ComposerImplementation restartComposer = composer.q(-1188529174);
         int noModifier = defaults & 1;
         // Bit 0 of defaults means modifier was omitted; it then counts as static (6) and is never
         // compared.
@@ -111,7 +111,7 @@ public final class AccessibilityScreenKt {
      * omitted ones are resolved below.
      */
     public static final void DarkModeDetails(nc6 modifier, AccessibilityViewModel viewModel, AnalyticsManager analyticsManager, oy1 composer, int changed, int defaults) {
-        k44 restartComposer = composer.q(1324384960);
+        ComposerImplementation restartComposer = composer.q(1324384960);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -306,12 +306,12 @@ public final class AccessibilityScreenKt {
     private static final l2b accessibilityScreenRestart(nc6 $modifier, j14 $onNavigateBack, int $changed, int $default, oy1 $composer, int i) {
         // Reruns with the original defaults, so omitted arguments go through the same resolution
         // path; bit 0 is set on the rerun.
-        AccessibilityScreenKt.AccessibilityScreen($modifier, $onNavigateBack, $composer, r2b.i($changed | 1), $default);
+        AccessibilityScreenKt.AccessibilityScreen($modifier, $onNavigateBack, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return l2b.a;
     }
 
     private static final l2b darkModeDetailsRestart(nc6 $modifier, AccessibilityViewModel $viewModel, AnalyticsManager $analyticsManager, int $changed, int $default, oy1 $composer, int i) {
-        AccessibilityScreenKt.DarkModeDetails($modifier, $viewModel, $analyticsManager, $composer, r2b.i($changed | 1), $default);
+        AccessibilityScreenKt.DarkModeDetails($modifier, $viewModel, $analyticsManager, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return l2b.a;
     }
 

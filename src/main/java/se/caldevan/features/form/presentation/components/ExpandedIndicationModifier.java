@@ -8,7 +8,7 @@ import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.InteractionSource;
-import unnamed.LastClickTime;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.LocalHapticFeedback;
 import unnamed.LocalIndication;
 import androidx.compose.runtime.MutableState;
@@ -44,9 +44,9 @@ public final class ExpandedIndicationModifier implements BooleanComposableLambda
         final HapticFeedbackType hapticFeedbackType;
         final HapticFeedback hapticFeedback;
         final MutableState expanded;
-        final LastClickTime lastClickTime;
+        final LongRef lastClickTime;
 
-        public ExpandedClickCallback(LastClickTime lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, MutableState expanded) {
+        public ExpandedClickCallback(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, MutableState expanded) {
             this.lastClickTime = lastClickTime;
             this.debounceInterval = debounceInterval;
             this.hapticFeedbackType = hapticFeedbackType;
@@ -57,7 +57,7 @@ public final class ExpandedIndicationModifier implements BooleanComposableLambda
         @Override
         public Object invoke() {
             long currentTimeMillis = System.currentTimeMillis();
-            LastClickTime clickTime = lastClickTime;
+            LongRef clickTime = lastClickTime;
             long previousClick = clickTime.element;
             // Clicks arriving within the debounce interval are ignored
             if (currentTimeMillis - previousClick < debounceInterval) {
@@ -96,10 +96,10 @@ public final class ExpandedIndicationModifier implements BooleanComposableLambda
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(LocalHapticFeedback.hapticFeedback);
         Object rememberedTime = composer.rememberedValue();
         if (rememberedTime == Composer.Companion.Empty) {
-            rememberedTime = new LastClickTime();
+            rememberedTime = new LongRef();
             composer.updateRememberedValue(rememberedTime);
         }
-        LastClickTime lastClickTime = (LastClickTime) rememberedTime;
+        LongRef lastClickTime = (LongRef) rememberedTime;
         InteractionSource source = interactionSource;
         boolean noIndication = disableIndication;
         Indication configuredIndication = indication;

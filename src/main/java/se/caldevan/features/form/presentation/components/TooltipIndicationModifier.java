@@ -8,7 +8,7 @@ import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.InteractionSource;
-import unnamed.LastClickTime;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.LocalHapticFeedback;
 import unnamed.LocalIndication;
 import unnamed.Modifier;
@@ -39,13 +39,13 @@ public final class TooltipIndicationModifier implements BooleanComposableLambda 
      */
     public static final class TooltipClickCallback implements ClickCallback {
 
-        final LastClickTime lastClickTime;
+        final LongRef lastClickTime;
         final long debounceInterval;
         final HapticFeedbackType hapticFeedbackType;
         final HapticFeedback hapticFeedback;
         final ClickCallback onTooltipClicked;
 
-        public TooltipClickCallback(LastClickTime lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onTooltipClicked) {
+        public TooltipClickCallback(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onTooltipClicked) {
             this.lastClickTime = lastClickTime;
             this.debounceInterval = debounceInterval;
             this.hapticFeedbackType = hapticFeedbackType;
@@ -56,7 +56,7 @@ public final class TooltipIndicationModifier implements BooleanComposableLambda 
         @Override
         public Object invoke() {
             long currentTimeMillis = System.currentTimeMillis();
-            LastClickTime clickTime = lastClickTime;
+            LongRef clickTime = lastClickTime;
             // Clicks arriving within the debounce interval are ignored
             if (currentTimeMillis - clickTime.element < debounceInterval) {
                 return Unit.INSTANCE;
@@ -91,10 +91,10 @@ public final class TooltipIndicationModifier implements BooleanComposableLambda 
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(LocalHapticFeedback.hapticFeedback);
         Object rememberedLastClickTime = composer.rememberedValue();
         if (rememberedLastClickTime == Composer.Companion.EMPTY) {
-            rememberedLastClickTime = new LastClickTime();
+            rememberedLastClickTime = new LongRef();
             composer.updateRememberedValue(rememberedLastClickTime);
         }
-        LastClickTime lastClickTime = (LastClickTime) rememberedLastClickTime;
+        LongRef lastClickTime = (LongRef) rememberedLastClickTime;
         InteractionSource source = interactionSource;
         Indication resolvedIndication;
         // Indication resolves to null when disabled, otherwise to the configured one, or to

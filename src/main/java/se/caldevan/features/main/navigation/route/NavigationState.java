@@ -5,7 +5,7 @@ import java.util.Map;
 
 import unnamed.ba1;
 import unnamed.ey4;
-import unnamed.fi6;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation3.runtime.NavKey;
 import unnamed.jl6;
 
@@ -14,13 +14,13 @@ public final class NavigationState {
     public static final int $stable = 8;
     private final Map<NavKey, jl6<NavKey>> backStacks;
     private final NavKey startRoute;
-    private final fi6 topLevelRouteDelegate;
+    private final MutableState topLevelRouteDelegate;
 
     /**
      * The map is stored as given, not copied. Changes made through Navigator or the caller show up
      * here.
      */
-    public NavigationState(NavKey startRoute, fi6<NavKey> topLevelRoute, Map<NavKey, jl6<NavKey>> backStacks) {
+    public NavigationState(NavKey startRoute, MutableState<NavKey> topLevelRoute, Map<NavKey, jl6<NavKey>> backStacks) {
         startRoute.getClass();
         topLevelRoute.getClass();
         backStacks.getClass();

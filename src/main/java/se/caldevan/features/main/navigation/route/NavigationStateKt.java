@@ -10,7 +10,7 @@ import unnamed.ba1;
 import unnamed.ca1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import unnamed.ea1;
-import unnamed.fi6;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation3.runtime.NavEntry;
 import unnamed.g83;
 import androidx.navigation3.runtime.NavEntryDecorator;
@@ -33,7 +33,7 @@ import unnamed.zz5;
 
 public final class NavigationStateKt {
 
-    public static fi6 createTopLevelRouteState(NavKey startRoute) {
+    public static MutableState createTopLevelRouteState(NavKey startRoute) {
         return rememberNavigationState$lambda$0$0(startRoute);
     }
 
@@ -51,7 +51,7 @@ public final class NavigationStateKt {
         }
         // The selected top-level route is kept through saver and keyed on startRoute and
         // topLevelRoutes. It begins at startRoute.
-        fi6 topLevelRoute = (fi6) rh0.d(keys, saver, (j14) initialState, composer);
+        MutableState topLevelRoute = (MutableState) rh0.d(keys, saver, (j14) initialState, composer);
         composer.O(-1196458342);
         // One back stack per top-level route, each starting with that route
         int capacity = zz5.e(ca1.o(topLevelRoutes, 10));
@@ -77,7 +77,7 @@ public final class NavigationStateKt {
         return (NavigationState) state;
     }
 
-    private static final fi6 rememberNavigationState$lambda$0$0(NavKey startRoute) {
+    private static final MutableState rememberNavigationState$lambda$0$0(NavKey startRoute) {
         return ym4.f(startRoute);
     }
 

@@ -20,7 +20,7 @@ import unnamed.gk3;
 import unnamed.j14;
 import unnamed.jm8;
 import unnamed.jo4;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.lm8;
@@ -30,7 +30,7 @@ import unnamed.oy1;
 import unnamed.p92;
 import unnamed.qf1;
 import unnamed.qn0;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.rn0;
 import unnamed.se5;
 import unnamed.StringIds;
@@ -51,7 +51,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
      */
     public static final void MyPropertyAdditionalEstimationsContent(ImmutableList<SavedEstimation> estimations, j14<l2b> onBannerClick, j14<l2b> onAddClick, l14<? super String, l2b> onDeleteClick, l14<? super SavedEstimation, l2b> onEditClick, nc6 modifier, oy1 composer, int changed, int defaults) {
         int dirty = changed;
-        k44 composerImpl = composer.q(1973777459);
+        ComposerImplementation composerImpl = composer.q(1973777459);
         // Record which parameters changed since the last composition.
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(estimations) ? 4 : 2) | changed;
@@ -207,7 +207,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
      * and ignores recomposeChanged.
      */
     private static final l2b MyPropertyAdditionalEstimationsContent$lambda$1(ImmutableList estimations, j14 onBannerClick, j14 onAddClick, l14 onDeleteClick, l14 onEditClick, nc6 modifier, int changed, int defaults, oy1 composer, int recomposeChanged) {
-        MyPropertyAdditionalEstimationsContent(estimations, onBannerClick, onAddClick, onDeleteClick, onEditClick, modifier, composer, r2b.i(changed | 1), defaults);
+        MyPropertyAdditionalEstimationsContent(estimations, onBannerClick, onAddClick, onDeleteClick, onEditClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 

@@ -37,7 +37,7 @@ import unnamed.gk3;
 import unnamed.j14;
 import unnamed.jm8;
 import unnamed.jo4;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.l36;
@@ -49,7 +49,7 @@ import unnamed.oy1$a$a;
 import unnamed.p36;
 import unnamed.qf1;
 import unnamed.qn0;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.rn0;
 import unnamed.se5;
 import unnamed.sg3;
@@ -71,7 +71,7 @@ public final class MyPropertyValuationContentKt {
             j14<l2b> onClick, l14<? super String, l2b> onIdentifierSelected, MyPropertyViewModel model, nc6 modifier,
             oy1 composer, final int changedArguments, final int defaultsFlags) {
         int dirty = changedArguments;
-        k44 composerImpl = composer.q(1569052774);
+        ComposerImplementation composerImpl = composer.q(1569052774);
         // Record which arguments changed since the last composition
         if ((changedArguments & 6) == 0) {
             dirty = (composerImpl.l(onResidenceSelected) ? 4 : 2) | changedArguments;
@@ -365,7 +365,7 @@ public final class MyPropertyValuationContentKt {
             int defaultsFlags, oy1 composer, int changed) {
         // Bit 0 is forced on so the restarted call always passes the skip check.
         MyPropertyValuationContent(onResidenceSelected, onClick, onIdentifierSelected, model, modifier, composer,
-                r2b.i(changedArguments | 1), defaultsFlags);
+                RecomposeScopeImplKt.updateChangedFlags(changedArguments | 1), defaultsFlags);
         return l2b.a;
     }
 }

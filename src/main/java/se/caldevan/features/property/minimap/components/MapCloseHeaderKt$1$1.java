@@ -1,13 +1,13 @@
 package se.caldevan.features.property.minimap.components;
 
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.ke4;
 import unnamed.l2b;
 
 public final class MapCloseHeaderKt$1$1 implements j14 {
-    final ab8 $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
     final je4 $hapticFeedback;
@@ -19,7 +19,7 @@ public final class MapCloseHeaderKt$1$1 implements j14 {
         return l2b.a;
     }
 
-    public MapCloseHeaderKt$1$1(ab8 lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback, j14 onClose) {
+    public MapCloseHeaderKt$1$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback, j14 onClose) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;
@@ -33,7 +33,7 @@ public final class MapCloseHeaderKt$1$1 implements j14 {
      */
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ab8 lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // Ignore clicks that arrive within the debounce interval
         if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;

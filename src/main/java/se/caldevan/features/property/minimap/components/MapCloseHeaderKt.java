@@ -6,21 +6,20 @@ import unnamed.AppTheme;
 import unnamed.AppThemeProvider;
 import unnamed.CloseSmallIconKt;
 import unnamed.StringResources2;
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ac;
 import unnamed.ah6;
 import unnamed.b24;
 import unnamed.bh6;
 import unnamed.d6e;
 import unnamed.dpf;
-import unnamed.el8;
 import unnamed.hy1;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.jo4;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.ke4;
-import unnamed.kq4;
+import androidx.compose.foundation.Indication;
 import unnamed.l2b;
 import unnamed.m71;
 import unnamed.mq0;
@@ -28,7 +27,7 @@ import unnamed.mq4;
 import unnamed.nc6;
 import unnamed.ny1;
 import unnamed.oy1;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.sa8;
@@ -52,7 +51,7 @@ public final class MapCloseHeaderKt {
         int $dirty;
         onClose.getClass();
         // The key passed to q must stay fixed so the group is matched across recompositions.
-        k44 $composer2 = composer.q(-949239655);
+        ComposerImplementation $composer2 = composer.q(-949239655);
         // The onClose bits (0x6) are filled here only when the caller left them clear: 4 if
         // l(onClose) is true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -105,13 +104,13 @@ public final class MapCloseHeaderKt {
             jo4 iconCloseSmall = CloseSmallIconKt.getCloseSmall();
             nc6 modifier$iv = sq0.a_6.a(modifier4, ac.a.f);
             nc6 iconClickable$iv = tq9.g(modifier$iv, 20.0f);
-            el8 indication$iv$iv = tk8.a(6, 0.0f, false);
+            Indication indication$iv$iv = tk8.a(6, 0.0f, false);
             ah6 interactionSource$iv$iv = new bh6();
             // Clickable with a one second debounce between accepted clicks
             nc6 modifier7 = ny1.a(iconClickable$iv, new b24() {
                 final ah6 $interactionSource;
                 final boolean $disableIndication;
-                final kq4 $indication;
+                final Indication $indication;
                 final boolean $enabled;
                 final long $debounceInterval;
                 final ke4 $hapticFeedbackType;
@@ -122,7 +121,7 @@ public final class MapCloseHeaderKt {
                     // fixed for this modifier.
                     $interactionSource = (ah6) interactionSource$iv$iv;
                     $disableIndication = false;
-                    $indication = (kq4) indication$iv$iv;
+                    $indication = (Indication) indication$iv$iv;
                     $enabled = true;
                     // Clicks accepted by MapCloseHeaderKt$1$1 must be at least 1000 ms apart.
                     $debounceInterval = 1000L;
@@ -146,12 +145,12 @@ public final class MapCloseHeaderKt {
                     // its field a.
                     Object rememberedLastClickTime = innerComposer.g();
                     if (rememberedLastClickTime == oy1.a.a) {
-                        rememberedLastClickTime = new ab8();
+                        rememberedLastClickTime = new LongRef();
                         innerComposer.G(rememberedLastClickTime);
                     }
-                    ab8 lastClickTime = (ab8) rememberedLastClickTime;
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     ah6 interactionSource = $interactionSource;
-                    kq4 indication;
+                    Indication indication;
                     // $disableIndication is always false here, so the else branch always runs.
                     if ($disableIndication) {
                         innerComposer.O(1864933892);
@@ -163,7 +162,7 @@ public final class MapCloseHeaderKt {
                         // Falls back to the mq4.a value only if the given indication is null.
                         if (indication == null) {
                             innerComposer.O(-771123552);
-                            indication = (kq4) innerComposer.J(mq4.a);
+                            indication = (Indication) innerComposer.J(mq4.a);
                         } else {
                             innerComposer.O(-771124482);
                         }
@@ -190,7 +189,7 @@ public final class MapCloseHeaderKt {
 
     private static final l2b MapCloseHeader$lambda$1(j14 onClose, nc6 modifier, int $changed, int defaults, oy1 composer, int it) {
         // Bit 0 is set on $changed before re-entering.
-        MapCloseHeader(onClose, modifier, composer, r2b.i($changed | 1), defaults);
+        MapCloseHeader(onClose, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults);
         return l2b.a;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import se.caldevan.data.models.BaseProperty;
 
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.ke4;
@@ -14,14 +14,14 @@ import unnamed.l2b;
  * Debounced click action for the address text that opens the expanded map.
  */
 public final class MiniMapViewKt$1$1 implements j14 {
-    final ab8 $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
     final je4 $hapticFeedback;
     final Context $context$inlined;
     final BaseProperty $property$inlined;
 
-    public MiniMapViewKt$1$1(ab8 lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback,
+    public MiniMapViewKt$1$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback,
             Context context, BaseProperty property) {
         this.$lastClickTime = lastClickTime;
         this.$debounceInterval = debounceInterval;
@@ -39,13 +39,13 @@ public final class MiniMapViewKt$1$1 implements j14 {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ab8 lastClick = this.$lastClickTime;
+        LongRef lastClick = this.$lastClickTime;
         // Clicks within the debounce interval are ignored.
-        if (currentTimeMillis - lastClick.a >= this.$debounceInterval) {
+        if (currentTimeMillis - lastClick.element >= this.$debounceInterval) {
             // The time is only updated on an accepted click, so the interval counts from the last
             // accepted click. With 1000 ms, clicks at 5000 and 5400 give one open; a click at 6000
             // opens again.
-            lastClick.a = currentTimeMillis;
+            lastClick.element = currentTimeMillis;
             ke4 feedbackType = this.$hapticFeedbackType;
             // Haptic feedback only plays when a feedback type was given.
             if (feedbackType != null) {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import se.caldevan.data.models.BaseProperty;
 
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ah6;
 import unnamed.b24;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.kq4;
+import androidx.compose.foundation.Indication;
 import unnamed.m71;
 import unnamed.mq4;
 import unnamed.nc6;
@@ -23,7 +23,7 @@ import unnamed.sz1;
 public final class MiniMapViewKt$1 implements b24 {
     final ah6 $interactionSource;
     final boolean $disableIndication;
-    final kq4 $indication;
+    final Indication $indication;
     final boolean $enabled;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
@@ -35,7 +35,7 @@ public final class MiniMapViewKt$1 implements b24 {
         return invoke((nc6) receiver, (oy1) composer, ((Number) changed).intValue());
     }
 
-    public MiniMapViewKt$1(ah6 interactionSource, boolean disableIndication, kq4 indication, boolean enabled,
+    public MiniMapViewKt$1(ah6 interactionSource, boolean disableIndication, Indication indication, boolean enabled,
             long debounceInterval, ke4 hapticFeedbackType, Context context, BaseProperty property) {
         this.$interactionSource = interactionSource;
         this.$disableIndication = disableIndication;
@@ -53,12 +53,12 @@ public final class MiniMapViewKt$1 implements b24 {
         je4 rememberHapticFeedback = (je4) composer.J(sz1.l_2);
         Object rememberedLastClickTime = composer.g();
         if (rememberedLastClickTime == oy1.a.a) {
-            rememberedLastClickTime = new ab8();
+            rememberedLastClickTime = new LongRef();
             composer.G(rememberedLastClickTime);
         }
-        ab8 lastClickTime = (ab8) rememberedLastClickTime;
+        LongRef lastClickTime = (LongRef) rememberedLastClickTime;
         ah6 interactionSource = this.$interactionSource;
-        kq4 indication;
+        Indication indication;
         // With disableIndication set, no indication is shown at all.
         if (this.$disableIndication) {
             composer.O(1864933892);
@@ -69,7 +69,7 @@ public final class MiniMapViewKt$1 implements b24 {
             indication = this.$indication;
             if (indication == null) {
                 composer.O(-771123552);
-                indication = (kq4) composer.J(mq4.a);
+                indication = (Indication) composer.J(mq4.a);
             } else {
                 composer.O(-771124482);
             }

@@ -1,6 +1,6 @@
 package se.caldevan.features.property.minimap.components;
 
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.ke4;
@@ -10,13 +10,13 @@ import unnamed.l2b;
  * Debounced click action for the static map; accepted clicks call openExpandedMap.
  */
 public final class MiniMapViewKt$2$1 implements j14 {
-    final ab8 $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
     final je4 $hapticFeedback;
     final j14 $openExpandedMap$inlined;
 
-    public MiniMapViewKt$2$1(ab8 lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback,
+    public MiniMapViewKt$2$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback,
             j14 openExpandedMap) {
         this.$lastClickTime = lastClickTime;
         this.$debounceInterval = debounceInterval;
@@ -33,11 +33,11 @@ public final class MiniMapViewKt$2$1 implements j14 {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ab8 lastClick = this.$lastClickTime;
+        LongRef lastClick = this.$lastClickTime;
         // Clicks within the debounce interval are ignored.
-        if (currentTimeMillis - lastClick.a >= this.$debounceInterval) {
+        if (currentTimeMillis - lastClick.element >= this.$debounceInterval) {
             // Measured from the last accepted click, as for the address text.
-            lastClick.a = currentTimeMillis;
+            lastClick.element = currentTimeMillis;
             ke4 feedbackType = this.$hapticFeedbackType;
             if (feedbackType != null) {
                 this.$hapticFeedback.a(feedbackType.a);

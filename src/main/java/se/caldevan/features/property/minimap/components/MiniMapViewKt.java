@@ -22,7 +22,7 @@ import se.caldevan.util.ExtensionsKt;
 import se.caldevan.util.PropertyFormatter;
 
 import unnamed.a2a;
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ac;
 import unnamed.ah6;
 import unnamed.b24;
@@ -50,10 +50,10 @@ import unnamed.ib8;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.jo4;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.k92;
 import unnamed.ke4;
-import unnamed.kq4;
+import androidx.compose.foundation.Indication;
 import unnamed.MapColorScheme;
 import unnamed.l14;
 import unnamed.l2b;
@@ -78,7 +78,7 @@ import unnamed.qc2;
 import unnamed.ComposableLambdaImpl;
 import unnamed.qz;
 import unnamed.qz$k;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rc2;
@@ -134,7 +134,7 @@ public final class MiniMapViewKt {
         markerProvider.getClass();
         position.getClass();
         onOpenMap.getClass();
-        k44 composer = parentComposer.q(315093610);
+        ComposerImplementation composer = parentComposer.q(315093610);
         // Each parameter gets a pair of bits in dirty telling whether it changed since the last composition.
         if ((changed & 6) == 0) {
             dirty = (composer.i(height) ? 4 : 2) | changed;
@@ -241,7 +241,7 @@ public final class MiniMapViewKt {
             int changed, int defaults) {
         int dirty = changed;
         property.getClass();
-        k44 composer = parentComposer.q(1502744715);
+        ComposerImplementation composer = parentComposer.q(1502744715);
         py applier = composer.a_6;
         if ((changed & 6) == 0) {
             dirty = (composer.i(height) ? 4 : 2) | changed;
@@ -622,7 +622,7 @@ public final class MiniMapViewKt {
             MiniMapViewModel viewModel, boolean noHorizontalPadding, boolean interactive, int changed, int defaults,
             oy1 composer, int recomposeChanged) {
         MiniMapView(height, property, modifier, isVisible, viewModel, noHorizontalPadding, interactive, composer,
-                r2b.i(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -676,7 +676,7 @@ public final class MiniMapViewKt {
 
     private static final l2b MiniMapView$lambda$7(int height, j14 markerProvider, LatLng position, j14 onOpenMap,
             nc6 modifier, int changed, int defaults, oy1 composer, int recomposeChanged) {
-        MiniMapView(height, markerProvider, position, onOpenMap, modifier, composer, r2b.i(changed | 1), defaults);
+        MiniMapView(height, markerProvider, position, onOpenMap, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -706,7 +706,7 @@ public final class MiniMapViewKt {
         onSizeKnown.getClass();
         onLoad.getClass();
         onStop.getClass();
-        k44 composer = parentComposer.q(674641590);
+        ComposerImplementation composer = parentComposer.q(674641590);
         if ((changed & 6) == 0) {
             dirty = (composer.i(height) ? 4 : 2) | changed;
         }
@@ -787,11 +787,11 @@ public final class MiniMapViewKt {
             // Clicks go to onOpenExpandedMap with a 1000 ms debounce. They are accepted only while
             // enabled is true.
             nc6 clickableModifier = ny1.a(sizedModifier, new b24() {
-                final kq4 $indication;
+                final Indication $indication;
                 final ke4 $hapticFeedbackType;
 
                 {
-                    $indication = (kq4) null;
+                    $indication = (Indication) null;
                     $hapticFeedbackType = (ke4) null;
                 }
 
@@ -806,12 +806,12 @@ public final class MiniMapViewKt {
                     je4 hapticFeedback = (je4) innerComposer.J(sz1.l_2);
                     Object rememberedLastClickTime = innerComposer.g();
                     if (rememberedLastClickTime == oy1.a.a) {
-                        rememberedLastClickTime = new ab8();
+                        rememberedLastClickTime = new LongRef();
                         innerComposer.G(rememberedLastClickTime);
                     }
-                    ab8 lastClickTime = (ab8) rememberedLastClickTime;
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     ah6 source = interactionSource;
-                    kq4 indication;
+                    Indication indication;
                     // This branch never runs, so the indication is always the given one or the
                     // local default.
                     if (false) {
@@ -823,7 +823,7 @@ public final class MiniMapViewKt {
                         indication = $indication;
                         if (indication == null) {
                             innerComposer.O(-771123552);
-                            indication = (kq4) innerComposer.J(mq4.a);
+                            indication = (Indication) innerComposer.J(mq4.a);
                         } else {
                             innerComposer.O(-771124482);
                         }
@@ -902,7 +902,7 @@ public final class MiniMapViewKt {
             oy1 composer, int recomposeChanged) {
         // Only the first changed word gets bit 0 set on restart; changed1 is passed on without it.
         StaticMiniMapView(height, isVisible, loadMap, hasImage, enabled, iconPainter, imageRequest, onOpenExpandedMap,
-                onSizeKnown, onLoad, onStop, modifier, composer, r2b.i(changed | 1), r2b.i(changed1), defaults);
+                onSizeKnown, onLoad, onStop, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return l2b.a;
     }
 

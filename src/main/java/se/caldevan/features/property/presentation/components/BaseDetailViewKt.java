@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.g85;
 import unnamed.hy1;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l2b;
 import unnamed.l36;
 import unnamed.nc6;
@@ -25,7 +25,7 @@ import unnamed.nz;
 import unnamed.oy1;
 import unnamed.p36;
 import unnamed.qz;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rf1;
@@ -56,7 +56,7 @@ public final class BaseDetailViewKt {
         // call.
         dataPoints.getClass();
         amenities.getClass();
-        k44 startRestartGroup = composer.q(1082834002);
+        ComposerImplementation startRestartGroup = composer.q(1082834002);
         // Each parameter owns three bits of changed: dataPoints uses bits 1-3, amenities bits 4-6
         // and modifier bits 7-9. A nonzero slot from the caller is kept as it is. A zero slot
         // becomes 4 when the argument is reported changed, otherwise 2.
@@ -158,12 +158,12 @@ public final class BaseDetailViewKt {
     private static final l2b BaseDetailView$lambda$1(ImmutableList dataPoints, ImmutableList amenities, nc6 modifier, int changed, int defaults, oy1 composer, int changed2) {
         // Bit 0 is set on the forwarded flags, and defaults are passed unchanged so the modifier
         // default is applied again.
-        BaseDetailView(dataPoints, amenities, modifier, composer, r2b.i(changed | 1), defaults);
+        BaseDetailView(dataPoints, amenities, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
     private static final void PropertySummaryPreview(oy1 composer, int changed) {
-        k44 startRestartGroup = composer.q(690110321);
+        ComposerImplementation startRestartGroup = composer.q(690110321);
         if (startRestartGroup.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(xx3.e(startRestartGroup),
                     ComposableSingletons$BaseDetailViewKt.INSTANCE.getLambda$_2131240195$app(), startRestartGroup, 48, 0);
@@ -177,7 +177,7 @@ public final class BaseDetailViewKt {
     }
 
     private static final l2b PropertySummaryPreview$lambda$0(int changed, oy1 composer, int changed2) {
-        PropertySummaryPreview(composer, r2b.i(changed | 1));
+        PropertySummaryPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 
@@ -188,7 +188,7 @@ public final class BaseDetailViewKt {
      * @param value The value of the field
      */
     private static final void PropertySummaryValue(String label, String value, oy1 composer, int changed) {
-        k44 startRestartGroup = composer.q(-1581224126);
+        ComposerImplementation startRestartGroup = composer.q(-1581224126);
         int labelDirty;
         if ((changed & 6) == 0) {
             labelDirty = changed | (startRestartGroup.N(label) ? 4 : 2);
@@ -247,7 +247,7 @@ public final class BaseDetailViewKt {
     }
 
     private static final l2b PropertySummaryValue$lambda$1(String label, String value, int changed, oy1 composer, int changed2) {
-        PropertySummaryValue(label, value, composer, r2b.i(changed | 1));
+        PropertySummaryValue(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 }

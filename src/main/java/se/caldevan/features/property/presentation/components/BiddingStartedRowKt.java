@@ -19,7 +19,7 @@ import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
 import unnamed.j14;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l2b;
 import unnamed.l36;
 import unnamed.lm8;
@@ -31,7 +31,7 @@ import unnamed.p36;
 import unnamed.pi1;
 import unnamed.py;
 import unnamed.qz;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.sa8;
@@ -61,7 +61,7 @@ public final class BiddingStartedRowKt {
      */
     public static final void BiddingStartedRow(nc6 modifier, j14<l2b> onClick, oy1 composer, int changed, int defaults) {
         onClick.getClass();
-        k44 startRestartGroup = composer.q(-1843980156);
+        ComposerImplementation startRestartGroup = composer.q(-1843980156);
         // a_6 is read once, and both null checks below test this same local.
         py applier = startRestartGroup.a_6;
         int modifierDefault = defaults & 1;
@@ -194,12 +194,12 @@ public final class BiddingStartedRowKt {
     }
 
     private static final l2b BiddingStartedRow$lambda$1(nc6 modifier, j14 onClick, int changed, int defaults, oy1 composer, int changed2) {
-        BiddingStartedRow(modifier, onClick, composer, r2b.i(changed | 1), defaults);
+        BiddingStartedRow(modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
     private static final void BiddingStartedRowPreview(oy1 composer, int changed) {
-        k44 startRestartGroup = composer.q(-566155483);
+        ComposerImplementation startRestartGroup = composer.q(-566155483);
         if (startRestartGroup.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(xx3.e(startRestartGroup),
                     ComposableSingletons$BiddingStartedRowKt.INSTANCE.getLambda$_1852120295$app(), startRestartGroup, 48, 0);
@@ -213,7 +213,7 @@ public final class BiddingStartedRowKt {
     }
 
     private static final l2b BiddingStartedRowPreview$lambda$0(int changed, oy1 composer, int changed2) {
-        BiddingStartedRowPreview(composer, r2b.i(changed | 1));
+        BiddingStartedRowPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 }

@@ -1,6 +1,6 @@
 package se.caldevan.features.property.presentation.components;
 
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.ke4;
@@ -11,7 +11,7 @@ import unnamed.l2b;
  * and optionally performs haptic feedback before invoking the callback.
  */
 public final class PropertyButtonKt$1$1 implements j14 {
-    final ab8 $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
     final je4 $hapticFeedback;
@@ -23,7 +23,7 @@ public final class PropertyButtonKt$1$1 implements j14 {
         return l2b.a;
     }
 
-    public PropertyButtonKt$1$1(ab8 lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback, j14 onClick) {
+    public PropertyButtonKt$1$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback, j14 onClick) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;
@@ -33,9 +33,9 @@ public final class PropertyButtonKt$1$1 implements j14 {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ab8 lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // A click is dropped if less than the interval has passed since the last accepted click,
-        // and dropped clicks do not move lastClickTime.a. With a last click at 10_000 and an
+        // and dropped clicks do not move lastClickTime.element. With a last click at 10_000 and an
         // interval of 1000, a click at 10_999 is dropped and one at 11_000 runs.
         if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;

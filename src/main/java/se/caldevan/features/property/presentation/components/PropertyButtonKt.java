@@ -5,7 +5,7 @@ import androidx.compose.ui.node.e$a;
 import se.caldevan.presentation.ThemeKt;
 
 import unnamed.a2a;
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ac;
 import unnamed.ah6;
 import unnamed.b24;
@@ -18,9 +18,9 @@ import unnamed.j14;
 import unnamed.je4;
 import unnamed.jm8;
 import unnamed.jo4;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.ke4;
-import unnamed.kq4;
+import androidx.compose.foundation.Indication;
 import unnamed.l2b;
 import unnamed.l36;
 import unnamed.lm8;
@@ -34,7 +34,7 @@ import unnamed.p11;
 import unnamed.p36;
 import unnamed.qn0;
 import unnamed.qz;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rf1;
@@ -68,7 +68,7 @@ public final class PropertyButtonKt {
         icon.getClass();
         text.getClass();
         onClick.getClass();
-        k44 startRestartGroup = composer.q(1334354447);
+        ComposerImplementation startRestartGroup = composer.q(1334354447);
         int dirty;
         // The slots are icon in bits 1-3, text in 4-6, onClick in 7-9 (checked with l) and
         // modifier in 10-12.
@@ -108,7 +108,7 @@ public final class PropertyButtonKt {
                 // Both fields are always null. The indication therefore comes from
                 // composer2.J(mq4.a), and the handler gets no haptic type, so this button never
                 // performs haptic feedback.
-                final kq4 indication;
+                final Indication indication;
                 final ke4 type;
 
                 {
@@ -127,12 +127,12 @@ public final class PropertyButtonKt {
                     je4 hapticFeedback = (je4) composer2.J(sz1.l_2);
                     Object rememberedLastClickTime = composer2.g();
                     if (rememberedLastClickTime == oy1.a.a) {
-                        rememberedLastClickTime = new ab8();
+                        rememberedLastClickTime = new LongRef();
                         composer2.G(rememberedLastClickTime);
                     }
-                    ab8 lastClickTime = (ab8) rememberedLastClickTime;
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     ah6 source = interactionSource;
-                    kq4 resolvedIndication;
+                    Indication resolvedIndication;
                     if (false) {
                         composer2.O(1864933892);
                         composer2.F();
@@ -144,7 +144,7 @@ public final class PropertyButtonKt {
                         // This is always true here, because indication is null.
                         if (resolvedIndication == null) {
                             composer2.O(-771123552);
-                            resolvedIndication = (kq4) composer2.J(mq4.a);
+                            resolvedIndication = (Indication) composer2.J(mq4.a);
                         } else {
                             composer2.O(-771124482);
                         }
@@ -229,12 +229,12 @@ public final class PropertyButtonKt {
     private static final l2b PropertyButton$lambda$2(jo4 icon, String text, j14 onClick, nc6 modifier, int changed, int defaults, oy1 composer, int changed2) {
         // Bit 0 is set on the forwarded flags, and defaults are passed unchanged so the modifier
         // default is applied again.
-        PropertyButton(icon, text, onClick, modifier, composer, r2b.i(changed | 1), defaults);
+        PropertyButton(icon, text, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
     private static final void PropertyButtonPreview(oy1 composer, int changed) {
-        k44 startRestartGroup = composer.q(-787676385);
+        ComposerImplementation startRestartGroup = composer.q(-787676385);
         if (startRestartGroup.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(xx3.e(startRestartGroup),
                     ComposableSingletons$PropertyButtonKt.INSTANCE.getLambda$_1987066349$app(), startRestartGroup, 48, 0);
@@ -248,7 +248,7 @@ public final class PropertyButtonKt {
     }
 
     private static final l2b PropertyButtonPreview$lambda$0(int changed, oy1 composer, int changed2) {
-        PropertyButtonPreview(composer, r2b.i(changed | 1));
+        PropertyButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 }

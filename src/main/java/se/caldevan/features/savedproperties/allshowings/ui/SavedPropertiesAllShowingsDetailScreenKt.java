@@ -3,12 +3,12 @@ package se.caldevan.features.savedproperties.allshowings.ui;
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel;
 
 import unnamed.j14;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.nc6;
 import unnamed.oy1;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.t98;
 
 public final class SavedPropertiesAllShowingsDetailScreenKt {
@@ -22,7 +22,7 @@ public final class SavedPropertiesAllShowingsDetailScreenKt {
         nc6 modifier3;
         nc6 modifier4;
         int changed2;
-        k44 startRestartGroup = composer.q(-56261333);
+        ComposerImplementation startRestartGroup = composer.q(-56261333);
         // $changed holds a 3-bit slot for each parameter, starting above bit 0. A zero slot means
         // the caller passed no information, so this call checks the argument itself and records 4
         // if the check returns true, otherwise 2.
@@ -87,7 +87,7 @@ public final class SavedPropertiesAllShowingsDetailScreenKt {
     }
 
     private static final l2b updateDetailScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function1 onShowingClick, kotlin.jvm.functions.Function1 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int changed) {
-        SavedPropertiesAllShowingsDetailScreen(state, onCalendarClick, onShowingClick, onShowingAction, modifier, composer, r2b.i($changed | 1), $default);
+        SavedPropertiesAllShowingsDetailScreen(state, onCalendarClick, onShowingClick, onShowingAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return l2b.a;
     }
 }

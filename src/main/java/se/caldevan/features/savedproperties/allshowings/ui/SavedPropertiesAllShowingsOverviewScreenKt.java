@@ -3,12 +3,12 @@ package se.caldevan.features.savedproperties.allshowings.ui;
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel;
 
 import unnamed.j14;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.nc6;
 import unnamed.oy1;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.t98;
 
 public final class SavedPropertiesAllShowingsOverviewScreenKt {
@@ -21,7 +21,7 @@ public final class SavedPropertiesAllShowingsOverviewScreenKt {
         int i;
         nc6 modifier3;
         int changed;
-        k44 startRestartGroup = composer.q(-1190508709);
+        ComposerImplementation startRestartGroup = composer.q(-1190508709);
         // When the state slot is zero, bit 8 of $changed decides whether N or l is used to compare
         // state. Either way the slot ends up as 4 or 2.
         if (($changed & 6) == 0) {
@@ -83,7 +83,7 @@ public final class SavedPropertiesAllShowingsOverviewScreenKt {
      * The trailing int is ignored.
      */
     private static final l2b updateOverviewScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function1 onShowingClick, kotlin.jvm.functions.Function1 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int i) {
-        SavedPropertiesAllShowingsOverviewScreen(state, onCalendarClick, onShowingClick, onShowingAction, modifier, composer, r2b.i($changed | 1), $default);
+        SavedPropertiesAllShowingsOverviewScreen(state, onCalendarClick, onShowingClick, onShowingAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return l2b.a;
     }
 

@@ -9,7 +9,7 @@ import unnamed.RecomposeScopeImpl;
 import unnamed.StringResources;
 import kotlin.Unit;
 import unnamed.d6e;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Confirmation dialog for removing sold listings, shown with CaldevanAlertDialog.
@@ -44,7 +44,7 @@ public final class CleanupSoldDialogKt {
 
     private static final Unit CleanupSoldDialog$lambda$0(Function0<Unit> onConfirm, Function0<Unit> onCancel, int $changed, Composer $composer, int force) {
         // Bit 0 is always forced on for the rerun, whatever the caller passed.
-        CleanupSoldDialog(onConfirm, onCancel, $composer, r2b.i($changed | 1));
+        CleanupSoldDialog(onConfirm, onCancel, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import se.caldevan.features.savedsearches.shared.ui.SavedSearchesOverlaysState
 import se.caldevan.util.noheadache.NoHeadacheUiState
 
 import unnamed.cp4
-import unnamed.ny5
-import unnamed.ux5
+import com.google.maps.android.compose.MapUiSettings
+import com.google.maps.android.compose.MapProperties
 
 /**
  * Whole map screen state held as one value. Being a data class it compares field by field, so a
@@ -19,8 +19,8 @@ data class SavedSearchesMapScreenState(
     val savedSearchMarkerUiModels: cp4<SavedSearchMarkerUiModel>,
     val savedSearchPolygonUiModels: cp4<SavedSearchPolygonUiModel>,
     val savedSearchDrawPolygons: cp4<SavedSearchDrawPolygonUiModel>,
-    val properties: ux5,
-    val uiSettings: ny5,
+    val properties: MapProperties,
+    val uiSettings: MapUiSettings,
     val tilesUrl: String,
     val showMapTileOverlay: Boolean,
     val savedSearchesMapButtonOverlayState: SavedSearchesMapButtonOverlayState,

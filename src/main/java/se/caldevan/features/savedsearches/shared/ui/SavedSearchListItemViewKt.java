@@ -22,9 +22,9 @@ import unnamed.bn8;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.ct0;
 import unnamed.dpf;
-import unnamed.el8;
+import androidx.compose.foundation.Indication;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.fi6;
+import androidx.compose.runtime.MutableState;
 import unnamed.g85;
 import unnamed.gk3;
 import unnamed.DrawableIds;
@@ -37,7 +37,7 @@ import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
 import unnamed.j14;
 import unnamed.jo4;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.kb0;
 import unnamed.l14;
 import unnamed.l2b;
@@ -59,7 +59,7 @@ import unnamed.q85;
 import unnamed.qo9;
 import unnamed.qz;
 import unnamed.qz$k;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rd6;
@@ -107,7 +107,7 @@ public final class SavedSearchListItemViewKt {
         // 0x30000 through 0x6000000, and modifier 0x30000000. A slot is only probed when the
         // caller left it zero in changed; otherwise the caller's bits are kept unchanged.
         int dirty = changed;
-        k44 composerImpl = composer.q(544024869);
+        ComposerImplementation composerImpl = composer.q(544024869);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.N(title) ? 4 : 2) | changed;
         }
@@ -171,7 +171,7 @@ public final class SavedSearchListItemViewKt {
                 remembered = ym4.f(Boolean.FALSE);
                 composerImpl.G(remembered);
             }
-            fi6 menuExpanded = (fi6) remembered;
+            MutableState menuExpanded = (MutableState) remembered;
             m7a.a(actualModifier.m0(tq9.a_6), null, ((l36.a) composerImpl.J(p36.a_6)).a_6.n, 0L, 0.0F,
                     rf1.b(535245665,
                     (z14<oy1, Integer, l2b>) (contentComposer, contentChanged) -> SavedSearchListItemView$lambda$1(filters,
@@ -194,7 +194,7 @@ public final class SavedSearchListItemViewKt {
     }
 
     private static final l2b SavedSearchListItemView$lambda$1(ImmutableList filters, ImmutableList imageUrls, String title, String subtitle,
-            fi6 menuExpanded, l14 onSearchClick, j14 onEdit, j14 onShare, j14 onDelete, int searchCount, oy1 composer,
+            MutableState menuExpanded, l14 onSearchClick, j14 onEdit, j14 onShare, j14 onDelete, int searchCount, oy1 composer,
             int changed) {
         // The second argument is false only when the low two bits of changed are exactly 2. Bit 0
         // or any other combination makes the content run.
@@ -354,7 +354,7 @@ public final class SavedSearchListItemViewKt {
                 iconTint = ((l36.a) composer.J(colorsLocal)).a_6.b;
                 composer.F();
             }
-            el8 ripple = tk8.a(6, 0.0F, false);
+            Indication ripple = tk8.a(6, 0.0F, false);
             Object rememberedSource = composer.g();
             oy1$a$a empty = oy1.a.a;
             ah6 interactionSource = (ah6) (rememberedSource == empty ? ct0.a(composer) : rememberedSource);
@@ -492,12 +492,12 @@ public final class SavedSearchListItemViewKt {
     /**
      * Flips the open state, so a second click on the icon closes a menu the first click opened.
      */
-    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$1$0(fi6 menuExpanded) {
+    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$1$0(MutableState menuExpanded) {
         menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
         return l2b.a;
     }
 
-    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$2$0(fi6 menuExpanded, l14 onSearchClick,
+    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$2$0(MutableState menuExpanded, l14 onSearchClick,
             String query) {
         // The menu state is cleared before the callback runs, so it is already closed even if the
         // callback throws. The edit, share and delete actions below follow the same order.
@@ -506,25 +506,25 @@ public final class SavedSearchListItemViewKt {
         return l2b.a;
     }
 
-    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$3$0(fi6 menuExpanded, j14 onEdit) {
+    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$3$0(MutableState menuExpanded, j14 onEdit) {
         menuExpanded.setValue(Boolean.FALSE);
         onEdit.invoke();
         return l2b.a;
     }
 
-    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$4$0(fi6 menuExpanded, j14 onShare) {
+    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$4$0(MutableState menuExpanded, j14 onShare) {
         menuExpanded.setValue(Boolean.FALSE);
         onShare.invoke();
         return l2b.a;
     }
 
-    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$5$0(fi6 menuExpanded, j14 onDelete) {
+    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$5$0(MutableState menuExpanded, j14 onDelete) {
         menuExpanded.setValue(Boolean.FALSE);
         onDelete.invoke();
         return l2b.a;
     }
 
-    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$6$0(fi6 menuExpanded) {
+    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$6$0(MutableState menuExpanded) {
         menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
         return l2b.a;
     }
@@ -533,7 +533,7 @@ public final class SavedSearchListItemViewKt {
             ImmutableList filters, ImmutableList imageUrls, l14 onSearchClick, j14 onEdit, j14 onShare, j14 onDelete, nc6 modifier,
             int changed, int defaults, oy1 composer, int force) {
         SavedSearchListItemView(title, searchCount, subtitle, filters, imageUrls, onSearchClick, onEdit, onShare,
-                onDelete, modifier, composer, r2b.i(changed | 1), defaults);
+                onDelete, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -543,7 +543,7 @@ public final class SavedSearchListItemViewKt {
      */
     static final void SavedSearchListPreviewImageView(ImmutableList<String> imageUrls, nc6 modifier, oy1 composer, int changed,
             int defaults) {
-        k44 composerImpl = composer.q(1916955075);
+        ComposerImplementation composerImpl = composer.q(1916955075);
         py applier = composerImpl.a_6;
         int dirty;
         if ((changed & 6) == 0) {
@@ -825,13 +825,13 @@ public final class SavedSearchListItemViewKt {
 
     private static final l2b SavedSearchListPreviewImageView$lambda$1(ImmutableList imageUrls, nc6 modifier, int changed,
             int defaults, oy1 composer, int force) {
-        SavedSearchListPreviewImageView(imageUrls, modifier, composer, r2b.i(changed | 1), defaults);
+        SavedSearchListPreviewImageView(imageUrls, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
     @CaldevanPreviews
     private static final void SavedSearchListPreviewImageViewEmptyPreview(oy1 composer, int changed) {
-        k44 composerImpl = composer.q(-919408191);
+        ComposerImplementation composerImpl = composer.q(-919408191);
         // These previews take no parameters, so the second argument is true whenever any bit of
         // changed is set.
         if (composerImpl.E(changed & 1, changed != 0)) {
@@ -850,13 +850,13 @@ public final class SavedSearchListItemViewKt {
 
     private static final l2b SavedSearchListPreviewImageViewEmptyPreview$lambda$0(int changed, oy1 composer,
             int force) {
-        SavedSearchListPreviewImageViewEmptyPreview(composer, r2b.i(changed | 1));
+        SavedSearchListPreviewImageViewEmptyPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 
     @CaldevanPreviews
     private static final void SavedSearchListPreviewImageViewFivePreview(oy1 composer, int changed) {
-        k44 composerImpl = composer.q(-1668778322);
+        ComposerImplementation composerImpl = composer.q(-1668778322);
         if (composerImpl.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
                     ComposableSingletons$SavedSearchListItemViewKt.INSTANCE.getLambda$942199866$app(), composerImpl, 48,
@@ -872,13 +872,13 @@ public final class SavedSearchListItemViewKt {
     }
 
     private static final l2b SavedSearchListPreviewImageViewFivePreview$lambda$0(int changed, oy1 composer, int force) {
-        SavedSearchListPreviewImageViewFivePreview(composer, r2b.i(changed | 1));
+        SavedSearchListPreviewImageViewFivePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 
     @CaldevanPreviews
     private static final void SavedSearchListPreviewImageViewFourPreview(oy1 composer, int changed) {
-        k44 composerImpl = composer.q(-1974233158);
+        ComposerImplementation composerImpl = composer.q(-1974233158);
         if (composerImpl.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
                     ComposableSingletons$SavedSearchListItemViewKt.INSTANCE.getLambda$636745030$app(), composerImpl, 48,
@@ -894,13 +894,13 @@ public final class SavedSearchListItemViewKt {
     }
 
     private static final l2b SavedSearchListPreviewImageViewFourPreview$lambda$0(int changed, oy1 composer, int force) {
-        SavedSearchListPreviewImageViewFourPreview(composer, r2b.i(changed | 1));
+        SavedSearchListPreviewImageViewFourPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 
     @CaldevanPreviews
     private static final void SavedSearchListPreviewImageViewOnePreview(oy1 composer, int changed) {
-        k44 composerImpl = composer.q(-654396728);
+        ComposerImplementation composerImpl = composer.q(-654396728);
         if (composerImpl.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
                     ComposableSingletons$SavedSearchListItemViewKt.INSTANCE.getLambda$676754364$app(), composerImpl, 48,
@@ -916,13 +916,13 @@ public final class SavedSearchListItemViewKt {
     }
 
     private static final l2b SavedSearchListPreviewImageViewOnePreview$lambda$0(int changed, oy1 composer, int force) {
-        SavedSearchListPreviewImageViewOnePreview(composer, r2b.i(changed | 1));
+        SavedSearchListPreviewImageViewOnePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 
     @CaldevanPreviews
     private static final void SavedSearchListPreviewImageViewThreePreview(oy1 composer, int changed) {
-        k44 composerImpl = composer.q(1658924752);
+        ComposerImplementation composerImpl = composer.q(1658924752);
         if (composerImpl.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
                     ComposableSingletons$SavedSearchListItemViewKt.INSTANCE.getLambda$994869956$app(), composerImpl, 48,
@@ -939,13 +939,13 @@ public final class SavedSearchListItemViewKt {
 
     private static final l2b SavedSearchListPreviewImageViewThreePreview$lambda$0(int changed, oy1 composer,
             int force) {
-        SavedSearchListPreviewImageViewThreePreview(composer, r2b.i(changed | 1));
+        SavedSearchListPreviewImageViewThreePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 
     @CaldevanPreviews
     private static final void SavedSearchListPreviewImageViewTwoPreview(oy1 composer, int changed) {
-        k44 composerImpl = composer.q(-230191326);
+        ComposerImplementation composerImpl = composer.q(-230191326);
         if (composerImpl.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
                     ComposableSingletons$SavedSearchListItemViewKt.INSTANCE.getLambda$1100959766$app(), composerImpl,
@@ -961,7 +961,7 @@ public final class SavedSearchListItemViewKt {
     }
 
     private static final l2b SavedSearchListPreviewImageViewTwoPreview$lambda$0(int changed, oy1 composer, int force) {
-        SavedSearchListPreviewImageViewTwoPreview(composer, r2b.i(changed | 1));
+        SavedSearchListPreviewImageViewTwoPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 
@@ -970,7 +970,7 @@ public final class SavedSearchListItemViewKt {
      * not empty.
      */
     private static final void SearchFilterRow(ImmutableList<String> filters, oy1 composer, int changed) {
-        k44 composerImpl = composer.q(-671052461);
+        ComposerImplementation composerImpl = composer.q(-671052461);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.N(filters) ? 4 : 2) | changed;
@@ -1030,7 +1030,7 @@ public final class SavedSearchListItemViewKt {
     }
 
     private static final l2b SearchFilterRow$lambda$1(ImmutableList filters, int changed, oy1 composer, int force) {
-        SearchFilterRow(filters, composer, r2b.i(changed | 1));
+        SearchFilterRow(filters, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 
@@ -1041,7 +1041,7 @@ public final class SavedSearchListItemViewKt {
     public static final void SearchFilterTag_FNF3uiM(String text, nc6 modifier, long textColor, oy1 composer,
             int changed, int defaults) {
         int dirty = changed;
-        k44 composerImpl = composer.q(1934399210);
+        ComposerImplementation composerImpl = composer.q(1934399210);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.N(text) ? 4 : 2) | changed;
         }
@@ -1142,7 +1142,7 @@ public final class SavedSearchListItemViewKt {
 
     private static final l2b SearchFilterTag_FNF3uiM$lambda$1(String text, nc6 modifier, long textColor, int changed,
             int defaults, oy1 composer, int force) {
-        SearchFilterTag_FNF3uiM(text, modifier, textColor, composer, r2b.i(changed | 1), defaults);
+        SearchFilterTag_FNF3uiM(text, modifier, textColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 }

@@ -1,12 +1,12 @@
 package se.caldevan.features.savedsearches.single.ui;
 
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ah6;
 import unnamed.b24;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.kq4;
+import androidx.compose.foundation.Indication;
 import unnamed.m71;
 import unnamed.mq4;
 import unnamed.nc6;
@@ -21,13 +21,13 @@ public final class DebouncedClickModifier implements b24 {
 
         final ah6 interactionSource;
         final boolean disableIndication;
-        final kq4 indication;
+        final Indication indication;
         final boolean enabled;
         final long debounceInterval;
         final ke4 hapticFeedbackType;
         final j14 onCloseClick;
 
-        public DebouncedClickModifier(final ah6 interactionSource, boolean disableIndication, final kq4 indication, final boolean enabled, long debounceInterval, final ke4 hapticFeedbackType, j14 onCloseClick) {
+        public DebouncedClickModifier(final ah6 interactionSource, boolean disableIndication, final Indication indication, final boolean enabled, long debounceInterval, final ke4 hapticFeedbackType, j14 onCloseClick) {
             this.interactionSource = interactionSource;
             this.disableIndication = disableIndication;
             this.indication = indication;
@@ -50,12 +50,12 @@ public final class DebouncedClickModifier implements b24 {
             final je4 hapticFeedback = (je4) $composer.J(sz1.l_2);
             Object rememberedLastClickTime = $composer.g();
             if (rememberedLastClickTime == oy1.a.a) {
-                rememberedLastClickTime = new ab8();
+                rememberedLastClickTime = new LongRef();
                 $composer.G(rememberedLastClickTime);
             }
-            final ab8 lastClickTime = (ab8) rememberedLastClickTime;
+            final LongRef lastClickTime = (LongRef) rememberedLastClickTime;
             // This stays null when disableIndication is true, so m71.a gets no indication.
-            kq4 nIndication = null;
+            Indication nIndication = null;
             if(disableIndication) {
                 $composer.O(1864933892);
                 $composer.F();
@@ -65,7 +65,7 @@ public final class DebouncedClickModifier implements b24 {
                 // read from mq4.a used.
                 if(this.indication == null) {
                     $composer.O(-771123552);
-                    nIndication = (kq4) $composer.J(mq4.a);
+                    nIndication = (Indication) $composer.J(mq4.a);
                     $composer.F();
                 } else {
                     $composer.O(-771124482);

@@ -1,6 +1,6 @@
 package se.caldevan.features.savedsearches.single.ui;
 
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.ke4;
@@ -12,13 +12,13 @@ import unnamed.l2b;
  * onCloseClick.
  */
 public final class DebouncedCloseClick implements j14 {
-        final ab8 lastClickTime;
+        final LongRef lastClickTime;
         final long debounceInterval;
         final ke4 hapticFeedbackType;
         final je4 hapticFeedback;
         final j14 onCloseClick;
 
-        public DebouncedCloseClick(final ab8 lastClickTime, final long debounceInterval, final ke4 hapticFeedbackType, final je4 hapticFeedback, final j14 onCloseClick) {
+        public DebouncedCloseClick(final LongRef lastClickTime, final long debounceInterval, final ke4 hapticFeedbackType, final je4 hapticFeedback, final j14 onCloseClick) {
             this.lastClickTime = lastClickTime;
             this.debounceInterval = debounceInterval;
             this.hapticFeedbackType = hapticFeedbackType;
@@ -35,12 +35,12 @@ public final class DebouncedCloseClick implements j14 {
         public final void performClick() {
             final long currentTime = System.currentTimeMillis();
             // Ignore clicks that arrive within the debounce interval of the previous one
-            if (currentTime - lastClickTime.a < debounceInterval) {
+            if (currentTime - lastClickTime.element < debounceInterval) {
                 return;
             }
             // Only accepted clicks record their time, so dropped clicks never extend the window.
             // With an interval of 500, clicks at t, t+400 and t+600 run only at t and t+600.
-            lastClickTime.a = currentTime;
+            lastClickTime.element = currentTime;
             // A null feedback type skips the haptic call, but the close still runs.
             if (hapticFeedbackType != null) {
                 hapticFeedback.a(hapticFeedbackType.a);

@@ -1,7 +1,7 @@
 package se.caldevan.features.savedsearches.single.ui;
 
-import unnamed.ab8;
-import unnamed.fi6;
+import kotlin.jvm.internal.Ref.LongRef;
+import androidx.compose.runtime.MutableState;
 import unnamed.j14;
 import unnamed.je4;
 import unnamed.ke4;
@@ -13,19 +13,19 @@ import unnamed.z14;
  * value together with expandFiltersText.
  */
 public final class DebouncedExpandClick implements j14 {
-        final ab8 lastClickTime;
+        final LongRef lastClickTime;
         final long debounceInterval;
         final ke4 hapticFeedbackType;
         final je4 hapticFeedback;
-        final fi6 filtersExpanded;
+        final MutableState filtersExpanded;
         final z14 onExpandFilters;
         final String expandFiltersText;
 
-        public DebouncedExpandClick(final ab8 lastClickTime,
+        public DebouncedExpandClick(final LongRef lastClickTime,
                                     final long debounceInterval,
                                     final ke4 hapticFeedbackType,
                                     final je4 hapticFeedback,
-                                    final fi6 filtersExpanded,
+                                    final MutableState filtersExpanded,
                                     final z14 onExpandFilters,
                                     final String expandFiltersText) {
             this.lastClickTime = lastClickTime;
@@ -46,12 +46,12 @@ public final class DebouncedExpandClick implements j14 {
         public final void performClick() {
             final long currentTime = System.currentTimeMillis();
             // Ignore clicks that arrive within the debounce interval of the previous one
-            if (currentTime - lastClickTime.a < debounceInterval) {
+            if (currentTime - lastClickTime.element < debounceInterval) {
                 return;
             }
             // The time is stored only for accepted clicks, so a burst of dropped clicks does not
             // push the window forward.
-            lastClickTime.a = currentTime;
+            lastClickTime.element = currentTime;
             if (hapticFeedbackType != null) {
                 hapticFeedback.a(hapticFeedbackType.a);
             }

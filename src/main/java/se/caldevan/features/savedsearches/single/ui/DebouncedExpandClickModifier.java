@@ -1,12 +1,12 @@
 package se.caldevan.features.savedsearches.single.ui;
 
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ah6;
 import unnamed.b24;
-import unnamed.fi6;
+import androidx.compose.runtime.MutableState;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.kq4;
+import androidx.compose.foundation.Indication;
 import unnamed.m71;
 import unnamed.mq4;
 import unnamed.nc6;
@@ -22,22 +22,22 @@ public final class DebouncedExpandClickModifier implements b24 {
 
         final ah6 interactionSource;
         final boolean disableIndication;
-        final kq4 indication;
+        final Indication indication;
         final boolean enabled;
         final long debounceInterval;
         final ke4 hapticFeedbackType;
-        final fi6 filtersExpanded;
+        final MutableState filtersExpanded;
         final z14 onExpandFilters;
         final String expandFiltersText;
 
         public DebouncedExpandClickModifier(
                 final ah6 interactionSource,
                 final boolean disableIndication,
-                final kq4 indication,
+                final Indication indication,
                 final boolean enabled,
                 final long debounceInterval,
                 final ke4 hapticFeedbackType,
-                final fi6 filtersExpanded,
+                final MutableState filtersExpanded,
                 final z14 onExpandFilters,
                 final String expandFiltersText) {
             this.interactionSource = interactionSource;
@@ -63,12 +63,12 @@ public final class DebouncedExpandClickModifier implements b24 {
             final je4 hapticFeedback = (je4) $composer.J(sz1.l_2);
             Object rememberedLastClickTime = $composer.g();
             if (rememberedLastClickTime == oy1.a.a) {
-                rememberedLastClickTime = new ab8();
+                rememberedLastClickTime = new LongRef();
                 $composer.G(rememberedLastClickTime);
             }
-            final ab8 lastClickTime = (ab8) rememberedLastClickTime;
+            final LongRef lastClickTime = (LongRef) rememberedLastClickTime;
             // This stays null when disableIndication is true, so m71.a gets no indication.
-            kq4 nIndication = null;
+            Indication nIndication = null;
             if(disableIndication) {
                 $composer.O(1864933892);
                 $composer.F();
@@ -78,7 +78,7 @@ public final class DebouncedExpandClickModifier implements b24 {
                 // mq4.a used.
                 if(this.indication == null) {
                     $composer.O(-771123552);
-                    nIndication = (kq4) $composer.J(mq4.a);
+                    nIndication = (Indication) $composer.J(mq4.a);
                     $composer.F();
                 } else {
                     $composer.O(-771124482);

@@ -12,7 +12,7 @@ import se.caldevan.features.components.PropertyViewKt;
 import unnamed.ac;
 import unnamed.c24;
 import unnamed.dpf;
-import unnamed.fi6;
+import androidx.compose.runtime.MutableState;
 import unnamed.hy1;
 import unnamed.j14;
 import unnamed.l14;
@@ -48,7 +48,7 @@ public final class ItemsIndexedItemContent implements c24 {
         final j14 onNavigateToSavedProperties;
         final z14 onNavigateToSearchWithSavedSearch;
         final SavedSearchesSingleScreenState state;
-        final fi6 settingsExpanded;
+        final MutableState settingsExpanded;
 
         public ItemsIndexedItemContent(List items,
                                               l14 onPropertyClick,
@@ -59,7 +59,7 @@ public final class ItemsIndexedItemContent implements c24 {
                                               j14 onNavigateToSavedProperties,
                                               z14 onNavigateToSearchWithSavedSearch,
                                               SavedSearchesSingleScreenState state,
-                                              fi6 settingsExpanded) {
+                                              MutableState settingsExpanded) {
             this.items = items;
             this.onPropertyClick = onPropertyClick;
             this.deviceSpecificPadding = deviceSpecificPadding;

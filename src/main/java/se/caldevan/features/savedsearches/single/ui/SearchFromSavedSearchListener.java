@@ -1,6 +1,6 @@
 package se.caldevan.features.savedsearches.single.ui;
 
-import unnamed.fi6;
+import androidx.compose.runtime.MutableState;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.z14;
@@ -13,9 +13,9 @@ public final class SearchFromSavedSearchListener implements l14 {
 
         public final z14<Long, String, l2b> onSearch;
         public final SavedSearchesSingleScreenState state;
-        public final fi6<Boolean> filtersExpanded;
+        public final MutableState<Boolean> filtersExpanded;
 
-        public SearchFromSavedSearchListener(z14<? super Long, ? super String, l2b> onSearch, SavedSearchesSingleScreenState state, fi6<Boolean> filtersExpanded) {
+        public SearchFromSavedSearchListener(z14<? super Long, ? super String, l2b> onSearch, SavedSearchesSingleScreenState state, MutableState<Boolean> filtersExpanded) {
             this.onSearch = (z14<Long, String, l2b>) onSearch;
             this.state = state;
             this.filtersExpanded = filtersExpanded;

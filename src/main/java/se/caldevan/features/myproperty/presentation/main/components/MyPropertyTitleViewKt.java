@@ -22,7 +22,7 @@ import unnamed.hy1$a$b;
 import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l2b;
 import unnamed.l36;
 import unnamed.mq0;
@@ -36,7 +36,7 @@ import unnamed.pn4;
 import unnamed.py;
 import unnamed.q85;
 import unnamed.qz;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.sb1;
@@ -65,7 +65,7 @@ public final class MyPropertyTitleViewKt {
         int dirty = changed;
         title.getClass();
         text.getClass();
-        k44 composerImpl = composer.q(2028920264);
+        ComposerImplementation composerImpl = composer.q(2028920264);
         py applier = composerImpl.a_6;
         // changed gives two bits per parameter from bit 1 up: title 0x6, text 0x30, modifier
         // 0x180, iconRes 0xc00, iconDescription 0x6000, inlineContent 0x30000. A slot is only
@@ -290,14 +290,14 @@ public final class MyPropertyTitleViewKt {
             String iconDescription, ys4 inlineContent, int changed, int defaults, oy1 composer, int force) {
         // Sets bit 0 of changed before passing it on. Bit 0 is the bit every skip test above hands
         // to E.
-        MyPropertyTitleView(title, text, modifier, iconRes, iconDescription, inlineContent, composer, r2b.i(changed | 1),
+        MyPropertyTitleView(title, text, modifier, iconRes, iconDescription, inlineContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return l2b.a;
     }
 
     @CaldevanPreviews
     private static final void MyPropertyTitleViewPreview(oy1 composer, int changed) {
-        k44 composerImpl = composer.q(2132724202);
+        ComposerImplementation composerImpl = composer.q(2132724202);
         // Unlike the other functions, any nonzero changed keeps this body running.
         if (composerImpl.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(xx3.e(composerImpl),
@@ -312,7 +312,7 @@ public final class MyPropertyTitleViewKt {
     }
 
     private static final l2b MyPropertyTitleViewPreview$lambda$0(int changed, oy1 composer, int force) {
-        MyPropertyTitleViewPreview(composer, r2b.i(changed | 1));
+        MyPropertyTitleViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.hy1;
 import unnamed.j14;
 import unnamed.jo4;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l2b;
 import unnamed.l36;
 import unnamed.l7a;
@@ -26,7 +26,7 @@ import unnamed.oy1;
 import unnamed.p36;
 import unnamed.q85;
 import unnamed.qz;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rf1;
@@ -52,7 +52,7 @@ public final class OutboundButtonKt {
         icon.getClass();
         text.getClass();
         onClick.getClass();
-        k44 composerImpl = composer.q(-1477783528);
+        ComposerImplementation composerImpl = composer.q(-1477783528);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.N(icon) ? 4 : 2) | changed;
@@ -164,7 +164,7 @@ public final class OutboundButtonKt {
 
     private static final l2b OutboundButton$lambda$2(jo4 icon, String text, j14 onClick, nc6 modifier, int changed,
             int defaults, oy1 composer, int force) {
-        OutboundButton(icon, text, onClick, modifier, composer, r2b.i(changed | 1), defaults);
+        OutboundButton(icon, text, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 

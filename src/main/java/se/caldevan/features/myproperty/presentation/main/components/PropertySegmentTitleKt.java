@@ -2,13 +2,13 @@ package se.caldevan.features.myproperty.presentation.main.components;
 
 import unnamed.PropertySegmentTitleUpdate;
 import unnamed.a2a;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l2b;
 import unnamed.l36;
 import unnamed.nc6;
 import unnamed.oy1;
 import unnamed.p36;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.t98;
 import unnamed.tq9;
 import unnamed.yma;
@@ -20,7 +20,7 @@ public final class PropertySegmentTitleKt {
      */
     public static final void PropertySegmentTitle(String text, nc6 modifier, oy1 composer, int changed, int defaults) {
         text.getClass();
-        k44 composerImpl = composer.q(-1233573390);
+        ComposerImplementation composerImpl = composer.q(-1233573390);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.N(text) ? 4 : 2);
@@ -62,7 +62,7 @@ public final class PropertySegmentTitleKt {
 
     private static final l2b PropertySegmentTitle$lambda$0(String text, nc6 modifier, int changed, int defaults,
             oy1 composer, int force) {
-        PropertySegmentTitle(text, modifier, composer, r2b.i(changed | 1), defaults);
+        PropertySegmentTitle(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 

@@ -59,7 +59,6 @@ import unnamed.Updater;
 import unnamed.VectorKt;
 import unnamed.a2a;
 import kotlinx.collections.immutable.ImmutableList;
-import unnamed.el8;
 import unnamed.ia1;
 import unnamed.ra7;
 import unnamed.rg0;

@@ -24,7 +24,7 @@ import unnamed.g85;
 import unnamed.ha1;
 import unnamed.hy1;
 import unnamed.ib8;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l2b;
 import unnamed.l36;
 import unnamed.nc6;
@@ -34,7 +34,7 @@ import unnamed.p36;
 import unnamed.py;
 import unnamed.q85;
 import unnamed.qz;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.sb1;
@@ -61,7 +61,7 @@ public final class AreaStatisticViewKt {
         nc6 currentModifier;
         areaName.getClass();
         statistics.getClass();
-        k44 restartComposer = composer.q(890728741);
+        ComposerImplementation restartComposer = composer.q(890728741);
         py applier = restartComposer.a_6;
         // Each parameter owns a bit pair in changed and dirty: 2/4 for areaName, 16/32 for
         // statistics, 128/256 for modifier and 1024/2048 for dateManager. If the caller already
@@ -307,7 +307,7 @@ public final class AreaStatisticViewKt {
     private static final l2b AreaStatisticView$lambda$2(String areaName, AreaStatistics statistics, nc6 modifier, DateManager dateManager, int changed, int defaults, oy1 composer, int scopeChanged) {
         // changed | 1 sets bit 0 for the restart. defaults is passed through unchanged, and
         // scopeChanged is not used.
-        AreaStatisticView(areaName, statistics, modifier, dateManager, composer, r2b.i(changed | 1), defaults);
+        AreaStatisticView(areaName, statistics, modifier, dateManager, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 }

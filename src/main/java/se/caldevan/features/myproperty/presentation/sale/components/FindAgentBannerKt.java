@@ -24,7 +24,7 @@ import unnamed.hy1;
 import unnamed.j14;
 import unnamed.jm8;
 import unnamed.jo4;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l2b;
 import unnamed.l36;
 import unnamed.l7a;
@@ -36,7 +36,7 @@ import unnamed.p36;
 import unnamed.pi1;
 import unnamed.qn0;
 import unnamed.qz;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rf1;
@@ -57,7 +57,7 @@ public final class FindAgentBannerKt {
      */
     public static final void FindAgentBanner(j14<l2b> onClick, nc6 modifier, oy1 composer, int changed, int defaults) {
         onClick.getClass();
-        k44 restartComposer = composer.q(-1090672763);
+        ComposerImplementation restartComposer = composer.q(-1090672763);
         int dirty;
         // onClick uses the 2/4 bit pair and modifier the 16/32 pair. Bit 2 of defaults marks
         // modifier as omitted, which is then reported as 48.
@@ -153,13 +153,13 @@ public final class FindAgentBannerKt {
     private static final l2b FindAgentBanner$lambda$1(j14 onClick, nc6 modifier, int changed, int defaults, oy1 composer, int scopeChanged) {
         // changed | 1 sets bit 0 for the restart. onClick, modifier and defaults come back as
         // captured, and scopeChanged is not used.
-        FindAgentBanner(onClick, modifier, composer, r2b.i(changed | 1), defaults);
+        FindAgentBanner(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
     @CaldevanPreviews
     private static final void FindAgentBannerPreview(oy1 composer, int changed) {
-        k44 restartComposer = composer.q(303019748);
+        ComposerImplementation restartComposer = composer.q(303019748);
         // This preview has no parameters of its own, so the check uses changed != 0 rather than a
         // parameter mask.
         if (restartComposer.E(changed & 1, changed != 0)) {
@@ -174,7 +174,7 @@ public final class FindAgentBannerKt {
     }
 
     private static final l2b FindAgentBannerPreview$lambda$0(int changed, oy1 composer, int scopeChanged) {
-        FindAgentBannerPreview(composer, r2b.i(changed | 1));
+        FindAgentBannerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 

@@ -16,7 +16,7 @@ import unnamed.hy1$a$b;
 import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.l2b;
 import unnamed.l36;
 import unnamed.nc6;
@@ -26,7 +26,7 @@ import unnamed.o72;
 import unnamed.oy1;
 import unnamed.py;
 import unnamed.qz;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rg0;
@@ -50,7 +50,7 @@ public final class StatisticRowKt {
     public static final void StatisticRow(StatisticData data, String populationName, nc6 modifier, oy1 composer,
             final int changedArguments, final int defaultsFlags) {
         int dirty = changedArguments;
-        k44 composerImpl = composer.q(352111310);
+        ComposerImplementation composerImpl = composer.q(352111310);
         py applier = composerImpl.a_6;
         // Record which arguments changed since the last composition
         if ((changedArguments & 6) == 0) {
@@ -216,7 +216,7 @@ public final class StatisticRowKt {
     private static final l2b restartStatisticRow(StatisticData data, String populationName, nc6 modifier,
             int changedArguments, int defaultsFlags, oy1 composer, int changed) {
         // ORing in 1 sets bit 0, so the skip check at the start sees a forced pass.
-        StatisticRow(data, populationName, modifier, composer, r2b.i(changedArguments | 1), defaultsFlags);
+        StatisticRow(data, populationName, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedArguments | 1), defaultsFlags);
         return l2b.a;
     }
 }

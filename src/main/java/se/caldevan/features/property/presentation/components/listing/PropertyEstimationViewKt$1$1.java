@@ -3,7 +3,7 @@ package se.caldevan.features.property.presentation.components.listing;
 import unnamed.ClickCallback;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LastClickTime;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * dropped. Accepted clicks get optional haptic feedback and then the callback runs.
  */
 public final class PropertyEstimationViewKt$1$1 implements ClickCallback {
-    final LastClickTime $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -23,7 +23,7 @@ public final class PropertyEstimationViewKt$1$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public PropertyEstimationViewKt$1$1(LastClickTime lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onExpandedClicked) {
+    public PropertyEstimationViewKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onExpandedClicked) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;
@@ -33,14 +33,14 @@ public final class PropertyEstimationViewKt$1$1 implements ClickCallback {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        LastClickTime lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // Ignore clicks that come within the debounce interval of the previous one
-        if (currentTimeMillis - lastClickTime.timeMillis < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
         // Only accepted clicks move the timestamp, so the window counts from the last accepted
         // click. With 500 ms, clicks at 1000, 1300 and 1600 run, are skipped, and run.
-        lastClickTime.timeMillis = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         if (hapticFeedbackType != null) {
             $hapticFeedback.performHapticFeedback(hapticFeedbackType.value);

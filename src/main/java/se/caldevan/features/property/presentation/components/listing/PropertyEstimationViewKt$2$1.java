@@ -6,14 +6,14 @@ import unnamed.ClickCallback;
 import unnamed.Consumer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LastClickTime;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 
 /**
  * Works like the other debounced handlers, but passes the captured reference item to the consumer.
  */
 public final class PropertyEstimationViewKt$2$1 implements ClickCallback {
-    final LastClickTime $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -26,7 +26,7 @@ public final class PropertyEstimationViewKt$2$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public PropertyEstimationViewKt$2$1(LastClickTime lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Consumer onReferenceClicked, ReferenceProperty referenceProperty) {
+    public PropertyEstimationViewKt$2$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Consumer onReferenceClicked, ReferenceProperty referenceProperty) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;
@@ -37,15 +37,15 @@ public final class PropertyEstimationViewKt$2$1 implements ClickCallback {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        LastClickTime lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // Ignore clicks that come within the debounce interval of the previous one
-        if (currentTimeMillis - lastClickTime.timeMillis < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
         // The timestamp is stored before the feedback and the consumer run, so a click that
         // arrives while they run already falls in the window. Ignored clicks leave the timestamp
         // as it was.
-        lastClickTime.timeMillis = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         // A null type skips only the haptic feedback; the consumer still runs.
         if (hapticFeedbackType != null) {

@@ -10,7 +10,7 @@ import unnamed.Consumer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import androidx.compose.foundation.Indication;
-import unnamed.LastClickTime;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.LocalIndication;
 import unnamed.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -34,14 +34,14 @@ public final class PropertyEstimationViewKt$2 implements Function3 {
         // Each start must have a matching end.
         $composer.startReplaceableGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) $composer.consume(CompositionLocals.LocalHapticFeedback);
-        // The LastClickTime is remembered across recompositions, so debouncing spans clicks that
+        // The LongRef is remembered across recompositions, so debouncing spans clicks that
         // reach handlers created in later calls too.
         Object rememberedClickTime = $composer.rememberedValue();
         if (rememberedClickTime == Composer.Companion.getEmpty()) {
-            rememberedClickTime = new LastClickTime();
+            rememberedClickTime = new LongRef();
             $composer.updateRememberedValue(rememberedClickTime);
         }
-        LastClickTime lastClickTime = (LastClickTime) rememberedClickTime;
+        LongRef lastClickTime = (LongRef) rememberedClickTime;
         MutableInteractionSource interactionSource = $interactionSource;
         Indication indication;
         // Disabling indication overrides any given indication and leaves it null.

@@ -3,7 +3,7 @@ package se.caldevan.features.property.presentation.components.listing;
 import unnamed.ClickCallback;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LastClickTime;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * then optional haptic feedback plays before the toggle callback.
  */
 public final class PropertyEstimationViewKt$3$1 implements ClickCallback {
-    final LastClickTime $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -23,7 +23,7 @@ public final class PropertyEstimationViewKt$3$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public PropertyEstimationViewKt$3$1(LastClickTime lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onBasisExpandedChanged) {
+    public PropertyEstimationViewKt$3$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onBasisExpandedChanged) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;
@@ -33,14 +33,14 @@ public final class PropertyEstimationViewKt$3$1 implements ClickCallback {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        LastClickTime lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // Ignore clicks that come within the debounce interval of the previous one
-        if (currentTimeMillis - lastClickTime.timeMillis < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
         // The timestamp is set only when a click is accepted. With a 500 ms interval, clicks at
         // 1000 and 1400 give one toggle, and a third at 1500 gives a second.
-        lastClickTime.timeMillis = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         if (hapticFeedbackType != null) {
             $hapticFeedback.performHapticFeedback(hapticFeedbackType.value);

@@ -8,7 +8,7 @@ import unnamed.CompositionLocals;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import androidx.compose.foundation.Indication;
-import unnamed.LastClickTime;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.LocalIndication;
 import unnamed.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -31,14 +31,14 @@ public final class PropertyEstimationViewKt$4 implements Function3 {
         // both paths, so starts and ends stay balanced.
         $composer.startReplaceableGroup(960090361);
         HapticFeedback hapticFeedback = (HapticFeedback) $composer.consume(CompositionLocals.LocalHapticFeedback);
-        // The LastClickTime is remembered across recompositions, so debouncing spans clicks that
+        // The LongRef is remembered across recompositions, so debouncing spans clicks that
         // reach handlers created in later calls too.
         Object rememberedClickTime = $composer.rememberedValue();
         if (rememberedClickTime == Composer.Companion.getEmpty()) {
-            rememberedClickTime = new LastClickTime();
+            rememberedClickTime = new LongRef();
             $composer.updateRememberedValue(rememberedClickTime);
         }
-        LastClickTime lastClickTime = (LastClickTime) rememberedClickTime;
+        LongRef lastClickTime = (LongRef) rememberedClickTime;
         MutableInteractionSource interactionSource = $interactionSource;
         Indication indication;
         // When indication is disabled, a given indication is ignored too.

@@ -6,7 +6,7 @@ import unnamed.ClickCallback;
 import unnamed.Consumer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.LastClickTime;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * feedback, it forwards the agent's URL to the consumer.
  */
 public final class PropertyEstimationViewKt$5$1 implements ClickCallback {
-    final LastClickTime $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -27,7 +27,7 @@ public final class PropertyEstimationViewKt$5$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public PropertyEstimationViewKt$5$1(LastClickTime lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Agent agent, Consumer onPremiumAgentClicked) {
+    public PropertyEstimationViewKt$5$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Agent agent, Consumer onPremiumAgentClicked) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;
@@ -38,10 +38,10 @@ public final class PropertyEstimationViewKt$5$1 implements ClickCallback {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        LastClickTime lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // Only react when the debounce interval since the previous click has passed
-        if (currentTimeMillis - lastClickTime.timeMillis >= $debounceInterval) {
-            lastClickTime.timeMillis = currentTimeMillis;
+        if (currentTimeMillis - lastClickTime.element >= $debounceInterval) {
+            lastClickTime.element = currentTimeMillis;
             HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
             if (hapticFeedbackType != null) {
                 $hapticFeedback.performHapticFeedback(hapticFeedbackType.value);

@@ -20,7 +20,7 @@ import se.caldevan.util.ExtensionsKt;
 import se.caldevan.util.PropertyFormatter;
 
 import unnamed.a2a;
-import unnamed.ab8;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ac;
 import unnamed.ah6;
 import unnamed.b24;
@@ -50,9 +50,9 @@ import unnamed.j14;
 import unnamed.je4;
 import unnamed.ShapeRef;
 import unnamed.jo4;
-import unnamed.k44;
+import unnamed.ComposerImplementation;
 import unnamed.ke4;
-import unnamed.kq4;
+import androidx.compose.foundation.Indication;
 import unnamed.l14;
 import unnamed.l2b;
 import unnamed.l36;
@@ -73,7 +73,7 @@ import unnamed.py;
 import unnamed.q85;
 import unnamed.qz;
 import unnamed.qz$k;
-import unnamed.r2b;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rf1;
@@ -112,7 +112,7 @@ public final class PropertyEstimationViewKt {
             j14<l2b> onExpandedClicked, nc6 modifier, oy1 composer, int changed, int defaults) {
         Iterable allData = data;
         int dirty = changed;
-        k44 composerImpl = composer.q(106593735);
+        ComposerImplementation composerImpl = composer.q(106593735);
         // Slot 0 is compared here only when the caller left it empty. It becomes 4 when N(data)
         // returns true and 2 otherwise. A caller-filled slot is kept as passed.
         if ((changed & 6) == 0) {
@@ -228,11 +228,11 @@ public final class PropertyEstimationViewKt {
                 bh6 interactionSource = new bh6();
                 // The link's click modifier has no disabled indication and no haptic type. It uses
                 // a 1000 debounce interval, and PropertyEstimationViewKt$1$1 receives the callback
-                // together with a new ab8 built on each invoke.
+                // together with a new LongRef built on each invoke.
                 yma.c(label, ny1.a(labelPadding, new b24() {
                     final ah6 $interactionSource;
                     final boolean $disableIndication;
-                    final kq4 $indication;
+                    final Indication $indication;
                     final boolean $enabled;
                     final long $debounceInterval;
                     final ke4 $hapticFeedbackType;
@@ -241,7 +241,7 @@ public final class PropertyEstimationViewKt {
                     {
                         $interactionSource = (ah6) interactionSource;
                         $disableIndication = false;
-                        $indication = (kq4) null;
+                        $indication = (Indication) null;
                         $enabled = true;
                         $debounceInterval = 1000L;
                         $hapticFeedbackType = (ke4) null;
@@ -260,12 +260,12 @@ public final class PropertyEstimationViewKt {
                         je4 haptics = (je4) composer.J(sz1.l_2);
                         Object rememberedThrottle = composer.g();
                         if (rememberedThrottle == oy1.a.a) {
-                            rememberedThrottle = new ab8();
+                            rememberedThrottle = new LongRef();
                             composer.G(rememberedThrottle);
                         }
-                        ab8 throttle = (ab8) rememberedThrottle;
+                        LongRef throttle = (LongRef) rememberedThrottle;
                         ah6 source = $interactionSource;
-                        kq4 indication;
+                        Indication indication;
                         if ($disableIndication) {
                             composer.O(1864933892);
                             composer.F();
@@ -277,7 +277,7 @@ public final class PropertyEstimationViewKt {
                             // $disableIndication yields a null indication.
                             if (indication == null) {
                                 composer.O(-771123552);
-                                indication = (kq4) composer.J(mq4.a);
+                                indication = (Indication) composer.J(mq4.a);
                             } else {
                                 composer.O(-771124482);
                             }
@@ -375,7 +375,7 @@ public final class PropertyEstimationViewKt {
      */
     private static final l2b EstimationBasisView$lambda$1(ImmutableList data, boolean expanded, j14 onExpandedClicked,
             nc6 modifier, int changed, int defaults, oy1 composer, int force) {
-        EstimationBasisView(data, expanded, onExpandedClicked, modifier, composer, r2b.i(changed | 1), defaults);
+        EstimationBasisView(data, expanded, onExpandedClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -385,7 +385,7 @@ public final class PropertyEstimationViewKt {
             j14<l2b> onExpandClicked, boolean expanded, float horizontalPadding, nc6 modifier, oy1 composer,
             int changed, int defaults) {
         int dirty = changed;
-        k44 composerImpl = composer.q(-468963154);
+        ComposerImplementation composerImpl = composer.q(-468963154);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(references) ? 4 : 2) | changed;
         }
@@ -521,13 +521,13 @@ public final class PropertyEstimationViewKt {
             l14 onAgentClicked, j14 onExpandClicked, boolean expanded, float horizontalPadding, nc6 modifier,
             int changed, int defaults, oy1 composer, int force) {
         EstimationReferencesTable_PfoAEA0(references, onPropertyClicked, onAgentClicked, onExpandClicked, expanded,
-                horizontalPadding, modifier, composer, r2b.i(changed | 1), defaults);
+                horizontalPadding, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
     @CaldevanPreviews
     private static final void PropertyEstimationPreview(oy1 composer, int changed) {
-        k44 composerImpl = composer.q(-571412750);
+        ComposerImplementation composerImpl = composer.q(-571412750);
         // changed != 0 makes the second argument true whenever any flag bit is set.
         if (composerImpl.E(changed & 1, changed != 0)) {
             ThemeKt.CaldevanPreviewTheme(false,
@@ -547,7 +547,7 @@ public final class PropertyEstimationViewKt {
      * Restart target for the preview; it only sets bit 0 on `changed`.
      */
     private static final l2b PropertyEstimationPreview$lambda$0(int changed, oy1 composer, int force) {
-        PropertyEstimationPreview(composer, r2b.i(changed | 1));
+        PropertyEstimationPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l2b.a;
     }
 
@@ -555,7 +555,7 @@ public final class PropertyEstimationViewKt {
     public static final void PropertyEstimationTitleView_942rkJo(int titleRes, int descriptionRes,
             float horizontalPadding, nc6 modifier, oy1 composer, int changed, int defaults) {
         int dirty = changed;
-        k44 composerImpl = composer.q(-718580548);
+        ComposerImplementation composerImpl = composer.q(-718580548);
         // titleRes and descriptionRes are compared with i as ints, in slots 0 and 1.
         if ((changed & 6) == 0) {
             dirty = (composerImpl.i(titleRes) ? 4 : 2) | changed;
@@ -635,7 +635,7 @@ public final class PropertyEstimationViewKt {
     private static final l2b PropertyEstimationTitleView_942rkJo$lambda$1(int titleRes, int descriptionRes,
             float horizontalPadding, nc6 modifier, int changed, int defaults, oy1 composer, int force) {
         PropertyEstimationTitleView_942rkJo(titleRes, descriptionRes, horizontalPadding, modifier, composer,
-                r2b.i(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -650,7 +650,7 @@ public final class PropertyEstimationViewKt {
             int defaults) {
         int partialDirty = changed;
         int dirty1 = changed1;
-        k44 composerImpl = composer.q(-1554348739);
+        ComposerImplementation composerImpl = composer.q(-1554348739);
         py applier = composerImpl.a_6;
         if ((changed & 6) == 0) {
             partialDirty = (composerImpl.N(estimate) ? 4 : 2) | changed;
@@ -826,7 +826,7 @@ public final class PropertyEstimationViewKt {
             nc6 clickableRow = ny1.a(rowPadding, new b24() {
                 final ah6 $interactionSource;
                 final boolean $disableIndication;
-                final kq4 $indication;
+                final Indication $indication;
                 final boolean $enabled;
                 final long $debounceInterval;
                 final ke4 $hapticFeedbackType;
@@ -835,7 +835,7 @@ public final class PropertyEstimationViewKt {
                 {
                     $interactionSource = (ah6) interactionSource;
                     $disableIndication = false;
-                    $indication = (kq4) null;
+                    $indication = (Indication) null;
                     $enabled = true;
                     $debounceInterval = 1000L;
                     $hapticFeedbackType = (ke4) null;
@@ -852,12 +852,12 @@ public final class PropertyEstimationViewKt {
                     je4 haptics = (je4) composer.J(sz1.l_2);
                     Object rememberedThrottle = composer.g();
                     if (rememberedThrottle == oy1.a.a) {
-                        rememberedThrottle = new ab8();
+                        rememberedThrottle = new LongRef();
                         composer.G(rememberedThrottle);
                     }
-                    ab8 throttle = (ab8) rememberedThrottle;
+                    LongRef throttle = (LongRef) rememberedThrottle;
                     ah6 source = $interactionSource;
-                    kq4 indication;
+                    Indication indication;
                     if ($disableIndication) {
                         composer.O(1864933892);
                         composer.F();
@@ -867,7 +867,7 @@ public final class PropertyEstimationViewKt {
                         indication = $indication;
                         if (indication == null) {
                             composer.O(-771123552);
-                            indication = (kq4) composer.J(mq4.a);
+                            indication = (Indication) composer.J(mq4.a);
                         } else {
                             composer.O(-771124482);
                         }
@@ -995,7 +995,7 @@ public final class PropertyEstimationViewKt {
         t98 scope = composerImpl.b0();
         if (scope != null) {
             nc6 capturedModifier = resolvedModifier;
-            // Only `changed` gets bit 0 on restart; changed1 goes through r2b.i without it.
+            // Only `changed` gets bit 0 on restart; changed1 goes through updateChangedFlags without it.
             scope.d = (nextComposer, updateFlags) -> PropertyEstimationView_lguZlCk$lambda$1(estimate, estimateNote,
                     edited, onInfoClicked, onEditClicked, onBasisExpandedChanged, onReferencesExpandClicked,
                     onPropertyClicked, onAgentClicked, referencesExpanded, onBasisClicked, basisExpanded, references,
@@ -1235,14 +1235,14 @@ public final class PropertyEstimationViewKt {
         PropertyEstimationView_lguZlCk(estimate, estimateNote, edited, onInfoClicked, onEditClicked,
                 onBasisExpandedChanged, onReferencesExpandClicked, onPropertyClicked, onAgentClicked,
                 referencesExpanded, onBasisClicked, basisExpanded, references, basis, showReferences,
-                horizontalPadding, modifier, composer, r2b.i(changed | 1), r2b.i(changed1), defaults);
+                horizontalPadding, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return l2b.a;
     }
 
     // Card explaining the estimate, with a link for more information.
     public static final void StatisticInformationView(j14<l2b> onInfoClicked, nc6 modifier, oy1 composer,
             int changed, int defaults) {
-        k44 composerImpl = composer.q(599298076);
+        ComposerImplementation composerImpl = composer.q(599298076);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(onInfoClicked) ? 4 : 2) | changed;
@@ -1390,7 +1390,7 @@ public final class PropertyEstimationViewKt {
 
     private static final l2b StatisticInformationView$lambda$1(j14 onInfoClicked, nc6 modifier, int changed,
             int defaults, oy1 composer, int force) {
-        StatisticInformationView(onInfoClicked, modifier, composer, r2b.i(changed | 1), defaults);
+        StatisticInformationView(onInfoClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
@@ -1398,7 +1398,7 @@ public final class PropertyEstimationViewKt {
     public static final void TableViewAgent(Agent agent, String agencyName,
             l14<? super String, l2b> onPremiumAgentClicked, nc6 modifier, oy1 composer, int changed, int defaults) {
         int dirty = changed;
-        k44 composerImpl = composer.q(-1869346102);
+        ComposerImplementation composerImpl = composer.q(-1869346102);
         py applier = composerImpl.a_6;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.l(agent) ? 4 : 2) | changed;
@@ -1437,7 +1437,7 @@ public final class PropertyEstimationViewKt {
                 nc6 rowModifier = v27.k(ny1.a(finalModifier = resolvedModifier, new b24() {
                     final ah6 $interactionSource;
                     final boolean $disableIndication;
-                    final kq4 $indication;
+                    final Indication $indication;
                     final boolean $enabled;
                     final long $debounceInterval;
                     final ke4 $hapticFeedbackType;
@@ -1447,7 +1447,7 @@ public final class PropertyEstimationViewKt {
                     {
                         $interactionSource = (ah6) interactionSource;
                         $disableIndication = false;
-                        $indication = (kq4) null;
+                        $indication = (Indication) null;
                         $enabled = true;
                         $debounceInterval = 1000L;
                         $hapticFeedbackType = (ke4) null;
@@ -1465,12 +1465,12 @@ public final class PropertyEstimationViewKt {
                         je4 haptics = (je4) composer.J(sz1.l_2);
                         Object rememberedThrottle = composer.g();
                         if (rememberedThrottle == oy1.a.a) {
-                            rememberedThrottle = new ab8();
+                            rememberedThrottle = new LongRef();
                             composer.G(rememberedThrottle);
                         }
-                        ab8 throttle = (ab8) rememberedThrottle;
+                        LongRef throttle = (LongRef) rememberedThrottle;
                         ah6 source = $interactionSource;
-                        kq4 indication;
+                        Indication indication;
                         if ($disableIndication) {
                             composer.O(1864933892);
                             composer.F();
@@ -1480,7 +1480,7 @@ public final class PropertyEstimationViewKt {
                             indication = $indication;
                             if (indication == null) {
                                 composer.O(-771123552);
-                                indication = (kq4) composer.J(mq4.a);
+                                indication = (Indication) composer.J(mq4.a);
                             } else {
                                 composer.O(-771124482);
                             }
@@ -1600,13 +1600,13 @@ public final class PropertyEstimationViewKt {
 
     private static final l2b TableViewAgent$lambda$2(Agent agent, String agencyName, l14 onPremiumAgentClicked,
             nc6 modifier, int changed, int defaults, oy1 composer, int force) {
-        TableViewAgent(agent, agencyName, onPremiumAgentClicked, modifier, composer, r2b.i(changed | 1), defaults);
+        TableViewAgent(agent, agencyName, onPremiumAgentClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 
     // Plain text table cell.
     public static final void TableViewText(String value, nc6 modifier, oy1 composer, int changed, int defaults) {
-        k44 composerImpl = composer.q(-1811011004);
+        ComposerImplementation composerImpl = composer.q(-1811011004);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.N(value) ? 4 : 2);
@@ -1646,7 +1646,7 @@ public final class PropertyEstimationViewKt {
 
     private static final l2b TableViewText$lambda$0(String value, nc6 modifier, int changed, int defaults,
             oy1 composer, int force) {
-        TableViewText(value, modifier, composer, r2b.i(changed | 1), defaults);
+        TableViewText(value, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l2b.a;
     }
 }
