@@ -36,7 +36,7 @@ private fun color(value: Long) = Color(value.toULong())
 
 /** KeyboardActionHandler: the field's keyboard action, given the default action to run or not. */
 fun interface ActionListener {
-    fun onKeyboardAction(defaultAction: ClickCallback<*>)
+    fun onKeyboardAction(defaultAction: Function0<*>)
 }
 
 /** Modifier.border(border) with the default rectangle. */
@@ -209,7 +209,7 @@ object TextFieldKt {
             outputTransformation = (outputTransformation as? OutputTransformation)?.let { RealOutput(it) },
             keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,
             onKeyboardAction = onKeyboardAction?.let { listener ->
-                KeyboardActionHandler { performDefault -> listener.onKeyboardAction(ClickCallback { performDefault() }) }
+                KeyboardActionHandler { performDefault -> listener.onKeyboardAction({ performDefault() }) }
             },
             lineLimits = lineLimits?.real ?: TextFieldLineLimits.Default,
             shape = shape as? Shape ?: RealTextFieldDefaults.shape,

@@ -40,7 +40,7 @@ object RadioButtonComposable {
 
 /** Modifier.semantics(mergeDescendants) { block } under the name the radio column calls. */
 object SelectableFactory {
-    @JvmStatic fun selectable(modifier: RealModifier?, mergeDescendants: Boolean, block: Consumer<SemanticsBuilder, *>): ModifierRef =
+    @JvmStatic fun selectable(modifier: RealModifier?, mergeDescendants: Boolean, block: Function1<SemanticsBuilder, *>): ModifierRef =
         SemanticsModifiers.semantics(modifier, mergeDescendants, block)
 }
 
@@ -51,7 +51,7 @@ object SelectableModifiers {
 }
 
 /** The decompiled semantics lambdas chosen by number: 1 is { selectableGroup() } (a column or row of radio choices). */
-class SemanticsBlock(private val id: Int) : Consumer<SemanticsBuilder, Unit> {
+class SemanticsBlock(private val id: Int) : Function1<SemanticsBuilder, Unit> {
     override fun invoke(builder: SemanticsBuilder) {
         when (id) {
             1 -> builder.real.selectableGroup()

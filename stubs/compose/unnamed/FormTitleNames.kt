@@ -36,7 +36,7 @@ object SemanticsHelper {
 
 object SemanticsModifiers {
     /** Modifier.semantics(mergeDescendants) { block(SemanticsBuilder(this)) }. */
-    @JvmStatic fun semantics(modifier: RealModifier?, mergeDescendants: Boolean, block: Consumer<SemanticsBuilder, *>): ModifierRef =
+    @JvmStatic fun semantics(modifier: RealModifier?, mergeDescendants: Boolean, block: Function1<SemanticsBuilder, *>): ModifierRef =
         ModifierRef.of(ModifierRef.unwrap(modifier).semantics(mergeDescendants) { block.invoke(SemanticsBuilder(this)) })
 }
 

@@ -140,7 +140,7 @@ object AndroidViewKt {
 /** Modifier.semantics(mergeDescendants) { block } under the area trend's name (see SemanticsModifiers). */
 object SemanticsModifierFactory {
     @JvmStatic
-    fun semantics(modifier: RealModifier?, mergeDescendants: Boolean, block: Consumer<SemanticsBuilder, *>): ModifierRef =
+    fun semantics(modifier: RealModifier?, mergeDescendants: Boolean, block: Function1<SemanticsBuilder, *>): ModifierRef =
         SemanticsModifiers.semantics(modifier, mergeDescendants, block)
 }
 

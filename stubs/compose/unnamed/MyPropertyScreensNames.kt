@@ -19,7 +19,7 @@ class e28(@JvmField val real: PullRefreshState) {
 
 /** material's rememberPullRefreshState(refreshing, onRefresh). */
 object ble {
-    @JvmStatic fun z(refreshing: Boolean, onRefresh: j14<*>, composer: RealComposer, changed: Int): e28 =
+    @JvmStatic fun z(refreshing: Boolean, onRefresh: Function0<*>, composer: RealComposer, changed: Int): e28 =
         e28(PullRefreshStates.rememberPullRefreshState(refreshing, { onRefresh.invoke() }, composer, changed))
 }
 

@@ -71,13 +71,13 @@ class RequestPermissionContract : ActivityResultContract<String, Boolean>() {
 }
 
 /** rememberPermissionState's default onPermissionResult: does nothing. */
-class LauncherCallback(kind: Int) : Consumer<Boolean, Unit> {
+class LauncherCallback(kind: Int) : Function1<Boolean, Unit> {
     override fun invoke(granted: Boolean) {}
 }
 
 /** The launcher's result callback: refreshes the status, then tells onPermissionResult. */
 class PermissionResultCallback(kind: Int, private val handle: ActivityPermissionHandle, private val onResult: Function1<Boolean, *>) :
-    Consumer<Boolean, Unit> {
+    Function1<Boolean, Unit> {
     override fun invoke(granted: Boolean) {
         handle.refreshPermissionStatus()
         onResult(granted)
@@ -86,7 +86,7 @@ class PermissionResultCallback(kind: Int, private val handle: ActivityPermission
 
 /** The DisposableEffect that hands the launcher to the state and takes it back on dispose. */
 class LauncherEffect(kind: Int, private val handle: ActivityPermissionHandle, private val launcher: ActivityResultLauncher<String>) :
-    Consumer<DisposableEffectScope, DisposableEffectResult> {
+    Function1<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         handle.launcher = launcher
         return scope.onDispose { handle.launcher = null }

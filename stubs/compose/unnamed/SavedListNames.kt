@@ -42,19 +42,19 @@ class TopBarState(@JvmField val real: TopAppBarState) {
 class StateSaver(@JvmField val real: Saver<TopBarState, Any>)
 
 /** rememberTopAppBarState()'s initializer: a new TopAppBarState(-Float.MAX_VALUE, 0, 0) (the int is the lambda's switch index). */
-class TopBarStateInitializer(private val which: Int) : ClickCallback<TopBarState> {
+class TopBarStateInitializer(private val which: Int) : Function0<TopBarState> {
     override fun invoke(): TopBarState = TopBarState(TopAppBarState(-Float.MAX_VALUE, 0f, 0f))
 }
 
 /** Material3's default canScroll `{ true }` for a top-bar scroll behaviour (the int is the lambda's switch index). */
-class DefaultValueLambdas(private val which: Int) : ClickCallback<Boolean> {
+class DefaultValueLambdas(private val which: Int) : Function0<Boolean> {
     override fun invoke(): Boolean = true
 }
 
 /** rememberSaveable(inputs, saver, init) for the top-bar state. */
 object SaveableRemember {
     @JvmStatic
-    fun rememberSaveable(inputs: Array<Any?>, saver: StateSaver, init: ClickCallback<*>, composer: RealComposer, changed: Int): Any =
+    fun rememberSaveable(inputs: Array<Any?>, saver: StateSaver, init: Function0<*>, composer: RealComposer, changed: Int): Any =
         composeWith(composer) { rememberSaveable(*inputs, saver = saver.real) { init.invoke() as TopBarState } }
 }
 
@@ -82,7 +82,7 @@ object MotionSchemes {
 }
 
 /** Material3's exit-until-collapsed scroll behaviour (state, snap spec, fling spec, canScroll); the real one does the work. */
-class TopBarScrollBehavior(state: TopBarState, snap: Source2, fling: SnapAnimationSpec, canScroll: ClickCallback<*>) {
+class TopBarScrollBehavior(state: TopBarState, snap: Source2, fling: SnapAnimationSpec, canScroll: Function0<*>) {
     @JvmField val real: TopAppBarScrollBehavior =
         androidx.compose.material3.SavedListScrollBehaviors.exitUntilCollapsed(state.real, snap.real, fling.real) { canScroll.invoke() as Boolean }
     @JvmField val nestedScrollConnection: NestedScrollConnection = real.nestedScrollConnection

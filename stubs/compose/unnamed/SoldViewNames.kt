@@ -35,12 +35,12 @@ class cx9(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : F
 }
 
 /** The sold history card's click: hands the property's id to onIdClick. */
-class d30(private val onIdClick: l14<*, *>, @Suppress("UNUSED_PARAMETER") kind: Int, private val property: SoldProperty) : j14<Any?> {
+class d30(private val onIdClick: Function1<*, *>, @Suppress("UNUSED_PARAMETER") kind: Int, private val property: SoldProperty) : Function0<Any?> {
     override fun invoke(): Any? = SoldViewKt.h(onIdClick, property)
 }
 
 /** The sold reference card's icon-button click: runs the callback. */
-class yd(private val callback: j14<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : j14<Any?> {
+class yd(private val callback: Function0<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = SoldViewKt.g(callback)
 }
 

@@ -1,10 +1,11 @@
 // CaldevanAlertDialogKt's remembered callback for the action button's click (a lambda the decompiler named): hands it on to the caller's callback.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import se.caldevan.features.components.CaldevanAlertDialogKt;
 
-public final class ActionButtonCallback implements ClickCallback<UnitResult> {
+public final class ActionButtonCallback implements Function0<Unit> {
     private final Function0 callback;
 
     public ActionButtonCallback(Function0 callback, int unused) {
@@ -12,8 +13,8 @@ public final class ActionButtonCallback implements ClickCallback<UnitResult> {
     }
 
     @Override
-    public UnitResult invoke() {
+    public Unit invoke() {
         CaldevanAlertDialogKt.runActionButton(callback);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

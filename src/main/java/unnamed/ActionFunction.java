@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.savedsearches.single.SavedSearchesSingleRouterKt;
 import se.caldevan.features.savedsearches.single.SavedSearchesSingleViewModel;
 import se.caldevan.features.settings.details.DetailsActivity;
 import se.caldevan.features.settings.details.changeemail.ChangeEmailActivity;
 
-public final class ActionFunction implements Consumer {
+public final class ActionFunction implements Function1 {
 	public final int kind;
 	public final Object target;
 
@@ -26,11 +29,11 @@ public final class ActionFunction implements Consumer {
 			case 2:
 				return SavedSearchesSingleRouterKt.toggleEditNotifications((SavedSearchesSingleViewModel) target, (Long) obj);
 			case 3:
-				ClickCallback action = (ClickCallback) target;
+				Function0 action = (Function0) target;
 				action.invoke();
-				return l2b.a;
+				return Unit.INSTANCE;
 			default:
-				Consumer callback = (Consumer) target;
+				Function1 callback = (Function1) target;
 				return callback.invoke((Long) obj);
 		}
 	}

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.data.models.ArticleCategory;
 import se.caldevan.features.components.ContentHubViewKt;
 import se.caldevan.features.leads.ui.LeadsFormBottomSheetKt;
@@ -40,7 +41,7 @@ public final class ActionInvoker implements ComposableContent {
                 DetailsActivity detailsActivity = (DetailsActivity) obj3;
                 return DetailsActivity.themeContent(detailsActivity, (Composer) obj, (Integer) obj2);
             case 3:
-                return LeadsFormBottomSheetKt.DismissButton((ClickCallback) obj3, (Composer) obj, (Integer) obj2);
+                return LeadsFormBottomSheetKt.DismissButton((Function0) obj3, (Composer) obj, (Integer) obj2);
             case 4:
                 ComposableBlock block = (ComposableBlock) obj3;
                 Composer composer = (Composer) obj;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.savedsearches.map.ui.SavedSearchesMapPagerViewItem;
 import se.caldevan.features.savedsearches.map.ui.SavedSearchesMapPagerViewKt;
 import se.caldevan.features.savedsearches.shared.ui.SavedSearchDropdownMenuKt;
 
-public final class ActionLambda implements NoArgFunction {
+public final class ActionLambda implements Function0 {
 
     public final int actionType;
     public final Object target;
@@ -19,7 +22,7 @@ public final class ActionLambda implements NoArgFunction {
         this.argument = dispatcher;
     }
 
-    public ActionLambda(OneArgFunction function1, int i, Object obj) {
+    public ActionLambda(Function1 function1, int i, Object obj) {
         this.actionType = i;
         this.target = function1;
         this.argument = obj;
@@ -35,7 +38,7 @@ public final class ActionLambda implements NoArgFunction {
         // value follows the link branch.
         switch (actionType) {
             case 1:
-                return SavedSearchesMapPagerViewKt.invokeItemCallback((OneArgFunction) target, (SavedSearchesMapPagerViewItem) argument);
+                return SavedSearchesMapPagerViewKt.invokeItemCallback((Function1) target, (SavedSearchesMapPagerViewItem) argument);
 
             default:
                 StyledText.Range provider = (StyledText.Range) target;
@@ -59,10 +62,10 @@ public final class ActionLambda implements NoArgFunction {
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 0:
-                return SavedSearchDropdownMenuKt.invokeSearchCallback((OneArgFunction) target, (String) argument);
+                return SavedSearchDropdownMenuKt.invokeSearchCallback((Function1) target, (String) argument);
         }
     }
 }

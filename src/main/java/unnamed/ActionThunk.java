@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.components.PopupComposablesKt;
 import se.caldevan.features.estimation.EstimationViewModel;
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
@@ -14,7 +15,7 @@ import se.caldevan.features.search.viewmodel.SearchViewModel;
  * argument is cast to the type that action expects, so each instance must be built with a matching
  * pair or the cast fails when invoked.
  */
-public final class ActionThunk implements ClickCallback {
+public final class ActionThunk implements Function0 {
 
     public final Object argument;
     public final int caseIndex;
@@ -39,7 +40,7 @@ public final class ActionThunk implements ClickCallback {
                     (EstimationViewModel) argument
             );
             case 2 -> PopupComposablesKt.invokeCallback(
-                    (ClickCallback) argument
+                    (Function0) argument
             );
             case 3 -> ProjectViewModel.onProjectAction(
                     (ProjectViewModel) argument

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.savedproperties.overview.SavedPropertiesOverviewRouterKt;
 import se.caldevan.features.savedproperties.overview.SavedPropertiesOverviewViewModel;
 import se.caldevan.features.savedsearches.single.SavedSearchesSingleViewModel;
@@ -9,7 +10,7 @@ import se.caldevan.features.search.viewmodel.SearchViewModel;
 import se.caldevan.features.settings.accessibility.AccessibilityActivity;
 import se.caldevan.features.settings.licenses.LicenseActivity;
 
-public final class ActionThunk2 implements ClickCallback {
+public final class ActionThunk2 implements Function0 {
 	public final int kind;
 	public final Object target;
 

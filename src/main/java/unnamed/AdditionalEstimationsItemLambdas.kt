@@ -10,17 +10,17 @@ class p92(@Suppress("UNUSED_PARAMETER") kind: Int) : z14<Any?, Any?, Any?> {
 }
 
 /** The add-estimation item: the button between its spacers. */
-class fj6(private val onAddClick: j14<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : b24<Any?, Any?, Any?, Any?> {
+class fj6(private val onAddClick: Function0<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : b24<Any?, Any?, Any?, Any?> {
     override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? =
         MyPropertyAdditionalEstimationsContentKt.c(onAddClick, item as xa5, composer as oy1, changed as Int)
 }
 
 /** The add button's click. */
-class bd3(private val onAddClick: j14<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : j14<Any?> {
+class bd3(private val onAddClick: Function0<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = MyPropertyAdditionalEstimationsContentKt.d(onAddClick)
 }
 
 /** The property-matcher banner's click. */
-class cv5(private val onBannerClick: j14<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : j14<Any?> {
+class cv5(private val onBannerClick: Function0<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = MyPropertyAdditionalEstimationsContentKt.e(onBannerClick)
 }

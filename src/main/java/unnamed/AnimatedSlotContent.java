@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatedSlotContent implements BooleanComposableLambda {
 
@@ -49,7 +50,7 @@ public final class AnimatedSlotContent implements BooleanComposableLambda {
                 composer.updateRememberedValue(remembered);
             }
 
-            Modifier updated = SharedUtils.modify(modifier, (Consumer) remembered);
+            Modifier updated = SharedUtils.modify(modifier, (Function1) remembered);
             ComposableLambda body = ComposableLambdaFactory.create(-1761194824, new SlotContent(this.$flags, this.$header, this.$footer, this.$shape, owner,
                     this.$content, this.$nextAnimation, this.$state), composer);
             SurfaceLayout.render(updated, null, this.$enter, this.$exit, 0.0f, body, composer, 1572864, 50);

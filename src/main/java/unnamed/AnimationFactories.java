@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class AnimationFactories {
    /**
     * Only mask bit 2 has an effect here: it replaces repeatMode with Restart.
@@ -11,9 +14,9 @@ public final class AnimationFactories {
       return new mr4(animation, repeatMode);
    }
 
-   public static final <T> n55<T> buildState(l14<? super n55.b<T>, l2b> block) {
+   public static final <T> n55<T> buildState(Function1<? super n55.b<T>, Unit> block) {
       n55.b<T> bVar = new n55.b<>();
-      ((l14) block).invoke(bVar);
+      ((Function1) block).invoke(bVar);
       return new n55<>(bVar);
    }
 

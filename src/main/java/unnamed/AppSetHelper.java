@@ -9,6 +9,7 @@ import androidx.compose.runtime.tooling.DiagnosticComposeException;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless shared object that serves as both the client call for the app set request and the key
@@ -111,7 +112,7 @@ public final class AppSetHelper implements ClientCall, KeyDataExtractor {
      * Attaches diagnostic info from callback to th as a suppressed exception. Returns whether the
      * info held a reportable entry.
      */
-    public static final boolean attachDiagnostics(Throwable th, ClickCallback callback) {
+    public static final boolean attachDiagnostics(Throwable th, Function0 callback) {
         th.getClass();
         List<Throwable> causes = ThrowableUtils.INSTANCE.causeChain(th);
         int size = causes.size();

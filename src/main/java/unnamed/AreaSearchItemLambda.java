@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.search.filter.presentation.FilterContentKt;
 
 /**
@@ -10,13 +11,13 @@ import se.caldevan.features.search.filter.presentation.FilterContentKt;
  */
 public final class AreaSearchItemLambda implements ThreeArgFunction<ListItemScope, UiComposer, Integer, Unit> {
     private final TextFieldState searchState;
-    private final NoArgFunction onAreaClick;
+    private final Function0 onAreaClick;
     private final InteractionSource interactionSource;
-    private final NoArgFunction onEmptyAction;
+    private final Function0 onEmptyAction;
     private final ValueState isFocusedState;
 
-    public AreaSearchItemLambda(TextFieldState searchState, NoArgFunction onAreaClick, InteractionSource interactionSource,
-            NoArgFunction onEmptyAction, ValueState isFocusedState) {
+    public AreaSearchItemLambda(TextFieldState searchState, Function0 onAreaClick, InteractionSource interactionSource,
+            Function0 onEmptyAction, ValueState isFocusedState) {
         this.searchState = searchState;
         this.onAreaClick = onAreaClick;
         this.interactionSource = interactionSource;

@@ -6,7 +6,7 @@ import se.caldevan.features.components.BlockedImageViewKt
 import se.caldevan.features.handlers.LinkHandler
 
 /** The read-more button's click: opens the help article on blocked images. */
-class OpenHelpCallback(kind: Int, private val context: Context, private val linkHandler: LinkHandler) : ClickCallback<kotlin.Unit> {
+class OpenHelpCallback(kind: Int, private val context: Context, private val linkHandler: LinkHandler) : Function0<kotlin.Unit> {
     override fun invoke(): kotlin.Unit = BlockedImageViewKt.openBlockedImageHelp(context, linkHandler)
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.e$a;
+import kotlin.jvm.functions.Function1;
 
 public final class ButtonComposables {
     /**
@@ -102,7 +103,7 @@ public final class ButtonComposables {
                     setter = new ContentDescriptionSetter(str, 0);
                     q.updateRememberedValue(setter);
                 }
-                semantics = SemanticsModifier.semantics(semantics, false, (Consumer) setter);
+                semantics = SemanticsModifier.semantics(semantics, false, (Function1) setter);
                 q.end(false);
             } else {
                 // Both branches open a replace group, so the group structure stays consistent

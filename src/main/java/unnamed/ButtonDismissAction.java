@@ -1,18 +1,20 @@
 // ErrorPopup's button click: calls onDismiss (the compiled code's lambda class; kind 0 is the only one used).
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.components.PopupComposablesKt;
 
-public final class ButtonDismissAction implements Action0<UnitResult>, ClickCallback<UnitResult> {
-    private final ClickCallback onDismiss;
+public final class ButtonDismissAction implements Function0<Unit> {
+    private final Function0 onDismiss;
 
-    public ButtonDismissAction(ClickCallback onDismiss, int kind) {
+    public ButtonDismissAction(Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public UnitResult invoke() {
+    public Unit invoke() {
         PopupComposablesKt.runErrorPopupButton(onDismiss);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 // The app's lambda class for a showing card's calendar button in the showings section (ShowingsSectionKt), under its obfuscated name.
 package unnamed;
 
-public final class CalendarClickLambda implements ClickCallback<kotlin.Unit> {
-    private final ClickCallback onClick;
+import kotlin.jvm.functions.Function0;
 
-    public CalendarClickLambda(ClickCallback onClick, int id) {
+public final class CalendarClickLambda implements Function0<kotlin.Unit> {
+    private final Function0 onClick;
+
+    public CalendarClickLambda(Function0 onClick, int id) {
         this.onClick = onClick;
     }
 

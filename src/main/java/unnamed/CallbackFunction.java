@@ -2,19 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.search.filter.presentation.FilterContentKt;
 
 /**
- * Implements {@link Consumer#invoke(Object)}.
+ * Implements {@link Function1#invoke(Object)}.
  */
-public final class CallbackFunction implements Consumer {
+public final class CallbackFunction implements Function1 {
     public final Object receiver;
     public final Annotated handler;
     public final int kind;
 
     /**
      * kind 0 forwards a Long value change. Any other kind needs receiver to be a TaskHandle and
-     * handler to be a ClickCallback.
+     * handler to be a Function0.
      */
     public CallbackFunction(int kind, Annotated callback, Object receiver) {
         this.kind = kind;
@@ -26,11 +28,11 @@ public final class CallbackFunction implements Consumer {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                return FilterContentKt.onValueChanged((FilterState) receiver, (Consumer) handler, (Long) arg);
+                return FilterContentKt.onValueChanged((FilterState) receiver, (Function1) handler, (Long) arg);
             }
             default: {
                 TaskHandle task = (TaskHandle) receiver;
-                ClickCallback callback = (ClickCallback) handler;
+                Function0 callback = (Function0) handler;
                 Throwable throwable = (Throwable) arg;
                 // The callback runs whenever the task is not cancelled, whatever throwable is
                 // passed.

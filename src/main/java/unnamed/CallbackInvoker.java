@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CallbackInvoker implements ClickCallback<Unit> {
-    private final ClickCallback<Unit> callback;
+public final class CallbackInvoker implements Function0<Unit> {
+    private final Function0<Unit> callback;
     private final int index;
 
-    public CallbackInvoker(ClickCallback<Unit> callback, int index) {
+    public CallbackInvoker(Function0<Unit> callback, int index) {
         this.callback = callback;
         this.index = index;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelOnError implements UnaryFunction {
 
     public final CancellableTask job;
@@ -10,7 +12,7 @@ public final class CancelOnError implements UnaryFunction {
     @Override
     public final Object invoke(Object o) {
         job.cancel();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

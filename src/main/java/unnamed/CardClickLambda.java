@@ -1,10 +1,12 @@
 // The app's lambda class for a showing card's click in the showings section (ShowingsSectionKt), under its obfuscated name.
 package unnamed;
 
-public final class CardClickLambda implements ClickCallback<kotlin.Unit> {
-    private final ClickCallback onClick;
+import kotlin.jvm.functions.Function0;
 
-    public CardClickLambda(ClickCallback onClick, int id) {
+public final class CardClickLambda implements Function0<kotlin.Unit> {
+    private final Function0 onClick;
+
+    public CardClickLambda(Function0 onClick, int id) {
         this.onClick = onClick;
     }
 

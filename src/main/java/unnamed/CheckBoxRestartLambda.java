@@ -2,17 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import se.caldevan.features.property.estimation.presentation.PropertyFormSaveViewKt;
 
 public final class CheckBoxRestartLambda implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int defaultFlags;
-    private final Consumer onCheckedChange;
+    private final Function1 onCheckedChange;
     private final Modifier modifier;
     private final boolean isChecked;
 
-    public CheckBoxRestartLambda(int changed, int defaultFlags, Consumer onCheckedChange, Modifier modifier, boolean isChecked) {
+    public CheckBoxRestartLambda(int changed, int defaultFlags, Function1 onCheckedChange, Modifier modifier, boolean isChecked) {
         this.changed = changed;
         this.defaultFlags = defaultFlags;
         this.onCheckedChange = onCheckedChange;

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.components.ButtonComposablesKt;
 import se.caldevan.features.savedproperties.overview.SavedPropertiesOverviewRouterKt;
 import se.caldevan.features.savedproperties.overview.SavedPropertiesOverviewViewModel;
@@ -17,7 +18,7 @@ import se.caldevan.features.savedproperties.overview.SavedPropertiesOverviewView
  * Runs one of several actions chosen by kind. Kind 1 lists every classpath root as a pair of file
  * system and root path: directory roots first, then jar roots.
  */
-public final class ClasspathScanner implements ClickCallback {
+public final class ClasspathScanner implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -26,7 +27,7 @@ public final class ClasspathScanner implements ClickCallback {
         try {
             switch (this.kind) {
                 case 0:
-                    return ButtonComposablesKt.runLightAction((ClickCallback) this.target);
+                    return ButtonComposablesKt.runLightAction((Function0) this.target);
                 case 1:
                     ScanContext scanContext = (ScanContext) this.target;
                     ClassLoader classLoader = scanContext.loader;

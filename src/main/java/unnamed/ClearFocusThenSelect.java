@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.search.filter.presentation.FilterContentKt;
 import se.caldevan.features.search.filter.presentation.model.BundledDynamicSearchFilterUiModel;
 
@@ -8,11 +9,11 @@ import se.caldevan.features.search.filter.presentation.model.BundledDynamicSearc
  * A history search picked on the filter page: clears the search field's focus, then hands the
  * search on.
  */
-public final class ClearFocusThenSelect implements OneArgFunction<BundledDynamicSearchFilterUiModel, Unit> {
+public final class ClearFocusThenSelect implements Function1<BundledDynamicSearchFilterUiModel, Unit> {
     private final FocusController focusManager;
-    private final OneArgFunction onBundledModelChange;
+    private final Function1 onBundledModelChange;
 
-    public ClearFocusThenSelect(FocusController focusManager, OneArgFunction onBundledModelChange) {
+    public ClearFocusThenSelect(FocusController focusManager, Function1 onBundledModelChange) {
         this.focusManager = focusManager;
         this.onBundledModelChange = onBundledModelChange;
     }

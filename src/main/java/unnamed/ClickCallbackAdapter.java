@@ -1,12 +1,13 @@
 // The contact-agent success view's close lambda (absent from the tree): runs onClose through ContactAgentScreenKt.invokeClose.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.property.agent.presentation.components.ContactAgentScreenKt;
 
-public final class ClickCallbackAdapter implements ClickCallback<kotlin.Unit> {
-    private final ClickCallback onClose;
+public final class ClickCallbackAdapter implements Function0<kotlin.Unit> {
+    private final Function0 onClose;
 
-    public ClickCallbackAdapter(ClickCallback onClose, int kind) {
+    public ClickCallbackAdapter(Function0 onClose, int kind) {
         this.onClose = onClose;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.components.ComposableSingletons$ErrorRefreshBannerKt;
 import se.caldevan.features.savedsearches.list.ui.ComposableSingletons$SavedSearchesListContentKt;
 
-public final class ComposableSingletonProvider implements j14 {
+public final class ComposableSingletonProvider implements Function0 {
     public final int caseIndex;
 
     public ComposableSingletonProvider(int caseIndex) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.property.presentation.components.listing.ComposableSingletons$PropertyEstimationViewKt;
 import se.caldevan.features.savedsearches.list.ui.ComposableSingletons$SavedSearchesListContentKt;
 
-public final class ComposableSingletonSupplier implements ClickCallback {
+public final class ComposableSingletonSupplier implements Function0 {
 
     public final int classId;
 

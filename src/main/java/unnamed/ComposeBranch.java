@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBranch implements BinaryFunction {
     public final ComposableContent content;
     public ComposeBranch(ComposableContent content) {
@@ -16,6 +18,6 @@ public final class ComposeBranch implements BinaryFunction {
             this.content.render(scope, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

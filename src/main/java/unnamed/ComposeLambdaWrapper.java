@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays styledContent with the captured arguments each time it is invoked with a composer.
  */
@@ -53,6 +55,6 @@ public final class ComposeLambdaWrapper implements ComposableContent {
         // The lowest bit of changedFlags is set before ChangedFlags.update. defaultFlags is passed
         // unchanged.
         ContentLayouts.styledContent(this.modifier, this.composableContent1, this.composableContent2, this.textStyle, this.colorA, this.colorB, this.colorC, this.colorD, this.shape, (UiComposer) obj, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposedInvoker implements ComposableContent {
    public final ComposableContent content;
    public final qf1 title;
@@ -12,7 +14,7 @@ public final class ComposedInvoker implements ComposableContent {
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       oy1 composer = (oy1)composerObject;
-      l2b defaultUnit = l2b.a;
+      Unit defaultUnit = Unit.INSTANCE;
       int changed = (Integer)changedObject;
       // When composer.E declines, composer.x() runs instead and nothing is emitted.
       if(composer.E(changed & 1, (changed & 3) != 2)) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConstraintApplier implements Consumer {
+public final class ConstraintApplier implements Function1 {
     public final ConstraintSet first;
     public final int firstIndex;
     public final ConstraintSet second;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda extends p65 implements z14 {
 
@@ -20,13 +22,13 @@ public final class ContentLambda extends p65 implements z14 {
         // skipped.
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             Object clipContainerSearch = composer.g();
-            // The value is stored on the first composition and reused afterwards, so the same l14
+            // The value is stored on the first composition and reused afterwards, so the same Function1
             // instance is passed each time.
             if (clipContainerSearch == oy1.a.a) {
                 clipContainerSearch = ti.l;
                 composer.G((Object) clipContainerSearch);
             }
-            l14 f = (l14) clipContainerSearch;
+            Function1 f = (Function1) clipContainerSearch;
 
             // Reads the current content from the state on each composition.
             yi.b(ic9.a(nc6.a.a, false, f), (z14) this.contentState.getValue(), composer, 0);
@@ -34,6 +36,6 @@ public final class ContentLambda extends p65 implements z14 {
             composer.x();
         }
 
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

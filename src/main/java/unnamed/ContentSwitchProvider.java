@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.property.minimap.MiniMapViewModel;
 import se.caldevan.features.property.minimap.components.MiniMapViewKt;
 import se.caldevan.features.savedproperties.listdetail.SavedPropertiesListDetailRouterKt;
@@ -7,7 +8,7 @@ import se.caldevan.features.savedproperties.listdetail.SavedPropertiesListDetail
 import se.caldevan.features.savedsearches.aggregated.ui.SavedSearchesAggregatedScreenKt;
 
 // Supplies a value chosen by the case index from the captured argument
-public final class ContentSwitchProvider implements ClickCallback {
+public final class ContentSwitchProvider implements Function0 {
 
     public final int caseIndex;
     public final Object argument;
@@ -64,7 +65,7 @@ public final class ContentSwitchProvider implements ClickCallback {
                 );
 
             case 3:
-                return SavedSearchesAggregatedScreenKt.invokeAction((ClickCallback) argument);
+                return SavedSearchesAggregatedScreenKt.invokeAction((Function0) argument);
 
             default: {
                 SelectionController stateObj = (SelectionController) argument;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function3;
 
-public final class DateEditTextChangeFirstAction implements TripleCallback<String, Date, String, kotlin.Unit> {
+public final class DateEditTextChangeFirstAction implements Function3<String, Date, String, kotlin.Unit> {
     @Override
     public kotlin.Unit invoke(String p0, Date p1, String p2) {
         return se.caldevan.features.search.filter.presentation.components.ComposableSingletons$FilterViewRangeKt.invokeDateChangeFirst(p0, p1, p2);

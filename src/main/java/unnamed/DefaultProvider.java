@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.savedsearches.SavedSearchesRoute;
 import se.caldevan.features.search.presentation.components.ComposableSingletons$SearchBarKt;
 
@@ -7,7 +8,7 @@ import se.caldevan.features.search.presentation.components.ComposableSingletons$
  * kind selects the default: 0 gives the search bar empty slot, 1 always throws, and any other
  * value gives the saved searches list serializer.
  */
-public final class DefaultProvider implements ClickCallback {
+public final class DefaultProvider implements Function0 {
     public final int kind;
 
     public DefaultProvider(int i) {

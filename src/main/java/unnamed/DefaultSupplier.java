@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.savedsearches.list.ui.ComposableSingletons$SavedSearchesListContentKt;
 import se.caldevan.util.Utils;
 
-public final class DefaultSupplier implements ClickCallback {
+public final class DefaultSupplier implements Function0 {
       public final int kind;
 
       public DefaultSupplier(int kind) {

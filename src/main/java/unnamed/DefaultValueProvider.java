@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultValueProvider extends FunctionBase implements Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultValueProvider extends FunctionBase implements Function1 {
     public static final DefaultValueProvider INSTANCE = new DefaultValueProvider(1);
 
     public DefaultValueProvider(int arity) {

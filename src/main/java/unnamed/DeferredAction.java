@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import se.caldevan.data.managers.ConnectivityManager;
 import android.net.ConnectivityManager.NetworkCallback;
 import se.caldevan.features.search.map.presentation.components.MapPagerViewItem;
 import se.caldevan.features.search.map.presentation.components.MapPagerViewKt;
 
-public final class DeferredAction implements ClickCallback {
+public final class DeferredAction implements Function0 {
 
     public final int switchId;
 
@@ -32,7 +34,7 @@ public final class DeferredAction implements ClickCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                Consumer action = (Consumer) this.first;
+                Function1 action = (Function1) this.first;
                 MapPagerViewItem item = (MapPagerViewItem) this.second;
 
                 return MapPagerViewKt.invokePropertyFooterClick(action, item);

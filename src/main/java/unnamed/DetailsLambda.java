@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.property.PropertyViewModel;
 import se.caldevan.features.property.navigation.PropertyRouterKt;
 import se.caldevan.features.settings.details.DetailsActivity;
 
-public final class DetailsLambda implements ClickCallback {
+public final class DetailsLambda implements Function0 {
     public final int kind;
     public final Object target;
 

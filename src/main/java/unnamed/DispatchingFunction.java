@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import kotlin.Unit;
 import se.caldevan.data.models.SavedSearch;
 import se.caldevan.features.components.ComposableSingletons$ShowingsLoanBannerKt;
 import se.caldevan.features.savedproperties.shared.ui.ComposableSingletons$NotificationInfoBoxKt;
@@ -39,7 +40,7 @@ public final class DispatchingFunction implements ComposableContent {
                     RemoteErrors.handle(e);
                     return null;
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 to 3, including negative ones, lands here.
             default: {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
 import se.caldevan.features.property.PropertyViewModel;
 import se.caldevan.features.property.navigation.PropertyRouterKt;
@@ -16,7 +17,7 @@ import se.caldevan.features.settings.details.DetailsActivity;
 import se.caldevan.features.settings.ui.SettingsScreenKt;
 
 /** Shared implementation of several small callbacks; kind selects which one runs on the captured target. */
-public final class DispatchingSupplier implements ClickCallback
+public final class DispatchingSupplier implements Function0
     {
     /**
      * Values 0 to 8 select a callback. Any other value falls to the default branch.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class EntryFormatter implements Consumer {
+public final class EntryFormatter implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {

@@ -5,6 +5,6 @@ import se.caldevan.features.myproperty.MyPropertyViewModel
 import se.caldevan.features.myproperty.ui.MyPropertyScreenKt
 
 /** The error banner's refresh on the my-property screen. */
-class ErrorRefreshCallback(private val viewModel: MyPropertyViewModel, @Suppress("UNUSED_PARAMETER") arity: Int) : j14<l2b> {
-    override fun invoke(): l2b = MyPropertyScreenKt.errorRefresh(viewModel)
+class ErrorRefreshCallback(private val viewModel: MyPropertyViewModel, @Suppress("UNUSED_PARAMETER") arity: Int) : Function0<Unit> {
+    override fun invoke(): Unit = MyPropertyScreenKt.errorRefresh(viewModel)
 }

@@ -34,30 +34,30 @@ class sp1 : Function3<ReferenceProperty, Composer, Int, kotlin.Unit> {
 }
 
 /** The preview's no-op callbacks, in the order the preview remembers them. */
-class tp1(private val id: Int) : j14<kotlin.Unit> {
+class tp1(private val id: Int) : Function0<kotlin.Unit> {
     override fun invoke(): kotlin.Unit = Singletons.`access$lambda_759738342$lambda$0$0$0$0`()
 }
 
-class up1 : j14<kotlin.Unit> {
+class up1 : Function0<kotlin.Unit> {
     override fun invoke(): kotlin.Unit = Singletons.`access$lambda_759738342$lambda$0$0$1$0`()
 }
 
-class vp1 : j14<kotlin.Unit> {
+class vp1 : Function0<kotlin.Unit> {
     override fun invoke(): kotlin.Unit = Singletons.`access$lambda_759738342$lambda$0$0$2$0`()
 }
 
-class wp1(private val id: Int) : j14<kotlin.Unit> {
+class wp1(private val id: Int) : Function0<kotlin.Unit> {
     override fun invoke(): kotlin.Unit = Singletons.`access$lambda_759738342$lambda$0$0$3$0`()
 }
 
-class xp1(private val id: Int) : l14<ReferenceProperty, kotlin.Unit> {
+class xp1(private val id: Int) : Function1<ReferenceProperty, kotlin.Unit> {
     override fun invoke(property: ReferenceProperty): kotlin.Unit = Singletons.`access$lambda_759738342$lambda$0$0$4$0`(property)
 }
 
-class op1(private val id: Int) : l14<String, kotlin.Unit> {
+class op1(private val id: Int) : Function1<String, kotlin.Unit> {
     override fun invoke(url: String): kotlin.Unit = Singletons.`access$lambda_759738342$lambda$0$0$5$0`(url)
 }
 
-class pp1(private val id: Int) : j14<kotlin.Unit> {
+class pp1(private val id: Int) : Function0<kotlin.Unit> {
     override fun invoke(): kotlin.Unit = Singletons.`access$lambda_759738342$lambda$0$0$6$0`()
 }

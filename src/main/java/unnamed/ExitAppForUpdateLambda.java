@@ -1,10 +1,12 @@
 // The app's lambda class (merged by the shrinker) that systemEntries remembers for the forced-update screen: case 4 (exit) is SystemEntriesKt.exitAppForUpdate.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.main.navigation.SystemEntriesKt;
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
 
-public final class ExitAppForUpdateLambda implements j14<l2b> {
+public final class ExitAppForUpdateLambda implements Function0<Unit> {
     private final NavigationViewModel navigationViewModel;
     private final int index;
 
@@ -14,7 +16,7 @@ public final class ExitAppForUpdateLambda implements j14<l2b> {
     }
 
     @Override
-    public l2b invoke() {
+    public Unit invoke() {
         if (index == 4) {
             return SystemEntriesKt.exitAppForUpdate(navigationViewModel);
         }

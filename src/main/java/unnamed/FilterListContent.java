@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.search.filter.presentation.FilterContentKt;
 import se.caldevan.features.search.filter.presentation.FilterContentState;
 
@@ -10,16 +12,16 @@ import se.caldevan.features.search.filter.presentation.FilterContentState;
  * The filter page's list content: the area search field, the selected areas and the filters or
  * area suggestions (see FilterContentKt.buildListContent).
  */
-public final class FilterListContent implements OneArgFunction<LazyItemsScope, Unit> {
+public final class FilterListContent implements Function1<LazyItemsScope, Unit> {
     private final TextFieldState searchState;
-    private final NoArgFunction onAreaClick;
+    private final Function0 onAreaClick;
     private final InteractionSource interactionSource;
-    private final NoArgFunction onEmptyAction;
+    private final Function0 onEmptyAction;
     private final ValueState isFocusedState;
     private final FilterContentState filterContentState;
-    private final OneArgFunction onSuggestionClick;
-    private final NoArgFunction onDismissAutoComplete;
-    private final OneArgFunction onFilterSelect;
+    private final Function1 onSuggestionClick;
+    private final Function0 onDismissAutoComplete;
+    private final Function1 onFilterSelect;
     private final ThreeArgFunction onStringTripleChange;
     private final ThreeArgFunction onStringTripleAction;
     private final ThreeArgFunction onDateTextChange;
@@ -29,20 +31,20 @@ public final class FilterListContent implements OneArgFunction<LazyItemsScope, U
     private final TwoArgFunction onPairSelect;
     private final TwoArgFunction onTextAndDateChange;
     private final FocusController focusManager;
-    private final OneArgFunction onLongValueSelect;
-    private final OneArgFunction onBundledModelChange;
-    private final OneArgFunction onLongChange;
+    private final Function1 onLongValueSelect;
+    private final Function1 onBundledModelChange;
+    private final Function1 onLongChange;
 
     public FilterListContent(
             TextFieldState searchState,
-            NoArgFunction onAreaClick,
+            Function0 onAreaClick,
             InteractionSource interactionSource,
-            NoArgFunction onEmptyAction,
+            Function0 onEmptyAction,
             ValueState isFocusedState,
             FilterContentState filterContentState,
-            OneArgFunction onSuggestionClick,
-            NoArgFunction onDismissAutoComplete,
-            OneArgFunction onFilterSelect,
+            Function1 onSuggestionClick,
+            Function0 onDismissAutoComplete,
+            Function1 onFilterSelect,
             ThreeArgFunction onStringTripleChange,
             ThreeArgFunction onStringTripleAction,
             ThreeArgFunction onDateTextChange,
@@ -52,9 +54,9 @@ public final class FilterListContent implements OneArgFunction<LazyItemsScope, U
             TwoArgFunction onPairSelect,
             TwoArgFunction onTextAndDateChange,
             FocusController focusManager,
-            OneArgFunction onLongValueSelect,
-            OneArgFunction onBundledModelChange,
-            OneArgFunction onLongChange) {
+            Function1 onLongValueSelect,
+            Function1 onBundledModelChange,
+            Function1 onLongChange) {
         this.searchState = searchState;
         this.onAreaClick = onAreaClick;
         this.interactionSource = interactionSource;

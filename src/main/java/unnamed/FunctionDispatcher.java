@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -23,9 +24,9 @@ import se.caldevan.features.savedproperties.listdetail.SavedPropertiesListDetail
 import se.caldevan.features.savedproperties.listdetail.SavedPropertiesListDetailViewModel;
 
 /**
- * A {@link Consumer} implementation that dispatches to a method of the target object.
+ * A {@link Function1} implementation that dispatches to a method of the target object.
  */
-public final class FunctionDispatcher implements Consumer {
+public final class FunctionDispatcher implements Function1 {
 
     /**
      * The kind of dispatch to perform.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function0;
 
 @bt2
 public final class ImeController {
@@ -9,7 +10,7 @@ public final class ImeController {
    public final tw9 helper;
    public final View view;
 
-   final class SelectedIdsCollector extends p65 implements ClickCallback {
+   final class SelectedIdsCollector extends p65 implements Function0 {
       SelectedIdsCollector() {
          super(0);
       }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import se.caldevan.features.savedproperties.events.ui.UserListingEventsListKt;
 
@@ -15,6 +16,6 @@ public final class IndexedComposableLambda implements Function3<Object, Composer
     @Override
     public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
         ActionRowScope rowScope = scope instanceof ActionRowScope ? (ActionRowScope) scope : new ActionRowScope((BoxScope) scope);
-        return UserListingEventsListKt.topBarActions((ClickCallback) onNewTitleClick, rowScope, composer, changed);
+        return UserListingEventsListKt.topBarActions((Function0) onNewTitleClick, rowScope, composer, changed);
     }
 }

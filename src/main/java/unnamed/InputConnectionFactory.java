@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class InputConnectionFactory {
     public final ValueCallback composeInputHandler;
@@ -25,10 +26,10 @@ public final class InputConnectionFactory {
     public final ContentReceiverHandler sessionTracker;
     public final KeyboardConfig keyboardConfig;
     public final SelectionState selectionState;
-    public final ClickCallback textLayoutProvider;
+    public final Function0 textLayoutProvider;
     public final TextFieldStateHolder textFieldState;
 
-    public InputConnectionFactory(TextFieldStateHolder textFieldState, ImeOptionsConfig imeOptionsConfig, ContentReceiverHandler sessionTracker, KeyboardConfig keyboardConfig, ValueCallback inputConnectionState, ClipboardHelper clipboardHelper, SelectionState selectionState, ClickCallback textLayoutProvider, HandwritingHelper handwritingHelper, ValueCallback composeInputHandler) {
+    public InputConnectionFactory(TextFieldStateHolder textFieldState, ImeOptionsConfig imeOptionsConfig, ContentReceiverHandler sessionTracker, KeyboardConfig keyboardConfig, ValueCallback inputConnectionState, ClipboardHelper clipboardHelper, SelectionState selectionState, Function0 textLayoutProvider, HandwritingHelper handwritingHelper, ValueCallback composeInputHandler) {
         this.textFieldState = textFieldState;
         this.imeOptionsConfig = imeOptionsConfig;
         this.sessionTracker = sessionTracker;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,9 +12,9 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 @DebugMetadata(c = "kotlinx.coroutines.InterruptibleKt$runInterruptible$2", f = "Interruptible.kt", l = {}, m = "invokeSuspend")
 public final class InterruptibleBlockingCall extends SuspendLambda implements Function2 {
 
-    public final ClickCallback<Object> blockingAction;
+    public final Function0<Object> blockingAction;
     public Object scope;
-    public InterruptibleBlockingCall(final ClickCallback<Object> blockingAction, final Continuation continuation) {
+    public InterruptibleBlockingCall(final Function0<Object> blockingAction, final Continuation continuation) {
         super(
                 2
                 , continuation

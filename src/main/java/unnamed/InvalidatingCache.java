@@ -5,20 +5,21 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates sources through the provider and invalidates every created source on {@link #invalidateAll}.
  */
 public final class InvalidatingCache<Key, Value>
-        implements ClickCallback {
+        implements Function0 {
 
-    public final ClickCallback<InvalidatableSource<Key, Value>> provider;
+    public final Function0<InvalidatableSource<Key, Value>> provider;
     public final ReentrantLock lock;
     public List<? extends InvalidatableSource<Key, Value>> cachedSources;
 
 
-    public InvalidatingCache(ClickCallback<? extends InvalidatableSource<Key, Value>> provider) {
-        this.provider = (ClickCallback) provider;
+    public InvalidatingCache(Function0<? extends InvalidatableSource<Key, Value>> provider) {
+        this.provider = (Function0) provider;
         lock = new ReentrantLock();
         cachedSources = Absent.INSTANCE;
     }

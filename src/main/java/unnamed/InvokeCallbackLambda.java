@@ -2,23 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.property.estimation.presentation.PropertyFormSaveViewKt;
 import se.caldevan.features.property.presentation.components.PropertyHeaderKt;
 
-public final class InvokeCallbackLambda implements ClickCallback<Unit> {
-    private final ClickCallback<Unit> onSaveClicked;
+public final class InvokeCallbackLambda implements Function0<Unit> {
+    private final Function0<Unit> onSaveClicked;
     private final kotlin.jvm.functions.Function0<Unit> onClick;
     private final int kind;
 
-    public InvokeCallbackLambda(ClickCallback<Unit> onSaveClicked, int kind) {
+    public InvokeCallbackLambda(Function0<Unit> onSaveClicked, int kind) {
         this.onSaveClicked = onSaveClicked;
         this.onClick = onSaveClicked;
-        this.kind = kind;
-    }
-
-    public InvokeCallbackLambda(kotlin.jvm.functions.Function0<Unit> onClick, int kind) {
-        this.onSaveClicked = null;
-        this.onClick = onClick;
         this.kind = kind;
     }
 

@@ -1,10 +1,12 @@
 // MapButtonKt's click wrapper (a lambda the decompiler named): hands the click on to the button's onClick.
 package unnamed;
 
-public final class InvokeOnClickAction implements ClickCallback<kotlin.Unit> {
-    private final ClickCallback onClick;
+import kotlin.jvm.functions.Function0;
 
-    public InvokeOnClickAction(ClickCallback onClick, int unused) {
+public final class InvokeOnClickAction implements Function0<kotlin.Unit> {
+    private final Function0 onClick;
+
+    public InvokeOnClickAction(Function0 onClick, int unused) {
         this.onClick = onClick;
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.node.e$a;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemSurfaceContent implements ComposableContent {
     public final ComposableLambda content;
@@ -32,7 +33,7 @@ public final class ItemSurfaceContent implements ComposableContent {
                 remembered = new MutableStateCallback(this.stateHolder, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = ClickableModifierFactory.attach(this.modifier, (Consumer) remembered);
+            Modifier clickable = ClickableModifierFactory.attach(this.modifier, (Function1) remembered);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.instance, true);
             int hashCode = Long.hashCode(composer.getCompositeKeyHash());
             CompositionContext locals = composer.getCurrentLocals();

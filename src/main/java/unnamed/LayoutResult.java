@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Immutable result of a measure pass: its size, its alignment lines and the block that places
@@ -10,15 +11,15 @@ public final class LayoutResult implements MeasuredLayout {
     public final int width;
     public final int height;
     public final Map<AlignmentKey, Integer> alignmentLines;
-    public final ResultCallback<PlacementReceiver, UnitResult> placementBlock;
+    public final ResultCallback<PlacementReceiver, Unit> placementBlock;
 
-    public LayoutResult(int width, int height, Map<AlignmentKey, Integer> alignmentLines, ResultCallback<? super PlacementReceiver, UnitResult> placementBlock) {
+    public LayoutResult(int width, int height, Map<AlignmentKey, Integer> alignmentLines, ResultCallback<? super PlacementReceiver, Unit> placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
         // A callback accepting a supertype of PlacementReceiver also accepts PlacementReceiver, so
         // calls through the narrowed type hold.
-        this.placementBlock = (ResultCallback<PlacementReceiver, UnitResult>) placementBlock;
+        this.placementBlock = (ResultCallback<PlacementReceiver, Unit>) placementBlock;
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class LayoutResult implements MeasuredLayout {
     }
 
     @Override
-    public final ResultCallback<PlacementReceiver, UnitResult> getPlacementBlock() {
+    public final ResultCallback<PlacementReceiver, Unit> getPlacementBlock() {
         return this.placementBlock;
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.account.presentation.AccountActivity;
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
 import se.caldevan.features.savedproperties.SavedPropertiesEntriesKt;
 import se.caldevan.features.savedproperties.events.SavedPropertiesUserListingEventsRouterKt;
 import se.caldevan.features.savedproperties.events.SavedPropertiesUserListingEventsViewModel;
 
-public final class LazySupplier implements ClickCallback {
+public final class LazySupplier implements Function0 {
     public final Object target;
 
     public final int kind;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.property.PropertyState;
 import se.caldevan.features.property.PropertyViewModel;
 import se.caldevan.features.savedproperties.overview.SavedPropertiesOverviewViewModel;
@@ -11,9 +12,9 @@ import se.caldevan.features.savedproperties.shared.ui.ShowingsSectionKt;
 
 /**
  * kind selects what invoke produces. owner must be the type that kind expects (Context,
- * PropertyViewModel, SavedPropertiesOverviewViewModel or ClickCallback), or the cast fails.
+ * PropertyViewModel, SavedPropertiesOverviewViewModel or Function0), or the cast fails.
  */
-public final class LazyValueProvider implements ClickCallback {
+public final class LazyValueProvider implements Function0 {
 
     public final Object owner;
     public final int kind;
@@ -43,7 +44,7 @@ public final class LazyValueProvider implements ClickCallback {
                         owner);
             // Any kind outside 0 to 2 falls through to the showings action.
             default:
-                return ShowingsSectionKt.showingsAction((ClickCallback) owner);
+                return ShowingsSectionKt.showingsAction((Function0) owner);
         }
     }
 }

@@ -2,16 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import se.caldevan.features.settings.licenses.LicenseScreenKt;
 
 public final class LicenseScreenRecompose implements Function2<Composer, Integer, Unit> {
-    private final ClickCallback<Unit> onBack;
+    private final Function0<Unit> onBack;
     private final Modifier modifier;
     private final int changed;
     private final int defaults;
 
-    public LicenseScreenRecompose(ClickCallback<Unit> onBack, Modifier modifier, int changed, int defaults) {
+    public LicenseScreenRecompose(Function0<Unit> onBack, Modifier modifier, int changed, int defaults) {
         this.onBack = onBack;
         this.modifier = modifier;
         this.changed = changed;

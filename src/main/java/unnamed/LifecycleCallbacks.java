@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LifecycleCallbacks<T extends ObservedTarget>
         extends TargetObserver<T> {
 
     public final TargetAction invokeAction;
-    public ClickCallback<Unit> onStartAction, onStopAction, onPauseAction, onResumeAction;
+    public Function0<Unit> onStartAction, onStopAction, onPauseAction, onResumeAction;
 
 
     public LifecycleCallbacks(ObservedTarget observer, TargetAction action) {

@@ -9,7 +9,7 @@ import se.caldevan.features.savedproperties.shared.ui.ListablePropertyUiModel
 import androidx.compose.runtime.Composer as RealComposer
 
 /** Overflow-menu action: runs [first] (closes the menu), then [second] (the item's own action). */
-class ChainedCallback(private val which: Int, private val first: Function0<*>, private val second: Function0<*>) : ClickCallback<Unit> {
+class ChainedCallback(private val which: Int, private val first: Function0<*>, private val second: Function0<*>) : Function0<Unit> {
     override fun invoke() {
         first.invoke()
         second.invoke()
@@ -17,7 +17,7 @@ class ChainedCallback(private val which: Int, private val first: Function0<*>, p
 }
 
 /** The same two-step menu action for the leave-list item. */
-class ChainedAction(private val which: Int, private val first: Function0<*>, private val second: Function0<*>) : ClickCallback<Unit> {
+class ChainedAction(private val which: Int, private val first: Function0<*>, private val second: Function0<*>) : Function0<Unit> {
     override fun invoke() {
         first.invoke()
         second.invoke()
@@ -25,7 +25,7 @@ class ChainedAction(private val which: Int, private val first: Function0<*>, pri
 }
 
 /** The same two-step menu action for the remove-list item. */
-class ChainedHandler(private val which: Int, private val first: Function0<*>, private val second: Function0<*>) : ClickCallback<Unit> {
+class ChainedHandler(private val which: Int, private val first: Function0<*>, private val second: Function0<*>) : Function0<Unit> {
     override fun invoke() {
         first.invoke()
         second.invoke()
@@ -33,21 +33,21 @@ class ChainedHandler(private val which: Int, private val first: Function0<*>, pr
 }
 
 /** A listing row's save tap: the row's id (selectPropertyId). */
-class ModelIdCallback(private val onId: Function1<Any?, *>, private val which: Int, private val item: ListablePropertyUiModel) : ClickCallback<Unit> {
+class ModelIdCallback(private val onId: Function1<Any?, *>, private val which: Int, private val item: ListablePropertyUiModel) : Function0<Unit> {
     override fun invoke() {
         onId.invoke(item.id)
     }
 }
 
 /** A listing row's comment tap: title, then id (selectPropertyTitle). */
-class ModelTitleCallback(private val which: Int, private val onTitle: Function2<Any?, Any?, *>, private val item: ListablePropertyUiModel) : ClickCallback<Unit> {
+class ModelTitleCallback(private val which: Int, private val onTitle: Function2<Any?, Any?, *>, private val item: ListablePropertyUiModel) : Function0<Unit> {
     override fun invoke() {
         onTitle.invoke(item.title, item.id)
     }
 }
 
 /** A listing row's delete-comment tap: the row's id (clickPropertyId). */
-class ModelActionCallback(private val which: Int, private val onId: Function1<Any?, *>, private val item: ListablePropertyUiModel) : ClickCallback<Unit> {
+class ModelActionCallback(private val which: Int, private val onId: Function1<Any?, *>, private val item: ListablePropertyUiModel) : Function0<Unit> {
     override fun invoke() {
         onId.invoke(item.id)
     }

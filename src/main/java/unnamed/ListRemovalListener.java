@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ListRemovalListener extends LambdaBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ListRemovalListener extends LambdaBase implements Function1 {
     public final EntryRegistry removalState;
 
     public ListRemovalListener(EntryRegistry registry) {
@@ -37,6 +40,6 @@ public final class ListRemovalListener extends LambdaBase implements OneArgFunct
         if (registry.entries.size == 0) {
             registry.onEmpty.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

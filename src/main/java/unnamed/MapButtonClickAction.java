@@ -1,7 +1,9 @@
 // The map button preview's click handler (a lambda the decompiler named): does nothing.
 package unnamed;
 
-public final class MapButtonClickAction implements ClickCallback<kotlin.Unit> {
+import kotlin.jvm.functions.Function0;
+
+public final class MapButtonClickAction implements Function0<kotlin.Unit> {
     public MapButtonClickAction(int unused) {
     }
 

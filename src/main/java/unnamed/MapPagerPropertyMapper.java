@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.search.map.presentation.ComposableSingletons$MapSearchContentKt;
 import se.caldevan.features.search.map.presentation.components.MapPagerViewItem;
 
@@ -9,7 +10,7 @@ import se.caldevan.features.search.map.presentation.components.MapPagerViewItem;
  * One class serves two lambdas. Variant 0 maps a pager property to its item; any other variant
  * accepts an ItemEvent and returns Unit.
  */
-public final class MapPagerPropertyMapper implements Consumer {
+public final class MapPagerPropertyMapper implements Function1 {
     public final int variant;
 
     public MapPagerPropertyMapper(int i) {

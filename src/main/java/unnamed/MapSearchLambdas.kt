@@ -157,13 +157,13 @@ class ItemEventLambda(@Suppress("UNUSED_PARAMETER") which: Int) : (MapPagerViewI
 
 /** The property overlay's offset: the drag offset as a vertical IntOffset. */
 class OffsetTracker(private val state: DragOffsetState, @Suppress("UNUSED_PARAMETER") which: Int) :
-    Consumer<androidx.compose.ui.unit.Density, IntOffset> {
+    Function1<androidx.compose.ui.unit.Density, IntOffset> {
     override fun invoke(density: androidx.compose.ui.unit.Density): IntOffset =
         se.caldevan.features.search.map.presentation.components.MapPropertyOverlayKt.calculateOffset(state, density)
 }
 
 /** The property overlay's drag delta, applied to its offset. */
-class DeltaTracker(private val state: DragOffsetState, @Suppress("UNUSED_PARAMETER") which: Int) : Consumer<Float, Unit> {
+class DeltaTracker(private val state: DragOffsetState, @Suppress("UNUSED_PARAMETER") which: Int) : Function1<Float, Unit> {
     override fun invoke(delta: Float) {
         se.caldevan.features.search.map.presentation.components.MapPropertyOverlayKt.applyDragDelta(state, delta)
     }
@@ -226,13 +226,13 @@ class MapLegendRowRestartLambda(private val label: String, private val painter: 
 
 /** The map pager's page count: its items. */
 class ItemCountLambda(private val state: se.caldevan.features.search.map.presentation.components.MapPagerViewState,
-                      @Suppress("UNUSED_PARAMETER") which: Int) : ClickCallback<Int> {
+                      @Suppress("UNUSED_PARAMETER") which: Int) : Function0<Int> {
     override fun invoke(): Int = se.caldevan.features.search.map.presentation.components.MapPagerViewKt.getItemCount(state)
 }
 
 /** A tap on a property card of the map pager, with the listing id. */
-class ItemClickAdapter(@Suppress("UNUSED_PARAMETER") which: Int, private val onClick: Consumer<*, *>,
-                       private val item: se.caldevan.features.search.map.presentation.components.MapPagerViewItem) : Consumer<Long, Unit> {
+class ItemClickAdapter(@Suppress("UNUSED_PARAMETER") which: Int, private val onClick: Function1<*, *>,
+                       private val item: se.caldevan.features.search.map.presentation.components.MapPagerViewItem) : Function1<Long, Unit> {
     override fun invoke(id: Long) {
         se.caldevan.features.search.map.presentation.components.MapPagerViewKt.invokePropertyItemClick(onClick, item, id)
     }

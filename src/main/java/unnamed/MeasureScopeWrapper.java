@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Forwards every density and unit conversion to the delegate but reports its own layout direction.
@@ -87,7 +88,7 @@ public final class MeasureScopeWrapper implements MeasuringScope, IntrinsicScope
     }
 
     @Override
-    public final MeasuredLayout layout(int width, int height, Map<AlignmentKey, Integer> alignmentLines, ResultCallback<? super PlacementReceiver, UnitResult> placementBlock, ResultCallback<? super PlaceableItem.PlacementScope, UnitResult> placeScope) {
+    public final MeasuredLayout layout(int width, int height, Map<AlignmentKey, Integer> alignmentLines, ResultCallback<? super PlacementReceiver, Unit> placementBlock, ResultCallback<? super PlaceableItem.PlacementScope, Unit> placeScope) {
         // Negative sizes clamp to 0 before the range check, so they never trip it.
         if (width < 0) {
             width = 0;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.property.minimap.ExpandedMapActivity;
 import se.caldevan.features.savedsearches.map.SavedSearchesMapRouterKt;
 import se.caldevan.features.savedsearches.map.SavedSearchesMapViewModel;
 import se.caldevan.features.search.navigation.SearchRouterKt;
 import se.caldevan.features.search.viewmodel.SearchViewModel;
 
-public final class MultiSupplier implements ClickCallback {
+public final class MultiSupplier implements Function0 {
 
     public final int classId;
     public final Object value;

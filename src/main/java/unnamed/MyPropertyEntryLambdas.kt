@@ -5,21 +5,21 @@ import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel
 import se.caldevan.features.myproperty.MyPropertyEntriesKt
 
 /** Log in or sign up from my property. */
-class LoginOrSignupLambda(private val model: NavigationViewModel, @Suppress("unused") private val arity: Int) : j14<l2b> {
-    override fun invoke(): l2b = MyPropertyEntriesKt.onOpenLoginOrSignup(model)
+class LoginOrSignupLambda(private val model: NavigationViewModel, @Suppress("unused") private val arity: Int) : Function0<Unit> {
+    override fun invoke(): Unit = MyPropertyEntriesKt.onOpenLoginOrSignup(model)
 }
 
 /** Open an internal link. */
-class InternalLinkLambda(private val model: NavigationViewModel, @Suppress("unused") private val arity: Int) : l14<String, l2b> {
-    override fun invoke(link: String): l2b = MyPropertyEntriesKt.onOpenInternalLink(model, link)
+class InternalLinkLambda(private val model: NavigationViewModel, @Suppress("unused") private val arity: Int) : Function1<String, Unit> {
+    override fun invoke(link: String): Unit = MyPropertyEntriesKt.onOpenInternalLink(model, link)
 }
 
 /** Open the estimation form. */
-class OpenEstimationFormLambda(private val model: NavigationViewModel, @Suppress("unused") private val arity: Int) : j14<l2b> {
-    override fun invoke(): l2b = MyPropertyEntriesKt.onOpenEstimationForm(model)
+class OpenEstimationFormLambda(private val model: NavigationViewModel, @Suppress("unused") private val arity: Int) : Function0<Unit> {
+    override fun invoke(): Unit = MyPropertyEntriesKt.onOpenEstimationForm(model)
 }
 
 /** The estimation form was closed. */
-class EstimationFormClosedLambda(private val model: NavigationViewModel, @Suppress("unused") private val arity: Int) : j14<l2b> {
-    override fun invoke(): l2b = MyPropertyEntriesKt.onEstimationFormClosed(model)
+class EstimationFormClosedLambda(private val model: NavigationViewModel, @Suppress("unused") private val arity: Int) : Function0<Unit> {
+    override fun invoke(): Unit = MyPropertyEntriesKt.onEstimationFormClosed(model)
 }

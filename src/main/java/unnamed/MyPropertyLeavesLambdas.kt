@@ -7,13 +7,13 @@ import se.caldevan.features.myproperty.presentation.sale.components.FindAgentBan
 import se.caldevan.features.myproperty.presentation.sale.components.NearbyAgentRowKt
 
 /** The find-agent banner's surface content: the banner body with the captured click. */
-class BannerLambda(private val onClick: j14<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?) -> Any? {
+class BannerLambda(private val onClick: Function0<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = FindAgentBannerKt.bannerBody(onClick, composer as oy1, changed as Int)
 }
 
 /** The find-agent banner's restart block: reruns the banner with the captured arguments. */
 class BannerRecomposeLambda(
-    private val onClick: j14<*>, private val modifier: nc6?, private val changed: Int, private val defaults: Int,
+    private val onClick: Function0<*>, private val modifier: nc6?, private val changed: Int, private val defaults: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : (oy1, Int) -> kotlin.Unit {
     override fun invoke(composer: oy1, force: Int) {
@@ -28,8 +28,8 @@ class BannerPreviewLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?
 }
 
 /** The find-agent banner preview's click, which does nothing. */
-class EmptyClickLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : j14<l2b> {
-    override fun invoke(): l2b = `ComposableSingletons$FindAgentBannerKt`.emptyClick()
+class EmptyClickLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : Function0<Unit> {
+    override fun invoke(): Unit = `ComposableSingletons$FindAgentBannerKt`.emptyClick()
 }
 
 /** A nearby agent card's click: hands the agent to the row's callback. */

@@ -1,10 +1,11 @@
 // Absent from the tree: the all-showings screen's own back callback (view model, arity): sends BackPressed.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.savedproperties.allshowings.SavedPropertiesAllShowingsRouterKt;
 import se.caldevan.features.savedproperties.allshowings.SavedPropertiesAllShowingsViewModel;
 
-public final class NavigateBackLambda implements NoArgFunction<kotlin.Unit> {
+public final class NavigateBackLambda implements Function0<kotlin.Unit> {
     private final SavedPropertiesAllShowingsViewModel viewModel;
 
     public NavigateBackLambda(SavedPropertiesAllShowingsViewModel viewModel, int arity) {

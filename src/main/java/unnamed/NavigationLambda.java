@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import se.caldevan.data.models.BaseProperty;
 import se.caldevan.features.main.MainActivity;
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
 import se.caldevan.features.savedsearches.SavedSearchesEntriesKt;
 import se.caldevan.features.search.viewmodel.SearchViewModel;
 
-public final class NavigationLambda implements Consumer {
+public final class NavigationLambda implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NewInstanceSupplier implements ClickCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class NewInstanceSupplier implements Function0 {
 
     @Override
     public final Object invoke() {

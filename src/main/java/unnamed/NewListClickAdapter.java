@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import se.caldevan.shared.userlists.ui.EditListsBottomSheetKt;
 
-public final class NewListClickAdapter implements ClickCallback<Unit> {
-    private final ClickCallback onNewListClick;
+public final class NewListClickAdapter implements Function0<Unit> {
+    private final Function0 onNewListClick;
 
-    public NewListClickAdapter(ClickCallback onNewListClick, int id) {
+    public NewListClickAdapter(Function0 onNewListClick, int id) {
         this.onNewListClick = onNewListClick;
     }
 

@@ -1,9 +1,11 @@
 // The app's lambda class (merged by the shrinker) that ForcedUpdateDialogKt remembers as the dialog's dismiss request: case 2 does nothing.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.main.update.ForcedUpdateDialogKt;
 
-public final class NoOpCallbackLambda implements j14<l2b> {
+public final class NoOpCallbackLambda implements Function0<Unit> {
     private final int index;
 
     public NoOpCallbackLambda(int index) {
@@ -11,7 +13,7 @@ public final class NoOpCallbackLambda implements j14<l2b> {
     }
 
     @Override
-    public l2b invoke() {
+    public Unit invoke() {
         if (index == 2) {
             return ForcedUpdateDialogKt.NoOpCallback();
         }

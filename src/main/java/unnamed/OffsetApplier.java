@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetApplier implements l14 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class OffsetApplier implements Function1 {
     public final ObservableState $endFloat;
     public final ObservableState $startFloat;
 
@@ -16,6 +19,6 @@ public final class OffsetApplier implements l14 {
         semantics.A(((Number) startState.getValue()).floatValue());
         semantics.o(((Number) startState.getValue()).floatValue());
         semantics.t(((Number) this.$endFloat.getValue()).floatValue());
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

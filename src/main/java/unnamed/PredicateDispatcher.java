@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.project.ProjectViewModel;
 import se.caldevan.features.project.presentation.ProjectDetailContentKt;
 import se.caldevan.features.project.presentation.components.ProjectListingsViewMode;
@@ -10,7 +11,7 @@ import se.caldevan.features.savedsearches.list.SavedSearchesListViewModel;
  * One class serves several call sites. classId selects the body, and value holds the captured
  * object that the body casts.
  */
-public final class PredicateDispatcher implements Consumer {
+public final class PredicateDispatcher implements Function1 {
 
     public final int classId;
     public final Object value;

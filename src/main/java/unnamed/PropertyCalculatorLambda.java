@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 import se.caldevan.data.models.PropertyCosts;
 import se.caldevan.features.property.calculator.presentation.components.PropertyCalculatorViewKt;
 
@@ -9,12 +10,12 @@ import se.caldevan.features.property.calculator.presentation.components.Property
  * Holds the cost slot arguments until invoke. They are then forwarded to addCostsSlots together
  * with the list scope given at that time.
  */
-public final class PropertyCalculatorLambda implements OneArgFunction {
+public final class PropertyCalculatorLambda implements Function1 {
 
     public final PropertyCosts costs;
     public final Context context;
 
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final String title;
     public final String subtitle;
 
@@ -22,7 +23,7 @@ public final class PropertyCalculatorLambda implements OneArgFunction {
 
     public PropertyCalculatorLambda(
             int index,
-            OneArgFunction callback,
+            Function1 callback,
             Context context,
             String title,
             String subtitle,

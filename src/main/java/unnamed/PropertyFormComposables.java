@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PropertyFormComposables {
     /**
@@ -140,7 +142,7 @@ public final class PropertyFormComposables {
             }
             LibraryListView.render(libraryList, modifier, listModifier, actualListState, actualPadding,
                     actualTextStyles, actualDimensions, actualNameContent, actualVersionContent, actualAuthorContent,
-                    actualDescriptionContent, actualLicenseContent, actualFundingContent, (Consumer) onLibraryClick, k,
+                    actualDescriptionContent, actualLicenseContent, actualFundingContent, (Function1) onLibraryClick, k,
                     918577200, 1797558);
             LibraryInfo value = (LibraryInfo) selectedLibrary.getValue();
             // The dialog appears only when a library is selected and a dialog body exists.
@@ -154,7 +156,7 @@ public final class PropertyFormComposables {
                     k.updateRememberedValue(onDismiss);
                 }
                 ActionBar(value, colors, actualTextStyles, actualConfirmText, actualDialogBody,
-                        (ClickCallback) onDismiss, k, dirtyMasked & 0x70 | 0x36c00);
+                        (Function0) onDismiss, k, dirtyMasked & 0x70 | 0x36c00);
                 k.endGroup(false);
             } else {
                 k.startReplaceGroup(269302450);
@@ -197,7 +199,7 @@ public final class PropertyFormComposables {
      * the dialog content.
      */
     public static final void ActionBar(LibraryInfo nh, LibraryColors colors, LibraryTextStyles textStyles,
-            String str, ComposableContent dialogBody, ClickCallback clickCallback, Composer composer, int i) {
+            String str, ComposableContent dialogBody, Function0 clickCallback, Composer composer, int i) {
         ComposerImpl k = composer.startRestartGroup(-488615603);
         int dirty;
         // For each parameter, bits the caller already set are used as given. Only when they are

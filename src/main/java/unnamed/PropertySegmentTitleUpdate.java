@@ -1,9 +1,10 @@
 // Absent from the tree: the restart block of PropertySegmentTitleKt.PropertySegmentTitle, which composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import se.caldevan.features.myproperty.presentation.main.components.PropertySegmentTitleKt;
 
-public final class PropertySegmentTitleUpdate implements kotlin.jvm.functions.Function2<oy1, Integer, l2b> {
+public final class PropertySegmentTitleUpdate implements kotlin.jvm.functions.Function2<oy1, Integer, Unit> {
     private final String text;
     private final nc6 modifier;
     private final int changed;
@@ -18,7 +19,7 @@ public final class PropertySegmentTitleUpdate implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public l2b invoke(oy1 composer, Integer force) {
+    public Unit invoke(oy1 composer, Integer force) {
         return PropertySegmentTitleKt.invokePropertySegmentTitle(text, modifier, changed, defaults, composer, force);
     }
 }

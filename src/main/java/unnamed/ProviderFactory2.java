@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.property.navigation.PropertyNavigationRoute;
 import se.caldevan.features.savedsearches.list.ui.ComposableSingletons$SavedSearchesListContentKt;
 
 // Supplies one of several values selected by the case index
-public final class ProviderFactory2 implements ClickCallback {
+public final class ProviderFactory2 implements Function0 {
     public final int caseIndex;
 
     public ProviderFactory2(int caseIndex) {

@@ -2,17 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import se.caldevan.features.components.PopupComposablesKt;
 
 public final class PushSettingRestarter implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int defaults;
-    private final Consumer onToggle;
+    private final Function1 onToggle;
     private final Modifier modifier;
     private final boolean enabled;
 
-    public PushSettingRestarter(int changed, int defaults, Consumer onToggle, Modifier modifier, boolean enabled) {
+    public PushSettingRestarter(int changed, int defaults, Function1 onToggle, Modifier modifier, boolean enabled) {
         this.changed = changed;
         this.defaults = defaults;
         this.onToggle = onToggle;

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.components.PopupComposablesKt;
 
-public final class PushSwitchCallback implements Consumer<Boolean, Unit> {
-    private final Consumer onToggle;
+public final class PushSwitchCallback implements Function1<Boolean, Unit> {
+    private final Function1 onToggle;
 
-    public PushSwitchCallback(Consumer onToggle, int kind) {
+    public PushSwitchCallback(Function1 onToggle, int kind) {
         this.onToggle = onToggle;
     }
 

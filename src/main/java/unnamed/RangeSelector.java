@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RangeSelector implements Consumer {
+public final class RangeSelector implements Function1 {
 
     public final int start;
     public final int end;

@@ -10,8 +10,8 @@ class ReferenceSaleLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : ComposableC
 }
 
 /** The reference-sale row's list content: one item per reference sale. */
-class ReferenceSaleListContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val onClick: Consumer<*, *>, private val referenceSales: List<*>) :
-    Consumer<androidx.compose.foundation.lazy.LazyListScope, Any?> {
+class ReferenceSaleListContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val onClick: Function1<*, *>, private val referenceSales: List<*>) :
+    Function1<androidx.compose.foundation.lazy.LazyListScope, Any?> {
     override fun invoke(scope: androidx.compose.foundation.lazy.LazyListScope): Any? =
         ReferenceSaleRowKt.addReferencesales(referenceSales, onClick, scope)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.components.ComposableSingletons$PopupComposablesKt;
 import se.caldevan.features.search.viewmodel.SearchViewModel;
 import se.caldevan.util.navigation.NavigationTransitionExtensionsKt;
@@ -8,7 +9,7 @@ import se.caldevan.util.navigation.NavigationTransitionExtensionsKt;
  * Three lambdas share this class. variant selects the static function, new_state must have the
  * type that variant casts to, and any variant above 1 maps area suggestions.
  */
-public final class ResultMapper implements Consumer {
+public final class ResultMapper implements Function1 {
 
     public final int variant;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.exception.ApolloNetworkException;
+import kotlin.Unit;
 
 @CoroutineDebugInfo(
         c = "com.apollographql.apollo.interceptor.DefaultRetryOnErrorInterceptorImpl$intercept$2",
@@ -20,19 +21,19 @@ public final class RetryOnErrorContinuation extends SuspendLambdaBase implements
     }
 
     @Override
-    public final ContinuationHandle<UnitValue> create(Object obj, ContinuationHandle<?> completion) {
+    public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> completion) {
         RetryOnErrorContinuation continuation =
                 new RetryOnErrorContinuation(retryOnNetworkError, retryState, (ContinuationHandle) completion);
         // invokeSuspend reads the response from this field, so it must be set before the body
         // runs.
         continuation.result = obj;
-        return (ContinuationHandle<UnitValue>) (ContinuationHandle) continuation;
+        return (ContinuationHandle<Unit>) (ContinuationHandle) continuation;
     }
 
     @Override
     public final Object invoke(Object obj0, Object obj1) {
         return ((RetryOnErrorContinuation) (Object) create((ResponseEnvelope) obj0, (ContinuationHandle) obj1)).
-                invokeSuspend(UnitValue.instance);
+                invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class RetryOnErrorContinuation extends SuspendLambdaBase implements
         }
         // Also reached when retryOnNetworkError is false, even for a network failure.
         this.retryState.value = 0;
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     // Throws the given throwable without having to declare it.

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.property.estimation.presentation.PropertyFormSaveViewKt;
 
-public final class RunCallbackLambda implements ClickCallback<Unit> {
-    private final ClickCallback<Unit> onSendClicked;
+public final class RunCallbackLambda implements Function0<Unit> {
+    private final Function0<Unit> onSendClicked;
 
-    public RunCallbackLambda(ClickCallback<Unit> onSendClicked, int kind) {
+    public RunCallbackLambda(Function0<Unit> onSendClicked, int kind) {
         this.onSendClicked = onSendClicked;
     }
 

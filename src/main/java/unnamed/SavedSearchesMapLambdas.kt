@@ -16,7 +16,7 @@ class SavedSearchesMapButtonOverlayLambda : (Any?, Composer, Int) -> Unit {
 }
 
 /** A vertical drag of the property overlay moves its offset by the delta (never above its rest position). */
-class DragDeltaHandler(private val state: DragOffsetState, @Suppress("UNUSED_PARAMETER") which: Int) : Consumer<Float, Unit> {
+class DragDeltaHandler(private val state: DragOffsetState, @Suppress("UNUSED_PARAMETER") which: Int) : Function1<Float, Unit> {
     override fun invoke(delta: Float) {
         SavedSearchesMapPropertyOverlayKt.applyDragDelta(state, delta)
     }

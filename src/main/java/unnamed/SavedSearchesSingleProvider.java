@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.savedsearches.single.ui.ComposableSingletons$SavedSearchesSingleScreenKt;
 
-public final class SavedSearchesSingleProvider implements NoArgFunction {
+public final class SavedSearchesSingleProvider implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Built like BlockContentLambda, but uses bodyColors and bodyScale, applies
  * DimensionValues.Default and attaches a remembered click handler.
  */
-public final class ScreenContentLambda implements k14<ft3, Item, LabelConfig, LabelColors, ScaleHolder, SizeProvider, BrushProvider, l14<? super Item, ? extends Unit>, Composer, Integer, Unit> {
+public final class ScreenContentLambda implements k14<ft3, Item, LabelConfig, LabelColors, ScaleHolder, SizeProvider, BrushProvider, Function1<? super Item, ? extends Unit>, Composer, Integer, Unit> {
    public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
 
    @Override
@@ -17,7 +19,7 @@ public final class ScreenContentLambda implements k14<ft3, Item, LabelConfig, La
       ScaleHolder scaleHolder = (ScaleHolder) scaleValue;
       SizeProvider sizeProvider = (SizeProvider) sizeValue;
       BrushProvider brushProvider = (BrushProvider) brushValue;
-      l14 onClick = (l14) onClickValue;
+      Function1 onClick = (Function1) onClickValue;
       int changedFlags = changed.intValue();
       // Flags which parameters changed since the last composition
       int dirty;
@@ -75,7 +77,7 @@ public final class ScreenContentLambda implements k14<ft3, Item, LabelConfig, La
             composer.G(clickHandler);
          }
 
-         ah5.a(modifier, shape, startColor, endColor, mutableSize, (j14) clickHandler, rf1.b(694567388, new TitleContent(scaleHolder, item, config), composer), composer, 100663296, 10);
+         ah5.a(modifier, shape, startColor, endColor, mutableSize, (Function0) clickHandler, rf1.b(694567388, new TitleContent(scaleHolder, item, config), composer), composer, 100663296, 10);
       } else {
          composer.x();
       }

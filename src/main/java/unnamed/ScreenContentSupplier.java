@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.estimation.presentation.EstimationFormInputState;
 import se.caldevan.features.estimation.presentation.EstimationFormScreenKt;
 import se.caldevan.features.property.presentation.PropertyDetailPagerContentKt;
 import se.caldevan.features.search.navigation.SearchRouterKt;
 import se.caldevan.features.search.viewmodel.SearchViewModel;
 
-public final class ScreenContentSupplier implements ClickCallback {
+public final class ScreenContentSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -25,7 +26,7 @@ public final class ScreenContentSupplier implements ClickCallback {
             case 0:
                 return EstimationFormScreenKt.onInputAddressClosed((EstimationFormInputState) obj);
             case 1:
-                return PropertyDetailPagerContentKt.invokeOtherCallback((ClickCallback) obj);
+                return PropertyDetailPagerContentKt.invokeOtherCallback((Function0) obj);
             default:
                 return SearchRouterKt.routeContent((SearchViewModel) obj);
         }

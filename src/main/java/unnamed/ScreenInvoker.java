@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.property.navigation.PropertyNavigationRoute;
 import se.caldevan.features.property.navigation.PropertyScreenKt;
 import se.caldevan.features.search.filter.presentation.components.FilterViewMultiChoiceKt;
@@ -34,7 +35,7 @@ public final class ScreenInvoker implements b24 {
       case 0:
          return FilterViewMultiChoiceKt.filterViewMultiChoiceItems((ChoiceFilter.MultiChoice) first, (z14) second, (ft3) receiver, (Composer) composer, (Integer) changed);
       case 1:
-         return PropertyScreenKt.openGallery((jl6) first, (l14) second, (PropertyNavigationRoute.PropertyGallery) receiver, (Composer) composer,
+         return PropertyScreenKt.openGallery((jl6) first, (Function1) second, (PropertyNavigationRoute.PropertyGallery) receiver, (Composer) composer,
                (Integer) changed);
       default:
          return TrackingConsentEditScreenKt.ConsentSwitchesContent((TrackingConsentViewModel) first, (MetricsProvider) second, (ContentScope) receiver, (Composer) composer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.savedproperties.overview.SavedPropertiesOverviewRouterKt;
 import se.caldevan.features.savedproperties.overview.SavedPropertiesOverviewViewModel;
 import se.caldevan.features.savedsearches.list.SavedSearchesListRouterKt;
@@ -7,7 +8,7 @@ import se.caldevan.features.savedsearches.list.SavedSearchesListViewModel;
 import se.caldevan.features.savedsearches.single.SavedSearchesSingleViewModel;
 import se.caldevan.features.settings.accessibility.AccessibilityActivity;
 
-public final class ScreenStateSupplier implements ClickCallback {
+public final class ScreenStateSupplier implements Function0 {
 
     public final int kind;
     public final Object receiver;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.property.PropertyActivity;
 import se.caldevan.features.property.estimation.viewmodel.PropertyEstimationFormViewModel;
 import se.caldevan.features.userlistingcomment.UserListingCommentViewModel;
 
-public final class ScreenSupplier implements ClickCallback {
+public final class ScreenSupplier implements Function0 {
     public final int caseIndex;
     public final Object argument;
 

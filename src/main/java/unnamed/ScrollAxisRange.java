@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ScrollAxisRange {
-    public final ClickCallback<Float> value;
-    public final ClickCallback<Float> maxValue;
+import kotlin.jvm.functions.Function0;
 
-    public ScrollAxisRange(ClickCallback value, ClickCallback maxValue) {
+public final class ScrollAxisRange {
+    public final Function0<Float> value;
+    public final Function0<Float> maxValue;
+
+    public ScrollAxisRange(Function0 value, Function0 maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }

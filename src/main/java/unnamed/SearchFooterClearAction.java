@@ -1,7 +1,9 @@
 // The filter search footer preview's clear handler (a lambda the decompiler named): does nothing.
 package unnamed;
 
-public final class SearchFooterClearAction implements ClickCallback<kotlin.Unit> {
+import kotlin.jvm.functions.Function0;
+
+public final class SearchFooterClearAction implements Function0<kotlin.Unit> {
     public SearchFooterClearAction(int unused) {
     }
 

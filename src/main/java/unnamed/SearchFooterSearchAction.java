@@ -1,7 +1,9 @@
 // The filter search footer preview's search handler (a lambda the decompiler named): does nothing.
 package unnamed;
 
-public final class SearchFooterSearchAction implements ClickCallback<kotlin.Unit> {
+import kotlin.jvm.functions.Function0;
+
+public final class SearchFooterSearchAction implements Function0<kotlin.Unit> {
     public SearchFooterSearchAction(int unused) {
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SearchSubmitAction implements l14
+import kotlin.jvm.functions.Function1;
+
+public final class SearchSubmitAction implements Function1
 {
     public final boolean submitEnabled;
     public final zha viewModel;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionRangeUpdater implements Consumer {
+public final class SelectionRangeUpdater implements Function1 {
     public final SelectionController controller;
     public final int selectionStart;
     public final int selectionEnd;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Composable content entry for the settings screen; every field is handed on unchanged to yh5.a
@@ -32,6 +33,6 @@ public final class SettingsLambda implements z14 {
         oy1 composer = (oy1) composerParam;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(224695);
         yh5.a(settingsRepo, userRepo, this.searchRepo, analytics, navigator, logger, theme, viewModel, composer, changedFlags);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 // The app's lambda class for a showing's add-to-calendar click in the showings section (ShowingsSectionKt), under its obfuscated name: hands the showing to the callback.
 package unnamed;
 
-public final class ShowingCalendarCallback implements ClickCallback<kotlin.Unit> {
-    private final Consumer onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ShowingCalendarCallback implements Function0<kotlin.Unit> {
+    private final Function1 onClick;
     private final se.caldevan.features.savedproperties.shared.ui.ShowingUiModel showing;
 
-    public ShowingCalendarCallback(int id, Consumer onClick, se.caldevan.features.savedproperties.shared.ui.ShowingUiModel showing) {
+    public ShowingCalendarCallback(int id, Function1 onClick, se.caldevan.features.savedproperties.shared.ui.ShowingUiModel showing) {
         this.onClick = onClick;
         this.showing = showing;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.savedproperties.events.ui.ComposableSingletons$UserListingEventsListKt;
 import se.caldevan.features.savedsearches.list.ui.ComposableSingletons$SavedSearchesListContentKt;
 
@@ -7,7 +8,7 @@ import se.caldevan.features.savedsearches.list.ui.ComposableSingletons$SavedSear
  * Variant 0 returns the saved searches list lambda. Every other variant returns the user listing
  * events lambda.
  */
-public final class SingletonComposableProvider implements NoArgFunction {
+public final class SingletonComposableProvider implements Function0 {
     public SingletonComposableProvider(int i) {
         this.variant = i;
     }

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.serialization.SerializationException;
 
 public final class SingletonSerializer<T> implements ValueSerializer<T> {
@@ -36,7 +37,7 @@ public final class SingletonSerializer<T> implements ValueSerializer<T> {
         if (index != -1) {
             throw new SerializationException(ObjectFieldFactory.concat(index, "Unexpected index "));
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         beginStructure.endStructure(descriptor2);
         // Always returns the same instance. No new object is created.
         return instance;

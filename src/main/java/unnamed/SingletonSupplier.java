@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.form.models.FormFieldTextArea;
 import se.caldevan.features.savedsearches.list.ui.ComposableSingletons$SavedSearchesListContentKt;
 import se.caldevan.features.search.presentation.components.ComposableSingletons$SearchBarKt;
@@ -8,7 +9,7 @@ import se.caldevan.features.search.presentation.components.ComposableSingletons$
  * kind picks the value: 0, 1 and 2 return fixed singletons, and any other kind builds a new xp8(0)
  * on each call.
  */
-public final class SingletonSupplier implements ClickCallback {
+public final class SingletonSupplier implements Function0 {
    public final int kind;
 
    public SingletonSupplier(int kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public abstract class SlotAllocator<S extends FlowSlot<?>> {
     public S[] slots;
@@ -68,7 +69,7 @@ public abstract class SlotAllocator<S extends FlowSlot<?>> {
         for (int i = 0; i < continuations.length; i++) {
             FlowContinuation continuation = continuations[i];
             if (continuation != null) {
-                continuation.resumeWith(UnitValue.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function3;
 
-public final class SpinnerRangeEndAction implements TripleCallback<String, String, String, kotlin.Unit> {
+public final class SpinnerRangeEndAction implements Function3<String, String, String, kotlin.Unit> {
     @Override
     public kotlin.Unit invoke(String p0, String p1, String p2) {
         return se.caldevan.features.search.filter.presentation.components.ComposableSingletons$FilterViewRangeKt.invokeSpinnerRangeEnd(p0, p1, p2);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateActionInvoker implements ClickCallback {
+public final class StateActionInvoker implements Function0 {
 
     public final ModalState stateMachine;
     public final TaskScope scope;
-    public final ClickCallback action;
+    public final Function0 action;
 
-    public StateActionInvoker(TaskScope taskScope, ModalState modalState, ClickCallback callback) {
+    public StateActionInvoker(TaskScope taskScope, ModalState modalState, Function0 callback) {
         this.stateMachine = modalState;
         this.action = callback;
         this.scope = taskScope;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateValueSupplier implements ClickCallback<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueSupplier implements Function0<Object> {
     public final StateHolder holder;
 
     public StateValueSupplier(StateHolder stateHolder) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.myproperty.presentation.sale.components.SaleCalculatorHybridScreenKt;
 import se.caldevan.features.savedproperties.listdetail.SavedPropertiesListDetailRouterKt;
 import se.caldevan.features.savedproperties.listdetail.SavedPropertiesListDetailViewModel;
@@ -12,7 +13,7 @@ import se.caldevan.features.search.viewmodel.SearchViewModel;
  * classId selects the body, and value is cast to that body's type. A mismatched pair throws
  * ClassCastException.
  */
-public final class SupplierDispatcher implements ClickCallback {
+public final class SupplierDispatcher implements Function0 {
 
     public final int classId;
     public final Object value;
@@ -28,8 +29,8 @@ public final class SupplierDispatcher implements ClickCallback {
         Object obj = this.value;
         switch (i) {
             case 0:
-                // For id 0 the captured value is itself a ClickCallback.
-                return SaleCalculatorHybridScreenKt.invokeDismissAction((ClickCallback) obj);
+                // For id 0 the captured value is itself a Function0.
+                return SaleCalculatorHybridScreenKt.invokeDismissAction((Function0) obj);
             case 1:
                 return SavedPropertiesListDetailRouterKt.onShareTooltipDismissed((SavedPropertiesListDetailViewModel) obj);
             case 2:

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.main.navigation.SystemEntriesKt;
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel;
 import se.caldevan.features.search.viewmodel.SearchViewModel;
 
-public final class SwitchingSupplier implements ClickCallback {
+public final class SwitchingSupplier implements Function0 {
     public final int kind;
     public final Object target;
 

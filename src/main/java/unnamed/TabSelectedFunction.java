@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.account.presentation.AccountInputState;
 import se.caldevan.features.account.presentation.AccountScreenKt;
 
-public final class TabSelectedFunction implements Consumer<Integer, Unit> {
+public final class TabSelectedFunction implements Function1<Integer, Unit> {
     private final AccountInputState accountInputState;
 
     public TabSelectedFunction(AccountInputState accountInputState, int kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThresholdCheck implements ClickCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ThresholdCheck implements Function0 {
 
     public final boolean force;
     public final ProgressSource source;

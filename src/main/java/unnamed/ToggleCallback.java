@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.components.PopupComposablesKt;
 
-public final class ToggleCallback implements Consumer<Boolean, Unit> {
+public final class ToggleCallback implements Function1<Boolean, Unit> {
     private final Object state;
 
     public ToggleCallback(Object state, int kind) {

@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.components.CaldevanPasswordEditTextKt;
 
-public final class ToggleVisibilityAction implements ClickCallback<kotlin.Unit> {
+public final class ToggleVisibilityAction implements Function0<kotlin.Unit> {
     private final MutableState<Boolean> passwordVisible;
 
     public ToggleVisibilityAction(MutableState<Boolean> passwordVisible, int kind) {

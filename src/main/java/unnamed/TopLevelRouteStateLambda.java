@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.navigation3.runtime.NavKey;
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.main.navigation.route.NavigationStateKt;
 
-public final class TopLevelRouteStateLambda implements j14<Object> {
+public final class TopLevelRouteStateLambda implements Function0<Object> {
     private final Object captured;
     private final int index;
 

@@ -14,13 +14,13 @@ class SplashContentLambda : Function3<Any?, Composer, Int, kotlin.Unit> {
 }
 
 /** The edit screen's back handler: runs the caller's back action. */
-class BackCallback(private val onBackClick: ClickCallback<*>, @Suppress("UNUSED_PARAMETER") flags: Int) : ClickCallback<kotlin.Unit> {
+class BackCallback(private val onBackClick: Function0<*>, @Suppress("UNUSED_PARAMETER") flags: Int) : Function0<kotlin.Unit> {
     override fun invoke(): kotlin.Unit = TrackingConsentEditScreenKt.invokeBackClick(onBackClick)
 }
 
 /** The edit screen's save button: accepts tracking in the view model, then runs the caller's save action. */
 class SaveClickCallback(@Suppress("UNUSED_PARAMETER") flags: Int, private val viewModel: TrackingConsentViewModel,
-                        private val onSaveClick: ClickCallback<*>) : ClickCallback<kotlin.Unit> {
+                        private val onSaveClick: Function0<*>) : Function0<kotlin.Unit> {
     override fun invoke(): kotlin.Unit = TrackingConsentEditScreenKt.invokeSaveClick(viewModel, onSaveClick)
 }
 
@@ -32,18 +32,18 @@ class ConsentItemContent(@Suppress("UNUSED_PARAMETER") flags: Int, private val v
 }
 
 /** The necessary-tracking switch's callback: the edit screen's body for it. */
-class ConstCallback(@Suppress("UNUSED_PARAMETER") flags: Int) : Consumer<Boolean, kotlin.Unit> {
+class ConstCallback(@Suppress("UNUSED_PARAMETER") flags: Int) : Function1<Boolean, kotlin.Unit> {
     override fun invoke(checked: Boolean): kotlin.Unit = TrackingConsentEditScreenKt.invokeNecessaryChange(checked)
 }
 
 /** The statistics switch's callback: hands the value on to the view model. */
 class StatisticsCallback(private val viewModel: TrackingConsentViewModel, @Suppress("UNUSED_PARAMETER") flags: Int) :
-    Consumer<Boolean, kotlin.Unit> {
+    Function1<Boolean, kotlin.Unit> {
     override fun invoke(checked: Boolean): kotlin.Unit = TrackingConsentEditScreenKt.invokeStatisticsChange(viewModel, checked)
 }
 
 /** The edit screen's restart block: composes the screen again with the same arguments. */
-class RecomposeBlock(private val onBackClick: ClickCallback<*>, private val onSaveClick: ClickCallback<*>, private val modifier: Modifier?,
+class RecomposeBlock(private val onBackClick: Function0<*>, private val onSaveClick: Function0<*>, private val modifier: Modifier?,
                      private val viewModel: TrackingConsentViewModel?, private val changed: Int, private val defaults: Int) :
     Function2<Composer, Int, kotlin.Unit> {
     override fun invoke(composer: Composer, recomposeChanged: Int): kotlin.Unit =

@@ -4,12 +4,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.form.presentation.components.ComposableSingletons$FormDateEditTextKt;
 
 /**
- * A {@link Consumer} implementation that converts a Java value into a Composable argument value.
+ * A {@link Function1} implementation that converts a Java value into a Composable argument value.
  */
-public final class ValueConverter implements Consumer {
+public final class ValueConverter implements Function1 {
 
     public final int kind;
 

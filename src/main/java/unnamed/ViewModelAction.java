@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import se.caldevan.features.property.minimap.ExpandedMapScreenKt;
 import se.caldevan.features.property.minimap.ExpandedMapViewModel;
 
-public final class ViewModelAction implements ClickCallback<Unit> {
+public final class ViewModelAction implements Function0<Unit> {
     private final ExpandedMapViewModel model;
     private final int index;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import se.caldevan.features.myproperty.MyPropertyViewModel;
 import se.caldevan.features.search.map.presentation.components.MapPagerViewItem;
 import se.caldevan.features.search.navigation.SearchRouterKt;
 import se.caldevan.features.search.viewmodel.SearchViewModel;
 
 /**
- * Implements {@link Consumer#invoke(Object)}.
+ * Implements {@link Function1#invoke(Object)}.
  */
-public final class ViewModelCallback implements Consumer {
+public final class ViewModelCallback implements Function1 {
     public final ViewModelHolder viewModel;
     public final int kind;
 

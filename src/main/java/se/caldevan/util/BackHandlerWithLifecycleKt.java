@@ -3,12 +3,12 @@ package se.caldevan.util;
 import unnamed.ActionHandler;
 import unnamed.BackHandlerImpl;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocals;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
 import unnamed.Effects;
@@ -64,7 +64,7 @@ public final class BackHandlerWithLifecycleKt {
         }
     }
 
-    private static final Unit BackHandlerWithLifecycle$lambda$4$0(ClickCallback clickCallback) {
+    private static final Unit BackHandlerWithLifecycle$lambda$4$0(Function0 clickCallback) {
         clickCallback.invoke();
         return Unit.INSTANCE;
     }
@@ -73,7 +73,7 @@ public final class BackHandlerWithLifecycleKt {
      * i and i2 are the Compose changed mask and default mask. When bit 0 of i2 is set, z takes its
      * default of true.
      */
-    public static final void BackHandlerWithLifecycle(boolean z, ClickCallback<Unit> clickCallback, Composer composer, int i, int i2) {
+    public static final void BackHandlerWithLifecycle(boolean z, Function0<Unit> clickCallback, Composer composer, int i, int i2) {
         int i3;
         ComposerImpl startRestartGroup = composer.startRestartGroup(570156005);
         // When z is defaulted it is marked static (i | 6), so its change check is skipped.
@@ -98,12 +98,12 @@ public final class BackHandlerWithLifecycleKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             ComposerEmpty empty = Composer.Companion.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = (ClickCallback) () -> BackHandlerWithLifecycle$lambda$0$0();
+                rememberedValue = (Function0) () -> BackHandlerWithLifecycle$lambda$0$0();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // rememberSaveable has no keys, so the same flag is kept across recompositions and
             // restored after recreation.
-            final MutableState mutableState = (MutableState) Remember.rememberSaveable(new Object[0], (ClickCallback) rememberedValue, startRestartGroup);
+            final MutableState mutableState = (MutableState) Remember.rememberSaveable(new Object[0], (Function0) rememberedValue, startRestartGroup);
             final LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup.consume(CompositionLocals.LocalLifecycleOwner);
             boolean effectChanged = startRestartGroup.changed(mutableState) | startRestartGroup.changedInstance(lifecycleOwner);
             Object rememberedEffect = startRestartGroup.rememberedValue();
@@ -111,10 +111,10 @@ public final class BackHandlerWithLifecycleKt {
             // changes. DisposableEffect is keyed on the owner, so a new owner disposes the old
             // observer first.
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = (Consumer) scope -> BackHandlerWithLifecycle$lambda$3$0(lifecycleOwner, mutableState, (DisposableEffectScope) scope);
+                rememberedEffect = (Function1) scope -> BackHandlerWithLifecycle$lambda$3$0(lifecycleOwner, mutableState, (DisposableEffectScope) scope);
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
-            Effects.DisposableEffect(lifecycleOwner, (Consumer) rememberedEffect, startRestartGroup);
+            Effects.DisposableEffect(lifecycleOwner, (Function1) rememberedEffect, startRestartGroup);
             if (BackHandlerWithLifecycle$lambda$1(mutableState)) {
                 startRestartGroup.startReplaceGroup(-1077319634);
                 // The check is true only when clickCallback changed. The wrapper is then rebuilt,
@@ -122,11 +122,11 @@ public final class BackHandlerWithLifecycleKt {
                 boolean changed = (i3 & 112) == 32;
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = (ClickCallback) () -> BackHandlerWithLifecycle$lambda$4$0(clickCallback);
+                    rememberedValue2 = (Function0) () -> BackHandlerWithLifecycle$lambda$4$0(clickCallback);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 // i3 & 14 passes z's changed bits on to BackHandler.
-                BackHandlerImpl.BackHandler(z, (ClickCallback) rememberedValue2, i3 & 14, startRestartGroup, 0);
+                BackHandlerImpl.BackHandler(z, (Function0) rememberedValue2, i3 & 14, startRestartGroup, 0);
                 startRestartGroup.end(false);
             } else {
                 // This empty group takes the BackHandler's place while the flag is false, so the
@@ -145,7 +145,7 @@ public final class BackHandlerWithLifecycleKt {
         }
     }
 
-    private static final Unit BackHandlerWithLifecycle$lambda$5(boolean z, ClickCallback clickCallback, int i, int i2, Composer composer, int i3) {
+    private static final Unit BackHandlerWithLifecycle$lambda$5(boolean z, Function0 clickCallback, int i, int i2, Composer composer, int i3) {
         BackHandlerWithLifecycle(z, clickCallback, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }

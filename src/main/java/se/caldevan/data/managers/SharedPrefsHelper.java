@@ -30,7 +30,7 @@ import unnamed.EmptyMapSingleton;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.Logger;
 import unnamed.GsonConfigBuilder;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
@@ -372,7 +372,7 @@ public final class SharedPrefsHelper {
         polymorphic.subclass(Reflection.getOrCreateKotlinClass(FormField.Unknown.class), FormField.Unknown.Companion.serializer());
         polymorphic.buildTo(module);
         builder.setSerializersModule(module.build());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Json configuration used when writing the stored forms map
@@ -390,6 +390,6 @@ public final class SharedPrefsHelper {
         polymorphic.subclass(Reflection.getOrCreateKotlinClass(FormField.Unknown.class), FormField.Unknown.Companion.serializer());
         polymorphic.buildTo(module);
         builder.setSerializersModule(module.build());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

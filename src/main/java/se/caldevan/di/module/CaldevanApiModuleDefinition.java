@@ -1,6 +1,6 @@
 package se.caldevan.di.module;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.n0_2;
 import hf.t_2;
@@ -26,7 +26,7 @@ import ue.s_2;
  * Module body for the API service. invoke casts its argument, so any argument that is not the
  * module type throws ClassCastException.
  */
-final class CaldevanApiModuleDefinition extends v_2 implements l_2 {
+final class CaldevanApiModuleDefinition extends v_2 implements Function1 {
    public static final CaldevanApiModuleDefinition instance = new CaldevanApiModuleDefinition();
 
    CaldevanApiModuleDefinition() {

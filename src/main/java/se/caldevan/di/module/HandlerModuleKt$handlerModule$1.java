@@ -1,6 +1,6 @@
 package se.caldevan.di.module;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.n0_2;
 import hf.t_2;
@@ -22,7 +22,7 @@ import th.c_2;
 
 import ue.s_2;
 
-final class HandlerModuleKt$handlerModule$1 extends v_2 implements l_2 {
+final class HandlerModuleKt$handlerModule$1 extends v_2 implements Function1 {
    public static final HandlerModuleKt$handlerModule$1 instance = new HandlerModuleKt$handlerModule$1();
 
    HandlerModuleKt$handlerModule$1() {
@@ -45,7 +45,7 @@ final class HandlerModuleKt$handlerModule$1 extends v_2 implements l_2 {
          $this$module.h(instanceFactory);
       }
 
-      rh.a_2.a(new nh.e_2($this$module, instanceFactory), (l_2)null);
+      rh.a_2.a(new nh.e_2($this$module, instanceFactory), (Function1)null);
    }
 
    @Override

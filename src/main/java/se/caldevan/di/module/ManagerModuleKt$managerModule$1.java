@@ -1,6 +1,6 @@
 package se.caldevan.di.module;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.n0_2;
 import hf.t_2;
@@ -53,7 +53,7 @@ import v9.b_2;
  * Registers every manager definition. It runs once, when managerModule is built in
  * ManagerModuleKt.
  */
-final class ManagerModuleKt$managerModule$1 extends v_2 implements l_2 {
+final class ManagerModuleKt$managerModule$1 extends v_2 implements Function1 {
     public static final ManagerModuleKt$managerModule$1 INSTANCE = new ManagerModuleKt$managerModule$1();
 
     ManagerModuleKt$managerModule$1() {

@@ -1,6 +1,6 @@
 package se.caldevan.di.module;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.n0_2;
 import hf.t_2;
@@ -34,7 +34,7 @@ import uh.c_2;
  * The module body, written as a one-argument function. super(1) sets that arity, and invoke casts
  * its single argument to the module type.
  */
-final class UseCaseModuleDefinition extends v_2 implements l_2 {
+final class UseCaseModuleDefinition extends v_2 implements Function1 {
 
    public static final UseCaseModuleDefinition INSTANCE;
 

@@ -1,6 +1,6 @@
 package se.caldevan.di.module;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.n0_2;
 import hf.t_2;
@@ -71,7 +71,7 @@ import uh.c_2;
  * A one-argument function object that fills a module with view model definitions. invoke receives
  * the module and always returns the same f0_2.a value.
  */
-final class ViewModelModuleKt$viewModelModule$1 extends v_2 implements l_2 {
+final class ViewModelModuleKt$viewModelModule$1 extends v_2 implements Function1 {
     /**
      * The object holds no state, so one shared instance serves every caller. buildModule keeps no
      * record of earlier runs, so invoking it twice on the same module passes every definition to

@@ -1075,7 +1075,7 @@ public final class AgentCardKt {
                     remembered = (Function0) () -> AgentCard_0vH8DBg$lambda$1$0$1$0(onContactAgentClick);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, (unnamed.Action0) ((Function0) remembered)::invoke, buttonModifier, null,
+                ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, (Function0) ((Function0) remembered)::invoke, buttonModifier, null,
                         null, null, null, false, false, (unnamed.UiComposer) composer, 0, 504);
                 composer.endReplaceGroup();
             } else {

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 
@@ -24,7 +23,7 @@ fun AnimatedDropDownArrow(
 ) {
     val defaults = (if (tint == null) 8 else 0) or (if (expandedTint == null) 0x10 else 0) or
         (if (icon == null) 0x20 else 0) or (if (angle == null) 0x40 else 0) or (if (size == null) 0x80 else 0)
-    AnimatedDropDownArrowKt.AnimatedDropDownArrow_xZok4Zs(expanded, object : ClickCallback<Unit> { override fun invoke() = onClick() }, ModifierRef.of(modifier),
+    AnimatedDropDownArrowKt.AnimatedDropDownArrow_xZok4Zs(expanded, object : Function0<Unit> { override fun invoke() = onClick() }, ModifierRef.of(modifier),
         tint?.value?.toLong() ?: 0L, expandedTint?.value?.toLong() ?: 0L, icon, angle ?: 0f, size?.value ?: 0f,
         ComposerImpl.of(currentComposer), 0, defaults)
 }

@@ -14,7 +14,7 @@ import unnamed.AnimationFactories;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifiers;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -38,7 +38,7 @@ public final class AnimatedDropDownArrowKt {
      * the rotation animates. Clicking calls onClick, but expanded is never changed here, so the
      * caller has to flip it. size defaults to 20.
      */
-    public static final void AnimatedDropDownArrow_xZok4Zs(boolean expanded, ClickCallback<Unit> onClick,
+    public static final void AnimatedDropDownArrow_xZok4Zs(boolean expanded, Function0<Unit> onClick,
             Modifier modifier, long tint, long activeTint, ImageVector iconSource, float angle, float size,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -168,11 +168,11 @@ public final class AnimatedDropDownArrowKt {
             int onClickChanged = (dirty & 0x70) != 32 ? 0 : onClickChangedFlag;
             Object clickHandler = composerImpl.rememberedValue();
             if (onClickChanged != 0 || clickHandler == empty) {
-                clickHandler = (ClickCallback<Unit>) () -> invokeCallback(onClick);
+                clickHandler = (Function0<Unit>) () -> invokeCallback(onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, interactionSource, ripple, false,
-                    null, (ClickCallback) clickHandler, 28);
+                    null, (Function0) clickHandler, 28);
             float rotation = ((Number) animatedValue.getValue()).floatValue();
             // The graphics layer is added only while the rotation is non-zero. dirty >> 15 & 0xe
             // moves iconSource's bits into the icon's first slot; for example, 131072 becomes 4.
@@ -208,12 +208,12 @@ public final class AnimatedDropDownArrowKt {
         return tweenSpec;
     }
 
-    private static final Unit AnimatedDropDownArrow_xZok4Zs$lambda$3$0(ClickCallback onClick) {
+    private static final Unit AnimatedDropDownArrow_xZok4Zs$lambda$3$0(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit AnimatedDropDownArrow_xZok4Zs$lambda$4(boolean expanded, ClickCallback onClick,
+    private static final Unit AnimatedDropDownArrow_xZok4Zs$lambda$4(boolean expanded, Function0 onClick,
             Modifier modifier, long tint, long activeTint, ImageVector iconSource, float angle, float size, int changed,
             int defaults, Composer composer, int restartChanged) {
         AnimatedDropDownArrow_xZok4Zs(expanded, onClick, modifier, tint, activeTint, iconSource, angle, size, composer,
@@ -224,7 +224,7 @@ public final class AnimatedDropDownArrowKt {
     /**
      * Public entry that runs onClick and returns Unit.
      */
-    public static Unit invokeCallback(ClickCallback onClick) {
+    public static Unit invokeCallback(Function0 onClick) {
         return AnimatedDropDownArrow_xZok4Zs$lambda$3$0(onClick);
     }
 }

@@ -1,17 +1,17 @@
 package se.caldevan.features.components;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 
-public final class BackButtonKt$1$1 implements ClickCallback {
+public final class BackButtonKt$1$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
-    final ClickCallback $onClick$inlined;
+    final Function0 $onClick$inlined;
 
     @Override
     public Object invoke() {
@@ -20,7 +20,7 @@ public final class BackButtonKt$1$1 implements ClickCallback {
     }
 
     public BackButtonKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
-            HapticFeedback hapticFeedback, ClickCallback onClick) {
+            HapticFeedback hapticFeedback, Function0 onClick) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

@@ -15,7 +15,7 @@ import unnamed.BackButtonRestartBlock;
 import unnamed.BiasAlignment;
 import unnamed.BooleanComposableLambda;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.Clickable;
 import unnamed.ColorPalette;
 import unnamed.ComposeErrors;
@@ -58,7 +58,7 @@ import kotlin.Unit;
  * Back control: a left arrow, a 4 dp gap and the close label in one clickable row.
  */
 public final class BackButtonKt {
-    public static final void BackButton(Modifier modifier, ClickCallback<Unit> onClick, Composer composer, int changed,
+    public static final void BackButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(-69190407);
         // changed holds bit 0 plus three bits per parameter, with modifier at 0x6 and onClick at
@@ -81,7 +81,7 @@ public final class BackButtonKt {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        ClickCallback currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             currentOnClick = onClick;
@@ -111,10 +111,10 @@ public final class BackButtonKt {
                     remembered = new EmptyClickCallback();
                     composerImpl.updateRememberedValue(remembered);
                 }
-                currentOnClick = (ClickCallback) remembered;
+                currentOnClick = (Function0) remembered;
             }
             InteractionSource $interactionSource = new InteractionSourceImpl();
-            ClickCallback $onClick$inlined = currentOnClick;
+            Function0 $onClick$inlined = currentOnClick;
             // The click handling is built inside a composed modifier so it can read the haptic and
             // indication locals there.
             Modifier clickableModifier = Materializer.composed(currentModifier, new BooleanComposableLambda() {
@@ -253,7 +253,7 @@ public final class BackButtonKt {
     /**
      * Restart path: ORing in bit 0 makes the body run instead of being skipped.
      */
-    private static final Unit BackButton$lambda$3(Modifier modifier, ClickCallback onClick, int changed, int defaults,
+    private static final Unit BackButton$lambda$3(Modifier modifier, Function0 onClick, int changed, int defaults,
             Composer composer, int ignored) {
         BackButton(modifier, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class BackButtonKt {
     /**
      * The argument order differs from BackButton$lambda$3, and this method only reorders them.
      */
-    public static Unit callBackButton(int changed, ClickCallback onClick, Modifier modifier, Composer composer,
+    public static Unit callBackButton(int changed, Function0 onClick, Modifier modifier, Composer composer,
             int defaults, int ignored) {
         return BackButton$lambda$3(modifier, onClick, changed, defaults, composer, ignored);
     }

@@ -20,7 +20,7 @@ import unnamed.BackgroundModifier;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BlockedImageViewPreviewBlock;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeErrors;
@@ -279,13 +279,13 @@ public final class BlockedImageViewKt {
                 currentLinkHandler = resolvedLinkHandler;
             } else {
                 Context capturedContext = context;
-                brokerClick = (ClickCallback<Unit>) () -> BlockedImageView$lambda$0$0$0$0$0$0(brokerUrl,
+                brokerClick = (Function0<Unit>) () -> BlockedImageView$lambda$0$0$0$0$0$0(brokerUrl,
                         resolvedLinkHandler, value, resolvedAnalyticsManager, capturedContext);
                 currentLinkHandler = resolvedLinkHandler;
                 context = capturedContext;
                 composerImpl.updateRememberedValue(brokerClick);
             }
-            ButtonComposablesKt.CaldevanButtonDark(toBrokerText, (ClickCallback) brokerClick, brokerButtonModifier, true,
+            ButtonComposablesKt.CaldevanButtonDark(toBrokerText, (Function0) brokerClick, brokerButtonModifier, true,
                     null, composerImpl, 3456, 16);
             SpacerComposable.spacer(composerImpl, Sizes.width(companion, 8.0F));
             Modifier readMoreModifier = Sizes.height(companion, 40.0F);
@@ -298,7 +298,7 @@ public final class BlockedImageViewKt {
                 readMoreClick = new OpenHelpCallback(0, context, currentLinkHandler);
                 composerImpl.updateRememberedValue(readMoreClick);
             }
-            ButtonComposablesKt.CaldevanButtonTransparent(readMoreText, readMoreModifier, (ClickCallback) readMoreClick,
+            ButtonComposablesKt.CaldevanButtonTransparent(readMoreText, readMoreModifier, (Function0) readMoreClick,
                     composerImpl, 48, 0);
             // Closes the button row, text column, inner row and outer column, in reverse of the
             // order they were opened.

@@ -10,15 +10,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.Action0
 import unnamed.BorderSpec
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 import unnamed.ShapeRef
-import unnamed.UnitResult
 import unnamed.VectorImage
 
-private fun click(onClick: () -> Unit) = Action0<UnitResult> { onClick(); UnitResult.INSTANCE }
+private fun click(onClick: () -> Unit): Function0<Unit> = { onClick(); Unit }
 
 private fun bit(absent: Boolean, bit: Int) = if (absent) bit else 0
 

@@ -4,9 +4,9 @@ import androidx.compose.ui.node.e$a;
 
 import se.caldevan.presentation.ColorKt;
 
-import unnamed.Action0;
-import unnamed.Action1;
-import unnamed.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.Alignments;
 import unnamed.AlphaModifiers;
 import unnamed.Arrangements;
@@ -69,7 +69,7 @@ import unnamed.UiComposer$Companion$EmptyValue;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
 import unnamed.UiNode;
-import unnamed.UnitResult;
+import kotlin.Unit;
 import unnamed.VectorImage;
 
 public final class ButtonComposablesKt {
@@ -78,7 +78,7 @@ public final class ButtonComposablesKt {
      * border. Surface and text colors swap while pressed. Defaults: empty modifier, no icons,
      * square shape (0 percent corners), grey border, not loading, enabled.
      */
-    public static final void CaldevanButtonLightIcon(String label, Action0<UnitResult> onClick, UiModifier modifier,
+    public static final void CaldevanButtonLightIcon(String label, Function0<Unit> onClick, UiModifier modifier,
             VectorImage leadingIcon, VectorImage trailingIcon, ShapeSpec shape, BorderSpec border, boolean loading,
             boolean enabled, UiComposer parentComposer, int changed, int defaults) {
         int dirty = changed;
@@ -289,7 +289,7 @@ public final class ButtonComposablesKt {
      * trailing icon. It takes two changed words because twelve arguments need 36 bits, more than
      * one int holds after bit 0.
      */
-    private static final void CaldevanButton_1lpLhs0(Action0<UnitResult> onClick, InteractionTracker interactions,
+    private static final void CaldevanButton_1lpLhs0(Function0<Unit> onClick, InteractionTracker interactions,
             long containerColor, BorderSpec border, ShapeSpec shape, boolean loading, VectorImage leadingIcon,
             long contentColor, VectorImage trailingIcon, String label, UiModifier modifier, boolean enabled,
             UiComposer parentComposer, int changed, int changed1, int defaults) {
@@ -357,14 +357,14 @@ public final class ButtonComposablesKt {
             int clickChanged = (dirtyAll & 0xe) != 4 ? 0 : one;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == UiComposer.Companion.Empty) {
-                remembered = (Action0<UnitResult>) () -> CaldevanButton_1lpLhs0$lambda$0$0(onClick);
+                remembered = (Function0<Unit>) () -> CaldevanButton_1lpLhs0$lambda$0$0(onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 click = (Action0) remembered;
+            Function0 click = (Function0) remembered;
             // The content lambda captures loading, the icons, the content color and the label for
             // this pass.
             ComposableLambda content = ComposableLambdaFactory.create(-1715095845,
-                    (Action3<ButtonContentScope, UiComposer, Integer, UnitResult>) (contentScope, innerComposer,
+                    (Function3<ButtonContentScope, UiComposer, Integer, Unit>) (contentScope, innerComposer,
                     innerChanged) -> CaldevanButton_1lpLhs0$lambda$1(loading, leadingIcon, contentColor, trailingIcon,
                     label, contentScope, innerComposer, (int) innerChanged), composer);
             int shifted = dirty1 << 3;
@@ -398,7 +398,7 @@ public final class ButtonComposablesKt {
      * pressed, and it fades to half opacity when disabled. Defaults: empty modifier, enabled,
      * square shape.
      */
-    public static final void CaldevanButtonDark(String label, Action0<UnitResult> onClick, UiModifier modifier,
+    public static final void CaldevanButtonDark(String label, Function0<Unit> onClick, UiModifier modifier,
             boolean enabled, ShapeSpec shape, UiComposer parentComposer, int changed, int defaults) {
         int dirty = changed;
         UiComposerImpl composer = RestartGroups.start(label, onClick, parentComposer, 1212006956);
@@ -499,13 +499,13 @@ public final class ButtonComposablesKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
-                rememberedClick = (Action0<UnitResult>) () -> CaldevanButtonDark$lambda$2$0(onClick);
+                rememberedClick = (Function0<Unit>) () -> CaldevanButtonDark$lambda$2$0(onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
             // The tracker passed here is the one read for the pressed colors, tying the colors to
             // this clickable's presses.
             UiModifier clickable = BackgroundModifiers.background(ClickModifiers.clickableWithSource(faded,
-                    interactions, null, enabled, null, (Action0) rememberedClick, 24), background,
+                    interactions, null, enabled, null, (Function0) rememberedClick, 24), background,
                     BasicShapes.rectangle);
             // From here the row node is emitted inline: measure policy, locals, key hash and
             // modifier must be set before children are added.
@@ -568,18 +568,18 @@ public final class ButtonComposablesKt {
     /**
      * Stored click wrapper: forwards to onClick and returns the unit result.
      */
-    private static final UnitResult CaldevanButtonDark$lambda$2$0(Action0 onClick) {
+    private static final Unit CaldevanButtonDark$lambda$2$0(Function0 onClick) {
         onClick.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry: re-runs the button with bit 0 set in changed and the original defaults mask.
      */
-    private static final UnitResult CaldevanButtonDark$lambda$4(String label, Action0 onClick, UiModifier modifier,
+    private static final Unit CaldevanButtonDark$lambda$4(String label, Function0 onClick, UiModifier modifier,
             boolean enabled, ShapeSpec shape, int changed, int defaults, UiComposer composer, int ignored) {
         CaldevanButtonDark(label, onClick, modifier, enabled, shape, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -587,7 +587,7 @@ public final class ButtonComposablesKt {
      * Unlike the light variant, a null border is passed on as null instead of being replaced by a
      * stroke.
      */
-    public static final void CaldevanButtonDarkIcon(String label, Action0<UnitResult> onClick, UiModifier modifier,
+    public static final void CaldevanButtonDarkIcon(String label, Function0<Unit> onClick, UiModifier modifier,
             VectorImage leadingIcon, VectorImage trailingIcon, ShapeSpec shape, BorderSpec border, boolean loading,
             boolean enabled, UiComposer parentComposer, int changed, int defaults) {
         int dirty = changed;
@@ -762,12 +762,12 @@ public final class ButtonComposablesKt {
     /**
      * Restart entry: re-runs with bit 0 set, so the captured resolved values are reused.
      */
-    private static final UnitResult CaldevanButtonDarkIcon$lambda$2(String label, Action0 onClick, UiModifier modifier,
+    private static final Unit CaldevanButtonDarkIcon$lambda$2(String label, Function0 onClick, UiModifier modifier,
             VectorImage leadingIcon, VectorImage trailingIcon, ShapeSpec shape, BorderSpec border, boolean loading,
             boolean enabled, int changed, int defaults, UiComposer composer, int ignored) {
         CaldevanButtonDarkIcon(label, onClick, modifier, leadingIcon, trailingIcon, shape, border, loading, enabled,
                 composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -776,7 +776,7 @@ public final class ButtonComposablesKt {
      * color.
      */
     public static final void CaldevanButtonLight(String label, UiModifier modifier, ShapeSpec shape, BorderSpec border,
-            Action0<UnitResult> onClick, UiComposer parentComposer, int changed, int defaults) {
+            Function0<Unit> onClick, UiComposer parentComposer, int changed, int defaults) {
         int dirty = changed;
         UiComposerImpl composer = RestartGroups.start(label, onClick, parentComposer, 596581774);
         if ((changed & 6) == 0) {
@@ -888,10 +888,10 @@ public final class ButtonComposablesKt {
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
-                rememberedClick = (Action0<UnitResult>) () -> CaldevanButtonLight$lambda$2$0(onClick);
+                rememberedClick = (Function0<Unit>) () -> CaldevanButtonLight$lambda$2$0(onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Action0 click = (Action0) rememberedClick;
+            Function0 click = (Function0) rememberedClick;
             long textColor = content;
             // modifier keeps its slot; shape moves from 2 to 3 (<< 3) and border from 3 to 6 (<<
             // 9). 0x36000000 marks interactions (index 8) and content (index 9) with both low
@@ -900,7 +900,7 @@ public final class ButtonComposablesKt {
             ButtonViews.button(click, currentModifier, false, currentShape, colors, elevation, currentBorder, null,
                     interactions,
                     ComposableLambdaFactory.create(1169225086,
-                    (Action3<ButtonContentScope, UiComposer, Integer, UnitResult>) (contentScope, innerComposer,
+                    (Function3<ButtonContentScope, UiComposer, Integer, Unit>) (contentScope, innerComposer,
                     innerChanged) -> CaldevanButtonLight$lambda$3(label, textColor, contentScope, innerComposer,
                     (int) innerChanged), composer), composer,
                     dirty & 0x70 | 0x36000000 | dirty << 3 & 0x1c00 | dirty << 9 & 0x380000, 132);
@@ -921,16 +921,16 @@ public final class ButtonComposablesKt {
         return state.getValue().booleanValue();
     }
 
-    private static final UnitResult CaldevanButtonLight$lambda$2$0(Action0 onClick) {
+    private static final Unit CaldevanButtonLight$lambda$2$0(Function0 onClick) {
         onClick.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content of the light button: the label in the button typography and the given color. The
      * scope is unused, so its slot is not checked.
      */
-    private static final UnitResult CaldevanButtonLight$lambda$3(String label, long color, ButtonContentScope scope,
+    private static final Unit CaldevanButtonLight$lambda$3(String label, long color, ButtonContentScope scope,
             UiComposer composer, int changed) {
         // Skips only when bit 0 is clear and bit 4 is set.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -940,16 +940,16 @@ public final class ButtonComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry with bit 0 set and the original defaults.
      */
-    private static final UnitResult CaldevanButtonLight$lambda$4(String label, UiModifier modifier, ShapeSpec shape,
-            BorderSpec border, Action0 onClick, int changed, int defaults, UiComposer composer, int ignored) {
+    private static final Unit CaldevanButtonLight$lambda$4(String label, UiModifier modifier, ShapeSpec shape,
+            BorderSpec border, Function0 onClick, int changed, int defaults, UiComposer composer, int ignored) {
         CaldevanButtonLight(label, modifier, shape, border, onClick, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -957,7 +957,7 @@ public final class ButtonComposablesKt {
      * default is a constant, so no default group is needed. Disabled buttons are drawn at half
      * opacity.
      */
-    public static final void CaldevanButtonLightIcon(String label, Integer iconRes, Action0<UnitResult> onClick,
+    public static final void CaldevanButtonLightIcon(String label, Integer iconRes, Function0<Unit> onClick,
             boolean enabled, UiModifier modifier, UiComposer parentComposer, int changed, int defaults) {
         int dirty = changed;
         UiComposerImpl composer = RestartGroups.start(label, onClick, parentComposer, -1875960785);
@@ -1031,11 +1031,11 @@ public final class ButtonComposablesKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
-                rememberedClick = (Action0<UnitResult>) () -> CaldevanButtonLightIcon$lambda$2$0(onClick);
+                rememberedClick = (Function0<Unit>) () -> CaldevanButtonLightIcon$lambda$2$0(onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
             UiModifier clickable = ClickModifiers.clickableWithSource(faded, interactions, null, enabled, null,
-                    (Action0) rememberedClick, 24);
+                    (Function0) rememberedClick, 24);
             ShapeSpec rectangle = BasicShapes.rectangle;
             // Background is applied before the border, so the 2-width border is drawn around the
             // filled rectangle.
@@ -1093,16 +1093,16 @@ public final class ButtonComposablesKt {
         return state.getValue().booleanValue();
     }
 
-    private static final UnitResult CaldevanButtonLightIcon$lambda$2$0(Action0 onClick) {
+    private static final Unit CaldevanButtonLightIcon$lambda$2$0(Function0 onClick) {
         onClick.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CaldevanButtonLightIcon$lambda$4(String label, Integer iconRes, Action0 onClick,
+    private static final Unit CaldevanButtonLightIcon$lambda$4(String label, Integer iconRes, Function0 onClick,
             boolean enabled, UiModifier modifier, int changed, int defaults, UiComposer composer, int ignored) {
         CaldevanButtonLightIcon(label, iconRes, onClick, enabled, modifier, composer, ChangedFlags.update(changed | 1),
                 defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1117,19 +1117,19 @@ public final class ButtonComposablesKt {
      * Restart entry of the first light icon variant: re-runs it with bit 0 set and the captured
      * resolved values.
      */
-    private static final UnitResult CaldevanButtonLightIcon$lambda$7(String label, Action0 onClick, UiModifier modifier,
+    private static final Unit CaldevanButtonLightIcon$lambda$7(String label, Function0 onClick, UiModifier modifier,
             VectorImage leadingIcon, VectorImage trailingIcon, ShapeSpec shape, BorderSpec border, boolean loading,
             boolean enabled, int changed, int defaults, UiComposer composer, int ignored) {
         CaldevanButtonLightIcon(label, onClick, modifier, leadingIcon, trailingIcon, shape, border, loading, enabled,
                 composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Text button with a peanut container and dark text. While pressed, both colors come from the
      * theme. Corners are rounded by 5 percent.
      */
-    public static final void CaldevanButtonPeanut(String label, UiModifier modifier, Action0<UnitResult> onClick,
+    public static final void CaldevanButtonPeanut(String label, UiModifier modifier, Function0<Unit> onClick,
             UiComposer parentComposer, int changed, int defaults) {
         UiComposerImpl composer = RestartGroups.start(label, onClick, parentComposer, 491318558);
         int dirty;
@@ -1192,16 +1192,16 @@ public final class ButtonComposablesKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
-                rememberedClick = (Action0<UnitResult>) () -> CaldevanButtonPeanut$lambda$2$0(onClick);
+                rememberedClick = (Function0<Unit>) () -> CaldevanButtonPeanut$lambda$2$0(onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Action0 click = (Action0) rememberedClick;
+            Function0 click = (Function0) rememberedClick;
             long textColor = content;
             // 196 sets defaults bits 2, 6 and 7, the positions of the false enabled flag, the null
             // border and the other null argument.
             ButtonViews.button(click, currentModifier, false, shape, colors, elevation, null, null, interactions,
                     ComposableLambdaFactory.create(-1545215730,
-                    (Action3<ButtonContentScope, UiComposer, Integer, UnitResult>) (contentScope, innerComposer,
+                    (Function3<ButtonContentScope, UiComposer, Integer, Unit>) (contentScope, innerComposer,
                     innerChanged) -> CaldevanButtonPeanut$lambda$3(label, textColor, contentScope, innerComposer,
                     (int) innerChanged), composer), composer, dirty & 0x70 | 0x36000000, 196);
         } else {
@@ -1222,15 +1222,15 @@ public final class ButtonComposablesKt {
         return state.getValue().booleanValue();
     }
 
-    private static final UnitResult CaldevanButtonPeanut$lambda$2$0(Action0 onClick) {
+    private static final Unit CaldevanButtonPeanut$lambda$2$0(Function0 onClick) {
         onClick.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content of the peanut button: only the label, so the unused scope slot is not checked.
      */
-    private static final UnitResult CaldevanButtonPeanut$lambda$3(String label, long color, ButtonContentScope scope,
+    private static final Unit CaldevanButtonPeanut$lambda$3(String label, long color, ButtonContentScope scope,
             UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextViews.text(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1239,23 +1239,23 @@ public final class ButtonComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry with bit 0 set and the original defaults.
      */
-    private static final UnitResult CaldevanButtonPeanut$lambda$4(String label, UiModifier modifier, Action0 onClick,
+    private static final Unit CaldevanButtonPeanut$lambda$4(String label, UiModifier modifier, Function0 onClick,
             int changed, int defaults, UiComposer composer, int ignored) {
         CaldevanButtonPeanut(label, modifier, onClick, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Square button with a transparent container and a 2-width border in the theme's dark color.
      * The container and text take theme colors while pressed.
      */
-    public static final void CaldevanButtonTransparent(String label, UiModifier modifier, Action0<UnitResult> onClick,
+    public static final void CaldevanButtonTransparent(String label, UiModifier modifier, Function0<Unit> onClick,
             UiComposer parentComposer, int changed, int defaults) {
         UiComposerImpl composer = RestartGroups.start(label, onClick, parentComposer, 182248201);
         int dirty;
@@ -1316,14 +1316,14 @@ public final class ButtonComposablesKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
-                rememberedClick = (Action0<UnitResult>) () -> CaldevanButtonTransparent$lambda$2$0(onClick);
+                rememberedClick = (Function0<Unit>) () -> CaldevanButtonTransparent$lambda$2$0(onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Action0 click = (Action0) rememberedClick;
+            Function0 click = (Function0) rememberedClick;
             long textColor = content;
             ButtonViews.button(click, currentModifier, false, shape, colors, elevation, border, null, interactions,
                     ComposableLambdaFactory.create(-1997871847,
-                    (Action3<ButtonContentScope, UiComposer, Integer, UnitResult>) (contentScope, innerComposer,
+                    (Function3<ButtonContentScope, UiComposer, Integer, Unit>) (contentScope, innerComposer,
                     innerChanged) -> CaldevanButtonTransparent$lambda$3(label, textColor, contentScope, innerComposer,
                     (int) innerChanged), composer), composer, dirty & 0x70 | 0x36000000, 132);
         } else {
@@ -1344,15 +1344,15 @@ public final class ButtonComposablesKt {
         return state.getValue().booleanValue();
     }
 
-    private static final UnitResult CaldevanButtonTransparent$lambda$2$0(Action0 onClick) {
+    private static final Unit CaldevanButtonTransparent$lambda$2$0(Function0 onClick) {
         onClick.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content of the transparent button: the label only.
      */
-    private static final UnitResult CaldevanButtonTransparent$lambda$3(String label, long color,
+    private static final Unit CaldevanButtonTransparent$lambda$3(String label, long color,
             ButtonContentScope scope, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextViews.text(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1361,31 +1361,31 @@ public final class ButtonComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry with bit 0 set and the original defaults.
      */
-    private static final UnitResult CaldevanButtonTransparent$lambda$4(String label, UiModifier modifier,
-            Action0 onClick, int changed, int defaults, UiComposer composer, int ignored) {
+    private static final Unit CaldevanButtonTransparent$lambda$4(String label, UiModifier modifier,
+            Function0 onClick, int changed, int defaults, UiComposer composer, int ignored) {
         CaldevanButtonTransparent(label, modifier, onClick, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Stored click wrapper of the shared button; it is rebuilt only when onClick changes.
      */
-    private static final UnitResult CaldevanButton_1lpLhs0$lambda$0$0(Action0 onClick) {
+    private static final Unit CaldevanButton_1lpLhs0$lambda$0$0(Function0 onClick) {
         onClick.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button content for the shared body. The scope is compared here because its content modifier
      * is used for the label.
      */
-    private static final UnitResult CaldevanButton_1lpLhs0$lambda$1(boolean loading, VectorImage leadingIcon,
+    private static final Unit CaldevanButton_1lpLhs0$lambda$1(boolean loading, VectorImage leadingIcon,
             long color, VectorImage trailingIcon, String label, ButtonContentScope scope, UiComposer composer,
             int changed) {
         if ((changed & 6) == 0) {
@@ -1436,20 +1436,20 @@ public final class ButtonComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry of the shared body. Bit 0 is added only to the first changed word.
      */
-    private static final UnitResult CaldevanButton_1lpLhs0$lambda$2(Action0 onClick, InteractionTracker interactions,
+    private static final Unit CaldevanButton_1lpLhs0$lambda$2(Function0 onClick, InteractionTracker interactions,
             long containerColor, BorderSpec border, ShapeSpec shape, boolean loading, VectorImage leadingIcon,
             long contentColor, VectorImage trailingIcon, String label, UiModifier modifier, boolean enabled,
             int changed, int changed1, int defaults, UiComposer composer, int ignored) {
         CaldevanButton_1lpLhs0(onClick, interactions, containerColor, border, shape, loading, leadingIcon, contentColor,
                 trailingIcon, label, modifier, enabled, composer, ChangedFlags.update(changed | 1),
                 ChangedFlags.update(changed1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1457,7 +1457,7 @@ public final class ButtonComposablesKt {
      * modifier and icon modifier, enabled, circular, no badge. Disabled buttons are drawn at half
      * opacity.
      */
-    public static final void IconButton(Action0<UnitResult> onClick, int iconRes, UiModifier modifier,
+    public static final void IconButton(Function0<Unit> onClick, int iconRes, UiModifier modifier,
             UiModifier iconModifier, boolean enabled, boolean circular, boolean showBadge, UiComposer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
@@ -1555,11 +1555,11 @@ public final class ButtonComposablesKt {
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
-                rememberedClick = (Action0<UnitResult>) () -> IconButton$lambda$2$0(onClick);
+                rememberedClick = (Function0<Unit>) () -> IconButton$lambda$2$0(onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
             UiModifier clickable = ClickModifiers.clickableWithSource(faded, interactions, null, enabled, null,
-                    (Action0) rememberedClick, 24);
+                    (Function0) rememberedClick, 24);
             // A box that centers its children, so the canvas and the badge box are stacked at the
             // center.
             BoxPolicy boxPolicy = BoxPolicies.create(Alignments.Defaults.center, false);
@@ -1595,23 +1595,23 @@ public final class ButtonComposablesKt {
                 // The draw lambda captures circular and the background color, so it is replaced
                 // when either one changes.
                 boolean drawCircle = circular;
-                rememberedDraw = (Action1<PaintScope, UnitResult>) paint -> IconButton$lambda$3$0$0(drawCircle,
+                rememberedDraw = (Function1<PaintScope, Unit>) paint -> IconButton$lambda$3$0$0(drawCircle,
                         background, paint);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            CanvasViews.canvas(canvasModifier, (Action1) rememberedDraw, composer, 6);
+            CanvasViews.canvas(canvasModifier, (Function1) rememberedDraw, composer, 6);
             boolean badgeShown = showBadge;
             UiModifier finalIconModifier = currentIconModifier;
             long iconColor = content;
             // 390 is 6 | 384, marking the badge lambda (index 0) and the content lambda (index 2)
             // with both low bits. The null in between is the unused middle argument.
             Badges.box(ComposableLambdaFactory.create(1874026038,
-                    (Action3<BadgeBoxScope, UiComposer, Integer, UnitResult>) (badgeScope, innerComposer,
+                    (Function3<BadgeBoxScope, UiComposer, Integer, Unit>) (badgeScope, innerComposer,
                     innerChanged) -> IconButton$lambda$3$1(badgeShown, badgeScope, innerComposer, (int) innerChanged),
                     composer),
                     null,
                     ComposableLambdaFactory.create(149183800,
-                    (Action3<BadgeBoxScope, UiComposer, Integer, UnitResult>) (badgeScope, innerComposer,
+                    (Function3<BadgeBoxScope, UiComposer, Integer, Unit>) (badgeScope, innerComposer,
                     innerChanged) -> IconButton$lambda$3$2(finalIconModifier, iconRes, iconColor, badgeScope,
                     innerComposer, (int) innerChanged),
                     composer), composer, 390);
@@ -1642,16 +1642,16 @@ public final class ButtonComposablesKt {
         return state.getValue().booleanValue();
     }
 
-    private static final UnitResult IconButton$lambda$2$0(Action0 onClick) {
+    private static final Unit IconButton$lambda$2$0(Function0 onClick) {
         onClick.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Fills the whole canvas, either as a circle or as a rectangle with corners of radius 4
      * converted to pixels.
      */
-    private static final UnitResult IconButton$lambda$3$0$0(boolean circular, long color, PaintScope paint) {
+    private static final Unit IconButton$lambda$3$0$0(boolean circular, long color, PaintScope paint) {
         if (circular) {
             PaintScope.drawFilled(paint, color, 0.0F, 0L, null, 126);
         } else {
@@ -1662,14 +1662,14 @@ public final class ButtonComposablesKt {
                     (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL,
                     null, 246);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Badge content: the orange badge only when showBadge is set. Otherwise an empty group keeps
      * the structure the same.
      */
-    private static final UnitResult IconButton$lambda$3$1(boolean showBadge, BadgeBoxScope scope, UiComposer composer,
+    private static final Unit IconButton$lambda$3$1(boolean showBadge, BadgeBoxScope scope, UiComposer composer,
             int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             if (showBadge) {
@@ -1683,13 +1683,13 @@ public final class ButtonComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Icon content: the icon is sized to 20 on top of the caller's icon modifier.
      */
-    private static final UnitResult IconButton$lambda$3$2(UiModifier modifier, int iconRes, long color,
+    private static final Unit IconButton$lambda$3$2(UiModifier modifier, int iconRes, long color,
             BadgeBoxScope scope, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
@@ -1698,25 +1698,25 @@ public final class ButtonComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry with bit 0 set and the captured resolved values.
      */
-    private static final UnitResult IconButton$lambda$4(Action0 onClick, int iconRes, UiModifier modifier,
+    private static final Unit IconButton$lambda$4(Function0 onClick, int iconRes, UiModifier modifier,
             UiModifier iconModifier, boolean enabled, boolean circular, boolean showBadge, int changed, int defaults,
             UiComposer composer, int ignored) {
         IconButton(onClick, iconRes, modifier, iconModifier, enabled, circular, showBadge, composer,
                 ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Full-width row 56 high, with the label on one side and the icon on the other. Text and icon
      * use the theme's dark color.
      */
-    public static final void SettingsButton(String label, int iconRes, Action0<UnitResult> onClick,
+    public static final void SettingsButton(String label, int iconRes, Function0<Unit> onClick,
             UiModifier modifier, UiComposer parentComposer, int changed, int defaults) {
         int dirty = changed;
         UiComposerImpl composer = RestartGroups.start(label, onClick, parentComposer, -47001182);
@@ -1794,10 +1794,10 @@ public final class ButtonComposablesKt {
     /**
      * Restart entry with bit 0 set and the original defaults.
      */
-    private static final UnitResult SettingsButton$lambda$1(String label, int iconRes, Action0 onClick,
+    private static final Unit SettingsButton$lambda$1(String label, int iconRes, Function0 onClick,
             UiModifier modifier, int changed, int defaults, UiComposer composer, int ignored) {
         SettingsButton(label, iconRes, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1805,7 +1805,7 @@ public final class ButtonComposablesKt {
      * color. color applies to the label and both icons and defaults to the theme's dark color.
      */
     public static final void ShadowedButton_FU0evQE(String label, UiModifier modifier, long color,
-            VectorImage leadingIcon, VectorImage trailingIcon, Action0<UnitResult> onClick, UiComposer parentComposer,
+            VectorImage leadingIcon, VectorImage trailingIcon, Function0<Unit> onClick, UiComposer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         UiComposerImpl composer = RestartGroups.start(label, onClick, parentComposer, 980459924);
@@ -1894,10 +1894,10 @@ public final class ButtonComposablesKt {
             int clickChanged = (dirty & 0x70000) != 131072 ? 0 : one;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == UiComposer.Companion.Empty) {
-                remembered = (Action0<UnitResult>) () -> ShadowedButton_FU0evQE$lambda$0$0(onClick);
+                remembered = (Function0<Unit>) () -> ShadowedButton_FU0evQE$lambda$0$0(onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 click = (Action0) remembered;
+            Function0 click = (Function0) remembered;
             VectorImage finalLeading = currentLeading;
             long contentColor = color;
             VectorImage finalTrailing = currentTrailing;
@@ -1906,7 +1906,7 @@ public final class ButtonComposablesKt {
             // the positions of the false flag and the two nulls.
             ButtonViews.button(click, sized, false, shape, colors, elevation, border, null, null,
                     ComposableLambdaFactory.create(-1605716060,
-                    (Action3<ButtonContentScope, UiComposer, Integer, UnitResult>) (contentScope, innerComposer,
+                    (Function3<ButtonContentScope, UiComposer, Integer, Unit>) (contentScope, innerComposer,
                     innerChanged) -> ShadowedButton_FU0evQE$lambda$1(finalLeading, contentColor, finalTrailing, label,
                     contentScope, innerComposer, (int) innerChanged), composer), composer, 805306368, 388);
         } else {
@@ -1923,16 +1923,16 @@ public final class ButtonComposablesKt {
         }
     }
 
-    private static final UnitResult ShadowedButton_FU0evQE$lambda$0$0(Action0 onClick) {
+    private static final Unit ShadowedButton_FU0evQE$lambda$0$0(Function0 onClick) {
         onClick.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content: optional leading icon, label at 14 sp in the label typography, optional trailing
      * icon, all in the given color.
      */
-    private static final UnitResult ShadowedButton_FU0evQE$lambda$1(VectorImage leadingIcon, long color,
+    private static final Unit ShadowedButton_FU0evQE$lambda$1(VectorImage leadingIcon, long color,
             VectorImage trailingIcon, String label, ButtonContentScope scope, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiModifier.Empty base = UiModifier.Empty.INSTANCE;
@@ -1961,17 +1961,17 @@ public final class ButtonComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry with bit 0 set and the captured resolved color and icons.
      */
-    private static final UnitResult ShadowedButton_FU0evQE$lambda$2(String label, UiModifier modifier, long color,
-            VectorImage leadingIcon, VectorImage trailingIcon, Action0 onClick, int changed, int defaults,
+    private static final Unit ShadowedButton_FU0evQE$lambda$2(String label, UiModifier modifier, long color,
+            VectorImage leadingIcon, VectorImage trailingIcon, Function0 onClick, int changed, int defaults,
             UiComposer composer, int ignored) {
         ShadowedButton_FU0evQE(label, modifier, color, leadingIcon, trailingIcon, onClick, composer,
                 ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

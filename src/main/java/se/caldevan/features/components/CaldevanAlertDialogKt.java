@@ -62,7 +62,6 @@ import unnamed.AnnotatedTextCalls;
 import unnamed.TextComposables;
 import unnamed.VectorIcons;
 import unnamed.VectorImage;
-import unnamed.Action0;
 import unnamed.UiComposer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -335,7 +334,7 @@ public final class CaldevanAlertDialogKt {
             // The action button carries actionButtonColor and the trash icon. The close button
             // below passes 0L and no icon, leaving its own defaults.
             ButtonComposablesKt.ShadowedButton_FU0evQE(actionButtonText, actionButtonModifier, actionButtonColor,
-                    trashIcon, null, (Action0) actionCallback, (UiComposer) composer, 0, 16);
+                    trashIcon, null, (Function0) actionCallback, (UiComposer) composer, 0, 16);
             SpacerComposable.spacer(composer, Sizes.height(emptyModifier, 8.0F));
             Modifier closeButtonModifier = Sizes.width(Sizes.height(emptyModifier, 53.0F), 400.0F)
                     .then(new AlignmentModifier(centerHorizontally));
@@ -346,7 +345,7 @@ public final class CaldevanAlertDialogKt {
                 composer.updateRememberedValue(closeCallback);
             }
             ButtonComposablesKt.ShadowedButton_FU0evQE(closeButtonText, closeButtonModifier, 0L, null, null,
-                    (Action0) closeCallback, (UiComposer) composer, 0, 28);
+                    (Function0) closeCallback, (UiComposer) composer, 0, 28);
             // Closes the content column, then the surface column. These must pair with the two
             // startReusableNode calls above.
             composer.endNode();

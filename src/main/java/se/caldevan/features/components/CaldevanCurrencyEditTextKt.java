@@ -6,7 +6,7 @@ import se.caldevan.util.validation.ValidationError;
 
 import unnamed.CaldevanThemeLocal;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImpl;
 import unnamed.PreviewLambda;
 import kotlin.Unit;
@@ -31,8 +31,8 @@ public final class CaldevanCurrencyEditTextKt {
      * to 2 of changed1.
      */
     public static final void CaldevanCurrencyEditText_UuRyqy8(TextFieldState state, String label, String hint, int icon,
-            int clearIcon, Modifier modifier, boolean enabled, String supportingText, ClickCallback<Unit> onClick,
-            String placeholder, ValidationError error, ClickCallback<Unit> onAction, FocusRequester keyboardOptions,
+            int clearIcon, Modifier modifier, boolean enabled, String supportingText, Function0<Unit> onClick,
+            String placeholder, ValidationError error, Function0<Unit> onAction, FocusRequester keyboardOptions,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -115,10 +115,10 @@ public final class CaldevanCurrencyEditTextKt {
         } else {
             finalDirty1 = (changed1 & 0x180) == 0 ? dirty1 | ($composer.N(keyboardOptions) ? 256 : 128) : dirty1;
         }
-        ClickCallback onClickValue;
+        Function0 onClickValue;
         String placeholderValue;
         ValidationError errorValue;
-        ClickCallback onActionValue;
+        Function0 onActionValue;
         FocusRequester keyboardOptionsValue;
         // This is false only when every slot of dirty holds 2 (0x12492492 under mask 0x12492493),
         // every used slot of finalDirty1 holds 2 (0x92 under 0x93), and bit 0 is clear.
@@ -190,10 +190,10 @@ public final class CaldevanCurrencyEditTextKt {
             Modifier finalModifier = modifierValue;
             boolean finalEnabled = enabled;
             String finalSupportingText = supportingTextValue;
-            ClickCallback finalOnClick = onClickValue;
+            Function0 finalOnClick = onClickValue;
             String finalPlaceholder = placeholderValue;
             ValidationError finalError = errorValue;
-            ClickCallback finalOnAction = onActionValue;
+            Function0 finalOnAction = onActionValue;
             FocusRequester finalKeyboardOptions = keyboardOptionsValue;
             scope.d = (scopeComposer, scopeChanged) -> CaldevanCurrencyEditText_UuRyqy8$lambda$1(state, label, hint, icon,
                     clearIcon, finalModifier, finalEnabled, finalSupportingText, finalOnClick, finalPlaceholder,
@@ -242,8 +242,8 @@ public final class CaldevanCurrencyEditTextKt {
     }
 
     private static final Unit CaldevanCurrencyEditText_UuRyqy8$lambda$1(TextFieldState state, String label, String hint,
-            int icon, int clearIcon, Modifier modifier, boolean enabled, String supportingText, ClickCallback onClick,
-            String placeholder, ValidationError error, ClickCallback onAction, FocusRequester keyboardOptions,
+            int icon, int clearIcon, Modifier modifier, boolean enabled, String supportingText, Function0 onClick,
+            String placeholder, ValidationError error, Function0 onAction, FocusRequester keyboardOptions,
             int changed, int changed1, int defaults, Composer composer, int ignored) {
         // Bit 0 is forced only in the first changed word, because that is the one tested as dirty
         // & 1.

@@ -10,7 +10,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import se.caldevan.util.validation.ValidationError
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 import unnamed.kotlinContent
@@ -82,7 +81,7 @@ fun CaldevanCurrencyEditText(
     @Suppress("UNUSED_PARAMETER") keyboardType: KeyboardType = KeyboardType.Number,
 ) = CaldevanCurrencyEditTextKt.CaldevanCurrencyEditText_UuRyqy8(
     state, title, suffix, maxLength, imeAction.hashCode(), ModifierRef.of(modifier), true, null,
-    onInfoClick?.let { click -> ClickCallback { click() } }, hint, error, null, null,
+    onInfoClick?.let { click -> { click() } }, hint, error, null, null,
     ComposerImpl.of(currentComposer), 0, 0, 0x40 or 0x80 or 0x800 or 0x1000 or (if (onInfoClick == null) 0x100 else 0)
 )
 
@@ -113,7 +112,7 @@ fun CaldevanEditText(
     CaldevanEditTextKt.CaldevanEditText_LN7JLyM(
         textFieldState, imeAction.hashCode(), keyboardType.hashCode(),
         ModifierRef.of(modifier), true, false,
-        onImeAction?.let { action -> ClickCallback { action() } }, null, trailing?.let { kotlinContent(it) }, placeholder,
+        onImeAction?.let { action -> { action() } }, null, trailing?.let { kotlinContent(it) }, placeholder,
         null, null, null, true, 10, focusRequester, ComposerImpl.of(currentComposer), 0, 0, defaults
     )
 }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.Borders;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
@@ -54,7 +54,7 @@ import kotlin.Unit;
 
 public final class CaldevanEditTextKt {
     public static final void CaldevanEditText_LN7JLyM(TextFieldState textFieldState, int imeOptionAction, int keyboardType,
-            Modifier modifier, boolean isEnabled, boolean hasError, ClickCallback<Unit> clickCallback,
+            Modifier modifier, boolean isEnabled, boolean hasError, Function0<Unit> clickCallback,
             TextComposable<? super Composer, ? super Integer, Unit> leadingIcon,
             TextComposable<? super Composer, ? super Integer, Unit> trailingIcon, String placeHolderText,
             InputTransformation manualInputTransformation, TextFieldStyle manualTextFieldStyle, ColorPalette borderColor,
@@ -111,7 +111,7 @@ public final class CaldevanEditTextKt {
             $dirty |= $composer.changedBoolean(hasError) ? 131072 : 65536;
         }
         int clickCallbackDefault = $default & 0x40;
-        ClickCallback clickCallback1;
+        Function0 clickCallback1;
         if (clickCallbackDefault != 0) {
             $dirty |= 0x180000;
             clickCallback1 = clickCallback;
@@ -295,7 +295,7 @@ public final class CaldevanEditTextKt {
             TextSelectionColors textSelectionColors = new TextSelectionColors(ColorKt.getOrange(),
                     ColorPalette.withAlpha(0.4F, ColorKt.getOrange()));
             SoftwareKeyboardController keyboardController1 = keyboardController;
-            ClickCallback clickCallback2 = clickCallback1;
+            Function0 clickCallback2 = clickCallback1;
             // The last three colour arguments are left unset.
             long unset = ColorPalette.unset;
             String placeHolder1 = placeHolder;
@@ -351,7 +351,7 @@ public final class CaldevanEditTextKt {
             Modifier modifier2 = modifier1;
             boolean isEnabled1 = isEnabled;
             boolean hasError1 = hasError;
-            ClickCallback clickCallback3 = clickCallback1;
+            Function0 clickCallback3 = clickCallback1;
             TextComposable leadingIcon2 = leadingIcon1;
             TextComposable trailingIcon2 = trailingIcon1;
             String placeHolderText2 = placeHolderText1;
@@ -372,7 +372,7 @@ public final class CaldevanEditTextKt {
 
     // Action 6 moves focus to the next field, action 7 clears focus; others run the default action
     private static final void CaldevanEditText_LN7JLyM$lambda$0$0(int imeOptionAction,
-            SoftwareKeyboardController keyboardController, ClickCallback clickCallback, ClickCallback defaultAction) {
+            SoftwareKeyboardController keyboardController, Function0 clickCallback, Function0 defaultAction) {
         // Fails on a null defaultAction before any focus change or callback runs.
         defaultAction.getClass();
         if (imeOptionAction == 6) {
@@ -421,7 +421,7 @@ public final class CaldevanEditTextKt {
     }
 
     private static final Unit CaldevanEditText_LN7JLyM$lambda$2(TextFieldState textFieldState, int imeOptionAction,
-            int keyboardType, Modifier modifier, boolean isEnabled, boolean hasError, ClickCallback clickCallback,
+            int keyboardType, Modifier modifier, boolean isEnabled, boolean hasError, Function0 clickCallback,
             TextComposable leadingIcon, TextComposable trailingIcon, String placeHolderText,
             InputTransformation manualInputTransformation, TextFieldStyle manualTextFieldStyle, ColorPalette borderColor,
             boolean isSingleLine, int maxLength, FocusRequester extraBorder, int $changed, int $changed1, int $default,
@@ -436,7 +436,7 @@ public final class CaldevanEditTextKt {
 
     public static final void CaldevanLimitedEditText_LN7JLyM(TextFieldState textFieldState, int imeOptionAction,
             int keyboardType, int maxLength, Modifier modifier, boolean isEnabled, ValidationError validationError,
-            ClickCallback<Unit> clickCallback, TextComposable<? super Composer, ? super Integer, Unit> leadingIcon,
+            Function0<Unit> clickCallback, TextComposable<? super Composer, ? super Integer, Unit> leadingIcon,
             TextComposable<? super Composer, ? super Integer, Unit> trailingIcon, String placeHolderText,
             TextFieldStyle manualTextFieldStyle, ColorPalette borderColor, boolean isSingleLine,
             int maxNumCharactersAndHeight, FocusRequester extraBorder, Composer composer, int $changed, int $changed1,
@@ -492,7 +492,7 @@ public final class CaldevanEditTextKt {
             $dirty |= validationErrorFlags;
         }
         int clickCallbackDefault = $default & 0x80;
-        ClickCallback<Unit> clickCallback1;
+        Function0<Unit> clickCallback1;
         if (clickCallbackDefault != 0) {
             $dirty |= 0xc00000;
             clickCallback1 = clickCallback;
@@ -684,7 +684,7 @@ public final class CaldevanEditTextKt {
             Modifier modifier2 = modifier1;
             boolean isEnabled1 = isEnabled;
             ValidationError validationError2 = validationError1;
-            ClickCallback clickCallback2 = clickCallback1;
+            Function0 clickCallback2 = clickCallback1;
             TextComposable leadingIcon2 = leadingIcon1;
             TextComposable trailingIcon2 = trailingIcon1;
             String placeHolderText2 = placeHolderText1;
@@ -703,7 +703,7 @@ public final class CaldevanEditTextKt {
 
     private static final Unit CaldevanLimitedEditText_LN7JLyM$lambda$1(TextFieldState textFieldState, int imeOptionAction,
             int keyboardType, int maxLength, Modifier modifier, boolean isEnabled, ValidationError validationError,
-            ClickCallback clickCallback, TextComposable leadingIcon, TextComposable trailingIcon, String placeHolderText,
+            Function0 clickCallback, TextComposable leadingIcon, TextComposable trailingIcon, String placeHolderText,
             TextFieldStyle manualTextFieldStyle, ColorPalette borderColor, boolean isSingleLine,
             int maxNumCharactersAndHeight, FocusRequester extraBorder, int $changed, int $changed1, int $default,
             Composer composer, int changedFlags) {

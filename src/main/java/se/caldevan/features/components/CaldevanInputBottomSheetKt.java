@@ -316,14 +316,14 @@ public final class CaldevanInputBottomSheetKt {
          // The first button shows primaryText in containerColor and runs onSecondaryClick.
          ButtonComposablesKt.ShadowedButton_FU0evQE(primaryText,
                Sizes.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
-               containerColor, buttonStyle, null, (unnamed.Action0) onSecondaryClick::invoke, (unnamed.UiComposer) composer, 0, 16);
+               containerColor, buttonStyle, null, (Function0) onSecondaryClick::invoke, (unnamed.UiComposer) composer, 0, 16);
          SpacerComposable.spacer(composer, Sizes.width(companion, 16.0F));
          // The second button shows its loading state and ignores taps while isLoading is true.
          boolean enabled = !isLoading;
          if (!(1.0F > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
          }
-         ButtonComposablesKt.CaldevanButtonDarkIcon(secondaryText, (unnamed.Action0) onClose::invoke,
+         ButtonComposablesKt.CaldevanButtonDarkIcon(secondaryText, (Function0) onClose::invoke,
                Sizes.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), null,
                null, DimensionFactory.roundedCorners(4.0F), null, isLoading, enabled, (unnamed.UiComposer) composer, 0, 88);
          composer.endNode();

@@ -6,7 +6,7 @@ import se.caldevan.features.form.presentation.components.FormTitleViewKt;
 import se.caldevan.util.validation.ValidationError;
 
 import unnamed.Alignment;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickCallbackWrapper;
 import unnamed.ColorPalette;
 import unnamed.ComposableContent;
@@ -40,8 +40,8 @@ public final class CaldevanLabeledEditTextKt {
      */
     public static final void CaldevanLabeledEditText_ME1JxVM(TextFieldState state, int phoneInputState, int inputType,
             Modifier modifier, int maxLength, boolean singleLine, String title, String subtitle,
-            ClickCallback<Unit> titleOnClick, String placeholder, ValidationError validationError, String helperText,
-            ClickCallback<Unit> enterPressedAction,
+            Function0<Unit> titleOnClick, String placeholder, ValidationError validationError, String helperText,
+            Function0<Unit> enterPressedAction,
             ComposableContent<? super Composer, ? super Integer, Unit> composableContent,
             ComposableContent<? super Composer, ? super Integer, Unit> trailingIconComposable,
             TextFieldStyle keyboardActions, ColorPalette colors, boolean enabled, int lines, FocusRequester style,
@@ -186,12 +186,12 @@ public final class CaldevanLabeledEditTextKt {
             dirty1 |= startRestartGroup.changed(style) ? 536870912 : 268435456;
         }
         ComposableContent trailingIconComposable2;
-        ClickCallback<Unit> titleOnClick2;
+        Function0<Unit> titleOnClick2;
         FocusRequester style2;
         TextFieldStyle keyboardActions2;
         ColorPalette colors2;
         ValidationError validationError2;
-        ClickCallback enterPressedAction2;
+        Function0 enterPressedAction2;
         ComposableContent composableContent2;
         String helperText2;
         String placeholder2;
@@ -202,7 +202,7 @@ public final class CaldevanLabeledEditTextKt {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             startRestartGroup.startDefaults();
             Modifier emptyModifier = Modifier.ModifierCompanion.EMPTY;
-            ClickCallback wrappedTitleOnClick = null;
+            Function0 wrappedTitleOnClick = null;
             // On a restart from the scope lambda, bit 0 is set and the defaults were already
             // resolved on the earlier pass, so the passed values are kept as they are.
             if ((restartFlags & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
@@ -302,7 +302,7 @@ public final class CaldevanLabeledEditTextKt {
                     rememberedValue = new ClickCallbackWrapper(titleOnClick2, 0);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                wrappedTitleOnClick = (ClickCallback) rememberedValue;
+                wrappedTitleOnClick = (Function0) rememberedValue;
             }
             startRestartGroup.endReplaceableGroup(false);
             // Only the bottom padding of 8 is given. The mask 7 leaves the first three sides at
@@ -357,11 +357,11 @@ public final class CaldevanLabeledEditTextKt {
             boolean finalSingleLine = singleLine;
             String finalTitle = title2;
             String finalSubtitle = subtitle2;
-            ClickCallback finalTitleOnClick = titleOnClick2;
+            Function0 finalTitleOnClick = titleOnClick2;
             String finalPlaceholder = placeholder2;
             ValidationError finalValidationError = validationError2;
             String finalHelperText = helperText2;
-            ClickCallback finalEnterPressedAction = enterPressedAction2;
+            Function0 finalEnterPressedAction = enterPressedAction2;
             ComposableContent finalComposableContent = composableContent2;
             ComposableContent finalTrailingIcon = trailingIconComposable2;
             TextFieldStyle finalKeyboardActions = keyboardActions2;
@@ -378,15 +378,15 @@ public final class CaldevanLabeledEditTextKt {
         }
     }
 
-    private static final Unit CaldevanLabeledEditText_ME1JxVM$runCallback(ClickCallback clickCallback) {
+    private static final Unit CaldevanLabeledEditText_ME1JxVM$runCallback(Function0 clickCallback) {
         clickCallback.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit CaldevanLabeledEditText_ME1JxVM$lambda$1(TextFieldState state, int phoneInputState,
             int inputType, Modifier modifier, int maxLength, boolean singleLine, String title, String subtitle,
-            ClickCallback titleOnClick, String placeholder, ValidationError validationError, String helperText,
-            ClickCallback enterPressedAction, ComposableContent composableContent,
+            Function0 titleOnClick, String placeholder, ValidationError validationError, String helperText,
+            Function0 enterPressedAction, ComposableContent composableContent,
             ComposableContent trailingIconComposable, TextFieldStyle keyboardActions, ColorPalette colors,
             boolean enabled, int lines, FocusRequester style, int restartFlags, int rStartFlags,
             int changedDefaultParams, Composer composer, int changedFlags) {
@@ -405,7 +405,7 @@ public final class CaldevanLabeledEditTextKt {
      * Runs the given callback and yields Unit. This lets it serve where a Unit-returning function
      * is expected.
      */
-    public static Unit runCallback(ClickCallback clickCallback) {
+    public static Unit runCallback(Function0 clickCallback) {
         return CaldevanLabeledEditText_ME1JxVM$runCallback(clickCallback);
     }
 }

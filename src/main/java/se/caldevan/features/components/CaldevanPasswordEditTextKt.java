@@ -8,7 +8,7 @@ import unnamed.AppStrings;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
@@ -40,7 +40,7 @@ public final class CaldevanPasswordEditTextKt {
                                                            Modifier modifier,
                                                            boolean enabled,
                                                            ValidationError error,
-                                                           ClickCallback<Unit> onClick,
+                                                           Function0<Unit> onClick,
                                                            FocusRequester trailing,
                                                            Composer composer,
                                                            int changed,
@@ -93,7 +93,7 @@ public final class CaldevanPasswordEditTextKt {
         Modifier modifier2 = modifier;
         boolean enabled2 = enabled;
         ValidationError error2 = error;
-        ClickCallback<Unit> onClick2 = onClick;
+        Function0<Unit> onClick2 = onClick;
         FocusRequester trailing2 = trailing;
         // Skips the body only when bit 0 is clear and all eight 3-bit slots read "unchanged" (the
         // 2, 16, 128, … bits set by the checks above). For example, a changed label sets 32, so
@@ -158,7 +158,7 @@ public final class CaldevanPasswordEditTextKt {
             Modifier modifier3 = modifier2;
             boolean enabled3 = enabled2;
             ValidationError error3 = error2;
-            ClickCallback onClick3 = onClick2;
+            Function0 onClick3 = onClick2;
             FocusRequester trailing3 = trailing2;
             // Captures the values after defaults were applied, but passes the original changed and
             // defaultMask so the restarted call rebuilds its flags the same way.
@@ -209,7 +209,7 @@ public final class CaldevanPasswordEditTextKt {
                 toggleAction = new ToggleVisibilityAction(passwordVisible, 0);
                 composer.updateRememberedValue(toggleAction);
             }
-            IconButtons.IconButton((ClickCallback) toggleAction, null, false, null, null,
+            IconButtons.IconButton((Function0) toggleAction, null, false, null, null,
                     ComposableLambdaFactory.rememberComposableLambda(251815165, new VisibilityIconLambda(passwordVisible, 0), composer),
                     composer, 1572870, 62);
         } else {
@@ -326,7 +326,7 @@ public final class CaldevanPasswordEditTextKt {
     }
 
     private static final Unit invokeCaldevanPasswordEditText(TextFieldState value, String label, int keyboardType, Modifier modifier,
-            boolean enabled, ValidationError error, ClickCallback onClick, FocusRequester trailing, int changed,
+            boolean enabled, ValidationError error, Function0 onClick, FocusRequester trailing, int changed,
             int defaultMask, Composer composer, int changed2) {
         // Same as the preview restart: bit 0 is set before re-entering, and defaultMask is passed
         // on unchanged.

@@ -1,6 +1,6 @@
 package se.caldevan.features.components;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -9,19 +9,19 @@ import kotlin.Unit;
 /**
  * Click handler that ignores clicks arriving within the debounce interval of the last accepted one.
  */
-public final class CaldevanServicesBannerKt$1$1 implements ClickCallback {
+public final class CaldevanServicesBannerKt$1$1 implements Function0 {
 
     final LongRef lastClickTime;
     final long debounceInterval;
     final HapticFeedbackType hapticFeedbackType;
     final HapticFeedback hapticFeedback;
-    final ClickCallback onClick;
+    final Function0 onClick;
 
     public CaldevanServicesBannerKt$1$1(final LongRef lastClickTime,
                                      final long debounceInterval,
                                      final HapticFeedbackType hapticFeedbackType,
                                      final HapticFeedback hapticFeedback,
-                                     final ClickCallback onClick)
+                                     final Function0 onClick)
     {
         this.lastClickTime = lastClickTime;
         this.debounceInterval = debounceInterval;

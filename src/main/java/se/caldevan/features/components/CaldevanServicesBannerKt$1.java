@@ -1,7 +1,7 @@
 package se.caldevan.features.components;
 
 import unnamed.BooleanComposableLambda;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableKt;
 import unnamed.Composer;
 import unnamed.HapticFeedback;
@@ -21,7 +21,7 @@ public final class CaldevanServicesBannerKt$1 implements BooleanComposableLambda
     final boolean enabled;
     final boolean disableIndication;
     final InteractionSource interactionSource;
-    final ClickCallback onClick;
+    final Function0 onClick;
 
     final Indication indication;
     final long debounceInterval;
@@ -33,7 +33,7 @@ public final class CaldevanServicesBannerKt$1 implements BooleanComposableLambda
                                    final boolean enabled,
                                    final long debounceInterval,
                                    final HapticFeedbackType hapticFeedbackType,
-                                   final ClickCallback onClick)
+                                   final Function0 onClick)
     {
         this.interactionSource = interactionSource;
         this.disableIndication = disableIndication;

@@ -13,7 +13,7 @@ import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonComposables;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCompositeUpdater;
 import unnamed.ComposeErrors;
@@ -63,7 +63,7 @@ public final class CaldevanServicesBannerKt {
             final String buttonText,
             final String title,
             final String description,
-            final ClickCallback<Unit> onClick,
+            final Function0<Unit> onClick,
             Modifier modifier,
             boolean showAd,
             Composer composer,
@@ -201,7 +201,7 @@ public final class CaldevanServicesBannerKt {
      * that the image and a full-width node holding title and description. Three nodes are started
      * and all three are ended at the close.
      */
-    private static final Unit bannerContentBody(ClickCallback onClick, int imageRes, String buttonText, String title,
+    private static final Unit bannerContentBody(Function0 onClick, int imageRes, String buttonText, String title,
             String description, SurfaceScope surfaceScope, Composer composer, int changed) {
         surfaceScope.getClass();
         // Only bits 0 and 4 count here. The body is skipped only when bit 4 is set and bit 0 is

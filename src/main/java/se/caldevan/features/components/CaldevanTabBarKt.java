@@ -20,14 +20,13 @@ import unnamed.TextColorScheme;
 import unnamed.ComposeNodeFactory;
 import unnamed.TabIndicatorItem;
 import unnamed.Clickable;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.IndicationConfig;
 import unnamed.ComposerImpl;
 import unnamed.BadgeBox;
 import unnamed.TabRowDefaults;
 import unnamed.Indicators;
 import unnamed.IndicatorKind;
-import unnamed.Consumer;
 import kotlin.Unit;
 import unnamed.CaldevanTheme;
 import unnamed.TabIndicatorModifier;
@@ -137,13 +136,13 @@ public final class CaldevanTabBarKt {
                                 boolean invalid = composer2.changed(onTabSelected) | composer2.changedInt(tabIndex);
                                 Object rememberedClick = composer2.rememberedValue();
                                 if (invalid || rememberedClick == empty) {
-                                    rememberedClick = (ClickCallback<Unit>) () -> {
+                                    rememberedClick = (Function0<Unit>) () -> {
                                         onTabSelected.invoke(index);
                                         return Unit.INSTANCE;
                                     };
                                     composer2.updateRememberedValue(rememberedClick);
                                 }
-                                ClickCallback onClick = (ClickCallback) rememberedClick;
+                                Function0 onClick = (Function0) rememberedClick;
                                 // Each tab is a selectable area 48 high that shares one
                                 // interaction source for its ripple.
                                 Modifier tabModifier = Sizes.height(Clickable.selectable(Modifier.ModifierCompanion.INSTANCE,

@@ -16,7 +16,7 @@ import com.google.accompanist.web.AccompanistWebViewClient;
 import kotlin.jvm.internal.Reflection;
 import com.google.accompanist.web.WebViewState;
 import unnamed.ComposerImpl;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.Modifier;
 import unnamed.Composer;
@@ -153,10 +153,10 @@ public final class CaldevanWebViewKt {
             boolean invalid = (stateFlags == 4) | ((dirty & 112) == 32);
             Object rememberedConfigurer = composerImpl.rememberedValue();
             if (invalid || rememberedConfigurer == empty) {
-                rememberedConfigurer = (Consumer<WebView, Unit>) view -> configureWebView(state, originalUrl, view);
+                rememberedConfigurer = (Function1<WebView, Unit>) view -> configureWebView(state, originalUrl, view);
                 composerImpl.updateRememberedValue(rememberedConfigurer);
             }
-            Consumer onCreated = (Consumer) rememberedConfigurer;
+            Function1 onCreated = (Function1) rememberedConfigurer;
             int shifted = dirty >> 3;
             WebViewKt.WebView(state, ModifierRef.unwrap(modifier2), enabled, null, onCreated, null, webViewClientWrapper, null, null, ComposerImpl.unwrap(composerImpl),
                     (shifted & 896) | (shifted & 112) | stateFlags | (AccompanistWebViewClient.$stable << 18), 424);

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import unnamed.LifecycleUpdate;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ComposerImpl;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.LifecycleEffect;
 import androidx.lifecycle.Lifecycle;
@@ -53,7 +53,7 @@ public final class ComposableLifeCycleKt {
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.EMPTY) {
                 final LifecycleOwner lifecycleOwner3 = lifecycleOwner;
-                remembered = (Consumer<DisposableEffectScope, DisposableEffectResult>) scope -> {
+                remembered = (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
                     final LifecycleEventObserver actionHandler = (LifecycleOwner source, Lifecycle.Event event) -> {
                         composableContent.invoke(source, event);
                     };
@@ -70,7 +70,7 @@ public final class ComposableLifeCycleKt {
             }
             // Keyed on the owner, so a new owner disposes the old observer before the new one is
             // added.
-            LifecycleEffect.disposableEffect(lifecycleOwner, (Consumer) remembered, composerImpl);
+            LifecycleEffect.disposableEffect(lifecycleOwner, (Function1) remembered, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,30 +1,30 @@
 package se.caldevan.features.components;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.l2b;
+import kotlin.Unit;
 
 /**
  * Debounced click handler built by EditSearchPopupKt$1. lastClickTime is shared by every click
  * handled through the same modifier instance.
  */
-public final class EditSearchPopupKt$1$1 implements j14 {
+public final class EditSearchPopupKt$1$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
     final je4 $hapticFeedback;
-    final j14 $onSaveNewName$inlined;
+    final Function0 $onSaveNewName$inlined;
 
     @Override
     public Object invoke() {
         invoke_2();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     public EditSearchPopupKt$1$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType,
-            je4 hapticFeedback, j14 onSaveNewName) {
+            je4 hapticFeedback, Function0 onSaveNewName) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

@@ -3,7 +3,7 @@ package se.caldevan.features.components;
 import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ah6;
 import unnamed.b24;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
 import androidx.compose.foundation.Indication;
@@ -24,7 +24,7 @@ public final class EditSearchPopupKt$1 implements b24 {
     final boolean $enabled;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
-    final j14 $onSaveNewName$inlined;
+    final Function0 $onSaveNewName$inlined;
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
@@ -32,7 +32,7 @@ public final class EditSearchPopupKt$1 implements b24 {
     }
 
     public EditSearchPopupKt$1(ah6 interactionSource, boolean disableIndication, Indication indication, boolean enabled,
-            long debounceInterval, ke4 hapticFeedbackType, j14 onSaveNewName) {
+            long debounceInterval, ke4 hapticFeedbackType, Function0 onSaveNewName) {
         $interactionSource = interactionSource;
         $disableIndication = disableIndication;
         $indication = indication;

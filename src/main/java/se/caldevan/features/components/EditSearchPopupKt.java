@@ -37,12 +37,12 @@ import unnamed.hy1$a$b;
 import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.jm8;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.lm8;
 import unnamed.nc6;
@@ -85,7 +85,6 @@ import unnamed.yb6;
 import unnamed.ym4;
 import unnamed.yma;
 import unnamed.z14;
-import unnamed.Action0;
 import unnamed.ShapeSpec;
 import unnamed.UiModifier;
 import unnamed.VectorImage;
@@ -102,9 +101,9 @@ public final class EditSearchPopupKt {
      * checked if the caller left it at 0. onDelete, onGoToSearch and modifier are in $changed1.
      */
     public static final void EditSearch(SavedSearch savedSearch, TextFieldState nameState, boolean searchEnabled,
-            boolean pushEnabled, boolean showSaveNameButton, l14<? super Boolean, l2b> onPushChanged,
-            l14<? super Boolean, l2b> onEmailChanged, j14<l2b> onSaveNewName, j14<l2b> onClose,
-            ValidationError nameValidationError, j14<l2b> onDelete, j14<l2b> onGoToSearch, nc6 modifier,
+            boolean pushEnabled, boolean showSaveNameButton, Function1<? super Boolean, Unit> onPushChanged,
+            Function1<? super Boolean, Unit> onEmailChanged, Function0<Unit> onSaveNewName, Function0<Unit> onClose,
+            ValidationError nameValidationError, Function0<Unit> onDelete, Function0<Unit> onGoToSearch, nc6 modifier,
             oy1 composer, int $changed, int $changed1, int $default) {
         int dirty = $changed;
         int dirty1 = $changed1;
@@ -228,7 +227,7 @@ public final class EditSearchPopupKt {
                 x11.b(v27.n(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), lm8.b(4.0F), null, p11.b(0.0F, 62),
                         rn0.d(1.0F, ColorKt.getGrey600()),
                         rf1.b(312956144,
-                                (b24<vb1, oy1, Integer, l2b>) (rowScope, contentComposer,
+                                (b24<vb1, oy1, Integer, Unit>) (rowScope, contentComposer,
                                         changed) -> EditSearch$lambda$0$0$0(onSaveNewName, rowScope, contentComposer,
                                                 (int) changed),
                                 startRestartGroup),
@@ -259,7 +258,7 @@ public final class EditSearchPopupKt {
                 startRestartGroup.O(-1184027131);
                 PopupComposablesKt.FilterRow(savedSearch.getSearchType(), filters,
                         v27.n(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, startRestartGroup, 384, 8);
-                l2b unit = l2b.a;
+                Unit unit = Unit.INSTANCE;
                 startRestartGroup.Z(false);
             }
             long dividerColor = ((l36.a) startRestartGroup.J(localTheme)).a_6.A;
@@ -281,7 +280,7 @@ public final class EditSearchPopupKt {
                 emailCallback = new t53(onEmailChanged, 0);
                 startRestartGroup.G(emailCallback);
             }
-            PopupComposablesKt.MailSetting((l14) emailCallback, null, savedSearchEmailEnabled, startRestartGroup, 0,
+            PopupComposablesKt.MailSetting((Function1) emailCallback, null, savedSearchEmailEnabled, startRestartGroup, 0,
                     2);
             // Same rule as the email wrapper. onPushChanged's slot is bits 16-18, and 131072 is 4
             // there.
@@ -293,7 +292,7 @@ public final class EditSearchPopupKt {
             }
             // pushEnabled's slot (bits 10-12) shifted down 3 lands in bits 7-9, the slot of
             // PushSetting's third argument.
-            PopupComposablesKt.PushSetting((l14) pushCallback, null, pushEnabled, startRestartGroup,
+            PopupComposablesKt.PushSetting((Function1) pushCallback, null, pushEnabled, startRestartGroup,
                     (dirty >> 3) & 0x380, 2);
             g85.a(startRestartGroup, tq9.c(baseModifier, 16.0F));
             rg0.a centerHorizontally = ac.a.n;
@@ -306,7 +305,7 @@ public final class EditSearchPopupKt {
                 // onGoToSearch already sits in bits 4-6 of dirty1, which is the second slot here.
                 // The constant true gets both bits of the fourth slot (0xc00), the same marking a
                 // defaulted modifier gets.
-                ButtonComposablesKt.CaldevanButtonDark(goToSearchText, (Action0) onGoToSearch::invoke, (UiModifier) goToSearchModifier, true,
+                ButtonComposablesKt.CaldevanButtonDark(goToSearchText, (Function0) onGoToSearch::invoke, (UiModifier) goToSearchModifier, true,
                         (ShapeSpec) goToSearchShape, startRestartGroup, dirty1 & 0x70 | 0xc00, 0);
                 startRestartGroup.Z(false);
             } else {
@@ -320,14 +319,14 @@ public final class EditSearchPopupKt {
             // onDelete's slot in dirty1 (bits 1-3) shifted up 15 lands in bits 16-18, the slot of
             // the sixth argument.
             ButtonComposablesKt.ShadowedButton_FU0evQE(deleteText, (UiModifier) deleteModifier,
-                    ((l36.a) startRestartGroup.J(localTheme)).a_6.w, (VectorImage) trashIcon, null, (Action0) onDelete::invoke, startRestartGroup,
+                    ((l36.a) startRestartGroup.J(localTheme)).a_6.w, (VectorImage) trashIcon, null, (Function0) onDelete::invoke, startRestartGroup,
                     dirty1 << 15 & 0x70000, 16);
             g85.a(startRestartGroup, tq9.c(baseModifier, 8.0F));
             nc6 closeModifier = tq9.k(tq9.c(baseModifier, 53.0F), 400.0F).m0(new th4(centerHorizontally));
             String closeText = resources.getString(StringIds.close);
             // onClose's slot (bits 25-27) shifted down 9 lands in bits 16-18, again the sixth
             // argument's slot.
-            ButtonComposablesKt.ShadowedButton_FU0evQE(closeText, (UiModifier) closeModifier, 0L, null, null, (Action0) onClose::invoke,
+            ButtonComposablesKt.ShadowedButton_FU0evQE(closeText, (UiModifier) closeModifier, 0L, null, null, (Function0) onClose::invoke,
                     startRestartGroup, dirty >> 9 & 0x70000, 28);
             startRestartGroup.Z(true);
         } else {
@@ -348,7 +347,7 @@ public final class EditSearchPopupKt {
     }
 
     // Content of the clickable "change name" box, clicks are debounced by one second.
-    private static final l2b EditSearch$lambda$0$0$0(j14 onSaveNewName, vb1 scope, oy1 composer, int changed) {
+    private static final Unit EditSearch$lambda$0$0$0(Function0 onSaveNewName, vb1 scope, oy1 composer, int changed) {
         // The body runs unless bit 0 is clear and bits 0x11 read 16.
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             bh6 interactionSource = new bh6();
@@ -419,33 +418,33 @@ public final class EditSearchPopupKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body of the f() forwarder; b() forwards to an identical body below. Both pass the toggle
      * value straight to the callback.
      */
-    private static final l2b EditSearch$lambda$0$2$0(l14 callback, boolean value) {
+    private static final Unit EditSearch$lambda$0$2$0(Function1 callback, boolean value) {
         callback.invoke(value);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b EditSearch$lambda$0$3$0(l14 callback, boolean value) {
+    private static final Unit EditSearch$lambda$0$3$0(Function1 callback, boolean value) {
         callback.invoke(value);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b EditSearch$lambda$1(SavedSearch savedSearch, TextFieldState nameState, boolean searchEnabled,
-            boolean pushEnabled, boolean showSaveNameButton, l14 onPushChanged, l14 onEmailChanged,
-            j14 onSaveNewName, j14 onClose, ValidationError nameValidationError, j14 onDelete, j14 onGoToSearch,
+    private static final Unit EditSearch$lambda$1(SavedSearch savedSearch, TextFieldState nameState, boolean searchEnabled,
+            boolean pushEnabled, boolean showSaveNameButton, Function1 onPushChanged, Function1 onEmailChanged,
+            Function0 onSaveNewName, Function0 onClose, ValidationError nameValidationError, Function0 onDelete, Function0 onGoToSearch,
             nc6 modifier, int $changed, int $changed1, int $default, oy1 composer, int changed) {
         // Only $changed gets bit 0 forced; $changed1 and $default are passed on as the first call
         // received them.
         EditSearch(savedSearch, nameState, searchEnabled, pushEnabled, showSaveNameButton, onPushChanged,
                 onEmailChanged, onSaveNewName, onClose, nameValidationError, onDelete, onGoToSearch, modifier,
                 composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -453,10 +452,10 @@ public final class EditSearchPopupKt {
      * local until the sheet is dismissed or go-to-search is pressed; only then is onSave called,
      * and only if the toggles differ from the saved search.
      */
-    public static final void EditSearchPopup(EditSearchPopupState state, TextFieldState nameState, j14<l2b> onDismiss,
-            l14<? super SavedSearch, l2b> onDelete,
-            b24<? super Boolean, ? super Boolean, ? super SavedSearch, l2b> onSave, j14<l2b> onSaveNewName,
-            nc6 modifier, l14<? super SavedSearch, l2b> onGoToSearch, oy1 composer, int $changed, int $default) {
+    public static final void EditSearchPopup(EditSearchPopupState state, TextFieldState nameState, Function0<Unit> onDismiss,
+            Function1<? super SavedSearch, Unit> onDelete,
+            b24<? super Boolean, ? super Boolean, ? super SavedSearch, Unit> onSave, Function0<Unit> onSaveNewName,
+            nc6 modifier, Function1<? super SavedSearch, Unit> onGoToSearch, oy1 composer, int $changed, int $default) {
         int dirty = $changed;
         ComposerImplementation startRestartGroup = composer.q(-828818499);
         if (($changed & 6) == 0) {
@@ -491,7 +490,7 @@ public final class EditSearchPopupKt {
         } else if (($changed & 0xc00000) == 0) {
             dirty |= startRestartGroup.l(onGoToSearch) ? 8388608 : 4194304;
         }
-        l14 goToSearch;
+        Function1 goToSearch;
         // 0x492492 is 2 in each of the eight slots. The body is skipped only when bit 0 is clear
         // and every slot reads 2.
         if (startRestartGroup.E(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -507,7 +506,7 @@ public final class EditSearchPopupKt {
                     noOpGoToSearch = new r53(0);
                     startRestartGroup.G(noOpGoToSearch);
                 }
-                goToSearch = (l14) noOpGoToSearch;
+                goToSearch = (Function1) noOpGoToSearch;
             } else {
                 goToSearch = onGoToSearch;
             }
@@ -568,19 +567,19 @@ public final class EditSearchPopupKt {
                     if (dismissChanged || dismissCallback == emptyValue) {
                         // The toggle states themselves need no key. The lambda reads their current
                         // values when it runs, not when it is built.
-                        j14 onDismissRequest = () -> EditSearchPopup$lambda$1$3$0(settingsChanged, onSave, pushEnabled,
+                        Function0 onDismissRequest = () -> EditSearchPopup$lambda$1$3$0(settingsChanged, onSave, pushEnabled,
                                 emailEnabled, state, onDismiss);
                         startRestartGroup.G(onDismissRequest);
                         dismissCallback = onDismissRequest;
                     }
-                    j14 onDismissRequest = (j14) dismissCallback;
+                    Function0 onDismissRequest = (Function0) dismissCallback;
                     z14 dragHandle = ComposableSingletons$EditSearchPopupKt.INSTANCE.getLambda$_924016563$app();
                     // modifier's slot (bits 19-21) shifted down 15 lands in bits 4-6, the second
                     // argument's slot.
                     yb6.a(onDismissRequest, modifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L,
                             dragHandle, null, null,
                             rf1.b(-1909229574,
-                                    (b24<vb1, oy1, Integer, l2b>) (sheetScope, contentComposer,
+                                    (b24<vb1, oy1, Integer, Unit>) (sheetScope, contentComposer,
                                             changed) -> EditSearchPopup$lambda$1$4(state, pushEnabled, nameState,
                                                     onSaveNewName, onDismiss, settingsChanged, onSave, goToSearch,
                                                     emailEnabled, showDeleteDialog, sheetScope, contentComposer,
@@ -614,11 +613,11 @@ public final class EditSearchPopupKt {
                                 | onDismissBits == 256;
                         Object confirmCallback = startRestartGroup.g();
                         if (confirmChanged || confirmCallback == emptyValue) {
-                            confirmCallback = (j14<l2b>) () -> EditSearchPopup$lambda$1$5$0(showDeleteDialog, onDelete,
+                            confirmCallback = (Function0<Unit>) () -> EditSearchPopup$lambda$1$5$0(showDeleteDialog, onDelete,
                                     state, onDismiss);
                             startRestartGroup.G(confirmCallback);
                         }
-                        j14 onConfirmDelete = (j14) confirmCallback;
+                        Function0 onConfirmDelete = (Function0) confirmCallback;
                         Object cancelCallback = startRestartGroup.g();
                         // The cancel callback captures only showDeleteDialog, so it is stored once
                         // without a change check.
@@ -630,7 +629,7 @@ public final class EditSearchPopupKt {
                         // cancel callback stored once above. 320 marks arguments 6 and 8 (null and
                         // 0L) as defaulted.
                         CaldevanAlertDialogKt.CaldevanAlertDialog_VRxQTpk(dialogTitle, deleteText, confirmButtonText,
-                                cancelButtonText, onConfirmDelete, (j14) cancelCallback, null, annotatedText, 0L,
+                                cancelButtonText, onConfirmDelete, (Function0) cancelCallback, null, annotatedText, 0L,
                                 startRestartGroup, 196608, 320);
                         startRestartGroup.Z(false);
                     } else {
@@ -655,7 +654,7 @@ public final class EditSearchPopupKt {
             // Both values may be reassigned above, so final copies are needed for the lambda
             // capture.
             nc6 finalModifier = modifier;
-            l14 finalGoToSearch = goToSearch;
+            Function1 finalGoToSearch = goToSearch;
             restartScope.d = (restartComposer, changed) -> EditSearchPopup$lambda$2(state, nameState, onDismiss,
                     onDelete, onSave, onSaveNewName, finalModifier, finalGoToSearch, $changed, $default,
                     restartComposer, (int) changed);
@@ -665,28 +664,28 @@ public final class EditSearchPopupKt {
     /**
      * Ignores the saved search and does nothing.
      */
-    private static final l2b EditSearchPopup$lambda$0$0(SavedSearch savedSearch) {
-        return l2b.a;
+    private static final Unit EditSearchPopup$lambda$0$0(SavedSearch savedSearch) {
+        return Unit.INSTANCE;
     }
 
     /**
      * Saves first, then calls onDismiss. With unchanged toggles only onDismiss runs.
      */
-    private static final l2b EditSearchPopup$lambda$1$3$0(boolean settingsChanged, b24 onSave, MutableState pushEnabled,
-            MutableState emailEnabled, EditSearchPopupState state, j14 onDismiss) {
+    private static final Unit EditSearchPopup$lambda$1$3$0(boolean settingsChanged, b24 onSave, MutableState pushEnabled,
+            MutableState emailEnabled, EditSearchPopupState state, Function0 onDismiss) {
         if (settingsChanged) {
             onSave.invoke(pushEnabled.getValue(), emailEnabled.getValue(), state.getSavedSearch());
         }
         onDismiss.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sheet body. The close button gets onDismiss directly, so closing that way never calls
      * onSave, unlike the dismiss request.
      */
-    private static final l2b EditSearchPopup$lambda$1$4(EditSearchPopupState state, MutableState pushEnabled, TextFieldState nameState,
-            j14 onSaveNewName, j14 onDismiss, boolean settingsChanged, b24 onSave, l14 onGoToSearch,
+    private static final Unit EditSearchPopup$lambda$1$4(EditSearchPopupState state, MutableState pushEnabled, TextFieldState nameState,
+            Function0 onSaveNewName, Function0 onDismiss, boolean settingsChanged, b24 onSave, Function1 onGoToSearch,
             MutableState emailEnabled, MutableState showDeleteDialog, vb1 scope, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             SavedSearch savedSearch = state.getSavedSearch();
@@ -702,26 +701,26 @@ public final class EditSearchPopupKt {
                 pushCallback = new ez(pushEnabled, 1);
                 composer.G(pushCallback);
             }
-            l14 onPushChanged = (l14) pushCallback;
+            Function1 onPushChanged = (Function1) pushCallback;
             Object emailCallback = composer.g();
             if (emailCallback == emptyValue) {
                 emailCallback = new fz(emailEnabled, 1);
                 composer.G(emailCallback);
             }
-            l14 onEmailChanged = (l14) emailCallback;
+            Function1 onEmailChanged = (Function1) emailCallback;
             Object deleteCallback = composer.g();
             if (deleteCallback == emptyValue) {
                 deleteCallback = new ue0(showDeleteDialog, 1);
                 composer.G(deleteCallback);
             }
-            j14 onDelete = (j14) deleteCallback;
+            Function0 onDelete = (Function0) deleteCallback;
             // Rebuilt on the same reasoning as the dismiss lambda: it captures settingsChanged by
             // value.
             boolean goToSearchChanged = composer.d(settingsChanged) | composer.N(onSave) | composer.l(state)
                     | composer.N(onGoToSearch);
             Object goToSearchCallback = composer.g();
             if (goToSearchChanged || goToSearchCallback == emptyValue) {
-                j14 goToSearch = () -> EditSearchPopup$lambda$1$4$3$0(settingsChanged, onSave, pushEnabled,
+                Function0 goToSearch = () -> EditSearchPopup$lambda$1$4$3$0(settingsChanged, onSave, pushEnabled,
                         emailEnabled, state, onGoToSearch);
                 composer.G(goToSearch);
                 goToSearchCallback = goToSearch;
@@ -731,95 +730,95 @@ public final class EditSearchPopupKt {
             // modifier is defaulted.
             EditSearch(savedSearch, nameState, searchEnabled, pushValue, showSaveNameButton, onPushChanged,
                     onEmailChanged, onSaveNewName, onDismiss, nameValidationError, onDelete,
-                    (j14) goToSearchCallback, null, composer, 1769472, 6, 4096);
+                    (Function0) goToSearchCallback, null, composer, 1769472, 6, 4096);
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b EditSearchPopup$lambda$1$4$0$0(MutableState state, boolean value) {
+    private static final Unit EditSearchPopup$lambda$1$4$0$0(MutableState state, boolean value) {
         state.setValue(value);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b EditSearchPopup$lambda$1$4$1$0(MutableState state, boolean value) {
+    private static final Unit EditSearchPopup$lambda$1$4$1$0(MutableState state, boolean value) {
         state.setValue(value);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b EditSearchPopup$lambda$1$4$2$0(MutableState showDeleteDialog) {
+    private static final Unit EditSearchPopup$lambda$1$4$2$0(MutableState showDeleteDialog) {
         showDeleteDialog.setValue(Boolean.TRUE);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The save happens before navigation. onGoToSearch always receives the saved search, whether
      * or not anything was saved.
      */
-    private static final l2b EditSearchPopup$lambda$1$4$3$0(boolean settingsChanged, b24 onSave, MutableState pushEnabled,
-            MutableState emailEnabled, EditSearchPopupState state, l14 onGoToSearch) {
+    private static final Unit EditSearchPopup$lambda$1$4$3$0(boolean settingsChanged, b24 onSave, MutableState pushEnabled,
+            MutableState emailEnabled, EditSearchPopupState state, Function1 onGoToSearch) {
         if (settingsChanged) {
             onSave.invoke(pushEnabled.getValue(), emailEnabled.getValue(), state.getSavedSearch());
         }
         onGoToSearch.invoke(state.getSavedSearch());
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The dialog is hidden first. Then the saved search is deleted and the sheet dismissed, in
      * that order.
      */
-    private static final l2b EditSearchPopup$lambda$1$5$0(MutableState showDeleteDialog, l14 onDelete,
-            EditSearchPopupState state, j14 onDismiss) {
+    private static final Unit EditSearchPopup$lambda$1$5$0(MutableState showDeleteDialog, Function1 onDelete,
+            EditSearchPopupState state, Function0 onDismiss) {
         showDeleteDialog.setValue(Boolean.FALSE);
         onDelete.invoke(state.getSavedSearch());
         onDismiss.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b EditSearchPopup$lambda$1$6$0(MutableState showDeleteDialog) {
+    private static final Unit EditSearchPopup$lambda$1$6$0(MutableState showDeleteDialog) {
         showDeleteDialog.setValue(Boolean.FALSE);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b EditSearchPopup$lambda$2(EditSearchPopupState state, TextFieldState nameState, j14 onDismiss,
-            l14 onDelete, b24 onSave, j14 onSaveNewName, nc6 modifier, l14 onGoToSearch, int $changed, int $default,
+    private static final Unit EditSearchPopup$lambda$2(EditSearchPopupState state, TextFieldState nameState, Function0 onDismiss,
+            Function1 onDelete, b24 onSave, Function0 onSaveNewName, nc6 modifier, Function1 onGoToSearch, int $changed, int $default,
             oy1 composer, int changed) {
         EditSearchPopup(state, nameState, onDismiss, onDelete, onSave, onSaveNewName, modifier, onGoToSearch, composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public forwarders to the private lambda bodies, which Java access rules keep out of reach of
      * other classes.
      */
-    public static l2b a(MutableState state, boolean value) {
+    public static Unit a(MutableState state, boolean value) {
         return EditSearchPopup$lambda$1$4$0$0(state, value);
     }
 
-    public static l2b b(l14 callback, boolean value) {
+    public static Unit b(Function1 callback, boolean value) {
         return EditSearch$lambda$0$3$0(callback, value);
     }
 
-    public static l2b d(SavedSearch savedSearch) {
+    public static Unit d(SavedSearch savedSearch) {
         return EditSearchPopup$lambda$0$0(savedSearch);
     }
 
-    public static l2b f(l14 callback, boolean value) {
+    public static Unit f(Function1 callback, boolean value) {
         return EditSearch$lambda$0$2$0(callback, value);
     }
 
-    public static l2b g(MutableState showDeleteDialog) {
+    public static Unit g(MutableState showDeleteDialog) {
         return EditSearchPopup$lambda$1$6$0(showDeleteDialog);
     }
 
-    public static l2b m(MutableState state, boolean value) {
+    public static Unit m(MutableState state, boolean value) {
         return EditSearchPopup$lambda$1$4$1$0(state, value);
     }
 
-    public static l2b n(MutableState showDeleteDialog) {
+    public static Unit n(MutableState showDeleteDialog) {
         return EditSearchPopup$lambda$1$4$2$0(showDeleteDialog);
     }
 }

@@ -4,7 +4,7 @@ import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.Lambda0;
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click callback that accepts a click only once debounceInterval milliseconds have passed since
@@ -20,7 +20,7 @@ public final class FeedbackViewKt$1$1 implements Lambda0 {
     @Override
     public Object invoke() {
         invoke_2();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FeedbackViewKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Lambda0 onClick) {

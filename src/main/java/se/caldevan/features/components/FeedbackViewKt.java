@@ -64,7 +64,7 @@ import unnamed.UiNode$Companion$LocalsSetter;
 import unnamed.UiNode$Companion$MeasurePolicySetter;
 import unnamed.UiNode$Companion$ModifierSetter;
 import unnamed.UiNode$Companion$NodeInitializer;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.VectorImage;
 import unnamed.WeightModifier;
@@ -84,7 +84,7 @@ public final class FeedbackViewKt {
      * In i, each parameter has a small bit slot for its changed state, in declaration order. In
      * i2, bit 8 means the caller left out modifier and the default applies.
      */
-    public static final void FeedbackView(final FeedbackData feedbackData, final Lambda0<UnitValue> onClick, final Lambda0<UnitValue> onClose, UiModifier modifier, UiComposer composer, final int i, final int i2) {
+    public static final void FeedbackView(final FeedbackData feedbackData, final Lambda0<Unit> onClick, final Lambda0<Unit> onClose, UiModifier modifier, UiComposer composer, final int i, final int i2) {
         int i3;
         UiModifier resolvedModifier;
         // getClass() makes a null feedbackData, onClick or onClose fail here with a
@@ -128,7 +128,7 @@ public final class FeedbackViewKt {
             // LocalIndication is used. There is a 1000 ms debounce and no haptic feedback.
             FeedbackViewKt$2 feedbackViewKt$2 = new FeedbackViewKt$2(new InteractionSourceImpl(), false, null, true, 1000L, null, onClick);
             // Card with 12 dp corners and a 1 dp border in the theme's borderColor.
-            CardKt.Card(ComposedModifierKt.composed(resolvedModifier, feedbackViewKt$2), null, null, ShapeKt.roundedCornerShape(12.0f, 62), BorderStrokeKt.border(1.0f, ((AppTheme.Values) restartComposer.consume(AppThemeLocals.LocalAppTheme)).colors.borderColor), ComposableLambdaKt.rememberComposableLambda(984715986, (Lambda3<CardScope, UiComposer, Integer, UnitValue>) (scope, contentComposer, changed) -> FeedbackView$lambda$1(feedbackData, onClose, scope, contentComposer, (int) changed), restartComposer), restartComposer, 196608, 6);
+            CardKt.Card(ComposedModifierKt.composed(resolvedModifier, feedbackViewKt$2), null, null, ShapeKt.roundedCornerShape(12.0f, 62), BorderStrokeKt.border(1.0f, ((AppTheme.Values) restartComposer.consume(AppThemeLocals.LocalAppTheme)).colors.borderColor), ComposableLambdaKt.rememberComposableLambda(984715986, (Lambda3<CardScope, UiComposer, Integer, Unit>) (scope, contentComposer, changed) -> FeedbackView$lambda$1(feedbackData, onClose, scope, contentComposer, (int) changed), restartComposer), restartComposer, 196608, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -144,7 +144,7 @@ public final class FeedbackViewKt {
      * Card content: a padded row of image (62 dp), a 16 dp spacer, then a weighted column holding
      * the header row and the description.
      */
-    private static final UnitValue FeedbackView$lambda$1(FeedbackData feedbackData, Lambda0 onClose, CardScope scope, UiComposer composer, int changed) {
+    private static final Unit FeedbackView$lambda$1(FeedbackData feedbackData, Lambda0 onClose, CardScope scope, UiComposer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
@@ -260,13 +260,13 @@ public final class FeedbackViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue FeedbackView$lambda$2(FeedbackData feedbackData, Lambda0 onClick, Lambda0 onClose, UiModifier modifier, int i, int i2, UiComposer composer, int i3) {
+    private static final Unit FeedbackView$lambda$2(FeedbackData feedbackData, Lambda0 onClick, Lambda0 onClose, UiModifier modifier, int i, int i2, UiComposer composer, int i3) {
         // OR-ing 1 into the flags forces the body to run on restart instead of skipping.
         FeedbackView(feedbackData, onClick, onClose, modifier, composer, RecomposeFlags.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -284,13 +284,13 @@ public final class FeedbackViewKt {
         }
     }
 
-    private static final UnitValue FeedbackViewPreview$lambda$0(int i, UiComposer composer, int i2) {
+    private static final Unit FeedbackViewPreview$lambda$0(int i, UiComposer composer, int i2) {
         FeedbackViewPreview(composer, RecomposeFlags.updateChangedFlags(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Entry point used by the preview's restart lambda.
-    public static UnitValue restartFeedbackViewPreview(int i, UiComposer composer, int i2) {
+    public static Unit restartFeedbackViewPreview(int i, UiComposer composer, int i2) {
         return FeedbackViewPreview$lambda$0(i, composer, i2);
     }
 }

@@ -9,7 +9,7 @@ import unnamed.dpf;
 import unnamed.hp7;
 import unnamed.hy1;
 import unnamed.ComposerImplementation;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.mq0;
 import unnamed.nc6;
@@ -93,8 +93,8 @@ public final class LoadingScreenKt {
         }
     }
 
-    private static final l2b LoadingScreen$lambda$1(nc6 modifier, int changed, int defaults, oy1 composer, int force) {
+    private static final Unit LoadingScreen$lambda$1(nc6 modifier, int changed, int defaults, oy1 composer, int force) {
         LoadingScreen(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

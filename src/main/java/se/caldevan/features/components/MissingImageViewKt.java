@@ -16,7 +16,7 @@ import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
 import unnamed.ComposerImplementation;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.mq0;
 import unnamed.nc6;
@@ -146,10 +146,10 @@ public final class MissingImageViewKt {
         }
     }
 
-    private static final l2b MissingImageView$lambda$1(nc6 modifier, int changed, int defaults, oy1 composer,
+    private static final Unit MissingImageView$lambda$1(nc6 modifier, int changed, int defaults, oy1 composer,
             int force) {
         MissingImageView(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -168,8 +168,8 @@ public final class MissingImageViewKt {
         }
     }
 
-    private static final l2b MissingImageViewPreview$lambda$0(int changed, oy1 composer, int force) {
+    private static final Unit MissingImageViewPreview$lambda$0(int changed, oy1 composer, int force) {
         MissingImageViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import se.caldevan.data.models.Project;
 import unnamed.IntrinsicModifierSizes;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.jm8;
 import unnamed.ComposerImplementation;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
 import unnamed.lm8;
@@ -27,7 +27,7 @@ public final class PaidProjectFeaturedViewKt {
      * changed bits are split into three slots: project in bits 1-3 (2, 4, 6), onProjectSelected in
      * bits 4-6 (16, 32, 48), modifier in bits 7-9 (128, 256, 384).
      */
-    public static final void PaidProjectFeaturedView(Project project, l14<? super Project, l2b> onProjectSelected,
+    public static final void PaidProjectFeaturedView(Project project, Function1<? super Project, Unit> onProjectSelected,
             nc6 modifier, oy1 composer, int changed, int defaults) {
         int changed2;
         ComposerImplementation $composer = composer.q(907561291);
@@ -66,10 +66,10 @@ public final class PaidProjectFeaturedViewKt {
             // Rebuilt when the project check reports a change, when the callback slot is 32, or on
             // first composition.
             if (invalid || onClick == oy1.a.a) {
-                onClick = (j14<l2b>) () -> PaidProjectFeaturedView$lambda$0$0(onProjectSelected, project);
+                onClick = (Function0<Unit>) () -> PaidProjectFeaturedView$lambda$0$0(onProjectSelected, project);
                 $composer.G(onClick);
             }
-            l7a.a(m71.b(intrinsicHeightModifier, false, null, (j14) onClick, 15), null,
+            l7a.a(m71.b(intrinsicHeightModifier, false, null, (Function0) onClick, 15), null,
                     ((l36.a) $composer.J(p36.a_6)).a_6.F, 0L, 0.0f, 0.0f, null,
                     rf1.b(-1852911024, (Function2) (c, ch) -> PaidProjectFeaturedView$lambda$1(project, onProjectSelected, (oy1) c, ((Number) ch).intValue()), $composer), $composer, 12582912, 122);
         }
@@ -82,16 +82,16 @@ public final class PaidProjectFeaturedViewKt {
         }
     }
 
-    private static final l2b PaidProjectFeaturedView$lambda$0$0(l14 onProjectSelected, Project project) {
+    private static final Unit PaidProjectFeaturedView$lambda$0$0(Function1 onProjectSelected, Project project) {
         onProjectSelected.invoke(project);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Inner content: an 8-unit padded surface with an 8-unit rounded shape wrapping the project
      * row.
      */
-    private static final l2b PaidProjectFeaturedView$lambda$1(Project project, l14 onProjectSelected, oy1 composer,
+    private static final Unit PaidProjectFeaturedView$lambda$1(Project project, Function1 onProjectSelected, oy1 composer,
             int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             var roundedShape = lm8.b(8.0f);
@@ -100,10 +100,10 @@ public final class PaidProjectFeaturedViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b PaidProjectFeaturedView$lambda$1$0(Project project, l14 onProjectSelected, oy1 composer,
+    private static final Unit PaidProjectFeaturedView$lambda$1$0(Project project, Function1 onProjectSelected, oy1 composer,
             int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6 paddedModifier = v27.j(nc6.a.a, 8.0f);
@@ -120,37 +120,37 @@ public final class PaidProjectFeaturedViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b PaidProjectFeaturedView$lambda$1$0$0$0(l14 onProjectSelected, Project project, long it) {
+    private static final Unit PaidProjectFeaturedView$lambda$1$0$0$0(Function1 onProjectSelected, Project project, long it) {
         onProjectSelected.invoke(project);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b PaidProjectFeaturedView$lambda$2(Project project, l14 onProjectSelected, nc6 modifier,
+    private static final Unit PaidProjectFeaturedView$lambda$2(Project project, Function1 onProjectSelected, nc6 modifier,
             int changed, int defaults, oy1 composer, int force) {
         PaidProjectFeaturedView(project, onProjectSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Static forwarders that call the private lambda bodies of the same names.
      */
-    public static l2b a(l14 onProjectSelected, Project project, long it) {
+    public static Unit a(Function1 onProjectSelected, Project project, long it) {
         return PaidProjectFeaturedView$lambda$1$0$0$0(onProjectSelected, project, it);
     }
 
-    public static l2b c(Project project, l14 onProjectSelected, oy1 composer, int changed) {
+    public static Unit c(Project project, Function1 onProjectSelected, oy1 composer, int changed) {
         return PaidProjectFeaturedView$lambda$1(project, onProjectSelected, composer, changed);
     }
 
-    public static l2b e(Project project, l14 onProjectSelected, nc6 modifier, int changed, int defaults,
+    public static Unit e(Project project, Function1 onProjectSelected, nc6 modifier, int changed, int defaults,
             oy1 composer, int force) {
         return PaidProjectFeaturedView$lambda$2(project, onProjectSelected, modifier, changed, defaults, composer, force);
     }
 
-    public static l2b f(Project project, l14 onProjectSelected, oy1 composer, int changed) {
+    public static Unit f(Project project, Function1 onProjectSelected, oy1 composer, int changed) {
         return PaidProjectFeaturedView$lambda$1$0(project, onProjectSelected, composer, changed);
     }
 }

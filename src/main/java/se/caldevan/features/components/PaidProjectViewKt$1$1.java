@@ -2,9 +2,9 @@ package se.caldevan.features.components;
 
 import se.caldevan.data.models.Project;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickTimeRef;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.Unit;
@@ -13,12 +13,12 @@ import kotlin.Unit;
  * Click callback built for each composition of the clickable modifier. lastClickTime is shared
  * across invocations to debounce repeated taps.
  */
-public final class PaidProjectViewKt$1$1 implements ClickCallback {
+public final class PaidProjectViewKt$1$1 implements Function0 {
     final ClickTimeRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
-    final Consumer $onClick$inlined;
+    final Function1 $onClick$inlined;
     final Project $project$inlined;
 
     @Override
@@ -28,7 +28,7 @@ public final class PaidProjectViewKt$1$1 implements ClickCallback {
     }
 
     public PaidProjectViewKt$1$1(ClickTimeRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
-            HapticFeedback hapticFeedback, Consumer onClick, Project project) {
+            HapticFeedback hapticFeedback, Function1 onClick, Project project) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

@@ -34,7 +34,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.CompositionLocal;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import androidx.compose.foundation.Indication;
@@ -65,7 +65,7 @@ import unnamed.Updater;
 
 public final class PaidProjectViewKt {
 
-    public static final void PaidProjectView(Project project, Consumer<? super Project, Unit> onClick, Modifier modifier,
+    public static final void PaidProjectView(Project project, Function1<? super Project, Unit> onClick, Modifier modifier,
             boolean condensed, boolean placement, Composer composer, int changedFlags, int defaultsFlag) {
         int dirty = changedFlags;
         // Compose-style restart group. The changed flags hold one slot per parameter: project 0x6,
@@ -445,7 +445,7 @@ public final class PaidProjectViewKt {
      * Restart entry point. It re-enters PaidProjectView with the original arguments and bit 0 set,
      * so the body runs again.
      */
-    private static final Unit PaidProjectView$lambda$2(Project project, Consumer onClick, Modifier modifier,
+    private static final Unit PaidProjectView$lambda$2(Project project, Function1 onClick, Modifier modifier,
             boolean condensed, boolean placement, int changedFlags, int defaultsFlag, Composer composer, int changed) {
         PaidProjectView(project, onClick, modifier, condensed, placement, composer,
                 ChangedFlags.updateChangedFlags(changedFlags | 1), defaultsFlag);

@@ -5,16 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import se.caldevan.features.search.shared.SearchType
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
-import unnamed.Consumer
 import unnamed.ModifierRef
 import unnamed.kotlinContent
 
 @Composable
 fun ErrorPopup(shown: Boolean, title: String, message: String, dismissButtonText: String, onDismiss: () -> Unit,
                modifier: Modifier = Modifier) =
-    PopupComposablesKt.ErrorPopup(shown, title, message, dismissButtonText, ClickCallback { onDismiss() },
+    PopupComposablesKt.ErrorPopup(shown, title, message, dismissButtonText, { onDismiss() },
         ModifierRef.of(modifier), ComposerImpl.of(currentComposer), 0, 0)
 
 @Composable
@@ -27,10 +25,10 @@ fun FilterRow(type: SearchType, filters: List<String>, modifier: Modifier = Modi
 
 @Composable
 fun MailSetting(onToggle: (Boolean) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    PopupComposablesKt.MailSetting(Consumer { checked: Boolean -> onToggle(checked) }, ModifierRef.of(modifier), enabled,
+    PopupComposablesKt.MailSetting({ checked: Boolean -> onToggle(checked) }, ModifierRef.of(modifier), enabled,
         ComposerImpl.of(currentComposer), 0, 0)
 
 @Composable
 fun PushSetting(isSelected: Boolean, onSelect: (Boolean) -> Unit, modifier: Modifier = Modifier) =
-    PopupComposablesKt.PushSetting(Consumer { checked: Boolean -> onSelect(checked) }, ModifierRef.of(modifier), isSelected,
+    PopupComposablesKt.PushSetting({ checked: Boolean -> onSelect(checked) }, ModifierRef.of(modifier), isSelected,
         ComposerImpl.of(currentComposer), 0, 0)

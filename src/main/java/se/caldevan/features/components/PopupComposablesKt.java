@@ -39,7 +39,7 @@ import unnamed.ButtonDismissAction;
 import unnamed.CardDefaults;
 import unnamed.ChangedFlags;
 import unnamed.ChipListLambda;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickNoop;
 import unnamed.Clickable;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -51,7 +51,7 @@ import unnamed.ComposeLocals;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ConsumeName;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -118,7 +118,7 @@ import unnamed.WeightModifier;
  */
 public final class PopupComposablesKt {
     public static final void ErrorPopup(boolean visible, String title, String message, String buttonText,
-            ClickCallback<Unit> onDismiss, Modifier modifier, Composer composer, int changed, int defaults) {
+            Function0<Unit> onDismiss, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         title.getClass();
         message.getClass();
@@ -173,10 +173,10 @@ public final class PopupComposablesKt {
                 int dismissChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == Composer.Companion.Empty) {
-                    rememberedDismiss = (ClickCallback) () -> runErrorPopupDismiss(onDismiss);
+                    rememberedDismiss = (Function0) () -> runErrorPopupDismiss(onDismiss);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                ClickCallback onDismissRequest = (ClickCallback) rememberedDismiss;
+                Function0 onDismissRequest = (Function0) rememberedDismiss;
                 ViewOptions options = new ViewOptions(2, true, false);
                 Modifier contentModifier = modifierValue;
                 AlertDialogHost.show(onDismissRequest, options,
@@ -203,13 +203,13 @@ public final class PopupComposablesKt {
         }
     }
 
-    private static final Unit errorPopupDismiss(ClickCallback onDismiss) {
+    private static final Unit errorPopupDismiss(Function0 onDismiss) {
         onDismiss.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit errorPopupContent(Modifier modifier, String title, String message, String buttonText,
-            ClickCallback onDismiss, Composer composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Modifiers apply from outer to inner: width 400 and then padding 30 leave 340 for the
             // background inside a 30 margin.
@@ -227,7 +227,7 @@ public final class PopupComposablesKt {
     }
 
     private static final Unit errorPopupColumnContent(String title, String message, String buttonText,
-            ClickCallback onDismiss, ColumnScope columnScope, Composer composer, int changed) {
+            Function0 onDismiss, ColumnScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
@@ -306,7 +306,7 @@ public final class PopupComposablesKt {
                 rememberedClick = new ButtonDismissAction(onDismiss, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ButtonComposablesKt.CaldevanButtonDark(buttonText, (unnamed.Action0) rememberedClick, (unnamed.UiModifier) buttonModifier, true, null,
+            ButtonComposablesKt.CaldevanButtonDark(buttonText, (Function0) rememberedClick, (unnamed.UiModifier) buttonModifier, true, null,
                     (unnamed.UiComposer) composer, 3456, 16);
             // Closes the inner row first and then the column, mirroring the two startReusableNode
             // calls.
@@ -318,13 +318,13 @@ public final class PopupComposablesKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit errorPopupDismissAlt(ClickCallback onDismiss) {
+    private static final Unit errorPopupDismissAlt(Function0 onDismiss) {
         onDismiss.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit ErrorPopup$lambda$2(boolean visible, String title, String message, String buttonText,
-            ClickCallback onDismiss, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
+            Function0 onDismiss, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
         // ORs bit 0 into the original flags, which forces the body to run. defaults pass through
         // unchanged, so omitted arguments are defaulted again.
         ErrorPopup(visible, title, message, buttonText, onDismiss, modifier, composer,
@@ -475,7 +475,7 @@ public final class PopupComposablesKt {
         return Unit.INSTANCE;
     }
 
-    public static final void MailSetting(Consumer<? super Boolean, Unit> onToggle, Modifier modifier, boolean enabled,
+    public static final void MailSetting(Function1<? super Boolean, Unit> onToggle, Modifier modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
         onToggle.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(813748825);
@@ -607,7 +607,7 @@ public final class PopupComposablesKt {
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
             // The switch reflects the local checkedState, not enabled.
-            CaldevanSwitch.show(checked, (Consumer) rememberedToggle, null, false, switchColors, composerImpl, 48, 92);
+            CaldevanSwitch.show(checked, (Function1) rememberedToggle, null, false, switchColors, composerImpl, 48, 92);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -623,7 +623,7 @@ public final class PopupComposablesKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit mailSettingWrapper(Consumer onToggle, Modifier modifier, boolean enabled, int changed,
+    private static final Unit mailSettingWrapper(Function1 onToggle, Modifier modifier, boolean enabled, int changed,
             int defaults, Composer composer, int restartChanged) {
         MailSetting(onToggle, modifier, enabled, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -675,7 +675,7 @@ public final class PopupComposablesKt {
                 rememberedResult = new LauncherCallback(0);
                 composerImpl.updateRememberedValue(rememberedResult);
             }
-            Consumer onPermissionResult = (Consumer) rememberedResult;
+            Function1 onPermissionResult = (Function1) rememberedResult;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1732095526);
             boolean inspectionMode = (Boolean) composerImpl.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
@@ -727,7 +727,7 @@ public final class PopupComposablesKt {
                     rememberedCallback = new PermissionResultCallback(1, activityHandle, onPermissionResult);
                     composerImpl.updateRememberedValue(rememberedCallback);
                 }
-                Consumer onLauncherResult = (Consumer) rememberedCallback;
+                Function1 onLauncherResult = (Function1) rememberedCallback;
                 composerImpl.end(false);
                 ActivityResultLauncher launcher = ActivityResultRegistrations.rememberLauncher(contract, onLauncherResult,
                         composerImpl);
@@ -740,7 +740,7 @@ public final class PopupComposablesKt {
                     rememberedEffect = new LauncherEffect(0, activityHandle, launcher);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                Consumer disposableBody = (Consumer) rememberedEffect;
+                Function1 disposableBody = (Function1) rememberedEffect;
                 composerImpl.end(false);
                 Effects.disposableEffect(activityHandle, launcher, disposableBody, composerImpl);
                 composerImpl.end(false);
@@ -883,7 +883,7 @@ public final class PopupComposablesKt {
         return Unit.INSTANCE;
     }
 
-    public static final void PushSetting(Consumer<? super Boolean, Unit> onToggle, Modifier modifier, boolean enabled,
+    public static final void PushSetting(Function1<? super Boolean, Unit> onToggle, Modifier modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
         onToggle.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(-1121273514);
@@ -993,7 +993,7 @@ public final class PopupComposablesKt {
             }
             // enabled's slot (bits 7 to 9) is shifted down into slot 0 because enabled is the
             // switch's first argument.
-            CaldevanSwitch.show(enabled, (Consumer) rememberedToggle, null, false, switchColors, composerImpl,
+            CaldevanSwitch.show(enabled, (Function1) rememberedToggle, null, false, switchColors, composerImpl,
                     dirty >> 6 & 0xe, 92);
             composerImpl.end(true);
         } else {
@@ -1005,12 +1005,12 @@ public final class PopupComposablesKt {
         }
     }
 
-    private static final Unit pushSettingCheck(Consumer onToggle, boolean checked) {
+    private static final Unit pushSettingCheck(Function1 onToggle, boolean checked) {
         onToggle.invoke(checked);
         return Unit.INSTANCE;
     }
 
-    private static final Unit pushSettingWrapper(Consumer onToggle, Modifier modifier, boolean enabled, int changed,
+    private static final Unit pushSettingWrapper(Function1 onToggle, Modifier modifier, boolean enabled, int changed,
             int defaults, Composer composer, int restartChanged) {
         PushSetting(onToggle, modifier, enabled, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -1096,7 +1096,7 @@ public final class PopupComposablesKt {
                 }
                 // Swallows clicks so that content behind the popup is not reachable.
                 Modifier clickableModifier = Clickable.clickable(backgroundModifier, interactionSource, null, false, null,
-                        (ClickCallback) rememberedClick, 28);
+                        (Function0) rememberedClick, 28);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentConstants.Companion.CENTER, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ConsumeName localMap = composerImpl.currentCompositionLocalMap();
@@ -1190,11 +1190,11 @@ public final class PopupComposablesKt {
      * Public entry points that expose the private bodies outside this class.
      */
     public static Unit runErrorPopupColumnContent(String title, String message, String buttonText,
-            ClickCallback onDismiss, ColumnScope columnScope, Composer composer, int changed) {
+            Function0 onDismiss, ColumnScope columnScope, Composer composer, int changed) {
         return errorPopupColumnContent(title, message, buttonText, onDismiss, columnScope, composer, changed);
     }
 
-    public static Unit runMailSettingRestart(Consumer onToggle, Modifier modifier, boolean enabled, int changed,
+    public static Unit runMailSettingRestart(Function1 onToggle, Modifier modifier, boolean enabled, int changed,
             int defaults, Composer composer, int restartChanged) {
         return mailSettingWrapper(onToggle, modifier, enabled, changed, defaults, composer, restartChanged);
     }
@@ -1203,19 +1203,19 @@ public final class PopupComposablesKt {
         return successPopupEmpty();
     }
 
-    public static Unit runErrorPopupDismiss(ClickCallback onDismiss) {
+    public static Unit runErrorPopupDismiss(Function0 onDismiss) {
         return errorPopupDismiss(onDismiss);
     }
 
-    public static Unit runPushSettingCheck(Consumer onToggle, boolean checked) {
+    public static Unit runPushSettingCheck(Function1 onToggle, boolean checked) {
         return pushSettingCheck(onToggle, checked);
     }
 
-    public static Unit runErrorPopupButton(ClickCallback onDismiss) {
+    public static Unit runErrorPopupButton(Function0 onDismiss) {
         return errorPopupDismissAlt(onDismiss);
     }
 
-    public static Unit runPushSettingRestart(Consumer onToggle, Modifier modifier, boolean enabled, int changed,
+    public static Unit runPushSettingRestart(Function1 onToggle, Modifier modifier, boolean enabled, int changed,
             int defaults, Composer composer, int restartChanged) {
         return pushSettingWrapper(onToggle, modifier, enabled, changed, defaults, composer, restartChanged);
     }

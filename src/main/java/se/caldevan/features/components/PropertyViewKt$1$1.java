@@ -2,8 +2,8 @@ package se.caldevan.features.components;
 
 import se.caldevan.data.models.BaseProperty;
 
-import unnamed.ClickCallback;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.HapticFeedbackKind;
 import unnamed.HapticFeedbackPerformer;
 import unnamed.LongHolder;
@@ -13,11 +13,11 @@ import kotlin.Unit;
  * Click handler that drops repeat clicks within the debounce interval, optionally plays haptic
  * feedback, and passes the property's id to onClick.
  */
-public final class PropertyViewKt$1$1 implements ClickCallback {
+public final class PropertyViewKt$1$1 implements Function0 {
     final /* synthetic */ long $debounceInterval;
     final /* synthetic */ HapticFeedbackKind $hapticFeedbackType;
     final /* synthetic */ LongHolder $lastClickTime;
-    final /* synthetic */ Consumer $onClick$inlined;
+    final /* synthetic */ Function1 $onClick$inlined;
     final /* synthetic */ HapticFeedbackPerformer $hapticFeedback;
     final /* synthetic */ BaseProperty $property$inlined;
 
@@ -28,7 +28,7 @@ public final class PropertyViewKt$1$1 implements ClickCallback {
     }
 
     public PropertyViewKt$1$1(LongHolder lastClickTime, long debounceInterval, HapticFeedbackKind hapticFeedbackType,
-            HapticFeedbackPerformer hapticFeedback, Consumer onClick, BaseProperty property) {
+            HapticFeedbackPerformer hapticFeedback, Function1 onClick, BaseProperty property) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

@@ -825,10 +825,10 @@ public final class PropertyViewKt {
                 int imagesClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
                 if (imagesClickChanged != 0 || remembered == emptyValue) {
-                    remembered = (unnamed.Action0) () -> ListingImageFooter$lambda$0$1$0$0(onImagesClick);
+                    remembered = (Function0) () -> ListingImageFooter$lambda$0$1$0$0(onImagesClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ButtonComposablesKt.IconButton((unnamed.Action0) remembered, Drawables.ic_images, SizeModifiers.size(base, 40.0F),
+                ButtonComposablesKt.IconButton((Function0) remembered, Drawables.ic_images, SizeModifiers.size(base, 40.0F),
                         null, false, false, false, composerImpl, 384, 120);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -864,7 +864,7 @@ public final class PropertyViewKt {
                 int saveClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
                 if (saveClickChanged != 0 || remembered == emptyValue) {
-                    remembered = (unnamed.Action0) () -> ListingImageFooter$lambda$0$2$0$0(onSaveClick);
+                    remembered = (Function0) () -> ListingImageFooter$lambda$0$2$0$0(onSaveClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // dirty >> 3 & 0xe moves isSaved from slot 1 into SaveButton's slot 0.
@@ -1602,7 +1602,7 @@ public final class PropertyViewKt {
             // content.
             if (property.isRemoved()) {
                 composer.startReplaceGroup(1245930579);
-                RemovedListingOverlayKt.RemovedListingOverlay(null, (unnamed.ClickCallback<Unit>) () -> { onRemovedClick.invoke(); return Unit.INSTANCE; }, composer, 0, 1);
+                RemovedListingOverlayKt.RemovedListingOverlay(null, (Function0<Unit>) () -> { onRemovedClick.invoke(); return Unit.INSTANCE; }, composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1246001693);

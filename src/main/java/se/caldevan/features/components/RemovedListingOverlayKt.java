@@ -13,7 +13,7 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayouts;
 import androidx.compose.foundation.layout.BoxScope;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.Clickables;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
@@ -51,7 +51,7 @@ public final class RemovedListingOverlayKt {
      * holding a title row with a close button and a description. Bits 0x6 track modifier and 0x30
      * track onBackClicked. Bit 1 of defaults means modifier was omitted.
      */
-    public static final void RemovedListingOverlay(Modifier modifier, final ClickCallback<Unit> onBackClicked, Composer composer, final int changed, final int defaults) {
+    public static final void RemovedListingOverlay(Modifier modifier, final Function0<Unit> onBackClicked, Composer composer, final int changed, final int defaults) {
         ComposerImpl composer2 = composer.startRestartGroup(1371634713);
         // The applier is read once and checked again before each of the three nested nodes.
         Applier applier = composer2.applier;
@@ -85,12 +85,12 @@ public final class RemovedListingOverlayKt {
             Object onOverlayClick = composer2.rememberedValue();
             if (onOverlayClick == empty) {
                 // Consumes clicks so they do not reach the content beneath the overlay.
-                onOverlayClick = (ClickCallback<Unit>) () -> RemovedListingOverlay$lambda$1$0();
+                onOverlayClick = (Function0<Unit>) () -> RemovedListingOverlay$lambda$1$0();
                 // The lambda is stored once, so clickable receives the same instance on every
                 // recomposition.
                 composer2.updateRememberedValue(onOverlayClick);
             }
-            Modifier clickableModifier = Clickables.clickable(modifier2, mutableInteractionSource, null, false, null, (ClickCallback) onOverlayClick, 28);
+            Modifier clickableModifier = Clickables.clickable(modifier2, mutableInteractionSource, null, false, null, (Function0) onOverlayClick, 28);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.AlignmentConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionContext localMap = composer2.currentCompositionLocalMap();
@@ -178,10 +178,10 @@ public final class RemovedListingOverlayKt {
             Object onCloseClick = composer2.rememberedValue();
             // An empty slot also means first composition, so the lambda is created then as well.
             if (backClickChanged != 0 || onCloseClick == empty) {
-                onCloseClick = (ClickCallback<Unit>) () -> RemovedListingOverlay$lambda$2$0$0$0$0(onBackClicked);
+                onCloseClick = (Function0<Unit>) () -> RemovedListingOverlay$lambda$2$0$0$0$0(onBackClicked);
                 composer2.updateRememberedValue(onCloseClick);
             }
-            IconButtons.iconButton((ClickCallback) onCloseClick, Sizes.size(companion, 24.0f), false, null, null, singletons.getLambda$_1400315173$app(), composer2, 1572912, 60);
+            IconButtons.iconButton((Function0) onCloseClick, Sizes.size(companion, 24.0f), false, null, null, singletons.getLambda$_1400315173$app(), composer2, 1572912, 60);
             // Closes the title row. The two ends below close the column and then the box,
             // mirroring the startNode nesting.
             composer2.endGroup(true);
@@ -205,7 +205,7 @@ public final class RemovedListingOverlayKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit RemovedListingOverlay$lambda$2$0$0$0$0(ClickCallback onBackClicked) {
+    private static final Unit RemovedListingOverlay$lambda$2$0$0$0$0(Function0 onBackClicked) {
         onBackClicked.invoke();
         return Unit.INSTANCE;
     }
@@ -214,7 +214,7 @@ public final class RemovedListingOverlayKt {
      * Restart entry point. The | 1 forces the body to run, and defaults is passed again so an
      * omitted modifier still resolves to the companion.
      */
-    private static final Unit RemovedListingOverlay$lambda$3(Modifier modifier, ClickCallback onBackClicked, int changed, int defaults, Composer composer, int flags) {
+    private static final Unit RemovedListingOverlay$lambda$3(Modifier modifier, Function0 onBackClicked, int changed, int defaults, Composer composer, int flags) {
         RemovedListingOverlay(modifier, onBackClicked, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }

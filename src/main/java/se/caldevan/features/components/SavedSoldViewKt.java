@@ -26,6 +26,7 @@ import gf.q_2;
 
 import hf.t_2;
 
+import kotlin.jvm.functions.Function1;
 import l2.h_2;
 
 import m0.d2_2;
@@ -62,7 +63,7 @@ public final class SavedSoldViewKt {
      * replaces onIconClick with null, whatever was passed. Only a non-null icon callback adds the
      * trailing icon.
      */
-    public static final void SoldView(BaseProperty property, final gf.l_2<? super Long, f0_2> onClick, e_2 modifier, a_2<f0_2> onIconClick, l_2 parentComposer, final int changed, final int defaults) {
+    public static final void SoldView(BaseProperty property, final Function1<? super Long, f0_2> onClick, e_2 modifier, a_2<f0_2> onIconClick, l_2 parentComposer, final int changed, final int defaults) {
         t_2.h(property, "property");
         t_2.h(onClick, "onClick");
         l_2 composer = parentComposer.r(-432993517);

@@ -34,12 +34,12 @@ import unnamed.gk3;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.hy1;
 import unnamed.ia1;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.jm8;
 import unnamed.jz7;
 import unnamed.ComposerImplementation;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
 import unnamed.lm8;
@@ -177,10 +177,10 @@ public final class SoldViewKt {
         }
     }
 
-    private static final l2b PriceChangeRoundedView$lambda$1(double priceChange, nc6 modifier, int changed, int defaults,
+    private static final Unit PriceChangeRoundedView$lambda$1(double priceChange, nc6 modifier, int changed, int defaults,
             oy1 composer, int recomposeChanged) {
         PriceChangeRoundedView(priceChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -407,10 +407,10 @@ public final class SoldViewKt {
         }
     }
 
-    private static final l2b SoldAgentView$lambda$1(Agent agent, Agency agency, nc6 modifier, int changed, int defaults,
+    private static final Unit SoldAgentView$lambda$1(Agent agent, Agency agency, nc6 modifier, int changed, int defaults,
             oy1 composer, int recomposeChanged) {
         SoldAgentView(agent, agency, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -541,10 +541,10 @@ public final class SoldViewKt {
         }
     }
 
-    private static final l2b SoldDetailView$lambda$1(BaseProperty property, nc6 modifier, int changed, int defaults,
+    private static final Unit SoldDetailView$lambda$1(BaseProperty property, nc6 modifier, int changed, int defaults,
             oy1 composer, int recomposeChanged) {
         SoldDetailView(property, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -552,7 +552,7 @@ public final class SoldViewKt {
      * 6 property, 0x30 onIdClick, 0x180 modifier, 0xc00 enabled. Bit 4 of defaults omits modifier;
      * bit 8 omits enabled, which then becomes true.
      */
-    public static final void SoldHistoryView(SoldProperty property, l14<? super Long, l2b> onIdClick, nc6 modifier,
+    public static final void SoldHistoryView(SoldProperty property, Function1<? super Long, Unit> onIdClick, nc6 modifier,
             boolean enabled, oy1 composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImplementation composerImpl = composer.q(-122825819);
@@ -609,7 +609,7 @@ public final class SoldViewKt {
                 onClick = new d30(onIdClick, 1, property);
                 composerImpl.G(onClick);
             }
-            l7a.a(m71.b(bordered, enabled, null, (j14) onClick, 14), lm8.b(4.0F),
+            l7a.a(m71.b(bordered, enabled, null, (Function0) onClick, 14), lm8.b(4.0F),
                     ((l36.a) composerImpl.J(themeLocal)).a_6.n, 0L, 0.0F, 2.0F, null,
                     rf1.b(-375001366, new f72(modifier2, property), composerImpl), composerImpl, 12804096, 72);
         } else {
@@ -629,9 +629,9 @@ public final class SoldViewKt {
     /**
      * Only the id is handed to onIdClick; the property object itself is not passed out.
      */
-    private static final l2b SoldHistoryView$lambda$0$0(l14 onIdClick, SoldProperty property) {
+    private static final Unit SoldHistoryView$lambda$0$0(Function1 onIdClick, SoldProperty property) {
         onIdClick.invoke(property.getId());
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -639,7 +639,7 @@ public final class SoldViewKt {
      * living area and rooms, and finally the agent row. The caller's modifier gets 16 padding
      * here. Seven nodes are opened and seven M() calls close them; keep them paired.
      */
-    private static final l2b SoldHistoryView$lambda$1(nc6 modifier, SoldProperty property, oy1 composer, int changed) {
+    private static final Unit SoldHistoryView$lambda$1(nc6 modifier, SoldProperty property, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6 padded = v27.j(modifier, 16.0F);
             ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composer, 0);
@@ -833,13 +833,13 @@ public final class SoldViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SoldHistoryView$lambda$2(SoldProperty property, l14 onIdClick, nc6 modifier, boolean enabled,
+    private static final Unit SoldHistoryView$lambda$2(SoldProperty property, Function1 onIdClick, nc6 modifier, boolean enabled,
             int changed, int defaults, oy1 composer, int recomposeChanged) {
         SoldHistoryView(property, onIdClick, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -956,10 +956,10 @@ public final class SoldViewKt {
         }
     }
 
-    private static final l2b SoldPropertyMetricsView$lambda$1(BaseProperty property, nc6 modifier, int changed,
+    private static final Unit SoldPropertyMetricsView$lambda$1(BaseProperty property, nc6 modifier, int changed,
             int defaults, oy1 composer, int recomposeChanged) {
         SoldPropertyMetricsView(property, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -968,8 +968,8 @@ public final class SoldViewKt {
      * onIdClick, 0x180 modifier, 0xc00 clickCallback. Bit 4 of defaults omits modifier; bit 8
      * omits clickCallback, which then becomes null.
      */
-    public static final void SoldReferenceView(BaseProperty property, l14<? super Long, l2b> onIdClick, nc6 modifier,
-            j14<l2b> clickCallback, oy1 composer, int changed, int defaults) {
+    public static final void SoldReferenceView(BaseProperty property, Function1<? super Long, Unit> onIdClick, nc6 modifier,
+            Function0<Unit> clickCallback, oy1 composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImplementation composerImpl = composer.q(1651727899);
         if ((changed & 6) == 0) {
@@ -990,7 +990,7 @@ public final class SoldViewKt {
             modifier2 = modifier;
         }
         int callbackDefault = defaults & 8;
-        j14<l2b> clickCallback2;
+        Function0<Unit> clickCallback2;
         if (callbackDefault != 0) {
             dirty |= 0xc00;
             clickCallback2 = clickCallback;
@@ -1017,17 +1017,17 @@ public final class SoldViewKt {
             boolean invalid = composerImpl.l(property) | callbackChanged;
             Object onClick = composerImpl.g();
             if (invalid || onClick == oy1.a.a) {
-                onClick = (j14<l2b>) () -> SoldReferenceView$lambda$0$0(onIdClick, property);
+                onClick = (Function0<Unit>) () -> SoldReferenceView$lambda$0$0(onIdClick, property);
                 composerImpl.G(onClick);
             }
-            nc6 clickable = m71.b(bordered, false, null, (j14) onClick, 15);
+            nc6 clickable = m71.b(bordered, false, null, (Function0) onClick, 15);
             long surfaceColor = ((l36.a) composerImpl.J(themeLocal)).a_6.n;
             // The content lambda captures the resolved callback, so an omitted one arrives there
             // as null.
-            j14 contentCallback = clickCallback2;
+            Function0 contentCallback = clickCallback2;
             l7a.a(clickable, null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     rf1.b(-1749922080,
-                    (z14<oy1, Integer, l2b>) (contentComposer, contentChanged) -> SoldReferenceView$lambda$1(property,
+                    (z14<oy1, Integer, Unit>) (contentComposer, contentChanged) -> SoldReferenceView$lambda$1(property,
                             contentCallback, contentComposer, (int) contentChanged), composerImpl),
                     composerImpl, 12582912, 122);
         } else {
@@ -1036,15 +1036,15 @@ public final class SoldViewKt {
         t98 scope = composerImpl.b0();
         if (scope != null) {
             nc6 scopeModifier = modifier2;
-            j14 scopeCallback = clickCallback2;
+            Function0 scopeCallback = clickCallback2;
             scope.d = (scopeComposer, scopeChanged) -> SoldReferenceView$lambda$2(property, onIdClick, scopeModifier,
                     scopeCallback, changed, defaults, scopeComposer, (int) scopeChanged);
         }
     }
 
-    private static final l2b SoldReferenceView$lambda$0$0(l14 onIdClick, BaseProperty property) {
+    private static final Unit SoldReferenceView$lambda$0$0(Function1 onIdClick, BaseProperty property) {
         onIdClick.invoke(property.getId());
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1052,7 +1052,7 @@ public final class SoldViewKt {
      * block, metrics and amenities. Three nodes are opened here and three M() calls close them;
      * nested groups close themselves.
      */
-    private static final l2b SoldReferenceView$lambda$1(BaseProperty property, j14 clickCallback, oy1 composer,
+    private static final Unit SoldReferenceView$lambda$1(BaseProperty property, Function0 clickCallback, oy1 composer,
             int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6.a companion = nc6.a.a;
@@ -1162,7 +1162,7 @@ public final class SoldViewKt {
                     onClick = new yd(clickCallback, 6);
                     composer.G(onClick);
                 }
-                nm4.a((j14) onClick, tq9.g(companion, 24.0F), false, null, null,
+                nm4.a((Function0) onClick, tq9.g(companion, 24.0F), false, null, null,
                         ComposableSingletons$SoldViewKt.INSTANCE.getLambda$873058391$app(), composer, 1572912, 60);
                 composer.F();
             } else {
@@ -1191,21 +1191,21 @@ public final class SoldViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Invokes the callback with no arguments. Reached from outside the class through g.
      */
-    private static final l2b SoldReferenceView$lambda$1$0$0$0$0$0(j14 clickCallback) {
+    private static final Unit SoldReferenceView$lambda$1$0$0$0$0$0(Function0 clickCallback) {
         clickCallback.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SoldReferenceView$lambda$2(BaseProperty property, l14 onIdClick, nc6 modifier,
-            j14 clickCallback, int changed, int defaults, oy1 composer, int recomposeChanged) {
+    private static final Unit SoldReferenceView$lambda$2(BaseProperty property, Function1 onIdClick, nc6 modifier,
+            Function0 clickCallback, int changed, int defaults, oy1 composer, int recomposeChanged) {
         SoldReferenceView(property, onIdClick, modifier, clickCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1225,32 +1225,32 @@ public final class SoldViewKt {
         }
     }
 
-    private static final l2b SoldViewPreview$lambda$0(int changed, oy1 composer, int recomposeChanged) {
+    private static final Unit SoldViewPreview$lambda$0(int changed, oy1 composer, int recomposeChanged) {
         SoldViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The public forwarders c, g, h, i and j give code outside this class access to the private
      * lambda bodies above. Each passes its arguments through unchanged.
      */
-    public static l2b c(BaseProperty property, nc6 modifier, int changed, int defaults, oy1 composer, int recomposeChanged) {
+    public static Unit c(BaseProperty property, nc6 modifier, int changed, int defaults, oy1 composer, int recomposeChanged) {
         return SoldDetailView$lambda$1(property, modifier, changed, defaults, composer, recomposeChanged);
     }
 
-    public static l2b g(j14 clickCallback) {
+    public static Unit g(Function0 clickCallback) {
         return SoldReferenceView$lambda$1$0$0$0$0$0(clickCallback);
     }
 
-    public static l2b h(l14 onIdClick, SoldProperty property) {
+    public static Unit h(Function1 onIdClick, SoldProperty property) {
         return SoldHistoryView$lambda$0$0(onIdClick, property);
     }
 
-    public static l2b i(int changed, oy1 composer, int recomposeChanged) {
+    public static Unit i(int changed, oy1 composer, int recomposeChanged) {
         return SoldViewPreview$lambda$0(changed, composer, recomposeChanged);
     }
 
-    public static l2b j(nc6 modifier, SoldProperty property, oy1 composer, int changed) {
+    public static Unit j(nc6 modifier, SoldProperty property, oy1 composer, int changed) {
         return SoldHistoryView$lambda$1(modifier, property, composer, changed);
     }
 }

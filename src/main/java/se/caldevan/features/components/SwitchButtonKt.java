@@ -12,7 +12,7 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifier;
 import unnamed.ChangedFlags;
 import unnamed.Clickable;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickCallbackAdapter;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
@@ -20,7 +20,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.DarkTheme;
 import unnamed.Modifier;
 import unnamed.ModifierMaterializer;
@@ -48,7 +48,7 @@ public final class SwitchButtonKt {
      * Draws one tab that fills its given space, with a 1-unit border and a colour chosen by
      * isSelected. onClick fires only while the tab is unselected.
      */
-    public static final void SwitchButton(ClickCallback<Unit> onClick, boolean isSelected, String text, Modifier modifier,
+    public static final void SwitchButton(Function0<Unit> onClick, boolean isSelected, String text, Modifier modifier,
             Composer $composer, int $changed, int $default) {
         ComposerImpl composer = $composer.startRestartGroup(1971547050);
         int $dirty;
@@ -109,7 +109,7 @@ public final class SwitchButtonKt {
                 composer.updateRememberedValue(onClickCallback);
             }
             Modifier clickableModifier = Clickable.clickable(backgroundModifier, enabled, null,
-                    (ClickCallback) onClickCallback, 14);
+                    (Function0) onClickCallback, 14);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center,
                     Alignment.Companion.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -161,7 +161,7 @@ public final class SwitchButtonKt {
      * selected, and tapping a tab passes its index to consumer.
      */
     public static final void SwitchButton(int selectedIndex, String firstText, String secondText,
-            Consumer<? super Integer, Unit> consumer, Modifier modifier, Composer $composer, int $changed,
+            Function1<? super Integer, Unit> consumer, Modifier modifier, Composer $composer, int $changed,
             int $default) {
         int $dirty = $changed;
         ComposerImpl composer = $composer.startRestartGroup(-385289163);
@@ -231,7 +231,7 @@ public final class SwitchButtonKt {
                 firstCallback = new SelectionOneCallback(consumer, 1);
                 composer.updateRememberedValue(firstCallback);
             }
-            ClickCallback onFirstClick = (ClickCallback) firstCallback;
+            Function0 onFirstClick = (Function0) firstCallback;
             float weight = 1.0F;
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. With 1.0 on
             // both sides, each tab gets half of the row's width.
@@ -247,7 +247,7 @@ public final class SwitchButtonKt {
                 secondCallback = new SelectionTwoCallback(consumer, 2);
                 composer.updateRememberedValue(secondCallback);
             }
-            ClickCallback onSecondClick = (ClickCallback) secondCallback;
+            Function0 onSecondClick = (Function0) secondCallback;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -268,20 +268,20 @@ public final class SwitchButtonKt {
         }
     }
 
-    private static final Unit SwitchButton$lambda$0$0$0(Consumer consumer) {
+    private static final Unit SwitchButton$lambda$0$0$0(Function1 consumer) {
         // The first tab reports index 0 and the second reports index 1, matching the selectedIndex
         // checks above.
         consumer.invoke(0);
         return Unit.INSTANCE;
     }
 
-    private static final Unit SwitchButton$lambda$0$1$0(Consumer consumer) {
+    private static final Unit SwitchButton$lambda$0$1$0(Function1 consumer) {
         consumer.invoke(1);
         return Unit.INSTANCE;
     }
 
     private static final Unit SwitchButton$lambda$1(int selectedIndex, String firstText, String secondText,
-            Consumer consumer, Modifier modifier, int $changed, int $default, Composer composer, int flags) {
+            Function1 consumer, Modifier modifier, int $changed, int $default, Composer composer, int flags) {
         // Setting bit 0 forces the restarted call to execute rather than skip, even if every
         // argument compares equal.
         SwitchButton(selectedIndex, firstText, secondText, consumer, modifier, composer,
@@ -289,12 +289,12 @@ public final class SwitchButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SwitchButton$lambda$2$0(ClickCallback onClick) {
+    private static final Unit SwitchButton$lambda$2$0(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit SwitchButton$lambda$4(ClickCallback onClick, boolean isSelected, String text,
+    private static final Unit SwitchButton$lambda$4(Function0 onClick, boolean isSelected, String text,
             Modifier modifier, int $changed, int $default, Composer composer, int flags) {
         SwitchButton(onClick, isSelected, text, modifier, composer, ChangedFlags.update($changed | 1), $default);
         return Unit.INSTANCE;
@@ -320,11 +320,11 @@ public final class SwitchButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit selectSecondOption(Consumer consumer) {
+    public static Unit selectSecondOption(Function1 consumer) {
         return SwitchButton$lambda$0$1$0(consumer);
     }
 
-    public static Unit invokeOnClick(ClickCallback onClick) {
+    public static Unit invokeOnClick(Function0 onClick) {
         return SwitchButton$lambda$2$0(onClick);
     }
 
@@ -332,12 +332,12 @@ public final class SwitchButtonKt {
         return SwitchButtonPreview$lambda$0($changed, composer, flags);
     }
 
-    public static Unit recomposeSwitchButton(ClickCallback onClick, boolean isSelected, String text, Modifier modifier,
+    public static Unit recomposeSwitchButton(Function0 onClick, boolean isSelected, String text, Modifier modifier,
             int $changed, int $default, Composer composer, int flags) {
         return SwitchButton$lambda$4(onClick, isSelected, text, modifier, $changed, $default, composer, flags);
     }
 
-    public static Unit selectFirstOption(Consumer consumer) {
+    public static Unit selectFirstOption(Function1 consumer) {
         return SwitchButton$lambda$0$0$0(consumer);
     }
 

@@ -16,7 +16,7 @@ import unnamed.CardColors;
 import unnamed.CardDefaults;
 import unnamed.CardElevation;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableFactory;
 import unnamed.ClickableSurface;
 import unnamed.ColumnLayout;
@@ -100,7 +100,7 @@ public final class SynergyAdBannerKt {
      * 65536/131072 modifier.
      */
     public static final void SynergyAdBannerLarge(IconImage icon, String title, String subtitle, String ctaText,
-            ClickCallback<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+            Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         icon.getClass();
         title.getClass();
@@ -207,7 +207,7 @@ public final class SynergyAdBannerKt {
                         innerComposer.endReplaceGroup();
                     }
                     Modifier clickableModifier = ClickableFactory.clickable(baseModifier, source, currentIndication, true,
-                            null, new ClickCallback<Unit>() {
+                            null, new Function0<Unit>() {
                                 @Override
                                 public Unit invoke() {
                                     // Clicks within 1000 ms of the last accepted click are ignored
@@ -256,7 +256,7 @@ public final class SynergyAdBannerKt {
     }
 
     private static final Unit SynergyAdBannerLarge$lambda$2(IconImage icon, String title, String subtitle,
-            String ctaText, ClickCallback onClick, Modifier modifier, int changed, int defaults, Composer composer,
+            String ctaText, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer,
             int recomposeChanged) {
         SynergyAdBannerLarge(icon, title, subtitle, ctaText, onClick, modifier, composer,
                 ChangedFlags.update(changed | 1), defaults);
@@ -268,7 +268,7 @@ public final class SynergyAdBannerKt {
      * reaches onClick.
      */
     public static final void SynergyAdBannerStandard(IconImage icon, String title, String subtitle, String ctaText,
-            ClickCallback<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+            Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         icon.getClass();
         title.getClass();
@@ -319,10 +319,10 @@ public final class SynergyAdBannerKt {
             // stored wrapper captures onClick, so it must be rebuilt when onClick changes.
             // Otherwise clicks would reach the old callback.
             if (onClickChanged || rememberedClick == Composer.Companion.EMPTY) {
-                rememberedClick = (ClickCallback<Unit>) () -> dispatchClick(onClick);
+                rememberedClick = (Function0<Unit>) () -> dispatchClick(onClick);
                 restartComposer.updateRememberedValue(rememberedClick);
             }
-            unnamed.ClickSurfaces.surface((ClickCallback) rememberedClick, fillModifier, false, shape, background, 0L, 0.0F,
+            unnamed.ClickSurfaces.surface((Function0) rememberedClick, fillModifier, false, shape, background, 0L, 0.0F,
                     0.0F, null, null,
                     ComposableLambdaFactory.composableLambda(2036604162,
                             (TwoArgFunction<Composer, Integer, Unit>) (contentComposer,
@@ -344,7 +344,7 @@ public final class SynergyAdBannerKt {
     /**
      * Adapts onClick to the Unit-returning callback that the surface expects.
      */
-    private static final Unit dispatchClick(ClickCallback onClick) {
+    private static final Unit dispatchClick(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
@@ -464,7 +464,7 @@ public final class SynergyAdBannerKt {
     }
 
     private static final Unit SynergyAdBannerStandard$lambda$2(IconImage icon, String title, String subtitle,
-            String ctaText, ClickCallback onClick, Modifier modifier, int changed, int defaults, Composer composer,
+            String ctaText, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer,
             int recomposeChanged) {
         SynergyAdBannerStandard(icon, title, subtitle, ctaText, onClick, modifier, composer,
                 ChangedFlags.update(changed | 1), defaults);

@@ -5,16 +5,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import se.caldevan.features.account.viewmodel.AccountViewModel
 import unnamed.ChangedFlags
-import unnamed.ClickCallback
 import unnamed.Qualifier
 import unnamed.ViewModelResolver
 
 class AccountViewModelProvider(
     private val owner: ComponentActivity,
     private val qualifier: Qualifier?,
-    private val extrasProducer: ClickCallback?,
-    private val parameters: ClickCallback?
-) : ClickCallback {
+    private val extrasProducer: Function0?,
+    private val parameters: Function0?
+) : Function0 {
     override fun invoke(): ViewModel {
         val viewModelStore = owner.viewModelStore
         // A missing producer and a producer returning null both fall back to the activity

@@ -4,10 +4,10 @@ import unnamed.an8;
 import unnamed.b24;
 import unnamed.bu9;
 import unnamed.hx3;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.jm8;
 import unnamed.ks9;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.lm8;
 import unnamed.lv0;
@@ -28,27 +28,27 @@ public final class ComposableSingletons$MainActivityKt {
 
     public static final ComposableSingletons$MainActivityKt INSTANCE =
             new ComposableSingletons$MainActivityKt();
-    private static b24<ks9, oy1, Integer, l2b> _lambda$_1854722961 =
+    private static b24<ks9, oy1, Integer, Unit> _lambda$_1854722961 =
             new qf1(
                     -1854722961, false, new rm1());
 
-    public final b24<ks9, oy1, Integer, l2b> getLambda$_1854722961$app() {
+    public final b24<ks9, oy1, Integer, Unit> getLambda$_1854722961$app() {
         return _lambda$_1854722961;
     }
 
-    public static l2b content(ks9 data, oy1 composer, int i) {
+    public static Unit content(ks9 data, oy1 composer, int i) {
         return lambda__1854722961$lambda$0(data, composer, i);
     }
 
-    public static l2b message(ks9 data, oy1 composer, int i) {
+    public static Unit message(ks9 data, oy1 composer, int i) {
         return lambda__1854722961$lambda$0$1(data, composer, i);
     }
 
-    public static l2b action(ks9 data, String label, oy1 composer, int i) {
+    public static Unit action(ks9 data, String label, oy1 composer, int i) {
         return lambda__1854722961$lambda$0$0$0(data, label, composer, i);
     }
 
-    public static l2b onActionClick(ks9 data) {
+    public static Unit onActionClick(ks9 data) {
         return lambda__1854722961$lambda$0$0$0$0$0(data);
     }
 
@@ -56,7 +56,7 @@ public final class ComposableSingletons$MainActivityKt {
      * When neither bit of i & 6 is set, the flag for data is worked out here: 4 if
      * composer.N(data) is true, else 2.
      */
-    private static final l2b lambda__1854722961$lambda$0(ks9 data, oy1 composer, int i) {
+    private static final Unit lambda__1854722961$lambda$0(ks9 data, oy1 composer, int i) {
         data.getClass();
         if ((i & 6) == 0) {
             i |= composer.N(data) ? 4 : 2;
@@ -93,14 +93,14 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Composes the action for one label. The click handler is stored in the composer and recreated
      * only when data changes or the slot is still empty.
      */
-    private static final l2b lambda__1854722961$lambda$0$0$0(ks9 data, String label, oy1 composer,
+    private static final Unit lambda__1854722961$lambda$0$0$0(ks9 data, String label, oy1 composer,
                                                              int i
     ) {
         if (composer.E(i & 1, (i & 3) != 2)) {
@@ -113,27 +113,27 @@ public final class ComposableSingletons$MainActivityKt {
                 composer.G(onClick);
             }
             lv0.b(
-                    (j14) onClick, null, false, null, null, null,
+                    (Function0) onClick, null, false, null, null, null,
                     rf1.b(
-                            573511457, (b24<an8, oy1, Integer, l2b>)
+                            573511457, (b24<an8, oy1, Integer, Unit>)
                             (scope, innerComposer, changedFlags) -> lambda__1854722961$lambda$0$0$0$1(
                                     label, scope, innerComposer, (int) changedFlags), composer),
                     composer, 805306368, 510);
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs on action click and only forwards to data.b().
      */
-    private static final l2b lambda__1854722961$lambda$0$0$0$0$0(ks9 data) {
+    private static final Unit lambda__1854722961$lambda$0$0$0$0$0(ks9 data) {
         data.b();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b lambda__1854722961$lambda$0$0$0$1(String str,
+    private static final Unit lambda__1854722961$lambda$0$0$0$1(String str,
                                                                an8 scope, oy1 composer, int i
     ) {
         scope.getClass();
@@ -149,14 +149,14 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The message text comes from data.c().a(), with the same theme color and style as the action
      * label.
      */
-    private static final l2b lambda__1854722961$lambda$0$1(ks9 data, oy1 composer, int i) {
+    private static final Unit lambda__1854722961$lambda$0$1(ks9 data, oy1 composer, int i) {
         if (composer.E(i & 1, (i & 3) != 2)) {
             yma.c(data.c().a(), null, ((l36.a) composer.J(
                     p36.a_6)).a_6.s, 0L,
@@ -169,6 +169,6 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ChangedFlags
-import unnamed.ClickCallback
 import unnamed.Qualifier
 import unnamed.ViewModelResolver
 
@@ -15,9 +14,9 @@ import unnamed.ViewModelResolver
 class EntityPrefetchViewModelProvider(
     private val owner: ComponentActivity,
     private val qualifier: Qualifier?,
-    private val extrasProducer: ClickCallback?,
-    private val parameters: ClickCallback?
-) : ClickCallback {
+    private val extrasProducer: Function0?,
+    private val parameters: Function0?
+) : Function0 {
     override fun invoke(): ViewModel {
         val viewModelStore = owner.viewModelStore
         val extras: CreationExtras = (extrasProducer?.invoke() as CreationExtras?) ?: owner.defaultViewModelCreationExtras

@@ -4,16 +4,15 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ChangedFlags
-import unnamed.ClickCallback
 import unnamed.Qualifier
 import unnamed.ViewModelResolver
 
 class InfoViewModelProvider(
     private val owner: ComponentActivity,
     private val qualifier: Qualifier?,
-    private val extrasProducer: ClickCallback?,
-    private val parameters: ClickCallback?
-) : ClickCallback {
+    private val extrasProducer: Function0?,
+    private val parameters: Function0?
+) : Function0 {
     override fun invoke(): ViewModel {
         // Read on each call rather than at construction, so the activity must already be attached
         // to its Application before this runs.

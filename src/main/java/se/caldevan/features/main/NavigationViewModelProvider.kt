@@ -5,16 +5,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel
 import unnamed.ChangedFlags
-import unnamed.ClickCallback
 import unnamed.Qualifier
 import unnamed.ViewModelResolver
 
 class NavigationViewModelProvider(
     private val owner: ComponentActivity,
     private val qualifier: Qualifier?,
-    private val extrasProducer: ClickCallback?,
-    private val parameters: ClickCallback?
-) : ClickCallback {
+    private val extrasProducer: Function0?,
+    private val parameters: Function0?
+) : Function0 {
     /**
      * The store, extras and scope are fetched again on every call rather than cached, so each call
      * sees the owner's current values.

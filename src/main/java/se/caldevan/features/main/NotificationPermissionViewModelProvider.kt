@@ -5,16 +5,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import se.caldevan.features.notifications.ui.NotificationPermissionViewModel
 import unnamed.ChangedFlags
-import unnamed.ClickCallback
 import unnamed.Qualifier
 import unnamed.ViewModelResolver
 
 class NotificationPermissionViewModelProvider(
     private val owner: ComponentActivity,
     private val qualifier: Qualifier?,
-    private val extrasProducer: ClickCallback?,
-    private val parameters: ClickCallback?
-) : ClickCallback {
+    private val extrasProducer: Function0?,
+    private val parameters: Function0?
+) : Function0 {
     /**
      * Always uses the activity's store, never a fragment's. The extras cast throws if the producer
      * returns something other than CreationExtras or null.

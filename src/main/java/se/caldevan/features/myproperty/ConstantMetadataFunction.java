@@ -2,13 +2,13 @@ package se.caldevan.features.myproperty;
 
 import java.util.Map;
 
-import unnamed.l14;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the key and returns the map given to the constructor. The map is stored as given, not
  * copied.
  */
-public final class ConstantMetadataFunction implements l14 {
+public final class ConstantMetadataFunction implements Function1 {
     final Map metadata;
 
     @Override

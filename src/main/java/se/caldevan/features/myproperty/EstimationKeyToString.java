@@ -1,11 +1,11 @@
 package se.caldevan.features.myproperty;
 
-import unnamed.l14;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same mapping as RouteKeyToString, registered for the Estimation destination.
  */
-public final class EstimationKeyToString implements l14 {
+public final class EstimationKeyToString implements Function1 {
     public static final EstimationKeyToString INSTANCE = new EstimationKeyToString();
 
     @Override

@@ -2,12 +2,12 @@ package se.caldevan.features.myproperty;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the view model store owner.
  */
-public final class FragmentOwnerProducer implements ClickCallback<Fragment> {
+public final class FragmentOwnerProducer implements Function0<Fragment> {
     final Fragment $this_viewModel;
 
     public FragmentOwnerProducer(Fragment fragment) {

@@ -3,7 +3,7 @@ package se.caldevan.features.myproperty;
 import androidx.fragment.app.Fragment;
 
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.CreationExtras;
 import unnamed.Qualifier;
 import unnamed.Reflection;
@@ -17,14 +17,14 @@ import unnamed.ViewModelStoreOwner;
  * Resolves MyPropertyTrendViewModel lazily from the store of the owner producer, passing along the
  * given qualifier, scope and parameters.
  */
-public final class FragmentViewModelLazyFactory implements ClickCallback {
+public final class FragmentViewModelLazyFactory implements Function0 {
     final Qualifier $qualifier;
-    final ClickCallback $ownerProducer;
-    final ClickCallback $extrasProducer;
-    final ClickCallback $parameters;
+    final Function0 $ownerProducer;
+    final Function0 $extrasProducer;
+    final Function0 $parameters;
     final Fragment $this_viewModel;
 
-    public FragmentViewModelLazyFactory(Fragment fragment, Qualifier qualifier, ClickCallback ownerProducer, ClickCallback extrasProducer, ClickCallback parameters) {
+    public FragmentViewModelLazyFactory(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 extrasProducer, Function0 parameters) {
         this.$this_viewModel = fragment;
         this.$qualifier = qualifier;
         this.$ownerProducer = ownerProducer;
@@ -36,9 +36,9 @@ public final class FragmentViewModelLazyFactory implements ClickCallback {
     public final ViewModel invoke() {
         Fragment fragment = this.$this_viewModel;
         Qualifier qualifier = this.$qualifier;
-        ClickCallback ownerProducer = this.$ownerProducer;
-        ClickCallback extrasProducer = this.$extrasProducer;
-        ClickCallback parameters = this.$parameters;
+        Function0 ownerProducer = this.$ownerProducer;
+        Function0 extrasProducer = this.$extrasProducer;
+        Function0 parameters = this.$parameters;
         // The owner producer must return a ViewModelStoreOwner; otherwise the cast fails.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         CreationExtras extras;

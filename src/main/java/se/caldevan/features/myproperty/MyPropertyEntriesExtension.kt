@@ -8,7 +8,6 @@ import se.caldevan.features.estimation.EstimationViewModel
 import se.caldevan.features.events.booliloggerevents.util.AppContext
 import se.caldevan.features.main.navigation.viewmodel.NavigationViewModel
 import unnamed.b24
-import unnamed.l2b
 
 @Suppress("UNCHECKED_CAST")
 fun EntryProviderScope<NavKey>.myPropertyEntries(
@@ -17,7 +16,7 @@ fun EntryProviderScope<NavKey>.myPropertyEntries(
     navigationViewModel: NavigationViewModel,
     trackEvent: Function3<AppScreen, AppContext?, List<Pair<String, Any>>?, Unit>,
 ) = MyPropertyEntriesKt.myPropertyEntries(this, myPropertyViewModel, estimationViewModel, navigationViewModel,
-    b24<AppScreen, AppContext, List<Pair<String, Any?>>?, l2b> { screen, context, properties ->
+    b24<AppScreen, AppContext, List<Pair<String, Any?>>?, Unit> { screen, context, properties ->
         trackEvent(screen, context, properties as List<Pair<String, Any>>?)
-        l2b.a
+        Unit
     })

@@ -22,9 +22,9 @@ import androidx.navigation3.runtime.NavKey;
 import kotlin.Pair;
 import unnamed.i83;
 import unnamed.ib8;
-import unnamed.j14;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.oy1;
 import unnamed.oy1$a$a;
 import unnamed.qf1;
@@ -33,19 +33,19 @@ import unnamed.z14;
 
 public final class MyPropertyEntriesKt {
 
-    public static l2b onOpenEstimationForm(NavigationViewModel model) {
+    public static Unit onOpenEstimationForm(NavigationViewModel model) {
         return estimationFormBody(model);
     }
 
-    public static l2b onEstimationFormClosed(NavigationViewModel model) {
+    public static Unit onEstimationFormClosed(NavigationViewModel model) {
         return estimationFormClosedBody(model);
     }
 
-    public static l2b onOpenLoginOrSignup(NavigationViewModel model) {
+    public static Unit onOpenLoginOrSignup(NavigationViewModel model) {
         return loginOrSignupBody(model);
     }
 
-    public static l2b onOpenInternalLink(NavigationViewModel model, String s) {
+    public static Unit onOpenInternalLink(NavigationViewModel model, String s) {
         return internalLinkBody(model, s);
     }
 
@@ -55,13 +55,13 @@ public final class MyPropertyEntriesKt {
      */
     public static final void myPropertyEntries(EntryProviderScope<NavKey> builder, MyPropertyViewModel propertyModel, EstimationViewModel estimationModel,
                                                NavigationViewModel navigationModel,
-                                               b24<? super AppScreen, ? super AppContext, ? super List<? extends Pair<String, ? extends Object>>, l2b> content) {
+                                               b24<? super AppScreen, ? super AppContext, ? super List<? extends Pair<String, ? extends Object>>, Unit> content) {
         builder.getClass();
         propertyModel.getClass();
         estimationModel.getClass();
         navigationModel.getClass();
         content.getClass();
-        b24 mainEntry = (b24<MyPropertyRoute.Main, oy1, Integer, l2b>) (main, composer, flags) -> mainEntryContent(propertyModel,
+        b24 mainEntry = (b24<MyPropertyRoute.Main, oy1, Integer, Unit>) (main, composer, flags) -> mainEntryContent(propertyModel,
                 estimationModel, navigationModel, content, main, composer, (int) flags);
         qf1 mainComposable = new qf1(-1985144367, true, mainEntry);
         RouteKeyToString mainKeyMapper = RouteKeyToString.INSTANCE;
@@ -72,11 +72,11 @@ public final class MyPropertyEntriesKt {
         // The map is fetched once here and returned for every Estimation key. It is shared, not
         // rebuilt per navigation.
         Map metadata = NavigationTransitionExtensionsKt.defaultVerticalSlideInAnimationMetadata();
-        b24 estimationEntry = (b24<MyPropertyRoute.Estimation, oy1, Integer, l2b>) (estimation, composer, flags) -> estimationEntryContent(
+        b24 estimationEntry = (b24<MyPropertyRoute.Estimation, oy1, Integer, Unit>) (estimation, composer, flags) -> estimationEntryContent(
                 propertyModel, estimationModel, navigationModel, estimation, composer, (int) flags);
         qf1 estimationComposable = new qf1(1817505448, true, estimationEntry);
         EstimationKeyToString estimationKeyMapper = EstimationKeyToString.INSTANCE;
-        builder.addEntryProvider(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MyPropertyRoute.Estimation.class), estimationKeyMapper, new l14() {
+        builder.addEntryProvider(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MyPropertyRoute.Estimation.class), estimationKeyMapper, new Function1() {
             @Override
             public final Map invoke(Object key) {
                 return metadata;
@@ -90,14 +90,14 @@ public final class MyPropertyEntriesKt {
      * changed or its slot is still empty. Reordering the blocks would pair each read with another
      * block's stored value.
      */
-    private static final l2b mainEntryContent(MyPropertyViewModel propertyModel, EstimationViewModel estimationModel,
+    private static final Unit mainEntryContent(MyPropertyViewModel propertyModel, EstimationViewModel estimationModel,
                                                NavigationViewModel navigationModel, b24 content, MyPropertyRoute.Main main, oy1 composer, int flags) {
         main.getClass();
         boolean changed = composer.l(navigationModel);
         Object value = composer.g();
         oy1$a$a empty = oy1.a.a;
         if (changed || value == empty) {
-            value = (z14<String, Boolean, l2b>) (s, z1) -> openSaleCalculatorBody(navigationModel, s, (boolean) z1);
+            value = (z14<String, Boolean, Unit>) (s, z1) -> openSaleCalculatorBody(navigationModel, s, (boolean) z1);
             composer.G(value);
         }
         z14 onOpenSaleCalculator = (z14) value;
@@ -107,14 +107,14 @@ public final class MyPropertyEntriesKt {
             value1 = new LoginOrSignupLambda(navigationModel, 3);
             composer.G(value1);
         }
-        j14 onOpenLoginOrSignup = (j14) value1;
+        Function0 onOpenLoginOrSignup = (Function0) value1;
         boolean changed2 = composer.l(navigationModel);
         Object value2 = composer.g();
         if (changed2 || value2 == empty) {
             value2 = new InternalLinkLambda(navigationModel, 1);
             composer.G(value2);
         }
-        l14 onOpenInternalLink = (l14) value2;
+        Function1 onOpenInternalLink = (Function1) value2;
         boolean changed3 = composer.l(navigationModel);
         Object value3 = composer.g();
         if (changed3 || value3 == empty) {
@@ -122,36 +122,36 @@ public final class MyPropertyEntriesKt {
             composer.G(value3);
         }
         MyPropertyMainRouterKt.MyPropertyMainRouter(propertyModel, estimationModel, onOpenSaleCalculator, content, onOpenLoginOrSignup, onOpenInternalLink,
-                (j14) value3, null, null, null, composer, 0, 896);
-        return l2b.a;
+                (Function0) value3, null, null, null, composer, 0, 896);
+        return Unit.INSTANCE;
     }
 
-    private static final l2b openSaleCalculatorBody(NavigationViewModel model, String s, boolean z) {
+    private static final Unit openSaleCalculatorBody(NavigationViewModel model, String s, boolean z) {
         // A null link argument throws before any event is sent.
         s.getClass();
         // The boolean is forwarded unchanged as the event's second field.
         model.onEvent(new NavigationEvent.OpenSaleCalculator(s, z));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b loginOrSignupBody(NavigationViewModel model) {
+    private static final Unit loginOrSignupBody(NavigationViewModel model) {
         // This path always uses VIEW_MY_PROPERTY, whatever screen triggered it.
         model.onEvent(new NavigationEvent.OpenLoginOrSignup(SignInType.VIEW_MY_PROPERTY));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b internalLinkBody(NavigationViewModel model, String s) {
+    private static final Unit internalLinkBody(NavigationViewModel model, String s) {
         s.getClass();
         model.onEvent(new NavigationEvent.OpenInternalLink(s));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b estimationFormBody(NavigationViewModel model) {
+    private static final Unit estimationFormBody(NavigationViewModel model) {
         model.onEvent(NavigationEvent.OpenEstimationForm.INSTANCE);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b estimationEntryContent(MyPropertyViewModel propertyModel, EstimationViewModel estimationModel,
+    private static final Unit estimationEntryContent(MyPropertyViewModel propertyModel, EstimationViewModel estimationModel,
                                                      NavigationViewModel navigationModel, MyPropertyRoute.Estimation estimation, oy1 composer, int flags) {
         estimation.getClass();
         boolean changed = composer.l(navigationModel);
@@ -161,12 +161,12 @@ public final class MyPropertyEntriesKt {
             value = new EstimationFormClosedLambda(navigationModel, 3);
             composer.G(value);
         }
-        MyPropertyEstimationRouterKt.MyPropertyEstimationRouter(propertyModel, estimationModel, (j14) value, null, composer, 0, 8);
-        return l2b.a;
+        MyPropertyEstimationRouterKt.MyPropertyEstimationRouter(propertyModel, estimationModel, (Function0) value, null, composer, 0, 8);
+        return Unit.INSTANCE;
     }
 
-    private static final l2b estimationFormClosedBody(NavigationViewModel model) {
+    private static final Unit estimationFormClosedBody(NavigationViewModel model) {
         model.onEvent(NavigationEvent.EstimationFormClosed.INSTANCE);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package se.caldevan.features.myproperty;
 
-import unnamed.l14;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a route key through toString. A null key throws NullPointerException.
  */
-public final class RouteKeyToString implements l14 {
+public final class RouteKeyToString implements Function1 {
     public static final RouteKeyToString INSTANCE = new RouteKeyToString();
 
     @Override

@@ -2,7 +2,7 @@ package se.caldevan.features.onboarding;
 
 import androidx.lifecycle.Observer;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.n_2;
 import hf.t_2;
@@ -12,9 +12,9 @@ import te.g_2;
 // Forwards LiveData changes to a function.
 final class LiveDataObserverAdapter implements Observer, n_2 {
 
-    private final l_2 function;
+    private final Function1 function;
 
-    LiveDataObserverAdapter(l_2 function1) {
+    LiveDataObserverAdapter(Function1 function1) {
         t_2.h(function1, "function");
         this.function = function1;
     }

@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import hf.t_2;
 
+import kotlin.jvm.functions.Function1;
 import se.caldevan.R;
 import se.caldevan.data.managers.KeyboardManager;
 import se.caldevan.databinding.FragmentOnboardingHomePropertyBinding;
@@ -213,7 +214,7 @@ public final class OnboardingHomePropertyFragment extends ScreenFragment {
     private final void observeViewModels() {
         LiveData<Address> selectedAddress = getLocationViewModel().getSelectedAddress();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        gf.l_2<Address, f0_2> function1 = new gf.l_2<Address, f0_2>() {
+        Function1<Address, f0_2> function1 = new Function1<Address, f0_2>() {
             @Override
             public f0_2 invoke(Address address) {
                 onSelectedAddress(address);
@@ -272,7 +273,7 @@ public final class OnboardingHomePropertyFragment extends ScreenFragment {
         selectedAddress.observe(viewLifecycleOwner, new LiveDataObserverAdapter(function1));
         LiveData<OnboardingHomeViewModel.ValidationError> livingAreaError = getOnboardingHomeViewModel().getLivingAreaError();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        gf.l_2<OnboardingHomeViewModel.ValidationError, f0_2> function12 = new gf.l_2<OnboardingHomeViewModel.ValidationError, f0_2>() {
+        Function1<OnboardingHomeViewModel.ValidationError, f0_2> function12 = new Function1<OnboardingHomeViewModel.ValidationError, f0_2>() {
             @Override
             public f0_2 invoke(OnboardingHomeViewModel.ValidationError validationError) {
                 onLivingAreaError(validationError);

@@ -37,9 +37,6 @@ import se.caldevan.testutil.windowNodes
 import se.caldevan.util.noheadache.NoHeadacheStitcher
 import unnamed.ComposerImpl
 import unnamed.b24
-import unnamed.j14
-import unnamed.l14
-import unnamed.l2b
 
 /**
  * The saved-search edit sheet (EditSearchPopupKt, Java on the real Compose runtime) drawn from SearchViewModel's state for a
@@ -74,10 +71,10 @@ class EditSearchPopupTest {
                     EditSearchPopupKt.EditSearchPopup(
                         state.editSearchPopupState,
                         state.saveOrEditSearchNameTextFieldState,
-                        j14 { viewModel.onEvent(NewSearchEvent.ToggleEditSavedSearch); l2b.a },
-                        l14 { savedSearch: SavedSearch -> viewModel.onEvent(NewSearchEvent.RemoveSearch(savedSearch)); l2b.a },
-                        b24<Boolean, Boolean, SavedSearch, l2b> { _, _, _ -> l2b.a },
-                        j14 { l2b.a },
+                        { viewModel.onEvent(NewSearchEvent.ToggleEditSavedSearch); Unit },
+                        { savedSearch: SavedSearch -> viewModel.onEvent(NewSearchEvent.RemoveSearch(savedSearch)); Unit },
+                        b24<Boolean, Boolean, SavedSearch, Unit> { _, _, _ -> Unit },
+                        { Unit },
                         null, null, ComposerImpl.of(currentComposer), 0, 192,
                     )
                 }

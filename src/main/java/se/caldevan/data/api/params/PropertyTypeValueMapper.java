@@ -1,11 +1,11 @@
 package se.caldevan.data.api.params;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import se.caldevan.features.search.shared.PropertyType;
 
 // Maps a property type to its value when joining property types.
-final class PropertyTypeValueMapper implements l_2<PropertyType, CharSequence> {
+final class PropertyTypeValueMapper implements Function1<PropertyType, CharSequence> {
 
     /**
      * Shared stateless instance. Each property type contributes its getValue() text to the

@@ -1,11 +1,11 @@
 package se.caldevan.data.api.params;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import se.caldevan.data.models.Suggestion;
 
 // Maps an area suggestion to its id when joining areas.
-final class SuggestionIdMapper implements l_2<Suggestion, CharSequence> {
+final class SuggestionIdMapper implements Function1<Suggestion, CharSequence> {
 
     /**
      * Shared stateless instance. Each suggestion contributes String.valueOf of its id.

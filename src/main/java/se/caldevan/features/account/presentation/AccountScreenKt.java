@@ -37,7 +37,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ComposerImpl;
 import unnamed.HapticFeedbackType;
 import androidx.compose.foundation.Indication;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.CaldevanTheme;
 import unnamed.ClickableModifier;
@@ -281,7 +281,7 @@ public final class AccountScreenKt {
                 value$iv3 = new TabSelectedFunction(accountInputState, 0);
                 $composer.updateRememberedValue(value$iv3);
             }
-            CaldevanTabBarKt.CaldevanTabBar(caldevanTabBarState, null, (Consumer) value$iv3, $composer, 0, 2);
+            CaldevanTabBarKt.CaldevanTabBar(caldevanTabBarState, null, (Function1) value$iv3, $composer, 0, 2);
             SpacerComposable.spacer($composer, Sizes.height(modifierImePadding, 24.0f));
             // Shifting by 24 moves showForgotPassword's slot into the first-argument slot of the
             // animation call.

@@ -1,6 +1,6 @@
 package se.caldevan.features.estimation.presentation;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickTimer;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
@@ -9,12 +9,12 @@ import kotlin.Unit;
 /**
  * Click handler for the header's close control that drops repeat clicks.
  */
-public final class EstimationFormScreenKt$1$1 implements ClickCallback {
+public final class EstimationFormScreenKt$1$1 implements Function0 {
     final ClickTimer $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
-    final ClickCallback $onClose$inlined;
+    final Function0 $onClose$inlined;
 
     @Override
     public Object invoke() {
@@ -23,7 +23,7 @@ public final class EstimationFormScreenKt$1$1 implements ClickCallback {
     }
 
     public EstimationFormScreenKt$1$1(ClickTimer lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
-            HapticFeedback hapticFeedback, ClickCallback onClose) {
+            HapticFeedback hapticFeedback, Function0 onClose) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

@@ -30,7 +30,7 @@ import unnamed.LazyListComposable;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeInstance;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickTimer;
 import unnamed.ClickableModifiers;
 import unnamed.ClipModifiers;
@@ -66,7 +66,7 @@ import unnamed.Modifier;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifierFactory;
 import androidx.compose.ui.graphics.painter.Painter;
-import unnamed.PairCallback;
+import kotlin.jvm.functions.Function2;
 import unnamed.RecomposeScope;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
@@ -95,7 +95,7 @@ public final class EstimationFormScreenKt {
      * 0xc00. Within a slot, 2 means "same as last time" and 4 means "changed". Bit 8 of defaults
      * selects the default modifier.
      */
-    public static final void EstimationFormHeader(boolean isEdit, String title, ClickCallback<Unit> onClose, Modifier modifier,
+    public static final void EstimationFormHeader(boolean isEdit, String title, Function0<Unit> onClose, Modifier modifier,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(1715533034);
         Applier applier = composerImpl.applier;
@@ -183,7 +183,7 @@ public final class EstimationFormScreenKt {
                 final boolean $enabled;
                 final long $debounceInterval;
                 final HapticFeedbackType $hapticFeedbackType;
-                final ClickCallback $onClose$inlined;
+                final Function0 $onClose$inlined;
 
                 {
                     $interactionSource = (InteractionSource) interactionSource;
@@ -311,7 +311,7 @@ public final class EstimationFormScreenKt {
     /**
      * Restart entry. Bit 0 in changed forces the body to run instead of skipping.
      */
-    private static final Unit EstimationFormHeader$lambda$1(boolean isEdit, String title, ClickCallback onClose,
+    private static final Unit EstimationFormHeader$lambda$1(boolean isEdit, String title, Function0 onClose,
             Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         EstimationFormHeader(isEdit, title, onClose, modifier, composer, ChangedFlags.updateChanged(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -397,11 +397,11 @@ public final class EstimationFormScreenKt {
             Object onBack = composerImpl.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (stateChanged != 0 || onBack == empty) {
-                onBack = (ClickCallback<Unit>) () -> EstimationFormScreen$lambda$0$0(estimationFormInputState);
+                onBack = (Function0<Unit>) () -> EstimationFormScreen$lambda$0$0(estimationFormInputState);
                 composerImpl.updateRememberedValue(onBack);
             }
             // System back closes the form, the same as the header close and the cancel button.
-            BackHandlerComposable.backHandler(false, (ClickCallback) onBack, 0, composerImpl, 1);
+            BackHandlerComposable.backHandler(false, (Function0) onBack, 0, composerImpl, 1);
             Modifier backgroundModifier = BackgroundModifiers.background(companion,
                     ((CaldevanTheme.CaldevanThemeValues) composerImpl.consume(CaldevanThemeProvider.LOCAL)).colors.surface,
                     Shapes.RECTANGLE);
@@ -433,13 +433,13 @@ public final class EstimationFormScreenKt {
             int stateChangedForHeader = stateDirty == 8388608 ? 1 : 0;
             Object onClose = composerImpl.rememberedValue();
             if (stateChangedForHeader != 0 || onClose == empty) {
-                onClose = (ClickCallback<Unit>) () -> EstimationFormScreen$lambda$1$0$0(estimationFormInputState);
+                onClose = (Function0<Unit>) () -> EstimationFormScreen$lambda$1$0$0(estimationFormInputState);
                 composerImpl.updateRememberedValue(onClose);
             }
             // dirty >> 24 & 0xe moves isEdit's slot (bits 25 to 27) into the header's first slot,
             // so the header reuses this comparison. Defaults 8 gives the header its default
             // modifier.
-            EstimationFormHeader(isEdit, headerTitle, (ClickCallback) onClose, null, composerImpl, dirty >> 24 & 0xe, 8);
+            EstimationFormHeader(isEdit, headerTitle, (Function0) onClose, null, composerImpl, dirty >> 24 & 0xe, 8);
             // Each branch has its own replace group. Switching to loading therefore discards the
             // remembered list content, and it is rebuilt when the list shows again.
             if (isLoading) {
@@ -585,21 +585,21 @@ public final class EstimationFormScreenKt {
                 Object onInputClicked = composer.rememberedValue();
                 Composer.Companion.Empty empty = Composer.Companion.EMPTY;
                 if (stateChanged || onInputClicked == empty) {
-                    onInputClicked = (ClickCallback<Unit>) () -> EstimationFormScreen$lambda$1$1$0$0$0$0$0(
+                    onInputClicked = (Function0<Unit>) () -> EstimationFormScreen$lambda$1$1$0$0$0$0$0(
                             estimationFormInputState);
                     composer.updateRememberedValue(onInputClicked);
                 }
                 // Tapping the field reports true to onInputAddressClicked; dismissing the search
                 // below reports false.
-                AutoCompleteScreenKt.AutoCompleteEditText(address, (ClickCallback) onInputClicked, null, null, null, null,
+                AutoCompleteScreenKt.AutoCompleteEditText(address, (Function0) onInputClicked, null, null, null, null,
                         null, composer, 0, 124);
                 boolean stateChangedForDismiss = composer.changed(estimationFormInputState);
                 Object onDismiss = composer.rememberedValue();
                 if (stateChangedForDismiss || onDismiss == empty) {
-                    onDismiss = (ClickCallback<Unit>) () -> EstimationFormScreen$lambda$1$1$0$0$0$1$0(estimationFormInputState);
+                    onDismiss = (Function0<Unit>) () -> EstimationFormScreen$lambda$1$1$0$0$0$1$0(estimationFormInputState);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ClickCallback dismissCallback = (ClickCallback) onDismiss;
+                Function0 dismissCallback = (Function0) onDismiss;
                 boolean stateChangedForPlace = composer.changed(estimationFormInputState);
                 Object onPlaceSelected = composer.rememberedValue();
                 if (stateChangedForPlace || onPlaceSelected == empty) {
@@ -660,21 +660,21 @@ public final class EstimationFormScreenKt {
             Object onValueChanged = composer.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (stateChanged || onValueChanged == empty) {
-                onValueChanged = (PairCallback<String, String, Unit>) (key, value) -> EstimationFormScreen$lambda$1$1$0$0$1$0$0(
+                onValueChanged = (Function2<String, String, Unit>) (key, value) -> EstimationFormScreen$lambda$1$1$0$0$1$0$0(
                         estimationFormInputState, key, value);
                 composer.updateRememberedValue(onValueChanged);
             }
-            PairCallback valueChangedCallback = (PairCallback) onValueChanged;
+            Function2 valueChangedCallback = (Function2) onValueChanged;
             boolean stateChangedForInfo = composer.changed(estimationFormInputState);
             Object onOpenInfo = composer.rememberedValue();
             if (stateChangedForInfo || onOpenInfo == empty) {
-                onOpenInfo = (PairCallback<String, String, Unit>) (key, value) -> EstimationFormScreen$lambda$1$1$0$0$1$1$0(
+                onOpenInfo = (Function2<String, String, Unit>) (key, value) -> EstimationFormScreen$lambda$1$1$0$0$1$1$0(
                         estimationFormInputState, key, value);
                 composer.updateRememberedValue(onOpenInfo);
             }
             // Values, options and validation errors are passed as given. Edits and info taps flow
             // back through the state as a field key and value.
-            FormViewKt.FormView(step, fieldOptionsMap, valueChangedCallback, (PairCallback) onOpenInfo, fieldValueMap, map,
+            FormViewKt.FormView(step, fieldOptionsMap, valueChangedCallback, (Function2) onOpenInfo, fieldValueMap, map,
                     null, null, null, composer, 0, 448);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // The button row has 16 dp vertical padding.
@@ -712,10 +712,10 @@ public final class EstimationFormScreenKt {
             if (stateChangedForCancel || onCancel == empty) {
                 // Cancel closes the form without submitting, the same as back and the header
                 // close.
-                onCancel = (ClickCallback<Unit>) () -> EstimationFormScreen$lambda$1$1$0$0$1$2$0$0(estimationFormInputState);
+                onCancel = (Function0<Unit>) () -> EstimationFormScreen$lambda$1$1$0$0$1$2$0$0(estimationFormInputState);
                 composer.updateRememberedValue(onCancel);
             }
-            ButtonComposablesKt.CaldevanButtonLightIcon(cancelLabel, (ClickCallback) onCancel, cancelModifier, null, null,
+            ButtonComposablesKt.CaldevanButtonLightIcon(cancelLabel, (Function0) onCancel, cancelModifier, null, null,
                     cancelShape, null, false, false, ComposerImpl.of(composer), 384, 472);
             SpacerComposable.Spacer(composer, Sizes.width(companion, 8.0F));
             Modifier saveModifier = Sizes.height(companion, 53.0F).then(Sizes.FILL_MAX);
@@ -725,10 +725,10 @@ public final class EstimationFormScreenKt {
             Object onSave = composer.rememberedValue();
             if (stateChangedForSave || onSave == empty) {
                 // Save is the only path here that calls onSubmitForm.
-                onSave = (ClickCallback<Unit>) () -> EstimationFormScreen$lambda$1$1$0$0$1$2$1$0(estimationFormInputState);
+                onSave = (Function0<Unit>) () -> EstimationFormScreen$lambda$1$1$0$0$1$2$1$0(estimationFormInputState);
                 composer.updateRememberedValue(onSave);
             }
-            ButtonComposablesKt.CaldevanButtonDarkIcon(saveLabel, (ClickCallback) onSave, saveModifier, null, null, saveShape,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(saveLabel, (Function0) onSave, saveModifier, null, null, saveShape,
                     null, false, false, ComposerImpl.of(composer), 384, 472);
             // Closes the button row node.
             composer.endNode();

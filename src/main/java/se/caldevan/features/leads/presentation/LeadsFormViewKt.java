@@ -31,11 +31,11 @@ import unnamed.hy1$a$b;
 import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.jm8;
 import unnamed.ComposerImplementation;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
 import unnamed.lm8;
@@ -73,8 +73,8 @@ public final class LeadsFormViewKt {
      */
     public static final void LeadsFormView(FormStep step, ImmutableMap<String, String> values,
             ImmutableMap<String, ValidationError> validationErrors, ImmutableMap<String, TextFieldState> fieldStates, ImmutableList<ValidationError> errors,
-            boolean loading, boolean enabled, z14<? super String, ? super String, l2b> onPair, j14<l2b> onSubmit,
-            l14<? super String, l2b> onLink, z14<? super String, ? super Place, l2b> onPlace, nc6 modifier,
+            boolean loading, boolean enabled, z14<? super String, ? super String, Unit> onPair, Function0<Unit> onSubmit,
+            Function1<? super String, Unit> onLink, z14<? super String, ? super Place, Unit> onPlace, nc6 modifier,
             oy1 composer, int changed, int changed1, int changed2) {
         int dirty = changed;
         // Each non-null parameter is checked up front, so a null fails here with a
@@ -159,7 +159,7 @@ public final class LeadsFormViewKt {
             nc6 contentModifier = currentModifier;
             l7a.a(null, null, containerColor, 0L, 0.0F, 0.0F, null,
                     rf1.b(-1959862502,
-                    (z14<oy1, Integer, l2b>) (innerComposer, innerChanged) -> LeadsFormView$lambda$0(contentModifier,
+                    (z14<oy1, Integer, Unit>) (innerComposer, innerChanged) -> LeadsFormView$lambda$0(contentModifier,
                     step, errors, onLink, fieldStates, onPair, values, validationErrors, onPlace, onSubmit, loading,
                     enabled, innerComposer, (int) innerChanged), composerImpl), composerImpl, 12582912, 123);
         } else {
@@ -180,8 +180,8 @@ public final class LeadsFormViewKt {
      * Body of the container: a full-width column with a title, the fields, a button row, the
      * errors and the terms.
      */
-    private static final l2b LeadsFormView$lambda$0(nc6 modifier, FormStep step, ImmutableList errors, l14 onLink,
-            ImmutableMap fieldStates, z14 onPair, ImmutableMap values, ImmutableMap validationErrors, z14 onPlace, j14 onSubmit, boolean loading,
+    private static final Unit LeadsFormView$lambda$0(nc6 modifier, FormStep step, ImmutableList errors, Function1 onLink,
+            ImmutableMap fieldStates, z14 onPair, ImmutableMap values, ImmutableMap validationErrors, z14 onPlace, Function0 onSubmit, boolean loading,
             boolean enabled, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             gk3 fillMaxWidth = tq9.a_6;
@@ -236,13 +236,13 @@ public final class LeadsFormViewKt {
                 // passes. It does nothing except reject null arguments.
                 Object rememberedValue = composer.g();
                 if (rememberedValue == oy1.a.a) {
-                    rememberedValue = (z14<String, String, l2b>) (key, value) -> LeadsFormView$lambda$0$0$0$0$0(key,
+                    rememberedValue = (z14<String, String, Unit>) (key, value) -> LeadsFormView$lambda$0$0$0$0$0(key,
                             value);
                     composer.G(rememberedValue);
                 }
                 FormViewKt.FormView(step, fieldStates, onPair, (z14) rememberedValue, values, validationErrors, null,
                         null, onPlace, (unnamed.Composer) composer, 3072, 192);
-                l2b unit = l2b.a;
+                Unit unit = Unit.INSTANCE;
                 composer.F();
             }
             // The button row reuses fillMaxWidth, constructor and the same property setters as the
@@ -289,27 +289,27 @@ public final class LeadsFormViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op pair callback that throws a NullPointerException for a null key or value.
      */
-    private static final l2b LeadsFormView$lambda$0$0$0$0$0(String key, String value) {
+    private static final Unit LeadsFormView$lambda$0$0$0$0$0(String key, String value) {
         key.getClass();
         value.getClass();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point. changed | 1 sets bit 0, which the skip check receives as its first
      * argument.
      */
-    private static final l2b LeadsFormView$lambda$1(FormStep step, ImmutableMap values, ImmutableMap validationErrors,
-            ImmutableMap fieldStates, ImmutableList errors, boolean loading, boolean enabled, z14 onPair, j14 onSubmit, l14 onLink,
+    private static final Unit LeadsFormView$lambda$1(FormStep step, ImmutableMap values, ImmutableMap validationErrors,
+            ImmutableMap fieldStates, ImmutableList errors, boolean loading, boolean enabled, z14 onPair, Function0 onSubmit, Function1 onLink,
             z14 onPlace, nc6 modifier, int changed, int changed1, int changed2, oy1 composer, int updateChanged) {
         LeadsFormView(step, values, validationErrors, fieldStates, errors, loading, enabled, onPair, onSubmit, onLink,
                 onPlace, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), changed2);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,6 @@ import androidx.compose.ui.Modifier
 import com.google.android.libraries.places.api.model.Place
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
-import unnamed.j14
-import unnamed.l14
-import unnamed.l2b
 import unnamed.z14
 
 /** Defaults bit 0x40: modifier. */
@@ -23,8 +20,8 @@ fun LeadsFormBottomSheet(
     uiState: LeadsUiState,
     modifier: Modifier? = null,
 ) = LeadsFormBottomSheetKt.LeadsFormBottomSheet(
-    j14 { onDismissRequest(); l2b.a }, z14 { field: String, value: String -> onEditField(field, value); l2b.a },
-    j14 { onSubmit(); l2b.a }, l14 { link: String -> onSuccess(link); l2b.a },
-    z14 { identifier: String, place: Place? -> onSelectedGeoLocation(identifier, place); l2b.a }, uiState,
+    { onDismissRequest(); Unit }, z14 { field: String, value: String -> onEditField(field, value); Unit },
+    { onSubmit(); Unit }, { link: String -> onSuccess(link); Unit },
+    z14 { identifier: String, place: Place? -> onSelectedGeoLocation(identifier, place); Unit }, uiState,
     ModifierRef.of(modifier), ComposerImpl.of(currentComposer), 0, if (modifier == null) 0x40 else 0,
 )

@@ -1,30 +1,30 @@
 package se.caldevan.features.leads.ui;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.l2b;
+import kotlin.Unit;
 
 /**
  * Click handler that drops rapid repeat clicks, fires haptic feedback if a type was given, then
  * calls onDismiss.
  */
-public final class LeadsFormBottomSheetKt$1$1 implements j14 {
+public final class LeadsFormBottomSheetKt$1$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
     final je4 $hapticFeedback;
-    final j14 $onDismiss$inlined;
+    final Function0 $onDismiss$inlined;
 
     @Override
     public Object invoke() {
         invoke_2();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     public LeadsFormBottomSheetKt$1$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType,
-            je4 hapticFeedback, j14 onDismiss) {
+            je4 hapticFeedback, Function0 onDismiss) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

@@ -3,7 +3,7 @@ package se.caldevan.features.leads.ui;
 import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ah6;
 import unnamed.b24;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
 import androidx.compose.foundation.Indication;
@@ -23,7 +23,7 @@ public final class LeadsFormBottomSheetKt$1 implements b24 {
     final boolean $enabled;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
-    final j14 $onDismiss$inlined;
+    final Function0 $onDismiss$inlined;
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
@@ -31,7 +31,7 @@ public final class LeadsFormBottomSheetKt$1 implements b24 {
     }
 
     public LeadsFormBottomSheetKt$1(ah6 interactionSource, boolean disableIndication, Indication indication,
-            boolean enabled, long debounceInterval, ke4 hapticFeedbackType, j14 onDismiss) {
+            boolean enabled, long debounceInterval, ke4 hapticFeedbackType, Function0 onDismiss) {
         $interactionSource = interactionSource;
         $disableIndication = disableIndication;
         $indication = indication;

@@ -12,11 +12,11 @@ import unnamed.dpf;
 import androidx.compose.foundation.Indication;
 import unnamed.h81;
 import unnamed.hy1;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.mq0;
 import unnamed.nc6;
@@ -45,9 +45,9 @@ public final class LeadsFormBottomSheetKt {
      * The sheet is drawn only while state.getShowLeadsFormBottomSheet() is true. modifier is the
      * only defaulted parameter, and bit 0x40 of changed1 marks it as not passed.
      */
-    public static final void LeadsFormBottomSheet(j14<l2b> onDismiss,
-            z14<? super String, ? super String, l2b> onSubmit, j14<l2b> onBack, l14<? super String, l2b> onLink,
-            z14<? super String, ? super Place, l2b> onPlaceSelected, LeadsUiState state, nc6 modifier,
+    public static final void LeadsFormBottomSheet(Function0<Unit> onDismiss,
+            z14<? super String, ? super String, Unit> onSubmit, Function0<Unit> onBack, Function1<? super String, Unit> onLink,
+            z14<? super String, ? super Place, Unit> onPlaceSelected, LeadsUiState state, nc6 modifier,
             oy1 composer, int changed, int changed1) {
         int dirty = changed;
         onDismiss.getClass();
@@ -106,10 +106,10 @@ public final class LeadsFormBottomSheetKt {
                 yb6.a(onDismiss, currentModifier.m0(tq9.b), sheetState, 0.0F, false, null,
                         ((l36.a) composerImpl.J(p36.a_6)).a_6.s, 0L, 0L,
                         rf1.b(1069355185,
-                        (z14<oy1, Integer, l2b>) (innerComposer, innerChanged) -> LeadsFormBottomSheet$lambda$0(
+                        (z14<oy1, Integer, Unit>) (innerComposer, innerChanged) -> LeadsFormBottomSheet$lambda$0(
                         onDismiss, innerComposer, (int) innerChanged), composerImpl), null, null,
                         rf1.b(-418084252,
-                        (b24<vb1, oy1, Integer, l2b>) (sheetScope, innerComposer, innerChanged) ->
+                        (b24<vb1, oy1, Integer, Unit>) (sheetScope, innerComposer, innerChanged) ->
                         LeadsFormBottomSheet$lambda$1(state, onSubmit, onBack, onLink, onPlaceSelected, sheetScope,
                         innerComposer, (int) innerChanged), composerImpl), composerImpl, dirty & 0xe, 3078, 7096);
                 composerImpl.Z(false);
@@ -134,7 +134,7 @@ public final class LeadsFormBottomSheetKt {
     /**
      * Header box with 16 padding around a 20-size close icon. A click on the icon calls onDismiss.
      */
-    private static final l2b LeadsFormBottomSheet$lambda$0(j14 onDismiss, oy1 composer, int changed) {
+    private static final Unit LeadsFormBottomSheet$lambda$0(Function0 onDismiss, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6 paddedModifier = v27.j(tq9.a_6, 16.0F);
             z36 boxPolicy = mq0.d(ac.a.f, false);
@@ -171,15 +171,15 @@ public final class LeadsFormBottomSheetKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sheet body: delegates to LeadsFormContent and leaves its modifier at the default (mask 32).
      * sheetScope must not be null.
      */
-    private static final l2b LeadsFormBottomSheet$lambda$1(LeadsUiState state, z14 onSubmit, j14 onBack,
-            l14 onLink, z14 onPlaceSelected, vb1 sheetScope, oy1 composer, int changed) {
+    private static final Unit LeadsFormBottomSheet$lambda$1(LeadsUiState state, z14 onSubmit, Function0 onBack,
+            Function1 onLink, z14 onPlaceSelected, vb1 sheetScope, oy1 composer, int changed) {
         sheetScope.getClass();
         // Runs the body unless the slots report no change; otherwise the existing content is kept.
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
@@ -188,14 +188,14 @@ public final class LeadsFormBottomSheetKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b LeadsFormBottomSheet$lambda$2(j14 onDismiss, z14 onSubmit, j14 onBack, l14 onLink,
+    private static final Unit LeadsFormBottomSheet$lambda$2(Function0 onDismiss, z14 onSubmit, Function0 onBack, Function1 onLink,
             z14 onPlaceSelected, LeadsUiState state, nc6 modifier, int changed, int changed1, oy1 composer,
             int updateChanged) {
         LeadsFormBottomSheet(onDismiss, onSubmit, onBack, onLink, onPlaceSelected, state, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

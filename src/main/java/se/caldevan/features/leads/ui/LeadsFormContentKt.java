@@ -180,7 +180,7 @@ public final class LeadsFormContentKt {
                     composer.startReplaceGroup(706662098);
                     // The maps and the error list are turned into immutable collections before
                     // they are handed to the form view.
-                    LeadsFormViewKt.LeadsFormView(leadsUiState.getFormStep(), ImmutableCollections.toImmutableMap(leadsUiState.getStepValues()), ImmutableCollections.toImmutableMap(leadsUiState.getStepError()), leadsUiState.getTextFieldStates(), ImmutableCollections.toImmutableList(leadsUiState.getErrorMessages()), leadsUiState.isSubmitting(), leadsUiState.getCanSubmit(), (unnamed.z14) onFieldChanged, (unnamed.j14) onSubmit, (unnamed.l14) onTextInput, (unnamed.z14) onPlaceSelected, PaddingModifierFactory.padding(companion, 16.0F), composer, 0, 48, 0);
+                    LeadsFormViewKt.LeadsFormView(leadsUiState.getFormStep(), ImmutableCollections.toImmutableMap(leadsUiState.getStepValues()), ImmutableCollections.toImmutableMap(leadsUiState.getStepError()), leadsUiState.getTextFieldStates(), ImmutableCollections.toImmutableList(leadsUiState.getErrorMessages()), leadsUiState.isSubmitting(), leadsUiState.getCanSubmit(), (unnamed.z14) onFieldChanged, (Function0) onSubmit, (Function1) onTextInput, (unnamed.z14) onPlaceSelected, PaddingModifierFactory.padding(companion, 16.0F), composer, 0, 48, 0);
                     composer.endReplaceGroup();
                 }
             } else {

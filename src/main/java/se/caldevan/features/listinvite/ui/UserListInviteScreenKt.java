@@ -19,7 +19,7 @@ import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayouts;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -73,7 +73,7 @@ public final class UserListInviteScreenKt {
      * by the state's content state. The defaults bit 32 covers modifier; when it is set, the empty
      * Modifier is used.
      */
-    public static final void UserListInviteScreen(UserListInviteUiState state, ClickCallback<Unit> onJoinClick, ClickCallback<Unit> onLoginClick, ClickCallback<Unit> onRegisterClick, ClickCallback<Unit> onBackClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void UserListInviteScreen(UserListInviteUiState state, Function0<Unit> onJoinClick, Function0<Unit> onLoginClick, Function0<Unit> onRegisterClick, Function0<Unit> onBackClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl startRestartGroup = composer.startRestartGroup(152701065);
         Applier applier = startRestartGroup.applier;
@@ -224,7 +224,7 @@ public final class UserListInviteScreenKt {
      * Body shown for a valid invite: a scrollable, centred column with the image mosaic, heading,
      * subheading, the join or login/register buttons, and the privacy caption.
      */
-    private static final void DetailsContent(final UserListInviteContentState.Details details, final boolean isLoggedIn, final boolean isAccepting, final ClickCallback onJoinClick, final ClickCallback onLoginClick, final ClickCallback onRegisterClick, Composer composer, final int changed) {
+    private static final void DetailsContent(final UserListInviteContentState.Details details, final boolean isLoggedIn, final boolean isAccepting, final Function0 onJoinClick, final Function0 onLoginClick, final Function0 onRegisterClick, Composer composer, final int changed) {
         int dirty = changed;
         ComposerImpl startRestartGroup = composer.startRestartGroup(1904091648);
         if ((changed & 6) == 0) {

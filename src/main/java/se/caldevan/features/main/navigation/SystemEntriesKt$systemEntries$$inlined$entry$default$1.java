@@ -1,8 +1,8 @@
 package se.caldevan.features.main.navigation;
 
-import unnamed.l14;
+import kotlin.jvm.functions.Function1;
 
-public final class SystemEntriesKt$systemEntries$$inlined$entry$default$1 implements l14 {
+public final class SystemEntriesKt$systemEntries$$inlined$entry$default$1 implements Function1 {
 
     public static final SystemEntriesKt$systemEntries$$inlined$entry$default$1 INSTANCE =
             new SystemEntriesKt$systemEntries$$inlined$entry$default$1();

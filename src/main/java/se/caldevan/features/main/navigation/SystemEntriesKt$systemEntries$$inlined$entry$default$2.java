@@ -2,9 +2,9 @@ package se.caldevan.features.main.navigation;
 
 import java.util.Map;
 
-import unnamed.l14;
+import kotlin.jvm.functions.Function1;
 
-public final class SystemEntriesKt$systemEntries$$inlined$entry$default$2 implements l14 {
+public final class SystemEntriesKt$systemEntries$$inlined$entry$default$2 implements Function1 {
 
     final Map metadata;
 

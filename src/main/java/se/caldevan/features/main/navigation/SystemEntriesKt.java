@@ -11,9 +11,9 @@ import unnamed.gp9;
 import androidx.navigation3.runtime.NavKey;
 import unnamed.i83;
 import unnamed.ib8;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.ExitAppForUpdateLambda;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.OpenPlayStoreForUpdateLambda;
 import unnamed.oy1;
 import unnamed.qf1;
@@ -21,15 +21,15 @@ import androidx.navigation3.runtime.EntryProviderScope;
 
 public final class SystemEntriesKt {
 
-    public static l2b forcedUpdateBackPressed(NavigationViewModel navigationViewModel) {
+    public static Unit forcedUpdateBackPressed(NavigationViewModel navigationViewModel) {
         return systemEntries$lambda$0$0$0(navigationViewModel);
     }
 
-    public static l2b openPlayStoreForUpdate(NavigationViewModel navigationViewModel) {
+    public static Unit openPlayStoreForUpdate(NavigationViewModel navigationViewModel) {
         return systemEntries$lambda$0$1$0(navigationViewModel);
     }
 
-    public static l2b exitAppForUpdate(NavigationViewModel navigationViewModel) {
+    public static Unit exitAppForUpdate(NavigationViewModel navigationViewModel) {
         return systemEntries$lambda$0$2$0(navigationViewModel);
     }
 
@@ -38,7 +38,7 @@ public final class SystemEntriesKt {
      * composer and rebuilt only when composer.l reports a different navigationViewModel or the
      * slot is empty.
      */
-    private static final l2b systemEntries$lambda$0(NavigationViewModel navigationViewModel, ForcedUpdateRoute forcedUpdateRoute, oy1 composer, int i) {
+    private static final Unit systemEntries$lambda$0(NavigationViewModel navigationViewModel, ForcedUpdateRoute forcedUpdateRoute, oy1 composer, int i) {
         forcedUpdateRoute.getClass();
         boolean changed = composer.l(navigationViewModel);
         Object onBack = composer.g();
@@ -48,14 +48,14 @@ public final class SystemEntriesKt {
             composer.G(onBack);
         }
         // The back callback is registered here, before the dialog is composed.
-        gp9.a(false, (j14) onBack, 0, composer, 1);
+        gp9.a(false, (Function0) onBack, 0, composer, 1);
         boolean changed2 = composer.l(navigationViewModel);
         Object onUpdate = composer.g();
         if (changed2 || onUpdate == empty) {
             onUpdate = new OpenPlayStoreForUpdateLambda(navigationViewModel, 3);
             composer.G(onUpdate);
         }
-        j14 onUpdateClick = (j14) onUpdate;
+        Function0 onUpdateClick = (Function0) onUpdate;
         boolean changed3 = composer.l(navigationViewModel);
         Object onExit = composer.g();
         if (changed3 || onExit == empty) {
@@ -64,26 +64,26 @@ public final class SystemEntriesKt {
         }
         // The dialog receives only the update and exit callbacks. Back presses are handled by the
         // gp9.a call above.
-        ForcedUpdateDialogKt.ForcedUpdateDialog(onUpdateClick, (j14) onExit, composer, 0);
-        return l2b.a;
+        ForcedUpdateDialogKt.ForcedUpdateDialog(onUpdateClick, (Function0) onExit, composer, 0);
+        return Unit.INSTANCE;
     }
 
     /**
      * Each of these three helpers sends exactly one NavigationEvent singleton to the view model.
      */
-    private static final l2b systemEntries$lambda$0$0$0(NavigationViewModel navigationViewModel) {
+    private static final Unit systemEntries$lambda$0$0$0(NavigationViewModel navigationViewModel) {
         navigationViewModel.onEvent(NavigationEvent.ForcedUpdateBackPressed.INSTANCE);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b systemEntries$lambda$0$1$0(NavigationViewModel navigationViewModel) {
+    private static final Unit systemEntries$lambda$0$1$0(NavigationViewModel navigationViewModel) {
         navigationViewModel.onEvent(NavigationEvent.OpenPlayStoreForUpdate.INSTANCE);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b systemEntries$lambda$0$2$0(NavigationViewModel navigationViewModel) {
+    private static final Unit systemEntries$lambda$0$2$0(NavigationViewModel navigationViewModel) {
         navigationViewModel.onEvent(NavigationEvent.ExitAppForUpdate.INSTANCE);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -93,7 +93,7 @@ public final class SystemEntriesKt {
     public static final void systemEntries(EntryProviderScope<NavKey> entryScope, NavigationViewModel navigationViewModel) {
         entryScope.getClass();
         navigationViewModel.getClass();
-        b24 b = (b24<ForcedUpdateRoute, oy1, Integer, l2b>) (forcedUpdateRoute, composer, changed) -> systemEntries$lambda$0(navigationViewModel, forcedUpdateRoute, composer, changed.intValue());
+        b24 b = (b24<ForcedUpdateRoute, oy1, Integer, Unit>) (forcedUpdateRoute, composer, changed) -> systemEntries$lambda$0(navigationViewModel, forcedUpdateRoute, composer, changed.intValue());
         qf1 qf = new qf1(-158430892, true, b);
         SystemEntriesKt$systemEntries$$inlined$entry$default$1 o = SystemEntriesKt$systemEntries$$inlined$entry$default$1.INSTANCE;
         // Content is bound to the class ForcedUpdateRoute, so only that route type resolves to

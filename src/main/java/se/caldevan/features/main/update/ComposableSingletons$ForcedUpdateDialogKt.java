@@ -11,7 +11,7 @@ import unnamed.an8;
 import unnamed.b24;
 import unnamed.d6e;
 import unnamed.h77;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.oy1;
 import unnamed.qf1;
 import unnamed.um4;
@@ -24,8 +24,8 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
      * The five content holders are built once in the static block below, and every getter returns
      * that same instance.
      */
-    private static b24<an8, oy1, Integer, l2b> acceptButtonContent;
-    private static b24<an8, oy1, Integer, l2b> cancelButtonContent;
+    private static b24<an8, oy1, Integer, Unit> acceptButtonContent;
+    private static b24<an8, oy1, Integer, Unit> cancelButtonContent;
     private static qf1 logoContent;
     private static qf1 updateTitleContent;
     private static qf1 updateMessageContent;
@@ -44,26 +44,26 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
         updateMessageContent = new qf1(-687940617, false, updateMessageLambda);
     }
 
-    public static l2b UpdateMessageContent(oy1 composer, int flags) {
+    public static Unit UpdateMessageContent(oy1 composer, int flags) {
         return updateMessageBody(composer, flags);
     }
 
-    public static l2b CancelButtonContent(an8 scope, oy1 composer, int flags) {
+    public static Unit CancelButtonContent(an8 scope, oy1 composer, int flags) {
         return cancelButtonBody(scope, composer, flags);
     }
 
-    public static l2b AcceptButtonContent(an8 scope, oy1 composer, int flags) {
+    public static Unit AcceptButtonContent(an8 scope, oy1 composer, int flags) {
         return acceptButtonBody(scope, composer, flags);
     }
 
-    public static l2b UpdateTitleContent(oy1 composer, int flags) {
+    public static Unit UpdateTitleContent(oy1 composer, int flags) {
         return updateTitleBody(composer, flags);
     }
 
-    public static l2b LogoContent(oy1 composer, int flags) {
+    public static Unit LogoContent(oy1 composer, int flags) {
         return logoBody(composer, flags);
     }
-    private static final l2b updateTitleBody(oy1 composer, int flags) {
+    private static final Unit updateTitleBody(oy1 composer, int flags) {
         // The body runs only if E returns true. Example: flags 2 gives (2 & 3) == 2, so the second
         // argument is false. Otherwise x() is called and nothing is drawn.
         if (composer.E(flags & 1, (flags & 3) != 2)) {
@@ -72,10 +72,10 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b cancelButtonBody(an8 scope, oy1 composer, int flags) {
+    private static final Unit cancelButtonBody(an8 scope, oy1 composer, int flags) {
         // Rejects a null scope with NullPointerException before any drawing happens.
         scope.getClass();
         // Scoped bodies test bit 0x10 instead of the low pair. Example: flags 16 gives (16 & 0x11)
@@ -86,10 +86,10 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b acceptButtonBody(an8 scope, oy1 composer, int flags) {
+    private static final Unit acceptButtonBody(an8 scope, oy1 composer, int flags) {
         scope.getClass();
         if (composer.E(flags & 1, (flags & 0x11) != 16)) {
             yma.c(d6e.e(composer, StringResources2.update_app_accept), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -97,33 +97,33 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b logoBody(oy1 composer, int flags) {
+    private static final Unit logoBody(oy1 composer, int flags) {
         if (composer.E(flags & 1, (flags & 3) != 2)) {
             // Draws the logo drawable. There is no text here, unlike the other four bodies.
             um4.b(h77.a(DrawableIds.ic_caldevan_logo, composer, 0), null, null, 0L, composer, 56, 12);
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b updateMessageBody(oy1 composer, int flags) {
+    private static final Unit updateMessageBody(oy1 composer, int flags) {
         if (composer.E(flags & 1, (flags & 3) != 2)) {
             yma.c(d6e.e(composer, StringResources2.update_app_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the instance built in the static block, never a new one.
      */
-    public final b24<an8, oy1, Integer, l2b> getAcceptButtonContent() {
+    public final b24<an8, oy1, Integer, Unit> getAcceptButtonContent() {
         return acceptButtonContent;
     }
 
@@ -139,7 +139,7 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
         return updateTitleContent;
     }
 
-    public final b24<an8, oy1, Integer, l2b> getCancelButtonContent() {
+    public final b24<an8, oy1, Integer, Unit> getCancelButtonContent() {
         return cancelButtonContent;
     }
 }

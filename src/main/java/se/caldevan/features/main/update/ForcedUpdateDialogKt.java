@@ -10,9 +10,9 @@ import unnamed.ColorResources;
 import unnamed.NoOpCallbackLambda;
 import unnamed.a37;
 import unnamed.f03;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImplementation;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.lv0;
 import unnamed.ViewOptions;
 import unnamed.oh8;
@@ -30,7 +30,7 @@ public final class ForcedUpdateDialogKt {
      * Shows a two-button dialog. The dialog's own dismiss request is wired to a callback that is
      * created once, so callers only react through onConfirm and onCancel.
      */
-    public static final void ForcedUpdateDialog(j14<l2b> onConfirm, j14<l2b> onCancel, oy1 composer, int flags) {
+    public static final void ForcedUpdateDialog(Function0<Unit> onConfirm, Function0<Unit> onCancel, oy1 composer, int flags) {
         int dirty = flags;
         // Both callbacks are null-checked before anything is composed.
         onConfirm.getClass();
@@ -56,11 +56,11 @@ public final class ForcedUpdateDialogKt {
                 value = new NoOpCallbackLambda(2);
                 restartComposer.G(value);
             }
-            j14 onDismissRequest = (j14) value;
+            Function0 onDismissRequest = (Function0) value;
             ComposableLambdaImpl confirmButton = rf1.b(-1749160270,
-                    (z14<oy1, Integer, l2b>) (innerComposer, innerFlags) -> confirmButtonBody(onConfirm, innerComposer, (int) innerFlags), restartComposer);
+                    (z14<oy1, Integer, Unit>) (innerComposer, innerFlags) -> confirmButtonBody(onConfirm, innerComposer, (int) innerFlags), restartComposer);
             ComposableLambdaImpl dismissButton = rf1.b(2111301428,
-                    (z14<oy1, Integer, l2b>) (innerComposer, innerFlags) -> dismissButtonBody(onCancel, innerComposer, (int) innerFlags), restartComposer);
+                    (z14<oy1, Integer, Unit>) (innerComposer, innerFlags) -> dismissButtonBody(onCancel, innerComposer, (int) innerFlags), restartComposer);
             ComposableSingletons$ForcedUpdateDialogKt singletons = ComposableSingletons$ForcedUpdateDialogKt.INSTANCE;
             ze.a(onDismissRequest, confirmButton, null, dismissButton, singletons.getLogoContent(), singletons.getUpdateTitleContent(),
                     singletons.getUpdateMessageContent(), null, 0L, 0L, 0L, 0L, options, restartComposer, 1797174);
@@ -75,15 +75,15 @@ public final class ForcedUpdateDialogKt {
         }
     }
 
-    private static final l2b noOpCallbackBody() {
-        return l2b.a;
+    private static final Unit noOpCallbackBody() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Both button bodies resolve colorSecondary against the current context theme on every pass. A
      * theme change therefore recolors the buttons.
      */
-    private static final l2b confirmButtonBody(j14 onConfirm, oy1 composer, int flags) {
+    private static final Unit confirmButtonBody(Function0 onConfirm, oy1 composer, int flags) {
         if (composer.E(flags & 1, (flags & 3) != 2)) {
             a37 colorScheme = wu0.a;
             int colorSecondary = ColorResources.colorSecondary;
@@ -97,10 +97,10 @@ public final class ForcedUpdateDialogKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b dismissButtonBody(j14 onCancel, oy1 composer, int flags) {
+    private static final Unit dismissButtonBody(Function0 onCancel, oy1 composer, int flags) {
         if (composer.E(flags & 1, (flags & 3) != 2)) {
             a37 colorScheme = wu0.a;
             int colorSecondary = ColorResources.colorSecondary;
@@ -114,17 +114,17 @@ public final class ForcedUpdateDialogKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b updateScopeBody(j14 onConfirm, j14 onCancel, int flags, oy1 composer, int changedFlags) {
+    private static final Unit updateScopeBody(Function0 onConfirm, Function0 onCancel, int flags, oy1 composer, int changedFlags) {
         // Re-enters with the caller's original flags and bit 1 forced on. The changedFlags
         // argument is ignored.
         ForcedUpdateDialog(onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    public static l2b NoOpCallback() {
+    public static Unit NoOpCallback() {
         return noOpCallbackBody();
     }
 }

@@ -14,11 +14,11 @@ import unnamed.StringResources2;
 import unnamed.TextComposable2;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.UiModifier;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 public final class ComposableSingletons$HomeFormScreenKt {
     public static final ComposableSingletons$HomeFormScreenKt INSTANCE = new ComposableSingletons$HomeFormScreenKt();
-    private static BooleanComposableLambda<LayoutScope, ComposerHandle, Integer, UnitResult> removeLabelLambda;
+    private static BooleanComposableLambda<LayoutScope, ComposerHandle, Integer, Unit> removeLabelLambda;
 
     static {
         RemoveLabelLambda removeLabel = new RemoveLabelLambda();
@@ -29,11 +29,11 @@ public final class ComposableSingletons$HomeFormScreenKt {
     /**
      * Public entry point that only forwards its arguments to the private body below.
      */
-    public static UnitResult invokeRemoveLabel(LayoutScope $this$OutlinedTextField, ComposerHandle $composer, int $changed) {
+    public static Unit invokeRemoveLabel(LayoutScope $this$OutlinedTextField, ComposerHandle $composer, int $changed) {
         return lambda_156429078$lambda$0($this$OutlinedTextField, $composer, $changed);
     }
 
-    private static final UnitResult lambda_156429078$lambda$0(LayoutScope $this$OutlinedTextField, ComposerHandle $composer, int $changed) {
+    private static final Unit lambda_156429078$lambda$0(LayoutScope $this$OutlinedTextField, ComposerHandle $composer, int $changed) {
         // Draws the label unless the composer allows this group to be skipped
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             // Text and theme values are read through the composer, so the label follows the
@@ -49,13 +49,13 @@ public final class ComposableSingletons$HomeFormScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the shared instance created in the static block, never a new lambda.
      */
-    public final BooleanComposableLambda<LayoutScope, ComposerHandle, Integer, UnitResult> getLambda$156429078$app() {
+    public final BooleanComposableLambda<LayoutScope, ComposerHandle, Integer, Unit> getLambda$156429078$app() {
         return removeLabelLambda;
     }
 }

@@ -26,7 +26,6 @@ import se.caldevan.features.myproperty.domain.util.SimplePropertyType;
 import se.caldevan.util.ExtensionsKt;
 import se.caldevan.util.validation.ValidationError;
 
-import unnamed.Action0;
 import unnamed.Alignment;
 import unnamed.AppTheme;
 import unnamed.Arrangement;
@@ -111,7 +110,6 @@ import unnamed.ThemeLocalRef;
 import unnamed.ThemeLocals;
 import kotlin.Unit;
 import unnamed.UiComposer;
-import unnamed.UnitResult;
 import unnamed.Updater;
 import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelResolver;
@@ -371,10 +369,10 @@ public final class HomeFormScreenKt {
             boolean changed = c.changedInstance(viewModel) | c.changed(listState);
             Object onSave = c.rememberedValue();
             if (changed || onSave == empty) {
-                onSave = (Action0) () -> saveFormAction(viewModel, listState);
+                onSave = (Function0) () -> saveFormAction(viewModel, listState);
                 c.updateRememberedValue(onSave);
             }
-            ButtonComposablesKt.CaldevanButtonDarkIcon(label, (Action0<UnitResult>) onSave, saveModifier, null, null, saveShape,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(label, (Function0<Unit>) onSave, saveModifier, null, null, saveShape,
                     null, false, enabled, (UiComposer) c, 384, 216);
             c.endNode();
             c.endNode();

@@ -2,8 +2,8 @@ package se.caldevan.features.myproperty.ui;
 
 import unnamed.EmptyClickAction;
 import unnamed.LambdaBody;
-import unnamed.j14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.oy1;
 import unnamed.qf1;
 import unnamed.z14;
@@ -11,7 +11,7 @@ import unnamed.z14;
 public final class ComposableSingletons$MyPropertyNotLoggedInContentKt {
     public static final ComposableSingletons$MyPropertyNotLoggedInContentKt INSTANCE = new ComposableSingletons$MyPropertyNotLoggedInContentKt();
 
-    private static z14<oy1, Integer, l2b> _lambda$_169391369;
+    private static z14<oy1, Integer, Unit> _lambda$_169391369;
 
     static {
         LambdaBody content = new LambdaBody(1);
@@ -21,16 +21,16 @@ public final class ComposableSingletons$MyPropertyNotLoggedInContentKt {
     }
 
     // Bridge to the preview content lambda.
-    public static l2b previewContent(oy1 composer, int changed) {
+    public static Unit previewContent(oy1 composer, int changed) {
         return lambda__169391369$lambda$0(composer, changed);
     }
 
     // Bridge to the empty click lambda.
-    public static l2b NoOp() {
+    public static Unit NoOp() {
         return lambda__169391369$lambda$0$0$0();
     }
 
-    private static final l2b lambda__169391369$lambda$0(oy1 composer, int changed) {
+    private static final Unit lambda__169391369$lambda$0(oy1 composer, int changed) {
         // E gets bit 0 of changed and whether its low two bits differ from 2. For example, changed
         // 2 gives (0, false) and changed 3 gives (1, true).
         if (composer.E(changed & 1, (changed & 3) != 2)) {
@@ -43,18 +43,18 @@ public final class ComposableSingletons$MyPropertyNotLoggedInContentKt {
             }
             // Defaults 2 is the bit for the second parameter, so the null modifier is replaced by
             // the empty modifier inside the callee.
-            MyPropertyNotLoggedInContentKt.MyPropertyNotLoggedInContent((j14) onClick, null, composer, 6, 2);
+            MyPropertyNotLoggedInContentKt.MyPropertyNotLoggedInContent((Function0) onClick, null, composer, 6, 2);
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b lambda__169391369$lambda$0$0$0() {
-        return l2b.a;
+    private static final Unit lambda__169391369$lambda$0$0$0() {
+        return Unit.INSTANCE;
     }
 
-    public final z14<oy1, Integer, l2b> getLambda$_169391369$app() {
+    public final z14<oy1, Integer, Unit> getLambda$_169391369$app() {
         return _lambda$_169391369;
     }
 }

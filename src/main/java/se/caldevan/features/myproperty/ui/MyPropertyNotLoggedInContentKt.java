@@ -28,9 +28,9 @@ import unnamed.hy1$a$b;
 import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImplementation;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
 import unnamed.ny1;
@@ -65,13 +65,13 @@ public final class MyPropertyNotLoggedInContentKt {
     /**
      * Re-enters with bit 0 of $changed forced on and the original $default. flags is not used.
      */
-    private static final l2b MyPropertyNotLoggedInContent$lambda$1(j14 onLoginClick, nc6 modifier, int $changed, int $default, oy1 composer, int flags) {
+    private static final Unit MyPropertyNotLoggedInContent$lambda$1(Function0 onLoginClick, nc6 modifier, int $changed, int $default, oy1 composer, int flags) {
         MyPropertyNotLoggedInContent(onLoginClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
 
-    public static final void MyPropertyNotLoggedInContent(final j14<l2b> onLoginClick, nc6 modifier, oy1 composer, final int $changed, final int $default) {
+    public static final void MyPropertyNotLoggedInContent(final Function0<Unit> onLoginClick, nc6 modifier, oy1 composer, final int $changed, final int $default) {
         ComposerImplementation $composer2 = composer.q(-1984104990);
         py applier = $composer2.a_6;
         int $dirty;
@@ -269,7 +269,7 @@ public final class MyPropertyNotLoggedInContentKt {
             // onLoginClick sits in bits 1-3 here but is the button's second argument (bits 4-6),
             // hence << 3 and & 112. 384 sets both code bits of the third slot for
             // loginButtonModifier. Defaults 24 marks indices 3 and 4.
-            ButtonComposablesKt.CaldevanButtonDark(d6e.e($composer2, StringResources2.saved_properties_logged_out_button_text), (unnamed.Action0) onLoginClick, (unnamed.UiModifier) loginButtonModifier, false, null, $composer2, (($dirty << 3) & 112) | 384, 24);
+            ButtonComposablesKt.CaldevanButtonDark(d6e.e($composer2, StringResources2.saved_properties_logged_out_button_text), (Function0) onLoginClick, (unnamed.UiModifier) loginButtonModifier, false, null, $composer2, (($dirty << 3) & 112) | 384, 24);
             // These four closes run innermost first: button row, body column, centred column,
             // outer column. Adding or removing a nested layout must keep opens and closes matched.
             $composer2.Z(true);
@@ -308,13 +308,13 @@ public final class MyPropertyNotLoggedInContentKt {
         }
     }
 
-    private static final l2b MyPropertyNotLoggedInContentPreview$lambda$0(int $changed, oy1 composer, int flags) {
+    private static final Unit MyPropertyNotLoggedInContentPreview$lambda$0(int $changed, oy1 composer, int flags) {
         MyPropertyNotLoggedInContentPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     // Bridge for the restart lambda of MyPropertyNotLoggedInContent.
-    public static l2b restartContent(int $changed, j14 onLoginClick, nc6 modifier, oy1 composer, int $default, int flags) {
+    public static Unit restartContent(int $changed, Function0 onLoginClick, nc6 modifier, oy1 composer, int $default, int flags) {
         return MyPropertyNotLoggedInContent$lambda$1(onLoginClick, modifier, $changed, $default, composer, flags);
     }
 }

@@ -8,9 +8,6 @@ import se.caldevan.data.models.SavedEstimation
 import se.caldevan.features.myproperty.MyPropertyViewModel
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
-import unnamed.j14
-import unnamed.l14
-import unnamed.l2b
 import unnamed.z14
 
 @Composable
@@ -24,10 +21,10 @@ fun MyPropertyScreen(
     myPropertyViewModel: MyPropertyViewModel,
     modifier: Modifier? = null,
 ) = MyPropertyScreenKt.MyPropertyScreen(
-    l14 { estimation: SavedEstimation -> onEdit(estimation); l2b.a }, l14 { id: String -> onDelete(id); l2b.a },
-    z14 { id: String?, changed: Boolean -> onLevelClicked(id, changed); l2b.a }, click(onAddEstimation), click(onStartEstimation),
+    { estimation: SavedEstimation -> onEdit(estimation); Unit }, { id: String -> onDelete(id); Unit },
+    z14 { id: String?, changed: Boolean -> onLevelClicked(id, changed); Unit }, click(onAddEstimation), click(onStartEstimation),
     click(onRequestEstimation), myPropertyViewModel, modifier?.let { ModifierRef.of(it) }, ComposerImpl.of(currentComposer), 0,
     if (modifier == null) 0x80 else 0,
 )
 
-private fun click(onClick: () -> Unit) = j14 { onClick(); l2b.a }
+private fun click(onClick: () -> Unit) = { onClick(); Unit }

@@ -22,10 +22,10 @@ import unnamed.dpf;
 import unnamed.e28;
 import unnamed.ey4;
 import unnamed.hy1;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImplementation;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.m24;
 import unnamed.mq0;
@@ -59,14 +59,14 @@ public final class MyPropertyScreenKt {
         viewModel.onEvent(MyPropertyEvent.PulledToRefresh.INSTANCE);
     }
 
-    private static final l2b MyPropertyScreen$lambda$1$0$0(MyPropertyViewModel viewModel) {
+    private static final Unit MyPropertyScreen$lambda$1$0$0(MyPropertyViewModel viewModel) {
         viewModel.onEvent(MyPropertyEvent.ErrorRefresh.INSTANCE);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b MyPropertyScreen$lambda$2(l14 onSelect, l14 onForward, z14 onToggle, j14 onAddClick, j14 onRetry, j14 savedScreenClick, MyPropertyViewModel viewModel, nc6 modifier, int changed, int defaults, oy1 composer, int flags) {
+    private static final Unit MyPropertyScreen$lambda$2(Function1 onSelect, Function1 onForward, z14 onToggle, Function0 onAddClick, Function0 onRetry, Function0 savedScreenClick, MyPropertyViewModel viewModel, nc6 modifier, int changed, int defaults, oy1 composer, int flags) {
         MyPropertyScreen(onSelect, onForward, onToggle, onAddClick, onRetry, savedScreenClick, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -75,7 +75,7 @@ public final class MyPropertyScreenKt {
      * page. onSelect, onForward, onToggle, onRetry and savedScreenClick go only to the logged-in
      * content.
      */
-    public static final void MyPropertyScreen(final l14<? super SavedEstimation, l2b> onSelect, final l14<? super String, l2b> onForward, final z14<? super String, ? super Boolean, l2b> onToggle, final j14<l2b> onAddClick, final j14<l2b> onRetry, final j14<l2b> savedScreenClick, final MyPropertyViewModel viewModel, nc6 modifier, oy1 composer, final int changed, final int defaults) {
+    public static final void MyPropertyScreen(final Function1<? super SavedEstimation, Unit> onSelect, final Function1<? super String, Unit> onForward, final z14<? super String, ? super Boolean, Unit> onToggle, final Function0<Unit> onAddClick, final Function0<Unit> onRetry, final Function0<Unit> savedScreenClick, final MyPropertyViewModel viewModel, nc6 modifier, oy1 composer, final int changed, final int defaults) {
         nc6 modifier2;
         ComposerImplementation $composer2 = composer.q(652020497);
         // Slots follow parameter order, 3 bits each from bit 1 + 3*index: onSelect 6, onForward
@@ -123,7 +123,7 @@ public final class MyPropertyScreenKt {
             // equals emptySlot. Otherwise the object read back is reused.
             if (viewModelChanged || refreshCallback == emptySlot) {
                 // Function reference to MyPropertyScreen$refresh for the pull-to-refresh state
-                final class RefreshReference extends m24 implements j14 {
+                final class RefreshReference extends m24 implements Function0 {
                     public RefreshReference() {
                         super(0, ey4.a.class, "refresh",
                                 "MyPropertyScreen$refresh(Lse/caldevan/features/myproperty/MyPropertyViewModel;)V", 0);
@@ -132,7 +132,7 @@ public final class MyPropertyScreenKt {
                     @Override
                     public final Object invoke() {
                         MyPropertyScreenKt.MyPropertyScreen$refresh(viewModel);
-                        return l2b.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 refreshCallback = new RefreshReference();
@@ -140,7 +140,7 @@ public final class MyPropertyScreenKt {
             }
             // isRefreshing is read once here, while the indicator at the end calls
             // getRefreshingState again.
-            e28 pullRefreshState = ble.z(isRefreshing, (j14) refreshCallback, $composer2, 0);
+            e28 pullRefreshState = ble.z(isRefreshing, (Function0) refreshCallback, $composer2, 0);
             if (((MyPropertyState) StateCollector.collectAsState(viewModel.getState(), $composer2).getValue()).isLoggedIn()) {
                 $composer2.O(-1793649508);
                 nc6 modifier4 = modifier2.m0(tq9.c);
@@ -202,7 +202,7 @@ public final class MyPropertyScreenKt {
                         errorRefresh = new ErrorRefreshCallback(viewModel, 1);
                         $composer2.G(errorRefresh);
                     }
-                    ErrorRefreshBannerKt.ErrorRefreshBanner((j14) errorRefresh, null, errorText, $composer2, 0, 2);
+                    ErrorRefreshBannerKt.ErrorRefreshBanner((Function0) errorRefresh, null, errorText, $composer2, 0, 2);
                     $composer2.Z(false);
                 } else {
                     $composer2.O(1907660368);
@@ -236,7 +236,7 @@ public final class MyPropertyScreenKt {
     }
 
     // Bridge for the error banner's refresh lambda.
-    public static l2b errorRefresh(MyPropertyViewModel viewModel) {
+    public static Unit errorRefresh(MyPropertyViewModel viewModel) {
         return MyPropertyScreen$lambda$1$0$0(viewModel);
     }
 }

@@ -32,7 +32,6 @@ import unnamed.BottomSheets;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScope;
-import unnamed.Action0;
 import unnamed.Alignment;
 import unnamed.Arrangements;
 import unnamed.ColumnLayoutFactory;
@@ -218,10 +217,10 @@ public final class NotificationPermissionBottomSheetKt {
             SpacerComposable.spacer(composer, Sizes.height(companion, 24.0F));
             final Modifier primaryModifier = Sizes.height(fillMaxWidth, 53.0F);
             final ShapeSpec shape = DimensionFactory.roundedCorners(4.0F);
-            ButtonComposablesKt.CaldevanButtonDarkIcon(StringResources.stringResource(composer, firstButtonRes), (Action0) onPrimaryCta::invoke, primaryModifier, null, null, shape, null, false, false, (UiComposer) composer, 24960, 456);
+            ButtonComposablesKt.CaldevanButtonDarkIcon(StringResources.stringResource(composer, firstButtonRes), (Function0) onPrimaryCta::invoke, primaryModifier, null, null, shape, null, false, false, (UiComposer) composer, 24960, 456);
             SpacerComposable.spacer(composer, Sizes.height(companion, 8.0F));
             final Modifier secondaryModifier = Sizes.height(fillMaxWidth, 53.0F);
-            ButtonComposablesKt.ShadowedButton_FU0evQE(StringResources.stringResource(composer, secondButtonRes), secondaryModifier, 0L, null, null, (Action0) onSecondaryCta::invoke, (UiComposer) composer, 24624, 12);
+            ButtonComposablesKt.ShadowedButton_FU0evQE(StringResources.stringResource(composer, secondButtonRes), secondaryModifier, 0L, null, null, (Function0) onSecondaryCta::invoke, (UiComposer) composer, 24624, 12);
             // Closes the replace group and then the node, in reverse order of opening, as the NONE
             // branch does through endToMarker.
             composer.endReplaceGroup();

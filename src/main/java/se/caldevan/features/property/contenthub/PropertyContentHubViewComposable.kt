@@ -5,13 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import se.caldevan.data.models.Article
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 
 @Composable
 fun PropertyContentHubView(article: Article, onClick: () -> Unit, modifier: Modifier? = null) =
     PropertyContentHubViewKt.PropertyContentHubView(
-        article, ClickCallback { onClick() }, modifier?.let { ModifierRef.of(it) }, ComposerImpl.of(currentComposer), 0,
+        article, { onClick() }, modifier?.let { ModifierRef.of(it) }, ComposerImpl.of(currentComposer), 0,
         if (modifier == null) 4 else 0,
     )

@@ -20,7 +20,7 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeInstance;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.Clickable;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
@@ -74,7 +74,7 @@ public final class PropertyContentHubViewKt {
      * i carries the per-parameter changed flags and i2 the default-argument mask. Only modifier
      * has a default, which is Modifier.Companion.instance.
      */
-    public static final void PropertyContentHubView(Article article, ClickCallback<Unit> onClick, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void PropertyContentHubView(Article article, Function0<Unit> onClick, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         Modifier modifier2;
         // getClass() throws NullPointerException for a null argument, so a null article or onClick
@@ -156,8 +156,8 @@ public final class PropertyContentHubViewKt {
                     // This field is also null, so the haptic call below never runs and a click
                     // only invokes onClick.
                     final HapticFeedbackType hapticFeedbackType = this.hapticFeedbackType;
-                    final ClickCallback clickCallback = onClick;
-                    Modifier safeClickable = Clickable.clickable(modifier3, mutableInteractionSource, indication2, true, null, new ClickCallback() {
+                    final Function0 clickCallback = onClick;
+                    Modifier safeClickable = Clickable.clickable(modifier3, mutableInteractionSource, indication2, true, null, new Function0() {
                         @Override
                         public final Object invoke() {
                             // Ignore clicks that come within one second of the previous one.
@@ -401,7 +401,7 @@ public final class PropertyContentHubViewKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyContentHubView$lambda$2(Article article, ClickCallback clickCallback, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    private static final Unit PropertyContentHubView$lambda$2(Article article, Function0 clickCallback, Modifier modifier, int i, int i2, Composer composer, int i3) {
         PropertyContentHubView(article, clickCallback, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }

@@ -5,11 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import se.caldevan.data.models.BaseProperty
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 
 @Composable
 fun ExpandedMapScreen(property: BaseProperty?, navigateBack: () -> Unit, isProjectPage: Boolean, modifier: Modifier? = null) =
-    ExpandedMapScreenKt.ExpandedMapScreen(property, ClickCallback<kotlin.Unit> { navigateBack() }, ModifierRef.of(modifier), null,
+    ExpandedMapScreenKt.ExpandedMapScreen(property, { navigateBack() }, ModifierRef.of(modifier), null,
         !isProjectPage, ComposerImpl.of(currentComposer), 0, (if (modifier == null) 4 else 0) or 8)

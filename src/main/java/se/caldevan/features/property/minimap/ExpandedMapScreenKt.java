@@ -25,7 +25,7 @@ import unnamed.BoxScope;
 import unnamed.CallbackForwarder;
 import unnamed.ChangedFlags;
 import unnamed.ClassReflection;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaFactory;
@@ -76,7 +76,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwners;
 
 public final class ExpandedMapScreenKt {
-    public static final void ExpandedMapScreen(BaseProperty property, ClickCallback<Unit> clickCallback, Modifier modifier,
+    public static final void ExpandedMapScreen(BaseProperty property, Function0<Unit> clickCallback, Modifier modifier,
             ExpandedMapViewModel model, boolean showTravelTime, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // A null clickCallback throws here, before any group is started.
@@ -179,7 +179,7 @@ public final class ExpandedMapScreenKt {
                 Object[] inputs = new Object[0];
                 // The state starts at 0,0 with zoom, tilt and bearing 0, and init is applied to it
                 // before it is returned.
-                ClickCallback stateFactory = new ClickCallback<MapState>() {
+                Function0 stateFactory = new Function0<MapState>() {
                     @Override
                     public final MapState invoke() {
                         CameraPosition position;
@@ -245,7 +245,7 @@ public final class ExpandedMapScreenKt {
                     backCallback = new CallbackForwarder(clickCallback, 1);
                     composer1.updateRememberedValue(backCallback);
                 }
-                MapCloseHeaderKt.MapCloseHeader((unnamed.j14) backCallback, null, composer1, 0, 2);
+                MapCloseHeaderKt.MapCloseHeader((Function0) backCallback, null, composer1, 0, 2);
                 // Properties and UI settings are read from the model's state value during
                 // composition, so a new state value recomposes the map. The theme follows night
                 // mode.
@@ -317,7 +317,7 @@ public final class ExpandedMapScreenKt {
                     mapTypeCallback = new ViewModelAction(model1, 1);
                     composer1.updateRememberedValue(mapTypeCallback);
                 }
-                MapButtonKt.MapButton(mapTypeIcon, isSatellite, iconDescription, (ClickCallback) mapTypeCallback, null,
+                MapButtonKt.MapButton(mapTypeIcon, isSatellite, iconDescription, (Function0) mapTypeCallback, null,
                         mapTypeSelectedIcon, viewButtonText, composer1, 262152, 16);
                 // The travel-time row and its two spacers exist only when showTravelTime is true.
                 // The else branch keeps an empty group under its own key.
@@ -354,11 +354,11 @@ public final class ExpandedMapScreenKt {
                     Object travelCallback = composer1.rememberedValue();
                     if (travelChanged || travelCallback == empty) {
                         ExpandedMapViewModel model2 = model1;
-                        travelCallback = (ClickCallback<Unit>) () -> ExpandedMapScreen$lambda$0$2$0$1$0$0(context1,
+                        travelCallback = (Function0<Unit>) () -> ExpandedMapScreen$lambda$0$2$0$1$0$0(context1,
                                 model2, property);
                         composer1.updateRememberedValue(travelCallback);
                     }
-                    ButtonComposablesKt.CaldevanButtonDark(travelTimeText, (ClickCallback) travelCallback, buttonModifier,
+                    ButtonComposablesKt.CaldevanButtonDark(travelTimeText, (Function0) travelCallback, buttonModifier,
                             false, null, composer1, 384, 24);
                     composer1.end(true);
                     SpacerComposable.Spacer(composer1, Sizes.height(emptyModifier, 16.0F));
@@ -399,7 +399,7 @@ public final class ExpandedMapScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ExpandedMapScreen$lambda$0$1$0$0(ClickCallback callback) {
+    private static final Unit ExpandedMapScreen$lambda$0$1$0$0(Function0 callback) {
         callback.invoke();
         return Unit.INSTANCE;
     }
@@ -435,7 +435,7 @@ public final class ExpandedMapScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ExpandedMapScreen$lambda$1(BaseProperty property, ClickCallback callback, Modifier modifier,
+    private static final Unit ExpandedMapScreen$lambda$1(BaseProperty property, Function0 callback, Modifier modifier,
             ExpandedMapViewModel model, boolean showTravelTime, int changed, int defaults, Composer composer,
             int force) {
         // Bit 0 is added to changed so the restarted call is treated as a forced recomposition
@@ -459,7 +459,7 @@ public final class ExpandedMapScreenKt {
         return ExpandedMapScreen$lambda$0$1$1(lng, model, property, composer, changed);
     }
 
-    public static Unit invokeBack(ClickCallback callback) {
+    public static Unit invokeBack(Function0 callback) {
         return ExpandedMapScreen$lambda$0$1$0$0(callback);
     }
 }

@@ -9,9 +9,9 @@ import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel;
 import kotlin.coroutines.Continuation;
 import unnamed.zi2;
 import unnamed.EmptyMapObject;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.NullSafeEquals;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ResultUtils;
 import unnamed.SuspendLambdaBase;
 import unnamed.ThreeArgFunction;
@@ -26,14 +26,14 @@ import unnamed.UnreachableMarker;
 public final class ActionHandler extends SuspendLambdaBase implements TwoArgFunction<Object, Object, Object> {
     // Set only by create() and read by invokeSuspend().
     public Object action;
-    public final NoArgFunction<Unit> $onNavigateBack;
+    public final Function0<Unit> $onNavigateBack;
     public final ThreeArgFunction<List<PropertyReference>, Long, Map<String, String>, Unit> $onOpenProperty;
-    public final OneArgFunction<ShowingUiModel, Unit> $onAddToCalendar;
-    public final OneArgFunction<Boolean, Unit> $onBottomBarVisibility;
+    public final Function1<ShowingUiModel, Unit> $onAddToCalendar;
+    public final Function1<Boolean, Unit> $onBottomBarVisibility;
 
     // Callers must pass onAddToCalendar before onBottomBarVisibility and onOpenProperty last.
-    public ActionHandler(Continuation continuation, NoArgFunction onNavigateBack, OneArgFunction onAddToCalendar,
-            OneArgFunction onBottomBarVisibility, ThreeArgFunction onOpenProperty) {
+    public ActionHandler(Continuation continuation, Function0 onNavigateBack, Function1 onAddToCalendar,
+            Function1 onBottomBarVisibility, ThreeArgFunction onOpenProperty) {
         super(2, continuation);
         this.$onNavigateBack = onNavigateBack;
         this.$onOpenProperty = onOpenProperty;
@@ -43,8 +43,8 @@ public final class ActionHandler extends SuspendLambdaBase implements TwoArgFunc
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        OneArgFunction<ShowingUiModel, Unit> onAddToCalendar = this.$onAddToCalendar;
-        OneArgFunction<Boolean, Unit> onBottomBarVisibility = this.$onBottomBarVisibility;
+        Function1<ShowingUiModel, Unit> onAddToCalendar = this.$onAddToCalendar;
+        Function1<Boolean, Unit> onBottomBarVisibility = this.$onBottomBarVisibility;
         // Each action runs on a fresh copy, so concurrent actions do not share the action field.
         ActionHandler actionHandler = new ActionHandler(continuation, this.$onNavigateBack, onAddToCalendar, onBottomBarVisibility, this.$onOpenProperty);
         actionHandler.action = value;

@@ -7,9 +7,9 @@ import se.caldevan.data.models.PropertyReference;
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel;
 
 import unnamed.BooleanComposableLambda;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import unnamed.zi2;
 import unnamed.EmptyMap;
@@ -27,12 +27,12 @@ import unnamed.UnreachableMarker;
 public final class SavedPropertiesAllShowingsDetailRouterKt$ActionHandler extends SuspendLambdaBase implements ComposableContent<Object, Object, Object> {
     // Set only on the copy made by create(). The instance remembered in the router keeps it null.
     public Object action;
-    public final ClickCallback<Unit> $onBack;
+    public final Function0<Unit> $onBack;
     public final BooleanComposableLambda<List<PropertyReference>, Long, Map<String, String>, Unit> $onOpenProperty;
-    public final Consumer<ShowingUiModel, Unit> $onAddToCalendar;
-    public final Consumer<Boolean, Unit> $onBottomBarVisibility;
+    public final Function1<ShowingUiModel, Unit> $onAddToCalendar;
+    public final Function1<Boolean, Unit> $onBottomBarVisibility;
 
-    public SavedPropertiesAllShowingsDetailRouterKt$ActionHandler(Continuation continuation, ClickCallback onBack, Consumer onAddToCalendar, Consumer onBottomBarVisibility, BooleanComposableLambda onOpenProperty) {
+    public SavedPropertiesAllShowingsDetailRouterKt$ActionHandler(Continuation continuation, Function0 onBack, Function1 onAddToCalendar, Function1 onBottomBarVisibility, BooleanComposableLambda onOpenProperty) {
         // Arity 2: the action and the continuation.
         super(2, continuation);
         this.$onBack = onBack;

@@ -15,13 +15,13 @@ import se.caldevan.util.noheadache.NoHeadacheStitcherKt;
 import unnamed.BackHandlerEffect;
 import unnamed.BooleanComposableLambda;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableEffect;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
 import unnamed.Modifier;
@@ -43,9 +43,9 @@ public final class SavedPropertiesAllShowingsDetailRouterKt {
             final SavedPropertiesAllShowingsListDetailViewModel viewModel,
             final BooleanComposableLambda<? super AppScreen, ? super AppContext, ? super List<? extends kotlin.Pair<String, ? extends Object>>, Unit> onTrack,
             final BooleanComposableLambda<? super List<PropertyReference>, ? super Long, ? super Map<String, String>, Unit> onOpenProperty,
-            final ClickCallback<Unit> onBack,
-            final Consumer<? super ShowingUiModel, Unit> onAddToCalendar,
-            final Consumer<? super Boolean, Unit> onBottomBarVisibility,
+            final Function0<Unit> onBack,
+            final Function1<? super ShowingUiModel, Unit> onAddToCalendar,
+            final Function1<? super Boolean, Unit> onBottomBarVisibility,
             Modifier modifier,
             Composer composer,
             final int changed, final int defaults) {
@@ -101,14 +101,14 @@ public final class SavedPropertiesAllShowingsDetailRouterKt {
             boolean viewModelChanged = composerImpl.l(viewModel);
             Object effect = composerImpl.g();
             if (viewModelChanged || effect == Composer.a.a) {
-                effect = (Consumer<DisposableEffectScope, DisposableEffectResult>) scope -> {
+                effect = (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
                     final SavedPropertiesAllShowingsListDetailViewModel savedPropertiesAllShowingsListDetailViewModel = viewModel;
                     savedPropertiesAllShowingsListDetailViewModel.onEvent(SavedPropertiesAllShowingsListDetailViewModel.Event.Resumed.INSTANCE);
                     return new SavedPropertiesAllShowingsDetailRouterKt$SavedPropertiesAllShowingsDetailRouter$lambda$0$0$$inlined$onPauseOrDispose$1(scope);
                 };
                 composerImpl.G(effect);
             }
-            ComposableEffect.run(unit, null, (Consumer<? super DisposableEffectScope, DisposableEffectResult>) effect, composerImpl, 6);
+            ComposableEffect.run(unit, null, (Function1<? super DisposableEffectScope, DisposableEffectResult>) effect, composerImpl, 6);
             // The action handler is recreated when any of the navigation callbacks changed.
             boolean actionHandlerChanged = (dirty & 7168) == 2048 | (dirty & 896) == 256 | (dirty & 57344) == 16384
                     | (dirty & 458752) == 131072;
@@ -129,7 +129,7 @@ public final class SavedPropertiesAllShowingsDetailRouterKt {
             Object trackCallback = composerImpl.g();
             if (trackChanged || trackCallback == Composer.a.a) {
                 // Splits the analytics object into the three arguments onTrack takes.
-                trackCallback = (Consumer<GeneralScreenAnalytics, Unit>) analytics -> {
+                trackCallback = (Function1<GeneralScreenAnalytics, Unit>) analytics -> {
                     onTrack.invoke(analytics.getAppScreen(), analytics.getAppContext(), analytics.getOptionalProperties());
                     return Unit.INSTANCE;
                 };
@@ -139,7 +139,7 @@ public final class SavedPropertiesAllShowingsDetailRouterKt {
             final Modifier modifier3 = modifier2;
             // dirty & 14 passes the viewModel slot through. 3072 sets both bits of the fourth
             // argument's slot, so the content lambda reads as unchanged.
-            NoHeadacheStitcherKt.NoHeadacheStitcher(viewModel, composableContent, (Consumer) trackCallback, ComposableLambdaFactory.remember(-1742624129, new BooleanComposableLambda() {
+            NoHeadacheStitcherKt.NoHeadacheStitcher(viewModel, composableContent, (Function1) trackCallback, ComposableLambdaFactory.remember(-1742624129, new BooleanComposableLambda() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((SavedPropertiesAllShowingsContentState) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -166,41 +166,41 @@ public final class SavedPropertiesAllShowingsDetailRouterKt {
                     final SavedPropertiesAllShowingsListDetailViewModel savedPropertiesAllShowingsListDetailViewModel = viewModel;
                     Object backHandler = composer2.g();
                     if (refreshBackHandler || backHandler == Composer.a.a) {
-                        backHandler = (ClickCallback<Unit>) () -> {
+                        backHandler = (Function0<Unit>) () -> {
                             savedPropertiesAllShowingsListDetailViewModel.onEvent(SavedPropertiesAllShowingsListDetailViewModel.Event.BackPressed.INSTANCE);
                             return Unit.INSTANCE;
                         };
                         composer2.G(backHandler);
                     }
-                    BackHandlerEffect.register(false, (ClickCallback) backHandler, 0, composer2, 1);
+                    BackHandlerEffect.register(false, (Function0) backHandler, 0, composer2, 1);
                     boolean refreshOnBack = composer2.l(viewModel);
                     final SavedPropertiesAllShowingsListDetailViewModel savedPropertiesAllShowingsListDetailViewModel2 = viewModel;
                     Object onBackClick = composer2.g();
                     if (refreshOnBack || onBackClick == Composer.a.a) {
-                        onBackClick = (ClickCallback<Unit>) () -> {
+                        onBackClick = (Function0<Unit>) () -> {
                             savedPropertiesAllShowingsListDetailViewModel2.onEvent(SavedPropertiesAllShowingsListDetailViewModel.Event.BackPressed.INSTANCE);
                             return Unit.INSTANCE;
                         };
                         composer2.G(onBackClick);
                     }
-                    ClickCallback clickCallback = (ClickCallback) onBackClick;
+                    Function0 clickCallback = (Function0) onBackClick;
                     boolean refreshOnShowingClick = composer2.l(viewModel);
                     final SavedPropertiesAllShowingsListDetailViewModel savedPropertiesAllShowingsListDetailViewModel3 = viewModel;
                     Object onShowingClick = composer2.g();
                     if (refreshOnShowingClick || onShowingClick == Composer.a.a) {
-                        onShowingClick = (Consumer<ShowingUiModel, Unit>) (showing) -> {
+                        onShowingClick = (Function1<ShowingUiModel, Unit>) (showing) -> {
                             // Only the tapped showing's listing id reaches the view model.
                             savedPropertiesAllShowingsListDetailViewModel3.onEvent(new SavedPropertiesAllShowingsListDetailViewModel.Event.ShowingClicked(showing.getListingId()));
                             return Unit.INSTANCE;
                         };
                         composer2.G(onShowingClick);
                     }
-                    Consumer consumer = (Consumer) onShowingClick;
+                    Function1 consumer = (Function1) onShowingClick;
                     boolean refreshOnAddToCalendar = composer2.l(viewModel);
                     final SavedPropertiesAllShowingsListDetailViewModel savedPropertiesAllShowingsListDetailViewModel4 = viewModel;
                     Object onAddToCalendarClick = composer2.g();
                     if (refreshOnAddToCalendar || onAddToCalendarClick == Composer.a.a) {
-                        onAddToCalendarClick = (Consumer<ShowingUiModel, Unit>) (showing2) -> {
+                        onAddToCalendarClick = (Function1<ShowingUiModel, Unit>) (showing2) -> {
                             // Unlike a click, adding to the calendar passes the whole showing.
                             savedPropertiesAllShowingsListDetailViewModel4.onEvent(new SavedPropertiesAllShowingsListDetailViewModel.Event.AddToCalendarClicked(showing2));
                             return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class SavedPropertiesAllShowingsDetailRouterKt {
                         composer2.G(onAddToCalendarClick);
                     }
                     // contentDirty & 14 forwards only the state slot.
-                    SavedPropertiesAllShowingsDetailScreenKt.SavedPropertiesAllShowingsDetailScreen(savedPropertiesAllShowingsContentState, clickCallback, consumer, (Consumer) onAddToCalendarClick, unnamed.ModifierRef.of(modifier3), composer2, contentDirty & 14, 0);
+                    SavedPropertiesAllShowingsDetailScreenKt.SavedPropertiesAllShowingsDetailScreen(savedPropertiesAllShowingsContentState, clickCallback, consumer, (Function1) onAddToCalendarClick, unnamed.ModifierRef.of(modifier3), composer2, contentDirty & 14, 0);
                 }
             }, composerImpl), composerImpl, dirty & 14 | 3072);
         } else {
@@ -229,7 +229,7 @@ public final class SavedPropertiesAllShowingsDetailRouterKt {
     /**
      * Restart entry point. It ignores force and passes changed | 1 through ChangedFlags.update.
      */
-    private static final Unit SavedPropertiesAllShowingsDetailRouter$lambda$4(SavedPropertiesAllShowingsListDetailViewModel viewModel, BooleanComposableLambda onTrack, BooleanComposableLambda onOpenProperty, ClickCallback onBack, Consumer onAddToCalendar, Consumer onBottomBarVisibility, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    private static final Unit SavedPropertiesAllShowingsDetailRouter$lambda$4(SavedPropertiesAllShowingsListDetailViewModel viewModel, BooleanComposableLambda onTrack, BooleanComposableLambda onOpenProperty, Function0 onBack, Function1 onAddToCalendar, Function1 onBottomBarVisibility, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         SavedPropertiesAllShowingsDetailRouter(viewModel, onTrack, onOpenProperty, onBack, onAddToCalendar, onBottomBarVisibility, modifier, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -9,12 +9,8 @@ import se.caldevan.data.models.PropertyReference
 import se.caldevan.features.events.booliloggerevents.util.AppContext
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel
 import unnamed.BooleanComposableLambda
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
-import unnamed.Consumer
 import unnamed.ModifierRef
-import unnamed.NoArgFunction
-import unnamed.OneArgFunction
 import unnamed.ThreeArgFunction
 
 @Composable
@@ -30,9 +26,9 @@ fun SavedPropertiesAllShowingsRouter(
     savedPropertiesAllShowingsViewModel,
     ThreeArgFunction<AppScreen, AppContext?, List<Pair<String, Any>>?, Unit> { screen, context, properties -> onAnalytics(screen, context, properties) },
     ThreeArgFunction<List<PropertyReference>, Long, Map<String, String>, Unit> { references, id, params -> onOpenProperty(references, id, params) },
-    NoArgFunction { onNavigateBack() },
-    OneArgFunction<ShowingUiModel, Unit> { onAddToCalendar(it) },
-    OneArgFunction<Boolean, Unit> { onBottomBarVisibility(it) },
+    { onNavigateBack() },
+    { onAddToCalendar(it) },
+    { onBottomBarVisibility(it) },
     ModifierRef.of(modifier), ComposerImpl.of(currentComposer), 0, 0,
 )
 
@@ -49,8 +45,8 @@ fun SavedPropertiesAllShowingsDetailRouter(
     viewModel,
     BooleanComposableLambda<AppScreen, AppContext?, List<Pair<String, Any>>?, Unit> { screen, context, properties -> onTrack(screen, context, properties) },
     BooleanComposableLambda<List<PropertyReference>, Long, Map<String, String>, Unit> { references, id, params -> onOpenProperty(references, id, params) },
-    ClickCallback { onBack() },
-    Consumer<ShowingUiModel, Unit> { onAddToCalendar(it) },
-    Consumer<Boolean, Unit> { onBottomBarVisibility(it) },
+    { onBack() },
+    { onAddToCalendar(it) },
+    { onBottomBarVisibility(it) },
     ModifierRef.of(modifier), ComposerImpl.of(currentComposer), 0, 0,
 )

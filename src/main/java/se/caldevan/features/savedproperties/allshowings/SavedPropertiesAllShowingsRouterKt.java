@@ -15,7 +15,7 @@ import se.caldevan.util.noheadache.NoHeadacheStitcherKt;
 import unnamed.AnalyticsLambda;
 import unnamed.BackHandlerFunction;
 import unnamed.BackPressLambda;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
@@ -23,8 +23,7 @@ import unnamed.ComposerImpl;
 import unnamed.EffectHandler;
 import kotlin.Pair;
 import unnamed.NavigateBackLambda;
-import unnamed.NoArgFunction;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.PauseOrDisposeEffectResult;
 import unnamed.RestartScope;
 import unnamed.ResumePauseEffectScope;
@@ -39,9 +38,9 @@ public final class SavedPropertiesAllShowingsRouterKt {
     public static final void SavedPropertiesAllShowingsRouter(SavedPropertiesAllShowingsViewModel savedPropertiesAllShowingsViewModel,
             ThreeArgFunction<? super AppScreen, ? super AppContext, ? super List<? extends Pair<String, ? extends Object>>, Unit> onAnalytics,
             ThreeArgFunction<? super List<PropertyReference>, ? super Long, ? super Map<String, String>, Unit> onOpenProperty,
-            NoArgFunction<Unit> onNavigateBack,
-            OneArgFunction<? super ShowingUiModel, Unit> onAddToCalendar,
-            OneArgFunction<? super Boolean, Unit> onBottomBarVisibility,
+            Function0<Unit> onNavigateBack,
+            Function1<? super ShowingUiModel, Unit> onAddToCalendar,
+            Function1<? super Boolean, Unit> onBottomBarVisibility,
             UiModifier modifier, Composer composer, int changed, int defaultFlags) {
         // Two change bits per parameter, three bits apart: 4 in a slot means the value changed, 2
         // means it is unchanged. Bit 0 forces the body to run.
@@ -102,7 +101,7 @@ public final class SavedPropertiesAllShowingsRouterKt {
                 resumeEffect = new ResumedEffectCallback(savedPropertiesAllShowingsViewModel);
                 startRestartGroup.updateRememberedValue(resumeEffect);
             }
-            EffectHandler.resumeEffect(unit, null, (OneArgFunction) resumeEffect, startRestartGroup, 6);
+            EffectHandler.resumeEffect(unit, null, (Function1) resumeEffect, startRestartGroup, 6);
 
             // Compares four callback slots with their "changed" value (2048, 256, 16384, 131072).
             // The view model and onAnalytics are left out because the handler does not hold them.
@@ -128,7 +127,7 @@ public final class SavedPropertiesAllShowingsRouterKt {
             UiModifier finalModifier = actualModifier;
             // Forwards only the view model's change bits (mask 14). The content slot is fixed at
             // 3072 because its lambda is keyed and created through composableLambda.
-            NoHeadacheStitcherKt.NoHeadacheStitcher(savedPropertiesAllShowingsViewModel, actionCollector, (OneArgFunction) rememberedValue,
+            NoHeadacheStitcherKt.NoHeadacheStitcher(savedPropertiesAllShowingsViewModel, actionCollector, (Function1) rememberedValue,
                     ComposableLambdaFactory.composableLambda(-1300569166,
                     (ThreeArgFunction<SavedPropertiesAllShowingsContentState, Composer, Integer, Unit>) (state, contentComposer, contentChanged) -> SavedPropertiesAllShowingsRouter$lambda$3(savedPropertiesAllShowingsViewModel,
                     finalModifier, state, contentComposer, (int) contentChanged), startRestartGroup), startRestartGroup, dirty & 14 | 3072);
@@ -188,31 +187,31 @@ public final class SavedPropertiesAllShowingsRouterKt {
             }
             // The remembered back callback sends BackPressed through the view model, so no
             // navigation happens here directly.
-            BackHandlerFunction.backHandler(false, (NoArgFunction) backCallback, 0, composer, 1);
+            BackHandlerFunction.backHandler(false, (Function0) backCallback, 0, composer, 1);
             boolean navigateChanged = composer.changedInstance(viewModel);
             Object navigateBack = composer.rememberedValue();
             if (navigateChanged || navigateBack == empty) {
                 navigateBack = new NavigateBackLambda(viewModel, 3);
                 composer.updateRememberedValue(navigateBack);
             }
-            NoArgFunction onBack = (NoArgFunction) navigateBack;
+            Function0 onBack = (Function0) navigateBack;
             boolean showingChanged = composer.changedInstance(viewModel);
             Object showingClick = composer.rememberedValue();
             if (showingChanged || showingClick == empty) {
                 showingClick = new ShowingClickLambda(viewModel, 3);
                 composer.updateRememberedValue(showingClick);
             }
-            OneArgFunction onShowingClick = (OneArgFunction) showingClick;
+            Function1 onShowingClick = (Function1) showingClick;
             boolean calendarChanged = composer.changedInstance(viewModel);
             Object calendarClick = composer.rememberedValue();
             if (calendarChanged || calendarClick == empty) {
-                calendarClick = (OneArgFunction<ShowingUiModel, Unit>) showing -> onAddToCalendarClicked(viewModel, showing);
+                calendarClick = (Function1<ShowingUiModel, Unit>) showing -> onAddToCalendarClicked(viewModel, showing);
                 composer.updateRememberedValue(calendarClick);
             }
             // Forwards only the state's change bits (mask 14). The other slots are left as 0, so
             // they are compared again.
             SavedPropertiesAllShowingsOverviewScreenKt.SavedPropertiesAllShowingsOverviewScreen(savedPropertiesAllShowingsContentState, onBack,
-                    onShowingClick, (OneArgFunction) calendarClick, unnamed.ModifierRef.of(modifier), composer, changed & 14, 0);
+                    onShowingClick, (Function1) calendarClick, unnamed.ModifierRef.of(modifier), composer, changed & 14, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -246,8 +245,8 @@ public final class SavedPropertiesAllShowingsRouterKt {
     }
 
     private static final Unit SavedPropertiesAllShowingsRouter$lambda$4(SavedPropertiesAllShowingsViewModel savedPropertiesAllShowingsViewModel,
-            ThreeArgFunction onAnalytics, ThreeArgFunction onOpenProperty, NoArgFunction onNavigateBack, OneArgFunction onAddToCalendar,
-            OneArgFunction onBottomBarVisibility, UiModifier modifier, int changed, int defaultFlags, Composer composer, int ignoredChanged) {
+            ThreeArgFunction onAnalytics, ThreeArgFunction onOpenProperty, Function0 onNavigateBack, Function1 onAddToCalendar,
+            Function1 onBottomBarVisibility, UiModifier modifier, int changed, int defaultFlags, Composer composer, int ignoredChanged) {
         // Setting bit 0 forces the body to run on restart even if every slot reports unchanged.
         SavedPropertiesAllShowingsRouter(savedPropertiesAllShowingsViewModel, onAnalytics, onOpenProperty, onNavigateBack, onAddToCalendar,
                 onBottomBarVisibility, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);

@@ -8,9 +8,9 @@ import se.caldevan.data.models.PropertyReference;
 import unnamed.b24;
 import unnamed.ey4;
 import unnamed.i83;
-import unnamed.j14;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.li8;
 import unnamed.s;
 import kotlin.coroutines.Continuation;
@@ -21,14 +21,14 @@ import unnamed.zi2;
 @zi2(c = "se.caldevan.features.savedproperties.events.SavedPropertiesUserListingEventsRouterKt$SavedPropertiesUserListingEventsRouter$1$1", f = "SavedPropertiesUserListingEventsRouter.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ActionHandler extends x7a implements z14<Object, Object, Object> {
     public Object action;
-    public final j14<l2b> $onNavigateBack;
-    public final l14<String, l2b> $onInternalLink;
-    public final b24<List<PropertyReference>, Long, Map<String, String>, l2b> $onOpenProperty;
-    public final l14<Boolean, l2b> $onBottomBarVisibilityChanged;
+    public final Function0<Unit> $onNavigateBack;
+    public final Function1<String, Unit> $onInternalLink;
+    public final b24<List<PropertyReference>, Long, Map<String, String>, Unit> $onOpenProperty;
+    public final Function1<Boolean, Unit> $onBottomBarVisibilityChanged;
 
     // The parameter order differs from the field order. Callers must pass bottom-bar visibility
     // before open property.
-    public ActionHandler(Continuation continuation, j14 onNavigateBack, l14 onInternalLink, l14 onBottomBarVisibilityChanged, b24 onOpenProperty) {
+    public ActionHandler(Continuation continuation, Function0 onNavigateBack, Function1 onInternalLink, Function1 onBottomBarVisibilityChanged, b24 onOpenProperty) {
         super(2, continuation);
         this.$onNavigateBack = onNavigateBack;
         this.$onInternalLink = onInternalLink;
@@ -38,8 +38,8 @@ public final class ActionHandler extends x7a implements z14<Object, Object, Obje
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
-        b24<List<PropertyReference>, Long, Map<String, String>, l2b> onOpenProperty = this.$onOpenProperty;
-        l14<Boolean, l2b> onBottomBarVisibilityChanged = this.$onBottomBarVisibilityChanged;
+        b24<List<PropertyReference>, Long, Map<String, String>, Unit> onOpenProperty = this.$onOpenProperty;
+        Function1<Boolean, Unit> onBottomBarVisibilityChanged = this.$onBottomBarVisibilityChanged;
         ActionHandler actionHandler = new ActionHandler(continuation, this.$onNavigateBack, this.$onInternalLink, onBottomBarVisibilityChanged, onOpenProperty);
         actionHandler.action = value;
         return (Continuation<kotlin.Unit>) (Continuation) actionHandler;
@@ -49,7 +49,7 @@ public final class ActionHandler extends x7a implements z14<Object, Object, Obje
     public final Object invoke(Object action, Object continuation) {
         // Each dispatched action runs on its own copy, so two actions never share the action
         // field.
-        return ((ActionHandler) (Object) create((SavedPropertiesUserListingEventsViewModel.Action) action, (Continuation) continuation)).invokeSuspend(l2b.a);
+        return ((ActionHandler) (Object) create((SavedPropertiesUserListingEventsViewModel.Action) action, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ActionHandler extends x7a implements z14<Object, Object, Obje
             // supplies only the references and caldevanId.
             this.$onOpenProperty.invoke(openProperty.getReferences(), Long.valueOf(openProperty.getCaldevanId()), (Map) i83.a);
         } else {
-            // On this path the method returns null rather than l2b.a.
+            // On this path the method returns null rather than Unit.INSTANCE.
             if (!(action instanceof SavedPropertiesUserListingEventsViewModel.Action.ToggleBottomBarVisibility)) {
                 // No other action types exist
                 s.a();
@@ -75,6 +75,6 @@ public final class ActionHandler extends x7a implements z14<Object, Object, Obje
             }
             this.$onBottomBarVisibilityChanged.invoke(((SavedPropertiesUserListingEventsViewModel.Action.ToggleBottomBarVisibility) action).getShow());
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,6 @@ import se.caldevan.features.events.booliloggerevents.util.AppContext
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 import unnamed.b24
-import unnamed.j14
-import unnamed.l14
 
 @Composable
 fun SavedPropertiesUserListingEventsRouter(
@@ -24,25 +22,25 @@ fun SavedPropertiesUserListingEventsRouter(
     modifier: Modifier = Modifier,
 ) = SavedPropertiesUserListingEventsRouterKt.SavedPropertiesUserListingEventsRouter(
     model,
-    b24<AppScreen, AppContext?, List<Pair<String, Any>>?, unnamed.l2b> { screen, context, properties ->
+    b24<AppScreen, AppContext?, List<Pair<String, Any>>?, Unit> { screen, context, properties ->
         onScreenAnalytics(screen, context, properties)
-        unnamed.l2b.a
+        Unit
     },
-    j14<unnamed.l2b> {
+    {
         onNavigateBack()
-        unnamed.l2b.a
+        Unit
     },
-    l14<String, unnamed.l2b> {
+    {
         onItemClicked(it)
-        unnamed.l2b.a
+        Unit
     },
-    b24<List<PropertyReference>, Long, Map<String, String>, unnamed.l2b> { references, id, params ->
+    b24<List<PropertyReference>, Long, Map<String, String>, Unit> { references, id, params ->
         onOpenProperty(references, id, params)
-        unnamed.l2b.a
+        Unit
     },
-    l14<Boolean, unnamed.l2b> {
+    {
         onBottomBarVisibilityChanged(it)
-        unnamed.l2b.a
+        Unit
     },
     ModifierRef.of(modifier), ComposerImpl.of(currentComposer), 0, 0,
 )

@@ -14,10 +14,10 @@ import se.caldevan.util.noheadache.NoHeadacheStitcherKt;
 import unnamed.b24;
 import unnamed.gp9;
 import kotlin.Pair;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImplementation;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.nc6;
 import unnamed.oy1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,7 +30,7 @@ public final class SavedPropertiesUserListingEventsRouterKt {
      * Wires the view model to the screen through NoHeadacheStitcher. View-model actions go to the
      * callbacks here through ActionHandler, and screen analytics go to onScreenAnalytics.
      */
-    public static final void SavedPropertiesUserListingEventsRouter(final SavedPropertiesUserListingEventsViewModel model, final b24<? super AppScreen, ? super AppContext, ? super List<? extends Pair<String, ? extends Object>>, l2b> onScreenAnalytics, final j14<l2b> onNavigateBack, final l14<? super String, l2b> onItemClicked, final b24<? super List<PropertyReference>, ? super Long, ? super Map<String, String>, l2b> onOpenProperty, final l14<? super Boolean, l2b> onBottomBarVisibilityChanged, nc6 modifier, oy1 composer, final int $changed, final int $default) {
+    public static final void SavedPropertiesUserListingEventsRouter(final SavedPropertiesUserListingEventsViewModel model, final b24<? super AppScreen, ? super AppContext, ? super List<? extends Pair<String, ? extends Object>>, Unit> onScreenAnalytics, final Function0<Unit> onNavigateBack, final Function1<? super String, Unit> onItemClicked, final b24<? super List<PropertyReference>, ? super Long, ? super Map<String, String>, Unit> onOpenProperty, final Function1<? super Boolean, Unit> onBottomBarVisibilityChanged, nc6 modifier, oy1 composer, final int $changed, final int $default) {
         int i;
         ComposerImplementation startRestartGroup = composer.q(1489003410);
         if (($changed & 6) == 0) {
@@ -76,7 +76,7 @@ public final class SavedPropertiesUserListingEventsRouterKt {
             if (changed || rememberedValue == oy1.a.a) {
                 // The constructor order is navigate back, internal link, bottom-bar visibility,
                 // then open property. onItemClicked goes in as the internal-link callback. The two
-                // l14 arguments are raw, so swapping them would still compile.
+                // Function1 arguments are raw, so swapping them would still compile.
                 ActionHandler actionHandler = new ActionHandler(null, onNavigateBack, onItemClicked, onBottomBarVisibilityChanged, onOpenProperty);
                 startRestartGroup.G(actionHandler);
                 obj = actionHandler;
@@ -89,14 +89,14 @@ public final class SavedPropertiesUserListingEventsRouterKt {
             Object rememberedValue2 = startRestartGroup.g();
             Object obj2 = rememberedValue2;
             if (changed2 || rememberedValue2 == oy1.a.a) {
-                obj2 = (l14<GeneralScreenAnalytics, l2b>) analytics -> reportScreenAnalytics(onScreenAnalytics, analytics);
+                obj2 = (Function1<GeneralScreenAnalytics, Unit>) analytics -> reportScreenAnalytics(onScreenAnalytics, analytics);
                 startRestartGroup.G(obj2);
             }
             // (i & 14) forwards only the model's slot. 3072 fills the fourth argument's slot, the
             // content lambda, with both bits.
-            NoHeadacheStitcherKt.NoHeadacheStitcher(model, handler, (l14) obj2,
+            NoHeadacheStitcherKt.NoHeadacheStitcher(model, handler, (Function1) obj2,
                     rf1.b(182224155,
-                    (b24<SavedPropertiesUserListingEventsScreenState, oy1, Integer, l2b>) (state, screenComposer, screenChanged) -> SavedPropertiesUserListingEventsRouter$lambda$2(model,
+                    (b24<SavedPropertiesUserListingEventsScreenState, oy1, Integer, Unit>) (state, screenComposer, screenChanged) -> SavedPropertiesUserListingEventsRouter$lambda$2(model,
                     modifier3, state, screenComposer, (int) screenChanged), startRestartGroup), startRestartGroup, (i & 14) | 3072);
             modifier2 = modifier3;
         } else {
@@ -110,12 +110,12 @@ public final class SavedPropertiesUserListingEventsRouterKt {
     }
 
 
-    private static l2b SavedPropertiesUserListingEventsRouter$lambda$1$lambda$0(b24 $onScreenAnalytics, GeneralScreenAnalytics analyticsEvent) {
+    private static Unit SavedPropertiesUserListingEventsRouter$lambda$1$lambda$0(b24 $onScreenAnalytics, GeneralScreenAnalytics analyticsEvent) {
         $onScreenAnalytics.invoke(analyticsEvent.getAppScreen(), analyticsEvent.getAppContext(), analyticsEvent.getOptionalProperties());
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SavedPropertiesUserListingEventsRouter$lambda$2(SavedPropertiesUserListingEventsViewModel model, nc6 modifier, SavedPropertiesUserListingEventsScreenState state, oy1 composer, int changed) {
+    private static final Unit SavedPropertiesUserListingEventsRouter$lambda$2(SavedPropertiesUserListingEventsViewModel model, nc6 modifier, SavedPropertiesUserListingEventsScreenState state, oy1 composer, int changed) {
         // Inside the content lambda, changed covers state only. With no information given, state
         // is checked here and recorded as 4 or 2.
         if ((changed & 6) == 0) {
@@ -131,23 +131,23 @@ public final class SavedPropertiesUserListingEventsRouterKt {
             if (changed3 || obj3 == oy1.a.a) {
                 // The system back callback and the on-screen back callback are stored separately,
                 // but both send BackPressed.
-                obj3 = (j14<l2b>) () -> handleSystemBack(model);
+                obj3 = (Function0<Unit>) () -> handleSystemBack(model);
                 composer.G(obj3);
             }
-            gp9.a(false, (j14) obj3, 0, composer, 1);
+            gp9.a(false, (Function0) obj3, 0, composer, 1);
             boolean changed4 = composer.l(model);
             Object obj4 = composer.g();
             if (changed4 || obj4 == oy1.a.a) {
-                obj4 = (j14<l2b>) () -> handleBackClick(model);
+                obj4 = (Function0<Unit>) () -> handleBackClick(model);
                 composer.G(obj4);
             }
-            j14 onBackClick = (j14) obj4;
+            Function0 onBackClick = (Function0) obj4;
             boolean changed5 = composer.l(model);
             Object obj5 = composer.g();
             if (changed5 || obj5 == oy1.a.a) {
                 // caldevanId is a Long that is unboxed by the cast, so a null value throws
                 // NullPointerException here.
-                obj5 = (z14<Long, String, l2b>) (caldevanId, referenceId) -> SavedPropertiesUserListingEventsRouter$lambda$2$2$0(model,
+                obj5 = (z14<Long, String, Unit>) (caldevanId, referenceId) -> SavedPropertiesUserListingEventsRouter$lambda$2$2$0(model,
                         (long) caldevanId, referenceId);
                 composer.G(obj5);
             }
@@ -155,83 +155,83 @@ public final class SavedPropertiesUserListingEventsRouterKt {
             boolean changed6 = composer.l(model);
             Object obj6 = composer.g();
             if (changed6 || obj6 == oy1.a.a) {
-                obj6 = (l14<String, l2b>) id -> handleItemClick(model, id);
+                obj6 = (Function1<String, Unit>) id -> handleItemClick(model, id);
                 composer.G(obj6);
             }
-            l14 onItemClicked2 = (l14) obj6;
+            Function1 onItemClicked2 = (Function1) obj6;
             boolean changed7 = composer.l(model);
             Object obj7 = composer.g();
             if (changed7 || obj7 == oy1.a.a) {
-                obj7 = (j14<l2b>) () -> handleClearAllClick(model);
+                obj7 = (Function0<Unit>) () -> handleClearAllClick(model);
                 composer.G(obj7);
             }
             // changed & 14 passes only the state slot. The callbacks are always freshly checked by
             // the screen.
-            SavedPropertiesUserListingEventsScreenKt.SavedPropertiesUserListingEventsScreen(state, onBackClick, (unnamed.ComposableContent) onPropertyClick::invoke, onItemClicked2, (j14) obj7, unnamed.ModifierRef.of(modifier), unnamed.ComposerImpl.of(composer), changed & 14, 0);
+            SavedPropertiesUserListingEventsScreenKt.SavedPropertiesUserListingEventsScreen(state, onBackClick, (unnamed.ComposableContent) onPropertyClick::invoke, onItemClicked2, (Function0) obj7, unnamed.ModifierRef.of(modifier), unnamed.ComposerImpl.of(composer), changed & 14, 0);
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SavedPropertiesUserListingEventsRouter$lambda$2$0$0(SavedPropertiesUserListingEventsViewModel model) {
+    private static final Unit SavedPropertiesUserListingEventsRouter$lambda$2$0$0(SavedPropertiesUserListingEventsViewModel model) {
         model.onEvent(SavedPropertiesUserListingEventsViewModel.Event.BackPressed.INSTANCE);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SavedPropertiesUserListingEventsRouter$lambda$2$1$0(SavedPropertiesUserListingEventsViewModel model) {
+    private static final Unit SavedPropertiesUserListingEventsRouter$lambda$2$1$0(SavedPropertiesUserListingEventsViewModel model) {
         model.onEvent(SavedPropertiesUserListingEventsViewModel.Event.BackPressed.INSTANCE);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards both ids unchanged inside a PropertyClicked event.
      */
-    private static final l2b SavedPropertiesUserListingEventsRouter$lambda$2$2$0(SavedPropertiesUserListingEventsViewModel model, long caldevanId, String referenceId) {
+    private static final Unit SavedPropertiesUserListingEventsRouter$lambda$2$2$0(SavedPropertiesUserListingEventsViewModel model, long caldevanId, String referenceId) {
         model.onEvent(new SavedPropertiesUserListingEventsViewModel.Event.PropertyClicked(caldevanId, referenceId));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SavedPropertiesUserListingEventsRouter$lambda$2$3$0(SavedPropertiesUserListingEventsViewModel model, String id) {
+    private static final Unit SavedPropertiesUserListingEventsRouter$lambda$2$3$0(SavedPropertiesUserListingEventsViewModel model, String id) {
         model.onEvent(new SavedPropertiesUserListingEventsViewModel.Event.ItemClicked(id));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SavedPropertiesUserListingEventsRouter$lambda$2$4$0(SavedPropertiesUserListingEventsViewModel model) {
+    private static final Unit SavedPropertiesUserListingEventsRouter$lambda$2$4$0(SavedPropertiesUserListingEventsViewModel model) {
         model.onEvent(SavedPropertiesUserListingEventsViewModel.Event.ClearAllClicked.INSTANCE);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry. $changed | 1 sets bit 0 so the rerun cannot skip, and $default is passed
      * through unchanged.
      */
-    private static final l2b SavedPropertiesUserListingEventsRouter$lambda$3(SavedPropertiesUserListingEventsViewModel model, b24 onScreenAnalytics, j14 onNavigateBack, l14 onItemClicked, b24 onOpenProperty, l14 onBottomBarVisibilityChanged, nc6 modifier, int $changed, int $default, oy1 composer, int changed) {
+    private static final Unit SavedPropertiesUserListingEventsRouter$lambda$3(SavedPropertiesUserListingEventsViewModel model, b24 onScreenAnalytics, Function0 onNavigateBack, Function1 onItemClicked, b24 onOpenProperty, Function1 onBottomBarVisibilityChanged, nc6 modifier, int $changed, int $default, oy1 composer, int changed) {
         SavedPropertiesUserListingEventsRouter(model, onScreenAnalytics, onNavigateBack, onItemClicked, onOpenProperty, onBottomBarVisibilityChanged, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes the event's screen, context and optional properties to the caller's analytics
      * callback, in that order.
      */
-    public static l2b reportScreenAnalytics(b24 onScreenAnalytics, GeneralScreenAnalytics analyticsEvent) {
+    public static Unit reportScreenAnalytics(b24 onScreenAnalytics, GeneralScreenAnalytics analyticsEvent) {
         return SavedPropertiesUserListingEventsRouter$lambda$1$lambda$0(onScreenAnalytics, analyticsEvent);
     }
 
-    public static l2b handleClearAllClick(SavedPropertiesUserListingEventsViewModel model) {
+    public static Unit handleClearAllClick(SavedPropertiesUserListingEventsViewModel model) {
         return SavedPropertiesUserListingEventsRouter$lambda$2$4$0(model);
     }
 
-    public static l2b handleBackClick(SavedPropertiesUserListingEventsViewModel model) {
+    public static Unit handleBackClick(SavedPropertiesUserListingEventsViewModel model) {
         return SavedPropertiesUserListingEventsRouter$lambda$2$1$0(model);
     }
 
-    public static l2b handleSystemBack(SavedPropertiesUserListingEventsViewModel model) {
+    public static Unit handleSystemBack(SavedPropertiesUserListingEventsViewModel model) {
         return SavedPropertiesUserListingEventsRouter$lambda$2$0$0(model);
     }
 
-    public static l2b handleItemClick(SavedPropertiesUserListingEventsViewModel model, String id) {
+    public static Unit handleItemClick(SavedPropertiesUserListingEventsViewModel model, String id) {
         return SavedPropertiesUserListingEventsRouter$lambda$2$3$0(model, id);
     }
 }

@@ -46,9 +46,6 @@ import unnamed.OverlayOffset
 import unnamed.TileRefresher
 import unnamed.composeWith
 import unnamed.b24
-import unnamed.j14
-import unnamed.l14
-import unnamed.l2b
 import unnamed.lz0
 import unnamed.nc6
 import unnamed.oy1
@@ -111,13 +108,13 @@ fun SearchRouter(
         onAnalytics = { analytics -> onScreenAnalytics(analytics.appScreen, analytics.appContext, analytics.optionalProperties) },
     ) { state ->
         // Sends one event; the screen's callbacks that the view model has no event for do nothing.
-        fun send(event: NewSearchEvent): j14<l2b> = j14 { model.onEvent(event); l2b.a }
-        val none: j14<l2b> = j14 { l2b.a }
-        fun <T> none1(): l14<T, l2b> = l14 { l2b.a }
-        fun <A, B> none2(): z14<A, B, l2b> = z14 { _, _ -> l2b.a }
-        fun <A, B, C> none3(): b24<A, B, C, l2b> = b24 { _, _, _ -> l2b.a }
+        fun send(event: NewSearchEvent): Function0<Unit> = { model.onEvent(event); Unit }
+        val none: Function0<Unit> = { Unit }
+        fun <T> none1(): Function1<T, Unit> = { Unit }
+        fun <A, B> none2(): z14<A, B, Unit> = z14 { _, _ -> Unit }
+        fun <A, B, C> none3(): b24<A, B, C, Unit> = b24 { _, _, _ -> Unit }
         // A home or a project, paid or not, opens on the property page.
-        fun <T : BaseProperty> openProperty(): l14<T, l2b> = l14 { property -> model.onEvent(NewSearchEvent.PropertyClicked(property)); l2b.a }
+        fun <T : BaseProperty> openProperty(): Function1<T, Unit> = { property -> model.onEvent(NewSearchEvent.PropertyClicked(property)); Unit }
         // Back closes the filter page, else the map's property pager (the later handler goes first); else it leaves the app.
         BackHandler(state.mapShowPropertyBackHandlerEnabled) { model.onEvent(MapAndListEvent.PropertyPagerClosed) }
         BackHandler(state.filterBackHandlerEnabled) { model.onEvent(NewSearchEvent.CloseFilters) }
@@ -130,36 +127,36 @@ fun SearchRouter(
             listState,
             mapCameraState,
             // The map's own content: the search's tile overlay, when shown.
-            z14<oy1, Int, l2b> { composer, _ ->
+            z14<oy1, Int, Unit> { composer, _ ->
                 composeWith(composer) {
                     if (state.mapSearchContentState.showMapTileOverlay) TileOverlay(tileProvider = tileProvider, state = tileOverlayState)
                 }
-                l2b.a
+                Unit
             },
             // The filter page.
             send(NewSearchEvent.CloseFilters),
             // The area field's keyboard Done adds the top suggestion (unless it is picked already); its Cancel clears the text.
-            j14 {
+            {
                 model.areaSuggestionsStateSource.value.suggestions.firstOrNull()
                     ?.takeIf { top -> model.stagedSelectedAreaSuggestionsValueSource.value.none { it.id == top.id } }
                     ?.let { model.onEvent(NewSearchEvent.AreaSuggestionToggled(it)) }
-                l2b.a
+                Unit
             },
-            j14 { model.areaSearchBarTextFieldState.clearText(); l2b.a },
+            { model.areaSearchBarTextFieldState.clearText(); Unit },
             // An area picked in the autocomplete column comes as its id; a selected area tapped is taken off.
-            l14 { id ->
+            { id ->
                 model.areaSuggestionsStateSource.value.suggestions.firstOrNull { it.id == id }
                     ?.let { model.onEvent(NewSearchEvent.AreaSuggestionToggled(it)) }
-                l2b.a
+                Unit
             },
-            l14 { suggestion ->
+            { suggestion ->
                 model.stagedSelectedAreaSuggestionsValueSource.value.firstOrNull { it.id == suggestion.id }
                     ?.let { model.onEvent(NewSearchEvent.AreaSuggestionToggled(it)) }
-                l2b.a
+                Unit
             },
             // The drawn-area row's close, then a filter chip's close: it clears the filter (a range both its limits).
             send(NewSearchEvent.RemoveDrawnAreas),
-            l14 { filter ->
+            { filter ->
                 val keys = when (val type = filter.filterViewType) {
                     is FilterViewType.Choice -> listOf(type.key)
                     is FilterViewType.Alphanumeric -> listOf(type.key)
@@ -169,23 +166,23 @@ fun SearchRouter(
                         is RangeFilter.DateEditText -> listOf(range.minDateEditTextItem.key, range.maxDateEditTextItem.key)
                     }
                 }
-                model.onEvent(NewSearchEvent.ClearFilter(keys)); l2b.a
+                model.onEvent(NewSearchEvent.ClearFilter(keys)); Unit
             },
-            b24 { key, value, _ -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
-            b24 { key, value, _ -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
+            b24 { key, value, _ -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); Unit },
+            b24 { key, value, _ -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); Unit },
             none3(),
             none3(),
-            z14 { key, value -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
-            z14 { key, value -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); l2b.a },
+            z14 { key, value -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); Unit },
+            z14 { key, value -> model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, value)); Unit },
             // A multi-choice tick adds its option to the comma-separated value, or takes it off.
             z14 { key, value ->
                 val options = model.stagedFilterValuesSource.value[key].orEmpty().split(",").filter { it.isNotEmpty() }
                 model.onEvent(NewSearchEvent.StagedFilterValueChanged(key, (if (value in options) options - value else options + value).joinToString(",")))
-                l2b.a
+                Unit
             },
             none2(),
             // The area column's rows: a history row runs that search, a saved-search row opens that saved search.
-            l14 { bundle ->
+            { bundle ->
                 val search = with(bundle) {
                     DynamicSearchFilter(
                         filters.toMutableMap(), areaSuggestions.toMutableList(), areaAncestors.toMutableSet(), direction, sort, page, bbox,
@@ -193,32 +190,32 @@ fun SearchRouter(
                     )
                 }
                 model.onEvent(NewSearchEvent.LoadSearch(search, searchType, PiwikSearchFilterEvent.SelectPreviousSearch(searchType.toString())))
-                l2b.a
+                Unit
             },
-            l14 { id ->
+            { id ->
                 model.savedContentDataSource.getSavedSearches().firstOrNull { it.searchId == id }?.let { saved ->
                     model.onEvent(NewSearchEvent.LoadSearch(
                         DynamicSearchFilter.fromSavedSearch(saved), saved.searchType, PiwikSearchFilterEvent.SelectSavedSearch(saved.searchType.toString()),
                     ))
                 }
-                l2b.a
+                Unit
             },
-            j14 { model.onEvent(NewSearchEvent.ApplyFilters); model.onEvent(NewSearchEvent.CloseFilters); l2b.a },
+            { model.onEvent(NewSearchEvent.ApplyFilters); model.onEvent(NewSearchEvent.CloseFilters); Unit },
             send(NewSearchEvent.ClearStagedFilters),
             // The list's retry, then the search bar and its filter icon.
             send(NewSearchEvent.Refresh),
             send(NewSearchEvent.OpenFilters),
             send(NewSearchEvent.OpenFilters),
             // The tabs (for sale, sold) and the action header.
-            l14 { index -> model.onEvent(NewSearchEvent.SearchTypeSelected(if (index == 0) SearchType.LISTINGS else SearchType.SOLD)); l2b.a },
-            j14 {
+            { index -> model.onEvent(NewSearchEvent.SearchTypeSelected(if (index == 0) SearchType.LISTINGS else SearchType.SOLD)); Unit },
+            {
                 val mode = if (state.searchTopBarState.searchActionHeaderState.searchMode == SearchMode.MAP) SearchMode.LIST else SearchMode.MAP
-                model.onEvent(NewSearchEvent.SearchModeSelected(mode)); l2b.a
+                model.onEvent(NewSearchEvent.SearchModeSelected(mode)); Unit
             },
             none,
-            l14 { index ->
+            { index ->
                 SearchViewModel.sortingOptions(searchType).getOrNull(index)?.let { model.onEvent(NewSearchEvent.SortingSelected(it)) }
-                l2b.a
+                Unit
             },
             send(MapAndListEvent.ListMapLinkToggled(false)),
             send(NewSearchEvent.Refresh),
@@ -229,46 +226,46 @@ fun SearchRouter(
             // click and submit, empty state actions.
             send(MapAndListEvent.ListMapLinkToggled(true)),
             openProperty(),
-            l14 { article -> model.onEvent(MapAndListEvent.ArticleShown(article)); l2b.a },
-            l14 { article -> model.onEvent(MapAndListEvent.ArticleClicked(article)); l2b.a },
+            { article -> model.onEvent(MapAndListEvent.ArticleShown(article)); Unit },
+            { article -> model.onEvent(MapAndListEvent.ArticleClicked(article)); Unit },
             none2(),
             openProperty(),
             openProperty(),
-            l14 { property -> model.onEvent(NewSearchEvent.PropertySaveClicked(property)); l2b.a },
-            l14 { property -> onOpenBlockedImage(property); l2b.a },
+            { property -> model.onEvent(NewSearchEvent.PropertySaveClicked(property)); Unit },
+            { property -> onOpenBlockedImage(property); Unit },
             send(NewSearchEvent.LoadMore),
             openProperty(),
             openProperty(),
-            l14 { url -> model.onEvent(MapAndListEvent.FeedbackClicked(url)); l2b.a },
-            l14 { url -> model.onEvent(MapAndListEvent.FeedbackClosed(url)); l2b.a },
+            { url -> model.onEvent(MapAndListEvent.FeedbackClicked(url)); Unit },
+            { url -> model.onEvent(MapAndListEvent.FeedbackClosed(url)); Unit },
             // The empty list's buttons clear the filters (the search type stays) or switch to the other search type.
             send(NewSearchEvent.UpdateSearchValues(SearchViewModel.SearchValues(null, searchType))),
             send(NewSearchEvent.SearchTypeSelected(if (searchType == SearchType.LISTINGS) SearchType.SOLD else SearchType.LISTINGS)),
             // The save-search popup: mail and push choices (the view model holds them; the push switch shows its value), save, dismiss.
-            l14 { checked -> model.saveSearchSendEmailValueSource.value = checked; l2b.a },
-            l14 { checked -> model.saveSearchSendPushValueSource.value = checked; l2b.a },
-            j14 { model.onEvent(NewSearchEvent.SaveSearch(model.saveSearchSendEmailValueSource.value, model.saveSearchSendPushValueSource.value)); l2b.a },
+            { checked -> model.saveSearchSendEmailValueSource.value = checked; Unit },
+            { checked -> model.saveSearchSendPushValueSource.value = checked; Unit },
+            { model.onEvent(NewSearchEvent.SaveSearch(model.saveSearchSendEmailValueSource.value, model.saveSearchSendPushValueSource.value)); Unit },
             send(NewSearchEvent.ToggleSaveSearch),
             // The edit-search popup: dismiss, delete, save the changed switches (push, mail), save the name typed.
             send(NewSearchEvent.ToggleEditSavedSearch),
-            l14 { savedSearch -> model.onEvent(NewSearchEvent.RemoveSearch(savedSearch)); l2b.a },
+            { savedSearch -> model.onEvent(NewSearchEvent.RemoveSearch(savedSearch)); Unit },
             b24 { push, email, savedSearch ->
                 model.onEvent(NewSearchEvent.UpdateSavedSearch(UpdateSavedSearchTrigger.UpdateSavedSearchNotificationTrigger(savedSearch, email, push)))
-                l2b.a
+                Unit
             },
-            j14 {
+            {
                 model.editingSavedSearchValueSource.value?.let { savedSearch ->
                     val name = model.saveOrEditSearchNameTextFieldState.text.toString()
                     model.onEvent(NewSearchEvent.UpdateSavedSearch(UpdateSavedSearchTrigger.UpdateSavedSearchNameTrigger(savedSearch, name)))
                 }
-                l2b.a
+                Unit
             },
             // The map: a tap on it closes the property pager; a drawn stroke adds to the drawn areas, or cuts from them in
             // subtract mode; a drawn area's marker deletes it; a home's marker opens the pager; leaving draw mode, clearing,
             // then the legend, annotation, map type, location, draw and subtract buttons.
-            l14 { model.onEvent(MapAndListEvent.PropertyPagerClosed); l2b.a },
+            { model.onEvent(MapAndListEvent.PropertyPagerClosed); Unit },
             none1(),
-            l14 { points ->
+            { points ->
                 val polygons = model.mapDrawPolygonStateSource.value.polygons
                 val limits = model.mapDrawOnMapPropertiesValueSource.value
                 model.onEvent(NewSearchEvent.DrawPolygon(
@@ -278,36 +275,36 @@ fun SearchRouter(
                         DrawPolygonMode.UserAdd(points, polygons, limits.maxCoordinates, limits.maxPolygons)
                     }
                 ))
-                l2b.a
+                Unit
             },
-            l14 { drawn ->
+            { drawn ->
                 val polygons = model.mapDrawPolygonStateSource.value.polygons
                 polygons.firstOrNull { it.points == drawn.points }
                     ?.let { model.onEvent(NewSearchEvent.DrawPolygon(DrawPolygonMode.UserDelete(it, polygons))) }
-                l2b.a
+                Unit
             },
-            l14 { marker -> model.onEvent(MapAndListEvent.MarkerClicked(marker)); l2b.a },
-            j14 { model.mapDrawModeValueSource.value = MapDrawMode.OFF; l2b.a },
+            { marker -> model.onEvent(MapAndListEvent.MarkerClicked(marker)); Unit },
+            { model.mapDrawModeValueSource.value = MapDrawMode.OFF; Unit },
             send(NewSearchEvent.DrawPolygon(DrawPolygonMode.UserClear)),
             send(MapAndListEvent.LegendClicked),
             send(MapAndListEvent.AnnotationClicked),
             send(MapAndListEvent.MapTypeClicked),
-            j14 { onRequestLocationPermission(); l2b.a },
-            j14 {
+            { onRequestLocationPermission(); Unit },
+            {
                 model.mapDrawModeValueSource.value = if (model.mapDrawModeValueSource.value == MapDrawMode.OFF) MapDrawMode.DRAWING else MapDrawMode.OFF
-                l2b.a
+                Unit
             },
-            j14 {
+            {
                 model.mapDrawModeValueSource.value =
                     if (model.mapDrawModeValueSource.value == MapDrawMode.SUBTRACTING) MapDrawMode.DRAWING else MapDrawMode.SUBTRACTING
-                l2b.a
+                Unit
             },
             // The property pager's cards: a project, a paid project, a home (open, save, blocked image); dragged away.
-            l14 { item -> model.onEvent(MapAndListEvent.PagerPropertyClicked(item.mapProject)); l2b.a },
-            l14 { item -> model.onEvent(MapAndListEvent.PagerProjectClicked(item.project)); l2b.a },
-            l14 { item -> model.onEvent(MapAndListEvent.PagerPropertyClicked(item.property)); l2b.a },
-            l14 { item -> model.onEvent(NewSearchEvent.PropertySaveClicked(item.property)); l2b.a },
-            l14 { item -> onOpenBlockedImage(item.property); l2b.a },
+            { item -> model.onEvent(MapAndListEvent.PagerPropertyClicked(item.mapProject)); Unit },
+            { item -> model.onEvent(MapAndListEvent.PagerProjectClicked(item.project)); Unit },
+            { item -> model.onEvent(MapAndListEvent.PagerPropertyClicked(item.property)); Unit },
+            { item -> model.onEvent(NewSearchEvent.PropertySaveClicked(item.property)); Unit },
+            { item -> onOpenBlockedImage(item.property); Unit },
             send(MapAndListEvent.PropertyPagerClosed),
             // The large tablet's filter dialog dismissed, and the paid project seen.
             send(NewSearchEvent.CloseFilters),
@@ -317,9 +314,9 @@ fun SearchRouter(
             send(NewSearchEvent.CreateListDialogOpened),
             send(NewSearchEvent.CreateListConfirmed),
             send(NewSearchEvent.CreateListDialogDismissed),
-            b24 { listingId, listId, _ -> model.onEvent(NewSearchEvent.SaveToListToggled(listingId, listId)); l2b.a },
+            b24 { listingId, listId, _ -> model.onEvent(NewSearchEvent.SaveToListToggled(listingId, listId)); Unit },
             send(NewSearchEvent.SheetsDismissed),
-            b24 { listingId, listId, checked -> model.onEvent(NewSearchEvent.EditSheetListToggled(listingId, listId, checked)); l2b.a },
+            b24 { listingId, listId, checked -> model.onEvent(NewSearchEvent.EditSheetListToggled(listingId, listId, checked)); Unit },
             send(NewSearchEvent.SheetsDismissed),
             send(NewSearchEvent.SheetsDismissed),
             ComposerImpl.of(currentComposer), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,

@@ -61,7 +61,6 @@ import unnamed.hz9;
 import unnamed.id2;
 import androidx.paging.compose.LazyPagingItems;
 import unnamed.is1;
-import unnamed.j14;
 import unnamed.j93;
 import unnamed.ja3;
 import unnamed.je7;
@@ -71,8 +70,7 @@ import unnamed.kb3;
 import unnamed.ks1;
 import unnamed.ku4;
 import unnamed.kv6;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.lm8;
 import unnamed.lt;
 import unnamed.lz0;
@@ -129,51 +127,51 @@ public final class SearchScreenKt {
      * forwarded; none is invoked here.
      */
     private static final void CombinedSearchContent(SearchScreenUiState state,
-            j14<l2b> onSearchFiltersForLargeScreenCallback, j14<l2b> onDismissFilterDialogCallback,
-            l14<? super Integer, l2b> onSearchFilterPriceTypeSelectCallback, j14<l2b> onToggleAddPriceDropCallback,
-            j14<l2b> onToggleRemovePriceDropCallback, l14<? super Integer, l2b> onEditFilterPriceTypeSelectCallback,
-            j14<l2b> onToggleAddExtendedLiveDateCallback, j14<l2b> onToggleRemoveExtendedLiveDateCallback,
-            j14<l2b> onSearchFilterAddAuctionTagCallback, j14<l2b> onSearchFilterRemoveAuctionTagCallback,
-            lz0 mapCameraPositionState, z14<? super oy1, ? super Integer, l2b> mapBusinessAreasContent,
-            l14<? super LatLng, l2b> onMapCameraInteracted, l14<? super LatLngBounds, l2b> onMapInteractedEndOrError,
-            l14<? super List<LatLng>, l2b> onMapRegionChangedCallback,
-            l14<? super DrawPolygonUiModel, l2b> onMapTogglePolygonModeCallback,
-            l14<? super MarkerOptionsUiModel, l2b> onMapUndoLastDrawnPolygonPointCallback,
-            j14<l2b> onMapDecrementMapDataVersionCallback, j14<l2b> onMapIncrementMapDataVersionCallback,
-            j14<l2b> onMapResetMapDataVersionCallback, j14<l2b> onMapSetMapStateCallback,
-            j14<l2b> onMapPagerStateCallback, j14<l2b> onMapClusterStateCallback,
-            j14<l2b> onMapClusterClickedCallback, j14<l2b> onMapClusterLabelCallback,
-            l14<? super MapPagerViewItem.MapProject, l2b> onMapProjectViewCallback,
-            l14<? super MapPagerViewItem.Project, l2b> onMapProjectCallback3,
-            l14<? super MapPagerViewItem.Property, l2b> onMapPassedPropertyCallback,
-            l14<? super MapPagerViewItem.Property, l2b> onMapRulerItemCallback,
-            l14<? super MapPagerViewItem.Property, l2b> onMapPagerItemCallback, j14<l2b> onMapScrollStateCallback,
-            j14<l2b> onSearchFiltersCallback, j14<l2b> onSearchFilterAddedNewFilterRemovedListingsTagCallback,
-            l14<? super Project, l2b> onListProjectAlternateCallback,
-            l14<? super Article, l2b> onListArticleLargeScreenCallback, l14<? super Article, l2b> onListArticleCallback,
-            z14<? super Boolean, ? super AdUiModel, l2b> onListAdCallback,
-            l14<? super BaseProperty, l2b> onListItemCallback, l14<? super BaseProperty, l2b> onListItemToggleCallback,
-            l14<? super BaseProperty, l2b> onListItemCallback2, l14<? super BaseProperty, l2b> onListItemEligibleCallback,
-            j14<l2b> onListFooterClickCallback, l14<? super Project, l2b> onListProjectCallback,
-            l14<? super Project, l2b> onListProjectCallback2, l14<? super String, l2b> onListItemCallback3,
-            l14<? super String, l2b> onListItemCallback4, j14<l2b> onListEmptyStateCallback,
-            j14<l2b> onListErrorCallback, j14<l2b> onSearchTopBarBack, TextFieldState areaSearchBarTextFieldState,
-            j14<l2b> onSearchTopBarViaLongClick, j14<l2b> onSearchTopBarHint,
-            l14<? super Long, l2b> onSearchTopBarViaSaveSearchCallback,
-            l14<? super SuggestionUiModel, l2b> onSearchTopBarClearCallback, j14<l2b> onSearchTopBarDebouncedHint,
-            l14<? super FilterUiModel, l2b> onSearchTopBarNormalCallback,
-            b24<? super String, ? super String, ? super String, l2b> onSearchTopBarToggleCallback,
-            b24<? super String, ? super String, ? super String, l2b> onSearchTopBarFilterCallback,
-            b24<? super String, ? super Date, ? super String, l2b> onSearchTopBarAuctionCallback,
-            b24<? super String, ? super Date, ? super String, l2b> onSearchTopBarUpcomingInspectionCallback,
-            z14<? super String, ? super String, l2b> onSearchTopBarRoomsCallback,
-            z14<? super String, ? super String, l2b> onSearchTopBarPriceCallback,
-            z14<? super String, ? super String, l2b> onSearchTopBarAreaCallback,
-            z14<? super String, ? super Date, l2b> onSearchTopBarAuctionDateCallback,
-            l14<? super BundledDynamicSearchFilterUiModel, l2b> onBundledClickCallback,
-            l14<? super Long, l2b> onBundledDynamicSearchFilterUiModelCallback,
-            j14<l2b> onBundledDynamicFilterCallback, j14<l2b> onBundledSearchFiltersCallback,
-            j14<l2b> onMapClearHighlightOverlaysCallback, j14<l2b> onMapZoomLevelCallback, nc6 modifier,
+            Function0<Unit> onSearchFiltersForLargeScreenCallback, Function0<Unit> onDismissFilterDialogCallback,
+            Function1<? super Integer, Unit> onSearchFilterPriceTypeSelectCallback, Function0<Unit> onToggleAddPriceDropCallback,
+            Function0<Unit> onToggleRemovePriceDropCallback, Function1<? super Integer, Unit> onEditFilterPriceTypeSelectCallback,
+            Function0<Unit> onToggleAddExtendedLiveDateCallback, Function0<Unit> onToggleRemoveExtendedLiveDateCallback,
+            Function0<Unit> onSearchFilterAddAuctionTagCallback, Function0<Unit> onSearchFilterRemoveAuctionTagCallback,
+            lz0 mapCameraPositionState, z14<? super oy1, ? super Integer, Unit> mapBusinessAreasContent,
+            Function1<? super LatLng, Unit> onMapCameraInteracted, Function1<? super LatLngBounds, Unit> onMapInteractedEndOrError,
+            Function1<? super List<LatLng>, Unit> onMapRegionChangedCallback,
+            Function1<? super DrawPolygonUiModel, Unit> onMapTogglePolygonModeCallback,
+            Function1<? super MarkerOptionsUiModel, Unit> onMapUndoLastDrawnPolygonPointCallback,
+            Function0<Unit> onMapDecrementMapDataVersionCallback, Function0<Unit> onMapIncrementMapDataVersionCallback,
+            Function0<Unit> onMapResetMapDataVersionCallback, Function0<Unit> onMapSetMapStateCallback,
+            Function0<Unit> onMapPagerStateCallback, Function0<Unit> onMapClusterStateCallback,
+            Function0<Unit> onMapClusterClickedCallback, Function0<Unit> onMapClusterLabelCallback,
+            Function1<? super MapPagerViewItem.MapProject, Unit> onMapProjectViewCallback,
+            Function1<? super MapPagerViewItem.Project, Unit> onMapProjectCallback3,
+            Function1<? super MapPagerViewItem.Property, Unit> onMapPassedPropertyCallback,
+            Function1<? super MapPagerViewItem.Property, Unit> onMapRulerItemCallback,
+            Function1<? super MapPagerViewItem.Property, Unit> onMapPagerItemCallback, Function0<Unit> onMapScrollStateCallback,
+            Function0<Unit> onSearchFiltersCallback, Function0<Unit> onSearchFilterAddedNewFilterRemovedListingsTagCallback,
+            Function1<? super Project, Unit> onListProjectAlternateCallback,
+            Function1<? super Article, Unit> onListArticleLargeScreenCallback, Function1<? super Article, Unit> onListArticleCallback,
+            z14<? super Boolean, ? super AdUiModel, Unit> onListAdCallback,
+            Function1<? super BaseProperty, Unit> onListItemCallback, Function1<? super BaseProperty, Unit> onListItemToggleCallback,
+            Function1<? super BaseProperty, Unit> onListItemCallback2, Function1<? super BaseProperty, Unit> onListItemEligibleCallback,
+            Function0<Unit> onListFooterClickCallback, Function1<? super Project, Unit> onListProjectCallback,
+            Function1<? super Project, Unit> onListProjectCallback2, Function1<? super String, Unit> onListItemCallback3,
+            Function1<? super String, Unit> onListItemCallback4, Function0<Unit> onListEmptyStateCallback,
+            Function0<Unit> onListErrorCallback, Function0<Unit> onSearchTopBarBack, TextFieldState areaSearchBarTextFieldState,
+            Function0<Unit> onSearchTopBarViaLongClick, Function0<Unit> onSearchTopBarHint,
+            Function1<? super Long, Unit> onSearchTopBarViaSaveSearchCallback,
+            Function1<? super SuggestionUiModel, Unit> onSearchTopBarClearCallback, Function0<Unit> onSearchTopBarDebouncedHint,
+            Function1<? super FilterUiModel, Unit> onSearchTopBarNormalCallback,
+            b24<? super String, ? super String, ? super String, Unit> onSearchTopBarToggleCallback,
+            b24<? super String, ? super String, ? super String, Unit> onSearchTopBarFilterCallback,
+            b24<? super String, ? super Date, ? super String, Unit> onSearchTopBarAuctionCallback,
+            b24<? super String, ? super Date, ? super String, Unit> onSearchTopBarUpcomingInspectionCallback,
+            z14<? super String, ? super String, Unit> onSearchTopBarRoomsCallback,
+            z14<? super String, ? super String, Unit> onSearchTopBarPriceCallback,
+            z14<? super String, ? super String, Unit> onSearchTopBarAreaCallback,
+            z14<? super String, ? super Date, Unit> onSearchTopBarAuctionDateCallback,
+            Function1<? super BundledDynamicSearchFilterUiModel, Unit> onBundledClickCallback,
+            Function1<? super Long, Unit> onBundledDynamicSearchFilterUiModelCallback,
+            Function0<Unit> onBundledDynamicFilterCallback, Function0<Unit> onBundledSearchFiltersCallback,
+            Function0<Unit> onMapClearHighlightOverlaysCallback, Function0<Unit> onMapZoomLevelCallback, nc6 modifier,
             oy1 parentComposer, int changed, int changed1, int changed2, int changed3, int changed4, int changed5,
             int changed6, int changed7, int defaults, int defaults1, int defaults2) {
         // The dirty ints start as the caller's masks. A slot is evaluated below only when both of
@@ -661,7 +659,7 @@ public final class SearchScreenKt {
                     // and 2, so the new mu2 and the content lambda read as unchanged.
                     yi.a(onMapClearHighlightOverlaysCallback, new mu2(false, false, null, false, false, 239),
                             rf1.b(-790750811,
-                            (z14<oy1, Integer, l2b>) (innerComposer, innerChanged) -> CombinedSearchContent$lambda$1$0$1(
+                            (z14<oy1, Integer, Unit>) (innerComposer, innerChanged) -> CombinedSearchContent$lambda$1$0$1(
                             state, areaSearchBarTextFieldState, onSearchTopBarBack, onSearchTopBarViaLongClick,
                             onSearchTopBarHint, onSearchTopBarViaSaveSearchCallback, onSearchTopBarClearCallback,
                             onSearchTopBarDebouncedHint, onSearchTopBarNormalCallback, onSearchTopBarToggleCallback,
@@ -686,7 +684,7 @@ public final class SearchScreenKt {
                 // null.
                 id2.b(state.getShowSearchList(), null, null, null,
                         rf1.b(1710446459,
-                        (b24<Boolean, oy1, Integer, l2b>) (visible, innerComposer, innerChanged) ->
+                        (b24<Boolean, oy1, Integer, Unit>) (visible, innerComposer, innerChanged) ->
                         CombinedSearchContent$lambda$1$0$2(state, onSearchFiltersCallback,
                         onSearchFilterAddedNewFilterRemovedListingsTagCallback, onListProjectAlternateCallback,
                         onListArticleLargeScreenCallback, onMapZoomLevelCallback, onListArticleCallback,
@@ -717,7 +715,7 @@ public final class SearchScreenKt {
                     composer.G(remembered);
                 }
 
-                l14 enterOffset = (l14) remembered;
+                Function1 enterOffset = (Function1) remembered;
                 eza unusedEasing = ja3.a_6;
                 ga8 unusedSpec = bdb.a;
                 // Enter and exit are built separately from identical lt.d arguments, so a change
@@ -731,7 +729,7 @@ public final class SearchScreenKt {
                     composer.G(rememberedExit);
                 }
 
-                l14 exitOffset = (l14) rememberedExit;
+                Function1 exitOffset = (Function1) rememberedExit;
                 hz9 slideOutSpec = lt.d(0.0F, 400.0F, new uv4(4294967297L), 1);
                 db3 slideOut = new db3(exitOffset);
                 // 200064 is 196608 + 3072 + 384, both low bits of slots 2, 3 and 5: enter
@@ -740,7 +738,7 @@ public final class SearchScreenKt {
                 vr.d(showSearchFilters, null, enterTransition,
                         new rf3(new owa(null, new dr9(slideOut, slideOutSpec), null, null, null, 125)), null,
                         rf1.b(734627727,
-                        (b24<es, oy1, Integer, l2b>) (animatedScope, innerComposer, innerChanged) ->
+                        (b24<es, oy1, Integer, Unit>) (animatedScope, innerComposer, innerChanged) ->
                         CombinedSearchContent$lambda$4(state, areaSearchBarTextFieldState, onSearchTopBarBack,
                         onSearchTopBarViaLongClick, onSearchTopBarHint, onSearchTopBarViaSaveSearchCallback,
                         onSearchTopBarClearCallback, onSearchTopBarDebouncedHint, onSearchTopBarNormalCallback,
@@ -813,15 +811,15 @@ public final class SearchScreenKt {
      * Content of the large tablet filter dialog: a column holding FilterContent. The body runs
      * when bit 0 of changed is set or bit 1 is clear; with (changed & 3) == 2 it is skipped.
      */
-    private static final l2b CombinedSearchContent$lambda$1$0$1(SearchScreenUiState state,
-            TextFieldState areaSearchBarTextFieldState, j14 onSearchTopBarBack, j14 onSearchTopBarViaLongClick,
-            j14 onSearchTopBarHint, l14 onSearchTopBarViaSaveSearchCallback, l14 onSearchTopBarClearCallback,
-            j14 onSearchTopBarDebouncedHint, l14 onSearchTopBarNormalCallback, b24 onSearchTopBarToggleCallback,
+    private static final Unit CombinedSearchContent$lambda$1$0$1(SearchScreenUiState state,
+            TextFieldState areaSearchBarTextFieldState, Function0 onSearchTopBarBack, Function0 onSearchTopBarViaLongClick,
+            Function0 onSearchTopBarHint, Function1 onSearchTopBarViaSaveSearchCallback, Function1 onSearchTopBarClearCallback,
+            Function0 onSearchTopBarDebouncedHint, Function1 onSearchTopBarNormalCallback, b24 onSearchTopBarToggleCallback,
             b24 onSearchTopBarFilterCallback, b24 onSearchTopBarAuctionCallback,
             b24 onSearchTopBarUpcomingInspectionCallback, z14 onSearchTopBarRoomsCallback,
             z14 onSearchTopBarPriceCallback, z14 onSearchTopBarAreaCallback, z14 onSearchTopBarAuctionDateCallback,
-            l14 onBundledClickCallback, l14 onBundledDynamicSearchFilterUiModelCallback,
-            j14 onBundledDynamicFilterCallback, j14 onBundledSearchFiltersCallback, oy1 composer, int changed) {
+            Function1 onBundledClickCallback, Function1 onBundledDynamicSearchFilterUiModelCallback,
+            Function0 onBundledDynamicFilterCallback, Function0 onBundledSearchFiltersCallback, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6 dialogModifier = j93.f(pi1.b(v27.l(nc6.a.a, 0.0F, 32.0F, 1), lm8.b(4.0F)), ku4.a_6, j93.c);
             ub1 columnMeasurePolicy = sb1.a(qz.c, ac.a.m, composer, 0);
@@ -867,20 +865,20 @@ public final class SearchScreenKt {
             composer.x();
         }
 
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content body for id2.b. It emits ListSearchContent only while visible is true. Otherwise it
      * opens and closes an empty group under a different key.
      */
-    private static final l2b CombinedSearchContent$lambda$1$0$2(SearchScreenUiState state,
-            j14 onSearchFiltersCallback, j14 onSearchFilterAddedNewFilterRemovedListingsTagCallback,
-            l14 onListProjectAlternateCallback, l14 onListArticleLargeScreenCallback, j14 onMapZoomLevelCallback,
-            l14 onListArticleCallback, z14 onListAdCallback, l14 onListItemCallback, l14 onListItemToggleCallback,
-            l14 onListItemCallback2, l14 onListItemEligibleCallback, j14 onListFooterClickCallback,
-            l14 onListProjectCallback, l14 onListProjectCallback2, l14 onListItemCallback3, l14 onListItemCallback4,
-            j14 onListEmptyStateCallback, j14 onListErrorCallback, boolean visible, oy1 composer, int changed) {
+    private static final Unit CombinedSearchContent$lambda$1$0$2(SearchScreenUiState state,
+            Function0 onSearchFiltersCallback, Function0 onSearchFilterAddedNewFilterRemovedListingsTagCallback,
+            Function1 onListProjectAlternateCallback, Function1 onListArticleLargeScreenCallback, Function0 onMapZoomLevelCallback,
+            Function1 onListArticleCallback, z14 onListAdCallback, Function1 onListItemCallback, Function1 onListItemToggleCallback,
+            Function1 onListItemCallback2, Function1 onListItemEligibleCallback, Function0 onListFooterClickCallback,
+            Function1 onListProjectCallback, Function1 onListProjectCallback2, Function1 onListItemCallback3, Function1 onListItemCallback4,
+            Function0 onListEmptyStateCallback, Function0 onListErrorCallback, boolean visible, oy1 composer, int changed) {
         int dirty = changed;
         // visible sits in slot 0, and composer.d decides between 4 and 2.
         if ((changed & 6) == 0) {
@@ -909,7 +907,7 @@ public final class SearchScreenKt {
             composer.x();
         }
 
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -931,15 +929,15 @@ public final class SearchScreenKt {
      * NullPointerException on null. There is no skip test, and FilterContent gets masks of 0, so
      * it checks every argument itself.
      */
-    private static final l2b CombinedSearchContent$lambda$4(SearchScreenUiState state,
-            TextFieldState areaSearchBarTextFieldState, j14 onSearchTopBarBack, j14 onSearchTopBarViaLongClick,
-            j14 onSearchTopBarHint, l14 onSearchTopBarViaSaveSearchCallback, l14 onSearchTopBarClearCallback,
-            j14 onSearchTopBarDebouncedHint, l14 onSearchTopBarNormalCallback, b24 onSearchTopBarToggleCallback,
+    private static final Unit CombinedSearchContent$lambda$4(SearchScreenUiState state,
+            TextFieldState areaSearchBarTextFieldState, Function0 onSearchTopBarBack, Function0 onSearchTopBarViaLongClick,
+            Function0 onSearchTopBarHint, Function1 onSearchTopBarViaSaveSearchCallback, Function1 onSearchTopBarClearCallback,
+            Function0 onSearchTopBarDebouncedHint, Function1 onSearchTopBarNormalCallback, b24 onSearchTopBarToggleCallback,
             b24 onSearchTopBarFilterCallback, b24 onSearchTopBarAuctionCallback,
             b24 onSearchTopBarUpcomingInspectionCallback, z14 onSearchTopBarRoomsCallback,
             z14 onSearchTopBarPriceCallback, z14 onSearchTopBarAreaCallback, z14 onSearchTopBarAuctionDateCallback,
-            l14 onBundledClickCallback, l14 onBundledDynamicSearchFilterUiModelCallback,
-            j14 onBundledDynamicFilterCallback, j14 onBundledSearchFiltersCallback, es animatedScope, oy1 composer,
+            Function1 onBundledClickCallback, Function1 onBundledDynamicSearchFilterUiModelCallback,
+            Function0 onBundledDynamicFilterCallback, Function0 onBundledSearchFiltersCallback, es animatedScope, oy1 composer,
             int changed) {
         animatedScope.getClass();
         FilterContentKt.FilterContent(state.getFilterContentState(), areaSearchBarTextFieldState, onSearchTopBarBack,
@@ -950,41 +948,41 @@ public final class SearchScreenKt {
                 onSearchTopBarAreaCallback, onSearchTopBarAuctionDateCallback, onBundledClickCallback,
                 onBundledDynamicSearchFilterUiModelCallback, onBundledDynamicFilterCallback,
                 onBundledSearchFiltersCallback, null, unnamed.ComposerImpl.of(composer), 0, 0, 0, 2097152);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for CombinedSearchContent. ignoredChanged is never read. The call reuses the
      * captured masks, sets bit 0 on changed, and passes every defaults int as it was.
      */
-    private static final l2b CombinedSearchContent$lambda$5(SearchScreenUiState state,
-            j14 onSearchFiltersForLargeScreenCallback, j14 onDismissFilterDialogCallback,
-            l14 onSearchFilterPriceTypeSelectCallback, j14 onToggleAddPriceDropCallback,
-            j14 onToggleRemovePriceDropCallback, l14 onEditFilterPriceTypeSelectCallback,
-            j14 onToggleAddExtendedLiveDateCallback, j14 onToggleRemoveExtendedLiveDateCallback,
-            j14 onSearchFilterAddAuctionTagCallback, j14 onSearchFilterRemoveAuctionTagCallback,
-            lz0 mapCameraPositionState, z14 mapBusinessAreasContent, l14 onMapCameraInteracted,
-            l14 onMapInteractedEndOrError, l14 onMapRegionChangedCallback, l14 onMapTogglePolygonModeCallback,
-            l14 onMapUndoLastDrawnPolygonPointCallback, j14 onMapDecrementMapDataVersionCallback,
-            j14 onMapIncrementMapDataVersionCallback, j14 onMapResetMapDataVersionCallback,
-            j14 onMapSetMapStateCallback, j14 onMapPagerStateCallback, j14 onMapClusterStateCallback,
-            j14 onMapClusterClickedCallback, j14 onMapClusterLabelCallback, l14 onMapProjectViewCallback,
-            l14 onMapProjectCallback3, l14 onMapPassedPropertyCallback, l14 onMapRulerItemCallback,
-            l14 onMapPagerItemCallback, j14 onMapScrollStateCallback, j14 onSearchFiltersCallback,
-            j14 onSearchFilterAddedNewFilterRemovedListingsTagCallback, l14 onListProjectAlternateCallback,
-            l14 onListArticleLargeScreenCallback, l14 onListArticleCallback, z14 onListAdCallback,
-            l14 onListItemCallback, l14 onListItemToggleCallback, l14 onListItemCallback2,
-            l14 onListItemEligibleCallback, j14 onListFooterClickCallback, l14 onListProjectCallback,
-            l14 onListProjectCallback2, l14 onListItemCallback3, l14 onListItemCallback4,
-            j14 onListEmptyStateCallback, j14 onListErrorCallback, j14 onSearchTopBarBack,
-            TextFieldState areaSearchBarTextFieldState, j14 onSearchTopBarViaLongClick, j14 onSearchTopBarHint,
-            l14 onSearchTopBarViaSaveSearchCallback, l14 onSearchTopBarClearCallback, j14 onSearchTopBarDebouncedHint,
-            l14 onSearchTopBarNormalCallback, b24 onSearchTopBarToggleCallback, b24 onSearchTopBarFilterCallback,
+    private static final Unit CombinedSearchContent$lambda$5(SearchScreenUiState state,
+            Function0 onSearchFiltersForLargeScreenCallback, Function0 onDismissFilterDialogCallback,
+            Function1 onSearchFilterPriceTypeSelectCallback, Function0 onToggleAddPriceDropCallback,
+            Function0 onToggleRemovePriceDropCallback, Function1 onEditFilterPriceTypeSelectCallback,
+            Function0 onToggleAddExtendedLiveDateCallback, Function0 onToggleRemoveExtendedLiveDateCallback,
+            Function0 onSearchFilterAddAuctionTagCallback, Function0 onSearchFilterRemoveAuctionTagCallback,
+            lz0 mapCameraPositionState, z14 mapBusinessAreasContent, Function1 onMapCameraInteracted,
+            Function1 onMapInteractedEndOrError, Function1 onMapRegionChangedCallback, Function1 onMapTogglePolygonModeCallback,
+            Function1 onMapUndoLastDrawnPolygonPointCallback, Function0 onMapDecrementMapDataVersionCallback,
+            Function0 onMapIncrementMapDataVersionCallback, Function0 onMapResetMapDataVersionCallback,
+            Function0 onMapSetMapStateCallback, Function0 onMapPagerStateCallback, Function0 onMapClusterStateCallback,
+            Function0 onMapClusterClickedCallback, Function0 onMapClusterLabelCallback, Function1 onMapProjectViewCallback,
+            Function1 onMapProjectCallback3, Function1 onMapPassedPropertyCallback, Function1 onMapRulerItemCallback,
+            Function1 onMapPagerItemCallback, Function0 onMapScrollStateCallback, Function0 onSearchFiltersCallback,
+            Function0 onSearchFilterAddedNewFilterRemovedListingsTagCallback, Function1 onListProjectAlternateCallback,
+            Function1 onListArticleLargeScreenCallback, Function1 onListArticleCallback, z14 onListAdCallback,
+            Function1 onListItemCallback, Function1 onListItemToggleCallback, Function1 onListItemCallback2,
+            Function1 onListItemEligibleCallback, Function0 onListFooterClickCallback, Function1 onListProjectCallback,
+            Function1 onListProjectCallback2, Function1 onListItemCallback3, Function1 onListItemCallback4,
+            Function0 onListEmptyStateCallback, Function0 onListErrorCallback, Function0 onSearchTopBarBack,
+            TextFieldState areaSearchBarTextFieldState, Function0 onSearchTopBarViaLongClick, Function0 onSearchTopBarHint,
+            Function1 onSearchTopBarViaSaveSearchCallback, Function1 onSearchTopBarClearCallback, Function0 onSearchTopBarDebouncedHint,
+            Function1 onSearchTopBarNormalCallback, b24 onSearchTopBarToggleCallback, b24 onSearchTopBarFilterCallback,
             b24 onSearchTopBarAuctionCallback, b24 onSearchTopBarUpcomingInspectionCallback,
             z14 onSearchTopBarRoomsCallback, z14 onSearchTopBarPriceCallback, z14 onSearchTopBarAreaCallback,
-            z14 onSearchTopBarAuctionDateCallback, l14 onBundledClickCallback,
-            l14 onBundledDynamicSearchFilterUiModelCallback, j14 onBundledDynamicFilterCallback,
-            j14 onBundledSearchFiltersCallback, j14 onMapClearHighlightOverlaysCallback, j14 onMapZoomLevelCallback,
+            z14 onSearchTopBarAuctionDateCallback, Function1 onBundledClickCallback,
+            Function1 onBundledDynamicSearchFilterUiModelCallback, Function0 onBundledDynamicFilterCallback,
+            Function0 onBundledSearchFiltersCallback, Function0 onMapClearHighlightOverlaysCallback, Function0 onMapZoomLevelCallback,
             nc6 modifier, int changed, int changed1, int changed2, int changed3, int changed4, int changed5,
             int changed6, int changed7, int defaults, int defaults1, int defaults2, oy1 composer,
             int ignoredChanged) {
@@ -1014,98 +1012,98 @@ public final class SearchScreenKt {
                 onBundledSearchFiltersCallback, onMapClearHighlightOverlaysCallback, onMapZoomLevelCallback,
                 modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), RecomposeScopeImplKt.updateChangedFlags(changed3),
                 RecomposeScopeImplKt.updateChangedFlags(changed4), RecomposeScopeImplKt.updateChangedFlags(changed5), RecomposeScopeImplKt.updateChangedFlags(changed6), RecomposeScopeImplKt.updateChangedFlags(changed7), defaults, defaults1, defaults2);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     // ===== SEARCH SCREEN =====
     public static final void SearchScreen(SearchScreenUiState searchState,
                                            LazyListState listsEvents,
                                            lz0 mapCameraPositionState,
-                                           z14<? super oy1, ? super Integer, l2b> mapBusinessAreasContent,
-                                           j14<l2b> onSearchTopBarBack,
-                                           j14<l2b> onSearchTopBarViaLongClick,
-                                           j14<l2b> onSearchTopBarHint,
-                                           l14<? super Long, l2b> onSearchTopBarViaSaveSearchCallback,
-                                           l14<? super SuggestionUiModel, l2b> onSearchTopBarClearCallback,
-                                           j14<l2b> onSearchTopBarDebouncedHint,
-                                           l14<? super FilterUiModel, l2b> onSearchTopBarNormalCallback,
-                                           b24<? super String, ? super String, ? super String, l2b> onSearchTopBarToggleCallback,
-                                           b24<? super String, ? super String, ? super String, l2b> onSearchTopBarFilterCallback,
-                                           b24<? super String, ? super Date, ? super String, l2b> onSearchTopBarAuctionCallback,
-                                           b24<? super String, ? super Date, ? super String, l2b> onSearchTopBarUpcomingInspectionCallback,
-                                           z14<? super String, ? super String, l2b> onSearchTopBarRoomsCallback,
-                                           z14<? super String, ? super String, l2b> onSearchTopBarPriceCallback,
-                                           z14<? super String, ? super String, l2b> onSearchTopBarAreaCallback,
-                                           z14<? super String, ? super Date, l2b> onSearchTopBarAuctionDateCallback,
-                                           l14<? super BundledDynamicSearchFilterUiModel, l2b> onBundledClickCallback,
-                                           l14<? super Long, l2b> onBundledDynamicSearchFilterUiModelCallback,
-                                           j14<l2b> onBundledDynamicFilterCallback,
-                                           j14<l2b> onBundledSearchFiltersCallback,
-                                           j14<l2b> onSearchFiltersCallback,
-                                           j14<l2b> onSearchFiltersForLargeScreenCallback,
-                                           j14<l2b> onDismissFilterDialogCallback,
-                                           l14<? super Integer, l2b> onSearchFilterPriceTypeSelectCallback,
-                                           j14<l2b> onToggleAddPriceDropCallback,
-                                           j14<l2b> onToggleRemovePriceDropCallback,
-                                           l14<? super Integer, l2b> onEditFilterPriceTypeSelectCallback,
-                                           j14<l2b> onToggleAddExtendedLiveDateCallback,
-                                           j14<l2b> onToggleRemoveExtendedLiveDateCallback,
-                                           j14<l2b> onSearchFilterAddAuctionTagCallback,
-                                           j14<l2b> onSearchFilterRemoveAuctionTagCallback,
-                                           j14<l2b> onSearchFilterAddedNewFilterRemovedListingsTagCallback,
-                                           l14<? super Project, l2b> onListProjectAlternateCallback,
-                                           l14<? super Article, l2b> onListArticleLargeScreenCallback,
-                                           l14<? super Article, l2b> onListArticleCallback,
-                                           z14<? super Boolean, ? super AdUiModel, l2b> onListAdCallback,
-                                           l14<? super BaseProperty, l2b> onListItemCallback,
-                                           l14<? super BaseProperty, l2b> onListItemToggleCallback,
-                                           l14<? super BaseProperty, l2b> onListItemCallback2,
-                                           l14<? super BaseProperty, l2b> onListItemEligibleCallback,
-                                           j14<l2b> onListFooterClickCallback,
-                                           l14<? super Project, l2b> onListProjectCallback,
-                                           l14<? super Project, l2b> onListProjectCallback2,
-                                           l14<? super String, l2b> onListItemCallback3,
-                                           l14<? super String, l2b> onListItemCallback4,
-                                           j14<l2b> onListEmptyStateCallback,
-                                           j14<l2b> onListErrorCallback,
-                                           l14<? super Boolean, l2b> onListOnRetryCallback,
-                                           l14<? super Boolean, l2b> onListRefreshCallback,
-                                           j14<l2b> onListOffersPageToggleCallback,
-                                           j14<l2b> onListOffersPageRefreshCallback,
-                                           j14<l2b> onListOffersPageOnTapClickedCallback,
-                                           l14<? super SavedSearch, l2b> onSaveSearchPopupCallback,
-                                           b24<? super Boolean, ? super Boolean, ? super SavedSearch, l2b> onSaveSearchAlertConfirmCallback,
-                                           j14<l2b> onSaveSearchAlertDismissCallback,
-                                           l14<? super LatLng, l2b> onMapCameraInteracted,
-                                           l14<? super LatLngBounds, l2b> onMapInteractedEndOrError,
-                                           l14<? super List<LatLng>, l2b> onMapRegionChangedCallback,
-                                           l14<? super DrawPolygonUiModel, l2b> onMapTogglePolygonModeCallback,
-                                           l14<? super MarkerOptionsUiModel, l2b> onMapUndoLastDrawnPolygonPointCallback,
-                                           j14<l2b> onMapDecrementMapDataVersionCallback,
-                                           j14<l2b> onMapIncrementMapDataVersionCallback,
-                                           j14<l2b> onMapResetMapDataVersionCallback,
-                                           j14<l2b> onMapSetMapStateCallback,
-                                           j14<l2b> onMapPagerStateCallback,
-                                           j14<l2b> onMapClusterStateCallback,
-                                           j14<l2b> onMapClusterClickedCallback,
-                                           j14<l2b> onMapClusterLabelCallback,
-                                           l14<? super MapPagerViewItem.MapProject, l2b> onMapProjectViewCallback,
-                                           l14<? super MapPagerViewItem.Project, l2b> onMapProjectCallback3,
-                                           l14<? super MapPagerViewItem.Property, l2b> onMapPassedPropertyCallback,
-                                           l14<? super MapPagerViewItem.Property, l2b> onMapRulerItemCallback,
-                                           l14<? super MapPagerViewItem.Property, l2b> onMapPagerItemCallback,
-                                           j14<l2b> onMapScrollStateCallback,
-                                           j14<l2b> onMapClearHighlightOverlaysCallback,
-                                           j14<l2b> onMapZoomLevelCallback,
+                                           z14<? super oy1, ? super Integer, Unit> mapBusinessAreasContent,
+                                           Function0<Unit> onSearchTopBarBack,
+                                           Function0<Unit> onSearchTopBarViaLongClick,
+                                           Function0<Unit> onSearchTopBarHint,
+                                           Function1<? super Long, Unit> onSearchTopBarViaSaveSearchCallback,
+                                           Function1<? super SuggestionUiModel, Unit> onSearchTopBarClearCallback,
+                                           Function0<Unit> onSearchTopBarDebouncedHint,
+                                           Function1<? super FilterUiModel, Unit> onSearchTopBarNormalCallback,
+                                           b24<? super String, ? super String, ? super String, Unit> onSearchTopBarToggleCallback,
+                                           b24<? super String, ? super String, ? super String, Unit> onSearchTopBarFilterCallback,
+                                           b24<? super String, ? super Date, ? super String, Unit> onSearchTopBarAuctionCallback,
+                                           b24<? super String, ? super Date, ? super String, Unit> onSearchTopBarUpcomingInspectionCallback,
+                                           z14<? super String, ? super String, Unit> onSearchTopBarRoomsCallback,
+                                           z14<? super String, ? super String, Unit> onSearchTopBarPriceCallback,
+                                           z14<? super String, ? super String, Unit> onSearchTopBarAreaCallback,
+                                           z14<? super String, ? super Date, Unit> onSearchTopBarAuctionDateCallback,
+                                           Function1<? super BundledDynamicSearchFilterUiModel, Unit> onBundledClickCallback,
+                                           Function1<? super Long, Unit> onBundledDynamicSearchFilterUiModelCallback,
+                                           Function0<Unit> onBundledDynamicFilterCallback,
+                                           Function0<Unit> onBundledSearchFiltersCallback,
+                                           Function0<Unit> onSearchFiltersCallback,
+                                           Function0<Unit> onSearchFiltersForLargeScreenCallback,
+                                           Function0<Unit> onDismissFilterDialogCallback,
+                                           Function1<? super Integer, Unit> onSearchFilterPriceTypeSelectCallback,
+                                           Function0<Unit> onToggleAddPriceDropCallback,
+                                           Function0<Unit> onToggleRemovePriceDropCallback,
+                                           Function1<? super Integer, Unit> onEditFilterPriceTypeSelectCallback,
+                                           Function0<Unit> onToggleAddExtendedLiveDateCallback,
+                                           Function0<Unit> onToggleRemoveExtendedLiveDateCallback,
+                                           Function0<Unit> onSearchFilterAddAuctionTagCallback,
+                                           Function0<Unit> onSearchFilterRemoveAuctionTagCallback,
+                                           Function0<Unit> onSearchFilterAddedNewFilterRemovedListingsTagCallback,
+                                           Function1<? super Project, Unit> onListProjectAlternateCallback,
+                                           Function1<? super Article, Unit> onListArticleLargeScreenCallback,
+                                           Function1<? super Article, Unit> onListArticleCallback,
+                                           z14<? super Boolean, ? super AdUiModel, Unit> onListAdCallback,
+                                           Function1<? super BaseProperty, Unit> onListItemCallback,
+                                           Function1<? super BaseProperty, Unit> onListItemToggleCallback,
+                                           Function1<? super BaseProperty, Unit> onListItemCallback2,
+                                           Function1<? super BaseProperty, Unit> onListItemEligibleCallback,
+                                           Function0<Unit> onListFooterClickCallback,
+                                           Function1<? super Project, Unit> onListProjectCallback,
+                                           Function1<? super Project, Unit> onListProjectCallback2,
+                                           Function1<? super String, Unit> onListItemCallback3,
+                                           Function1<? super String, Unit> onListItemCallback4,
+                                           Function0<Unit> onListEmptyStateCallback,
+                                           Function0<Unit> onListErrorCallback,
+                                           Function1<? super Boolean, Unit> onListOnRetryCallback,
+                                           Function1<? super Boolean, Unit> onListRefreshCallback,
+                                           Function0<Unit> onListOffersPageToggleCallback,
+                                           Function0<Unit> onListOffersPageRefreshCallback,
+                                           Function0<Unit> onListOffersPageOnTapClickedCallback,
+                                           Function1<? super SavedSearch, Unit> onSaveSearchPopupCallback,
+                                           b24<? super Boolean, ? super Boolean, ? super SavedSearch, Unit> onSaveSearchAlertConfirmCallback,
+                                           Function0<Unit> onSaveSearchAlertDismissCallback,
+                                           Function1<? super LatLng, Unit> onMapCameraInteracted,
+                                           Function1<? super LatLngBounds, Unit> onMapInteractedEndOrError,
+                                           Function1<? super List<LatLng>, Unit> onMapRegionChangedCallback,
+                                           Function1<? super DrawPolygonUiModel, Unit> onMapTogglePolygonModeCallback,
+                                           Function1<? super MarkerOptionsUiModel, Unit> onMapUndoLastDrawnPolygonPointCallback,
+                                           Function0<Unit> onMapDecrementMapDataVersionCallback,
+                                           Function0<Unit> onMapIncrementMapDataVersionCallback,
+                                           Function0<Unit> onMapResetMapDataVersionCallback,
+                                           Function0<Unit> onMapSetMapStateCallback,
+                                           Function0<Unit> onMapPagerStateCallback,
+                                           Function0<Unit> onMapClusterStateCallback,
+                                           Function0<Unit> onMapClusterClickedCallback,
+                                           Function0<Unit> onMapClusterLabelCallback,
+                                           Function1<? super MapPagerViewItem.MapProject, Unit> onMapProjectViewCallback,
+                                           Function1<? super MapPagerViewItem.Project, Unit> onMapProjectCallback3,
+                                           Function1<? super MapPagerViewItem.Property, Unit> onMapPassedPropertyCallback,
+                                           Function1<? super MapPagerViewItem.Property, Unit> onMapRulerItemCallback,
+                                           Function1<? super MapPagerViewItem.Property, Unit> onMapPagerItemCallback,
+                                           Function0<Unit> onMapScrollStateCallback,
+                                           Function0<Unit> onMapClearHighlightOverlaysCallback,
+                                           Function0<Unit> onMapZoomLevelCallback,
                                            nc6 modifier,
-                                           j14<l2b> onSavedSearchAlertDismissCallback,
-                                           j14<l2b> onCreateListCallback,
-                                           j14<l2b> onSaveSearchAlertOpenCallback,
-                                           b24<? super String, ? super String, ? super Boolean, l2b> onSavedSearchAlertRefreshCallback,
-                                           j14<l2b> onSaveListsCallback,
-                                           b24<? super String, ? super String, ? super Boolean, l2b> onSavedSearchAlertOpenCallback,
-                                           j14<l2b> onSaveSearchAlertDismissCallback2,
-                                           j14<l2b> onSaveSearchAlertConfirmCallback2,
+                                           Function0<Unit> onSavedSearchAlertDismissCallback,
+                                           Function0<Unit> onCreateListCallback,
+                                           Function0<Unit> onSaveSearchAlertOpenCallback,
+                                           b24<? super String, ? super String, ? super Boolean, Unit> onSavedSearchAlertRefreshCallback,
+                                           Function0<Unit> onSaveListsCallback,
+                                           b24<? super String, ? super String, ? super Boolean, Unit> onSavedSearchAlertOpenCallback,
+                                           Function0<Unit> onSaveSearchAlertDismissCallback2,
+                                           Function0<Unit> onSaveSearchAlertConfirmCallback2,
                                            oy1 parentComposer, int changed, int changed1, int changed2, int changed3,
                                            int changed4, int changed5, int changed6, int changed7, int changed8,
                                            int defaults, int defaults1, int defaults2) {
@@ -1593,15 +1591,15 @@ public final class SearchScreenKt {
         // The skip test for this function uses the full ten-slot pair for dirty to dirty6. dirty7
         // uses 0x2492493 against 38347922 (0x2492492), covering nine slots. dirty8 uses 0x492493
         // against 4793490 (0x492492), covering eight slots.
-        j14 actualCreateList;
+        Function0 actualCreateList;
         b24 actualSavedSearchAlertRefresh;
-        j14 actualSaveSearchAlertOpen;
+        Function0 actualSaveSearchAlertOpen;
         b24 actualSavedSearchAlertOpen;
-        j14 actualSaveSearchAlertDismiss2;
-        j14 actualSaveSearchAlertConfirm2;
-        j14 actualSavedSearchAlertDismiss;
+        Function0 actualSaveSearchAlertDismiss2;
+        Function0 actualSaveSearchAlertConfirm2;
+        Function0 actualSavedSearchAlertDismiss;
         nc6 actualModifier;
-        j14 actualSaveLists;
+        Function0 actualSaveLists;
         // Skips the content when no argument changed since the last composition.
         if (composer.E(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
@@ -1624,7 +1622,7 @@ public final class SearchScreenKt {
                     composer.G(remembered);
                 }
 
-                actualSavedSearchAlertDismiss = (j14) remembered;
+                actualSavedSearchAlertDismiss = (Function0) remembered;
             } else {
                 actualSavedSearchAlertDismiss = onSavedSearchAlertDismissCallback;
             }
@@ -1636,7 +1634,7 @@ public final class SearchScreenKt {
                     composer.G(remembered);
                 }
 
-                actualCreateList = (j14) remembered;
+                actualCreateList = (Function0) remembered;
             } else {
                 actualCreateList = onCreateListCallback;
             }
@@ -1648,7 +1646,7 @@ public final class SearchScreenKt {
                     composer.G(remembered);
                 }
 
-                actualSaveSearchAlertOpen = (j14) remembered;
+                actualSaveSearchAlertOpen = (Function0) remembered;
             } else {
                 actualSaveSearchAlertOpen = onSaveSearchAlertOpenCallback;
             }
@@ -1672,7 +1670,7 @@ public final class SearchScreenKt {
                     composer.G(remembered);
                 }
 
-                actualSaveLists = (j14) remembered;
+                actualSaveLists = (Function0) remembered;
             } else {
                 actualSaveLists = onSaveListsCallback;
             }
@@ -1696,7 +1694,7 @@ public final class SearchScreenKt {
                     composer.G(remembered);
                 }
 
-                actualSaveSearchAlertDismiss2 = (j14) remembered;
+                actualSaveSearchAlertDismiss2 = (Function0) remembered;
             } else {
                 actualSaveSearchAlertDismiss2 = onSaveSearchAlertDismissCallback2;
             }
@@ -1708,7 +1706,7 @@ public final class SearchScreenKt {
                     composer.G(remembered);
                 }
 
-                actualSaveSearchAlertConfirm2 = (j14) remembered;
+                actualSaveSearchAlertConfirm2 = (Function0) remembered;
             } else {
                 actualSaveSearchAlertConfirm2 = onSaveSearchAlertConfirmCallback2;
             }
@@ -1843,7 +1841,7 @@ public final class SearchScreenKt {
                         // The lambda needs an effectively final local, and
                         // actualSavedSearchAlertRefresh is assigned on several branches, hence the
                         // copy.
-                        remembered = (z14<String, Boolean, l2b>) (searchId, selected) ->
+                        remembered = (z14<String, Boolean, Unit>) (searchId, selected) ->
                                 SearchScreen$lambda$8$0$0(refreshCallback, saveSheetState, searchId,
                                 (boolean) selected);
                         composer.G(remembered);
@@ -1856,7 +1854,7 @@ public final class SearchScreenKt {
                     SaveListsBottomSheetKt.SaveListsBottomSheet(userListsPagingItems, (z14) remembered,
                             actualSaveLists, actualSavedSearchAlertDismiss, null, listsEvents, composer,
                             dirty8 >> 6 & 0x380 | 8 | dirty8 << 9 & 0x1c00 | dirty << 12 & 0x70000, 16);
-                    l2b unit = l2b.a;
+                    Unit unit = Unit.INSTANCE;
                     composer.F();
                 }
 
@@ -1875,7 +1873,7 @@ public final class SearchScreenKt {
                             actualSavedSearchAlertDismiss, null, listsEvents, composer,
                             dirty8 << 15 & 0x70000 | (dirty8Shr9 & 0xe000 | (dirty8Shr9 & 0x380 | 0x40
                             | dirty8Shr9 & 0x1c00)) | dirty << 18 & 0x1c00000, 64);
-                    l2b unit = l2b.a;
+                    Unit unit = Unit.INSTANCE;
                     composer.F();
                 }
 
@@ -1906,14 +1904,14 @@ public final class SearchScreenKt {
             // Java lambdas capture only effectively final locals. The actual* variables are
             // assigned on several branches, so each is copied first.
             nc6 finalModifier = actualModifier;
-            j14 finalSavedSearchAlertDismiss = actualSavedSearchAlertDismiss;
-            j14 finalCreateList = actualCreateList;
-            j14 finalSaveSearchAlertOpen = actualSaveSearchAlertOpen;
+            Function0 finalSavedSearchAlertDismiss = actualSavedSearchAlertDismiss;
+            Function0 finalCreateList = actualCreateList;
+            Function0 finalSaveSearchAlertOpen = actualSaveSearchAlertOpen;
             b24 finalSavedSearchAlertRefresh = actualSavedSearchAlertRefresh;
-            j14 finalSaveLists = actualSaveLists;
+            Function0 finalSaveLists = actualSaveLists;
             b24 finalSavedSearchAlertOpen = actualSavedSearchAlertOpen;
-            j14 finalSaveSearchAlertDismiss2 = actualSaveSearchAlertDismiss2;
-            j14 finalSaveSearchAlertConfirm2 = actualSaveSearchAlertConfirm2;
+            Function0 finalSaveSearchAlertDismiss2 = actualSaveSearchAlertDismiss2;
+            Function0 finalSaveSearchAlertConfirm2 = actualSaveSearchAlertConfirm2;
             scope.d = (updateComposer, updateChanged) -> SearchScreen$lambda$10(searchState, listsEvents,
                     mapCameraPositionState, mapBusinessAreasContent, onSearchTopBarBack, onSearchTopBarViaLongClick,
                     onSearchTopBarHint, onSearchTopBarViaSaveSearchCallback, onSearchTopBarClearCallback,
@@ -1952,17 +1950,17 @@ public final class SearchScreenKt {
     }
 
     /**
-     * Returns l2b.a and has no other effect.
+     * Returns Unit.INSTANCE and has no other effect.
      */
-    private static final l2b SearchScreen$lambda$0$0() {
-        return l2b.a;
+    private static final Unit SearchScreen$lambda$0$0() {
+        return Unit.INSTANCE;
     }
 
     /**
-     * Returns l2b.a and has no other effect.
+     * Returns Unit.INSTANCE and has no other effect.
      */
-    private static final l2b SearchScreen$lambda$1$0() {
-        return l2b.a;
+    private static final Unit SearchScreen$lambda$1$0() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1970,40 +1968,40 @@ public final class SearchScreenKt {
      * receives are the resolved ones. defaults2 arrives unchanged, so any flagged callback is
      * replaced again on the next run.
      */
-    private static final l2b SearchScreen$lambda$10(SearchScreenUiState searchState, LazyListState listsEvents,
-            lz0 mapCameraPositionState, z14 mapBusinessAreasContent, j14 onSearchTopBarBack,
-            j14 onSearchTopBarViaLongClick, j14 onSearchTopBarHint, l14 onSearchTopBarViaSaveSearchCallback,
-            l14 onSearchTopBarClearCallback, j14 onSearchTopBarDebouncedHint, l14 onSearchTopBarNormalCallback,
+    private static final Unit SearchScreen$lambda$10(SearchScreenUiState searchState, LazyListState listsEvents,
+            lz0 mapCameraPositionState, z14 mapBusinessAreasContent, Function0 onSearchTopBarBack,
+            Function0 onSearchTopBarViaLongClick, Function0 onSearchTopBarHint, Function1 onSearchTopBarViaSaveSearchCallback,
+            Function1 onSearchTopBarClearCallback, Function0 onSearchTopBarDebouncedHint, Function1 onSearchTopBarNormalCallback,
             b24 onSearchTopBarToggleCallback, b24 onSearchTopBarFilterCallback, b24 onSearchTopBarAuctionCallback,
             b24 onSearchTopBarUpcomingInspectionCallback, z14 onSearchTopBarRoomsCallback,
             z14 onSearchTopBarPriceCallback, z14 onSearchTopBarAreaCallback, z14 onSearchTopBarAuctionDateCallback,
-            l14 onBundledClickCallback, l14 onBundledDynamicSearchFilterUiModelCallback,
-            j14 onBundledDynamicFilterCallback, j14 onBundledSearchFiltersCallback, j14 onSearchFiltersCallback,
-            j14 onSearchFiltersForLargeScreenCallback, j14 onDismissFilterDialogCallback,
-            l14 onSearchFilterPriceTypeSelectCallback, j14 onToggleAddPriceDropCallback,
-            j14 onToggleRemovePriceDropCallback, l14 onEditFilterPriceTypeSelectCallback,
-            j14 onToggleAddExtendedLiveDateCallback, j14 onToggleRemoveExtendedLiveDateCallback,
-            j14 onSearchFilterAddAuctionTagCallback, j14 onSearchFilterRemoveAuctionTagCallback,
-            j14 onSearchFilterAddedNewFilterRemovedListingsTagCallback, l14 onListProjectAlternateCallback,
-            l14 onListArticleLargeScreenCallback, l14 onListArticleCallback, z14 onListAdCallback,
-            l14 onListItemCallback, l14 onListItemToggleCallback, l14 onListItemCallback2,
-            l14 onListItemEligibleCallback, j14 onListFooterClickCallback, l14 onListProjectCallback,
-            l14 onListProjectCallback2, l14 onListItemCallback3, l14 onListItemCallback4,
-            j14 onListEmptyStateCallback, j14 onListErrorCallback, l14 onListOnRetryCallback,
-            l14 onListRefreshCallback, j14 onListOffersPageToggleCallback, j14 onListOffersPageRefreshCallback,
-            j14 onListOffersPageOnTapClickedCallback, l14 onSaveSearchPopupCallback,
-            b24 onSaveSearchAlertConfirmCallback, j14 onSaveSearchAlertDismissCallback, l14 onMapCameraInteracted,
-            l14 onMapInteractedEndOrError, l14 onMapRegionChangedCallback, l14 onMapTogglePolygonModeCallback,
-            l14 onMapUndoLastDrawnPolygonPointCallback, j14 onMapDecrementMapDataVersionCallback,
-            j14 onMapIncrementMapDataVersionCallback, j14 onMapResetMapDataVersionCallback,
-            j14 onMapSetMapStateCallback, j14 onMapPagerStateCallback, j14 onMapClusterStateCallback,
-            j14 onMapClusterClickedCallback, j14 onMapClusterLabelCallback, l14 onMapProjectViewCallback,
-            l14 onMapProjectCallback3, l14 onMapPassedPropertyCallback, l14 onMapRulerItemCallback,
-            l14 onMapPagerItemCallback, j14 onMapScrollStateCallback, j14 onMapClearHighlightOverlaysCallback,
-            j14 onMapZoomLevelCallback, nc6 modifier, j14 onSavedSearchAlertDismissCallback,
-            j14 onCreateListCallback, j14 onSaveSearchAlertOpenCallback, b24 onSavedSearchAlertRefreshCallback,
-            j14 onSaveListsCallback, b24 onSavedSearchAlertOpenCallback, j14 onSaveSearchAlertDismissCallback2,
-            j14 onSaveSearchAlertConfirmCallback2, int changed, int changed1, int changed2, int changed3,
+            Function1 onBundledClickCallback, Function1 onBundledDynamicSearchFilterUiModelCallback,
+            Function0 onBundledDynamicFilterCallback, Function0 onBundledSearchFiltersCallback, Function0 onSearchFiltersCallback,
+            Function0 onSearchFiltersForLargeScreenCallback, Function0 onDismissFilterDialogCallback,
+            Function1 onSearchFilterPriceTypeSelectCallback, Function0 onToggleAddPriceDropCallback,
+            Function0 onToggleRemovePriceDropCallback, Function1 onEditFilterPriceTypeSelectCallback,
+            Function0 onToggleAddExtendedLiveDateCallback, Function0 onToggleRemoveExtendedLiveDateCallback,
+            Function0 onSearchFilterAddAuctionTagCallback, Function0 onSearchFilterRemoveAuctionTagCallback,
+            Function0 onSearchFilterAddedNewFilterRemovedListingsTagCallback, Function1 onListProjectAlternateCallback,
+            Function1 onListArticleLargeScreenCallback, Function1 onListArticleCallback, z14 onListAdCallback,
+            Function1 onListItemCallback, Function1 onListItemToggleCallback, Function1 onListItemCallback2,
+            Function1 onListItemEligibleCallback, Function0 onListFooterClickCallback, Function1 onListProjectCallback,
+            Function1 onListProjectCallback2, Function1 onListItemCallback3, Function1 onListItemCallback4,
+            Function0 onListEmptyStateCallback, Function0 onListErrorCallback, Function1 onListOnRetryCallback,
+            Function1 onListRefreshCallback, Function0 onListOffersPageToggleCallback, Function0 onListOffersPageRefreshCallback,
+            Function0 onListOffersPageOnTapClickedCallback, Function1 onSaveSearchPopupCallback,
+            b24 onSaveSearchAlertConfirmCallback, Function0 onSaveSearchAlertDismissCallback, Function1 onMapCameraInteracted,
+            Function1 onMapInteractedEndOrError, Function1 onMapRegionChangedCallback, Function1 onMapTogglePolygonModeCallback,
+            Function1 onMapUndoLastDrawnPolygonPointCallback, Function0 onMapDecrementMapDataVersionCallback,
+            Function0 onMapIncrementMapDataVersionCallback, Function0 onMapResetMapDataVersionCallback,
+            Function0 onMapSetMapStateCallback, Function0 onMapPagerStateCallback, Function0 onMapClusterStateCallback,
+            Function0 onMapClusterClickedCallback, Function0 onMapClusterLabelCallback, Function1 onMapProjectViewCallback,
+            Function1 onMapProjectCallback3, Function1 onMapPassedPropertyCallback, Function1 onMapRulerItemCallback,
+            Function1 onMapPagerItemCallback, Function0 onMapScrollStateCallback, Function0 onMapClearHighlightOverlaysCallback,
+            Function0 onMapZoomLevelCallback, nc6 modifier, Function0 onSavedSearchAlertDismissCallback,
+            Function0 onCreateListCallback, Function0 onSaveSearchAlertOpenCallback, b24 onSavedSearchAlertRefreshCallback,
+            Function0 onSaveListsCallback, b24 onSavedSearchAlertOpenCallback, Function0 onSaveSearchAlertDismissCallback2,
+            Function0 onSaveSearchAlertConfirmCallback2, int changed, int changed1, int changed2, int changed3,
             int changed4, int changed5, int changed6, int changed7, int changed8, int defaults, int defaults1,
             int defaults2, oy1 composer, int ignoredChanged) {
         SearchScreen(searchState, listsEvents, mapCameraPositionState, mapBusinessAreasContent, onSearchTopBarBack,
@@ -2037,43 +2035,43 @@ public final class SearchScreenKt {
                 onSavedSearchAlertOpenCallback, onSaveSearchAlertDismissCallback2, onSaveSearchAlertConfirmCallback2,
                 composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), RecomposeScopeImplKt.updateChangedFlags(changed3), RecomposeScopeImplKt.updateChangedFlags(changed4),
                 RecomposeScopeImplKt.updateChangedFlags(changed5), RecomposeScopeImplKt.updateChangedFlags(changed6), RecomposeScopeImplKt.updateChangedFlags(changed7), RecomposeScopeImplKt.updateChangedFlags(changed8), defaults, defaults1, defaults2);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SearchScreen$lambda$2$0() {
-        return l2b.a;
-    }
-
-    /**
-     * Throws NullPointerException when id or name is null. isPersonal is never read, and otherwise
-     * l2b.a is returned with no effect.
-     */
-    private static final l2b SearchScreen$lambda$3$0(String id, String name, boolean isPersonal) {
-        id.getClass();
-        name.getClass();
-        return l2b.a;
-    }
-
-    private static final l2b SearchScreen$lambda$4$0() {
-        return l2b.a;
+    private static final Unit SearchScreen$lambda$2$0() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Throws NullPointerException when id or name is null. isPersonal is never read, and otherwise
-     * l2b.a is returned with no effect.
+     * Unit.INSTANCE is returned with no effect.
      */
-    private static final l2b SearchScreen$lambda$5$0(String id, String name, boolean isPersonal) {
+    private static final Unit SearchScreen$lambda$3$0(String id, String name, boolean isPersonal) {
         id.getClass();
         name.getClass();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SearchScreen$lambda$6$0() {
-        return l2b.a;
+    private static final Unit SearchScreen$lambda$4$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SearchScreen$lambda$7$0() {
-        return l2b.a;
+    /**
+     * Throws NullPointerException when id or name is null. isPersonal is never read, and otherwise
+     * Unit.INSTANCE is returned with no effect.
+     */
+    private static final Unit SearchScreen$lambda$5$0(String id, String name, boolean isPersonal) {
+        id.getClass();
+        name.getClass();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SearchScreen$lambda$6$0() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SearchScreen$lambda$7$0() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2081,11 +2079,11 @@ public final class SearchScreenKt {
      * callback never runs. The listing id is read from saveSheetState when the lambda runs, not
      * when it is built.
      */
-    private static final l2b SearchScreen$lambda$8$0$0(b24 onSavedSearchAlertRefreshCallback,
+    private static final Unit SearchScreen$lambda$8$0$0(b24 onSavedSearchAlertRefreshCallback,
             SaveSheetState saveSheetState, String searchId, boolean selected) {
         searchId.getClass();
         onSavedSearchAlertRefreshCallback.invoke(saveSheetState.getListingId(), searchId, selected);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2096,18 +2094,18 @@ public final class SearchScreenKt {
     }
 
     /**
-     * Returns l2b.a and has no other effect, as do noOpDismiss, noOpCallback, noOpSelect,
+     * Returns Unit.INSTANCE and has no other effect, as do noOpDismiss, noOpCallback, noOpSelect,
      * noOpReset and noOpToggle.
      */
-    public static l2b noOpInvoke() {
+    public static Unit noOpInvoke() {
         return SearchScreen$lambda$0$0();
     }
 
-    public static l2b noOpDismiss() {
+    public static Unit noOpDismiss() {
         return SearchScreen$lambda$4$0();
     }
 
-    public static l2b noOpCallback() {
+    public static Unit noOpCallback() {
         return SearchScreen$lambda$7$0();
     }
 
@@ -2121,26 +2119,26 @@ public final class SearchScreenKt {
     /**
      * A null id or name throws NullPointerException. isPersonal is ignored.
      */
-    public static l2b onSaveConfirmed(String id, String name, boolean isPersonal) {
+    public static Unit onSaveConfirmed(String id, String name, boolean isPersonal) {
         return SearchScreen$lambda$3$0(id, name, isPersonal);
     }
 
     /**
      * A null id or name throws NullPointerException. isPersonal is ignored.
      */
-    public static l2b onEditConfirmed(String id, String name, boolean isPersonal) {
+    public static Unit onEditConfirmed(String id, String name, boolean isPersonal) {
         return SearchScreen$lambda$5$0(id, name, isPersonal);
     }
 
-    public static l2b noOpSelect() {
+    public static Unit noOpSelect() {
         return SearchScreen$lambda$2$0();
     }
 
-    public static l2b noOpReset() {
+    public static Unit noOpReset() {
         return SearchScreen$lambda$1$0();
     }
 
-    public static l2b noOpToggle() {
+    public static Unit noOpToggle() {
         return SearchScreen$lambda$6$0();
     }
 }

@@ -8,8 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
-import unnamed.l2b
 
 @Composable
 fun AccessibilityScreen(onClose: () -> Unit, modifier: Modifier = Modifier) =
-    AccessibilityScreenKt.AccessibilityScreen(ModifierRef.of(modifier), { onClose(); l2b.a }, ComposerImpl.of(currentComposer), 0, 0)
+    AccessibilityScreenKt.AccessibilityScreen(ModifierRef.of(modifier), { onClose(); Unit }, ComposerImpl.of(currentComposer), 0, 0)

@@ -25,10 +25,10 @@ import unnamed.gp9;
 import unnamed.hy1;
 import unnamed.i64;
 import unnamed.ib8;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImplementation;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
 import unnamed.nc6;
@@ -65,7 +65,7 @@ import unnamed.zm8;
 import unnamed.zo5;
 
 public final class AccessibilityScreenKt {
-    public static final void AccessibilityScreen(nc6 modifier, j14<l2b> onNavigateBack, oy1 composer, int changed, int defaults) {
+    public static final void AccessibilityScreen(nc6 modifier, Function0<Unit> onNavigateBack, oy1 composer, int changed, int defaults) {
         onNavigateBack.getClass();
         ComposerImplementation restartComposer = composer.q(-1188529174);
         int noModifier = defaults & 1;
@@ -84,12 +84,12 @@ public final class AccessibilityScreenKt {
             // is still empty.
             Object onBack = restartComposer.g();
             if (backChanged || onBack == oy1.a.a) {
-                onBack = (j14<l2b>) () -> navigateBack(onNavigateBack);
+                onBack = (Function0<Unit>) () -> navigateBack(onNavigateBack);
                 restartComposer.G(onBack);
             }
-            gp9.a(false, ((j14) onBack), 0, restartComposer, 1);
+            gp9.a(false, ((Function0) onBack), 0, restartComposer, 1);
             ThemeKt.CaldevanTheme(null, false, rf1.b(1217043249,
-                    (z14<oy1, Integer, l2b>) (themeComposer, themeChanged) -> accessibilityScreenBody(themedModifier,
+                    (z14<oy1, Integer, Unit>) (themeComposer, themeChanged) -> accessibilityScreenBody(themedModifier,
                             onNavigateBack, themeComposer, (int) themeChanged), restartComposer), restartComposer, 384, 3);
             // Reassigned so the restart lambda captures the resolved modifier rather than the
             // omitted one.
@@ -101,7 +101,7 @@ public final class AccessibilityScreenKt {
         t98 recomposeScope = restartComposer.b0();
         if (recomposeScope != null) {
             nc6 restartModifier = modifier;
-            recomposeScope.d = (z14<oy1, Integer, l2b>) (scopeComposer, scopeChanged) -> accessibilityScreenRestart(
+            recomposeScope.d = (z14<oy1, Integer, Unit>) (scopeComposer, scopeChanged) -> accessibilityScreenRestart(
                     restartModifier, onNavigateBack, changed, defaults, scopeComposer, (int) scopeChanged);
         }
     }
@@ -213,10 +213,10 @@ public final class AccessibilityScreenKt {
                 // Copied into effectively final locals so the lambda can capture them.
                 AccessibilityViewModel selectedViewModel = viewModel;
                 AnalyticsManager selectedAnalyticsManager = analyticsManager;
-                onSelected = (l14<Integer, l2b>) index -> setDarkModeFromIndex(selectedViewModel, selectedAnalyticsManager, (int) index);
+                onSelected = (Function1<Integer, Unit>) index -> setDarkModeFromIndex(selectedViewModel, selectedAnalyticsManager, (int) index);
                 restartComposer.G(onSelected);
             }
-            FormSpinnerKt.FormSpinner_FItCLgY(options, (l14) onSelected, selected, null, "", null, null, false, 0L, null, restartComposer, 12607488, 872);
+            FormSpinnerKt.FormSpinner_FItCLgY(options, (Function1) onSelected, selected, null, "", null, null, false, 0L, null, restartComposer, 12607488, 872);
             restartComposer.Z(true);
         }
         else {
@@ -229,28 +229,28 @@ public final class AccessibilityScreenKt {
             nc6 restartModifier = modifier;
             AccessibilityViewModel restartViewModel = viewModel;
             AnalyticsManager restartAnalyticsManager = analyticsManager;
-            recomposeScope.d = (z14<oy1, Integer, l2b>) (scopeComposer, scopeChanged) -> darkModeDetailsRestart(
+            recomposeScope.d = (z14<oy1, Integer, Unit>) (scopeComposer, scopeChanged) -> darkModeDetailsRestart(
                     restartModifier, restartViewModel, restartAnalyticsManager, changed, defaults, scopeComposer,
                     (int) scopeChanged);
         }
     }
 
-    private static final l2b accessibilityScreenBody(nc6 $modifier, j14 $onNavigateBack, oy1 composer, int changed) {
+    private static final Unit accessibilityScreenBody(nc6 $modifier, Function0 $onNavigateBack, oy1 composer, int changed) {
         // Skips the body when the single parameter is reported unchanged (changed & 3 == 2) and
         // bit 0 is clear.
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             l7a.a($modifier, null, ((l36.a) composer.J(p36.a_6)).a_6.n, 0L, 0.0f, 0.0f, null,
-                    rf1.b(-333120714, (z14<oy1, Integer, l2b>) (contentComposer, contentChanged) -> accessibilityScreenContent(
+                    rf1.b(-333120714, (z14<oy1, Integer, Unit>) (contentComposer, contentChanged) -> accessibilityScreenContent(
                             $onNavigateBack, contentComposer, (int) contentChanged), composer),
                     composer, 12582912, 122);
         }
         else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b accessibilityScreenContent(j14 $onNavigateBack, oy1 composer, int changed) {
+    private static final Unit accessibilityScreenContent(Function0 $onNavigateBack, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6.a companion = nc6.a.a;
             nc6 columnModifier = va0.c(v27.l(companion, 16.0F, 0.0F, 2), ((l36.a) composer.J(p36.a_6)).a_6.n, sa8.a);
@@ -285,48 +285,48 @@ public final class AccessibilityScreenKt {
             // The content lambda captures nothing, so it is created once and reused with no key
             // check.
             if (listContent == oy1.a.a) {
-                listContent = (l14<se5, l2b>) listScope -> accessibilityScreenItem(listScope);
+                listContent = (Function1<se5, Unit>) listScope -> accessibilityScreenItem(listScope);
                 composer.G(listContent);
             }
-            z85.a(listModifier, null, null, null, null, null, false, null, (l14) listContent, composer, 805306368, 510);
+            z85.a(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 805306368, 510);
             composer.M();
         }
         else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b accessibilityScreenItem(se5 $this$LazyColumn) {
+    private static final Unit accessibilityScreenItem(se5 $this$LazyColumn) {
         // The list holds a single item, the dark-mode row plus its divider.
         se5.e($this$LazyColumn, null, ComposableSingletons$AccessibilityScreenKt.INSTANCE.getLambda$368348161$app(), 3);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b accessibilityScreenRestart(nc6 $modifier, j14 $onNavigateBack, int $changed, int $default, oy1 $composer, int i) {
+    private static final Unit accessibilityScreenRestart(nc6 $modifier, Function0 $onNavigateBack, int $changed, int $default, oy1 $composer, int i) {
         // Reruns with the original defaults, so omitted arguments go through the same resolution
         // path; bit 0 is set on the rerun.
         AccessibilityScreenKt.AccessibilityScreen($modifier, $onNavigateBack, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b darkModeDetailsRestart(nc6 $modifier, AccessibilityViewModel $viewModel, AnalyticsManager $analyticsManager, int $changed, int $default, oy1 $composer, int i) {
+    private static final Unit darkModeDetailsRestart(nc6 $modifier, AccessibilityViewModel $viewModel, AnalyticsManager $analyticsManager, int $changed, int $default, oy1 $composer, int i) {
         AccessibilityScreenKt.DarkModeDetails($modifier, $viewModel, $analyticsManager, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b navigateBack(j14 $onNavigateBack) {
+    private static final Unit navigateBack(Function0 $onNavigateBack) {
         $onNavigateBack.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     // The index follows the order of the spinner options
-    private static final l2b setDarkModeFromIndex(AccessibilityViewModel $viewModel, AnalyticsManager $analyticsManager, int index) {
+    private static final Unit setDarkModeFromIndex(AccessibilityViewModel $viewModel, AnalyticsManager $analyticsManager, int index) {
         // Any index outside 0..2 falls back to SYSTEM_DEFAULT, e.g. 3 or -1.
         ViewMode viewMode = index == 0 ? ViewMode.SYSTEM_DEFAULT : (index == 1 ? ViewMode.FORCE_DARK : (index == 2 ? ViewMode.FORCE_LIGHT : ViewMode.SYSTEM_DEFAULT));
         // The state is updated before the analytics event is logged.
         $viewModel.onEvent(new AccessibilityEvent.UpdateViewMode(viewMode));
         $analyticsManager.logEvent(new PiwikSettingsEvent.ChangedDarkMode(viewMode));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package se.caldevan.features.settings.accessibility;
 
 import unnamed.b24;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.oy1;
 import unnamed.p36;
@@ -14,18 +14,18 @@ public final class ComposableSingletons$AccessibilityScreenKt {
     /**
      * Created once in the static initializer and shared by every list item that uses it.
      */
-    private static b24<xa5, oy1, Integer, l2b> lambda$368348161;
+    private static b24<xa5, oy1, Integer, Unit> lambda$368348161;
 
     static {
         ComposableSingletons$AccessibilityScreenKt.lambda$368348161 = new qf1(368348161, false,
-                (b24<xa5, oy1, Integer, l2b>) (item, composer, changed) -> previewContentBody(item, composer, (int) changed));
+                (b24<xa5, oy1, Integer, Unit>) (item, composer, changed) -> previewContentBody(item, composer, (int) changed));
     }
 
-    public final b24<xa5, oy1, Integer, l2b> getLambda$368348161$app() {
+    public final b24<xa5, oy1, Integer, Unit> getLambda$368348161$app() {
         return ComposableSingletons$AccessibilityScreenKt.lambda$368348161;
     }
 
-    private static final l2b previewContentBody(xa5 $this$item, oy1 composer, int changed) {
+    private static final Unit previewContentBody(xa5 $this$item, oy1 composer, int changed) {
         $this$item.getClass();
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             // defaults 7 marks all three arguments omitted, so DarkModeDetails resolves the
@@ -33,9 +33,9 @@ public final class ComposableSingletons$AccessibilityScreenKt {
             AccessibilityScreenKt.DarkModeDetails(null, null, null, composer, 0, 7);
             // 6 << 3 is 48.
             sx2.b(null, 1.0f, ((l36.a) composer.J(p36.a_6)).a_6.g, composer, 6 << 3, 1);
-            return l2b.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

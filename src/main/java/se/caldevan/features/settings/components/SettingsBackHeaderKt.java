@@ -10,7 +10,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.CallbackInvoker;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickModifiers;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
@@ -43,7 +43,7 @@ public final class SettingsBackHeaderKt {
      * Draws a clickable back arrow with a label inside a row padded 16 vertically. onClick runs
      * when the row is tapped.
      */
-    public static final void SettingsBackHeader(ClickCallback<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SettingsBackHeader(Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         // Throws NullPointerException when onClick is null, before any composition group is
         // opened.
         onClick.getClass();
@@ -123,7 +123,7 @@ public final class SettingsBackHeaderKt {
                 startRestartGroup.updateRememberedValue(remembered);
             }
             // Back arrow and label form one clickable row
-            Modifier clickableModifier = PaddingModifierFactory.paddingEach(ClickModifiers.clickable(companion, false, null, (ClickCallback) remembered, 15), 0.0F, 8.0F, 8.0F, 8.0F, 1);
+            Modifier clickableModifier = PaddingModifierFactory.paddingEach(ClickModifiers.clickable(companion, false, null, (Function0) remembered, 15), 0.0F, 8.0F, 8.0F, 8.0F, 1);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Center, centerVertically, startRestartGroup, 54);
             int innerKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
@@ -167,22 +167,22 @@ public final class SettingsBackHeaderKt {
         }
     }
 
-    private static final Unit SettingsBackHeader$lambda$0$0$0(ClickCallback onClick) {
+    private static final Unit SettingsBackHeader$lambda$0$0$0(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingsBackHeader$lambda$1(ClickCallback onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    private static final Unit SettingsBackHeader$lambda$1(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // OR-ing 1 sets the force bit so the restarted call does not skip.
         SettingsBackHeader(onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit restartSettingsBackHeader(int changed, ClickCallback onClick, Modifier modifier, Composer composer, int defaults, int force) {
+    public static Unit restartSettingsBackHeader(int changed, Function0 onClick, Modifier modifier, Composer composer, int defaults, int force) {
         return SettingsBackHeader$lambda$1(onClick, modifier, changed, defaults, composer, force);
     }
 
-    public static Unit invokeBackAction(ClickCallback onClick) {
+    public static Unit invokeBackAction(Function0 onClick) {
         return SettingsBackHeader$lambda$0$0$0(onClick);
     }
 }

@@ -1,6 +1,5 @@
 package se.caldevan.features.settings.email
 
-import unnamed.l2b
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.addCallback
@@ -127,7 +126,7 @@ class EmailActivity : BaseActivity() {
                 estimation,
                 isChecked
             )
-            l2b.a
+            Unit
         }
         binding.contentEmail.emailPropertiesRecyclerView.adapter = emailEstimationsAdapter
 
@@ -150,7 +149,7 @@ class EmailActivity : BaseActivity() {
                 search,
                 isChecked
             )
-            l2b.a
+            Unit
         }
 
         binding.contentEmail.emailSearchesRecyclerView.adapter = emailSearchesAdapter

@@ -20,7 +20,7 @@ import unnamed.ResourceViewIds;
 import unnamed.ey4;
 import kotlin.text.StringsKt;
 import unnamed.ha1;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.z14;
 
 /**
@@ -33,7 +33,7 @@ public final class EmailEstimationsAdapter extends RecyclerView.Adapter<Recycler
     /**
      * The default does nothing, so the adapter works before a listener is set.
      */
-    private z14<? super SavedEstimation, ? super Boolean, l2b> onCheckListener = EmailEstimationsAdapter::invokeDefaultOnCheckListener;
+    private z14<? super SavedEstimation, ? super Boolean, Unit> onCheckListener = EmailEstimationsAdapter::invokeDefaultOnCheckListener;
 
     public final class EmailPropertiesViewHolder extends RecyclerView.ViewHolder {
         private final SwitchCompat emailEstimationSwitch;
@@ -91,16 +91,16 @@ public final class EmailEstimationsAdapter extends RecyclerView.Adapter<Recycler
     }
 
     // Entry point to the body of the default listener.
-    public static l2b invokeDefaultOnCheckListener(SavedEstimation estimation, boolean checked) {
+    public static Unit invokeDefaultOnCheckListener(SavedEstimation estimation, boolean checked) {
         return onCheckListener$lambda$0(estimation, checked);
     }
 
     /**
      * Ignores the event but still throws NullPointerException on a null estimation.
      */
-    private static final l2b onCheckListener$lambda$0(SavedEstimation estimation, boolean checked) {
+    private static final Unit onCheckListener$lambda$0(SavedEstimation estimation, boolean checked) {
         estimation.getClass();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -108,8 +108,8 @@ public final class EmailEstimationsAdapter extends RecyclerView.Adapter<Recycler
         return this.contents.size();
     }
 
-    public final z14<SavedEstimation, Boolean, l2b> getOnCheckListener() {
-        return (z14<SavedEstimation, Boolean, l2b>) this.onCheckListener;
+    public final z14<SavedEstimation, Boolean, Unit> getOnCheckListener() {
+        return (z14<SavedEstimation, Boolean, Unit>) this.onCheckListener;
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class EmailEstimationsAdapter extends RecyclerView.Adapter<Recycler
     /**
      * A null listener throws here instead of failing later on a toggle.
      */
-    public final void setOnCheckListener(z14<? super SavedEstimation, ? super Boolean, l2b> onCheckListener) {
+    public final void setOnCheckListener(z14<? super SavedEstimation, ? super Boolean, Unit> onCheckListener) {
         onCheckListener.getClass();
         this.onCheckListener = onCheckListener;
     }

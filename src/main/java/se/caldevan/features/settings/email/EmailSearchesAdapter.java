@@ -20,7 +20,7 @@ import se.caldevan.data.models.SavedSearch;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceViewIds;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.z14;
 
 /**
@@ -33,7 +33,7 @@ public final class EmailSearchesAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * The default does nothing, so the adapter works before a listener is set.
      */
-    private z14<? super SavedSearch, ? super Boolean, l2b> onCheckListener = EmailSearchesAdapter::invokeDefaultOnCheckListener;
+    private z14<? super SavedSearch, ? super Boolean, Unit> onCheckListener = EmailSearchesAdapter::invokeDefaultOnCheckListener;
 
     public final class EmailSearchesViewHolder extends RecyclerView.ViewHolder {
         private final SwitchCompat emailSearchSwitch;
@@ -95,16 +95,16 @@ public final class EmailSearchesAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     // Entry point to the body of the default listener.
-    public static l2b invokeDefaultOnCheckListener(SavedSearch search, boolean checked) {
+    public static Unit invokeDefaultOnCheckListener(SavedSearch search, boolean checked) {
         return onCheckListener$lambda$0(search, checked);
     }
 
     /**
      * Ignores the event but still throws NullPointerException on a null search.
      */
-    private static final l2b onCheckListener$lambda$0(SavedSearch search, boolean checked) {
+    private static final Unit onCheckListener$lambda$0(SavedSearch search, boolean checked) {
         search.getClass();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class EmailSearchesAdapter extends RecyclerView.Adapter<RecyclerVie
         return this.contents.size();
     }
 
-    public final z14<SavedSearch, Boolean, l2b> getOnCheckListener() {
-        return (z14<SavedSearch, Boolean, l2b>) this.onCheckListener;
+    public final z14<SavedSearch, Boolean, Unit> getOnCheckListener() {
+        return (z14<SavedSearch, Boolean, Unit>) this.onCheckListener;
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class EmailSearchesAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * A null listener throws here instead of failing later on a toggle.
      */
-    public final void setOnCheckListener(z14<? super SavedSearch, ? super Boolean, l2b> onCheckListener) {
+    public final void setOnCheckListener(z14<? super SavedSearch, ? super Boolean, Unit> onCheckListener) {
         onCheckListener.getClass();
         this.onCheckListener = onCheckListener;
     }

@@ -17,7 +17,7 @@ import unnamed.BackgroundModifiers;
 import unnamed.BoxLayouts;
 import unnamed.ChangedFlags;
 import unnamed.ChipColors;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalettes.ColorPalette;
 import unnamed.ColorPalettes;
 import unnamed.ColorPalettes.ColorValue;
@@ -56,7 +56,7 @@ import kotlin.Unit;
  * flagged for the default modifier (bit 2 of i2) get Modifier.Companion.Empty.
  */
 public final class LicenseScreenKt {
-    public static final void LicenseScreen(ClickCallback<Unit> onBack, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void LicenseScreen(Function0<Unit> onBack, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         ComposerImpl startRestartGroup = composer.startRestartGroup(-2121659124);
         // The two low flag bits after bit 0 describe onBack. When the caller left them at zero,
@@ -102,7 +102,7 @@ public final class LicenseScreenKt {
      * Theme content: a background-coloured column that holds the header box first and then the
      * license list.
      */
-    private static final Unit LicenseScreen$lambda$0(Modifier modifier, ClickCallback onBack, Composer composer, int i) {
+    private static final Unit LicenseScreen$lambda$0(Modifier modifier, Function0 onBack, Composer composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             CompositionLocal localAppTheme = AppThemeLocals.LocalAppTheme;
             long background = ((AppTheme.Values) composer.consume(localAppTheme)).colors.backgroundColor;
@@ -219,7 +219,7 @@ public final class LicenseScreenKt {
         return state.getValue();
     }
 
-    private static final Unit LicenseScreen$lambda$1(ClickCallback onBack, Modifier modifier, int i, int i2, Composer composer, int changed) {
+    private static final Unit LicenseScreen$lambda$1(Function0 onBack, Modifier modifier, int i, int i2, Composer composer, int changed) {
         // Sets bit 0 of the caller flags, the same bit passed as the first argument to
         // shouldExecute.
         LicenseScreen(onBack, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
@@ -230,7 +230,7 @@ public final class LicenseScreenKt {
      * The leading changed argument becomes the caller flags i. The trailing i3 is passed in the
      * position LicenseScreen$lambda$1 does not read.
      */
-    public static Unit invokeLicenseScreen(int changed, ClickCallback onBack, Modifier modifier, Composer composer, int i2, int i3) {
+    public static Unit invokeLicenseScreen(int changed, Function0 onBack, Modifier modifier, Composer composer, int i2, int i3) {
         return LicenseScreen$lambda$1(onBack, modifier, changed, i2, composer, i3);
     }
 }

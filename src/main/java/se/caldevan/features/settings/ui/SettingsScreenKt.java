@@ -34,7 +34,7 @@ import unnamed.CardComposable;
 import unnamed.CardElevation;
 import unnamed.CardElevationFactory;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickModifiers;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -48,7 +48,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -135,7 +135,7 @@ public final class SettingsScreenKt {
      * Logged-out landing content: an illustration, a heading, body text and a fixed-size log-in
      * button. The outer column centers its content on both axes.
      */
-    public static final void LoggedOutContent(ClickCallback<Unit> onLogInOrCreateAccount, Modifier modifier,
+    public static final void LoggedOutContent(Function0<Unit> onLogInOrCreateAccount, Modifier modifier,
             Composer $composer, int $changed, int $default) {
         // A null callback throws NullPointerException here, before a restart group is opened.
         onLogInOrCreateAccount.getClass();
@@ -300,7 +300,7 @@ public final class SettingsScreenKt {
             // 0x70). 0x180 marks slot 2, the fixed-size modifier, as static.
             ButtonComposablesKt.CaldevanButtonDark(
                     StringResources.stringResource($composer2, StringIds.settings_logged_out_button_text),
-                    (ClickCallback) onLogInOrCreateAccount, buttonModifier, false, null, $composer2, $dirty << 3 & 0x70 | 0x180, 24);
+                    (Function0) onLogInOrCreateAccount, buttonModifier, false, null, $composer2, $dirty << 3 & 0x70 | 0x180, 24);
             // These three ends close, in order, the button row, the content column and the root
             // column.
             $composer2.end(true);
@@ -323,7 +323,7 @@ public final class SettingsScreenKt {
      * Re-runs the composable with bit 0 set so it does not skip on unchanged arguments. The same
      * $default is passed, so defaults resolve again.
      */
-    private static final Unit LoggedOutContent$lambda$1(ClickCallback onLogInOrCreateAccount, Modifier modifier,
+    private static final Unit LoggedOutContent$lambda$1(Function0 onLogInOrCreateAccount, Modifier modifier,
             int $changed, int $default, Composer $composer, int force) {
         LoggedOutContent(onLogInOrCreateAccount, modifier, $composer,
                 ChangedFlags.updateChangedFlags($changed | 1), $default);
@@ -334,7 +334,7 @@ public final class SettingsScreenKt {
      * A full-width clickable card with an icon on the left and a title over a description. title,
      * description and onClick must not be null; modifier and logoDescription may be defaulted.
      */
-    public static final void SettingCard(String title, String description, int icon, ClickCallback<Unit> onClick,
+    public static final void SettingCard(String title, String description, int icon, Function0<Unit> onClick,
             Modifier modifier, String logoDescription, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         // These non-null checks throw NullPointerException before any composition work.
@@ -398,13 +398,13 @@ public final class SettingsScreenKt {
             int invalid = ($dirty & 0x1c00) != 2048 ? 0 : invalidFlag;
             Object onCardClick = $composer2.rememberedValue();
             if (invalid != 0 || onCardClick == Composer.Companion.Empty) {
-                onCardClick = (ClickCallback<Unit>) () -> SettingCard$lambda$0$0(onClick);
+                onCardClick = (Function0<Unit>) () -> SettingCard$lambda$0$0(onClick);
                 $composer2.updateRememberedValue(onCardClick);
             }
             finalLogoDescription = logoDescription2;
             // Clickable wraps the caller's modifier before the fill, so the whole card surface
             // takes the click.
-            CardComposable.card(ClickModifiers.clickable(modifier1, false, null, (ClickCallback) onCardClick, 15)
+            CardComposable.card(ClickModifiers.clickable(modifier1, false, null, (Function0) onCardClick, 15)
                     .then(Sizes.FILL_MAX_WIDTH), shape, null, elevation, border,
                     ComposableLambdaFactory.rememberComposableLambda(-2064697151,
                     (ScopedComposableContent<ColumnScope, Composer, Integer, Unit>) (columnScope, cardComposer,
@@ -423,7 +423,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final Unit SettingCard$lambda$0$0(ClickCallback onClick) {
+    private static final Unit SettingCard$lambda$0$0(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
@@ -512,7 +512,7 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingCard$lambda$2(String title, String description, int icon, ClickCallback onClick,
+    private static final Unit SettingCard$lambda$2(String title, String description, int icon, Function0 onClick,
             Modifier modifier, String logoDescription, int $changed, int $default, Composer $composer, int force) {
         SettingCard(title, description, icon, onClick, modifier, logoDescription, $composer,
                 ChangedFlags.updateChangedFlags($changed | 1), $default);
@@ -523,7 +523,7 @@ public final class SettingsScreenKt {
      * A full-width 56-high row with its label at the start and the icon at the end; the whole row
      * is clickable.
      */
-    private static final void SettingsButton(int text, int icon, ClickCallback<Unit> onClick, Modifier modifier,
+    private static final void SettingsButton(int text, int icon, Function0<Unit> onClick, Modifier modifier,
             Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         ComposerImpl $composer2 = $composer.startRestartGroup(566489754);
@@ -603,7 +603,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final Unit SettingsButton$lambda$1(int text, int icon, ClickCallback onClick, Modifier modifier,
+    private static final Unit SettingsButton$lambda$1(int text, int icon, Function0 onClick, Modifier modifier,
             int $changed, int $default, Composer $composer, int force) {
         SettingsButton(text, icon, onClick, modifier, $composer, ChangedFlags.updateChangedFlags($changed | 1),
                 $default);
@@ -614,7 +614,7 @@ public final class SettingsScreenKt {
      * One settings row with a trailing right arrow, followed by a 1-thick divider in the theme's
      * divider color.
      */
-    public static final void SettingsButtonGroup(int text, ClickCallback<Unit> onClick, Composer $composer,
+    public static final void SettingsButtonGroup(int text, Function0<Unit> onClick, Composer $composer,
             int $changed) {
         onClick.getClass();
         ComposerImpl $composer2 = $composer.startRestartGroup(1984116447);
@@ -646,7 +646,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final Unit SettingsButtonGroup$lambda$0(int text, ClickCallback onClick, int $changed,
+    private static final Unit SettingsButtonGroup$lambda$0(int text, Function0 onClick, int $changed,
             Composer $composer, int force) {
         SettingsButtonGroup(text, onClick, $composer, ChangedFlags.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
@@ -657,12 +657,12 @@ public final class SettingsScreenKt {
      * the version text pinned at the bottom over the list.
      */
     public static final void SettingsContentScreen(boolean isLoggedIn, String versionText,
-            ClickCallback<Unit> onLogoutClicked, ClickCallback<Unit> onLogInOrCreateAccount,
-            ClickCallback<Unit> onDetailsPreferencesClicked, ClickCallback<Unit> onConsentPreferencesClicked,
-            ClickCallback<Unit> onAccessibilityPreferencesClicked, ClickCallback<Unit> onEmailPreferencesClicked,
-            ClickCallback<Unit> onNotificationPreferencesClicked, ClickCallback<Unit> onAboutCaldevanClicked,
-            ClickCallback<Unit> onOpenSourceLicensesClicked, ClickCallback<Unit> onCustomerSupportClicked,
-            ClickCallback<Unit> onFeedbackClicked, ClickCallback<Unit> onDebugClicked, Modifier modifier,
+            Function0<Unit> onLogoutClicked, Function0<Unit> onLogInOrCreateAccount,
+            Function0<Unit> onDetailsPreferencesClicked, Function0<Unit> onConsentPreferencesClicked,
+            Function0<Unit> onAccessibilityPreferencesClicked, Function0<Unit> onEmailPreferencesClicked,
+            Function0<Unit> onNotificationPreferencesClicked, Function0<Unit> onAboutCaldevanClicked,
+            Function0<Unit> onOpenSourceLicensesClicked, Function0<Unit> onCustomerSupportClicked,
+            Function0<Unit> onFeedbackClicked, Function0<Unit> onDebugClicked, Modifier modifier,
             Composer $composer, int $changed, int $changed1, int $default) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
@@ -795,7 +795,7 @@ public final class SettingsScreenKt {
             // stored yet. Otherwise LazyColumn receives the same instance and its item contents
             // are not re-created.
             if (invalid != 0 || listContent == Composer.Companion.Empty) {
-                listContent = (Consumer<LazyListScope, Unit>) listScope -> SettingsContentScreen$lambda$0$0$0(
+                listContent = (Function1<LazyListScope, Unit>) listScope -> SettingsContentScreen$lambda$0$0$0(
                         isLoggedIn, onDetailsPreferencesClicked, onConsentPreferencesClicked,
                         onAccessibilityPreferencesClicked, onEmailPreferencesClicked, onNotificationPreferencesClicked,
                         onAboutCaldevanClicked, onOpenSourceLicensesClicked, onCustomerSupportClicked, onFeedbackClicked,
@@ -803,7 +803,7 @@ public final class SettingsScreenKt {
                 $composer2.updateRememberedValue(listContent);
             }
             LazyListComposable.lazyColumn(listModifier, null, null, null, null, null, false, null,
-                    (Consumer) listContent, $composer2, 0, 510);
+                    (Function1) listContent, $composer2, 0, 510);
             long textColor = ((CaldevanTheme.Values) $composer2.consume(themeLocal)).colors.text;
             Alignment bottomCenter = AlignmentConstants.Companion.BottomCenter;
             // The version text is aligned bottom center inside the box and drawn after the list,
@@ -835,12 +835,12 @@ public final class SettingsScreenKt {
      * Neither item has a key.
      */
     private static final Unit SettingsContentScreen$lambda$0$0$0(boolean isLoggedIn,
-            ClickCallback onDetailsPreferencesClicked, ClickCallback onConsentPreferencesClicked,
-            ClickCallback onAccessibilityPreferencesClicked, ClickCallback onEmailPreferencesClicked,
-            ClickCallback onNotificationPreferencesClicked, ClickCallback onAboutCaldevanClicked,
-            ClickCallback onOpenSourceLicensesClicked, ClickCallback onCustomerSupportClicked,
-            ClickCallback onFeedbackClicked, ClickCallback onLogInOrCreateAccount, ClickCallback onLogoutClicked,
-            ClickCallback onDebugClicked, LazyListScope listScope) {
+            Function0 onDetailsPreferencesClicked, Function0 onConsentPreferencesClicked,
+            Function0 onAccessibilityPreferencesClicked, Function0 onEmailPreferencesClicked,
+            Function0 onNotificationPreferencesClicked, Function0 onAboutCaldevanClicked,
+            Function0 onOpenSourceLicensesClicked, Function0 onCustomerSupportClicked,
+            Function0 onFeedbackClicked, Function0 onLogInOrCreateAccount, Function0 onLogoutClicked,
+            Function0 onDebugClicked, LazyListScope listScope) {
         listScope.getClass();
         ScopedComposableContent settingsItem = (ScopedComposableContent<LazyItemScope, Composer, Integer, Unit>) (
                 itemScope, composer, changed) -> SettingsContentScreen$lambda$0$0$0$0(isLoggedIn,
@@ -861,11 +861,11 @@ public final class SettingsScreenKt {
      * $default 1024 is bit 10, its modifier.
      */
     private static final Unit SettingsContentScreen$lambda$0$0$0$0(boolean isLoggedIn,
-            ClickCallback onDetailsPreferencesClicked, ClickCallback onConsentPreferencesClicked,
-            ClickCallback onAccessibilityPreferencesClicked, ClickCallback onEmailPreferencesClicked,
-            ClickCallback onNotificationPreferencesClicked, ClickCallback onAboutCaldevanClicked,
-            ClickCallback onOpenSourceLicensesClicked, ClickCallback onCustomerSupportClicked,
-            ClickCallback onFeedbackClicked, LazyItemScope itemScope, Composer $composer, int $changed) {
+            Function0 onDetailsPreferencesClicked, Function0 onConsentPreferencesClicked,
+            Function0 onAccessibilityPreferencesClicked, Function0 onEmailPreferencesClicked,
+            Function0 onNotificationPreferencesClicked, Function0 onAboutCaldevanClicked,
+            Function0 onOpenSourceLicensesClicked, Function0 onCustomerSupportClicked,
+            Function0 onFeedbackClicked, LazyItemScope itemScope, Composer $composer, int $changed) {
         itemScope.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             SettingsLayout(isLoggedIn, onDetailsPreferencesClicked, onConsentPreferencesClicked,
@@ -883,7 +883,7 @@ public final class SettingsScreenKt {
      * dark log-in button and a light log-out button.
      */
     private static final Unit SettingsContentScreen$lambda$0$0$0$1(boolean isLoggedIn,
-            ClickCallback onLogInOrCreateAccount, ClickCallback onLogoutClicked, ClickCallback onDebugClicked,
+            Function0 onLogInOrCreateAccount, Function0 onLogoutClicked, Function0 onDebugClicked,
             LazyItemScope itemScope, Composer $composer, int $changed) {
         itemScope.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -945,12 +945,12 @@ public final class SettingsScreenKt {
     }
 
     private static final Unit SettingsContentScreen$lambda$1(boolean isLoggedIn, String versionText,
-            ClickCallback onLogoutClicked, ClickCallback onLogInOrCreateAccount,
-            ClickCallback onDetailsPreferencesClicked, ClickCallback onConsentPreferencesClicked,
-            ClickCallback onAccessibilityPreferencesClicked, ClickCallback onEmailPreferencesClicked,
-            ClickCallback onNotificationPreferencesClicked, ClickCallback onAboutCaldevanClicked,
-            ClickCallback onOpenSourceLicensesClicked, ClickCallback onCustomerSupportClicked,
-            ClickCallback onFeedbackClicked, ClickCallback onDebugClicked, Modifier modifier, int $changed,
+            Function0 onLogoutClicked, Function0 onLogInOrCreateAccount,
+            Function0 onDetailsPreferencesClicked, Function0 onConsentPreferencesClicked,
+            Function0 onAccessibilityPreferencesClicked, Function0 onEmailPreferencesClicked,
+            Function0 onNotificationPreferencesClicked, Function0 onAboutCaldevanClicked,
+            Function0 onOpenSourceLicensesClicked, Function0 onCustomerSupportClicked,
+            Function0 onFeedbackClicked, Function0 onDebugClicked, Modifier modifier, int $changed,
             int $changed1, int $default, Composer $composer, int force) {
         // Only the first word gets bit 0; bit 0 of $changed1 carries no meaning for the parameters
         // it describes.
@@ -967,11 +967,11 @@ public final class SettingsScreenKt {
      * The settings rows fade in first, followed by the feedback and support cards. The cards sit
      * in a column with a top gap of 24 and 24 between them.
      */
-    public static final void SettingsLayout(boolean isLoggedIn, ClickCallback<Unit> onDetailsPreferencesClicked,
-            ClickCallback<Unit> onConsentPreferencesClicked, ClickCallback<Unit> onAccessibilityPreferencesClicked,
-            ClickCallback<Unit> onEmailPreferencesClicked, ClickCallback<Unit> onNotificationPreferencesClicked,
-            ClickCallback<Unit> onAboutCaldevanClicked, ClickCallback<Unit> onOpenSourceLicensesClicked,
-            ClickCallback<Unit> onCustomerSupportClicked, ClickCallback<Unit> onFeedbackClicked, Modifier modifier,
+    public static final void SettingsLayout(boolean isLoggedIn, Function0<Unit> onDetailsPreferencesClicked,
+            Function0<Unit> onConsentPreferencesClicked, Function0<Unit> onAccessibilityPreferencesClicked,
+            Function0<Unit> onEmailPreferencesClicked, Function0<Unit> onNotificationPreferencesClicked,
+            Function0<Unit> onAboutCaldevanClicked, Function0<Unit> onOpenSourceLicensesClicked,
+            Function0<Unit> onCustomerSupportClicked, Function0<Unit> onFeedbackClicked, Modifier modifier,
             Composer $composer, int $changed, int $changed1, int $default) {
         int $dirty = $changed;
         onDetailsPreferencesClicked.getClass();
@@ -1095,10 +1095,10 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final Unit SettingsLayout$lambda$0(boolean isLoggedIn, ClickCallback onDetailsPreferencesClicked,
-            ClickCallback onConsentPreferencesClicked, ClickCallback onAccessibilityPreferencesClicked,
-            ClickCallback onEmailPreferencesClicked, ClickCallback onNotificationPreferencesClicked,
-            ClickCallback onAboutCaldevanClicked, ClickCallback onOpenSourceLicensesClicked, Composer $composer,
+    private static final Unit SettingsLayout$lambda$0(boolean isLoggedIn, Function0 onDetailsPreferencesClicked,
+            Function0 onConsentPreferencesClicked, Function0 onAccessibilityPreferencesClicked,
+            Function0 onEmailPreferencesClicked, Function0 onNotificationPreferencesClicked,
+            Function0 onAboutCaldevanClicked, Function0 onOpenSourceLicensesClicked, Composer $composer,
             int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             SettingsList(isLoggedIn, onDetailsPreferencesClicked, onConsentPreferencesClicked,
@@ -1110,11 +1110,11 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingsLayout$lambda$2(boolean isLoggedIn, ClickCallback onDetailsPreferencesClicked,
-            ClickCallback onConsentPreferencesClicked, ClickCallback onAccessibilityPreferencesClicked,
-            ClickCallback onEmailPreferencesClicked, ClickCallback onNotificationPreferencesClicked,
-            ClickCallback onAboutCaldevanClicked, ClickCallback onOpenSourceLicensesClicked,
-            ClickCallback onCustomerSupportClicked, ClickCallback onFeedbackClicked, Modifier modifier, int $changed,
+    private static final Unit SettingsLayout$lambda$2(boolean isLoggedIn, Function0 onDetailsPreferencesClicked,
+            Function0 onConsentPreferencesClicked, Function0 onAccessibilityPreferencesClicked,
+            Function0 onEmailPreferencesClicked, Function0 onNotificationPreferencesClicked,
+            Function0 onAboutCaldevanClicked, Function0 onOpenSourceLicensesClicked,
+            Function0 onCustomerSupportClicked, Function0 onFeedbackClicked, Modifier modifier, int $changed,
             int $changed1, int $default, Composer $composer, int force) {
         SettingsLayout(isLoggedIn, onDetailsPreferencesClicked, onConsentPreferencesClicked,
                 onAccessibilityPreferencesClicked, onEmailPreferencesClicked, onNotificationPreferencesClicked,
@@ -1127,10 +1127,10 @@ public final class SettingsScreenKt {
     /**
      * A column of settings rows with a top gap of 16. The set of rows depends on isLoggedIn.
      */
-    public static final void SettingsList(boolean isLoggedIn, ClickCallback<Unit> onDetailsPreferencesClicked,
-            ClickCallback<Unit> onConsentPreferencesClicked, ClickCallback<Unit> onAccessibilityPreferencesClicked,
-            ClickCallback<Unit> onEmailPreferencesClicked, ClickCallback<Unit> onNotificationPreferencesClicked,
-            ClickCallback<Unit> onAboutCaldevanClicked, ClickCallback<Unit> onOpenSourceLicensesClicked,
+    public static final void SettingsList(boolean isLoggedIn, Function0<Unit> onDetailsPreferencesClicked,
+            Function0<Unit> onConsentPreferencesClicked, Function0<Unit> onAccessibilityPreferencesClicked,
+            Function0<Unit> onEmailPreferencesClicked, Function0<Unit> onNotificationPreferencesClicked,
+            Function0<Unit> onAboutCaldevanClicked, Function0<Unit> onOpenSourceLicensesClicked,
             Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         onDetailsPreferencesClicked.getClass();
@@ -1264,10 +1264,10 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final Unit SettingsList$lambda$1(boolean isLoggedIn, ClickCallback onDetailsPreferencesClicked,
-            ClickCallback onConsentPreferencesClicked, ClickCallback onAccessibilityPreferencesClicked,
-            ClickCallback onEmailPreferencesClicked, ClickCallback onNotificationPreferencesClicked,
-            ClickCallback onAboutCaldevanClicked, ClickCallback onOpenSourceLicensesClicked, Modifier modifier,
+    private static final Unit SettingsList$lambda$1(boolean isLoggedIn, Function0 onDetailsPreferencesClicked,
+            Function0 onConsentPreferencesClicked, Function0 onAccessibilityPreferencesClicked,
+            Function0 onEmailPreferencesClicked, Function0 onNotificationPreferencesClicked,
+            Function0 onAboutCaldevanClicked, Function0 onOpenSourceLicensesClicked, Modifier modifier,
             int $changed, int $default, Composer $composer, int force) {
         SettingsList(isLoggedIn, onDetailsPreferencesClicked, onConsentPreferencesClicked,
                 onAccessibilityPreferencesClicked, onEmailPreferencesClicked, onNotificationPreferencesClicked,
@@ -1280,12 +1280,12 @@ public final class SettingsScreenKt {
      * The settings host. It keeps the current page in a remembered route state and shows a 56-high
      * top bar over a divider. The page itself is animated between routes.
      */
-    public static final void SettingsScreen(String versionText, ClickCallback<Unit> onLogInOrCreateAccount,
-            ClickCallback<Unit> onLogoutClicked, boolean isLoggedIn, ClickCallback<Unit> onDetailsPreferencesClicked,
-            ClickCallback<Unit> onConsentPreferencesClicked, ClickCallback<Unit> onAccessibilityPreferencesClicked,
-            ClickCallback<Unit> onEmailSettingsClicked, ClickCallback<Unit> onNotificationPreferencesClicked,
-            ClickCallback<Unit> onAboutCaldevanClicked, ClickCallback<Unit> onOpenSourceLicensesClicked,
-            ClickCallback<Unit> onCustomerSupportClicked, ClickCallback<Unit> onFeedbackClicked, Modifier modifier,
+    public static final void SettingsScreen(String versionText, Function0<Unit> onLogInOrCreateAccount,
+            Function0<Unit> onLogoutClicked, boolean isLoggedIn, Function0<Unit> onDetailsPreferencesClicked,
+            Function0<Unit> onConsentPreferencesClicked, Function0<Unit> onAccessibilityPreferencesClicked,
+            Function0<Unit> onEmailSettingsClicked, Function0<Unit> onNotificationPreferencesClicked,
+            Function0<Unit> onAboutCaldevanClicked, Function0<Unit> onOpenSourceLicensesClicked,
+            Function0<Unit> onCustomerSupportClicked, Function0<Unit> onFeedbackClicked, Modifier modifier,
             Composer $composer, int $changed, int $changed1, int $default) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
@@ -1388,10 +1388,10 @@ public final class SettingsScreenKt {
             // isLoggedIn changes, and a callback kept from before would write to a state nobody
             // reads any more.
             if (routeChanged || onBack == emptyMarker) {
-                onBack = (ClickCallback<Unit>) () -> SettingsScreen$lambda$3$0(currentRoute);
+                onBack = (Function0<Unit>) () -> SettingsScreen$lambda$3$0(currentRoute);
                 $composer2.updateRememberedValue(onBack);
             }
-            BackHandlerComposable.backHandler(backEnabled, (ClickCallback) onBack, 0, $composer2, 0);
+            BackHandlerComposable.backHandler(backEnabled, (Function0) onBack, 0, $composer2, 0);
             FillElement fillMaxSize = Sizes.FILL_MAX_SIZE;
             Modifier rootModifier = BackgroundModifier.background(modifier1.then(fillMaxSize),
                     ((CaldevanTheme.Values) $composer2.consume(CaldevanThemeProvider.LOCAL_THEME)).colors.background,
@@ -1496,10 +1496,10 @@ public final class SettingsScreenKt {
                 boolean backRouteChanged = $composer2.changed(currentRoute);
                 Object onBackClick = $composer2.rememberedValue();
                 if (backRouteChanged || onBackClick == emptyMarker) {
-                    onBackClick = (ClickCallback<Unit>) () -> SettingsScreen$lambda$4$0$0$0$0$0(currentRoute);
+                    onBackClick = (Function0<Unit>) () -> SettingsScreen$lambda$4$0$0$0$0$0(currentRoute);
                     $composer2.updateRememberedValue(onBackClick);
                 }
-                ClickCallback backClick = (ClickCallback) onBackClick;
+                Function0 backClick = (Function0) onBackClick;
                 int backIcon = DrawableIds.ic_back_arrow;
                 modifier = modifier1;
                 ButtonComposablesKt.IconButton(backClick, backIcon, null, null, false, false, false, $composer2, 0,
@@ -1563,10 +1563,10 @@ public final class SettingsScreenKt {
                 boolean settingsRouteChanged = $composer2.changed(currentRoute);
                 Object onSettingsClick = $composer2.rememberedValue();
                 if (settingsRouteChanged || onSettingsClick == emptyMarker) {
-                    onSettingsClick = (ClickCallback<Unit>) () -> SettingsScreen$lambda$4$0$0$1$0$0(currentRoute);
+                    onSettingsClick = (Function0<Unit>) () -> SettingsScreen$lambda$4$0$0$1$0$0(currentRoute);
                     $composer2.updateRememberedValue(onSettingsClick);
                 }
-                ButtonComposablesKt.IconButton((ClickCallback) onSettingsClick, DrawableIds.ic_settings, null, null,
+                ButtonComposablesKt.IconButton((Function0) onSettingsClick, DrawableIds.ic_settings, null, null,
                         false, false, false, $composer2, 0, 124);
                 $composer2.end(false);
             } else {
@@ -1585,11 +1585,11 @@ public final class SettingsScreenKt {
             // This is remembered with no key because the transition lambda captures nothing. It is
             // built once and reused for the life of this slot.
             if (transitionSpec == emptyMarker) {
-                transitionSpec = (Consumer<AnimatedContentTransitionScope, ContentTransform>) transitionScope ->
+                transitionSpec = (Function1<AnimatedContentTransitionScope, ContentTransform>) transitionScope ->
                         SettingsScreen$lambda$4$0$1$0(transitionScope);
                 $composer2.updateRememberedValue(transitionSpec);
             }
-            Consumer transition = (Consumer) transitionSpec;
+            Function1 transition = (Function1) transitionSpec;
             MutableState routeState = currentRoute;
             AnimatedContentComposable.animatedContent(targetRoute, null, transition, null, null, null,
                     ComposableLambdaFactory.rememberComposableLambda(-635444783,
@@ -1652,19 +1652,19 @@ public final class SettingsScreenKt {
         TweenSpec enterFromRightTween = AnimationFactories.tween(300, 6, null);
         // Entering from the right starts at +fullWidth. With a 1080 px wide container the page
         // starts at x = 1080 and slides to 0.
-        Consumer<Integer, Integer> enterFromRightOffset = fullWidth -> SettingsScreen$lambda$4$0$1$0$0(fullWidth);
+        Function1<Integer, Integer> enterFromRightOffset = fullWidth -> SettingsScreen$lambda$4$0$1$0$0(fullWidth);
         EnterTransition enterFromRight = EnterExitTransitionKt.slideInHorizontally(enterFromRightTween,
                 enterFromRightOffset);
         // Exiting to the left ends at -fullWidth, so with a 1080 px container the old page
         // finishes at x = -1080.
         TweenSpec exitToLeftTween = AnimationFactories.tween(300, 6, null);
-        Consumer<Integer, Integer> exitToLeftOffset = fullWidth -> SettingsScreen$lambda$4$0$1$0$1(fullWidth);
+        Function1<Integer, Integer> exitToLeftOffset = fullWidth -> SettingsScreen$lambda$4$0$1$0$1(fullWidth);
         ExitTransition exitToLeft = EnterExitTransitionKt.slideOutHorizontally(exitToLeftTween, exitToLeftOffset);
         TweenSpec enterFromLeftTween = AnimationFactories.tween(300, 6, null);
-        Consumer<Integer, Integer> enterFromLeftOffset = fullWidth -> SettingsScreen$lambda$4$0$1$0$2(fullWidth);
+        Function1<Integer, Integer> enterFromLeftOffset = fullWidth -> SettingsScreen$lambda$4$0$1$0$2(fullWidth);
         EnterTransition enterFromLeft = EnterExitTransitionKt.slideInHorizontally(enterFromLeftTween, enterFromLeftOffset);
         TweenSpec exitToRightTween = AnimationFactories.tween(300, 6, null);
-        Consumer<Integer, Integer> exitToRightOffset = fullWidth -> SettingsScreen$lambda$4$0$1$0$3(fullWidth);
+        Function1<Integer, Integer> exitToRightOffset = fullWidth -> SettingsScreen$lambda$4$0$1$0$3(fullWidth);
         ExitTransition exitToRight = EnterExitTransitionKt.slideOutHorizontally(exitToRightTween, exitToRightOffset);
         // Debug and logged-out settings slide in from the right; the other routes slide in from the left.
         switch ((String) scope.getTargetState()) {
@@ -1712,12 +1712,12 @@ public final class SettingsScreenKt {
         return fullWidth;
     }
 
-    private static final Unit SettingsScreen$lambda$4$0$2(ClickCallback onLogInOrCreateAccount, String versionText,
-            ClickCallback onLogoutClicked, ClickCallback onDetailsPreferencesClicked,
-            ClickCallback onConsentPreferencesClicked, ClickCallback onAccessibilityPreferencesClicked,
-            ClickCallback onEmailSettingsClicked, ClickCallback onNotificationPreferencesClicked,
-            ClickCallback onAboutCaldevanClicked, ClickCallback onOpenSourceLicensesClicked,
-            ClickCallback onCustomerSupportClicked, ClickCallback onFeedbackClicked, MutableState currentRoute,
+    private static final Unit SettingsScreen$lambda$4$0$2(Function0 onLogInOrCreateAccount, String versionText,
+            Function0 onLogoutClicked, Function0 onDetailsPreferencesClicked,
+            Function0 onConsentPreferencesClicked, Function0 onAccessibilityPreferencesClicked,
+            Function0 onEmailSettingsClicked, Function0 onNotificationPreferencesClicked,
+            Function0 onAboutCaldevanClicked, Function0 onOpenSourceLicensesClicked,
+            Function0 onCustomerSupportClicked, Function0 onFeedbackClicked, MutableState currentRoute,
             boolean isLoggedIn, AnimatedContentScope contentScope, String destination, Composer $composer,
             int $changed) {
         contentScope.getClass();
@@ -1744,7 +1744,7 @@ public final class SettingsScreenKt {
                     boolean routeChanged = $composer.changed(currentRoute);
                     Object onDebugClicked = $composer.rememberedValue();
                     if (routeChanged || onDebugClicked == emptyMarker) {
-                        onDebugClicked = (ClickCallback<Unit>) () -> SettingsScreen$lambda$4$0$2$0$0(currentRoute);
+                        onDebugClicked = (Function0<Unit>) () -> SettingsScreen$lambda$4$0$2$0$0(currentRoute);
                         $composer.updateRememberedValue(onDebugClicked);
                     }
                     // isLoggedIn is passed as the literal true, so its slot is flagged 6 (static).
@@ -1754,7 +1754,7 @@ public final class SettingsScreenKt {
                             onDetailsPreferencesClicked, onConsentPreferencesClicked,
                             onAccessibilityPreferencesClicked, onEmailSettingsClicked,
                             onNotificationPreferencesClicked, onAboutCaldevanClicked, onOpenSourceLicensesClicked,
-                            onCustomerSupportClicked, onFeedbackClicked, (ClickCallback) onDebugClicked, null,
+                            onCustomerSupportClicked, onFeedbackClicked, (Function0) onDebugClicked, null,
                             $composer, 6, 0, 16384);
                     $composer.endReplaceGroup();
                     break;
@@ -1772,13 +1772,13 @@ public final class SettingsScreenKt {
                     boolean invalid = $composer.changed(currentRoute) | $composer.changedBoolean(isLoggedIn);
                     Object onBackClicked = $composer.rememberedValue();
                     if (invalid || onBackClicked == emptyMarker) {
-                        onBackClicked = (ClickCallback<Unit>) () -> SettingsScreen$lambda$4$0$2$2$0(isLoggedIn,
+                        onBackClicked = (Function0<Unit>) () -> SettingsScreen$lambda$4$0$2$2$0(isLoggedIn,
                                 currentRoute);
                         $composer.updateRememberedValue(onBackClicked);
                     }
                     // The $default value 14 (0b1110) marks parameters 1 to 3 as defaulted,
                     // matching the three nulls passed. Only the back callback is supplied.
-                    DebugSettingsScreenKt.DebugSettingsScreen((ClickCallback) onBackClicked, null, null, null,
+                    DebugSettingsScreenKt.DebugSettingsScreen((Function0) onBackClicked, null, null, null,
                             $composer, 0, 14);
                     $composer.endReplaceGroup();
                     break;
@@ -1806,7 +1806,7 @@ public final class SettingsScreenKt {
                     boolean routeChanged = $composer.changed(currentRoute);
                     Object onDebugClicked = $composer.rememberedValue();
                     if (routeChanged || onDebugClicked == emptyMarker) {
-                        onDebugClicked = (ClickCallback<Unit>) () -> SettingsScreen$lambda$4$0$2$1$0(currentRoute);
+                        onDebugClicked = (Function0<Unit>) () -> SettingsScreen$lambda$4$0$2$1$0(currentRoute);
                         $composer.updateRememberedValue(onDebugClicked);
                     }
                     // This is the logged-out variant of the same screen. The only differences are
@@ -1815,7 +1815,7 @@ public final class SettingsScreenKt {
                             onDetailsPreferencesClicked, onConsentPreferencesClicked,
                             onAccessibilityPreferencesClicked, onEmailSettingsClicked,
                             onNotificationPreferencesClicked, onAboutCaldevanClicked, onOpenSourceLicensesClicked,
-                            onCustomerSupportClicked, onFeedbackClicked, (ClickCallback) onDebugClicked, null,
+                            onCustomerSupportClicked, onFeedbackClicked, (Function0) onDebugClicked, null,
                             $composer, 6, 0, 16384);
                     $composer.endReplaceGroup();
                     break;
@@ -1851,12 +1851,12 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingsScreen$lambda$5(String versionText, ClickCallback onLogInOrCreateAccount,
-            ClickCallback onLogoutClicked, boolean isLoggedIn, ClickCallback onDetailsPreferencesClicked,
-            ClickCallback onConsentPreferencesClicked, ClickCallback onAccessibilityPreferencesClicked,
-            ClickCallback onEmailSettingsClicked, ClickCallback onNotificationPreferencesClicked,
-            ClickCallback onAboutCaldevanClicked, ClickCallback onOpenSourceLicensesClicked,
-            ClickCallback onCustomerSupportClicked, ClickCallback onFeedbackClicked, Modifier modifier, int $changed,
+    private static final Unit SettingsScreen$lambda$5(String versionText, Function0 onLogInOrCreateAccount,
+            Function0 onLogoutClicked, boolean isLoggedIn, Function0 onDetailsPreferencesClicked,
+            Function0 onConsentPreferencesClicked, Function0 onAccessibilityPreferencesClicked,
+            Function0 onEmailSettingsClicked, Function0 onNotificationPreferencesClicked,
+            Function0 onAboutCaldevanClicked, Function0 onOpenSourceLicensesClicked,
+            Function0 onCustomerSupportClicked, Function0 onFeedbackClicked, Modifier modifier, int $changed,
             int $changed1, int $default, Composer $composer, int force) {
         SettingsScreen(versionText, onLogInOrCreateAccount, onLogoutClicked, isLoggedIn, onDetailsPreferencesClicked,
                 onConsentPreferencesClicked, onAccessibilityPreferencesClicked, onEmailSettingsClicked,

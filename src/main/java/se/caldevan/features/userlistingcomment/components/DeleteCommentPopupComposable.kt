@@ -3,9 +3,8 @@ package se.caldevan.features.userlistingcomment.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 
 @Composable
 fun DeleteCommentPopup(onDelete: () -> Unit, onDismiss: () -> Unit) =
-    DeleteCommentPopupKt.DeleteCommentPopup(ClickCallback { onDelete() }, ClickCallback { onDismiss() }, ComposerImpl.of(currentComposer), 0)
+    DeleteCommentPopupKt.DeleteCommentPopup({ onDelete() }, { onDismiss() }, ComposerImpl.of(currentComposer), 0)

@@ -3,7 +3,7 @@ package se.caldevan.features.userlistingcomment.components;
 import se.caldevan.features.components.CaldevanAlertDialogKt;
 
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.RecomposeScope;
@@ -18,7 +18,7 @@ public final class DeleteCommentPopupKt {
      * higher value means changed and the lower means unchanged. An empty slot makes the composer
      * compare the value itself.
      */
-    public static final void DeleteCommentPopup(final ClickCallback<Unit> onConfirm, final ClickCallback<Unit> onCancel, Composer $composer, final int $changed) {
+    public static final void DeleteCommentPopup(final Function0<Unit> onConfirm, final Function0<Unit> onCancel, Composer $composer, final int $changed) {
         int $dirty;
         onConfirm.getClass();
         onCancel.getClass();
@@ -46,7 +46,7 @@ public final class DeleteCommentPopupKt {
         }
     }
 
-    private static final Unit DeleteCommentPopup$lambda$0(ClickCallback onConfirm, ClickCallback onCancel, int $changed, Composer $composerInner, int i) {
+    private static final Unit DeleteCommentPopup$lambda$0(Function0 onConfirm, Function0 onCancel, int $changed, Composer $composerInner, int i) {
         // The restart re-invokes with the same callbacks. Bit 0 is set here, and it is what
         // shouldExecute receives as its first argument.
         DeleteCommentPopup(onConfirm, onCancel, $composerInner, ChangedFlags.updateChangedFlags($changed | 1));

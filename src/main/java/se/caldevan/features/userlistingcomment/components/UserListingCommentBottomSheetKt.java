@@ -18,14 +18,14 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayouts;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.ButtonStyle;
 import androidx.compose.ui.focus.FocusRequester;
@@ -59,12 +59,12 @@ public final class UserListingCommentBottomSheetKt {
      * Sheet for adding (CREATE) or editing (EDIT) the user's comment on a listing. In EDIT the
      * secondary button deletes; otherwise it cancels.
      */
-    public static final void UserListingCommentBottomSheet(final UserListingCommentSheetState state, final ClickCallback<Unit> onSave, final ClickCallback<Unit> onDelete, final ClickCallback<Unit> onDeleteConfirm, final ClickCallback<Unit> onDeleteCancel, final ClickCallback<Unit> onCancel, final Consumer<? super String, Unit> onLinkClick, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void UserListingCommentBottomSheet(final UserListingCommentSheetState state, final Function0<Unit> onSave, final Function0<Unit> onDelete, final Function0<Unit> onDeleteConfirm, final Function0<Unit> onDeleteCancel, final Function0<Unit> onCancel, final Function1<? super String, Unit> onLinkClick, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         Modifier modifier2;
         int $dirty;
         ButtonStyle icon;
         long themeColor;
-        ClickCallback<Unit> action;
+        Function0<Unit> action;
         state.getClass();
         onSave.getClass();
         onDelete.getClass();
@@ -147,7 +147,7 @@ public final class UserListingCommentBottomSheetKt {
                 $composer2.end(false);
             }
             String str = primaryText;
-            ClickCallback clickCallback = action;
+            Function0 clickCallback = action;
             // onSave's flags shifted by 6 (16/32 to 1024/2048) land on the fourth argument.
             // onCancel (mask 458752) and modifier (mask 29360128) keep their slots for the sixth
             // and eighth arguments. The fifth gets no flags because it is picked at runtime
@@ -179,7 +179,7 @@ public final class UserListingCommentBottomSheetKt {
      * Sheet content: the address heading, then the disclaimer with one link, then either a loading
      * spinner or the text field with its character counter.
      */
-    private static final Unit UserListingCommentBottomSheet$lambda$0(UserListingCommentSheetState state, Consumer onLinkClick, ColumnScope $this$CaldevanInputBottomSheet, FocusRequester focusRequester, Composer $composer3, int $changed) {
+    private static final Unit UserListingCommentBottomSheet$lambda$0(UserListingCommentSheetState state, Function1 onLinkClick, ColumnScope $this$CaldevanInputBottomSheet, FocusRequester focusRequester, Composer $composer3, int $changed) {
         $this$CaldevanInputBottomSheet.getClass();
         focusRequester.getClass();
         if (($changed & 48) == 0) {
@@ -310,12 +310,12 @@ public final class UserListingCommentBottomSheetKt {
      * Ignores which annotation was clicked and always hands onLinkClick the same privacy-policy
      * URL that the annotation carries.
      */
-    private static final void UserListingCommentBottomSheet$lambda$0$0$0$0(Consumer onLinkClick, LinkAnnotation link) {
+    private static final void UserListingCommentBottomSheet$lambda$0$0$0$0(Function1 onLinkClick, LinkAnnotation link) {
         link.getClass();
         onLinkClick.invoke("https://www.homes.example/integritet/integritetspolicy");
     }
 
-    private static final Unit UserListingCommentBottomSheet$lambda$1(UserListingCommentSheetState state, ClickCallback onSave, ClickCallback onDelete, ClickCallback onDeleteConfirm, ClickCallback onDeleteCancel, ClickCallback onCancel, Consumer onLinkClick, Modifier modifier, int $changed, int $default, Composer $composerInner, int i2) {
+    private static final Unit UserListingCommentBottomSheet$lambda$1(UserListingCommentSheetState state, Function0 onSave, Function0 onDelete, Function0 onDeleteConfirm, Function0 onDeleteCancel, Function0 onCancel, Function1 onLinkClick, Modifier modifier, int $changed, int $default, Composer $composerInner, int i2) {
         UserListingCommentBottomSheet(state, onSave, onDelete, onDeleteConfirm, onDeleteCancel, onCancel, onLinkClick, modifier, $composerInner, ChangedFlags.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import se.caldevan.util.validation.ValidationError;
 import unnamed.UiActionHandler;
 import unnamed.StringResources;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImpl;
 import kotlin.Unit;
 import unnamed.CaldevanTheme;
@@ -34,8 +34,8 @@ public final class CreateListBottomSheetKt {
      * state, onCreate, onDismiss and modifier each use a three-bit changed slot (masks 0x6, 0x30,
      * 0x180, 0xc00). Bit 8 of defaults marks modifier as omitted.
      */
-    public static final void CreateListBottomSheet(CreateListContentState state, ClickCallback<Unit> onCreate,
-            ClickCallback<Unit> onDismiss, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void CreateListBottomSheet(CreateListContentState state, Function0<Unit> onCreate,
+            Function0<Unit> onDismiss, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl restartComposer = composer.startRestartGroup(1679326869);
         if ((changed & 6) == 0) {
@@ -134,8 +134,8 @@ public final class CreateListBottomSheetKt {
     /**
      * Restart entry used by the recompose scope registered above.
      */
-    private static final Unit CreateListBottomSheet$lambda$1(CreateListContentState state, ClickCallback onCreate,
-            ClickCallback onDismiss, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    private static final Unit CreateListBottomSheet$lambda$1(CreateListContentState state, Function0 onCreate,
+            Function0 onDismiss, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         CreateListBottomSheet(state, onCreate, onDismiss, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

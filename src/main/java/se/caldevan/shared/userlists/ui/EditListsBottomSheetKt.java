@@ -16,7 +16,7 @@ import unnamed.BiasAlignment;
 import unnamed.BooleanComposableLambda;
 import unnamed.BoxLayouts;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.EnabledClickables;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
@@ -30,7 +30,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.CornerShapes;
 import unnamed.DividerComposable;
 import unnamed.Emitter;
@@ -82,7 +82,7 @@ public final class EditListsBottomSheetKt {
      */
     public static final void EditListsBottomSheet(EditSheetState state, LazyPagingItems<ListUiModel> items,
             BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onToggle,
-            ClickCallback<Unit> onDismiss, ClickCallback<Unit> onDoneClick, ClickCallback<Unit> onNewListClick,
+            Function0<Unit> onDismiss, Function0<Unit> onDoneClick, Function0<Unit> onNewListClick,
             Modifier modifier, LazyListState listState, Composer composer, int changed, int defaults) {
         // Each parameter gets a three-bit slot in the changed flags, above the force bit (bit 0).
         // In a slot, 2 means unchanged and 4 means changed. A zero slot means the caller did not
@@ -193,7 +193,7 @@ public final class EditListsBottomSheetKt {
     }
 
     private static final Unit EditListsBottomSheet$lambda$0(EditSheetState state, LazyPagingItems items,
-            BooleanComposableLambda onToggle, ClickCallback onDoneClick, ClickCallback onNewListClick,
+            BooleanComposableLambda onToggle, Function0 onDoneClick, Function0 onNewListClick,
             LazyListState listState, ColumnScope columnScope, Composer composer, int changed) {
         // Sheet content: a spinner while loading, the selectable lists once a Content state is
         // present.
@@ -244,8 +244,8 @@ public final class EditListsBottomSheetKt {
     }
 
     private static final Unit EditListsBottomSheet$lambda$1(EditSheetState state, LazyPagingItems items,
-            BooleanComposableLambda onToggle, ClickCallback onDismiss, ClickCallback onDoneClick,
-            ClickCallback onNewListClick, Modifier modifier, LazyListState listState, int changed, int defaults,
+            BooleanComposableLambda onToggle, Function0 onDismiss, Function0 onDoneClick,
+            Function0 onNewListClick, Modifier modifier, LazyListState listState, int changed, int defaults,
             Composer composer, int force) {
         EditListsBottomSheet(state, items, onToggle, onDismiss, onDoneClick, onNewListClick, modifier, listState, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class EditListsBottomSheetKt {
      */
     private static final void EditListsContent(LazyPagingItems<ListUiModel> items, Set<String> selectedListIds,
             Set<String> loadingListIds, ComposableContent<? super String, ? super Boolean, Unit> onToggle,
-            ClickCallback<Unit> onDoneClick, ClickCallback<Unit> onNewListClick, LazyListState listState,
+            Function0<Unit> onDoneClick, Function0<Unit> onNewListClick, LazyListState listState,
             Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(1639325018);
@@ -356,7 +356,7 @@ public final class EditListsBottomSheetKt {
                 newListClick = new NewListClickAdapter(onNewListClick, 1);
                 composerImpl.updateRememberedValue(newListClick);
             }
-            Modifier newListModifier = EnabledClickables.clickable(modifierCompanion, false, null, (ClickCallback) newListClick, 15);
+            Modifier newListModifier = EnabledClickables.clickable(modifierCompanion, false, null, (Function0) newListClick, 15);
             RowPolicy newListPolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int newListKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap newListLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -398,15 +398,15 @@ public final class EditListsBottomSheetKt {
             boolean listInvalid = composerImpl.changedInstance(selectedListIds) | itemsChanged | composerImpl.changedInstance(loadingListIds) | (dirty & 0x1c00) == 2048;
             Object listContent = composerImpl.rememberedValue();
             if (listInvalid || listContent == empty) {
-                listContent = (Consumer<LazyListScope, Unit>) listScope -> EditListsContent$lambda$0$1$0(items, selectedListIds, loadingListIds, onToggle, listScope);
+                listContent = (Function1<LazyListScope, Unit>) listScope -> EditListsContent$lambda$0$1$0(items, selectedListIds, loadingListIds, onToggle, listScope);
                 composerImpl.updateRememberedValue(listContent);
             }
             // Moves the list state slot (bits 19 to 21) to the callee's slot 1: 0x380000 >> 15 =
             // 0x70.
-            LazyColumn.render(weight, listState, null, null, null, null, false, null, (Consumer) listContent, composerImpl, dirty >> 15 & 0x70, 508);
+            LazyColumn.render(weight, listState, null, null, null, null, false, null, (Function1) listContent, composerImpl, dirty >> 15 & 0x70, 508);
             DividerComposable.divider(null, 0.0F, ((AppTheme.Values) composerImpl.consume(themeLocal)).colors.divider, composerImpl, 0, 3);
             SpacerComposable.spacer(composerImpl, Sizes.height(modifierCompanion, 16.0F));
-            ButtonComposablesKt.CaldevanButtonDark(StringResources.get(composerImpl, StringResources2.saved_properties_done), (unnamed.Action0) onDoneClick, Sizes.height(fillMaxWidth, 48.0F), false,
+            ButtonComposablesKt.CaldevanButtonDark(StringResources.get(composerImpl, StringResources2.saved_properties_done), (Function0) onDoneClick, Sizes.height(fillMaxWidth, 48.0F), false,
                     CornerShapes.rounded(4.0F), composerImpl, dirty >> 9 & 0x70 | 0x180, 8);
             SpacerComposable.spacer(composerImpl, Sizes.height(modifierCompanion, 16.0F));
             composerImpl.end(true);
@@ -419,7 +419,7 @@ public final class EditListsBottomSheetKt {
         }
     }
 
-    private static final Unit EditListsContent$lambda$0$0$0$0(ClickCallback onNewListClick) {
+    private static final Unit EditListsContent$lambda$0$0$0$0(Function0 onNewListClick) {
         onNewListClick.invoke();
         return Unit.INSTANCE;
     }
@@ -481,10 +481,10 @@ public final class EditListsBottomSheetKt {
                 Object rowClick = composer.rememberedValue();
                 if (invalid || rowClick == Composer.Companion.Empty) {
                     // A tap requests the opposite of the current selection.
-                    rowClick = (ClickCallback<Unit>) () -> EditListsContent$lambda$0$1$0$1$1$0(onToggle, model, selected);
+                    rowClick = (Function0<Unit>) () -> EditListsContent$lambda$0$1$0$1$1$0(onToggle, model, selected);
                     composer.updateRememberedValue(rowClick);
                 }
-                rowModifier = EnabledClickables.clickable(rowModifier, false, null, (ClickCallback) rowClick, 15);
+                rowModifier = EnabledClickables.clickable(rowModifier, false, null, (Function0) rowClick, 15);
             }
             composer.endReplaceGroup();
             ListRowKt.ListRow(model, trailing, rowModifier, composer, 48, 0);
@@ -509,10 +509,10 @@ public final class EditListsBottomSheetKt {
                 boolean invalid = composer.changed(onToggle) | composer.changed(model) | composer.changed(selected);
                 Object toggleClick = composer.rememberedValue();
                 if (invalid || toggleClick == Composer.Companion.Empty) {
-                    toggleClick = (ClickCallback<Unit>) () -> EditListsContent$lambda$0$1$0$1$0$0$0(onToggle, model, selected);
+                    toggleClick = (Function0<Unit>) () -> EditListsContent$lambda$0$1$0$1$0$0$0(onToggle, model, selected);
                     composer.updateRememberedValue(toggleClick);
                 }
-                IconButton.render((ClickCallback) toggleClick, null, false, null, null,
+                IconButton.render((Function0) toggleClick, null, false, null, null,
                         ComposableLambdaFactory.rememberLambda(-1848192452,
                         (ComposableContent<Composer, Integer, Unit>) (iconComposer, iconChanged) -> EditListsContent$lambda$0$1$0$1$0$1(selected, iconComposer, (int) iconChanged),
                         composer), composer, 1572864, 62);
@@ -556,7 +556,7 @@ public final class EditListsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit EditListsContent$lambda$1(LazyPagingItems items, Set selectedListIds, Set loadingListIds, ComposableContent onToggle, ClickCallback onDoneClick, ClickCallback onNewListClick, LazyListState listState, int changed,
+    private static final Unit EditListsContent$lambda$1(LazyPagingItems items, Set selectedListIds, Set loadingListIds, ComposableContent onToggle, Function0 onDoneClick, Function0 onNewListClick, LazyListState listState, int changed,
             Composer composer, int force) {
         EditListsContent(items, selectedListIds, loadingListIds, onToggle, onDoneClick, onNewListClick, listState, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
@@ -623,7 +623,7 @@ public final class EditListsBottomSheetKt {
         return EditListsContent$lambda$0$1$0$0(items, index);
     }
 
-    public static Unit invokeNewListClick(ClickCallback onNewListClick) {
+    public static Unit invokeNewListClick(Function0 onNewListClick) {
         return EditListsContent$lambda$0$0$0$0(onNewListClick);
     }
 

@@ -12,7 +12,6 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayoutFactory;
 import unnamed.CallbackAdapter;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
 import unnamed.EnabledClickables;
 import unnamed.ColumnLayoutPolicy;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -6,13 +6,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 
 @Composable
 fun CreateListBottomSheet(state: CreateListContentState, onCreate: () -> Unit, onDismiss: () -> Unit, modifier: Modifier = Modifier) =
-    CreateListBottomSheetKt.CreateListBottomSheet(state, ClickCallback { onCreate() }, ClickCallback { onDismiss() },
+    CreateListBottomSheetKt.CreateListBottomSheet(state, { onCreate() }, { onDismiss() },
         ModifierRef.of(modifier), ComposerImpl.of(currentComposer), 0, 0)
 
 @Composable
@@ -27,5 +26,5 @@ fun EditListsBottomSheet(state: EditSheetState, items: LazyPagingItems<ListUiMod
                          onDismiss: () -> Unit, onDoneClick: () -> Unit, onNewListClick: () -> Unit, modifier: Modifier = Modifier,
                          scrollState: LazyListState? = null) =
     EditListsBottomSheetKt.EditListsBottomSheet(state, items, { listingId, listId, selected -> onToggle(listingId, listId, selected) },
-        ClickCallback { onDismiss() }, ClickCallback { onDoneClick() }, ClickCallback { onNewListClick() }, ModifierRef.of(modifier),
+        { onDismiss() }, { onDoneClick() }, { onNewListClick() }, ModifierRef.of(modifier),
         scrollState, ComposerImpl.of(currentComposer), 0, if (scrollState == null) 0x80 else 0)

@@ -22,8 +22,6 @@ import se.caldevan.testutil.composeRoot
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.texts
 import unnamed.ComposerImpl
-import unnamed.j14
-import unnamed.l2b
 
 /** My property logged out: the page shows its title and the logged-out texts, and its button asks for the login. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +40,7 @@ class MyPropertyNotLoggedInContentTest {
         val activity = controller.get()
         activity.setContent {
             CaldevanPreviewTheme(darkTheme = false) {
-                MyPropertyNotLoggedInContentKt.MyPropertyNotLoggedInContent(j14 { loginRequests++; l2b.a }, null,
+                MyPropertyNotLoggedInContentKt.MyPropertyNotLoggedInContent({ loginRequests++; Unit }, null,
                     ComposerImpl.of(currentComposer), 0, 2)
             }
         }

@@ -17,7 +17,6 @@ import se.caldevan.testutil.idle
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.show
 import se.caldevan.testutil.texts
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 
 /** The saved-search tab's signed-out and empty states (Java composables on the real Compose runtime) draw their texts; signing in reaches its callback. */
@@ -35,7 +34,7 @@ class SavedSearchesListStatesTest {
         var signIns = 0
         val nodes = activity.show {
             SavedSearchesNotLoggedInContentKt.SavedSearchesNotLoggedInContent(
-                ClickCallback<Unit> { signIns++ }, null, ComposerImpl.of(currentComposer), 0, 2,
+                { signIns++ }, null, ComposerImpl.of(currentComposer), 0, 2,
             )
         }
         val texts = texts(nodes)

@@ -31,7 +31,6 @@ import se.caldevan.testutil.idle
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.ownTexts
 import se.caldevan.testutil.serverLogs
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 
 /**
@@ -67,8 +66,8 @@ class DeleteCommentPopupLoggerTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             CaldevanPreviewTheme(darkTheme = false) {
-                DeleteCommentPopupKt.DeleteCommentPopup(ClickCallback { viewModel.onEvent(UserListingCommentEvent.Delete) },
-                    ClickCallback { viewModel.onEvent(UserListingCommentEvent.DeleteCancelled) }, ComposerImpl.of(currentComposer), 0)
+                DeleteCommentPopupKt.DeleteCommentPopup({ viewModel.onEvent(UserListingCommentEvent.Delete) },
+                    { viewModel.onEvent(UserListingCommentEvent.DeleteCancelled) }, ComposerImpl.of(currentComposer), 0)
             }
         }
         idle()

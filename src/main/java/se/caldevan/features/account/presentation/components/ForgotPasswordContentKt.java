@@ -182,7 +182,7 @@ public final class ForgotPasswordContentKt {
                 }
                 // isLoading's slot (bits 10-12) shifted left by 15 lands in bits 25-27. That is
                 // the slot of the button's ninth argument, which is isLoading.
-                ButtonComposablesKt.CaldevanButtonDarkIcon(sendLabel, (unnamed.Action0) ((Function0) onSubmit)::invoke, buttonModifier, null, null,
+                ButtonComposablesKt.CaldevanButtonDarkIcon(sendLabel, (Function0) ((Function0) onSubmit)::invoke, buttonModifier, null, null,
                         null, null, false, isLoading, $composer2, $dirty << 15 & 0xe000000, 248);
                 $composer2.end(false);
             }

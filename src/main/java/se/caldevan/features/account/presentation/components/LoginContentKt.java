@@ -165,7 +165,7 @@ public final class LoginContentKt {
             // passwordState's slot shifted right by 3 becomes slot 0. 0x180 marks the constant
             // third argument as static.
             CaldevanPasswordEditTextKt.CaldevanPasswordEditText_y28Fibk(passwordState, passwordLabel, 7, null, false, null,
-                    (unnamed.ClickCallback) ((Function0) onPasswordAction)::invoke, null, $composer2, $dirty >> 3 & 0xe | 0x180, 184);
+                    (Function0) ((Function0) onPasswordAction)::invoke, null, $composer2, $dirty >> 3 & 0xe | 0x180, 184);
             SpacerComposable.Spacer($composer2, Sizes.height(companion, 16.0F));
             String forgotPasswordLabel = StringResources.stringResource($composer2,
                     StringResources2.login_forgot_password);
@@ -249,7 +249,7 @@ public final class LoginContentKt {
             // isSuccess moves from slot 6 (bits 19-21) to slot 7 (<< 3, 0x1c00000), and isLoading
             // moves from slot 5 to slot 8 (<< 9, 0xe000000). These match the button's eighth and
             // ninth arguments.
-            ButtonComposablesKt.CaldevanButtonDarkIcon(loginLabel, (unnamed.Action0) ((Function0) onSubmit)::invoke, buttonModifier, null, null, null,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(loginLabel, (Function0) ((Function0) onSubmit)::invoke, buttonModifier, null, null, null,
                     null, isSuccess, isLoading, $composer2, 0x1c00000 & $dirty << 3 | $dirty << 9 & 0xe000000, 120);
             // Closes the node opened by startReusableNode, so every child above belongs to it.
             $composer2.end(true);

@@ -168,7 +168,7 @@ public final class SignupContentKt {
             // dirtyShifted6 & 0xe is repeatPassword's slot. The & 0x70000 part moves
             // validationErrorPassword (bits 22–24) into the sixth slot, matching its position in
             // the callee.
-            CaldevanPasswordEditTextKt.CaldevanPasswordEditText_y28Fibk(repeatPassword, repeatPasswordLabel, 7, null, false, validationErrorPassword, (unnamed.ClickCallback) onDoneAction::invoke, null, composerImpl,
+            CaldevanPasswordEditTextKt.CaldevanPasswordEditText_y28Fibk(repeatPassword, repeatPasswordLabel, 7, null, false, validationErrorPassword, (Function0) onDoneAction::invoke, null, composerImpl,
                     dirtyShifted6 & 0xe | 0x180 | dirtyShifted6 & 0x70000, 152);
             SpacerComposable.spacer(composerImpl, Sizes.height(companion, 16.0f));
             Modifier checkBoxModifier = PaddingModifierFactory.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7);
@@ -188,7 +188,7 @@ public final class SignupContentKt {
             }
             // isSubmitting moves from bits 28–30 down to 22–24, the eighth slot. enableSignup
             // stays in bits 25–27 as the ninth.
-            ButtonComposablesKt.CaldevanButtonDarkIcon(buttonLabel, (unnamed.Action0) ((Function0) onClick)::invoke, buttonModifier, null, null, null, null, isSubmitting, enableSignup, composerImpl,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(buttonLabel, (Function0) ((Function0) onClick)::invoke, buttonModifier, null, null, null, null, isSubmitting, enableSignup, composerImpl,
                     dirtyShifted6 & 0x1c00000 | enableSignupDirty, 120);
             composerImpl.end(true);
         } else {

@@ -1,7 +1,7 @@
 package se.caldevan.features.form.presentation.components;
 
 import unnamed.BooleanComposableLambda;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.Clickable;
 import unnamed.Composer;
 import unnamed.HapticFeedback;
@@ -38,7 +38,7 @@ public final class ExpandedIndicationModifier implements BooleanComposableLambda
      * Tap handler that applies the debounce and haptic feedback, then flips the shared expanded
      * flag.
      */
-    public static final class ExpandedClickCallback implements ClickCallback {
+    public static final class ExpandedClickCallback implements Function0 {
 
         final long debounceInterval;
         final HapticFeedbackType hapticFeedbackType;

@@ -55,7 +55,6 @@ import unnamed.Sizes;
 import unnamed.SpacerComposable;
 import unnamed.TextComposable2;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.ClickCallback;
 import kotlin.Unit;
 import unnamed.VerticalArrangement;
 
@@ -153,7 +152,7 @@ public final class FormRadioButtonsKt {
             Modifier paddingWithMask = PaddingModifierFactory.paddingWithMask(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             boolean isNotNullOrEmpty = ExtensionsKt.isNotNullOrEmpty(choice.getValue().getTooltip());
             ComposerEmpty composerEmpty = Composer.Companion.Empty;
-            ClickCallback tooltipClick;
+            Function0 tooltipClick;
             // The tooltip callback is built only when the tooltip text is neither null nor empty.
             // Otherwise null is passed on.
             if (isNotNullOrEmpty) {
@@ -166,10 +165,10 @@ public final class FormRadioButtonsKt {
                 boolean invalid = (0x70000 & dirty) == 131072 | startRestartGroup.changed(choice);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (invalid || rememberedValue == composerEmpty) {
-                    rememberedValue = (ClickCallback<Unit>) () -> FormChoiceRadioButtons$lambda$0$0$0(onTooltipClick, choice);
+                    rememberedValue = (Function0<Unit>) () -> FormChoiceRadioButtons$lambda$0$0$0(onTooltipClick, choice);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                tooltipClick = (ClickCallback) rememberedValue;
+                tooltipClick = (Function0) rememberedValue;
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startGroup(-298547399);

@@ -23,7 +23,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.Emitter;
 import unnamed.FillModifier;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.ComposableContent;
 import kotlin.text.StringsKt;
@@ -48,7 +48,7 @@ public final class FormSliderKt {
      * maxLength, textColor and minValue as not passed.
      */
     public static final void FormSlider_J7raC1g(TextFieldState sliderState, ComposableContent<? super Composer, ? super Integer, Unit> labelContent, ValidationError validationError,
-            int imeAction, int keyboardType, float maxValue, Modifier modifier, String hint, String suffix, ClickCallback<Unit> onIconClick, int maxLength, long textColor, float minValue, Composer composer, int changed,
+            int imeAction, int keyboardType, float maxValue, Modifier modifier, String hint, String suffix, Function0<Unit> onIconClick, int maxLength, long textColor, float minValue, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -122,7 +122,7 @@ public final class FormSliderKt {
         } else if ((changed1 & 0x180) == 0) {
             dirty2 |= !startRestartGroup.changedFloat(minValue) ? 128 : changedFlag;
         }
-        ClickCallback resolvedOnIconClick;
+        Function0 resolvedOnIconClick;
         String resolvedSuffix;
         float resolvedMinValue;
         // 306783378 is 0x12492492 (all ten dirty slots unchanged) and 146 is 0x92 (the three
@@ -235,7 +235,7 @@ public final class FormSliderKt {
             Modifier finalModifier = resolvedModifier;
             String finalHint = resolvedHint;
             String finalSuffix = resolvedSuffix;
-            ClickCallback finalOnIconClick = resolvedOnIconClick;
+            Function0 finalOnIconClick = resolvedOnIconClick;
             int finalMaxLength = maxLength;
             long finalTextColor = textColor;
             float finalMinValue = resolvedMinValue;
@@ -271,7 +271,7 @@ public final class FormSliderKt {
     }
 
     private static final Unit FormSlider_J7raC1g$lambda$1(TextFieldState sliderState, ComposableContent labelContent, ValidationError validationError, int imeAction, int keyboardType, float maxValue,
-            Modifier modifier, String hint, String suffix, ClickCallback onIconClick, int maxLength, long textColor, float minValue, int changed, int changed1, int defaults, Composer composer, int force) {
+            Modifier modifier, String hint, String suffix, Function0 onIconClick, int maxLength, long textColor, float minValue, int changed, int changed1, int defaults, Composer composer, int force) {
         // Only changed gets bit 0 forced on. changed1 is passed through without it.
         FormSlider_J7raC1g(sliderState, labelContent, validationError, imeAction, keyboardType, maxValue, modifier, hint, suffix, onIconClick, maxLength, textColor, minValue, composer, ChangedFlags.markChanged(changed | 1), ChangedFlags.markChanged(changed1), defaults);
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.BorderModifiers;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
 import unnamed.ClickableModifiers;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
@@ -323,7 +322,7 @@ public final class FormSpinnerKt {
     }
 
     /** onTitleAction as the title view's click callback; null stays null. */
-    private static ClickCallback<Unit> titleAction(Function0<Unit> action) {
+    private static Function0<Unit> titleAction(Function0<Unit> action) {
         return action == null ? null : action::invoke;
     }
 
@@ -421,10 +420,10 @@ public final class FormSpinnerKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object arrowCallback = composer.rememberedValue();
             if (arrowCallback == empty) {
-                arrowCallback = (ClickCallback<Unit>) () -> FormSpinner_FItCLgY$lambda$2$2$2$0$0(expanded);
+                arrowCallback = (Function0<Unit>) () -> FormSpinner_FItCLgY$lambda$2$2$2$0$0(expanded);
                 composer.updateRememberedValue(arrowCallback);
             }
-            AnimatedDropDownArrowKt.AnimatedDropDownArrow_xZok4Zs(isExpanded, (ClickCallback) arrowCallback, null, 0L, 0L,
+            AnimatedDropDownArrowKt.AnimatedDropDownArrow_xZok4Zs(isExpanded, (Function0) arrowCallback, null, 0L, 0L,
                     KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), 0.0F, 0.0F, composer, 48, 220);
             // Closes the row so the dropdown menu is emitted as its sibling.
             composer.endNode();

@@ -4,7 +4,6 @@ package se.caldevan.features.form.presentation.components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 
@@ -12,5 +11,5 @@ import unnamed.ModifierRef
 @Composable
 fun FormTitleView(title: String?, subtitle: String?, modifier: Modifier = Modifier, onInfoClick: (() -> Unit)? = null,
                   infoText: String = "") =
-    FormTitleViewKt.FormTitleView(title, subtitle, ModifierRef.of(modifier), onInfoClick?.let { click -> ClickCallback { click() } },
+    FormTitleViewKt.FormTitleView(title, subtitle, ModifierRef.of(modifier), onInfoClick?.let { click -> { click() } },
         infoText, ComposerImpl.of(currentComposer), 0, if (onInfoClick == null) 8 else 0)

@@ -14,13 +14,13 @@ import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ChangedFlags;
 import unnamed.ChipRow;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConsumerAdapter;
 import unnamed.Emitter;
 import unnamed.FormTitleViewUpdate;
@@ -57,9 +57,9 @@ public final class FormTitleViewKt {
      * Bits 4, 8 and 16 of defaults mark modifier, onTooltipClicked and tooltipDescription as
      * omitted; title and subtitle are always supplied.
      */
-    public static final void FormTitleView(final String title, final String subtitle, Modifier modifier, ClickCallback onTooltipClicked, String tooltipDescription, Composer composer, final int changed, final int defaults) {
+    public static final void FormTitleView(final String title, final String subtitle, Modifier modifier, Function0 onTooltipClicked, String tooltipDescription, Composer composer, final int changed, final int defaults) {
         Modifier currentModifier;
-        ClickCallback currentOnTooltipClicked;
+        Function0 currentOnTooltipClicked;
         String currentTooltipDescription;
         ComposerImpl composerImpl = composer.startRestartGroup(1365693158);
         Applier applier = composerImpl.applier;
@@ -195,7 +195,7 @@ public final class FormTitleViewKt {
                     }
                     // Shifting by 9 moves tooltipDescription's slot (bits 13-15) into the icon's
                     // second-parameter slot (bits 4-6), e.g. 16384 >> 9 = 32.
-                    Icon2.icon(infoIcon, currentTooltipDescription, SemanticsModifiers.semantics(clickableModifier, false, (Consumer) remembered), tint, composerImpl, (dirty >> 9) & 112, 0);
+                    Icon2.icon(infoIcon, currentTooltipDescription, SemanticsModifiers.semantics(clickableModifier, false, (Function1) remembered), tint, composerImpl, (dirty >> 9) & 112, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-747219961);
@@ -241,7 +241,7 @@ public final class FormTitleViewKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit formTitleViewEntry(String title, String subtitle, int changed, ClickCallback onTooltipClicked, Modifier modifier, String tooltipDescription, Composer composer, int defaults, int force) {
+    public static Unit formTitleViewEntry(String title, String subtitle, int changed, Function0 onTooltipClicked, Modifier modifier, String tooltipDescription, Composer composer, int defaults, int force) {
         // OR-ing in 1 sets the force bit, so a restarted call always executes instead of skipping;
         // force is not used.
         FormTitleView(title, subtitle, modifier, onTooltipClicked, tooltipDescription, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);

@@ -44,7 +44,6 @@ import unnamed.ChipRow;
 import unnamed.ClipModifiers;
 import unnamed.CollapseIcon;
 import unnamed.CollectionUtilsIndex;
-import unnamed.ClickCallback;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
@@ -551,7 +550,7 @@ public final class FormViewKt {
                 limit = 1000000;
             }
             String unit = field.getValue().getUnit();
-            ClickCallback onTooltipClick = null;
+            Function0 onTooltipClick = null;
             ComposableLambda suffix;
             // With no unit there is no suffix lambda, and the edit text gets null in the suffix
             // position.
@@ -580,10 +579,10 @@ public final class FormViewKt {
                 boolean tooltipChanged = (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(field);
                 Object remembered = composerImpl.rememberedValue();
                 if (tooltipChanged || remembered == Composer.Companion.Empty) {
-                    remembered = (ClickCallback<Unit>) () -> notifyAlphanumericTooltip(onTooltip, field);
+                    remembered = (Function0<Unit>) () -> notifyAlphanumericTooltip(onTooltip, field);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onTooltipClick = (ClickCallback) remembered;
+                onTooltipClick = (Function0) remembered;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1872598437);
@@ -879,16 +878,16 @@ public final class FormViewKt {
             String description = choice.getValue().getDescription();
             // The 12dp padding separates the title from the button flow below it.
             Modifier titleModifier = Paddings.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            ClickCallback onTooltipClick;
+            Function0 onTooltipClick;
             if (ExtensionsKt.isNotNullOrEmpty(choice.getValue().getTooltip())) {
                 composerImpl.startReplaceGroup(-527942573);
                 boolean tooltipChanged = (0x70000 & dirty) == 131072 | composerImpl.changedInstance(choice);
                 Object remembered = composerImpl.rememberedValue();
                 if (tooltipChanged || remembered == Composer.Companion.Empty) {
-                    remembered = (ClickCallback<Unit>) () -> notifyChoiceTooltip(onTooltip, choice);
+                    remembered = (Function0<Unit>) () -> notifyChoiceTooltip(onTooltip, choice);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onTooltipClick = (ClickCallback) remembered;
+                onTooltipClick = (Function0) remembered;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-527711344);
@@ -1190,7 +1189,7 @@ public final class FormViewKt {
             } else {
                 limit = 999;
             }
-            ClickCallback onTooltipClick;
+            Function0 onTooltipClick;
             if (ExtensionsKt.isNotNullOrEmpty(field.getValue().getTooltip())) {
                 composerImpl.startReplaceGroup(-238396993);
                 // Same rebuild rule as in the alphanumeric field: a changed onTooltip slot (2048)
@@ -1199,10 +1198,10 @@ public final class FormViewKt {
                 boolean tooltipChanged = composerImpl.changedInstance(field) | tooltipCallbackChanged;
                 Object remembered = composerImpl.rememberedValue();
                 if (tooltipChanged || remembered == Composer.Companion.Empty) {
-                    remembered = (ClickCallback<Unit>) () -> FormTextAreaField$lambda$0$0(onTooltip, field);
+                    remembered = (Function0<Unit>) () -> FormTextAreaField$lambda$0$0(onTooltip, field);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onTooltipClick = (ClickCallback) remembered;
+                onTooltipClick = (Function0) remembered;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-238192920);

@@ -1,7 +1,7 @@
 package se.caldevan.features.form.presentation.components;
 
 import unnamed.BooleanComposableLambda;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.Clickable;
 import unnamed.Composer;
 import unnamed.HapticFeedback;
@@ -26,7 +26,7 @@ public final class TooltipIndicationModifier implements BooleanComposableLambda 
     final boolean enabled;
     final long debounceInterval;
     final HapticFeedbackType hapticFeedbackType;
-    final ClickCallback onTooltipClicked;
+    final Function0 onTooltipClicked;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -37,15 +37,15 @@ public final class TooltipIndicationModifier implements BooleanComposableLambda 
      * Tap handler that applies the debounce and haptic feedback before forwarding to
      * onTooltipClicked.
      */
-    public static final class TooltipClickCallback implements ClickCallback {
+    public static final class TooltipClickCallback implements Function0 {
 
         final LongRef lastClickTime;
         final long debounceInterval;
         final HapticFeedbackType hapticFeedbackType;
         final HapticFeedback hapticFeedback;
-        final ClickCallback onTooltipClicked;
+        final Function0 onTooltipClicked;
 
-        public TooltipClickCallback(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onTooltipClicked) {
+        public TooltipClickCallback(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onTooltipClicked) {
             this.lastClickTime = lastClickTime;
             this.debounceInterval = debounceInterval;
             this.hapticFeedbackType = hapticFeedbackType;
@@ -75,7 +75,7 @@ public final class TooltipIndicationModifier implements BooleanComposableLambda 
         }
     }
 
-    public TooltipIndicationModifier(InteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, ClickCallback onTooltipClicked) {
+    public TooltipIndicationModifier(InteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, Function0 onTooltipClicked) {
         this.interactionSource = interactionSource;
         this.disableIndication = disableIndication;
         this.indication = indication;

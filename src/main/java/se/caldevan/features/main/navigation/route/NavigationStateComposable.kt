@@ -6,7 +6,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavKey
 import unnamed.ComposerImpl
-import unnamed.l14
 
 @Composable
 fun rememberNavigationState(startRoute: NavKey, topLevelRoutes: Set<NavKey>): NavigationState =
@@ -14,4 +13,4 @@ fun rememberNavigationState(startRoute: NavKey, topLevelRoutes: Set<NavKey>): Na
 
 @Composable
 fun NavigationState.toEntries(entryProvider: (NavKey) -> NavEntry<NavKey>): List<NavEntry<NavKey>> =
-    NavigationStateKt.toEntries(this, l14 { key: NavKey -> entryProvider(key) }, ComposerImpl.of(currentComposer), 0)
+    NavigationStateKt.toEntries(this, { key: NavKey -> entryProvider(key) }, ComposerImpl.of(currentComposer), 0)

@@ -18,11 +18,11 @@ import androidx.navigation3.runtime.NavKey;
 import java.util.Set;
 import unnamed.ii6;
 import unnamed.im6;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.jl6;
 import unnamed.TopLevelRouteStateLambda;
 import unnamed.kv6;
-import unnamed.l14;
+import kotlin.jvm.functions.Function1;
 import unnamed.oy1;
 import unnamed.qn1;
 import unnamed.rh0;
@@ -51,7 +51,7 @@ public final class NavigationStateKt {
         }
         // The selected top-level route is kept through saver and keyed on startRoute and
         // topLevelRoutes. It begins at startRoute.
-        MutableState topLevelRoute = (MutableState) rh0.d(keys, saver, (j14) initialState, composer);
+        MutableState topLevelRoute = (MutableState) rh0.d(keys, saver, (Function0) initialState, composer);
         composer.O(-1196458342);
         // One back stack per top-level route, each starting with that route
         int capacity = zz5.e(ca1.o(topLevelRoutes, 10));
@@ -85,7 +85,7 @@ public final class NavigationStateKt {
      * Builds entries for every back stack, then keeps only the stacks in use: the start stack
      * first, then the selected one.
      */
-    public static final SnapshotStateList<NavEntry<NavKey>> toEntries(NavigationState state, l14<? super NavKey, NavEntry<NavKey>> entryProvider, oy1 composer, int i) {
+    public static final SnapshotStateList<NavEntry<NavKey>> toEntries(NavigationState state, Function1<? super NavKey, NavEntry<NavKey>> entryProvider, oy1 composer, int i) {
         state.getClass();
         entryProvider.getClass();
         composer.O(734284679);

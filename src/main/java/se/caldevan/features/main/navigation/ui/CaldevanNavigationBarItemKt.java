@@ -21,7 +21,7 @@ import unnamed.BoxLayouts;
 import unnamed.ButtonBorder;
 import unnamed.CornerShapeFactory;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemes;
@@ -142,10 +142,10 @@ public final class CaldevanNavigationBarItemKt {
                 Object onClick = composerImpl.rememberedValue();
                 // EMPTY marks the first composition, when nothing has been remembered yet.
                 if (invalid != 0 || onClick == empty) {
-                    onClick = (ClickCallback<Unit>) () -> CaldevanNavigationBarItem$lambda$0$0(onNavigate, state);
+                    onClick = (Function0<Unit>) () -> CaldevanNavigationBarItem$lambda$0$0(onNavigate, state);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                NavigationBars.item(scope, selected, (ClickCallback) onClick,
+                NavigationBars.item(scope, selected, (Function0) onClick,
                         ComposableLambdaFactory.composableLambda(1465843894,
                         (ComposableContent<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
                                 CaldevanNavigationBarItem$lambda$1(state, innerComposer, (int) innerChanged), composerImpl),
@@ -210,10 +210,10 @@ public final class CaldevanNavigationBarItemKt {
                 int invalid = onNavigateChanged | stateChanged;
                 Object onClick = composerImpl.rememberedValue();
                 if (invalid != 0 || onClick == empty) {
-                    onClick = (ClickCallback<Unit>) () -> CaldevanNavigationBarItem$lambda$3$0(onNavigate, state);
+                    onClick = (Function0<Unit>) () -> CaldevanNavigationBarItem$lambda$3$0(onNavigate, state);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                NavigationBars.item(scope, selected, (ClickCallback) onClick,
+                NavigationBars.item(scope, selected, (Function0) onClick,
                         ComposableLambdaFactory.composableLambda(-270808289,
                         (ComposableContent<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
                                 CaldevanNavigationBarItem$lambda$4(state, innerComposer, (int) innerChanged), composerImpl),

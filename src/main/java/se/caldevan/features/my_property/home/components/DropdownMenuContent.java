@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.u_2;
 import androidx.compose.ui.e_2;
 
 import gf.a_2;
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 import gf.q_2;
 
 import hf.t_2;
@@ -26,16 +26,16 @@ import v.h_2;
 /* compiled from: FormSpinner.kt */
 final class DropdownMenuContent extends v_2 implements q_2 {
     final List<String> $valueTypes;
-    final l_2<Integer, f0_2> $onValueChanged;
+    final Function1<Integer, f0_2> $onValueChanged;
     final j1_2<Boolean> isExpanded$delegate;
     final int $selectedIndex;
     final String $currentValue;
 
-    DropdownMenuContent(List<String> valueTypes, l_2<? super Integer, f0_2> onValueChanged,
+    DropdownMenuContent(List<String> valueTypes, Function1<? super Integer, f0_2> onValueChanged,
             j1_2<Boolean> isExpanded, int selectedIndex, String currentValue) {
         super(3);
         this.$valueTypes = valueTypes;
-        this.$onValueChanged = (l_2<Integer, f0_2>) onValueChanged;
+        this.$onValueChanged = (Function1<Integer, f0_2>) onValueChanged;
         this.isExpanded$delegate = isExpanded;
         this.$selectedIndex = selectedIndex;
         this.$currentValue = currentValue;
@@ -60,7 +60,7 @@ final class DropdownMenuContent extends v_2 implements q_2 {
                 n_2.V(1202673253, changed, -1, "se.caldevan.features.my_property.home.components.FormSpinner.<anonymous>.<anonymous>.<anonymous> (FormSpinner.kt:142)");
             }
             Iterable iterable = (Iterable) this.$valueTypes;
-            l_2<Integer, f0_2> onValueChanged = this.$onValueChanged;
+            Function1<Integer, f0_2> onValueChanged = this.$onValueChanged;
             j1_2<Boolean> isExpanded = this.isExpanded$delegate;
             String currentValue = this.$currentValue;
             int index = 0;

@@ -27,7 +27,7 @@ import f0.s2_2;
 import f0.v0_2;
 
 import gf.a_2;
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 import gf.p_2;
 import gf.q_2;
 
@@ -65,7 +65,7 @@ public final class FormEditTextKt {
      * maxLength. In defaults, bit 0x1 marks label as omitted, 0x2 marks text, and so on up to
      * 0x200 for maxLength.
      */
-    public static final void FormEditText_6yBOyb0(String label, String text, l_2<? super String, f0_2> onValueChanged,
+    public static final void FormEditText_6yBOyb0(String label, String text, Function1<? super String, f0_2> onValueChanged,
             p_2<? super m0.l_2, ? super Integer, f0_2> trailingIcon, OnboardingHomeViewModel.ValidationError validationError, int imeAction,
             a_2<f0_2> onAction, int keyboardType, e_2 modifier, int maxLength, m0.l_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
@@ -265,7 +265,7 @@ public final class FormEditTextKt {
             a_2 keyboardCallback = resolvedOnAction;
             // Each action makes its focus call first and invokes the resolved onAction after it.
             // When onAction is omitted, that second call is the shared no-op.
-            final class ClearFocusAction extends hf.v_2 implements l_2 {
+            final class ClearFocusAction extends hf.v_2 implements Function1 {
                 ClearFocusAction() {
                     super(1);
                 }
@@ -282,7 +282,7 @@ public final class FormEditTextKt {
                     return f0_2.a;
                 }
             }
-            final class MoveFocusAction extends hf.v_2 implements l_2 {
+            final class MoveFocusAction extends hf.v_2 implements Function1 {
                 MoveFocusAction() {
                     super(1);
                 }
@@ -310,7 +310,7 @@ public final class FormEditTextKt {
             Object cached = composer.g();
             if (invalid || cached == m0.l_2.a.a()) {
                 int lengthLimit = maxLength;
-                final class ValueChangeHandler extends hf.v_2 implements l_2 {
+                final class ValueChangeHandler extends hf.v_2 implements Function1 {
                     ValueChangeHandler() {
                         super(1);
                     }
@@ -336,7 +336,7 @@ public final class FormEditTextKt {
                 composer.L(cached);
             }
             composer.P();
-            l_2 valueChangeHandler = (l_2) cached;
+            Function1 valueChangeHandler = (Function1) cached;
             // Copied into a local so the icon content captures a fixed value.
             int dirtyFlags = dirty;
             final class TrailingIcon extends hf.v_2 implements p_2 {
@@ -486,7 +486,7 @@ public final class FormEditTextKt {
      * Same layout, defaults and bit handling as the String overload, but driven by a k0_2 value.
      * Validation and the length limit look only at value.h(), and the whole k0_2 is forwarded.
      */
-    public static final void FormEditText_6yBOyb0_2(String label, k0_2 textFieldValue, l_2<? super k0_2, f0_2> onValueChanged,
+    public static final void FormEditText_6yBOyb0_2(String label, k0_2 textFieldValue, Function1<? super k0_2, f0_2> onValueChanged,
             p_2<? super m0.l_2, ? super Integer, f0_2> trailingIcon, OnboardingHomeViewModel.ValidationError validationError, int imeAction,
             a_2<f0_2> onAction, int keyboardType, e_2 modifier, int maxLength, m0.l_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
@@ -663,7 +663,7 @@ public final class FormEditTextKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 14355846, 0, 48, 2096914);
             y_2 keyboardOptions = new y_2(0, false, keyboardType, imeAction, 3, null);
             a_2 keyboardCallback = resolvedOnAction;
-            final class FieldClearFocusAction extends hf.v_2 implements l_2 {
+            final class FieldClearFocusAction extends hf.v_2 implements Function1 {
                 FieldClearFocusAction() {
                     super(1);
                 }
@@ -680,7 +680,7 @@ public final class FormEditTextKt {
                     return f0_2.a;
                 }
             }
-            final class FieldMoveFocusAction extends hf.v_2 implements l_2 {
+            final class FieldMoveFocusAction extends hf.v_2 implements Function1 {
                 FieldMoveFocusAction() {
                     super(1);
                 }
@@ -706,7 +706,7 @@ public final class FormEditTextKt {
             Object cached = composer.g();
             if (invalid || cached == m0.l_2.a.a()) {
                 int lengthLimit = maxLength;
-                final class FieldValueChangeHandler extends hf.v_2 implements l_2 {
+                final class FieldValueChangeHandler extends hf.v_2 implements Function1 {
                     FieldValueChangeHandler() {
                         super(1);
                     }
@@ -731,7 +731,7 @@ public final class FormEditTextKt {
                 composer.L(cached);
             }
             composer.P();
-            l_2 valueChangeHandler = (l_2) cached;
+            Function1 valueChangeHandler = (Function1) cached;
             int dirtyFlags = dirty;
             final class FieldTrailingIcon extends hf.v_2 implements p_2 {
                 FieldTrailingIcon() {

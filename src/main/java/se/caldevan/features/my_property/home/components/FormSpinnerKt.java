@@ -15,7 +15,7 @@ import f0.s2_2;
 import f0.v0_2;
 
 import gf.a_2;
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 import gf.p_2;
 import gf.q_2;
 
@@ -68,7 +68,7 @@ public final class FormSpinnerKt {
      * reports its position in valueTypes through onValueChanged, not its string. title,
      * valueTypes, onValueChanged and currentValue must be non-null.
      */
-    public static final void FormSpinner(String title, List<String> valueTypes, l_2<? super Integer, f0_2> onValueChanged,
+    public static final void FormSpinner(String title, List<String> valueTypes, Function1<? super Integer, f0_2> onValueChanged,
             String currentValue, boolean hasTitle, m0.l_2 composer, int $changed, int $default) {
         t_2.h(title, "title");
         t_2.h(valueTypes, "valueTypes");
@@ -202,7 +202,7 @@ public final class FormSpinnerKt {
             // The size listener is rebuilt only when the width state object changes. Otherwise the
             // stored instance is reused.
             if (widthChanged || listener == companion.a()) {
-                final class SizeChangedListener extends hf.v_2 implements l_2 {
+                final class SizeChangedListener extends hf.v_2 implements Function1 {
                     SizeChangedListener() {
                         super(1);
                     }
@@ -225,7 +225,7 @@ public final class FormSpinnerKt {
             $composer.P();
             // Only the titled variant gets the 500 size step and a DividerLightGrey outline of
             // width 1 with shape argument 4. Both variants use height 56.
-            surfaceModifier = r.e_2.g(u_2.s(t0_2.a(heightModifier, (l_2) listener), l2.h_2.j(500)), l2.h_2.j(1),
+            surfaceModifier = r.e_2.g(u_2.s(t0_2.a(heightModifier, (Function1) listener), l2.h_2.j(500)), l2.h_2.j(1),
                     ColorKt.getDividerLightGrey(), b0.g_2.c(l2.h_2.j(4)));
             $composer.P();
         } else {
@@ -235,7 +235,7 @@ public final class FormSpinnerKt {
             boolean widthChanged = $composer.S(spinnerWidth$delegate);
             Object listener = $composer.g();
             if (widthChanged || listener == companion.a()) {
-                final class WrappedSizeChangedListener extends hf.v_2 implements l_2 {
+                final class WrappedSizeChangedListener extends hf.v_2 implements Function1 {
                     WrappedSizeChangedListener() {
                         super(1);
                     }
@@ -256,7 +256,7 @@ public final class FormSpinnerKt {
             $composer.P();
             // The untitled variant still reports its width, but the menu ignores it because
             // hasTitle is false.
-            surfaceModifier = u_2.y(t0_2.a(heightModifier, (l_2) listener), null, false, 3, null);
+            surfaceModifier = u_2.y(t0_2.a(heightModifier, (Function1) listener), null, false, 3, null);
             $composer.P();
         }
         long dividerColor = b1_2.a.a($composer, b1_2.b).c();

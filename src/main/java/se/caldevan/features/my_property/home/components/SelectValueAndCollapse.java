@@ -1,7 +1,7 @@
 package se.caldevan.features.my_property.home.components;
 
 import gf.a_2;
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.v_2;
 
@@ -11,13 +11,13 @@ import te.f0_2;
 
 /* compiled from: FormSpinner.kt */
 final class SelectValueAndCollapse extends v_2 implements a_2 {
-    final l_2<Integer, f0_2> onValueChanged;
+    final Function1<Integer, f0_2> onValueChanged;
     final int index;
     final j1_2<Boolean> isExpanded$delegate;
 
-    SelectValueAndCollapse(l_2<? super Integer, f0_2> onValueChanged, int index, j1_2<Boolean> isExpanded) {
+    SelectValueAndCollapse(Function1<? super Integer, f0_2> onValueChanged, int index, j1_2<Boolean> isExpanded) {
         super(0);
-        this.onValueChanged = (l_2<Integer, f0_2>) onValueChanged;
+        this.onValueChanged = (Function1<Integer, f0_2>) onValueChanged;
         this.index = index;
         this.isExpanded$delegate = isExpanded;
     }

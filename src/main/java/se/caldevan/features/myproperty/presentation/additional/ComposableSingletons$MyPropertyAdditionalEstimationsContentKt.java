@@ -20,11 +20,11 @@ import unnamed.StringResources2;
 import unnamed.TextComposable2;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.UiModifier;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 public final class ComposableSingletons$MyPropertyAdditionalEstimationsContentKt {
     public static final ComposableSingletons$MyPropertyAdditionalEstimationsContentKt INSTANCE = new ComposableSingletons$MyPropertyAdditionalEstimationsContentKt();
-    private static BooleanComposableLambda<LayoutScope, ComposerHandle, Integer, UnitResult> addEstimationLambda;
+    private static BooleanComposableLambda<LayoutScope, ComposerHandle, Integer, Unit> addEstimationLambda;
 
     static {
         AddEstimationLambda addEstimation = new AddEstimationLambda();
@@ -32,11 +32,11 @@ public final class ComposableSingletons$MyPropertyAdditionalEstimationsContentKt
         addEstimationLambda = new ComposableLambda(1965883150, false, addEstimation);
     }
 
-    public static UnitResult invokeAddEstimation(LayoutScope $this$TextButton, ComposerHandle $composer, int $changed) {
+    public static Unit invokeAddEstimation(LayoutScope $this$TextButton, ComposerHandle $composer, int $changed) {
         return lambda_1965883150$lambda$0($this$TextButton, $composer, $changed);
     }
 
-    private static final UnitResult lambda_1965883150$lambda$0(LayoutScope $this$TextButton, ComposerHandle $composer, int $changed) {
+    private static final Unit lambda_1965883150$lambda$0(LayoutScope $this$TextButton, ComposerHandle $composer, int $changed) {
         // Draws the icon and label unless the composer allows this group to be skipped
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             // The icon and the label are both tinted with the theme accent, so they read as one
@@ -56,10 +56,10 @@ public final class ComposableSingletons$MyPropertyAdditionalEstimationsContentKt
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final BooleanComposableLambda<LayoutScope, ComposerHandle, Integer, UnitResult> getLambda$1965883150$app() {
+    public final BooleanComposableLambda<LayoutScope, ComposerHandle, Integer, Unit> getLambda$1965883150$app() {
         return addEstimationLambda;
     }
 }

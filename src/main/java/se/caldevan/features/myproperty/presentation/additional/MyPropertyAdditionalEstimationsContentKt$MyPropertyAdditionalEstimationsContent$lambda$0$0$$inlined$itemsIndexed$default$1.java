@@ -2,14 +2,14 @@ package se.caldevan.features.myproperty.presentation.additional;
 
 import java.util.List;
 
-import unnamed.l14;
+import kotlin.jvm.functions.Function1;
 import unnamed.z14;
 
 /**
  * Key provider: hands $key the index and the item at that index. An index outside the list throws
  * from List.get.
  */
-public final class MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$1 implements l14 {
+public final class MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$1 implements Function1 {
     final z14 $key;
     final List $items;
 

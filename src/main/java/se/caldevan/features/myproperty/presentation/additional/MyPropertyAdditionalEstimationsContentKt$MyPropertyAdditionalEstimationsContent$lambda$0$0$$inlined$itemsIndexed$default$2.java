@@ -2,9 +2,9 @@ package se.caldevan.features.myproperty.presentation.additional;
 
 import java.util.List;
 
-import unnamed.l14;
+import kotlin.jvm.functions.Function1;
 
-public final class MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$2 implements l14 {
+public final class MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$2 implements Function1 {
     final List $items;
 
     public MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$2(List items) {

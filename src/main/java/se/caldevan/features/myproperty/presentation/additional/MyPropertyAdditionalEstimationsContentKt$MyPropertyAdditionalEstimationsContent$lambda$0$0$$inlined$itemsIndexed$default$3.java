@@ -6,11 +6,11 @@ import se.caldevan.data.models.SavedEstimation;
 import se.caldevan.features.myproperty.presentation.additional.components.SavedEstimationViewKt;
 
 import unnamed.bdb;
-import unnamed.c24;
+import kotlin.jvm.functions.Function4;
 import unnamed.ga8;
 import unnamed.hz9;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.lt;
 import unnamed.nc6;
 import unnamed.oy1;
@@ -23,12 +23,12 @@ import unnamed.xa5;
  * Renders one estimation row. The estimation is looked up by index in $items, so index must stay
  * within the list captured here.
  */
-public final class MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$3 implements c24 {
+public final class MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$3 implements Function4 {
     final List $items;
-    final l14 $onEditClicked$inlined;
-    final l14 $onDeleteEstimationClicked$inlined;
+    final Function1 $onEditClicked$inlined;
+    final Function1 $onDeleteEstimationClicked$inlined;
 
-    public MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$3(List items, l14 onEditClicked, l14 onDeleteEstimationClicked) {
+    public MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$3(List items, Function1 onEditClicked, Function1 onDeleteEstimationClicked) {
         this.$items = items;
         this.$onEditClicked$inlined = onEditClicked;
         this.$onDeleteEstimationClicked$inlined = onDeleteEstimationClicked;
@@ -37,7 +37,7 @@ public final class MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditional
     @Override
     public Object invoke(Object item, Object index, Object composer, Object changed) {
         invoke((xa5) item, ((Number) index).intValue(), (oy1) composer, ((Number) changed).intValue());
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(xa5 item, int index, oy1 composer, int changed) {
@@ -71,7 +71,7 @@ public final class MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditional
                 onEdit = new MyPropertyAdditionalEstimationsContentKt$EstimationEditClick(this.$onEditClicked$inlined, estimation);
                 composer.G(onEdit);
             }
-            l14 onEditClick = (l14) onEdit;
+            Function1 onEditClick = (Function1) onEdit;
             // Same rule for delete: a stale wrapper would pass the wrong identifier.
             boolean changedDelete = composer.N(this.$onDeleteEstimationClicked$inlined) | composer.l(estimation);
             Object onDelete = composer.g();
@@ -79,7 +79,7 @@ public final class MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditional
                 onDelete = new MyPropertyAdditionalEstimationsContentKt$EstimationDeleteClick(this.$onDeleteEstimationClicked$inlined, estimation);
                 composer.G(onDelete);
             }
-            SavedEstimationViewKt.SavedEstimationView(estimation, onEditClick, (l14) onDelete, (unnamed.Modifier) modifier, (unnamed.Composer) composer, 0, 0);
+            SavedEstimationViewKt.SavedEstimationView(estimation, onEditClick, (Function1) onDelete, (unnamed.Modifier) modifier, (unnamed.Composer) composer, 0, 0);
             composer.F();
             return;
         }

@@ -17,12 +17,12 @@ import unnamed.DrawableIds;
 import unnamed.fj6;
 import unnamed.g85;
 import unnamed.gk3;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.jm8;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.lm8;
 import unnamed.lv0;
 import unnamed.nc6;
@@ -49,7 +49,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
      * the higher value (4, 32, 256…) records that composerImpl.l reported a change, and the lower
      * value (2, 16, 128…) records that it did not.
      */
-    public static final void MyPropertyAdditionalEstimationsContent(ImmutableList<SavedEstimation> estimations, j14<l2b> onBannerClick, j14<l2b> onAddClick, l14<? super String, l2b> onDeleteClick, l14<? super SavedEstimation, l2b> onEditClick, nc6 modifier, oy1 composer, int changed, int defaults) {
+    public static final void MyPropertyAdditionalEstimationsContent(ImmutableList<SavedEstimation> estimations, Function0<Unit> onBannerClick, Function0<Unit> onAddClick, Function1<? super String, Unit> onDeleteClick, Function1<? super SavedEstimation, Unit> onEditClick, nc6 modifier, oy1 composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImplementation composerImpl = composer.q(1973777459);
         // Record which parameters changed since the last composition.
@@ -95,11 +95,11 @@ public final class MyPropertyAdditionalEstimationsContentKt {
             Object content = composerImpl.g();
             // oy1.a.a marks an empty slot, so the builder is always created on the first pass.
             if (invalid || content == oy1.a.a) {
-                l14 listContent = (l14<se5, l2b>) listScope -> MyPropertyAdditionalEstimationsContent$lambda$0$0(estimations, onEditClick, onDeleteClick, onAddClick, onBannerClick, listScope);
+                Function1 listContent = (Function1<se5, Unit>) listScope -> MyPropertyAdditionalEstimationsContent$lambda$0$0(estimations, onEditClick, onDeleteClick, onAddClick, onBannerClick, listScope);
                 composerImpl.G(listContent);
                 content = listContent;
             }
-            z85.a(sizedModifier, null, null, null, null, null, false, null, (l14) content, composerImpl, 0, 510);
+            z85.a(sizedModifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 510);
         } else {
             composerImpl.x();
         }
@@ -117,7 +117,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
      * Calls on listScope set the on-screen order: one row per estimation, then the add button,
      * then the banner. An empty list still shows the button and banner.
      */
-    private static final l2b MyPropertyAdditionalEstimationsContent$lambda$0$0(ImmutableList estimations, l14 onEditClick, l14 onDeleteClick, j14 onAddClick, j14 onBannerClick, se5 listScope) {
+    private static final Unit MyPropertyAdditionalEstimationsContent$lambda$0$0(ImmutableList estimations, Function1 onEditClick, Function1 onDeleteClick, Function0 onAddClick, Function0 onBannerClick, se5 listScope) {
         p92 itemKey = new p92(1);
         int size = estimations.size();
         MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$1 keys = new MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$1(itemKey, estimations);
@@ -126,9 +126,9 @@ public final class MyPropertyAdditionalEstimationsContentKt {
         listScope.c(size, keys, contentTypes, new qf1(2039820996, true, itemContent));
         fj6 addButton = new fj6(onAddClick, 0);
         se5.e(listScope, null, new qf1(-452027138, true, addButton), 3);
-        b24 banner = (b24<xa5, oy1, Integer, l2b>) (item, itemComposer, itemChanged) -> MyPropertyAdditionalEstimationsContent$lambda$0$0$3(onBannerClick, item, itemComposer, (int) itemChanged);
+        b24 banner = (b24<xa5, oy1, Integer, Unit>) (item, itemComposer, itemChanged) -> MyPropertyAdditionalEstimationsContent$lambda$0$0$3(onBannerClick, item, itemComposer, (int) itemChanged);
         se5.e(listScope, null, new qf1(1235736231, true, banner), 3);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,7 +142,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
     /**
      * The button sits between spacers of 24.0F above and 32.0F below.
      */
-    private static final l2b estimationButtonContent(j14 onAddClick, xa5 item, oy1 composer, int changed) {
+    private static final Unit estimationButtonContent(Function0 onAddClick, xa5 item, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             nc6.a modifierCompanion = nc6.a.a;
             g85.a(composer, tq9.c(modifierCompanion, 24.0F));
@@ -159,24 +159,24 @@ public final class MyPropertyAdditionalEstimationsContentKt {
                 onClick = new bd3(onAddClick, 1);
                 composer.G(onClick);
             }
-            lv0.a((j14) onClick, modifier, false, shape, null, elevation, border, padding, null, ComposableSingletons$MyPropertyAdditionalEstimationsContentKt.INSTANCE.getLambda$1965883150$app(), composer, 805306416, 276);
+            lv0.a((Function0) onClick, modifier, false, shape, null, elevation, border, padding, null, ComposableSingletons$MyPropertyAdditionalEstimationsContentKt.INSTANCE.getLambda$1965883150$app(), composer, 805306416, 276);
             g85.a(composer, tq9.c(modifierCompanion, 32.0F));
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b MyPropertyAdditionalEstimationsContent$lambda$0$0$onAddButtonClick(j14 onAddClick) {
+    private static final Unit MyPropertyAdditionalEstimationsContent$lambda$0$0$onAddButtonClick(Function0 onAddClick) {
         onAddClick.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The banner item draws AdBanner first, then SynergyAdBannerStandard, with texts and icon read
      * from resources on each pass.
      */
-    private static final l2b MyPropertyAdditionalEstimationsContent$lambda$0$0$3(j14 onBannerClick, xa5 item, oy1 composer, int changed) {
+    private static final Unit MyPropertyAdditionalEstimationsContent$lambda$0$0$3(Function0 onBannerClick, xa5 item, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             AdBannerKt.AdBanner(v27.n(nc6.a.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, (unnamed.Composer) composer, 6, 2);
             jo4 icon = u7b.b(composer, DrawableIds.ic_sbab_scale_square_white);
@@ -190,25 +190,25 @@ public final class MyPropertyAdditionalEstimationsContentKt {
                 onClick = new cv5(onBannerClick, 1);
                 composer.G(onClick);
             }
-            SynergyAdBannerKt.SynergyAdBannerStandard(new unnamed.IconImage(((unnamed.VectorImage) icon).real), title, description, action, (j14) onClick, null, (unnamed.Composer) composer, 0, 32);
+            SynergyAdBannerKt.SynergyAdBannerStandard(new unnamed.IconImage(((unnamed.VectorImage) icon).real), title, description, action, (Function0) onClick, null, (unnamed.Composer) composer, 0, 32);
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b MyPropertyAdditionalEstimationsContent$lambda$0$0$onBannerButtonClick(j14 onBannerClick) {
+    private static final Unit MyPropertyAdditionalEstimationsContent$lambda$0$0$onBannerButtonClick(Function0 onBannerClick) {
         onBannerClick.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point: it reruns the whole function with bit 0 of the original changed set,
      * and ignores recomposeChanged.
      */
-    private static final l2b MyPropertyAdditionalEstimationsContent$lambda$1(ImmutableList estimations, j14 onBannerClick, j14 onAddClick, l14 onDeleteClick, l14 onEditClick, nc6 modifier, int changed, int defaults, oy1 composer, int recomposeChanged) {
+    private static final Unit MyPropertyAdditionalEstimationsContent$lambda$1(ImmutableList estimations, Function0 onBannerClick, Function0 onAddClick, Function1 onDeleteClick, Function1 onEditClick, nc6 modifier, int changed, int defaults, oy1 composer, int recomposeChanged) {
         MyPropertyAdditionalEstimationsContent(estimations, onBannerClick, onAddClick, onDeleteClick, onEditClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     // Accessors used by the lambda classes.
@@ -216,15 +216,15 @@ public final class MyPropertyAdditionalEstimationsContentKt {
         return estimationKey(index, estimation);
     }
 
-    public static l2b c(j14 onAddClick, xa5 item, oy1 composer, int changed) {
+    public static Unit c(Function0 onAddClick, xa5 item, oy1 composer, int changed) {
         return estimationButtonContent(onAddClick, item, composer, changed);
     }
 
-    public static l2b d(j14 onAddClick) {
+    public static Unit d(Function0 onAddClick) {
         return MyPropertyAdditionalEstimationsContent$lambda$0$0$onAddButtonClick(onAddClick);
     }
 
-    public static l2b e(j14 onBannerClick) {
+    public static Unit e(Function0 onBannerClick) {
         return MyPropertyAdditionalEstimationsContent$lambda$0$0$onBannerButtonClick(onBannerClick);
     }
 }

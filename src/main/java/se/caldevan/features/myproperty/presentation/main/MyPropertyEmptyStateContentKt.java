@@ -264,7 +264,7 @@ public final class MyPropertyEmptyStateContentKt {
                 objG = (Function0<Unit>) () -> invokeAddProperty(onAddProperty);
                 composer3.updateRememberedValue(objG);
             }
-            ButtonComposablesKt.CaldevanButtonDark(addPropertyText, (unnamed.Action0) ((Function0) objG)::invoke, modifier_s1, false, null, composer3, 384, 24);
+            ButtonComposablesKt.CaldevanButtonDark(addPropertyText, (Function0) ((Function0) objG)::invoke, modifier_s1, false, null, composer3, 384, 24);
             // These four calls close, innermost first, the button row, the 32-spaced column, the
             // centered column and the outer column. Each end must pair with one startReusableNode
             // above, so adding, removing or reordering a node needs the matching change here.

@@ -208,7 +208,7 @@ public final class MyPropertyLoggedInContentKt {
                         composer.G(onEstimation);
                     }
                     MyPropertyAdditionalEstimationsContentKt.MyPropertyAdditionalEstimationsContent(additionalEstimations,
-                            (unnamed.j14) onLinkClick::invoke, (unnamed.j14) onFindAgentClick::invoke, (unnamed.l14) onStringClick::invoke, (unnamed.l14) ((Function1) onEstimation)::invoke, null, composer, 0, 32);
+                            (Function0) onLinkClick::invoke, (Function0) onFindAgentClick::invoke, (Function1) onStringClick::invoke, (Function1) ((Function1) onEstimation)::invoke, null, composer, 0, 32);
                     composer.F();
                 } else {
                     composer.O(-560313432);
@@ -307,7 +307,7 @@ public final class MyPropertyLoggedInContentKt {
                 }
             } else {
                 composer.O(-448098049);
-                MyPropertyValuationContentKt.MyPropertyValuationContent((unnamed.l14) onEstimationSelected::invoke, (unnamed.j14) onFindAgentClick::invoke, (unnamed.l14) onStringSelected::invoke,
+                MyPropertyValuationContentKt.MyPropertyValuationContent((Function1) onEstimationSelected::invoke, (Function0) onFindAgentClick::invoke, (Function1) onStringSelected::invoke,
                         viewModel, null, composer, 0, 16);
                 composer.F();
             }

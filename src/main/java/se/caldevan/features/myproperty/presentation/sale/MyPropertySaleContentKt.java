@@ -140,7 +140,7 @@ public final class MyPropertySaleContentKt {
             Function0 onSaleCardClick = (Function0) objRememberedValue;
             SaleCardKt.SaleCard(value, onSaleCardClick, null, composer, 0, 4);
             SpacerComposable.spacer(composer, Sizes.height(Modifier.Companion.INSTANCE, 24.0f));
-            FindAgentBannerKt.FindAgentBanner((unnamed.j14) onFindAgentClick::invoke, null, composer, 0, 2);
+            FindAgentBannerKt.FindAgentBanner((Function0) onFindAgentClick::invoke, null, composer, 0, 2);
             SpacerComposable.spacer(composer, Sizes.height(Modifier.Companion.INSTANCE, 40.0f));
             TextComposable.text(StringResources.getString(composer, StringRes.profile_sale_information_title), PaddingModifierFactory.padding(Modifier.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), ((CaldevanThemeData.CaldevanThemeValues) composer.consume(CaldevanThemeProvider.themeLocal)).colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getHeading4(), composer, 48, 12582912, 131064);
             TextComposable.text(StringResources.getString(composer, StringRes.profile_sale_information), (Modifier) null, ((CaldevanThemeData.CaldevanThemeValues) composer.consume(CaldevanThemeProvider.themeLocal)).colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CaldevanThemeData.CaldevanThemeValues) composer.consume(CaldevanThemeProvider.themeLocal)).typography.style, composer, 0, 0, 131066);

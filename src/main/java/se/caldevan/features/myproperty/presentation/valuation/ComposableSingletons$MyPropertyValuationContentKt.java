@@ -10,7 +10,7 @@ import unnamed.b24;
 import unnamed.d6e;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.jo4;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
 import unnamed.oy1;
@@ -27,21 +27,21 @@ import unnamed.yma;
  */
 public final class ComposableSingletons$MyPropertyValuationContentKt {
     public static final ComposableSingletons$MyPropertyValuationContentKt INSTANCE = new ComposableSingletons$MyPropertyValuationContentKt();
-    private static b24<an8, oy1, Integer, l2b> addButtonLambda;
+    private static b24<an8, oy1, Integer, Unit> addButtonLambda;
 
     static {
-        b24<an8, oy1, Integer, l2b> content = (rowScope, composer, changed) -> addButtonContentBody(rowScope,
+        b24<an8, oy1, Integer, Unit> content = (rowScope, composer, changed) -> addButtonContentBody(rowScope,
                 composer, changed);
         // 961721832 is the key that identifies this lambda's group. It must stay stable between
         // builds of the UI tree.
         addButtonLambda = new qf1(961721832, false, content);
     }
 
-    public final b24<an8, oy1, Integer, l2b> getAddButtonLambda() {
+    public final b24<an8, oy1, Integer, Unit> getAddButtonLambda() {
         return addButtonLambda;
     }
 
-    private static final l2b addButtonContentBody(an8 rowScope, oy1 composer, int changed) {
+    private static final Unit addButtonContentBody(an8 rowScope, oy1 composer, int changed) {
         // The body is skipped only when bit 0 is clear and the row-scope slot reports 16.
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             jo4 icon = IconFor(composer);
@@ -58,7 +58,7 @@ public final class ComposableSingletons$MyPropertyValuationContentKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     private static jo4 IconFor(oy1 composer) {

@@ -34,12 +34,12 @@ import unnamed.b24;
 import unnamed.d6e;
 import unnamed.g85;
 import unnamed.gk3;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.jm8;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.lm8;
 import unnamed.lv0;
@@ -67,8 +67,8 @@ public final class MyPropertyValuationContentKt {
      * Slots: onResidenceSelected 0x6, onClick 0x30, onIdentifierSelected 0x180, model 0xc00,
      * modifier 0x6000. Bit 0x10 of defaultsFlags means modifier was omitted.
      */
-    public static final void MyPropertyValuationContent(l14<? super SavedEstimation, l2b> onResidenceSelected,
-            j14<l2b> onClick, l14<? super String, l2b> onIdentifierSelected, MyPropertyViewModel model, nc6 modifier,
+    public static final void MyPropertyValuationContent(Function1<? super SavedEstimation, Unit> onResidenceSelected,
+            Function0<Unit> onClick, Function1<? super String, Unit> onIdentifierSelected, MyPropertyViewModel model, nc6 modifier,
             oy1 composer, final int changedArguments, final int defaultsFlags) {
         int dirty = changedArguments;
         ComposerImplementation composerImpl = composer.q(1569052774);
@@ -114,12 +114,12 @@ public final class MyPropertyValuationContentKt {
             // oy1.a.a marks an empty remembered slot, so the lambda is created and stored on first
             // composition.
             if (changed || cached == oy1.a.a) {
-                l14 content = (l14<se5, l2b>) listScope -> lazyListContent(model, onResidenceSelected,
+                Function1 content = (Function1<se5, Unit>) listScope -> lazyListContent(model, onResidenceSelected,
                         onIdentifierSelected, onClick, activity, listScope);
                 composerImpl.G(content);
                 cached = content;
             }
-            z85.a(sizedModifier, null, null, null, null, null, false, null, (l14) cached, composerImpl, 0, 510);
+            z85.a(sizedModifier, null, null, null, null, null, false, null, (Function1) cached, composerImpl, 0, 510);
         } else {
             composerImpl.x();
         }
@@ -132,19 +132,19 @@ public final class MyPropertyValuationContentKt {
         }
     }
 
-    private static final l2b lazyListContent(MyPropertyViewModel model, l14 onResidenceSelected,
-            l14 onIdentifierSelected, j14 onClick, AppCompatActivity activity, se5 listScope) {
-        b24 item = (b24<xa5, oy1, Integer, l2b>) (itemScope, itemComposer, itemChanged) -> valuationItem(model,
+    private static final Unit lazyListContent(MyPropertyViewModel model, Function1 onResidenceSelected,
+            Function1 onIdentifierSelected, Function0 onClick, AppCompatActivity activity, se5 listScope) {
+        b24 item = (b24<xa5, oy1, Integer, Unit>) (itemScope, itemComposer, itemChanged) -> valuationItem(model,
                 onResidenceSelected, onIdentifierSelected, onClick, activity, itemScope, itemComposer,
                 (int) itemChanged);
         // The whole screen is one list item. 1794280379 is the stable group key of that item's
         // content.
         se5.e(listScope, null, new qf1(1794280379, true, item), 3);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b valuationItem(MyPropertyViewModel model, l14 onResidenceSelected,
-            l14 onIdentifierSelected, j14 onClick, AppCompatActivity activity, xa5 itemScope, oy1 composer, int changed) {
+    private static final Unit valuationItem(MyPropertyViewModel model, Function1 onResidenceSelected,
+            Function1 onIdentifierSelected, Function0 onClick, AppCompatActivity activity, xa5 itemScope, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             nc6.a emptyModifier = nc6.a.a;
             // This 16.0F top spacer is drawn even when there is no estimation response, so the
@@ -175,18 +175,18 @@ public final class MyPropertyValuationContentKt {
                 if (residenceChanged || residenceCallback == empty) {
                     // The callback reads the residence when clicked, not during composition. A
                     // residence that has become null at click time is ignored.
-                    residenceCallback = (j14<l2b>) () -> selectResidence(model, onResidenceSelected);
+                    residenceCallback = (Function0<Unit>) () -> selectResidence(model, onResidenceSelected);
                     composer.G(residenceCallback);
                 }
-                j14 onResidenceClick = (j14) residenceCallback;
+                Function0 onResidenceClick = (Function0) residenceCallback;
                 boolean identifierChanged = composer.l(model) | composer.N(onIdentifierSelected);
                 Object identifierCallback = composer.g();
                 if (identifierChanged || identifierCallback == empty) {
-                    identifierCallback = (j14<l2b>) () -> selectIdentifier(model, onIdentifierSelected);
+                    identifierCallback = (Function0<Unit>) () -> selectIdentifier(model, onIdentifierSelected);
                     composer.G(identifierCallback);
                 }
                 ValuationCardKt.ValuationCard(residenceEstimationResponse, buyPrice, onResidenceClick,
-                        (j14) identifierCallback, null, unnamed.ComposerImpl.of(composer), 0, 16);
+                        (Function0) identifierCallback, null, unnamed.ComposerImpl.of(composer), 0, 16);
                 g85.a(composer, tq9.c(emptyModifier, 24.0F));
                 jm8 shape = lm8.b(4.0F);
                 qn0 border = rn0.d(1.0F, ((l36.a) composer.J(p36.a_6)).a_6.B);
@@ -196,12 +196,12 @@ public final class MyPropertyValuationContentKt {
                 boolean clickChanged = composer.N(onClick);
                 Object clickCallback = composer.g();
                 if (clickChanged || clickCallback == empty) {
-                    clickCallback = (j14<l2b>) () -> invokeOnClick(onClick);
+                    clickCallback = (Function0<Unit>) () -> invokeOnClick(onClick);
                     composer.G(clickCallback);
                 }
                 // The card's content is the shared add-button lambda from the ComposableSingletons
                 // class, so it is not re-created on each composition.
-                lv0.a((j14) clickCallback, fillModifier, false, shape, null, elevation, border, contentPadding, null,
+                lv0.a((Function0) clickCallback, fillModifier, false, shape, null, elevation, border, contentPadding, null,
                         ComposableSingletons$MyPropertyValuationContentKt.INSTANCE.getAddButtonLambda(), composer,
                         805306416, 276);
                 g85.a(composer, tq9.c(emptyModifier, 32.0F));
@@ -214,10 +214,10 @@ public final class MyPropertyValuationContentKt {
                 boolean readMoreChanged = composer.l(activity) | composer.l(model);
                 Object readMoreCallback = composer.g();
                 if (readMoreChanged || readMoreCallback == empty) {
-                    readMoreCallback = (j14<l2b>) () -> onReadMoreClicked(activity, model);
+                    readMoreCallback = (Function0<Unit>) () -> onReadMoreClicked(activity, model);
                     composer.G(readMoreCallback);
                 }
-                UnderLineTextButtonKt.UnderLineTextButton(readMoreText, (j14) readMoreCallback, null, unnamed.ComposerImpl.of(composer), 0, 4);
+                UnderLineTextButtonKt.UnderLineTextButton(readMoreText, (Function0) readMoreCallback, null, unnamed.ComposerImpl.of(composer), 0, 4);
                 g85.a(composer, tq9.c(emptyModifier, 32.0F));
                 // With no trend, the spacers before and after it sit back to back: 32 + 32 gives a
                 // 64.0F gap.
@@ -244,11 +244,11 @@ public final class MyPropertyValuationContentKt {
                     boolean referenceChanged = composer.l(activity) | composer.l(model);
                     Object referenceCallback = composer.g();
                     if (referenceChanged || referenceCallback == empty) {
-                        referenceCallback = (l14<Long, l2b>) propertyId -> onReferenceClicked(activity, model,
+                        referenceCallback = (Function1<Long, Unit>) propertyId -> onReferenceClicked(activity, model,
                                 (long) propertyId);
                         composer.G(referenceCallback);
                     }
-                    ReferenceSaleRowKt.ReferenceSaleRow(references, (l14) referenceCallback, null, unnamed.ComposerImpl.of(composer), 0, 4);
+                    ReferenceSaleRowKt.ReferenceSaleRow(references, (Function1) referenceCallback, null, unnamed.ComposerImpl.of(composer), 0, 4);
                     composer.F();
                 }
                 g85.a(composer, tq9.c(emptyModifier, 32.0F));
@@ -260,11 +260,11 @@ public final class MyPropertyValuationContentKt {
                 boolean bannerChanged = composer.l(activity) | composer.l(model);
                 Object bannerCallback = composer.g();
                 if (bannerChanged || bannerCallback == empty) {
-                    bannerCallback = (j14<l2b>) () -> onSbabLinkClicked(activity, model);
+                    bannerCallback = (Function0<Unit>) () -> onSbabLinkClicked(activity, model);
                     composer.G(bannerCallback);
                 }
                 SynergyAdBannerKt.SynergyAdBannerStandard(new unnamed.IconImage(((unnamed.VectorImage) bannerIcon).real), bannerTitle, bannerDescription, bannerAction,
-                        (j14) bannerCallback, null, unnamed.ComposerImpl.of(composer), 0, 32);
+                        (Function0) bannerCallback, null, unnamed.ComposerImpl.of(composer), 0, 32);
                 // The group opened here is closed by the first of the two trailing F calls. The
                 // second closes the branch group opened with key -1755875057.
                 composer.O(2021737539);
@@ -277,7 +277,7 @@ public final class MyPropertyValuationContentKt {
                     boolean adChanged = composer.l(activity) | composer.l(model);
                     Object adCallback = composer.g();
                     if (adChanged || adCallback == empty) {
-                        adCallback = (b24<String, String, IntegratedAd, l2b>) (advertiserName, targetUrl,
+                        adCallback = (b24<String, String, IntegratedAd, Unit>) (advertiserName, targetUrl,
                                 ad) -> onIntegratedAdClicked(activity, model, advertiserName, targetUrl, ad);
                         composer.G(adCallback);
                     }
@@ -293,55 +293,55 @@ public final class MyPropertyValuationContentKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * selectResidence and selectIdentifier look up the residence at click time and do nothing when
      * it is null.
      */
-    private static final l2b selectResidence(MyPropertyViewModel model, l14 onResidenceSelected) {
+    private static final Unit selectResidence(MyPropertyViewModel model, Function1 onResidenceSelected) {
         SavedEstimation value = (SavedEstimation) ((MyPropertyState) model.getState().getValue()).getUserResidence()
                 .getValue();
         if (value != null) {
             onResidenceSelected.invoke(value);
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b selectIdentifier(MyPropertyViewModel model, l14 onIdentifierSelected) {
+    private static final Unit selectIdentifier(MyPropertyViewModel model, Function1 onIdentifierSelected) {
         SavedEstimation value = (SavedEstimation) ((MyPropertyState) model.getState().getValue()).getUserResidence()
                 .getValue();
         if (value != null) {
             onIdentifierSelected.invoke(value.getIdentifier());
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b invokeOnClick(j14 onClick) {
+    private static final Unit invokeOnClick(Function0 onClick) {
         onClick.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * getActivity may yield null. All click handlers below then drop the event instead of sending
      * it to the model.
      */
-    private static final l2b onReadMoreClicked(AppCompatActivity activity, MyPropertyViewModel model) {
+    private static final Unit onReadMoreClicked(AppCompatActivity activity, MyPropertyViewModel model) {
         if (activity != null) {
             model.onEvent(new MyPropertyValuationEvent.ClickedReadMore(activity));
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b onReferenceClicked(AppCompatActivity activity, MyPropertyViewModel model, long propertyId) {
+    private static final Unit onReferenceClicked(AppCompatActivity activity, MyPropertyViewModel model, long propertyId) {
         if (activity != null) {
             model.onEvent(new MyPropertyValuationEvent.ClickedReferenceProperty(activity, propertyId));
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b onSbabLinkClicked(AppCompatActivity activity, MyPropertyViewModel model) {
+    private static final Unit onSbabLinkClicked(AppCompatActivity activity, MyPropertyViewModel model) {
         if (activity != null) {
             // This sends a fixed outbound address tagged with the InterestRateChallenge component
             // type. Changing the address changes where every tap of this banner leads.
@@ -349,23 +349,23 @@ public final class MyPropertyValuationContentKt {
                     "https://www.partner-bank.example/loans/rate-challenge.html?utm_source=listing-app&utm_medium=android&utm_campaign=switch",
                     null, CaldevanLoggerComponentType.InterestRateChallenge.INSTANCE));
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b onIntegratedAdClicked(AppCompatActivity activity, MyPropertyViewModel model, String advertiserName,
+    private static final Unit onIntegratedAdClicked(AppCompatActivity activity, MyPropertyViewModel model, String advertiserName,
             String targetUrl, IntegratedAd ad) {
         if (activity != null) {
             model.onEvent(new MyPropertyValuationEvent.ClickedIntegratedAd(activity, ad, advertiserName, targetUrl));
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b restartMyPropertyValuationContent(l14 onResidenceSelected, j14 onClick,
-            l14 onIdentifierSelected, MyPropertyViewModel model, nc6 modifier, int changedArguments,
+    private static final Unit restartMyPropertyValuationContent(Function1 onResidenceSelected, Function0 onClick,
+            Function1 onIdentifierSelected, MyPropertyViewModel model, nc6 modifier, int changedArguments,
             int defaultsFlags, oy1 composer, int changed) {
         // Bit 0 is forced on so the restarted call always passes the skip check.
         MyPropertyValuationContent(onResidenceSelected, onClick, onIdentifierSelected, model, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changedArguments | 1), defaultsFlags);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import se.caldevan.features.components.ButtonComposablesKt;
 import se.caldevan.presentation.TypeKt;
 
 import unnamed.Alignment;
-import unnamed.Action0;
 import unnamed.AlignmentSpec;
 import unnamed.Arrangement;
 import unnamed.BooleanComposableLambda;
@@ -249,10 +248,10 @@ public final class ProjectAgentCardKt {
             Object onButtonClick = composer.rememberedValue();
             if (invalid || onButtonClick == Composer.Companion.empty) {
                 // The callback receives the localized button label, not the agent.
-                onButtonClick = (Action0<Unit>) () -> ProjectAgentCard$lambda$0$0$1$0(onClick, contactText);
+                onButtonClick = (Function0<Unit>) () -> ProjectAgentCard$lambda$0$0$1$0(onClick, contactText);
                 composer.updateRememberedValue(onButtonClick);
             }
-            ButtonComposablesKt.ShadowedButton_FU0evQE(contactText, buttonModifier, 0L, null, icon, (Action0) onButtonClick, (UiComposer) composer, 48, 12);
+            ButtonComposablesKt.ShadowedButton_FU0evQE(contactText, buttonModifier, 0L, null, icon, (Function0) onButtonClick, (UiComposer) composer, 48, 12);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

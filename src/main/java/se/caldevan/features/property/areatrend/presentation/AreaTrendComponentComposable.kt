@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import kotlinx.collections.immutable.ImmutableList
 import se.caldevan.data.models.MappedEntries
 import unnamed.ComposerImpl
-import unnamed.Consumer
 import unnamed.ModifierRef
 
 @Composable
@@ -23,6 +22,6 @@ fun AreaTrendComponent(
     selectedTrendYears: Int,
     modifier: Modifier? = null,
 ) = AreaTrendComponentKt.AreaTrendComponent(
-    entries, labels, valueAxisLabel, title, descriptions, usedCurrency, additionalInfo, Consumer { years: Int -> selectTrendYears(years) },
+    entries, labels, valueAxisLabel, title, descriptions, usedCurrency, additionalInfo, { years: Int -> selectTrendYears(years) },
     selectedTrendYears, modifier?.let { ModifierRef.of(it) }, ComposerImpl.of(currentComposer), 0, if (modifier == null) 0x200 else 0,
 )

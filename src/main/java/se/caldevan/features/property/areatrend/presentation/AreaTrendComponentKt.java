@@ -14,7 +14,7 @@ import unnamed.BiasAlignment;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocals;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeErrors;
@@ -25,7 +25,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.DividerComposable;
 import unnamed.DrawableIds;
 import kotlinx.collections.immutable.ImmutableList;
@@ -57,7 +57,7 @@ import unnamed.Updater;
 public final class AreaTrendComponentKt {
     public static final void AreaTrendComponent(MappedEntries entries, ImmutableList<String> labels, String valueAxisLabel,
             String title, ImmutableList<String> descriptions, String usedCurrency, String additionalInfo,
-            Consumer<? super Integer, Unit> selectTrendYears, int selectedTrendYears, Modifier modifier, Composer $composer,
+            Function1<? super Integer, Unit> selectTrendYears, int selectedTrendYears, Modifier modifier, Composer $composer,
             int $changed, int $default) {
         int $dirty = $changed;
         // These null checks cover only the non-null parameters and throw before any group starts.
@@ -258,11 +258,11 @@ public final class AreaTrendComponentKt {
                 Object onSelect = $composer2.rememberedValue();
                 if (invalid || onSelect == empty) {
                     int capturedYears = years;
-                    onSelect = (ClickCallback<Unit>) () -> AreaTrendComponent$lambda$0$2$0$0(selectTrendYears,
+                    onSelect = (Function0<Unit>) () -> AreaTrendComponent$lambda$0$2$0$0(selectTrendYears,
                             capturedYears);
                     $composer2.updateRememberedValue(onSelect);
                 }
-                Modifier optionModifier = SelectableModifierFactory.selectable(companion, selected, (ClickCallback) onSelect);
+                Modifier optionModifier = SelectableModifierFactory.selectable(companion, selected, (Function0) onSelect);
                 RowMeasurePolicy optionRowPolicy = RowLayoutFactory.measurePolicy(Arrangement.Start, centerVertically,
                         $composer2, 48);
                 int optionKeyHash = Long.hashCode($composer2.compoundKeyHash);
@@ -299,11 +299,11 @@ public final class AreaTrendComponentKt {
                 Object onRadioClick = $composer2.rememberedValue();
                 if (invalidRadio || onRadioClick == empty) {
                     int capturedYears = years;
-                    onRadioClick = (ClickCallback<Unit>) () -> AreaTrendComponent$lambda$0$2$1$0$0(selectTrendYears,
+                    onRadioClick = (Function0<Unit>) () -> AreaTrendComponent$lambda$0$2$1$0$0(selectTrendYears,
                             capturedYears);
                     $composer2.updateRememberedValue(onRadioClick);
                 }
-                RadioButtonComposable.radioButton(checked, (ClickCallback) onRadioClick, radioModifier, false, colors,
+                RadioButtonComposable.radioButton(checked, (Function0) onRadioClick, radioModifier, false, colors,
                         $composer2, 384);
                 int yearFormat = StringIds.year_format;
                 String yearText = StringResources.getFormattedString(new Object[]{years}, $composer2, yearFormat);
@@ -369,7 +369,7 @@ public final class AreaTrendComponentKt {
     /**
      * This is the row-selection callback. It passes the captured year (1, 2 or 3) to the caller.
      */
-    private static final Unit AreaTrendComponent$lambda$0$2$0$0(Consumer selectTrendYears, int years) {
+    private static final Unit AreaTrendComponent$lambda$0$2$0$0(Function1 selectTrendYears, int years) {
         selectTrendYears.invoke(years);
         return Unit.INSTANCE;
     }
@@ -377,7 +377,7 @@ public final class AreaTrendComponentKt {
     /**
      * This is the radio-button callback. It passes the same year as the row callback.
      */
-    private static final Unit AreaTrendComponent$lambda$0$2$1$0$0(Consumer selectTrendYears, int years) {
+    private static final Unit AreaTrendComponent$lambda$0$2$1$0$0(Function1 selectTrendYears, int years) {
         selectTrendYears.invoke(years);
         return Unit.INSTANCE;
     }
@@ -387,7 +387,7 @@ public final class AreaTrendComponentKt {
      */
     private static final Unit AreaTrendComponent$lambda$1(MappedEntries entries, ImmutableList labels,
             String valueAxisLabel, String title, ImmutableList descriptions, String usedCurrency, String additionalInfo,
-            Consumer selectTrendYears, int selectedTrendYears, Modifier modifier, int $changed, int $default,
+            Function1 selectTrendYears, int selectedTrendYears, Modifier modifier, int $changed, int $default,
             Composer composer, int changed) {
         AreaTrendComponent(entries, labels, valueAxisLabel, title, descriptions, usedCurrency, additionalInfo,
                 selectTrendYears, selectedTrendYears, modifier, composer, ChangedFlags.update($changed | 1), $default);

@@ -27,9 +27,7 @@ import unnamed.BoxLayout;
 import unnamed.BoxScopeInstance;
 import unnamed.Clickable;
 import unnamed.ClipModifier;
-import unnamed.ClickCallback;
 import unnamed.CloseIcon;
-import unnamed.Consumer;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambda;
@@ -414,8 +412,8 @@ public final class PropertyEstimationFormContentKt {
             // Flags 0 leave every comparison to the save view. 524288 (1 << 19) marks the null
             // twentieth argument as omitted.
             PropertyFormSaveViewKt.PropertyFormSaveView(loggedIn, $email, $password, $repeatedPassword,
-                    $loginUiState.getTermsAndConditionsChecked(), (ClickCallback) $onSaveClicked::invoke, (Consumer) $onTermsChecked::invoke, (ClickCallback) $onNewPasswordClicked::invoke,
-                    (ClickCallback) $onForgotPasswordClicked::invoke, (ClickCallback) $onSubmitClicked::invoke, (ClickCallback) $onLoginClicked::invoke, (ClickCallback) $onRegisterClicked::invoke, signupMode,
+                    $loginUiState.getTermsAndConditionsChecked(), (Function0) $onSaveClicked::invoke, (Function1) $onTermsChecked::invoke, (Function0) $onNewPasswordClicked::invoke,
+                    (Function0) $onForgotPasswordClicked::invoke, (Function0) $onSubmitClicked::invoke, (Function0) $onLoginClicked::invoke, (Function0) $onRegisterClicked::invoke, signupMode,
                     forgotPasswordMode, accountButtonEnabled, $isBusy, $loginUiState.getNewPasswordSent(),
                     repeatedPasswordError, emailError, null, $composer, 0, 0, 524288);
         } else {

@@ -1,6 +1,6 @@
 package se.caldevan.features.property.estimation.presentation;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -10,12 +10,12 @@ import kotlin.Unit;
  * Click handler that drops repeated clicks arriving within $debounceInterval milliseconds of the
  * last accepted one. It optionally performs haptic feedback, then calls the signup-mode callback.
  */
-public final class PropertyFormSaveViewKt$3$1 implements ClickCallback {
+public final class PropertyFormSaveViewKt$3$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
-    final ClickCallback $onChangeSignupModeClicked$inlined;
+    final Function0 $onChangeSignupModeClicked$inlined;
 
     @Override
     public Object invoke() {
@@ -23,7 +23,7 @@ public final class PropertyFormSaveViewKt$3$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public PropertyFormSaveViewKt$3$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onChangeSignupModeClicked) {
+    public PropertyFormSaveViewKt$3$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onChangeSignupModeClicked) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

@@ -26,7 +26,7 @@ import unnamed.CheckBoxRestartLambda;
 import unnamed.CheckboxColors;
 import unnamed.CheckboxComposable;
 import unnamed.CheckboxTokens;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifier;
 import unnamed.ClipModifier;
 import unnamed.ColorPalette;
@@ -40,7 +40,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashes;
 import unnamed.CompositionContext;
 import unnamed.CompositionLocals;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.Emitter;
 import unnamed.FillModifierFactory;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +90,7 @@ public final class PropertyFormSaveViewKt {
      * onChangeForgotPasswordModeClicked. Slots: emailValue 0, onSendClicked 1,
      * onChangeForgotPasswordModeClicked 2, isDisabled 3, isSuccess 4, modifier 5.
      */
-    public static final void PropertyFormForgotPasswordView(TextFieldState emailValue, ClickCallback<Unit> onSendClicked, ClickCallback<Unit> onChangeForgotPasswordModeClicked, boolean isDisabled, boolean isSuccess, Modifier modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void PropertyFormForgotPasswordView(TextFieldState emailValue, Function0<Unit> onSendClicked, Function0<Unit> onChangeForgotPasswordModeClicked, boolean isDisabled, boolean isSuccess, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(-1691100740);
         // Slot 0 is bits 1–2 (mask 6). A nonzero value there means the caller already knows
@@ -194,7 +194,7 @@ public final class PropertyFormSaveViewKt {
                 }
                 // Shifting by 15 moves isDisabled from slot 3 (bits 10–12) to slot 8 (bits 25–27,
                 // mask 234881024). That matches its position as the ninth button argument.
-                ButtonComposablesKt.CaldevanButtonDarkIcon(sendText, (ClickCallback) remembered, buttonModifier, null, null, null, null, false, isDisabled, composerImpl, (dirty << 15) & 234881024, 248);
+                ButtonComposablesKt.CaldevanButtonDarkIcon(sendText, (Function0) remembered, buttonModifier, null, null, null, null, false, isDisabled, composerImpl, (dirty << 15) & 234881024, 248);
                 composerImpl.end(false);
             }
             String closeText = StringResources.stringResource(composerImpl, StringResources2.property_close);
@@ -213,7 +213,7 @@ public final class PropertyFormSaveViewKt {
                 final boolean $enabled;
                 final long $debounceInterval;
                 final HapticFeedbackType $hapticFeedbackType;
-                final ClickCallback $onChangeForgotPasswordModeClicked$inlined;
+                final Function0 $onChangeForgotPasswordModeClicked$inlined;
 
                 {
                     $interactionSource = interactionSourceImpl;
@@ -282,7 +282,7 @@ public final class PropertyFormSaveViewKt {
         }
     }
 
-    private static final Unit runForgotPasswordSendAction(ClickCallback onSendClicked) {
+    private static final Unit runForgotPasswordSendAction(Function0 onSendClicked) {
         onSendClicked.invoke();
         return Unit.INSTANCE;
     }
@@ -291,7 +291,7 @@ public final class PropertyFormSaveViewKt {
      * Restart entry. OR-ing 1 into changed sets the force bit, so the rerun executes the body
      * instead of skipping it.
      */
-    private static final Unit PropertyFormForgotPasswordView$lambda$1(TextFieldState emailValue, ClickCallback onSendClicked, ClickCallback onChangeForgotPasswordModeClicked, boolean isDisabled, boolean isSuccess, Modifier modifier, int changed, int defaultFlags, Composer composer, int restartChanged) {
+    private static final Unit PropertyFormForgotPasswordView$lambda$1(TextFieldState emailValue, Function0 onSendClicked, Function0 onChangeForgotPasswordModeClicked, boolean isDisabled, boolean isSuccess, Modifier modifier, int changed, int defaultFlags, Composer composer, int restartChanged) {
         PropertyFormForgotPasswordView(emailValue, onSendClicked, onChangeForgotPasswordModeClicked, isDisabled, isSuccess, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
@@ -302,7 +302,7 @@ public final class PropertyFormSaveViewKt {
      * Signup mode adds a repeat-password field and the terms checkbox, and swaps the texts of the
      * main button and the mode link.
      */
-    public static final void PropertyFormLoginView(TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, Consumer<? super Boolean, Unit> onTermsAcceptedChanged, ClickCallback<Unit> onLoginClicked, ClickCallback<Unit> onSignupClicked, ClickCallback<Unit> onChangeSignupModeClicked, ClickCallback<Unit> onChangeForgotPasswordModeClicked, ValidationError emailError, ValidationError passwordError, boolean isSignupMode, boolean isDisabled, boolean isLoading, Modifier modifier, Composer composer, int changed, int changed1, int defaultFlags) {
+    public static final void PropertyFormLoginView(TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, Function1<? super Boolean, Unit> onTermsAcceptedChanged, Function0<Unit> onLoginClicked, Function0<Unit> onSignupClicked, Function0<Unit> onChangeSignupModeClicked, Function0<Unit> onChangeForgotPasswordModeClicked, ValidationError emailError, ValidationError passwordError, boolean isSignupMode, boolean isDisabled, boolean isLoading, Modifier modifier, Composer composer, int changed, int changed1, int defaultFlags) {
         int dirty = changed;
         int dirty1 = changed1;
         ComposerImpl composerImpl = composer.startRestartGroup(-129816606);
@@ -498,12 +498,12 @@ public final class PropertyFormSaveViewKt {
             int invalid = ((dirty & 458752) == 131072 ? 1 : 0) | (((dirty1 & 112) == 32 ? 1 : 0) | ((dirty & 3670016) == 1048576 ? 1 : 0));
             Object remembered = composerImpl.rememberedValue();
             if (invalid != 0 || remembered == Composer.Companion.Empty) {
-                remembered = (ClickCallback<Unit>) () -> PropertyFormLoginView$lambda$0$1$0(isSignupMode, onSignupClicked, onLoginClicked);
+                remembered = (Function0<Unit>) () -> PropertyFormLoginView$lambda$0$1$0(isSignupMode, onSignupClicked, onLoginClicked);
                 composerImpl.updateRememberedValue(remembered);
             }
             // isLoading moves from slot 3 of changed1 to slot 7 (<< 12), and isDisabled from slot
             // 2 to slot 8 (<< 18). This matches the button's argument order.
-            ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, (ClickCallback) remembered, buttonModifier, null, null, null, null, isLoading, isDisabled, composerImpl, ((dirty1 << 12) & 29360128) | ((dirty1 << 18) & 234881024), 120);
+            ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, (Function0) remembered, buttonModifier, null, null, null, null, isLoading, isDisabled, composerImpl, ((dirty1 << 12) & 29360128) | ((dirty1 << 18) & 234881024), 120);
             // The link shows the other mode's label, the reverse of the main button.
             String switchText = StringResources.stringResource(composerImpl, isSignupMode ? StringResources2.login : StringResources2.login_signup);
             TextStyle switchStyle = TypeKt.getLabel3();
@@ -572,7 +572,7 @@ public final class PropertyFormSaveViewKt {
      * Main button action. Signup mode calls onSignupClicked, otherwise onLoginClicked is called;
      * never both.
      */
-    private static final Unit PropertyFormLoginView$lambda$0$1$0(boolean isSignupMode, ClickCallback onSignupClicked, ClickCallback onLoginClicked) {
+    private static final Unit PropertyFormLoginView$lambda$0$1$0(boolean isSignupMode, Function0 onSignupClicked, Function0 onLoginClicked) {
         if (isSignupMode) {
             onSignupClicked.invoke();
         } else {
@@ -581,7 +581,7 @@ public final class PropertyFormSaveViewKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyFormLoginView$lambda$1(TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, Consumer onTermsAcceptedChanged, ClickCallback onLoginClicked, ClickCallback onSignupClicked, ClickCallback onChangeSignupModeClicked, ClickCallback onChangeForgotPasswordModeClicked, ValidationError emailError, ValidationError passwordError, boolean isSignupMode, boolean isDisabled, boolean isLoading, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
+    private static final Unit PropertyFormLoginView$lambda$1(TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, Function1 onTermsAcceptedChanged, Function0 onLoginClicked, Function0 onSignupClicked, Function0 onChangeSignupModeClicked, Function0 onChangeForgotPasswordModeClicked, ValidationError emailError, ValidationError passwordError, boolean isSignupMode, boolean isDisabled, boolean isLoading, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
         // Only the first flag word holds the force bit, so only changed gets | 1.
         PropertyFormLoginView(emailValue, passwordValue, repeatPasswordValue, isTermsAccepted, onTermsAcceptedChanged, onLoginClicked, onSignupClicked, onChangeSignupModeClicked, onChangeForgotPasswordModeClicked, emailError, passwordError, isSignupMode, isDisabled, isLoading, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
@@ -594,7 +594,7 @@ public final class PropertyFormSaveViewKt {
      * isLoggedIn through onLoginClicked (slots 0–9). changed1 holds onSignupClicked through
      * modifier (slots 0–9).
      */
-    public static final void PropertyFormSaveView(boolean isLoggedIn, TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, ClickCallback<Unit> onSaveClicked, Consumer<? super Boolean, Unit> onTermsAcceptedChanged, ClickCallback<Unit> onChangeForgotPasswordModeClicked, ClickCallback<Unit> onChangeSignupModeClicked, ClickCallback<Unit> onLoginClicked, ClickCallback<Unit> onSignupClicked, ClickCallback<Unit> onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, Composer composer, int changed, int changed1, int defaultFlags) {
+    public static final void PropertyFormSaveView(boolean isLoggedIn, TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, Function0<Unit> onSaveClicked, Function1<? super Boolean, Unit> onTermsAcceptedChanged, Function0<Unit> onChangeForgotPasswordModeClicked, Function0<Unit> onChangeSignupModeClicked, Function0<Unit> onLoginClicked, Function0<Unit> onSignupClicked, Function0<Unit> onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, Composer composer, int changed, int changed1, int defaultFlags) {
         int dirty = changed;
         int dirty1 = changed1;
         ComposerImpl composerImpl = composer.startRestartGroup(497620756);
@@ -737,7 +737,7 @@ public final class PropertyFormSaveViewKt {
                 }
                 // (dirty1 << 6) moves isLoading from slot 5 to slot 7. The disabled argument is
                 // the constant false, so isDisabled never affects the save button.
-                ButtonComposablesKt.CaldevanButtonDarkIcon(saveText, (ClickCallback) remembered, buttonModifier, null, null, null, null, isLoading, false, composerImpl, (dirty1 << 6) & 29360128, 376);
+                ButtonComposablesKt.CaldevanButtonDarkIcon(saveText, (Function0) remembered, buttonModifier, null, null, null, null, isLoading, false, composerImpl, (dirty1 << 6) & 29360128, 376);
                 composerImpl.end(true);
                 // endToMarker closes the row, the replace group and the column opened since the
                 // marker. This lets the restart group end even though the method returns from
@@ -794,17 +794,17 @@ public final class PropertyFormSaveViewKt {
         scope.block = block;
     }
 
-    private static final Unit runSaveEstimateAction(ClickCallback onSaveClicked) {
+    private static final Unit runSaveEstimateAction(Function0 onSaveClicked) {
         onSaveClicked.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyFormSaveView$lambda$0$1(boolean isLoggedIn, TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, ClickCallback onSaveClicked, Consumer onTermsAcceptedChanged, ClickCallback onChangeForgotPasswordModeClicked, ClickCallback onChangeSignupModeClicked, ClickCallback onLoginClicked, ClickCallback onSignupClicked, ClickCallback onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
+    private static final Unit PropertyFormSaveView$lambda$0$1(boolean isLoggedIn, TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, Function0 onSaveClicked, Function1 onTermsAcceptedChanged, Function0 onChangeForgotPasswordModeClicked, Function0 onChangeSignupModeClicked, Function0 onLoginClicked, Function0 onSignupClicked, Function0 onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
         PropertyFormSaveView(isLoggedIn, emailValue, passwordValue, repeatPasswordValue, isTermsAccepted, onSaveClicked, onTermsAcceptedChanged, onChangeForgotPasswordModeClicked, onChangeSignupModeClicked, onLoginClicked, onSignupClicked, onSendForgotPasswordClicked, isSignupMode, isForgotPasswordMode, isDisabled, isLoading, isForgotPasswordSuccess, passwordError, emailError, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
     }
 
-    private static final Unit PropertyFormSaveView$lambda$1(boolean isLoggedIn, TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, ClickCallback onSaveClicked, Consumer onTermsAcceptedChanged, ClickCallback onChangeForgotPasswordModeClicked, ClickCallback onChangeSignupModeClicked, ClickCallback onLoginClicked, ClickCallback onSignupClicked, ClickCallback onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
+    private static final Unit PropertyFormSaveView$lambda$1(boolean isLoggedIn, TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, Function0 onSaveClicked, Function1 onTermsAcceptedChanged, Function0 onChangeForgotPasswordModeClicked, Function0 onChangeSignupModeClicked, Function0 onLoginClicked, Function0 onSignupClicked, Function0 onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
         PropertyFormSaveView(isLoggedIn, emailValue, passwordValue, repeatPasswordValue, isTermsAccepted, onSaveClicked, onTermsAcceptedChanged, onChangeForgotPasswordModeClicked, onChangeSignupModeClicked, onLoginClicked, onSignupClicked, onSendForgotPasswordClicked, isSignupMode, isForgotPasswordMode, isDisabled, isLoading, isForgotPasswordSuccess, passwordError, emailError, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
     }
@@ -814,7 +814,7 @@ public final class PropertyFormSaveViewKt {
      * links. Slots: isChecked 0, onCheckedChange 1, modifier 2. Bit 2 of defaultFlags marks
      * modifier as omitted.
      */
-    public static final void TermsAndConditionsCheckBox(boolean isChecked, Consumer<? super Boolean, Unit> onCheckedChange, Modifier modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void TermsAndConditionsCheckBox(boolean isChecked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         ComposerImpl composerImpl = composer.startRestartGroup(1341550544);
         int dirty;
         if ((changed & 6) == 0) {
@@ -972,7 +972,7 @@ public final class PropertyFormSaveViewKt {
         }
     }
 
-    private static final Unit TermsAndConditionsCheckBox$lambda$2(boolean isChecked, Consumer onCheckedChange, Modifier modifier, int changed, int defaultFlags, Composer composer, int restartChanged) {
+    private static final Unit TermsAndConditionsCheckBox$lambda$2(boolean isChecked, Function1 onCheckedChange, Modifier modifier, int changed, int defaultFlags, Composer composer, int restartChanged) {
         TermsAndConditionsCheckBox(isChecked, onCheckedChange, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
@@ -980,14 +980,14 @@ public final class PropertyFormSaveViewKt {
     /**
      * Public bridge to the private save action.
      */
-    public static Unit invokeSaveEstimate(ClickCallback onSaveClicked) {
+    public static Unit invokeSaveEstimate(Function0 onSaveClicked) {
         return runSaveEstimateAction(onSaveClicked);
     }
 
     /**
      * Public bridge to the private forgot-password send action.
      */
-    public static Unit invokeForgotPasswordSend(ClickCallback onSendClicked) {
+    public static Unit invokeForgotPasswordSend(Function0 onSendClicked) {
         return runForgotPasswordSendAction(onSendClicked);
     }
 
@@ -995,7 +995,7 @@ public final class PropertyFormSaveViewKt {
      * Public bridge to the checkbox restart entry; the argument order differs from the private
      * method.
      */
-    public static Unit restartTermsAndConditionsCheckBox(Consumer onCheckedChange, Modifier modifier, boolean isChecked, int changed, int defaultFlags, Composer composer, int restartChanged) {
+    public static Unit restartTermsAndConditionsCheckBox(Function1 onCheckedChange, Modifier modifier, boolean isChecked, int changed, int defaultFlags, Composer composer, int restartChanged) {
         return TermsAndConditionsCheckBox$lambda$2(isChecked, onCheckedChange, modifier, changed, defaultFlags, composer, restartChanged);
     }
 }

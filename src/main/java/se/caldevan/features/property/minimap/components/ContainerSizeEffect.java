@@ -1,7 +1,7 @@
 package se.caldevan.features.property.minimap.components;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.li8;
 import kotlin.coroutines.Continuation;
 import unnamed.x7a;
@@ -16,20 +16,20 @@ import unnamed.zi2;
 @zi2(c = "se.caldevan.features.property.minimap.components.MiniMapViewKt$StaticMiniMapView$3$1$1", f = "MiniMapView.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ContainerSizeEffect extends x7a implements z14<Object, Object, Object> {
     public final boolean loadMap;
-    public final z14<Integer, Integer, l2b> onSizeKnown;
+    public final z14<Integer, Integer, Unit> onSizeKnown;
     public final xq0 boxScope;
 
-    public ContainerSizeEffect(boolean loadMap, z14<? super Integer, ? super Integer, l2b> onSizeKnown,
+    public ContainerSizeEffect(boolean loadMap, z14<? super Integer, ? super Integer, Unit> onSizeKnown,
             xq0 boxScope, Continuation<? super ContainerSizeEffect> continuation) {
         super(2, (Continuation) continuation);
         this.loadMap = loadMap;
-        this.onSizeKnown = (z14<Integer, Integer, l2b>) onSizeKnown;
+        this.onSizeKnown = (z14<Integer, Integer, Unit>) onSizeKnown;
         this.boxScope = boxScope;
     }
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        z14<Integer, Integer, l2b> callback = this.onSizeKnown;
+        z14<Integer, Integer, Unit> callback = this.onSizeKnown;
         xq0 scope = this.boxScope;
         // The passed value is ignored; the copy keeps the same flag, callback and box scope.
         return (Continuation<kotlin.Unit>) (Continuation) new ContainerSizeEffect(this.loadMap, callback, scope, (Continuation) completion);
@@ -37,7 +37,7 @@ public final class ContainerSizeEffect extends x7a implements z14<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContainerSizeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(l2b.a);
+        return ((ContainerSizeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ContainerSizeEffect extends x7a implements z14<Object, Object
             int height = (int) scope.d();
             Integer boxedHeight = new Integer(height);
             this.onSizeKnown.invoke(boxedWidth, boxedHeight);
-            return l2b.a;
+            return Unit.INSTANCE;
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

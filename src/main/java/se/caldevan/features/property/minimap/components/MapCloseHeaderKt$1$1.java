@@ -1,25 +1,25 @@
 package se.caldevan.features.property.minimap.components;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.l2b;
+import kotlin.Unit;
 
-public final class MapCloseHeaderKt$1$1 implements j14 {
+public final class MapCloseHeaderKt$1$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
     final je4 $hapticFeedback;
-    final j14 $onClose$inlined;
+    final Function0 $onClose$inlined;
 
     @Override
     public Object invoke() {
         invoke_2();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    public MapCloseHeaderKt$1$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback, j14 onClose) {
+    public MapCloseHeaderKt$1$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback, Function0 onClose) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

@@ -14,13 +14,13 @@ import unnamed.bh6;
 import unnamed.d6e;
 import unnamed.dpf;
 import unnamed.hy1;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
 import unnamed.ke4;
 import androidx.compose.foundation.Indication;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.m71;
 import unnamed.mq0;
 import unnamed.mq4;
@@ -47,7 +47,7 @@ public final class MapCloseHeaderKt {
      * Composable header with a close icon. Bits of changed and defaults$iv steer skipping and
      * defaults; restarts re-enter with the same pair.
      */
-    public static final void MapCloseHeader(j14<l2b> onClose, nc6 modifier, oy1 composer, int changed, int defaults$iv) {
+    public static final void MapCloseHeader(Function0<Unit> onClose, nc6 modifier, oy1 composer, int changed, int defaults$iv) {
         int $dirty;
         onClose.getClass();
         // The key passed to q must stay fixed so the group is matched across recompositions.
@@ -114,7 +114,7 @@ public final class MapCloseHeaderKt {
                 final boolean $enabled;
                 final long $debounceInterval;
                 final ke4 $hapticFeedbackType;
-                final j14 $onClose$inlined;
+                final Function0 $onClose$inlined;
 
                 {
                     // The interaction source and indication come from the enclosing scope and are
@@ -187,16 +187,16 @@ public final class MapCloseHeaderKt {
         }
     }
 
-    private static final l2b MapCloseHeader$lambda$1(j14 onClose, nc6 modifier, int $changed, int defaults, oy1 composer, int it) {
+    private static final Unit MapCloseHeader$lambda$1(Function0 onClose, nc6 modifier, int $changed, int defaults, oy1 composer, int it) {
         // Bit 0 is set on $changed before re-entering.
         MapCloseHeader(onClose, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Takes changed first; higherLevelValue becomes the lambda's unused last argument.
      */
-    public static l2b mapCloseHeaderWithChanged(int changed, j14 onClose, nc6 modifier, oy1 composer, int defaults, int higherLevelValue) {
+    public static Unit mapCloseHeaderWithChanged(int changed, Function0 onClose, nc6 modifier, oy1 composer, int defaults, int higherLevelValue) {
         return MapCloseHeader$lambda$1(onClose, modifier, changed, defaults, composer, higherLevelValue);
     }
 }

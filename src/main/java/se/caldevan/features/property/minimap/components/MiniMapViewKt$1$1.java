@@ -5,15 +5,15 @@ import android.content.Context;
 import se.caldevan.data.models.BaseProperty;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.l2b;
+import kotlin.Unit;
 
 /**
  * Debounced click action for the address text that opens the expanded map.
  */
-public final class MiniMapViewKt$1$1 implements j14 {
+public final class MiniMapViewKt$1$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
@@ -34,7 +34,7 @@ public final class MiniMapViewKt$1$1 implements j14 {
     @Override
     public Object invoke() {
         invoke_2();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

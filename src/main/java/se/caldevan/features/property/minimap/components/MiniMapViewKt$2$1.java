@@ -1,23 +1,23 @@
 package se.caldevan.features.property.minimap.components;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.l2b;
+import kotlin.Unit;
 
 /**
  * Debounced click action for the static map; accepted clicks call openExpandedMap.
  */
-public final class MiniMapViewKt$2$1 implements j14 {
+public final class MiniMapViewKt$2$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
     final je4 $hapticFeedback;
-    final j14 $openExpandedMap$inlined;
+    final Function0 $openExpandedMap$inlined;
 
     public MiniMapViewKt$2$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback,
-            j14 openExpandedMap) {
+            Function0 openExpandedMap) {
         this.$lastClickTime = lastClickTime;
         this.$debounceInterval = debounceInterval;
         this.$hapticFeedbackType = hapticFeedbackType;
@@ -28,7 +28,7 @@ public final class MiniMapViewKt$2$1 implements j14 {
     @Override
     public Object invoke() {
         invoke_2();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

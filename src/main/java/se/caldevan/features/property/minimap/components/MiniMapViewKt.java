@@ -47,7 +47,7 @@ import unnamed.hy1$a$e;
 import com.google.android.gms.maps.model.Marker;
 import unnamed.i64;
 import unnamed.ib8;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
@@ -55,8 +55,8 @@ import unnamed.k92;
 import unnamed.ke4;
 import androidx.compose.foundation.Indication;
 import unnamed.MapColorScheme;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l63;
 import unnamed.lz0;
@@ -128,7 +128,7 @@ public final class MiniMapViewKt {
      * onOpenMap. Each parameter has a 3-bit slot in dirty starting at bit 1, where 4 means changed
      * and 2 means unchanged. Bit 0 forces the body to run.
      */
-    public static final void MiniMapView(int height, j14<BitmapDescriptor> markerProvider, LatLng position, j14<l2b> onOpenMap,
+    public static final void MiniMapView(int height, Function0<BitmapDescriptor> markerProvider, LatLng position, Function0<Unit> onOpenMap,
             nc6 modifier, oy1 parentComposer, int changed, int defaults) {
         int dirty = changed;
         markerProvider.getClass();
@@ -171,9 +171,9 @@ public final class MiniMapViewKt {
             }
             // The camera state is only created on first composition, so a new position after that
             // does not move an existing camera.
-            l14 initCamera = new oa6(position, 0);
+            Function1 initCamera = new oa6(position, 0);
             Object[] inputs = new Object[0];
-            j14 cameraFactory = new j14<lz0>() {
+            Function0 cameraFactory = new Function0<lz0>() {
                 @Override
                 public final lz0 invoke() {
                     CameraPosition cameraPosition;
@@ -205,17 +205,17 @@ public final class MiniMapViewKt {
                 cachedClick = new f42(onOpenMap, 1);
                 composer.G(cachedClick);
             }
-            l14 onMapClick = (l14) cachedClick;
+            Function1 onMapClick = (Function1) cachedClick;
             Object cachedLoaded = composer.g();
             // The loaded callback is created once and never rebuilt.
             if (cachedLoaded == empty) {
                 cachedLoaded = new zr1(1);
                 composer.G(cachedLoaded);
             }
-            m84.a(mapModifier, cameraState, null, mapProperties, uiSettings, null, onMapClick, (j14) cachedLoaded, null,
+            m84.a(mapModifier, cameraState, null, mapProperties, uiSettings, null, onMapClick, (Function0) cachedLoaded, null,
                     mapColorScheme, null,
                     rf1.b(-1391488559,
-                    (z14<oy1, Integer, l2b>) (innerComposer, innerChanged) -> MiniMapView$lambda$6(position,
+                    (z14<oy1, Integer, Unit>) (innerComposer, innerChanged) -> MiniMapView$lambda$6(position,
                     markerProvider, onOpenMap, innerComposer, (int) innerChanged), composer), composer, 0,
                     100663344, 193882);
         } else {
@@ -389,7 +389,7 @@ public final class MiniMapViewKt {
                     cachedMarker = new wa6(0, currentViewModel, property);
                     composer.G(cachedMarker);
                 }
-                j14 markerProvider = (j14) cachedMarker;
+                Function0 markerProvider = (Function0) cachedMarker;
                 LatLng positionLatLng = property.getPositionLatLng();
                 // A property without a position is shown at (0, 0) rather than skipped.
                 if (positionLatLng == null) {
@@ -403,7 +403,7 @@ public final class MiniMapViewKt {
                 }
                 // Only the height slot is forwarded; the other arguments are compared fresh.
                 // Defaults 16 (0x10) makes the inner map use its default modifier.
-                MiniMapView(height, markerProvider, positionLatLng, (j14) cachedOpen, null, composer, dirty & 0xe, 16);
+                MiniMapView(height, markerProvider, positionLatLng, (Function0) cachedOpen, null, composer, dirty & 0xe, 16);
                 composer.Z(false);
                 capturedContext = context;
             } else {
@@ -429,7 +429,7 @@ public final class MiniMapViewKt {
                     cachedOpen = new ya6(0, context, property);
                     composer.G(cachedOpen);
                 }
-                j14 openExpandedMap = (j14) cachedOpen;
+                Function0 openExpandedMap = (Function0) cachedOpen;
                 // darkTheme is captured, so a theme change also rebuilds the size callback and
                 // setupMap gets the current theme.
                 boolean sizeInvalid = composer.l(property) | composer.l(currentViewModel) | composer.l(context)
@@ -437,7 +437,7 @@ public final class MiniMapViewKt {
                 Object cachedSize = composer.g();
                 if (sizeInvalid || cachedSize == empty) {
                     MiniMapViewModel capturedViewModel = currentViewModel;
-                    cachedSize = (z14<Integer, Integer, l2b>) (width, mapHeight) -> MiniMapView$lambda$1$3$0(property,
+                    cachedSize = (z14<Integer, Integer, Unit>) (width, mapHeight) -> MiniMapView$lambda$1$3$0(property,
                             capturedViewModel, context, darkTheme, (int) width, (int) mapHeight);
                     composer.G(cachedSize);
                 }
@@ -448,14 +448,14 @@ public final class MiniMapViewKt {
                     cachedLoad = new dm(currentViewModel, 1);
                     composer.G(cachedLoad);
                 }
-                j14 onLoad = (j14) cachedLoad;
+                Function0 onLoad = (Function0) cachedLoad;
                 boolean stopInvalid = composer.l(currentViewModel);
                 Object cachedStop = composer.g();
                 if (stopInvalid || cachedStop == empty) {
                     cachedStop = new xr2(currentViewModel, 1);
                     composer.G(cachedStop);
                 }
-                j14 onStop = (j14) cachedStop;
+                Function0 onStop = (Function0) cachedStop;
                 capturedContext = context;
                 StaticMiniMapView(height, isVisible, loadMap, hasImage, clickEnabled, iconPainter, request,
                         openExpandedMap, onSizeKnown, onLoad, onStop, null, composer,
@@ -507,12 +507,12 @@ public final class MiniMapViewKt {
                 Object cachedTravel = composer.g();
                 if (travelInvalid || cachedTravel == empty) {
                     MiniMapViewModel capturedViewModel = currentViewModel;
-                    cachedTravel = (j14<l2b>) () -> MiniMapView$lambda$1$8$1$0(clickContext, capturedViewModel,
+                    cachedTravel = (Function0<Unit>) () -> MiniMapView$lambda$1$8$1$0(clickContext, capturedViewModel,
                             property);
                     composer.G(cachedTravel);
                 }
                 ButtonComposablesKt.ShadowedButton_FU0evQE(travelTimeLabel, fillWidth, 0L, null, null,
-                        (j14) cachedTravel, composer, 48, 28);
+                        (Function0) cachedTravel, composer, 48, 28);
                 // The plot-boundaries button only appears for non-apartments. Each branch still
                 // opens and closes its own group so the group structure stays balanced.
                 if (!property.isApartment()) {
@@ -524,12 +524,12 @@ public final class MiniMapViewKt {
                     Object cachedPlot = composer.g();
                     if (plotInvalid || cachedPlot == empty) {
                         MiniMapViewModel capturedViewModel = currentViewModel;
-                        cachedPlot = (j14<l2b>) () -> MiniMapView$lambda$1$8$2$0(clickContext, capturedViewModel,
+                        cachedPlot = (Function0<Unit>) () -> MiniMapView$lambda$1$8$2$0(clickContext, capturedViewModel,
                                 property);
                         composer.G(cachedPlot);
                     }
                     ButtonComposablesKt.ShadowedButton_FU0evQE(plotLabel, fillWidth, 0L, null, null,
-                            (j14) cachedPlot, composer, 48, 28);
+                            (Function0) cachedPlot, composer, 48, 28);
                     composer.Z(false);
                 } else {
                     composer.O(1783940313);
@@ -564,89 +564,89 @@ public final class MiniMapViewKt {
         return viewModel.getMapMarker(property);
     }
 
-    private static final l2b MiniMapView$lambda$1$1$0(Context context, BaseProperty property) {
+    private static final Unit MiniMapView$lambda$1$1$0(Context context, BaseProperty property) {
         MiniMapView$openExpandedMap(context, property);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b MiniMapView$lambda$1$2$0(Context context, BaseProperty property) {
+    private static final Unit MiniMapView$lambda$1$2$0(Context context, BaseProperty property) {
         MiniMapView$openExpandedMap(context, property);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets up the static map once the container size is known. A property without a position never
      * gets setupMap called.
      */
-    private static final l2b MiniMapView$lambda$1$3$0(BaseProperty property, MiniMapViewModel viewModel,
+    private static final Unit MiniMapView$lambda$1$3$0(BaseProperty property, MiniMapViewModel viewModel,
             Context context, boolean darkTheme, int width, int height) {
         LatLng positionLatLng = property.getPositionLatLng();
         if (positionLatLng != null) {
             viewModel.setupMap(context, positionLatLng, width, height, darkTheme);
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b MiniMapView$lambda$1$4$0(MiniMapViewModel viewModel) {
+    private static final Unit MiniMapView$lambda$1$4$0(MiniMapViewModel viewModel) {
         viewModel.loadMap();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b MiniMapView$lambda$1$5$0(MiniMapViewModel viewModel) {
+    private static final Unit MiniMapView$lambda$1$5$0(MiniMapViewModel viewModel) {
         viewModel.stopLoadMap();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Does nothing when the context does not resolve to an activity.
      */
-    private static final l2b MiniMapView$lambda$1$8$1$0(Context context, MiniMapViewModel viewModel,
+    private static final Unit MiniMapView$lambda$1$8$1$0(Context context, MiniMapViewModel viewModel,
             BaseProperty property) {
         AppCompatActivity activity = ExtensionsKt.getActivity(context);
         if (activity != null) {
             viewModel.onEvent(new MiniMapEvent.OpenMapDirection(property, activity));
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b MiniMapView$lambda$1$8$2$0(Context context, MiniMapViewModel viewModel,
+    private static final Unit MiniMapView$lambda$1$8$2$0(Context context, MiniMapViewModel viewModel,
             BaseProperty property) {
         AppCompatActivity activity = ExtensionsKt.getActivity(context);
         if (activity != null) {
             viewModel.onEvent(new MiniMapEvent.OpenPlotBoundaries(property, activity));
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b MiniMapView$lambda$2(int height, BaseProperty property, nc6 modifier, boolean isVisible,
+    private static final Unit MiniMapView$lambda$2(int height, BaseProperty property, nc6 modifier, boolean isVisible,
             MiniMapViewModel viewModel, boolean noHorizontalPadding, boolean interactive, int changed, int defaults,
             oy1 composer, int recomposeChanged) {
         MiniMapView(height, property, modifier, isVisible, viewModel, noHorizontalPadding, interactive, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b MiniMapView$lambda$3(LatLng position, lz0 cameraState) {
+    private static final Unit MiniMapView$lambda$3(LatLng position, lz0 cameraState) {
         cameraState.getClass();
         // Centres the camera on the position at zoom 15, without tilt or bearing.
         cameraState.h(new CameraPosition(position, 15.0F, 0.0F, 0.0F));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Any tap on the map opens it; the tapped coordinate is not used.
      */
-    private static final l2b MiniMapView$lambda$4$0(j14 onOpenMap, LatLng clicked) {
+    private static final Unit MiniMapView$lambda$4$0(Function0 onOpenMap, LatLng clicked) {
         clicked.getClass();
         onOpenMap.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b MiniMapView$lambda$5$0() {
-        return l2b.a;
+    private static final Unit MiniMapView$lambda$5$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final l2b MiniMapView$lambda$6(LatLng position, j14 markerProvider, j14 onOpenMap, oy1 composer,
+    private static final Unit MiniMapView$lambda$6(LatLng position, Function0 markerProvider, Function0 onOpenMap, oy1 composer,
             int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             MarkerState markerState = k92.i(position, composer, 0);
@@ -657,27 +657,27 @@ public final class MiniMapViewKt {
                 cachedClick = new t53(onOpenMap, 2);
                 composer.G(cachedClick);
             }
-            k92.b(markerState, null, 0.0F, 0L, icon, 0L, false, (l14) cachedClick, null, null, null, composer, 0,
+            k92.b(markerState, null, 0.0F, 0L, icon, 0L, false, (Function1) cachedClick, null, null, null, composer, 0,
                     245694);
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Every marker click calls onOpenMap and returns true.
      */
-    private static final boolean MiniMapView$lambda$6$0$0(j14 onOpenMap, Marker marker) {
+    private static final boolean MiniMapView$lambda$6$0$0(Function0 onOpenMap, Marker marker) {
         marker.getClass();
         onOpenMap.invoke();
         return true;
     }
 
-    private static final l2b MiniMapView$lambda$7(int height, j14 markerProvider, LatLng position, j14 onOpenMap,
+    private static final Unit MiniMapView$lambda$7(int height, Function0 markerProvider, LatLng position, Function0 onOpenMap,
             nc6 modifier, int changed, int defaults, oy1 composer, int recomposeChanged) {
         MiniMapView(height, markerProvider, position, onOpenMap, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -696,8 +696,8 @@ public final class MiniMapViewKt {
      * dirty1. The modifier is parameter 11, so its default flag is 0x800.
      */
     public static final void StaticMiniMapView(int height, boolean isVisible, boolean loadMap, boolean hasImage,
-            boolean enabled, jo4 iconPainter, ImageRequest imageRequest, j14<l2b> onOpenExpandedMap,
-            z14<? super Integer, ? super Integer, l2b> onSizeKnown, j14<l2b> onLoad, j14<l2b> onStop, nc6 modifier,
+            boolean enabled, jo4 iconPainter, ImageRequest imageRequest, Function0<Unit> onOpenExpandedMap,
+            z14<? super Integer, ? super Integer, Unit> onSizeKnown, Function0<Unit> onLoad, Function0<Unit> onStop, nc6 modifier,
             oy1 parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         iconPainter.getClass();
@@ -838,7 +838,7 @@ public final class MiniMapViewKt {
                 }
             });
             ComposableLambdaImpl content = rf1.b(-672956128,
-                    (b24<xq0, oy1, Integer, l2b>) (boxScope, innerComposer, innerChanged) -> StaticMiniMapView$lambda$2(
+                    (b24<xq0, oy1, Integer, Unit>) (boxScope, innerComposer, innerChanged) -> StaticMiniMapView$lambda$2(
                     loadMap, onSizeKnown, hasImage, imageRequest, iconPainter, boxScope, innerComposer,
                     (int) innerChanged), composer);
             wq0.a(clickableModifier, ac.a.e, content, composer, 3120, 4);
@@ -859,7 +859,7 @@ public final class MiniMapViewKt {
      * Box content: reports the size when loadMap is true, then draws the image with the position
      * icon on top, or a 30-unit orange element while there is no image.
      */
-    private static final l2b StaticMiniMapView$lambda$2(boolean loadMap, z14 onSizeKnown, boolean hasImage,
+    private static final Unit StaticMiniMapView$lambda$2(boolean loadMap, z14 onSizeKnown, boolean hasImage,
             ImageRequest imageRequest, jo4 iconPainter, xq0 boxScope, oy1 composer, int changed) {
         boxScope.getClass();
         if ((changed & 6) == 0) {
@@ -893,37 +893,37 @@ public final class MiniMapViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b StaticMiniMapView$lambda$3(int height, boolean isVisible, boolean loadMap,
-            boolean hasImage, boolean enabled, jo4 iconPainter, ImageRequest imageRequest, j14 onOpenExpandedMap,
-            z14 onSizeKnown, j14 onLoad, j14 onStop, nc6 modifier, int changed, int changed1, int defaults,
+    private static final Unit StaticMiniMapView$lambda$3(int height, boolean isVisible, boolean loadMap,
+            boolean hasImage, boolean enabled, jo4 iconPainter, ImageRequest imageRequest, Function0 onOpenExpandedMap,
+            z14 onSizeKnown, Function0 onLoad, Function0 onStop, nc6 modifier, int changed, int changed1, int defaults,
             oy1 composer, int recomposeChanged) {
         // Only the first changed word gets bit 0 set on restart; changed1 is passed on without it.
         StaticMiniMapView(height, isVisible, loadMap, hasImage, enabled, iconPainter, imageRequest, onOpenExpandedMap,
                 onSizeKnown, onLoad, onStop, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     // Static entry points used by the generated lambda classes.
-    public static l2b onMapClicked(j14 onOpenMap, LatLng clicked) {
+    public static Unit onMapClicked(Function0 onOpenMap, LatLng clicked) {
         return MiniMapView$lambda$4$0(onOpenMap, clicked);
     }
 
-    public static l2b startMapLoading(MiniMapViewModel viewModel) {
+    public static Unit startMapLoading(MiniMapViewModel viewModel) {
         return MiniMapView$lambda$1$4$0(viewModel);
     }
 
-    public static l2b stopMapLoading(MiniMapViewModel viewModel) {
+    public static Unit stopMapLoading(MiniMapViewModel viewModel) {
         return MiniMapView$lambda$1$5$0(viewModel);
     }
 
-    public static boolean onMarkerClicked(j14 onOpenMap, Marker marker) {
+    public static boolean onMarkerClicked(Function0 onOpenMap, Marker marker) {
         return MiniMapView$lambda$6$0$0(onOpenMap, marker);
     }
 
-    public static l2b openExpandedMapFromStaticMap(Context context, BaseProperty property) {
+    public static Unit openExpandedMapFromStaticMap(Context context, BaseProperty property) {
         return MiniMapView$lambda$1$2$0(context, property);
     }
 
@@ -931,15 +931,15 @@ public final class MiniMapViewKt {
         return MiniMapView$lambda$1$0$0(viewModel, property);
     }
 
-    public static l2b openExpandedMapFromLiveMap(Context context, BaseProperty property) {
+    public static Unit openExpandedMapFromLiveMap(Context context, BaseProperty property) {
         return MiniMapView$lambda$1$1$0(context, property);
     }
 
-    public static l2b initCameraPosition(LatLng position, lz0 cameraState) {
+    public static Unit initCameraPosition(LatLng position, lz0 cameraState) {
         return MiniMapView$lambda$3(position, cameraState);
     }
 
-    public static l2b onMapLoaded() {
+    public static Unit onMapLoaded() {
         return MiniMapView$lambda$5$0();
     }
 }

@@ -1,8 +1,8 @@
 package se.caldevan.features.property.minimap.components;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.j14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.li8;
 import kotlin.coroutines.Continuation;
 import unnamed.x7a;
@@ -16,10 +16,10 @@ import unnamed.zi2;
 @zi2(c = "se.caldevan.features.property.minimap.components.MiniMapViewKt$StaticMiniMapView$1$1", f = "MiniMapView.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class StaticMapVisibilityEffect extends x7a implements z14<Object, Object, Object> {
     public final boolean isVisible;
-    public final j14<l2b> onVisible;
-    public final j14<l2b> onHidden;
+    public final Function0<Unit> onVisible;
+    public final Function0<Unit> onHidden;
 
-    public StaticMapVisibilityEffect(boolean isVisible, j14<l2b> onVisible, j14<l2b> onHidden,
+    public StaticMapVisibilityEffect(boolean isVisible, Function0<Unit> onVisible, Function0<Unit> onHidden,
             Continuation<? super StaticMapVisibilityEffect> continuation) {
         super(2, (Continuation) continuation);
         this.isVisible = isVisible;
@@ -29,8 +29,8 @@ public final class StaticMapVisibilityEffect extends x7a implements z14<Object, 
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        j14<l2b> visible = this.onVisible;
-        j14<l2b> hidden = this.onHidden;
+        Function0<Unit> visible = this.onVisible;
+        Function0<Unit> hidden = this.onHidden;
         // The passed value is ignored; a new instance with the same flag and callbacks runs each
         // launch.
         return (Continuation<kotlin.Unit>) (Continuation) new StaticMapVisibilityEffect(this.isVisible, visible, hidden, (Continuation) completion);
@@ -38,7 +38,7 @@ public final class StaticMapVisibilityEffect extends x7a implements z14<Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StaticMapVisibilityEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(l2b.a);
+        return ((StaticMapVisibilityEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class StaticMapVisibilityEffect extends x7a implements z14<Object, 
         // Runs straight through without suspending, so exactly one callback is called per launch.
         if (this.isVisible) {
             this.onVisible.invoke();
-            return l2b.a;
+            return Unit.INSTANCE;
         }
         this.onHidden.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

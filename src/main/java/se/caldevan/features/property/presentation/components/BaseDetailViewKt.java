@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.g85;
 import unnamed.hy1;
 import unnamed.ComposerImplementation;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
 import unnamed.ny1;
@@ -114,7 +114,7 @@ public final class BaseDetailViewKt {
             // empty list leaves the block empty.
             vs3.b(tq9.a_6, new qz.h(32.0F, true, new nz()), new qz.h(8.0F, true, new nz()), null, 0, 0,
                     rf1.b(1944258263,
-                    (b24<FlowRowScope, oy1, Integer, l2b>) (scope, composer2, changed2) -> BaseDetailView$lambda$0$0(dataPoints, scope, composer2, (int) changed2), startRestartGroup),
+                    (b24<FlowRowScope, oy1, Integer, Unit>) (scope, composer2, changed2) -> BaseDetailView$lambda$0$0(dataPoints, scope, composer2, (int) changed2), startRestartGroup),
                     startRestartGroup, 1573302, 56);
             // Each branch calls O with its own key and then Z(false), so O and Z stay paired
             // whether or not the amenity view is shown. An empty amenities list adds nothing below
@@ -141,7 +141,7 @@ public final class BaseDetailViewKt {
         }
     }
 
-    private static final l2b BaseDetailView$lambda$0$0(ImmutableList dataPoints, FlowRowScope scope, oy1 composer, int changed) {
+    private static final Unit BaseDetailView$lambda$0$0(ImmutableList dataPoints, FlowRowScope scope, oy1 composer, int changed) {
         scope.getClass();
         // This is false only when bit 0 is clear and bit 4 is set (0x11 keeps bits 0 and 4, and 16
         // is bit 4). In that case no values are emitted.
@@ -152,14 +152,14 @@ public final class BaseDetailViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b BaseDetailView$lambda$1(ImmutableList dataPoints, ImmutableList amenities, nc6 modifier, int changed, int defaults, oy1 composer, int changed2) {
+    private static final Unit BaseDetailView$lambda$1(ImmutableList dataPoints, ImmutableList amenities, nc6 modifier, int changed, int defaults, oy1 composer, int changed2) {
         // Bit 0 is set on the forwarded flags, and defaults are passed unchanged so the modifier
         // default is applied again.
         BaseDetailView(dataPoints, amenities, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     private static final void PropertySummaryPreview(oy1 composer, int changed) {
@@ -176,9 +176,9 @@ public final class BaseDetailViewKt {
         }
     }
 
-    private static final l2b PropertySummaryPreview$lambda$0(int changed, oy1 composer, int changed2) {
+    private static final Unit PropertySummaryPreview$lambda$0(int changed, oy1 composer, int changed2) {
         PropertySummaryPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -246,8 +246,8 @@ public final class BaseDetailViewKt {
         }
     }
 
-    private static final l2b PropertySummaryValue$lambda$1(String label, String value, int changed, oy1 composer, int changed2) {
+    private static final Unit PropertySummaryValue$lambda$1(String label, String value, int changed, oy1 composer, int changed2) {
         PropertySummaryValue(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

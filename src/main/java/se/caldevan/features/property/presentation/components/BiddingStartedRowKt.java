@@ -18,9 +18,9 @@ import unnamed.hy1$a$b;
 import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImplementation;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.lm8;
 import unnamed.nc6;
@@ -59,7 +59,7 @@ public final class BiddingStartedRowKt {
      * @param modifier The modifier to apply to the component
      * @param onClick  The callback to invoke when the component is clicked
      */
-    public static final void BiddingStartedRow(nc6 modifier, j14<l2b> onClick, oy1 composer, int changed, int defaults) {
+    public static final void BiddingStartedRow(nc6 modifier, Function0<Unit> onClick, oy1 composer, int changed, int defaults) {
         onClick.getClass();
         ComposerImplementation startRestartGroup = composer.q(-1843980156);
         // a_6 is read once, and both null checks below test this same local.
@@ -166,7 +166,7 @@ public final class BiddingStartedRowKt {
             // f is always closed with the index f returned.
             try {
                 builder.c(d6e.e(startRestartGroup, Strings.property_bidding_started_cta));
-                l2b unit = l2b.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.e(styleIndex);
             }
@@ -193,9 +193,9 @@ public final class BiddingStartedRowKt {
         }
     }
 
-    private static final l2b BiddingStartedRow$lambda$1(nc6 modifier, j14 onClick, int changed, int defaults, oy1 composer, int changed2) {
+    private static final Unit BiddingStartedRow$lambda$1(nc6 modifier, Function0 onClick, int changed, int defaults, oy1 composer, int changed2) {
         BiddingStartedRow(modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     private static final void BiddingStartedRowPreview(oy1 composer, int changed) {
@@ -212,8 +212,8 @@ public final class BiddingStartedRowKt {
         }
     }
 
-    private static final l2b BiddingStartedRowPreview$lambda$0(int changed, oy1 composer, int changed2) {
+    private static final Unit BiddingStartedRowPreview$lambda$0(int changed, oy1 composer, int changed2) {
         BiddingStartedRowPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

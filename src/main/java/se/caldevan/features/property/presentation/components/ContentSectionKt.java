@@ -227,7 +227,7 @@ public final class ContentSectionKt {
                             remembered = (Function0<Unit>) () -> CallToAction$lambda$0$0$0(cta, onClick);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ButtonComposablesKt.CaldevanButtonDarkIcon(label, (unnamed.Action0) ((Function0) remembered)::invoke, buttonModifier, null,
+                        ButtonComposablesKt.CaldevanButtonDarkIcon(label, (Function0) ((Function0) remembered)::invoke, buttonModifier, null,
                                 icon, shape, null, false, false, composerImpl, 384, 456);
                         composerImpl.end(false);
                         break;
@@ -252,7 +252,7 @@ public final class ContentSectionKt {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ButtonComposablesKt.ShadowedButton_FU0evQE(label, buttonModifier, 0L, null, icon,
-                                (unnamed.Action0) ((Function0) remembered)::invoke, composerImpl, 48, 12);
+                                (Function0) ((Function0) remembered)::invoke, composerImpl, 48, 12);
                         composerImpl.end(false);
                         break;
                     }

@@ -1,29 +1,29 @@
 package se.caldevan.features.property.presentation.components;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.l2b;
+import kotlin.Unit;
 
 /**
  * Click handler that ignores clicks arriving within the debounce interval
  * and optionally performs haptic feedback before invoking the callback.
  */
-public final class PropertyButtonKt$1$1 implements j14 {
+public final class PropertyButtonKt$1$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final ke4 $hapticFeedbackType;
     final je4 $hapticFeedback;
-    final j14 $onClick$inlined;
+    final Function0 $onClick$inlined;
 
     @Override
     public Object invoke() {
         invoke_2();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    public PropertyButtonKt$1$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback, j14 onClick) {
+    public PropertyButtonKt$1$1(LongRef lastClickTime, long debounceInterval, ke4 hapticFeedbackType, je4 hapticFeedback, Function0 onClick) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

@@ -14,14 +14,14 @@ import unnamed.dpf;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.g85;
 import unnamed.hy1;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.jm8;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
 import unnamed.ke4;
 import androidx.compose.foundation.Indication;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.lm8;
 import unnamed.m71;
@@ -64,7 +64,7 @@ public final class PropertyButtonKt {
      * @param onClick  The callback to invoke when the button is clicked
      * @param modifier The modifier to apply to the component
      */
-    public static final void PropertyButton(jo4 icon, String text, j14<l2b> onClick, nc6 modifier, oy1 composer, int changed, int defaults) {
+    public static final void PropertyButton(jo4 icon, String text, Function0<Unit> onClick, nc6 modifier, oy1 composer, int changed, int defaults) {
         icon.getClass();
         text.getClass();
         onClick.getClass();
@@ -167,7 +167,7 @@ public final class PropertyButtonKt {
             // content comes from the lambda below.
             x11.b(clickableModifier, shape, buttonColors, p11.b(2.0F, 62), border,
                     rf1.b(1175811329,
-                    (b24<vb1, oy1, Integer, l2b>) (rowScope, composer2, changed2) -> PropertyButton$lambda$1(icon, text, rowScope, composer2, (int) changed2), startRestartGroup),
+                    (b24<vb1, oy1, Integer, Unit>) (rowScope, composer2, changed2) -> PropertyButton$lambda$1(icon, text, rowScope, composer2, (int) changed2), startRestartGroup),
                     startRestartGroup, 196608, 0);
         } else {
             startRestartGroup.x();
@@ -179,7 +179,7 @@ public final class PropertyButtonKt {
         }
     }
 
-    private static final l2b PropertyButton$lambda$1(jo4 icon, String text, vb1 rowScope, oy1 composer, int changed) {
+    private static final Unit PropertyButton$lambda$1(jo4 icon, String text, vb1 rowScope, oy1 composer, int changed) {
         rowScope.getClass();
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             nc6.a emptyModifier = nc6.a.a;
@@ -223,14 +223,14 @@ public final class PropertyButtonKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b PropertyButton$lambda$2(jo4 icon, String text, j14 onClick, nc6 modifier, int changed, int defaults, oy1 composer, int changed2) {
+    private static final Unit PropertyButton$lambda$2(jo4 icon, String text, Function0 onClick, nc6 modifier, int changed, int defaults, oy1 composer, int changed2) {
         // Bit 0 is set on the forwarded flags, and defaults are passed unchanged so the modifier
         // default is applied again.
         PropertyButton(icon, text, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     private static final void PropertyButtonPreview(oy1 composer, int changed) {
@@ -247,8 +247,8 @@ public final class PropertyButtonKt {
         }
     }
 
-    private static final l2b PropertyButtonPreview$lambda$0(int changed, oy1 composer, int changed2) {
+    private static final Unit PropertyButtonPreview$lambda$0(int changed, oy1 composer, int changed2) {
         PropertyButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

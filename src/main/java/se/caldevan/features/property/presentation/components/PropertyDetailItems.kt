@@ -13,7 +13,6 @@ import se.caldevan.data.models.SoldProperty
 import se.caldevan.features.components.PaidProjectViewKt
 import se.caldevan.features.components.PropertyViewKt
 import unnamed.ComposerImpl
-import unnamed.Consumer
 import unnamed.ModifierRef
 
 /** A sold card 292dp wide; a sold property's card has no save button. Defaults bits 0x80 to 0x2000: image and info modifiers, rounded corners, removed/images clicks, swipe. */
@@ -36,7 +35,7 @@ fun SimilarSaleItem(property: SoldProperty, onClick: () -> Unit) = SoldCard(prop
 /** A new-production project nearby, 313dp wide with 8dp padding inside the row; [onClick] opens it. */
 @Composable
 fun ProjectNearbyItem(project: Project, onClick: () -> Unit) {
-    PaidProjectViewKt.PaidProjectView(project, Consumer<Project, Unit> { onClick() },
+    PaidProjectViewKt.PaidProjectView(project, { onClick() },
         ModifierRef.of(Modifier.width(313.dp).padding(8.dp)), false, true, ComposerImpl.of(currentComposer), 0, 0)
     Spacer(Modifier.width(16.dp))
 }

@@ -10,15 +10,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 import unnamed.VectorImage
-import unnamed.j14
-import unnamed.l2b
 
 private fun bit(absent: Boolean, bit: Int) = if (absent) bit else 0
 
 /** A bordered button with an icon and a text (PropertyButtonKt); modifier is defaults bit 3. */
 @Composable
 fun PropertyButton(icon: ImageVector, text: String, onClick: () -> Unit, modifier: Modifier? = null) =
-    PropertyButtonKt.PropertyButton(VectorImage(icon), text, j14<l2b> { onClick(); l2b.a }, ModifierRef.of(modifier),
+    PropertyButtonKt.PropertyButton(VectorImage(icon), text, { onClick(); Unit }, ModifierRef.of(modifier),
         ComposerImpl.of(currentComposer), 0, bit(modifier == null, 8))
 
 /** The title line above the subtitle line (PropertyNameViewKt); modifier is defaults bit 2. */
@@ -52,11 +50,11 @@ internal fun propertySectionHeaderPreviewContent() = PropertySectionHeader(title
 /** The bidding-started notice with its call to action (BiddingStartedRowKt); modifier is defaults bit 0. */
 @Composable
 fun BiddingStartedRow(modifier: Modifier? = null, onStartClicked: () -> Unit) =
-    BiddingStartedRowKt.BiddingStartedRow(ModifierRef.of(modifier), j14<l2b> { onStartClicked(); l2b.a }, ComposerImpl.of(currentComposer),
+    BiddingStartedRowKt.BiddingStartedRow(ModifierRef.of(modifier), { onStartClicked(); Unit }, ComposerImpl.of(currentComposer),
         0, bit(modifier == null, 1))
 
 /** The full map's header with its close button (MapCloseHeaderKt); modifier is defaults bit 1. */
 @Composable
 fun MapCloseHeader(onClose: () -> Unit, modifier: Modifier? = null) =
-    se.caldevan.features.property.minimap.components.MapCloseHeaderKt.MapCloseHeader(j14<l2b> { onClose(); l2b.a },
+    se.caldevan.features.property.minimap.components.MapCloseHeaderKt.MapCloseHeader({ onClose(); Unit },
         ModifierRef.of(modifier), ComposerImpl.of(currentComposer), 0, bit(modifier == null, 2))

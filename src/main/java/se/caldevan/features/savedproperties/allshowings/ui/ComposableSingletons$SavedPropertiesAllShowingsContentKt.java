@@ -7,7 +7,7 @@ import unnamed.ComposableLambdaRunner;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.CloseIconVector;
 import unnamed.VectorImage;
-import unnamed.UnitResult;
+import kotlin.Unit;
 import unnamed.ThemeValues;
 import unnamed.UiModifier;
 import unnamed.ComposerHandle;
@@ -22,8 +22,8 @@ import unnamed.ComposableContent;
 
 public final class ComposableSingletons$SavedPropertiesAllShowingsContentKt {
     public static final ComposableSingletons$SavedPropertiesAllShowingsContentKt INSTANCE = new ComposableSingletons$SavedPropertiesAllShowingsContentKt();
-    private static ComposableContent<ComposerHandle, Integer, UnitResult> _lambda$_501011723;
-    private static ComposableContent<ComposerHandle, Integer, UnitResult> _lambda$_238864888;
+    private static ComposableContent<ComposerHandle, Integer, Unit> _lambda$_501011723;
+    private static ComposableContent<ComposerHandle, Integer, Unit> _lambda$_238864888;
 
     static {
         // Each holder's key is the number in its field name, with the leading underscore standing
@@ -38,16 +38,16 @@ public final class ComposableSingletons$SavedPropertiesAllShowingsContentKt {
      * Public entry point for the close icon body. It only forwards to the private renderer, so
      * outside callers never need access to it.
      */
-    public static UnitResult invokeCloseIcon(ComposerHandle composer, int changed) {
+    public static Unit invokeCloseIcon(ComposerHandle composer, int changed) {
         return lambda__238864888$lambda$0(composer, changed);
     }
 
-    public static UnitResult invokeTitle(ComposerHandle composer, int changed) {
+    public static Unit invokeTitle(ComposerHandle composer, int changed) {
         return lambda__501011723$lambda$0(composer, changed);
     }
 
     // Close icon, sized 24 and tinted with the theme colour; skipped when nothing changed.
-    private static final UnitResult lambda__238864888$lambda$0(ComposerHandle composer, int changed) {
+    private static final Unit lambda__238864888$lambda$0(ComposerHandle composer, int changed) {
         // Only the low two bits of changed are read. When they equal 2 the second argument is
         // false, which lets shouldRun choose the skipGroup branch instead of drawing.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -58,11 +58,11 @@ public final class ComposableSingletons$SavedPropertiesAllShowingsContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Showings title text in the heading 4 style; skipped when nothing changed.
-    private static final UnitResult lambda__501011723$lambda$0(ComposerHandle composer, int changed) {
+    private static final Unit lambda__501011723$lambda$0(ComposerHandle composer, int changed) {
         // Same skip test as the close icon, on the same low two bits of changed.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String title = StringResources.getString(composer, StringResources2.saved_properties_showings_title);
@@ -72,18 +72,18 @@ public final class ComposableSingletons$SavedPropertiesAllShowingsContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the field assigned in the static block, so it is set before any call can reach this
      * getter.
      */
-    public final ComposableContent<ComposerHandle, Integer, UnitResult> getLambda$_238864888$app() {
+    public final ComposableContent<ComposerHandle, Integer, Unit> getLambda$_238864888$app() {
         return _lambda$_238864888;
     }
 
-    public final ComposableContent<ComposerHandle, Integer, UnitResult> getLambda$_501011723$app() {
+    public final ComposableContent<ComposerHandle, Integer, Unit> getLambda$_501011723$app() {
         return _lambda$_501011723;
     }
 }

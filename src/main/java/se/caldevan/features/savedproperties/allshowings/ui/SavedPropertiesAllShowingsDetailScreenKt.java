@@ -2,10 +2,8 @@ package se.caldevan.features.savedproperties.allshowings.ui;
 
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel;
 
-import unnamed.j14;
 import unnamed.ComposerImplementation;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.nc6;
 import unnamed.oy1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -86,8 +84,8 @@ public final class SavedPropertiesAllShowingsDetailScreenKt {
         }
     }
 
-    private static final l2b updateDetailScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function1 onShowingClick, kotlin.jvm.functions.Function1 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int changed) {
+    private static final Unit updateDetailScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function1 onShowingClick, kotlin.jvm.functions.Function1 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int changed) {
         SavedPropertiesAllShowingsDetailScreen(state, onCalendarClick, onShowingClick, onShowingAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

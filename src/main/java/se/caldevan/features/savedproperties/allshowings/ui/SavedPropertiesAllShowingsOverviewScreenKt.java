@@ -2,10 +2,8 @@ package se.caldevan.features.savedproperties.allshowings.ui;
 
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel;
 
-import unnamed.j14;
 import unnamed.ComposerImplementation;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.nc6;
 import unnamed.oy1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -82,15 +80,15 @@ public final class SavedPropertiesAllShowingsOverviewScreenKt {
      * Re-enters the screen with bit 0 forced on through $changed | 1, so the rerun is not skipped.
      * The trailing int is ignored.
      */
-    private static final l2b updateOverviewScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function1 onShowingClick, kotlin.jvm.functions.Function1 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int i) {
+    private static final Unit updateOverviewScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function1 onShowingClick, kotlin.jvm.functions.Function1 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int i) {
         SavedPropertiesAllShowingsOverviewScreen(state, onCalendarClick, onShowingClick, onShowingAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Delegates only. This is the entry point the restart lambda calls.
      */
-    public static l2b renderOverviewScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function1 onShowingClick, kotlin.jvm.functions.Function1 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int changed) {
+    public static Unit renderOverviewScreen(SavedPropertiesAllShowingsContentState state, kotlin.jvm.functions.Function0 onCalendarClick, kotlin.jvm.functions.Function1 onShowingClick, kotlin.jvm.functions.Function1 onShowingAction, nc6 modifier, int $changed, int $default, oy1 composer, int changed) {
         return updateOverviewScreen(state, onCalendarClick, onShowingClick, onShowingAction, modifier, $changed, $default, composer, changed);
     }
 }

@@ -206,7 +206,7 @@ public final class ComposableSingletons$UserListingEventsListKt {
             }
             // The last remembered action is cast and passed straight from its slot, after the
             // other three callbacks in the order they were read.
-            UserListingEventsListKt.UserListingEventsList(state, (unnamed.ClickCallback) action::invoke, (unnamed.Callback2) itemAction::invoke, (unnamed.Consumer) textAction::invoke, (unnamed.ClickCallback) ((Function0) rememberedLastAction)::invoke, null, $this$UserListingEventsList, 28080, 32);
+            UserListingEventsListKt.UserListingEventsList(state, (Function0) action::invoke, (Function2) itemAction::invoke, (Function1) textAction::invoke, (Function0) ((Function0) rememberedLastAction)::invoke, null, $this$UserListingEventsList, 28080, 32);
         } else {
             $this$UserListingEventsList.skipToGroupEnd();
         }
@@ -281,7 +281,7 @@ public final class ComposableSingletons$UserListingEventsListKt {
                 rememberedLastAction = (Function0<Unit>) () -> noOpThirdListing();
                 $this$UserListingEventsList.updateRememberedValue(rememberedLastAction);
             }
-            UserListingEventsListKt.UserListingEventsList(state, (unnamed.ClickCallback) action::invoke, (unnamed.Callback2) itemAction::invoke, (unnamed.Consumer) textAction::invoke, (unnamed.ClickCallback) ((Function0) rememberedLastAction)::invoke, null, $this$UserListingEventsList, 28080, 32);
+            UserListingEventsListKt.UserListingEventsList(state, (Function0) action::invoke, (Function2) itemAction::invoke, (Function1) textAction::invoke, (Function0) ((Function0) rememberedLastAction)::invoke, null, $this$UserListingEventsList, 28080, 32);
         } else {
             $this$UserListingEventsList.skipToGroupEnd();
         }
@@ -377,7 +377,7 @@ public final class ComposableSingletons$UserListingEventsListKt {
                 rememberedLastAction = (Function0<Unit>) () -> noOpFifthListing();
                 $this$UserListingEventsList.updateRememberedValue(rememberedLastAction);
             }
-            UserListingEventsListKt.UserListingEventsList(state, (unnamed.ClickCallback) action::invoke, (unnamed.Callback2) itemAction::invoke, (unnamed.Consumer) textAction::invoke, (unnamed.ClickCallback) ((Function0) rememberedLastAction)::invoke, null, $this$UserListingEventsList, 28080, 32);
+            UserListingEventsListKt.UserListingEventsList(state, (Function0) action::invoke, (Function2) itemAction::invoke, (Function1) textAction::invoke, (Function0) ((Function0) rememberedLastAction)::invoke, null, $this$UserListingEventsList, 28080, 32);
         } else {
             $this$UserListingEventsList.skipToGroupEnd();
         }

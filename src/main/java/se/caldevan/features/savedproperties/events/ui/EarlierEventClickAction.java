@@ -1,24 +1,24 @@
 package se.caldevan.features.savedproperties.events.ui;
 
-import unnamed.Callback2;
-import unnamed.ClickCallback;
-import unnamed.Consumer;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * click handler for an earlier-section row. It captures the event and both callbacks when it is
  * built.
  */
-public final class EarlierEventClickAction implements ClickCallback {
-    public final Consumer<String, UnitValue> onEventItemClick;
+public final class EarlierEventClickAction implements Function0 {
+    public final Function1<String, Unit> onEventItemClick;
     public final UserListingEventViewItem item;
-    public final Callback2<Long, String, UnitValue> onPropertyClick;
+    public final Function2<Long, String, Unit> onPropertyClick;
 
-    public EarlierEventClickAction(Consumer<? super String, UnitValue> onEventItemClick, UserListingEventViewItem item,
-            Callback2<? super Long, ? super String, UnitValue> onPropertyClick) {
-        this.onEventItemClick = (Consumer<String, UnitValue>) onEventItemClick;
+    public EarlierEventClickAction(Function1<? super String, Unit> onEventItemClick, UserListingEventViewItem item,
+            Function2<? super Long, ? super String, Unit> onPropertyClick) {
+        this.onEventItemClick = (Function1<String, Unit>) onEventItemClick;
         this.item = item;
-        this.onPropertyClick = (Callback2<Long, String, UnitValue>) onPropertyClick;
+        this.onPropertyClick = (Function2<Long, String, Unit>) onPropertyClick;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class EarlierEventClickAction implements ClickCallback {
         Long listingId = event.getListingId();
         String url = event.getUrl();
         onPropertyClick.invoke(listingId, url);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

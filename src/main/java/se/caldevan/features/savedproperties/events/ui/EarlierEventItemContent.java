@@ -2,33 +2,33 @@ package se.caldevan.features.savedproperties.events.ui;
 
 import java.util.List;
 
-import unnamed.Callback2;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifiers;
 import unnamed.Composer;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.DividerComposable;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.UiActionHandler;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * draws the row at an index of the earlier section, followed by a divider.
  */
 public final class EarlierEventItemContent implements UiActionHandler {
     final List $items;
-    final Consumer $onEventItemClick;
-    final Callback2 $onPropertyClick;
+    final Function1 $onEventItemClick;
+    final Function2 $onPropertyClick;
 
     @Override
     public Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
         invoke((LazyItemScope) lazyItemScope, ((Number) index).intValue(), (Composer) composer,
                 ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public EarlierEventItemContent(List $items, Consumer $onEventItemClick, Callback2 $onPropertyClick) {
+    public EarlierEventItemContent(List $items, Function1 $onEventItemClick, Function2 $onPropertyClick) {
 
         this.$items = $items;
         this.$onEventItemClick = $onEventItemClick;
@@ -61,7 +61,7 @@ public final class EarlierEventItemContent implements UiActionHandler {
                     onClick = new EarlierEventClickAction($onEventItemClick, event, $onPropertyClick);
                     $composer.updateRememberedValue(onClick);
                 }
-                step_0 = unnamed.ClickModifiers.clickable(step_0, false, null, (ClickCallback) onClick, 15);
+                step_0 = unnamed.ClickModifiers.clickable(step_0, false, null, (Function0) onClick, 15);
             }
             // the inner group covers only the click logic, so a url turning empty or non-empty
             // does not shift the row's slots.

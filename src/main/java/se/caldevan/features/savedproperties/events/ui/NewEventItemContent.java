@@ -2,33 +2,33 @@ package se.caldevan.features.savedproperties.events.ui;
 
 import java.util.List;
 
-import unnamed.Callback2;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifiers;
 import unnamed.Composer;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.DividerComposable;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.UiActionHandler;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * draws the row at an index of the new section, followed by a divider.
  */
 public final class NewEventItemContent implements UiActionHandler {
     final List $items;
-    final Consumer $onEventItemClick;
-    final Callback2 $onPropertyClick;
+    final Function1 $onEventItemClick;
+    final Function2 $onPropertyClick;
 
     @Override
     public Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
         invoke((LazyItemScope) lazyItemScope, ((Number) index).intValue(), (Composer) composer,
                 ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public NewEventItemContent(List $items, Consumer $onEventItemClick, Callback2 $onPropertyClick) {
+    public NewEventItemContent(List $items, Function1 $onEventItemClick, Function2 $onPropertyClick) {
 
         this.$items = $items;
         this.$onEventItemClick = $onEventItemClick;
@@ -62,7 +62,7 @@ public final class NewEventItemContent implements UiActionHandler {
                     onClick = new NewEventClickAction($onEventItemClick, event, $onPropertyClick);
                     $composer.updateRememberedValue(onClick);
                 }
-                step_0 = unnamed.ClickModifiers.clickable(step_0, false, null, (ClickCallback) onClick, 15);
+                step_0 = unnamed.ClickModifiers.clickable(step_0, false, null, (Function0) onClick, 15);
             }
             // the inner group wraps only the conditional click logic, so switching between an
             // empty and a non-empty url leaves the row's slots in place.

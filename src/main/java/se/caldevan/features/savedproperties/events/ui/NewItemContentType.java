@@ -2,14 +2,14 @@ package se.caldevan.features.savedproperties.events.ui;
 
 import java.util.List;
 
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * maps a list index to the content type of the item at that index; an index outside $items fails
  * in List.get.
  */
-public final class NewItemContentType implements Consumer {
-    final Consumer $contentType;
+public final class NewItemContentType implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
     @Override
@@ -18,7 +18,7 @@ public final class NewItemContentType implements Consumer {
         return invoke(((Number) index).intValue());
     }
 
-    public NewItemContentType(Consumer $contentType, List $items) {
+    public NewItemContentType(Function1 $contentType, List $items) {
 
         this.$contentType = $contentType;
         this.$items = $items;

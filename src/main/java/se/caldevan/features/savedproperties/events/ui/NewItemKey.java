@@ -2,14 +2,14 @@ package se.caldevan.features.savedproperties.events.ui;
 
 import java.util.List;
 
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * maps a list index to the key of the item at that index; an index outside $items fails in
  * List.get.
  */
-public final class NewItemKey implements Consumer {
-    final Consumer $key;
+public final class NewItemKey implements Function1 {
+    final Function1 $key;
     final List $items;
 
     @Override
@@ -18,7 +18,7 @@ public final class NewItemKey implements Consumer {
         return invoke(((Number) index).intValue());
     }
 
-    public NewItemKey(Consumer $key, List $items) {
+    public NewItemKey(Function1 $key, List $items) {
 
         this.$key = $key;
         this.$items = $items;

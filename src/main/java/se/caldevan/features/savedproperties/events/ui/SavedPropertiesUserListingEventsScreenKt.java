@@ -4,18 +4,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import se.caldevan.features.components.LoadingScreenKt;
 
 import unnamed.AnimatedContent;
 import androidx.compose.animation.AnimatedContentScope;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.CollectionUtils;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ContentLambda;
 import unnamed.FirstState;
 import unnamed.KClassFactory;
@@ -44,10 +45,10 @@ public final class SavedPropertiesUserListingEventsScreenKt {
      */
     public static final void SavedPropertiesUserListingEventsScreen(
             SavedPropertiesUserListingEventsScreenState state,
-            ClickCallback<Unit> onEmptyAction,
+            Function0<Unit> onEmptyAction,
             ComposableContent<? super Long, ? super String, Unit> onEventClick,
-            Consumer<? super String, Unit> onSelect,
-            ClickCallback<Unit> onRefresh,
+            Function1<? super String, Unit> onSelect,
+            Function0<Unit> onRefresh,
             Modifier modifier,
             Composer composer,
             int changed,
@@ -113,7 +114,7 @@ public final class SavedPropertiesUserListingEventsScreenKt {
                 consumerCandidate = new LambdaArity1(1);
                 composerImpl.updateRememberedValue(consumerCandidate);
             }
-            Consumer animatedSelectHandler = (Consumer) consumerCandidate;
+            Function1 animatedSelectHandler = (Function1) consumerCandidate;
 
             Object labelCandidate = composerImpl.rememberedValue();
             if (labelCandidate == empty) {
@@ -130,7 +131,7 @@ public final class SavedPropertiesUserListingEventsScreenKt {
                     animatedSelectHandler,
                     null,
                     null,
-                    (Consumer) labelCandidate,
+                    (Function1) labelCandidate,
                     ComposableLambdaFactory.composableLambda(
                             208679462,
                             (ContentLambda<AnimatedContentScope, SavedPropertiesUserListingEventsScreenState, Composer, Integer, Unit>) (content, selectedState, contentComposer, index) -> SavedPropertiesUserListingEventsScreen$lambda$2(
@@ -175,8 +176,8 @@ public final class SavedPropertiesUserListingEventsScreenKt {
      * Each state branch opens a replace group with its own key. Switching between states therefore
      * replaces the previous branch's slots instead of reusing them.
      */
-    private static final Unit SavedPropertiesUserListingEventsScreen$lambda$2(ClickCallback onEmptyAction,
-            ComposableContent onEventClick, Consumer onSelect, ClickCallback onRefresh, AnimatedContentScope content,
+    private static final Unit SavedPropertiesUserListingEventsScreen$lambda$2(Function0 onEmptyAction,
+            ComposableContent onEventClick, Function1 onSelect, Function0 onRefresh, AnimatedContentScope content,
             SavedPropertiesUserListingEventsScreenState state, Composer composer, int changed) {
         content.getClass();
         state.getClass();
@@ -207,15 +208,15 @@ public final class SavedPropertiesUserListingEventsScreenKt {
                     new UserListingEventsListState(
                             ListWrapper.immutable(toUserListingEventViewItems(contentState.getNewEvents())),
                             ListWrapper.immutable(toUserListingEventViewItems(contentState.getEarlierEvents()))),
-                    onEmptyAction, (unnamed.Callback2) onEventClick::invoke, onSelect, onRefresh, null, composer, 0, 32);
+                    onEmptyAction, (Function2) onEventClick::invoke, onSelect, onRefresh, null, composer, 0, 32);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit SavedPropertiesUserListingEventsScreen$lambda$3(
-            SavedPropertiesUserListingEventsScreenState state, ClickCallback onEmptyAction,
-            ComposableContent onEventClick, Consumer onSelect, ClickCallback onRefresh, Modifier modifier,
+            SavedPropertiesUserListingEventsScreenState state, Function0 onEmptyAction,
+            ComposableContent onEventClick, Function1 onSelect, Function0 onRefresh, Modifier modifier,
             int changed, int defaultsMask, Composer composer, int scopeFlag) {
         // OR-ing in 1 sets bit 0, which shouldExecute receives as its first argument, so the
         // restarted call always runs its body.

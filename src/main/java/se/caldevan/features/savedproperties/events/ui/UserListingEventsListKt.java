@@ -12,11 +12,11 @@ import unnamed.ComposerImpl;
 import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
 import unnamed.BasicShapes;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Callback3;
 import unnamed.CenteredSpacing;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifiers;
 import unnamed.ColumnLayout;
 import unnamed.ColumnPolicy;
@@ -24,7 +24,7 @@ import unnamed.ComposableBlock;
 import unnamed.ComposableBlocks;
 import unnamed.Composer;
 import unnamed.ComposeErrors;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.DividerComposable;
 import unnamed.DrawableIds;
 import unnamed.IconButtons;
@@ -70,9 +70,9 @@ public final class UserListingEventsListKt {
      * three bits per parameter in argument order, and bit 0x20 of $default marks modifier as
      * omitted.
      */
-    public static final void UserListingEventsList(UserListingEventsListState state, ClickCallback<Unit> onNewTitleClick,
-            Callback2<? super Long, ? super String, Unit> onPropertyClick,
-            Consumer<? super String, Unit> onEventItemClick, ClickCallback<Unit> onClearClick,
+    public static final void UserListingEventsList(UserListingEventsListState state, Function0<Unit> onNewTitleClick,
+            Function2<? super Long, ? super String, Unit> onPropertyClick,
+            Function1<? super String, Unit> onEventItemClick, Function0<Unit> onClearClick,
             UiModifier modifier, Composer $composer, int $changed, int $default) {
         // a slot the caller left at zero is decided here: 4 means changed and 2 means same for
         // state, and the same pair shifted by three bits for each later parameter (32/16, 256/128,
@@ -176,11 +176,11 @@ public final class UserListingEventsListKt {
             Object listContent = composer.rememberedValue();
             // EMPTY means nothing is remembered yet, which is the case on the first composition.
             if (invalid != 0 || listContent == Composer.Companion.EMPTY) {
-                listContent = (Consumer<LazyListScope, Unit>) scope -> UserListingEventsList$lambda$0$1$0(state,
+                listContent = (Function1<LazyListScope, Unit>) scope -> UserListingEventsList$lambda$0$1$0(state,
                         onEventItemClick, onPropertyClick, onClearClick, scope);
                 composer.updateRememberedValue(listContent);
             }
-            LazyColumns.lazyColumn(listModifier, null, null, null, null, null, false, null, (Consumer) listContent,
+            LazyColumns.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent,
                     composer, 0, 510);
             // closes the column node opened by startReusableNode.
             composer.end(true);
@@ -202,7 +202,7 @@ public final class UserListingEventsListKt {
      * content of the top bar action row: a single icon button bound to onNewTitleClick. The body
      * is skipped only when the masked flags equal 16.
      */
-    private static final Unit UserListingEventsList$lambda$0$0(ClickCallback onNewTitleClick, ActionRowScope rowScope,
+    private static final Unit UserListingEventsList$lambda$0$0(Function0 onNewTitleClick, ActionRowScope rowScope,
             Composer $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             IconButtons.iconButton(onNewTitleClick, null, false, null, null,
@@ -219,7 +219,7 @@ public final class UserListingEventsListKt {
      * row.
      */
     private static final Unit UserListingEventsList$lambda$0$1$0(UserListingEventsListState state,
-            Consumer onEventItemClick, Callback2 onPropertyClick, ClickCallback onClearClick, LazyListScope scope) {
+            Function1 onEventItemClick, Function2 onPropertyClick, Function0 onClearClick, LazyListScope scope) {
         if (!state.getNewEventItems().isEmpty()) {
             LazyListScope.item(scope, null, ComposableSingletons$UserListingEventsListKt.INSTANCE.getLambda$_1906973498$app(), 3);
             List newEventItems = state.getNewEventItems();
@@ -253,7 +253,7 @@ public final class UserListingEventsListKt {
      * clear action row: a 24-unit delete icon and a label, both in the theme primary colour,
      * spaced 8 apart and centred vertically.
      */
-    private static final Unit UserListingEventsList$lambda$0$1$0$2(ClickCallback onClearClick,
+    private static final Unit UserListingEventsList$lambda$0$1$0$2(Function0 onClearClick,
             LazyItemScope itemScope, Composer $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             UiModifier.Base empty = UiModifier.Base.INSTANCE;
@@ -300,8 +300,8 @@ public final class UserListingEventsListKt {
     }
 
     private static final Unit UserListingEventsList$lambda$1(UserListingEventsListState state,
-            ClickCallback onNewTitleClick, Callback2 onPropertyClick, Consumer onEventItemClick,
-            ClickCallback onClearClick, UiModifier modifier, int $changed, int $default, Composer $composer,
+            Function0 onNewTitleClick, Function2 onPropertyClick, Function1 onEventItemClick,
+            Function0 onClearClick, UiModifier modifier, int $changed, int $default, Composer $composer,
             int $force) {
         // bit 0 set in the flags forces the body to run on restart, bypassing the same-arguments
         // check.
@@ -381,7 +381,7 @@ public final class UserListingEventsListKt {
     }
 
     // entry point for the shared composable lambda that draws the top bar actions
-    public static Unit topBarActions(ClickCallback onNewTitleClick, ActionRowScope rowScope,
+    public static Unit topBarActions(Function0 onNewTitleClick, ActionRowScope rowScope,
             Composer $composer, int $changed) {
         return UserListingEventsList$lambda$0$0(onNewTitleClick, rowScope, $composer, $changed);
     }

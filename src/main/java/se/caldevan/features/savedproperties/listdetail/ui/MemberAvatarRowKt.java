@@ -23,7 +23,7 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifier;
 import unnamed.BoxLayouts;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickTimestamp;
 import unnamed.ClickableFactory;
 import unnamed.ClipModifier;
@@ -81,8 +81,8 @@ public final class MemberAvatarRowKt {
     public static final void MemberAvatarRow(
             final ImmutableList<ListMemberUiModel> members,
             final boolean showTooltip,
-            final ClickCallback<Unit> onTooltipDismiss,
-            final ClickCallback<Unit> onShareClicked,
+            final Function0<Unit> onTooltipDismiss,
+            final Function0<Unit> onShareClicked,
             final Modifier modifier,
             final Composer composer,
             final int changedFlags,
@@ -141,7 +141,7 @@ public final class MemberAvatarRowKt {
                 final boolean $enabled;
                 final long $debounceInterval;
                 final HapticFeedbackType $hapticFeedbackType;
-                final ClickCallback $onShareClicked$inlined;
+                final Function0 $onShareClicked$inlined;
 
                 {
                     $interactionSource = (InteractionSource) mutableInteractionSource;
@@ -191,7 +191,7 @@ public final class MemberAvatarRowKt {
                         composerR.endReplaceableGroup();
                         composerR.endReplaceableGroup();
                     }
-                    final Modifier clickableModifier = ClickableFactory.clickable(modifier, interactionSource, indication, $enabled, null, new ClickCallback() {
+                    final Modifier clickableModifier = ClickableFactory.clickable(modifier, interactionSource, indication, $enabled, null, new Function0() {
                         @Override
                         public Object invoke() {
                             performClick();
@@ -341,7 +341,7 @@ public final class MemberAvatarRowKt {
      * Tooltip content: a localized title and a dismiss callback. Skipped when bit 0 is clear and
      * the slot reads unchanged.
      */
-    private static final Unit tooltipContentBody(final ClickCallback onTooltipDismiss, final Composer composer, final int changedFlags) {
+    private static final Unit tooltipContentBody(final Function0 onTooltipDismiss, final Composer composer, final int changedFlags) {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             CaldevanTooltipKt.CaldevanTooltip(StringResources.stringResource(composer, StringIds.saved_properties_share_list_tooltip_title), onTooltipDismiss, null, false,
                     ComposableSingletons$MemberAvatarRowKt.INSTANCE.getLambda$_2110240908$app(), composer, 24576, 12);
@@ -355,7 +355,7 @@ public final class MemberAvatarRowKt {
      * Content of the share button. Its leading 8 padding and negative offset pull it back by the
      * space the overlapping avatars gave up.
      */
-    private static final Unit shareButtonBody(final int overflow, final List firstItems, final ClickCallback onShareClicked, final Composer composer, final int changedFlags) {
+    private static final Unit shareButtonBody(final int overflow, final List firstItems, final Function0 onShareClicked, final Composer composer, final int changedFlags) {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             final Modifier.Companion companion = Modifier.Companion.INSTANCE;
             final Modifier padded = PaddingModifierFactory.paddingEdges(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -380,7 +380,7 @@ public final class MemberAvatarRowKt {
                 final boolean $enabled;
                 final long $debounceInterval;
                 final HapticFeedbackType $hapticFeedbackType;
-                final ClickCallback $onShareClicked$inlined;
+                final Function0 $onShareClicked$inlined;
 
                 {
                     $interactionSource = mutableInteractionSource;
@@ -427,7 +427,7 @@ public final class MemberAvatarRowKt {
                         composerR.endReplaceableGroup();
                         composerR.endReplaceableGroup();
                     }
-                    final Modifier clickableModifier = ClickableFactory.clickable(modifier, interactionSource, indication, $enabled, null, new ClickCallback() {
+                    final Modifier clickableModifier = ClickableFactory.clickable(modifier, interactionSource, indication, $enabled, null, new Function0() {
                         @Override
                         public Object invoke() {
                             performClick();
@@ -496,7 +496,7 @@ public final class MemberAvatarRowKt {
     /**
      * Restart entry. Setting bit 0 makes the re-run execute rather than skip.
      */
-    private static final Unit memberAvatarRowBody(final ImmutableList members, final boolean showTooltip, final ClickCallback onTooltipDismiss, final ClickCallback onShareClicked,
+    private static final Unit memberAvatarRowBody(final ImmutableList members, final boolean showTooltip, final Function0 onTooltipDismiss, final Function0 onShareClicked,
             final Modifier modifier, final int changedFlags, final int defaultFlags, final Composer composer, final int changed) {
         MemberAvatarRow(members, showTooltip, onTooltipDismiss, onShareClicked, modifier, composer, ChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;

@@ -8,10 +8,8 @@ import androidx.compose.ui.Modifier
 import se.caldevan.features.savedproperties.shared.ui.ListablePropertyUiModel
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel
 import unnamed.BooleanComposableLambda
-import unnamed.ClickCallback
 import unnamed.ComposableContent
 import unnamed.ComposerImpl
-import unnamed.Consumer
 import unnamed.ModifierRef
 
 @Composable
@@ -55,26 +53,26 @@ fun SavedPropertiesListDetailScreen(
 ) = SavedPropertiesListDetailScreenKt.SavedPropertiesListDetailScreen(
     state, listState,
     // top bar: back; pull to refresh; share (icon, menu and member row); menu: rename, clear sold, remove/leave; menu button; menu dismiss
-    ClickCallback { onBackPressed() }, ClickCallback { onPulledToRefresh() }, ClickCallback { onShareClicked() },
-    ClickCallback { onRenameClicked() }, ClickCallback { onClearSoldClicked() }, ClickCallback { onRemoveClicked() },
-    ClickCallback { onOverflowMenuOpened() }, ClickCallback { onOverflowMenuDismissed() },
+    { onBackPressed() }, { onPulledToRefresh() }, { onShareClicked() },
+    { onRenameClicked() }, { onClearSoldClicked() }, { onRemoveClicked() },
+    { onOverflowMenuOpened() }, { onOverflowMenuDismissed() },
     // saved listing row: tap (id, loaded items), save (id), comment (address, id), delete comment (id)
-    ComposableContent { id, items -> onPropertyClicked(id, items) }, Consumer { onSaveClicked(it) },
-    ComposableContent { address, id -> onShowCommentClicked(address, id) }, Consumer { onShowDeleteCommentPopup(it) },
+    ComposableContent { id, items -> onPropertyClicked(id, items) }, { onSaveClicked(it) },
+    ComposableContent { address, id -> onShowCommentClicked(address, id) }, { onShowDeleteCommentPopup(it) },
     // delete comment popup, remove list dialog, cleanup sold dialog: confirm, dismiss
-    ClickCallback { onDeleteConfirmed() }, ClickCallback { onDismissDeleteCommentPopup() },
-    ClickCallback { onRemoveListConfirmed() }, ClickCallback { onRemoveListDismissed() },
-    ClickCallback { onCleanupSoldConfirmed() }, ClickCallback { onCleanupSoldDismissed() },
+    { onDeleteConfirmed() }, { onDismissDeleteCommentPopup() },
+    { onRemoveListConfirmed() }, { onRemoveListDismissed() },
+    { onCleanupSoldConfirmed() }, { onCleanupSoldDismissed() },
     // showings section: header, show all, showing card, calendar icon, loan banner
-    ClickCallback { onShowingsExpandClicked() }, ClickCallback { onShowAllShowingsClicked() },
-    Consumer { onShowingClicked(it) }, Consumer { onShowingAddToCalendarClicked(it) }, ClickCallback { onLoanBannerClicked() },
+    { onShowingsExpandClicked() }, { onShowAllShowingsClicked() },
+    { onShowingClicked(it) }, { onShowingAddToCalendarClicked(it) }, { onLoanBannerClicked() },
     // overlays: create list save, dismiss; share sheet link, dismiss; list toggle; save sheet dismiss; new list; edit sheet dismiss, done
-    ClickCallback { onCreateListConfirmed() }, ClickCallback { onCreateListDismissed() },
-    Consumer { onInAppShareLinkClicked(it) }, ClickCallback { onUserListShareSheetDismissed() },
+    { onCreateListConfirmed() }, { onCreateListDismissed() },
+    { onInAppShareLinkClicked(it) }, { onUserListShareSheetDismissed() },
     BooleanComposableLambda { listingId, listId, checked -> onEditSheetListToggled(listingId, listId, checked) },
-    ClickCallback { onSaveSheetDismissed() }, ClickCallback { onCreateListClicked() },
-    ClickCallback { onEditSheetDismissed() }, ClickCallback { onEditSheetDone() },
+    { onSaveSheetDismissed() }, { onCreateListClicked() },
+    { onEditSheetDismissed() }, { onEditSheetDone() },
     // member row's share tooltip dismiss
-    ClickCallback { onShareTooltipDismissed() },
+    { onShareTooltipDismissed() },
     ModifierRef.of(modifier), ComposerImpl.of(currentComposer), 0, 0, 0, 0, 0, 0,
 )

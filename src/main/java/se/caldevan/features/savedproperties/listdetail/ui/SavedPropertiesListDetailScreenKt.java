@@ -38,7 +38,7 @@ import unnamed.ChainedAction;
 import unnamed.ChainedCallback;
 import unnamed.ChainedHandler;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -52,7 +52,7 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.DecaySpecs;
 import unnamed.DefaultValueLambdas;
 import unnamed.DividerComposable;
@@ -121,30 +121,30 @@ public final class SavedPropertiesListDetailScreenKt {
      * carry ten, ten and six parameter slots; $changed3 only marks a defaulted modifier.
      */
     private static final void LoadedListDetailContent(SavedPropertiesListDetailScreenState state,
-                                                      ClickCallback<Unit> onShareClick,
-                                                      ClickCallback<Unit> onRefresh,
-                                                      ClickCallback<Unit> onMenuClick,
-                                                      ClickCallback<Unit> onRenameClick,
-                                                      ClickCallback<Unit> onLeaveClick,
-                                                      ClickCallback<Unit> onDeleteClick,
-                                                      ClickCallback<Unit> onEditClick,
-                                                      ClickCallback<Unit> onAddCommentClick,
+                                                      Function0<Unit> onShareClick,
+                                                      Function0<Unit> onRefresh,
+                                                      Function0<Unit> onMenuClick,
+                                                      Function0<Unit> onRenameClick,
+                                                      Function0<Unit> onLeaveClick,
+                                                      Function0<Unit> onDeleteClick,
+                                                      Function0<Unit> onEditClick,
+                                                      Function0<Unit> onAddCommentClick,
                                                       ComposableContent<? super String, ? super List<ListablePropertyUiModel>, Unit> onListingSelected,
-                                                      Consumer<? super String, Unit> onPropertyIdSelect,
+                                                      Function1<? super String, Unit> onPropertyIdSelect,
                                                       ComposableContent<? super String, ? super String, Unit> onPropertyTitleSelect,
-                                                      Consumer<? super String, Unit> onPropertyIdClicked,
-                                                      ClickCallback<Unit> onDeleteCommentConfirm,
-                                                      ClickCallback<Unit> onDeleteCommentDismiss,
-                                                      ClickCallback<Unit> onRemoveListConfirm,
-                                                      ClickCallback<Unit> onRemoveListDismiss,
-                                                      ClickCallback<Unit> onCleanupConfirm,
-                                                      ClickCallback<Unit> onCleanupDismiss,
-                                                      ClickCallback<Unit> onMembersChanged,
-                                                      ClickCallback<Unit> onShowingsRefresh,
-                                                      Consumer<? super ShowingUiModel, Unit> onShowingCalendarClick,
-                                                      Consumer<? super ShowingUiModel, Unit> onShowingCardClick,
-                                                      ClickCallback<Unit> onShowAllClick,
-                                                      ClickCallback<Unit> onCreateListDismiss,
+                                                      Function1<? super String, Unit> onPropertyIdClicked,
+                                                      Function0<Unit> onDeleteCommentConfirm,
+                                                      Function0<Unit> onDeleteCommentDismiss,
+                                                      Function0<Unit> onRemoveListConfirm,
+                                                      Function0<Unit> onRemoveListDismiss,
+                                                      Function0<Unit> onCleanupConfirm,
+                                                      Function0<Unit> onCleanupDismiss,
+                                                      Function0<Unit> onMembersChanged,
+                                                      Function0<Unit> onShowingsRefresh,
+                                                      Function1<? super ShowingUiModel, Unit> onShowingCalendarClick,
+                                                      Function1<? super ShowingUiModel, Unit> onShowingCardClick,
+                                                      Function0<Unit> onShowAllClick,
+                                                      Function0<Unit> onCreateListDismiss,
                                                       Modifier modifier, Composer composer, int $changed, int $changed1, int $changed2, int $changed3) {
         int orExpr;
         ComposerImpl $composer = composer.startRestartGroup(306345580);
@@ -266,7 +266,7 @@ public final class SavedPropertiesListDetailScreenKt {
                 value$iv = new TopBarStateInitializer(0);
                 $composer.updateRememberedValue(value$iv);
             }
-            TopBarState topBarState = (TopBarState) SaveableRemember.rememberSaveable(inputs, saver, (ClickCallback) value$iv, $composer, 0);
+            TopBarState topBarState = (TopBarState) SaveableRemember.rememberSaveable(inputs, saver, (Function0) value$iv, $composer, 0);
             Object value$iv2 = $composer.rememberedValue();
             // This value has no keys, so it is created once and kept. canScroll stays the same
             // instance and never by itself rebuilds the scroll behavior below.
@@ -274,7 +274,7 @@ public final class SavedPropertiesListDetailScreenKt {
                 value$iv2 = new DefaultValueLambdas(4);
                 $composer.updateRememberedValue(value$iv2);
             }
-            ClickCallback canScroll = (ClickCallback) value$iv2;
+            Function0 canScroll = (Function0) value$iv2;
             Source2 progress = DecaySpecs.rememberDecaySpec(MotionEffects.DefaultEffects, $composer);
             SnapAnimationSpec scope = MotionSchemes.rememberSnapAnimationSpec($composer);
             // The scroll behavior is rebuilt when the bar state, canScroll or either animation
@@ -386,11 +386,11 @@ public final class SavedPropertiesListDetailScreenKt {
             // instance is ignored and the list keeps calling the old one.
             Object value$iv4 = $composer.rememberedValue();
             if (invalidArg || value$iv4 == empty) {
-                Consumer listContent = (Consumer<LazyItemsScope, Unit>) listScope -> renderListContent(state, onCreateListDismiss, onMenuClick, onMembersChanged, onShowingCalendarClick, onShowingCardClick, onShowingsRefresh, onShowAllClick, onListingSelected, onPropertyIdSelect, onPropertyTitleSelect, onPropertyIdClicked, listScope);
+                Function1 listContent = (Function1<LazyItemsScope, Unit>) listScope -> renderListContent(state, onCreateListDismiss, onMenuClick, onMembersChanged, onShowingCalendarClick, onShowingCardClick, onShowingsRefresh, onShowAllClick, onListingSelected, onPropertyIdSelect, onPropertyTitleSelect, onPropertyIdClicked, listScope);
                 $composer.updateRememberedValue(listContent);
                 value$iv4 = listContent;
             }
-            LazyColumns.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Consumer) value$iv4, $composer, 6, 510);
+            LazyColumns.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Function1) value$iv4, $composer, 6, 510);
             // While listings are Loading, the list holds only the header and showings rows, and
             // the spinner is centered over them in the same box.
             boolean loading = state.getListingsState() instanceof SavedPropertiesListDetailListingsState.Loading;
@@ -479,7 +479,7 @@ public final class SavedPropertiesListDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderListActionButton(ClickCallback onClick, Composer composer, int $changed) {
+    private static final Unit renderListActionButton(Function0 onClick, Composer composer, int $changed) {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             IconButtons.iconButton(onClick, null, false, null, null, ComposableSingletons$SavedPropertiesListDetailScreenKt.INSTANCE.getLambda$_1172987095$app(), composer, 1572864, 62);
         } else {
@@ -492,7 +492,7 @@ public final class SavedPropertiesListDetailScreenKt {
      * Action icons for menu and edit, plus the overflow dropdown. The body is skipped only when
      * the force bit is clear and bit 4 is set.
      */
-    private static final Unit renderTopBar(ClickCallback onMenuClick, ClickCallback onEditClick, SavedPropertiesListDetailScreenState state, ClickCallback onAddCommentClick, ClickCallback onRenameClick, ClickCallback onLeaveClick, ClickCallback onDeleteClick, RowScope inner, Composer composer, int $changed) {
+    private static final Unit renderTopBar(Function0 onMenuClick, Function0 onEditClick, SavedPropertiesListDetailScreenState state, Function0 onAddCommentClick, Function0 onRenameClick, Function0 onLeaveClick, Function0 onDeleteClick, RowScope inner, Composer composer, int $changed) {
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             ComposableSingletons$SavedPropertiesListDetailScreenKt composableSingletons = ComposableSingletons$SavedPropertiesListDetailScreenKt.INSTANCE;
             IconButtons.iconButton(onMenuClick, null, false, null, null, composableSingletons.getLambda$_1286963690$app(), composer, 1572864, 62);
@@ -505,31 +505,31 @@ public final class SavedPropertiesListDetailScreenKt {
             ComposerEmpty empty = Composer.Companion.EMPTY;
             if (shouldRecreate || value$iv == empty) {
                 // The order is fixed: onAddCommentClick runs before onRenameClick.
-                value$iv = (ClickCallback<Unit>) () -> runOverflowCallbacks(onAddCommentClick, onRenameClick);
+                value$iv = (Function0<Unit>) () -> runOverflowCallbacks(onAddCommentClick, onRenameClick);
                 composer.updateRememberedValue(value$iv);
             }
-            ClickCallback renameAction = (ClickCallback) value$iv;
+            Function0 renameAction = (Function0) value$iv;
             boolean shouldRecreate2 = composer.changed(onAddCommentClick) | composer.changed(onMenuClick);
             Object value$iv2 = composer.rememberedValue();
             if (shouldRecreate2 || value$iv2 == empty) {
                 value$iv2 = new ChainedCallback(2, onAddCommentClick, onMenuClick);
                 composer.updateRememberedValue(value$iv2);
             }
-            ClickCallback menuAction = (ClickCallback) value$iv2;
+            Function0 menuAction = (Function0) value$iv2;
             boolean shouldRecreate3 = composer.changed(onAddCommentClick) | composer.changed(onLeaveClick);
             Object value$iv3 = composer.rememberedValue();
             if (shouldRecreate3 || value$iv3 == empty) {
                 value$iv3 = new ChainedAction(1, onAddCommentClick, onLeaveClick);
                 composer.updateRememberedValue(value$iv3);
             }
-            ClickCallback leaveAction = (ClickCallback) value$iv3;
+            Function0 leaveAction = (Function0) value$iv3;
             boolean shouldRecreate4 = composer.changed(onAddCommentClick) | composer.changed(onDeleteClick);
             Object value$iv4 = composer.rememberedValue();
             if (shouldRecreate4 || value$iv4 == empty) {
                 value$iv4 = new ChainedHandler(2, onAddCommentClick, onDeleteClick);
                 composer.updateRememberedValue(value$iv4);
             }
-            ListDropdownMenuKt.ListDropdownMenu(showOverflowMenu, onAddCommentClick, renameAction, menuAction, leaveAction, (ClickCallback) value$iv4, state.isShared(), composer, 0);
+            ListDropdownMenuKt.ListDropdownMenu(showOverflowMenu, onAddCommentClick, renameAction, menuAction, leaveAction, (Function0) value$iv4, state.isShared(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -539,25 +539,25 @@ public final class SavedPropertiesListDetailScreenKt {
     /**
      * Invokes both callbacks in order. If the first one throws, the second is not called.
      */
-    private static final Unit runOverflowCallbacks(ClickCallback onAddCommentClick, ClickCallback onRenameClick) {
+    private static final Unit runOverflowCallbacks(Function0 onAddCommentClick, Function0 onRenameClick) {
         onAddCommentClick.invoke();
         onRenameClick.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit runMenuActionCallbacks(ClickCallback first, ClickCallback second) {
+    private static final Unit runMenuActionCallbacks(Function0 first, Function0 second) {
         first.invoke();
         second.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit runBothCallbacks(ClickCallback first, ClickCallback second) {
+    private static final Unit runBothCallbacks(Function0 first, Function0 second) {
         first.invoke();
         second.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit runDismissCallbacks(ClickCallback first, ClickCallback second) {
+    private static final Unit runDismissCallbacks(Function0 first, Function0 second) {
         first.invoke();
         second.invoke();
         return Unit.INSTANCE;
@@ -567,7 +567,7 @@ public final class SavedPropertiesListDetailScreenKt {
      * Builds the lazy list: a header row and a showings row, followed by listing rows that depend
      * on the listings state.
      */
-    private static final Unit renderListContent(SavedPropertiesListDetailScreenState state, ClickCallback onCreateListDismiss, ClickCallback onMenuClick, ClickCallback onMembersChanged, Consumer onShowingCalendarClick, Consumer onShowingCardClick, ClickCallback onShowingsRefresh, ClickCallback onShowAllClick, ComposableContent onListingSelected, Consumer onPropertyIdSelect, ComposableContent onPropertyTitleSelect, Consumer onPropertyIdClicked, LazyItemsScope scope) {
+    private static final Unit renderListContent(SavedPropertiesListDetailScreenState state, Function0 onCreateListDismiss, Function0 onMenuClick, Function0 onMembersChanged, Function1 onShowingCalendarClick, Function1 onShowingCardClick, Function0 onShowingsRefresh, Function0 onShowAllClick, ComposableContent onListingSelected, Function1 onPropertyIdSelect, ComposableContent onPropertyTitleSelect, Function1 onPropertyIdClicked, LazyItemsScope scope) {
         BooleanComposableLambda headerContent = (BooleanComposableLambda<LazyItemScope, Composer, Integer, Unit>) (inner, $composer, $changed) -> renderListHeaderRow(state, onCreateListDismiss, onMenuClick, inner, $composer, (int) $changed);
         // The header and showings rows are always added, whatever the listings state.
         LazyItemsScope.addItem(scope, null, new ComposableLambdaImpl(-483237771, true, headerContent), 3);
@@ -597,7 +597,7 @@ public final class SavedPropertiesListDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderListHeaderRow(SavedPropertiesListDetailScreenState state, ClickCallback onCreateListDismiss, ClickCallback onMenuClick, LazyItemScope inner, Composer composer, int $changed) {
+    private static final Unit renderListHeaderRow(SavedPropertiesListDetailScreenState state, Function0 onCreateListDismiss, Function0 onMenuClick, LazyItemScope inner, Composer composer, int $changed) {
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             // A full-width column with 12 vertical padding holds the label row, a 12-high spacer
             // and the member avatars.
@@ -681,7 +681,7 @@ public final class SavedPropertiesListDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderShowingsRow(SavedPropertiesListDetailScreenState state, ClickCallback onMembersChanged, Consumer onShowingCalendarClick, Consumer onShowingCardClick, ClickCallback onShowingsRefresh, ClickCallback onShowAllClick, LazyItemScope inner, Composer composer, int $changed) {
+    private static final Unit renderShowingsRow(SavedPropertiesListDetailScreenState state, Function0 onMembersChanged, Function1 onShowingCalendarClick, Function1 onShowingCardClick, Function0 onShowingsRefresh, Function0 onShowAllClick, LazyItemScope inner, Composer composer, int $changed) {
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             // The divider after the showings section separates it from the listing rows.
             ShowingsSectionKt.ShowingsSection(state.getShowingsSectionState(), onMembersChanged, onShowingCalendarClick, onShowingCardClick, onShowingsRefresh, onShowAllClick, null, composer, 0, 64);
@@ -692,7 +692,7 @@ public final class SavedPropertiesListDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderListingsItems(LazyPagingItems pagingItems, ComposableContent onListingSelected, Consumer onPropertyIdSelect, ComposableContent onPropertyTitleSelect, Consumer onPropertyIdClicked, LazyItemScope items, int index, Composer composer, int $changed) {
+    private static final Unit renderListingsItems(LazyPagingItems pagingItems, ComposableContent onListingSelected, Function1 onPropertyIdSelect, ComposableContent onPropertyTitleSelect, Function1 onPropertyIdClicked, LazyItemScope items, int index, Composer composer, int $changed) {
         // index sits in slot 1 and is compared here unless the caller already set its bits. The
         // row reruns when its index changes or the call is forced.
         if (($changed & 48) == 0) {
@@ -711,31 +711,31 @@ public final class SavedPropertiesListDetailScreenKt {
             Object value$iv = composer.rememberedValue();
             ComposerEmpty empty = Composer.Companion.EMPTY;
             if (shouldRecreate || value$iv == empty) {
-                value$iv = (ClickCallback<Unit>) () -> selectListing(onListingSelected, item, pagingItems);
+                value$iv = (Function0<Unit>) () -> selectListing(onListingSelected, item, pagingItems);
                 composer.updateRememberedValue(value$iv);
             }
-            ClickCallback onClick = (ClickCallback) value$iv;
+            Function0 onClick = (Function0) value$iv;
             boolean shouldRecreate2 = composer.changed(onPropertyIdSelect) | composer.changedInstance(item);
             Object value$iv2 = composer.rememberedValue();
             if (shouldRecreate2 || value$iv2 == empty) {
                 value$iv2 = new ModelIdCallback(onPropertyIdSelect, 1, item);
                 composer.updateRememberedValue(value$iv2);
             }
-            ClickCallback idSelectAction = (ClickCallback) value$iv2;
+            Function0 idSelectAction = (Function0) value$iv2;
             boolean shouldRecreate3 = composer.changed(onPropertyTitleSelect) | composer.changedInstance(item);
             Object value$iv3 = composer.rememberedValue();
             if (shouldRecreate3 || value$iv3 == empty) {
                 value$iv3 = new ModelTitleCallback(1, onPropertyTitleSelect, item);
                 composer.updateRememberedValue(value$iv3);
             }
-            ClickCallback titleSelectAction = (ClickCallback) value$iv3;
+            Function0 titleSelectAction = (Function0) value$iv3;
             boolean shouldRecreate4 = composer.changed(onPropertyIdClicked) | composer.changedInstance(item);
             Object value$iv4 = composer.rememberedValue();
             if (shouldRecreate4 || value$iv4 == empty) {
                 value$iv4 = new ModelActionCallback(2, onPropertyIdClicked, item);
                 composer.updateRememberedValue(value$iv4);
             }
-            ListablePropertyItemKt.ListablePropertyItem(item, onClick, idSelectAction, titleSelectAction, (ClickCallback) value$iv4, null, composer, 0, 32);
+            ListablePropertyItemKt.ListablePropertyItem(item, onClick, idSelectAction, titleSelectAction, (Function0) value$iv4, null, composer, 0, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -749,7 +749,7 @@ public final class SavedPropertiesListDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit selectPropertyId(Consumer onPropertyIdSelect, ListablePropertyUiModel item) {
+    private static final Unit selectPropertyId(Function1 onPropertyIdSelect, ListablePropertyUiModel item) {
         onPropertyIdSelect.invoke(item.getId());
         return Unit.INSTANCE;
     }
@@ -760,20 +760,20 @@ public final class SavedPropertiesListDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit clickPropertyId(Consumer onPropertyIdClicked, ListablePropertyUiModel item) {
+    private static final Unit clickPropertyId(Function1 onPropertyIdClicked, ListablePropertyUiModel item) {
         onPropertyIdClicked.invoke(item.getId());
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartLoadedListDetailContent(SavedPropertiesListDetailScreenState state, ClickCallback onShareClick,
-            ClickCallback onRefresh, ClickCallback onMenuClick, ClickCallback onRenameClick, ClickCallback onLeaveClick,
-            ClickCallback onDeleteClick, ClickCallback onEditClick, ClickCallback onAddCommentClick,
-            ComposableContent onListingSelected, Consumer onPropertyIdSelect, ComposableContent onPropertyTitleSelect,
-            Consumer onPropertyIdClicked, ClickCallback onDeleteCommentConfirm, ClickCallback onDeleteCommentDismiss,
-            ClickCallback onRemoveListConfirm, ClickCallback onRemoveListDismiss, ClickCallback onCleanupConfirm,
-            ClickCallback onCleanupDismiss, ClickCallback onMembersChanged, ClickCallback onShowingsRefresh,
-            Consumer onShowingCalendarClick, Consumer onShowingCardClick, ClickCallback onShowAllClick,
-            ClickCallback onCreateListDismiss, Modifier modifier, int $changed, int $changed1, int $changed2,
+    private static final Unit restartLoadedListDetailContent(SavedPropertiesListDetailScreenState state, Function0 onShareClick,
+            Function0 onRefresh, Function0 onMenuClick, Function0 onRenameClick, Function0 onLeaveClick,
+            Function0 onDeleteClick, Function0 onEditClick, Function0 onAddCommentClick,
+            ComposableContent onListingSelected, Function1 onPropertyIdSelect, ComposableContent onPropertyTitleSelect,
+            Function1 onPropertyIdClicked, Function0 onDeleteCommentConfirm, Function0 onDeleteCommentDismiss,
+            Function0 onRemoveListConfirm, Function0 onRemoveListDismiss, Function0 onCleanupConfirm,
+            Function0 onCleanupDismiss, Function0 onMembersChanged, Function0 onShowingsRefresh,
+            Function1 onShowingCalendarClick, Function1 onShowingCardClick, Function0 onShowAllClick,
+            Function0 onCreateListDismiss, Modifier modifier, int $changed, int $changed1, int $changed2,
             int $changed3, Composer composer, int $force) {
         // $changed | 1 sets the force bit, so a restarted call runs its body instead of skipping.
         // $changed3 is passed as-is, since only its bit 25 is read.
@@ -792,24 +792,24 @@ public final class SavedPropertiesListDetailScreenKt {
      * loads. Bit 4 (16) of $default marks the modifier as defaulted.
      */
     public static final void SavedPropertiesListDetailScreen(SavedPropertiesListDetailScreenState state,
-            LazyListState sheetHost, ClickCallback<Unit> onShareClick, ClickCallback<Unit> onRefresh,
-            ClickCallback<Unit> onMenuClick, ClickCallback<Unit> onRenameClick, ClickCallback<Unit> onLeaveClick,
-            ClickCallback<Unit> onDeleteClick, ClickCallback<Unit> onEditClick, ClickCallback<Unit> onAddCommentClick,
+            LazyListState sheetHost, Function0<Unit> onShareClick, Function0<Unit> onRefresh,
+            Function0<Unit> onMenuClick, Function0<Unit> onRenameClick, Function0<Unit> onLeaveClick,
+            Function0<Unit> onDeleteClick, Function0<Unit> onEditClick, Function0<Unit> onAddCommentClick,
             ComposableContent<? super String, ? super List<ListablePropertyUiModel>, Unit> onListingSelected,
-            Consumer<? super String, Unit> onPropertyIdSelect,
+            Function1<? super String, Unit> onPropertyIdSelect,
             ComposableContent<? super String, ? super String, Unit> onPropertyTitleSelect,
-            Consumer<? super String, Unit> onPropertyIdClicked, ClickCallback<Unit> onDeleteCommentConfirm,
-            ClickCallback<Unit> onDeleteCommentDismiss, ClickCallback<Unit> onRemoveListConfirm,
-            ClickCallback<Unit> onRemoveListDismiss, ClickCallback<Unit> onCleanupConfirm,
-            ClickCallback<Unit> onCleanupDismiss, ClickCallback<Unit> onMembersChanged,
-            ClickCallback<Unit> onShowingsRefresh, Consumer<? super ShowingUiModel, Unit> onShowingCalendarClick,
-            Consumer<? super ShowingUiModel, Unit> onShowingCardClick, ClickCallback<Unit> onShowAllClick,
-            ClickCallback<Unit> onSaveSheetDismiss, ClickCallback<Unit> onCreateListClick,
-            Consumer<? super String, Unit> onUserListClick, ClickCallback<Unit> onEditSheetDismiss,
+            Function1<? super String, Unit> onPropertyIdClicked, Function0<Unit> onDeleteCommentConfirm,
+            Function0<Unit> onDeleteCommentDismiss, Function0<Unit> onRemoveListConfirm,
+            Function0<Unit> onRemoveListDismiss, Function0<Unit> onCleanupConfirm,
+            Function0<Unit> onCleanupDismiss, Function0<Unit> onMembersChanged,
+            Function0<Unit> onShowingsRefresh, Function1<? super ShowingUiModel, Unit> onShowingCalendarClick,
+            Function1<? super ShowingUiModel, Unit> onShowingCardClick, Function0<Unit> onShowAllClick,
+            Function0<Unit> onSaveSheetDismiss, Function0<Unit> onCreateListClick,
+            Function1<? super String, Unit> onUserListClick, Function0<Unit> onEditSheetDismiss,
             BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onCreateList,
-            ClickCallback<Unit> onShareSheetDismiss, ClickCallback<Unit> onShareLinkClick,
-            ClickCallback<Unit> onShareInviteClick, ClickCallback<Unit> onCreateListDialogDismiss,
-            ClickCallback<Unit> onCreateListDismiss, Modifier modifier, Composer composer, int $changed, int $changed1,
+            Function0<Unit> onShareSheetDismiss, Function0<Unit> onShareLinkClick,
+            Function0<Unit> onShareInviteClick, Function0<Unit> onCreateListDialogDismiss,
+            Function0<Unit> onCreateListDismiss, Modifier modifier, Composer composer, int $changed, int $changed1,
             int $changed2, int $changed3, int $changed4, int $default) {
         int dirty = $changed;
         int dirty1 = $changed1;
@@ -1010,18 +1010,18 @@ public final class SavedPropertiesListDetailScreenKt {
     }
 
     private static final Unit restartSavedPropertiesListDetailScreen(SavedPropertiesListDetailScreenState state,
-            LazyListState sheetHost, ClickCallback onShareClick, ClickCallback onRefresh, ClickCallback onMenuClick,
-            ClickCallback onRenameClick, ClickCallback onLeaveClick, ClickCallback onDeleteClick,
-            ClickCallback onEditClick, ClickCallback onAddCommentClick, ComposableContent onListingSelected,
-            Consumer onPropertyIdSelect, ComposableContent onPropertyTitleSelect, Consumer onPropertyIdClicked,
-            ClickCallback onDeleteCommentConfirm, ClickCallback onDeleteCommentDismiss,
-            ClickCallback onRemoveListConfirm, ClickCallback onRemoveListDismiss, ClickCallback onCleanupConfirm,
-            ClickCallback onCleanupDismiss, ClickCallback onMembersChanged, ClickCallback onShowingsRefresh,
-            Consumer onShowingCalendarClick, Consumer onShowingCardClick, ClickCallback onShowAllClick,
-            ClickCallback onSaveSheetDismiss, ClickCallback onCreateListClick, Consumer onUserListClick,
-            ClickCallback onEditSheetDismiss, BooleanComposableLambda onCreateList, ClickCallback onShareSheetDismiss,
-            ClickCallback onShareLinkClick, ClickCallback onShareInviteClick, ClickCallback onCreateListDialogDismiss,
-            ClickCallback onCreateListDismiss, Modifier modifier, int $changed, int $changed1, int $changed2,
+            LazyListState sheetHost, Function0 onShareClick, Function0 onRefresh, Function0 onMenuClick,
+            Function0 onRenameClick, Function0 onLeaveClick, Function0 onDeleteClick,
+            Function0 onEditClick, Function0 onAddCommentClick, ComposableContent onListingSelected,
+            Function1 onPropertyIdSelect, ComposableContent onPropertyTitleSelect, Function1 onPropertyIdClicked,
+            Function0 onDeleteCommentConfirm, Function0 onDeleteCommentDismiss,
+            Function0 onRemoveListConfirm, Function0 onRemoveListDismiss, Function0 onCleanupConfirm,
+            Function0 onCleanupDismiss, Function0 onMembersChanged, Function0 onShowingsRefresh,
+            Function1 onShowingCalendarClick, Function1 onShowingCardClick, Function0 onShowAllClick,
+            Function0 onSaveSheetDismiss, Function0 onCreateListClick, Function1 onUserListClick,
+            Function0 onEditSheetDismiss, BooleanComposableLambda onCreateList, Function0 onShareSheetDismiss,
+            Function0 onShareLinkClick, Function0 onShareInviteClick, Function0 onCreateListDialogDismiss,
+            Function0 onCreateListDismiss, Modifier modifier, int $changed, int $changed1, int $changed2,
             int $changed3, int $changed4, int $default, Composer composer, int $force) {
         // The force bit is set on $changed only. $changed4 and $default pass through unchanged, so
         // a defaulted modifier is resolved again on restart.
@@ -1038,7 +1038,7 @@ public final class SavedPropertiesListDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokePropertyIdClicked(Consumer onPropertyIdClicked, ListablePropertyUiModel item) {
+    public static Unit invokePropertyIdClicked(Function1 onPropertyIdClicked, ListablePropertyUiModel item) {
         return clickPropertyId(onPropertyIdClicked, item);
     }
 
@@ -1049,15 +1049,15 @@ public final class SavedPropertiesListDetailScreenKt {
     /**
      * Runs first, then second, in that order.
      */
-    public static Unit invokeBothCallbacks(ClickCallback first, ClickCallback second) {
+    public static Unit invokeBothCallbacks(Function0 first, Function0 second) {
         return runBothCallbacks(first, second);
     }
 
-    public static Unit invokePropertyIdSelect(Consumer onPropertyIdSelect, ListablePropertyUiModel item) {
+    public static Unit invokePropertyIdSelect(Function1 onPropertyIdSelect, ListablePropertyUiModel item) {
         return selectPropertyId(onPropertyIdSelect, item);
     }
 
-    public static Unit invokeMenuActionCallbacks(ClickCallback first, ClickCallback second) {
+    public static Unit invokeMenuActionCallbacks(Function0 first, Function0 second) {
         return runMenuActionCallbacks(first, second);
     }
 
@@ -1065,11 +1065,11 @@ public final class SavedPropertiesListDetailScreenKt {
         return selectPropertyTitle(onPropertyTitleSelect, item);
     }
 
-    public static Unit listActionButtonContent(ClickCallback onClick, Composer composer, int $changed) {
+    public static Unit listActionButtonContent(Function0 onClick, Composer composer, int $changed) {
         return renderListActionButton(onClick, composer, $changed);
     }
 
-    public static Unit invokeDismissCallbacks(ClickCallback first, ClickCallback second) {
+    public static Unit invokeDismissCallbacks(Function0 first, Function0 second) {
         return runDismissCallbacks(first, second);
     }
 }

@@ -1,6 +1,6 @@
 package se.caldevan.features.savedproperties.overview.ui;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
@@ -29,12 +29,12 @@ public final class ComposableSingletons$SavedPropertiesNotLoggedInContentKt {
             // and reused by later recompositions.
             Object $this$cache$iv = $composer.rememberedValue();
             if ($this$cache$iv == Composer.Companion.EMPTY) {
-                $this$cache$iv = (ClickCallback<Unit>) ComposableSingletons$SavedPropertiesNotLoggedInContentKt::invokeNotLoggedInEmptyAction;
+                $this$cache$iv = (Function0<Unit>) ComposableSingletons$SavedPropertiesNotLoggedInContentKt::invokeNotLoggedInEmptyAction;
                 $composer.updateRememberedValue($this$cache$iv);
             }
             // Flags 6 mark the callback as static. Default mask 2 leaves the second argument at
             // its default.
-            SavedPropertiesNotLoggedInContentKt.SavedPropertiesNotLoggedInContent((ClickCallback) $this$cache$iv, null, $composer, 6, 2);
+            SavedPropertiesNotLoggedInContentKt.SavedPropertiesNotLoggedInContent((Function0) $this$cache$iv, null, $composer, 6, 2);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.EnabledClickables;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -34,7 +34,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashEmitter;
 import unnamed.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.Emitter;
 import unnamed.Layout;
 import unnamed.MenuButtonComposable;
@@ -60,10 +60,10 @@ public final class ListCardKt {
      * label, the property count and a menu. Flags in i take three bits per argument in argument
      * order, and bit 9 (512) of i2 marks the modifier as defaulted.
      */
-    public static final void ListCard(ListUiModel listUiModel, boolean selectedListMenu, Consumer<? super String, Unit> onListClick,
-            ClickCallback<Unit> onMenuToggle, ClickCallback<Unit> onDismissMenu,
-            ComposableContent<? super String, ? super String, Unit> onRenameClick, Consumer<? super String, Unit> onShareClick,
-            Consumer<? super String, Unit> onDeleteClick,
+    public static final void ListCard(ListUiModel listUiModel, boolean selectedListMenu, Function1<? super String, Unit> onListClick,
+            Function0<Unit> onMenuToggle, Function0<Unit> onDismissMenu,
+            ComposableContent<? super String, ? super String, Unit> onRenameClick, Function1<? super String, Unit> onShareClick,
+            Function1<? super String, Unit> onDeleteClick,
             BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onMenuAction, Modifier modifier,
             Composer composer, int i, int i2) {
         int i3 = i;
@@ -128,10 +128,10 @@ public final class ListCardKt {
             Object value$iv = composer2.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (invalidClick != 0 || value$iv == empty) {
-                value$iv = (ClickCallback<Unit>) () -> onClickLambda(onListClick, listUiModel);
+                value$iv = (Function0<Unit>) () -> onClickLambda(onListClick, listUiModel);
                 composer2.updateRememberedValue(value$iv);
             }
-            Modifier clickableModifier = EnabledClickables.clickable(modifierWithDefault, false, null, (ClickCallback) value$iv, 15);
+            Modifier clickableModifier = EnabledClickables.clickable(modifierWithDefault, false, null, (Function0) value$iv, 15);
             // Outer column holding the preview mosaic, the name and the info row.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
             int $changed2 = Long.hashCode(composer2.compositeKeyHash);
@@ -234,31 +234,31 @@ public final class ListCardKt {
             int invalidRename = (dismissFlags == 16384 ? 1 : 0) | ((i3 & 0x70000) == 131072 ? 1 : 0) | (modelFlags == 4 ? 1 : 0);
             Object value$iv1 = composer2.rememberedValue();
             if (invalidRename != 0 || value$iv1 == empty) {
-                value$iv1 = (ClickCallback<Unit>) () -> onRenameLambda(onDismissMenu, onRenameClick, listUiModel);
+                value$iv1 = (Function0<Unit>) () -> onRenameLambda(onDismissMenu, onRenameClick, listUiModel);
                 composer2.updateRememberedValue(value$iv1);
             }
-            ClickCallback renameCallback = (ClickCallback) value$iv1;
+            Function0 renameCallback = (Function0) value$iv1;
             int invalidShare = (dismissFlags == 16384 ? 1 : 0) | ((i3 & 0x380000) == 1048576 ? 1 : 0) | (modelFlags == 4 ? 1 : 0);
             Object value$iv2 = composer2.rememberedValue();
             if (invalidShare != 0 || value$iv2 == empty) {
-                value$iv2 = (ClickCallback<Unit>) () -> onShareLambda(onDismissMenu, onShareClick, listUiModel);
+                value$iv2 = (Function0<Unit>) () -> onShareLambda(onDismissMenu, onShareClick, listUiModel);
                 composer2.updateRememberedValue(value$iv2);
             }
-            ClickCallback shareCallback = (ClickCallback) value$iv2;
+            Function0 shareCallback = (Function0) value$iv2;
             int invalidDelete = (dismissFlags == 16384 ? 1 : 0) | ((i3 & 0x1c00000) == 8388608 ? 1 : 0) | (modelFlags == 4 ? 1 : 0);
             Object value$iv3 = composer2.rememberedValue();
             if (invalidDelete != 0 || value$iv3 == empty) {
-                value$iv3 = (ClickCallback<Unit>) () -> onDeleteLambda(onDismissMenu, onDeleteClick, listUiModel);
+                value$iv3 = (Function0<Unit>) () -> onDeleteLambda(onDismissMenu, onDeleteClick, listUiModel);
                 composer2.updateRememberedValue(value$iv3);
             }
-            ClickCallback deleteCallback = (ClickCallback) value$iv3;
+            Function0 deleteCallback = (Function0) value$iv3;
             int invalidMenuAction = (dismissFlags == 16384 ? 1 : 0) | ((i3 & 0xe000000) == 67108864 ? 1 : 0) | (modelFlags == 4 ? 1 : noFlags);
             Object value$iv4 = composer2.rememberedValue();
             if (invalidMenuAction != 0 || value$iv4 == empty) {
-                value$iv4 = (ClickCallback<Unit>) () -> onMenuActionLambda(onDismissMenu, onMenuAction, listUiModel);
+                value$iv4 = (Function0<Unit>) () -> onMenuActionLambda(onDismissMenu, onMenuAction, listUiModel);
                 composer2.updateRememberedValue(value$iv4);
             }
-            ListDropdownMenuKt.ListDropdownMenu(selectedListMenu, onDismissMenu, renameCallback, shareCallback, deleteCallback, (ClickCallback) value$iv4, listUiModel.isShared(), composer2,
+            ListDropdownMenuKt.ListDropdownMenu(selectedListMenu, onDismissMenu, renameCallback, shareCallback, deleteCallback, (Function0) value$iv4, listUiModel.isShared(), composer2,
                     i3 >> 3 & 14 | i7 & 112);
             // The first end closes the row node and the second closes the column node. Both must
             // come after the last child.
@@ -277,7 +277,7 @@ public final class ListCardKt {
         }
     }
 
-    private static final Unit onClickLambda(Consumer onClick, ListUiModel listUiModel) {
+    private static final Unit onClickLambda(Function1 onClick, ListUiModel listUiModel) {
         onClick.invoke(listUiModel.getId());
         return Unit.INSTANCE;
     }
@@ -286,33 +286,33 @@ public final class ListCardKt {
      * The menu is dismissed before the rename handler runs. The share, delete and menu-action
      * callbacks keep the same order.
      */
-    private static final Unit onRenameLambda(ClickCallback onDismissMenu, ComposableContent onRenameClick, ListUiModel listUiModel) {
+    private static final Unit onRenameLambda(Function0 onDismissMenu, ComposableContent onRenameClick, ListUiModel listUiModel) {
         onDismissMenu.invoke();
         onRenameClick.invoke(listUiModel.getId(), listUiModel.getName());
         return Unit.INSTANCE;
     }
 
-    private static final Unit onShareLambda(ClickCallback onDismissMenu, Consumer onShareClick, ListUiModel listUiModel) {
+    private static final Unit onShareLambda(Function0 onDismissMenu, Function1 onShareClick, ListUiModel listUiModel) {
         onDismissMenu.invoke();
         onShareClick.invoke(listUiModel.getId());
         return Unit.INSTANCE;
     }
 
-    private static final Unit onDeleteLambda(ClickCallback onDismissMenu, Consumer onDeleteClick, ListUiModel listUiModel) {
+    private static final Unit onDeleteLambda(Function0 onDismissMenu, Function1 onDeleteClick, ListUiModel listUiModel) {
         onDismissMenu.invoke();
         onDeleteClick.invoke(listUiModel.getId());
         return Unit.INSTANCE;
     }
 
-    private static final Unit onMenuActionLambda(ClickCallback onDismissMenu, BooleanComposableLambda onMenuAction, ListUiModel listUiModel) {
+    private static final Unit onMenuActionLambda(Function0 onDismissMenu, BooleanComposableLambda onMenuAction, ListUiModel listUiModel) {
         onDismissMenu.invoke();
         // Passes the id, the name and the shared flag, in that order.
         onMenuAction.invoke(listUiModel.getId(), listUiModel.getName(), Boolean.valueOf(listUiModel.isShared()));
         return Unit.INSTANCE;
     }
 
-    private static final Unit ListCard$lambda$2(ListUiModel listUiModel, boolean selectedListMenu, Consumer onListClick, ClickCallback onMenuToggle,
-            ClickCallback onDismissMenu, ComposableContent onRenameClick, Consumer onShareClick, Consumer onDeleteClick,
+    private static final Unit ListCard$lambda$2(ListUiModel listUiModel, boolean selectedListMenu, Function1 onListClick, Function0 onMenuToggle,
+            Function0 onDismissMenu, ComposableContent onRenameClick, Function1 onShareClick, Function1 onDeleteClick,
             BooleanComposableLambda onMenuAction, Modifier modifier, int i, int i2, Composer composer, int changedFlags) {
         // i | 1 sets the force bit, so the restarted call always runs its body. i2 is passed
         // through unchanged, so a defaulted modifier is defaulted again.

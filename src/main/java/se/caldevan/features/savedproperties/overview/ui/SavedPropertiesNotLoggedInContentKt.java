@@ -225,7 +225,7 @@ public final class SavedPropertiesNotLoggedInContentKt {
             // Moves onLoginClick's slot from bits 1-3 up to bits 4-6, the button's second
             // parameter. 384 marks the third slot, the size modifier, as static. Example: slot
             // value 4 becomes 4 << 3 = 32, meaning "changed".
-            ButtonComposablesKt.CaldevanButtonDark(StringResources.stringResource(composerImpl, StringIds.saved_properties_logged_out_button_text), (unnamed.Action0) onLoginClick::invoke, Sizes.height(Sizes.width(Modifier.ModifierCompanion.INSTANCE, 400.0f), 53.0f), false, null, composerImpl, ((dirty << 3) & 112) | 384, 24);
+            ButtonComposablesKt.CaldevanButtonDark(StringResources.stringResource(composerImpl, StringIds.saved_properties_logged_out_button_text), (Function0) onLoginClick::invoke, Sizes.height(Sizes.width(Modifier.ModifierCompanion.INSTANCE, 400.0f), 53.0f), false, null, composerImpl, ((dirty << 3) & 112) | 384, 24);
             // These four ends close the button box, the 32-spaced group, the content area and the
             // background node, innermost first. They must match the open nodes one for one.
             composerImpl.end(true);

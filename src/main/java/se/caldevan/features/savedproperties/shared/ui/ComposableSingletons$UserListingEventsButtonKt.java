@@ -2,7 +2,7 @@ package se.caldevan.features.savedproperties.shared.ui;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -25,12 +25,12 @@ public final class ComposableSingletons$UserListingEventsButtonKt {
             // The callback is created and handed to G only when g returns the Composer.a.a marker,
             // so the same instance is passed on every pass.
             if (rememberedCallback == Composer.a.a) {
-                rememberedCallback = (ClickCallback<Unit>) ComposableSingletons$UserListingEventsButtonKt::lambda_970234763$lambda$0$0$0;
+                rememberedCallback = (Function0<Unit>) ComposableSingletons$UserListingEventsButtonKt::lambda_970234763$lambda$0$0$0;
                 $composer.G(rememberedCallback);
             }
             // 48 is 6 shifted left by 3, the flag for the second argument, the callback. 4 marks
             // the third argument, passed as null, as defaulted.
-            UserListingEventsButtonKt.UserListingEventsButton(state, (ClickCallback<Unit>) rememberedCallback, null, $composer, 48, 4);
+            UserListingEventsButtonKt.UserListingEventsButton(state, (Function0<Unit>) rememberedCallback, null, $composer, 48, 4);
         } else {
             $composer.x();
         }

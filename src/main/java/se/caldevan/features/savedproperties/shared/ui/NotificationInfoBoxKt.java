@@ -252,7 +252,7 @@ public final class NotificationInfoBoxKt {
             SpacerComposable.spacer(composer, Sizes.height(companion, 16.0F));
             Modifier buttonModifier = Sizes.height(companion, 53.0F);
             RoundedShape buttonShape = DimensionFactory.roundedCorners(4.0F);
-            ButtonComposablesKt.CaldevanButtonDarkIcon(StringResources.stringResource(composer, buttonRes), (unnamed.Action0) onAllow::invoke, buttonModifier,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(StringResources.stringResource(composer, buttonRes), (Function0) onAllow::invoke, buttonModifier,
                     null, null, (unnamed.ShapeSpec) buttonShape, null, false, false, (unnamed.UiComposer) composer, 24960, 456);
             // Closes the column. The icon below is emitted as a second child of the box, so topEnd
             // alignment places it over the column's corner.

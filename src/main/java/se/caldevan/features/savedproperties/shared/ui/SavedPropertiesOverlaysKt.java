@@ -12,11 +12,11 @@ import se.caldevan.shared.userlists.ui.SaveSheetState;
 
 import unnamed.BooleanComposableLambda;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.compose.LazyPagingItems;
 import unnamed.RecomposeScope;
@@ -32,15 +32,15 @@ public final class SavedPropertiesOverlaysKt {
 			LazyPagingItems<ListUiModel> listItems,
 			LazyListState listActions,
 			CreateListContentState createListState,
-			ClickCallback<Unit> onCreateListSaveClick,
-			ClickCallback<Unit> onCreateListDismiss,
-			Consumer<? super String, Unit> onShareSelected,
-			ClickCallback<Unit> onShareDismiss,
+			Function0<Unit> onCreateListSaveClick,
+			Function0<Unit> onCreateListDismiss,
+			Function1<? super String, Unit> onShareSelected,
+			Function0<Unit> onShareDismiss,
 			BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onSaveToggle,
-			ClickCallback<Unit> onSaveDone,
-			ClickCallback<Unit> onSaveDismiss,
-			ClickCallback<Unit> onEditDone,
-			ClickCallback<Unit> onEditDismiss,
+			Function0<Unit> onSaveDone,
+			Function0<Unit> onSaveDismiss,
+			Function0<Unit> onEditDone,
+			Function0<Unit> onEditDismiss,
 			Composer composer,
 			int changed,
 			int changed1
@@ -52,15 +52,15 @@ public final class SavedPropertiesOverlaysKt {
         final LazyPagingItems<ListUiModel> listItems2 = listItems;
         final LazyListState listActions2 = listActions;
         final CreateListContentState createListState2 = createListState;
-        final ClickCallback<Unit> onCreateListSaveClick2 = onCreateListSaveClick;
-        final ClickCallback<Unit> onCreateListDismiss2 = onCreateListDismiss;
-        final Consumer<? super String, Unit> onShareSelected2 = onShareSelected;
-        final ClickCallback<Unit> onShareDismiss2 = onShareDismiss;
+        final Function0<Unit> onCreateListSaveClick2 = onCreateListSaveClick;
+        final Function0<Unit> onCreateListDismiss2 = onCreateListDismiss;
+        final Function1<? super String, Unit> onShareSelected2 = onShareSelected;
+        final Function0<Unit> onShareDismiss2 = onShareDismiss;
         final BooleanComposableLambda<? super String, ? super String, ? super Boolean, Unit> onSaveToggle2 = onSaveToggle;
-        final ClickCallback<Unit> onSaveDone2 = onSaveDone;
-        final ClickCallback<Unit> onSaveDismiss2 = onSaveDismiss;
-        final ClickCallback<Unit> onEditDone2 = onEditDone;
-        final ClickCallback<Unit> onEditDismiss2 = onEditDismiss;
+        final Function0<Unit> onSaveDone2 = onSaveDone;
+        final Function0<Unit> onSaveDismiss2 = onSaveDismiss;
+        final Function0<Unit> onEditDone2 = onEditDone;
+        final Function0<Unit> onEditDismiss2 = onEditDismiss;
         int $dirty;
         int $dirty1;
         ComposerImpl $composer = composerTempComposer.startRestartGroup(-615851347);
@@ -211,7 +211,7 @@ public final class SavedPropertiesOverlaysKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SavedPropertiesOverlays$lambda$3(boolean showCreateList, SaveSheetState saveState, EditSheetState editState, UserListShareSheetState shareState, LazyPagingItems listItems, LazyListState listActions, CreateListContentState createListState, ClickCallback onCreateListSaveClick, ClickCallback onCreateListDismiss, Consumer onShareSelected, ClickCallback onShareDismiss, BooleanComposableLambda onSaveToggle, ClickCallback onSaveDone, ClickCallback onSaveDismiss, ClickCallback onEditDone, ClickCallback onEditDismiss, int changed, int changed1, Composer composer, int force) {
+    private static final Unit SavedPropertiesOverlays$lambda$3(boolean showCreateList, SaveSheetState saveState, EditSheetState editState, UserListShareSheetState shareState, LazyPagingItems listItems, LazyListState listActions, CreateListContentState createListState, Function0 onCreateListSaveClick, Function0 onCreateListDismiss, Function1 onShareSelected, Function0 onShareDismiss, BooleanComposableLambda onSaveToggle, Function0 onSaveDone, Function0 onSaveDismiss, Function0 onEditDone, Function0 onEditDismiss, int changed, int changed1, Composer composer, int force) {
         // OR-ing 1 sets the force bit, so a restart always runs the body.
         SavedPropertiesOverlays(showCreateList, saveState, editState, shareState, listItems, listActions, createListState, onCreateListSaveClick, onCreateListDismiss, onShareSelected, onShareDismiss, onSaveToggle, onSaveDone, onSaveDismiss, onEditDone, onEditDismiss, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1));
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package se.caldevan.features.savedproperties.shared.ui;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -9,12 +9,12 @@ import kotlin.Unit;
 /**
  * Click handler that drops repeat taps, plays optional haptic feedback and then runs onClick.
  */
-public final class ShowingsSectionKt$1$1 implements ClickCallback {
+public final class ShowingsSectionKt$1$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
-    final ClickCallback $onClick$inlined;
+    final Function0 $onClick$inlined;
 
     @Override
     public Object invoke() {
@@ -22,7 +22,7 @@ public final class ShowingsSectionKt$1$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public ShowingsSectionKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onClick) {
+    public ShowingsSectionKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onClick) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

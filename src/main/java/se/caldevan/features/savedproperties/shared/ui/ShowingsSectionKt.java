@@ -23,7 +23,7 @@ import unnamed.BoxLayouts;
 import unnamed.CalendarClickLambda;
 import unnamed.CardClickLambda;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableFactory;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtilsIndex;
@@ -35,7 +35,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.CompositionContext;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.DefaultShapes;
 import unnamed.DimensionFactory;
 import unnamed.DividerComposable;
@@ -88,7 +88,7 @@ public final class ShowingsSectionKt {
      * Show-all button. Slot 0 is onClick and slot 1 the modifier; bit 2 of defaultFlags means the
      * modifier was omitted.
      */
-    private static final void ShowAllButton(final ClickCallback<Unit> onClick, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+    private static final void ShowAllButton(final Function0<Unit> onClick, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         ComposerImpl compose2 = composer.startRestartGroup(-9096617);
         int iUpdateChangedFlags;
         // An empty slot means the caller did not know whether the value changed, so it is compared
@@ -123,7 +123,7 @@ public final class ShowingsSectionKt {
             // Shifting left by 3 moves onClick's slot (bits 1-3) into slot 1 (bits 4-6, mask 112),
             // because the button takes onClick as its second parameter. The button fills the width
             // at a fixed 48 dp height with 4 dp rounded corners.
-            ButtonComposablesKt.CaldevanButtonDarkIcon(strStringResource, (unnamed.Action0) onClick::invoke, CollectionUtils.clip(Sizes.height(modifierInstance.then(Sizes.fillMaxSize), 48.0f), DimensionFactory.roundedCornerShape(4.0f)), null, painterPainterResource, null, null, false, false, compose2, (iUpdateChangedFlags << 3) & 112, 488);
+            ButtonComposablesKt.CaldevanButtonDarkIcon(strStringResource, (Function0) onClick::invoke, CollectionUtils.clip(Sizes.height(modifierInstance.then(Sizes.fillMaxSize), 48.0f), DimensionFactory.roundedCornerShape(4.0f)), null, painterPainterResource, null, null, false, false, compose2, (iUpdateChangedFlags << 3) & 112, 488);
         } else {
             compose2.skipToGroupEnd();
         }
@@ -139,7 +139,7 @@ public final class ShowingsSectionKt {
      * Recomposition entry. OR-ing in 1 sets the force bit so the body runs even when the stored
      * flags say nothing changed.
      */
-    private static final Unit recomposeShowAllButton(ClickCallback onClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
+    private static final Unit recomposeShowAllButton(Function0 onClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
         ShowAllButton(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
@@ -149,7 +149,7 @@ public final class ShowingsSectionKt {
      * takes the remaining width, and a round calendar button. The slots are showing 0, onCardClick
      * 1, onCalendarClick 2 and modifier 3 (defaultFlags bit 8).
      */
-    private static final void ShowingItem(final ShowingUiModel showing, final ClickCallback<Unit> onCardClick, final ClickCallback<Unit> onCalendarClick, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+    private static final void ShowingItem(final ShowingUiModel showing, final Function0<Unit> onCardClick, final Function0<Unit> onCalendarClick, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         int iUpdateChangedFlags = changed;
         ComposerImpl compose2 = composer.startRestartGroup(292372613);
         Applier applier = compose2.applier;
@@ -192,7 +192,7 @@ public final class ShowingsSectionKt {
             }
             // Clickable is applied before the padding, so the 16 dp inset area also responds to
             // taps.
-            Modifier modifierPaddingSymmetric = PaddingModifierFactory.paddingSymmetric(EnabledClickables.clickable(modifierFillMaxWidth, false, null, (ClickCallback) objRememberedValue, 15), 16.0f, 16.0f);
+            Modifier modifierPaddingSymmetric = PaddingModifierFactory.paddingSymmetric(EnabledClickables.clickable(modifierFillMaxWidth, false, null, (Function0) objRememberedValue, 15), 16.0f, 16.0f);
             Arrangement.Horizontal arrangement = Arrangement.Center;
             RowMeasurePolicy rowMeasurePolicyRowLayout = RowLayoutFactory.rowLayout(arrangement, Alignment.AlignmentConstants.Center, compose2, 48);
             int iHashCode = Long.hashCode(compose2.compositeKeyHash);
@@ -318,7 +318,7 @@ public final class ShowingsSectionKt {
                 objRememberedValue2 = new CalendarClickLambda(onCalendarClick, 4);
                 compose2.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierClickable2 = EnabledClickables.clickable(modifierSize, false, null, (ClickCallback) objRememberedValue2, 15);
+            Modifier modifierClickable2 = EnabledClickables.clickable(modifierSize, false, null, (Function0) objRememberedValue2, 15);
             MeasurePolicy measurePolicyBoxDefault = BoxLayouts.boxMeasurePolicy(Alignment.AlignmentConstants.Center, false);
             int iHashCode4 = Long.hashCode(compose2.compositeKeyHash);
             CompositionContext compositionContextCompositionContext4 = compose2.getCompositionContext();
@@ -354,17 +354,17 @@ public final class ShowingsSectionKt {
         }
     }
 
-    private static final Unit invokeCardAction(ClickCallback onCardClick) {
+    private static final Unit invokeCardAction(Function0 onCardClick) {
         onCardClick.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit invokeCalendarAction(ClickCallback onCalendarClick) {
+    private static final Unit invokeCalendarAction(Function0 onCalendarClick) {
         onCalendarClick.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeShowingItem(ShowingUiModel showing, ClickCallback onCardClick, ClickCallback onCalendarClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
+    private static final Unit recomposeShowingItem(ShowingUiModel showing, Function0 onCardClick, Function0 onCalendarClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
         ShowingItem(showing, onCardClick, onCalendarClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
@@ -443,7 +443,7 @@ public final class ShowingsSectionKt {
      * Section entry point. The header is always shown, and the body only while state reports
      * expanded. Slots 0-6 hold state, the five callbacks and the modifier (defaultFlags bit 64).
      */
-    public static final void ShowingsSection(final ShowingsSectionState state, final ClickCallback<Unit> onHeaderClick, final Consumer<? super ShowingUiModel, Unit> onShowingClick, final Consumer<? super ShowingUiModel, Unit> onCalendarClick, final ClickCallback<Unit> onShowAllClick, final ClickCallback<Unit> onLoanClick, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void ShowingsSection(final ShowingsSectionState state, final Function0<Unit> onHeaderClick, final Function1<? super ShowingUiModel, Unit> onShowingClick, final Function1<? super ShowingUiModel, Unit> onCalendarClick, final Function0<Unit> onShowAllClick, final Function0<Unit> onLoanClick, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         int i = changed;
         ComposerImpl compose2 = composer.startRestartGroup(-1301903562);
         if ((changed & 6) == 0) {
@@ -552,7 +552,7 @@ public final class ShowingsSectionKt {
         }
     }
 
-    private static final Unit recomposeShowingsSection(ShowingsSectionState state, ClickCallback onHeaderClick, Consumer onShowingClick, Consumer onCalendarClick, ClickCallback onShowAllClick, ClickCallback onLoanClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
+    private static final Unit recomposeShowingsSection(ShowingsSectionState state, Function0 onHeaderClick, Function1 onShowingClick, Function1 onCalendarClick, Function0 onShowAllClick, Function0 onLoanClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
         ShowingsSection(state, onHeaderClick, onShowingClick, onCalendarClick, onShowAllClick, onLoanClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
@@ -562,7 +562,7 @@ public final class ShowingsSectionKt {
      * loan banner and 16 dp of bottom space. An empty list renders no rows, but the button (when
      * visible) and the banner still appear.
      */
-    private static final void ShowingsSectionContent(final List<ShowingUiModel> showings, final boolean showAllButtonVisible, final Consumer<? super ShowingUiModel, Unit> onShowingClick, final Consumer<? super ShowingUiModel, Unit> onCalendarClick, final ClickCallback<Unit> onShowAllClick, final ClickCallback<Unit> onLoanClick, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+    private static final void ShowingsSectionContent(final List<ShowingUiModel> showings, final boolean showAllButtonVisible, final Function1<? super ShowingUiModel, Unit> onShowingClick, final Function1<? super ShowingUiModel, Unit> onCalendarClick, final Function0<Unit> onShowAllClick, final Function0<Unit> onLoanClick, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         int i5 = changed;
         ComposerImpl compose2 = composer.startRestartGroup(-664057405);
         if ((changed & 6) == 0) {
@@ -641,7 +641,7 @@ public final class ShowingsSectionKt {
                     objRememberedValue = new ShowingClickCallback(1, onShowingClick, showingUiModel);
                     compose2.updateRememberedValue(objRememberedValue);
                 }
-                ClickCallback clickCallback = (ClickCallback) objRememberedValue;
+                Function0 clickCallback = (Function0) objRememberedValue;
                 boolean zChanged2 = (i5 & 7168) == 2048 | compose2.changed(showingUiModel);
                 Object objRememberedValue2 = compose2.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == empty) {
@@ -650,7 +650,7 @@ public final class ShowingsSectionKt {
                 }
                 // Flags 0 leave every slot to be compared inside the item, and defaultFlags 8
                 // defaults the item's modifier.
-                ShowingItem(showingUiModel, clickCallback, (ClickCallback) objRememberedValue2, null, compose2, 0, 8);
+                ShowingItem(showingUiModel, clickCallback, (Function0) objRememberedValue2, null, compose2, 0, 8);
                 // Dividers go only between rows: three showings give two dividers, and a single
                 // showing gives none.
                 if (i8 < showings.size() - 1) {
@@ -694,17 +694,17 @@ public final class ShowingsSectionKt {
         }
     }
 
-    private static final Unit dispatchShowingClickAction(Consumer onShowingClick, ShowingUiModel showingUiModel) {
+    private static final Unit dispatchShowingClickAction(Function1 onShowingClick, ShowingUiModel showingUiModel) {
         onShowingClick.invoke(showingUiModel);
         return Unit.INSTANCE;
     }
 
-    private static final Unit dispatchCalendarClickAction(Consumer onCalendarClick, ShowingUiModel showingUiModel) {
+    private static final Unit dispatchCalendarClickAction(Function1 onCalendarClick, ShowingUiModel showingUiModel) {
         onCalendarClick.invoke(showingUiModel);
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeShowingsSectionContent(List showings, boolean showAllButtonVisible, Consumer onShowingClick, Consumer onCalendarClick, ClickCallback onShowAllClick, ClickCallback onLoanClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
+    private static final Unit recomposeShowingsSectionContent(List showings, boolean showAllButtonVisible, Function1 onShowingClick, Function1 onCalendarClick, Function0 onShowAllClick, Function0 onLoanClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
         ShowingsSectionContent(showings, showAllButtonVisible, onShowingClick, onCalendarClick, onShowAllClick, onLoanClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
@@ -713,7 +713,7 @@ public final class ShowingsSectionKt {
      * Title row with the dropdown arrow. The slots are z 0, clickCallback 1 and modifier 2
      * (defaultFlags bit 4).
      */
-    private static final void ShowingsSectionHeader(boolean z, final ClickCallback<Unit> clickCallback, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+    private static final void ShowingsSectionHeader(boolean z, final Function0<Unit> clickCallback, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         int i = changed;
         ComposerImpl compose2 = composer.startRestartGroup(-710305247);
         if ((changed & 6) == 0) {
@@ -833,7 +833,7 @@ public final class ShowingsSectionKt {
         }
     }
 
-    private static final Unit recomposeShowingsSectionHeader(boolean z, ClickCallback clickCallback, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
+    private static final Unit recomposeShowingsSectionHeader(boolean z, Function0 clickCallback, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
         ShowingsSectionHeader(z, clickCallback, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
@@ -841,23 +841,23 @@ public final class ShowingsSectionKt {
     /**
      * Public forwarders to the private helpers above.
      */
-    public static Unit dispatchCalendarClick(Consumer consumer, ShowingUiModel showingUiModel) {
+    public static Unit dispatchCalendarClick(Function1 consumer, ShowingUiModel showingUiModel) {
         return dispatchCalendarClickAction(consumer, showingUiModel);
     }
 
-    public static Unit invokeCardClick(ClickCallback clickCallback) {
+    public static Unit invokeCardClick(Function0 clickCallback) {
         return invokeCardAction(clickCallback);
     }
 
-    public static Unit invokeCalendarClick(ClickCallback clickCallback) {
+    public static Unit invokeCalendarClick(Function0 clickCallback) {
         return invokeCalendarAction(clickCallback);
     }
 
-    public static Unit renderShowAllButton(int changed, ClickCallback clickCallback, Modifier modifier, Composer composer, int defaultFlags, int i3) {
+    public static Unit renderShowAllButton(int changed, Function0 clickCallback, Modifier modifier, Composer composer, int defaultFlags, int i3) {
         return recomposeShowAllButton(clickCallback, modifier, changed, defaultFlags, composer, i3);
     }
 
-    public static Unit dispatchShowingClick(Consumer consumer, ShowingUiModel showingUiModel) {
+    public static Unit dispatchShowingClick(Function1 consumer, ShowingUiModel showingUiModel) {
         return dispatchShowingClickAction(consumer, showingUiModel);
     }
 }

@@ -3,15 +3,13 @@ package se.caldevan.features.savedproperties.shared.ui;
 import se.caldevan.features.components.ButtonComposablesKt;
 import se.caldevan.presentation.ThemeKt;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DrawableIds;
 import unnamed.Modifier;
 import unnamed.RecomposeScope;
-import unnamed.UnitResult;
 import unnamed.Sizes;
 import kotlin.Unit;
 
@@ -19,7 +17,7 @@ public final class UserListingEventsButtonKt {
 
 	public static final void UserListingEventsButton(
 			final UserListingEventsButtonState state,
-			final ClickCallback<Unit> onClick,
+			final Function0<Unit> onClick,
 			Modifier modifier,
 			Composer composer,
 			int changed,
@@ -59,11 +57,11 @@ public final class UserListingEventsButtonKt {
 			// The callback is rebuilt only when onClick is flagged different or nothing is
 			// remembered yet. This keeps one instance across recompositions.
 			if (($dirty & 112) == 32 || callback == Composer.Companion.Empty) {
-				callback = (Action0<UnitResult>) () -> { UserListingEventsButton$lambda$0$0(onClick); return UnitResult.INSTANCE; };
+				callback = (Function0<Unit>) () -> { UserListingEventsButton$lambda$0$0(onClick); return Unit.INSTANCE; };
 				$composer.updateRememberedValue(callback);
 			}
 
-			Action0<UnitResult> onClick2 = (Action0<UnitResult>) callback;
+			Function0<Unit> onClick2 = (Function0<Unit>) callback;
 			// The modifier flags (bits 7–9) pass through unchanged. 3072 gives the fourth argument
 			// the same both-bits pattern as an omitted modifier. Defaults bits 4 and 5 mark the
 			// fifth and sixth arguments as defaulted.
@@ -85,12 +83,12 @@ public final class UserListingEventsButtonKt {
 		}
 	}
 
-	private static final Unit UserListingEventsButton$lambda$0$0(ClickCallback $onClick) {
+	private static final Unit UserListingEventsButton$lambda$0$0(Function0 $onClick) {
 		$onClick.invoke();
 		return Unit.INSTANCE;
 	}
 
-	private static final Unit UserListingEventsButton$lambda$1(UserListingEventsButtonState state, ClickCallback onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+	private static final Unit UserListingEventsButton$lambda$1(UserListingEventsButtonState state, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
 		UserListingEventsButton(state, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
 		return Unit.INSTANCE;
 	}
@@ -122,7 +120,7 @@ public final class UserListingEventsButtonKt {
 		return UserListingEventsButtonPreview$lambda$0(changed, composer, force);
 	}
 
-	public static Unit invokeClick(ClickCallback onClick) {
+	public static Unit invokeClick(Function0 onClick) {
 		return UserListingEventsButton$lambda$0$0(onClick);
 	}
 }

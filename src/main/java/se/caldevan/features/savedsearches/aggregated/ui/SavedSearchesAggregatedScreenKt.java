@@ -927,7 +927,7 @@ public final class SavedSearchesAggregatedScreenKt {
                     objG = (Function0<Unit>) () -> invokeMarkAsSeenButton(onRefresh);
                     composer.G(objG);
                 }
-                ButtonComposablesKt.CaldevanButtonDarkIcon(markAsSeen, (unnamed.Action0) ((Function0) objG)::invoke, Sizes.c(fillMaxWidth, 53.0F), null, null, DimensionFactory.b(4.0F), null,
+                ButtonComposablesKt.CaldevanButtonDarkIcon(markAsSeen, (Function0) ((Function0) objG)::invoke, Sizes.c(fillMaxWidth, 53.0F), null, null, DimensionFactory.b(4.0F), null,
                         false, false, (UiComposer) composer, 384, 472);
                 composer.F();
             } else {

@@ -6,9 +6,9 @@ import se.caldevan.util.descriptor.PlainStringDescriptor;
 import unnamed.b24;
 import unnamed.cf5;
 import unnamed.ef5;
-import unnamed.j14;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.oy1;
 import unnamed.qf1;
 import unnamed.z14;
@@ -24,32 +24,32 @@ public final class ComposableSingletons$SavedSearchesListContentKt {
      * Field names carry the key passed to qf1. A leading underscore marks a negative key, so
      * _lambda$_682429371 holds the body keyed -682429371.
      */
-    private static z14<oy1, Integer, l2b> _lambda$_682429371;
-    private static z14<oy1, Integer, l2b> _lambda$_608362899;
-    private static z14<oy1, Integer, l2b> lambda$1174782725;
-    private static z14<oy1, Integer, l2b> lambda$1319952369;
-    private static z14<oy1, Integer, l2b> lambda$833543537;
+    private static z14<oy1, Integer, Unit> _lambda$_682429371;
+    private static z14<oy1, Integer, Unit> _lambda$_608362899;
+    private static z14<oy1, Integer, Unit> lambda$1174782725;
+    private static z14<oy1, Integer, Unit> lambda$1319952369;
+    private static z14<oy1, Integer, Unit> lambda$833543537;
 
     static {
         // Each key repeats its field's number, so a key changed here no longer matches the getter
         // name that exposes the body.
         _lambda$_682429371 = new qf1(-682429371, false,
-                (z14<oy1, Integer, l2b>) ComposableSingletons$SavedSearchesListContentKt::lambda__682429371$lambda$0);
+                (z14<oy1, Integer, Unit>) ComposableSingletons$SavedSearchesListContentKt::lambda__682429371$lambda$0);
         _lambda$_608362899 = new qf1(-608362899, false,
-                (z14<oy1, Integer, l2b>) ComposableSingletons$SavedSearchesListContentKt::lambda__608362899$lambda$0);
+                (z14<oy1, Integer, Unit>) ComposableSingletons$SavedSearchesListContentKt::lambda__608362899$lambda$0);
         lambda$1174782725 = new qf1(1174782725, false,
-                (z14<oy1, Integer, l2b>) ComposableSingletons$SavedSearchesListContentKt::lambda_1174782725$lambda$0);
+                (z14<oy1, Integer, Unit>) ComposableSingletons$SavedSearchesListContentKt::lambda_1174782725$lambda$0);
         lambda$1319952369 = new qf1(1319952369, false,
-                (z14<oy1, Integer, l2b>) ComposableSingletons$SavedSearchesListContentKt::lambda_1319952369$lambda$0);
+                (z14<oy1, Integer, Unit>) ComposableSingletons$SavedSearchesListContentKt::lambda_1319952369$lambda$0);
         lambda$833543537 = new qf1(833543537, false,
-                (z14<oy1, Integer, l2b>) ComposableSingletons$SavedSearchesListContentKt::lambda_833543537$lambda$0);
+                (z14<oy1, Integer, Unit>) ComposableSingletons$SavedSearchesListContentKt::lambda_833543537$lambda$0);
     }
 
     /**
      * This body passes both count descriptors ("123" and "45") with their flags set, and the
      * second constructor argument false. The fifth body differs from it only in that argument.
      */
-    private static final l2b lambda__682429371$lambda$0(oy1 composer, int i) {
+    private static final Unit lambda__682429371$lambda$0(oy1 composer, int i) {
         // Only the low two bits of i are used. For i = 2, E gets (0, false); for i = 3, E gets (1,
         // true).
         if (!composer.E(i & 1, (i & 3) != 2)) {
@@ -71,151 +71,151 @@ public final class ComposableSingletons$SavedSearchesListContentKt {
             // the same step, so the order of these pairs and their lambda shapes must stay fixed.
             Object value = composer.g();
             if (value == empty) {
-                // Every callback ignores its arguments and returns l2b.a, so no interaction in
+                // Every callback ignores its arguments and returns Unit.INSTANCE, so no interaction in
                 // this body changes listState.
-                value = (l14) savedSearch -> l2b.a;
+                value = (Function1) savedSearch -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSavedSearch = (l14) value;
+            Function1 onSavedSearch = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onFirstId = (l14) value;
+            Function1 onFirstId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (z14) (id, text) -> l2b.a;
+                value = (z14) (id, text) -> Unit.INSTANCE;
                 composer.G(value);
             }
             z14 onIdWithText = (z14) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSecondId = (l14) value;
+            Function1 onSecondId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFirstAction = (j14) value;
+            Function0 onFirstAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onThirdId = (l14) value;
+            Function1 onThirdId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSecondAction = (j14) value;
+            Function0 onSecondAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onThirdAction = (j14) value;
+            Function0 onThirdAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFourthAction = (j14) value;
+            Function0 onFourthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFifthAction = (j14) value;
+            Function0 onFifthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSixthAction = (j14) value;
+            Function0 onSixthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) enabled -> l2b.a;
+                value = (Function1) enabled -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onFirstToggle = (l14) value;
+            Function1 onFirstToggle = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) enabled -> l2b.a;
+                value = (Function1) enabled -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSecondToggle = (l14) value;
+            Function1 onSecondToggle = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSeventhAction = (j14) value;
+            Function0 onSeventhAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onEighthAction = (j14) value;
+            Function0 onEighthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onNinthAction = (j14) value;
+            Function0 onNinthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onTenthAction = (j14) value;
+            Function0 onTenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onEleventhAction = (j14) value;
+            Function0 onEleventhAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                // Lambda arity follows the parameter slot: l14 takes one argument, z14 two, b24
-                // three and j14 none.
-                value = (b24) (first, second, enabled) -> l2b.a;
+                // Lambda arity follows the parameter slot: Function1 takes one argument, z14 two, b24
+                // three and Function0 none.
+                value = (b24) (first, second, enabled) -> Unit.INSTANCE;
                 composer.G(value);
             }
             b24 onFirstTextsChange = (b24) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onTwelfthAction = (j14) value;
+            Function0 onTwelfthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onThirteenthAction = (j14) value;
+            Function0 onThirteenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (b24) (first, second, enabled) -> l2b.a;
+                value = (b24) (first, second, enabled) -> Unit.INSTANCE;
                 composer.G(value);
             }
             b24 onSecondTextsChange = (b24) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFourteenthAction = (j14) value;
+            Function0 onFourteenthAction = (Function0) value;
             // This last callback is never given a name. It stays in value and is cast at the call
             // below, so nothing may reassign value before that call.
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
             // The 26th argument is the unnamed callback still held in value. The null, the
@@ -224,18 +224,18 @@ public final class ComposableSingletons$SavedSearchesListContentKt {
                     onIdWithText, onSecondId, onFirstAction, onThirdId, onSecondAction, onThirdAction, onFourthAction,
                     onFifthAction, onSixthAction, onFirstToggle, onSecondToggle, onSeventhAction, onEighthAction,
                     onNinthAction, onTenthAction, onEleventhAction, onFirstTextsChange, onTwelfthAction,
-                    onThirteenthAction, onSecondTextsChange, onFourteenthAction, (j14) value, null, composer,
+                    onThirteenthAction, onSecondTextsChange, onFourteenthAction, (Function0) value, null, composer,
                     920350080, 920350134, 224694, 67108864);
         }
-        // Returns l2b.a on both branches, whether or not content was composed.
-        return l2b.a;
+        // Returns Unit.INSTANCE on both branches, whether or not content was composed.
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as the first body except that the second descriptor is an EmptyStringDescriptor and the
      * flag before it is false.
      */
-    private static final l2b lambda__608362899$lambda$0(oy1 composer, int i) {
+    private static final Unit lambda__608362899$lambda$0(oy1 composer, int i) {
         if (!composer.E(i & 1, (i & 3) != 2)) {
             composer.x();
         } else {
@@ -250,162 +250,162 @@ public final class ComposableSingletons$SavedSearchesListContentKt {
             Object empty = oy1.a.a;
             Object value = composer.g();
             if (value == empty) {
-                value = (l14) savedSearch -> l2b.a;
+                value = (Function1) savedSearch -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSavedSearch = (l14) value;
+            Function1 onSavedSearch = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onFirstId = (l14) value;
+            Function1 onFirstId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (z14) (id, text) -> l2b.a;
+                value = (z14) (id, text) -> Unit.INSTANCE;
                 composer.G(value);
             }
             z14 onIdWithText = (z14) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSecondId = (l14) value;
+            Function1 onSecondId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFirstAction = (j14) value;
+            Function0 onFirstAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onThirdId = (l14) value;
+            Function1 onThirdId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSecondAction = (j14) value;
+            Function0 onSecondAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onThirdAction = (j14) value;
+            Function0 onThirdAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFourthAction = (j14) value;
+            Function0 onFourthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFifthAction = (j14) value;
+            Function0 onFifthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSixthAction = (j14) value;
+            Function0 onSixthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) enabled -> l2b.a;
+                value = (Function1) enabled -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onFirstToggle = (l14) value;
+            Function1 onFirstToggle = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) enabled -> l2b.a;
+                value = (Function1) enabled -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSecondToggle = (l14) value;
+            Function1 onSecondToggle = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSeventhAction = (j14) value;
+            Function0 onSeventhAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onEighthAction = (j14) value;
+            Function0 onEighthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onNinthAction = (j14) value;
+            Function0 onNinthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onTenthAction = (j14) value;
+            Function0 onTenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onEleventhAction = (j14) value;
+            Function0 onEleventhAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (b24) (first, second, enabled) -> l2b.a;
+                value = (b24) (first, second, enabled) -> Unit.INSTANCE;
                 composer.G(value);
             }
             b24 onFirstTextsChange = (b24) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onTwelfthAction = (j14) value;
+            Function0 onTwelfthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onThirteenthAction = (j14) value;
+            Function0 onThirteenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (b24) (first, second, enabled) -> l2b.a;
+                value = (b24) (first, second, enabled) -> Unit.INSTANCE;
                 composer.G(value);
             }
             b24 onSecondTextsChange = (b24) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFourteenthAction = (j14) value;
+            Function0 onFourteenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
             SavedSearchesListContentKt.SavedSearchesListContent(listState, innerPadding, onSavedSearch, onFirstId,
                     onIdWithText, onSecondId, onFirstAction, onThirdId, onSecondAction, onThirdAction, onFourthAction,
                     onFifthAction, onSixthAction, onFirstToggle, onSecondToggle, onSeventhAction, onEighthAction,
                     onNinthAction, onTenthAction, onEleventhAction, onFirstTextsChange, onTwelfthAction,
-                    onThirteenthAction, onSecondTextsChange, onFourteenthAction, (j14) value, null, composer,
+                    onThirteenthAction, onSecondTextsChange, onFourteenthAction, (Function0) value, null, composer,
                     920350080, 920350134, 224694, 67108864);
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Mirrors the second body. Here the first descriptor is empty, with the fifth argument false,
      * and the second descriptor carries "123".
      */
-    private static final l2b lambda_1174782725$lambda$0(oy1 composer, int i) {
+    private static final Unit lambda_1174782725$lambda$0(oy1 composer, int i) {
         if (!composer.E(i & 1, (i & 3) != 2)) {
             composer.x();
         } else {
@@ -419,162 +419,162 @@ public final class ComposableSingletons$SavedSearchesListContentKt {
             Object empty = oy1.a.a;
             Object value = composer.g();
             if (value == empty) {
-                value = (l14) savedSearch -> l2b.a;
+                value = (Function1) savedSearch -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSavedSearch = (l14) value;
+            Function1 onSavedSearch = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onFirstId = (l14) value;
+            Function1 onFirstId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (z14) (id, text) -> l2b.a;
+                value = (z14) (id, text) -> Unit.INSTANCE;
                 composer.G(value);
             }
             z14 onIdWithText = (z14) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSecondId = (l14) value;
+            Function1 onSecondId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFirstAction = (j14) value;
+            Function0 onFirstAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onThirdId = (l14) value;
+            Function1 onThirdId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSecondAction = (j14) value;
+            Function0 onSecondAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onThirdAction = (j14) value;
+            Function0 onThirdAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFourthAction = (j14) value;
+            Function0 onFourthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFifthAction = (j14) value;
+            Function0 onFifthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSixthAction = (j14) value;
+            Function0 onSixthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) enabled -> l2b.a;
+                value = (Function1) enabled -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onFirstToggle = (l14) value;
+            Function1 onFirstToggle = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) enabled -> l2b.a;
+                value = (Function1) enabled -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSecondToggle = (l14) value;
+            Function1 onSecondToggle = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSeventhAction = (j14) value;
+            Function0 onSeventhAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onEighthAction = (j14) value;
+            Function0 onEighthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onNinthAction = (j14) value;
+            Function0 onNinthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onTenthAction = (j14) value;
+            Function0 onTenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onEleventhAction = (j14) value;
+            Function0 onEleventhAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (b24) (first, second, enabled) -> l2b.a;
+                value = (b24) (first, second, enabled) -> Unit.INSTANCE;
                 composer.G(value);
             }
             b24 onFirstTextsChange = (b24) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onTwelfthAction = (j14) value;
+            Function0 onTwelfthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onThirteenthAction = (j14) value;
+            Function0 onThirteenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (b24) (first, second, enabled) -> l2b.a;
+                value = (b24) (first, second, enabled) -> Unit.INSTANCE;
                 composer.G(value);
             }
             b24 onSecondTextsChange = (b24) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFourteenthAction = (j14) value;
+            Function0 onFourteenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
             SavedSearchesListContentKt.SavedSearchesListContent(listState, innerPadding, onSavedSearch, onFirstId,
                     onIdWithText, onSecondId, onFirstAction, onThirdId, onSecondAction, onThirdAction, onFourthAction,
                     onFifthAction, onSixthAction, onFirstToggle, onSecondToggle, onSeventhAction, onEighthAction,
                     onNinthAction, onTenthAction, onEleventhAction, onFirstTextsChange, onTwelfthAction,
-                    onThirteenthAction, onSecondTextsChange, onFourteenthAction, (j14) value, null, composer,
+                    onThirteenthAction, onSecondTextsChange, onFourteenthAction, (Function0) value, null, composer,
                     920350080, 920350134, 224694, 67108864);
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Both descriptors are empty and their flags false. This is also the only body with the ninth
      * argument false and the tenth true.
      */
-    private static final l2b lambda_1319952369$lambda$0(oy1 composer, int i) {
+    private static final Unit lambda_1319952369$lambda$0(oy1 composer, int i) {
         if (!composer.E(i & 1, (i & 3) != 2)) {
             composer.x();
         } else {
@@ -587,161 +587,161 @@ public final class ComposableSingletons$SavedSearchesListContentKt {
             Object empty = oy1.a.a;
             Object value = composer.g();
             if (value == empty) {
-                value = (l14) savedSearch -> l2b.a;
+                value = (Function1) savedSearch -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSavedSearch = (l14) value;
+            Function1 onSavedSearch = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onFirstId = (l14) value;
+            Function1 onFirstId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (z14) (id, text) -> l2b.a;
+                value = (z14) (id, text) -> Unit.INSTANCE;
                 composer.G(value);
             }
             z14 onIdWithText = (z14) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSecondId = (l14) value;
+            Function1 onSecondId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFirstAction = (j14) value;
+            Function0 onFirstAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onThirdId = (l14) value;
+            Function1 onThirdId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSecondAction = (j14) value;
+            Function0 onSecondAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onThirdAction = (j14) value;
+            Function0 onThirdAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFourthAction = (j14) value;
+            Function0 onFourthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFifthAction = (j14) value;
+            Function0 onFifthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSixthAction = (j14) value;
+            Function0 onSixthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) enabled -> l2b.a;
+                value = (Function1) enabled -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onFirstToggle = (l14) value;
+            Function1 onFirstToggle = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) enabled -> l2b.a;
+                value = (Function1) enabled -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSecondToggle = (l14) value;
+            Function1 onSecondToggle = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSeventhAction = (j14) value;
+            Function0 onSeventhAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onEighthAction = (j14) value;
+            Function0 onEighthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onNinthAction = (j14) value;
+            Function0 onNinthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onTenthAction = (j14) value;
+            Function0 onTenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onEleventhAction = (j14) value;
+            Function0 onEleventhAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (b24) (first, second, enabled) -> l2b.a;
+                value = (b24) (first, second, enabled) -> Unit.INSTANCE;
                 composer.G(value);
             }
             b24 onFirstTextsChange = (b24) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onTwelfthAction = (j14) value;
+            Function0 onTwelfthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onThirteenthAction = (j14) value;
+            Function0 onThirteenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (b24) (first, second, enabled) -> l2b.a;
+                value = (b24) (first, second, enabled) -> Unit.INSTANCE;
                 composer.G(value);
             }
             b24 onSecondTextsChange = (b24) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFourteenthAction = (j14) value;
+            Function0 onFourteenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
             SavedSearchesListContentKt.SavedSearchesListContent(listState, innerPadding, onSavedSearch, onFirstId,
                     onIdWithText, onSecondId, onFirstAction, onThirdId, onSecondAction, onThirdAction, onFourthAction,
                     onFifthAction, onSixthAction, onFirstToggle, onSecondToggle, onSeventhAction, onEighthAction,
                     onNinthAction, onTenthAction, onEleventhAction, onFirstTextsChange, onTwelfthAction,
-                    onThirteenthAction, onSecondTextsChange, onFourteenthAction, (j14) value, null, composer,
+                    onThirteenthAction, onSecondTextsChange, onFourteenthAction, (Function0) value, null, composer,
                     920350080, 920350134, 224694, 67108864);
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Identical to the first body apart from the second constructor argument being true.
      */
-    private static final l2b lambda_833543537$lambda$0(oy1 composer, int i) {
+    private static final Unit lambda_833543537$lambda$0(oy1 composer, int i) {
         if (!composer.E(i & 1, (i & 3) != 2)) {
             composer.x();
         } else {
@@ -755,178 +755,178 @@ public final class ComposableSingletons$SavedSearchesListContentKt {
             Object empty = oy1.a.a;
             Object value = composer.g();
             if (value == empty) {
-                value = (l14) savedSearch -> l2b.a;
+                value = (Function1) savedSearch -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSavedSearch = (l14) value;
+            Function1 onSavedSearch = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onFirstId = (l14) value;
+            Function1 onFirstId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (z14) (id, text) -> l2b.a;
+                value = (z14) (id, text) -> Unit.INSTANCE;
                 composer.G(value);
             }
             z14 onIdWithText = (z14) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSecondId = (l14) value;
+            Function1 onSecondId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFirstAction = (j14) value;
+            Function0 onFirstAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) id -> l2b.a;
+                value = (Function1) id -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onThirdId = (l14) value;
+            Function1 onThirdId = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSecondAction = (j14) value;
+            Function0 onSecondAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onThirdAction = (j14) value;
+            Function0 onThirdAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFourthAction = (j14) value;
+            Function0 onFourthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFifthAction = (j14) value;
+            Function0 onFifthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSixthAction = (j14) value;
+            Function0 onSixthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) enabled -> l2b.a;
+                value = (Function1) enabled -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onFirstToggle = (l14) value;
+            Function1 onFirstToggle = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (l14) enabled -> l2b.a;
+                value = (Function1) enabled -> Unit.INSTANCE;
                 composer.G(value);
             }
-            l14 onSecondToggle = (l14) value;
+            Function1 onSecondToggle = (Function1) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onSeventhAction = (j14) value;
+            Function0 onSeventhAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onEighthAction = (j14) value;
+            Function0 onEighthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onNinthAction = (j14) value;
+            Function0 onNinthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onTenthAction = (j14) value;
+            Function0 onTenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onEleventhAction = (j14) value;
+            Function0 onEleventhAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (b24) (first, second, enabled) -> l2b.a;
+                value = (b24) (first, second, enabled) -> Unit.INSTANCE;
                 composer.G(value);
             }
             b24 onFirstTextsChange = (b24) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onTwelfthAction = (j14) value;
+            Function0 onTwelfthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onThirteenthAction = (j14) value;
+            Function0 onThirteenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (b24) (first, second, enabled) -> l2b.a;
+                value = (b24) (first, second, enabled) -> Unit.INSTANCE;
                 composer.G(value);
             }
             b24 onSecondTextsChange = (b24) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
-            j14 onFourteenthAction = (j14) value;
+            Function0 onFourteenthAction = (Function0) value;
             value = composer.g();
             if (value == empty) {
-                value = (j14) () -> l2b.a;
+                value = (Function0) () -> Unit.INSTANCE;
                 composer.G(value);
             }
             SavedSearchesListContentKt.SavedSearchesListContent(listState, innerPadding, onSavedSearch, onFirstId,
                     onIdWithText, onSecondId, onFirstAction, onThirdId, onSecondAction, onThirdAction, onFourthAction,
                     onFifthAction, onSixthAction, onFirstToggle, onSecondToggle, onSeventhAction, onEighthAction,
                     onNinthAction, onTenthAction, onEleventhAction, onFirstTextsChange, onTwelfthAction,
-                    onThirteenthAction, onSecondTextsChange, onFourteenthAction, (j14) value, null, composer,
+                    onThirteenthAction, onSecondTextsChange, onFourteenthAction, (Function0) value, null, composer,
                     920350080, 920350134, 224694, 67108864);
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Every getter returns the instance stored once in the static initializer, so repeated calls
      * yield the same object.
      */
-    public final z14<oy1, Integer, l2b> getLambda$_608362899$app() {
+    public final z14<oy1, Integer, Unit> getLambda$_608362899$app() {
         return _lambda$_608362899;
     }
 
-    public final z14<oy1, Integer, l2b> getLambda$_682429371$app() {
+    public final z14<oy1, Integer, Unit> getLambda$_682429371$app() {
         return _lambda$_682429371;
     }
 
-    public final z14<oy1, Integer, l2b> getLambda$1174782725$app() {
+    public final z14<oy1, Integer, Unit> getLambda$1174782725$app() {
         return lambda$1174782725;
     }
 
-    public final z14<oy1, Integer, l2b> getLambda$1319952369$app() {
+    public final z14<oy1, Integer, Unit> getLambda$1319952369$app() {
         return lambda$1319952369;
     }
 
-    public final z14<oy1, Integer, l2b> getLambda$833543537$app() {
+    public final z14<oy1, Integer, Unit> getLambda$833543537$app() {
         return lambda$833543537;
     }
 }

@@ -1,7 +1,7 @@
 package se.caldevan.features.savedsearches.list.ui;
 
-import unnamed.j14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.oy1;
 import unnamed.qf1;
 import unnamed.z14;
@@ -16,10 +16,10 @@ public final class ComposableSingletons$SavedSearchesNotLoggedInContentKt {
 
     static {
         _lambda$_946062939 = new qf1(-946062939, false,
-                (z14<oy1, Integer, l2b>) ComposableSingletons$SavedSearchesNotLoggedInContentKt::lambda__946062939$lambda$0);
+                (z14<oy1, Integer, Unit>) ComposableSingletons$SavedSearchesNotLoggedInContentKt::lambda__946062939$lambda$0);
     }
 
-    private static final l2b lambda__946062939$lambda$0(oy1 composer, int i) {
+    private static final Unit lambda__946062939$lambda$0(oy1 composer, int i) {
         if (!composer.E(i & 1, (i & 3) != 2)) {
             composer.x();
         } else {
@@ -28,13 +28,13 @@ public final class ComposableSingletons$SavedSearchesNotLoggedInContentKt {
             // A new lambda is built and passed to G() only when g() returns oy1.a.a. Otherwise the
             // object from g() is cast and reused.
             if (value == oy1.a.a) {
-                value = (unnamed.ClickCallback<kotlin.Unit>) () -> kotlin.Unit.INSTANCE;
+                value = (Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE;
                 composer.G(value);
             }
-            // The callback only returns l2b.a, so triggering it in this body has no effect.
-            SavedSearchesNotLoggedInContentKt.SavedSearchesNotLoggedInContent((unnamed.ClickCallback<kotlin.Unit>) value, null, (unnamed.Composer) composer, 6, 2);
+            // The callback only returns Unit.INSTANCE, so triggering it in this body has no effect.
+            SavedSearchesNotLoggedInContentKt.SavedSearchesNotLoggedInContent((Function0<kotlin.Unit>) value, null, (unnamed.Composer) composer, 6, 2);
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     public final qf1 getLambda$_946062939$app() {

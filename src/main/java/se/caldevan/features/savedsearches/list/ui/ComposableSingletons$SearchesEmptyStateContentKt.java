@@ -1,6 +1,6 @@
 package se.caldevan.features.savedsearches.list.ui;
 
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.oy1;
 import unnamed.qf1;
 import unnamed.z14;
@@ -15,10 +15,10 @@ public final class ComposableSingletons$SearchesEmptyStateContentKt {
 
     static {
         lambda$246682015 = new qf1(246682015, false,
-                (z14<oy1, Integer, l2b>) ComposableSingletons$SearchesEmptyStateContentKt::lambda_246682015$lambda$0);
+                (z14<oy1, Integer, Unit>) ComposableSingletons$SearchesEmptyStateContentKt::lambda_246682015$lambda$0);
     }
 
-    private static final l2b lambda_246682015$lambda$0(oy1 composer, int i) {
+    private static final Unit lambda_246682015$lambda$0(oy1 composer, int i) {
         if (!composer.E(i & 1, (i & 3) != 2)) {
             composer.x();
         } else {
@@ -26,7 +26,7 @@ public final class ComposableSingletons$SearchesEmptyStateContentKt {
             // supplied.
             SearchesEmptyStateContentKt.SearchesEmptyStateContent(null, (unnamed.Composer) composer, 0, 1);
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     public final qf1 getLambda$246682015$app() {

@@ -35,9 +35,6 @@ import unnamed.BooleanComposableLambda
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 import unnamed.composeWith
-import unnamed.j14
-import unnamed.l14
-import unnamed.l2b
 import androidx.compose.runtime.Composer as RealComposer
 
 /**
@@ -173,10 +170,10 @@ private fun ListContent(
                     SavedSearchListItemViewKt.SavedSearchListItemView(
                         search.searchName, search.newCount, search.searchType.format(resources),
                         search.paramValues.toImmutableList(), search.images.toImmutableList(),
-                        l14<String, l2b> { text -> onNavigateToSearchWithSavedSearchClick(search.searchId, text); l2b.a },
-                        j14 { onToggleEditSavedSearchName(search.searchId); l2b.a },
-                        j14 { onToggleEditSavedSearchNotifications(search.searchId); l2b.a },
-                        j14 { onSavedSearchToDelete(search.searchId); l2b.a },
+                        { text -> onNavigateToSearchWithSavedSearchClick(search.searchId, text); Unit },
+                        { onToggleEditSavedSearchName(search.searchId); Unit },
+                        { onToggleEditSavedSearchNotifications(search.searchId); Unit },
+                        { onSavedSearchToDelete(search.searchId); Unit },
                         null, ComposerImpl.of(currentComposer), 0, 0x200,
                     )
                 }

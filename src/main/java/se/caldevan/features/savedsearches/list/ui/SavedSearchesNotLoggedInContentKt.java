@@ -23,7 +23,7 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.ImageCalls;
 import unnamed.ChangedFlags;
 import unnamed.ChipRow;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
@@ -68,7 +68,7 @@ public final class SavedSearchesNotLoggedInContentKt {
      * In changed, bits 1-2 describe onSignInWithCaldevanClick, bits 4-5 describe modifier, and bit 0
      * forces the body to run. In defaults, the value 2 means modifier was omitted.
      */
-    public static final void SavedSearchesNotLoggedInContent(ClickCallback<Unit> onSignInWithCaldevanClick,
+    public static final void SavedSearchesNotLoggedInContent(Function0<Unit> onSignInWithCaldevanClick,
                                                              Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl restartComposer = composer.startRestartGroup(1004374722);
         Applier applier = restartComposer.applier;
@@ -316,7 +316,7 @@ public final class SavedSearchesNotLoggedInContentKt {
             ButtonComposablesKt
                     .CaldevanButtonDark(
                             StringResources.stringResource(restartComposer, StringResources2.saved_searches_logged_out_button_text),
-                            (unnamed.Action0) onSignInWithCaldevanClick, buttonModifier, false, null, restartComposer,
+                            (Function0) onSignInWithCaldevanClick, buttonModifier, false, null, restartComposer,
                             dirty << 3 & 0x70 | 0x180, 24);
 
             // Closes the button row.
@@ -345,7 +345,7 @@ public final class SavedSearchesNotLoggedInContentKt {
      * Re-entry on restart. changed | 1 sets bit 0, which reaches shouldExecute as dirty & 1 and
      * forces the body to run. The trailing int is not used.
      */
-    private static final Unit SavedSearchesNotLoggedInContent$lambda$1(ClickCallback onSignInWithCaldevanClick, Modifier modifier,
+    private static final Unit SavedSearchesNotLoggedInContent$lambda$1(Function0 onSignInWithCaldevanClick, Modifier modifier,
                                                                        int changed, int defaults, Composer composer, int ignored) {
         SavedSearchesNotLoggedInContent(onSignInWithCaldevanClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -377,7 +377,7 @@ public final class SavedSearchesNotLoggedInContentKt {
     }
 
     // Called by the recompose scope block to run the content again.
-    public static Unit recomposeSavedSearchesNotLoggedInContent(int changed, ClickCallback onSignInWithCaldevanClick,
+    public static Unit recomposeSavedSearchesNotLoggedInContent(int changed, Function0 onSignInWithCaldevanClick,
                                                                 Modifier modifier, Composer composer, int defaults, int ignored) {
         // The argument order differs from lambda$1: changed comes first here.
         return SavedSearchesNotLoggedInContent$lambda$1(onSignInWithCaldevanClick, modifier, changed, defaults, composer, ignored);

@@ -1,7 +1,7 @@
 package se.caldevan.features.savedsearches.map.ui;
 
 import unnamed.BooleanComposableLambda;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import unnamed.DragOffsetState;
 import unnamed.ResultChecks;
@@ -15,9 +15,9 @@ import kotlin.Unit;
 @DebugMetadata(c = "se.caldevan.features.savedsearches.map.ui.SavedSearchesMapPropertyOverlayKt$SavedSearchesMapPropertyOverlay$1$1$3$1", f = "SavedSearchesMapPropertyOverlay.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class DragDismissHandler extends SuspendLambda implements BooleanComposableLambda<Object, Object, Object, Object> {
     public final DragOffsetState $dragOffset;
-    public final ClickCallback<Unit> $onDismiss;
+    public final Function0<Unit> $onDismiss;
 
-    public DragDismissHandler(DragOffsetState dragOffsetState, ClickCallback<Unit> clickCallback, Continuation<? super DragDismissHandler> continuation) {
+    public DragDismissHandler(DragOffsetState dragOffsetState, Function0<Unit> clickCallback, Continuation<? super DragDismissHandler> continuation) {
         super(3, (Continuation) continuation);
         this.$dragOffset = dragOffsetState;
         this.$onDismiss = clickCallback;

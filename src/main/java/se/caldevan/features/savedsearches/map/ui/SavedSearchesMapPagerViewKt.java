@@ -16,7 +16,6 @@ import unnamed.ChangedFlags;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
-import unnamed.Consumer;
 import unnamed.UiComposer;
 import unnamed.ComposerImpl;
 import unnamed.ContentPadding;
@@ -166,13 +165,13 @@ public final class SavedSearchesMapPagerViewKt {
 								// The project passed in by PaidProjectView is ignored. The
 								// wrapping item is forwarded so the handler gets the pager item
 								// type.
-								rememberedValue = (Consumer<Project, Unit>) clickedProject -> {
+								rememberedValue = (Function1<Project, Unit>) clickedProject -> {
 									onProjectClick.invoke(projectItem);
 									return Unit.INSTANCE;
 								};
 								cardComposer.updateRememberedValue(rememberedValue);
 							}
-							PaidProjectViewKt.PaidProjectView(project, (Consumer) rememberedValue, null, true, false, cardComposer, 3072, 20);
+							PaidProjectViewKt.PaidProjectView(project, (Function1) rememberedValue, null, true, false, cardComposer, 3072, 20);
 						} else {
 							cardComposer.skipToGroupEnd();
 						}

@@ -10,7 +10,7 @@ import unnamed.BooleanComposableLambda;
 import unnamed.BoxLayouts;
 import unnamed.BoxScope;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
@@ -18,7 +18,6 @@ import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
-import unnamed.Consumer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import unnamed.DragDeltaHandler;
@@ -40,7 +39,7 @@ import unnamed.Sizes;
 import kotlin.Unit;
 
 public final class SavedSearchesMapPropertyOverlayKt {
-    public static final void SavedSearchesMapPropertyOverlay(final SavedSearchesMapPropertyOverlayState state, final Function1<? super SavedSearchesMapPagerViewItem.MapProject, Unit> consumer, final Function1<? super SavedSearchesMapPagerViewItem.Project, Unit> consumer2, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer3, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer4, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer5, final ClickCallback<Unit> onDismiss, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void SavedSearchesMapPropertyOverlay(final SavedSearchesMapPropertyOverlayState state, final Function1<? super SavedSearchesMapPagerViewItem.MapProject, Unit> consumer, final Function1<? super SavedSearchesMapPagerViewItem.Project, Unit> consumer2, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer3, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer4, final Function1<? super SavedSearchesMapPagerViewItem.Property, Unit> consumer5, final Function0<Unit> onDismiss, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3 = i;
         Modifier modifier2;
         state.getClass();
@@ -159,7 +158,7 @@ public final class SavedSearchesMapPropertyOverlayKt {
                             rememberedValue2 = new DragEndHandler(dragOffsetState, 4);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        Consumer consumer6 = (Consumer) rememberedValue2;
+                        Function1 consumer6 = (Function1) rememberedValue2;
                         Modifier withDragEnd = DragModifiers.withDragEnd(align, consumer6);
                         Orientation orientation = Orientation.Vertical;
                         Object rememberedValue3 = composer2.rememberedValue();
@@ -169,7 +168,7 @@ public final class SavedSearchesMapPropertyOverlayKt {
                             rememberedValue3 = new DragDeltaHandler(dragOffsetState, 0);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        DraggableState rememberDraggableState = Draggable.rememberDraggableState((Consumer) rememberedValue3, composer2, 6);
+                        DraggableState rememberDraggableState = Draggable.rememberDraggableState((Function1) rememberedValue3, composer2, 6);
                         // keyed on onDismiss so a changed callback replaces the one captured by
                         // the previous handler
                         boolean changed = composer2.changed(onDismiss);

@@ -3,12 +3,11 @@ package se.caldevan.features.savedsearches.map.ui
 
 import androidx.compose.ui.unit.Density
 import unnamed.Composer
-import unnamed.Consumer
 import unnamed.DragOffsetState
 import unnamed.IntOffset
 
 /** The property overlay's offset: the drag offset, rounded, as its y. */
-class DragEndHandler(private val state: DragOffsetState, @Suppress("UNUSED_PARAMETER") which: Int) : Consumer<Density, IntOffset> {
+class DragEndHandler(private val state: DragOffsetState, @Suppress("UNUSED_PARAMETER") which: Int) : Function1<Density, IntOffset> {
     override fun invoke(density: Density): IntOffset = SavedSearchesMapPropertyOverlayKt.dragOffsetVelocity(state, density)
 }
 

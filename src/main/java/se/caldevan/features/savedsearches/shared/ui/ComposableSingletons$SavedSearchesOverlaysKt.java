@@ -6,12 +6,12 @@ import se.caldevan.shared.userlists.ui.CreateListContentState;
 import unnamed.ActionLambdas;
 import unnamed.BooleanComposableLambda;
 import unnamed.CallbackLambdas;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.OverlayContentLambda;
 import unnamed.OverlaysPreviewAction0;
 import unnamed.OverlaysPreviewAction1;
@@ -113,62 +113,62 @@ public final class ComposableSingletons$SavedSearchesOverlaysKt {
             }
             // Each cast must match the type stored in its slot. A mismatch fails with
             // ClassCastException on the next composition, not the first one.
-            ClickCallback callback = (ClickCallback) objRememberedValue;
+            Function0 callback = (Function0) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new OverlaysPreviewAction1(0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ClickCallback callback2 = (ClickCallback) objRememberedValue2;
+            Function0 callback2 = (Function0) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new ToggleLambdas(1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Consumer consumer = (Consumer) objRememberedValue3;
+            Function1 consumer = (Function1) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new OverlaysPreviewToggle3(0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Consumer consumer2 = (Consumer) objRememberedValue4;
+            Function1 consumer2 = (Function1) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = new OverlaysPreviewAction4(0);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            ClickCallback callback3 = (ClickCallback) objRememberedValue5;
+            Function0 callback3 = (Function0) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = new OverlaysPreviewAction5(0);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ClickCallback callback4 = (ClickCallback) objRememberedValue6;
+            Function0 callback4 = (Function0) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
                 objRememberedValue7 = new OverlaysPreviewAction6(0);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            ClickCallback callback5 = (ClickCallback) objRememberedValue7;
+            Function0 callback5 = (Function0) objRememberedValue7;
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == empty) {
                 objRememberedValue8 = new ActionLambdas(1);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ClickCallback callback6 = (ClickCallback) objRememberedValue8;
+            Function0 callback6 = (Function0) objRememberedValue8;
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == empty) {
                 objRememberedValue9 = new OverlaysPreviewAction8(0);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            ClickCallback callback7 = (ClickCallback) objRememberedValue9;
+            Function0 callback7 = (Function0) objRememberedValue9;
             Object objRememberedValue10 = composer.rememberedValue();
             if (objRememberedValue10 == empty) {
                 objRememberedValue10 = new OverlaysPreviewEdit9();
                 composer.updateRememberedValue(objRememberedValue10);
             }
             // This slot and the one read after the next button action are typed
-            // BooleanComposableLambda, not ClickCallback. They line up with the (String, String,
+            // BooleanComposableLambda, not Function0. They line up with the (String, String,
             // boolean) entry points invokeEdit9 and invokeEdit12.
             BooleanComposableLambda lambda = (BooleanComposableLambda) objRememberedValue10;
             Object objRememberedValue11 = composer.rememberedValue();
@@ -176,13 +176,13 @@ public final class ComposableSingletons$SavedSearchesOverlaysKt {
                 objRememberedValue11 = new OverlaysPreviewAction10();
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            ClickCallback callback8 = (ClickCallback) objRememberedValue11;
+            Function0 callback8 = (Function0) objRememberedValue11;
             Object objRememberedValue12 = composer.rememberedValue();
             if (objRememberedValue12 == empty) {
                 objRememberedValue12 = new OverlaysPreviewAction11();
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            ClickCallback callback9 = (ClickCallback) objRememberedValue12;
+            Function0 callback9 = (Function0) objRememberedValue12;
             Object objRememberedValue13 = composer.rememberedValue();
             if (objRememberedValue13 == empty) {
                 objRememberedValue13 = new OverlaysPreviewEdit12();
@@ -194,7 +194,7 @@ public final class ComposableSingletons$SavedSearchesOverlaysKt {
                 objRememberedValue14 = new OverlaysPreviewAction13();
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            ClickCallback callback10 = (ClickCallback) objRememberedValue14;
+            Function0 callback10 = (Function0) objRememberedValue14;
             Object objRememberedValue15 = composer.rememberedValue();
             if (objRememberedValue15 == empty) {
                 objRememberedValue15 = new CallbackLambdas(2);
@@ -203,7 +203,7 @@ public final class ComposableSingletons$SavedSearchesOverlaysKt {
             // Handlers are positional. Swapping two of the same type still compiles but wires the
             // wrong action. The two trailing ints go with this call's parameter list and must
             // change whenever that list does.
-            SavedSearchesOverlaysKt.SavedSearchesOverlays(savedSearchesOverlaysState, rememberedState, callback, callback2, consumer, consumer2, callback3, callback4, callback5, callback6, callback7, lambda, callback8, callback9, lambda2, callback10, (ClickCallback) objRememberedValue15, composer, 920350080, 1797558);
+            SavedSearchesOverlaysKt.SavedSearchesOverlays(savedSearchesOverlaysState, rememberedState, callback, callback2, consumer, consumer2, callback3, callback4, callback5, callback6, callback7, lambda, callback8, callback9, lambda2, callback10, (Function0) objRememberedValue15, composer, 920350080, 1797558);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
@@ -19,7 +19,7 @@ import unnamed.Composer;
 import unnamed.ComposerChecks;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ContentPadding;
 import unnamed.DrawableIds;
 import unnamed.IconComposables;
@@ -50,9 +50,9 @@ public final class SavedSearchDropdownMenuKt {
      * 0x20 in defaultFlags means the modifier was omitted, so Modifier.Companion.INSTANCE is used
      * instead.
      */
-    public static final void SavedSearchDropdownMenu(Consumer<? super String, Unit> onSearch, ClickCallback<Unit> onRemove,
-            ClickCallback<Unit> onNotificationSettings, ClickCallback<Unit> onRename, boolean expanded, Modifier modifier,
-            ClickCallback<Unit> onDismiss, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SavedSearchDropdownMenu(Function1<? super String, Unit> onSearch, Function0<Unit> onRemove,
+            Function0<Unit> onNotificationSettings, Function0<Unit> onRename, boolean expanded, Modifier modifier,
+            Function0<Unit> onDismiss, Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         // These calls throw NullPointerException on a null callback before any composition group
         // is opened.
@@ -137,8 +137,8 @@ public final class SavedSearchDropdownMenuKt {
      * Menu body. The remembered value below is positional, so the item order must not depend on
      * state.
      */
-    private static final Unit SavedSearchDropdownMenu$lambda$0(String goToSearch, Consumer onSearch, ClickCallback onRename,
-            ClickCallback onNotificationSettings, ClickCallback onRemove, MenuScope menuScope, Composer composer,
+    private static final Unit SavedSearchDropdownMenu$lambda$0(String goToSearch, Function1 onSearch, Function0 onRename,
+            Function0 onNotificationSettings, Function0 onRemove, MenuScope menuScope, Composer composer,
             int changedFlags) {
         menuScope.getClass();
         // Skips only when the masked flags equal 16 and bit 0 (forced run) is clear.
@@ -149,12 +149,12 @@ public final class SavedSearchDropdownMenuKt {
             boolean invalid = composer.changed(onSearch) | composer.changed(goToSearch);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.EMPTY) {
-                onClick = (ClickCallback<Unit>) () -> SavedSearchDropdownMenu$lambda$0$0$0(onSearch, goToSearch);
+                onClick = (Function0<Unit>) () -> SavedSearchDropdownMenu$lambda$0$0$0(onSearch, goToSearch);
                 composer.updateRememberedValue(onClick);
             }
             // defaultFlags 24 (0x18) marks both modifier and color as defaulted, so the item takes
             // the theme's defaultContentColor.
-            SavedSearchMenuItemContent_yrwZFoE(goToSearch, ic_search, (ClickCallback) onClick, null, 0L, composer, 0, 24);
+            SavedSearchMenuItemContent_yrwZFoE(goToSearch, ic_search, (Function0) onClick, null, 0L, composer, 0, 24);
             SavedSearchMenuItemContent_yrwZFoE(StringResources.stringResource(composer, StringIds.saved_search_change_name),
                     DrawableIds.ic_pen, onRename, null, 0L, composer, 0, 24);
             SavedSearchMenuItemContent_yrwZFoE(
@@ -172,14 +172,14 @@ public final class SavedSearchDropdownMenuKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SavedSearchDropdownMenu$lambda$0$0$0(Consumer onSearch, String goToSearch) {
+    private static final Unit SavedSearchDropdownMenu$lambda$0$0$0(Function1 onSearch, String goToSearch) {
         onSearch.invoke(goToSearch);
         return Unit.INSTANCE;
     }
 
-    private static final Unit SavedSearchDropdownMenu$lambda$1(Consumer onSearch, ClickCallback onRemove,
-            ClickCallback onNotificationSettings, ClickCallback onRename, boolean expanded, Modifier modifier,
-            ClickCallback onDismiss, int changedFlags, int defaultFlags, Composer composer, int flags) {
+    private static final Unit SavedSearchDropdownMenu$lambda$1(Function1 onSearch, Function0 onRemove,
+            Function0 onNotificationSettings, Function0 onRename, boolean expanded, Modifier modifier,
+            Function0 onDismiss, int changedFlags, int defaultFlags, Composer composer, int flags) {
         // OR-ing in 1 sets the forced-run bit, so the body runs even if all arguments compare
         // unchanged.
         SavedSearchDropdownMenu(onSearch, onRemove, onNotificationSettings, onRename, expanded, modifier, onDismiss,
@@ -192,7 +192,7 @@ public final class SavedSearchDropdownMenuKt {
      * side. The modifier is parameter 3 (default bit 8) and the color is parameter 4 (default bit
      * 0x10).
      */
-    public static final void SavedSearchMenuItemContent_yrwZFoE(String title, int icon, ClickCallback<Unit> onClick,
+    public static final void SavedSearchMenuItemContent_yrwZFoE(String title, int icon, Function0<Unit> onClick,
             Modifier modifier, long color, Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         ComposerImpl restartGroup = ComposerChecks.checkedRestartGroup(title, onClick, composer, 875055749);
@@ -323,7 +323,7 @@ public final class SavedSearchDropdownMenuKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SavedSearchMenuItemContent_yrwZFoE$lambda$1(String title, int icon, ClickCallback onClick,
+    private static final Unit SavedSearchMenuItemContent_yrwZFoE$lambda$1(String title, int icon, Function0 onClick,
             Modifier modifier, long color, int changedFlags, int defaultFlags, Composer composer, int flags) {
         SavedSearchMenuItemContent_yrwZFoE(title, icon, onClick, modifier, color, composer,
                 ChangedFlags.update(changedFlags | 1), defaultFlags);

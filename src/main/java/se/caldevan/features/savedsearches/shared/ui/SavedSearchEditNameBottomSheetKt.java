@@ -8,7 +8,7 @@ import se.caldevan.util.validation.ValidationError;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
@@ -31,8 +31,8 @@ import kotlin.Unit;
  * Bottom sheet for renaming a saved search, with a length counter under the field.
  */
 public final class SavedSearchEditNameBottomSheetKt {
-    public static final void SavedSearchEditNameBottomSheet(TextFieldState nameState, ClickCallback<Unit> onSave,
-            ClickCallback<Unit> onDismiss, boolean loading, ValidationError validationError, Modifier modifier,
+    public static final void SavedSearchEditNameBottomSheet(TextFieldState nameState, Function0<Unit> onSave,
+            Function0<Unit> onDismiss, boolean loading, ValidationError validationError, Modifier modifier,
             Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         nameState.getClass();
@@ -102,7 +102,7 @@ public final class SavedSearchEditNameBottomSheetKt {
     }
 
     private static final Unit SavedSearchEditNameBottomSheet$lambda$0(boolean loading, TextFieldState nameState,
-            ValidationError validationError, ClickCallback onSave, ColumnScope menuScope, FocusRequester sheetScope,
+            ValidationError validationError, Function0 onSave, ColumnScope menuScope, FocusRequester sheetScope,
             Composer composer, int changedFlags) {
         menuScope.getClass();
         sheetScope.getClass();
@@ -136,8 +136,8 @@ public final class SavedSearchEditNameBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SavedSearchEditNameBottomSheet$lambda$1(TextFieldState nameState, ClickCallback onSave,
-            ClickCallback onDismiss, boolean loading, ValidationError validationError, Modifier modifier,
+    private static final Unit SavedSearchEditNameBottomSheet$lambda$1(TextFieldState nameState, Function0 onSave,
+            Function0 onDismiss, boolean loading, ValidationError validationError, Modifier modifier,
             int changedFlags, int defaultFlags, Composer composer, int flags) {
         SavedSearchEditNameBottomSheet(nameState, onSave, onDismiss, loading, validationError, modifier, composer,
                 ChangedFlags.update(changedFlags | 1), defaultFlags);

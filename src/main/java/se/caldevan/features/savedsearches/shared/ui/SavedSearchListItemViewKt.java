@@ -35,12 +35,12 @@ import unnamed.hy1$a$b;
 import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
 import unnamed.kb0;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.lm8;
 import unnamed.m71;
@@ -100,8 +100,8 @@ public final class SavedSearchListItemViewKt {
      * the menu is owned here and passed down to SavedSearchDropdownMenu.
      */
     public static final void SavedSearchListItemView(String title, int searchCount, String subtitle, ImmutableList<String> filters,
-            ImmutableList<String> imageUrls, l14<? super String, l2b> onSearchClick, j14<l2b> onEdit, j14<l2b> onShare,
-            j14<l2b> onDelete, nc6 modifier, oy1 composer, int changed, int defaults) {
+            ImmutableList<String> imageUrls, Function1<? super String, Unit> onSearchClick, Function0<Unit> onEdit, Function0<Unit> onShare,
+            Function0<Unit> onDelete, nc6 modifier, oy1 composer, int changed, int defaults) {
         // dirty packs three bits per parameter above bit 0: title uses bits 1–3 (mask 6),
         // searchCount 0x30, subtitle 0x180, filters 0xc00, imageUrls 0x6000, the four callbacks
         // 0x30000 through 0x6000000, and modifier 0x30000000. A slot is only probed when the
@@ -174,7 +174,7 @@ public final class SavedSearchListItemViewKt {
             MutableState menuExpanded = (MutableState) remembered;
             m7a.a(actualModifier.m0(tq9.a_6), null, ((l36.a) composerImpl.J(p36.a_6)).a_6.n, 0L, 0.0F,
                     rf1.b(535245665,
-                    (z14<oy1, Integer, l2b>) (contentComposer, contentChanged) -> SavedSearchListItemView$lambda$1(filters,
+                    (z14<oy1, Integer, Unit>) (contentComposer, contentChanged) -> SavedSearchListItemView$lambda$1(filters,
                     imageUrls, title, subtitle, menuExpanded, onSearchClick, onEdit, onShare, onDelete, searchCount,
                     contentComposer, (int) contentChanged), composerImpl), composerImpl, 1572864, 58);
         } else {
@@ -193,8 +193,8 @@ public final class SavedSearchListItemViewKt {
         }
     }
 
-    private static final l2b SavedSearchListItemView$lambda$1(ImmutableList filters, ImmutableList imageUrls, String title, String subtitle,
-            MutableState menuExpanded, l14 onSearchClick, j14 onEdit, j14 onShare, j14 onDelete, int searchCount, oy1 composer,
+    private static final Unit SavedSearchListItemView$lambda$1(ImmutableList filters, ImmutableList imageUrls, String title, String subtitle,
+            MutableState menuExpanded, Function1 onSearchClick, Function0 onEdit, Function0 onShare, Function0 onDelete, int searchCount, oy1 composer,
             int changed) {
         // The second argument is false only when the low two bits of changed are exactly 2. Bit 0
         // or any other combination makes the content run.
@@ -360,10 +360,10 @@ public final class SavedSearchListItemViewKt {
             ah6 interactionSource = (ah6) (rememberedSource == empty ? ct0.a(composer) : rememberedSource);
             Object rememberedToggle = composer.g();
             if (rememberedToggle == empty) {
-                rememberedToggle = (j14<l2b>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$1$0(menuExpanded);
+                rememberedToggle = (Function0<Unit>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$1$0(menuExpanded);
                 composer.G(rememberedToggle);
             }
-            um4.a(menuIcon, null, m71.a(emptyModifier, interactionSource, ripple, false, null, (j14) rememberedToggle, 28),
+            um4.a(menuIcon, null, m71.a(emptyModifier, interactionSource, ripple, false, null, (Function0) rememberedToggle, 28),
                     iconTint, composer, 48, 0);
             boolean expanded = (Boolean) menuExpanded.getValue();
             boolean searchClickChanged = composer.N(onSearchClick);
@@ -373,40 +373,40 @@ public final class SavedSearchListItemViewKt {
             // calling the previous one. The toggle on 322 and the dismiss action on 360 capture
             // only menuExpanded, which is itself remembered, so they are built once.
             if (searchClickChanged || rememberedSearchClick == empty) {
-                rememberedSearchClick = (l14<String, l2b>) query -> SavedSearchListItemView$lambda$1$0$0$0$0$1$2$0(
+                rememberedSearchClick = (Function1<String, Unit>) query -> SavedSearchListItemView$lambda$1$0$0$0$0$1$2$0(
                         menuExpanded, onSearchClick, query);
                 composer.G(rememberedSearchClick);
             }
-            l14 onSearchSelected = (l14) rememberedSearchClick;
+            Function1 onSearchSelected = (Function1) rememberedSearchClick;
             boolean editChanged = composer.N(onEdit);
             Object rememberedEdit = composer.g();
             if (editChanged || rememberedEdit == empty) {
-                rememberedEdit = (j14<l2b>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$3$0(menuExpanded, onEdit);
+                rememberedEdit = (Function0<Unit>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$3$0(menuExpanded, onEdit);
                 composer.G(rememberedEdit);
             }
-            j14 onEditSelected = (j14) rememberedEdit;
+            Function0 onEditSelected = (Function0) rememberedEdit;
             boolean shareChanged = composer.N(onShare);
             Object rememberedShare = composer.g();
             if (shareChanged || rememberedShare == empty) {
-                rememberedShare = (j14<l2b>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$4$0(menuExpanded, onShare);
+                rememberedShare = (Function0<Unit>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$4$0(menuExpanded, onShare);
                 composer.G(rememberedShare);
             }
-            j14 onShareSelected = (j14) rememberedShare;
+            Function0 onShareSelected = (Function0) rememberedShare;
             boolean deleteChanged = composer.N(onDelete);
             Object rememberedDelete = composer.g();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = (j14<l2b>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$5$0(menuExpanded,
+                rememberedDelete = (Function0<Unit>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$5$0(menuExpanded,
                         onDelete);
                 composer.G(rememberedDelete);
             }
-            j14 onDeleteSelected = (j14) rememberedDelete;
+            Function0 onDeleteSelected = (Function0) rememberedDelete;
             Object rememberedDismiss = composer.g();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = (j14<l2b>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$6$0(menuExpanded);
+                rememberedDismiss = (Function0<Unit>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$6$0(menuExpanded);
                 composer.G(rememberedDismiss);
             }
             SavedSearchDropdownMenuKt.SavedSearchDropdownMenu(onSearchSelected, onDeleteSelected, onShareSelected,
-                    onEditSelected, expanded, null, (j14) rememberedDismiss, unnamed.ComposerImpl.of(composer), 1572864, 32);
+                    onEditSelected, expanded, null, (Function0) rememberedDismiss, unnamed.ComposerImpl.of(composer), 1572864, 32);
             composer.M();
             composer.M();
             qz.e footerArrangement = qz.b;
@@ -486,55 +486,55 @@ public final class SavedSearchListItemViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Flips the open state, so a second click on the icon closes a menu the first click opened.
      */
-    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$1$0(MutableState menuExpanded) {
+    private static final Unit SavedSearchListItemView$lambda$1$0$0$0$0$1$1$0(MutableState menuExpanded) {
         menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$2$0(MutableState menuExpanded, l14 onSearchClick,
+    private static final Unit SavedSearchListItemView$lambda$1$0$0$0$0$1$2$0(MutableState menuExpanded, Function1 onSearchClick,
             String query) {
         // The menu state is cleared before the callback runs, so it is already closed even if the
         // callback throws. The edit, share and delete actions below follow the same order.
         menuExpanded.setValue(Boolean.FALSE);
         onSearchClick.invoke(query);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$3$0(MutableState menuExpanded, j14 onEdit) {
+    private static final Unit SavedSearchListItemView$lambda$1$0$0$0$0$1$3$0(MutableState menuExpanded, Function0 onEdit) {
         menuExpanded.setValue(Boolean.FALSE);
         onEdit.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$4$0(MutableState menuExpanded, j14 onShare) {
+    private static final Unit SavedSearchListItemView$lambda$1$0$0$0$0$1$4$0(MutableState menuExpanded, Function0 onShare) {
         menuExpanded.setValue(Boolean.FALSE);
         onShare.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$5$0(MutableState menuExpanded, j14 onDelete) {
+    private static final Unit SavedSearchListItemView$lambda$1$0$0$0$0$1$5$0(MutableState menuExpanded, Function0 onDelete) {
         menuExpanded.setValue(Boolean.FALSE);
         onDelete.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SavedSearchListItemView$lambda$1$0$0$0$0$1$6$0(MutableState menuExpanded) {
+    private static final Unit SavedSearchListItemView$lambda$1$0$0$0$0$1$6$0(MutableState menuExpanded) {
         menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SavedSearchListItemView$lambda$2(String title, int searchCount, String subtitle,
-            ImmutableList filters, ImmutableList imageUrls, l14 onSearchClick, j14 onEdit, j14 onShare, j14 onDelete, nc6 modifier,
+    private static final Unit SavedSearchListItemView$lambda$2(String title, int searchCount, String subtitle,
+            ImmutableList filters, ImmutableList imageUrls, Function1 onSearchClick, Function0 onEdit, Function0 onShare, Function0 onDelete, nc6 modifier,
             int changed, int defaults, oy1 composer, int force) {
         SavedSearchListItemView(title, searchCount, subtitle, filters, imageUrls, onSearchClick, onEdit, onShare,
                 onDelete, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -687,7 +687,7 @@ public final class SavedSearchListItemViewKt {
                             composerImpl.Z(true);
                             composerImpl.Z(true);
                             composerImpl.Z(false);
-                            l2b result = l2b.a;
+                            Unit result = Unit.INSTANCE;
                         } else {
                             // Three images: the first two share the top row. The third is placed
                             // directly in the column with the same vb1.a(0.5F) the rows use, and
@@ -740,7 +740,7 @@ public final class SavedSearchListItemViewKt {
                                     null, null, composerImpl, 0, 252);
                             composerImpl.Z(true);
                             composerImpl.Z(false);
-                            l2b result = l2b.a;
+                            Unit result = Unit.INSTANCE;
                         }
                     } else {
                         composerImpl.O(1748898522);
@@ -769,7 +769,7 @@ public final class SavedSearchListItemViewKt {
                                 null, null, null, 0.0F, null, null, composerImpl, 0, 252);
                         composerImpl.Z(true);
                         composerImpl.Z(false);
-                        l2b result = l2b.a;
+                        Unit result = Unit.INSTANCE;
                     }
                 } else {
                     composerImpl.O(1748710073);
@@ -778,7 +778,7 @@ public final class SavedSearchListItemViewKt {
                     ImageUrlViewKt.ImageUrlView_eHTjO5g(ha1.E(imageUrls), tq9.c, null, null, null, 0.0F, null, null,
                             composerImpl, 48, 252);
                     composerImpl.Z(false);
-                    l2b result = l2b.a;
+                    Unit result = Unit.INSTANCE;
                 }
             } else {
                 // An empty list shows the DrawableIds.ic_bookmark icon instead of any image, on a box
@@ -809,7 +809,7 @@ public final class SavedSearchListItemViewKt {
                         ((l36.a) composerImpl.J(colorsLocal)).a_6.g, composerImpl, 432, 0);
                 composerImpl.Z(true);
                 composerImpl.Z(false);
-                l2b result = l2b.a;
+                Unit result = Unit.INSTANCE;
             }
             composerImpl.Z(true);
         } else {
@@ -823,10 +823,10 @@ public final class SavedSearchListItemViewKt {
         }
     }
 
-    private static final l2b SavedSearchListPreviewImageView$lambda$1(ImmutableList imageUrls, nc6 modifier, int changed,
+    private static final Unit SavedSearchListPreviewImageView$lambda$1(ImmutableList imageUrls, nc6 modifier, int changed,
             int defaults, oy1 composer, int force) {
         SavedSearchListPreviewImageView(imageUrls, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -848,10 +848,10 @@ public final class SavedSearchListItemViewKt {
         }
     }
 
-    private static final l2b SavedSearchListPreviewImageViewEmptyPreview$lambda$0(int changed, oy1 composer,
+    private static final Unit SavedSearchListPreviewImageViewEmptyPreview$lambda$0(int changed, oy1 composer,
             int force) {
         SavedSearchListPreviewImageViewEmptyPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -871,9 +871,9 @@ public final class SavedSearchListItemViewKt {
         }
     }
 
-    private static final l2b SavedSearchListPreviewImageViewFivePreview$lambda$0(int changed, oy1 composer, int force) {
+    private static final Unit SavedSearchListPreviewImageViewFivePreview$lambda$0(int changed, oy1 composer, int force) {
         SavedSearchListPreviewImageViewFivePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -893,9 +893,9 @@ public final class SavedSearchListItemViewKt {
         }
     }
 
-    private static final l2b SavedSearchListPreviewImageViewFourPreview$lambda$0(int changed, oy1 composer, int force) {
+    private static final Unit SavedSearchListPreviewImageViewFourPreview$lambda$0(int changed, oy1 composer, int force) {
         SavedSearchListPreviewImageViewFourPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -915,9 +915,9 @@ public final class SavedSearchListItemViewKt {
         }
     }
 
-    private static final l2b SavedSearchListPreviewImageViewOnePreview$lambda$0(int changed, oy1 composer, int force) {
+    private static final Unit SavedSearchListPreviewImageViewOnePreview$lambda$0(int changed, oy1 composer, int force) {
         SavedSearchListPreviewImageViewOnePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -937,10 +937,10 @@ public final class SavedSearchListItemViewKt {
         }
     }
 
-    private static final l2b SavedSearchListPreviewImageViewThreePreview$lambda$0(int changed, oy1 composer,
+    private static final Unit SavedSearchListPreviewImageViewThreePreview$lambda$0(int changed, oy1 composer,
             int force) {
         SavedSearchListPreviewImageViewThreePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -960,9 +960,9 @@ public final class SavedSearchListItemViewKt {
         }
     }
 
-    private static final l2b SavedSearchListPreviewImageViewTwoPreview$lambda$0(int changed, oy1 composer, int force) {
+    private static final Unit SavedSearchListPreviewImageViewTwoPreview$lambda$0(int changed, oy1 composer, int force) {
         SavedSearchListPreviewImageViewTwoPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -981,7 +981,7 @@ public final class SavedSearchListItemViewKt {
         if (composerImpl.E(dirty & 1, (dirty & 3) != 2)) {
             qo9.a(v27.n(nc6.a.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, 4.0F, 4.0F,
                     rf1.b(-261277912,
-                    (z14<oy1, Integer, l2b>) (rowComposer, rowChanged) -> SearchFilterRow$lambda$0(filters, rowComposer,
+                    (z14<oy1, Integer, Unit>) (rowComposer, rowChanged) -> SearchFilterRow$lambda$0(filters, rowComposer,
                     (int) rowChanged), composerImpl),
                     composerImpl, 28038);
         } else {
@@ -995,7 +995,7 @@ public final class SavedSearchListItemViewKt {
     }
 
     // Shows up to five tags on tablets and three otherwise, followed by a tag counting the rest
-    private static final l2b SearchFilterRow$lambda$0(ImmutableList filters, oy1 composer, int changed) {
+    private static final Unit SearchFilterRow$lambda$0(ImmutableList filters, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.J(AndroidCompositionLocals_androidKt.getLocalContext());
             AppCompatActivity activity = ExtensionsKt.getActivity(context);
@@ -1026,12 +1026,12 @@ public final class SavedSearchListItemViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b SearchFilterRow$lambda$1(ImmutableList filters, int changed, oy1 composer, int force) {
+    private static final Unit SearchFilterRow$lambda$1(ImmutableList filters, int changed, oy1 composer, int force) {
         SearchFilterRow(filters, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1140,9 +1140,9 @@ public final class SavedSearchListItemViewKt {
         }
     }
 
-    private static final l2b SearchFilterTag_FNF3uiM$lambda$1(String text, nc6 modifier, long textColor, int changed,
+    private static final Unit SearchFilterTag_FNF3uiM$lambda$1(String text, nc6 modifier, long textColor, int changed,
             int defaults, oy1 composer, int force) {
         SearchFilterTag_FNF3uiM(text, modifier, textColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

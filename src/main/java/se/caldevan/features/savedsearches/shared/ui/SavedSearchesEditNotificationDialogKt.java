@@ -8,7 +8,7 @@ import se.caldevan.features.components.PopupComposablesKt;
 import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableContent;
@@ -18,7 +18,7 @@ import unnamed.ComposeUiNode;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.Modifier;
 import unnamed.ModifierMaterializer;
 import unnamed.RecomposeScope;
@@ -32,8 +32,8 @@ import unnamed.Updater;
  */
 public final class SavedSearchesEditNotificationDialogKt {
     public static final void SavedSearchesEditNotificationDialog(boolean mailEnabled, boolean pushEnabled,
-            Consumer<? super Boolean, Unit> onMailSettingChanged, Consumer<? super Boolean, Unit> onPushSettingChanged,
-            ClickCallback<Unit> onDismiss, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+            Function1<? super Boolean, Unit> onMailSettingChanged, Function1<? super Boolean, Unit> onPushSettingChanged,
+            Function0<Unit> onDismiss, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         onMailSettingChanged.getClass();
         onPushSettingChanged.getClass();
@@ -91,8 +91,8 @@ public final class SavedSearchesEditNotificationDialogKt {
         }
     }
 
-    private static final Unit SavedSearchesEditNotificationDialog$lambda$0(Consumer onMailSettingChanged,
-            boolean mailEnabled, Consumer onPushSettingChanged, boolean pushEnabled, Composer composer,
+    private static final Unit SavedSearchesEditNotificationDialog$lambda$0(Function1 onMailSettingChanged,
+            boolean mailEnabled, Function1 onPushSettingChanged, boolean pushEnabled, Composer composer,
             int changedFlags) {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // The toggles stack top-down and are aligned to the start edge.
@@ -125,20 +125,20 @@ public final class SavedSearchesEditNotificationDialogKt {
             Object onMailChange = composer.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (mailCallbackChanged || onMailChange == empty) {
-                onMailChange = (Consumer<Boolean, Unit>) enabled -> SavedSearchesEditNotificationDialog$lambda$0$0$0$0(
+                onMailChange = (Function1<Boolean, Unit>) enabled -> SavedSearchesEditNotificationDialog$lambda$0$0$0$0(
                         onMailSettingChanged, enabled);
                 composer.updateRememberedValue(onMailChange);
             }
             // defaultFlags 2 marks the null second argument as defaulted.
-            PopupComposablesKt.MailSetting((Consumer) onMailChange, null, mailEnabled, composer, 0, 2);
+            PopupComposablesKt.MailSetting((Function1) onMailChange, null, mailEnabled, composer, 0, 2);
             boolean pushCallbackChanged = composer.changed(onPushSettingChanged);
             Object onPushChange = composer.rememberedValue();
             if (pushCallbackChanged || onPushChange == empty) {
-                onPushChange = (Consumer<Boolean, Unit>) enabled -> SavedSearchesEditNotificationDialog$lambda$0$0$1$0(
+                onPushChange = (Function1<Boolean, Unit>) enabled -> SavedSearchesEditNotificationDialog$lambda$0$0$1$0(
                         onPushSettingChanged, enabled);
                 composer.updateRememberedValue(onPushChange);
             }
-            PopupComposablesKt.PushSetting((Consumer) onPushChange, null, pushEnabled, composer, 0, 2);
+            PopupComposablesKt.PushSetting((Function1) onPushChange, null, pushEnabled, composer, 0, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -149,20 +149,20 @@ public final class SavedSearchesEditNotificationDialogKt {
     /**
      * Forwards the toggled value unchanged, so true and false both reach the caller.
      */
-    private static final Unit SavedSearchesEditNotificationDialog$lambda$0$0$0$0(Consumer onMailSettingChanged,
+    private static final Unit SavedSearchesEditNotificationDialog$lambda$0$0$0$0(Function1 onMailSettingChanged,
             boolean enabled) {
         onMailSettingChanged.invoke(enabled);
         return Unit.INSTANCE;
     }
 
-    private static final Unit SavedSearchesEditNotificationDialog$lambda$0$0$1$0(Consumer onPushSettingChanged,
+    private static final Unit SavedSearchesEditNotificationDialog$lambda$0$0$1$0(Function1 onPushSettingChanged,
             boolean enabled) {
         onPushSettingChanged.invoke(enabled);
         return Unit.INSTANCE;
     }
 
     private static final Unit SavedSearchesEditNotificationDialog$lambda$1(boolean mailEnabled, boolean pushEnabled,
-            Consumer onMailSettingChanged, Consumer onPushSettingChanged, ClickCallback onDismiss, Modifier modifier,
+            Function1 onMailSettingChanged, Function1 onPushSettingChanged, Function0 onDismiss, Modifier modifier,
             int changedFlags, int defaultFlags, Composer composer, int flags) {
         SavedSearchesEditNotificationDialog(mailEnabled, pushEnabled, onMailSettingChanged, onPushSettingChanged,
                 onDismiss, modifier, composer, ChangedFlags.update(changedFlags | 1), defaultFlags);

@@ -2,20 +2,20 @@ package se.caldevan.features.savedsearches.single.ui;
 
 import se.caldevan.data.models.BaseProperty;
 
-import unnamed.j14;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handler for a blocked image in one property row. It takes no argument and passes the row's
  * property to onClick.
  */
-public final class BlockedImageClickListener implements j14 {
+public final class BlockedImageClickListener implements Function0 {
 
-        public final l14<BaseProperty, l2b> onClick;
+        public final Function1<BaseProperty, Unit> onClick;
         public final SavedSearchesSingleListContentItem.Property savedSearchProperty;
 
-        public BlockedImageClickListener(l14 onClick, SavedSearchesSingleListContentItem.Property savedSearchProperty) {
+        public BlockedImageClickListener(Function1 onClick, SavedSearchesSingleListContentItem.Property savedSearchProperty) {
             this.onClick = onClick;
             this.savedSearchProperty = savedSearchProperty;
         }
@@ -25,6 +25,6 @@ public final class BlockedImageClickListener implements j14 {
             // The property is read when the click happens, not when the listener is built.
             final BaseProperty baseProperty = savedSearchProperty.getSavedSearchPropertyUiModel().getProperty();
             onClick.invoke(baseProperty);
-            return l2b.a;
+            return Unit.INSTANCE;
         }
     }

@@ -31,10 +31,10 @@ import unnamed.em1;
 import unnamed.fb0;
 import unnamed.gr1;
 import unnamed.EmptyItemList;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.jr1;
 import unnamed.kl1;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.MapState;
 import unnamed.mu1;
@@ -227,7 +227,7 @@ public final class ComposableSingletons$SavedSearchesSingleScreenKt {
             Object[] saveableInputs = new Object[0];
             // Supplies the first MapState: the camera targets latitude 0, longitude 0 with zoom,
             // tilt and bearing all 0.
-            ClickCallback mapStateFactory = new ClickCallback<MapState>() {
+            Function0 mapStateFactory = new Function0<MapState>() {
                 @Override
                 public final MapState invoke() {
                     CameraPosition position;
@@ -257,19 +257,19 @@ public final class ComposableSingletons$SavedSearchesSingleScreenKt {
                 rememberedBackClick = new gr1(1);
                 composer.updateRememberedValue(rememberedBackClick);
             }
-            ClickCallback onBackClick = (ClickCallback) rememberedBackClick;
+            Function0 onBackClick = (Function0) rememberedBackClick;
             Object rememberedEditSearchClick = composer.rememberedValue();
             if (rememberedEditSearchClick == empty) {
                 rememberedEditSearchClick = new ql0(2);
                 composer.updateRememberedValue(rememberedEditSearchClick);
             }
-            Consumer onEditSearchClick = (Consumer) rememberedEditSearchClick;
+            Function1 onEditSearchClick = (Function1) rememberedEditSearchClick;
             Object rememberedDeleteSearchClick = composer.rememberedValue();
             if (rememberedDeleteSearchClick == empty) {
                 rememberedDeleteSearchClick = new xu1();
                 composer.updateRememberedValue(rememberedDeleteSearchClick);
             }
-            Consumer onDeleteSearchClick = (Consumer) rememberedDeleteSearchClick;
+            Function1 onDeleteSearchClick = (Function1) rememberedDeleteSearchClick;
             Object rememberedRenameSearch = composer.rememberedValue();
             if (rememberedRenameSearch == empty) {
                 rememberedRenameSearch = new yu1();
@@ -281,55 +281,55 @@ public final class ComposableSingletons$SavedSearchesSingleScreenKt {
                 rememberedLoadMore = new zu1(0);
                 composer.updateRememberedValue(rememberedLoadMore);
             }
-            ClickCallback onLoadMore = (ClickCallback) rememberedLoadMore;
+            Function0 onLoadMore = (Function0) rememberedLoadMore;
             Object rememberedNotificationSettingsClick = composer.rememberedValue();
             if (rememberedNotificationSettingsClick == empty) {
                 rememberedNotificationSettingsClick = new av1(0);
                 composer.updateRememberedValue(rememberedNotificationSettingsClick);
             }
-            Consumer onNotificationSettingsClick = (Consumer) rememberedNotificationSettingsClick;
+            Function1 onNotificationSettingsClick = (Function1) rememberedNotificationSettingsClick;
             Object rememberedPropertyClick = composer.rememberedValue();
             if (rememberedPropertyClick == empty) {
                 rememberedPropertyClick = new xl1(1);
                 composer.updateRememberedValue(rememberedPropertyClick);
             }
-            Consumer onPropertyClick = (Consumer) rememberedPropertyClick;
+            Function1 onPropertyClick = (Function1) rememberedPropertyClick;
             Object rememberedPropertySaveClick = composer.rememberedValue();
             if (rememberedPropertySaveClick == empty) {
                 rememberedPropertySaveClick = new zl1(1);
                 composer.updateRememberedValue(rememberedPropertySaveClick);
             }
-            Consumer onPropertySaveClick = (Consumer) rememberedPropertySaveClick;
+            Function1 onPropertySaveClick = (Function1) rememberedPropertySaveClick;
             Object rememberedPropertyHideClick = composer.rememberedValue();
             if (rememberedPropertyHideClick == empty) {
                 rememberedPropertyHideClick = new am1(1);
                 composer.updateRememberedValue(rememberedPropertyHideClick);
             }
-            Consumer onPropertyHideClick = (Consumer) rememberedPropertyHideClick;
+            Function1 onPropertyHideClick = (Function1) rememberedPropertyHideClick;
             Object rememberedRetry = composer.rememberedValue();
             if (rememberedRetry == empty) {
                 rememberedRetry = new bv1(0);
                 composer.updateRememberedValue(rememberedRetry);
             }
-            ClickCallback onRetry = (ClickCallback) rememberedRetry;
+            Function0 onRetry = (Function0) rememberedRetry;
             Object rememberedMapClick = composer.rememberedValue();
             if (rememberedMapClick == empty) {
                 rememberedMapClick = new em1(1);
                 composer.updateRememberedValue(rememberedMapClick);
             }
-            ClickCallback onMapClick = (ClickCallback) rememberedMapClick;
+            Function0 onMapClick = (Function0) rememberedMapClick;
             Object rememberedListClick = composer.rememberedValue();
             if (rememberedListClick == empty) {
                 rememberedListClick = new o8(1);
                 composer.updateRememberedValue(rememberedListClick);
             }
-            ClickCallback onListClick = (ClickCallback) rememberedListClick;
+            Function0 onListClick = (Function0) rememberedListClick;
             Object rememberedSortClick = composer.rememberedValue();
             if (rememberedSortClick == empty) {
                 rememberedSortClick = new p8(1);
                 composer.updateRememberedValue(rememberedSortClick);
             }
-            ClickCallback onSortClick = (ClickCallback) rememberedSortClick;
+            Function0 onSortClick = (Function0) rememberedSortClick;
             Object rememberedCreateList = composer.rememberedValue();
             if (rememberedCreateList == empty) {
                 rememberedCreateList = new dv1();
@@ -341,55 +341,55 @@ public final class ComposableSingletons$SavedSearchesSingleScreenKt {
                 rememberedDismissOverlay = new jr1(1);
                 composer.updateRememberedValue(rememberedDismissOverlay);
             }
-            ClickCallback onDismissOverlay = (ClickCallback) rememberedDismissOverlay;
+            Function0 onDismissOverlay = (Function0) rememberedDismissOverlay;
             Object rememberedConfirmDelete = composer.rememberedValue();
             if (rememberedConfirmDelete == empty) {
                 rememberedConfirmDelete = new mu1();
                 composer.updateRememberedValue(rememberedConfirmDelete);
             }
-            ClickCallback onConfirmDelete = (ClickCallback) rememberedConfirmDelete;
+            Function0 onConfirmDelete = (Function0) rememberedConfirmDelete;
             Object rememberedEditModeChanged = composer.rememberedValue();
             if (rememberedEditModeChanged == empty) {
                 rememberedEditModeChanged = new nu1(0);
                 composer.updateRememberedValue(rememberedEditModeChanged);
             }
-            Consumer onEditModeChanged = (Consumer) rememberedEditModeChanged;
+            Function1 onEditModeChanged = (Function1) rememberedEditModeChanged;
             Object rememberedNotificationsToggled = composer.rememberedValue();
             if (rememberedNotificationsToggled == empty) {
                 rememberedNotificationsToggled = new ou1(0);
                 composer.updateRememberedValue(rememberedNotificationsToggled);
             }
-            Consumer onNotificationsToggled = (Consumer) rememberedNotificationsToggled;
+            Function1 onNotificationsToggled = (Function1) rememberedNotificationsToggled;
             Object rememberedSelectAll = composer.rememberedValue();
             if (rememberedSelectAll == empty) {
                 rememberedSelectAll = new pu1(0);
                 composer.updateRememberedValue(rememberedSelectAll);
             }
-            ClickCallback onSelectAll = (ClickCallback) rememberedSelectAll;
+            Function0 onSelectAll = (Function0) rememberedSelectAll;
             Object rememberedDeselectAll = composer.rememberedValue();
             if (rememberedDeselectAll == empty) {
                 rememberedDeselectAll = new qu1(0);
                 composer.updateRememberedValue(rememberedDeselectAll);
             }
-            ClickCallback onDeselectAll = (ClickCallback) rememberedDeselectAll;
+            Function0 onDeselectAll = (Function0) rememberedDeselectAll;
             Object rememberedRemoveSelected = composer.rememberedValue();
             if (rememberedRemoveSelected == empty) {
                 rememberedRemoveSelected = new ru1();
                 composer.updateRememberedValue(rememberedRemoveSelected);
             }
-            ClickCallback onRemoveSelected = (ClickCallback) rememberedRemoveSelected;
+            Function0 onRemoveSelected = (Function0) rememberedRemoveSelected;
             Object rememberedShareClick = composer.rememberedValue();
             if (rememberedShareClick == empty) {
                 rememberedShareClick = new su1();
                 composer.updateRememberedValue(rememberedShareClick);
             }
-            ClickCallback onShareClick = (ClickCallback) rememberedShareClick;
+            Function0 onShareClick = (Function0) rememberedShareClick;
             Object rememberedRefresh = composer.rememberedValue();
             if (rememberedRefresh == empty) {
                 rememberedRefresh = new zq1(1);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            ClickCallback onRefresh = (ClickCallback) rememberedRefresh;
+            Function0 onRefresh = (Function0) rememberedRefresh;
             Object rememberedSaveToList = composer.rememberedValue();
             if (rememberedSaveToList == empty) {
                 rememberedSaveToList = new fb0(1);
@@ -401,13 +401,13 @@ public final class ComposableSingletons$SavedSearchesSingleScreenKt {
                 rememberedDismissCreateList = new tu1(0);
                 composer.updateRememberedValue(rememberedDismissCreateList);
             }
-            ClickCallback onDismissCreateList = (ClickCallback) rememberedDismissCreateList;
+            Function0 onDismissCreateList = (Function0) rememberedDismissCreateList;
             Object rememberedScrollToTop = composer.rememberedValue();
             if (rememberedScrollToTop == empty) {
                 rememberedScrollToTop = new ar1(1);
                 composer.updateRememberedValue(rememberedScrollToTop);
             }
-            ClickCallback onScrollToTop = (ClickCallback) rememberedScrollToTop;
+            Function0 onScrollToTop = (Function0) rememberedScrollToTop;
             Object rememberedUpdateList = composer.rememberedValue();
             if (rememberedUpdateList == empty) {
                 rememberedUpdateList = new uu1();
@@ -419,7 +419,7 @@ public final class ComposableSingletons$SavedSearchesSingleScreenKt {
                 rememberedDismissSnackbar = new vu1(0);
                 composer.updateRememberedValue(rememberedDismissSnackbar);
             }
-            ClickCallback onDismissSnackbar = (ClickCallback) rememberedDismissSnackbar;
+            Function0 onDismissSnackbar = (Function0) rememberedDismissSnackbar;
             Object rememberedFilterClick = composer.rememberedValue();
             // The filter callback is remembered like the others but is cast inline in the call
             // below instead of through a local.
@@ -434,7 +434,7 @@ public final class ComposableSingletons$SavedSearchesSingleScreenKt {
                     onPropertyClick, onPropertySaveClick, onPropertyHideClick, onRetry, onMapClick, onListClick, onSortClick,
                     onCreateList, onDismissOverlay, onConfirmDelete, onEditModeChanged, onNotificationsToggled, onSelectAll,
                     onDeselectAll, onRemoveSelected, onShareClick, onRefresh, onSaveToList, onDismissCreateList,
-                    onScrollToTop, onUpdateList, onDismissSnackbar, (ClickCallback) rememberedFilterClick, null,
+                    onScrollToTop, onUpdateList, onDismissSnackbar, (Function0) rememberedFilterClick, null,
                     composer, 920349696, 920350134, 920350134, 438, 0, 4);
         } else {
             // Leaves the previously composed content in place instead of rebuilding it.

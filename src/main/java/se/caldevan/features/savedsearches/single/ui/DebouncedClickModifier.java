@@ -3,7 +3,7 @@ package se.caldevan.features.savedsearches.single.ui;
 import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ah6;
 import unnamed.b24;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
 import androidx.compose.foundation.Indication;
@@ -25,9 +25,9 @@ public final class DebouncedClickModifier implements b24 {
         final boolean enabled;
         final long debounceInterval;
         final ke4 hapticFeedbackType;
-        final j14 onCloseClick;
+        final Function0 onCloseClick;
 
-        public DebouncedClickModifier(final ah6 interactionSource, boolean disableIndication, final Indication indication, final boolean enabled, long debounceInterval, final ke4 hapticFeedbackType, j14 onCloseClick) {
+        public DebouncedClickModifier(final ah6 interactionSource, boolean disableIndication, final Indication indication, final boolean enabled, long debounceInterval, final ke4 hapticFeedbackType, Function0 onCloseClick) {
             this.interactionSource = interactionSource;
             this.disableIndication = disableIndication;
             this.indication = indication;

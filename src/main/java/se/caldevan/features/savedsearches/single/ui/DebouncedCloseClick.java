@@ -1,24 +1,24 @@
 package se.caldevan.features.savedsearches.single.ui;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.l2b;
+import kotlin.Unit;
 
 /**
  * Click handler for the close action. It drops a click that comes less than debounceInterval
  * milliseconds after the last accepted one, then gives optional haptic feedback and runs
  * onCloseClick.
  */
-public final class DebouncedCloseClick implements j14 {
+public final class DebouncedCloseClick implements Function0 {
         final LongRef lastClickTime;
         final long debounceInterval;
         final ke4 hapticFeedbackType;
         final je4 hapticFeedback;
-        final j14 onCloseClick;
+        final Function0 onCloseClick;
 
-        public DebouncedCloseClick(final LongRef lastClickTime, final long debounceInterval, final ke4 hapticFeedbackType, final je4 hapticFeedback, final j14 onCloseClick) {
+        public DebouncedCloseClick(final LongRef lastClickTime, final long debounceInterval, final ke4 hapticFeedbackType, final je4 hapticFeedback, final Function0 onCloseClick) {
             this.lastClickTime = lastClickTime;
             this.debounceInterval = debounceInterval;
             this.hapticFeedbackType = hapticFeedbackType;
@@ -29,7 +29,7 @@ public final class DebouncedCloseClick implements j14 {
         @Override
         public Object invoke() {
             performClick();
-            return l2b.a;
+            return Unit.INSTANCE;
         }
 
         public final void performClick() {

@@ -2,17 +2,17 @@ package se.caldevan.features.savedsearches.single.ui;
 
 import kotlin.jvm.internal.Ref.LongRef;
 import androidx.compose.runtime.MutableState;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.z14;
 
 /**
  * Debounced click handler for the filters toggle. It flips filtersExpanded and reports the new
  * value together with expandFiltersText.
  */
-public final class DebouncedExpandClick implements j14 {
+public final class DebouncedExpandClick implements Function0 {
         final LongRef lastClickTime;
         final long debounceInterval;
         final ke4 hapticFeedbackType;
@@ -40,7 +40,7 @@ public final class DebouncedExpandClick implements j14 {
         @Override
         public Object invoke() {
             performClick();
-            return l2b.a;
+            return Unit.INSTANCE;
         }
 
         public final void performClick() {

@@ -2,12 +2,12 @@ package se.caldevan.features.savedsearches.single.ui;
 
 import java.util.List;
 
-import unnamed.l14;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type function that returns null for every index.
  */
-public final class ItemsIndexedContentType implements l14 {
+public final class ItemsIndexedContentType implements Function1 {
         final List items;
 
         public ItemsIndexedContentType(final List items) {

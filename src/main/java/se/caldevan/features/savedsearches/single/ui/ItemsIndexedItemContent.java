@@ -10,13 +10,13 @@ import se.caldevan.features.components.ProjectViewKt;
 import se.caldevan.features.components.PropertyViewKt;
 
 import unnamed.ac;
-import unnamed.c24;
+import kotlin.jvm.functions.Function4;
 import unnamed.dpf;
 import androidx.compose.runtime.MutableState;
 import unnamed.hy1;
-import unnamed.j14;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
 import unnamed.ny1;
@@ -38,25 +38,25 @@ import unnamed.z14;
  * Renders one list row. A Property item gives a project or property card followed by a divider; an
  * UpdatedBanner item gives the banner.
  */
-public final class ItemsIndexedItemContent implements c24 {
+public final class ItemsIndexedItemContent implements Function4 {
         final List items;
-        final l14 onPropertyClick;
+        final Function1 onPropertyClick;
         final float deviceSpecificPadding;
-        final l14 onSavePropertyClick;
-        final l14 onBlockedImageClickListener;
-        final j14 onSwipe;
-        final j14 onNavigateToSavedProperties;
+        final Function1 onSavePropertyClick;
+        final Function1 onBlockedImageClickListener;
+        final Function0 onSwipe;
+        final Function0 onNavigateToSavedProperties;
         final z14 onNavigateToSearchWithSavedSearch;
         final SavedSearchesSingleScreenState state;
         final MutableState settingsExpanded;
 
         public ItemsIndexedItemContent(List items,
-                                              l14 onPropertyClick,
+                                              Function1 onPropertyClick,
                                               float deviceSpecificPadding,
-                                              l14 onSavePropertyClick,
-                                              l14 onBlockedImageClickListener,
-                                              j14 swipeAction,
-                                              j14 onNavigateToSavedProperties,
+                                              Function1 onSavePropertyClick,
+                                              Function1 onBlockedImageClickListener,
+                                              Function0 swipeAction,
+                                              Function0 onNavigateToSavedProperties,
                                               z14 onNavigateToSearchWithSavedSearch,
                                               SavedSearchesSingleScreenState state,
                                               MutableState settingsExpanded) {
@@ -75,7 +75,7 @@ public final class ItemsIndexedItemContent implements c24 {
         @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
             invoke((xa5) scope, ((Number) index).intValue(), (oy1) composer, ((Number) changed).intValue());
-            return l2b.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(xa5 scope, int index, oy1 composer, int changed) {
@@ -149,7 +149,7 @@ public final class ItemsIndexedItemContent implements c24 {
                         }
 
                         ProjectViewKt.ProjectView(baseProperty,
-                                (l14)projectClickListener,
+                                (Function1)projectClickListener,
                                 v27.m(modifierCompanion, deviceSpecificPadding, 16f, deviceSpecificPadding, 8f),   null, null, false,
                                 property.getSavedSearchPropertyUiModel().isNew(), false, null, (unnamed.Composer) composer, 0, 440);
 
@@ -187,7 +187,7 @@ public final class ItemsIndexedItemContent implements c24 {
                             composer.G(blockedImageClickListener);
                         }
 
-                        PropertyViewKt.PropertyView(baseProperty, (l14)propertyClickListener, (j14)(saveClickListener), saved, isNew, visited, (unnamed.UiModifier) paddingModifier, null, null, false, null, (j14)(blockedImageClickListener), enableImageSwipe, onSwipe, (unnamed.UiComposer) composer, 0, 0, 1920);
+                        PropertyViewKt.PropertyView(baseProperty, (Function1)propertyClickListener, (Function0)(saveClickListener), saved, isNew, visited, (unnamed.UiModifier) paddingModifier, null, null, false, null, (Function0)(blockedImageClickListener), enableImageSwipe, onSwipe, (unnamed.UiComposer) composer, 0, 0, 1920);
 
                         composer.F();
                     }
@@ -215,7 +215,7 @@ public final class ItemsIndexedItemContent implements c24 {
                         return;
                     } else {
                         composer.O(-116091749);
-                        final j14 onSavedPropertiesClick = onNavigateToSavedProperties;
+                        final Function0 onSavedPropertiesClick = onNavigateToSavedProperties;
                         // The search listener is rebuilt when onNavigateToSearchWithSavedSearch or
                         // state changes.
                         final boolean searchInvalid = composer.N(onNavigateToSearchWithSavedSearch) | composer.l(state);
@@ -225,7 +225,7 @@ public final class ItemsIndexedItemContent implements c24 {
                             composer.G(searchListener);
                         }
 
-                        SavedSearchesSingleScreenKt.UpdatedBanner(onSavedPropertiesClick, (l14)searchListener, composer, 0);
+                        SavedSearchesSingleScreenKt.UpdatedBanner(onSavedPropertiesClick, (Function1)searchListener, composer, 0);
 
                         composer.F();
                     }

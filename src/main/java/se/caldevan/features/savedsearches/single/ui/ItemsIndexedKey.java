@@ -2,13 +2,13 @@ package se.caldevan.features.savedsearches.single.ui;
 
 import java.util.List;
 
-import unnamed.l14;
+import kotlin.jvm.functions.Function1;
 import unnamed.z14;
 
 /**
  * Key function for an indexed list. It passes both the index and the item at that index to key.
  */
-public final class ItemsIndexedKey implements l14 {
+public final class ItemsIndexedKey implements Function1 {
 
         final z14 key;
         final List items;

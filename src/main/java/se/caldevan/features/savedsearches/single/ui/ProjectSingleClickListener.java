@@ -2,19 +2,19 @@ package se.caldevan.features.savedsearches.single.ui;
 
 import se.caldevan.data.models.BaseProperty;
 
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler for a project card. It ignores its argument and passes the row's property to
  * onClick.
  */
-public final class ProjectSingleClickListener implements l14 {
+public final class ProjectSingleClickListener implements Function1 {
 
-        public final l14<BaseProperty, l2b> onClick;
+        public final Function1<BaseProperty, Unit> onClick;
         public final SavedSearchesSingleListContentItem.Property savedSearchProperty;
 
-        public ProjectSingleClickListener(l14 onClick, SavedSearchesSingleListContentItem.Property savedSearchProperty) {
+        public ProjectSingleClickListener(Function1 onClick, SavedSearchesSingleListContentItem.Property savedSearchProperty) {
             this.onClick = onClick;
             this.savedSearchProperty = savedSearchProperty;
         }
@@ -24,6 +24,6 @@ public final class ProjectSingleClickListener implements l14 {
            ((Number) (value)).longValue();
             final BaseProperty baseProperty = savedSearchProperty.getSavedSearchPropertyUiModel().getProperty();
             onClick.invoke(baseProperty);
-            return l2b.a;
+            return Unit.INSTANCE;
         }
     }

@@ -49,9 +49,6 @@ import unnamed.CaldevanThemeLocal
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 import unnamed.composeWith
-import unnamed.j14
-import unnamed.l14
-import unnamed.l2b
 import unnamed.xa5
 import unnamed.ym4
 import androidx.compose.runtime.Composer as RealComposer
@@ -157,10 +154,10 @@ fun SavedSearchesSingleScreen(
                 }
             }
             val rowContent = ItemsIndexedItemContent(
-                state.savedSearchListItems, l14<BaseProperty, l2b> { onPropertyClick(it); l2b.a }, padding,
-                l14<BaseProperty, l2b> { onPropertySaveClick(it); l2b.a }, l14<BaseProperty, l2b> { onBlockedImageClick(it); l2b.a },
-                j14 { onNoOp(); l2b.a }, j14 { onNavigateToSavedProperties(); l2b.a },
-                unnamed.z14<Long, String, l2b> { id, text -> onNavigateToSearch(id, text); l2b.a }, state, filtersExpanded,
+                state.savedSearchListItems, { property: BaseProperty -> onPropertyClick(property); Unit }, padding,
+                { property: BaseProperty -> onPropertySaveClick(property); Unit }, { property: BaseProperty -> onBlockedImageClick(property); Unit },
+                { onNoOp(); Unit }, { onNavigateToSavedProperties(); Unit },
+                unnamed.z14<Long, String, Unit> { id, text -> onNavigateToSearch(id, text); Unit }, state, filtersExpanded,
             )
             itemsIndexed(state.savedSearchListItems) { index, _ ->
                 rowContent.invoke(xa5(this), index, ComposerImpl.of(currentComposer), 0)
@@ -183,7 +180,7 @@ fun SavedSearchesSingleScreen(
 }
 
 /** The banner among the results once the search is updated: on to the saved properties, or to the search. */
-fun UpdatedBanner(onSavedPropertiesClick: j14<l2b>, onSearchClick: l14<String, l2b>, composer: RealComposer, changed: Int) =
+fun UpdatedBanner(onSavedPropertiesClick: Function0<Unit>, onSearchClick: Function1<String, Unit>, composer: RealComposer, changed: Int) =
     composeWith(composer) {
         val goToSearch = stringResource(R.string.saved_search_go_to_search)
         Column(Modifier.fillMaxWidth().padding(16.dp)) {

@@ -1,22 +1,22 @@
 package se.caldevan.features.savedsearches.single.ui;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.z14;
 
 /**
  * Takes a query string, runs onSearch with the search id from state, and then collapses the
  * filters.
  */
-public final class SearchFromSavedSearchListener implements l14 {
+public final class SearchFromSavedSearchListener implements Function1 {
 
-        public final z14<Long, String, l2b> onSearch;
+        public final z14<Long, String, Unit> onSearch;
         public final SavedSearchesSingleScreenState state;
         public final MutableState<Boolean> filtersExpanded;
 
-        public SearchFromSavedSearchListener(z14<? super Long, ? super String, l2b> onSearch, SavedSearchesSingleScreenState state, MutableState<Boolean> filtersExpanded) {
-            this.onSearch = (z14<Long, String, l2b>) onSearch;
+        public SearchFromSavedSearchListener(z14<? super Long, ? super String, Unit> onSearch, SavedSearchesSingleScreenState state, MutableState<Boolean> filtersExpanded) {
+            this.onSearch = (z14<Long, String, Unit>) onSearch;
             this.state = state;
             this.filtersExpanded = filtersExpanded;
         }
@@ -31,6 +31,6 @@ public final class SearchFromSavedSearchListener implements l14 {
             // This runs after onSearch, so the callback still sees the filters as they were before
             // the click.
             filtersExpanded.setValue(Boolean.FALSE);
-            return l2b.a;
+            return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ import se.caldevan.features.search.filter.presentation.model.SuggestionUiModel;
 import se.caldevan.util.descriptor.PlainStringDescriptor;
 
 import unnamed.Absent;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickCallbackFive;
 import unnamed.ClickCallbackFour;
 import unnamed.ClickCallbackOne;
@@ -42,7 +42,7 @@ import unnamed.ComposableContentTwo;
 import unnamed.ComposableFactory;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConsumerFive;
 import unnamed.ConsumerFour;
 import unnamed.ConsumerOne;
@@ -320,43 +320,43 @@ public final class ComposableSingletons$FilterContentKt {
         }
         // This cast holds only because the slot was filled with a ClickCallbackOne on the first
         // pass. Every later cast depends on the same pairing of slot and type.
-        ClickCallback clickCallbackOne = (ClickCallback) rememberedValue;
+        Function0 clickCallbackOne = (Function0) rememberedValue;
         Object rememberedValue2 = $composer.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new ClickCallbackTwo();
             $composer.updateRememberedValue(rememberedValue2);
         }
-        ClickCallback clickCallbackTwo = (ClickCallback) rememberedValue2;
+        Function0 clickCallbackTwo = (Function0) rememberedValue2;
         Object rememberedValue3 = $composer.rememberedValue();
         if (rememberedValue3 == empty) {
             rememberedValue3 = new ClickCallbackThree(0);
             $composer.updateRememberedValue(rememberedValue3);
         }
-        ClickCallback clickCallbackThree = (ClickCallback) rememberedValue3;
+        Function0 clickCallbackThree = (Function0) rememberedValue3;
         Object rememberedValue4 = $composer.rememberedValue();
         if (rememberedValue4 == empty) {
             rememberedValue4 = new ConsumerOne(0);
             $composer.updateRememberedValue(rememberedValue4);
         }
-        Consumer consumerOne = (Consumer) rememberedValue4;
+        Function1 consumerOne = (Function1) rememberedValue4;
         Object rememberedValue5 = $composer.rememberedValue();
         if (rememberedValue5 == empty) {
             rememberedValue5 = new ConsumerTwo(0);
             $composer.updateRememberedValue(rememberedValue5);
         }
-        Consumer consumerTwo = (Consumer) rememberedValue5;
+        Function1 consumerTwo = (Function1) rememberedValue5;
         Object rememberedValue6 = $composer.rememberedValue();
         if (rememberedValue6 == empty) {
             rememberedValue6 = new ClickCallbackFour(0);
             $composer.updateRememberedValue(rememberedValue6);
         }
-        ClickCallback clickCallbackFour = (ClickCallback) rememberedValue6;
+        Function0 clickCallbackFour = (Function0) rememberedValue6;
         Object rememberedValue7 = $composer.rememberedValue();
         if (rememberedValue7 == empty) {
             rememberedValue7 = new ConsumerThree(0);
             $composer.updateRememberedValue(rememberedValue7);
         }
-        Consumer consumerThree = (Consumer) rememberedValue7;
+        Function1 consumerThree = (Function1) rememberedValue7;
         Object rememberedValue8 = $composer.rememberedValue();
         if (rememberedValue8 == empty) {
             rememberedValue8 = new BooleanLambdaOne();
@@ -410,19 +410,19 @@ public final class ComposableSingletons$FilterContentKt {
             rememberedValue16 = new ConsumerFour(0);
             $composer.updateRememberedValue(rememberedValue16);
         }
-        Consumer consumerFour = (Consumer) rememberedValue16;
+        Function1 consumerFour = (Function1) rememberedValue16;
         Object rememberedValue17 = $composer.rememberedValue();
         if (rememberedValue17 == empty) {
             rememberedValue17 = new ConsumerFive();
             $composer.updateRememberedValue(rememberedValue17);
         }
-        Consumer consumerFive = (Consumer) rememberedValue17;
+        Function1 consumerFive = (Function1) rememberedValue17;
         Object rememberedValue18 = $composer.rememberedValue();
         if (rememberedValue18 == empty) {
             rememberedValue18 = new ClickCallbackFive(0);
             $composer.updateRememberedValue(rememberedValue18);
         }
-        ClickCallback clickCallbackFive = (ClickCallback) rememberedValue18;
+        Function0 clickCallbackFive = (Function0) rememberedValue18;
         Object rememberedValue19 = $composer.rememberedValue();
         if (rememberedValue19 == empty) {
             rememberedValue19 = new ComposableFactory(0);
@@ -431,7 +431,7 @@ public final class ComposableSingletons$FilterContentKt {
         // Every callback argument is a remembered instance, so FilterContent gets identical
         // references on each recomposition. The last one is cast inline rather than through a
         // local. The null and the four trailing integers are passed through unchanged.
-        FilterContentKt.FilterContent(state, new TextValue("Text search", 2), clickCallbackOne, clickCallbackTwo, clickCallbackThree, consumerOne, consumerTwo, clickCallbackFour, consumerThree, booleanLambdaOne, booleanLambdaTwo, booleanLambdaThree, booleanLambdaFour, composableContentOne, composableContentTwo, composableContentThree, composableContentFour, consumerFour, consumerFive, clickCallbackFive, (ClickCallback) rememberedValue19, null, $composer, 920350080, 920350134, 6, 2097152);
+        FilterContentKt.FilterContent(state, new TextValue("Text search", 2), clickCallbackOne, clickCallbackTwo, clickCallbackThree, consumerOne, consumerTwo, clickCallbackFour, consumerThree, booleanLambdaOne, booleanLambdaTwo, booleanLambdaThree, booleanLambdaFour, composableContentOne, composableContentTwo, composableContentThree, composableContentFour, consumerFour, consumerFive, clickCallbackFive, (Function0) rememberedValue19, null, $composer, 920350080, 920350134, 6, 2097152);
         return Unit.INSTANCE;
     }
 

@@ -48,9 +48,9 @@ import unnamed.ListItemScope;
 import unnamed.LocalValueMap;
 import unnamed.ModifierMaterializer;
 import unnamed.MutableValueState;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeUpdater;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PaddingModifiers;
 import unnamed.RectShape;
 import unnamed.RestartScope;
@@ -80,13 +80,13 @@ public final class FilterContentKt
 public static final void FilterContent(
   FilterContentState filterContentState, 
   TextFieldState searchState, 
-  NoArgFunction<Unit> onBackClick, 
-  NoArgFunction<Unit> onAreaClick, 
-  NoArgFunction<Unit> onEmptyAction, 
-  OneArgFunction<? super Long, Unit> onLongValueSelect, 
-  OneArgFunction<? super SuggestionUiModel, Unit> onSuggestionClick, 
-  NoArgFunction<Unit> onDismissAutoComplete, 
-  OneArgFunction<? super FilterUiModel, Unit> onFilterSelect, 
+  Function0<Unit> onBackClick, 
+  Function0<Unit> onAreaClick, 
+  Function0<Unit> onEmptyAction, 
+  Function1<? super Long, Unit> onLongValueSelect, 
+  Function1<? super SuggestionUiModel, Unit> onSuggestionClick, 
+  Function0<Unit> onDismissAutoComplete, 
+  Function1<? super FilterUiModel, Unit> onFilterSelect, 
   ThreeArgFunction<? super String, ? super String, ? super String, Unit> onStringTripleChange, 
   ThreeArgFunction<? super String, ? super String, ? super String, Unit> onStringTripleAction, 
   ThreeArgFunction<? super String, ? super Date, ? super String, Unit> onDateTextChange, 
@@ -95,10 +95,10 @@ public static final void FilterContent(
   TwoArgFunction<? super String, ? super String, Unit> onPairAction, 
   TwoArgFunction<? super String, ? super String, Unit> onPairSelect, 
   TwoArgFunction<? super String, ? super Date, Unit> onTextAndDateChange, 
-  OneArgFunction<? super BundledDynamicSearchFilterUiModel, Unit> onBundledModelChange, 
-  OneArgFunction<? super Long, Unit> onLongChange, 
-  NoArgFunction<Unit> onSearchClick, 
-  NoArgFunction<Unit> onClearClick, 
+  Function1<? super BundledDynamicSearchFilterUiModel, Unit> onBundledModelChange, 
+  Function1<? super Long, Unit> onLongChange, 
+  Function0<Unit> onSearchClick, 
+  Function0<Unit> onClearClick, 
   UiModifier modifier, 
   UiComposer composerParam, 
   int changed, 
@@ -214,7 +214,7 @@ public static final void FilterContent(
             composer.updateRememberedValue(clearFocusAction);
         }
         // While the search field is focused, back only clears the focus.
-        BackHandling.handleBack(isFocused, (NoArgFunction) clearFocusAction, 0, composer, 0);
+        BackHandling.handleBack(isFocused, (Function0) clearFocusAction, 0, composer, 0);
         UiModifier sizedModifier = (UiModifier) resolvedModifier.then(SizeModifiers.fillMaxSize);
         Object rememberedClickSource = composer.rememberedValue();
         // This is a separate source from the focus one, so presses on the background do not mix
@@ -227,7 +227,7 @@ public static final void FilterContent(
         }
         // The clickable's action does nothing, so taps on the background are consumed without
         // effect.
-        UiModifier backgroundModifier = BackgroundModifiers.background(ClickableModifiers.clickable(sizedModifier, clickInteractionSource, null, false, null, (NoArgFunction) ignoreClick, 28), ((ThemeHolder.Theme) composer.consume(ThemeLocals.localTheme)).colors.background, RectShape.INSTANCE);
+        UiModifier backgroundModifier = BackgroundModifiers.background(ClickableModifiers.clickable(sizedModifier, clickInteractionSource, null, false, null, (Function0) ignoreClick, 28), ((ThemeHolder.Theme) composer.consume(ThemeLocals.localTheme)).colors.background, RectShape.INSTANCE);
         LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap localMap = composer.currentLocalMap();
@@ -281,7 +281,7 @@ public static final void FilterContent(
             composer.updateRememberedValue(content);
             listContent = content;
         }
-        LazyColumns.lazyColumn(listModifier, null, null, null, null, null, false, null, (OneArgFunction) listContent, composer, 0, 510);
+        LazyColumns.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
         // Both branches open a replace group with its own key, so the footer's slots are dropped
         // when focus hides it.
         if (!FilterContent$lambda$1(isFocusedState)) {
@@ -344,14 +344,14 @@ private static final Unit FilterContent$lambda$4$0() {
  */
 private static final Unit FilterContent$lambda$5$0$0(
   TextFieldState searchState, 
-  NoArgFunction onAreaClick, 
+  Function0 onAreaClick, 
   InteractionSource interactionSource, 
-  NoArgFunction onEmptyAction, 
+  Function0 onEmptyAction, 
   ValueState isFocusedState, 
   FilterContentState filterContentState, 
-  OneArgFunction onSuggestionClick, 
-  NoArgFunction onDismissAutoComplete, 
-  OneArgFunction onFilterSelect, 
+  Function1 onSuggestionClick, 
+  Function0 onDismissAutoComplete, 
+  Function1 onFilterSelect, 
   ThreeArgFunction onStringTripleChange, 
   ThreeArgFunction onStringTripleAction, 
   ThreeArgFunction onDateTextChange, 
@@ -361,9 +361,9 @@ private static final Unit FilterContent$lambda$5$0$0(
   TwoArgFunction onPairSelect, 
   TwoArgFunction onTextAndDateChange, 
   FocusController focusManager, 
-  OneArgFunction onLongValueSelect, 
-  OneArgFunction onBundledModelChange, 
-  OneArgFunction onLongChange, 
+  Function1 onLongValueSelect, 
+  Function1 onBundledModelChange, 
+  Function1 onLongChange, 
   LazyItemsScope listScope)
 {
     AreaSearchItemLambda areaSearchItem = new AreaSearchItemLambda(searchState, onAreaClick, interactionSource, onEmptyAction, isFocusedState);
@@ -381,9 +381,9 @@ private static final Unit FilterContent$lambda$5$0$0(
 
 private static final Unit FilterContent$lambda$5$0$0$0(
   TextFieldState searchState, 
-  NoArgFunction onAreaClick, 
+  Function0 onAreaClick, 
   InteractionSource interactionSource, 
-  NoArgFunction onEmptyAction, 
+  Function0 onEmptyAction, 
   ValueState isFocusedState, 
   ListItemScope itemScope, 
   UiComposer composer, 
@@ -405,8 +405,8 @@ private static final Unit FilterContent$lambda$5$0$0$0(
  */
 private static final Unit FilterContent$lambda$5$0$0$1(
   FilterContentState filterContentState, 
-  OneArgFunction onSuggestionClick, 
-  NoArgFunction onDismissAutoComplete, 
+  Function1 onSuggestionClick, 
+  Function0 onDismissAutoComplete, 
   ListItemScope itemScope, 
   UiComposer composer, 
   int flags)
@@ -448,7 +448,7 @@ private static final Unit FilterContent$lambda$5$0$0$1(
                 suggestionAction = new InvokeWithArgAction(1, onSuggestionClick, suggestionUiModel);
                 composer.updateRememberedValue(suggestionAction);
             }
-            SelectedSuggestionRowKt.SelectedSuggestionRow(suggestionUiModel, (NoArgFunction) suggestionAction, null, composer, 0, 4);
+            SelectedSuggestionRowKt.SelectedSuggestionRow(suggestionUiModel, (Function0) suggestionAction, null, composer, 0, 4);
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
@@ -481,7 +481,7 @@ private static final Unit FilterContent$lambda$5$0$0$1(
 /**
  * Forwards the tapped suggestion unchanged.
  */
-private static final Unit FilterContent$lambda$5$0$0$1$0$0$0$0$0(OneArgFunction onSuggestionClick, SuggestionUiModel it) {
+private static final Unit FilterContent$lambda$5$0$0$1$0$0$0$0$0(Function1 onSuggestionClick, SuggestionUiModel it) {
     onSuggestionClick.invoke(it);
     return Unit.INSTANCE;
 }
@@ -489,7 +489,7 @@ private static final Unit FilterContent$lambda$5$0$0$1$0$0$0$0$0(OneArgFunction 
 private static final Unit FilterContent$lambda$5$0$0$2(
   ValueState isFocusedState, 
   FilterContentState filterContentState, 
-  OneArgFunction onFilterSelect, 
+  Function1 onFilterSelect, 
   ThreeArgFunction onStringTripleChange, 
   ThreeArgFunction onStringTripleAction, 
   ThreeArgFunction onDateTextChange, 
@@ -499,9 +499,9 @@ private static final Unit FilterContent$lambda$5$0$0$2(
   TwoArgFunction onPairSelect, 
   TwoArgFunction onTextAndDateChange, 
   FocusController focusManager, 
-  OneArgFunction onLongValueSelect, 
-  OneArgFunction onBundledModelChange, 
-  OneArgFunction onLongChange, 
+  Function1 onLongValueSelect, 
+  Function1 onBundledModelChange, 
+  Function1 onLongChange, 
   ListItemScope itemScope, 
   UiComposer composer, 
   int flags)
@@ -521,7 +521,7 @@ private static final Unit FilterContent$lambda$5$0$0$2(
 
 private static final Unit FilterContent$lambda$5$0$0$2$0(
   FilterContentState filterContentState, 
-  OneArgFunction onFilterSelect, 
+  Function1 onFilterSelect, 
   ThreeArgFunction onStringTripleChange, 
   ThreeArgFunction onStringTripleAction, 
   ThreeArgFunction onDateTextChange, 
@@ -531,9 +531,9 @@ private static final Unit FilterContent$lambda$5$0$0$2$0(
   TwoArgFunction onPairSelect, 
   TwoArgFunction onTextAndDateChange, 
   FocusController focusManager, 
-  OneArgFunction onLongValueSelect, 
-  OneArgFunction onBundledModelChange, 
-  OneArgFunction onLongChange, 
+  Function1 onLongValueSelect, 
+  Function1 onBundledModelChange, 
+  Function1 onLongChange, 
   boolean showAutoComplete, 
   UiComposer composer, 
   int flags)
@@ -563,23 +563,23 @@ private static final Unit FilterContent$lambda$5$0$0$2$0(
                 longValueAction = new ClearFocusThenInvoke(0, onLongValueSelect, focusManager);
                 composer.updateRememberedValue(longValueAction);
             }
-            OneArgFunction onLongValueSelected = (OneArgFunction) longValueAction;
+            Function1 onLongValueSelected = (Function1) longValueAction;
             boolean bundledChanged = composer.changedInstance(focusManager) | composer.changed(onBundledModelChange);
             Object bundledAction = composer.rememberedValue();
             if (bundledChanged || bundledAction == empty) {
                 bundledAction = new ClearFocusThenSelect(focusManager, onBundledModelChange);
                 composer.updateRememberedValue(bundledAction);
             }
-            OneArgFunction onBundledSelected = (OneArgFunction) bundledAction;
+            Function1 onBundledSelected = (Function1) bundledAction;
             boolean longChangeChanged = composer.changedInstance(focusManager) | composer.changed(onLongChange);
             Object longChangeAction = composer.rememberedValue();
             if (longChangeChanged || longChangeAction == empty) {
                 // This does the same thing as FilterContent$lambda$5$0$0$2$0$2$0: clear focus,
                 // then forward the long value.
-                longChangeAction = (OneArgFunction<Long, Unit>) value -> FilterContent$lambda$5$0$0$2$0$2$0(focusManager, onLongChange, (long) value);
+                longChangeAction = (Function1<Long, Unit>) value -> FilterContent$lambda$5$0$0$2$0$2$0(focusManager, onLongChange, (long) value);
                 composer.updateRememberedValue(longChangeAction);
             }
-            AutoCompleteColumnKt.AutoCompleteColumn(autoCompleteColumnState, onLongValueSelected, onBundledSelected, (OneArgFunction) longChangeAction, null, composer, 0, 16);
+            AutoCompleteColumnKt.AutoCompleteColumn(autoCompleteColumnState, onLongValueSelected, onBundledSelected, (Function1) longChangeAction, null, composer, 0, 16);
             composer.endReplaceGroup();
         }
     } else {
@@ -592,7 +592,7 @@ private static final Unit FilterContent$lambda$5$0$0$2$0(
  * Focus is cleared before the callback, so the caller never receives the value while the field
  * still has focus.
  */
-private static final Unit FilterContent$lambda$5$0$0$2$0$0$0(FocusController focusManager, OneArgFunction onLongValueSelect, long it) {
+private static final Unit FilterContent$lambda$5$0$0$2$0$0$0(FocusController focusManager, Function1 onLongValueSelect, long it) {
     focusManager.clearFocus(false);
     onLongValueSelect.invoke(it);
     return Unit.INSTANCE;
@@ -603,7 +603,7 @@ private static final Unit FilterContent$lambda$5$0$0$2$0$0$0(FocusController foc
  */
 private static final Unit FilterContent$lambda$5$0$0$2$0$1$0(
   FocusController focusManager, 
-  OneArgFunction onBundledModelChange, 
+  Function1 onBundledModelChange, 
   BundledDynamicSearchFilterUiModel it)
 {
     focusManager.clearFocus(false);
@@ -614,7 +614,7 @@ private static final Unit FilterContent$lambda$5$0$0$2$0$1$0(
 /**
  * Same order: clear focus first, then forward the long value.
  */
-private static final Unit FilterContent$lambda$5$0$0$2$0$2$0(FocusController focusManager, OneArgFunction onLongChange, long it) {
+private static final Unit FilterContent$lambda$5$0$0$2$0$2$0(FocusController focusManager, Function1 onLongChange, long it) {
     focusManager.clearFocus(false);
     onLongChange.invoke(it);
     return Unit.INSTANCE;
@@ -623,13 +623,13 @@ private static final Unit FilterContent$lambda$5$0$0$2$0$2$0(FocusController foc
 private static final Unit FilterContent$lambda$6(
   FilterContentState filterContentState, 
   TextFieldState searchState, 
-  NoArgFunction onBackClick, 
-  NoArgFunction onAreaClick, 
-  NoArgFunction onEmptyAction, 
-  OneArgFunction onLongValueSelect, 
-  OneArgFunction onSuggestionClick, 
-  NoArgFunction onDismissAutoComplete, 
-  OneArgFunction onFilterSelect, 
+  Function0 onBackClick, 
+  Function0 onAreaClick, 
+  Function0 onEmptyAction, 
+  Function1 onLongValueSelect, 
+  Function1 onSuggestionClick, 
+  Function0 onDismissAutoComplete, 
+  Function1 onFilterSelect, 
   ThreeArgFunction onStringTripleChange, 
   ThreeArgFunction onStringTripleAction, 
   ThreeArgFunction onDateTextChange, 
@@ -638,10 +638,10 @@ private static final Unit FilterContent$lambda$6(
   TwoArgFunction onPairAction, 
   TwoArgFunction onPairSelect, 
   TwoArgFunction onTextAndDateChange, 
-  OneArgFunction onBundledModelChange, 
-  OneArgFunction onLongChange, 
-  NoArgFunction onSearchClick, 
-  NoArgFunction onClearClick, 
+  Function1 onBundledModelChange, 
+  Function1 onLongChange, 
+  Function0 onSearchClick, 
+  Function0 onClearClick, 
   UiModifier modifier, 
   int changed, 
   int changed1, 
@@ -685,24 +685,24 @@ private static final Unit FilterScreenPreview$lambda$0(int changed, UiComposer c
  * Public entry points that delegate to the private bodies above. Keep their parameter order in
  * step with the bodies.
  */
-public static Unit clearFocusAndSelectBundle(FocusController focusManager, OneArgFunction onBundledModelChange, BundledDynamicSearchFilterUiModel it) {
+public static Unit clearFocusAndSelectBundle(FocusController focusManager, Function1 onBundledModelChange, BundledDynamicSearchFilterUiModel it) {
     return FilterContent$lambda$5$0$0$2$0$1$0(focusManager, onBundledModelChange, it);
 }
 
-public static Unit clearFocusAndSelectLong(FocusController focusManager, OneArgFunction onLongValueSelect, long it) {
+public static Unit clearFocusAndSelectLong(FocusController focusManager, Function1 onLongValueSelect, long it) {
     return FilterContent$lambda$5$0$0$2$0$0$0(focusManager, onLongValueSelect, it);
 }
 
 public static Unit buildListContent(
   TextFieldState searchState, 
-  NoArgFunction onAreaClick, 
+  Function0 onAreaClick, 
   InteractionSource interactionSource, 
-  NoArgFunction onEmptyAction, 
+  Function0 onEmptyAction, 
   ValueState isFocusedState, 
   FilterContentState filterContentState, 
-  OneArgFunction onSuggestionClick, 
-  NoArgFunction onDismissAutoComplete, 
-  OneArgFunction onFilterSelect, 
+  Function1 onSuggestionClick, 
+  Function0 onDismissAutoComplete, 
+  Function1 onFilterSelect, 
   ThreeArgFunction onStringTripleChange, 
   ThreeArgFunction onStringTripleAction, 
   ThreeArgFunction onDateTextChange, 
@@ -712,9 +712,9 @@ public static Unit buildListContent(
   TwoArgFunction onPairSelect, 
   TwoArgFunction onTextAndDateChange, 
   FocusController focusManager, 
-  OneArgFunction onLongValueSelect, 
-  OneArgFunction onBundledModelChange, 
-  OneArgFunction onLongChange, 
+  Function1 onLongValueSelect, 
+  Function1 onBundledModelChange, 
+  Function1 onLongChange, 
   LazyItemsScope listScope)
 {
     return FilterContent$lambda$5$0$0(searchState, onAreaClick, interactionSource, onEmptyAction, isFocusedState, filterContentState, onSuggestionClick, onDismissAutoComplete, onFilterSelect, onStringTripleChange, onStringTripleAction, onDateTextChange, onDateTextChange2, onPairChange, onPairAction, onPairSelect, onTextAndDateChange, focusManager,
@@ -723,9 +723,9 @@ public static Unit buildListContent(
 
 public static Unit areaSearchItem(
   TextFieldState searchState, 
-  NoArgFunction onAreaClick, 
+  Function0 onAreaClick, 
   InteractionSource interactionSource, 
-  NoArgFunction onEmptyAction, 
+  Function0 onEmptyAction, 
   ValueState isFocusedState, 
   ListItemScope itemScope, 
   UiComposer composer, 
@@ -742,7 +742,7 @@ public static Unit clearFocus(FocusController focusManager) {
     return FilterContent$lambda$2$0(focusManager);
 }
 
-public static Unit invokeSuggestionClick(OneArgFunction onSuggestionClick, SuggestionUiModel it) {
+public static Unit invokeSuggestionClick(Function1 onSuggestionClick, SuggestionUiModel it) {
     return FilterContent$lambda$5$0$0$1$0$0$0$0$0(onSuggestionClick, it);
 }
 }

@@ -29,11 +29,8 @@ import se.caldevan.presentation.ThemeKt;
 import se.caldevan.util.descriptor.FormattedStringDescriptor;
 
 import unnamed.AlignmentBias;
-import unnamed.Action0;
 import unnamed.BorderSpec;
-import unnamed.ClickCallback;
 import unnamed.ComposableContent;
-import unnamed.Consumer;
 import unnamed.UiComposer;
 import unnamed.Alignments;
 import unnamed.AnimatedValues;
@@ -441,8 +438,8 @@ public final class MapSearchContentKt {
             // thirdPropertyAction/propertyOverlayAction are shifted onto the overlay's own
             // parameter slots, so it can skip work when they are unchanged. Reordering parameters
             // on either side breaks these shifts.
-            MapPropertyOverlayKt.MapPropertyOverlay(mapPropertyOverlayState, (Consumer) ((Function1) onMapProjectClick)::invoke, (Consumer) ((Function1) onProjectClick)::invoke,
-                    (Consumer) ((Function1) firstPropertyAction)::invoke, (Consumer) ((Function1) secondPropertyAction)::invoke, (Consumer) ((Function1) thirdPropertyAction)::invoke, (ClickCallback) propertyOverlayAction::invoke, null,
+            MapPropertyOverlayKt.MapPropertyOverlay(mapPropertyOverlayState, (Function1) ((Function1) onMapProjectClick)::invoke, (Function1) ((Function1) onProjectClick)::invoke,
+                    (Function1) ((Function1) firstPropertyAction)::invoke, (Function1) ((Function1) secondPropertyAction)::invoke, (Function1) ((Function1) thirdPropertyAction)::invoke, (Function0) propertyOverlayAction::invoke, null,
                     composerImpl, dirty1 >> 15 & 0xfff0 | shiftedRest & 0x70000 | shiftedRest & 0x380000, 128);
             // Nodes are closed in reverse order: first the row, then the outer box.
             composerImpl.end(true);
@@ -661,7 +658,7 @@ public final class MapSearchContentKt {
                     composer.endReplaceGroup();
                 }
                 // The cross button always exits draw mode, whether or not the intro is shown.
-                ButtonComposablesKt.IconButton((Action0) onExitDrawMode::invoke, DrawableIds.ic_cross,
+                ButtonComposablesKt.IconButton((Function0) onExitDrawMode::invoke, DrawableIds.ic_cross,
                         boxScope.align(modifierCompanion, Alignments.Companion.CENTER_END), null, false, false, false,
                         (UiComposer) composer, 196608, 88);
                 // Closes the padded header box opened for the visible branch.
@@ -716,14 +713,14 @@ public final class MapSearchContentKt {
                 // width. SPACE_BETWEEN places them at the two ends.
                 ButtonComposablesKt.CaldevanButtonLight(clearText,
                         Sizes.height(Paddings.padding(modifierCompanion, 16.0F, 16.0F, 8.0F, 16.0F), 48.0F), null, new BorderSpec(border),
-                        (Action0) onClearPolygons::invoke, (UiComposer) composer, 3072, 4);
+                        (Function0) onClearPolygons::invoke, (UiComposer) composer, 3072, 4);
                 FormattedStringDescriptor mapShowPolygonResultStringDescription = state.getMapShowPolygonResultStringDescription();
                 resources.getClass();
                 // The results label is formatted from state against the current resources. The
                 // loading flag from state is passed to the button, so its label can reflect
                 // loading.
                 ButtonComposablesKt.CaldevanButtonDarkIcon(mapShowPolygonResultStringDescription.format(resources),
-                        (Action0) onExitDrawMode::invoke,
+                        (Function0) onExitDrawMode::invoke,
                         Sizes.height(Paddings.padding(Sizes.FILL_MAX_WIDTH, 8.0F, 16.0F, 16.0F, 16.0F), 48.0F), null,
                         null, null, null, state.isLoading(), true, (UiComposer) composer, 100663296, 120);
                 // Closes the row node opened for the visible branch before ending its group.
@@ -751,9 +748,9 @@ public final class MapSearchContentKt {
                 composer.startReplaceGroup(-1034410676);
                 // Each of the six actions is passed through unchanged; this lambda adds only the
                 // visibility switch.
-                MapButtonOverlayKt.MapButtonOverlay(state.getMapButtonOverlayState(), (ClickCallback) firstMapButtonAction::invoke,
-                        (ClickCallback) secondMapButtonAction::invoke, (ClickCallback) thirdMapButtonAction::invoke, (ClickCallback) fourthMapButtonAction::invoke, (ClickCallback) fifthMapButtonAction::invoke,
-                        (ClickCallback) sixthMapButtonAction::invoke, null, composer, 0, 128);
+                MapButtonOverlayKt.MapButtonOverlay(state.getMapButtonOverlayState(), (Function0) firstMapButtonAction::invoke,
+                        (Function0) secondMapButtonAction::invoke, (Function0) thirdMapButtonAction::invoke, (Function0) fourthMapButtonAction::invoke, (Function0) fifthMapButtonAction::invoke,
+                        (Function0) sixthMapButtonAction::invoke, null, composer, 0, 128);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1033955162);

@@ -1,6 +1,6 @@
 package se.caldevan.features.search.presentation.components;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
@@ -146,15 +146,15 @@ public final class ComposableSingletons$SearchBarKt {
                 clickCallback = new IdleSearchBarClickCallback(1);
                 composer.updateRememberedValue(clickCallback);
             }
-            ClickCallback onClick = (ClickCallback) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             Object valueCallback = composer.rememberedValue();
             if (valueCallback == empty) {
                 valueCallback = new IdleSearchBarValueCallback(2);
                 composer.updateRememberedValue(valueCallback);
             }
-            // Both stored objects are cast to ClickCallback. Whatever is stored above must
+            // Both stored objects are cast to Function0. Whatever is stored above must
             // implement it, or the cast throws ClassCastException.
-            SearchBarKt.SearchBar(searchBarState, onClick, (ClickCallback) valueCallback, null, composer, 432, 8);
+            SearchBarKt.SearchBar(searchBarState, onClick, (Function0) valueCallback, null, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,13 +184,13 @@ public final class ComposableSingletons$SearchBarKt {
                 clickCallback = new OverflowEmptySearchBarClickCallback(0);
                 composer.updateRememberedValue(clickCallback);
             }
-            ClickCallback onClick = (ClickCallback) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             Object valueCallback = composer.rememberedValue();
             if (valueCallback == empty) {
                 valueCallback = new OverflowEmptySearchBarValueCallback(1);
                 composer.updateRememberedValue(valueCallback);
             }
-            SearchBarKt.SearchBar(searchBarState, onClick, (ClickCallback) valueCallback, null, composer, 432, 8);
+            SearchBarKt.SearchBar(searchBarState, onClick, (Function0) valueCallback, null, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -216,13 +216,13 @@ public final class ComposableSingletons$SearchBarKt {
                 clickCallback = new LetterItemsSearchBarClickCallback(2);
                 composer.updateRememberedValue(clickCallback);
             }
-            ClickCallback onClick = (ClickCallback) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             Object valueCallback = composer.rememberedValue();
             if (valueCallback == empty) {
                 valueCallback = new LetterItemsSearchBarValueCallback(2);
                 composer.updateRememberedValue(valueCallback);
             }
-            SearchBarKt.SearchBar(searchBarState, onClick, (ClickCallback) valueCallback, null, composer, 432, 8);
+            SearchBarKt.SearchBar(searchBarState, onClick, (Function0) valueCallback, null, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,13 +248,13 @@ public final class ComposableSingletons$SearchBarKt {
                 clickCallback = new LongSingleItemSearchBarClickCallback(0);
                 composer.updateRememberedValue(clickCallback);
             }
-            ClickCallback onClick = (ClickCallback) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             Object valueCallback = composer.rememberedValue();
             if (valueCallback == empty) {
                 valueCallback = new LongSingleItemSearchBarValueCallback(2);
                 composer.updateRememberedValue(valueCallback);
             }
-            SearchBarKt.SearchBar(searchBarState, onClick, (ClickCallback) valueCallback, null, composer, 432, 8);
+            SearchBarKt.SearchBar(searchBarState, onClick, (Function0) valueCallback, null, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -280,13 +280,13 @@ public final class ComposableSingletons$SearchBarKt {
                 clickCallback = new ManyItemsSearchBarClickCallback(0);
                 composer.updateRememberedValue(clickCallback);
             }
-            ClickCallback onClick = (ClickCallback) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             Object valueCallback = composer.rememberedValue();
             if (valueCallback == empty) {
                 valueCallback = new ManyItemsSearchBarValueCallback(0);
                 composer.updateRememberedValue(valueCallback);
             }
-            SearchBarKt.SearchBar(searchBarState, onClick, (ClickCallback) valueCallback, null, composer, 432, 8);
+            SearchBarKt.SearchBar(searchBarState, onClick, (Function0) valueCallback, null, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -311,13 +311,13 @@ public final class ComposableSingletons$SearchBarKt {
                 clickCallback = new RegionItemsPlainSearchBarClickCallback(3);
                 composer.updateRememberedValue(clickCallback);
             }
-            ClickCallback onClick = (ClickCallback) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             Object valueCallback = composer.rememberedValue();
             if (valueCallback == empty) {
                 valueCallback = new RegionItemsPlainSearchBarValueCallback(0);
                 composer.updateRememberedValue(valueCallback);
             }
-            SearchBarKt.SearchBar(searchBarState, onClick, (ClickCallback) valueCallback, null, composer, 432, 8);
+            SearchBarKt.SearchBar(searchBarState, onClick, (Function0) valueCallback, null, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -343,13 +343,13 @@ public final class ComposableSingletons$SearchBarKt {
                 clickCallback = new RegionItemsSearchBarClickCallback(0);
                 composer.updateRememberedValue(clickCallback);
             }
-            ClickCallback onClick = (ClickCallback) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             Object valueCallback = composer.rememberedValue();
             if (valueCallback == empty) {
                 valueCallback = new RegionItemsSearchBarValueCallback(1);
                 composer.updateRememberedValue(valueCallback);
             }
-            SearchBarKt.SearchBar(searchBarState, onClick, (ClickCallback) valueCallback, null, composer, 432, 8);
+            SearchBarKt.SearchBar(searchBarState, onClick, (Function0) valueCallback, null, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -375,13 +375,13 @@ public final class ComposableSingletons$SearchBarKt {
                 clickCallback = new TwoLongItemsSearchBarClickCallback(2);
                 composer.updateRememberedValue(clickCallback);
             }
-            ClickCallback onClick = (ClickCallback) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             Object valueCallback = composer.rememberedValue();
             if (valueCallback == empty) {
                 valueCallback = new TwoLongItemsSearchBarValueCallback(1);
                 composer.updateRememberedValue(valueCallback);
             }
-            SearchBarKt.SearchBar(searchBarState, onClick, (ClickCallback) valueCallback, null, composer, 432, 8);
+            SearchBarKt.SearchBar(searchBarState, onClick, (Function0) valueCallback, null, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -407,13 +407,13 @@ public final class ComposableSingletons$SearchBarKt {
                 clickCallback = new LongItemSearchBarClickCallback(0);
                 composer.updateRememberedValue(clickCallback);
             }
-            ClickCallback onClick = (ClickCallback) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             Object valueCallback = composer.rememberedValue();
             if (valueCallback == empty) {
                 valueCallback = new LongItemSearchBarValueCallback(2);
                 composer.updateRememberedValue(valueCallback);
             }
-            SearchBarKt.SearchBar(searchBarState, onClick, (ClickCallback) valueCallback, null, composer, 432, 8);
+            SearchBarKt.SearchBar(searchBarState, onClick, (Function0) valueCallback, null, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -439,13 +439,13 @@ public final class ComposableSingletons$SearchBarKt {
                 clickCallback = new MixedItemsSearchBarClickCallback(2);
                 composer.updateRememberedValue(clickCallback);
             }
-            ClickCallback onClick = (ClickCallback) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             Object valueCallback = composer.rememberedValue();
             if (valueCallback == empty) {
                 valueCallback = new MixedItemsSearchBarValueCallback(1);
                 composer.updateRememberedValue(valueCallback);
             }
-            SearchBarKt.SearchBar(searchBarState, onClick, (ClickCallback) valueCallback, null, composer, 432, 8);
+            SearchBarKt.SearchBar(searchBarState, onClick, (Function0) valueCallback, null, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import se.caldevan.util.ExtensionsKt;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Click action for a shared-pref row: copies the value as text, then shows a short toast.
  */
-public final class CopySharedPrefAction implements ClickCallback {
+public final class CopySharedPrefAction implements Function0 {
     public final ClipboardManager clipboardManager;
     public final Pair<String, Object> sharedPref;
     public final Context context;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import se.caldevan.features.settings.debug.domain.utils.DebugInfoItem;
 import se.caldevan.util.ExtensionsKt;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Click action for a debug info row: puts the item's value on the clipboard, then shows a short
  * toast.
  */
-public final class CopyValueAction implements ClickCallback {
+public final class CopyValueAction implements Function0 {
     public final ClipboardManager clipboardManager;
     public final DebugInfoItem item;
     public final Context context;

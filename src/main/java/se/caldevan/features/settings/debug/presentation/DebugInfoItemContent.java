@@ -9,7 +9,7 @@ import se.caldevan.features.settings.debug.presentation.components.DebugInfoRowK
 
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.ClipboardManager;
 import unnamed.Composer;
 import unnamed.DividerComposable;
@@ -65,7 +65,7 @@ public final class DebugInfoItemContent implements UiActionHandler {
                 onClick = new CopyValueAction(clipboardManager, item, context);
                 composer.updateRememberedValue(onClick);
             }
-            DebugInfoRowKt.DebugInfoRow(item, (ClickCallback) onClick, null, composer, 0, 4);
+            DebugInfoRowKt.DebugInfoRow(item, (Function0) onClick, null, composer, 0, 4);
             // Divider between rows, not after the last one.
             if (index + 1 != debugInfo.size()) {
                 composer.startReplaceGroup(1172153046);

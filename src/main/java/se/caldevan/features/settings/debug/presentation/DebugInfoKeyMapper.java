@@ -3,13 +3,13 @@ package se.caldevan.features.settings.debug.presentation;
 import java.util.List;
 
 import unnamed.ComposableContent;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a (index, item) function into a per-index lookup for lazy list keys or content types. An
  * index out of range throws from List.get.
  */
-public final class DebugInfoKeyMapper implements Consumer {
+public final class DebugInfoKeyMapper implements Function1 {
     final ComposableContent key;
     final List items;
 

@@ -2,13 +2,13 @@ package se.caldevan.features.settings.debug.presentation;
 
 import java.util.List;
 
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type lookup that returns null for every row. It still calls get, so the index is
  * bounds-checked.
  */
-public final class DebugInfoNullKeyMapper implements Consumer {
+public final class DebugInfoNullKeyMapper implements Function1 {
     final List items;
 
     public final Object invoke(int index) {

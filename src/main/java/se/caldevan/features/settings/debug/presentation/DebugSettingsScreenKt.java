@@ -32,7 +32,7 @@ import unnamed.BiasAlignment;
 import unnamed.ButtonContentScope;
 import unnamed.ButtonViews;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaImpl;
@@ -41,7 +41,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DrawableIds;
 import unnamed.ErrorReporter;
@@ -91,7 +91,7 @@ public final class DebugSettingsScreenKt {
      * forced recomposition. In defaults, bit 1 is modifier, bit 2 is accountManager and bit 3 is
      * debugSettingsViewModel; onBackClick has no default.
      */
-    public static final void DebugSettingsScreen(ClickCallback<Unit> onBackClick, Modifier modifier,
+    public static final void DebugSettingsScreen(Function0<Unit> onBackClick, Modifier modifier,
             AccountManager accountManager, DebugSettingsViewModel debugSettingsViewModel, Composer composer,
             int changed, int defaults) {
         // dirty starts from the caller's flags and only gains bits where the caller left a slot
@@ -231,10 +231,10 @@ public final class DebugSettingsScreenKt {
             int backInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object backCallback = restartComposer.rememberedValue();
             if (backInvalid != 0 || backCallback == empty) {
-                backCallback = (ClickCallback<Unit>) () -> handleBackClick(onBackClick);
+                backCallback = (Function0<Unit>) () -> handleBackClick(onBackClick);
                 restartComposer.updateRememberedValue(backCallback);
             }
-            BackHandlerComposable.backHandler(false, (ClickCallback) backCallback, 0, restartComposer, 1);
+            BackHandlerComposable.backHandler(false, (Function0) backCallback, 0, restartComposer, 1);
             // The caller's modifier is applied first and then fill-max-size. The content lambda
             // receives the Scaffold's padding values.
             ScaffoldComposable.Scaffold(currentModifier.then(Sizes.FillMaxSize),
@@ -268,7 +268,7 @@ public final class DebugSettingsScreenKt {
         }
     }
 
-    private static final Unit DebugSettingsScreen$lambda$0$0(ClickCallback onBackClick) {
+    private static final Unit DebugSettingsScreen$lambda$0$0(Function0 onBackClick) {
         onBackClick.invoke();
         return Unit.INSTANCE;
     }
@@ -276,7 +276,7 @@ public final class DebugSettingsScreenKt {
     /**
      * Top bar: a full-width row 56dp high that holds only the back icon button.
      */
-    private static final Unit DebugSettingsScreen$lambda$1(ClickCallback onBackClick, Composer composer, int changed) {
+    private static final Unit DebugSettingsScreen$lambda$1(Function0 onBackClick, Composer composer, int changed) {
         // (changed & 3) != 2 runs the body unless the lambda's slot is same and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Sizes.height(Sizes.FillMaxWidth, 56.0F);
@@ -344,11 +344,11 @@ public final class DebugSettingsScreenKt {
                     | composer.changedInstance(context) | composer.changedInstance(debugSettingsViewModel);
             Object content = composer.rememberedValue();
             if (invalid || content == Composer.Companion.Empty) {
-                content = (Consumer<LazyListScope, Unit>) listScope -> DebugSettingsScreen$lambda$2$0$0(debugInfo,
+                content = (Function1<LazyListScope, Unit>) listScope -> DebugSettingsScreen$lambda$2$0$0(debugInfo,
                         debugSettingsViewModel, clipboardManager, context, listScope);
                 composer.updateRememberedValue(content);
             }
-            LazyListComposable.lazyColumn(modifier, null, null, null, null, null, false, null, (Consumer) content,
+            LazyListComposable.lazyColumn(modifier, null, null, null, null, null, false, null, (Function1) content,
                     composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
@@ -455,10 +455,10 @@ public final class DebugSettingsScreenKt {
             boolean invalid = composer.changedInstance(debugSettingsViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.Empty) {
-                onClick = (ClickCallback<Unit>) () -> handleResetAllClick(debugSettingsViewModel);
+                onClick = (Function0<Unit>) () -> handleResetAllClick(debugSettingsViewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonViews.button((ClickCallback) onClick, null, false, null, null, null, null, null, null,
+            ButtonViews.button((Function0) onClick, null, false, null, null, null, null, null, null,
                     ComposableSingletons$DebugSettingsScreenKt.INSTANCE.getLambda$_1798948637$app(), composer,
                     805306368, 510);
             composer.endNode();
@@ -513,10 +513,10 @@ public final class DebugSettingsScreenKt {
             boolean invalid = composer.changedInstance(debugSettingsViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.Empty) {
-                onClick = (ClickCallback<Unit>) () -> handleSendPiwikEventClick(debugSettingsViewModel);
+                onClick = (Function0<Unit>) () -> handleSendPiwikEventClick(debugSettingsViewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, (UiComposer) composer, 48, 0);
+            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (Function0) onClick, (UiComposer) composer, 48, 0);
             composer.endNode();
             SpacerComposable.Spacer(composer, Sizes.height(companion, 16.0F));
         } else {
@@ -566,10 +566,10 @@ public final class DebugSettingsScreenKt {
             boolean invalid = composer.changedInstance(debugSettingsViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.Empty) {
-                onClick = (ClickCallback<Unit>) () -> handleDarkModeClick(debugSettingsViewModel);
+                onClick = (Function0<Unit>) () -> handleDarkModeClick(debugSettingsViewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, (UiComposer) composer, 48, 0);
+            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (Function0) onClick, (UiComposer) composer, 48, 0);
             composer.endNode();
             SpacerComposable.Spacer(composer, Sizes.height(companion, 16.0F));
         } else {
@@ -619,10 +619,10 @@ public final class DebugSettingsScreenKt {
             boolean invalid = composer.changedInstance(debugSettingsViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.Empty) {
-                onClick = (ClickCallback<Unit>) () -> handleLightModeClick(debugSettingsViewModel);
+                onClick = (Function0<Unit>) () -> handleLightModeClick(debugSettingsViewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, (UiComposer) composer, 48, 0);
+            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (Function0) onClick, (UiComposer) composer, 48, 0);
             composer.endNode();
             SpacerComposable.Spacer(composer, Sizes.height(companion, 16.0F));
         } else {
@@ -672,10 +672,10 @@ public final class DebugSettingsScreenKt {
             boolean invalid = composer.changedInstance(debugSettingsViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.Empty) {
-                onClick = (ClickCallback<Unit>) () -> handleSystemModeClick(debugSettingsViewModel);
+                onClick = (Function0<Unit>) () -> handleSystemModeClick(debugSettingsViewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, (UiComposer) composer, 48, 0);
+            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (Function0) onClick, (UiComposer) composer, 48, 0);
             composer.endNode();
             SpacerComposable.Spacer(composer, Sizes.height(companion, 16.0F));
         } else {
@@ -725,10 +725,10 @@ public final class DebugSettingsScreenKt {
             boolean invalid = composer.changedInstance(debugSettingsViewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.Empty) {
-                onClick = (ClickCallback<Unit>) () -> handleTestApisClick(debugSettingsViewModel);
+                onClick = (Function0<Unit>) () -> handleTestApisClick(debugSettingsViewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (ClickCallback) onClick, (UiComposer) composer, 48, 0);
+            ButtonComposablesKt.CaldevanButtonPeanut(text, buttonModifier, (Function0) onClick, (UiComposer) composer, 48, 0);
             composer.endNode();
             SpacerComposable.Spacer(composer, Sizes.height(companion, 16.0F));
         } else {
@@ -746,7 +746,7 @@ public final class DebugSettingsScreenKt {
      * Restart entry point. Setting bit 0 of changed forces the body to run even when all
      * parameters compare as same.
      */
-    private static final Unit recomposeDebugSettingsScreen(ClickCallback onBackClick, Modifier modifier,
+    private static final Unit recomposeDebugSettingsScreen(Function0 onBackClick, Modifier modifier,
             AccountManager accountManager, DebugSettingsViewModel debugSettingsViewModel, int changed, int defaults,
             Composer composer, int ignored) {
         DebugSettingsScreen(onBackClick, modifier, accountManager, debugSettingsViewModel, composer,
@@ -767,7 +767,7 @@ public final class DebugSettingsScreenKt {
         return piwikButtonContent(debugSettingsViewModel, itemScope, composer, changed);
     }
 
-    public static Unit handleBackClick(ClickCallback onBackClick) {
+    public static Unit handleBackClick(Function0 onBackClick) {
         return DebugSettingsScreen$lambda$0$0(onBackClick);
     }
 

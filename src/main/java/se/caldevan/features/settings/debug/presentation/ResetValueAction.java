@@ -1,6 +1,6 @@
 package se.caldevan.features.settings.debug.presentation;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click action that asks the view model to reset one shared preference, identified by its
  * key-value pair.
  */
-public final class ResetValueAction implements ClickCallback {
+public final class ResetValueAction implements Function0 {
     public final DebugSettingsViewModel viewModel;
     public final Pair<String, Object> sharedPref;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import se.caldevan.features.settings.debug.presentation.components.DebugInfoButtonKt;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.ClipboardManager;
 import unnamed.ColorPalette;
 import unnamed.Composer;
@@ -67,7 +67,7 @@ public final class SharedPrefsItemContent implements UiActionHandler {
                 onReset = new ResetValueAction(debugSettingsViewModel, sharedPref);
                 composer.updateRememberedValue(onReset);
             }
-            ClickCallback onResetClick = (ClickCallback) onReset;
+            Function0 onResetClick = (Function0) onReset;
             boolean copyInvalid = composer.changedInstance(clipboardManager) | composer.changedInstance(sharedPref)
                     | composer.changedInstance(context);
             Object onCopy = composer.rememberedValue();
@@ -75,7 +75,7 @@ public final class SharedPrefsItemContent implements UiActionHandler {
                 onCopy = new CopySharedPrefAction(clipboardManager, sharedPref, context);
                 composer.updateRememberedValue(onCopy);
             }
-            DebugInfoButtonKt.DebugInfoButton(key, value, onResetClick, (ClickCallback) onCopy, null, composer, 0, 16);
+            DebugInfoButtonKt.DebugInfoButton(key, value, onResetClick, (Function0) onCopy, null, composer, 0, 16);
             // The last-row check reads the current prefs list size, not the size used to build the
             // rows. A list that changed in between can put a divider after the final row or leave
             // one out.

@@ -3,9 +3,9 @@ package se.caldevan.features.settings.debug.presentation;
 import java.util.List;
 
 import unnamed.ComposableContent;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 
-public final class SharedPrefsKeyMapper implements Consumer {
+public final class SharedPrefsKeyMapper implements Function1 {
     final ComposableContent key;
     final List items;
 

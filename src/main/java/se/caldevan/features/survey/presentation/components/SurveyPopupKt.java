@@ -23,7 +23,7 @@ import unnamed.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.ChangedFlags;
 import unnamed.ClassReferences;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifier;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
@@ -214,12 +214,12 @@ public final class SurveyPopupKt {
                 Object rememberedClick = composer.rememberedValue();
                 if (rememberedClick == empty) {
                     // The no-op click is created once and reused on every pass.
-                    rememberedClick = (ClickCallback<Unit>) () -> SurveyPopup$lambda$0$0$0$1$0();
+                    rememberedClick = (Function0<Unit>) () -> SurveyPopup$lambda$0$0$0$1$0();
                     composer.updateRememberedValue(rememberedClick);
                 }
                 // Swallows clicks so they do not reach the content behind the popup
                 Modifier clickableModifier = ClickableModifier.clickable(cardModifier, interactionSource, null, false, null,
-                        (ClickCallback) rememberedClick, 28);
+                        (Function0) rememberedClick, 28);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -278,10 +278,10 @@ public final class SurveyPopupKt {
                 boolean dismissChanged = composer.changedInstance(model) | composer.changedInstance(survey);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = (ClickCallback<Unit>) () -> SurveyPopup$lambda$0$0$0$2$0$0$0(model, survey);
+                    rememberedDismiss = (Function0<Unit>) () -> SurveyPopup$lambda$0$0$0$2$0$0$0(model, survey);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                IconButtons.IconButton((ClickCallback) rememberedDismiss, Sizes.size(companion, 24.0F), false, null, null,
+                IconButtons.IconButton((Function0) rememberedDismiss, Sizes.size(companion, 24.0F), false, null, null,
                         ComposableSingletons$SurveyPopupKt.INSTANCE.getLambda$_325318725$app(), composer, 1572912, 60);
                 // Closes the header row. The description and the button row go into the column.
                 composer.endNode();
@@ -316,10 +316,10 @@ public final class SurveyPopupKt {
                 boolean clickChanged = composer.changedInstance(context) | composer.changedInstance(model) | composer.changedInstance(survey);
                 Object rememberedButtonClick = composer.rememberedValue();
                 if (clickChanged || rememberedButtonClick == empty) {
-                    rememberedButtonClick = (ClickCallback<Unit>) () -> SurveyPopup$lambda$0$0$0$2$1$0$0(context, model, survey);
+                    rememberedButtonClick = (Function0<Unit>) () -> SurveyPopup$lambda$0$0$0$2$1$0$0(context, model, survey);
                     composer.updateRememberedValue(rememberedButtonClick);
                 }
-                ButtonComposablesKt.CaldevanButtonDark(buttonText, (ClickCallback) rememberedButtonClick, buttonModifier, false, null, (unnamed.UiComposer) composer, 384, 24);
+                ButtonComposablesKt.CaldevanButtonDark(buttonText, (Function0) rememberedButtonClick, buttonModifier, false, null, (unnamed.UiComposer) composer, 384, 24);
                 // Closes the button row first and then the card column, matching the order they
                 // were opened.
                 composer.endNode();

@@ -21,7 +21,7 @@ import unnamed.BackgroundModifier;
 import unnamed.CaldevanColors;
 import unnamed.CaldevanColorsLocal;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorValue;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -36,7 +36,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ConsentItemContent;
 import unnamed.ConstCallback;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -87,7 +87,7 @@ public final class TrackingConsentEditScreenKt {
      * omitted. The parameters use three changed bits each, starting at bit 1: 2 means same, 4
      * means different, and 0 means unknown.
      */
-    public static final void TrackingConsentEditScreen(ClickCallback<Unit> onBackClick, ClickCallback<Unit> onSaveClick, Modifier modifier,
+    public static final void TrackingConsentEditScreen(Function0<Unit> onBackClick, Function0<Unit> onSaveClick, Modifier modifier,
             TrackingConsentViewModel trackingConsentViewModel, Composer composer, int changed, int defaults) {
         ComposerImpl restartGroup = composer.startRestartGroup(1515107781);
         int dirty;
@@ -182,7 +182,7 @@ public final class TrackingConsentEditScreenKt {
                 backCallback = new BackCallback(onBackClick, 5);
                 restartGroup.updateRememberedValue(backCallback);
             }
-            BackHandlerComposable.backHandler(false, (ClickCallback) backCallback, 0, restartGroup, 1);
+            BackHandlerComposable.backHandler(false, (Function0) backCallback, 0, restartGroup, 1);
             Modifier fullSizeModifier = currentModifier.then(Sizes.fillMaxSize);
             ComposableLambdaImpl topBar = ComposableLambdaFactory.rememberComposableLambda(1527454048,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> TrackingConsentEditScreen$lambda$1(onBackClick, innerComposer, (int) innerChanged), restartGroup);
@@ -212,7 +212,7 @@ public final class TrackingConsentEditScreenKt {
     /**
      * Runs the caller's back action.
      */
-    private static final Unit TrackingConsentEditScreen$lambda$0$0(ClickCallback onBackClick) {
+    private static final Unit TrackingConsentEditScreen$lambda$0$0(Function0 onBackClick) {
         onBackClick.invoke();
         return Unit.INSTANCE;
     }
@@ -221,7 +221,7 @@ public final class TrackingConsentEditScreenKt {
      * Top bar: a row padded 24 at start, 16 at top and 24 at end holding the back button. Mask 8
      * leaves bottom padding at its default.
      */
-    private static final Unit TrackingConsentEditScreen$lambda$1(ClickCallback onBackClick, Composer composer, int changed) {
+    private static final Unit TrackingConsentEditScreen$lambda$1(Function0 onBackClick, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier headerModifier = PaddingModifierFactory.paddingDefault(Modifier.Companion.INSTANCE, 24.0F, 16.0F, 24.0F, 0.0F, 8);
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
@@ -260,7 +260,7 @@ public final class TrackingConsentEditScreenKt {
     /**
      * Bottom bar: a full-width row centers a card holding the save button.
      */
-    private static final Unit TrackingConsentEditScreen$lambda$2(TrackingConsentViewModel trackingConsentViewModel, ClickCallback onSaveClick, Composer composer, int changed) {
+    private static final Unit TrackingConsentEditScreen$lambda$2(TrackingConsentViewModel trackingConsentViewModel, Function0 onSaveClick, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SizeModifier fillWidth = Sizes.fillMaxWidth;
             AlignmentSpec.Vertical top = Alignment.Companion.top;
@@ -328,7 +328,7 @@ public final class TrackingConsentEditScreenKt {
                 saveCallback = new SaveClickCallback(1, trackingConsentViewModel, onSaveClick);
                 composer.updateRememberedValue(saveCallback);
             }
-            ButtonComposablesKt.CaldevanButtonDark(saveLabel, (ClickCallback) saveCallback, buttonModifier, false, null, (ComposerImpl) composer, 384, 24);
+            ButtonComposablesKt.CaldevanButtonDark(saveLabel, (Function0) saveCallback, buttonModifier, false, null, (ComposerImpl) composer, 384, 24);
             // The two endNode calls close the card column first and then the outer row, the
             // reverse of the order they were opened.
             composer.endNode();
@@ -343,7 +343,7 @@ public final class TrackingConsentEditScreenKt {
      * Save turns base tracking on and accepts tracking before notifying the caller, so the view
      * model has both events before onSaveClick runs.
      */
-    private static final Unit TrackingConsentEditScreen$lambda$2$0$0$0$0(TrackingConsentViewModel trackingConsentViewModel, ClickCallback onSaveClick) {
+    private static final Unit TrackingConsentEditScreen$lambda$2$0$0$0$0(TrackingConsentViewModel trackingConsentViewModel, Function0 onSaveClick) {
         trackingConsentViewModel.onEvent(new TrackingConsentEvent.UpdateBaseTracking(true));
         trackingConsentViewModel.onEvent(TrackingConsentEvent.AcceptTracking.INSTANCE);
         onSaveClick.invoke();
@@ -443,7 +443,7 @@ public final class TrackingConsentEditScreenKt {
                 necessaryCallback = new ConstCallback(4);
                 composer.updateRememberedValue(necessaryCallback);
             }
-            TrackingConsentSwitchKt.TrackingConsentSwitch(necessaryTitle, necessaryText, (Consumer) necessaryCallback, null,
+            TrackingConsentSwitchKt.TrackingConsentSwitch(necessaryTitle, necessaryText, (Function1) necessaryCallback, null,
                     ((TrackingConsentState) trackingConsentViewModel.getState().getValue()).getBaseConsent(), false, composer, 384, 40);
             SpacerComposable.spacer(composer, Sizes.height(modifierCompanion, 32.0F));
             String analysisTitle = StringResources.stringResource(composer, StringIds.tracking_consent_analysis_title);
@@ -458,7 +458,7 @@ public final class TrackingConsentEditScreenKt {
                 statisticsCallback = new StatisticsCallback(trackingConsentViewModel, 1);
                 composer.updateRememberedValue(statisticsCallback);
             }
-            TrackingConsentSwitchKt.TrackingConsentSwitch(analysisTitle, analysisText, (Consumer) statisticsCallback, null, statisticsConsent, true, composer, 196608,
+            TrackingConsentSwitchKt.TrackingConsentSwitch(analysisTitle, analysisText, (Function1) statisticsCallback, null, statisticsConsent, true, composer, 196608,
                     8);
             // The spacer matches the scaffold's bottom inset so the last switch can scroll clear
             // of whatever fills that inset.
@@ -487,7 +487,7 @@ public final class TrackingConsentEditScreenKt {
     /**
      * Restart entry point. Setting bit 0 in changed forces the body to run instead of skipping.
      */
-    private static final Unit TrackingConsentEditScreen$lambda$4(ClickCallback onBackClick, ClickCallback onSaveClick, Modifier modifier, TrackingConsentViewModel trackingConsentViewModel,
+    private static final Unit TrackingConsentEditScreen$lambda$4(Function0 onBackClick, Function0 onSaveClick, Modifier modifier, TrackingConsentViewModel trackingConsentViewModel,
             int changed, int defaults, Composer composer, int recomposeChanged) {
         TrackingConsentEditScreen(onBackClick, onSaveClick, modifier, trackingConsentViewModel, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -503,11 +503,11 @@ public final class TrackingConsentEditScreenKt {
     /**
      * Public bridge to the restart entry point. Arguments pass through unchanged.
      */
-    public static Unit invokeRecompose(ClickCallback onBackClick, ClickCallback onSaveClick, Modifier modifier, TrackingConsentViewModel trackingConsentViewModel, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit invokeRecompose(Function0 onBackClick, Function0 onSaveClick, Modifier modifier, TrackingConsentViewModel trackingConsentViewModel, int changed, int defaults, Composer composer, int recomposeChanged) {
         return TrackingConsentEditScreen$lambda$4(onBackClick, onSaveClick, modifier, trackingConsentViewModel, changed, defaults, composer, recomposeChanged);
     }
 
-    public static Unit invokeSaveClick(TrackingConsentViewModel trackingConsentViewModel, ClickCallback onSaveClick) {
+    public static Unit invokeSaveClick(TrackingConsentViewModel trackingConsentViewModel, Function0 onSaveClick) {
         return TrackingConsentEditScreen$lambda$2$0$0$0$0(trackingConsentViewModel, onSaveClick);
     }
 
@@ -515,7 +515,7 @@ public final class TrackingConsentEditScreenKt {
         return TrackingConsentEditScreen$lambda$3$0$0$0$0$1$0(trackingConsentViewModel, newValue);
     }
 
-    public static Unit invokeBackClick(ClickCallback onBackClick) {
+    public static Unit invokeBackClick(Function0 onBackClick) {
         return TrackingConsentEditScreen$lambda$0$0(onBackClick);
     }
 

@@ -20,7 +20,7 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScope;
 import unnamed.ChangedFlags;
 import unnamed.ChipRow;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifiers;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -33,7 +33,7 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ContentLayoutKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasFactory;
@@ -77,7 +77,7 @@ public final class TrackingConsentSplashScreenKt {
      * Edit only calls onEdit. Defaults bit 4 means the modifier falls back to the plain Modifier.
      * Defaults bit 8 means the view model comes from the current ViewModelStoreOwner.
      */
-    public static final void TrackingConsentSplashScreen(ClickCallback<Unit> onAccept, ClickCallback<Unit> onEdit, Modifier modifier, TrackingConsentViewModel trackingConsentViewModel, Composer composer, int changed, int defaults) {
+    public static final void TrackingConsentSplashScreen(Function0<Unit> onAccept, Function0<Unit> onEdit, Modifier modifier, TrackingConsentViewModel trackingConsentViewModel, Composer composer, int changed, int defaults) {
         // onAccept and onEdit must be non-null; a null throws NullPointerException here before
         // anything is composed.
         onAccept.getClass();
@@ -188,10 +188,10 @@ public final class TrackingConsentSplashScreenKt {
             if (content == empty) {
                 // The list content captures nothing, so it is remembered once with no keys and
                 // never rebuilt.
-                content = (Consumer<LazyListScope, Unit>) listScope -> TrackingConsentSplashScreen$lambda$0$0$0(listScope);
+                content = (Function1<LazyListScope, Unit>) listScope -> TrackingConsentSplashScreen$lambda$0$0$0(listScope);
                 composerImpl.G(content);
             }
-            Consumer consumer = (Consumer) content;
+            Function1 consumer = (Function1) content;
             Arrangement.Horizontal centerArrangement = Arrangement.e;
             AlignmentSpec.a centerHorizontally = Alignment.a.n;
             ContentLayoutKt.a(alignedContentModifier, null, null, centerArrangement, centerHorizontally, null, false, null, consumer, composerImpl, 805527552, 462);
@@ -227,19 +227,19 @@ public final class TrackingConsentSplashScreenKt {
             // The accept callback is rebuilt when the view model or onAccept changes, so it never
             // calls a stale instance.
             if (acceptChanged || acceptCallback == empty) {
-                acceptCallback = (ClickCallback<Unit>) () -> TrackingConsentSplashScreen$lambda$0$1$0$0(viewModel, onAccept);
+                acceptCallback = (Function0<Unit>) () -> TrackingConsentSplashScreen$lambda$0$1$0$0(viewModel, onAccept);
                 composerImpl.G(acceptCallback);
             }
-            ButtonComposablesKt.CaldevanButtonDark(acceptText, (ClickCallback) acceptCallback, acceptButtonModifier, false, null, composerImpl, 384, 24);
+            ButtonComposablesKt.CaldevanButtonDark(acceptText, (Function0) acceptCallback, acceptButtonModifier, false, null, composerImpl, 384, 24);
             SpacerComposable.a(composerImpl, Sizes.c(modifier2, 16.0f));
             // Only onEdit's slot (bits 16/32) decides whether the edit callback is rebuilt.
             boolean editChanged = (dirty & 112) == 32;
             Object editCallback = composerImpl.g();
             if (editChanged || editCallback == empty) {
-                editCallback = (ClickCallback<Unit>) () -> TrackingConsentSplashScreen$lambda$0$1$1$0(onEdit);
+                editCallback = (Function0<Unit>) () -> TrackingConsentSplashScreen$lambda$0$1$1$0(onEdit);
                 composerImpl.G(editCallback);
             }
-            Modifier editModifier = ClickableModifiers.clickable(modifier2, false, null, (ClickCallback) editCallback, 15);
+            Modifier editModifier = ClickableModifiers.clickable(modifier2, false, null, (Function0) editCallback, 15);
             AlignmentSpec.b centerVertically = Alignment.a.k;
             BoxMeasurePolicy editMeasurePolicy = BoxLayoutFactory.a(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
@@ -290,14 +290,14 @@ public final class TrackingConsentSplashScreenKt {
      * The order matters: statistics tracking is enabled before acceptance is recorded, and
      * onAccept runs last so navigation sees both events already sent.
      */
-    private static final Unit TrackingConsentSplashScreen$lambda$0$1$0$0(TrackingConsentViewModel trackingConsentViewModel, ClickCallback clickCallback) {
+    private static final Unit TrackingConsentSplashScreen$lambda$0$1$0$0(TrackingConsentViewModel trackingConsentViewModel, Function0 clickCallback) {
         trackingConsentViewModel.onEvent(new TrackingConsentEvent.UpdateStatisticsTracking(true));
         trackingConsentViewModel.onEvent(TrackingConsentEvent.AcceptTracking.INSTANCE);
         clickCallback.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit TrackingConsentSplashScreen$lambda$0$1$1$0(ClickCallback clickCallback) {
+    private static final Unit TrackingConsentSplashScreen$lambda$0$1$1$0(Function0 clickCallback) {
         clickCallback.invoke();
         return Unit.INSTANCE;
     }
@@ -306,7 +306,7 @@ public final class TrackingConsentSplashScreenKt {
      * Restart entry that re-invokes the composable with the captured arguments. changed | 1 marks
      * the call as a restart, and defaults are passed unchanged.
      */
-    private static final Unit TrackingConsentSplashScreen$lambda$1(ClickCallback clickCallback, ClickCallback clickCallback2, Modifier modifier, TrackingConsentViewModel trackingConsentViewModel, int changed, int defaults, Composer composer, int restartChanged) {
+    private static final Unit TrackingConsentSplashScreen$lambda$1(Function0 clickCallback, Function0 clickCallback2, Modifier modifier, TrackingConsentViewModel trackingConsentViewModel, int changed, int defaults, Composer composer, int restartChanged) {
         TrackingConsentSplashScreen(clickCallback, clickCallback2, modifier, trackingConsentViewModel, composer, ChangedFlags.i(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.Emitter;
 import unnamed.Layout;
 import unnamed.Modifier;
@@ -56,7 +56,7 @@ public final class TrackingConsentSwitchKt {
      * The switch keeps its own state, seeded from initialChecked (true when defaulted via defaults
      * bit 16). Changing initialChecked after the first composition has no effect.
      */
-    public static final void TrackingConsentSwitch(String title, String description, Consumer<? super Boolean, Unit> onCheckedChangeCallback, Modifier modifier, boolean initialChecked, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void TrackingConsentSwitch(String title, String description, Function1<? super Boolean, Unit> onCheckedChangeCallback, Modifier modifier, boolean initialChecked, boolean enabled, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // title, description and the callback must be non-null; a null throws NullPointerException
         // here.
@@ -182,10 +182,10 @@ public final class TrackingConsentSwitchKt {
             if (onSwitchChange == empty) {
                 // Remembered without keys. It only writes to the state holder, which lives in the
                 // same composition slot for as long as this composable does.
-                onSwitchChange = (Consumer<Boolean, Unit>) checked -> TrackingConsentSwitch$lambda$1$0$0$0((MutableState) observableState, checked);
+                onSwitchChange = (Function1<Boolean, Unit>) checked -> TrackingConsentSwitch$lambda$1$0$0$0((MutableState) observableState, checked);
                 composerImpl.G(onSwitchChange);
             }
-            Consumer consumer = (Consumer) onSwitchChange;
+            Function1 consumer = (Function1) onSwitchChange;
             // Shifting by 3 moves enabled's bits (65536/131072) down to 8192/16384, which lie
             // inside the 57344 mask passed to the switch.
             int shiftedDirty = dirty >> 3;
@@ -223,7 +223,7 @@ public final class TrackingConsentSwitchKt {
      * Restart entry that re-invokes the switch with the captured arguments. changed | 1 marks the
      * call as a restart, and defaults are reapplied from the same bits.
      */
-    private static final Unit TrackingConsentSwitch$lambda$2(String str, String str2, Consumer consumer, Modifier modifier, boolean initialChecked, boolean enabled, int changed, int defaults, Composer composer, int restartChanged) {
+    private static final Unit TrackingConsentSwitch$lambda$2(String str, String str2, Function1 consumer, Modifier modifier, boolean initialChecked, boolean enabled, int changed, int defaults, Composer composer, int restartChanged) {
         TrackingConsentSwitch(str, str2, consumer, modifier, initialChecked, enabled, composer, ChangedFlags.i(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -20,14 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import se.caldevan.R
 import se.caldevan.presentation.CaldevanPreviewTheme
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 
 /** PropertyFormSaveViewKt's forgot-password form and save view (Java composables on the real Compose runtime) show their texts. */
 @RunWith(RobolectricTestRunner::class)
 class PropertyFormSaveViewTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val noClick = ClickCallback<Unit> { }
+    private val noClick: Function0<Unit> = { }
 
     private fun showForgotPassword(sent: Boolean) {
         activity.setContent {

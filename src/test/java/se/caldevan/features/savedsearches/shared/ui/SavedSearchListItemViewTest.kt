@@ -23,9 +23,6 @@ import se.caldevan.testutil.nodes
 import se.caldevan.testutil.texts
 import se.caldevan.testutil.windowNodes
 import unnamed.ComposerImpl
-import unnamed.j14
-import unnamed.l14
-import unnamed.l2b
 
 /** A saved search's list entry (Java composable on the real Compose runtime) shows its texts, and each item of its menu reaches the action it names. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +40,8 @@ class SavedSearchListItemViewTest {
             CaldevanPreviewTheme(darkTheme = false) {
                 SavedSearchListItemViewKt.SavedSearchListItemView(
                     "Villor i Lund", 0, "Lund", persistentListOf("3 rum"), persistentListOf(),
-                    l14<String, l2b> { actions += "search"; l2b.a }, j14 { actions += "edit"; l2b.a },
-                    j14 { actions += "notifications"; l2b.a }, j14 { actions += "delete"; l2b.a },
+                    { actions += "search"; Unit }, { actions += "edit"; Unit },
+                    { actions += "notifications"; Unit }, { actions += "delete"; Unit },
                     null, ComposerImpl.of(currentComposer), 0, 0x200,
                 )
             }

@@ -37,8 +37,6 @@ import se.caldevan.testutil.ownTexts
 import se.caldevan.testutil.show
 import se.caldevan.util.ViewState
 import unnamed.ComposerImpl
-import unnamed.NoArgFunction
-import unnamed.OneArgFunction
 import unnamed.ThreeArgFunction
 import unnamed.TwoArgFunction
 import java.time.Duration
@@ -69,12 +67,12 @@ class FilterContentTest {
     fun typingAnAreaShowsTheServersSuggestionsAndPickingOneStagesIt() {
         waitFor { viewModel.state.value.filterBluePrint != null && viewModel.state.value.countFetchState == ViewState.IDLE }
         val searchField = TextFieldState()
-        val none = NoArgFunction<kotlin.Unit> { }
+        val none: Function0<kotlin.Unit> = { }
         val noTriple = ThreeArgFunction<Any?, Any?, Any?, kotlin.Unit> { _, _, _ -> }
         val noPair = TwoArgFunction<Any?, Any?, kotlin.Unit> { _, _ -> }
-        val noValue = OneArgFunction<Any?, kotlin.Unit> { }
+        val noValue: Function1<Any?, kotlin.Unit> = { }
         // The area picked in the autocomplete column comes back as its id, as the search screen stages it.
-        val pickArea = OneArgFunction<Long, kotlin.Unit> { id ->
+        val pickArea: Function1<Long, kotlin.Unit> = { id ->
             viewModel.state.value.areaSuggestions.firstOrNull { it.id == id }?.let { viewModel.onEvent(FilterEvent.AddAreaSuggestion(it)) }
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -1,7 +1,7 @@
 package se.caldevan.features.my_property.presentation.valuation.components;
 
 import gf.a_2;
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.v_2;
 
@@ -15,11 +15,11 @@ import te.f0_2;
  */
 final class BlockImageClickAction extends v_2 implements a_2 {
    final BaseProperty listing;
-   final l_2<BaseProperty, f0_2> onBlockImageClicked;
+   final Function1<BaseProperty, f0_2> onBlockImageClicked;
 
-   BlockImageClickAction(l_2<? super BaseProperty, f0_2> onBlockImageClicked, BaseProperty listing) {
+   BlockImageClickAction(Function1<? super BaseProperty, f0_2> onBlockImageClicked, BaseProperty listing) {
       super(0);
-      this.onBlockImageClicked = (l_2<BaseProperty, f0_2>) onBlockImageClicked;
+      this.onBlockImageClicked = (Function1<BaseProperty, f0_2>) onBlockImageClicked;
       this.listing = listing;
    }
 

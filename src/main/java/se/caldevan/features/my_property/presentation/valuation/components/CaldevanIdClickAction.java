@@ -1,6 +1,6 @@
 package se.caldevan.features.my_property.presentation.valuation.components;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.v_2;
 
@@ -13,13 +13,13 @@ import te.f0_2;
  * Click handler for one card. The listing must be a ListingProperty, or the cast throws
  * ClassCastException.
  */
-final class CaldevanIdClickAction extends v_2 implements l_2 {
+final class CaldevanIdClickAction extends v_2 implements Function1 {
    final BaseProperty listing;
-   final l_2<Long, f0_2> onClick;
+   final Function1<Long, f0_2> onClick;
 
-   CaldevanIdClickAction(l_2<? super Long, f0_2> onClick, BaseProperty listing) {
+   CaldevanIdClickAction(Function1<? super Long, f0_2> onClick, BaseProperty listing) {
       super(1);
-      this.onClick = (l_2<Long, f0_2>) onClick;
+      this.onClick = (Function1<Long, f0_2>) onClick;
       this.listing = listing;
    }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.u_2;
 import androidx.compose.ui.e_2;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 import gf.r_2;
 
 import hf.t_2;
@@ -33,12 +33,12 @@ import w.d_2;
 public final class ItemContentFunction extends v_2 implements r_2 {
    final List $items;
    final List $referenceSales$inlined;
-   final l_2 $isLiked$inlined;
-   final l_2 $onClick$inlined;
-   final l_2 $onBlockImageClicked$inlined;
-   final l_2 $onLiked$inlined;
+   final Function1 $isLiked$inlined;
+   final Function1 $onClick$inlined;
+   final Function1 $onBlockImageClicked$inlined;
+   final Function1 $onLiked$inlined;
 
-   public ItemContentFunction(List items, List referenceSales, l_2 isLiked, l_2 onClick, l_2 onBlockImageClicked, l_2 onLiked) {
+   public ItemContentFunction(List items, List referenceSales, Function1 isLiked, Function1 onClick, Function1 onBlockImageClicked, Function1 onLiked) {
       super(4);
       this.$items = items;
       this.$referenceSales$inlined = referenceSales;

@@ -1,12 +1,12 @@
 package se.caldevan.features.my_property.presentation.valuation.components;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.v_2;
 
 import java.util.List;
 
-public final class ItemContentTypeFunction extends v_2 implements l_2 {
+public final class ItemContentTypeFunction extends v_2 implements Function1 {
    final List $items;
 
    public ItemContentTypeFunction(List items) {

@@ -1,13 +1,13 @@
 package se.caldevan.features.my_property.presentation.valuation.components;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 import gf.p_2;
 
 import hf.v_2;
 
 import java.util.List;
 
-public final class ItemKeyFunction extends v_2 implements l_2 {
+public final class ItemKeyFunction extends v_2 implements Function1 {
    final p_2 $key;
    final List $items;
 

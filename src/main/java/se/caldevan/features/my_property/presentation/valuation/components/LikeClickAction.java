@@ -1,7 +1,7 @@
 package se.caldevan.features.my_property.presentation.valuation.components;
 
 import gf.a_2;
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.v_2;
 
@@ -16,11 +16,11 @@ import te.f0_2;
  */
 final class LikeClickAction extends v_2 implements a_2 {
    final BaseProperty listing;
-   final l_2<Long, f0_2> onLiked;
+   final Function1<Long, f0_2> onLiked;
 
-   LikeClickAction(l_2<? super Long, f0_2> onLiked, BaseProperty listing) {
+   LikeClickAction(Function1<? super Long, f0_2> onLiked, BaseProperty listing) {
       super(0);
-      this.onLiked = (l_2<Long, f0_2>) onLiked;
+      this.onLiked = (Function1<Long, f0_2>) onLiked;
       this.listing = listing;
    }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.u_2;
 import androidx.compose.ui.e_2;
 
 import gf.a_2;
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 import gf.p_2;
 import gf.q_2;
 import gf.r_2;
@@ -50,10 +50,10 @@ public final class SimilarListingRowKt {
     * onBlockImageClicked gets the whole item.
     */
    public static final void SimilarListingRow(final List<? extends BaseProperty> referenceSales,
-      final l_2<? super Long, f0_2> onClick,
-      final l_2<? super Long, Boolean> isLiked,
-      final l_2<? super Long, f0_2> onLiked,
-      final l_2<? super BaseProperty, f0_2> onBlockImageClicked,
+      final Function1<? super Long, f0_2> onClick,
+      final Function1<? super Long, Boolean> isLiked,
+      final Function1<? super Long, f0_2> onLiked,
+      final Function1<? super BaseProperty, f0_2> onBlockImageClicked,
       m0.l_2 composer,
       int $changed
    ) {
@@ -113,7 +113,7 @@ public final class SimilarListingRowKt {
       MyPropertyTitleViewKt.MyPropertyTitleView(title, text, titleModifier, iconDescription, composer, 0, 4);
       v.i0_2.a(u_2.i(modifierCompanion, l2.h_2.j(8)), composer, 6);
       // Lazy row content: one listing card per reference sale
-      final class SimilarListingsContent extends hf.v_2 implements l_2 {
+      final class SimilarListingsContent extends hf.v_2 implements Function1 {
          SimilarListingsContent() {
             super(1);
          }
@@ -122,10 +122,10 @@ public final class SimilarListingRowKt {
             t_2.h($this$LazyRow, "$this$LazyRow");
             List<? extends BaseProperty> items = referenceSales;
             ListingKeyProvider keyProvider = ListingKeyProvider.INSTANCE;
-            l_2<? super Long, Boolean> likedCheck = isLiked;
-            l_2<? super Long, f0_2> clickCallback = onClick;
-            l_2<? super BaseProperty, f0_2> blockImageCallback = onBlockImageClicked;
-            l_2<? super Long, f0_2> likeCallback = onLiked;
+            Function1<? super Long, Boolean> likedCheck = isLiked;
+            Function1<? super Long, f0_2> clickCallback = onClick;
+            Function1<? super BaseProperty, f0_2> blockImageCallback = onBlockImageClicked;
+            Function1<? super Long, f0_2> likeCallback = onLiked;
             // The item count is referenceSales.size(), so an empty list gives an empty row. The
             // same list is passed as both arguments to ItemContentFunction, so its last-item check
             // lines up with these indexes.

@@ -2,7 +2,7 @@ package se.caldevan.features.myproperty.presentation.main.components;
 
 import unnamed.ComposableLambdaBody;
 import unnamed.DrawableIds;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.oy1;
 import unnamed.qf1;
 import unnamed.z14;
@@ -13,18 +13,18 @@ import unnamed.z14;
  */
 public final class ComposableSingletons$MyPropertyTitleViewKt {
     public static final ComposableSingletons$MyPropertyTitleViewKt INSTANCE = new ComposableSingletons$MyPropertyTitleViewKt();
-    private static z14<oy1, Integer, l2b> _lambda$_2092708490;
+    private static z14<oy1, Integer, Unit> _lambda$_2092708490;
 
     static {
         ComposableLambdaBody body = new ComposableLambdaBody(1);
         _lambda$_2092708490 = new qf1(-2092708490, false, body);
     }
 
-    public static l2b invoke_lambda$2092708490$lambda$0(oy1 composer, int changed) {
+    public static Unit invoke_lambda$2092708490$lambda$0(oy1 composer, int changed) {
         return lambda__2092708490$lambda$0(composer, changed);
     }
 
-    private static final l2b lambda__2092708490$lambda$0(oy1 composer, int changed) {
+    private static final Unit lambda__2092708490$lambda$0(oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             // defaults 52 is 4|16|32, so modifier, iconDescription and inlineContent are defaulted
             // and the nulls are replaced. Bit 8 is clear, so the logo id is used as given.
@@ -32,10 +32,10 @@ public final class ComposableSingletons$MyPropertyTitleViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    public final z14<oy1, Integer, l2b> getLambda$_2092708490$app() {
+    public final z14<oy1, Integer, Unit> getLambda$_2092708490$app() {
         return _lambda$_2092708490;
     }
 }

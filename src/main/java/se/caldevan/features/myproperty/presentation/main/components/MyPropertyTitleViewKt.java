@@ -23,7 +23,7 @@ import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
 import unnamed.ComposerImplementation;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.mq0;
 import unnamed.nc6;
@@ -241,7 +241,7 @@ public final class MyPropertyTitleViewKt {
                 // Closes the box started above. The next two Z(true) calls close the row and then
                 // the column, so this order must be kept.
                 composerImpl.Z(true);
-                l2b unit = l2b.a;
+                Unit unit = Unit.INSTANCE;
                 composerImpl.Z(false);
             }
             composerImpl.Z(true);
@@ -286,13 +286,13 @@ public final class MyPropertyTitleViewKt {
         }
     }
 
-    private static final l2b MyPropertyTitleView$lambda$1(String title, String text, nc6 modifier, Integer iconRes,
+    private static final Unit MyPropertyTitleView$lambda$1(String title, String text, nc6 modifier, Integer iconRes,
             String iconDescription, ys4 inlineContent, int changed, int defaults, oy1 composer, int force) {
         // Sets bit 0 of changed before passing it on. Bit 0 is the bit every skip test above hands
         // to E.
         MyPropertyTitleView(title, text, modifier, iconRes, iconDescription, inlineContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -311,12 +311,12 @@ public final class MyPropertyTitleViewKt {
         }
     }
 
-    private static final l2b MyPropertyTitleViewPreview$lambda$0(int changed, oy1 composer, int force) {
+    private static final Unit MyPropertyTitleViewPreview$lambda$0(int changed, oy1 composer, int force) {
         MyPropertyTitleViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    public static l2b invokeMyPropertyTitleViewPreview(int changed, oy1 composer, int force) {
+    public static Unit invokeMyPropertyTitleViewPreview(int changed, oy1 composer, int force) {
         return MyPropertyTitleViewPreview$lambda$0(changed, composer, force);
     }
 }

@@ -13,10 +13,10 @@ import unnamed.d6e;
 import unnamed.dpf;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.hy1;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
 import unnamed.m71;
@@ -47,7 +47,7 @@ public final class OutboundButtonKt {
      * trailing open icon. icon, text and onClick must be non-null. Slots are icon 0x6, text 0x30,
      * onClick 0x180 and modifier 0xc00, and modifier is defaulted when defaults bit 8 is set.
      */
-    public static final void OutboundButton(jo4 icon, String text, j14<l2b> onClick, nc6 modifier, oy1 composer,
+    public static final void OutboundButton(jo4 icon, String text, Function0<Unit> onClick, nc6 modifier, oy1 composer,
             int changed, int defaults) {
         icon.getClass();
         text.getClass();
@@ -94,7 +94,7 @@ public final class OutboundButtonKt {
                 remembered = new OnClickWrapper(onClick, 3);
                 composerImpl.G(remembered);
             }
-            l7a.a(m71.b(borderedModifier, false, null, (j14) remembered, 15), null, 0L, 0L, 0.0F, 0.0F, null,
+            l7a.a(m71.b(borderedModifier, false, null, (Function0) remembered, 15), null, 0L, 0L, 0.0F, 0.0F, null,
                     rf1.b(1692178269, new OutboundContentLambda(1, icon, text), composerImpl), composerImpl, 12582912, 126);
         } else {
             composerImpl.x();
@@ -107,12 +107,12 @@ public final class OutboundButtonKt {
         }
     }
 
-    private static final l2b OutboundButton$lambda$0$0(j14 onClick) {
+    private static final Unit OutboundButton$lambda$0$0(Function0 onClick) {
         onClick.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b OutboundButton$lambda$1(jo4 icon, String text, oy1 composer, int changed) {
+    private static final Unit OutboundButton$lambda$1(jo4 icon, String text, oy1 composer, int changed) {
         // This is the row content, skipped only when the low two bits of changed equal 2.
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6.a companion = nc6.a.a;
@@ -159,25 +159,25 @@ public final class OutboundButtonKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b OutboundButton$lambda$2(jo4 icon, String text, j14 onClick, nc6 modifier, int changed,
+    private static final Unit OutboundButton$lambda$2(jo4 icon, String text, Function0 onClick, nc6 modifier, int changed,
             int defaults, oy1 composer, int force) {
         OutboundButton(icon, text, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    public static l2b outboundButtonContent(jo4 icon, String text, oy1 composer, int changed) {
+    public static Unit outboundButtonContent(jo4 icon, String text, oy1 composer, int changed) {
         return OutboundButton$lambda$1(icon, text, composer, changed);
     }
 
-    public static l2b invokeOutboundButton(jo4 icon, String text, j14 onClick, nc6 modifier, int changed, int defaults,
+    public static Unit invokeOutboundButton(jo4 icon, String text, Function0 onClick, nc6 modifier, int changed, int defaults,
             oy1 composer, int force) {
         return OutboundButton$lambda$2(icon, text, onClick, modifier, changed, defaults, composer, force);
     }
 
-    public static l2b invokeOnClick(j14 onClick) {
+    public static Unit invokeOnClick(Function0 onClick) {
         return OutboundButton$lambda$0$0(onClick);
     }
 }

@@ -3,7 +3,7 @@ package se.caldevan.features.myproperty.presentation.main.components;
 import unnamed.PropertySegmentTitleUpdate;
 import unnamed.a2a;
 import unnamed.ComposerImplementation;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
 import unnamed.oy1;
@@ -60,13 +60,13 @@ public final class PropertySegmentTitleKt {
         }
     }
 
-    private static final l2b PropertySegmentTitle$lambda$0(String text, nc6 modifier, int changed, int defaults,
+    private static final Unit PropertySegmentTitle$lambda$0(String text, nc6 modifier, int changed, int defaults,
             oy1 composer, int force) {
         PropertySegmentTitle(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    public static l2b invokePropertySegmentTitle(String text, nc6 modifier, int changed, int defaults, oy1 composer,
+    public static Unit invokePropertySegmentTitle(String text, nc6 modifier, int changed, int defaults, oy1 composer,
             int force) {
         return PropertySegmentTitle$lambda$0(text, modifier, changed, defaults, composer, force);
     }

@@ -25,7 +25,7 @@ import unnamed.ha1;
 import unnamed.hy1;
 import unnamed.ib8;
 import unnamed.ComposerImplementation;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
 import unnamed.ny1;
@@ -304,10 +304,10 @@ public final class AreaStatisticViewKt {
         }
     }
 
-    private static final l2b AreaStatisticView$lambda$2(String areaName, AreaStatistics statistics, nc6 modifier, DateManager dateManager, int changed, int defaults, oy1 composer, int scopeChanged) {
+    private static final Unit AreaStatisticView$lambda$2(String areaName, AreaStatistics statistics, nc6 modifier, DateManager dateManager, int changed, int defaults, oy1 composer, int scopeChanged) {
         // changed | 1 sets bit 0 for the restart. defaults is passed through unchanged, and
         // scopeChanged is not used.
         AreaStatisticView(areaName, statistics, modifier, dateManager, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package se.caldevan.features.myproperty.presentation.sale.components;
 
 import unnamed.BannerPreviewLambda;
 import unnamed.EmptyClickLambda;
-import unnamed.j14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.nc6;
 import unnamed.oy1;
 import unnamed.qf1;
@@ -17,17 +17,17 @@ public final class ComposableSingletons$FindAgentBannerKt {
      * Built once at class load under key 1233585776. getLambda$1233585776$app returns this same
      * instance every time.
      */
-    private static z14<oy1, Integer, l2b> lambda$1233585776 = new qf1(1233585776, false, new BannerPreviewLambda(0));
+    private static z14<oy1, Integer, Unit> lambda$1233585776 = new qf1(1233585776, false, new BannerPreviewLambda(0));
 
-    public static l2b emptyClick() {
+    public static Unit emptyClick() {
         return lambda_1233585776$lambda$0$0$0();
     }
 
-    public static l2b previewContent(oy1 composer, int changed) {
+    public static Unit previewContent(oy1 composer, int changed) {
         return lambda_1233585776$lambda$0(composer, changed);
     }
 
-    private static final l2b lambda_1233585776$lambda$0(oy1 composer, int changed) {
+    private static final Unit lambda_1233585776$lambda$0(oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             Object onClick = composer.g();
             // The click lambda is created only while the slot holds oy1.a.a and is then kept, so
@@ -38,18 +38,18 @@ public final class ComposableSingletons$FindAgentBannerKt {
             }
             // 54 is 6 | 48, so both parameter pairs are preset and FindAgentBanner checks neither.
             // Since 54 & 19 = 18, the banner may skip.
-            FindAgentBannerKt.FindAgentBanner((j14) onClick, v27.j(nc6.a.a, 16.0f), composer, 54, 0);
+            FindAgentBannerKt.FindAgentBanner((Function0) onClick, v27.j(nc6.a.a, 16.0f), composer, 54, 0);
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b lambda_1233585776$lambda$0$0$0() {
-        return l2b.a;
+    private static final Unit lambda_1233585776$lambda$0$0$0() {
+        return Unit.INSTANCE;
     }
 
-    public final z14<oy1, Integer, l2b> getLambda$1233585776$app() {
+    public final z14<oy1, Integer, Unit> getLambda$1233585776$app() {
         return lambda$1233585776;
     }
 }

@@ -9,7 +9,7 @@ import unnamed.ac;
 import unnamed.d6e;
 import unnamed.dpf;
 import unnamed.hy1;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
 import unnamed.ny1;
@@ -33,13 +33,13 @@ public final class ComposableSingletons$SaleCardKt {
      * Created once at class load under key -91678718; the getter always returns this same
      * instance.
      */
-    private static z14<oy1, Integer, l2b> _lambda$_91678718 = new qf1(-91678718, false, new SaleCardContentLambda(0));
+    private static z14<oy1, Integer, Unit> _lambda$_91678718 = new qf1(-91678718, false, new SaleCardContentLambda(0));
 
-    public final z14<oy1, Integer, l2b> getLambda$_91678718$app() {
+    public final z14<oy1, Integer, Unit> getLambda$_91678718$app() {
         return _lambda$_91678718;
     }
 
-    private static final l2b lambda__91678718$lambda$0(oy1 composer, int changed) {
+    private static final Unit lambda__91678718$lambda$0(oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6 paddedModifier = v27.k(nc6.a.a, 12.0f, 4.0f);
             zm8 measurePolicy = xm8.a(qz.a, ac.a.k, composer, 48);
@@ -76,13 +76,13 @@ public final class ComposableSingletons$SaleCardKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry to the private body above; composer and changed are passed on untouched.
      */
-    public static l2b showMoreContent(oy1 composer, int changed) {
+    public static Unit showMoreContent(oy1 composer, int changed) {
         return lambda__91678718$lambda$0(composer, changed);
     }
 }

@@ -21,11 +21,11 @@ import unnamed.eq9;
 import unnamed.g85;
 import unnamed.gk3;
 import unnamed.hy1;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.jm8;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
 import unnamed.lm8;
@@ -55,7 +55,7 @@ public final class FindAgentBannerKt {
      * Draws a themed surface around the banner body; the call-to-action button inside invokes
      * onClick. onClick must be non-null, because getClass() throws otherwise.
      */
-    public static final void FindAgentBanner(j14<l2b> onClick, nc6 modifier, oy1 composer, int changed, int defaults) {
+    public static final void FindAgentBanner(Function0<Unit> onClick, nc6 modifier, oy1 composer, int changed, int defaults) {
         onClick.getClass();
         ComposerImplementation restartComposer = composer.q(-1090672763);
         int dirty;
@@ -102,7 +102,7 @@ public final class FindAgentBannerKt {
         }
     }
 
-    private static final l2b FindAgentBanner$lambda$0(j14 onClick, oy1 composer, int changed) {
+    private static final Unit FindAgentBanner$lambda$0(Function0 onClick, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6.a companion = nc6.a.a;
             nc6 paddedModifier = v27.k(companion, 20.0f, 26.0f);
@@ -147,14 +147,14 @@ public final class FindAgentBannerKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b FindAgentBanner$lambda$1(j14 onClick, nc6 modifier, int changed, int defaults, oy1 composer, int scopeChanged) {
+    private static final Unit FindAgentBanner$lambda$1(Function0 onClick, nc6 modifier, int changed, int defaults, oy1 composer, int scopeChanged) {
         // changed | 1 sets bit 0 for the restart. onClick, modifier and defaults come back as
         // captured, and scopeChanged is not used.
         FindAgentBanner(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -173,16 +173,16 @@ public final class FindAgentBannerKt {
         }
     }
 
-    private static final l2b FindAgentBannerPreview$lambda$0(int changed, oy1 composer, int scopeChanged) {
+    private static final Unit FindAgentBannerPreview$lambda$0(int changed, oy1 composer, int scopeChanged) {
         FindAgentBannerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public wrapper that only reorders arguments. scopeChanged is forwarded but not used by the
      * lambda it calls.
      */
-    public static l2b recomposeBanner(int changed, j14 onClick, nc6 modifier, oy1 composer, int defaults, int scopeChanged) {
+    public static Unit recomposeBanner(int changed, Function0 onClick, nc6 modifier, oy1 composer, int defaults, int scopeChanged) {
         return FindAgentBanner$lambda$1(onClick, modifier, changed, defaults, composer, scopeChanged);
     }
 
@@ -190,7 +190,7 @@ public final class FindAgentBannerKt {
      * Public entry to the private banner body; onClick is the same instance the surface content
      * lambda captured.
      */
-    public static l2b bannerBody(j14 onClick, oy1 composer, int changed) {
+    public static Unit bannerBody(Function0 onClick, oy1 composer, int changed) {
         return FindAgentBanner$lambda$0(onClick, composer, changed);
     }
 }

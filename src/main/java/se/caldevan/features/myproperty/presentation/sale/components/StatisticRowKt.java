@@ -17,7 +17,7 @@ import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
 import unnamed.ComposerImplementation;
-import unnamed.l2b;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
 import unnamed.ny1;
@@ -213,10 +213,10 @@ public final class StatisticRowKt {
         }
     }
 
-    private static final l2b restartStatisticRow(StatisticData data, String populationName, nc6 modifier,
+    private static final Unit restartStatisticRow(StatisticData data, String populationName, nc6 modifier,
             int changedArguments, int defaultsFlags, oy1 composer, int changed) {
         // ORing in 1 sets bit 0, so the skip check at the start sees a forced pass.
         StatisticRow(data, populationName, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedArguments | 1), defaultsFlags);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

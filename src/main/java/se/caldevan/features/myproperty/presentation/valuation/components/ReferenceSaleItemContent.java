@@ -7,8 +7,7 @@ import se.caldevan.features.components.SoldViewKt;
 
 import unnamed.UiActionHandler;
 import unnamed.SpacerComposable;
-import unnamed.Consumer;
-import unnamed.l14;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.Modifier;
 import unnamed.Composer;
@@ -17,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ReferenceSaleItemContent implements UiActionHandler {
     final List items;
-    final Consumer onClick;
+    final Function1 onClick;
     final List referenceSales;
 
     @Override // unnamed.UiActionHandler
@@ -26,7 +25,7 @@ public final class ReferenceSaleItemContent implements UiActionHandler {
         return Unit.INSTANCE;
     }
 
-    public ReferenceSaleItemContent(List list, Consumer consumer, List list2) {
+    public ReferenceSaleItemContent(List list, Function1 consumer, List list2) {
         this.items = list;
         this.onClick = consumer;
         this.referenceSales = list2;
@@ -61,7 +60,7 @@ public final class ReferenceSaleItemContent implements UiActionHandler {
                 listener = new SaleClickListener(this.onClick, referenceProperty);
                 composer.updateRememberedValue(listener);
             }
-            SoldViewKt.SoldReferenceView(referenceProperty, (l14) listener, unnamed.ModifierRef.of(cardModifier), null, composer, 384, 8);
+            SoldViewKt.SoldReferenceView(referenceProperty, (Function1) listener, unnamed.ModifierRef.of(cardModifier), null, composer, 384, 8);
             // Spacer between items, but not after the last one.
             if (index + 1 != this.referenceSales.size()) {
                 composer.startReplaceGroup(-196765729);

@@ -3,13 +3,13 @@ package se.caldevan.features.myproperty.presentation.valuation.components;
 import java.util.List;
 
 import unnamed.ComposableContent;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to an item key by passing the index and its element to key. An out-of-range index
  * throws.
  */
-public final class ReferenceSaleKeyFunction implements Consumer {
+public final class ReferenceSaleKeyFunction implements Function1 {
     final ComposableContent key;
     final List items;
 
@@ -18,7 +18,7 @@ public final class ReferenceSaleKeyFunction implements Consumer {
         this.items = list;
     }
 
-    @Override // unnamed.Consumer
+    @Override // Function1
     public final Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }

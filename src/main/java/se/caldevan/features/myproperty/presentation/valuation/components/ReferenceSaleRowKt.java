@@ -17,7 +17,7 @@ import unnamed.LazyListStateFactory;
 import unnamed.SizeModifier;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposerImpl;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.CaldevanTheme;
 import unnamed.Modifier;
@@ -45,7 +45,7 @@ public final class ReferenceSaleRowKt {
      * Shows the reference title, an explanation text and a lazy list of reference sales. onClick
      * receives the id of a tapped sale.
      */
-    public static final void ReferenceSaleRow(final List<ReferenceProperty> referenceSales, final Consumer<? super Long, Unit> onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ReferenceSaleRow(final List<ReferenceProperty> referenceSales, final Function1<? super Long, Unit> onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         ComposerImpl composer2 = composer.startRestartGroup(-1647998028);
         // The list is compared by instance, so a new list with equal contents still counts as
@@ -115,7 +115,7 @@ public final class ReferenceSaleRowKt {
                 content = new ReferenceSaleListContent(0, onClick, referenceSales);
                 composer2.updateRememberedValue(content);
             }
-            LazyColumnLayout.lazyColumn(fillMaxWidth, listState, null, null, null, null, false, null, (Consumer) content, composer2, 6, 508);
+            LazyColumnLayout.lazyColumn(fillMaxWidth, listState, null, null, null, null, false, null, (Function1) content, composer2, 6, 508);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class ReferenceSaleRowKt {
         }
     }
 
-    private static final Unit recomposeReferenceSaleRow(List list, Consumer onClick, Modifier modifier, int changed, int defaults, Composer composer, int flags) {
+    private static final Unit recomposeReferenceSaleRow(List list, Function1 onClick, Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         ReferenceSaleRow(list, onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -136,7 +136,7 @@ public final class ReferenceSaleRowKt {
      * Registers one lazy item per element with a key from the key lambda and the same content type
      * for every item.
      */
-    public static Unit addReferencesales(List list, Consumer consumer, LazyListScope lazyListScope) {
+    public static Unit addReferencesales(List list, Function1 consumer, LazyListScope lazyListScope) {
         ReferenceSaleLambda keyLambda = new ReferenceSaleLambda(3);
         int size = list.size();
         ReferenceSaleKeyFunction key = new ReferenceSaleKeyFunction(keyLambda, list);

@@ -2,12 +2,12 @@ package se.caldevan.features.myproperty.presentation.valuation.components;
 
 import java.util.List;
 
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 
-public final class ReferenceSaleTypeFunction implements Consumer {
+public final class ReferenceSaleTypeFunction implements Function1 {
     final List items;
 
-    @Override // unnamed.Consumer
+    @Override // Function1
     public final Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }

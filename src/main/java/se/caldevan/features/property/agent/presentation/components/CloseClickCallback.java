@@ -1,6 +1,6 @@
 package se.caldevan.features.property.agent.presentation.components;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -9,12 +9,12 @@ import kotlin.Unit;
 /**
  * Debounced click handler for the close icon. onClose runs at most once per debounce interval.
  */
-public final class CloseClickCallback implements ClickCallback {
+public final class CloseClickCallback implements Function0 {
     final LongRef lastClickTime;
     final long debounceInterval;
     final HapticFeedbackType hapticFeedbackType;
     final HapticFeedback hapticFeedback;
-    final ClickCallback onCloseInlined;
+    final Function0 onCloseInlined;
 
     @Override
     public Object invoke() {
@@ -22,7 +22,7 @@ public final class CloseClickCallback implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public CloseClickCallback(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback clickCallback) {
+    public CloseClickCallback(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 clickCallback) {
         this.lastClickTime = lastClickTime;
         this.debounceInterval = debounceInterval;
         this.hapticFeedbackType = hapticFeedbackType;

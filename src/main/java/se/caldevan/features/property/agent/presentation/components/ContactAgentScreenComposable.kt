@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import se.caldevan.data.models.Agent
 import se.caldevan.data.models.PropertyReference
 import se.caldevan.features.property.agent.presentation.ContactAgentViewModel
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 
@@ -19,6 +18,6 @@ fun ContactAgentScreen(
     onClose: () -> Unit,
     modifier: Modifier? = null,
 ) = ContactAgentScreenKt.ContactAgentScreen(
-    agent, propertyReference, model, ClickCallback { onClose() }, modifier?.let { ModifierRef.of(it) },
+    agent, propertyReference, model, { onClose() }, modifier?.let { ModifierRef.of(it) },
     ComposerImpl.of(currentComposer), 0, if (modifier == null) 0x10 else 0,
 )

@@ -27,7 +27,7 @@ import unnamed.CaldevanThemeValues;
 import unnamed.CaldevanThemes;
 import unnamed.BorderFactory;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickCallbackAdapter;
 import unnamed.ClickableFactory;
 import unnamed.ClipModifiers;
@@ -43,7 +43,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.Consumer2;
 import unnamed.Consumer3;
 import unnamed.ConsumerAdapter;
@@ -114,7 +114,7 @@ public final class ContactAgentScreenKt {
      * each shown only when its value is non-null.
      */
     private static final void AgentInfoView(Agent agent, PropertyReference propertyReference,
-            Consumer<? super ContactAgentEvent, Unit> onEvent, Composer composer, int changed) {
+            Function1<? super ContactAgentEvent, Unit> onEvent, Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(98828949);
         Applier applier = composerImpl.applier;
@@ -266,7 +266,7 @@ public final class ContactAgentScreenKt {
         }
     }
 
-    private static final Unit AgentInfoView$lambda$1(Agent agent, PropertyReference propertyReference, Consumer onEvent,
+    private static final Unit AgentInfoView$lambda$1(Agent agent, PropertyReference propertyReference, Function1 onEvent,
             int changed, Composer composer, int flags) {
         // Setting bit 0 forces the body to run on restart, whatever the parameter slots say.
         AgentInfoView(agent, propertyReference, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
@@ -279,7 +279,7 @@ public final class ContactAgentScreenKt {
      * slots 0x0e, 0x70, 0x380 and 0x1c00.
      */
     private static final void ContactAgentFormView(Agent agent, PropertyReference propertyReference,
-            Consumer<? super ContactAgentEvent, Unit> onEvent, ContactAgentState state, Composer composer, int changed) {
+            Function1<? super ContactAgentEvent, Unit> onEvent, ContactAgentState state, Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(-1178492445);
         Applier applier = composerImpl.applier;
@@ -338,13 +338,13 @@ public final class ContactAgentScreenKt {
             Object rememberedForward = composerImpl.rememberedValue();
             ComposerEmpty empty = Composer.Companion.Empty;
             if (onEventChanged != 0 || rememberedForward == empty) {
-                rememberedForward = (Consumer<ContactAgentEvent, Unit>) event -> ContactAgentFormView$lambda$0$0$0(onEvent, event);
+                rememberedForward = (Function1<ContactAgentEvent, Unit>) event -> ContactAgentFormView$lambda$0$0$0(onEvent, event);
                 composerImpl.updateRememberedValue(rememberedForward);
             }
             // Forwards only the agent and propertyReference slots (0x7e), which sit at the same
             // positions in AgentInfoView. onEvent is swapped for the remembered adapter, so its
             // bits are not passed on.
-            AgentInfoView(agent, propertyReference, (Consumer) rememberedForward, composerImpl, dirty & 0x7e);
+            AgentInfoView(agent, propertyReference, (Function1) rememberedForward, composerImpl, dirty & 0x7e);
             SpacerComposable.spacer(composerImpl, Sizes.height(modifierCompanion, 16.0F));
             int bodyTextId = StringResources2.property_agent_contact_modal_body;
             String streetAddress = propertyReference.getStreetAddress();
@@ -422,7 +422,7 @@ public final class ContactAgentScreenKt {
             }
             // The button takes its loading and enabled flags directly from the state on every
             // composition.
-            ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, (ClickCallback) rememberedSubmit,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, (Function0) rememberedSubmit,
                     Sizes.height(Sizes.width(modifierCompanion, 500.0F), 53.0F), null, null, Shapes.rounded(4.0F), null,
                     state.isSubmitting(), state.getCanSubmit(), composerImpl, 384, 88);
             composerImpl.end(true);
@@ -455,7 +455,7 @@ public final class ContactAgentScreenKt {
     /**
      * getClass() throws NullPointerException on a null event before it reaches onEvent.
      */
-    private static final Unit ContactAgentFormView$lambda$0$0$0(Consumer onEvent, ContactAgentEvent event) {
+    private static final Unit ContactAgentFormView$lambda$0$0$0(Function1 onEvent, ContactAgentEvent event) {
         event.getClass();
         onEvent.invoke(event);
         return Unit.INSTANCE;
@@ -464,7 +464,7 @@ public final class ContactAgentScreenKt {
     /**
      * Both key and value must be non-null. Each update is forwarded as a single UpdateField event.
      */
-    private static final Unit ContactAgentFormView$lambda$0$1$0$0(Consumer onEvent, String key, String value) {
+    private static final Unit ContactAgentFormView$lambda$0$1$0$0(Function1 onEvent, String key, String value) {
         key.getClass();
         value.getClass();
         onEvent.invoke(new ContactAgentEvent.UpdateField(key, value));
@@ -480,13 +480,13 @@ public final class ContactAgentScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ContactAgentFormView$lambda$0$2$0$0(Consumer onEvent, PropertyReference propertyReference) {
+    private static final Unit ContactAgentFormView$lambda$0$2$0$0(Function1 onEvent, PropertyReference propertyReference) {
         // The caldevan id is sent as its String.valueOf text, not as a number.
         onEvent.invoke(new ContactAgentEvent.ClickedSubmitButton(String.valueOf(propertyReference.getCaldevanId())));
         return Unit.INSTANCE;
     }
 
-    private static final Unit ContactAgentFormView$lambda$1(Agent agent, PropertyReference propertyReference, Consumer onEvent,
+    private static final Unit ContactAgentFormView$lambda$1(Agent agent, PropertyReference propertyReference, Function1 onEvent,
             ContactAgentState state, int changed, Composer composer, int flags) {
         ContactAgentFormView(agent, propertyReference, onEvent, state, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -498,7 +498,7 @@ public final class ContactAgentScreenKt {
      * must be non-null.
      */
     public static final void ContactAgentScreen(Agent agent, PropertyReference propertyReference, ContactAgentViewModel model,
-            ClickCallback<Unit> onClose, Modifier modifier, Composer composer, int changed, int defaults) {
+            Function0<Unit> onClose, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // getClass() on each required argument throws NullPointerException at entry rather than
         // later during layout.
@@ -724,7 +724,7 @@ public final class ContactAgentScreenKt {
      * Content for each crossfade target. Only the submitted flag is tracked in the change bits
      * (slot 0x0e).
      */
-    private static final Unit ContactAgentScreen$lambda$1$1(ClickCallback onClose, Agent agent,
+    private static final Unit ContactAgentScreen$lambda$1$1(Function0 onClose, Agent agent,
             PropertyReference propertyReference, ContactAgentViewModel model, State formState, boolean submitted,
             Composer composer, int changed) {
         if ((changed & 6) == 0) {
@@ -742,7 +742,7 @@ public final class ContactAgentScreenKt {
                     remembered = new ClickCallbackAdapter(onClose, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ContactAgentSuccessView(null, (ClickCallback) remembered, composer, 0, 1);
+                ContactAgentSuccessView(null, (Function0) remembered, composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(217176175);
@@ -753,7 +753,7 @@ public final class ContactAgentScreenKt {
                     remembered = new ModelEventAdapter(model, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ContactAgentFormView(agent, propertyReference, (Consumer) remembered,
+                ContactAgentFormView(agent, propertyReference, (Function1) remembered,
                         (ContactAgentState) formState.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
@@ -763,7 +763,7 @@ public final class ContactAgentScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ContactAgentScreen$lambda$1$1$0$0(ClickCallback onClose) {
+    private static final Unit ContactAgentScreen$lambda$1$1$0$0(Function0 onClose) {
         onClose.invoke();
         return Unit.INSTANCE;
     }
@@ -775,7 +775,7 @@ public final class ContactAgentScreenKt {
     }
 
     private static final Unit ContactAgentScreen$lambda$2(Agent agent, PropertyReference propertyReference,
-            ContactAgentViewModel model, ClickCallback onClose, Modifier modifier, int changed, int defaults,
+            ContactAgentViewModel model, Function0 onClose, Modifier modifier, int changed, int defaults,
             Composer composer, int flags) {
         ContactAgentScreen(agent, propertyReference, model, onClose, modifier, composer,
                 ChangedFlags.updateChangedFlags(changed | 1), defaults);
@@ -786,7 +786,7 @@ public final class ContactAgentScreenKt {
      * Confirmation screen with an icon, a thank-you heading, a message and a close button. onClose
      * must be non-null.
      */
-    public static final void ContactAgentSuccessView(Modifier modifier, ClickCallback<Unit> onClose, Composer composer,
+    public static final void ContactAgentSuccessView(Modifier modifier, Function0<Unit> onClose, Composer composer,
             int changed, int defaults) {
         onClose.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(2036439613);
@@ -852,7 +852,7 @@ public final class ContactAgentScreenKt {
                     null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 130042);
             // Forwards the onClose slot (dirty2 & 0x70) unchanged, since the button gets the same
             // callback instance.
-            ButtonComposablesKt.CaldevanButtonDarkIcon(StringResources.string(composerImpl, StringResources2.didomi_close), (ClickCallback) onClose,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(StringResources.string(composerImpl, StringResources2.didomi_close), (Function0) onClose,
                     Sizes.height(Sizes.width(modifierCompanion, 500.0F), 53.0F), null, null, Shapes.rounded(4.0F), null, false,
                     false, composerImpl, dirty2 & 0x70 | 0x180, 472);
             composerImpl.end(true);
@@ -866,7 +866,7 @@ public final class ContactAgentScreenKt {
         }
     }
 
-    private static final Unit ContactAgentSuccessView$lambda$1(Modifier modifier, ClickCallback onClose, int changed,
+    private static final Unit ContactAgentSuccessView$lambda$1(Modifier modifier, Function0 onClose, int changed,
             int defaults, Composer composer, int flags) {
         ContactAgentSuccessView(modifier, onClose, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -875,21 +875,21 @@ public final class ContactAgentScreenKt {
     /**
      * Public entry that forwards to the private event-forwarding body.
      */
-    public static Unit forwardEvent(Consumer onEvent, ContactAgentEvent event) {
+    public static Unit forwardEvent(Function1 onEvent, ContactAgentEvent event) {
         return ContactAgentFormView$lambda$0$0$0(onEvent, event);
     }
 
     /**
      * Public entry that invokes onClose through the private body.
      */
-    public static Unit invokeClose(ClickCallback onClose) {
+    public static Unit invokeClose(Function0 onClose) {
         return ContactAgentScreen$lambda$1$1$0$0(onClose);
     }
 
     /**
      * Public entry for restarting the success view with its original flags.
      */
-    public static Unit restartSuccessView(int changed, ClickCallback onClose, Modifier modifier, Composer composer,
+    public static Unit restartSuccessView(int changed, Function0 onClose, Modifier modifier, Composer composer,
             int defaults, int flags) {
         return ContactAgentSuccessView$lambda$1(modifier, onClose, changed, defaults, composer, flags);
     }
@@ -904,7 +904,7 @@ public final class ContactAgentScreenKt {
     /**
      * Public entry that sends the submit event for propertyReference.
      */
-    public static Unit submitForm(Consumer onEvent, PropertyReference propertyReference) {
+    public static Unit submitForm(Function1 onEvent, PropertyReference propertyReference) {
         return ContactAgentFormView$lambda$0$2$0$0(onEvent, propertyReference);
     }
 

@@ -7,8 +7,8 @@ import se.caldevan.data.models.PropertyReference;
 import se.caldevan.features.property.agent.presentation.ContactAgentEvent;
 import se.caldevan.util.ExtensionsKt;
 
-import unnamed.ClickCallback;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -18,13 +18,13 @@ import kotlin.Unit;
  * Click handler for the agent's email row. It applies the debounce and optional haptics, then
  * sends a ClickedEmail event.
  */
-public final class EmailClickCallback implements ClickCallback {
+public final class EmailClickCallback implements Function0 {
     final LongRef lastClickTime;
     final long debounceInterval;
     final HapticFeedbackType hapticFeedbackType;
     final HapticFeedback hapticFeedback;
     final Context contextInlined;
-    final Consumer onEventInlined;
+    final Function1 onEventInlined;
     final Agent agentInlined;
     final PropertyReference propertyReferenceInlined;
 
@@ -34,7 +34,7 @@ public final class EmailClickCallback implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public EmailClickCallback(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Context context, Consumer onEvent, Agent agent, PropertyReference propertyReference) {
+    public EmailClickCallback(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Context context, Function1 onEvent, Agent agent, PropertyReference propertyReference) {
         this.lastClickTime = lastClickTime;
         this.debounceInterval = debounceInterval;
         this.hapticFeedbackType = hapticFeedbackType;

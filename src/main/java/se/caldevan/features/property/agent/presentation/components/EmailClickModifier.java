@@ -8,7 +8,7 @@ import se.caldevan.data.models.PropertyReference;
 import unnamed.ClickableFactory;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.Consumer3;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
@@ -30,7 +30,7 @@ public final class EmailClickModifier implements Consumer3 {
     final long debounceInterval;
     final HapticFeedbackType hapticFeedbackType;
     final Context contextInlined;
-    final Consumer onEventInlined;
+    final Function1 onEventInlined;
     final Agent agentInlined;
     final PropertyReference propertyReferenceInlined;
 
@@ -39,7 +39,7 @@ public final class EmailClickModifier implements Consumer3 {
         return invoke((Modifier) receiver, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public EmailClickModifier(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, Context context, Consumer onEvent, Agent agent, PropertyReference propertyReference) {
+    public EmailClickModifier(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, Context context, Function1 onEvent, Agent agent, PropertyReference propertyReference) {
         this.interactionSource = interactionSource;
         this.disableIndication = disableIndication;
         this.indication = indication;

@@ -8,7 +8,7 @@ import se.caldevan.data.models.PropertyReference;
 import unnamed.ClickableFactory;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.Consumer3;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
@@ -30,7 +30,7 @@ public final class PhoneClickModifier implements Consumer3 {
     final long debounceInterval;
     final HapticFeedbackType hapticFeedbackType;
     final Context contextInlined;
-    final Consumer onEventInlined;
+    final Function1 onEventInlined;
     final String phoneNumberInlined;
     final Agent agentInlined;
     final PropertyReference propertyReferenceInlined;
@@ -40,7 +40,7 @@ public final class PhoneClickModifier implements Consumer3 {
         return invoke((Modifier) receiver, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public PhoneClickModifier(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, Context context, Consumer onEvent, String phoneNumber, Agent agent, PropertyReference propertyReference) {
+    public PhoneClickModifier(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, Context context, Function1 onEvent, String phoneNumber, Agent agent, PropertyReference propertyReference) {
         this.interactionSource = interactionSource;
         this.disableIndication = disableIndication;
         this.indication = indication;

@@ -8,13 +8,13 @@ import unnamed.Absent;
 import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.BooleanComposableLambda;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.Composer;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.CompositionContext;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.Layout;
 import unnamed.Modifier;
 import androidx.compose.runtime.State;
@@ -36,8 +36,6 @@ import unnamed.up1;
 import unnamed.vp1;
 import unnamed.wp1;
 import unnamed.xp1;
-import unnamed.j14;
-import unnamed.l14;
 
 /**
  * Holds composable lambdas that are built once in the static initializer. Each getter always
@@ -107,39 +105,39 @@ public final class ComposableSingletons$PropertyEstimationViewKt {
                 remembered = new tp1(0);
                 composer.updateRememberedValue(remembered);
             }
-            ClickCallback onEditClicked = (ClickCallback) remembered;
+            Function0 onEditClicked = (Function0) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new up1();
                 composer.updateRememberedValue(remembered2);
             }
-            ClickCallback listener = (ClickCallback) remembered2;
+            Function0 listener = (Function0) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new vp1();
                 composer.updateRememberedValue(remembered3);
             }
-            ClickCallback listener2 = (ClickCallback) remembered3;
+            Function0 listener2 = (Function0) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new wp1(0);
                 composer.updateRememberedValue(remembered4);
             }
-            ClickCallback listener3 = (ClickCallback) remembered4;
+            Function0 listener3 = (Function0) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new xp1(0);
                 composer.updateRememberedValue(remembered5);
             }
-            // From here on the remembered objects are cast to Consumer, not ClickCallback, so each
+            // From here on the remembered objects are cast to Function1, not Function0, so each
             // slot must keep its type.
-            Consumer listener4 = (Consumer) remembered5;
+            Function1 listener4 = (Function1) remembered5;
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new op1(0);
                 composer.updateRememberedValue(remembered6);
             }
-            Consumer listener5 = (Consumer) remembered6;
+            Function1 listener5 = (Function1) remembered6;
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = new pp1(0);
@@ -147,7 +145,7 @@ public final class ComposableSingletons$PropertyEstimationViewKt {
             }
             // In the last flag word, 65536 is bit 16, marking the 17th argument (the null) as left
             // at its default.
-            PropertyEstimationViewKt.PropertyEstimationView_lguZlCk(str, str2, str3, (j14) onEditClicked, (j14) listener, (j14) listener2, (j14) listener3, (l14) listener4, (l14) listener5, true, (j14) remembered7, true, emptyState, otherEmptyState, true, 16.0F, null, composer, 920350134, 221238, 65536);
+            PropertyEstimationViewKt.PropertyEstimationView_lguZlCk(str, str2, str3, (Function0) onEditClicked, (Function0) listener, (Function0) listener2, (Function0) listener3, (Function1) listener4, (Function1) listener5, true, (Function0) remembered7, true, emptyState, otherEmptyState, true, 16.0F, null, composer, 920350134, 221238, 65536);
             // Closes the node opened by startReusableNode.
             composer.endNode();
         }

@@ -7,7 +7,7 @@ import unnamed.Arrangement;
 import unnamed.Background;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.Composer;
 import unnamed.ComposeErrors;
@@ -70,12 +70,12 @@ public final class ComposableSingletons$PropertyPriceViewKt {
             // Only one slot is remembered here, so the callback keeps its identity across
             // recompositions.
             if (remembered == Composer.Companion.EMPTY) {
-                remembered = (ClickCallback<Unit>) () -> lambda__487746481$lambda$0$0$0$0();
+                remembered = (Function0<Unit>) () -> lambda__487746481$lambda$0$0$0$0();
                 composer.updateRememberedValue(remembered);
             }
             // The default mask 32 is bit 5, marking the sixth argument (the null) as left at its
             // default.
-            PropertyPriceViewKt.PropertyPriceView(num2, num3, "+500 (+0.5%)", true, (ClickCallback) remembered, null, composer, 28086, 32);
+            PropertyPriceViewKt.PropertyPriceView(num2, num3, "+500 (+0.5%)", true, (Function0) remembered, null, composer, 28086, 32);
             // Closes the node opened by startReusableNode.
             composer.endNode();
         }

@@ -10,9 +10,6 @@ import se.caldevan.data.api.responses.ReferenceProperty
 import se.caldevan.features.property.estimation.models.EstimateData
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
-import unnamed.j14
-import unnamed.l14
-import unnamed.l2b
 
 @Composable
 fun PropertyEstimationView(
@@ -35,10 +32,10 @@ fun PropertyEstimationView(
     modifier: Modifier? = null,
 ) = PropertyEstimationViewKt.`PropertyEstimationView_lguZlCk`(
     estimate, estimateNote, edited, click(onInfoClicked), click(onEditClicked), click(onBasisExpandedChanged),
-    click(onReferencesExpandClicked), l14 { property: ReferenceProperty -> onPropertyClicked(property); l2b.a },
-    l14 { url: String -> onAgentClicked(url); l2b.a }, referencesExpanded, click(onBasisClicked), basisExpanded, references,
+    click(onReferencesExpandClicked), { property: ReferenceProperty -> onPropertyClicked(property); Unit },
+    { url: String -> onAgentClicked(url); Unit }, referencesExpanded, click(onBasisClicked), basisExpanded, references,
     basis, showReferences, horizontalPadding.value, modifier?.let { ModifierRef.of(it) }, ComposerImpl.of(currentComposer), 0, 0,
     if (modifier == null) 0x10000 else 0,
 )
 
-private fun click(onClick: () -> Unit) = j14 { onClick(); l2b.a }
+private fun click(onClick: () -> Unit) = { onClick(); Unit }

@@ -1,6 +1,6 @@
 package se.caldevan.features.property.presentation.components.listing;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -10,12 +10,12 @@ import kotlin.Unit;
  * Click handler for the expand action. Clicks that come too soon after the last accepted one are
  * dropped. Accepted clicks get optional haptic feedback and then the callback runs.
  */
-public final class PropertyEstimationViewKt$1$1 implements ClickCallback {
+public final class PropertyEstimationViewKt$1$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
-    final ClickCallback $onExpandedClicked$inlined;
+    final Function0 $onExpandedClicked$inlined;
 
     @Override
     public Object invoke() {
@@ -23,7 +23,7 @@ public final class PropertyEstimationViewKt$1$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public PropertyEstimationViewKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onExpandedClicked) {
+    public PropertyEstimationViewKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onExpandedClicked) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

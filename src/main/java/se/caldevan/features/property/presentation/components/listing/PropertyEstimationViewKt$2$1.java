@@ -2,8 +2,8 @@ package se.caldevan.features.property.presentation.components.listing;
 
 import se.caldevan.data.api.responses.ReferenceProperty;
 
-import unnamed.ClickCallback;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -12,12 +12,12 @@ import kotlin.Unit;
 /**
  * Works like the other debounced handlers, but passes the captured reference item to the consumer.
  */
-public final class PropertyEstimationViewKt$2$1 implements ClickCallback {
+public final class PropertyEstimationViewKt$2$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
-    final Consumer $onReferenceClicked$inlined;
+    final Function1 $onReferenceClicked$inlined;
     final ReferenceProperty $item$inlined;
 
     @Override
@@ -26,7 +26,7 @@ public final class PropertyEstimationViewKt$2$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public PropertyEstimationViewKt$2$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Consumer onReferenceClicked, ReferenceProperty referenceProperty) {
+    public PropertyEstimationViewKt$2$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function1 onReferenceClicked, ReferenceProperty referenceProperty) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

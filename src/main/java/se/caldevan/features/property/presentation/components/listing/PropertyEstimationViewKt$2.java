@@ -6,7 +6,7 @@ import unnamed.m71;
 import kotlin.jvm.functions.Function3;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import androidx.compose.foundation.Indication;
@@ -26,7 +26,7 @@ public final class PropertyEstimationViewKt$2 implements Function3 {
     final boolean $enabled;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
-    final Consumer $onReferenceClicked$inlined;
+    final Function1 $onReferenceClicked$inlined;
     final ReferenceProperty $item$inlined;
 
     public final Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
@@ -77,7 +77,7 @@ public final class PropertyEstimationViewKt$2 implements Function3 {
         return invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public PropertyEstimationViewKt$2(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, Consumer onReferenceClicked, ReferenceProperty referenceProperty) {
+    public PropertyEstimationViewKt$2(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, Function1 onReferenceClicked, ReferenceProperty referenceProperty) {
         $interactionSource = interactionSource;
         $disableIndication = disableIndication;
         $indication = indication;

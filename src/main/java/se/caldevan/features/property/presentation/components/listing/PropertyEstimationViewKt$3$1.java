@@ -1,6 +1,6 @@
 package se.caldevan.features.property.presentation.components.listing;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -10,12 +10,12 @@ import kotlin.Unit;
  * Click handler for toggling the basis section. Clicks within the debounce interval are dropped,
  * then optional haptic feedback plays before the toggle callback.
  */
-public final class PropertyEstimationViewKt$3$1 implements ClickCallback {
+public final class PropertyEstimationViewKt$3$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
-    final ClickCallback $onBasisExpandedChanged$inlined;
+    final Function0 $onBasisExpandedChanged$inlined;
 
     @Override
     public Object invoke() {
@@ -23,7 +23,7 @@ public final class PropertyEstimationViewKt$3$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public PropertyEstimationViewKt$3$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onBasisExpandedChanged) {
+    public PropertyEstimationViewKt$3$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onBasisExpandedChanged) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

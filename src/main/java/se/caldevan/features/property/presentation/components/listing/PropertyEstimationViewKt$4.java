@@ -1,6 +1,6 @@
 package se.caldevan.features.property.presentation.components.listing;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.m71;
 import kotlin.jvm.functions.Function3;
 import unnamed.Composer;
@@ -24,7 +24,7 @@ public final class PropertyEstimationViewKt$4 implements Function3 {
     final boolean $enabled;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
-    final ClickCallback $onReadMoreClicked$inlined;
+    final Function0 $onReadMoreClicked$inlined;
 
     public final Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
         // The outer group is closed just before returning. The branch groups below are closed on
@@ -73,7 +73,7 @@ public final class PropertyEstimationViewKt$4 implements Function3 {
         return invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public PropertyEstimationViewKt$4(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, ClickCallback onReadMoreClicked) {
+    public PropertyEstimationViewKt$4(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled, long debounceInterval, HapticFeedbackType hapticFeedbackType, Function0 onReadMoreClicked) {
         $interactionSource = interactionSource;
         $disableIndication = disableIndication;
         $indication = indication;

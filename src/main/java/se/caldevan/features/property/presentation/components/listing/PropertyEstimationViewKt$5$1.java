@@ -2,8 +2,8 @@ package se.caldevan.features.property.presentation.components.listing;
 
 import se.caldevan.data.models.Agent;
 
-import unnamed.ClickCallback;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -13,13 +13,13 @@ import kotlin.Unit;
  * Debounced click handler for a premium agent. After the interval check and optional haptic
  * feedback, it forwards the agent's URL to the consumer.
  */
-public final class PropertyEstimationViewKt$5$1 implements ClickCallback {
+public final class PropertyEstimationViewKt$5$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
     final Agent $agent$inlined;
-    final Consumer $onPremiumAgentClicked$inlined;
+    final Function1 $onPremiumAgentClicked$inlined;
 
     @Override
     public Object invoke() {
@@ -27,7 +27,7 @@ public final class PropertyEstimationViewKt$5$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public PropertyEstimationViewKt$5$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Agent agent, Consumer onPremiumAgentClicked) {
+    public PropertyEstimationViewKt$5$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Agent agent, Function1 onPremiumAgentClicked) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

@@ -46,15 +46,15 @@ import unnamed.hy1$a$b;
 import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
-import unnamed.j14;
+import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ShapeRef;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
 import unnamed.ke4;
 import androidx.compose.foundation.Indication;
-import unnamed.l14;
-import unnamed.l2b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
 import unnamed.lm8;
@@ -109,7 +109,7 @@ public final class PropertyEstimationViewKt {
     // Basis rows with alternating backgrounds; at most four are shown until expanded,
     // followed by a "show more" / "show fewer" link.
     public static final void EstimationBasisView(ImmutableList<EstimateData> data, boolean expanded,
-            j14<l2b> onExpandedClicked, nc6 modifier, oy1 composer, int changed, int defaults) {
+            Function0<Unit> onExpandedClicked, nc6 modifier, oy1 composer, int changed, int defaults) {
         Iterable allData = data;
         int dirty = changed;
         ComposerImplementation composerImpl = composer.q(106593735);
@@ -208,7 +208,7 @@ public final class PropertyEstimationViewKt {
                     composerImpl.Z(false);
                     l7a.a(null, null, rowColor, 0L, 0.0F, 0.0F, null,
                             rf1.b(-1813199235,
-                            (z14<oy1, Integer, l2b>) (rowComposer, rowChanged) -> EstimationBasisView$lambda$0$0$0(item,
+                            (z14<oy1, Integer, Unit>) (rowComposer, rowChanged) -> EstimationBasisView$lambda$0$0$0(item,
                             rowComposer, (int) rowChanged),
                             composerImpl), composerImpl, 12582912, 123);
                 }
@@ -236,7 +236,7 @@ public final class PropertyEstimationViewKt {
                     final boolean $enabled;
                     final long $debounceInterval;
                     final ke4 $hapticFeedbackType;
-                    final j14 $onExpandedClicked$inlined;
+                    final Function0 $onExpandedClicked$inlined;
 
                     {
                         $interactionSource = (ah6) interactionSource;
@@ -314,7 +314,7 @@ public final class PropertyEstimationViewKt {
     }
 
     // One basis row: label on the left, value on the right.
-    private static final l2b EstimationBasisView$lambda$0$0$0(EstimateData data, oy1 composer, int changed) {
+    private static final Unit EstimationBasisView$lambda$0$0$0(EstimateData data, oy1 composer, int changed) {
         // The second argument is false only when the low two bits equal 2 and bit 0 is clear.
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             gk3 fillMaxWidth = tq9.a_6;
@@ -367,22 +367,22 @@ public final class PropertyEstimationViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart target stored in scope.d; it forwards everything with bit 0 set on `changed`.
      */
-    private static final l2b EstimationBasisView$lambda$1(ImmutableList data, boolean expanded, j14 onExpandedClicked,
+    private static final Unit EstimationBasisView$lambda$1(ImmutableList data, boolean expanded, Function0 onExpandedClicked,
             nc6 modifier, int changed, int defaults, oy1 composer, int force) {
         EstimationBasisView(data, expanded, onExpandedClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     // Table of reference properties used for the estimate.
     public static final void EstimationReferencesTable_PfoAEA0(ImmutableList<ReferenceProperty> references,
-            l14<? super ReferenceProperty, l2b> onPropertyClicked, l14<? super String, l2b> onAgentClicked,
-            j14<l2b> onExpandClicked, boolean expanded, float horizontalPadding, nc6 modifier, oy1 composer,
+            Function1<? super ReferenceProperty, Unit> onPropertyClicked, Function1<? super String, Unit> onAgentClicked,
+            Function0<Unit> onExpandClicked, boolean expanded, float horizontalPadding, nc6 modifier, oy1 composer,
             int changed, int defaults) {
         int dirty = changed;
         ComposerImplementation composerImpl = composer.q(-468963154);
@@ -435,7 +435,7 @@ public final class PropertyEstimationViewKt {
             TableColumn addressColumn = new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_reference_address),
                     heading6, cellPadding, 0,
                     rf1.b(381929101,
-                    (b24<ReferenceProperty, oy1, Integer, l2b>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$0(onPropertyClicked,
+                    (b24<ReferenceProperty, oy1, Integer, Unit>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$0(onPropertyClicked,
                     property, cellComposer, (int) cellChanged), composerImpl), 8, null);
             ComposableSingletons$PropertyEstimationViewKt singletons;
             TableColumn areaColumn = new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_reference_area),
@@ -449,7 +449,7 @@ public final class PropertyEstimationViewKt {
             roomsColumn = new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_reference_rooms), heading6,
                     cellPadding, 0,
                     rf1.b(1481994704,
-                    (b24<ReferenceProperty, oy1, Integer, l2b>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$1(resources,
+                    (b24<ReferenceProperty, oy1, Integer, Unit>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$1(resources,
                     property, cellComposer, (int) cellChanged), composerImpl), 8, null);
             // The flags are moved into the table's slots. references goes from slot 0 to 1 (<<3 &
             // 0x70). The modifier goes from slot 6 to 2 (>>12 & 0x380). expanded stays in slot 4
@@ -464,7 +464,7 @@ public final class PropertyEstimationViewKt {
                     new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_references_agent), heading6,
                     cellPadding, 0,
                     rf1.b(-1712906989,
-                    (b24<ReferenceProperty, oy1, Integer, l2b>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$2(onAgentClicked,
+                    (b24<ReferenceProperty, oy1, Integer, Unit>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$2(onAgentClicked,
                     property, cellComposer, (int) cellChanged), composerImpl), 8, null)})), references,
                     (unnamed.Modifier) resolvedModifier, 0, expanded, largeTablet ? new Dp(horizontalPadding) : null, (kotlin.jvm.functions.Function0) onExpandClicked,
                     composerImpl, dirty << 3 & 0x70 | dirty >> 12 & 0x380 | dirty & 0xe000 | dirty << 9 & 0x380000, 8);
@@ -481,7 +481,7 @@ public final class PropertyEstimationViewKt {
     }
 
     // Address cell: a clickable link that opens the reference property.
-    private static final l2b EstimationReferencesTable_PfoAEA0$lambda$0(l14 onPropertyClicked,
+    private static final Unit EstimationReferencesTable_PfoAEA0$lambda$0(Function1 onPropertyClicked,
             ReferenceProperty property, oy1 composer, int changed) {
         String streetAddress = property.getStreetAddress();
         // A missing street address renders as an empty link; it still calls onPropertyClicked with
@@ -496,33 +496,33 @@ public final class PropertyEstimationViewKt {
         yma.c(address, ny1.a(padding, new PropertyEstimationViewKt$2(interactionSource, false, null, true, 1000L, null,
                 onPropertyClicked, property)), linkColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 link3, composer, 0, 12607872, 110584);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b EstimationReferencesTable_PfoAEA0$lambda$1(Resources resources,
+    private static final Unit EstimationReferencesTable_PfoAEA0$lambda$1(Resources resources,
             ReferenceProperty property, oy1 composer, int changed) {
         // Rooms text comes from PropertyFormatter with the Resources captured when the table
         // composed.
         TableViewText(PropertyFormatter.INSTANCE.rooms(property, resources), null, composer, 0, 2);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b EstimationReferencesTable_PfoAEA0$lambda$2(l14 onAgentClicked,
+    private static final Unit EstimationReferencesTable_PfoAEA0$lambda$2(Function1 onAgentClicked,
             ReferenceProperty property, oy1 composer, int changed) {
         Agent agent = property.getAgent();
         String agencyName = property.getAgencyName();
         // A null agency name becomes "-". TableViewAgent compares against exactly that string to
         // fall back to the agent's name, and calls equals on it, so it must not be null.
         TableViewAgent(agent, agencyName == null ? "-" : agencyName, onAgentClicked, null, composer, 0, 8);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b EstimationReferencesTable_PfoAEA0$lambda$3(ImmutableList references, l14 onPropertyClicked,
-            l14 onAgentClicked, j14 onExpandClicked, boolean expanded, float horizontalPadding, nc6 modifier,
+    private static final Unit EstimationReferencesTable_PfoAEA0$lambda$3(ImmutableList references, Function1 onPropertyClicked,
+            Function1 onAgentClicked, Function0 onExpandClicked, boolean expanded, float horizontalPadding, nc6 modifier,
             int changed, int defaults, oy1 composer, int force) {
         EstimationReferencesTable_PfoAEA0(references, onPropertyClicked, onAgentClicked, onExpandClicked, expanded,
                 horizontalPadding, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     @CaldevanPreviews
@@ -546,9 +546,9 @@ public final class PropertyEstimationViewKt {
     /**
      * Restart target for the preview; it only sets bit 0 on `changed`.
      */
-    private static final l2b PropertyEstimationPreview$lambda$0(int changed, oy1 composer, int force) {
+    private static final Unit PropertyEstimationPreview$lambda$0(int changed, oy1 composer, int force) {
         PropertyEstimationPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     // Section title and description.
@@ -632,19 +632,19 @@ public final class PropertyEstimationViewKt {
         }
     }
 
-    private static final l2b PropertyEstimationTitleView_942rkJo$lambda$1(int titleRes, int descriptionRes,
+    private static final Unit PropertyEstimationTitleView_942rkJo$lambda$1(int titleRes, int descriptionRes,
             float horizontalPadding, nc6 modifier, int changed, int defaults, oy1 composer, int force) {
         PropertyEstimationTitleView_942rkJo(titleRes, descriptionRes, horizontalPadding, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     // Property estimate section: estimate card, description, edit card and an expandable part
     // with the basis rows, the info card and the reference table.
     public static final void PropertyEstimationView_lguZlCk(String estimate, String estimateNote, String edited,
-            j14<l2b> onInfoClicked, j14<l2b> onEditClicked, j14<l2b> onBasisExpandedChanged,
-            j14<l2b> onReferencesExpandClicked, l14<? super ReferenceProperty, l2b> onPropertyClicked,
-            l14<? super String, l2b> onAgentClicked, boolean referencesExpanded, j14<l2b> onBasisClicked,
+            Function0<Unit> onInfoClicked, Function0<Unit> onEditClicked, Function0<Unit> onBasisExpandedChanged,
+            Function0<Unit> onReferencesExpandClicked, Function1<? super ReferenceProperty, Unit> onPropertyClicked,
+            Function1<? super String, Unit> onAgentClicked, boolean referencesExpanded, Function0<Unit> onBasisClicked,
             boolean basisExpanded, ImmutableList<ReferenceProperty> references, ImmutableList<EstimateData> basis,
             boolean showReferences, float horizontalPadding, nc6 modifier, oy1 composer, int changed, int changed1,
             int defaults) {
@@ -782,7 +782,7 @@ public final class PropertyEstimationViewKt {
             // edited, estimate and estimateNote.
             l7a.a(fillMaxWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                     rf1.b(966521430,
-                    (z14<oy1, Integer, l2b>) (cardComposer, cardChanged) -> PropertyEstimationView_lguZlCk$lambda$0$0$0(edited,
+                    (z14<oy1, Integer, Unit>) (cardComposer, cardChanged) -> PropertyEstimationView_lguZlCk$lambda$0$0$0(edited,
                     estimate, estimateNote, cardComposer, (int) cardChanged), composerImpl), composerImpl, 12582918,
                     120);
             String description = d6e.e(composerImpl, StringResources2.property_estimate_description);
@@ -795,7 +795,7 @@ public final class PropertyEstimationViewKt {
             l7a.a(fillMaxWidth, lm8.b(4.0F), ((l36.a) composerImpl.J(colors)).a_6.F, 0L, 0.0F, 0.0F,
                     rn0.d(1.0F, ((l36.a) composerImpl.J(colors)).a_6.A),
                     rf1.b(-725621633,
-                    (z14<oy1, Integer, l2b>) (cardComposer, cardChanged) -> PropertyEstimationView_lguZlCk$lambda$0$0$1(onEditClicked,
+                    (z14<oy1, Integer, Unit>) (cardComposer, cardChanged) -> PropertyEstimationView_lguZlCk$lambda$0$0$1(onEditClicked,
                     cardComposer, (int) cardChanged), composerImpl), composerImpl, 12582918, 56);
             // Closes the padded card column, before the 24 spacer and the details column.
             composerImpl.Z(true);
@@ -830,7 +830,7 @@ public final class PropertyEstimationViewKt {
                 final boolean $enabled;
                 final long $debounceInterval;
                 final ke4 $hapticFeedbackType;
-                final j14 $onBasisExpandedChanged$inlined;
+                final Function0 $onBasisExpandedChanged$inlined;
 
                 {
                     $interactionSource = (ah6) interactionSource;
@@ -912,12 +912,12 @@ public final class PropertyEstimationViewKt {
             // A new toggle lambda is stored when the stored value from g() is oy1.a.a or the
             // callback changed.
             if (toggleChanged != 0 || toggle == oy1.a.a) {
-                toggle = (j14<l2b>) () -> PropertyEstimationView_lguZlCk$lambda$0$1$1$0$0(onBasisExpandedChanged);
+                toggle = (Function0<Unit>) () -> PropertyEstimationView_lguZlCk$lambda$0$1$1$0$0(onBasisExpandedChanged);
                 composerImpl.G(toggle);
             }
             // The arrow follows showReferences, not basisExpanded. dirty1 >> 12 & 0xe moves slot 4
             // (bits 13-15) into the arrow's slot 0.
-            AnimatedDropDownArrowKt.AnimatedDropDownArrow_xZok4Zs(showReferences, (j14) toggle, null, 0L,
+            AnimatedDropDownArrowKt.AnimatedDropDownArrow_xZok4Zs(showReferences, (Function0) toggle, null, 0L,
                     ((l36.a) composerImpl.J(colors)).a_6.b, null, 0.0F, 0.0F, composerImpl, dirty1 >> 12 & 0xe, 236);
             composerImpl.Z(true);
             // Divider, basis, info card and reference table are all composed only while
@@ -1005,7 +1005,7 @@ public final class PropertyEstimationViewKt {
     }
 
     // Estimate card: title, estimated value, note, icon and, when set, the edited value.
-    private static final l2b PropertyEstimationView_lguZlCk$lambda$0$0$0(String edited, String estimate,
+    private static final Unit PropertyEstimationView_lguZlCk$lambda$0$0$0(String edited, String estimate,
             String estimateNote, oy1 composer, int changed) {
         // Estimate card content: a column holding a row (text column plus icon), then the optional
         // edited lines.
@@ -1125,11 +1125,11 @@ public final class PropertyEstimationViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     // Edit card: icon with title, short description and the edit button.
-    private static final l2b PropertyEstimationView_lguZlCk$lambda$0$0$1(j14 onEditClicked, oy1 composer,
+    private static final Unit PropertyEstimationView_lguZlCk$lambda$0$0$1(Function0 onEditClicked, oy1 composer,
             int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             gk3 fillMaxWidth = tq9.a_6;
@@ -1205,42 +1205,42 @@ public final class PropertyEstimationViewKt {
             boolean callbackChanged = composer.N(onEditClicked);
             Object onClick = composer.g();
             if (callbackChanged || onClick == oy1.a.a) {
-                onClick = (j14<l2b>) () -> PropertyEstimationView_lguZlCk$lambda$0$0$1$0$1$0(onEditClicked);
+                onClick = (Function0<Unit>) () -> PropertyEstimationView_lguZlCk$lambda$0$0$1$0$1$0(onEditClicked);
                 composer.G(onClick);
             }
-            ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, (j14) onClick, (unnamed.UiModifier) buttonModifier, null, (unnamed.VectorImage) arrowIcon,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, (Function0) onClick, (unnamed.UiModifier) buttonModifier, null, (unnamed.VectorImage) arrowIcon,
                     buttonShape, null, false, false, (unnamed.UiComposer) composer, 384, 456);
             composer.M();
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b PropertyEstimationView_lguZlCk$lambda$0$0$1$0$1$0(j14 onEditClicked) {
+    private static final Unit PropertyEstimationView_lguZlCk$lambda$0$0$1$0$1$0(Function0 onEditClicked) {
         onEditClicked.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b PropertyEstimationView_lguZlCk$lambda$0$1$1$0$0(j14 onBasisExpandedChanged) {
+    private static final Unit PropertyEstimationView_lguZlCk$lambda$0$1$1$0$0(Function0 onBasisExpandedChanged) {
         onBasisExpandedChanged.invoke();
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b PropertyEstimationView_lguZlCk$lambda$1(String estimate, String estimateNote,
-            String edited, j14 onInfoClicked, j14 onEditClicked, j14 onBasisExpandedChanged,
-            j14 onReferencesExpandClicked, l14 onPropertyClicked, l14 onAgentClicked, boolean referencesExpanded,
-            j14 onBasisClicked, boolean basisExpanded, ImmutableList references, ImmutableList basis, boolean showReferences,
+    private static final Unit PropertyEstimationView_lguZlCk$lambda$1(String estimate, String estimateNote,
+            String edited, Function0 onInfoClicked, Function0 onEditClicked, Function0 onBasisExpandedChanged,
+            Function0 onReferencesExpandClicked, Function1 onPropertyClicked, Function1 onAgentClicked, boolean referencesExpanded,
+            Function0 onBasisClicked, boolean basisExpanded, ImmutableList references, ImmutableList basis, boolean showReferences,
             float horizontalPadding, nc6 modifier, int changed, int changed1, int defaults, oy1 composer, int force) {
         PropertyEstimationView_lguZlCk(estimate, estimateNote, edited, onInfoClicked, onEditClicked,
                 onBasisExpandedChanged, onReferencesExpandClicked, onPropertyClicked, onAgentClicked,
                 referencesExpanded, onBasisClicked, basisExpanded, references, basis, showReferences,
                 horizontalPadding, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     // Card explaining the estimate, with a link for more information.
-    public static final void StatisticInformationView(j14<l2b> onInfoClicked, nc6 modifier, oy1 composer,
+    public static final void StatisticInformationView(Function0<Unit> onInfoClicked, nc6 modifier, oy1 composer,
             int changed, int defaults) {
         ComposerImplementation composerImpl = composer.q(599298076);
         int dirty;
@@ -1270,7 +1270,7 @@ public final class PropertyEstimationViewKt {
             long cardColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.t;
             l7a.a(resolvedModifier.m0(tq9.a_6), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                     rf1.b(-525707423,
-                    (z14<oy1, Integer, l2b>) (cardComposer, cardChanged) -> StatisticInformationView$lambda$0(onInfoClicked,
+                    (z14<oy1, Integer, Unit>) (cardComposer, cardChanged) -> StatisticInformationView$lambda$0(onInfoClicked,
                     cardComposer, (int) cardChanged), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.x();
@@ -1283,7 +1283,7 @@ public final class PropertyEstimationViewKt {
         }
     }
 
-    private static final l2b StatisticInformationView$lambda$0(j14 onInfoClicked, oy1 composer, int changed) {
+    private static final Unit StatisticInformationView$lambda$0(Function0 onInfoClicked, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6 padding = v27.j(tq9.a_6, 16.0F);
             ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composer, 0);
@@ -1385,18 +1385,18 @@ public final class PropertyEstimationViewKt {
         } else {
             composer.x();
         }
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
-    private static final l2b StatisticInformationView$lambda$1(j14 onInfoClicked, nc6 modifier, int changed,
+    private static final Unit StatisticInformationView$lambda$1(Function0 onInfoClicked, nc6 modifier, int changed,
             int defaults, oy1 composer, int force) {
         StatisticInformationView(onInfoClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     // Agent cell: premium agents get an image and a clickable name, others plain text.
     public static final void TableViewAgent(Agent agent, String agencyName,
-            l14<? super String, l2b> onPremiumAgentClicked, nc6 modifier, oy1 composer, int changed, int defaults) {
+            Function1<? super String, Unit> onPremiumAgentClicked, nc6 modifier, oy1 composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImplementation composerImpl = composer.q(-1869346102);
         py applier = composerImpl.a_6;
@@ -1442,7 +1442,7 @@ public final class PropertyEstimationViewKt {
                     final long $debounceInterval;
                     final ke4 $hapticFeedbackType;
                     final Agent $agent$inlined;
-                    final l14 $onPremiumAgentClicked$inlined;
+                    final Function1 $onPremiumAgentClicked$inlined;
 
                     {
                         $interactionSource = (ah6) interactionSource;
@@ -1598,10 +1598,10 @@ public final class PropertyEstimationViewKt {
         }
     }
 
-    private static final l2b TableViewAgent$lambda$2(Agent agent, String agencyName, l14 onPremiumAgentClicked,
+    private static final Unit TableViewAgent$lambda$2(Agent agent, String agencyName, Function1 onPremiumAgentClicked,
             nc6 modifier, int changed, int defaults, oy1 composer, int force) {
         TableViewAgent(agent, agencyName, onPremiumAgentClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 
     // Plain text table cell.
@@ -1644,9 +1644,9 @@ public final class PropertyEstimationViewKt {
         }
     }
 
-    private static final l2b TableViewText$lambda$0(String value, nc6 modifier, int changed, int defaults,
+    private static final Unit TableViewText$lambda$0(String value, nc6 modifier, int changed, int defaults,
             oy1 composer, int force) {
         TableViewText(value, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return l2b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ package se.caldevan.features.property.presentation.components.listing
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 import unnamed.ModifierRef
 
@@ -17,6 +16,6 @@ fun PropertyPriceView(
     onGoToEstimationClicked: () -> Unit,
     modifier: Modifier? = null,
 ) = PropertyPriceViewKt.PropertyPriceView(
-    price, priceChange, priceDifference, hasEstimation, ClickCallback { onGoToEstimationClicked() }, modifier?.let { ModifierRef.of(it) },
+    price, priceChange, priceDifference, hasEstimation, { onGoToEstimationClicked() }, modifier?.let { ModifierRef.of(it) },
     ComposerImpl.of(currentComposer), 0, if (modifier == null) 32 else 0,
 )

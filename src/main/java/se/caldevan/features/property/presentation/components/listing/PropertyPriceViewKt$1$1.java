@@ -1,6 +1,6 @@
 package se.caldevan.features.property.presentation.components.listing;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.ClickTimeHolder;
@@ -10,12 +10,12 @@ import kotlin.Unit;
  * Click handler that drops repeat clicks and optionally plays haptic feedback before calling the
  * wrapped callback.
  */
-public final class PropertyPriceViewKt$1$1 implements ClickCallback {
+public final class PropertyPriceViewKt$1$1 implements Function0 {
     final ClickTimeHolder $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
-    final ClickCallback $onGoToEstimationClicked$inlined;
+    final Function0 $onGoToEstimationClicked$inlined;
 
     @Override
     public Object invoke() {
@@ -23,7 +23,7 @@ public final class PropertyPriceViewKt$1$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public PropertyPriceViewKt$1$1(ClickTimeHolder lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onGoToEstimationClicked) {
+    public PropertyPriceViewKt$1$1(ClickTimeHolder lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onGoToEstimationClicked) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

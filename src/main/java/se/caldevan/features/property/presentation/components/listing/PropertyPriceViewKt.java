@@ -20,7 +20,7 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.Clickable;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -164,7 +164,7 @@ public final class PropertyPriceViewKt {
      * Column of list-price label, formatted price, optional change row and optional estimation
      * link. Bit 5 of defaultFlags (32) replaces modifier with Modifier.Companion.a.
      */
-    public static final void PropertyPriceView(final Integer price, final Integer priceChange, final String priceDifference, final boolean hasEstimation, final ClickCallback<Unit> onGoToEstimationClicked, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void PropertyPriceView(final Integer price, final Integer priceChange, final String priceDifference, final boolean hasEstimation, final Function0<Unit> onGoToEstimationClicked, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.q(-805411421);
         if ((changed & 6) == 0) {
@@ -278,7 +278,7 @@ public final class PropertyPriceViewKt {
                     final boolean $enabled;
                     final long $debounceInterval;
                     final HapticFeedbackType $hapticFeedbackType;
-                    final ClickCallback $onGoToEstimationClicked$inlined;
+                    final Function0 $onGoToEstimationClicked$inlined;
 
                     {
                         $interactionSource = (MutableInteractionSource) interactionSourceImpl;
@@ -354,7 +354,7 @@ public final class PropertyPriceViewKt {
         }
     }
 
-    private static final Unit PropertyPriceView$lambda$1(Integer price, Integer priceChange, String priceDifference, boolean hasEstimation, ClickCallback onGoToEstimationClicked, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
+    private static final Unit PropertyPriceView$lambda$1(Integer price, Integer priceChange, String priceDifference, boolean hasEstimation, Function0 onGoToEstimationClicked, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // As with the change view, bit 0 is OR-ed in so the restarted call runs its body.
         PropertyPriceView(price, priceChange, priceDifference, hasEstimation, onGoToEstimationClicked, modifier, composer, ChangedFlags.i(changed | 1), defaultFlags);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import unnamed.CaldevanThemeLocal;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeErrors;
@@ -91,7 +91,7 @@ public final class ComposableSingletons$FilterDropDownKt {
       }
       // The content slot reads the price singleton when this body runs, so the static block must
       // have assigned it by then; it assigns price before rooms.
-      FilterDropDownKt.FilterDropDown("Antal rum", "1 - 10 rum", true, (ClickCallback) clickAction, null, false, false,
+      FilterDropDownKt.FilterDropDown("Antal rum", "1 - 10 rum", true, (Function0) clickAction, null, false, false,
           priceFilterDropDown, $composer, 12586422, 112);
       $composer.endNode();
     } else {

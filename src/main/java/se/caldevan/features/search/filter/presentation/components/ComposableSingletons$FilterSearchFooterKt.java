@@ -2,7 +2,7 @@ package se.caldevan.features.search.filter.presentation.components;
 
 import se.caldevan.features.search.filter.presentation.model.SearchTypeUiModel;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
@@ -36,13 +36,13 @@ public final class ComposableSingletons$FilterSearchFooterKt {
         clearAction = new SearchFooterClearAction(0);
         $composer.updateRememberedValue(clearAction);
       }
-      ClickCallback clickCallback = (ClickCallback) clearAction;
+      Function0 clickCallback = (Function0) clearAction;
       Object searchAction = $composer.rememberedValue();
       if (searchAction == empty) {
         searchAction = new SearchFooterSearchAction(0);
         $composer.updateRememberedValue(searchAction);
       }
-      FilterSearchFooterKt.FilterSearchFooter(filterSearchFooterState, clickCallback, (ClickCallback) searchAction, null,
+      FilterSearchFooterKt.FilterSearchFooter(filterSearchFooterState, clickCallback, (Function0) searchAction, null,
           $composer, 432, 8);
     } else {
       $composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ import unnamed.SpinnerRangeEndAction;
 import unnamed.SpinnerRangePreviewBody;
 import unnamed.SpinnerRangeStartAction;
 import unnamed.SpinnerValueChangedAction;
-import unnamed.TripleCallback;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -61,25 +61,25 @@ public final class ComposableSingletons$FilterViewRangeKt {
         rangeStartAction = new SpinnerRangeStartAction();
         $composer.updateRememberedValue(rangeStartAction);
       }
-      TripleCallback onRangeStart = (TripleCallback) rangeStartAction;
+      Function3 onRangeStart = (Function3) rangeStartAction;
       Object rangeEndAction = $composer.rememberedValue();
       if (rangeEndAction == empty) {
         rangeEndAction = new SpinnerRangeEndAction();
         $composer.updateRememberedValue(rangeEndAction);
       }
-      TripleCallback onRangeEnd = (TripleCallback) rangeEndAction;
+      Function3 onRangeEnd = (Function3) rangeEndAction;
       Object dateChangeFirstAction = $composer.rememberedValue();
       if (dateChangeFirstAction == empty) {
         dateChangeFirstAction = new SpinnerDateChangeFirstAction();
         $composer.updateRememberedValue(dateChangeFirstAction);
       }
-      TripleCallback onDateChangeFirst = (TripleCallback) dateChangeFirstAction;
+      Function3 onDateChangeFirst = (Function3) dateChangeFirstAction;
       Object dateChangeSecondAction = $composer.rememberedValue();
       if (dateChangeSecondAction == empty) {
         dateChangeSecondAction = new SpinnerDateChangeSecondAction();
         $composer.updateRememberedValue(dateChangeSecondAction);
       }
-      TripleCallback onDateChangeSecond = (TripleCallback) dateChangeSecondAction;
+      Function3 onDateChangeSecond = (Function3) dateChangeSecondAction;
       Object valueChangedAction = $composer.rememberedValue();
       if (valueChangedAction == empty) {
         valueChangedAction = new SpinnerValueChangedAction(0);
@@ -142,25 +142,25 @@ public final class ComposableSingletons$FilterViewRangeKt {
         rangeStartAction = new DateEditTextRangeStartAction();
         $composer.updateRememberedValue(rangeStartAction);
       }
-      TripleCallback onRangeStart = (TripleCallback) rangeStartAction;
+      Function3 onRangeStart = (Function3) rangeStartAction;
       Object rangeEndAction = $composer.rememberedValue();
       if (rangeEndAction == empty) {
         rangeEndAction = new DateEditTextRangeEndAction();
         $composer.updateRememberedValue(rangeEndAction);
       }
-      TripleCallback onRangeEnd = (TripleCallback) rangeEndAction;
+      Function3 onRangeEnd = (Function3) rangeEndAction;
       Object dateChangeFirstAction = $composer.rememberedValue();
       if (dateChangeFirstAction == empty) {
         dateChangeFirstAction = new DateEditTextChangeFirstAction();
         $composer.updateRememberedValue(dateChangeFirstAction);
       }
-      TripleCallback onDateChangeFirst = (TripleCallback) dateChangeFirstAction;
+      Function3 onDateChangeFirst = (Function3) dateChangeFirstAction;
       Object dateChangeSecondAction = $composer.rememberedValue();
       if (dateChangeSecondAction == empty) {
         dateChangeSecondAction = new DateEditTextChangeSecondAction();
         $composer.updateRememberedValue(dateChangeSecondAction);
       }
-      TripleCallback onDateChangeSecond = (TripleCallback) dateChangeSecondAction;
+      Function3 onDateChangeSecond = (Function3) dateChangeSecondAction;
       Object valueChangedAction = $composer.rememberedValue();
       if (valueChangedAction == empty) {
         valueChangedAction = new DateEditTextValueChangedAction(0);

@@ -21,7 +21,7 @@ import unnamed.BooleanComposableLambda;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambda;
@@ -31,7 +31,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.Emitter;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.Layout;
@@ -53,7 +53,7 @@ public final class FilterColumnKt {
      * the modifier's bits, and bit 1024 of `defaultValues` marks the modifier (the 11th parameter)
      * as omitted.
      */
-    public static final void FilterColumn(final ImmutableList<FilterUiModel> models, final Consumer<? super FilterUiModel, Unit> onModelSelected, final BooleanComposableLambda<? super String, ? super String, ? super String, Unit> onRangeMinChanged, final BooleanComposableLambda<? super String, ? super String, ? super String, Unit> onRangeMaxChanged, final BooleanComposableLambda<? super String, ? super Date, ? super String, Unit> onRangeMinDateChanged, final BooleanComposableLambda<? super String, ? super Date, ? super String, Unit> onRangeMaxDateChanged, final ComposableContent<? super String, ? super String, Unit> onRangeChanged, final ComposableContent<? super String, ? super String, Unit> onSingleChoiceSelected, final ComposableContent<? super String, ? super String, Unit> onMultiChoiceSelected, final ComposableContent<? super String, ? super Date, Unit> onDateChanged, Modifier modifier, Composer composer, final int changed, final int changed1, final int defaultValues) {
+    public static final void FilterColumn(final ImmutableList<FilterUiModel> models, final Function1<? super FilterUiModel, Unit> onModelSelected, final BooleanComposableLambda<? super String, ? super String, ? super String, Unit> onRangeMinChanged, final BooleanComposableLambda<? super String, ? super String, ? super String, Unit> onRangeMaxChanged, final BooleanComposableLambda<? super String, ? super Date, ? super String, Unit> onRangeMinDateChanged, final BooleanComposableLambda<? super String, ? super Date, ? super String, Unit> onRangeMaxDateChanged, final ComposableContent<? super String, ? super String, Unit> onRangeChanged, final ComposableContent<? super String, ? super String, Unit> onSingleChoiceSelected, final ComposableContent<? super String, ? super String, Unit> onMultiChoiceSelected, final ComposableContent<? super String, ? super Date, Unit> onDateChanged, Modifier modifier, Composer composer, final int changed, final int changed1, final int defaultValues) {
         int dirty;
         int dirty1;
         Modifier modifier2;
@@ -158,7 +158,7 @@ public final class FilterColumnKt {
                 Object rememberedClick = composerImpl.rememberedValue();
                 // Empty means nothing has been stored at this slot yet, as on first composition.
                 if (invalid || rememberedClick == Composer.Companion.Empty) {
-                    rememberedClick = new ClickCallback() {
+                    rememberedClick = new Function0() {
                         @Override
                         public final Object invoke() {
                             return FilterColumn$lambda$0$lambda$1(onModelSelected, next);
@@ -168,7 +168,7 @@ public final class FilterColumnKt {
                 }
                 // 12582912 is 3 << 22, which marks parameter 7 (the content lambda) as static.
                 // Default mask 16 (bit 4) marks the null fifth argument as omitted.
-                FilterDropDownKt.FilterDropDown(label, valueLabel, isDefault, (ClickCallback) rememberedClick, null, next.getStartExpanded(), next.isExpandedLocked(), ComposableLambdaFactory.composableLambda(-1104586275, new ComposableContent() {
+                FilterDropDownKt.FilterDropDown(label, valueLabel, isDefault, (Function0) rememberedClick, null, next.getStartExpanded(), next.isExpandedLocked(), ComposableLambdaFactory.composableLambda(-1104586275, new ComposableContent() {
                     @Override
                     public Object invoke(Object arg1, Object arg2) {
                         invoke((Composer) arg1, ((Number) arg2).intValue());
@@ -237,7 +237,7 @@ public final class FilterColumnKt {
                             boolean invalidCallback = composer2.changedInstance(filterViewType) | callbackChanged;
                             Object rememberedCallback = composer2.rememberedValue();
                             if (invalidCallback || rememberedCallback == Composer.Companion.Empty) {
-                                rememberedCallback = new Consumer() {
+                                rememberedCallback = new Function1() {
                                     @Override
                                     public final Object invoke(Object date) {
                                         return FilterColumn$lambda$5$lambda$4(onDateChanged, alphanumeric, (Date) date);
@@ -248,7 +248,7 @@ public final class FilterColumnKt {
                             // 384 is 3 << 7, which marks the third argument (null) as static.
                             // Default mask 80 (16 + 64) marks the fifth and seventh arguments as
                             // omitted.
-                            FormDateEditTextKt.FormDateEditText_RFMEUTM(text, (Consumer) rememberedCallback, null, selectedDate, null, title, 0L, composer2, 384, 80);
+                            FormDateEditTextKt.FormDateEditText_RFMEUTM(text, (Function1) rememberedCallback, null, selectedDate, null, title, 0L, composer2, 384, 80);
                             composer2.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                         } else {
@@ -351,7 +351,7 @@ public final class FilterColumnKt {
         }
     }
 
-    private static final Unit FilterColumn$lambda$0$lambda$1(Consumer consumer, FilterUiModel filterUiModel) {
+    private static final Unit FilterColumn$lambda$0$lambda$1(Function1 consumer, FilterUiModel filterUiModel) {
         consumer.invoke(filterUiModel);
         return Unit.INSTANCE;
     }

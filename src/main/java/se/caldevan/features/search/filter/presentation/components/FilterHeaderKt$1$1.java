@@ -1,17 +1,17 @@
 package se.caldevan.features.search.filter.presentation.components;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 
-public final class FilterHeaderKt$1$1 implements ClickCallback {
+public final class FilterHeaderKt$1$1 implements Function0 {
     final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
-    final ClickCallback $onClose$inlined;
+    final Function0 $onClose$inlined;
 
     @Override
     public Object invoke() {
@@ -19,7 +19,7 @@ public final class FilterHeaderKt$1$1 implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public FilterHeaderKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, ClickCallback onClose) {
+    public FilterHeaderKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onClose) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;

@@ -14,7 +14,7 @@ import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScope;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifiers;
 import unnamed.CloseIcon;
 import unnamed.ComposableContent;
@@ -55,7 +55,7 @@ public final class FilterHeaderKt {
      * Emits a full-width header: a nested box holding the centered search title and a close icon.
      * Bit 2 of `defaultValues` marks the modifier as omitted.
      */
-    public static final void FilterHeader(final ClickCallback<Unit> onClose, Modifier modifier, Composer composer, final int changed, final int defaultValues) {
+    public static final void FilterHeader(final Function0<Unit> onClose, Modifier modifier, Composer composer, final int changed, final int defaultValues) {
         int dirty;
         Modifier modifier2;
         ComposerImpl composerImpl = composer.startRestartGroup(1634544799);
@@ -140,7 +140,7 @@ public final class FilterHeaderKt {
                 final boolean enabled;
                 final long debounceInterval;
                 final HapticFeedbackType hapticFeedbackType;
-                final ClickCallback onCloseCallback;
+                final Function0 onCloseCallback;
 
                 {
                     this.interactionSource = (InteractionSource) interactionSourceImpl;
@@ -214,7 +214,7 @@ public final class FilterHeaderKt {
         }
     }
 
-    private static final Unit FilterHeader$lambda$3(ClickCallback onClose, Modifier modifier, int changed, int defaultValues, Composer composer, int changed2) {
+    private static final Unit FilterHeader$lambda$3(Function0 onClose, Modifier modifier, int changed, int defaultValues, Composer composer, int changed2) {
         FilterHeader(onClose, modifier, composer, ChangedFlags.update(changed | 1), defaultValues);
         return Unit.INSTANCE;
     }

@@ -165,11 +165,11 @@ public final class FilterSearchFooterKt {
             Object clearAction = composer.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (clearChanged || clearAction == empty) {
-                clearAction = (unnamed.Action0<Unit>) () -> invokeOnClear(onClear);
+                clearAction = (Function0<Unit>) () -> invokeOnClear(onClear);
                 composer.updateRememberedValue(clearAction);
             }
             ButtonComposablesKt.CaldevanButtonLight(clearLabel, unnamed.ModifierRef.of(clearModifier), (unnamed.ShapeSpec) clearShape, clearBorder,
-                    (unnamed.Action0) clearAction, unnamed.ComposerImpl.of(composer), 48, 0);
+                    (Function0) clearAction, unnamed.ComposerImpl.of(composer), 48, 0);
             SpacerComposable.spacer(composer, Sizes.width(modifierCompanion, 8.0F));
             // Placed after the 8 dp spacer, fillWidth takes only the width left after the clear
             // button.
@@ -231,12 +231,12 @@ public final class FilterSearchFooterKt {
             boolean searchChanged = composer.changed(onSearch);
             Object searchAction = composer.rememberedValue();
             if (searchChanged || searchAction == empty) {
-                searchAction = (unnamed.Action0<Unit>) () -> invokeOnSearch(onSearch);
+                searchAction = (Function0<Unit>) () -> invokeOnSearch(onSearch);
                 composer.updateRememberedValue(searchAction);
             }
             // While loading is true, the button is given that state. The label and callback are
             // still passed as usual.
-            ButtonComposablesKt.CaldevanButtonDarkIcon(searchLabel, (unnamed.Action0) searchAction, unnamed.ModifierRef.of(searchModifier), null, null,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(searchLabel, (Function0) searchAction, unnamed.ModifierRef.of(searchModifier), null, null,
                     (unnamed.ShapeSpec) searchShape, null, loading, false, unnamed.ComposerImpl.of(composer), 384, 344);
             // Closes the row node opened by startReusableNode above.
             composer.endNode();

@@ -353,7 +353,7 @@ public final class ListSearchListKt {
                 modifier = Modifier.Companion.INSTANCE;
             }
             $composer.endReplaceGroup();
-            PaidProjectFeaturedViewKt.PaidProjectFeaturedView(project, (unnamed.l14<Project, unnamed.l2b>) selected -> { onPaidProjectSelected.invoke(selected); return unnamed.l2b.a; }, (unnamed.nc6) modifier, (unnamed.oy1) $composer, 0, 0);
+            PaidProjectFeaturedViewKt.PaidProjectFeaturedView(project, (Function1<Project, Unit>) selected -> { onPaidProjectSelected.invoke(selected); return Unit.INSTANCE; }, (unnamed.nc6) modifier, (unnamed.oy1) $composer, 0, 0);
             // A divider of thickness 1 in the theme's divider colour sits below the ad.
             DividerComposable.divider(null, 1.0f, ((CaldevanTheme.Values) $composer.consume(CaldevanThemeProvider.LocalTheme)).colors.divider, $composer, 48, 1);
         } else {

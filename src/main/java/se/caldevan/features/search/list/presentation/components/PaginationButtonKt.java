@@ -119,10 +119,10 @@ public final class PaginationButtonKt {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object callback = composerImpl.g();
             if (callbackChanged != 0 || callback == Composer.a.a) {
-                callback = (unnamed.Action0) () -> PaginationButton$lambda$0$0$0(onClick);
+                callback = (Function0) () -> PaginationButton$lambda$0$0$0(onClick);
                 composerImpl.G(callback);
             }
-            ButtonComposablesKt.CaldevanButtonDarkIcon(nextLabel, (unnamed.Action0) callback, buttonModifier, null, null, null,
+            ButtonComposablesKt.CaldevanButtonDarkIcon(nextLabel, (Function0) callback, buttonModifier, null, null, null,
                     null, false, false, composerImpl, 0, 504);
             composerImpl.Z(true);
         } else {

@@ -53,7 +53,7 @@ public final class ProjectForSaleItemContent implements UiActionHandler {
             // Index 0 gets padding (16, 8, 16, 16), and every later row gets 16 all round. Only
             // the second value differs, and only for the first row after the header.
             Modifier paddingModifier = index == 0 ? PaddingModifierFactory.padding(companion, 16.0f, 8.0f, 16.0f, 16.0f) : PaddingModifierFactory.paddingAll(companion, 16.0f);
-            PaidProjectViewKt.PaidProjectView(project, (unnamed.Consumer<Project, Unit>) selected -> { function1.invoke(selected); return Unit.INSTANCE; }, paddingModifier, false, false, $composer, 0, 24);
+            PaidProjectViewKt.PaidProjectView(project, (Function1<Project, Unit>) selected -> { function1.invoke(selected); return Unit.INSTANCE; }, paddingModifier, false, false, $composer, 0, 24);
             DividerComposable.divider(null, 1.0f, ((CaldevanTheme.Values) $composer.consume(CaldevanThemeProvider.LocalTheme)).colors.divider, $composer, 48, 1);
             $composer.endReplaceGroup();
         } else {

@@ -8,7 +8,7 @@ import f0.b1_2;
 import f0.d0_2;
 
 import gf.a_2;
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 import gf.p_2;
 import gf.q_2;
 
@@ -41,11 +41,11 @@ import x0.b_2;
  */
 final class ProjectCardContent extends v_2 implements p_2 {
     final BaseProperty property;
-    final l_2<Project, f0_2> onClick;
+    final Function1<Project, f0_2> onClick;
 
-    ProjectCardContent(BaseProperty baseProperty, l_2<? super Project, f0_2> onClick) {
+    ProjectCardContent(BaseProperty baseProperty, Function1<? super Project, f0_2> onClick) {
         this.property = baseProperty;
-        this.onClick = (l_2<Project, f0_2>) onClick;
+        this.onClick = (Function1<Project, f0_2>) onClick;
         super(2);
     }
 
@@ -99,7 +99,7 @@ final class ProjectCardContent extends v_2 implements p_2 {
         i_2 columnScope = i_2.a;
         // 16 dp padding on all sides; the tap listener forwards this card's property, not the
         // clicked id.
-        ProjectViewKt.ProjectView(baseProperty, (l_2) new ProjectTapListener(this.onClick, baseProperty), androidx.compose.foundation.layout.p_2.i(modifier, l2.h_2.j(16)), null, null, false, composer, 392, 56);
+        ProjectViewKt.ProjectView(baseProperty, (Function1) new ProjectTapListener(this.onClick, baseProperty), androidx.compose.foundation.layout.p_2.i(modifier, l2.h_2.j(16)), null, null, false, composer, 392, 56);
         // The line is inset 16 dp horizontally only and is 1 dp thick, coloured from the theme.
         d0_2.a(androidx.compose.foundation.layout.p_2.k(modifier, l2.h_2.j(16), 0.0f, 2, (Object) null), b1_2.a.a(composer, b1_2.b).h(), l2.h_2.j(1), 0.0f, composer, 390, 8);
         // Closes in reverse of opening: the inner group, then the node, then the two outer groups.

@@ -1,6 +1,6 @@
 package se.caldevan.features.search.list.presentation.view_holders;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.v_2;
 
@@ -12,12 +12,12 @@ import te.f0_2;
 /**
  * Adapts the project view's id callback to the caller's Project callback.
  */
-final class ProjectTapListener extends v_2 implements l_2 {
+final class ProjectTapListener extends v_2 implements Function1 {
     final BaseProperty property;
-    final l_2<Project, f0_2> onClick;
+    final Function1<Project, f0_2> onClick;
 
-    ProjectTapListener(l_2<? super Project, f0_2> onClick, BaseProperty baseProperty) {
-        this.onClick = (l_2<Project, f0_2>) onClick;
+    ProjectTapListener(Function1<? super Project, f0_2> onClick, BaseProperty baseProperty) {
+        this.onClick = (Function1<Project, f0_2>) onClick;
         this.property = baseProperty;
         super(1);
     }

@@ -3,7 +3,7 @@ package se.caldevan.features.search.list.presentation.view_holders;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 import gf.p_2;
 
 import hf.t_2;
@@ -34,7 +34,7 @@ public final class ProjectViewHolder extends RecyclerView.ViewHolder {
         return composeView;
     }
 
-    public final void bind(ListWrapper listWrapper, final l_2<? super Project, f0_2> onClick) {
+    public final void bind(ListWrapper listWrapper, final Function1<? super Project, f0_2> onClick) {
         t_2.h(listWrapper, "listWrapper");
         t_2.h(onClick, "onClick");
         BaseProperty property = listWrapper.getProperty();

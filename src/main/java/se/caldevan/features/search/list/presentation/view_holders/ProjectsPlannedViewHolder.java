@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hf.t_2;
 
@@ -61,7 +61,7 @@ public final class ProjectsPlannedViewHolder extends RecyclerView.ViewHolder {
         this.view = view;
     }
 
-    public final void bind(Project project, l_2<? super Project, f0_2> onClick) {
+    public final void bind(Project project, Function1<? super Project, f0_2> onClick) {
         t_2.h(project, "project");
         t_2.h(onClick, "onClick");
         CharSequence imageUrl = project.getImageUrl();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
 
 import gf.a_2;
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 import gf.p_2;
 import gf.q_2;
 
@@ -36,11 +36,11 @@ import x0.b_2;
  */
 final class SoldCardContent extends v_2 implements p_2 {
     final BaseProperty property;
-    final l_2<SoldProperty, f0_2> onClick;
+    final Function1<SoldProperty, f0_2> onClick;
 
-    SoldCardContent(BaseProperty baseProperty, l_2<? super SoldProperty, f0_2> onClick) {
+    SoldCardContent(BaseProperty baseProperty, Function1<? super SoldProperty, f0_2> onClick) {
         this.property = baseProperty;
-        this.onClick = (l_2<SoldProperty, f0_2>) onClick;
+        this.onClick = (Function1<SoldProperty, f0_2>) onClick;
         super(2);
     }
 

@@ -1,6 +1,6 @@
 package se.caldevan.features.search.list.presentation.view_holders;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 import gf.p_2;
 
 import hf.v_2;
@@ -20,11 +20,11 @@ import te.f0_2;
  */
 final class ThemedProjectContent extends v_2 implements p_2 {
     final BaseProperty property;
-    final l_2<Project, f0_2> onClick;
+    final Function1<Project, f0_2> onClick;
 
-    ThemedProjectContent(BaseProperty baseProperty, l_2<? super Project, f0_2> onClick) {
+    ThemedProjectContent(BaseProperty baseProperty, Function1<? super Project, f0_2> onClick) {
         this.property = baseProperty;
-        this.onClick = (l_2<Project, f0_2>) onClick;
+        this.onClick = (Function1<Project, f0_2>) onClick;
         super(2);
     }
 

@@ -1,6 +1,6 @@
 package se.caldevan.features.search.list.presentation.view_holders;
 
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 import gf.p_2;
 
 import hf.v_2;
@@ -20,11 +20,11 @@ import te.f0_2;
  */
 final class ThemedSoldContent extends v_2 implements p_2 {
     final BaseProperty property;
-    final l_2<SoldProperty, f0_2> onClick;
+    final Function1<SoldProperty, f0_2> onClick;
 
-    ThemedSoldContent(BaseProperty baseProperty, l_2<? super SoldProperty, f0_2> onClick) {
+    ThemedSoldContent(BaseProperty baseProperty, Function1<? super SoldProperty, f0_2> onClick) {
         this.property = baseProperty;
-        this.onClick = (l_2<SoldProperty, f0_2>) onClick;
+        this.onClick = (Function1<SoldProperty, f0_2>) onClick;
         super(2);
     }
 

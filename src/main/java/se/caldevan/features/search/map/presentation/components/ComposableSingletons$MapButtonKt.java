@@ -1,7 +1,7 @@
 package se.caldevan.features.search.map.presentation.components;
 
 import unnamed.ComposableContent;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.DrawableIds;
@@ -40,7 +40,7 @@ public final class ComposableSingletons$MapButtonKt {
             }
             // Mask 16 marks the modifier as defaulted, so the null passed there is replaced inside
             // MapButton.
-            MapButtonKt.MapButton(icon, false, "Close", (ClickCallback) value, null, selectedIcon, "Button", composer, 1838520, 16);
+            MapButtonKt.MapButton(icon, false, "Close", (Function0) value, null, selectedIcon, "Button", composer, 1838520, 16);
         } else {
             composer.skipToGroupEnd();
         }

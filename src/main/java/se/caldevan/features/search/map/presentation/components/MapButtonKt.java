@@ -10,7 +10,7 @@ import unnamed.AppThemeLocals;
 import unnamed.Arrangement;
 import unnamed.BorderConfig;
 import unnamed.BorderModifier;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifiers;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -47,7 +47,7 @@ public final class MapButtonKt {
         ImagePainter icon,
         boolean selected,
         String contentDescription,
-        ClickCallback<Unit> onClick,
+        Function0<Unit> onClick,
         Modifier modifier,
         ImagePainter selectedIcon,
         String label,
@@ -181,7 +181,7 @@ public final class MapButtonKt {
                 stroke,
                 false,
                 null,
-                (ClickCallback) onClickValue,
+                (Function0) onClickValue,
                 28
             );
             MeasurePolicyRef measurePolicy = LinearLayoutFactory.measurePolicy(
@@ -292,12 +292,12 @@ public final class MapButtonKt {
         }
     }
 
-    private static final Unit invokeOnClickImpl(ClickCallback onClick) {
+    private static final Unit invokeOnClickImpl(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeOnClick(ClickCallback clickCallback) {
+    public static Unit invokeOnClick(Function0 clickCallback) {
         return invokeOnClickImpl(clickCallback);
     }
 
@@ -305,7 +305,7 @@ public final class MapButtonKt {
         ImagePainter icon,
         boolean selected,
         String contentDescription,
-        ClickCallback onClick,
+        Function0 onClick,
         Modifier modifier,
         ImagePainter selectedIcon,
         String label,

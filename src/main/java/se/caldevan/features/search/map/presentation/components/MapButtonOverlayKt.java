@@ -13,7 +13,7 @@ import unnamed.BoxLayouts;
 import unnamed.BoxScope;
 import unnamed.ChangedFlags;
 import unnamed.ChipRow;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -53,7 +53,7 @@ import kotlin.Unit;
  * of buttons at the bottom end.
  */
 public final class MapButtonOverlayKt {
-    public static final void AnnotationButton(boolean active, ClickCallback<Unit> onClick, Composer composer, int i) {
+    public static final void AnnotationButton(boolean active, Function0<Unit> onClick, Composer composer, int i) {
         // Throws NullPointerException for a null onClick before any composition group is opened.
         onClick.getClass();
         // The key identifies this composable's group in the slot table. Changing it would leave
@@ -95,14 +95,14 @@ public final class MapButtonOverlayKt {
         }
     }
 
-    private static final Unit AnnotationButton$lambda$0(boolean active, ClickCallback onClick, int i, Composer composer, int force) {
+    private static final Unit AnnotationButton$lambda$0(boolean active, Function0 onClick, int i, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping. The
         // caller's original flags are passed, so parameter comparisons happen again.
         AnnotationButton(active, onClick, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void DrawModeButton(boolean active, ClickCallback<Unit> onClick, Composer composer, int i) {
+    public static final void DrawModeButton(boolean active, Function0<Unit> onClick, Composer composer, int i) {
         onClick.getClass();
         ComposerImpl startRestartGroup = composer.startRestartGroup(-559498523);
         int i2;
@@ -134,12 +134,12 @@ public final class MapButtonOverlayKt {
         }
     }
 
-    private static final Unit DrawModeButton$lambda$0(boolean active, ClickCallback onClick, int i, Composer composer, int force) {
+    private static final Unit DrawModeButton$lambda$0(boolean active, Function0 onClick, int i, Composer composer, int force) {
         DrawModeButton(active, onClick, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void DrawModeSubtractButton(boolean active, ClickCallback<Unit> onClick, Composer composer, int i) {
+    public static final void DrawModeSubtractButton(boolean active, Function0<Unit> onClick, Composer composer, int i) {
         onClick.getClass();
         ComposerImpl startRestartGroup = composer.startRestartGroup(-753597903);
         int i2;
@@ -165,12 +165,12 @@ public final class MapButtonOverlayKt {
         }
     }
 
-    private static final Unit DrawModeSubtractButton$lambda$0(boolean active, ClickCallback onClick, int i, Composer composer, int force) {
+    private static final Unit DrawModeSubtractButton$lambda$0(boolean active, Function0 onClick, int i, Composer composer, int force) {
         DrawModeSubtractButton(active, onClick, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void LegendButton(boolean active, ClickCallback<Unit> onClick, Composer composer, int i) {
+    public static final void LegendButton(boolean active, Function0<Unit> onClick, Composer composer, int i) {
         onClick.getClass();
         ComposerImpl startRestartGroup = composer.startRestartGroup(1513564063);
         int i2;
@@ -198,12 +198,12 @@ public final class MapButtonOverlayKt {
         }
     }
 
-    private static final Unit LegendButton$lambda$0(boolean active, ClickCallback onClick, int i, Composer composer, int force) {
+    private static final Unit LegendButton$lambda$0(boolean active, Function0 onClick, int i, Composer composer, int force) {
         LegendButton(active, onClick, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void LocationButton(boolean active, ClickCallback<Unit> onClick, Composer composer, int i) {
+    public static final void LocationButton(boolean active, Function0<Unit> onClick, Composer composer, int i) {
         onClick.getClass();
         ComposerImpl startRestartGroup = composer.startRestartGroup(1439328887);
         int i2;
@@ -229,13 +229,13 @@ public final class MapButtonOverlayKt {
         }
     }
 
-    private static final Unit LocationButton$lambda$0(boolean active, ClickCallback onClick, int i, Composer composer, int force) {
+    private static final Unit LocationButton$lambda$0(boolean active, Function0 onClick, int i, Composer composer, int force) {
         LocationButton(active, onClick, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void MapButtonOverlay(MapButtonOverlayState mapButtonOverlayState, ClickCallback<Unit> onLegendClick, ClickCallback<Unit> onAnnotationClick, ClickCallback<Unit> onMapTypeClick,
-            ClickCallback<Unit> onLocationClick, ClickCallback<Unit> onDrawModeClick, ClickCallback<Unit> onDrawSubtractClick, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void MapButtonOverlay(MapButtonOverlayState mapButtonOverlayState, Function0<Unit> onLegendClick, Function0<Unit> onAnnotationClick, Function0<Unit> onMapTypeClick,
+            Function0<Unit> onLocationClick, Function0<Unit> onDrawModeClick, Function0<Unit> onDrawSubtractClick, Modifier modifier, Composer composer, int i, int i2) {
         int i3 = i;
         // Every required argument is null-checked before the composer is used.
         mapButtonOverlayState.getClass();
@@ -404,7 +404,7 @@ public final class MapButtonOverlayKt {
      * Content of the top-end animated box: a horizontal row with the animated legend content
      * followed by the legend button.
      */
-    private static final Unit MapButtonOverlay$lambda$0$0(MapButtonOverlayState mapButtonOverlayState, ClickCallback onLegendClick, boolean visible, Composer composer, int i) {
+    private static final Unit MapButtonOverlay$lambda$0$0(MapButtonOverlayState mapButtonOverlayState, Function0 onLegendClick, boolean visible, Composer composer, int i) {
         if ((i & 6) == 0) {
             i |= composer.changed(visible) ? 4 : 2;
         }
@@ -460,7 +460,7 @@ public final class MapButtonOverlayKt {
      * Content of the bottom animated box: a row holding the annotation, map type and location
      * buttons, in that order.
      */
-    private static final Unit MapButtonOverlay$lambda$0$1$0(MapButtonOverlayState mapButtonOverlayState, ClickCallback onAnnotationClick, ClickCallback onMapTypeClick, ClickCallback onLocationClick,
+    private static final Unit MapButtonOverlay$lambda$0$1$0(MapButtonOverlayState mapButtonOverlayState, Function0 onAnnotationClick, Function0 onMapTypeClick, Function0 onLocationClick,
             boolean visible, Composer composer, int i) {
         if ((i & 6) == 0) {
             i |= composer.changed(visible) ? 4 : 2;
@@ -507,13 +507,13 @@ public final class MapButtonOverlayKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit MapButtonOverlay$lambda$1(MapButtonOverlayState mapButtonOverlayState, ClickCallback onLegendClick, ClickCallback onAnnotationClick, ClickCallback onMapTypeClick, ClickCallback onLocationClick,
-            ClickCallback onDrawModeClick, ClickCallback onDrawSubtractClick, Modifier modifier, int i, int i2, Composer composer, int force) {
+    private static final Unit MapButtonOverlay$lambda$1(MapButtonOverlayState mapButtonOverlayState, Function0 onLegendClick, Function0 onAnnotationClick, Function0 onMapTypeClick, Function0 onLocationClick,
+            Function0 onDrawModeClick, Function0 onDrawSubtractClick, Modifier modifier, int i, int i2, Composer composer, int force) {
         MapButtonOverlay(mapButtonOverlayState, onLegendClick, onAnnotationClick, onMapTypeClick, onLocationClick, onDrawModeClick, onDrawSubtractClick, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
-    public static final void MapTypeButton(boolean active, ClickCallback<Unit> onClick, Composer composer, int i) {
+    public static final void MapTypeButton(boolean active, Function0<Unit> onClick, Composer composer, int i) {
         onClick.getClass();
         ComposerImpl startRestartGroup = composer.startRestartGroup(1296270322);
         int i2;
@@ -539,7 +539,7 @@ public final class MapButtonOverlayKt {
         }
     }
 
-    private static final Unit MapTypeButton$lambda$0(boolean active, ClickCallback onClick, int i, Composer composer, int force) {
+    private static final Unit MapTypeButton$lambda$0(boolean active, Function0 onClick, int i, Composer composer, int force) {
         MapTypeButton(active, onClick, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ import unnamed.LazyGridStateFactory;
 import unnamed.Alignment;
 import unnamed.BooleanComposableLambda;
 import unnamed.UiActionHandler;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ComposerImpl;
 import unnamed.LazyGridItemScope;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.DimensionFactory;
 import unnamed.Modifier;
@@ -50,7 +50,7 @@ public final class MapPagerViewKt {
      * parameter. Slot 0 is mask 6, slot 1 is mask 48, and so on, with 4 meaning changed and 2
      * meaning unchanged. i2 holds default bits.
      */
-    public static final void MapPagerView(MapPagerViewState mapPagerViewState, Consumer<? super MapPagerViewItem.MapProject, Unit> function1, Consumer<? super MapPagerViewItem.Project, Unit> function12, Consumer<? super MapPagerViewItem.Property, Unit> function13, Consumer<? super MapPagerViewItem.Property, Unit> function14, Consumer<? super MapPagerViewItem.Property, Unit> function15, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void MapPagerView(MapPagerViewState mapPagerViewState, Function1<? super MapPagerViewItem.MapProject, Unit> function1, Function1<? super MapPagerViewItem.Project, Unit> function12, Function1<? super MapPagerViewItem.Property, Unit> function13, Function1<? super MapPagerViewItem.Property, Unit> function14, Function1<? super MapPagerViewItem.Property, Unit> function15, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         Modifier modifier1;
         mapPagerViewState.getClass();
@@ -107,7 +107,7 @@ public final class MapPagerViewKt {
                 remembered = new ItemCountLambda(mapPagerViewState, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LazyGridState lazyGridState = LazyGridStateFactory.remember(0, (ClickCallback) remembered, 54, composerImpl, 0);
+            LazyGridState lazyGridState = LazyGridStateFactory.remember(0, (Function0) remembered, 54, composerImpl, 0);
             // Large tablets get a fixed column layout; other devices use a filling one.
             GridCells fixed = mapPagerViewState.isLargeTablet() ? new GridCells.Fixed() : GridCells.Fill.INSTANCE;
             float f = 16;
@@ -136,7 +136,7 @@ public final class MapPagerViewKt {
      * Each item kind sits in its own replace group with its own key, so a page whose item changes
      * kind does not reuse the other branch's slots.
      */
-    private static final Unit pagerItem(MapPagerViewState mapPagerViewState, Consumer function1, Consumer function12, Consumer function13, Consumer function14, Consumer function15, LazyGridItemScope itemScope, int page, Composer composer, int changed) {
+    private static final Unit pagerItem(MapPagerViewState mapPagerViewState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, LazyGridItemScope itemScope, int page, Composer composer, int changed) {
         MapPagerViewItem mapPagerViewItem = (MapPagerViewItem) mapPagerViewState.getMapPagerViewItems().get(page);
         boolean z = mapPagerViewItem instanceof MapPagerViewItem.MapProject;
         Modifier companion = Modifier.ModifierCompanion.INSTANCE;
@@ -178,7 +178,7 @@ public final class MapPagerViewKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit mapProjectCard(MapPagerViewItem mapPagerViewItem, Consumer function1, SurfaceScope surfaceScope, Composer composer, int changed) {
+    private static final Unit mapProjectCard(MapPagerViewItem mapPagerViewItem, Function1 function1, SurfaceScope surfaceScope, Composer composer, int changed) {
         // Skipped only when bit 0 is clear and bit 4 is set.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             MapProject mapProject = ((MapPagerViewItem.MapProject) mapPagerViewItem).getMapProject();
@@ -191,22 +191,22 @@ public final class MapPagerViewKt {
             Object remembered = composer.rememberedValue();
             if (z || remembered == Composer.Companion.Empty) {
                 // The clicked id is ignored; the callback always receives the whole pager item.
-                remembered = (Consumer<Long, Unit>) id -> mapProjectClick(function1, mapPagerViewItem, (long) id);
+                remembered = (Function1<Long, Unit>) id -> mapProjectClick(function1, mapPagerViewItem, (long) id);
                 composer.updateRememberedValue(remembered);
             }
-            ProjectViewKt.ProjectView(mapProject, (Consumer) remembered, null, height, padding, false, false, false, null, composer, 224256, 452);
+            ProjectViewKt.ProjectView(mapProject, (Function1) remembered, null, height, padding, false, false, false, null, composer, 224256, 452);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit mapProjectClick(Consumer function1, MapPagerViewItem mapPagerViewItem, long j) {
+    private static final Unit mapProjectClick(Function1 function1, MapPagerViewItem mapPagerViewItem, long j) {
         function1.invoke(mapPagerViewItem);
         return Unit.INSTANCE;
     }
 
-    private static final Unit projectCard(MapPagerViewItem mapPagerViewItem, Consumer function12, SurfaceScope surfaceScope, Composer composer, int changed) {
+    private static final Unit projectCard(MapPagerViewItem mapPagerViewItem, Function1 function12, SurfaceScope surfaceScope, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Project project = ((MapPagerViewItem.Project) mapPagerViewItem).getProject();
             boolean z = composer.changed(function12) | composer.changedInstance(mapPagerViewItem);
@@ -214,17 +214,17 @@ public final class MapPagerViewKt {
             if (z || remembered == Composer.Companion.Empty) {
                 // The project passed by the view is ignored; the callback receives the pager item
                 // it came from.
-                remembered = (Consumer<Project, Unit>) clicked -> projectClick(function12, mapPagerViewItem, clicked);
+                remembered = (Function1<Project, Unit>) clicked -> projectClick(function12, mapPagerViewItem, clicked);
                 composer.updateRememberedValue(remembered);
             }
-            PaidProjectViewKt.PaidProjectView(project, (Consumer) remembered, null, true, false, composer, 3072, 20);
+            PaidProjectViewKt.PaidProjectView(project, (Function1) remembered, null, true, false, composer, 3072, 20);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit projectClick(Consumer function12, MapPagerViewItem mapPagerViewItem, Project project) {
+    private static final Unit projectClick(Function1 function12, MapPagerViewItem mapPagerViewItem, Project project) {
         function12.invoke(mapPagerViewItem);
         return Unit.INSTANCE;
     }
@@ -234,7 +234,7 @@ public final class MapPagerViewKt {
      * action and function15 for the later click slot. Each adapter is rebuilt only when its own
      * callback or the item changes.
      */
-    private static final Unit propertyCard(MapPagerViewItem mapPagerViewItem, Consumer function13, Consumer function14, Consumer function15, SurfaceScope surfaceScope, Composer composer, int changed) {
+    private static final Unit propertyCard(MapPagerViewItem mapPagerViewItem, Function1 function13, Function1 function14, Function1 function15, SurfaceScope surfaceScope, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             MapPagerViewItem.Property property = (MapPagerViewItem.Property) mapPagerViewItem;
             BaseProperty baseProperty = property.getProperty();
@@ -251,21 +251,21 @@ public final class MapPagerViewKt {
                 remembered = new ItemClickAdapter(0, function13, mapPagerViewItem);
                 composer.updateRememberedValue(remembered);
             }
-            Consumer onClick = (Consumer) remembered;
+            Function1 onClick = (Function1) remembered;
             boolean z1 = composer.changed(function14) | composer.changedInstance(mapPagerViewItem);
             Object remembered1 = composer.rememberedValue();
             if (z1 || remembered1 == empty) {
-                remembered1 = (ClickCallback<Unit>) () -> propertySecondaryClick(function14, mapPagerViewItem);
+                remembered1 = (Function0<Unit>) () -> propertySecondaryClick(function14, mapPagerViewItem);
                 composer.updateRememberedValue(remembered1);
             }
-            ClickCallback onSecondaryClick = (ClickCallback) remembered1;
+            Function0 onSecondaryClick = (Function0) remembered1;
             boolean z2 = composer.changed(function15) | composer.changedInstance(mapPagerViewItem);
             Object remembered2 = composer.rememberedValue();
             if (z2 || remembered2 == empty) {
                 remembered2 = new DeferredAction(1, function15, mapPagerViewItem);
                 composer.updateRememberedValue(remembered2);
             }
-            PropertyViewKt.PropertyView(baseProperty, onClick, onSecondaryClick, saved, false, visited, null, height, padding, false, null, (ClickCallback) remembered2, true, null, (UiComposer) composer, 918577152, 384, 9280);
+            PropertyViewKt.PropertyView(baseProperty, onClick, onSecondaryClick, saved, false, visited, null, height, padding, false, null, (Function0) remembered2, true, null, (UiComposer) composer, 918577152, 384, 9280);
         } else {
             composer.skipToGroupEnd();
         }
@@ -275,22 +275,22 @@ public final class MapPagerViewKt {
     /**
      * The id is ignored; the item itself is forwarded.
      */
-    private static final Unit propertyItemClick(Consumer function1, MapPagerViewItem mapPagerViewItem, long j) {
+    private static final Unit propertyItemClick(Function1 function1, MapPagerViewItem mapPagerViewItem, long j) {
         function1.invoke(mapPagerViewItem);
         return Unit.INSTANCE;
     }
 
-    private static final Unit propertySecondaryClick(Consumer function1, MapPagerViewItem mapPagerViewItem) {
+    private static final Unit propertySecondaryClick(Function1 function1, MapPagerViewItem mapPagerViewItem) {
         function1.invoke(mapPagerViewItem);
         return Unit.INSTANCE;
     }
 
-    private static final Unit propertyFooterClick(Consumer function1, MapPagerViewItem mapPagerViewItem) {
+    private static final Unit propertyFooterClick(Function1 function1, MapPagerViewItem mapPagerViewItem) {
         function1.invoke(mapPagerViewItem);
         return Unit.INSTANCE;
     }
 
-    private static final Unit recompose(MapPagerViewState mapPagerViewState, Consumer function1, Consumer function12, Consumer function13, Consumer function14, Consumer function15, Modifier modifier, int i, int i2, Composer composer, int changed) {
+    private static final Unit recompose(MapPagerViewState mapPagerViewState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Modifier modifier, int i, int i2, Composer composer, int changed) {
         // Setting bit 0 forces the restarted call to run its body even if no argument changed.
         MapPagerView(mapPagerViewState, function1, function12, function13, function14, function15, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
@@ -299,11 +299,11 @@ public final class MapPagerViewKt {
     /**
      * Public entry to propertyItemClick, for callers outside this class.
      */
-    public static Unit invokePropertyItemClick(Consumer function1, MapPagerViewItem mapPagerViewItem, long j) {
+    public static Unit invokePropertyItemClick(Function1 function1, MapPagerViewItem mapPagerViewItem, long j) {
         return propertyItemClick(function1, mapPagerViewItem, j);
     }
 
-    public static Unit invokePropertyFooterClick(Consumer function1, MapPagerViewItem mapPagerViewItem) {
+    public static Unit invokePropertyFooterClick(Function1 function1, MapPagerViewItem mapPagerViewItem) {
         return propertyFooterClick(function1, mapPagerViewItem);
     }
 

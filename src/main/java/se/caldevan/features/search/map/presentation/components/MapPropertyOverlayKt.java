@@ -12,10 +12,10 @@ import unnamed.ComposeErrors;
 import unnamed.DragOffsetStateImpl;
 import unnamed.ComposeNodeFactory;
 import androidx.compose.foundation.gestures.Orientation;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImpl;
 import unnamed.TrackingModifierFactory;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.DraggableFactory;
 import unnamed.BoxLayouts;
@@ -47,7 +47,7 @@ public final class MapPropertyOverlayKt {
      * dragged down, and on release clickCallback fires if it was dragged at least 300, otherwise
      * it snaps back.
      */
-    public static final void MapPropertyOverlay(MapPropertyOverlayState mapPropertyOverlayState, Consumer<? super MapPagerViewItem.MapProject, Unit> function1, Consumer<? super MapPagerViewItem.Project, Unit> function12, Consumer<? super MapPagerViewItem.Property, Unit> function13, Consumer<? super MapPagerViewItem.Property, Unit> function14, Consumer<? super MapPagerViewItem.Property, Unit> function15, ClickCallback<Unit> clickCallback, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void MapPropertyOverlay(MapPropertyOverlayState mapPropertyOverlayState, Function1<? super MapPagerViewItem.MapProject, Unit> function1, Function1<? super MapPagerViewItem.Project, Unit> function12, Function1<? super MapPagerViewItem.Property, Unit> function13, Function1<? super MapPagerViewItem.Property, Unit> function14, Function1<? super MapPagerViewItem.Property, Unit> function15, Function0<Unit> clickCallback, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         int i4;
         mapPropertyOverlayState.getClass();
@@ -155,14 +155,14 @@ public final class MapPropertyOverlayKt {
                     offsetRemembered = new OffsetTracker(dragOffsetState, 1);
                     composer2.updateRememberedValue(offsetRemembered);
                 }
-                Modifier offsetModifier = TrackingModifierFactory.offset(alignedModifier, (Consumer) offsetRemembered);
+                Modifier offsetModifier = TrackingModifierFactory.offset(alignedModifier, (Function1) offsetRemembered);
                 Orientation orientation = Orientation.Vertical;
                 Object deltaRemembered = composer2.rememberedValue();
                 if (deltaRemembered == empty) {
                     deltaRemembered = new DeltaTracker(dragOffsetState, 1);
                     composer2.updateRememberedValue(deltaRemembered);
                 }
-                DraggableState draggableState = DraggableFactory.rememberDraggableState((Consumer) deltaRemembered, composer2, 6);
+                DraggableState draggableState = DraggableFactory.rememberDraggableState((Function1) deltaRemembered, composer2, 6);
                 // The settle handler is rebuilt when clickCallback changes, so a release never
                 // calls an outdated callback.
                 boolean callbackChanged = composer2.changed(clickCallback);

@@ -12,7 +12,7 @@ import f0.b2_2;
 import f0.s2_2;
 
 import gf.a_2;
-import gf.l_2;
+import kotlin.jvm.functions.Function1;
 import gf.p_2;
 import gf.q_2;
 
@@ -51,7 +51,7 @@ public final class PaidProjectMapViewKt {
      * lines. Both arguments must be non-null, or the checks below throw. A click passes this same
      * project to onClick.
      */
-    public static final void PaidProjectMapView(final Project project, final l_2<? super Project, f0_2> onClick, m0.l_2 composer, final int changed) {
+    public static final void PaidProjectMapView(final Project project, final Function1<? super Project, f0_2> onClick, m0.l_2 composer, final int changed) {
         t_2.h(project, "project");
         t_2.h(onClick, "onClick");
         // This key must stay the same as the one passed to the trace call below so the group and

@@ -1,7 +1,7 @@
 package se.caldevan.features.search.map.presentation.components;
 
 import unnamed.BooleanComposableLambda;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import unnamed.ResultChecks;
 import unnamed.DragOffsetState;
@@ -16,10 +16,10 @@ import unnamed.SuspendMetadata;
 @SuspendMetadata(c = "se.caldevan.features.search.map.presentation.components.MapPropertyOverlayKt$MapPropertyOverlay$1$1$3$1", f = "MapPropertyOverlay.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SettleOverlaySuspend extends SuspendLambda implements BooleanComposableLambda<Object, Object, Object, Object> {
 
-    public final ClickCallback<Unit> $onSettled;
+    public final Function0<Unit> $onSettled;
     public final DragOffsetState $offset;
 
-    public SettleOverlaySuspend(DragOffsetState dragOffsetState, ClickCallback<Unit> function0, Continuation<? super SettleOverlaySuspend> cVar) {
+    public SettleOverlaySuspend(DragOffsetState dragOffsetState, Function0<Unit> function0, Continuation<? super SettleOverlaySuspend> cVar) {
         // Arity 3 matches the three arguments of invoke.
         super(3, (Continuation) cVar);
         this.$offset = dragOffsetState;

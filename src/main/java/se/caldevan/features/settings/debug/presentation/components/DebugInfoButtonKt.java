@@ -14,7 +14,7 @@ import unnamed.SetCompositeKeyHash;
 import unnamed.SetMeasurePolicy;
 import unnamed.SetModifier;
 import unnamed.SetCompositionLocalMap;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -44,8 +44,8 @@ import unnamed.ComposableContent;
 import unnamed.BoxMeasurePolicy;
 
 public final class DebugInfoButtonKt {
-    public static final void DebugInfoButton(String title, String subtitle, ClickCallback<Unit> clickCallback,
-            ClickCallback<Unit> clickCallback2, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void DebugInfoButton(String title, String subtitle, Function0<Unit> clickCallback,
+            Function0<Unit> clickCallback2, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The null checks run before any composer work, so a null argument throws before a group
         // is opened.
@@ -103,20 +103,20 @@ public final class DebugInfoButtonKt {
             Object cached = restartComposer.rememberedValue();
             ComposerEmpty empty = Composer.Companion.EMPTY;
             if (secondCallbackChanged != 0 || cached == empty) {
-                cached = (ClickCallback<Unit>) () -> runSecondClickCallback(clickCallback2);
+                cached = (Function0<Unit>) () -> runSecondClickCallback(clickCallback2);
                 restartComposer.updateRememberedValue(cached);
             }
-            ClickCallback secondClick = (ClickCallback) cached;
+            Function0 secondClick = (Function0) cached;
             // Same test for clickCallback: slot bits 7–9 equal to 256 mean changed.
             int firstCallbackChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
             Object cached2 = restartComposer.rememberedValue();
             if (firstCallbackChanged != 0 || cached2 == empty) {
-                cached2 = (ClickCallback<Unit>) () -> runClickCallback(clickCallback);
+                cached2 = (Function0<Unit>) () -> runClickCallback(clickCallback);
                 restartComposer.updateRememberedValue(cached2);
             }
             // The click modifier gets the remembered wrappers rather than the raw callbacks.
             // Unchanged callbacks therefore keep the same instances across passes.
-            SurfaceComposable.surface(CombinedClickModifiers.combinedClickable(filledModifier, secondClick, (ClickCallback) cached2), null,
+            SurfaceComposable.surface(CombinedClickModifiers.combinedClickable(filledModifier, secondClick, (Function0) cached2), null,
                     ((CaldevanThemeValues.Theme) restartComposer.consume(CaldevanThemeProvider.LOCAL_THEME)).colors.surface, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberLambda(212019578,
@@ -136,12 +136,12 @@ public final class DebugInfoButtonKt {
         }
     }
 
-    private static final Unit DebugInfoButton$lambda$0$0(ClickCallback callback) {
+    private static final Unit DebugInfoButton$lambda$0$0(Function0 callback) {
         callback.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit DebugInfoButton$lambda$1$0(ClickCallback callback) {
+    private static final Unit DebugInfoButton$lambda$1$0(Function0 callback) {
         callback.invoke();
         return Unit.INSTANCE;
     }
@@ -232,7 +232,7 @@ public final class DebugInfoButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DebugInfoButton$lambda$3(String title, String subtitle, ClickCallback clickCallback, ClickCallback clickCallback2, Modifier modifier, int changed, int defaults,
+    private static final Unit DebugInfoButton$lambda$3(String title, String subtitle, Function0 clickCallback, Function0 clickCallback2, Modifier modifier, int changed, int defaults,
             Composer composer, int updatedChanged) {
         // Setting bit 0 forces this restart to recompose even if every slot says "same". The
         // defaults mask passes through unchanged.
@@ -241,11 +241,11 @@ public final class DebugInfoButtonKt {
     }
 
     // Entry points used by the shared callback lambda classes.
-    public static Unit runClickCallback(ClickCallback callback) {
+    public static Unit runClickCallback(Function0 callback) {
         return DebugInfoButton$lambda$1$0(callback);
     }
 
-    public static Unit runSecondClickCallback(ClickCallback callback) {
+    public static Unit runSecondClickCallback(Function0 callback) {
         return DebugInfoButton$lambda$0$0(callback);
     }
 }

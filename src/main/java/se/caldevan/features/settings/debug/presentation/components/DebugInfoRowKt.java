@@ -19,7 +19,7 @@ import unnamed.SetCompositeKeyHash;
 import unnamed.SetMeasurePolicy;
 import unnamed.SetModifier;
 import unnamed.SetCompositionLocalMap;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ComposerImpl;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ import unnamed.ComposableContent;
 import unnamed.BoxMeasurePolicy;
 
 public final class DebugInfoRowKt {
-    public static final void DebugInfoRow(DebugInfoItem item, ClickCallback<Unit> clickCallback, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void DebugInfoRow(DebugInfoItem item, Function0<Unit> clickCallback, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Null checks run before a group is opened, so a null item or callback fails early.
         item.getClass();
@@ -124,7 +124,7 @@ public final class DebugInfoRowKt {
     /**
      * The long-press handler: runs the row's callback (the offset of the press is not used).
      */
-    private static final Unit DebugInfoRow$lambda$0$0(ClickCallback clickCallback) {
+    private static final Unit DebugInfoRow$lambda$0$0(Function0 clickCallback) {
         clickCallback.invoke();
         return Unit.INSTANCE;
     }
@@ -228,7 +228,7 @@ public final class DebugInfoRowKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DebugInfoRow$lambda$2(DebugInfoItem item, ClickCallback clickCallback, Modifier modifier, int changed, int defaults, Composer composer, int updatedChanged) {
+    private static final Unit DebugInfoRow$lambda$2(DebugInfoItem item, Function0 clickCallback, Modifier modifier, int changed, int defaults, Composer composer, int updatedChanged) {
         // Bit 0 forces the restarted call to recompose, whatever the stored flags say.
         DebugInfoRow(item, clickCallback, modifier, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;

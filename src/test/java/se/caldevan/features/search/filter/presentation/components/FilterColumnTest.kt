@@ -36,7 +36,6 @@ import se.caldevan.util.ViewState
 import unnamed.BooleanComposableLambda
 import unnamed.ComposableContent
 import unnamed.ComposerImpl
-import unnamed.Consumer
 
 /**
  * Job: the filter screen's column of drop downs (FilterColumn over FilterDropDown, filled from the server stand-in's
@@ -86,7 +85,7 @@ class FilterColumnTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nodes = activity.show {
             FilterColumnKt.FilterColumn(
-                persistentListOf(model), Consumer<FilterUiModel, kotlin.Unit> { }, ignoreRange, ignoreRange, ignoreDate, ignoreDate,
+                persistentListOf(model), { }, ignoreRange, ignoreRange, ignoreDate, ignoreDate,
                 ignorePair, ignorePair,
                 ComposableContent<String, String, kotlin.Unit> { key, value -> viewModel.onEvent(FilterEvent.UpdateMultiChoiceFilter(key, value)) },
                 ComposableContent<String, java.util.Date, kotlin.Unit> { _, _ -> },

@@ -17,7 +17,6 @@ import se.caldevan.testutil.idle
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.show
 import se.caldevan.testutil.texts
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 
 /** The filter sheet's header and its rows of chosen areas: their texts show and each close icon reaches its own callback. */
@@ -36,7 +35,7 @@ class FilterHeaderAndRowsTest {
         val taps = mutableListOf<String>()
         val nodes = activity.show {
             Column {
-                FilterHeaderKt.FilterHeader(ClickCallback { taps += "header"; Unit }, null, ComposerImpl.of(currentComposer), 0, 2)
+                FilterHeaderKt.FilterHeader({ taps += "header"; Unit }, null, ComposerImpl.of(currentComposer), 0, 2)
                 SelectedSuggestionRowKt.SelectedSuggestionRow(
                     SuggestionUiModel(1L, "Södermalm", null, true), { taps += "Södermalm" }, null, ComposerImpl.of(currentComposer), 0, 4,
                 )

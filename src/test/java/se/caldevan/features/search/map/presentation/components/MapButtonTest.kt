@@ -18,7 +18,6 @@ import se.caldevan.presentation.CaldevanPreviewTheme
 import se.caldevan.testutil.idle
 import se.caldevan.testutil.nodes
 import se.caldevan.testutil.texts
-import unnamed.ClickCallback
 import unnamed.ComposerImpl
 import unnamed.ImagePainter
 
@@ -38,7 +37,7 @@ class MapButtonTest {
         activity.setContent {
             CaldevanPreviewTheme(darkTheme = false) {
                 MapButtonKt.MapButton(
-                    ImagePainter(ColorPainter(Color.Red)), true, "Map type", ClickCallback { taps++; Unit }, null,
+                    ImagePainter(ColorPainter(Color.Red)), true, "Map type", { taps++; Unit }, null,
                     ImagePainter(ColorPainter(Color.Blue)), "Satellite", ComposerImpl.of(currentComposer), 0, 16,
                 )
             }

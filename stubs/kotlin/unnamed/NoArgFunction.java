@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name NoArgFunction.
-package unnamed;
-
-@FunctionalInterface
-public interface NoArgFunction<R> extends ClickCallback<R> {
-}
