@@ -1,4 +1,4 @@
-// Obfuscated coroutine, flow, Compose-state, lifecycle and navigation names, and StableList, that the Kotlin files import as unnamed.X: typealiases of the real classes or small objects and functions handing on to them (worked out from the callers).
+// Obfuscated coroutine, flow, Compose-state, lifecycle and paging names that the Kotlin files import as unnamed.X: typealiases of the real classes or small objects and functions handing on to them (worked out from the callers).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -9,10 +9,6 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import androidx.paging.map
-
-typealias qab = androidx.lifecycle.ViewModel
-typealias hm6 = androidx.navigation3.runtime.NavKey
-typealias StableList<E> = kotlinx.collections.immutable.ImmutableList<E>
 
 /** MutableLiveData under its obfuscated name: j = setValue (main thread), k = postValue (any thread). */
 class dh6<T> : androidx.lifecycle.MutableLiveData<T>() {

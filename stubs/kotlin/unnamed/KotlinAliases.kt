@@ -4,9 +4,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope as realViewModelScope
 
 typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
-typealias jq3<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
-typealias iq3<T> = kotlinx.coroutines.flow.Flow<T>
 typealias StateFlow<T> = kotlinx.coroutines.flow.StateFlow<T>
 typealias MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
@@ -14,16 +12,11 @@ typealias ViewModel = androidx.lifecycle.ViewModel
 typealias MutableLiveData<T> = androidx.lifecycle.MutableLiveData<T>
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
 typealias ObservableState<T> = androidx.compose.runtime.State<T>
-typealias g0a<T> = androidx.compose.runtime.State<T>
 typealias TextFieldState = androidx.compose.foundation.text.input.TextFieldState
 typealias sla = androidx.compose.foundation.text.input.TextFieldState
 typealias SnackbarHostState = androidx.compose.material3.SnackbarHostState
-typealias ms9 = androidx.compose.material3.SnackbarDuration
-typealias eu9 = androidx.compose.material3.SnackbarResult
 typealias PagingData<T> = androidx.paging.PagingData<T>
-typealias h67<T> = androidx.paging.PagingData<T>
 typealias PagingItems<T> = androidx.paging.compose.LazyPagingItems<T>
-typealias if5<T> = androidx.paging.compose.LazyPagingItems<T>
 typealias Qualifier = org.koin.core.qualifier.Qualifier
 typealias xv = androidx.appcompat.app.AppCompatActivity
 

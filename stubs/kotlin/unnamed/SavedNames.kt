@@ -13,11 +13,3 @@ typealias SnackbarDisplayDuration = androidx.compose.material3.SnackbarDuration
 typealias PropertySnackbarResultType = androidx.compose.material3.SnackbarResult
 
 typealias InvalidatingCache<Key, Value> = androidx.paging.InvalidatingPagingSourceFactory<Key, Value>
-
-typealias cp4<E> = kotlinx.collections.immutable.ImmutableList<E>
-
-typealias ItemList<E> = kotlinx.collections.immutable.ImmutableList<E>
-
-typealias ISet<E> = kotlinx.collections.immutable.ImmutableList<E>
-
-typealias MemberList<E> = kotlinx.collections.immutable.ImmutableList<E>

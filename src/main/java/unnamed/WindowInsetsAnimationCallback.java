@@ -103,7 +103,7 @@ public final class WindowInsetsAnimationCallback extends zfb.b implements Runnab
         zt4 start = fromInsets.a_6.i(typeMask);
         // If nothing changes for this type, or there is no end value, the type is not claimed and
         // c will not push its animation.
-        if (ey4.b(start, end) || end == null) return bounds;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(start, end) || end == null) return bounds;
         this.consumedTypes |= typeMask; // Mark this type as being animated and wanting to consume
         // Push down our target start and end values
         this.getTypeState(typeMask).setValue(animation);
@@ -175,7 +175,7 @@ public final class WindowInsetsAnimationCallback extends zfb.b implements Runnab
                 int flag = FLAGS[index];
                 zt4 insets2 = (flag == 8) ? insets.a_6.i(flag)
                         : insets.a_6.j(flag);
-                if (!ey4.b(insets2, empty)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(insets2, empty)) {
                     break;
                 }
                 index++;

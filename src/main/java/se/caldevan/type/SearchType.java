@@ -7,9 +7,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.EnumType;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.bt2;
-import unnamed.ey4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each raw value is the constant's own name; UNKNOWN__ is the fallback and is in neither known
@@ -30,7 +30,7 @@ public enum SearchType {
      * This name list and getKnownEntries must change together with the constants; neither includes
      * UNKNOWN__.
      */
-    private static final EnumType type = new EnumType("SearchType", ba1.j(new String[]{"listings", "sold", "projects"}));
+    private static final EnumType type = new EnumType("SearchType", CollectionsKt.listOf(new String[]{"listings", "sold", "projects"}));
 
     private final String rawValue;
 
@@ -47,7 +47,7 @@ public enum SearchType {
          * declaration order.
          */
         public final List<SearchType> getKnownEntries() {
-            return ba1.j(new SearchType[]{SearchType.listings, SearchType.sold, SearchType.projects});
+            return CollectionsKt.listOf(new SearchType[]{SearchType.listings, SearchType.sold, SearchType.projects});
         }
 
         public final EnumType getType() {
@@ -73,7 +73,7 @@ public enum SearchType {
                     break;
                 }
                 obj = it.next();
-                if (ey4.b(((SearchType) obj).getRawValue(), name)) {
+                if (Intrinsics.areEqual(((SearchType) obj).getRawValue(), name)) {
                     break;
                 }
             }

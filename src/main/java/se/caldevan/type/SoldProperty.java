@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
 import unnamed.ad1;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 
 public final class SoldProperty {
     public static final int $stable = 0;
@@ -36,7 +36,7 @@ public final class SoldProperty {
     static {
         // Reading Property's type here makes Property initialize first; it is the only element of
         // the list.
-        List list = ba1.i(Property.Companion.getType());
+        List list = CollectionsKt.listOf(Property.Companion.getType());
         type = new ObjectType("SoldProperty", list);
     }
 }

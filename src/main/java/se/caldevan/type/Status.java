@@ -7,9 +7,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.EnumType;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.bt2;
-import unnamed.ey4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each raw value is the constant's own name; UNKNOWN__ is the fallback and is in neither known
@@ -34,7 +34,7 @@ public enum Status {
      */
     private static final EnumType type = new EnumType(
             "Status",
-            ba1.j(new String[]{"UNSUPPORTED", "BLOCKED", "FORCE_UPDATE", "SUGGEST_UPDATE", "RELEASED"})
+            CollectionsKt.listOf(new String[]{"UNSUPPORTED", "BLOCKED", "FORCE_UPDATE", "SUGGEST_UPDATE", "RELEASED"})
     );
 
     private final String rawValue;
@@ -52,7 +52,7 @@ public enum Status {
          * order.
          */
         public final List<Status> getKnownEntries() {
-            return ba1.j(new Status[]{
+            return CollectionsKt.listOf(new Status[]{
                     Status.UNSUPPORTED,
                     Status.BLOCKED,
                     Status.FORCE_UPDATE,
@@ -87,7 +87,7 @@ public enum Status {
                     break;
                 }
                 obj = it.next();
-                if (ey4.b(((Status) obj).getRawValue(), name)) {
+                if (Intrinsics.areEqual(((Status) obj).getRawValue(), name)) {
                     break;
                 }
             }

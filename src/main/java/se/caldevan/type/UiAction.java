@@ -7,9 +7,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.EnumType;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.bt2;
-import unnamed.ey4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each raw value is the constant's own name; UNKNOWN__ is the fallback and is in neither known
@@ -32,7 +32,7 @@ public enum UiAction {
      * This name list and getKnownEntries must change together with the constants; neither includes
      * UNKNOWN__.
      */
-    private static final EnumType type = new EnumType("UiAction", ba1.j(new String[]{"scrollToTarget", "triggerLogin", "triggerCreateAccount", "openExternalUrl", "openInternalUrl"}));
+    private static final EnumType type = new EnumType("UiAction", CollectionsKt.listOf(new String[]{"scrollToTarget", "triggerLogin", "triggerCreateAccount", "openExternalUrl", "openInternalUrl"}));
 
     private final String rawValue;
 
@@ -49,7 +49,7 @@ public enum UiAction {
          * order.
          */
         public final List<UiAction> getKnownEntries() {
-            return ba1.j(new UiAction[]{scrollToTarget, triggerLogin, triggerCreateAccount, openExternalUrl, openInternalUrl});
+            return CollectionsKt.listOf(new UiAction[]{scrollToTarget, triggerLogin, triggerCreateAccount, openExternalUrl, openInternalUrl});
         }
 
         public final EnumType getType() {
@@ -75,7 +75,7 @@ public enum UiAction {
                     break;
                 }
                 obj = it.next();
-                if (ey4.b(((UiAction) obj).getRawValue(), name)) {
+                if (Intrinsics.areEqual(((UiAction) obj).getRawValue(), name)) {
                     break;
                 }
             }

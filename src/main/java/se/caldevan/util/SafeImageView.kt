@@ -8,7 +8,7 @@ import android.widget.ImageView
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import lc.a_2
+import timber.log.Timber
 
 @SuppressLint("AppCompatCustomView")
 class SafeImageView @JvmOverloads constructor(
@@ -24,8 +24,8 @@ class SafeImageView @JvmOverloads constructor(
       super.onDraw(canvas)
     } catch (e: RuntimeException) {
       FirebaseCrashlytics.getInstance().setCustomKey("ImageInfo", toString())
-      a_2.a.c("Drawing image failed", e)
-      a_2.a.c("Image details: $this")
+      Timber.e("Drawing image failed", e)
+      Timber.e("Image details: $this")
     }
   }
 }

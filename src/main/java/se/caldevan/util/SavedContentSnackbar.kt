@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 
 import com.google.android.material.snackbar.BaseTransientBottomBar
 
-import lc.a_2
+import timber.log.Timber
 
 import se.caldevan.R
 
@@ -39,7 +39,7 @@ class SavedContentSnackbar(
         return SavedContentSnackbar(parent, customView).setDuration(duration)
       } catch (e: Exception) {
         // An exception with no message is dropped without being logged.
-        e.message?.let { a_2.a.c(it) }
+        e.message?.let { Timber.e(it) }
         return null
       }
 

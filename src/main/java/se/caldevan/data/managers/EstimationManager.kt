@@ -39,7 +39,7 @@ import se.caldevan.type.FeatureFeedbackInput
 import se.caldevan.util.Utils
 
 import androidx.compose.runtime.snapshots.SnapshotStateList as cw9
-import unnamed.qqa.Forest as qqa
+import timber.log.Timber
 
 /** Apollo's Optional.absent() under the name these requests use. */
 private fun FieldArgs.Companion.absent(): FieldArgs<Nothing> = FieldArgs.Absent
@@ -122,7 +122,7 @@ class EstimationManager(
     private class FetchEstimationErrorHandler(
         private val onFailure: (Throwable) -> Unit
     ): CoroutineExceptionHandler by CoroutineExceptionHandler({ _, exception ->
-        qqa.e(exception, "Fetch estimate failed")
+        Timber.e(exception, "Fetch estimate failed")
         /**
          * Runs in the failed coroutine's context, so it runs off the main thread on
          * Dispatchers.Default.
@@ -183,7 +183,7 @@ class EstimationManager(
     private class FetchEstimationWebErrorHandler(
         private val onFailure: (Throwable) -> Unit
     ): CoroutineExceptionHandler by CoroutineExceptionHandler({ _, exception ->
-        qqa.e(exception, "Fetch estimate failed")
+        Timber.e(exception, "Fetch estimate failed")
         onFailure(exception)
     }) { }
 
@@ -248,7 +248,7 @@ class EstimationManager(
                 // parameters are kept.
                 onLogout()
             }
-            qqa.c("Fetch sale calculator parameters failed")
+            Timber.e("Fetch sale calculator parameters failed")
         }
     }
 
@@ -313,7 +313,7 @@ class EstimationManager(
     private class FetchSavedEstimationsErrorHandler(
         private val onFailure: (Throwable) -> Unit
     ): CoroutineExceptionHandler by CoroutineExceptionHandler({ _, exception ->
-        qqa.e(exception, "Fetch residences failed")
+        Timber.e(exception, "Fetch residences failed")
         onFailure(exception)
     }) { }
 

@@ -34,6 +34,7 @@ import se.caldevan.util.Variable
 import se.caldevan.util.eventbus.FlowBus
 import se.caldevan.util.eventbus.ToggleSavedTabBadgeEvent
 
+import timber.log.Timber
 import x9.W0_2
 import x9.c0_2
 
@@ -188,7 +189,7 @@ class SavedContentManager(
     ) {
         coroutineScope.launch(CoroutineExceptionHandler { _, throwable ->
             callback.onError()
-            lc.a_2.a.c("Save property failed", throwable)
+            Timber.e("Save property failed", throwable)
         }) {
             // The block goes to Utils.retryIO with 3 and a token refresh as onError.
             // addUserListing throws on a transport failure, so that path reaches it.
@@ -230,7 +231,7 @@ class SavedContentManager(
     ) {
         coroutineScope.launch(CoroutineExceptionHandler { _, throwable ->
             callback.onError()
-            lc.a_2.a.c("Remove saved property failed", throwable)
+            Timber.e("Remove saved property failed", throwable)
         }) {
             Utils.retryIO(3, onError = { accountManager.refreshToken() }) {
                 val response =
@@ -361,7 +362,7 @@ class SavedContentManager(
         // callback. No token refresh is given to the retry here.
         if (checkIsLoggedIn()) {
             val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-                lc.a_2.a.c("Fetch properties failed", throwable)
+                Timber.e("Fetch properties failed", throwable)
                 callback?.onError()
             }
             coroutineScope.launch(exceptionHandler) {
@@ -372,13 +373,13 @@ class SavedContentManager(
                 }
             }
         } else {
-            lc.a_2.a.a("User not logged in!")
+            Timber.d("User not logged in!")
         }
     }
 
     fun fetchSavedSearches(callback: FetchSavedSearchesCallback? = null) {
         coroutineScope.launch(CoroutineExceptionHandler { _, throwable ->
-            lc.a_2.a.c("Fetch saved searches failed", throwable)
+            Timber.e("Fetch saved searches failed", throwable)
             callback?.onError()
         }) {
             // The login check runs inside the coroutine. When logged out, the coroutine ends
@@ -482,7 +483,7 @@ class SavedContentManager(
             }
         } else {
             callback.onNotLoggedIn()
-            lc.a_2.a.a("User not logged in!")
+            Timber.d("User not logged in!")
         }
     }
 

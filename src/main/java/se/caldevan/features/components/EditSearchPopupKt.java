@@ -18,7 +18,7 @@ import unnamed.StringIds;
 import unnamed.a2a;
 import unnamed.ac;
 import unnamed.b24;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.bh6;
 import androidx.compose.material3.SheetState;
 import unnamed.by9;
@@ -602,7 +602,7 @@ public final class EditSearchPopupKt {
                         // name does not occur there, the span is empty.
                         int searchNameStart = Math.max(deleteText.indexOf(searchName), 0);
                         int searchNameLength = deleteText.indexOf(searchName) >= 0 ? searchName.length() : 0;
-                        List spanStyles = ba1.i(new AnnotatedString.Range<>(searchNameStyle.real, searchNameStart,
+                        List spanStyles = CollectionsKt.listOf(new AnnotatedString.Range<>(searchNameStyle.real, searchNameStart,
                                 searchNameStart + searchNameLength));
                         String dialogTitle = d6e.e(startRestartGroup, StringIds.saved_search_delete_title);
                         AnnotatedString annotatedText = new AnnotatedString(deleteText, spanStyles);

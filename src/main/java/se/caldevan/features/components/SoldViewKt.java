@@ -26,7 +26,7 @@ import unnamed.d6e;
 import unnamed.dpf;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import unnamed.ey4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f72;
 import unnamed.fq9;
 import unnamed.g85;
@@ -907,9 +907,9 @@ public final class SoldViewKt {
                     composerImpl, 0, 24960, 110586);
             Resources resources3 = ((Context) composerImpl.J(contextLocal)).getResources();
             String floor = propertyFormatter.floor(property, resources3);
-            // When ey4.b(floor, "-") is true, no floor text is drawn. An empty group is still
+            // When Intrinsics.areEqual(floor, "-") is true, no floor text is drawn. An empty group is still
             // opened and closed under its own key.
-            if (!ey4.b(floor, "-")) {
+            if (!Intrinsics.areEqual(floor, "-")) {
                 composerImpl.O(-1045126895);
                 TextStyle floorStyle = l36.b(composerImpl).l;
                 yma.c(floor, null, l36.a(composerImpl).b, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

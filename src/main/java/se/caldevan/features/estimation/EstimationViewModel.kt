@@ -42,7 +42,7 @@ import se.caldevan.util.noheadache.safeScope
 import se.caldevan.util.validation.ValidationError
 import unnamed.FieldArgs
 import kotlinx.collections.immutable.ImmutableMap
-import unnamed.qqa
+import timber.log.Timber
 import unnamed.sg3
 
 class EstimationViewModel(
@@ -247,7 +247,7 @@ class EstimationViewModel(
                             }
 
                         is FormField.TextArea -> put(field.value.key, "")
-                        else -> qqa.a.c(
+                        else -> Timber.e(
                             "Unknown field type: ${field::class.simpleName}"
                         )
                     }
@@ -266,7 +266,7 @@ class EstimationViewModel(
                                 }
 
                             is FormField.TextArea -> put(field.value.key, "")
-                            else -> qqa.a.c(
+                            else -> Timber.e(
                                 "Unknown field type: ${field::class.simpleName}"
                             )
                         }
@@ -514,7 +514,7 @@ class EstimationViewModel(
             is EstimationEvent.OnValueChanged -> {
                 // An edit arriving before the form is loaded is logged and dropped.
                 val formStep = formStepSource.value ?: run {
-                    qqa.a.c("FormStep is null, cannot update value for key: ${event.key}")
+                    Timber.e("FormStep is null, cannot update value for key: ${event.key}")
                     return
                 }
                 safeLaunch {

@@ -5,7 +5,7 @@ import se.caldevan.util.descriptor.PlainStringDescriptor
 import se.caldevan.util.descriptor.ResourceStringDescriptor
 import se.caldevan.util.validation.ValidationError
 import unnamed.StringResources
-import unnamed.qqa
+import timber.log.Timber
 import kotlin.coroutines.cancellation.CancellationException
 
 class SubmitLeadsFormAction(private val model: LeadsViewModel) {
@@ -57,7 +57,7 @@ class SubmitLeadsFormAction(private val model: LeadsViewModel) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            qqa.a.d(e)
+            Timber.e(e)
             model.errorMessagesValueSource.value = listOf(
                 ValidationError(ResourceStringDescriptor(StringResources.forgot_password_error_generic))
             )

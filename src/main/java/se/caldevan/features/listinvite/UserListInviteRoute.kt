@@ -1,10 +1,10 @@
 package se.caldevan.features.listinvite
 
 import kotlinx.serialization.Serializable
-import unnamed.hm6
+import androidx.navigation3.runtime.NavKey
 
 /**
  * Serializable so the invite key is carried with the route when navigating.
  */
 @Serializable
-data class UserListInviteRoute(val key: String) : hm6
+data class UserListInviteRoute(val key: String) : NavKey

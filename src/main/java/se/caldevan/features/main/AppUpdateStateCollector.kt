@@ -2,18 +2,18 @@ package se.caldevan.features.main
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.mai
-import unnamed.qqa
+import timber.log.Timber
 
 internal class AppUpdateStateCollector(private val activity: MainActivity) : FlowCollector<AppUpdateState> {
     override suspend fun emit(value: AppUpdateState) {
         // States not listed here are ignored, since this when has no else branch.
         when {
             (value is AppUpdateState.Checking) -> {
-                qqa.a.b("Checking for updates...")
+                Timber.d("Checking for updates...")
             }
 
             (value is AppUpdateState.NoUpdateAvailable) -> {
-                qqa.a.b("No update available")
+                Timber.d("No update available")
             }
 
             (value is AppUpdateState.NotChecked) -> {

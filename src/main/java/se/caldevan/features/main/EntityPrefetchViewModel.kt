@@ -9,8 +9,8 @@ import unnamed.dh6
 import unnamed.noa
 import unnamed.pi1
 import unnamed.pm2
-import unnamed.qab
-import unnamed.qqa
+import androidx.lifecycle.ViewModel
+import timber.log.Timber
 
 /**
  * Fetch failures are logged or turned into LOADING_ERROR, never rethrown.
@@ -19,7 +19,7 @@ class EntityPrefetchViewModel(
     private val propertyManager: PropertyManager,
     private val calculatorManager: CalculatorManager,
     private val contentHubManager: ContentHubManager
-) : qab() {
+) : ViewModel() {
     enum class PropertyState {
         IDLE,
         LOADING,
@@ -44,10 +44,10 @@ class EntityPrefetchViewModel(
 
     fun fetchCalculatorData() {
         // Failures in setup or fetching are only logged; no state reports them.
-        pi1.j(noa.c(this), pm2.b + CoroutineExceptionHandler { _, exception -> qqa.a.e(exception, "Fetch interest rates failed") }) {
+        pi1.j(noa.c(this), pm2.b + CoroutineExceptionHandler { _, exception -> Timber.e(exception, "Fetch interest rates failed") }) {
             calculatorManager.setup()
             val bindings = calculatorManager.fetchBindingTerms()
-            qqa.a.b("Interest rates cached: %s", bindings.size)
+            Timber.d("Interest rates cached: %s", bindings.size)
         }
     }
 
@@ -60,7 +60,7 @@ class EntityPrefetchViewModel(
         propertyState.j(PropertyState.LOADING)
         pi1.j(noa.c(this), pm2.b + CoroutineExceptionHandler { _, exception ->
             propertyState.k(PropertyState.LOADING_ERROR)
-            qqa.a.d(exception)
+            Timber.e(exception)
         }) {
             val response =  propertyManager.fetchPropertyDetailsByListingId(listingId)
             // A missing property counts as an error, like a thrown exception.
@@ -75,7 +75,7 @@ class EntityPrefetchViewModel(
         propertyState.j(PropertyState.LOADING)
         pi1.j(noa.c(this), pm2.b + CoroutineExceptionHandler { _, exception ->
             propertyState.k(PropertyState.LOADING_ERROR)
-            qqa.a.d(exception)
+            Timber.e(exception)
         }) {
             val response =  propertyManager.fetchPropertyDetailsByResidenceId(residenceId)
             response.property?.let {

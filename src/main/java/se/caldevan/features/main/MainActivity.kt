@@ -109,7 +109,7 @@ import se.caldevan.util.isLargeTablet
 import se.caldevan.util.isPhone
 import se.caldevan.util.noheadache.signal
 import unnamed.LocalThemeValues
-import unnamed.qqa
+import timber.log.Timber
 
 class MainActivity : AppCompatActivity() {
     private val entityPrefetchViewModel by viewModel<EntityPrefetchViewModel>()
@@ -242,7 +242,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun continuallyFetchSavedUserNotificationEvents() {
-        val exceptionHandler = CoroutineExceptionHandler { _, throwable -> qqa.a.d(throwable) }
+        val exceptionHandler = CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) }
 
         // repeatOnLifecycle cancels this loop on STOPPED and restarts it on STARTED. Each return
         // to the foreground fetches at once, then every FIVE_MINUTES. An exception thrown out of
@@ -716,7 +716,7 @@ class MainActivity : AppCompatActivity() {
             // web URL.
             startActivity(Intent(Intent.ACTION_VIEW, "market://details?id=se.caldevan".toUri()))
         } catch (e: ActivityNotFoundException) {
-            qqa.a.k(e, "Play Store app not available, falling back to web URL")
+            Timber.w(e, "Play Store app not available, falling back to web URL")
             startActivity(
                 Intent(Intent.ACTION_VIEW, "https://play.google.com/store/apps/details?id=se.caldevan".toUri()),
             )
@@ -744,7 +744,7 @@ class MainActivity : AppCompatActivity() {
             } else {
                 // A failed task with no exception is neither logged nor reported.
                 task.exception?.let { exception ->
-                    qqa.a.d(exception)
+                    Timber.e(exception)
                     analyticsManager.logEvent(PiwikPlatformEvent.PlayAdFail(exception.message))
                 }
             }
@@ -782,7 +782,7 @@ class MainActivity : AppCompatActivity() {
             )
             analyticsManager.logEventCaldevanLogger(CaldevanLoggerAppUpdateEvent.UpdateTriggered.INSTANCE)
         } catch (e: Exception) {
-            qqa.a.d(e)
+            Timber.e(e)
             analyticsManager.logEventCaldevanLogger(CaldevanLoggerAppUpdateEvent.UpdateFailed.INSTANCE)
         }
     }

@@ -3,7 +3,7 @@ package se.caldevan.features.main
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import unnamed.qqa
+import timber.log.Timber
 
 /**
  * The key must be CoroutineExceptionHandler.Key so coroutines find this element as their handler.
@@ -12,6 +12,6 @@ internal class SavedUserNotificationExceptionHandler(key: CoroutineExceptionHand
     CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Uncaught failures are only passed on here.
-        qqa.a.d(exception)
+        Timber.e(exception)
     }
 }

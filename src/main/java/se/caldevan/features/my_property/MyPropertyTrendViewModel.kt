@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import se.caldevan.data.managers.AreaTrendManager
 import se.caldevan.data.models.MappedEntries
 import java.util.HashMap
+import timber.log.Timber
 
 class MyPropertyTrendViewModel(private val areaTrendManager: AreaTrendManager) : ViewModel() {
 
@@ -46,7 +47,7 @@ class MyPropertyTrendViewModel(private val areaTrendManager: AreaTrendManager) :
         // this runs off the main thread.
         mappingJob?.cancel()
         mappingJob = viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e ->
-            lc.a_2.a.c("Mapping area trend failed", e)
+            Timber.e("Mapping area trend failed", e)
             trendState.postValue(TrendState.EMPTY)
         }) {
             val entries = areaTrendManager.createMyPropertyTrendResults(trend = trend)

@@ -20,7 +20,7 @@ import unnamed.OpenEstimationFormLambda;
 import unnamed.b24;
 import androidx.navigation3.runtime.NavKey;
 import kotlin.Pair;
-import unnamed.i83;
+import kotlin.collections.MapsKt;
 import unnamed.ib8;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class MyPropertyEntriesKt {
     }
 
     /**
-     * Registers two destinations on builder: Main with constant i83.a metadata, and Estimation
+     * Registers two destinations on builder: Main with constant MapsKt.emptyMap() metadata, and Estimation
      * with a vertical slide-in. All five arguments are null-checked before either is registered.
      */
     public static final void myPropertyEntries(EntryProviderScope<NavKey> builder, MyPropertyViewModel propertyModel, EstimationViewModel estimationModel,
@@ -68,7 +68,7 @@ public final class MyPropertyEntriesKt {
         // Route keys are turned into strings with toString. For these singletons that gives
         // "Main".
         builder.addEntryProvider(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MyPropertyRoute.Main.class), mainKeyMapper,
-                new ConstantMetadataFunction(i83.a), mainComposable);
+                new ConstantMetadataFunction(MapsKt.emptyMap()), mainComposable);
         // The map is fetched once here and returned for every Estimation key. It is shared, not
         // rebuilt per navigation.
         Map metadata = NavigationTransitionExtensionsKt.defaultVerticalSlideInAnimationMetadata();

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import hf.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hf.DefaultMarker;
 
 import se.caldevan.features.components.ScreenFragment;
@@ -46,7 +46,7 @@ public final class OnboardingSplashFragment extends ScreenFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         return inflater.inflate(se.caldevan.R.layout.fragment_onboarding_splash, container, false);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import hf.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.caldevan.R;
 import se.caldevan.data.models.BaseProperty;
@@ -27,7 +27,7 @@ public final class PropertyAboutSaleView extends FrameLayout {
 
     public PropertyAboutSaleView(Context context) {
         super(context);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
@@ -36,20 +36,20 @@ public final class PropertyAboutSaleView extends FrameLayout {
      */
     private final void initView() {
         ViewPropertyAboutSaleBinding inflate = ViewPropertyAboutSaleBinding.inflate(LayoutInflater.from(getContext()));
-        Checks.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context))");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context))");
         setBinding(inflate);
         addView(getBinding().getRoot());
     }
 
     public PropertyAboutSaleView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
     public PropertyAboutSaleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
@@ -61,12 +61,12 @@ public final class PropertyAboutSaleView extends FrameLayout {
         if (viewPropertyAboutSaleBinding != null) {
             return viewPropertyAboutSaleBinding;
         }
-        Checks.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(ViewPropertyAboutSaleBinding viewPropertyAboutSaleBinding) {
-        Checks.checkNotNullParameter(viewPropertyAboutSaleBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewPropertyAboutSaleBinding, "<set-?>");
         this.binding = viewPropertyAboutSaleBinding;
     }
 
@@ -75,7 +75,7 @@ public final class PropertyAboutSaleView extends FrameLayout {
      * untouched.
      */
     public final void setProperty(BaseProperty property) {
-        Checks.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         if (property instanceof SoldPropertyDetail) {
             TextView textView = getBinding().aboutSaleSource;
             SoldPropertyDetail soldPropertyDetail = (SoldPropertyDetail) property;
@@ -88,12 +88,12 @@ public final class PropertyAboutSaleView extends FrameLayout {
             TextView textView2 = getBinding().aboutSalePricePerSqmRow.detailValue;
             PropertyFormatter propertyFormatter = PropertyFormatter.INSTANCE;
             Resources resources = getResources();
-            Checks.checkNotNullExpressionValue(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             textView2.setText(propertyFormatter.soldSqmPrice(soldPropertyDetail, resources));
             getBinding().aboutSalePriceChangeRow.detailName.setText(getResources().getString(R.string.property_price_change));
             TextView textView3 = getBinding().aboutSalePriceChangeRow.detailValue;
             Resources resources2 = getResources();
-            Checks.checkNotNullExpressionValue(resources2, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources2, "resources");
             textView3.setText(propertyFormatter.soldPriceDifference(soldPropertyDetail, resources2));
             getBinding().aboutSaleDateRow.detailName.setText(getResources().getString(R.string.property_sold_date));
             getBinding().aboutSaleDateRow.detailValue.setText(propertyFormatter.soldDate(soldPropertyDetail));
@@ -103,7 +103,7 @@ public final class PropertyAboutSaleView extends FrameLayout {
     // Forwards the click to the hosting ResultsActivity.
     private static final void onSourceClicked(PropertyAboutSaleView aboutSaleView, View clicked) {
         // The host context must be a ResultsActivity, since the cast below is unchecked.
-        Checks.checkNotNullParameter(aboutSaleView, "this$0");
+        Intrinsics.checkNotNullParameter(aboutSaleView, "this$0");
         Context context = aboutSaleView.getContext();
         if (context != null) {
             ((ResultsActivity) context).onClick(clicked);

@@ -36,7 +36,7 @@ import se.caldevan.util.presentActivity
 import se.caldevan.util.putStringSafe
 import unnamed.AnimResources
 import androidx.core.app.ActivityCompat
-import unnamed.qqa
+import timber.log.Timber
 import unnamed.sg3
 import unnamed.xv
 
@@ -71,7 +71,7 @@ class PropertyActivity : xv() {
         // finish() does not end this method, so the permission collector and setContent below
         // still run; composeRoot falls back to an empty list when the extra is null.
         if ((propertyReferenceList.value?.size ?: 0) <= 0) {
-            qqa.a.c("PropertyActivity tried to open without any properties")
+            Timber.e("PropertyActivity tried to open without any properties")
             finish()
         }
         launchNotificationPermissionActions()

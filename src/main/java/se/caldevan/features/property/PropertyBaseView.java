@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import hf.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.caldevan.R;
 import se.caldevan.data.models.BaseProperty;
@@ -27,26 +27,26 @@ public final class PropertyBaseView extends FrameLayout {
 
     public PropertyBaseView(Context context) {
         super(context);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
     private final void initView() {
         ViewPropertyBaseBinding inflate = ViewPropertyBaseBinding.inflate(LayoutInflater.from(getContext()));
-        Checks.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context))");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context))");
         setBinding(inflate);
         addView(getBinding().getRoot());
     }
 
     public PropertyBaseView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
     public PropertyBaseView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
@@ -55,23 +55,23 @@ public final class PropertyBaseView extends FrameLayout {
         if (viewPropertyBaseBinding != null) {
             return viewPropertyBaseBinding;
         }
-        Checks.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(ViewPropertyBaseBinding viewPropertyBaseBinding) {
-        Checks.checkNotNullParameter(viewPropertyBaseBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewPropertyBaseBinding, "<set-?>");
         this.binding = viewPropertyBaseBinding;
     }
 
     public final void setProperty(BaseProperty property) {
         Integer listPriceChange;
-        Checks.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         getBinding().propertyAddressTextView.setText(property.getStreet());
         TextView textView = getBinding().propertyRoomsSizeTextview;
         PropertyFormatter propertyFormatter = PropertyFormatter.INSTANCE;
         Resources resources = getResources();
-        Checks.checkNotNullExpressionValue(resources, "resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "resources");
         textView.setText(propertyFormatter.areaRoomsFloor(property, resources));
         getBinding().propertyTypeAreaTextView.setText(propertyFormatter.typeArea(property));
         // 8 is View.GONE and 0 is View.VISIBLE. Every badge is hidden first so a repeated call
@@ -89,7 +89,7 @@ public final class PropertyBaseView extends FrameLayout {
         if (property instanceof SoldPropertyDetail) {
             TextView textView2 = getBinding().propertyPriceTextView;
             Resources resources2 = getResources();
-            Checks.checkNotNullExpressionValue(resources2, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources2, "resources");
             textView2.setText(propertyFormatter.soldPrice(property, resources2));
             getBinding().propertyBadgeSoldTextView.setVisibility(0);
             getBinding().propertySoldIconImageView.setVisibility(0);
@@ -111,7 +111,7 @@ public final class PropertyBaseView extends FrameLayout {
         }
         TextView textView3 = getBinding().propertyPriceTextView;
         Resources resources3 = getResources();
-        Checks.checkNotNullExpressionValue(resources3, "resources");
+        Intrinsics.checkNotNullExpressionValue(resources3, "resources");
         textView3.setText(propertyFormatter.listPrice(property, resources3));
         getBinding().propertySoldIconImageView.setVisibility(8);
         // Exactly one status badge is shown, in priority order: new construction, then upcoming
@@ -156,7 +156,7 @@ public final class PropertyBaseView extends FrameLayout {
                 }
                 TextView textView4 = getBinding().priceDetailTextView;
                 Resources resources4 = getResources();
-                Checks.checkNotNullExpressionValue(resources4, "resources");
+                Intrinsics.checkNotNullExpressionValue(resources4, "resources");
                 textView4.setText(propertyFormatter.listingPriceDifference(listingPropertyDetail2, resources4));
                 getBinding().priceChangeContainer.setVisibility(0);
                 return;

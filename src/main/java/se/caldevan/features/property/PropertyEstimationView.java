@@ -7,8 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import hf.Checks;
-import hf.StringCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -28,7 +27,7 @@ public final class PropertyEstimationView extends FrameLayout {
 
     public PropertyEstimationView(Context context) {
         super(context);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
@@ -37,20 +36,20 @@ public final class PropertyEstimationView extends FrameLayout {
      */
     private final void initView() {
         ViewPropertyEstimationBinding inflate = ViewPropertyEstimationBinding.inflate(LayoutInflater.from(getContext()));
-        Checks.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context))");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context))");
         setBinding(inflate);
         addView(getBinding().getRoot());
     }
 
     public PropertyEstimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
     public PropertyEstimationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
@@ -62,17 +61,17 @@ public final class PropertyEstimationView extends FrameLayout {
         if (viewPropertyEstimationBinding != null) {
             return viewPropertyEstimationBinding;
         }
-        Checks.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(ViewPropertyEstimationBinding viewPropertyEstimationBinding) {
-        Checks.checkNotNullParameter(viewPropertyEstimationBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewPropertyEstimationBinding, "<set-?>");
         this.binding = viewPropertyEstimationBinding;
     }
 
     public final void setEstimationSpan(Estimate estimate) {
-        Checks.checkNotNullParameter(estimate, "estimate");
+        Intrinsics.checkNotNullParameter(estimate, "estimate");
         // Both bounds must be present and above zero. For example, low 2500000 with high 0 hides
         // the span line.
         if (estimate.getPriceRangeLow() == null || estimate.getPriceRangeLow().intValue() <= 0 || estimate.getPriceRangeHigh() == null || estimate.getPriceRangeHigh().intValue() <= 0) {
@@ -80,26 +79,25 @@ public final class PropertyEstimationView extends FrameLayout {
             return;
         }
         TextView textView = getBinding().estimateSpanTextView;
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
         String string = getResources().getString(R.string.estimation_span_format);
-        Checks.checkNotNullExpressionValue(string, "resources.getString(R.st\u2026g.estimation_span_format)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st\u2026g.estimation_span_format)");
         PropertyFormatter propertyFormatter = PropertyFormatter.INSTANCE;
         Integer priceRangeLow = estimate.getPriceRangeLow();
         Resources resources = getResources();
-        Checks.checkNotNullExpressionValue(resources, "resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "resources");
         String anyNumber = propertyFormatter.anyNumber(priceRangeLow, resources);
         Integer priceRangeHigh = estimate.getPriceRangeHigh();
         Resources resources2 = getResources();
-        Checks.checkNotNullExpressionValue(resources2, "resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "resources");
         // The format string must take exactly two values, low first and high second.
         String format = String.format(string, Arrays.copyOf(new Object[]{anyNumber, propertyFormatter.anyNumber(priceRangeHigh, resources2)}, 2));
-        Checks.checkNotNullExpressionValue(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         textView.setText(format);
         getBinding().estimateSpanTextView.setVisibility(0);
     }
 
     public final void setProperty(BaseProperty property) {
-        Checks.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // Hidden first, so every early return, and every non-listing property, leaves the estimate
         // block hidden.
         getBinding().estimateLinearLayout.setVisibility(8);
@@ -113,11 +111,11 @@ public final class PropertyEstimationView extends FrameLayout {
             TextView textView = getBinding().estimateTitleTextView;
             PropertyFormatter propertyFormatter = PropertyFormatter.INSTANCE;
             Resources resources = getResources();
-            Checks.checkNotNullExpressionValue(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             textView.setText(propertyFormatter.estimationTitle(property, resources));
             TextView textView2 = getBinding().estimatePriceTextView;
             Resources resources2 = getResources();
-            Checks.checkNotNullExpressionValue(resources2, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources2, "resources");
             textView2.setText(propertyFormatter.estimationPriceApprox(property, resources2));
             getBinding().estimateLinearLayout.setVisibility(0);
         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import hf.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.caldevan.data.models.BaseProperty;
 import se.caldevan.data.models.SoldPropertyDetail;
@@ -22,7 +22,7 @@ public final class PropertyInterestRateMatcherView extends FrameLayout {
 
     public PropertyInterestRateMatcherView(Context context) {
         super(context);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
@@ -31,20 +31,20 @@ public final class PropertyInterestRateMatcherView extends FrameLayout {
      */
     private final void initView() {
         ViewPropertyInterestRateMatcherBinding inflate = ViewPropertyInterestRateMatcherBinding.inflate(LayoutInflater.from(getContext()));
-        Checks.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context))");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context))");
         setBinding(inflate);
         addView(getBinding().getRoot());
     }
 
     public PropertyInterestRateMatcherView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
     public PropertyInterestRateMatcherView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
@@ -56,17 +56,17 @@ public final class PropertyInterestRateMatcherView extends FrameLayout {
         if (viewPropertyInterestRateMatcherBinding != null) {
             return viewPropertyInterestRateMatcherBinding;
         }
-        Checks.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(ViewPropertyInterestRateMatcherBinding viewPropertyInterestRateMatcherBinding) {
-        Checks.checkNotNullParameter(viewPropertyInterestRateMatcherBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewPropertyInterestRateMatcherBinding, "<set-?>");
         this.binding = viewPropertyInterestRateMatcherBinding;
     }
 
     public final void setProperty(BaseProperty property) {
-        Checks.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // Only sold properties get a click listener on the action button; other types add nothing.
         if (property instanceof SoldPropertyDetail) {
             getBinding().matcherActionButton.setOnClickListener(view -> onMatcherActionClicked(this, view));
@@ -76,7 +76,7 @@ public final class PropertyInterestRateMatcherView extends FrameLayout {
     // Forwards the click to the hosting ResultsActivity.
     private static final void onMatcherActionClicked(PropertyInterestRateMatcherView matcherView, View clicked) {
         // The host context must be a ResultsActivity, since the cast below is unchecked.
-        Checks.checkNotNullParameter(matcherView, "this$0");
+        Intrinsics.checkNotNullParameter(matcherView, "this$0");
         Context context = matcherView.getContext();
         if (context != null) {
             ((ResultsActivity) context).onClick(clicked);

@@ -25,12 +25,12 @@ import se.caldevan.util.navigation.defaultSlideOutToLeft
 import se.caldevan.util.navigation.defaultVerticalSlideInAnimationMetadata
 
 import androidx.navigation3.runtime.EntryProviderScope
-import unnamed.hm6
+import androidx.navigation3.runtime.NavKey
 import androidx.compose.material3.SnackbarHostState
 import unnamed.a
 
 // Registers the navigation entries of the saved properties screens.
-fun EntryProviderScope<hm6>.savedPropertiesEntries(
+fun EntryProviderScope<NavKey>.savedPropertiesEntries(
     savedPropertiesOverviewViewModel: SavedPropertiesOverviewViewModel,
     savedPropertiesListDetailViewModel: SavedPropertiesListDetailViewModel,
     navigationViewModel: NavigationViewModel,

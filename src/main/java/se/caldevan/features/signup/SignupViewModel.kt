@@ -11,6 +11,7 @@ import se.caldevan.data.managers.SavedContentManager
 import se.caldevan.data.managers.SubscriptionManager
 import se.caldevan.features.events.piwik_events.PiwikAuthenticationEvent
 import se.caldevan.util.isValidEmailAddress
+import timber.log.Timber
 
 @Suppress("CheckResult")
 class SignupViewModel(
@@ -64,7 +65,7 @@ class SignupViewModel(
                 email, password,
                 object : AccountManager.AccountCallback {
                     override fun onError(cause: AccountError) {
-                        lc.a_2.a.c("Signup failed: $cause")
+                        Timber.e("Signup failed: $cause")
                         signupError = cause
                         // An email already in use maps to SIGNUP_ACCOUNT_EXISTS; every other cause
                         // maps to SIGNUP_ERROR.

@@ -17,6 +17,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import se.caldevan.R
 import se.caldevan.data.managers.ReleaseManager
+import timber.log.Timber
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AppCompatActivity() {
@@ -74,7 +75,7 @@ class SplashActivity : AppCompatActivity() {
     //-------------------------------------------------------------
 
     val handler = CoroutineExceptionHandler() { context: CoroutineContext, throwable: Throwable ->
-        lc.a_2.a.d(throwable)
+        Timber.e(throwable)
     }
 
     private fun startDelayCoroutine() {

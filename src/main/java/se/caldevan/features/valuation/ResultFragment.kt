@@ -46,6 +46,7 @@ import se.caldevan.util.eventbus.SavedEstimationEvent
 import se.caldevan.util.eventbus.ValuationProgressEvent
 import se.caldevan.util.getActivity
 import se.caldevan.util.isDarkMode
+import timber.log.Timber
 
 class ResultFragment : Fragment() {
 
@@ -172,7 +173,7 @@ class ResultFragment : Fragment() {
                 try {
                     currentPopup?.showAtLocation(binding.resultContainer, Gravity.CENTER, 0, 0)
                 } catch (e: Exception) {
-                    lc.a_2.a.c("Tried to show dialog from finished activity")
+                    Timber.e("Tried to show dialog from finished activity")
                 }
             }
         }

@@ -7,7 +7,7 @@ import se.caldevan.queries.Fragments.fragment.AppInstallationFragment;
 import se.caldevan.queries.Fragments.fragment.AppInstallationFragmentImpl_ResponseAdapter;
 
 import unnamed.b25;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.e9;
 import unnamed.g9;
 import unnamed.hc;
@@ -69,7 +69,7 @@ public final class CreateAppInstallationMutation_ResponseAdapter {
         }
 
         static {
-            RESPONSE_NAMES = ba1.i("installation");
+            RESPONSE_NAMES = CollectionsKt.listOf("installation");
             $stable = 8;
         }
     }
@@ -124,7 +124,7 @@ public final class CreateAppInstallationMutation_ResponseAdapter {
         }
 
         static {
-            RESPONSE_NAMES = ba1.i("__typename");
+            RESPONSE_NAMES = CollectionsKt.listOf("__typename");
             $stable = 8;
         }
     }

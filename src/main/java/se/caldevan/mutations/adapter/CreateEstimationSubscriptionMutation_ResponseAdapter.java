@@ -5,7 +5,7 @@ import java.util.List;
 import se.caldevan.mutations.CreateEstimationSubscriptionMutation;
 
 import unnamed.b25;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.e9;
 import unnamed.g9;
 import unnamed.hc;
@@ -62,7 +62,7 @@ public final class CreateEstimationSubscriptionMutation_ResponseAdapter {
         }
 
         static {
-            RESPONSE_NAMES = ba1.i("identifier");
+            RESPONSE_NAMES = CollectionsKt.listOf("identifier");
             $stable = 8;
         }
     }
@@ -111,7 +111,7 @@ public final class CreateEstimationSubscriptionMutation_ResponseAdapter {
         }
 
         static {
-            RESPONSE_NAMES = ba1.i("createEstimationSubscription");
+            RESPONSE_NAMES = CollectionsKt.listOf("createEstimationSubscription");
             $stable = 8;
         }
     }

@@ -10,7 +10,7 @@ import se.caldevan.type.adapter.FailureCode_ResponseAdapter;
 import se.caldevan.type.adapter.ValidationErrorCode_ResponseAdapter;
 
 import unnamed.b25;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.e9;
 import unnamed.es0;
 import unnamed.g9;
@@ -106,7 +106,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         static {
-            RESPONSE_NAMES = ba1.i("__typename");
+            RESPONSE_NAMES = CollectionsKt.listOf("__typename");
             $stable = 8;
         }
     }
@@ -151,7 +151,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         static {
-            RESPONSE_NAMES = ba1.i("createEstimationSubscriptionV2");
+            RESPONSE_NAMES = CollectionsKt.listOf("createEstimationSubscriptionV2");
             $stable = 8;
         }
     }
@@ -233,7 +233,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
 
         static {
             // This order sets the indices tested in fromJson: key 0, message 1, code 2.
-            RESPONSE_NAMES = ba1.j(new String[] { "key", "message", "code" });
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "key", "message", "code" });
             $stable = 8;
         }
     }
@@ -276,7 +276,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         static {
-            RESPONSE_NAMES = ba1.i("id");
+            RESPONSE_NAMES = CollectionsKt.listOf("id");
             $stable = 8;
         }
     }
@@ -388,7 +388,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         static {
             // Indices 0 to 3 tested in fromJson follow this order.
             RESPONSE_NAMES =
-                    ba1.j(new String[] { "code", "failed", "message", "errors"});
+                    CollectionsKt.listOf(new String[] { "code", "failed", "message", "errors"});
             $stable = 8;
         }
     }

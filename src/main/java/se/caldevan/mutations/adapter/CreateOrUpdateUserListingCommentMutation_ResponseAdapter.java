@@ -9,7 +9,7 @@ import se.caldevan.type.FailureCode;
 import se.caldevan.type.adapter.FailureCode_ResponseAdapter;
 
 import unnamed.b25;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.e9;
 import unnamed.es0;
 import unnamed.g9;
@@ -33,7 +33,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
   public static final class Data implements e9<CreateOrUpdateUserListingCommentMutation.Data> {
     public static final Data INSTANCE = new Data();
 
-    private static final List<String> RESPONSE_NAMES = ba1.i("createOrUpdateUserListingComment");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("createOrUpdateUserListingComment");
 
     public static final int $stable = 8;
 
@@ -73,7 +73,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
   public static final class CreateOrUpdateUserListingComment implements e9<CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment> {
     public static final CreateOrUpdateUserListingComment INSTANCE = new CreateOrUpdateUserListingComment();
 
-    private static final List<String> RESPONSE_NAMES = ba1.i("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public static final int $stable = 8;
 
@@ -135,7 +135,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
   public static final class OnUpdatedUserListingCommentResponse implements e9<CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse> {
     public static final OnUpdatedUserListingCommentResponse INSTANCE = new OnUpdatedUserListingCommentResponse();
 
-    private static final List<String> RESPONSE_NAMES = ba1.i("comment");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("comment");
 
     public static final int $stable = 8;
 
@@ -174,7 +174,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
      * Positions in this list are the indexes C0 returns below: 0 comment, 1 listingId, 2
      * commentUpdated. Reordering the list sends values to the wrong fields.
      */
-    private static final List<String> RESPONSE_NAMES = ba1.j(new String[]{"comment", "listingId", "commentUpdated"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"comment", "listingId", "commentUpdated"});
 
     public static final int $stable = 8;
 
@@ -239,7 +239,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     /**
      * Indexes: 0 code, 1 failed, 2 message. All three are required.
      */
-    private static final List<String> RESPONSE_NAMES = ba1.j(new String[]{"code", "failed", "message"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code", "failed", "message"});
 
     public static final int $stable = 8;
 

@@ -9,7 +9,7 @@ import se.caldevan.type.FailureCode;
 import se.caldevan.type.adapter.FailureCode_ResponseAdapter;
 
 import unnamed.b25;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.e9;
 import unnamed.es0;
 import unnamed.g9;
@@ -36,7 +36,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
   public static final class Data implements e9<CreateOrUpdateUserListingNoteMutation.Data> {
     public static final Data INSTANCE = new Data();
 
-    private static final List<String> RESPONSE_NAMES = ba1.i("createOrUpdateUserListingNote");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("createOrUpdateUserListingNote");
 
     public static final int $stable = 8;
 
@@ -73,7 +73,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
   public static final class CreateOrUpdateUserListingNote implements e9<CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote> {
     public static final CreateOrUpdateUserListingNote INSTANCE = new CreateOrUpdateUserListingNote();
 
-    private static final List<String> RESPONSE_NAMES = ba1.i("__typename");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public static final int $stable = 8;
 
@@ -138,7 +138,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
      * Positions are the C0 indexes: 0 listingId, 1 expectedClosingPrice, 2 downPayment, 3
      * customEstimationParams. Only listingId is required.
      */
-    private static final List<String> RESPONSE_NAMES = ba1.j(new String[]{"listingId", "expectedClosingPrice", "downPayment", "customEstimationParams"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"listingId", "expectedClosingPrice", "downPayment", "customEstimationParams"});
 
     public static final int $stable = 8;
 
@@ -227,7 +227,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
      * Indexes: 0 key, 1 value. Both are required, and a JSON null for either throws
      * NullPointerException.
      */
-    private static final List<String> RESPONSE_NAMES = ba1.j(new String[]{"key", "value"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
     public static final int $stable = 8;
 
@@ -279,7 +279,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
   public static final class OnFailure implements e9<CreateOrUpdateUserListingNoteMutation.OnFailure> {
     public static final OnFailure INSTANCE = new OnFailure();
 
-    private static final List<String> RESPONSE_NAMES = ba1.j(new String[]{"code", "failed", "message"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code", "failed", "message"});
 
     public static final int $stable = 8;
 

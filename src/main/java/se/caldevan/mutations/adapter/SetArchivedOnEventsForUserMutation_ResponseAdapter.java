@@ -6,7 +6,7 @@ import java.util.Set;
 import se.caldevan.mutations.SetArchivedOnEventsForUserMutation;
 
 import unnamed.b25;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.e9;
 import unnamed.es0;
 import unnamed.g9;
@@ -67,7 +67,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("setArchivedOnEventsForUser");
+         List names = CollectionsKt.listOf("setArchivedOnEventsForUser");
          RESPONSE_NAMES = names;
       }
    }
@@ -110,7 +110,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("message");
+         List names = CollectionsKt.listOf("message");
          RESPONSE_NAMES = names;
       }
    }
@@ -153,7 +153,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("status");
+         List names = CollectionsKt.listOf("status");
          RESPONSE_NAMES = names;
       }
    }
@@ -222,7 +222,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       static {
          // Only __typename is matched by name here. The fragment fields are matched inside the
          // fragment adapters.
-         List names = ba1.i("__typename");
+         List names = CollectionsKt.listOf("__typename");
          RESPONSE_NAMES = names;
       }
    }

@@ -5,7 +5,7 @@ import java.util.List;
 import se.caldevan.mutations.SignOutMutation;
 
 import unnamed.b25;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.e9;
 import unnamed.g9;
 import unnamed.hc;
@@ -61,7 +61,7 @@ public final class SignOutMutation_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("didSignOut");
+         List names = CollectionsKt.listOf("didSignOut");
          RESPONSE_NAMES = names;
       }
    }

@@ -7,7 +7,7 @@ import se.caldevan.mutations.Fragments.fragment.UserFragmentImpl_ResponseAdapter
 import se.caldevan.mutations.SignUpMutation;
 
 import unnamed.b25;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.e9;
 import unnamed.g9;
 import unnamed.hc;
@@ -61,7 +61,7 @@ public final class SignUpMutation_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("user");
+         List names = CollectionsKt.listOf("user");
          RESPONSE_NAMES = names;
       }
    }
@@ -125,7 +125,7 @@ public final class SignUpMutation_ResponseAdapter {
       static {
          // The positions matter. Swapping these names would make fromJson read each value into the
          // other field.
-         List names = ba1.j(new String[]{"__typename", "sessionToken"});
+         List names = CollectionsKt.listOf(new String[]{"__typename", "sessionToken"});
          RESPONSE_NAMES = names;
       }
    }

@@ -31,7 +31,7 @@ import se.caldevan.util.noheadache.safeLaunch
 import se.caldevan.util.noheadache.safeScope
 import se.caldevan.util.validation.ValidationError
 import se.caldevan.R
-import unnamed.qqa
+import timber.log.Timber
 
 class AccountViewModel(
     private val accountManager: AccountManager,
@@ -226,8 +226,8 @@ class AccountViewModel(
         accountManager.deleteUser(
             object : AccountManager.AccountCallback {
                 override fun onSuccess() {
-                    qqa.a.l(Any::javaClass.toString())
-                    qqa.a.b("Delete user succeeded")
+                    Timber.w(Any::javaClass.toString())
+                    Timber.d("Delete user succeeded")
                     // The local session is ended before onAccountDeleted runs, so the caller sees
                     // a logged-out state. On error the callback is never called.
                     logout()
@@ -235,7 +235,7 @@ class AccountViewModel(
                 }
 
                 override fun onError(error: AccountError) {
-                    qqa.a.e(error.throwable, "Delete user failed")
+                    Timber.e(error.throwable, "Delete user failed")
                 }
             },
         )
@@ -246,7 +246,7 @@ class AccountViewModel(
         // default handler.
         viewModelScope.launch(
             Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
-                qqa.a.e(throwable, "Fetch sale calculator parameters failed")
+                Timber.e(throwable, "Fetch sale calculator parameters failed")
             },
         ) {
             Utils.retryIO(3) { estimationManager.fetchSaleCalculatorParameters() }
@@ -257,7 +257,7 @@ class AccountViewModel(
         estimationManager.fetchSavedEstimations(
             onSuccess = {},
             onError = {
-                qqa.a.d(
+                Timber.e(
                     MyPropertyViewModel.MyPropertyResidenceException(
                         accountManager.fetchCachedUserId(),
                         it,
@@ -290,7 +290,7 @@ class AccountViewModel(
                             // Loading is cleared and onLoginResult is called without waiting for
                             // them.
                             safeLaunch {
-                                qqa.a.b("Login succeeded")
+                                Timber.d("Login succeeded")
 
                                 accountManager.checkFirstRunOnLogin()
                                 fetchSaleCalculatorParameters()
@@ -299,7 +299,7 @@ class AccountViewModel(
                         }
 
                         TermsState.NOT_ACCEPTED -> {
-                            qqa.a.b("Login succeeded, but terms not accepted")
+                            Timber.d("Login succeeded, but terms not accepted")
                             errorTrigger.value = ValidationError(
                                 ResourceStringDescriptor(
                                     R.string.terms_message,
@@ -308,7 +308,7 @@ class AccountViewModel(
                         }
 
                         else -> {
-                            qqa.a.b("Login failed")
+                            Timber.d("Login failed")
                             errorTrigger.value = ValidationError(
                                 ResourceStringDescriptor(
                                     R.string.login_error_message,
@@ -327,7 +327,7 @@ class AccountViewModel(
                 // onLoginResult is not called on this path. The caller only learns of failure
                 // through errorTrigger.
                 override fun onError(error: AccountError) {
-                    qqa.a.b("Login failed")
+                    Timber.d("Login failed")
                     accountActionLoadingSource.value = false
                     errorTrigger.value = ValidationError(
                         ResourceStringDescriptor(
@@ -369,7 +369,7 @@ class AccountViewModel(
 
                 override fun onError(error: AccountError) {
                     accountActionLoadingSource.value = false
-                    qqa.a.e(error.throwable, "Token login failed")
+                    Timber.e(error.throwable, "Token login failed")
 
                     onLoginResult(false)
                 }
@@ -404,7 +404,7 @@ class AccountViewModel(
                             },
                         ),
                     )
-                    qqa.a.d(error.throwable)
+                    Timber.e(error.throwable)
                 }
             },
         )
@@ -430,7 +430,7 @@ class AccountViewModel(
                 }
 
                 override fun onError(error: AccountError) {
-                    qqa.a.c("Signup failed: $error")
+                    Timber.e("Signup failed: $error")
                     accountActionLoadingSource.value = false
                     errorTrigger.value = ValidationError(
                         ResourceStringDescriptor(

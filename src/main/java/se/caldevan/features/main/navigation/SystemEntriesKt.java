@@ -9,7 +9,7 @@ import unnamed.b24;
 import unnamed.ed;
 import unnamed.gp9;
 import androidx.navigation3.runtime.NavKey;
-import unnamed.i83;
+import kotlin.collections.MapsKt;
 import unnamed.ib8;
 import kotlin.jvm.functions.Function0;
 import unnamed.ExitAppForUpdateLambda;
@@ -88,7 +88,7 @@ public final class SystemEntriesKt {
 
     /**
      * Registers the ForcedUpdateRoute content with entryScope. The key comes from the route's
-     * toString(), and the metadata is always i83.a.
+     * toString(), and the metadata is always MapsKt.emptyMap().
      */
     public static final void systemEntries(EntryProviderScope<NavKey> entryScope, NavigationViewModel navigationViewModel) {
         entryScope.getClass();
@@ -98,6 +98,6 @@ public final class SystemEntriesKt {
         SystemEntriesKt$systemEntries$$inlined$entry$default$1 o = SystemEntriesKt$systemEntries$$inlined$entry$default$1.INSTANCE;
         // Content is bound to the class ForcedUpdateRoute, so only that route type resolves to
         // this entry.
-        entryScope.addEntryProvider(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ForcedUpdateRoute.class), o, new SystemEntriesKt$systemEntries$$inlined$entry$default$2(i83.a), qf);
+        entryScope.addEntryProvider(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ForcedUpdateRoute.class), o, new SystemEntriesKt$systemEntries$$inlined$entry$default$2(MapsKt.emptyMap()), qf);
     }
 }

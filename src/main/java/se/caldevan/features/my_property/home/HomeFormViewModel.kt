@@ -20,6 +20,7 @@ import se.caldevan.features.my_property.domain.util.SimplePosition
 import se.caldevan.util.Utils
 import se.caldevan.util.toIntSafe
 import java.util.Calendar
+import timber.log.Timber
 
 class HomeFormViewModel(
   private val estimationManager: EstimationManager,
@@ -314,7 +315,7 @@ class HomeFormViewModel(
             // Runs only when a block still throws after its retries. It turns the failure into
             // SaveState.ERROR.
             val saveErrorHandler = CoroutineExceptionHandler { _, throwable ->
-                lc.a_2.a.c("SAVE RESIDENCE failed", throwable)
+                Timber.e("SAVE RESIDENCE failed", throwable)
                 _state.value = state.value.copy(saveState = SaveState.ERROR)
             }
             viewModelScope.launch(Dispatchers.IO + saveErrorHandler) {
@@ -362,7 +363,7 @@ class HomeFormViewModel(
 
     private fun deleteProperty() {
         val errorHandler = CoroutineExceptionHandler { _, throwable ->
-            lc.a_2.a.c("Delete residence failed", throwable)
+            Timber.e("Delete residence failed", throwable)
             _state.value = state.value.copy(saveState = SaveState.ERROR)
         }
         // Nothing is sent when there is no residence or it has no identifier.

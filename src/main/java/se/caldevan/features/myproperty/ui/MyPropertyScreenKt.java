@@ -20,14 +20,14 @@ import unnamed.ble;
 import unnamed.d6e;
 import unnamed.dpf;
 import unnamed.e28;
-import unnamed.ey4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.hy1;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImplementation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.l36;
-import unnamed.m24;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.mq0;
 import unnamed.nc6;
 import unnamed.ny1;
@@ -123,9 +123,9 @@ public final class MyPropertyScreenKt {
             // equals emptySlot. Otherwise the object read back is reused.
             if (viewModelChanged || refreshCallback == emptySlot) {
                 // Function reference to MyPropertyScreen$refresh for the pull-to-refresh state
-                final class RefreshReference extends m24 implements Function0 {
+                final class RefreshReference extends FunctionReferenceImpl implements Function0 {
                     public RefreshReference() {
-                        super(0, ey4.a.class, "refresh",
+                        super(0, Intrinsics.Kotlin.class, "refresh",
                                 "MyPropertyScreen$refresh(Lse/caldevan/features/myproperty/MyPropertyViewModel;)V", 0);
                     }
 

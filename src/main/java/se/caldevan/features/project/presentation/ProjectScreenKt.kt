@@ -34,7 +34,7 @@ import se.caldevan.features.project.presentation.components.ProjectPropertyView
 import se.caldevan.presentation.bankOrange
 import se.caldevan.util.isLargeTablet
 import se.caldevan.util.isTablet
-import lc.a_2
+import timber.log.Timber
 
 /**
  * Shows one project with pull-to-refresh. The view model is keyed by caldevanId, so each project gets
@@ -141,7 +141,7 @@ public fun ProjectScreen(
                     }
                 }
             }
-            else -> a_2.a.a("else")
+            else -> Timber.d("else")
         }
 
         // Drawn after the content so it sits on top of whichever state is showing.

@@ -7,7 +7,7 @@ import se.caldevan.data.models.PropertyReference;
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel;
 
 import kotlin.coroutines.Continuation;
-import unnamed.zi2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.EmptyMapObject;
 import kotlin.jvm.functions.Function0;
 import unnamed.NullSafeEquals;
@@ -22,7 +22,7 @@ import unnamed.UnreachableMarker;
 /**
  * Turns each view-model Action into exactly one navigation callback.
  */
-@zi2(c = "se.caldevan.features.savedproperties.allshowings.SavedPropertiesAllShowingsRouterKt$SavedPropertiesAllShowingsRouter$2$1", f = "SavedPropertiesAllShowingsRouter.kt", l = {}, m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "se.caldevan.features.savedproperties.allshowings.SavedPropertiesAllShowingsRouterKt$SavedPropertiesAllShowingsRouter$2$1", f = "SavedPropertiesAllShowingsRouter.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ActionHandler extends SuspendLambdaBase implements TwoArgFunction<Object, Object, Object> {
     // Set only by create() and read by invokeSuspend().
     public Object action;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
-import unnamed.zi2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.EmptyMap;
 import unnamed.NullSafeEquals;
 import unnamed.ResultHelper;
@@ -23,7 +23,7 @@ import unnamed.UnreachableMarker;
  * Handles one view model action by calling the matching navigation callback. Every branch
  * completes without suspending and returns Unit.INSTANCE.
  */
-@zi2(c = "se.caldevan.features.savedproperties.allshowings.SavedPropertiesAllShowingsDetailRouterKt$SavedPropertiesAllShowingsDetailRouter$2$1", f = "SavedPropertiesAllShowingsDetailRouter.kt", l = {}, m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "se.caldevan.features.savedproperties.allshowings.SavedPropertiesAllShowingsDetailRouterKt$SavedPropertiesAllShowingsDetailRouter$2$1", f = "SavedPropertiesAllShowingsDetailRouter.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SavedPropertiesAllShowingsDetailRouterKt$ActionHandler extends SuspendLambdaBase implements ComposableContent<Object, Object, Object> {
     // Set only on the copy made by create(). The instance remembered in the router keeps it null.
     public Object action;

@@ -6,20 +6,20 @@ import java.util.Map;
 import se.caldevan.data.models.PropertyReference;
 
 import unnamed.b24;
-import unnamed.ey4;
-import unnamed.i83;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.li8;
-import unnamed.s;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
-import unnamed.x7a;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.z14;
-import unnamed.zi2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@zi2(c = "se.caldevan.features.savedproperties.events.SavedPropertiesUserListingEventsRouterKt$SavedPropertiesUserListingEventsRouter$1$1", f = "SavedPropertiesUserListingEventsRouter.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ActionHandler extends x7a implements z14<Object, Object, Object> {
+@DebugMetadata(c = "se.caldevan.features.savedproperties.events.SavedPropertiesUserListingEventsRouterKt$SavedPropertiesUserListingEventsRouter$1$1", f = "SavedPropertiesUserListingEventsRouter.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ActionHandler extends SuspendLambda implements z14<Object, Object, Object> {
     public Object action;
     public final Function0<Unit> $onNavigateBack;
     public final Function1<String, Unit> $onInternalLink;
@@ -55,23 +55,21 @@ public final class ActionHandler extends x7a implements z14<Object, Object, Obje
     @Override
     public final Object invokeSuspend(Object $result) {
         SavedPropertiesUserListingEventsViewModel.Action action = (SavedPropertiesUserListingEventsViewModel.Action) this.action;
-        li8.b($result);
+        ResultKt.throwOnFailure($result);
         // NavigateBack is matched by equality with its singleton, and the other actions by type.
-        if (ey4.b(action, SavedPropertiesUserListingEventsViewModel.Action.NavigateBack.INSTANCE)) {
+        if (Intrinsics.areEqual(action, SavedPropertiesUserListingEventsViewModel.Action.NavigateBack.INSTANCE)) {
             this.$onNavigateBack.invoke();
         } else if (action instanceof SavedPropertiesUserListingEventsViewModel.Action.OpenInternalLink) {
             this.$onInternalLink.invoke(((SavedPropertiesUserListingEventsViewModel.Action.OpenInternalLink) action).getUrl());
         } else if (action instanceof SavedPropertiesUserListingEventsViewModel.Action.OpenProperty) {
             SavedPropertiesUserListingEventsViewModel.Action.OpenProperty openProperty = (SavedPropertiesUserListingEventsViewModel.Action.OpenProperty) action;
-            // The open-property callback always receives i83.a as its map argument. The action
+            // The open-property callback always receives MapsKt.emptyMap() as its map argument. The action
             // supplies only the references and caldevanId.
-            this.$onOpenProperty.invoke(openProperty.getReferences(), Long.valueOf(openProperty.getCaldevanId()), (Map) i83.a);
+            this.$onOpenProperty.invoke(openProperty.getReferences(), Long.valueOf(openProperty.getCaldevanId()), (Map) MapsKt.emptyMap());
         } else {
-            // On this path the method returns null rather than Unit.INSTANCE.
             if (!(action instanceof SavedPropertiesUserListingEventsViewModel.Action.ToggleBottomBarVisibility)) {
                 // No other action types exist
-                s.a();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             this.$onBottomBarVisibilityChanged.invoke(((SavedPropertiesUserListingEventsViewModel.Action.ToggleBottomBarVisibility) action).getShow());
         }

@@ -1,10 +1,10 @@
 package se.caldevan.features.savedproperties.listdetail
 
-import unnamed.jq3
+import kotlinx.coroutines.flow.FlowCollector
 
 class ClearCreateListValidationErrorCollector(
     private val viewModel: SavedPropertiesListDetailViewModel
-) : jq3<String> {
+) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         // The emitted title is ignored; only an error that is present gets cleared.
         if (viewModel.createListValidationErrorSource.value != null) {

@@ -8,7 +8,7 @@ import se.caldevan.shared.userlists.ui.SaveSheetState
 import se.caldevan.util.descriptor.PlainStringDescriptor
 import se.caldevan.util.descriptor.ResourceStringDescriptor
 import unnamed.StringResources2
-import unnamed.ms9
+import androidx.compose.material3.SnackbarDuration
 
 /**
  * Each toggle result maps to one reaction; Error is the only case that shows nothing.
@@ -29,7 +29,7 @@ private suspend fun SavedPropertiesListDetailViewModel.handleSaveClicked(listing
                         PlainStringDescriptor(result.listName)
                     ),
                     actionLabel = ResourceStringDescriptor(StringResources2.saved_properties_undo),
-                    duration = ms9.Short,
+                    duration = SnackbarDuration.Short,
                     snackbarTapAction = SnackbarTapAction.UndoSave(
                         listingId = result.listingId,
                         listId = result.listId,
@@ -55,7 +55,7 @@ private suspend fun SavedPropertiesListDetailViewModel.handleSaveClicked(listing
                         PlainStringDescriptor(result.listName)
                     ),
                     actionLabel = ResourceStringDescriptor(StringResources2.saved_properties_change_action),
-                    duration = ms9.Short,
+                    duration = SnackbarDuration.Short,
                     snackbarTapAction = SnackbarTapAction.OpenEditList(listingId = result.listingId),
                 )
             )
@@ -73,7 +73,7 @@ private suspend fun SavedPropertiesListDetailViewModel.handleSaveClicked(listing
                 SavedPropertiesListDetailViewModel.Action.ShowPropertySnackbar(
                     title = ResourceStringDescriptor(StringResources2.saved_properties_removed),
                     actionLabel = ResourceStringDescriptor(StringResources2.saved_properties_undo),
-                    duration = ms9.Long,
+                    duration = SnackbarDuration.Long,
                     snackbarTapAction = SnackbarTapAction.UndoRemove(
                         listingId = result.listingId,
                         listId = result.listId,

@@ -2,19 +2,19 @@ package se.caldevan.features.savedproperties.listdetail
 
 import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel
-import unnamed.h67
+import androidx.paging.PagingData
 import unnamed.xb5
 
-/** Downstream of [ShowingMapFlow]; transforms each emitted h67 via xb5.c with [ListShowingUiMapper]. */
+/** Downstream of [ShowingMapFlow]; transforms each emitted PagingData via xb5.c with [ListShowingUiMapper]. */
 class ShowingMapCollector(
-    private val downstream: FlowCollector<h67<ShowingUiModel>>,
+    private val downstream: FlowCollector<PagingData<ShowingUiModel>>,
     private val model: SavedPropertiesListDetailViewModel,
-) : FlowCollector<h67<ShowingUiModel>> {
+) : FlowCollector<PagingData<ShowingUiModel>> {
     /**
      * Every value goes through ListShowingUiMapper before downstream, and a new mapper holding
      * only the model is built per emission.
      */
-    override suspend fun emit(inner: h67<ShowingUiModel>) {
+    override suspend fun emit(inner: PagingData<ShowingUiModel>) {
         downstream.emit(xb5.c(inner, ListShowingUiMapper(model)))
     }
 }

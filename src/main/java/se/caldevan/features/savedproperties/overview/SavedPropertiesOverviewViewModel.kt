@@ -79,8 +79,8 @@ import se.caldevan.util.noheadache.buildValueSource
 import se.caldevan.util.noheadache.safeLaunch
 import se.caldevan.util.noheadache.setValue
 import se.caldevan.util.validation.ValidationError
-import unnamed.eu9
-import unnamed.ms9
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SnackbarDuration
 
 class SavedPropertiesOverviewViewModel(
     private val accountManager: AccountManager,
@@ -453,7 +453,7 @@ class SavedPropertiesOverviewViewModel(
                         launchActionEffect(
                             Action.ShowSnackbar(
                                 message = ResourceStringDescriptor(R.string.saved_remove_sold_success),
-                                duration = ms9.Short,
+                                duration = SnackbarDuration.Short,
                             ),
                         )
                     }
@@ -593,7 +593,7 @@ class SavedPropertiesOverviewViewModel(
             is Event.PropertySnackbarResult -> {
                 // Only a tap on the snackbar action does anything. Dismissal or timeout leaves the
                 // change in place.
-                if (event.result == eu9.ActionPerformed) {
+                if (event.result == SnackbarResult.ActionPerformed) {
                     when (val tap = event.tapAction) {
                         is SnackbarTapAction.OpenEditList -> openEditListsSheet(tap.listingId)
                         is SnackbarTapAction.UndoSave -> safeLaunch {
@@ -652,7 +652,7 @@ class SavedPropertiesOverviewViewModel(
                     launchActionEffect(
                         Action.ShowSnackbar(
                             message = ResourceStringDescriptor(R.string.shared_something_went_wrong),
-                            duration = ms9.Short,
+                            duration = SnackbarDuration.Short,
                         ),
                     )
                 }
@@ -737,7 +737,7 @@ class SavedPropertiesOverviewViewModel(
                     launchActionEffect(
                         Action.ShowSnackbar(
                             message = ResourceStringDescriptor(R.string.saved_max_lists_snackbar),
-                            duration = ms9.Long,
+                            duration = SnackbarDuration.Long,
                         ),
                     )
                 } else {
@@ -780,7 +780,7 @@ class SavedPropertiesOverviewViewModel(
                         Action.ShowPropertySnackbar(
                             message = message,
                             actionLabel = messageAction,
-                            duration = ms9.Short,
+                            duration = SnackbarDuration.Short,
                             tapAction = SnackbarTapAction.UndoSave(result.listingId, result.listId),
                         ),
                     )
@@ -807,7 +807,7 @@ class SavedPropertiesOverviewViewModel(
                         Action.ShowPropertySnackbar(
                             message = message,
                             actionLabel = messageAction,
-                            duration = ms9.Short,
+                            duration = SnackbarDuration.Short,
                             tapAction = SnackbarTapAction.OpenEditList(result.listingId),
                         ),
                     )
@@ -827,7 +827,7 @@ class SavedPropertiesOverviewViewModel(
                         Action.ShowPropertySnackbar(
                             message = ResourceStringDescriptor(R.string.saved_properties_removed),
                             actionLabel = ResourceStringDescriptor(R.string.saved_properties_undo),
-                            duration = ms9.Long,
+                            duration = SnackbarDuration.Long,
                             tapAction = SnackbarTapAction.UndoRemove(result.listingId, result.listId),
                         ),
                     )
@@ -1029,7 +1029,7 @@ class SavedPropertiesOverviewViewModel(
         data object CommentMutated : Event
 
         // ── Inline sheets ───────────────────────────────────────────
-        data class PropertySnackbarResult(val result: eu9, val tapAction: SnackbarTapAction) : Event
+        data class PropertySnackbarResult(val result: SnackbarResult, val tapAction: SnackbarTapAction) : Event
         data class EditSheetListToggled(val listingId: String, val listId: String, val checked: Boolean) : Event
         data object SaveSheetDismissed : Event
         data object EditSheetDismissed : Event
@@ -1057,12 +1057,12 @@ class SavedPropertiesOverviewViewModel(
         data class ShowPropertySnackbar(
             val message: FormattedStringDescriptor,
             val actionLabel: FormattedStringDescriptor?,
-            val duration: ms9,
+            val duration: SnackbarDuration,
             val tapAction: SnackbarTapAction,
         ) : Action
         data class ShowSnackbar(
             val message: FormattedStringDescriptor,
-            val duration: ms9,
+            val duration: SnackbarDuration,
         ) : Action
         data class OpenLoginOrSignup(val signInType: SignInType, val pendingIds: List<String>) : Action
         data class ToggleBottomBarVisibility(val show: Boolean) : Action

@@ -1,23 +1,23 @@
 package se.caldevan.features.savedproperties.overview
 
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel
-import unnamed.h67
-import unnamed.iq3
-import unnamed.jq3
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps showings to UI models.
  */
 internal class ShowingFlowMapper(
-    private val source: iq3<h67<ShowingUiModel>>,
+    private val source: Flow<PagingData<ShowingUiModel>>,
     private val model: SavedPropertiesOverviewViewModel,
-) : iq3<h67<ShowingUiModel>> {
+) : Flow<PagingData<ShowingUiModel>> {
 
     /**
      * Each collect call builds a fresh ShowingFlowMapperCollector; nothing is mapped until source
      * is collected.
      */
-    override suspend fun collect(collector: jq3<h67<ShowingUiModel>>) {
+    override suspend fun collect(collector: FlowCollector<PagingData<ShowingUiModel>>) {
         source.collect(ShowingFlowMapperCollector(collector = collector, model = model))
     }
 }

@@ -95,10 +95,10 @@ import se.caldevan.util.noheadache.safeLaunch
 import se.caldevan.util.noheadache.signalStart
 import se.caldevan.util.noheadache.setValue
 import se.caldevan.util.validation.ValidationError
-import unnamed.eu9
+import androidx.compose.material3.SnackbarResult
 import com.google.maps.android.compose.CameraMoveStartedReason
 import androidx.paging.InvalidatingPagingSourceFactory
-import unnamed.ms9
+import androidx.compose.material3.SnackbarDuration
 import com.google.maps.android.compose.MapType
 import com.google.maps.android.compose.MapUiSettings
 import unnamed.sla
@@ -370,7 +370,7 @@ class SavedSearchesMapViewModel(
                 )
                 val actionLabel = ResourceStringDescriptor(StringResources2.saved_properties_undo)
                 val tapAction = SnackbarTapAction.UndoSave(outcome.listingId, outcome.listId)
-                launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, ms9.Short, tapAction))
+                launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, SnackbarDuration.Short, tapAction))
             }
             is ToggleListingSaveResult.SavedToList.WithChangeOption -> {
                 savedListingIdsSource.setValue(savedListingIdsSource.value + listingId)
@@ -381,16 +381,16 @@ class SavedSearchesMapViewModel(
                 )
                 val actionLabel = ResourceStringDescriptor(StringResources2.saved_properties_change_action)
                 val tapAction = SnackbarTapAction.OpenEditList(outcome.listingId)
-                launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, ms9.Short, tapAction))
+                launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, SnackbarDuration.Short, tapAction))
             }
             is ToggleListingSaveResult.RemovedFromList -> {
                 savedListingIdsSource.setValue(savedListingIdsSource.value - listingId)
                 val message = ResourceStringDescriptor(StringResources2.saved_properties_removed)
                 val actionLabel = ResourceStringDescriptor(StringResources2.saved_properties_undo)
                 val tapAction = SnackbarTapAction.UndoRemove(outcome.listingId, outcome.listId)
-                // Removal keeps its snackbar up as ms9.Long, while both save snackbars use
-                // ms9.Short.
-                launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, ms9.Long, tapAction))
+                // Removal keeps its snackbar up as SnackbarDuration.Long, while both save snackbars use
+                // SnackbarDuration.Short.
+                launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, SnackbarDuration.Long, tapAction))
             }
             is ToggleListingSaveResult.ShowEditListsSheet -> {
                 userListsPagingSourceFactory.invalidate()
@@ -464,7 +464,7 @@ class SavedSearchesMapViewModel(
         )
         val actionLabel = ResourceStringDescriptor(StringResources2.saved_properties_change_action)
         val tapAction = SnackbarTapAction.OpenEditList(listingId)
-        launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, ms9.Short, tapAction))
+        launchActionEffect(Action.ShowPropertySnackbar(message, actionLabel, SnackbarDuration.Short, tapAction))
     }
 
     /**
@@ -919,7 +919,7 @@ class SavedSearchesMapViewModel(
             Event.EditSheetDone -> editSheetSource.setValue(null)
             is Event.PropertySnackbarResult -> when (event.result) {
                 // Snackbar results other than an action tap are ignored.
-                eu9.ActionPerformed -> handleSnackbarTap(event.tapAction)
+                SnackbarResult.ActionPerformed -> handleSnackbarTap(event.tapAction)
                 else -> Unit
             }
             Event.CreateListDialogOpened -> {
@@ -967,7 +967,7 @@ class SavedSearchesMapViewModel(
         data class ShowPropertySnackbar(
             val message: FormattedStringDescriptor,
             val actionLabel: FormattedStringDescriptor?,
-            val duration: ms9,
+            val duration: SnackbarDuration,
             val tapAction: SnackbarTapAction,
         ) : Action
 
@@ -1044,7 +1044,7 @@ class SavedSearchesMapViewModel(
          * Only an ActionPerformed result runs tapAction.
          */
         data class PropertySnackbarResult(
-            val result: eu9,
+            val result: SnackbarResult,
             val tapAction: SnackbarTapAction,
         ) : Event
 

@@ -3,7 +3,7 @@ package se.caldevan.features.savedsearches.single
 import se.caldevan.data.models.GraphqlResponse
 import se.caldevan.mutations.UpdateSavedSearchMutation
 import unnamed.FlowCollector
-import unnamed.qqa
+import timber.log.Timber
 
 suspend fun SavedSearchesSingleViewModel.UpdateSavedSearchTrigger.toUpdateSavedSearchStatus(
     collector: FlowCollector<GraphqlResponse?>,
@@ -27,7 +27,7 @@ suspend fun SavedSearchesSingleViewModel.UpdateSavedSearchTrigger.toUpdateSavedS
             is SavedSearchesSingleViewModel.UpdateSavedSearchTrigger.Clear -> collector.emit(null)
         }
     } catch (error: Throwable) {
-        qqa.a.d(error)
+        Timber.e(error)
         // A failed call emits null, the same value Clear emits.
         collector.emit(null)
         // Edit mode is only left here, after a failed update.

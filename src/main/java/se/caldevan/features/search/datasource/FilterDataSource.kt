@@ -18,7 +18,6 @@ import se.caldevan.type.KeyValue
 import se.caldevan.util.Utils.retryWithBackoff
 
 import com.apollographql.apollo.ApolloClient as ApolloClientService
-import unnamed.ba1
 
 class FilterDataSource(
     private val apolloClientService: ApolloClientService,
@@ -56,7 +55,7 @@ class FilterDataSource(
 
     suspend fun getSearchDescription(list: List<KeyValue>): SearchDescription? {
         val query = DescriptionFromSearchQuery(
-            DescriptionFromSearchInput(ba1.i(list))
+            DescriptionFromSearchInput(listOf(list))
         )
 
         val response = apolloClientService.query(query).execute()

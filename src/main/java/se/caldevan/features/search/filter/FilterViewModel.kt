@@ -27,14 +27,14 @@ import se.caldevan.features.search.shared.SearchType
 import se.caldevan.util.ViewState
 
 import androidx.compose.runtime.MutableState
-import unnamed.g0a
+import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.withContext
 import unnamed.pm2
-import unnamed.qqa
+import timber.log.Timber
 import unnamed.ym4
 
 /**
@@ -59,7 +59,7 @@ class FilterViewModel(
     var searchFilters: DynamicSearchFilter = searchFilters
 
     internal val _state: MutableState<FilterState> = ym4.f(FilterState())
-    val state: g0a<FilterState> = _state
+    val state: State<FilterState> = _state
 
     val isFetchingCount: Boolean get() = state.value.countFetchState == ViewState.LOADING
     val isFetchingSuggestions: Boolean get() = state.value.suggestionFetchState == ViewState.LOADING
@@ -200,7 +200,7 @@ class FilterViewModel(
             }
             emit(filters)
         }.catch { error ->
-            qqa.a.e(error, "Generating search filters failed")
+            Timber.e(error, "Generating search filters failed")
             // If building fails, the last known filters are emitted so collectors still get a
             // value.
             emit(searchFilters)

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import se.caldevan.util.ViewState
 
-import unnamed.qqa
+import timber.log.Timber
 
 class GetCountExceptionHandler(private val model: FilterViewModel) :
     AbstractCoroutineContextElement(CoroutineExceptionHandler),
@@ -15,7 +15,7 @@ class GetCountExceptionHandler(private val model: FilterViewModel) :
      * stays in state.
      */
     override fun handleException(context: CoroutineContext, e: Throwable) {
-        qqa.a.e(e, "Fetch search count failed")
+        Timber.e(e, "Fetch search count failed")
         model._state.value =
             model.state.value.copy(countFetchState = ViewState.LOADING_ERROR)
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-import unnamed.qqa
+import timber.log.Timber
 
 class LoadSuggestionsExceptionHandler :
     AbstractCoroutineContextElement(CoroutineExceptionHandler),
@@ -14,6 +14,6 @@ class LoadSuggestionsExceptionHandler :
      * failure.
      */
     override fun handleException(context: CoroutineContext, e: Throwable) {
-        qqa.a.e(e, "Fetch suggestions failed")
+        Timber.e(e, "Fetch suggestions failed")
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import lc.a_2
+import timber.log.Timber
 import se.caldevan.data.Config
 import se.caldevan.data.api.params.ListingSorting
 import se.caldevan.data.api.params.SoldSorting
@@ -150,7 +150,7 @@ class ListSearchViewModel(
         }
 
         viewModelScope.launch(parentJob + c0_2.b() + CoroutineExceptionHandler { _, exception ->
-            a_2.a.c("Search failed", exception)
+            Timber.e("Search failed", exception)
             updateListState(when {
                 // Compares the exception message exactly, so the thrown text must match this
                 // string.
@@ -213,7 +213,7 @@ class ListSearchViewModel(
         }
 
         viewModelScope.launch(parentJob + c0_2.b() + CoroutineExceptionHandler { _, exception ->
-            a_2.a.c("Search paging failed", exception)
+            Timber.e("Search paging failed", exception)
             updateListState(ListState.PAGING_ERROR)
         }) {
 
@@ -245,7 +245,7 @@ class ListSearchViewModel(
         pullToRefresh: Boolean
     ) {
         viewModelScope.launch(parentJob + c0_2.b() + CoroutineExceptionHandler { _, exception ->
-            a_2.a.c("Search paid project ad failed", exception)
+            Timber.e("Search paid project ad failed", exception)
             updateListState(if(pullToRefresh) ListState.REFRESHING_DONE else ListState.LOADING_DONE)
         }) {
             val paidProjectAd: Project? = projectManager.fetchPaidProjectAdForArea(areaId)

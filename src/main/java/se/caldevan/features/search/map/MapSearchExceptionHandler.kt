@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 import se.caldevan.features.search.map.domain.util.MapState
 
-import lc.a_2
+import timber.log.Timber
 
 /**
  * Handler for map search loads; it moves the map out of LOADING into an error state.
@@ -19,7 +19,7 @@ class MapSearchExceptionHandler(private val model: MapSearchViewModel):
         context: CoroutineContext,
         exception: Throwable)
     {
-        a_2.a.c("Map Search failed", exception)
+        Timber.e("Map Search failed", exception)
         // The message "POLYGON_URI_TOO_LONG" is the one case reported as POLYGON_ERROR. Every
         // other failure becomes LOADING_ERROR.
         val mapState = if (exception.message != "POLYGON_URI_TOO_LONG") MapState.LOADING_ERROR else MapState.POLYGON_ERROR

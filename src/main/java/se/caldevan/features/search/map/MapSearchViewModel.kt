@@ -53,7 +53,7 @@ import se.caldevan.type.QueryContext
 import se.caldevan.util.constrainTo
 import se.caldevan.util.intersects
 
-import lc.a_2
+import timber.log.Timber
 
 class MapSearchViewModel constructor(
     private val searchManager: SearchManager,
@@ -507,7 +507,7 @@ class MapSearchViewModel constructor(
 
     private fun loadDrawnAreaPolygon(areaPoly: AreaPoly) {
         // If the polygon cannot be converted, the drawn polygons stay as they were.
-        try { _state.value = state.value.copy(drawnPolygons = areaPoly.toDrawnPolygons()) } catch (e: Exception) { a_2.a.d(e) }
+        try { _state.value = state.value.copy(drawnPolygons = areaPoly.toDrawnPolygons()) } catch (e: Exception) { Timber.e(e) }
     }
 
     private fun processDrawnPolygon(

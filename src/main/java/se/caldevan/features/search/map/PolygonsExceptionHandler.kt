@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
-import lc.a_2
+import timber.log.Timber
 
 /**
  * Handler for polygon loads. A failure leaves polygonsResult unchanged and does not cancel the map
@@ -18,6 +18,6 @@ class PolygonsExceptionHandler():
         context: CoroutineContext,
         exception: Throwable)
     {
-        a_2.a.c("Fetch polygons failed", exception)
+        Timber.e("Fetch polygons failed", exception)
     }
 }

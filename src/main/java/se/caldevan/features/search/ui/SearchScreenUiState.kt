@@ -12,7 +12,7 @@ import se.caldevan.shared.userlists.ui.ListUiModel
 import se.caldevan.shared.userlists.ui.SaveSheetState
 import se.caldevan.util.noheadache.NoHeadacheUiState
 
-import unnamed.if5
+import androidx.paging.compose.LazyPagingItems
 import unnamed.sla
 
 /**
@@ -41,6 +41,6 @@ data class SearchScreenUiState(
     val createListContentState: CreateListContentState,
     val saveSheetState: SaveSheetState? = null,
     val editSheetState: EditSheetState? = null,
-    val userListsPagingItems: if5<ListUiModel>? = null,
+    val userListsPagingItems: LazyPagingItems<ListUiModel>? = null,
     val showCreateListDialog: Boolean = false,
 ) : NoHeadacheUiState

@@ -1,13 +1,13 @@
 package se.caldevan.features.search.viewmodel
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.qqa
+import timber.log.Timber
 
 internal class AreaSuggestionsErrorHandler2 :
     suspend (FlowCollector<SearchViewModel.AreaSuggestionsInput>, Throwable) -> Unit {
     override suspend fun invoke(flow: FlowCollector<SearchViewModel.AreaSuggestionsInput>, error: Throwable) {
         // The failure is logged, then an empty list is emitted so downstream still gets a value.
-        qqa.a.e(error, "Fetch suggestions failed")
+        Timber.e(error, "Fetch suggestions failed")
         flow.emit(SearchViewModel.AreaSuggestionsInput(emptyList()))
     }
 }

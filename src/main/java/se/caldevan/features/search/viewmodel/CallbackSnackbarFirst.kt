@@ -2,7 +2,7 @@ package se.caldevan.features.search.viewmodel
 
 import se.caldevan.data.models.CallbackMessage
 import se.caldevan.util.descriptor.PlainStringDescriptor
-import unnamed.ms9
+import androidx.compose.material3.SnackbarDuration
 
 /**
  * Shows a callback message as a short snackbar.
@@ -11,6 +11,6 @@ class CallbackSnackbarFirst(private val model: SearchViewModel) : Function1<Call
     override fun invoke(message: CallbackMessage) {
         // Title and message are joined with a period and a space, for example "Saved. Search
         // stored".
-        model.launchActionEffect(SearchViewModel.Action.ShowSnackbar(PlainStringDescriptor("${message.title}. ${message.message}"), ms9.Short))
+        model.launchActionEffect(SearchViewModel.Action.ShowSnackbar(PlainStringDescriptor("${message.title}. ${message.message}"), SnackbarDuration.Short))
     }
 }

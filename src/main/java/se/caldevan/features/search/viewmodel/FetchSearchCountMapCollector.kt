@@ -2,11 +2,11 @@ package se.caldevan.features.search.viewmodel
 
 import se.caldevan.data.models.CountResult
 
-import unnamed.jq3
+import kotlinx.coroutines.flow.FlowCollector
 
 class FetchSearchCountMapCollector(
-    private val unsafeFlow: jq3<SearchViewModel.CountState>,
-) : jq3<CountResult> {
+    private val unsafeFlow: FlowCollector<SearchViewModel.CountState>,
+) : FlowCollector<CountResult> {
     override suspend fun emit(value: CountResult) {
         // Every CountResult field except count is dropped, and the second argument is always
         // false.

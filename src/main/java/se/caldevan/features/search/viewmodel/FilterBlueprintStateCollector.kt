@@ -3,12 +3,12 @@ package se.caldevan.features.search.viewmodel
 import se.caldevan.data.models.FilterBlueprints
 import se.caldevan.features.search.shared.SearchType
 
-import unnamed.jq3
+import kotlinx.coroutines.flow.FlowCollector
 
 class FilterBlueprintStateCollector(
-    private val unsafeFlow: jq3<SearchViewModel.FilterBlueprintState>,
+    private val unsafeFlow: FlowCollector<SearchViewModel.FilterBlueprintState>,
     private val searchType: SearchType,
-) : jq3<FilterBlueprints> {
+) : FlowCollector<FilterBlueprints> {
     override suspend fun emit(value: FilterBlueprints) {
         // For SOLD this holds the sold blueprint, despite its name.
         val listingFilterBlueprint =

@@ -2,11 +2,11 @@ package se.caldevan.features.search.viewmodel
 
 import se.caldevan.data.models.FilterBlueprint
 
-import unnamed.jq3
+import kotlinx.coroutines.flow.FlowCollector
 
 class FilterTextFieldStateCollector(
-    private val unsafeFlow: jq3<FilterBlueprint>,
-) : jq3<SearchViewModel.FilterBlueprintState> {
+    private val unsafeFlow: FlowCollector<FilterBlueprint>,
+) : FlowCollector<SearchViewModel.FilterBlueprintState> {
     override suspend fun emit(value: SearchViewModel.FilterBlueprintState) {
         // Passes the blueprint on unchanged, one emission per upstream state, with nothing
         // filtered.

@@ -3,7 +3,7 @@ package se.caldevan.features.search.viewmodel
 import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.util.descriptor.ResourceStringDescriptor
 import unnamed.StringResources2
-import unnamed.ms9
+import androidx.compose.material3.SnackbarDuration
 
 /**
  * Shows the polygon error snackbar for every emitted value and ignores the value, so the upstream
@@ -14,7 +14,7 @@ class MapPolygonErrorSnackbarCollector(private val model: SearchViewModel) : Flo
         model.launchActionEffect(
             SearchViewModel.Action.ShowSnackbar(
                 text = ResourceStringDescriptor(StringResources2.map_polygon_error_too_complex_and_generic_title),
-                duration = ms9.Short
+                duration = SnackbarDuration.Short
             )
         )
     }

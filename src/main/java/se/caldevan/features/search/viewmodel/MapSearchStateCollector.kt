@@ -4,14 +4,14 @@ import se.caldevan.data.api.responses.GroupResponse
 import se.caldevan.features.search.map.domain.util.MapMode
 import se.caldevan.util.map.buildTilesUrl
 
-import unnamed.jq3
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.s
 
 class MapSearchStateCollector(
     private val request: SearchViewModel.MapSearchRequest2,
     private val model: SearchViewModel,
 ) {
-    suspend fun collect(collector: jq3<SearchViewModel.MapSearchState>) {
+    suspend fun collect(collector: FlowCollector<SearchViewModel.MapSearchState>) {
         // The tiles URL is built and emitted even when the results are shown as markers.
         val url = buildTilesUrl(request.searchType, request.filter)
         val resp =

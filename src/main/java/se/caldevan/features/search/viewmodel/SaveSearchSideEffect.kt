@@ -9,7 +9,7 @@ import se.caldevan.util.Utils
 import se.caldevan.util.descriptor.ResourceStringDescriptor
 import se.caldevan.util.noheadache.signal
 import unnamed.StringResources2
-import unnamed.ms9
+import androidx.compose.material3.SnackbarDuration
 
 /**
  * flatMapLatest cancels a running save and its reload when a newer request arrives. Both the save
@@ -35,7 +35,7 @@ internal suspend fun saveSearchSideEffect(model: SearchViewModel) = model.saveSe
             model.launchActionEffect(
                 SearchViewModel.Action.ShowSnackbar(
                     text = ResourceStringDescriptor(StringResources2.saved_content_snackbar_search_title),
-                    duration = ms9.Short
+                    duration = SnackbarDuration.Short
                 )
             )
         }

@@ -10,7 +10,7 @@ import se.caldevan.features.search.filter.domain.utils.navigation.DynamicSearchF
 import se.caldevan.features.search.shared.SearchType
 import se.caldevan.features.search.viewmodel.SearchViewModel.ResolvedSearchValues
 import se.caldevan.features.search.viewmodel.SearchViewModel.SearchValues
-import unnamed.qqa
+import timber.log.Timber
 
 /**
  * Builds the search filter from the search values, completing ID-only area suggestions and polygons.
@@ -44,7 +44,7 @@ class SearchValuesResolver(private val model: SearchViewModel) {
                 try {
                     model.polygonsManager.getAreaPolyById(id) ?: initialPoly
                 } catch (e: Exception) {
-                    qqa.a.e(e, "Error fetching polygon by Id")
+                    Timber.e(e, "Error fetching polygon by Id")
                     initialPoly
                 }
             } else {

@@ -15,7 +15,7 @@ import se.caldevan.presentation.ThemeKt;
 import se.caldevan.util.ViewMode;
 
 import unnamed.ac;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.cbb;
 import unnamed.d6e;
 import unnamed.dpf;
@@ -202,7 +202,7 @@ public final class AccessibilityScreenKt {
             r3b.g(restartComposer, hy1.a.d_3, materializedModifier);
             yma.c(d6e.e(restartComposer, StringResources2.settings_accessibility_dark_mode), new x8b(), ((l36.a) restartComposer.J(p36.a_6)).a_6.b, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l36.a) restartComposer.J(p36.a_6)).b.k, restartComposer, 0, 0, 131064);
             // This order must match setDarkModeFromIndex: 0 system default, 1 dark, 2 light.
-            List options = ba1.j(new String[]{ViewMode.SYSTEM_DEFAULT.toString(context.getResources()), ViewMode.FORCE_DARK.toString(context.getResources()), ViewMode.FORCE_LIGHT.toString(context.getResources())});
+            List options = CollectionsKt.listOf(new String[]{ViewMode.SYSTEM_DEFAULT.toString(context.getResources()), ViewMode.FORCE_DARK.toString(context.getResources()), ViewMode.FORCE_LIGHT.toString(context.getResources())});
             // Built with the same toString as the options, so it equals one of the three labels.
             String selected = ((AccessibilityState) viewModel.getState().getValue()).getViewMode().toString(context.getResources());
             // The callback is rebuilt when either dependency changes, so it never updates or logs

@@ -33,7 +33,7 @@ public final class AccessibilityViewModel extends ViewModel {
     }
 
     /**
-     * Only UpdateViewMode is handled; every other event reaches s.a().
+     * Only UpdateViewMode is handled; every other event throws NoWhenBranchMatchedException.
      */
     public final void onEvent(AccessibilityEvent event) {
         event.getClass();

@@ -17,9 +17,9 @@ import se.caldevan.data.models.SavedEstimation;
 
 import unnamed.LayoutIds;
 import unnamed.ResourceViewIds;
-import unnamed.ey4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import unnamed.ha1;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import unnamed.z14;
 
@@ -73,13 +73,13 @@ public final class EmailEstimationsAdapter extends RecyclerView.Adapter<Recycler
             String str = null;
             String it = estimation2 != null ? estimation2.getStreetAddress() : null;
             if (it != null) {
-                str = (String) ha1.E(StringsKt.split(it, new String[]{","}, false, 0));
+                str = (String) CollectionsKt.firstOrNull(StringsKt.split(it, new String[]{","}, false, 0));
             }
             textView.setText(str);
             // The old listener is removed first. Otherwise setChecked would fire it and report the
             // previous item with the new item's state.
             this.emailEstimationSwitch.setOnCheckedChangeListener(null);
-            this.emailEstimationSwitch.setChecked(ey4.b(estimation.getSendEmail(), Boolean.TRUE));
+            this.emailEstimationSwitch.setChecked(Intrinsics.areEqual(estimation.getSendEmail(), Boolean.TRUE));
             final EmailPropertiesViewHolder emailPropertiesViewHolder = this;
             this.emailEstimationSwitch.setOnCheckedChangeListener((compoundButton, isChecked) ->
                     bindCheckChange$lambda(emailEstimationsAdapter, emailPropertiesViewHolder, compoundButton, isChecked));

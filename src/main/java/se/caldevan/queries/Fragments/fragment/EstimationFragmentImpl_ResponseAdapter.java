@@ -10,7 +10,7 @@ import unnamed.JsonWriter;
 import unnamed.ListAdapter;
 import unnamed.NullableAdapter;
 import unnamed.ObjectAdapter;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.hc;
 
 /**
@@ -85,7 +85,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       static {
          // a single name, so the only index fromJson acts on is 0
-         List names = ba1.i("__typename");
+         List names = CollectionsKt.listOf("__typename");
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -135,7 +135,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("__typename");
+         List names = CollectionsKt.listOf("__typename");
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -362,7 +362,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       static {
          // fourteen names whose positions 0 to 13 are the case numbers in fromJson
-         List names = ba1.j(new String[]{"accuracy", "livingArea", "latitude", "longitude", "owner", "price", "priceRange", "references", "rooms", "show", "sqmPrice", "streetAddress", "trend", "trendDiff"});
+         List names = CollectionsKt.listOf(new String[]{"accuracy", "livingArea", "latitude", "longitude", "owner", "price", "priceRange", "references", "rooms", "show", "sqmPrice", "streetAddress", "trend", "trendDiff"});
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -411,7 +411,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("__typename");
+         List names = CollectionsKt.listOf("__typename");
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -460,7 +460,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("__typename");
+         List names = CollectionsKt.listOf("__typename");
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -509,7 +509,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("__typename");
+         List names = CollectionsKt.listOf("__typename");
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -558,7 +558,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("__typename");
+         List names = CollectionsKt.listOf("__typename");
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -649,7 +649,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       static {
          // positions 0, 1 and 2 match the case numbers in fromJson
-         List names = ba1.j(new String[]{"low", "high", "formatted"});
+         List names = CollectionsKt.listOf(new String[]{"low", "high", "formatted"});
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -768,7 +768,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       static {
          // positions 0 to 3 match the case numbers in fromJson
-         List names = ba1.j(new String[]{"months1", "months3", "months6", "months12"});
+         List names = CollectionsKt.listOf(new String[]{"months1", "months3", "months6", "months12"});
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -817,7 +817,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("__typename");
+         List names = CollectionsKt.listOf("__typename");
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -869,7 +869,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("__typename");
+         List names = CollectionsKt.listOf("__typename");
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -918,7 +918,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       }
 
       static {
-         List names = ba1.i("__typename");
+         List names = CollectionsKt.listOf("__typename");
          RESPONSE_NAMES = names;
          $stable = 8;
       }
@@ -972,7 +972,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       static {
          // positions 0 and 1 match the case numbers in fromJson
-         List names = ba1.j(new String[]{"date", "value"});
+         List names = CollectionsKt.listOf(new String[]{"date", "value"});
          RESPONSE_NAMES = names;
          $stable = 8;
       }

@@ -3,7 +3,7 @@ package se.caldevan.queries.Fragments.fragment;
 import java.util.List;
 
 import unnamed.b25;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.e9;
 import unnamed.g9;
 import unnamed.hc;
@@ -31,7 +31,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      */
     public static final class ActualizedPrice implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.ActualizedPrice> {
         public static final ActualizedPrice INSTANCE = new ActualizedPrice();
-        private static final List<String> RESPONSE_NAMES = ba1.i("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         public static final int $stable = 8;
 
         private ActualizedPrice() {
@@ -80,7 +80,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      */
     public static final class Agency implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agency> {
         public static final Agency INSTANCE = new Agency();
-        private static final List<String> RESPONSE_NAMES = ba1.i("name");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
         public static final int $stable = 8;
 
         private Agency() {
@@ -114,7 +114,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      */
     public static final class Agent implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agent> {
         public static final Agent INSTANCE = new Agent();
-        private static final List<String> RESPONSE_NAMES = ba1.i("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         public static final int $stable = 8;
 
         private Agent() {
@@ -155,7 +155,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      */
     public static final class LivingArea implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.LivingArea> {
         public static final LivingArea INSTANCE = new LivingArea();
-        private static final List<String> RESPONSE_NAMES = ba1.i("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         public static final int $stable = 8;
 
         private LivingArea() {
@@ -199,7 +199,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
          * 12 is objectType. Inserting or moving a name means renumbering every later case and
          * keeping toJson in the same order.
          */
-        private static final List<String> RESPONSE_NAMES = ba1.j(new String[]{"soldId", "actualizedPrice", "url", "streetAddress", "rooms", "livingArea", "soldPrice", "soldSqmPrice", "agent", "agency", "soldDate", "municipality", "objectType"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"soldId", "actualizedPrice", "url", "streetAddress", "rooms", "livingArea", "soldPrice", "soldSqmPrice", "agent", "agency", "soldDate", "municipality", "objectType"});
         public static final int $stable = 8;
 
         private ReferenceSaleFragment() {
@@ -413,7 +413,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      */
     public static final class Rooms implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Rooms> {
         public static final Rooms INSTANCE = new Rooms();
-        private static final List<String> RESPONSE_NAMES = ba1.i("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         public static final int $stable = 8;
 
         private Rooms() {}
@@ -451,7 +451,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      */
     public static final class SoldPrice implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldPrice> {
         public static final SoldPrice INSTANCE = new SoldPrice();
-        private static final List<String> RESPONSE_NAMES = ba1.i("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
         public static final int $stable = 8;
 
@@ -490,7 +490,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      */
     public static final class SoldSqmPrice implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldSqmPrice> {
         public static final SoldSqmPrice INSTANCE = new SoldSqmPrice();
-        private static final List<String> RESPONSE_NAMES = ba1.i("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         public static final int $stable = 8;
 
         private SoldSqmPrice() {

@@ -6,7 +6,7 @@ import se.caldevan.type.ScopeType;
 import se.caldevan.type.adapter.ScopeType_ResponseAdapter;
 
 import unnamed.b25;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.e9;
 import unnamed.g9;
 import unnamed.hc;
@@ -26,7 +26,7 @@ public final class SearchFilterAlphanumericFragmentImpl_ResponseAdapter {
      */
     public static final class SearchFilterAlphanumericFragment implements e9<se.caldevan.queries.Fragments.fragment.SearchFilterAlphanumericFragment> {
         public static final SearchFilterAlphanumericFragment INSTANCE = new SearchFilterAlphanumericFragment();
-        private static final List<String> RESPONSE_NAMES = ba1.j(new String[]{"key", "label", "filterType", "unit", "scope"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "label", "filterType", "unit", "scope"});
         public static final int $stable = 8;
 
         private SearchFilterAlphanumericFragment() {}

@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import se.caldevan.data.models.UserList
 import se.caldevan.util.Utils
-import unnamed.cp4
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * propertyCount is kept apart from previewImageUrls, so the two counts need not match.
@@ -12,10 +12,10 @@ import unnamed.cp4
 data class ListUiModel(
     val id: String,
     val name: String,
-    val previewImageUrls: cp4<String>,
+    val previewImageUrls: ImmutableList<String>,
     val propertyCount: Int,
     val isShared: Boolean,
-    val members: cp4<ListMemberUiModel>,
+    val members: ImmutableList<ListMemberUiModel>,
 )
 
 /**

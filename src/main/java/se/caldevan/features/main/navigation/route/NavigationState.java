@@ -3,8 +3,8 @@ package se.caldevan.features.main.navigation.route;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ba1;
-import unnamed.ey4;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation3.runtime.NavKey;
 import unnamed.jl6;
@@ -38,9 +38,9 @@ public final class NavigationState {
      * differs from the start route, so the list holds one or two routes.
      */
     public final List<NavKey> getStacksInUse() {
-        return ey4.b(getTopLevelRoute(), this.startRoute)
-                ? ba1.i(this.startRoute)
-                : ba1.j(new NavKey[]{this.startRoute,
+        return Intrinsics.areEqual(getTopLevelRoute(), this.startRoute)
+                ? CollectionsKt.listOf(this.startRoute)
+                : CollectionsKt.listOf(new NavKey[]{this.startRoute,
                 getTopLevelRoute()});
     }
 

@@ -6,10 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ba1;
-import unnamed.ca1;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import unnamed.ea1;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation3.runtime.NavEntry;
 import unnamed.g83;
@@ -29,7 +27,7 @@ import unnamed.rh0;
 import unnamed.so;
 import unnamed.w25;
 import unnamed.ym4;
-import unnamed.zz5;
+import kotlin.collections.MapsKt;
 
 public final class NavigationStateKt {
 
@@ -54,8 +52,8 @@ public final class NavigationStateKt {
         MutableState topLevelRoute = (MutableState) rh0.d(keys, saver, (Function0) initialState, composer);
         composer.O(-1196458342);
         // One back stack per top-level route, each starting with that route
-        int capacity = zz5.e(ca1.o(topLevelRoutes, 10));
-        // At least 16 is used, whatever zz5.e returns.
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(topLevelRoutes, 10));
+        // At least 16 is used, whatever MapsKt.mapCapacity returns.
         Map backStacks = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator<? extends NavKey> iterator = topLevelRoutes.iterator();
         while (iterator.hasNext()) {
@@ -90,11 +88,11 @@ public final class NavigationStateKt {
         entryProvider.getClass();
         composer.O(734284679);
         Map<NavKey, jl6<NavKey>> backStacks = state.getBackStacks();
-        LinkedHashMap entriesByStack = new LinkedHashMap<>(zz5.e(backStacks.size()));
+        LinkedHashMap entriesByStack = new LinkedHashMap<>(MapsKt.mapCapacity(backStacks.size()));
         for (Map.Entry<NavKey, jl6<NavKey>> entry : backStacks.entrySet()) {
             Object key = entry.getKey();
             jl6<NavKey> value = entry.getValue();
-            List decorators = ba1.j(new NavEntryDecorator[]{w25.q(composer), kv6.d(composer)});
+            List decorators = CollectionsKt.listOf(new NavEntryDecorator[]{w25.q(composer), kv6.d(composer)});
             jl6.a companion = jl6.Companion;
             // i << 3 & 0x380 moves bits 4 to 6 of i to bits 7 to 9. For example, i = 0x70 gives
             // 0x380.
@@ -109,7 +107,7 @@ public final class NavigationStateKt {
             if (stackEntries == null) {
                 stackEntries = g83.a;
             }
-            ea1.p(entries, stackEntries);
+            CollectionsKt.addAll(entries, stackEntries);
         }
         SnapshotStateList result = new SnapshotStateList<>();
         result.addAll(entries);

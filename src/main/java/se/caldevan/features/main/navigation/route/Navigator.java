@@ -3,8 +3,8 @@ package se.caldevan.features.main.navigation.route;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.a06;
-import unnamed.ea1;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.navigation3.runtime.NavKey;
 import unnamed.jl6;
 
@@ -24,16 +24,16 @@ public final class Navigator {
 
     /**
      * At the root of the current stack (one entry or fewer), going back switches to the start
-     * route instead of popping. Otherwise ea1.t pops the stack.
+     * route instead of popping. Otherwise CollectionsKt.removeLast pops the stack.
      */
     public final void goBack() {
         Map<NavKey, jl6<NavKey>> backStacks = this.state.getBackStacks();
-        jl6 stack = (jl6) a06.f(this.state.getTopLevelRoute(), backStacks);
+        jl6 stack = (jl6) MapsKt.getValue(backStacks, this.state.getTopLevelRoute());
         if (stack.a.size() <= 1) {
             this.state.setTopLevelRoute(this.state.getStartRoute());
             return;
         }
-        ea1.t(stack);
+        CollectionsKt.removeLast(stack);
     }
 
     /**
@@ -60,9 +60,9 @@ public final class Navigator {
         route.getClass();
         list.getClass();
         this.state.setTopLevelRoute(route);
-        jl6 stack = (jl6) a06.f(route, this.state.getBackStacks());
+        jl6 stack = (jl6) MapsKt.getValue(this.state.getBackStacks(), route);
         while (stack.a.size() > 1) {
-            ea1.t(stack);
+            CollectionsKt.removeLast(stack);
         }
         for (NavKey syntheticRoute : list) {
             stack.a.add(syntheticRoute);

@@ -1,11 +1,11 @@
 package se.caldevan.features.main.navigation.ui
 
-import unnamed.StableList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * showBottomBar hides the bar while keeping its item states.
  */
 data class CaldevanNavigationBarState(
     val showBottomBar: Boolean,
-    val caldevanNavigationBarItemStates: StableList<CaldevanNavigationBarItemState>
+    val caldevanNavigationBarItemStates: ImmutableList<CaldevanNavigationBarItemState>
 )

@@ -9,7 +9,7 @@ import se.caldevan.features.account.viewmodel.SignInType
 import se.caldevan.features.savedproperties.shared.ui.ShowingUiModel
 import se.caldevan.features.search.shared.SearchType
 import unnamed.NavRoute
-import unnamed.hm6
+import androidx.navigation3.runtime.NavKey
 
 /**
  * Sealed, so a `when` over NavigationEvent that is used as an expression must cover every subtype.
@@ -116,7 +116,7 @@ sealed interface NavigationEvent {
     // Tab selection
     data class TabSelected(val route: NavRoute) : NavigationEvent
 
-    data class SystemDestinationChanged(val destination: hm6) : NavigationEvent
+    data class SystemDestinationChanged(val destination: NavKey) : NavigationEvent
 
     data object SystemBackPressed : NavigationEvent
 

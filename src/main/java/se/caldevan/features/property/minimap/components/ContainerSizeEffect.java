@@ -2,19 +2,19 @@ package se.caldevan.features.property.minimap.components;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import unnamed.li8;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import unnamed.x7a;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.xq0;
 import unnamed.z14;
-import unnamed.zi2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Effect body keyed by loadMap. It hands the box's current size to onSizeKnown, but only while
  * loadMap is true.
  */
-@zi2(c = "se.caldevan.features.property.minimap.components.MiniMapViewKt$StaticMiniMapView$3$1$1", f = "MiniMapView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ContainerSizeEffect extends x7a implements z14<Object, Object, Object> {
+@DebugMetadata(c = "se.caldevan.features.property.minimap.components.MiniMapViewKt$StaticMiniMapView$3$1$1", f = "MiniMapView.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ContainerSizeEffect extends SuspendLambda implements z14<Object, Object, Object> {
     public final boolean loadMap;
     public final z14<Integer, Integer, Unit> onSizeKnown;
     public final xq0 boxScope;
@@ -42,7 +42,7 @@ public final class ContainerSizeEffect extends x7a implements z14<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        li8.b(result);
+        ResultKt.throwOnFailure(result);
         // When loadMap is false, the size is not reported and setupMap is not reached.
         if (this.loadMap) {
             xq0 scope = this.boxScope;

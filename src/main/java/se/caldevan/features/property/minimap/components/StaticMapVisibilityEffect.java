@@ -3,18 +3,18 @@ package se.caldevan.features.property.minimap.components;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import unnamed.li8;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import unnamed.x7a;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.z14;
-import unnamed.zi2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Effect body for StaticMiniMapView, keyed by isVisible. On each launch it calls onVisible when
  * visible and onHidden otherwise.
  */
-@zi2(c = "se.caldevan.features.property.minimap.components.MiniMapViewKt$StaticMiniMapView$1$1", f = "MiniMapView.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class StaticMapVisibilityEffect extends x7a implements z14<Object, Object, Object> {
+@DebugMetadata(c = "se.caldevan.features.property.minimap.components.MiniMapViewKt$StaticMiniMapView$1$1", f = "MiniMapView.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class StaticMapVisibilityEffect extends SuspendLambda implements z14<Object, Object, Object> {
     public final boolean isVisible;
     public final Function0<Unit> onVisible;
     public final Function0<Unit> onHidden;
@@ -43,7 +43,7 @@ public final class StaticMapVisibilityEffect extends x7a implements z14<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        li8.b(result);
+        ResultKt.throwOnFailure(result);
         // Runs straight through without suspending, so exactly one callback is called per launch.
         if (this.isVisible) {
             this.onVisible.invoke();

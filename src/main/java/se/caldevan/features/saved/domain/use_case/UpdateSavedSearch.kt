@@ -1,7 +1,7 @@
 package se.caldevan.features.saved.domain.use_case
 
 import java.util.concurrent.CancellationException
-import lc.a_2
+import timber.log.Timber
 import se.caldevan.data.managers.AccountManager
 import se.caldevan.data.managers.AnalyticsManager
 import se.caldevan.data.managers.SavedContentManager
@@ -28,7 +28,7 @@ class UpdateSavedSearch(
             // Only a non-null c leads to logging events, enabling the channel and updating the
             // cache; otherwise the first entry of d, if any, is logged.
             updateSavedSearchResponse.c?.let {
-                a_2.a.a("Updating search succeeded")
+                Timber.d("Updating search succeeded")
                 // Compared with the search's flags before the update, so an event is logged only
                 // for a flag that actually changed.
                 if (savedSearch.hasEnabledEmail() != enableEmail) {
@@ -58,7 +58,7 @@ class UpdateSavedSearch(
                 // A failed request never reaches this line, so the cached flags stay unchanged.
                 savedContentManager.cacheUpdatedSearch(savedSearch.searchId, enableEmail, enablePush)
             } ?: run {
-                a_2.a.c(
+                Timber.e(
                     "Updating search failed",
                     updateSavedSearchResponse.d?.firstOrNull()
                 )
@@ -70,7 +70,7 @@ class UpdateSavedSearch(
                 // the coroutines can do their job.
                 throw e
             } else {
-                a_2.a.c("Updating search failed", e)
+                Timber.e("Updating search failed", e)
             }
         }
     }

@@ -1,7 +1,7 @@
 package se.caldevan.features.savedproperties.events.ui
 
 import se.caldevan.util.noheadache.NoHeadacheUiState
-import unnamed.StableList
+import kotlinx.collections.immutable.ImmutableList
 
 sealed interface SavedPropertiesUserListingEventsScreenState : NoHeadacheUiState {
     data object Initialize : SavedPropertiesUserListingEventsScreenState
@@ -9,8 +9,8 @@ sealed interface SavedPropertiesUserListingEventsScreenState : NoHeadacheUiState
      * New and earlier events sit in separate lists rather than being flagged per item.
      */
     data class Content(
-        val newEvents: StableList<UserListingEventUiModel>,
-        val earlierEvents: StableList<UserListingEventUiModel>,
+        val newEvents: ImmutableList<UserListingEventUiModel>,
+        val earlierEvents: ImmutableList<UserListingEventUiModel>,
     ) : SavedPropertiesUserListingEventsScreenState
     data object Empty : SavedPropertiesUserListingEventsScreenState
 }

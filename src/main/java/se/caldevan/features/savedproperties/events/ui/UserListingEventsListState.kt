@@ -1,11 +1,11 @@
 package se.caldevan.features.savedproperties.events.ui
 
-import unnamed.StableList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Mirrors the screen Content split into new and earlier, but holds view items.
  */
 internal data class UserListingEventsListState(
-    val newEventItems: StableList<UserListingEventViewItem>,
-    val earlierEventItems: StableList<UserListingEventViewItem>,
+    val newEventItems: ImmutableList<UserListingEventViewItem>,
+    val earlierEventItems: ImmutableList<UserListingEventViewItem>,
 )

@@ -8,7 +8,7 @@ import se.caldevan.shared.userlists.ui.ListMemberUiModel
 import se.caldevan.shared.userlists.ui.ListUiModel
 import se.caldevan.shared.userlists.ui.SaveSheetState
 import se.caldevan.util.noheadache.NoHeadacheUiState
-import unnamed.MemberList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.PagingItems
 
 /**
@@ -23,7 +23,7 @@ data class SavedPropertiesListDetailScreenState(
     val refreshing: Boolean,
     val isShared: Boolean,
     val propertyCount: Int,
-    val members: MemberList<ListMemberUiModel>,
+    val members: ImmutableList<ListMemberUiModel>,
     val showOverflowMenu: Boolean,
     val showDeleteCommentPopup: Boolean,
     val removeListDialogState: RemoveListDialogState?,

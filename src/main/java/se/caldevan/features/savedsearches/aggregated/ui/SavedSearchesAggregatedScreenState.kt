@@ -4,7 +4,7 @@ import se.caldevan.features.savedsearches.shared.model.AggregatedSavedSearchProp
 import se.caldevan.features.savedsearches.shared.ui.SavedSearchesOverlaysState
 import se.caldevan.util.descriptor.FormattedStringDescriptor
 import se.caldevan.util.noheadache.NoHeadacheUiState
-import unnamed.if5
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * Immutable screen snapshot: each show flag gates one element on its own, and copy() changes some
@@ -13,7 +13,7 @@ import unnamed.if5
 data class SavedSearchesAggregatedScreenState(
     val showAggregatedItems: Boolean,
     val showAggregatedTopSection: Boolean,
-    val aggregatedPagingItems: if5<AggregatedSavedSearchPropertyUiModel>,
+    val aggregatedPagingItems: LazyPagingItems<AggregatedSavedSearchPropertyUiModel>,
     val aggregatedTotalCountStringDescriptor: FormattedStringDescriptor,
     val aggregatedSwitchSearchTypeText: FormattedStringDescriptor,
     val showAggregatedSwitchSearchType: Boolean,

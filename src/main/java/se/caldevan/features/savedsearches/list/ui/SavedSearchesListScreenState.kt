@@ -4,7 +4,7 @@ import se.caldevan.features.savedsearches.shared.model.SavedSearchUiModel
 import se.caldevan.features.savedsearches.shared.ui.SavedSearchesOverlaysState
 import se.caldevan.util.descriptor.FormattedStringDescriptor
 import se.caldevan.util.noheadache.NoHeadacheUiState
-import unnamed.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Screen state held in read-only vals; as a data class, changes are made with copy(), and two
@@ -13,7 +13,7 @@ import unnamed.ItemList
 data class SavedSearchesListScreenState(
     val isLoggedIn: Boolean,
     val showLoadingOverlay: Boolean,
-    val savedSearchUiModels: ItemList<SavedSearchUiModel>,
+    val savedSearchUiModels: ImmutableList<SavedSearchUiModel>,
     val pullToRefreshLoading: Boolean,
     val showAggregatedListing: Boolean,
     val aggregatedListingCountText: FormattedStringDescriptor,

@@ -6,7 +6,7 @@ import se.caldevan.features.savedsearches.shared.model.SavedSearchPolygonUiModel
 import se.caldevan.features.savedsearches.shared.ui.SavedSearchesOverlaysState
 import se.caldevan.util.noheadache.NoHeadacheUiState
 
-import unnamed.cp4
+import kotlinx.collections.immutable.ImmutableList
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.MapProperties
 
@@ -16,9 +16,9 @@ import com.google.maps.android.compose.MapProperties
  * polygons are kept as separate collections.
  */
 data class SavedSearchesMapScreenState(
-    val savedSearchMarkerUiModels: cp4<SavedSearchMarkerUiModel>,
-    val savedSearchPolygonUiModels: cp4<SavedSearchPolygonUiModel>,
-    val savedSearchDrawPolygons: cp4<SavedSearchDrawPolygonUiModel>,
+    val savedSearchMarkerUiModels: ImmutableList<SavedSearchMarkerUiModel>,
+    val savedSearchPolygonUiModels: ImmutableList<SavedSearchPolygonUiModel>,
+    val savedSearchDrawPolygons: ImmutableList<SavedSearchDrawPolygonUiModel>,
     val properties: MapProperties,
     val uiSettings: MapUiSettings,
     val tilesUrl: String,

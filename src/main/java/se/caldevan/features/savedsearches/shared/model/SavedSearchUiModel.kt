@@ -2,7 +2,7 @@ package se.caldevan.features.savedsearches.shared.model
 
 import se.caldevan.util.descriptor.FormattedStringDescriptor
 
-import unnamed.ISet
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Data-class equality compares the id, count, both sets and the type descriptor.
@@ -11,7 +11,7 @@ data class SavedSearchUiModel(
     val searchName: String,
     val searchId: Long,
     val newCount: Int,
-    val paramValues: ISet<String>,
-    val images: ISet<String>,
+    val paramValues: ImmutableList<String>,
+    val images: ImmutableList<String>,
     val searchType: FormattedStringDescriptor,
 )

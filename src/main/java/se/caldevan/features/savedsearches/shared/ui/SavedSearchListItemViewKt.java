@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.g85;
 import unnamed.gk3;
 import unnamed.DrawableIds;
-import unnamed.ha1;
+import kotlin.collections.CollectionsKt;
 import unnamed.hy1;
 import unnamed.hy1$a$a;
 import unnamed.hy1$a$b;
@@ -775,7 +775,7 @@ public final class SavedSearchListItemViewKt {
                     composerImpl.O(1748710073);
                     // With exactly one URL, the image is emitted directly with tq9.c, with no row
                     // or column around it.
-                    ImageUrlViewKt.ImageUrlView_eHTjO5g(ha1.E(imageUrls), tq9.c, null, null, null, 0.0F, null, null,
+                    ImageUrlViewKt.ImageUrlView_eHTjO5g(CollectionsKt.firstOrNull(imageUrls), tq9.c, null, null, null, 0.0F, null, null,
                             composerImpl, 48, 252);
                     composerImpl.Z(false);
                     Unit result = Unit.INSTANCE;
@@ -1004,7 +1004,7 @@ public final class SavedSearchListItemViewKt {
             // filters on a tablet, 5 is not greater than 5, so no extra tag appears.
             int numberOfTags = activity != null && ExtensionsKt.isTablet(activity) ? 5 : 3;
             composer.O(-1979965093);
-            Iterator iterator = ha1.W(numberOfTags, filters).iterator();
+            Iterator iterator = CollectionsKt.take(filters, numberOfTags).iterator();
             while (iterator.hasNext()) {
                 SearchFilterTag_FNF3uiM((String) iterator.next(), null, 0L, composer, 0, 6);
             }

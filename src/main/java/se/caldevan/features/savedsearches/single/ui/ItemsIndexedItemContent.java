@@ -26,7 +26,7 @@ import unnamed.p36;
 import unnamed.qz;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.s;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.sb1;
 import unnamed.sx2;
 import unnamed.ub1;
@@ -206,13 +206,12 @@ public final class ItemsIndexedItemContent implements Function4 {
                     composer.F();
                 } else {
                     // An item that is neither Property nor UpdatedBanner closes its group and
-                    // calls s.a(), then returns, so the M() and F() below are not reached.
+                    // throws NoWhenBranchMatchedException, so the M() and F() below are not reached.
                     if (!(item instanceof SavedSearchesSingleListContentItem.UpdatedBanner)) {
 
                         composer.O(-1943529279);
                         composer.F();
-                        s.a();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         composer.O(-116091749);
                         final Function0 onSavedPropertiesClick = onNavigateToSavedProperties;

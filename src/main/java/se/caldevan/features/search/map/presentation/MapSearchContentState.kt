@@ -7,7 +7,7 @@ import se.caldevan.features.search.map.presentation.model.DrawPolygonUiModel
 import se.caldevan.features.search.map.presentation.model.ResponsePolygonUiModel
 import se.caldevan.features.search.util.SearchMode
 import se.caldevan.util.descriptor.FormattedStringDescriptor
-import unnamed.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.MapProperties
 import unnamed.UiSettings
 
@@ -22,8 +22,8 @@ data class MapSearchContentState(
     val isInDrawMode: Boolean,
     val showDrawOnMapIntro: Boolean,
     val isPolylineInverted: Boolean,
-    val drawPolygons: ItemList<DrawPolygonUiModel>,
-    val polygonResponse: ItemList<ResponsePolygonUiModel>,
+    val drawPolygons: ImmutableList<DrawPolygonUiModel>,
+    val polygonResponse: ImmutableList<ResponsePolygonUiModel>,
     val showMapTileOverlay: Boolean,
     val tilesUrl: String,
     val mapMarkerOverlayState: MapMarkerOverlayState,

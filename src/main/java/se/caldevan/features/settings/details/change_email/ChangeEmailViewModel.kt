@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
-import lc.a_2
+import timber.log.Timber
 
 import se.caldevan.R
 import se.caldevan.data.managers.AccountManager
@@ -55,7 +55,7 @@ class ChangeEmailViewModel(
                     updateChangEmailStatus(ChangeEmailStatus.CHANGING)
 
                     val errorHandler = CoroutineExceptionHandler { _, exception ->
-                        a_2.a.c("Change email failed", exception)
+                        Timber.e("Change email failed", exception)
                         updateChangEmailStatus(ChangeEmailStatus.ERROR)
                     }
                     viewModelScope.launch(c0_2.b() + errorHandler) {

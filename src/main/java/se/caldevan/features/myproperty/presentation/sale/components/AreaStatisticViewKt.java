@@ -17,11 +17,10 @@ import se.caldevan.util.ExtensionsKt;
 
 import unnamed.StringIds;
 import unnamed.ac;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.d6e;
 import unnamed.dpf;
 import unnamed.g85;
-import unnamed.ha1;
 import unnamed.hy1;
 import unnamed.ib8;
 import unnamed.ComposerImplementation;
@@ -179,7 +178,7 @@ public final class AreaStatisticViewKt {
             if (activity != null && ExtensionsKt.isLargeTablet(activity)) {
                 // Large tablets show the statistics two per row.
                 restartComposer.O(-928194388);
-                ArrayList rows = ha1.w(2, filtered);
+                List rows = CollectionsKt.chunked(filtered, 2);
                 Iterator rowIterator = rows.iterator();
                 int rowIndex = 0;
                 while (rowIterator.hasNext()) {
@@ -187,7 +186,7 @@ public final class AreaStatisticViewKt {
                     // The index turns negative only after int overflow, and that case ends in
                     // throw null.
                     if (rowIndex < 0) {
-                        ba1.n();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List row = (List) rowIterator.next();
@@ -220,7 +219,7 @@ public final class AreaStatisticViewKt {
                     for (Object obj : row) {
                         int nextColumn = column + 1;
                         if (column < 0) {
-                            ba1.n();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StatisticData statisticData = (StatisticData) obj;
@@ -270,7 +269,7 @@ public final class AreaStatisticViewKt {
                 while (statisticIterator.hasNext()) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ba1.n();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     StatisticData statisticData2 = (StatisticData) statisticIterator.next();

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ac;
 import unnamed.ah6;
 import unnamed.b24;
-import unnamed.ba1;
+import kotlin.collections.CollectionsKt;
 import unnamed.bh6;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.d6e;
@@ -37,7 +37,6 @@ import unnamed.g85;
 import unnamed.gk3;
 import unnamed.DrawableIds;
 import unnamed.h77;
-import unnamed.ha1;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.hy1;
@@ -179,15 +178,15 @@ public final class PropertyEstimationViewKt {
             r3b.g(composerImpl, hy1.a.d_3, materialized);
             // When expanded, the loop runs over the whole list, so stripe indexes continue past
             // four.
-            Iterable visible = expanded ? allData : ha1.W(4, data);
+            Iterable visible = expanded ? allData : CollectionsKt.take(data, 4);
             composerImpl.O(503355918);
             int index = 0;
             for (Object element : visible) {
                 int nextIndex = index + 1;
                 // index can only be negative after it overflows past Integer.MAX_VALUE. That case
-                // ends in ba1.n() and a throw instead of drawing more rows.
+                // ends in CollectionsKt.throwIndexOverflow() and a throw instead of drawing more rows.
                 if (index < 0) {
-                    ba1.n();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 EstimateData item = (EstimateData) element;
@@ -455,7 +454,7 @@ public final class PropertyEstimationViewKt {
             // 0x70). The modifier goes from slot 6 to 2 (>>12 & 0x380). expanded stays in slot 4
             // (& 0xe000). onExpandClicked goes from slot 3 to 6 (<<9 & 0x380000). Changing the
             // argument order means changing these shifts too.
-            TableViewKt.TableView_zyf5BA8((ImmutableList) sg3.c(ba1.j(new TableColumn[]{addressColumn, areaColumn, soldDateColumn,
+            TableViewKt.TableView_zyf5BA8((ImmutableList) sg3.c(CollectionsKt.listOf(new TableColumn[]{addressColumn, areaColumn, soldDateColumn,
                     roomsColumn,
                     new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_reference_sale_price), heading6,
                     cellPadding, 0, singletons.getLambda$417027473$app(), 8, null),

@@ -1,6 +1,6 @@
 package se.caldevan.features.search.filter.presentation.model
 
-import unnamed.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Sealed, so a when over ChoiceFilter must handle SingleChoice and MultiChoice.
@@ -10,14 +10,14 @@ sealed interface ChoiceFilter {
     data class SingleChoice(
         val key: String,
         val currentValue: String,
-        val itemLabels: ItemList<String>,
-        val itemValues: ItemList<String>,
+        val itemLabels: ImmutableList<String>,
+        val itemValues: ImmutableList<String>,
         val showBorder: Boolean
     ) : ChoiceFilter
 
 
     data class MultiChoice(
-        val items: ItemList<MultiOptionChoice>
+        val items: ImmutableList<MultiOptionChoice>
     ) : ChoiceFilter
 
 }

@@ -1,6 +1,6 @@
 package se.caldevan.features.search.filter.presentation.model
 
-import unnamed.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Shown labels and their values are kept as two separate string lists.
@@ -9,7 +9,7 @@ data class SpinnerItem(
     val key: String,
     val title: String,
     val currentLabel: String,
-    val spinnerLabels: ItemList<String>,
-    val spinnerValues: ItemList<String>,
+    val spinnerLabels: ImmutableList<String>,
+    val spinnerValues: ImmutableList<String>,
     val showBorder: Boolean
 )
