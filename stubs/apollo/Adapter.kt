@@ -8,22 +8,6 @@ import com.apollographql.apollo.api.json.JsonWriter as ApolloWriter
 
 /** Apollo's JsonReader as the app's code names it (its members restated so that Java callers need not catch IOException). */
 interface JsonReader : ApolloReader {
-    /** The reader's tokens under their obfuscated holder name (JsonReader2.a.NULL). */
-    object a {
-        @JvmField val BEGIN_ARRAY = ApolloReader.Token.BEGIN_ARRAY
-        @JvmField val END_ARRAY = ApolloReader.Token.END_ARRAY
-        @JvmField val BEGIN_OBJECT = ApolloReader.Token.BEGIN_OBJECT
-        @JvmField val END_OBJECT = ApolloReader.Token.END_OBJECT
-        @JvmField val NAME = ApolloReader.Token.NAME
-        @JvmField val STRING = ApolloReader.Token.STRING
-        @JvmField val NUMBER = ApolloReader.Token.NUMBER
-        @JvmField val LONG = ApolloReader.Token.LONG
-        @JvmField val BOOLEAN = ApolloReader.Token.BOOLEAN
-        @JvmField val NULL = ApolloReader.Token.NULL
-        @JvmField val END_DOCUMENT = ApolloReader.Token.END_DOCUMENT
-        @JvmField val ANY = ApolloReader.Token.ANY
-    }
-
     override fun peek(): ApolloReader.Token
     override fun beginArray(): ApolloReader
     override fun endArray(): ApolloReader
@@ -40,14 +24,6 @@ interface JsonReader : ApolloReader {
     override fun nextNumber(): com.apollographql.apollo.api.json.JsonNumber
     override fun skipValue()
     override fun selectName(names: List<String>): Int
-
-    /** Obfuscated names of the members above. */
-    fun resetPeekHead() = rewind()
-    fun C0(names: List<String>): Int = selectName(names)
-    fun z() = skipValue()
-    fun j() = rewind()
-    fun u(): String? = nextString()
-    fun k(): ApolloReader = endArray()
 }
 
 /** Second name of Apollo's JsonReader. */
@@ -69,21 +45,15 @@ interface JsonWriter : ApolloWriter {
     override fun value(value: com.apollographql.apollo.api.json.JsonNumber): ApolloWriter
     override fun value(value: com.apollographql.apollo.api.Upload): ApolloWriter
     override fun flush()
-    /** Obfuscated names of name() and nullValue(). */
-    fun y1(name: String): ApolloWriter = name(name)
-    fun O0(name: String): ApolloWriter = name(name)
-    fun I0(): ApolloWriter = nullValue()
-    fun m(): ApolloWriter = beginArray()
-    fun k(): ApolloWriter = endArray()
 }
 
-internal class ReaderOf(real: ApolloReader) : b25, ApolloReader by real
+internal class ReaderOf(real: ApolloReader) : JsonReader2, ApolloReader by real
 
-internal class WriterOf(real: ApolloWriter) : v25, ApolloWriter by real
+internal class WriterOf(real: ApolloWriter) : JsonWriter, ApolloWriter by real
 
-fun ApolloReader.named(): b25 = this as? b25 ?: ReaderOf(this)
+fun ApolloReader.named(): JsonReader2 = this as? JsonReader2 ?: ReaderOf(this)
 
-fun ApolloWriter.named(): v25 = this as? v25 ?: WriterOf(this)
+fun ApolloWriter.named(): JsonWriter = this as? JsonWriter ?: WriterOf(this)
 
 @Suppress("UNCHECKED_CAST")
 private fun raw(set: Set<*>?): Set<Nothing> = (set ?: emptySet<Any>()) as Set<Nothing>
@@ -125,10 +95,10 @@ open class CustomScalarAdapters(@JvmField val real: ApolloScalars) {
 
     companion object {
         @JvmField
-        val Empty: ue2 = ue2(ApolloScalars.Empty)
+        val Empty: CustomScalarAdapters = CustomScalarAdapters(ApolloScalars.Empty)
 
         @JvmStatic
-        fun of(real: ApolloScalars): ue2 = if (real === ApolloScalars.Empty) Empty else ue2(real)
+        fun of(real: ApolloScalars): CustomScalarAdapters = if (real === ApolloScalars.Empty) Empty else CustomScalarAdapters(real)
     }
 }
 

@@ -22,12 +22,8 @@ interface Operation<D : OperationData> : com.apollographql.apollo.api.Query<D>, 
     interface Data : OperationData
     interface OperationData : unnamed.OperationData
 
-    /** The two forms hand on to each other; operations override one. */
-    fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withKeys: Boolean): Unit =
-        serializeVariables(writer.named(), customScalarAdapters.obf(), withKeys)
-
-    fun serializeVariables(writer: v25, customScalarAdapters: ue2, withKeys: Boolean): Unit =
-        serializeVariables(writer as JsonWriter, customScalarAdapters as CustomScalarAdapters, withKeys)
+    /** Operations override this form. */
+    fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withKeys: Boolean)
 
     override fun serializeVariables(writer: ApolloWriter, customScalarAdapters: ApolloScalars, withDefaultValues: Boolean) =
         serializeVariables(writer.named(), CustomScalarAdapters.of(customScalarAdapters), withDefaultValues)
@@ -50,18 +46,6 @@ interface FragmentHost {
 
 interface FragmentContract : OperationData
 
-/** Obfuscated names of the data marker. */
-interface fz6 {
-    interface a : OperationData
-}
-
-interface re3 {
-    interface a : OperationData
-}
-
-typealias GraphqlOperation<D> = Operation<D>
-typealias MutationOperation<D> = Operation<D>
-typealias QueryOperation<D> = Operation<D>
 /** Other names of Operation that the code also reaches nested markers through. */
 interface GraphOperation<D : OperationData> : Operation<D> {
     interface Data : OperationData
@@ -70,14 +54,7 @@ interface GraphOperation<D : OperationData> : Operation<D> {
 interface GraphqlExecutable<D : OperationData> : Operation<D> {
     interface OperationDataMarker : OperationData
 }
-typealias ApolloQuery<D> = Operation<D>
-typealias p28<D> = Operation<D>
-typealias si6<D> = Operation<D>
 typealias OperationDataMarker = OperationData.OperationDataMarker
-typealias JsonOutput = JsonWriter
-typealias ScalarAdapterRegistry = CustomScalarAdapters
-typealias JsonAdapter<T> = Adapter<T>
-typealias AdapterFactory = Adapters
 
 /** Marker annotations the generated data classes carry on some properties. */
 @Target(AnnotationTarget.PROPERTY)

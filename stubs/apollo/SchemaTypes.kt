@@ -23,11 +23,6 @@ typealias EmptyCollection = EmptyFieldList
 typealias EmptyArguments = Absent
 typealias EmptyArgs = Absent
 
-/** Second name of the empty placeholder. */
-object g83 {
-    @JvmField val a = Absent
-}
-
 /** Turns a placeholder or a list into a list of strings. */
 internal fun stringsOf(value: Any?): List<String> = (value as? List<*>)?.map { it.toString() } ?: emptyList()
 
@@ -83,9 +78,6 @@ open class UnionType(val name: String) : SchemaType() {
     override val compiled = com.apollographql.apollo.api.UnionType(name)
 }
 
-/** Second name of Apollo's UnionType. */
-class k2b(mask: Int) : UnionType("")
-
 /** Apollo's CompiledListType. */
 class ListType(@JvmField val ofType: SchemaType) : SchemaType() {
     /** The decompiled code keeps only the default-argument mask, not the wrapped type. */
@@ -114,4 +106,3 @@ open class ArgumentDefinition(val name: String) {
 open class Argument : ArgumentDefinition()
 class QueryContext : ArgumentDefinition()
 class VariableKey : ArgumentDefinition()
-class ad1 : ArgumentDefinition()

@@ -193,12 +193,6 @@ object ThrowUtils {
     @JvmStatic fun argumentListOf(argument: Any?): List<Any?> = kotlin.collections.listOf(argument)
 }
 
-/** Obfuscated name of FieldSelection. */
-typealias cd1 = FieldSelection
-
-fun cd1(name: String, type: ObjectType, alias: List<Any?>?, arguments: List<Any?>?, selections: List<Any?>?): CompiledField =
-    FieldSelection(name, type, alias, arguments, selections)
-
 /** Other name of the root field an operation hands to Apollo. */
 typealias FieldDefinition = CompiledField
 

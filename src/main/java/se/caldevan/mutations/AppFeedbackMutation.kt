@@ -11,7 +11,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
 import unnamed.JsonWriter
-import unnamed.MutationOperation
+import unnamed.Operation
 import unnamed.OperationData
 
 /**
@@ -20,7 +20,7 @@ import unnamed.OperationData
  */
 data class AppFeedbackMutation(
     val input: AppFeedbackRequest
-) : MutationOperation<AppFeedbackMutation.Data> {
+) : Operation<AppFeedbackMutation.Data> {
     override fun adapter(): Adapter<Data> = Adapters.obj(AppFeedbackMutation_ResponseAdapter.Data.INSTANCE, false)
 
     override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(

@@ -10,12 +10,12 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
 import unnamed.JsonWriter
-import unnamed.MutationOperation
+import unnamed.Operation
 import unnamed.OperationData
 
 data class ChangeEmailMutation(
     val newEmail: String
-) : MutationOperation<ChangeEmailMutation.Data> {
+) : Operation<ChangeEmailMutation.Data> {
     override fun adapter(): Adapter<Data> = Adapters.obj(ChangeEmailMutation_ResponseAdapter.Data.INSTANCE, false)
 
     override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(

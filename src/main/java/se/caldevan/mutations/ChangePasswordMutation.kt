@@ -11,12 +11,12 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
 import unnamed.JsonWriter
-import unnamed.MutationOperation
+import unnamed.Operation
 import unnamed.OperationData
 
 data class ChangePasswordMutation(
     val input: ChangePasswordRequest
-) : MutationOperation<ChangePasswordMutation.Data> {
+) : Operation<ChangePasswordMutation.Data> {
     override fun adapter(): Adapter<Data> = Adapters.obj(ChangePasswordMutation_ResponseAdapter.Data.INSTANCE, false)
 
     override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(

@@ -10,12 +10,12 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
 import unnamed.JsonWriter
-import unnamed.MutationOperation
+import unnamed.Operation
 import unnamed.OperationData
 
 data class CleanupUserListMutation(
     val listId: String
-) : MutationOperation<CleanupUserListMutation.Data> {
+) : Operation<CleanupUserListMutation.Data> {
     override fun adapter(): Adapter<Data> = Adapters.obj(CleanupUserListMutation_ResponseAdapter.Data.INSTANCE, false)
 
     override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(

@@ -8,9 +8,9 @@ import se.caldevan.type.Mutation
 import unnamed.Absent
 import unnamed.Adapter
 import unnamed.Adapters
-import unnamed.ue2
+import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.v25
+import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.OperationData
 
@@ -54,7 +54,7 @@ data class ContactAgentByListingIdMutation(
     override fun id(): String = ContactAgentByListingIdMutation.Companion.OPERATION_ID
     override fun document(): String = ContactAgentByListingIdMutation.Companion.OPERATION_DOCUMENT
     override fun name(): String = ContactAgentByListingIdMutation.Companion.OPERATION_NAME
-    override fun serializeVariables(writer: v25, customScalarAdapters: ue2, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Writes `input` under the `$input` variable name the document declares.
         ContactAgentByListingIdMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }

@@ -9,9 +9,9 @@ import se.caldevan.type.Mutation
 import unnamed.Absent
 import unnamed.Adapter
 import unnamed.Adapters
-import unnamed.ue2
+import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.v25
+import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.OperationData
 
@@ -40,7 +40,7 @@ data class CreateAppInstallationMutation(
     override fun id(): String = CreateAppInstallationMutation.Companion.OPERATION_ID
     override fun document(): String = CreateAppInstallationMutation.Companion.OPERATION_DOCUMENT
     override fun name(): String = CreateAppInstallationMutation.Companion.OPERATION_NAME
-    override fun serializeVariables(writer: v25, customScalarAdapters: ue2, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Variables written here must match the non-null `$input` declared in the document.
         CreateAppInstallationMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }

@@ -8,10 +8,10 @@ import se.caldevan.type.Mutation
 import unnamed.Absent
 import unnamed.Adapter
 import unnamed.Adapters
-import unnamed.ue2
+import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.v25
+import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.OperationData
 
@@ -35,7 +35,7 @@ data class CreateEstimationSubscriptionMutation(
     override fun id(): String = CreateEstimationSubscriptionMutation.Companion.OPERATION_ID
     override fun document(): String = CreateEstimationSubscriptionMutation.Companion.OPERATION_DOCUMENT
     override fun name(): String = CreateEstimationSubscriptionMutation.Companion.OPERATION_NAME
-    override fun serializeVariables(writer: v25, customScalarAdapters: ue2, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // With Absent input there may be no variable to write. `withDefaultValues` is passed
         // through unchanged.
         CreateEstimationSubscriptionMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)

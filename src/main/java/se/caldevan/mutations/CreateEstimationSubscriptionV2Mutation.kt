@@ -2,8 +2,8 @@ package se.caldevan.mutations
 
 import unnamed.Adapter
 import com.apollographql.apollo.api.CompiledField
-import unnamed.ue2
-import unnamed.v25
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.Adapters
 import se.caldevan.mutations.adapter.CreateEstimationSubscriptionV2Mutation_ResponseAdapter
@@ -51,8 +51,8 @@ data class CreateEstimationSubscriptionV2Mutation(val input: CreateEstimationSub
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-      writer: v25,
-      customScalarAdapters: ue2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean,
   ) {
     CreateEstimationSubscriptionV2Mutation_VariablesAdapter.INSTANCE.serializeVariables(

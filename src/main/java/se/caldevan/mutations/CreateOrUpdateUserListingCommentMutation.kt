@@ -7,17 +7,16 @@ import se.caldevan.type.FailureCode
 import se.caldevan.type.Mutation
 import se.caldevan.type.UpsertUserListingCommentInput
 import unnamed.Adapter
-import unnamed.ue2
-import unnamed.v25
-import unnamed.cd1
-import unnamed.fz6
-import unnamed.g83
-import unnamed.g9
-import unnamed.si6
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
+import unnamed.FieldSelection
+import unnamed.Operation
+import unnamed.Absent
+import unnamed.Adapters
 
 data class CreateOrUpdateUserListingCommentMutation (
     val input: UpsertUserListingCommentInput
-) : si6<CreateOrUpdateUserListingCommentMutation.Data> {
+) : Operation<CreateOrUpdateUserListingCommentMutation.Data> {
 
     companion object {
 
@@ -45,17 +44,17 @@ data class CreateOrUpdateUserListingCommentMutation (
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): Adapter<Data> = g9.c(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.Data.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.Data.INSTANCE, false)
 
     override fun rootField(): com.apollographql.apollo.api.CompiledField {
         val type = Mutation.Companion(null).type
         val selections = CreateOrUpdateUserListingCommentMutationSelections.INSTANCE.__root
-        return cd1("data", type, g83.a, g83.a, selections)
+        return FieldSelection("data", type, Absent, Absent, selections)
     }
 
     override fun serializeVariables(
-        writer: v25,
-        customScalarAdapters: ue2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
         // input is written as the single "$input" variable.
@@ -64,7 +63,7 @@ data class CreateOrUpdateUserListingCommentMutation (
 
     data class Data(
         val createOrUpdateUserListingComment: CreateOrUpdateUserListingComment
-    ) : fz6.a
+    ) : Operation.Data
 
     /**
      * __typename decides which fragment was matched. At most one of the two fields is non-null,

@@ -6,18 +6,17 @@ import se.caldevan.mutations.selections.CreateOrUpdateUserListingNoteMutationSel
 import se.caldevan.type.FailureCode
 import se.caldevan.type.Mutation
 import se.caldevan.type.UpsertUserListingNoteInput
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g83
-import unnamed.g9
-import unnamed.si6
-import unnamed.ue2
-import unnamed.v25
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Absent
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 
 data class CreateOrUpdateUserListingNoteMutation(
     val input: UpsertUserListingNoteInput
-) : si6<CreateOrUpdateUserListingNoteMutation.Data> {
+) : Operation<CreateOrUpdateUserListingNoteMutation.Data> {
     companion object {
         /**
          * This id and OPERATION_DOCUMENT describe the same operation, so if the document text
@@ -34,13 +33,13 @@ data class CreateOrUpdateUserListingNoteMutation(
      */
     override fun name(): String = "CreateOrUpdateUserListingNote"
     override fun id(): String = OPERATION_ID
-    override fun adapter(): e9<Data> = g9.c(CreateOrUpdateUserListingNoteMutation_ResponseAdapter.Data.INSTANCE, false)
-    override fun serializeVariables(writer: v25, customScalarAdapters: ue2, withUnknownFields: Boolean) {
+    override fun adapter(): Adapter<Data> = Adapters.obj(CreateOrUpdateUserListingNoteMutation_ResponseAdapter.Data.INSTANCE, false)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withUnknownFields: Boolean) {
         CreateOrUpdateUserListingNoteMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)
     }
     data class Data(
         val createOrUpdateUserListingNote: CreateOrUpdateUserListingNote
-    ) : fz6.a
+    ) : Operation.Data
     /**
      * The result is either a UserListingNote or a Failure. __typename tells which one, and the
      * inline fragment that does not match it stays null.
@@ -71,6 +70,6 @@ data class CreateOrUpdateUserListingNoteMutation(
     )
     // Root "data" field of the response, with its compiled selections
     override fun rootField(): com.apollographql.apollo.api.CompiledField {
-        return cd1("data", Mutation.Companion(null).type, g83.a, g83.a, CreateOrUpdateUserListingNoteMutationSelections.INSTANCE.__root)
+        return FieldSelection("data", Mutation.Companion(null).type, Absent, Absent, CreateOrUpdateUserListingNoteMutationSelections.INSTANCE.__root)
     }
 }

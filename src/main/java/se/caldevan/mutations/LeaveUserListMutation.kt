@@ -4,14 +4,13 @@ import se.caldevan.mutations.adapter.LeaveUserListMutation_ResponseAdapter
 import se.caldevan.mutations.adapter.LeaveUserListMutation_VariablesAdapter
 import se.caldevan.mutations.selections.LeaveUserListMutationSelections
 import se.caldevan.type.Mutation
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g83
-import unnamed.g9
-import unnamed.si6
-import unnamed.ue2
-import unnamed.v25
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Absent
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 
 /**
  * Sends a single required ID variable, so userListId must be a non-null value. The server answers
@@ -19,22 +18,22 @@ import unnamed.v25
  */
 data class LeaveUserListMutation(
     val userListId: String
-) : si6<LeaveUserListMutation.Data> {
+) : Operation<LeaveUserListMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): e9<Data> = g9.c(LeaveUserListMutation_ResponseAdapter.Data.INSTANCE, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(LeaveUserListMutation_ResponseAdapter.Data.INSTANCE, false)
 
-  override fun serializeVariables(writer: v25, customScalarAdapters: ue2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     LeaveUserListMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 
-  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, g83.a, g83.a,
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, Absent, Absent,
       LeaveUserListMutationSelections.INSTANCE.__root)
 
   /**
@@ -57,7 +56,7 @@ data class LeaveUserListMutation(
 
   data class Data(
     val userList_leave: UserList_leave
-  ) : fz6.a
+  ) : Operation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -6,34 +6,33 @@ import se.caldevan.mutations.selections.LinkUserToAppInstallationMutationSelecti
 import se.caldevan.queries.Fragments.fragment.AppInstallationFragment
 import se.caldevan.type.LinkUserToAppInstallationRequest
 import se.caldevan.type.Mutation
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g83
-import unnamed.g9
-import unnamed.si6
-import unnamed.ue2
-import unnamed.v25
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Absent
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 
 data class LinkUserToAppInstallationMutation(
     val input: LinkUserToAppInstallationRequest
-) : si6<LinkUserToAppInstallationMutation.Data> {
+) : Operation<LinkUserToAppInstallationMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): e9<Data> =
-      g9.c(LinkUserToAppInstallationMutation_ResponseAdapter.Data.INSTANCE, false)
+  override fun adapter(): Adapter<Data> =
+      Adapters.obj(LinkUserToAppInstallationMutation_ResponseAdapter.Data.INSTANCE, false)
 
-  override fun serializeVariables(writer: v25, customScalarAdapters: ue2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     LinkUserToAppInstallationMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, g83.a, g83.a,
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, Absent, Absent,
       LinkUserToAppInstallationMutationSelections.INSTANCE.__root)
 
   /**
@@ -47,7 +46,7 @@ data class LinkUserToAppInstallationMutation(
 
   data class Data(
     val installation: Installation
-  ) : fz6.a
+  ) : Operation.Data
 
   companion object {
     const val OPERATION_ID: String =

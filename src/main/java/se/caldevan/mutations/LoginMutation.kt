@@ -5,34 +5,33 @@ import se.caldevan.mutations.adapter.LoginMutation_ResponseAdapter
 import se.caldevan.mutations.adapter.LoginMutation_VariablesAdapter
 import se.caldevan.mutations.selections.LoginMutationSelections
 import se.caldevan.type.Mutation
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g83
-import unnamed.g9
-import unnamed.si6
-import unnamed.ue2
-import unnamed.v25
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Absent
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 
 data class LoginMutation(
     val username: String,
     val password: String
-) : si6<LoginMutation.Data> {
+) : Operation<LoginMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): e9<Data> = g9.c(LoginMutation_ResponseAdapter.Data.INSTANCE, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(LoginMutation_ResponseAdapter.Data.INSTANCE, false)
 
-  override fun serializeVariables(writer: v25, customScalarAdapters: ue2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean) {
     LoginMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 
-  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, g83.a, g83.a,
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, Absent, Absent,
       LoginMutationSelections.INSTANCE.__root)
 
   /**
@@ -47,7 +46,7 @@ data class LoginMutation(
 
   data class Data(
     val user: User
-  ) : fz6.a
+  ) : Operation.Data
 
   companion object {
     const val OPERATION_ID: String =

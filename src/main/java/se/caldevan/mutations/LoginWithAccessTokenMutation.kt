@@ -8,10 +8,9 @@ import se.caldevan.type.Mutation
 import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.JsonWriter
-import unnamed.cd1
-import unnamed.fz6
+import unnamed.FieldSelection
+import unnamed.Operation
 import unnamed.obj
-import unnamed.si6
 
 /**
  * Logs in with an access token, which is sent as the non-null String variable declared in
@@ -19,14 +18,14 @@ import unnamed.si6
  */
 data class LoginWithAccessTokenMutation(
   val accessToken: String,
-) : si6<LoginWithAccessTokenMutation.Data> {
+) : Operation<LoginWithAccessTokenMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, emptyList(), emptyList(),
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, emptyList(), emptyList(),
       LoginWithAccessTokenMutationSelections.INSTANCE.__root)
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
@@ -39,7 +38,7 @@ data class LoginWithAccessTokenMutation(
 
   data class Data(
     val logInWithAccessToken: LogInWithAccessToken,
-  ) : fz6.a
+  ) : Operation.Data
 
   /**
    * sessionToken may be null even when this object is present. userFragment holds the UserFragment

@@ -10,24 +10,23 @@ import se.caldevan.type.ValidationErrorCode
 import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.JsonWriter
-import unnamed.cd1
-import unnamed.fz6
+import unnamed.FieldSelection
+import unnamed.Operation
 import unnamed.obj
-import unnamed.si6
 
 /**
  * input is serialized whole as the non-null RegisterLeadInput variable.
  */
 data class RegisterLeadMutation(
   val input: RegisterLeadInput,
-) : si6<RegisterLeadMutation.Data> {
+) : Operation<RegisterLeadMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, emptyList(), emptyList(),
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, emptyList(), emptyList(),
       RegisterLeadMutationSelections.INSTANCE.__root)
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
@@ -44,7 +43,7 @@ data class RegisterLeadMutation(
    */
   data class Data(
     val registerLead: RegisterLead?,
-  ) : fz6.a
+  ) : Operation.Data
 
   /**
    * __typename decides which branch is filled. onRegisterLeadSuccess is set for

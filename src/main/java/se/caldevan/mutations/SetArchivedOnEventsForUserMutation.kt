@@ -8,9 +8,9 @@ import se.caldevan.type.UpToInput
 import unnamed.Absent
 import unnamed.Adapter
 import unnamed.Adapters
-import unnamed.ue2
+import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.v25
+import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.OperationData
 
@@ -23,7 +23,7 @@ data class SetArchivedOnEventsForUserMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun serializeVariables(writer: v25, customScalarAdapters: ue2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean): Unit =
       SetArchivedOnEventsForUserMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)

@@ -8,10 +8,10 @@ import se.caldevan.type.SetLastReadOnEventsForUserInput
 import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.BaseOperation
-import unnamed.ue2
+import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.v25
+import unnamed.JsonWriter
 import unnamed.Operation
 
 /**
@@ -72,8 +72,8 @@ data class SetLastReadOnEventsForUserMutation(
   override fun id(): String = OPERATION_ID
 
   override fun serializeVariables(
-    writer: v25,
-    customScalarAdapters: ue2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     SetLastReadOnEventsForUserMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)

@@ -1,13 +1,12 @@
 package se.caldevan.mutations
 
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g83
-import unnamed.g9
-import unnamed.si6
-import unnamed.ue2
-import unnamed.v25
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Absent
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 import se.caldevan.mutations.adapter.UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter
 import se.caldevan.mutations.adapter.UpdateSaleCalculatorResidenceIdMutation_VariablesAdapter
 import se.caldevan.mutations.selections.UpdateSaleCalculatorResidenceIdMutationSelections
@@ -20,7 +19,7 @@ import se.caldevan.type.Mutation
 data class UpdateSaleCalculatorResidenceIdMutation(
   val residenceId: String,
   val newResidenceId: String,
-) : si6<UpdateSaleCalculatorResidenceIdMutation.Data> {
+) : Operation<UpdateSaleCalculatorResidenceIdMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -28,18 +27,18 @@ data class UpdateSaleCalculatorResidenceIdMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: v25,
-    customScalarAdapters: ue2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     UpdateSaleCalculatorResidenceIdMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): e9<Data> =
-      g9.c(UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter.Data.INSTANCE, false)
+  override fun adapter(): Adapter<Data> =
+      Adapters.obj(UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter.Data.INSTANCE, false)
 
-  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, g83.a, g83.a,
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, Absent, Absent,
       UpdateSaleCalculatorResidenceIdMutationSelections.INSTANCE.__root)
 
   /**
@@ -48,7 +47,7 @@ data class UpdateSaleCalculatorResidenceIdMutation(
    */
   data class Data(
     val updateSaleCalculatorResidenceId: UpdateSaleCalculatorResidenceId?,
-  ) : fz6.a
+  ) : Operation.Data
 
   data class UpdateSaleCalculatorResidenceId(
     val residenceId: String,

@@ -1,13 +1,12 @@
 package se.caldevan.mutations
 
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g83
-import unnamed.g9
-import unnamed.si6
-import unnamed.ue2
-import unnamed.v25
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Absent
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 import se.caldevan.mutations.adapter.UpdateSavedSearchMutation_ResponseAdapter
 import se.caldevan.mutations.adapter.UpdateSavedSearchMutation_VariablesAdapter
 import se.caldevan.mutations.selections.UpdateSavedSearchMutationSelections
@@ -21,7 +20,7 @@ import se.caldevan.type.UpdateSavedSearchV2Input
  */
 data class UpdateSavedSearchMutation(
   val searchInput: UpdateSavedSearchV2Input,
-) : si6<UpdateSavedSearchMutation.Data> {
+) : Operation<UpdateSavedSearchMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -29,18 +28,18 @@ data class UpdateSavedSearchMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: v25,
-    customScalarAdapters: ue2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     UpdateSavedSearchMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): e9<Data> = g9.c(UpdateSavedSearchMutation_ResponseAdapter.Data.INSTANCE,
+  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateSavedSearchMutation_ResponseAdapter.Data.INSTANCE,
       false)
 
-  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, g83.a, g83.a,
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, Absent, Absent,
       UpdateSavedSearchMutationSelections.INSTANCE.__root)
 
   /**
@@ -49,7 +48,7 @@ data class UpdateSavedSearchMutation(
    */
   data class Data(
     val updateSavedSearch: UpdateSavedSearch,
-  ) : fz6.a
+  ) : Operation.Data
 
   /**
    * __typename is selected so the response shows which inline fragment applied. Each fragment

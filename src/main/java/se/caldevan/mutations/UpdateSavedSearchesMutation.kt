@@ -1,14 +1,13 @@
 package se.caldevan.mutations
 
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g83
-import unnamed.g9
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Absent
+import unnamed.Adapters
 import unnamed.qz6
-import unnamed.si6
-import unnamed.ue2
-import unnamed.v25
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 import se.caldevan.mutations.adapter.UpdateSavedSearchesMutation_ResponseAdapter
 import se.caldevan.mutations.adapter.UpdateSavedSearchesMutation_VariablesAdapter
 import se.caldevan.mutations.selections.UpdateSavedSearchesMutationSelections
@@ -21,7 +20,7 @@ import se.caldevan.type.UpdateSavedSearchesInput
  */
 data class UpdateSavedSearchesMutation(
   val input: qz6<UpdateSavedSearchesInput> = qz6.a.a,
-) : si6<UpdateSavedSearchesMutation.Data> {
+) : Operation<UpdateSavedSearchesMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -29,18 +28,18 @@ data class UpdateSavedSearchesMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: v25,
-    customScalarAdapters: ue2,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
     UpdateSavedSearchesMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): e9<Data> = g9.c(UpdateSavedSearchesMutation_ResponseAdapter.Data.INSTANCE,
+  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateSavedSearchesMutation_ResponseAdapter.Data.INSTANCE,
       false)
 
-  override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Mutation.Companion(null).type, g83.a, g83.a,
+  override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Mutation.Companion(null).type, Absent, Absent,
       UpdateSavedSearchesMutationSelections.INSTANCE.__root)
 
   /**
@@ -49,7 +48,7 @@ data class UpdateSavedSearchesMutation(
    */
   data class Data(
     val updateSavedSearches: Boolean?,
-  ) : fz6.a
+  ) : Operation.Data
 
   companion object {
     /**

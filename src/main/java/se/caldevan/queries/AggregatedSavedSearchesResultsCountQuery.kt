@@ -6,12 +6,11 @@ import se.caldevan.type.Query
 import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
 import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.obj
 
-class AggregatedSavedSearchesResultsCountQuery : GraphqlOperation<AggregatedSavedSearchesResultsCountQuery.Data> {
+class AggregatedSavedSearchesResultsCountQuery : Operation<AggregatedSavedSearchesResultsCountQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT

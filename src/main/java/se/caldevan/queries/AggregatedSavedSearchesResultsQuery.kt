@@ -14,7 +14,6 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
 import unnamed.JsonWriter
 import unnamed.Operation
 
@@ -27,7 +26,7 @@ data class AggregatedSavedSearchesResultsQuery(
   val limit: Int,
   val offset: Int,
   val searchType: SearchType,
-) : GraphqlOperation<AggregatedSavedSearchesResultsQuery.Data> {
+) : Operation<AggregatedSavedSearchesResultsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

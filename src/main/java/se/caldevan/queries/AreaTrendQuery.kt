@@ -9,7 +9,6 @@ import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
 import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.obj
@@ -23,7 +22,7 @@ data class AreaTrendQuery(
     val propertyId: FieldArgs<String?> = FieldArgs.Absent,
     val propertyType: FieldArgs<String?> = FieldArgs.Absent,
     val yearsBack: FieldArgs<Int?> = FieldArgs.Absent,
-) : GraphqlOperation<AreaTrendQuery.Data> {
+) : Operation<AreaTrendQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT

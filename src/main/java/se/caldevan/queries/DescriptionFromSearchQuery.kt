@@ -10,7 +10,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -40,7 +40,7 @@ import unnamed.OperationData
  */
 data class DescriptionFromSearchQuery(
   val input: DescriptionFromSearchInput
-) : GraphqlOperation<DescriptionFromSearchQuery.Data> {
+) : Operation<DescriptionFromSearchQuery.Data> {
   /**
    * The response goes through the generated Data adapter, which must read exactly the fields
    * requested in OPERATION_DOCUMENT.

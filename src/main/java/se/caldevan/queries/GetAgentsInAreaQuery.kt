@@ -10,7 +10,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -35,7 +35,7 @@ import unnamed.OperationData
  */
 data class GetAgentsInAreaQuery(
   val areaId: kotlin.String
-) : GraphqlOperation<GetAgentsInAreaQuery.Data> {
+) : Operation<GetAgentsInAreaQuery.Data> {
   override fun adapter(): Adapter<Data> = Adapters.nullable(GetAgentsInAreaQuery_ResponseAdapter.Data.INSTANCE,
       false)
 

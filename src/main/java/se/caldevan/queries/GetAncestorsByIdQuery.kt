@@ -7,14 +7,14 @@ import se.caldevan.type.Query
 import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.obj
 
 data class GetAncestorsByIdQuery(
     val areaIds: List<String>
-) : GraphqlOperation<GetAncestorsByIdQuery.Data> {
+) : Operation<GetAncestorsByIdQuery.Data> {
 
     data class Data(val ancestors: List<Ancestor>?) : OperationData.OperationDataMarker
 

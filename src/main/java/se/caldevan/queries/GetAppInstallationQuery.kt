@@ -9,14 +9,14 @@ import se.caldevan.type.Query
 import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.obj
 
 data class GetAppInstallationQuery(
     val input: AppInstallationRequest
-) : GraphqlOperation<GetAppInstallationQuery.Data> {
+) : Operation<GetAppInstallationQuery.Data> {
 
     data class Data(val appInstallation: AppInstallation) : OperationData.OperationDataMarker
 

@@ -13,7 +13,7 @@ import unnamed.EmptyArguments
 import unnamed.FieldArgs
 import unnamed.FieldMarker
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -23,7 +23,7 @@ import unnamed.OperationData
  */
 data class GetAppReleaseQuery(
     val input: FieldArgs<AppReleaseRequest> = FieldArgs.Absent
-) : GraphqlOperation<GetAppReleaseQuery.Data> {
+) : Operation<GetAppReleaseQuery.Data> {
     companion object {
         const val OPERATION_ID = "29b17ed7d3c67c9bc998f655ea739675f8a624f7fc57116648d92077d00bad20"
         const val OPERATION_NAME = "GetAppRelease"

@@ -9,7 +9,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.EmptyArguments
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -19,7 +19,7 @@ import unnamed.OperationData
  */
 data class GetAreaSuggestionSearchQuery(
     val search: String
-) : GraphqlOperation<GetAreaSuggestionSearchQuery.Data> {
+) : Operation<GetAreaSuggestionSearchQuery.Data> {
     companion object {
         const val OPERATION_ID = "3ae4748539e13d3bbbad3f0c88ea63e7f7d91511d46fca638f7253c6aa418ab3"
         const val OPERATION_NAME = "GetAreaSuggestionSearch"

@@ -9,7 +9,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -20,7 +20,7 @@ import unnamed.OperationData
 data class GetAreasByIdQuery(
     val areaIds: FieldArgs<List<String?>> = FieldArgs.Absent,
     val resolveGracefully: FieldArgs<Boolean> = FieldArgs.Absent,
-) : GraphqlOperation<GetAreasByIdQuery.Data> {
+) : Operation<GetAreasByIdQuery.Data> {
     companion object {
         /**
          * The ${'$'} escapes emit literal $ variable markers; a bare $areaIds would be Kotlin

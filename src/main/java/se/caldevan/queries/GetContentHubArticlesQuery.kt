@@ -9,7 +9,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -23,7 +23,7 @@ data class GetContentHubArticlesQuery(
     val random: FieldArgs<Boolean?> = FieldArgs.Absent,
     val includeSponsors: FieldArgs<Boolean?> = FieldArgs.Absent,
     val adSlotFilters: FieldArgs<List<String?>> = FieldArgs.Absent,
-) : GraphqlOperation<GetContentHubArticlesQuery.Data> {
+) : Operation<GetContentHubArticlesQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "9b92fbb83a58ba123ac63d7babe1f3f723b0cb9d7f7684ae6cf72816f0184643"
         const val OPERATION_NAME: String = "GetContentHubArticles"

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.CompiledField
 import unnamed.CustomScalarAdapters
 import unnamed.Operation
 import unnamed.FieldArgs as Optional
-import unnamed.QueryOperation as Query
+import unnamed.Operation as Query
 import unnamed.obj
 
 import se.caldevan.queries.Fragments.fragment.ContentHubPostFragment

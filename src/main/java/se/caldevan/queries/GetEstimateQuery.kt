@@ -12,7 +12,7 @@ import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldArgs.Absent
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -22,7 +22,7 @@ import unnamed.OperationData
  */
 public data class GetEstimateQuery(
   public val input: FieldArgs<EstimationRequestParameters> = Absent
-) : GraphqlOperation<GetEstimateQuery.Data> {
+) : Operation<GetEstimateQuery.Data> {
   /**
    * This must stay equal to the operation name inside OPERATION_DOCUMENT, "GetEstimate".
    */

@@ -9,7 +9,7 @@ import se.caldevan.type.Query
 import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationDataMarker
 import unnamed.obj
@@ -19,7 +19,7 @@ import unnamed.obj
  */
 public data class GetEstimateV2Query(
   public val input: EstimateV2Input,
-) : GraphqlOperation<GetEstimateV2Query.Data> {
+) : Operation<GetEstimateV2Query.Data> {
 
   public override fun document(): String = OPERATION_DOCUMENT
 

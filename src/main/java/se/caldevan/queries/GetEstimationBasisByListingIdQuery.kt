@@ -10,13 +10,13 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
 data class GetEstimationBasisByListingIdQuery(
   val listingId: String
-) : GraphqlOperation<GetEstimationBasisByListingIdQuery.Data> {
+) : Operation<GetEstimationBasisByListingIdQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

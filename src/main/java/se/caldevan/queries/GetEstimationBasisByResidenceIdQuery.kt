@@ -11,7 +11,6 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
 import unnamed.JsonWriter
 import unnamed.Operation
 
@@ -20,7 +19,7 @@ import unnamed.Operation
  */
 data class GetEstimationBasisByResidenceIdQuery(
         val residenceId: String
-) : GraphqlOperation<GetEstimationBasisByResidenceIdQuery.Data> {
+) : Operation<GetEstimationBasisByResidenceIdQuery.Data> {
     override fun rootField(): com.apollographql.apollo.api.CompiledField {
         val type = Query.Companion(null).type
         val list = GetEstimationBasisByResidenceIdQuerySelections.INSTANCE.__root

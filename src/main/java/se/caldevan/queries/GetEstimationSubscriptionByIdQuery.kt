@@ -7,14 +7,13 @@ import se.caldevan.queries.adapter.GetEstimationSubscriptionByIdQuery_VariablesA
 import se.caldevan.queries.selections.GetEstimationSubscriptionByIdQuerySelections
 import se.caldevan.type.FailureCode
 import se.caldevan.type.Query
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g83
-import unnamed.g9
-import unnamed.p28
-import unnamed.ue2
-import unnamed.v25
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Absent
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 
 /**
  * This maps to the non-null $estimationSubscriptionByIdId: ID! variable, so a value is always
@@ -22,7 +21,7 @@ import unnamed.v25
  */
 data class GetEstimationSubscriptionByIdQuery(
     val estimationSubscriptionByIdId: String,
-) : p28<GetEstimationSubscriptionByIdQuery.Data> {
+) : Operation<GetEstimationSubscriptionByIdQuery.Data> {
     companion object {
         /**
          * id() sends this value and document() sends the query text. Both must describe the same
@@ -42,7 +41,7 @@ data class GetEstimationSubscriptionByIdQuery(
             get() = "query GetEstimationSubscriptionById(\$estimationSubscriptionByIdId: ID!) { estimationSubscriptionById(id: \$estimationSubscriptionByIdId) { __typename ... on EstimationSubscription { id location { areas { displayName type } latitude longitude } estimateV2 { __typename ... on EstimateV2 { price { __typename ...FormattedValueFragment } sqmPrice { __typename ...FormattedValueFragment } accuracyLabel priceRange { low { __typename ...FormattedValueFragment } high { __typename ...FormattedValueFragment } formatted } accuracy references { __typename ...ReferenceSaleFragment } trendDiffV2 { sincePurchase { percentage { __typename ...FormattedValueFragment } priceChange { __typename ...FormattedValueFragment } } months1 { percentage { __typename ...FormattedValueFragment } priceChange { __typename ...FormattedValueFragment } } months3 { percentage { __typename ...FormattedValueFragment } priceChange { __typename ...FormattedValueFragment } } months6 { percentage { __typename ...FormattedValueFragment } priceChange { __typename ...FormattedValueFragment } } months12 { percentage { __typename ...FormattedValueFragment } priceChange { __typename ...FormattedValueFragment } } } } } rawDataParameters { rooms livingArea objectType } data { displayValue key label value } } ... on Failure { code failed message } } }  fragment FormattedValueFragment on FormattedValue { formatted value raw unit }  fragment AgentFragment on Agent { id recommendations email image name phone overallRating sellerFavorite premium reviewCount url listingStatistics { startDate endDate publishedCount publishedValue { __typename ...FormattedValueFragment } } agency { name thumbnail url } features { showContactForm } }  fragment ReferenceSaleFragment on ReferenceSale { soldId actualizedPrice { __typename ...FormattedValueFragment } url streetAddress rooms { __typename ...FormattedValueFragment } livingArea { __typename ...FormattedValueFragment } soldPrice { __typename ...FormattedValueFragment } soldSqmPrice { __typename ...FormattedValueFragment } agent { __typename ...AgentFragment } agency { name } soldDate municipality objectType url }"
     }
 
-    override fun adapter(): e9<Data> = g9.c(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Data.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -51,17 +50,17 @@ data class GetEstimationSubscriptionByIdQuery(
     override fun name(): String = OPERATION_NAME
 
     override fun rootField(): com.apollographql.apollo.api.CompiledField =
-        cd1(
+        FieldSelection(
             "data",
             Query.Companion(null).type,
-            g83.a,
-            g83.a,
+            Absent,
+            Absent,
             GetEstimationSubscriptionByIdQuerySelections.INSTANCE.__root,
         )
 
     override fun serializeVariables(
-        writer: v25,
-        customScalarAdapters: ue2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         GetEstimationSubscriptionByIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
@@ -73,7 +72,7 @@ data class GetEstimationSubscriptionByIdQuery(
      */
     data class Data(
         val estimationSubscriptionById: EstimationSubscriptionById?,
-    ) : fz6.a
+    ) : Operation.Data
 
     /**
      * This matches the "... on EstimationSubscription" and "... on Failure" inline fragments. A

@@ -10,11 +10,10 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
 import unnamed.JsonWriter
 import unnamed.Operation
 
-class GetFiltersQuery() : GraphqlOperation<GetFiltersQuery.Data> {
+class GetFiltersQuery() : Operation<GetFiltersQuery.Data> {
   override fun adapter(): Adapter<Data> = Adapters.obj(GetFiltersQuery_ResponseAdapter.Data.INSTANCE, false)
 
   /**

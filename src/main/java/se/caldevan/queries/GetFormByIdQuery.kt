@@ -15,7 +15,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationDataMarker
 
@@ -24,7 +24,7 @@ import unnamed.OperationDataMarker
  * variable, so it can be left out and defaults to Absent.
  */
 data class GetFormByIdQuery(val formByIdId: String, val scope: FieldArgs<List<FormScope>> = FieldArgs.Absent) :
-  GraphqlOperation<GetFormByIdQuery.Data> {
+  Operation<GetFormByIdQuery.Data> {
   override fun adapter(): Adapter<GetFormByIdQuery.Data> = Adapters.asAdapter(GetFormByIdQuery_ResponseAdapter.Data.INSTANCE,
       false)
 

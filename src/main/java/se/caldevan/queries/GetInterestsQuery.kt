@@ -8,11 +8,11 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.Operation.OperationDataMarker
 
-class GetInterestsQuery : GraphqlOperation<GetInterestsQuery.Data> {
+class GetInterestsQuery : Operation<GetInterestsQuery.Data> {
     override fun adapter(): Adapter<Data> = Adapters.obj(GetInterestsQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun document(): String = OPERATION_DOCUMENT

@@ -11,7 +11,6 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
 import unnamed.JsonWriter
 import unnamed.Operation
 
@@ -21,7 +20,7 @@ import unnamed.Operation
  */
 data class GetLatestAppReleaseQuery(
   val input: FieldArgs<AppReleaseRequest> = FieldArgs.Absent
-) : GraphqlOperation<GetLatestAppReleaseQuery.Data> {
+) : Operation<GetLatestAppReleaseQuery.Data> {
 
   companion object {
     const val OPERATION_ID: String =

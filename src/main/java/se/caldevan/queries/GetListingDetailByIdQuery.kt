@@ -15,7 +15,7 @@ import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldArgs.Absent
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.wrap
@@ -31,7 +31,7 @@ data class GetListingDetailByIdQuery(
   val optionalListingId: FieldArgs<String?> = Absent,
   val propertyListingType: FieldArgs<String?> = Absent,
   val queryContext: FieldArgs<QueryContext?> = Absent,
-) : GraphqlOperation<GetListingDetailByIdQuery.Data> {
+) : Operation<GetListingDetailByIdQuery.Data> {
   override fun adapter(): Adapter<Data> = wrap(GetListingDetailByIdQuery_ResponseAdapter.Data.INSTANCE,
       false)
 

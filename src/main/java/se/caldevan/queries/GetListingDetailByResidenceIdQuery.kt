@@ -9,7 +9,7 @@ import unnamed.Absent
 import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.obj
@@ -19,7 +19,7 @@ import unnamed.obj
  */
 data class GetListingDetailByResidenceIdQuery(
   val residenceId: String
-) : GraphqlOperation<GetListingDetailByResidenceIdQuery.Data> {
+) : Operation<GetListingDetailByResidenceIdQuery.Data> {
   public companion object {
     public const val OPERATION_ID: String =
         "88ea70c09d5c9d6e360e398b765a3046ca045f8767a53608734a8f9da5e9b816"

@@ -11,7 +11,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -22,7 +22,7 @@ data class GetListingDetailComparableSoldPropertiesQuery(
     val propertyType: String,
     val postCodeId: String,
     val addressId: String,
-) : GraphqlOperation<GetListingDetailComparableSoldPropertiesQuery.Data> {
+) : Operation<GetListingDetailComparableSoldPropertiesQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 

@@ -7,7 +7,7 @@ import unnamed.Absent
 import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.obj
@@ -15,7 +15,7 @@ import unnamed.obj
 /**
  * Holds no fields, so every instance describes the same request.
  */
-public class GetNewsLetterStatusQuery : GraphqlOperation<GetNewsLetterStatusQuery.Data> {
+public class GetNewsLetterStatusQuery : Operation<GetNewsLetterStatusQuery.Data> {
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID

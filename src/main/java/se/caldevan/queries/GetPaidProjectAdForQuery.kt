@@ -9,7 +9,7 @@ import unnamed.Absent
 import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.obj
@@ -19,7 +19,7 @@ import unnamed.obj
  */
 data class GetPaidProjectAdForQuery(
   val areaId: String
-) : GraphqlOperation<GetPaidProjectAdForQuery.Data> {
+) : Operation<GetPaidProjectAdForQuery.Data> {
   public companion object {
     public const val OPERATION_ID: String =
         "d859b2a7ccc21f31fc2690c76432a6ffcd579d9896172a5014e8f7648123e9e7"

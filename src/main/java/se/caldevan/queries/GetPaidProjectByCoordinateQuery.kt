@@ -9,7 +9,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.Optional
@@ -22,7 +22,7 @@ data class GetPaidProjectByCoordinateQuery(
   val longitude: Double,
   val latitude: Double,
   val radius: Optional<Int?> = Optional.Absent,
-) : GraphqlOperation<GetPaidProjectByCoordinateQuery.Data> {
+) : Operation<GetPaidProjectByCoordinateQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

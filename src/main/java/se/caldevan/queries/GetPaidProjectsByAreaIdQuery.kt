@@ -9,7 +9,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -18,7 +18,7 @@ import unnamed.OperationData
  */
 data class GetPaidProjectsByAreaIdQuery(
   val areaId: String,
-) : GraphqlOperation<GetPaidProjectsByAreaIdQuery.Data> {
+) : Operation<GetPaidProjectsByAreaIdQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -8,7 +8,7 @@ import unnamed.Absent
 import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.wrapAdapter
@@ -20,7 +20,7 @@ import unnamed.wrapAdapter
 data class GetPriceDiffedInterestsQuery(
   val expectedClosingPrice: Double,
   val loanAmount: Double
-) : GraphqlOperation<GetPriceDiffedInterestsQuery.Data> {
+) : Operation<GetPriceDiffedInterestsQuery.Data> {
 
   override fun id(): String =
       OPERATION_ID

@@ -15,14 +15,14 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationDataMarker
 
 data class GetProjectListingsQuery(
   val input: ProjectListingsInput,
   val queryContext: FieldArgs<QueryContext?> = FieldArgs.Absent,
-) : GraphqlOperation<GetProjectListingsQuery.Data> {
+) : Operation<GetProjectListingsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

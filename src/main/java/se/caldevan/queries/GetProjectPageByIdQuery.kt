@@ -16,7 +16,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -28,7 +28,7 @@ import unnamed.OperationData
 data class GetProjectPageByIdQuery(
     val adSource: FieldArgs<AdSource> = FieldArgs.Absent,
     val projectPageByIdId: String,
-) : GraphqlOperation<GetProjectPageByIdQuery.Data> {
+) : Operation<GetProjectPageByIdQuery.Data> {
     companion object {
         /**
          * id() returns this value together with OPERATION_DOCUMENT. Editing the document without

@@ -10,7 +10,7 @@ import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldAnnotation
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 import unnamed.wrapAdapter
@@ -22,7 +22,7 @@ import unnamed.wrapAdapter
 data class GetProjectsNearbyQuery(
   val longitude: Double,
   val latitude: Double
-) : GraphqlOperation<GetProjectsNearbyQuery.Data> {
+) : Operation<GetProjectsNearbyQuery.Data> {
 
   override fun id(): String =
       OPERATION_ID

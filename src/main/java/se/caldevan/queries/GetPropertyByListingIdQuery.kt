@@ -8,15 +8,15 @@ import se.caldevan.queries.adapter.GetPropertyByListingIdQuery_VariablesAdapter
 import se.caldevan.queries.selections.GetPropertyByListingIdQuerySelections
 import se.caldevan.type.Query
 import se.caldevan.type.QueryContext
-import unnamed.AdapterFactory
+import unnamed.Adapters
 import unnamed.FieldDefinition
 import unnamed.GraphOperation
-import unnamed.JsonAdapter
-import unnamed.JsonOutput
+import unnamed.Adapter
+import unnamed.JsonWriter
 import unnamed.OptionalValue
 import unnamed.FieldArgs
-import unnamed.QueryOperation
-import unnamed.ScalarAdapterRegistry
+import unnamed.Operation
+import unnamed.CustomScalarAdapters
 
 /**
  * Query operation for one property, looked up by listing id; queryContext defaults to Absent, so
@@ -25,7 +25,7 @@ import unnamed.ScalarAdapterRegistry
 data class GetPropertyByListingIdQuery(
   val listingId: String,
   val queryContext: FieldArgs<QueryContext> = FieldArgs.Absent
-) : QueryOperation<GetPropertyByListingIdQuery.Data> {
+) : Operation<GetPropertyByListingIdQuery.Data> {
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME
@@ -33,11 +33,11 @@ data class GetPropertyByListingIdQuery(
    * withDefaultValues is passed through unchanged, so the variables adapter alone decides how an
    * Absent queryContext is written.
    */
-  override fun serializeVariables(writer: JsonOutput, customScalarAdapters: ScalarAdapterRegistry, withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     GetPropertyByListingIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): JsonAdapter<Data> = AdapterFactory.objectAdapter(GetPropertyByListingIdQuery_ResponseAdapter.Data.INSTANCE,
+  override fun adapter(): Adapter<Data> = Adapters.objectAdapter(GetPropertyByListingIdQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
   // Root "data" field with no conditions or arguments

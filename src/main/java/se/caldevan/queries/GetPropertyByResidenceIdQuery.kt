@@ -15,7 +15,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -25,7 +25,7 @@ import unnamed.OperationData
 data class GetPropertyByResidenceIdQuery(
   val residenceId: kotlin.String,
   val queryContext: FieldArgs<out QueryContext> = FieldArgs.Absent,
-) : GraphqlOperation<GetPropertyByResidenceIdQuery.Data> {
+) : Operation<GetPropertyByResidenceIdQuery.Data> {
   /**
    * Responses are read into Data only through the response adapter, so field names and nullability
    * there must match Data and Property.

@@ -10,14 +10,14 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationDataMarker
 
 /**
  * A data class, so two queries with equal input compare equal and share a hash code.
  */
-data class GetPropertyCostsComparisonQuery(val input: PropertyCostsComparisonParams) : GraphqlOperation<GetPropertyCostsComparisonQuery.Data> {
+data class GetPropertyCostsComparisonQuery(val input: PropertyCostsComparisonParams) : Operation<GetPropertyCostsComparisonQuery.Data> {
   
   override fun document(): String = OPERATION_DOCUMENT
 

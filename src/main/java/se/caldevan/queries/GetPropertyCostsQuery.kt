@@ -11,7 +11,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.EmptyCollection
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -21,7 +21,7 @@ import unnamed.OperationData
  */
 data class GetPropertyCostsQuery(
   val input: se.caldevan.type.PropertyCostsParams,
-) : GraphqlOperation<GetPropertyCostsQuery.Data> {
+) : Operation<GetPropertyCostsQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID

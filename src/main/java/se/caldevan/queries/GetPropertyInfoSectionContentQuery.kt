@@ -12,11 +12,11 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationDataMarker
 
-data class GetPropertyInfoSectionContentQuery(val input: PropertyInfoSectionParams) : GraphqlOperation<GetPropertyInfoSectionContentQuery.Data> {
+data class GetPropertyInfoSectionContentQuery(val input: PropertyInfoSectionParams) : Operation<GetPropertyInfoSectionContentQuery.Data> {
   
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -7,11 +7,10 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
 import unnamed.JsonWriter
 import unnamed.Operation
 
-public class GetSaleCalculatorParametersQuery() : GraphqlOperation<GetSaleCalculatorParametersQuery.Data> {
+public class GetSaleCalculatorParametersQuery() : Operation<GetSaleCalculatorParametersQuery.Data> {
   /**
    * Equality depends only on the exact runtime class: the query has no variables, so every
    * instance is interchangeable, and a subclass instance never equals this one.

@@ -9,12 +9,11 @@ import se.caldevan.type.Query
 import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
 import unnamed.JsonWriter
 import unnamed.Operation
 import unnamed.obj
 
-class GetSavedEstimationsQuery : GraphqlOperation<GetSavedEstimationsQuery.Data> {
+class GetSavedEstimationsQuery : Operation<GetSavedEstimationsQuery.Data> {
 
     companion object {
         const val OPERATION_ID = "a48eca5bc466b78913a7c5899f521b394e3d3c1b55f748808a9d5939d1c8566d"
@@ -85,7 +84,7 @@ class GetSavedEstimationsQuery : GraphqlOperation<GetSavedEstimationsQuery.Data>
         val estimationBasisParametersFragment: EstimationBasisParametersFragment,
     )
 
-    // ── Required GraphqlOperation contract ──────────────────────────────────
+    // ── Required Operation contract ──────────────────────────────────
 
     override fun id(): String = OPERATION_ID
 

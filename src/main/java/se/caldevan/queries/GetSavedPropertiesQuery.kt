@@ -12,7 +12,6 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
 import unnamed.JsonWriter
 import unnamed.Operation
 
@@ -22,7 +21,7 @@ import unnamed.Operation
  */
 data class GetSavedPropertiesQuery(
     val queryContext: FieldArgs<QueryContext> = FieldArgs.Absent,
-) : GraphqlOperation<GetSavedPropertiesQuery.Data> {
+) : Operation<GetSavedPropertiesQuery.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         GetSavedPropertiesQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }

@@ -12,7 +12,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationDataMarker
 
@@ -24,7 +24,7 @@ import unnamed.OperationDataMarker
 data class GetSavedSearchFromFiltersQuery(
     val input: SearchRequest,
     val searchType: se.caldevan.type.SearchType,
-) : GraphqlOperation<GetSavedSearchFromFiltersQuery.Data> {
+) : Operation<GetSavedSearchFromFiltersQuery.Data> {
     override fun document(): String =
         OPERATION_DOCUMENT
 

@@ -11,7 +11,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -23,7 +23,7 @@ data class GetSavedSearchesQuery(
   public val limit: FieldArgs<Int> = FieldArgs.Absent,
   public val searchLimit: FieldArgs<Int> = FieldArgs.Absent,
   public val offset: FieldArgs<Int> = FieldArgs.Absent,
-) : GraphqlOperation<GetSavedSearchesQuery.Data> {
+) : Operation<GetSavedSearchesQuery.Data> {
   public companion object {
     /**
      * Sent by id() and kept next to OPERATION_DOCUMENT. If the document text is edited, this id

@@ -8,7 +8,6 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
 import unnamed.JsonWriter
 import unnamed.Operation
 
@@ -17,7 +16,7 @@ import unnamed.Operation
  */
 data class GetSellerReviewByPropertyIdQuery(
     val propertyId: String,
-) : GraphqlOperation<GetSellerReviewByPropertyIdQuery.Data> {
+) : Operation<GetSellerReviewByPropertyIdQuery.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         GetSellerReviewByPropertyIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }

@@ -13,7 +13,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -22,7 +22,7 @@ import unnamed.OperationData
  * equal.
  */
 data class GetSoldListingDetailByIdQuery(val listingId: String) :
-    GraphqlOperation<GetSoldListingDetailByIdQuery.Data> {
+    Operation<GetSoldListingDetailByIdQuery.Data> {
   /**
    * property is null when the response carries no property under that key.
    */

@@ -9,7 +9,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -18,7 +18,7 @@ import unnamed.OperationData
  * equal.
  */
 data class GetSoldListingDetailByResidenceIdQuery(val residenceId: String) :
-    GraphqlOperation<GetSoldListingDetailByResidenceIdQuery.Data> {
+    Operation<GetSoldListingDetailByResidenceIdQuery.Data> {
   data class Data(
     val property: Property?,
   ) : OperationData.OperationDataMarker

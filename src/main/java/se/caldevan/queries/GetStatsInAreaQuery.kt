@@ -9,11 +9,11 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
-data class GetStatsInAreaQuery(val areaId: String, val objectType: String) : GraphqlOperation<GetStatsInAreaQuery.Data> {
+data class GetStatsInAreaQuery(val areaId: String, val objectType: String) : Operation<GetStatsInAreaQuery.Data> {
 
     data class Data constructor(
         val fetchAgentsInArea: FetchAgentsInArea?,

@@ -10,7 +10,7 @@ import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
 import unnamed.GraphqlExecutable.OperationDataMarker
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.obj
 
@@ -21,7 +21,7 @@ import unnamed.obj
 @Suppress("MemberVisibilityCanBePrivate", "RemoveExplicitSuperQualifier")
 data class GetUserDefinedGeometryQuery(
   val input: GetUserDefinedGeometryRequest
-) : GraphqlOperation<GetUserDefinedGeometryQuery.Data> {
+) : Operation<GetUserDefinedGeometryQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME

@@ -8,7 +8,7 @@ import unnamed.Adapter
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
 import unnamed.GraphqlExecutable.OperationDataMarker
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.obj
 
@@ -19,7 +19,7 @@ import unnamed.obj
 @Suppress("MemberVisibilityCanBePrivate", "RemoveExplicitSuperQualifier")
 data class GetUserListInviteQuery(
   val token: String
-) : GraphqlOperation<GetUserListInviteQuery.Data> {
+) : Operation<GetUserListInviteQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME

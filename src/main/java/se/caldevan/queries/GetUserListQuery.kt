@@ -4,13 +4,12 @@ import se.caldevan.queries.adapter.GetUserListQuery_ResponseAdapter
 import se.caldevan.queries.adapter.GetUserListQuery_VariablesAdapter
 import se.caldevan.queries.selections.GetUserListQuerySelections
 import se.caldevan.type.Query
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g9
-import unnamed.p28
-import unnamed.ue2
-import unnamed.v25
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 
 /**
  * Takes one non-null listId. id(), document() and name() only return the companion constants, so a
@@ -18,24 +17,24 @@ import unnamed.v25
  */
 public data class GetUserListQuery(
     val listId: String,
-) : p28<GetUserListQuery.Data> {
+) : Operation<GetUserListQuery.Data> {
     public override fun id(): String = OPERATION_ID
 
     public override fun document(): String = OPERATION_DOCUMENT
 
     public override fun name(): String = OPERATION_NAME
 
-    public override fun adapter(): e9<Data> = g9.c(GetUserListQuery_ResponseAdapter.Data.INSTANCE, false)
+    public override fun adapter(): Adapter<Data> = Adapters.obj(GetUserListQuery_ResponseAdapter.Data.INSTANCE, false)
 
-    override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
         Query.Companion(null).type,
         emptyList(), emptyList(), GetUserListQuerySelections.INSTANCE.__root
     )
 
     public override fun serializeVariables(
-        writer: v25,
-        customScalarAdapters: ue2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         GetUserListQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
@@ -44,7 +43,7 @@ public data class GetUserListQuery(
 
     public data class Data(
         public val userData: UserData,
-    ) : fz6.a
+    ) : Operation.Data
 
     public data class UserData(
         public val list: List,

@@ -5,34 +5,33 @@ import se.caldevan.queries.adapter.GetUserListingNoteQuery_VariablesAdapter
 import se.caldevan.queries.selections.GetUserListingNoteQuerySelections
 import se.caldevan.type.FailureCode
 import se.caldevan.type.Query
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g9
-import unnamed.p28
-import unnamed.ue2
-import unnamed.v25
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 
 public data class GetUserListingNoteQuery(
     val listingId: String,
-) : p28<GetUserListingNoteQuery.Data> {
+) : Operation<GetUserListingNoteQuery.Data> {
     public override fun id(): String = OPERATION_ID
 
     public override fun document(): String = OPERATION_DOCUMENT
 
     public override fun name(): String = OPERATION_NAME
 
-    public override fun adapter(): e9<Data> = g9.c(GetUserListingNoteQuery_ResponseAdapter.Data.INSTANCE, false)
+    public override fun adapter(): Adapter<Data> = Adapters.obj(GetUserListingNoteQuery_ResponseAdapter.Data.INSTANCE, false)
 
-    override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1(
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",
         Query.Companion(null).type,
         emptyList(), emptyList(), GetUserListingNoteQuerySelections.INSTANCE.__root
     )
 
     public override fun serializeVariables(
-        writer: v25,
-        customScalarAdapters: ue2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         GetUserListingNoteQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
@@ -41,7 +40,7 @@ public data class GetUserListingNoteQuery(
 
     public data class Data(
         public val userListingNote: UserListingNote,
-    ) : fz6.a
+    ) : Operation.Data
 
     /**
      * The document selects __typename plus inline fragments on UserListingNote and Failure. Only

@@ -8,13 +8,13 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData.OperationDataMarker
 
 @Suppress("PrivatePropertyName", "LocalVariableName")
 // type: Query
-class GetUserQuery() : GraphqlOperation<GetUserQuery.Data> {
+class GetUserQuery() : Operation<GetUserQuery.Data> {
 
   // data
   data class Data(

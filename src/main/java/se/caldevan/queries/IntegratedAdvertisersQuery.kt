@@ -10,7 +10,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData.OperationDataMarker
 
@@ -22,7 +22,7 @@ import unnamed.OperationData.OperationDataMarker
 // type: Query
 data class IntegratedAdvertisersQuery(
   val input: IntegratedAdvertisersInput
-) : GraphqlOperation<IntegratedAdvertisersQuery.Data> {
+) : Operation<IntegratedAdvertisersQuery.Data> {
 
   // data
   data class Data(

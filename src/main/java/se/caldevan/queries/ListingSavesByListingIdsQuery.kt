@@ -9,7 +9,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData.OperationDataMarker
 
@@ -21,7 +21,7 @@ import unnamed.OperationData.OperationDataMarker
 // type: Query
 data class ListingSavesByListingIdsQuery(
   val input: ListingSavesByListingIdsInput
-) : GraphqlOperation<ListingSavesByListingIdsQuery.Data> {
+) : Operation<ListingSavesByListingIdsQuery.Data> {
 
   // data
   data class Data(

@@ -16,7 +16,7 @@ import unnamed.CustomScalarAdapters
 import unnamed.EmptyArgs
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationContract
 
@@ -27,7 +27,7 @@ import unnamed.OperationContract
 data class MapSearchForSaleQuery(
   val input: FieldArgs<MapSearchRequest> = FieldArgs.Absent,
   val queryContext: FieldArgs<QueryContext> = FieldArgs.Absent,
-) : GraphqlOperation<MapSearchForSaleQuery.Data> {
+) : Operation<MapSearchForSaleQuery.Data> {
   override fun adapter(): Adapter<Data> = Adapters.obj(MapSearchForSaleQuery_ResponseAdapter.Data.INSTANCE,
       false)
 

@@ -15,7 +15,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -25,7 +25,7 @@ import unnamed.OperationData
 data class MapSearchForSoldQuery(
   val input: FieldArgs<MapSearchRequest> = FieldArgs.Absent,
   val queryContext: FieldArgs<QueryContext> = FieldArgs.Absent
-) : GraphqlOperation<MapSearchForSoldQuery.Data> {
+) : Operation<MapSearchForSoldQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME

@@ -10,7 +10,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -19,7 +19,7 @@ import unnamed.OperationData
  */
 public data class PolygonsQuery(
   val input: PolygonsInput,
-) : GraphqlOperation<PolygonsQuery.Data> {
+) : Operation<PolygonsQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME

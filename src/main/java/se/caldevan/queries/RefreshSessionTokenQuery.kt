@@ -7,14 +7,14 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
 /**
  * Representation of an Operation in graphql. This graphql operation produces a known top level selection set of [Data].
  */
-public class RefreshSessionTokenQuery : GraphqlOperation<RefreshSessionTokenQuery.Data> {
+public class RefreshSessionTokenQuery : Operation<RefreshSessionTokenQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME

@@ -5,14 +5,13 @@ import se.caldevan.queries.adapter.SavedListingsByListIdQuery_ResponseAdapter
 import se.caldevan.queries.adapter.SavedListingsByListIdQuery_VariablesAdapter
 import se.caldevan.queries.selections.SavedListingsByListIdQuerySelections
 import se.caldevan.type.Query
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g83
-import unnamed.g9
-import unnamed.p28
-import unnamed.ue2
-import unnamed.v25
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Absent
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 
 /**
  * All three properties are non-null to match the ID!, Int! and Int! variables that
@@ -22,7 +21,7 @@ data class SavedListingsByListIdQuery(
     val listId: String,
     val limit: Int,
     val offset: Int,
-) : p28<SavedListingsByListIdQuery.Data> {
+) : Operation<SavedListingsByListIdQuery.Data> {
 
     data class Property(
         val __typename: String,
@@ -48,7 +47,7 @@ data class SavedListingsByListIdQuery(
 
     data class Data(
         val userData: UserData
-    ) : fz6.a
+    ) : Operation.Data
 
 
     companion object {
@@ -69,15 +68,15 @@ data class SavedListingsByListIdQuery(
      * The Data classes above must keep the same shape as the selection set in OPERATION_DOCUMENT,
      * or decoding through this adapter goes wrong.
      */
-    override fun adapter(): e9<Data> = g9.c(SavedListingsByListIdQuery_ResponseAdapter.Data.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(SavedListingsByListIdQuery_ResponseAdapter.Data.INSTANCE, false)
     override fun name() = OPERATION_NAME
     override fun id() = OPERATION_ID
     override fun serializeVariables(
-        writer: v25,
-        customScalarAdapters: ue2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) = SavedListingsByListIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer,this,customScalarAdapters, withDefaultValues)
 
     override fun document() = OPERATION_DOCUMENT
-    override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Query.Companion(null).type, g83.a, g83.a, SavedListingsByListIdQuerySelections.INSTANCE.__root)
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type, Absent, Absent, SavedListingsByListIdQuerySelections.INSTANCE.__root)
 }

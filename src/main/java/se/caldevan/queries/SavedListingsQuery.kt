@@ -5,14 +5,13 @@ import se.caldevan.queries.adapter.SavedListingsQuery_ResponseAdapter
 import se.caldevan.queries.adapter.SavedListingsQuery_VariablesAdapter
 import se.caldevan.queries.selections.SavedListingsQuerySelections
 import se.caldevan.type.Query
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g83
-import unnamed.g9
-import unnamed.p28
-import unnamed.ue2
-import unnamed.v25
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Absent
+import unnamed.Adapters
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 
 /**
  * Only limit and offset are sent. The document declares both as Int!, so neither may be omitted.
@@ -20,7 +19,7 @@ import unnamed.v25
 data class SavedListingsQuery(
     val limit: Int,
     val offset: Int,
-) : p28<SavedListingsQuery.Data> {
+) : Operation<SavedListingsQuery.Data> {
 
     /**
      * added is typed Any, so readers must check its runtime type before use.
@@ -50,7 +49,7 @@ data class SavedListingsQuery(
 
     data class Data(
         val userData: UserData
-    ) : fz6.a
+    ) : Operation.Data
 
     data class Property(
         val __typename: String,
@@ -69,18 +68,18 @@ data class SavedListingsQuery(
         val OPERATION_DOCUMENT = "query SavedListings(\$limit: Int!, \$offset: Int!) { userData { savedListings(input: { limit: \$limit offset: \$offset } ) { totalCount items { property { __typename ...ListablePropertyFragment } inLists { listId added } } } } }  fragment AmenitiesFragment on Amenity { key label icons { key png svg } }  fragment DataPointFragment on DataPoint { key label value { plainText markdown } screenReaderLabel }  fragment ImageFragment on Image { id width height primaryLabel blurhash }  fragment ListablePropertyFragment on ListableProperty { id amenities { __typename ...AmenitiesFragment } displayAttributes { dataPoints { __typename ...DataPointFragment } } displayDate displayPrice images { __typename ...ImageFragment } objectType primaryStatus { key label icon { png svg state key } } propertyDetail { __typename ... on SoldDetail { soldPricePercentageDiff { formatted raw } } } saleType secondaryStatus { key label icon { png svg key } } subtitle title tracking { properties } url }"
     }
 
-    override fun adapter(): e9<Data> = g9.c(SavedListingsQuery_ResponseAdapter.Data.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(SavedListingsQuery_ResponseAdapter.Data.INSTANCE, false)
     override fun name() = OPERATION_NAME
     override fun id() = OPERATION_ID
     override fun document() = OPERATION_DOCUMENT
     override fun serializeVariables(
-        writer: v25,
-        customScalarAdapters: ue2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) = SavedListingsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
     /**
      * The root field is "data" on Query, matching the Data wrapper that adapter() decodes.
      */
-    override fun rootField(): com.apollographql.apollo.api.CompiledField = cd1("data", Query.Companion(null).type, g83.a, g83.a, SavedListingsQuerySelections.INSTANCE.__root)
+    override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type, Absent, Absent, SavedListingsQuerySelections.INSTANCE.__root)
 }

@@ -14,14 +14,13 @@ import se.caldevan.type.Query
 import se.caldevan.type.QueryContext
 import se.caldevan.type.SearchRequest
 import unnamed.bt2
-import unnamed.cd1
-import unnamed.e9
-import unnamed.fz6
-import unnamed.g9
-import unnamed.p28
+import unnamed.FieldSelection
+import unnamed.Adapter
+import unnamed.Operation
+import unnamed.Adapters
 import unnamed.qz6
-import unnamed.ue2
-import unnamed.v25
+import unnamed.CustomScalarAdapters
+import unnamed.JsonWriter
 
 /**
  * All three variables default to qz6.a. countOnly also has a server-side default of false declared
@@ -31,7 +30,7 @@ data class SearchForSaleQuery(
     val input: qz6<SearchRequest?> = qz6.a,
     val countOnly: qz6<Boolean?> = qz6.a,
     val queryContext: qz6<QueryContext?> = qz6.a
-) : p28<SearchForSaleQuery.Data> {
+) : Operation<SearchForSaleQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "b7ff958a55dd62da79c7a3143ba63750016f8192c267de4f56a543a4858b3db5"
         const val OPERATION_NAME: String = "searchForSale"
@@ -49,7 +48,7 @@ data class SearchForSaleQuery(
      */
     data class Data(
         val propertiesResult: PropertiesResult?
-    ) : fz6.a
+    ) : Operation.Data
 
     data class PropertiesResult(
         val pages: Int?,
@@ -357,7 +356,7 @@ data class SearchForSaleQuery(
         val searchResultMetaFragment: SearchResultMetaFragment
     )
 
-    override fun adapter(): e9<Data> = g9.c(SearchForSaleQuery_ResponseAdapter.Data.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(SearchForSaleQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -370,14 +369,14 @@ data class SearchForSaleQuery(
      * no arguments or conditions.
      */
     override fun rootField(): com.apollographql.apollo.api.CompiledField =
-        cd1("data", Query.Companion(null).type, emptyList(), emptyList(), SearchForSaleQuerySelections.INSTANCE.__root)
+        FieldSelection("data", Query.Companion(null).type, emptyList(), emptyList(), SearchForSaleQuerySelections.INSTANCE.__root)
 
     /**
      * withDefaultValues is passed through unchanged to the variables adapter.
      */
     override fun serializeVariables(
-        writer: v25,
-        customScalarAdapters: ue2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) = SearchForSaleQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 }

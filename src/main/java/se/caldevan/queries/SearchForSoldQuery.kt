@@ -17,7 +17,7 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldArgs
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -29,7 +29,7 @@ data class SearchForSoldQuery(
   val input: FieldArgs<SearchRequest> = Absent,
   val countOnly: FieldArgs<Boolean> = Absent,
   val queryContext: FieldArgs<QueryContext?> = Absent
-) : GraphqlOperation<SearchForSoldQuery.Data> {
+) : Operation<SearchForSoldQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID

@@ -7,7 +7,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -15,7 +15,7 @@ import unnamed.OperationData
  * Every instance is interchangeable: the query takes no variables, and its limit and offset are
  * fixed inside the document.
  */
-class UserListCountQuery : GraphqlOperation<UserListCountQuery.Data> {
+class UserListCountQuery : Operation<UserListCountQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT

@@ -9,7 +9,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
@@ -20,7 +20,7 @@ data class UserListShowingsByListIdQuery(
     val listId: String,
     val limit: Int,
     val offset: Int,
-) : GraphqlOperation<UserListShowingsByListIdQuery.Data> {
+) : Operation<UserListShowingsByListIdQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT

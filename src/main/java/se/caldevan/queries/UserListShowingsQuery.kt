@@ -10,14 +10,14 @@ import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.EmptyFieldList
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
 data class UserListShowingsQuery(
     val limit: Int,
     val offset: Int
-) : GraphqlOperation<UserListShowingsQuery.Data> {
+) : Operation<UserListShowingsQuery.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME

@@ -10,13 +10,12 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
 import unnamed.JsonWriter
 import unnamed.Operation
 
 data class UserListingCommentsQuery(
 public val listingIds: List<String>,
-) : GraphqlOperation<UserListingCommentsQuery.Data> {
+) : Operation<UserListingCommentsQuery.Data> {
     override fun id(): String = OPERATION_ID
     public override fun adapter(): Adapter<UserListingCommentsQuery.Data> =
             Adapters.obj(UserListingCommentsQuery_ResponseAdapter.Data.INSTANCE, false)

@@ -8,11 +8,11 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationData
 
-class UserListingEventsQuery : GraphqlOperation<UserListingEventsQuery.Data> {
+class UserListingEventsQuery : Operation<UserListingEventsQuery.Data> {
   /**
    * The query takes no variables, so every instance describes the same request and equality
    * depends only on the class.

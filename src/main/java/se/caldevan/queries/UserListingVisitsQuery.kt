@@ -9,7 +9,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationDataMarker
 
@@ -17,7 +17,7 @@ import unnamed.OperationDataMarker
  * Requests visit records for the given listing IDs; the document declares them as a non-null list
  * of non-null IDs, so an empty list is still sent as a value.
  */
-data class UserListingVisitsQuery(val listingIds: List<String>) : GraphqlOperation<UserListingVisitsQuery.Data> {
+data class UserListingVisitsQuery(val listingIds: List<String>) : Operation<UserListingVisitsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME

@@ -9,7 +9,7 @@ import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
 import unnamed.FieldSelection
-import unnamed.GraphqlOperation
+import unnamed.Operation
 import unnamed.JsonWriter
 import unnamed.OperationDataMarker
 
@@ -17,7 +17,7 @@ import unnamed.OperationDataMarker
  * Both limit and offset are required by the document, so one page is chosen by offset and its size
  * by limit.
  */
-data class UserListsQuery(val limit: Int, val offset: Int) : GraphqlOperation<UserListsQuery.Data> {
+data class UserListsQuery(val limit: Int, val offset: Int) : Operation<UserListsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME

@@ -1,12 +1,12 @@
 package se.caldevan.type
 
-import D3.Q_2
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Only the companion's type value is used; instances hold no state.
  */
 class SavedListingResponse {
   companion object {
-    val type: Q_2 = Q_2.a_2("SavedListingResponse").a()
+    val type: ObjectType = ObjectType.Builder("SavedListingResponse").build()
   }
 }

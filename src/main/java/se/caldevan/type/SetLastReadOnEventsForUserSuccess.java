@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 public final class SetLastReadOnEventsForUserSuccess {
     public static final int $stable = 0;
@@ -11,7 +11,7 @@ public final class SetLastReadOnEventsForUserSuccess {
      * Built once when the class loads; getType hands back this single instance under the name
      * "SetLastReadOnEventsForUserSuccess".
      */
-    private static final ObjectType type = new ObjectType("SetLastReadOnEventsForUserSuccess", g83.a);
+    private static final ObjectType type = new ObjectType("SetLastReadOnEventsForUserSuccess", Absent.INSTANCE);
 
     public static final class Companion {
         private Companion() {

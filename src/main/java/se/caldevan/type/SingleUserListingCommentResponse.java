@@ -1,12 +1,12 @@
 package se.caldevan.type;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.k2b;
+import unnamed.UnionType;
 
 public final class SingleUserListingCommentResponse {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
-    private static final k2b type;
+    private static final UnionType type;
 
     public static final class Companion {
         private Companion() {
@@ -16,7 +16,7 @@ public final class SingleUserListingCommentResponse {
             this();
         }
 
-        public final k2b getType() {
+        public final UnionType getType() {
             return SingleUserListingCommentResponse.type;
         }
     }
@@ -26,6 +26,6 @@ public final class SingleUserListingCommentResponse {
         // the results are discarded.
         UpdatedUserListingCommentResponse.Companion.getType();
         Failure.Companion.getType();
-        type = new k2b(16);
+        type = new UnionType(16);
     }
 }

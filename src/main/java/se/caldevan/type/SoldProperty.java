@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
-import unnamed.ad1;
+import unnamed.ArgumentDefinition;
 import kotlin.collections.CollectionsKt;
 
 public final class SoldProperty {
@@ -13,7 +13,7 @@ public final class SoldProperty {
     /**
      * One instance is made when the class loads and shared by every caller of its getter.
      */
-    private static final ad1 __displayAttributes_queryContext = new ad1();
+    private static final ArgumentDefinition __displayAttributes_queryContext = new ArgumentDefinition();
     private static final ObjectType type;
 
     public static final class Companion {
@@ -28,7 +28,7 @@ public final class SoldProperty {
             return SoldProperty.type;
         }
 
-        public final ad1 get__displayAttributes_queryContext() {
+        public final ArgumentDefinition get__displayAttributes_queryContext() {
             return SoldProperty.__displayAttributes_queryContext;
         }
     }

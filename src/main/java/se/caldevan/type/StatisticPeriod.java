@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 public final class StatisticPeriod {
     public static final int $stable = 0;
@@ -11,7 +11,7 @@ public final class StatisticPeriod {
      * Created once at class load with the name "StatisticPeriod"; getType always returns this same
      * instance.
      */
-    private static final ObjectType type = new ObjectType("StatisticPeriod", g83.a);
+    private static final ObjectType type = new ObjectType("StatisticPeriod", Absent.INSTANCE);
 
     public static final class Companion {
         private Companion() {

@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 public final class Stats {
     public static final int $stable = 0;
@@ -10,7 +10,7 @@ public final class Stats {
     /**
      * Created once at class load with the name "Stats"; getType always returns that instance.
      */
-    private static final ObjectType type = new ObjectType("Stats", g83.a);
+    private static final ObjectType type = new ObjectType("Stats", Absent.INSTANCE);
 
     public static final class Companion {
         private Companion() {

@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 public final class Tag {
     public static final int $stable = 0;
@@ -10,7 +10,7 @@ public final class Tag {
     /**
      * Created once at class load with the name "Tag"; getType always returns that instance.
      */
-    private static final ObjectType type = new ObjectType("Tag", g83.a);
+    private static final ObjectType type = new ObjectType("Tag", Absent.INSTANCE);
 
     public static final class Companion {
         private Companion() {

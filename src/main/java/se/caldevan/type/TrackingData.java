@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 public final class TrackingData {
     public static final int $stable = 0;
@@ -11,7 +11,7 @@ public final class TrackingData {
      * Created once at class load with the name "TrackingData"; getType always returns this same
      * instance.
      */
-    private static final ObjectType type = new ObjectType("TrackingData", g83.a);
+    private static final ObjectType type = new ObjectType("TrackingData", Absent.INSTANCE);
 
     public static final class Companion {
         private Companion() {

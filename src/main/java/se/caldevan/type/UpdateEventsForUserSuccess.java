@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 public final class UpdateEventsForUserSuccess {
     public static final int $stable = 0;
@@ -11,7 +11,7 @@ public final class UpdateEventsForUserSuccess {
      * Built once when the class loads under the name "UpdateEventsForUserSuccess"; getType returns
      * that single instance.
      */
-    private static final ObjectType type = new ObjectType("UpdateEventsForUserSuccess", g83.a);
+    private static final ObjectType type = new ObjectType("UpdateEventsForUserSuccess", Absent.INSTANCE);
 
     public static final class Companion {
         private Companion() {

@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 public final class UpdateSavedSearchV2Success {
     public static final int $stable = 0;
@@ -11,7 +11,7 @@ public final class UpdateSavedSearchV2Success {
      * Built once when the class loads under the name "UpdateSavedSearchV2Success"; getType returns
      * that single instance.
      */
-    private static final ObjectType type = new ObjectType("UpdateSavedSearchV2Success", g83.a);
+    private static final ObjectType type = new ObjectType("UpdateSavedSearchV2Success", Absent.INSTANCE);
 
     public static final class Companion {
         private Companion() {

@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 public final class UpdatedUserListingCommentResponse {
     public static final int $stable = 0;
@@ -11,7 +11,7 @@ public final class UpdatedUserListingCommentResponse {
      * Built once when the class loads under the name "UpdatedUserListingCommentResponse"; getType
      * returns this same instance.
      */
-    private static final ObjectType type = new ObjectType("UpdatedUserListingCommentResponse", g83.a);
+    private static final ObjectType type = new ObjectType("UpdatedUserListingCommentResponse", Absent.INSTANCE);
 
     public static final class Companion {
         private Companion() {

@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import unnamed.ArgumentDefinition;
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 /**
  * Holds the "User" type descriptor and one argument definition per field argument, each created
@@ -28,7 +28,7 @@ public final class User {
 
   static {
     // Built once during class initialisation, so every getType() call returns this same instance.
-    type = new ObjectType("User", g83.a);
+    type = new ObjectType("User", Absent.INSTANCE);
   }
 
   public static final class Companion {

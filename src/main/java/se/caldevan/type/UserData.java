@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import unnamed.ArgumentDefinition;
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 /**
  * Same layout as User: one type descriptor plus a shared argument definition per field argument,
@@ -30,7 +30,7 @@ public final class UserData {
   static {
     // The static field initialisers above run first, so all argument definitions exist before this
     // descriptor is built.
-    type = new ObjectType("UserData", g83.a);
+    type = new ObjectType("UserData", Absent.INSTANCE);
   }
 
   public static final class Companion {

@@ -1,7 +1,7 @@
 package se.caldevan.type;
 
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 /**
  * Descriptor holder for "UserListingCommentsSuccess"; getType() always returns the one instance
@@ -13,7 +13,7 @@ public final class UserListingCommentsSuccess {
   private static final ObjectType type;
 
   static {
-    type = new ObjectType("UserListingCommentsSuccess", g83.a);
+    type = new ObjectType("UserListingCommentsSuccess", Absent.INSTANCE);
   }
 
   public static final class Companion {

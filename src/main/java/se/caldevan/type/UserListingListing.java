@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import unnamed.ArgumentDefinition;
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 public final class UserListingListing {
   public static final Companion Companion = new Companion();
@@ -16,7 +16,7 @@ public final class UserListingListing {
   private static final ObjectType type;
 
   static {
-    type = new ObjectType("UserListingListing", g83.a);
+    type = new ObjectType("UserListingListing", Absent.INSTANCE);
   }
 
   public static final class Companion {

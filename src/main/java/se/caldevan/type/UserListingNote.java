@@ -1,7 +1,7 @@
 package se.caldevan.type;
 
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 /**
  * Descriptor holder for "UserListingNote"; it declares no argument definitions, only the type.
@@ -12,7 +12,7 @@ public final class UserListingNote {
   private static final ObjectType type;
 
   static {
-    type = new ObjectType("UserListingNote", g83.a);
+    type = new ObjectType("UserListingNote", Absent.INSTANCE);
   }
 
   public static final class Companion {

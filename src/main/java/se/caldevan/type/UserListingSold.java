@@ -2,7 +2,7 @@ package se.caldevan.type;
 
 import unnamed.ArgumentDefinition;
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 public final class UserListingSold {
   public static final Companion Companion = new Companion();
@@ -16,7 +16,7 @@ public final class UserListingSold {
   private static final ObjectType type;
 
   static {
-    type = new ObjectType("UserListingSold", g83.a);
+    type = new ObjectType("UserListingSold", Absent.INSTANCE);
   }
 
   public static final class Companion {

@@ -1,7 +1,7 @@
 package se.caldevan.type;
 
 import unnamed.ObjectType;
-import unnamed.g83;
+import unnamed.Absent;
 
 /**
  * Descriptor holder for "UserListingVisitsSuccess"; getType() always returns the one instance
@@ -13,7 +13,7 @@ public final class UserListingVisitsSuccess {
   private static final ObjectType type;
 
   static {
-    type = new ObjectType("UserListingVisitsSuccess", g83.a);
+    type = new ObjectType("UserListingVisitsSuccess", Absent.INSTANCE);
   }
 
   public static final class Companion {

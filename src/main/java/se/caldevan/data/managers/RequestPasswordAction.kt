@@ -1,7 +1,7 @@
 package se.caldevan.data.managers
 
 import se.caldevan.mutations.ResetPasswordMutation
-import unnamed.ApolloQuery
+import unnamed.Operation
 
 internal suspend fun AccountManager.requestPasswordAction(
     email: String,

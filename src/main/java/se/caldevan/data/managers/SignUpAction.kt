@@ -2,7 +2,7 @@ package se.caldevan.data.managers
 
 import kotlinx.coroutines.flow.update
 import se.caldevan.mutations.SignUpMutation
-import unnamed.ApolloQuery
+import unnamed.Operation
 import unnamed.Logger
 
 internal suspend fun AccountManager.signUpAction(

@@ -3,9 +3,9 @@ package se.caldevan.mutations.adapter;
 import se.caldevan.mutations.ContactAgentByListingIdMutation;
 import se.caldevan.type.adapter.ContactAgentByListingIdInput_InputAdapter;
 
-import unnamed.g9;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 public final class ContactAgentByListingIdMutation_VariablesAdapter {
 
@@ -22,14 +22,14 @@ public final class ContactAgentByListingIdMutation_VariablesAdapter {
      * written, with no check for whether the input is present.
      */
     public final void serializeVariables(
-            v25 writer,
+            JsonWriter writer,
             ContactAgentByListingIdMutation value,
-            ue2 customScalarAdapters,
+            CustomScalarAdapters customScalarAdapters,
             boolean isOptional
     ) {
-        writer.O0("input");
+        writer.name("input");
         // Same field name as written above; the input adapter's fields are nested under this key.
-        g9.c(ContactAgentByListingIdInput_InputAdapter.INSTANCE, false)
+        Adapters.obj(ContactAgentByListingIdInput_InputAdapter.INSTANCE, false)
                 .toJson(writer, customScalarAdapters, value.getInput());
     }
 }

@@ -6,13 +6,13 @@ import se.caldevan.mutations.CreateAppInstallationMutation;
 import se.caldevan.queries.Fragments.fragment.AppInstallationFragment;
 import se.caldevan.queries.Fragments.fragment.AppInstallationFragmentImpl_ResponseAdapter;
 
-import unnamed.b25;
+import unnamed.JsonReader2;
 import kotlin.collections.CollectionsKt;
-import unnamed.e9;
-import unnamed.g9;
+import unnamed.Adapter;
+import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 public final class CreateAppInstallationMutation_ResponseAdapter {
 
@@ -27,7 +27,7 @@ public final class CreateAppInstallationMutation_ResponseAdapter {
     /**
      * Top-level data object with one required field, "installation".
      */
-    public static final class Data implements e9<CreateAppInstallationMutation.Data> {
+    public static final class Data implements Adapter<CreateAppInstallationMutation.Data> {
 
         public static final int $stable;
         public static final Data INSTANCE = new Data();
@@ -38,14 +38,14 @@ public final class CreateAppInstallationMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateAppInstallationMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+        public CreateAppInstallationMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             CreateAppInstallationMutation.Installation installation = null;
 
             while (true) {
                 // Only result 0, which is "installation" in RESPONSE_NAMES, is read; any other
                 // result ends the object and builds the Data.
-                if (reader.C0(RESPONSE_NAMES) == 0) {
-                    installation = (CreateAppInstallationMutation.Installation) g9.c(Installation.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
+                    installation = (CreateAppInstallationMutation.Installation) Adapters.obj(Installation.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 } else {
                     // A missing "installation" ends in hc.h followed by throw null, so no Data is
                     // ever built without it.
@@ -63,9 +63,9 @@ public final class CreateAppInstallationMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, CreateAppInstallationMutation.Data value) {
-            writer.O0("installation");
-            g9.c(Installation.INSTANCE, true).toJson(writer, customScalarAdapters, value.getInstallation());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAppInstallationMutation.Data value) {
+            writer.name("installation");
+            Adapters.obj(Installation.INSTANCE, true).toJson(writer, customScalarAdapters, value.getInstallation());
         }
 
         static {
@@ -78,7 +78,7 @@ public final class CreateAppInstallationMutation_ResponseAdapter {
      * Installation holds __typename plus the AppInstallationFragment fields, all taken from the
      * same JSON object.
      */
-    public static final class Installation implements e9<CreateAppInstallationMutation.Installation> {
+    public static final class Installation implements Adapter<CreateAppInstallationMutation.Installation> {
 
         public static final int $stable;
         public static final Installation INSTANCE = new Installation();
@@ -89,14 +89,14 @@ public final class CreateAppInstallationMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateAppInstallationMutation.Installation fromJson(b25 reader, ue2 customScalarAdapters) {
+        public CreateAppInstallationMutation.Installation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             String __typename = null;
 
             while (true) {
-                if (reader.C0(RESPONSE_NAMES) == 0) {
-                    __typename = (String) g9.a.fromJson(reader, customScalarAdapters);
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    reader.j();
+                    reader.rewind();
 
                     // The fragment is read before __typename is checked, so a missing __typename
                     // fails only after the whole fragment has been parsed.
@@ -115,9 +115,9 @@ public final class CreateAppInstallationMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, CreateAppInstallationMutation.Installation value) {
-            writer.O0("__typename");
-            g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateAppInstallationMutation.Installation value) {
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment fields are written with no key of their own, so they land in the same
             // object, right after __typename.
             AppInstallationFragmentImpl_ResponseAdapter.AppInstallationFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getAppInstallationFragment());

@@ -3,9 +3,9 @@ package se.caldevan.mutations.adapter;
 import se.caldevan.mutations.CreateAppInstallationMutation;
 import se.caldevan.type.adapter.CreateAppInstallationRequest_InputAdapter;
 
-import unnamed.g9;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 public final class CreateAppInstallationMutation_VariablesAdapter {
 
@@ -22,13 +22,13 @@ public final class CreateAppInstallationMutation_VariablesAdapter {
      * present on every call.
      */
     public final void serializeVariables(
-            v25 writer,
+            JsonWriter writer,
             CreateAppInstallationMutation value,
-            ue2 customScalarAdapters,
+            CustomScalarAdapters customScalarAdapters,
             boolean isOptional
     ) {
-        writer.O0("input");
-        g9.c(CreateAppInstallationRequest_InputAdapter.INSTANCE, false)
+        writer.name("input");
+        Adapters.obj(CreateAppInstallationRequest_InputAdapter.INSTANCE, false)
                 .toJson(writer, customScalarAdapters, value.getInput());
     }
 }

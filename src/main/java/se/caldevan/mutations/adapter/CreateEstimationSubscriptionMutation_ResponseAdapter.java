@@ -4,13 +4,13 @@ import java.util.List;
 
 import se.caldevan.mutations.CreateEstimationSubscriptionMutation;
 
-import unnamed.b25;
+import unnamed.JsonReader2;
 import kotlin.collections.CollectionsKt;
-import unnamed.e9;
-import unnamed.g9;
+import unnamed.Adapter;
+import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 public final class CreateEstimationSubscriptionMutation_ResponseAdapter {
 
@@ -26,7 +26,7 @@ public final class CreateEstimationSubscriptionMutation_ResponseAdapter {
      * identifier is the only field here, and no check rejects its absence, so the result can carry
      * a null identifier.
      */
-    public static final class CreateEstimationSubscription implements e9<CreateEstimationSubscriptionMutation.CreateEstimationSubscription> {
+    public static final class CreateEstimationSubscription implements Adapter<CreateEstimationSubscriptionMutation.CreateEstimationSubscription> {
 
         public static final int $stable;
         public static final CreateEstimationSubscription INSTANCE = new CreateEstimationSubscription();
@@ -37,12 +37,12 @@ public final class CreateEstimationSubscriptionMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateEstimationSubscriptionMutation.CreateEstimationSubscription fromJson(b25 reader, ue2 customScalarAdapters) {
+        public CreateEstimationSubscriptionMutation.CreateEstimationSubscription fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             String identifier = null;
 
             while (true) {
-                if (reader.C0(RESPONSE_NAMES) == 0) {
-                    identifier = (String) g9.e.fromJson(reader, customScalarAdapters);
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
+                    identifier = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // Unlike the other adapters in this package, there is no hc.h guard before
                     // construction.
@@ -56,9 +56,9 @@ public final class CreateEstimationSubscriptionMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, CreateEstimationSubscriptionMutation.CreateEstimationSubscription value) {
-            writer.O0("identifier");
-            g9.e.toJson(writer, customScalarAdapters, value.getIdentifier());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateEstimationSubscriptionMutation.CreateEstimationSubscription value) {
+            writer.name("identifier");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getIdentifier());
         }
 
         static {
@@ -71,7 +71,7 @@ public final class CreateEstimationSubscriptionMutation_ResponseAdapter {
      * Data requires createEstimationSubscription. If it is absent, hc.h runs and throw null
      * follows, so no Data is returned.
      */
-    public static final class Data implements e9<CreateEstimationSubscriptionMutation.Data> {
+    public static final class Data implements Adapter<CreateEstimationSubscriptionMutation.Data> {
 
         public static final int $stable;
         public static final Data INSTANCE = new Data();
@@ -82,12 +82,12 @@ public final class CreateEstimationSubscriptionMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateEstimationSubscriptionMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+        public CreateEstimationSubscriptionMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             CreateEstimationSubscriptionMutation.CreateEstimationSubscription createEstimationSubscription = null;
 
             while (true) {
-                if (reader.C0(RESPONSE_NAMES) == 0) {
-                    createEstimationSubscription = (CreateEstimationSubscriptionMutation.CreateEstimationSubscription) g9.c(CreateEstimationSubscription.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
+                    createEstimationSubscription = (CreateEstimationSubscriptionMutation.CreateEstimationSubscription) Adapters.obj(CreateEstimationSubscription.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 } else {
                     if (createEstimationSubscription == null) {
                         hc.h(reader, "createEstimationSubscription");
@@ -103,11 +103,11 @@ public final class CreateEstimationSubscriptionMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, CreateEstimationSubscriptionMutation.Data value) {
-            writer.O0("createEstimationSubscription");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateEstimationSubscriptionMutation.Data value) {
+            writer.name("createEstimationSubscription");
             // The key written here matches RESPONSE_NAMES, so a written Data reads back through
             // result 0.
-            g9.c(CreateEstimationSubscription.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCreateEstimationSubscription());
+            Adapters.obj(CreateEstimationSubscription.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCreateEstimationSubscription());
         }
 
         static {

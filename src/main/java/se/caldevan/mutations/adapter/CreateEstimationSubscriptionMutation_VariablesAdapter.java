@@ -3,11 +3,11 @@ package se.caldevan.mutations.adapter;
 import se.caldevan.mutations.CreateEstimationSubscriptionMutation;
 import se.caldevan.type.adapter.EstimationSubscriptionRequest_InputAdapter;
 
-import unnamed.e9;
-import unnamed.g9;
+import unnamed.Adapter;
+import unnamed.Adapters;
 import unnamed.FieldArgs;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 public final class CreateEstimationSubscriptionMutation_VariablesAdapter {
 
@@ -23,22 +23,22 @@ public final class CreateEstimationSubscriptionMutation_VariablesAdapter {
      * An absent input writes no "input" key at all.
      */
     public final void serializeVariables(
-            v25 writer,
+            JsonWriter writer,
             CreateEstimationSubscriptionMutation value,
-            ue2 customScalarAdapters,
+            CustomScalarAdapters customScalarAdapters,
             boolean isOptional
     ) {
         // The input is only written when it is present
         if (value.getInput() instanceof FieldArgs.Present) {
-            writer.O0("input");
-            e9 adapter = g9.c(EstimationSubscriptionRequest_InputAdapter.INSTANCE, false);
+            writer.name("input");
+            Adapter adapter = Adapters.obj(EstimationSubscriptionRequest_InputAdapter.INSTANCE, false);
             FieldArgs.Present input = (FieldArgs.Present) value.getInput();
 
             Object presentValue = input.value;
-            // A present wrapper that holds null goes to writer.I0() instead of the adapter, so the
+            // A present wrapper that holds null goes to writer.nullValue() instead of the adapter, so the
             // adapter only ever receives non-null values.
             if (presentValue == null) {
-                writer.I0();
+                writer.nullValue();
             } else {
                 adapter.toJson(writer, customScalarAdapters, presentValue);
             }

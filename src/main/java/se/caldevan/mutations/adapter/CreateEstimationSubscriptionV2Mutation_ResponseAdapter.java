@@ -9,17 +9,17 @@ import se.caldevan.type.ValidationErrorCode;
 import se.caldevan.type.adapter.FailureCode_ResponseAdapter;
 import se.caldevan.type.adapter.ValidationErrorCode_ResponseAdapter;
 
-import unnamed.b25;
+import unnamed.JsonReader2;
 import kotlin.collections.CollectionsKt;
-import unnamed.e9;
+import unnamed.Adapter;
 import unnamed.es0;
-import unnamed.g9;
+import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.nj0;
+import unnamed.TypeConditions;
 import unnamed.nq2;
-import unnamed.ue2;
-import unnamed.v25;
-import unnamed.xl5;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
+import unnamed.ListAdapter;
 
 public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
 
@@ -35,7 +35,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
      * The union result: __typename decides which inline fragment is filled. When the type matches
      * neither fragment, both stay null.
      */
-    public static final class CreateEstimationSubscriptionV2 implements e9<CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2> {
+    public static final class CreateEstimationSubscriptionV2 implements Adapter<CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2> {
 
         public static final int $stable;
         public static final CreateEstimationSubscriptionV2 INSTANCE =
@@ -47,7 +47,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2 fromJson(b25 reader, ue2 customScalarAdapters) {
+        public CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             Set<nq2> knownTypenames = customScalarAdapters.b;
             Set<String> supertypeNames = customScalarAdapters.a;
 
@@ -55,8 +55,8 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
             CreateEstimationSubscriptionV2Mutation.OnFormValidationFailure onFormValidationFailure = null;
             String typename = null;
             while (true) {
-                if (reader.C0(RESPONSE_NAMES) == 0) {
-                    typename = (String) g9.a.fromJson(reader, customScalarAdapters);
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // A missing __typename calls es0.a and returns null rather than throwing,
                     // unlike the required-field checks elsewhere in this file.
@@ -66,13 +66,13 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
                     }
 
                     // Each inline fragment is read from the start of the object again
-                    if (nj0.b(nj0.c("CreatedEstimationSubscription"), supertypeNames, typename, knownTypenames)) {
-                        reader.j();
+                    if (TypeConditions.evaluate(TypeConditions.possibleTypes("CreatedEstimationSubscription"), supertypeNames, typename, knownTypenames)) {
+                        reader.rewind();
                         onCreatedEstimationSubscription = (CreateEstimationSubscriptionV2Mutation.OnCreatedEstimationSubscription) OnCreatedEstimationSubscription.INSTANCE.fromJson(reader, customScalarAdapters);
                     }
 
-                    if (nj0.b(nj0.c("FormValidationFailure"), supertypeNames, typename, knownTypenames)) {
-                        reader.j();
+                    if (TypeConditions.evaluate(TypeConditions.possibleTypes("FormValidationFailure"), supertypeNames, typename, knownTypenames)) {
+                        reader.rewind();
                         onFormValidationFailure = (CreateEstimationSubscriptionV2Mutation.OnFormValidationFailure) OnFormValidationFailure.INSTANCE.fromJson(reader, customScalarAdapters);
 
                     }
@@ -89,11 +89,11 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2 value) {
             // __typename goes first, then the fields of each non-null fragment, all in the same
             // object with no nested key. Keep this order so that reading finds __typename.
-            writer.O0("__typename");
-            g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 
 
 
@@ -111,7 +111,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
     }
 
-    public static final class Data implements e9<CreateEstimationSubscriptionV2Mutation.Data> {
+    public static final class Data implements Adapter<CreateEstimationSubscriptionV2Mutation.Data> {
 
         public static final int $stable;
         public static final Data INSTANCE = new Data();
@@ -122,12 +122,12 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public CreateEstimationSubscriptionV2Mutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+        public CreateEstimationSubscriptionV2Mutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2 createEstimationSubscriptionV2 = null;
 
             while (true) {
-                if (reader.C0(RESPONSE_NAMES) == 0) {
-                    createEstimationSubscriptionV2 = (CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2) g9.c(CreateEstimationSubscriptionV2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
+                    createEstimationSubscriptionV2 = (CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2) Adapters.obj(CreateEstimationSubscriptionV2.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 } else {
                     // createEstimationSubscriptionV2 is required. If it is absent, hc.h runs and
                     // throw null follows.
@@ -145,9 +145,9 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, CreateEstimationSubscriptionV2Mutation.Data value) {
-            writer.O0("createEstimationSubscriptionV2");
-            g9.c(CreateEstimationSubscriptionV2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCreateEstimationSubscriptionV2());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateEstimationSubscriptionV2Mutation.Data value) {
+            writer.name("createEstimationSubscriptionV2");
+            Adapters.obj(CreateEstimationSubscriptionV2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCreateEstimationSubscriptionV2());
         }
 
         static {
@@ -159,7 +159,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
     /**
      * Error requires key, message and code. The JSON key "code" is stored in validationErrorCode.
      */
-    public static final class Error implements e9<CreateEstimationSubscriptionV2Mutation.Error> {
+    public static final class Error implements Adapter<CreateEstimationSubscriptionV2Mutation.Error> {
 
         public static final int $stable;
         public static final Error INSTANCE = new Error();
@@ -170,7 +170,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public CreateEstimationSubscriptionV2Mutation.Error fromJson(b25 reader, ue2 customScalarAdapters) {
+        public CreateEstimationSubscriptionV2Mutation.Error fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
 
             String key = null;
             String message = null;
@@ -179,7 +179,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
             while (true) {
                 // Results 0, 1 and 2 are key, message and code, in RESPONSE_NAMES order. Any other
                 // result ends the loop. Reorder RESPONSE_NAMES and these branches together.
-                int selectName = reader.C0(RESPONSE_NAMES);
+                int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName != 0) {
                     if (selectName != 1) {
                         if (selectName != 2) {
@@ -187,10 +187,10 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
                         }
                         validationErrorCode = (ValidationErrorCode) ValidationErrorCode_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     } else {
-                        message = (String) g9.a.fromJson(reader, customScalarAdapters);
+                        message = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    key = (String) g9.a.fromJson(reader, customScalarAdapters);
+                    key = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
 
@@ -220,14 +220,14 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, CreateEstimationSubscriptionV2Mutation.Error value) {
-            writer.O0("key");
-            g9.a.toJson(writer, customScalarAdapters, value.getKey());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateEstimationSubscriptionV2Mutation.Error value) {
+            writer.name("key");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
-            writer.O0("message");
-            g9.a.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("message");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
 
-            writer.O0("code");
+            writer.name("code");
             ValidationErrorCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
         }
 
@@ -238,7 +238,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
     }
 
-    public static final class OnCreatedEstimationSubscription implements e9<CreateEstimationSubscriptionV2Mutation.OnCreatedEstimationSubscription> {
+    public static final class OnCreatedEstimationSubscription implements Adapter<CreateEstimationSubscriptionV2Mutation.OnCreatedEstimationSubscription> {
 
         public static final int $stable;
         public static final OnCreatedEstimationSubscription INSTANCE =
@@ -250,12 +250,12 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public CreateEstimationSubscriptionV2Mutation.OnCreatedEstimationSubscription fromJson(b25 reader, ue2 customScalarAdapters) {
+        public CreateEstimationSubscriptionV2Mutation.OnCreatedEstimationSubscription fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             String id = null;
 
             while (true) {
-                if (reader.C0(RESPONSE_NAMES) == 0) {
-                    id = (String) g9.a.fromJson(reader, customScalarAdapters);
+                if (reader.selectName(RESPONSE_NAMES) == 0) {
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (id == null) {
                     hc.h(reader, "id");
                     throw null;
@@ -270,9 +270,9 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, CreateEstimationSubscriptionV2Mutation.OnCreatedEstimationSubscription value) {
-            writer.O0("id");
-            g9.a.toJson(writer, customScalarAdapters, value.getId());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateEstimationSubscriptionV2Mutation.OnCreatedEstimationSubscription value) {
+            writer.name("id");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         }
 
         static {
@@ -281,7 +281,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
     }
 
-    public static final class OnFormValidationFailure implements e9<CreateEstimationSubscriptionV2Mutation.OnFormValidationFailure> {
+    public static final class OnFormValidationFailure implements Adapter<CreateEstimationSubscriptionV2Mutation.OnFormValidationFailure> {
 
         public static final int $stable;
         public static final OnFormValidationFailure INSTANCE = new OnFormValidationFailure();
@@ -295,7 +295,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
          * code, failed and message are required. errors is optional and may be null.
          */
         @Override
-        public CreateEstimationSubscriptionV2Mutation.OnFormValidationFailure fromJson(b25 reader, ue2 customScalarAdapters) {
+        public CreateEstimationSubscriptionV2Mutation.OnFormValidationFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
 
             FailureCode failureCodeResult = null;
             Boolean failedResp = null;
@@ -305,7 +305,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
             while (true) {
                 // Results 0 to 3 follow RESPONSE_NAMES: code, failed, message, errors. Any other
                 // result ends the loop.
-                int selectName = reader.C0(RESPONSE_NAMES);
+                int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName != 0) {
                     if (selectName != 1) {
                         if (selectName != 2) {
@@ -313,17 +313,17 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
                                 break;
                             }
                             // The errors list may be null
-                            xl5 listAdapter = new xl5(g9.c(Error.INSTANCE, false));
-                            // A JSON null is consumed with reader.z() and kept as null, so the
+                            ListAdapter listAdapter = new ListAdapter(Adapters.obj(Error.INSTANCE, false));
+                            // A JSON null is consumed with reader.skipValue() and kept as null, so the
                             // list adapter is given only non-null lists.
-                            if (reader.peek() == b25.a.NULL) {
-                                reader.z();
+                            if (reader.peek() == JsonReader2.Token.NULL) {
+                                reader.skipValue();
                                 errorResp = null;
                             } else {
                                 errorResp = (List<CreateEstimationSubscriptionV2Mutation.Error>) listAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            messageResp = (String) g9.a.fromJson(reader, customScalarAdapters);
+                            messageResp = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
                         // failed is held as a boxed Boolean so that an absent field (null) can be
@@ -362,23 +362,23 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, CreateEstimationSubscriptionV2Mutation.OnFormValidationFailure value) {
-            writer.O0("code");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateEstimationSubscriptionV2Mutation.OnFormValidationFailure value) {
+            writer.name("code");
             FailureCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
 
-            writer.O0("failed");
-            g9.d.toJson(writer, customScalarAdapters, value.getFailed());
+            writer.name("failed");
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getFailed());
 
-            writer.O0("message");
-            g9.a.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("message");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
 
-            // The "errors" key is always written. A null list is written through writer.I0(), and
+            // The "errors" key is always written. A null list is written through writer.nullValue(), and
             // toJson returns early. That is harmless only because errors is the last field.
-            writer.O0("errors");
-            xl5 listAdapter = new xl5(g9.c(Error.INSTANCE, false));
+            writer.name("errors");
+            ListAdapter listAdapter = new ListAdapter(Adapters.obj(Error.INSTANCE, false));
             List<CreateEstimationSubscriptionV2Mutation.Error> errors = value.getErrors();
             if (errors == null) {
-                writer.I0();
+                writer.nullValue();
                 return;
             }
             listAdapter.toJson(writer, customScalarAdapters, errors);

@@ -3,9 +3,9 @@ package se.caldevan.mutations.adapter;
 import se.caldevan.mutations.CreateEstimationSubscriptionV2Mutation;
 import se.caldevan.type.adapter.CreateEstimationSubscriptionRequest_InputAdapter;
 
-import unnamed.g9;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 public final class CreateEstimationSubscriptionV2Mutation_VariablesAdapter {
 
@@ -22,13 +22,13 @@ public final class CreateEstimationSubscriptionV2Mutation_VariablesAdapter {
      * in the V1 variables adapter.
      */
     public final void serializeVariables(
-            v25 writer,
+            JsonWriter writer,
             CreateEstimationSubscriptionV2Mutation value,
-            ue2 customScalarAdapters,
+            CustomScalarAdapters customScalarAdapters,
             boolean isOptional
     ) {
-        writer.O0("input");
-        g9.c(CreateEstimationSubscriptionRequest_InputAdapter.INSTANCE, false)
+        writer.name("input");
+        Adapters.obj(CreateEstimationSubscriptionRequest_InputAdapter.INSTANCE, false)
                 .toJson(writer, customScalarAdapters, value.getInput());
     }
 }

@@ -8,16 +8,16 @@ import se.caldevan.mutations.CreateOrUpdateUserListingCommentMutation;
 import se.caldevan.type.FailureCode;
 import se.caldevan.type.adapter.FailureCode_ResponseAdapter;
 
-import unnamed.b25;
+import unnamed.JsonReader2;
 import kotlin.collections.CollectionsKt;
-import unnamed.e9;
+import unnamed.Adapter;
 import unnamed.es0;
-import unnamed.g9;
+import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.nj0;
+import unnamed.TypeConditions;
 import unnamed.nq2;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 /**
  * Holds one stateless adapter per level of the mutation's response. Each nested class is used only
@@ -30,7 +30,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
   private CreateOrUpdateUserListingCommentMutation_ResponseAdapter() {
   }
 
-  public static final class Data implements e9<CreateOrUpdateUserListingCommentMutation.Data> {
+  public static final class Data implements Adapter<CreateOrUpdateUserListingCommentMutation.Data> {
     public static final Data INSTANCE = new Data();
 
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("createOrUpdateUserListingComment");
@@ -41,12 +41,12 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingCommentMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+    public CreateOrUpdateUserListingCommentMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment createOrUpdateUserListingComment = null;
       // Only index 0 keeps this loop going, so any other result from C0 ends the read. A repeated
       // field overwrites the earlier value.
-      while (reader.C0(RESPONSE_NAMES) == 0) {
-        createOrUpdateUserListingComment = (CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment)g9.c(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.CreateOrUpdateUserListingComment.INSTANCE, true).fromJson(reader, customScalarAdapters);
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        createOrUpdateUserListingComment = (CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment)Adapters.obj(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.CreateOrUpdateUserListingComment.INSTANCE, true).fromJson(reader, customScalarAdapters);
       }
       // The field is required. hc.h is followed by throw null, so this branch never returns
       // normally.
@@ -62,15 +62,15 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingCommentMutation.Data value) {
-      // Writes the same single field that fromJson reads, through the same g9.c call with flag
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateUserListingCommentMutation.Data value) {
+      // Writes the same single field that fromJson reads, through the same Adapters.c call with flag
       // true, so the two directions stay matched.
-      writer.O0("createOrUpdateUserListingComment");
-      g9.c(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.CreateOrUpdateUserListingComment.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCreateOrUpdateUserListingComment());
+      writer.name("createOrUpdateUserListingComment");
+      Adapters.obj(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.CreateOrUpdateUserListingComment.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCreateOrUpdateUserListingComment());
     }
   }
 
-  public static final class CreateOrUpdateUserListingComment implements e9<CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment> {
+  public static final class CreateOrUpdateUserListingComment implements Adapter<CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment> {
     public static final CreateOrUpdateUserListingComment INSTANCE = new CreateOrUpdateUserListingComment();
 
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
@@ -81,7 +81,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment fromJson(b25 reader, ue2 customScalarAdapters) {
+    public CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       Set<nq2> scopes = customScalarAdapters.b;
       Set<String> typeNames = customScalarAdapters.a;
       CreateOrUpdateUserListingCommentMutation.OnFailure onFailure = null;
@@ -89,21 +89,21 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
       String __typename = null;
       // Only "__typename" is read here. The fragment fields in the same object are read afterwards
       // by the fragment adapters.
-      while (reader.C0(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         // A JSON null for __typename throws NullPointerException here instead of reaching the
         // not-found branch.
-        __typename = Objects.requireNonNull(reader.u());
+        __typename = Objects.requireNonNull(reader.nextString());
       }
       // The two type checks are independent, so both fragments, one or neither can be filled. With
       // neither, the result carries only __typename.
       if (__typename != null) {
         // Each matching fragment is read again from the start of the object.
-        if (nj0.b(nj0.c("UpdatedUserListingCommentResponse"), typeNames, __typename, scopes)) {
-          reader.j();
+        if (TypeConditions.evaluate(TypeConditions.possibleTypes("UpdatedUserListingCommentResponse"), typeNames, __typename, scopes)) {
+          reader.rewind();
           onUpdatedUserListingCommentResponse = CreateOrUpdateUserListingCommentMutation_ResponseAdapter.OnUpdatedUserListingCommentResponse.INSTANCE.fromJson(reader, customScalarAdapters);
         }
-        if (nj0.b(nj0.c("Failure"), typeNames, __typename, scopes)) {
-          reader.j();
+        if (TypeConditions.evaluate(TypeConditions.possibleTypes("Failure"), typeNames, __typename, scopes)) {
+          reader.rewind();
           onFailure = CreateOrUpdateUserListingCommentMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         return new CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment(__typename, onUpdatedUserListingCommentResponse, onFailure);
@@ -117,11 +117,11 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment value) {
       // Fragment fields go into this same object without a field name of their own, matching how
       // fromJson reads them from the same object.
-      writer.O0("__typename");
-      g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // A null fragment is left out entirely instead of being written as null.
       if (value.getOnUpdatedUserListingCommentResponse() != null) {
         CreateOrUpdateUserListingCommentMutation_ResponseAdapter.OnUpdatedUserListingCommentResponse.INSTANCE.toJson(writer, customScalarAdapters, value.getOnUpdatedUserListingCommentResponse());
@@ -132,7 +132,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
   }
 
-  public static final class OnUpdatedUserListingCommentResponse implements e9<CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse> {
+  public static final class OnUpdatedUserListingCommentResponse implements Adapter<CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse> {
     public static final OnUpdatedUserListingCommentResponse INSTANCE = new OnUpdatedUserListingCommentResponse();
 
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("comment");
@@ -143,10 +143,10 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse fromJson(b25 reader, ue2 customScalarAdapters) {
+    public CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       CreateOrUpdateUserListingCommentMutation.Comment comment = null;
-      while (reader.C0(RESPONSE_NAMES) == 0) {
-        comment = (CreateOrUpdateUserListingCommentMutation.Comment)g9.c(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.Comment.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        comment = (CreateOrUpdateUserListingCommentMutation.Comment)Adapters.obj(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.Comment.INSTANCE, false).fromJson(reader, customScalarAdapters);
       }
       // comment is required here even though its adapter is built with flag false.
       if (comment == null) {
@@ -161,13 +161,13 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse value) {
-      writer.O0("comment");
-      g9.c(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.Comment.INSTANCE, false).toJson(writer, customScalarAdapters, value.getComment());
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse value) {
+      writer.name("comment");
+      Adapters.obj(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.Comment.INSTANCE, false).toJson(writer, customScalarAdapters, value.getComment());
     }
   }
 
-  public static final class Comment implements e9<CreateOrUpdateUserListingCommentMutation.Comment> {
+  public static final class Comment implements Adapter<CreateOrUpdateUserListingCommentMutation.Comment> {
     public static final Comment INSTANCE = new Comment();
 
     /**
@@ -182,28 +182,28 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingCommentMutation.Comment fromJson(b25 reader, ue2 customScalarAdapters) {
+    public CreateOrUpdateUserListingCommentMutation.Comment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       String comment = null;
       String listingId = null;
       // commentUpdated is optional. If it is absent it stays null and is passed on as is, unlike
       // comment and listingId.
       Object commentUpdated = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         if (index != 0) {
           if (index != 1) {
             if (index != 2) {
               // Any index other than 0, 1 or 2 ends the object.
               break;
             }
-            commentUpdated = g9.i_2.fromJson(reader, customScalarAdapters);
+            commentUpdated = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
           } else {
             // A JSON null here, or for comment below, throws NullPointerException.
-            listingId = Objects.requireNonNull(reader.u());
+            listingId = Objects.requireNonNull(reader.nextString());
           }
           continue;
         }
-        comment = Objects.requireNonNull(reader.u());
+        comment = Objects.requireNonNull(reader.nextString());
       }
       if (comment == null) {
         hc.h(reader, "comment");
@@ -221,19 +221,19 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingCommentMutation.Comment value) {
-      writer.O0("comment");
-      e9 stringAdapter = g9.a;
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateUserListingCommentMutation.Comment value) {
+      writer.name("comment");
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getComment());
-      writer.O0("listingId");
+      writer.name("listingId");
       stringAdapter.toJson(writer, customScalarAdapters, value.getListingId());
-      writer.O0("commentUpdated");
+      writer.name("commentUpdated");
       // commentUpdated is always written, even when its value is null.
-      g9.i_2.toJson(writer, customScalarAdapters, value.getCommentUpdated());
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCommentUpdated());
     }
   }
 
-  public static final class OnFailure implements e9<CreateOrUpdateUserListingCommentMutation.OnFailure> {
+  public static final class OnFailure implements Adapter<CreateOrUpdateUserListingCommentMutation.OnFailure> {
     public static final OnFailure INSTANCE = new OnFailure();
 
     /**
@@ -247,18 +247,18 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingCommentMutation.OnFailure fromJson(b25 reader, ue2 customScalarAdapters) {
+    public CreateOrUpdateUserListingCommentMutation.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       FailureCode code = null;
       Boolean failed = null;
       String message = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         if (index != 0) {
           if (index != 1) {
             if (index != 2) {
               break;
             }
-            message = Objects.requireNonNull(reader.u());
+            message = Objects.requireNonNull(reader.nextString());
           } else {
             // failed stays boxed so that a missing field can still be told apart from false.
             failed = reader.nextBoolean();
@@ -290,13 +290,13 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingCommentMutation.OnFailure value) {
-      writer.O0("code");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateUserListingCommentMutation.OnFailure value) {
+      writer.name("code");
       FailureCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
-      writer.O0("failed");
-      g9.d.toJson(writer, customScalarAdapters, value.getFailed());
-      writer.O0("message");
-      g9.a.toJson(writer, customScalarAdapters, value.getMessage());
+      writer.name("failed");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getFailed());
+      writer.name("message");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
     }
   }
 }

@@ -8,19 +8,19 @@ import se.caldevan.mutations.CreateOrUpdateUserListingNoteMutation;
 import se.caldevan.type.FailureCode;
 import se.caldevan.type.adapter.FailureCode_ResponseAdapter;
 
-import unnamed.b25;
+import unnamed.JsonReader2;
 import kotlin.collections.CollectionsKt;
-import unnamed.e9;
+import unnamed.Adapter;
 import unnamed.es0;
-import unnamed.g9;
+import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.mt6;
-import unnamed.nj0;
+import unnamed.NullableAdapter;
+import unnamed.TypeConditions;
 import unnamed.nq2;
-import unnamed.ue2;
-import unnamed.v25;
-import unnamed.wt6;
-import unnamed.xl5;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
+import unnamed.ObjectAdapter;
+import unnamed.ListAdapter;
 
 /**
  * Holds one stateless adapter per level of the note mutation's response. Each nested class is used
@@ -33,7 +33,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
   private CreateOrUpdateUserListingNoteMutation_ResponseAdapter() {
   }
 
-  public static final class Data implements e9<CreateOrUpdateUserListingNoteMutation.Data> {
+  public static final class Data implements Adapter<CreateOrUpdateUserListingNoteMutation.Data> {
     public static final Data INSTANCE = new Data();
 
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("createOrUpdateUserListingNote");
@@ -44,11 +44,11 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingNoteMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+    public CreateOrUpdateUserListingNoteMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote createOrUpdateUserListingNote = null;
       // Only index 0 keeps this loop going. A repeated field overwrites the earlier value.
-      while (reader.C0(RESPONSE_NAMES) == 0) {
-        createOrUpdateUserListingNote = (CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote)g9.c(CreateOrUpdateUserListingNoteMutation_ResponseAdapter.CreateOrUpdateUserListingNote.INSTANCE, true).fromJson(reader, customScalarAdapters);
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        createOrUpdateUserListingNote = (CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote)Adapters.obj(CreateOrUpdateUserListingNoteMutation_ResponseAdapter.CreateOrUpdateUserListingNote.INSTANCE, true).fromJson(reader, customScalarAdapters);
       }
       // The field is required. hc.h is followed by throw null, so this branch never returns
       // normally.
@@ -64,13 +64,13 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingNoteMutation.Data value) {
-      writer.O0("createOrUpdateUserListingNote");
-      g9.c(CreateOrUpdateUserListingNoteMutation_ResponseAdapter.CreateOrUpdateUserListingNote.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCreateOrUpdateUserListingNote());
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateUserListingNoteMutation.Data value) {
+      writer.name("createOrUpdateUserListingNote");
+      Adapters.obj(CreateOrUpdateUserListingNoteMutation_ResponseAdapter.CreateOrUpdateUserListingNote.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCreateOrUpdateUserListingNote());
     }
   }
 
-  public static final class CreateOrUpdateUserListingNote implements e9<CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote> {
+  public static final class CreateOrUpdateUserListingNote implements Adapter<CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote> {
     public static final CreateOrUpdateUserListingNote INSTANCE = new CreateOrUpdateUserListingNote();
 
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
@@ -81,7 +81,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote fromJson(b25 reader, ue2 customScalarAdapters) {
+    public CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       Set<nq2> scopes = customScalarAdapters.b;
       Set<String> typeNames = customScalarAdapters.a;
       CreateOrUpdateUserListingNoteMutation.OnFailure onFailure = null;
@@ -89,21 +89,21 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
       String __typename = null;
       // Only "__typename" is read here. The fragment fields in the same object are read afterwards
       // by the fragment adapters.
-      while (reader.C0(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         // A JSON null for __typename throws NullPointerException here instead of reaching the
         // not-found branch.
-        __typename = Objects.requireNonNull(reader.u());
+        __typename = Objects.requireNonNull(reader.nextString());
       }
       // The two type checks are independent, so both fragments, one or neither can be filled. With
       // neither, the result carries only __typename.
       if (__typename != null) {
         // Each matching fragment is read again from the start of the object.
-        if (nj0.b(nj0.c("UserListingNote"), typeNames, __typename, scopes)) {
-          reader.j();
+        if (TypeConditions.evaluate(TypeConditions.possibleTypes("UserListingNote"), typeNames, __typename, scopes)) {
+          reader.rewind();
           onUserListingNote = CreateOrUpdateUserListingNoteMutation_ResponseAdapter.OnUserListingNote.INSTANCE.fromJson(reader, customScalarAdapters);
         }
-        if (nj0.b(nj0.c("Failure"), typeNames, __typename, scopes)) {
-          reader.j();
+        if (TypeConditions.evaluate(TypeConditions.possibleTypes("Failure"), typeNames, __typename, scopes)) {
+          reader.rewind();
           onFailure = CreateOrUpdateUserListingNoteMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         return new CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote(__typename, onUserListingNote, onFailure);
@@ -117,11 +117,11 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote value) {
       // Fragment fields go into this same object without a field name of their own, and a null
       // fragment is left out entirely.
-      writer.O0("__typename");
-      g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       if (value.getOnUserListingNote() != null) {
         CreateOrUpdateUserListingNoteMutation_ResponseAdapter.OnUserListingNote.INSTANCE.toJson(writer, customScalarAdapters, value.getOnUserListingNote());
       }
@@ -131,7 +131,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
   }
 
-  public static final class OnUserListingNote implements e9<CreateOrUpdateUserListingNoteMutation.OnUserListingNote> {
+  public static final class OnUserListingNote implements Adapter<CreateOrUpdateUserListingNoteMutation.OnUserListingNote> {
     public static final OnUserListingNote INSTANCE = new OnUserListingNote();
 
     /**
@@ -146,44 +146,44 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingNoteMutation.OnUserListingNote fromJson(b25 reader, ue2 customScalarAdapters) {
+    public CreateOrUpdateUserListingNoteMutation.OnUserListingNote fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       String listingId = null;
       Integer expectedClosingPrice = null;
       Integer downPayment = null;
       List<CreateOrUpdateUserListingNoteMutation.CustomEstimationParam> customEstimationParams = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         if (index != 0) {
           if (index != 1) {
             if (index != 2) {
               if (index != 3) {
                 break;
               }
-              wt6 elementAdapter = g9.c(CreateOrUpdateUserListingNoteMutation_ResponseAdapter.CustomEstimationParam.INSTANCE, false);
-              xl5 listAdapter = new xl5(elementAdapter);
+              ObjectAdapter elementAdapter = Adapters.obj(CreateOrUpdateUserListingNoteMutation_ResponseAdapter.CustomEstimationParam.INSTANCE, false);
+              ListAdapter listAdapter = new ListAdapter(elementAdapter);
               Object parsed;
               // A JSON null for the list is taken from the reader and kept as null, so the list
               // adapter only ever sees an actual list.
-              if (reader.peek() == b25.a.NULL) {
-                reader.z();
+              if (reader.peek() == JsonReader2.Token.NULL) {
+                reader.skipValue();
                 parsed = null;
               } else {
                 parsed = listAdapter.fromJson(reader, customScalarAdapters);
               }
               customEstimationParams = (List<CreateOrUpdateUserListingNoteMutation.CustomEstimationParam>) parsed;
             } else {
-              // downPayment uses the same g9.g adapter as expectedClosingPrice, and toJson writes
+              // downPayment uses the same Adapters.NullableIntAdapter adapter as expectedClosingPrice, and toJson writes
               // both through it.
-              downPayment = g9.g.fromJson(reader, customScalarAdapters);
+              downPayment = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
           } else {
-            expectedClosingPrice = g9.g.fromJson(reader, customScalarAdapters);
+            expectedClosingPrice = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           }
           continue;
         }
         // A JSON null for listingId throws NullPointerException instead of reaching the hc.h
         // check.
-        listingId = Objects.requireNonNull(reader.u());
+        listingId = Objects.requireNonNull(reader.nextString());
       }
       if (listingId == null) {
         hc.h(reader, "listingId");
@@ -197,30 +197,30 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingNoteMutation.OnUserListingNote value) {
-      writer.O0("listingId");
-      g9.a.toJson(writer, customScalarAdapters, value.getListingId());
-      writer.O0("expectedClosingPrice");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateUserListingNoteMutation.OnUserListingNote value) {
+      writer.name("listingId");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getListingId());
+      writer.name("expectedClosingPrice");
       // Field order here follows RESPONSE_NAMES, with the list written last.
-      mt6<Integer> nullableIntAdapter = g9.g;
+      NullableAdapter<Integer> nullableIntAdapter = Adapters.NullableIntAdapter;
       nullableIntAdapter.toJson(writer, customScalarAdapters, value.getExpectedClosingPrice());
-      writer.O0("downPayment");
+      writer.name("downPayment");
       nullableIntAdapter.toJson(writer, customScalarAdapters, value.getDownPayment());
-      writer.O0("customEstimationParams");
-      wt6 elementAdapter = g9.c(CreateOrUpdateUserListingNoteMutation_ResponseAdapter.CustomEstimationParam.INSTANCE, false);
-      xl5 listAdapter = new xl5(elementAdapter);
+      writer.name("customEstimationParams");
+      ObjectAdapter elementAdapter = Adapters.obj(CreateOrUpdateUserListingNoteMutation_ResponseAdapter.CustomEstimationParam.INSTANCE, false);
+      ListAdapter listAdapter = new ListAdapter(elementAdapter);
       List<CreateOrUpdateUserListingNoteMutation.CustomEstimationParam> customEstimationParams = value.getCustomEstimationParams();
       // A null list goes to I0 instead of the list adapter. The early return skips nothing because
       // this is the last field.
       if (customEstimationParams == null) {
-        writer.I0();
+        writer.nullValue();
         return;
       }
       listAdapter.toJson(writer, customScalarAdapters, customEstimationParams);
     }
   }
 
-  public static final class CustomEstimationParam implements e9<CreateOrUpdateUserListingNoteMutation.CustomEstimationParam> {
+  public static final class CustomEstimationParam implements Adapter<CreateOrUpdateUserListingNoteMutation.CustomEstimationParam> {
     public static final CustomEstimationParam INSTANCE = new CustomEstimationParam();
 
     /**
@@ -235,20 +235,20 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingNoteMutation.CustomEstimationParam fromJson(b25 reader, ue2 customScalarAdapters) {
+    public CreateOrUpdateUserListingNoteMutation.CustomEstimationParam fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String value = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         if (index != 0) {
           if (index != 1) {
             // No continue is needed here, since each branch ends the loop body and goes straight
             // back to C0.
             break;
           }
-          value = Objects.requireNonNull(reader.u());
+          value = Objects.requireNonNull(reader.nextString());
         } else {
-          key = Objects.requireNonNull(reader.u());
+          key = Objects.requireNonNull(reader.nextString());
         }
       }
       if (key == null) {
@@ -267,16 +267,16 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingNoteMutation.CustomEstimationParam value) {
-      writer.O0("key");
-      e9 stringAdapter = g9.a;
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateUserListingNoteMutation.CustomEstimationParam value) {
+      writer.name("key");
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
-      writer.O0("value");
+      writer.name("value");
       stringAdapter.toJson(writer, customScalarAdapters, value.getValue());
     }
   }
 
-  public static final class OnFailure implements e9<CreateOrUpdateUserListingNoteMutation.OnFailure> {
+  public static final class OnFailure implements Adapter<CreateOrUpdateUserListingNoteMutation.OnFailure> {
     public static final OnFailure INSTANCE = new OnFailure();
 
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code", "failed", "message"});
@@ -287,18 +287,18 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingNoteMutation.OnFailure fromJson(b25 reader, ue2 customScalarAdapters) {
+    public CreateOrUpdateUserListingNoteMutation.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       FailureCode code = null;
       Boolean failed = null;
       String message = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         if (index != 0) {
           if (index != 1) {
             if (index != 2) {
               break;
             }
-            message = Objects.requireNonNull(reader.u());
+            message = Objects.requireNonNull(reader.nextString());
           } else {
             failed = reader.nextBoolean();
           }
@@ -331,13 +331,13 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public void toJson(v25 writer, ue2 customScalarAdapters, CreateOrUpdateUserListingNoteMutation.OnFailure value) {
-      writer.O0("code");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateUserListingNoteMutation.OnFailure value) {
+      writer.name("code");
       FailureCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
-      writer.O0("failed");
-      g9.d.toJson(writer, customScalarAdapters, value.getFailed());
-      writer.O0("message");
-      g9.a.toJson(writer, customScalarAdapters, value.getMessage());
+      writer.name("failed");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getFailed());
+      writer.name("message");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
     }
   }
 }

@@ -5,16 +5,16 @@ import java.util.Set;
 
 import se.caldevan.mutations.SetArchivedOnEventsForUserMutation;
 
-import unnamed.b25;
+import unnamed.JsonReader2;
 import kotlin.collections.CollectionsKt;
-import unnamed.e9;
+import unnamed.Adapter;
 import unnamed.es0;
-import unnamed.g9;
+import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.nj0;
+import unnamed.TypeConditions;
 import unnamed.nq2;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 /**
  * Holds one stateless singleton adapter per response object of this mutation. Each nested class
@@ -27,7 +27,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
    private SetArchivedOnEventsForUserMutation_ResponseAdapter() {
    }
 
-   public static final class Data implements e9<SetArchivedOnEventsForUserMutation.Data> {
+   public static final class Data implements Adapter<SetArchivedOnEventsForUserMutation.Data> {
       public static final int $stable = 8;
       public static final SetArchivedOnEventsForUserMutation_ResponseAdapter.Data INSTANCE = new SetArchivedOnEventsForUserMutation_ResponseAdapter.Data();
       private static final List<String> RESPONSE_NAMES;
@@ -36,12 +36,12 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetArchivedOnEventsForUserMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+      public SetArchivedOnEventsForUserMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
          SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser setArchivedOnEventsForUser = null;
 
          while (true) {
-            if (reader.C0(RESPONSE_NAMES) == 0) {
-               setArchivedOnEventsForUser = (SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser)g9.c(SetArchivedOnEventsForUserMutation_ResponseAdapter.SetArchivedOnEventsForUser.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            if (reader.selectName(RESPONSE_NAMES) == 0) {
+               setArchivedOnEventsForUser = (SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser)Adapters.obj(SetArchivedOnEventsForUserMutation_ResponseAdapter.SetArchivedOnEventsForUser.INSTANCE, true).fromJson(reader, customScalarAdapters);
                continue;
             }
 
@@ -61,9 +61,9 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(v25 writer, ue2 customScalarAdapters, SetArchivedOnEventsForUserMutation.Data value) {
-         writer.O0("setArchivedOnEventsForUser");
-         g9.c(SetArchivedOnEventsForUserMutation_ResponseAdapter.SetArchivedOnEventsForUser.INSTANCE, true).toJson(writer, customScalarAdapters, value.getSetArchivedOnEventsForUser());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetArchivedOnEventsForUserMutation.Data value) {
+         writer.name("setArchivedOnEventsForUser");
+         Adapters.obj(SetArchivedOnEventsForUserMutation_ResponseAdapter.SetArchivedOnEventsForUser.INSTANCE, true).toJson(writer, customScalarAdapters, value.getSetArchivedOnEventsForUser());
       }
 
       static {
@@ -72,7 +72,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
    }
 
-   public static final class OnFailure implements e9<SetArchivedOnEventsForUserMutation.OnFailure> {
+   public static final class OnFailure implements Adapter<SetArchivedOnEventsForUserMutation.OnFailure> {
       public static final int $stable = 8;
       public static final SetArchivedOnEventsForUserMutation_ResponseAdapter.OnFailure INSTANCE = new SetArchivedOnEventsForUserMutation_ResponseAdapter.OnFailure();
       private static final List<String> RESPONSE_NAMES;
@@ -81,12 +81,12 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetArchivedOnEventsForUserMutation.OnFailure fromJson(b25 reader, ue2 customScalarAdapters) {
+      public SetArchivedOnEventsForUserMutation.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
          String message = null;
 
          while (true) {
-            if (reader.C0(RESPONSE_NAMES) == 0) {
-               message = (String)g9.a.fromJson(reader, customScalarAdapters);
+            if (reader.selectName(RESPONSE_NAMES) == 0) {
+               message = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
 
@@ -104,9 +104,9 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(v25 writer, ue2 customScalarAdapters, SetArchivedOnEventsForUserMutation.OnFailure value) {
-         writer.O0("message");
-         g9.a.toJson(writer, customScalarAdapters, value.getMessage());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetArchivedOnEventsForUserMutation.OnFailure value) {
+         writer.name("message");
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
       }
 
       static {
@@ -115,7 +115,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
    }
 
-   public static final class OnUpdateEventsForUserSuccess implements e9<SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess> {
+   public static final class OnUpdateEventsForUserSuccess implements Adapter<SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess> {
       public static final int $stable = 8;
       public static final SetArchivedOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess INSTANCE = new SetArchivedOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess();
       private static final List<String> RESPONSE_NAMES;
@@ -124,12 +124,12 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess fromJson(b25 reader, ue2 customScalarAdapters) {
+      public SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
          String status = null;
 
          while (true) {
-            if (reader.C0(RESPONSE_NAMES) == 0) {
-               status = (String)g9.a.fromJson(reader, customScalarAdapters);
+            if (reader.selectName(RESPONSE_NAMES) == 0) {
+               status = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
 
@@ -147,9 +147,9 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(v25 writer, ue2 customScalarAdapters, SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess value) {
-         writer.O0("status");
-         g9.a.toJson(writer, customScalarAdapters, value.getStatus());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess value) {
+         writer.name("status");
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
       }
 
       static {
@@ -158,7 +158,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
    }
 
-   public static final class SetArchivedOnEventsForUser implements e9<SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser> {
+   public static final class SetArchivedOnEventsForUser implements Adapter<SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser> {
       public static final int $stable = 8;
       public static final SetArchivedOnEventsForUserMutation_ResponseAdapter.SetArchivedOnEventsForUser INSTANCE = new SetArchivedOnEventsForUserMutation_ResponseAdapter.SetArchivedOnEventsForUser();
       private static final List<String> RESPONSE_NAMES;
@@ -167,7 +167,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser fromJson(b25 reader, ue2 customScalarAdapters) {
+      public SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
          Set<nq2> deferredFragments = customScalarAdapters.b;
          Set<String> variables = customScalarAdapters.a;
          String typename = null;
@@ -175,21 +175,21 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
          SetArchivedOnEventsForUserMutation.OnFailure onFailure = null;
 
          while (true) {
-            if (reader.C0(RESPONSE_NAMES) == 0) {
-               typename = (String)g9.a.fromJson(reader, customScalarAdapters);
+            if (reader.selectName(RESPONSE_NAMES) == 0) {
+               typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
 
             // No fragment is read without a __typename.
             if (typename != null) {
                // the reader goes back to the start of the object before each matching fragment is read
-               if (nj0.b(nj0.c("UpdateEventsForUserSuccess"), variables, typename, deferredFragments)) {
-                  reader.j();
+               if (TypeConditions.evaluate(TypeConditions.possibleTypes("UpdateEventsForUserSuccess"), variables, typename, deferredFragments)) {
+                  reader.rewind();
                   onUpdateEventsForUserSuccess = SetArchivedOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                }
 
-               if (nj0.b(nj0.c("Failure"), variables, typename, deferredFragments)) {
-                  reader.j();
+               if (TypeConditions.evaluate(TypeConditions.possibleTypes("Failure"), variables, typename, deferredFragments)) {
+                  reader.rewind();
                   onFailure = SetArchivedOnEventsForUserMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
                }
 
@@ -206,9 +206,9 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(v25 writer, ue2 customScalarAdapters, SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser value) {
-         writer.O0("__typename");
-         g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser value) {
+         writer.name("__typename");
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          if (value.getOnUpdateEventsForUserSuccess() != null) {
             SetArchivedOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess.INSTANCE.toJson(writer, customScalarAdapters, value.getOnUpdateEventsForUserSuccess());
          }

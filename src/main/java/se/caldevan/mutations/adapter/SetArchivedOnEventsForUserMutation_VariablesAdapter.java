@@ -3,9 +3,9 @@ package se.caldevan.mutations.adapter;
 import se.caldevan.mutations.SetArchivedOnEventsForUserMutation;
 import se.caldevan.type.adapter.UpToInput_InputAdapter;
 
-import unnamed.g9;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 public final class SetArchivedOnEventsForUserMutation_VariablesAdapter {
    public static final int $stable = 0;
@@ -17,8 +17,8 @@ public final class SetArchivedOnEventsForUserMutation_VariablesAdapter {
    /**
     * The input key is always written. hasDeferredFragments plays no part in the output.
     */
-   public final void serializeVariables(v25 writer, SetArchivedOnEventsForUserMutation value, ue2 customScalarAdapters, boolean hasDeferredFragments) {
-      writer.O0("input");
-      g9.c(UpToInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
+   public final void serializeVariables(JsonWriter writer, SetArchivedOnEventsForUserMutation value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredFragments) {
+      writer.name("input");
+      Adapters.obj(UpToInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
    }
 }

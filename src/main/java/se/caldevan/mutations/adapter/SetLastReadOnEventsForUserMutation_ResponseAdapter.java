@@ -5,16 +5,16 @@ import java.util.Set;
 
 import se.caldevan.mutations.SetLastReadOnEventsForUserMutation;
 
-import unnamed.b25;
+import unnamed.JsonReader2;
 import kotlin.collections.CollectionsKt;
-import unnamed.e9;
+import unnamed.Adapter;
 import unnamed.es0;
-import unnamed.g9;
+import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.nj0;
+import unnamed.TypeConditions;
 import unnamed.nq2;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 /**
  * Holds one stateless singleton adapter per response object of this mutation. Each nested class
@@ -27,7 +27,7 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
    private SetLastReadOnEventsForUserMutation_ResponseAdapter() {
    }
 
-   public static final class Data implements e9<SetLastReadOnEventsForUserMutation.Data> {
+   public static final class Data implements Adapter<SetLastReadOnEventsForUserMutation.Data> {
       public static final int $stable = 8;
       public static final SetLastReadOnEventsForUserMutation_ResponseAdapter.Data INSTANCE = new SetLastReadOnEventsForUserMutation_ResponseAdapter.Data();
       private static final List<String> RESPONSE_NAMES;
@@ -36,12 +36,12 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetLastReadOnEventsForUserMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+      public SetLastReadOnEventsForUserMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
          SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser setLastReadOnEventsForUser = null;
 
          while (true) {
-            if (reader.C0(RESPONSE_NAMES) == 0) {
-               setLastReadOnEventsForUser = (SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser)g9.c(SetLastReadOnEventsForUserMutation_ResponseAdapter.SetLastReadOnEventsForUser.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            if (reader.selectName(RESPONSE_NAMES) == 0) {
+               setLastReadOnEventsForUser = (SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser)Adapters.obj(SetLastReadOnEventsForUserMutation_ResponseAdapter.SetLastReadOnEventsForUser.INSTANCE, true).fromJson(reader, customScalarAdapters);
                continue;
             }
 
@@ -61,9 +61,9 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(v25 writer, ue2 customScalarAdapters, SetLastReadOnEventsForUserMutation.Data value) {
-         writer.O0("setLastReadOnEventsForUser");
-         g9.c(SetLastReadOnEventsForUserMutation_ResponseAdapter.SetLastReadOnEventsForUser.INSTANCE, true).toJson(writer, customScalarAdapters, value.getSetLastReadOnEventsForUser());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetLastReadOnEventsForUserMutation.Data value) {
+         writer.name("setLastReadOnEventsForUser");
+         Adapters.obj(SetLastReadOnEventsForUserMutation_ResponseAdapter.SetLastReadOnEventsForUser.INSTANCE, true).toJson(writer, customScalarAdapters, value.getSetLastReadOnEventsForUser());
       }
 
       static {
@@ -72,7 +72,7 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
    }
 
-   public static final class OnFailure implements e9<SetLastReadOnEventsForUserMutation.OnFailure> {
+   public static final class OnFailure implements Adapter<SetLastReadOnEventsForUserMutation.OnFailure> {
       public static final int $stable = 8;
       public static final SetLastReadOnEventsForUserMutation_ResponseAdapter.OnFailure INSTANCE = new SetLastReadOnEventsForUserMutation_ResponseAdapter.OnFailure();
       private static final List<String> RESPONSE_NAMES;
@@ -81,12 +81,12 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetLastReadOnEventsForUserMutation.OnFailure fromJson(b25 reader, ue2 customScalarAdapters) {
+      public SetLastReadOnEventsForUserMutation.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
          String message = null;
 
          while (true) {
-            if (reader.C0(RESPONSE_NAMES) == 0) {
-               message = (String)g9.a.fromJson(reader, customScalarAdapters);
+            if (reader.selectName(RESPONSE_NAMES) == 0) {
+               message = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
 
@@ -104,9 +104,9 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(v25 writer, ue2 customScalarAdapters, SetLastReadOnEventsForUserMutation.OnFailure value) {
-         writer.O0("message");
-         g9.a.toJson(writer, customScalarAdapters, value.getMessage());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetLastReadOnEventsForUserMutation.OnFailure value) {
+         writer.name("message");
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
       }
 
       static {
@@ -115,7 +115,7 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
    }
 
-   public static final class OnSetLastReadOnEventsForUserSuccess implements e9<SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess> {
+   public static final class OnSetLastReadOnEventsForUserSuccess implements Adapter<SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess> {
       public static final int $stable = 8;
       public static final SetLastReadOnEventsForUserMutation_ResponseAdapter.OnSetLastReadOnEventsForUserSuccess INSTANCE = new SetLastReadOnEventsForUserMutation_ResponseAdapter.OnSetLastReadOnEventsForUserSuccess();
       private static final List<String> RESPONSE_NAMES;
@@ -124,12 +124,12 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess fromJson(b25 reader, ue2 customScalarAdapters) {
+      public SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
          String status = null;
 
          while (true) {
-            if (reader.C0(RESPONSE_NAMES) == 0) {
-               status = (String)g9.a.fromJson(reader, customScalarAdapters);
+            if (reader.selectName(RESPONSE_NAMES) == 0) {
+               status = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
 
@@ -147,9 +147,9 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(v25 writer, ue2 customScalarAdapters, SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess value) {
-         writer.O0("status");
-         g9.a.toJson(writer, customScalarAdapters, value.getStatus());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess value) {
+         writer.name("status");
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
       }
 
       static {
@@ -158,7 +158,7 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
    }
 
-   public static final class OnUpdateEventsForUserSuccess implements e9<SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess> {
+   public static final class OnUpdateEventsForUserSuccess implements Adapter<SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess> {
       public static final int $stable = 8;
       public static final SetLastReadOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess INSTANCE = new SetLastReadOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess();
       private static final List<String> RESPONSE_NAMES;
@@ -167,12 +167,12 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess fromJson(b25 reader, ue2 customScalarAdapters) {
+      public SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
          String status = null;
 
          while (true) {
-            if (reader.C0(RESPONSE_NAMES) == 0) {
-               status = (String)g9.a.fromJson(reader, customScalarAdapters);
+            if (reader.selectName(RESPONSE_NAMES) == 0) {
+               status = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
 
@@ -190,9 +190,9 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(v25 writer, ue2 customScalarAdapters, SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess value) {
-         writer.O0("status");
-         g9.a.toJson(writer, customScalarAdapters, value.getStatus());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess value) {
+         writer.name("status");
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
       }
 
       static {
@@ -201,7 +201,7 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
    }
 
-   public static final class SetLastReadOnEventsForUser implements e9<SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser> {
+   public static final class SetLastReadOnEventsForUser implements Adapter<SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser> {
       public static final int $stable = 8;
       public static final SetLastReadOnEventsForUserMutation_ResponseAdapter.SetLastReadOnEventsForUser INSTANCE = new SetLastReadOnEventsForUserMutation_ResponseAdapter.SetLastReadOnEventsForUser();
       private static final List<String> RESPONSE_NAMES;
@@ -210,7 +210,7 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser fromJson(b25 reader, ue2 customScalarAdapters) {
+      public SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
          Set<nq2> deferredFragments = customScalarAdapters.b;
          Set<String> variables = customScalarAdapters.a;
          String typename = null;
@@ -219,8 +219,8 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
          SetLastReadOnEventsForUserMutation.OnFailure onFailure = null;
 
          while (true) {
-            if (reader.C0(RESPONSE_NAMES) == 0) {
-               typename = (String)g9.a.fromJson(reader, customScalarAdapters);
+            if (reader.selectName(RESPONSE_NAMES) == 0) {
+               typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
 
@@ -228,18 +228,18 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
             // typename may fill more than one fragment, and unmatched ones stay null.
             if (typename != null) {
                // the reader goes back to the start of the object before each matching fragment is read
-               if (nj0.b(nj0.c("SetLastReadOnEventsForUserSuccess"), variables, typename, deferredFragments)) {
-                  reader.j();
+               if (TypeConditions.evaluate(TypeConditions.possibleTypes("SetLastReadOnEventsForUserSuccess"), variables, typename, deferredFragments)) {
+                  reader.rewind();
                   onSetLastReadOnEventsForUserSuccess = SetLastReadOnEventsForUserMutation_ResponseAdapter.OnSetLastReadOnEventsForUserSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                }
 
-               if (nj0.b(nj0.c("UpdateEventsForUserSuccess"), variables, typename, deferredFragments)) {
-                  reader.j();
+               if (TypeConditions.evaluate(TypeConditions.possibleTypes("UpdateEventsForUserSuccess"), variables, typename, deferredFragments)) {
+                  reader.rewind();
                   onUpdateEventsForUserSuccess = SetLastReadOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                }
 
-               if (nj0.b(nj0.c("Failure"), variables, typename, deferredFragments)) {
-                  reader.j();
+               if (TypeConditions.evaluate(TypeConditions.possibleTypes("Failure"), variables, typename, deferredFragments)) {
+                  reader.rewind();
                   onFailure = SetLastReadOnEventsForUserMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
                }
 
@@ -258,9 +258,9 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(v25 writer, ue2 customScalarAdapters, SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser value) {
-         writer.O0("__typename");
-         g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser value) {
+         writer.name("__typename");
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          if (value.getOnSetLastReadOnEventsForUserSuccess() != null) {
             SetLastReadOnEventsForUserMutation_ResponseAdapter.OnSetLastReadOnEventsForUserSuccess.INSTANCE.toJson(writer, customScalarAdapters, value.getOnSetLastReadOnEventsForUserSuccess());
          }

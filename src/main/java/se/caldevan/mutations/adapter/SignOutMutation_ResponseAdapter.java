@@ -4,13 +4,13 @@ import java.util.List;
 
 import se.caldevan.mutations.SignOutMutation;
 
-import unnamed.b25;
+import unnamed.JsonReader2;
 import kotlin.collections.CollectionsKt;
-import unnamed.e9;
-import unnamed.g9;
+import unnamed.Adapter;
+import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 public final class SignOutMutation_ResponseAdapter {
    public static final int $stable = 0;
@@ -19,7 +19,7 @@ public final class SignOutMutation_ResponseAdapter {
    private SignOutMutation_ResponseAdapter() {
    }
 
-   public static final class Data implements e9<SignOutMutation.Data> {
+   public static final class Data implements Adapter<SignOutMutation.Data> {
       public static final int $stable = 8;
       public static final SignOutMutation_ResponseAdapter.Data INSTANCE = new SignOutMutation_ResponseAdapter.Data();
       private static final List<String> RESPONSE_NAMES;
@@ -28,13 +28,13 @@ public final class SignOutMutation_ResponseAdapter {
       }
 
       @Override
-      public SignOutMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+      public SignOutMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
          // The variable is boxed so that null can mark a missing field. A false value still passes
          // the check below.
          Boolean didSignOut = null;
 
          while (true) {
-            if (reader.C0(RESPONSE_NAMES) == 0) {
+            if (reader.selectName(RESPONSE_NAMES) == 0) {
                didSignOut = reader.nextBoolean();
                continue;
             }
@@ -55,9 +55,9 @@ public final class SignOutMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(v25 writer, ue2 customScalarAdapters, SignOutMutation.Data value) {
-         writer.O0("didSignOut");
-         g9.d.toJson(writer, customScalarAdapters, value.getDidSignOut());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SignOutMutation.Data value) {
+         writer.name("didSignOut");
+         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getDidSignOut());
       }
 
       static {

@@ -6,13 +6,13 @@ import se.caldevan.mutations.Fragments.fragment.UserFragment;
 import se.caldevan.mutations.Fragments.fragment.UserFragmentImpl_ResponseAdapter;
 import se.caldevan.mutations.SignUpMutation;
 
-import unnamed.b25;
+import unnamed.JsonReader2;
 import kotlin.collections.CollectionsKt;
-import unnamed.e9;
-import unnamed.g9;
+import unnamed.Adapter;
+import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 public final class SignUpMutation_ResponseAdapter {
    public static final int $stable = 0;
@@ -21,7 +21,7 @@ public final class SignUpMutation_ResponseAdapter {
    private SignUpMutation_ResponseAdapter() {
    }
 
-   public static final class Data implements e9<SignUpMutation.Data> {
+   public static final class Data implements Adapter<SignUpMutation.Data> {
       public static final int $stable = 8;
       public static final SignUpMutation_ResponseAdapter.Data INSTANCE = new SignUpMutation_ResponseAdapter.Data();
       private static final List<String> RESPONSE_NAMES;
@@ -30,12 +30,12 @@ public final class SignUpMutation_ResponseAdapter {
       }
 
       @Override
-      public SignUpMutation.Data fromJson(b25 reader, ue2 customScalarAdapters) {
+      public SignUpMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
          SignUpMutation.User user = null;
 
          while (true) {
-            if (reader.C0(RESPONSE_NAMES) == 0) {
-               user = (SignUpMutation.User)g9.c(SignUpMutation_ResponseAdapter.User.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            if (reader.selectName(RESPONSE_NAMES) == 0) {
+               user = (SignUpMutation.User)Adapters.obj(SignUpMutation_ResponseAdapter.User.INSTANCE, true).fromJson(reader, customScalarAdapters);
                continue;
             }
 
@@ -55,9 +55,9 @@ public final class SignUpMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(v25 writer, ue2 customScalarAdapters, SignUpMutation.Data value) {
-         writer.O0("user");
-         g9.c(SignUpMutation_ResponseAdapter.User.INSTANCE, true).toJson(writer, customScalarAdapters, value.getUser());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SignUpMutation.Data value) {
+         writer.name("user");
+         Adapters.obj(SignUpMutation_ResponseAdapter.User.INSTANCE, true).toJson(writer, customScalarAdapters, value.getUser());
       }
 
       static {
@@ -66,7 +66,7 @@ public final class SignUpMutation_ResponseAdapter {
       }
    }
 
-   public static final class User implements e9<SignUpMutation.User> {
+   public static final class User implements Adapter<SignUpMutation.User> {
       public static final int $stable = 8;
       public static final SignUpMutation_ResponseAdapter.User INSTANCE = new SignUpMutation_ResponseAdapter.User();
       private static final List<String> RESPONSE_NAMES;
@@ -75,18 +75,18 @@ public final class SignUpMutation_ResponseAdapter {
       }
 
       @Override
-      public SignUpMutation.User fromJson(b25 reader, ue2 customScalarAdapters) {
+      public SignUpMutation.User fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
          String sessionToken = null;
 
          while (true) {
-            int index = reader.C0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             // Index 0 is __typename and index 1 is sessionToken. Any other index hands the object
             // to UserFragment, and the method returns.
             if (index != 0) {
                if (index != 1) {
                   // the reader goes back to the start of the object before the fragment is read
-                  reader.j();
+                  reader.rewind();
                   UserFragment userFragment = UserFragmentImpl_ResponseAdapter.UserFragment.INSTANCE.fromJson(reader, customScalarAdapters);
                   // __typename is checked only after the fragment has been read, and it must be
                   // set by then.
@@ -98,13 +98,13 @@ public final class SignUpMutation_ResponseAdapter {
                   }
                }
 
-               // sessionToken is read through g9.e rather than g9.a and is never null-checked. It
+               // sessionToken is read through Adapters.NullableStringAdapter rather than Adapters.StringAdapter and is never null-checked. It
                // stays null when the key is absent.
-               sessionToken = (String)g9.e.fromJson(reader, customScalarAdapters);
+               sessionToken = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                continue;
             }
 
-            typename = (String)g9.a.fromJson(reader, customScalarAdapters);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
 
@@ -113,11 +113,11 @@ public final class SignUpMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(v25 writer, ue2 customScalarAdapters, SignUpMutation.User value) {
-         writer.O0("__typename");
-         g9.a.toJson(writer, customScalarAdapters, value.get__typename());
-         writer.O0("sessionToken");
-         g9.e.toJson(writer, customScalarAdapters, value.getSessionToken());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SignUpMutation.User value) {
+         writer.name("__typename");
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+         writer.name("sessionToken");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSessionToken());
          // The fragment fields follow sessionToken in the same object, with no key of their own.
          UserFragmentImpl_ResponseAdapter.UserFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getUserFragment());
       }

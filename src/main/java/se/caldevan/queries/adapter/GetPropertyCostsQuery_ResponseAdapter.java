@@ -114,7 +114,7 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
           // Rewinds the reader to the start of this object, because the loop above has already
           // moved past __typename. Without the rewind, the fragment adapter would begin mid-object
           // and miss the fields before that point.
-          reader.resetPeekHead();
+          reader.rewind();
           onPropertyCosts = OnPropertyCosts.INSTANCE.fromJson(reader, customScalarAdapters);
         } else {
           onPropertyCosts = null;
@@ -123,7 +123,7 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
         // both types fills both onPropertyCosts and onFailure. One that matches neither leaves
         // both null and still returns an object.
         if (ResponseTypes.matches(ResponseTypes.typeOf("Failure"), __typenames, __typename, __variables)) {
-          reader.resetPeekHead();
+          reader.rewind();
           onFailure = OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         return new GetPropertyCostsQuery.PropertyCosts(

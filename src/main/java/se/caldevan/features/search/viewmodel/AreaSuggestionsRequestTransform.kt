@@ -7,7 +7,7 @@ import unnamed.ble
 import unnamed.br3
 import unnamed.er3
 import unnamed.f4a
-import unnamed.g83
+import unnamed.Absent
 import unnamed.jo8
 import unnamed.wx0
 
@@ -17,7 +17,7 @@ internal suspend fun SearchViewModel.areaSuggestionsRequest(
 ) {
 	// A blank query yields an empty list without fetching.
 	val fetchAreaSuggestionsFlow: Flow<*> = if (f4a.F(query.text)) {
-		wx0(SearchViewModel.AreaSuggestionsInput(g83.a), 1)
+		wx0(SearchViewModel.AreaSuggestionsInput(Absent), 1)
 	} else {
 		er3(
 			jo8(SearchViewModel.AreaSuggestionsFetchCoroutine(this, query, null)),

@@ -48,14 +48,14 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          // a repeated __typename key overwrites the earlier one; the first other result ends the
          // loop, and if that comes before any __typename, the variable stays null and the check
          // below throws
-         while(reader.C0(RESPONSE_NAMES) == 0) {
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.a;
-            __typename = reader.u();
+            __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
          }
 
-         reader.j();
+         reader.rewind();
          // the fragment adapter reads from the same reader once the __typename loop has ended, so
          // the order of these two steps must not be swapped
          FormattedValueFragment formattedValueFragment = (FormattedValueFragment)FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -76,7 +76,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Low value) {
          // __typename goes first, then the fragment fields, matching the order fromJson reads them
-         writer.O0("__typename");
+         writer.name("__typename");
          Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
          // no key is written before this call, so the fragment's fields land beside __typename in
          // the same object rather than under a nested key
@@ -107,14 +107,14 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public se.caldevan.queries.Fragments.fragment.EstimationFragment.High fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String __typename = null;
 
-         while(reader.C0(RESPONSE_NAMES) == 0) {
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.a;
-            __typename = reader.u();
+            __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
          }
 
-         reader.j();
+         reader.rewind();
          FormattedValueFragment formattedValueFragment = (FormattedValueFragment)FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
          if (__typename == null) {
             hc.h(reader, "__typename");
@@ -129,7 +129,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.High value) {
-         writer.O0("__typename");
+         writer.name("__typename");
          Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
@@ -180,7 +180,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
             // each case number is the index of the key in RESPONSE_NAMES, e.g. 0 is "accuracy" and
             // 13 is "trendDiff"; reordering or inserting a name without renumbering the cases puts
             // values into the wrong fields
-            switch (reader.C0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
                   accuracy = (Double)Adapters.f.fromJson(reader, customScalarAdapters);
                   break;
@@ -202,7 +202,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   // __typename and then pass the reader to a fragment adapter
                   ObjectAdapter priceAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Price.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
-                     reader.z();
+                     reader.skipValue();
                      price = null;
                   } else {
                      price = (se.caldevan.queries.Fragments.fragment.EstimationFragment.Price)priceAdapter.fromJson(reader, customScalarAdapters);
@@ -214,7 +214,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   // own named keys
                   ObjectAdapter priceRangeAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.PriceRange.INSTANCE, false);
                   if (reader.peek() == JsonReader.Token.NULL) {
-                     reader.z();
+                     reader.skipValue();
                      priceRange = null;
                   } else {
                      priceRange = (se.caldevan.queries.Fragments.fragment.EstimationFragment.PriceRange)priceRangeAdapter.fromJson(reader, customScalarAdapters);
@@ -227,7 +227,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   // hold null entries
                   ListAdapter referencesAdapter = new ListAdapter(new NullableAdapter(Adapters.c(EstimationFragmentImpl_ResponseAdapter.Reference.INSTANCE, true)));
                   if (reader.peek() == JsonReader.Token.NULL) {
-                     reader.z();
+                     reader.skipValue();
                      references = null;
                   } else {
                      references = (List)referencesAdapter.fromJson(reader, customScalarAdapters);
@@ -243,7 +243,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                case 10: {
                   ObjectAdapter sqmPriceAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.SqmPrice.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
-                     reader.z();
+                     reader.skipValue();
                      sqmPrice = null;
                   } else {
                      sqmPrice = (se.caldevan.queries.Fragments.fragment.EstimationFragment.SqmPrice)sqmPriceAdapter.fromJson(reader, customScalarAdapters);
@@ -258,7 +258,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   // and value
                   ListAdapter trendAdapter = new ListAdapter(new NullableAdapter(Adapters.c(EstimationFragmentImpl_ResponseAdapter.Trend.INSTANCE, false)));
                   if (reader.peek() == JsonReader.Token.NULL) {
-                     reader.z();
+                     reader.skipValue();
                      trend = null;
                   } else {
                      trend = (List)trendAdapter.fromJson(reader, customScalarAdapters);
@@ -268,7 +268,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                case 13: {
                   ObjectAdapter trendDiffAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.TrendDiff.INSTANCE, false);
                   if (reader.peek() == JsonReader.Token.NULL) {
-                     reader.z();
+                     reader.skipValue();
                      trendDiff = null;
                   } else {
                      trendDiff = (se.caldevan.queries.Fragments.fragment.EstimationFragment.TrendDiff)trendDiffAdapter.fromJson(reader, customScalarAdapters);
@@ -287,74 +287,74 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment value) {
          // keys are written in the same order as RESPONSE_NAMES, and every key is written even
          // when its value is null
-         writer.O0("accuracy");
+         writer.name("accuracy");
          // typed as NullableAdapter<Double> and reused for accuracy, livingArea, latitude,
          // longitude and rooms, which is why those fields get no explicit null branch
          NullableAdapter<Double> doubleAdapter = Adapters.f;
          doubleAdapter.toJson(writer, customScalarAdapters, value.getAccuracy());
-         writer.O0("livingArea");
+         writer.name("livingArea");
          doubleAdapter.toJson(writer, customScalarAdapters, value.getLivingArea());
-         writer.O0("latitude");
+         writer.name("latitude");
          doubleAdapter.toJson(writer, customScalarAdapters, value.getLatitude());
-         writer.O0("longitude");
+         writer.name("longitude");
          doubleAdapter.toJson(writer, customScalarAdapters, value.getLongitude());
-         writer.O0("owner");
+         writer.name("owner");
          Adapters.h.toJson(writer, customScalarAdapters, value.getOwner());
-         writer.O0("price");
+         writer.name("price");
          // object-valued fields take the same explicit null branch used in fromJson, so the object
          // adapter is never handed null
          ObjectAdapter priceAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Price.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Price price = value.getPrice();
          if (price == null) {
-            writer.I0();
+            writer.nullValue();
          } else {
             priceAdapter.toJson(writer, customScalarAdapters, price);
          }
-         writer.O0("priceRange");
+         writer.name("priceRange");
          ObjectAdapter priceRangeAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.PriceRange.INSTANCE, false);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.PriceRange priceRange = value.getPriceRange();
          if (priceRange == null) {
-            writer.I0();
+            writer.nullValue();
          } else {
             priceRangeAdapter.toJson(writer, customScalarAdapters, priceRange);
          }
-         writer.O0("references");
+         writer.name("references");
          ListAdapter referencesAdapter = new ListAdapter(new NullableAdapter(Adapters.c(EstimationFragmentImpl_ResponseAdapter.Reference.INSTANCE, true)));
          List<se.caldevan.queries.Fragments.fragment.EstimationFragment.Reference> references = value.getReferences();
          if (references == null) {
-            writer.I0();
+            writer.nullValue();
          } else {
             referencesAdapter.toJson(writer, customScalarAdapters, references);
          }
-         writer.O0("rooms");
+         writer.name("rooms");
          doubleAdapter.toJson(writer, customScalarAdapters, value.getRooms());
-         writer.O0("show");
+         writer.name("show");
          Adapters.e.toJson(writer, customScalarAdapters, value.getShow());
-         writer.O0("sqmPrice");
+         writer.name("sqmPrice");
          ObjectAdapter sqmPriceAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.SqmPrice.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.SqmPrice sqmPrice = value.getSqmPrice();
          if (sqmPrice == null) {
-            writer.I0();
+            writer.nullValue();
          } else {
             sqmPriceAdapter.toJson(writer, customScalarAdapters, sqmPrice);
          }
-         writer.O0("streetAddress");
+         writer.name("streetAddress");
          Adapters.e.toJson(writer, customScalarAdapters, value.getStreetAddress());
-         writer.O0("trend");
+         writer.name("trend");
          ListAdapter trendAdapter = new ListAdapter(new NullableAdapter(Adapters.c(EstimationFragmentImpl_ResponseAdapter.Trend.INSTANCE, false)));
          List<se.caldevan.queries.Fragments.fragment.EstimationFragment.Trend> trend = value.getTrend();
          if (trend == null) {
-            writer.I0();
+            writer.nullValue();
          } else {
             trendAdapter.toJson(writer, customScalarAdapters, trend);
          }
-         writer.O0("trendDiff");
+         writer.name("trendDiff");
          ObjectAdapter trendDiffAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.TrendDiff.INSTANCE, false);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.TrendDiff trendDiff = value.getTrendDiff();
          // the early return only skips the adapter call for a null trendDiff; the effect is the
          // same as the else branches above
          if (trendDiff == null) {
-            writer.I0();
+            writer.nullValue();
             return;
          }
          trendDiffAdapter.toJson(writer, customScalarAdapters, trendDiff);
@@ -383,14 +383,14 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public se.caldevan.queries.Fragments.fragment.EstimationFragment.Months6 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String __typename = null;
 
-         while(reader.C0(RESPONSE_NAMES) == 0) {
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.a;
-            __typename = reader.u();
+            __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
          }
 
-         reader.j();
+         reader.rewind();
          FormattedValueFragment formattedValueFragment = (FormattedValueFragment)FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
          if (__typename == null) {
             hc.h(reader, "__typename");
@@ -405,7 +405,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Months6 value) {
-         writer.O0("__typename");
+         writer.name("__typename");
          Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
@@ -432,14 +432,14 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public se.caldevan.queries.Fragments.fragment.EstimationFragment.Months3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String __typename = null;
 
-         while(reader.C0(RESPONSE_NAMES) == 0) {
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.a;
-            __typename = reader.u();
+            __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
          }
 
-         reader.j();
+         reader.rewind();
          FormattedValueFragment formattedValueFragment = (FormattedValueFragment)FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
          if (__typename == null) {
             hc.h(reader, "__typename");
@@ -454,7 +454,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Months3 value) {
-         writer.O0("__typename");
+         writer.name("__typename");
          Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
@@ -481,14 +481,14 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public se.caldevan.queries.Fragments.fragment.EstimationFragment.Months12 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String __typename = null;
 
-         while(reader.C0(RESPONSE_NAMES) == 0) {
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.a;
-            __typename = reader.u();
+            __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
          }
 
-         reader.j();
+         reader.rewind();
          FormattedValueFragment formattedValueFragment = (FormattedValueFragment)FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
          if (__typename == null) {
             hc.h(reader, "__typename");
@@ -503,7 +503,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Months12 value) {
-         writer.O0("__typename");
+         writer.name("__typename");
          Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
@@ -530,14 +530,14 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public se.caldevan.queries.Fragments.fragment.EstimationFragment.Months1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String __typename = null;
 
-         while(reader.C0(RESPONSE_NAMES) == 0) {
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.a;
-            __typename = reader.u();
+            __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
          }
 
-         reader.j();
+         reader.rewind();
          FormattedValueFragment formattedValueFragment = (FormattedValueFragment)FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
          if (__typename == null) {
             hc.h(reader, "__typename");
@@ -552,7 +552,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Months1 value) {
-         writer.O0("__typename");
+         writer.name("__typename");
          Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
@@ -585,13 +585,13 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          String formatted = null;
 
          while(true) {
-            switch (reader.C0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0: {
                   // a JSON null leaves low as null without calling the Low adapter, and the same
                   // holds for high
                   ObjectAdapter lowAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Low.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
-                     reader.z();
+                     reader.skipValue();
                      low = null;
                   } else {
                      low = (se.caldevan.queries.Fragments.fragment.EstimationFragment.Low)lowAdapter.fromJson(reader, customScalarAdapters);
@@ -601,7 +601,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                case 1: {
                   ObjectAdapter highAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.High.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
-                     reader.z();
+                     reader.skipValue();
                      high = null;
                   } else {
                      high = (se.caldevan.queries.Fragments.fragment.EstimationFragment.High)highAdapter.fromJson(reader, customScalarAdapters);
@@ -627,23 +627,23 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.PriceRange value) {
          // written in RESPONSE_NAMES order, with the same explicit null branch as fromJson for
          // both bounds
-         writer.O0("low");
+         writer.name("low");
          ObjectAdapter lowAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Low.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Low low = value.getLow();
          if (low == null) {
-            writer.I0();
+            writer.nullValue();
          } else {
             lowAdapter.toJson(writer, customScalarAdapters, low);
          }
-         writer.O0("high");
+         writer.name("high");
          ObjectAdapter highAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.High.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.High high = value.getHigh();
          if (high == null) {
-            writer.I0();
+            writer.nullValue();
          } else {
             highAdapter.toJson(writer, customScalarAdapters, high);
          }
-         writer.O0("formatted");
+         writer.name("formatted");
          Adapters.e.toJson(writer, customScalarAdapters, value.getFormatted());
       }
 
@@ -675,11 +675,11 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Months12 months12 = null;
 
          while(true) {
-            switch (reader.C0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0: {
                   ObjectAdapter months1Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months1.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
-                     reader.z();
+                     reader.skipValue();
                      months1 = null;
                   } else {
                      months1 = (se.caldevan.queries.Fragments.fragment.EstimationFragment.Months1)months1Adapter.fromJson(reader, customScalarAdapters);
@@ -689,7 +689,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                case 1: {
                   ObjectAdapter months3Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months3.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
-                     reader.z();
+                     reader.skipValue();
                      months3 = null;
                   } else {
                      months3 = (se.caldevan.queries.Fragments.fragment.EstimationFragment.Months3)months3Adapter.fromJson(reader, customScalarAdapters);
@@ -699,7 +699,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                case 2: {
                   ObjectAdapter months6Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months6.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
-                     reader.z();
+                     reader.skipValue();
                      months6 = null;
                   } else {
                      months6 = (se.caldevan.queries.Fragments.fragment.EstimationFragment.Months6)months6Adapter.fromJson(reader, customScalarAdapters);
@@ -709,7 +709,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                case 3: {
                   ObjectAdapter months12Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months12.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
-                     reader.z();
+                     reader.skipValue();
                      months12 = null;
                   } else {
                      months12 = (se.caldevan.queries.Fragments.fragment.EstimationFragment.Months12)months12Adapter.fromJson(reader, customScalarAdapters);
@@ -731,36 +731,36 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.TrendDiff value) {
          // entries are written in the order months1, months3, months6, months12, the same as
          // RESPONSE_NAMES
-         writer.O0("months1");
+         writer.name("months1");
          ObjectAdapter months1Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months1.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Months1 months1 = value.getMonths1();
          if (months1 == null) {
-            writer.I0();
+            writer.nullValue();
          } else {
             months1Adapter.toJson(writer, customScalarAdapters, months1);
          }
-         writer.O0("months3");
+         writer.name("months3");
          ObjectAdapter months3Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months3.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Months3 months3 = value.getMonths3();
          if (months3 == null) {
-            writer.I0();
+            writer.nullValue();
          } else {
             months3Adapter.toJson(writer, customScalarAdapters, months3);
          }
-         writer.O0("months6");
+         writer.name("months6");
          ObjectAdapter months6Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months6.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Months6 months6 = value.getMonths6();
          if (months6 == null) {
-            writer.I0();
+            writer.nullValue();
          } else {
             months6Adapter.toJson(writer, customScalarAdapters, months6);
          }
-         writer.O0("months12");
+         writer.name("months12");
          ObjectAdapter months12Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months12.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Months12 months12 = value.getMonths12();
          // early return on null, same effect as the else branches above
          if (months12 == null) {
-            writer.I0();
+            writer.nullValue();
             return;
          }
          months12Adapter.toJson(writer, customScalarAdapters, months12);
@@ -789,14 +789,14 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public se.caldevan.queries.Fragments.fragment.EstimationFragment.SqmPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String __typename = null;
 
-         while(reader.C0(RESPONSE_NAMES) == 0) {
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.a;
-            __typename = reader.u();
+            __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
          }
 
-         reader.j();
+         reader.rewind();
          FormattedValueFragment formattedValueFragment = (FormattedValueFragment)FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
          if (__typename == null) {
             hc.h(reader, "__typename");
@@ -811,7 +811,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.SqmPrice value) {
-         writer.O0("__typename");
+         writer.name("__typename");
          Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
@@ -839,14 +839,14 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public se.caldevan.queries.Fragments.fragment.EstimationFragment.Reference fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String __typename = null;
 
-         while(reader.C0(RESPONSE_NAMES) == 0) {
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.a;
-            __typename = reader.u();
+            __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
          }
 
-         reader.j();
+         reader.rewind();
          // the fragment adapter reads from the same reader after the __typename loop, so
          // __typename has to be read first
          ReferenceSaleFragment referenceSaleFragment = (ReferenceSaleFragment)ReferenceSaleFragmentImpl_ResponseAdapter.ReferenceSaleFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -863,7 +863,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Reference value) {
-         writer.O0("__typename");
+         writer.name("__typename");
          Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
          ReferenceSaleFragmentImpl_ResponseAdapter.ReferenceSaleFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getReferenceSaleFragment());
       }
@@ -890,14 +890,14 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public se.caldevan.queries.Fragments.fragment.EstimationFragment.Price fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String __typename = null;
 
-         while(reader.C0(RESPONSE_NAMES) == 0) {
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.a;
-            __typename = reader.u();
+            __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
          }
 
-         reader.j();
+         reader.rewind();
          FormattedValueFragment formattedValueFragment = (FormattedValueFragment)FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
          if (__typename == null) {
             hc.h(reader, "__typename");
@@ -912,7 +912,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
 
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Price value) {
-         writer.O0("__typename");
+         writer.name("__typename");
          Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
@@ -944,7 +944,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          while(true) {
             // case 0 is "date" and case 1 is "value", following RESPONSE_NAMES; any other result
             // ends the read
-            switch (reader.C0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
                   date = (String)Adapters.e.fromJson(reader, customScalarAdapters);
                   break;
@@ -964,9 +964,9 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Trend value) {
          // date is written before value, the same order as RESPONSE_NAMES
-         writer.O0("date");
+         writer.name("date");
          Adapters.e.toJson(writer, customScalarAdapters, value.getDate());
-         writer.O0("value");
+         writer.name("value");
          Adapters.g.toJson(writer, customScalarAdapters, value.getValue());
       }
 

@@ -2,14 +2,14 @@ package se.caldevan.queries.Fragments.fragment;
 
 import java.util.List;
 
-import unnamed.b25;
+import unnamed.JsonReader2;
 import kotlin.collections.CollectionsKt;
-import unnamed.e9;
-import unnamed.g9;
+import unnamed.Adapter;
+import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.ue2;
-import unnamed.v25;
-import unnamed.wt6;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
+import unnamed.ObjectAdapter;
 
 /**
  * One adapter per object in ReferenceSaleFragment. Every constructor is private, so each nested
@@ -29,7 +29,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      * to the FormattedValueFragment adapter. Rooms, LivingArea, SoldPrice and SoldSqmPrice follow
      * the same pattern.
      */
-    public static final class ActualizedPrice implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.ActualizedPrice> {
+    public static final class ActualizedPrice implements Adapter<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.ActualizedPrice> {
         public static final ActualizedPrice INSTANCE = new ActualizedPrice();
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         public static final int $stable = 8;
@@ -42,16 +42,16 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.ActualizedPrice fromJson(b25 reader, ue2 customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.ActualizedPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             // The loop runs while the matched name is at index 0, the only entry in the list. If
             // __typename appears more than once, the last value read is kept.
-            while (reader.C0(RESPONSE_NAMES) == 0) {
-                typename = (String) g9.a.fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
-            // Keep this order: first the __typename loop, then reader.j(), then the fragment
+            // Keep this order: first the __typename loop, then reader.rewind(), then the fragment
             // adapter reading from the same reader.
-            reader.j();
+            reader.rewind();
             FormattedValueFragment fragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             // __typename is required and the method cannot return normally without it. The
             // fragment is used as the nested adapter returns it.
@@ -65,11 +65,11 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.ActualizedPrice value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.ActualizedPrice value) {
             // __typename is written first. The fragment's fields then go to the same writer with
             // no name written in between, so they sit at the same level as __typename.
-            writer.O0("__typename");
-            g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -78,7 +78,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      * Agency carries only a name. It is read without the __typename and fragment steps used by the
      * sibling adapters.
      */
-    public static final class Agency implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agency> {
+    public static final class Agency implements Adapter<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agency> {
         public static final Agency INSTANCE = new Agency();
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
         public static final int $stable = 8;
@@ -91,20 +91,20 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agency fromJson(b25 reader, ue2 customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agency fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             String name = null;
             // name stays null when it is absent and is passed to the constructor unchecked. A
             // repeated name keeps the last value.
-            while (reader.C0(RESPONSE_NAMES) == 0) {
-                name = g9.e.fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
             return new se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agency(name);
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agency value) {
-            writer.O0("name");
-            g9.e.toJson(writer, customScalarAdapters, value.getName());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agency value) {
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
         }
     }
 
@@ -112,7 +112,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      * Same shape as ActualizedPrice, but the fields after __typename are handled by the
      * AgentFragment adapter.
      */
-    public static final class Agent implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agent> {
+    public static final class Agent implements Adapter<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agent> {
         public static final Agent INSTANCE = new Agent();
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         public static final int $stable = 8;
@@ -125,14 +125,14 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agent fromJson(b25 reader, ue2 customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agent fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
-            while (reader.C0(RESPONSE_NAMES) == 0) {
-                typename = (String) g9.a.fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
-            // Same ordering rule as in ActualizedPrice: reader.j() must sit between the __typename
+            // Same ordering rule as in ActualizedPrice: reader.rewind() must sit between the __typename
             // loop and the fragment adapter.
-            reader.j();
+            reader.rewind();
             AgentFragment fragment = AgentFragmentImpl_ResponseAdapter.AgentFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             if (typename != null) {
                 return new se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agent(typename, fragment);
@@ -142,9 +142,9 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agent value) {
-            writer.O0("__typename");
-            g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agent value) {
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             AgentFragmentImpl_ResponseAdapter.AgentFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getAgentFragment());
         }
     }
@@ -153,7 +153,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      * Same shape as ActualizedPrice, with FormattedValueFragment reading the fields after
      * __typename.
      */
-    public static final class LivingArea implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.LivingArea> {
+    public static final class LivingArea implements Adapter<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.LivingArea> {
         public static final LivingArea INSTANCE = new LivingArea();
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         public static final int $stable = 8;
@@ -166,12 +166,12 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.LivingArea fromJson(b25 reader, ue2 customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.LivingArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
-            while (reader.C0(RESPONSE_NAMES) == 0) {
-                typename = (String) g9.a.fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
-            reader.j();
+            reader.rewind();
             FormattedValueFragment fragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             if (typename != null) {
                 return new se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.LivingArea(typename, fragment);
@@ -181,9 +181,9 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.LivingArea value) {
-            writer.O0("__typename");
-            g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.LivingArea value) {
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -192,7 +192,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      * Adapter for a whole reference sale. No field is checked for null before the constructor
      * runs, so every field is optional on read.
      */
-    public static final class ReferenceSaleFragment implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment> {
+    public static final class ReferenceSaleFragment implements Adapter<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment> {
         public static final ReferenceSaleFragment INSTANCE = new ReferenceSaleFragment();
         /**
          * The case numbers in fromJson are positions in this list: 0 is soldId, 5 is livingArea,
@@ -210,7 +210,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment fromJson(b25 reader, ue2 customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             // Every field starts as null, so a field missing from the response reaches the
             // constructor as null.
             String soldId = null;
@@ -229,17 +229,17 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
             while (true) {
                 // A name seen twice overwrites the earlier value. Any result outside 0 to 12 ends
                 // the loop through the default case.
-                switch (reader.C0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        soldId = g9.e.fromJson(reader, customScalarAdapters);
+                        soldId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1: {
                         // Object fields are read in two steps. An explicit NULL token is handled
                         // here without calling the object adapter; any other value is parsed by
-                        // the adapter built by g9.c.
-                        wt6 objectAdapter = g9.c(ActualizedPrice.INSTANCE, true);
-                        if (reader.peek() == b25.a.NULL) {
-                            reader.z();
+                        // the adapter built by Adapters.c.
+                        ObjectAdapter objectAdapter = Adapters.obj(ActualizedPrice.INSTANCE, true);
+                        if (reader.peek() == JsonReader2.Token.NULL) {
+                            reader.skipValue();
                             actualizedPrice = null;
                         } else {
                             actualizedPrice = (se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.ActualizedPrice) objectAdapter.fromJson(reader, customScalarAdapters);
@@ -247,15 +247,15 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                         continue;
                     }
                     case 2:
-                        url = g9.e.fromJson(reader, customScalarAdapters);
+                        url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        streetAddress = g9.e.fromJson(reader, customScalarAdapters);
+                        streetAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4: {
-                        wt6 objectAdapter = g9.c(Rooms.INSTANCE, true);
-                        if (reader.peek() == b25.a.NULL) {
-                            reader.z();
+                        ObjectAdapter objectAdapter = Adapters.obj(Rooms.INSTANCE, true);
+                        if (reader.peek() == JsonReader2.Token.NULL) {
+                            reader.skipValue();
                             rooms = null;
                         } else {
                             rooms = (se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Rooms) objectAdapter.fromJson(reader, customScalarAdapters);
@@ -263,9 +263,9 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                         continue;
                     }
                     case 5: {
-                        wt6 objectAdapter = g9.c(LivingArea.INSTANCE, true);
-                        if (reader.peek() == b25.a.NULL) {
-                            reader.z();
+                        ObjectAdapter objectAdapter = Adapters.obj(LivingArea.INSTANCE, true);
+                        if (reader.peek() == JsonReader2.Token.NULL) {
+                            reader.skipValue();
                             livingArea = null;
                         } else {
                             livingArea = (se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.LivingArea) objectAdapter.fromJson(reader, customScalarAdapters);
@@ -273,9 +273,9 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                         continue;
                     }
                     case 6: {
-                        wt6 objectAdapter = g9.c(SoldPrice.INSTANCE, true);
-                        if (reader.peek() == b25.a.NULL) {
-                            reader.z();
+                        ObjectAdapter objectAdapter = Adapters.obj(SoldPrice.INSTANCE, true);
+                        if (reader.peek() == JsonReader2.Token.NULL) {
+                            reader.skipValue();
                             soldPrice = null;
                         } else {
                             soldPrice = (se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldPrice) objectAdapter.fromJson(reader, customScalarAdapters);
@@ -283,9 +283,9 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                         continue;
                     }
                     case 7: {
-                        wt6 objectAdapter = g9.c(SoldSqmPrice.INSTANCE, true);
-                        if (reader.peek() == b25.a.NULL) {
-                            reader.z();
+                        ObjectAdapter objectAdapter = Adapters.obj(SoldSqmPrice.INSTANCE, true);
+                        if (reader.peek() == JsonReader2.Token.NULL) {
+                            reader.skipValue();
                             soldSqmPrice = null;
                         } else {
                             soldSqmPrice = (se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldSqmPrice) objectAdapter.fromJson(reader, customScalarAdapters);
@@ -293,9 +293,9 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                         continue;
                     }
                     case 8: {
-                        wt6 objectAdapter = g9.c(Agent.INSTANCE, true);
-                        if (reader.peek() == b25.a.NULL) {
-                            reader.z();
+                        ObjectAdapter objectAdapter = Adapters.obj(Agent.INSTANCE, true);
+                        if (reader.peek() == JsonReader2.Token.NULL) {
+                            reader.skipValue();
                             agent = null;
                         } else {
                             agent = (se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agent) objectAdapter.fromJson(reader, customScalarAdapters);
@@ -305,9 +305,9 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                     case 9: {
                         // Agency's adapter is built with false, unlike the other object fields.
                         // toJson uses the same flag, and the two must stay in step.
-                        wt6 objectAdapter = g9.c(Agency.INSTANCE, false);
-                        if (reader.peek() == b25.a.NULL) {
-                            reader.z();
+                        ObjectAdapter objectAdapter = Adapters.obj(Agency.INSTANCE, false);
+                        if (reader.peek() == JsonReader2.Token.NULL) {
+                            reader.skipValue();
                             agency = null;
                         } else {
                             agency = (se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agency) objectAdapter.fromJson(reader, customScalarAdapters);
@@ -315,13 +315,13 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                         continue;
                     }
                     case 10:
-                        soldDate = g9.e.fromJson(reader, customScalarAdapters);
+                        soldDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        municipality = g9.e.fromJson(reader, customScalarAdapters);
+                        municipality = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 12:
-                        objectType = g9.e.fromJson(reader, customScalarAdapters);
+                        objectType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     // The constructor arguments follow the same order as RESPONSE_NAMES.
                     default:
@@ -332,78 +332,78 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
 
         @Override
 
-        public void toJson(v25 writer, ue2 customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment value) {
             // All 13 names are written in list order, whether the value is null or not. A null
-            // object field goes to writer.I0() instead of to its adapter.
-            writer.O0("soldId");
-            g9.e.toJson(writer, customScalarAdapters, value.getSoldId());
-            writer.O0("actualizedPrice");
-            wt6 actualizedPriceAdapter = g9.c(ActualizedPrice.INSTANCE, true);
+            // object field goes to writer.nullValue() instead of to its adapter.
+            writer.name("soldId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldId());
+            writer.name("actualizedPrice");
+            ObjectAdapter actualizedPriceAdapter = Adapters.obj(ActualizedPrice.INSTANCE, true);
             se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.ActualizedPrice actualizedPrice = value.getActualizedPrice();
             // The null check comes before the adapter call, mirroring the peek check in fromJson.
             if (actualizedPrice == null) {
-                writer.I0();
+                writer.nullValue();
             } else {
                 actualizedPriceAdapter.toJson(writer, customScalarAdapters, actualizedPrice);
             }
-            writer.O0("url");
-            g9.e.toJson(writer, customScalarAdapters, value.getUrl());
-            writer.O0("streetAddress");
-            g9.e.toJson(writer, customScalarAdapters, value.getStreetAddress());
-            writer.O0("rooms");
-            wt6 roomsAdapter = g9.c(Rooms.INSTANCE, true);
+            writer.name("url");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+            writer.name("streetAddress");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStreetAddress());
+            writer.name("rooms");
+            ObjectAdapter roomsAdapter = Adapters.obj(Rooms.INSTANCE, true);
             se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Rooms rooms = value.getRooms();
             if (rooms == null) {
-                writer.I0();
+                writer.nullValue();
             } else {
                 roomsAdapter.toJson(writer, customScalarAdapters, rooms);
             }
-            writer.O0("livingArea");
-            wt6 livingAreaAdapter = g9.c(LivingArea.INSTANCE, true);
+            writer.name("livingArea");
+            ObjectAdapter livingAreaAdapter = Adapters.obj(LivingArea.INSTANCE, true);
             se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.LivingArea livingArea = value.getLivingArea();
             if (livingArea == null) {
-                writer.I0();
+                writer.nullValue();
             } else {
                 livingAreaAdapter.toJson(writer, customScalarAdapters, livingArea);
             }
-            writer.O0("soldPrice");
-            wt6 soldPriceAdapter = g9.c(SoldPrice.INSTANCE, true);
+            writer.name("soldPrice");
+            ObjectAdapter soldPriceAdapter = Adapters.obj(SoldPrice.INSTANCE, true);
             se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldPrice soldPrice = value.getSoldPrice();
             if (soldPrice == null) {
-                writer.I0();
+                writer.nullValue();
             } else {
                 soldPriceAdapter.toJson(writer, customScalarAdapters, soldPrice);
             }
-            writer.O0("soldSqmPrice");
-            wt6 soldSqmPriceAdapter = g9.c(SoldSqmPrice.INSTANCE, true);
+            writer.name("soldSqmPrice");
+            ObjectAdapter soldSqmPriceAdapter = Adapters.obj(SoldSqmPrice.INSTANCE, true);
             se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldSqmPrice soldSqmPrice = value.getSoldSqmPrice();
             if (soldSqmPrice == null) {
-                writer.I0();
+                writer.nullValue();
             } else {
                 soldSqmPriceAdapter.toJson(writer, customScalarAdapters, soldSqmPrice);
             }
-            writer.O0("agent");
-            wt6 agentAdapter = g9.c(Agent.INSTANCE, true);
+            writer.name("agent");
+            ObjectAdapter agentAdapter = Adapters.obj(Agent.INSTANCE, true);
             se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agent agent = value.getAgent();
             if (agent == null) {
-                writer.I0();
+                writer.nullValue();
             } else {
                 agentAdapter.toJson(writer, customScalarAdapters, agent);
             }
-            writer.O0("agency");
-            wt6 agencyAdapter = g9.c(Agency.INSTANCE, false);
+            writer.name("agency");
+            ObjectAdapter agencyAdapter = Adapters.obj(Agency.INSTANCE, false);
             se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agency agency = value.getAgency();
             if (agency == null) {
-                writer.I0();
+                writer.nullValue();
             } else {
                 agencyAdapter.toJson(writer, customScalarAdapters, agency);
             }
-            writer.O0("soldDate");
-            g9.e.toJson(writer, customScalarAdapters, value.getSoldDate());
-            writer.O0("municipality");
-            g9.e.toJson(writer, customScalarAdapters, value.getMunicipality());
-            writer.O0("objectType");
-            g9.e.toJson(writer, customScalarAdapters, value.getObjectType());
+            writer.name("soldDate");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldDate());
+            writer.name("municipality");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMunicipality());
+            writer.name("objectType");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getObjectType());
         }
     }
 
@@ -411,7 +411,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      * Same shape as ActualizedPrice, with FormattedValueFragment reading the fields after
      * __typename.
      */
-    public static final class Rooms implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Rooms> {
+    public static final class Rooms implements Adapter<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Rooms> {
         public static final Rooms INSTANCE = new Rooms();
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         public static final int $stable = 8;
@@ -423,12 +423,12 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Rooms fromJson(b25 reader, ue2 customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Rooms fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
-            while (reader.C0(RESPONSE_NAMES) == 0) {
-                typename = (String) g9.a.fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
-            reader.j();
+            reader.rewind();
             FormattedValueFragment fragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             if (typename != null) {
                 return new se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Rooms(typename, fragment);
@@ -438,9 +438,9 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Rooms value) {
-            writer.O0("__typename");
-            g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Rooms value) {
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -449,7 +449,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      * Same shape as ActualizedPrice, with FormattedValueFragment reading the fields after
      * __typename.
      */
-    public static final class SoldPrice implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldPrice> {
+    public static final class SoldPrice implements Adapter<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldPrice> {
         public static final SoldPrice INSTANCE = new SoldPrice();
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -462,12 +462,12 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldPrice fromJson(b25 reader, ue2 customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
-            while (reader.C0(RESPONSE_NAMES) == 0) {
-                typename = (String) g9.a.fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
-            reader.j();
+            reader.rewind();
             FormattedValueFragment fragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             if (typename != null) {
                 return new se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldPrice(typename, fragment);
@@ -477,9 +477,9 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldPrice value) {
-            writer.O0("__typename");
-            g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldPrice value) {
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -488,7 +488,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
      * Same shape as ActualizedPrice, with FormattedValueFragment reading the fields after
      * __typename.
      */
-    public static final class SoldSqmPrice implements e9<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldSqmPrice> {
+    public static final class SoldSqmPrice implements Adapter<se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldSqmPrice> {
         public static final SoldSqmPrice INSTANCE = new SoldSqmPrice();
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         public static final int $stable = 8;
@@ -502,12 +502,12 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldSqmPrice fromJson(b25 reader, ue2 customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldSqmPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
-            while (reader.C0(RESPONSE_NAMES) == 0) {
-                typename = (String) g9.a.fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
-            reader.j();
+            reader.rewind();
             FormattedValueFragment fragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             if (typename != null) {
                 return new se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldSqmPrice(typename, fragment);
@@ -517,9 +517,9 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldSqmPrice value) {
-            writer.O0("__typename");
-            g9.a.toJson(writer, customScalarAdapters, value.get__typename());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldSqmPrice value) {
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }

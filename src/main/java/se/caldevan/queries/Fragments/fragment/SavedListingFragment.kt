@@ -1,6 +1,6 @@
 package se.caldevan.queries.Fragments.fragment
 
-import unnamed.re3
+import unnamed.Operation
 
 /**
  * Only caldevanId, amenities and displayAttributes are non-null. Every other field may be null, so
@@ -54,7 +54,7 @@ data class SavedListingFragment(
     val primaryImage: PrimaryImage?,
     val images: List<Image>?,
     val displayAttributes: DisplayAttributes
-) : re3.a {
+) : Operation.Data {
     /**
      * Each wrapper pairs the GraphQL __typename with a shared fragment, whose fields are reached
      * through one property. The same shape repeats for the value, location, source and image

@@ -5,13 +5,13 @@ import java.util.List;
 import se.caldevan.type.ScopeType;
 import se.caldevan.type.adapter.ScopeType_ResponseAdapter;
 
-import unnamed.b25;
+import unnamed.JsonReader2;
 import kotlin.collections.CollectionsKt;
-import unnamed.e9;
-import unnamed.g9;
+import unnamed.Adapter;
+import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.ue2;
-import unnamed.v25;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
 
 public final class SearchFilterAlphanumericFragmentImpl_ResponseAdapter {
 
@@ -24,7 +24,7 @@ public final class SearchFilterAlphanumericFragmentImpl_ResponseAdapter {
      * Reads one alphanumeric search filter. key, label and filterType are required; unit and scope
      * may stay null.
      */
-    public static final class SearchFilterAlphanumericFragment implements e9<se.caldevan.queries.Fragments.fragment.SearchFilterAlphanumericFragment> {
+    public static final class SearchFilterAlphanumericFragment implements Adapter<se.caldevan.queries.Fragments.fragment.SearchFilterAlphanumericFragment> {
         public static final SearchFilterAlphanumericFragment INSTANCE = new SearchFilterAlphanumericFragment();
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "label", "filterType", "unit", "scope"});
         public static final int $stable = 8;
@@ -38,7 +38,7 @@ public final class SearchFilterAlphanumericFragmentImpl_ResponseAdapter {
 
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.SearchFilterAlphanumericFragment fromJson(b25 reader, ue2 customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.SearchFilterAlphanumericFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
             String key = null;
             String label = null;
             String filterType = null;
@@ -48,24 +48,24 @@ public final class SearchFilterAlphanumericFragmentImpl_ResponseAdapter {
             while (true) {
                 // Indexes follow RESPONSE_NAMES: 0 is key, 1 label, 2 filterType, 3 unit, and 4 is
                 // scope, which fills scopeType.
-                int selectedField = reader.C0(RESPONSE_NAMES);
+                int selectedField = reader.selectName(RESPONSE_NAMES);
                 // There is no default case. Any other index leaves the switch and falls through to
                 // the checks below, which end the method.
                 switch (selectedField) {
                     case 0:
-                        key = (String) g9.a.fromJson(reader, customScalarAdapters);
+                        key = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        label = (String) g9.a.fromJson(reader, customScalarAdapters);
+                        label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        filterType = (String) g9.a.fromJson(reader, customScalarAdapters);
+                        filterType = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        unit = (String) g9.e.fromJson(reader, customScalarAdapters);
+                        unit = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        scopeType = (ScopeType) g9.b(ScopeType_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                        scopeType = (ScopeType) Adapters.nullable(ScopeType_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                         continue;
                 }
 
@@ -91,18 +91,18 @@ public final class SearchFilterAlphanumericFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(v25 writer, ue2 customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchFilterAlphanumericFragment value) {
-            writer.O0("key");
-            g9.a.toJson(writer, customScalarAdapters, value.getKey());
-            writer.O0("label");
-            g9.a.toJson(writer, customScalarAdapters, value.getLabel());
-            writer.O0("filterType");
-            g9.a.toJson(writer, customScalarAdapters, value.getFilterType());
-            writer.O0("unit");
-            g9.e.toJson(writer, customScalarAdapters, value.getUnit());
-            writer.O0("scope");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchFilterAlphanumericFragment value) {
+            writer.name("key");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+            writer.name("label");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+            writer.name("filterType");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFilterType());
+            writer.name("unit");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUnit());
+            writer.name("scope");
             // Written under the name "scope" from getScope(), matching index 4 on read.
-            g9.b(ScopeType_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getScope());
+            Adapters.nullable(ScopeType_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getScope());
         }
     }
 }

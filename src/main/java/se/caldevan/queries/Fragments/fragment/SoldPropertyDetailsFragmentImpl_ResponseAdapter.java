@@ -68,7 +68,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
       String name = null;
       String url = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             name = Adapters.e.fromJson(reader, customScalarAdapters);
@@ -90,9 +90,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Agency value) {
-      writer.O0("name");
+      writer.name("name");
       Adapters.e.toJson(writer, customScalarAdapters, value.getName());
-      writer.O0("url");
+      writer.name("url");
       Adapters.e.toJson(writer, customScalarAdapters, value.getUrl());
     }
 
@@ -128,7 +128,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
                                                       CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             __typename = Adapters.a.fromJson(reader, customScalarAdapters);
@@ -137,7 +137,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             // The fragment is parsed on the same reader only after the loop ends. The __typename
             // check comes afterwards, so an error inside the fragment surfaces before a missing
             // __typename does.
-            reader.j();
+            reader.rewind();
             AgentFragment agentFragment = AgentFragmentImpl_ResponseAdapter.AgentFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             // The throw runs only if the call above returns. Java then raises a
             // NullPointerException, so a null __typename never reaches the constructor.
@@ -157,7 +157,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Agent value) {
-      writer.O0("__typename");
+      writer.name("__typename");
       Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
       AgentFragmentImpl_ResponseAdapter.AgentFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getAgentFragment());
     }
@@ -191,7 +191,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
       String label = null;
       List icons = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             key = Adapters.a.fromJson(reader, customScalarAdapters);
@@ -211,12 +211,12 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
               while (reader.hasNext()) {
                 icons.add(iconsAdapter.fromJson(reader, customScalarAdapters));
               }
-              reader.k();
+              reader.endArray();
             } catch (ApolloGraphQLException e) {
               while (reader.hasNext()) {
-                reader.z();
+                reader.skipValue();
               }
-              reader.k();
+              reader.endArray();
               throw e;
             }
             break;
@@ -247,18 +247,18 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Amenity value) {
-      writer.O0("key");
+      writer.name("key");
       Adapters.a.toJson(writer, customScalarAdapters, value.getKey());
-      writer.O0("label");
+      writer.name("label");
       Adapters.a.toJson(writer, customScalarAdapters, value.getLabel());
-      writer.O0("icons");
+      writer.name("icons");
       NullSafeJsonAdapter iconsAdapter = Adapters.c(Icon.INSTANCE, false);
       Iterator iterator = value.getIcons().iterator();
-      writer.m();
+      writer.beginArray();
       while (iterator.hasNext()) {
         iconsAdapter.toJson(writer, customScalarAdapters, iterator.next());
       }
-      writer.k();
+      writer.endArray();
     }
 
     static {
@@ -289,14 +289,14 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
                                                           CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             __typename = Adapters.a.fromJson(reader, customScalarAdapters);
             break;
           default:
             // The fragment is read only after the loop ends; the __typename check follows it.
-            reader.j();
+            reader.rewind();
             DataPointFragment dataPointFragment = DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             if (__typename == null) {
               JsonUtils.h(reader, "__typename");
@@ -310,7 +310,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.DataPoint value) {
-      writer.O0("__typename");
+      writer.name("__typename");
       Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
       DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getDataPointFragment());
     }
@@ -343,7 +343,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
                                                                   CustomScalarAdapters customScalarAdapters) {
       List dataPoints = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             // True here because DataPoint is a __typename-plus-fragment adapter. toJson passes the
@@ -354,12 +354,12 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
               while (reader.hasNext()) {
                 dataPoints.add(dataPointsAdapter.fromJson(reader, customScalarAdapters));
               }
-              reader.k();
+              reader.endArray();
             } catch (ApolloGraphQLException e) {
               while (reader.hasNext()) {
-                reader.z();
+                reader.skipValue();
               }
-              reader.k();
+              reader.endArray();
               throw e;
             }
             break;
@@ -380,14 +380,14 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.DisplayAttributes value) {
       // getDataPoints() is never null for values built by fromJson, so the iterator call cannot
       // fail on those.
-      writer.O0("dataPoints");
+      writer.name("dataPoints");
       NullSafeJsonAdapter dataPointsAdapter = Adapters.c(DataPoint.INSTANCE, true);
       Iterator iterator = value.getDataPoints().iterator();
-      writer.m();
+      writer.beginArray();
       while (iterator.hasNext()) {
         dataPointsAdapter.toJson(writer, customScalarAdapters, iterator.next());
       }
-      writer.k();
+      writer.endArray();
     }
 
     static {
@@ -419,7 +419,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
       String letterScore = null;
       String score = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             letterScore = Adapters.e.fromJson(reader, customScalarAdapters);
@@ -436,9 +436,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.EnergyClass value) {
-      writer.O0("letterScore");
+      writer.name("letterScore");
       Adapters.e.toJson(writer, customScalarAdapters, value.getLetterScore());
-      writer.O0("score");
+      writer.name("score");
       Adapters.e.toJson(writer, customScalarAdapters, value.getScore());
     }
 
@@ -472,7 +472,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
       String svg = null;
       String png = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             key = Adapters.a.fromJson(reader, customScalarAdapters);
@@ -504,11 +504,11 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Icon value) {
-      writer.O0("key");
+      writer.name("key");
       Adapters.a.toJson(writer, customScalarAdapters, value.getKey());
-      writer.O0("svg");
+      writer.name("svg");
       Adapters.a.toJson(writer, customScalarAdapters, value.getSvg());
-      writer.O0("png");
+      writer.name("png");
       Adapters.a.toJson(writer, customScalarAdapters, value.getPng());
     }
 
@@ -539,14 +539,14 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
                                                       CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             __typename = Adapters.a.fromJson(reader, customScalarAdapters);
             break;
           default:
             // The image fragment is parsed after the loop, before __typename is checked.
-            reader.j();
+            reader.rewind();
             ImageFragment imageFragment = ImageFragmentImpl_ResponseAdapter.ImageFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             if (__typename == null) {
               JsonUtils.h(reader, "__typename");
@@ -560,7 +560,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Image value) {
-      writer.O0("__typename");
+      writer.name("__typename");
       Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
       ImageFragmentImpl_ResponseAdapter.ImageFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getImageFragment());
     }
@@ -593,13 +593,13 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
                                                           CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             __typename = Adapters.a.fromJson(reader, customScalarAdapters);
             break;
           default:
-            reader.j();
+            reader.rewind();
             FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             if (__typename == null) {
               JsonUtils.h(reader, "__typename");
@@ -613,7 +613,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.ListPrice value) {
-      writer.O0("__typename");
+      writer.name("__typename");
       Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
@@ -646,7 +646,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
                                                              CustomScalarAdapters customScalarAdapters) {
       String id = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             id = Adapters.e.fromJson(reader, customScalarAdapters);
@@ -660,7 +660,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.PrimaryImage value) {
-      writer.O0("id");
+      writer.name("id");
       Adapters.e.toJson(writer, customScalarAdapters, value.getId());
     }
 
@@ -691,13 +691,13 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
                                                           CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             __typename = Adapters.a.fromJson(reader, customScalarAdapters);
             break;
           default:
-            reader.j();
+            reader.rewind();
             FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             if (__typename == null) {
               JsonUtils.h(reader, "__typename");
@@ -711,7 +711,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPrice value) {
-      writer.O0("__typename");
+      writer.name("__typename");
       Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
@@ -743,13 +743,13 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
                                                                       CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             __typename = Adapters.a.fromJson(reader, customScalarAdapters);
             break;
           default:
-            reader.j();
+            reader.rewind();
             FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             if (__typename == null) {
               JsonUtils.h(reader, "__typename");
@@ -763,7 +763,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPriceAbsoluteDiff value) {
-      writer.O0("__typename");
+      writer.name("__typename");
       Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
@@ -795,13 +795,13 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
                                                                         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             __typename = Adapters.a.fromJson(reader, customScalarAdapters);
             break;
           default:
-            reader.j();
+            reader.rewind();
             FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             if (__typename == null) {
               JsonUtils.h(reader, "__typename");
@@ -815,7 +815,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPricePercentageDiff value) {
-      writer.O0("__typename");
+      writer.name("__typename");
       Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
@@ -872,7 +872,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
       Boolean soldAsUpcomingSale = null;
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.DisplayAttributes displayAttributes = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             soldPriceSource = Adapters.e.fromJson(reader, customScalarAdapters);
@@ -893,8 +893,8 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             Object result;
             // A JSON null is handled here and never reaches the list adapter, which only sees
             // actual arrays.
-            if (reader.peek() == JsonReader2.a.NULL) {
-              reader.z();
+            if (reader.peek() == JsonReader2.Token.NULL) {
+              reader.skipValue();
               result = null;
             } else {
               result = imagesAdapter.fromJson(reader, customScalarAdapters);
@@ -907,8 +907,8 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             // fragment. toJson uses the same flag.
             NullSafeJsonAdapter primaryImageAdapter = Adapters.c(PrimaryImage.INSTANCE, false);
             Object result;
-            if (reader.peek() == JsonReader2.a.NULL) {
-              reader.z();
+            if (reader.peek() == JsonReader2.Token.NULL) {
+              reader.skipValue();
               result = null;
             } else {
               result = primaryImageAdapter.fromJson(reader, customScalarAdapters);
@@ -921,8 +921,8 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             // null becomes a Java null, and any other value goes to the nested adapter.
             NullSafeJsonAdapter soldPriceAdapter = Adapters.c(SoldPrice.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.a.NULL) {
-              reader.z();
+            if (reader.peek() == JsonReader2.Token.NULL) {
+              reader.skipValue();
               result = null;
             } else {
               result = soldPriceAdapter.fromJson(reader, customScalarAdapters);
@@ -933,8 +933,8 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
           case 6: {
             NullSafeJsonAdapter soldSqmPriceAdapter = Adapters.c(SoldSqmPrice.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.a.NULL) {
-              reader.z();
+            if (reader.peek() == JsonReader2.Token.NULL) {
+              reader.skipValue();
               result = null;
             } else {
               result = soldSqmPriceAdapter.fromJson(reader, customScalarAdapters);
@@ -945,8 +945,8 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
           case 7: {
             NullSafeJsonAdapter soldPriceAbsoluteDiffAdapter = Adapters.c(SoldPriceAbsoluteDiff.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.a.NULL) {
-              reader.z();
+            if (reader.peek() == JsonReader2.Token.NULL) {
+              reader.skipValue();
               result = null;
             } else {
               result = soldPriceAbsoluteDiffAdapter.fromJson(reader, customScalarAdapters);
@@ -957,8 +957,8 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
           case 8: {
             NullSafeJsonAdapter soldPricePercentageDiffAdapter = Adapters.c(SoldPricePercentageDiff.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.a.NULL) {
-              reader.z();
+            if (reader.peek() == JsonReader2.Token.NULL) {
+              reader.skipValue();
               result = null;
             } else {
               result = soldPricePercentageDiffAdapter.fromJson(reader, customScalarAdapters);
@@ -969,8 +969,8 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
           case 9: {
             NullSafeJsonAdapter listPriceAdapter = Adapters.c(ListPrice.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.a.NULL) {
-              reader.z();
+            if (reader.peek() == JsonReader2.Token.NULL) {
+              reader.skipValue();
               result = null;
             } else {
               result = listPriceAdapter.fromJson(reader, customScalarAdapters);
@@ -981,8 +981,8 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
           case 10: {
             NullSafeJsonAdapter agentAdapter = Adapters.c(Agent.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.a.NULL) {
-              reader.z();
+            if (reader.peek() == JsonReader2.Token.NULL) {
+              reader.skipValue();
               result = null;
             } else {
               result = agentAdapter.fromJson(reader, customScalarAdapters);
@@ -995,8 +995,8 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             // PrimaryImage.
             NullSafeJsonAdapter agencyAdapter = Adapters.c(Agency.INSTANCE, false);
             Object result;
-            if (reader.peek() == JsonReader2.a.NULL) {
-              reader.z();
+            if (reader.peek() == JsonReader2.Token.NULL) {
+              reader.skipValue();
               result = null;
             } else {
               result = agencyAdapter.fromJson(reader, customScalarAdapters);
@@ -1007,8 +1007,8 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
           case 12: {
             NullSafeJsonAdapter energyClassAdapter = Adapters.c(EnergyClass.INSTANCE, false);
             Object result;
-            if (reader.peek() == JsonReader2.a.NULL) {
-              reader.z();
+            if (reader.peek() == JsonReader2.Token.NULL) {
+              reader.skipValue();
               result = null;
             } else {
               result = energyClassAdapter.fromJson(reader, customScalarAdapters);
@@ -1028,12 +1028,12 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
               while (reader.hasNext()) {
                 amenities.add(amenitiesAdapter.fromJson(reader, customScalarAdapters));
               }
-              reader.k();
+              reader.endArray();
             } catch (ApolloGraphQLException e) {
               while (reader.hasNext()) {
-                reader.z();
+                reader.skipValue();
               }
-              reader.k();
+              reader.endArray();
               throw e;
             }
             break;
@@ -1070,13 +1070,13 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment value) {
-      writer.O0("soldPriceSource");
+      writer.name("soldPriceSource");
       Adapters.e.toJson(writer, customScalarAdapters, value.getSoldPriceSource());
-      writer.O0("soldPriceType");
+      writer.name("soldPriceType");
       Adapters.e.toJson(writer, customScalarAdapters, value.getSoldPriceType());
-      writer.O0("soldDate");
+      writer.name("soldDate");
       Adapters.e.toJson(writer, customScalarAdapters, value.getSoldDate());
-      writer.O0("images");
+      writer.name("images");
       // These adapters must wrap Image in the same layers as fromJson, so that null elements
       // inside the list round-trip.
       NullSafeJsonAdapter imageAdapter = Adapters.c(Image.INSTANCE, true);
@@ -1086,97 +1086,97 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
       // A null list takes this branch instead of the list adapter, mirroring the JSON-null check
       // in fromJson.
       if (images == null) {
-        writer.I0();
+        writer.nullValue();
       } else {
         imagesAdapter.a(writer, customScalarAdapters, images);
       }
-      writer.O0("primaryImage");
+      writer.name("primaryImage");
       NullSafeJsonAdapter primaryImageAdapter = Adapters.c(PrimaryImage.INSTANCE, false);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.PrimaryImage primaryImage = value.getPrimaryImage();
       if (primaryImage == null) {
-        writer.I0();
+        writer.nullValue();
       } else {
         primaryImageAdapter.toJson(writer, customScalarAdapters, primaryImage);
       }
-      writer.O0("soldPrice");
+      writer.name("soldPrice");
       NullSafeJsonAdapter soldPriceAdapter = Adapters.c(SoldPrice.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPrice soldPrice = value.getSoldPrice();
       if (soldPrice == null) {
-        writer.I0();
+        writer.nullValue();
       } else {
         soldPriceAdapter.toJson(writer, customScalarAdapters, soldPrice);
       }
-      writer.O0("soldSqmPrice");
+      writer.name("soldSqmPrice");
       NullSafeJsonAdapter soldSqmPriceAdapter = Adapters.c(SoldSqmPrice.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldSqmPrice soldSqmPrice = value.getSoldSqmPrice();
       if (soldSqmPrice == null) {
-        writer.I0();
+        writer.nullValue();
       } else {
         soldSqmPriceAdapter.toJson(writer, customScalarAdapters, soldSqmPrice);
       }
-      writer.O0("soldPriceAbsoluteDiff");
+      writer.name("soldPriceAbsoluteDiff");
       NullSafeJsonAdapter soldPriceAbsoluteDiffAdapter = Adapters.c(SoldPriceAbsoluteDiff.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPriceAbsoluteDiff soldPriceAbsoluteDiff = value.getSoldPriceAbsoluteDiff();
       if (soldPriceAbsoluteDiff == null) {
-        writer.I0();
+        writer.nullValue();
       } else {
         soldPriceAbsoluteDiffAdapter.toJson(writer, customScalarAdapters, soldPriceAbsoluteDiff);
       }
-      writer.O0("soldPricePercentageDiff");
+      writer.name("soldPricePercentageDiff");
       NullSafeJsonAdapter soldPricePercentageDiffAdapter = Adapters.c(SoldPricePercentageDiff.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPricePercentageDiff soldPricePercentageDiff = value.getSoldPricePercentageDiff();
       if (soldPricePercentageDiff == null) {
-        writer.I0();
+        writer.nullValue();
       } else {
         soldPricePercentageDiffAdapter.toJson(writer, customScalarAdapters, soldPricePercentageDiff);
       }
-      writer.O0("listPrice");
+      writer.name("listPrice");
       NullSafeJsonAdapter listPriceAdapter = Adapters.c(ListPrice.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.ListPrice listPrice = value.getListPrice();
       if (listPrice == null) {
-        writer.I0();
+        writer.nullValue();
       } else {
         listPriceAdapter.toJson(writer, customScalarAdapters, listPrice);
       }
-      writer.O0("agent");
+      writer.name("agent");
       NullSafeJsonAdapter agentAdapter = Adapters.c(Agent.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Agent agent = value.getAgent();
       if (agent == null) {
-        writer.I0();
+        writer.nullValue();
       } else {
         agentAdapter.toJson(writer, customScalarAdapters, agent);
       }
-      writer.O0("agency");
+      writer.name("agency");
       NullSafeJsonAdapter agencyAdapter = Adapters.c(Agency.INSTANCE, false);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Agency agency = value.getAgency();
       if (agency == null) {
-        writer.I0();
+        writer.nullValue();
       } else {
         agencyAdapter.toJson(writer, customScalarAdapters, agency);
       }
-      writer.O0("energyClass");
+      writer.name("energyClass");
       NullSafeJsonAdapter energyClassAdapter = Adapters.c(EnergyClass.INSTANCE, false);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.EnergyClass energyClass = value.getEnergyClass();
       if (energyClass == null) {
-        writer.I0();
+        writer.nullValue();
       } else {
         energyClassAdapter.toJson(writer, customScalarAdapters, energyClass);
       }
-      writer.O0("url");
+      writer.name("url");
       Adapters.e.toJson(writer, customScalarAdapters, value.getUrl());
-      writer.O0("amenities");
+      writer.name("amenities");
       // getAmenities() must be non-null. Values built by fromJson always satisfy this, because a
       // missing amenities field throws.
       NullSafeJsonAdapter amenitiesAdapter = Adapters.c(Amenity.INSTANCE, false);
       Iterator iterator = value.getAmenities().iterator();
-      writer.m();
+      writer.beginArray();
       while (iterator.hasNext()) {
         amenitiesAdapter.toJson(writer, customScalarAdapters, iterator.next());
       }
-      writer.k();
-      writer.O0("soldAsUpcomingSale");
+      writer.endArray();
+      writer.name("soldAsUpcomingSale");
       Adapters.h.toJson(writer, customScalarAdapters, value.getSoldAsUpcomingSale());
-      writer.O0("displayAttributes");
+      writer.name("displayAttributes");
       // There is no null branch here, since displayAttributes is required and fromJson never
       // builds a value without it.
       Adapters.c(DisplayAttributes.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDisplayAttributes());
@@ -1209,13 +1209,13 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
                                                              CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
-        int index = reader.C0(RESPONSE_NAMES);
+        int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
             __typename = Adapters.a.fromJson(reader, customScalarAdapters);
             break;
           default:
-            reader.j();
+            reader.rewind();
             FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             if (__typename == null) {
               JsonUtils.h(reader, "__typename");
@@ -1229,7 +1229,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldSqmPrice value) {
-      writer.O0("__typename");
+      writer.name("__typename");
       Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }

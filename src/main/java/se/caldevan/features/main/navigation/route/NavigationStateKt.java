@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation3.runtime.NavEntry;
-import unnamed.g83;
+import unnamed.Absent;
 import androidx.navigation3.runtime.NavEntryDecorator;
 import androidx.navigation3.runtime.NavKey;
 import java.util.Set;
@@ -103,9 +103,9 @@ public final class NavigationStateKt {
         ArrayList entries = new ArrayList<>();
         for (NavKey route : stacksInUse) {
             List stackEntries = (List) entriesByStack.get(route);
-            // A route missing from backStacks falls back to g83.a instead of throwing.
+            // A route missing from backStacks falls back to Absent.INSTANCE instead of throwing.
             if (stackEntries == null) {
-                stackEntries = g83.a;
+                stackEntries = Absent.INSTANCE;
             }
             CollectionsKt.addAll(entries, stackEntries);
         }
