@@ -44,7 +44,7 @@ import unnamed.ComposerImplementation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.l36;
-import unnamed.lm8;
+import unnamed.ShapeFactories;
 import unnamed.nc6;
 import unnamed.ny1;
 import unnamed.o44;
@@ -63,7 +63,7 @@ import unnamed.r53;
 import unnamed.ra7;
 import unnamed.rf1;
 import unnamed.rg0;
-import unnamed.rn0;
+import unnamed.Borders;
 import unnamed.sb;
 import unnamed.sb1;
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -71,7 +71,7 @@ import unnamed.sx2;
 import unnamed.t53;
 import unnamed.t98;
 import unnamed.th4;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.u53;
 import unnamed.u7b;
 import unnamed.ub1;
@@ -200,7 +200,7 @@ public final class EditSearchPopupKt {
             // slot. The 12 (binary 1100) marks the two null arguments as defaulted.
             SaveSearchPopupKt.SaveSearchName(nameState, nameValidationError, null, null, startRestartGroup,
                     (dirty >> 3) & 0xe | dirty >> 24 & 0x70, 12);
-            nc6 rowModifier = ft.a(tq9.a_6);
+            nc6 rowModifier = ft.a(ModifierFactories.fillMaxWidth);
             rg0.b verticalAlignment = ac.a.j;
             zm8 rowMeasurePolicy = xm8.a(qz.b, verticalAlignment, startRestartGroup, 6);
             int rowHash = Long.hashCode(startRestartGroup.T);
@@ -224,8 +224,8 @@ public final class EditSearchPopupKt {
             // both branches so the two branches never share a group.
             if (showSaveNameButton) {
                 startRestartGroup.O(1050036939);
-                x11.b(v27.n(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), lm8.b(4.0F), null, p11.b(0.0F, 62),
-                        rn0.d(1.0F, ColorKt.getGrey600()),
+                x11.b(v27.n(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ShapeFactories.rounded(4.0F), null, p11.b(0.0F, 62),
+                        Borders.stroke(1.0F, ColorKt.getGrey600()),
                         rf1.b(312956144,
                                 (b24<vb1, oy1, Integer, Unit>) (rowScope, contentComposer,
                                         changed) -> EditSearch$lambda$0$0$0(onSaveNewName, rowScope, contentComposer,
@@ -294,13 +294,13 @@ public final class EditSearchPopupKt {
             // PushSetting's third argument.
             PopupComposablesKt.PushSetting((Function1) pushCallback, null, pushEnabled, startRestartGroup,
                     (dirty >> 3) & 0x380, 2);
-            g85.a(startRestartGroup, tq9.c(baseModifier, 16.0F));
+            g85.a(startRestartGroup, ModifierFactories.height(baseModifier, 16.0F));
             rg0.a centerHorizontally = ac.a.n;
             // The go-to-search button is absent, not disabled, when searchEnabled is false.
             if (searchEnabled) {
                 startRestartGroup.O(-1183041548);
-                nc6 goToSearchModifier = tq9.k(tq9.c(baseModifier, 53.0F), 400.0F).m0(new th4(centerHorizontally));
-                jm8 goToSearchShape = lm8.b(2.0F);
+                nc6 goToSearchModifier = ModifierFactories.width(ModifierFactories.height(baseModifier, 53.0F), 400.0F).m0(new th4(centerHorizontally));
+                jm8 goToSearchShape = ShapeFactories.rounded(2.0F);
                 String goToSearchText = resources.getString(StringIds.saved_search_go_to_search);
                 // onGoToSearch already sits in bits 4-6 of dirty1, which is the second slot here.
                 // The constant true gets both bits of the fourth slot (0xc00), the same marking a
@@ -312,8 +312,8 @@ public final class EditSearchPopupKt {
                 startRestartGroup.O(-1182557855);
                 startRestartGroup.Z(false);
             }
-            g85.a(startRestartGroup, tq9.c(baseModifier, 8.0F));
-            nc6 deleteModifier = tq9.k(tq9.c(baseModifier, 53.0F), 400.0F).m0(new th4(centerHorizontally));
+            g85.a(startRestartGroup, ModifierFactories.height(baseModifier, 8.0F));
+            nc6 deleteModifier = ModifierFactories.width(ModifierFactories.height(baseModifier, 53.0F), 400.0F).m0(new th4(centerHorizontally));
             String deleteText = resources.getString(StringIds.saved_search_delete_confirm);
             jo4 trashIcon = u7b.b(startRestartGroup, DrawableIds.ic_trash_outlined);
             // onDelete's slot in dirty1 (bits 1-3) shifted up 15 lands in bits 16-18, the slot of
@@ -321,8 +321,8 @@ public final class EditSearchPopupKt {
             ButtonComposablesKt.ShadowedButton_FU0evQE(deleteText, (UiModifier) deleteModifier,
                     ((l36.a) startRestartGroup.J(localTheme)).a_6.w, (VectorImage) trashIcon, null, (Function0) onDelete::invoke, startRestartGroup,
                     dirty1 << 15 & 0x70000, 16);
-            g85.a(startRestartGroup, tq9.c(baseModifier, 8.0F));
-            nc6 closeModifier = tq9.k(tq9.c(baseModifier, 53.0F), 400.0F).m0(new th4(centerHorizontally));
+            g85.a(startRestartGroup, ModifierFactories.height(baseModifier, 8.0F));
+            nc6 closeModifier = ModifierFactories.width(ModifierFactories.height(baseModifier, 53.0F), 400.0F).m0(new th4(centerHorizontally));
             String closeText = resources.getString(StringIds.close);
             // onClose's slot (bits 25-27) shifted down 9 lands in bits 16-18, again the sixth
             // argument's slot.

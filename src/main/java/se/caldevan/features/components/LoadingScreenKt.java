@@ -22,8 +22,7 @@ import unnamed.ra7;
 import unnamed.sa8;
 import unnamed.sq0;
 import unnamed.t98;
-import unnamed.tq9;
-import unnamed.va0;
+import unnamed.ModifierFactories;
 import unnamed.z36;
 
 public final class LoadingScreenKt {
@@ -51,7 +50,7 @@ public final class LoadingScreenKt {
             if (useDefaultModifier != 0) {
                 modifier = emptyModifier;
             }
-            nc6 then = va0.c(modifier, ((l36.a) $composer.J(p36.a_6)).a_6.n, sa8.a).m0(tq9.c);
+            nc6 then = ModifierFactories.background(modifier, ((l36.a) $composer.J(p36.a_6)).a_6.n, sa8.a).m0(ModifierFactories.fillMaxSize);
             // Full-size box holding a centered progress indicator
             z36 measurePolicy = mq0.d(ac.a.a, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);

@@ -33,9 +33,8 @@ import unnamed.rg0;
 import unnamed.sa8;
 import unnamed.sq0;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.v27;
-import unnamed.va0;
 import unnamed.z36;
 
 public final class MissingImageViewKt {
@@ -66,9 +65,9 @@ public final class MissingImageViewKt {
             if (useDefaultModifier != 0) {
                 modifier2 = emptyModifier;
             }
-            // tq9.c is applied to the caller's modifier before the background, so the caller's own
+            // ModifierFactories.fillMaxSize is applied to the caller's modifier before the background, so the caller's own
             // modifiers come first.
-            nc6 then = va0.c(modifier2.m0(tq9.c), ((l36.a) $composer.J(p36.a_6)).a_6.G, sa8.a);
+            nc6 then = ModifierFactories.background(modifier2.m0(ModifierFactories.fillMaxSize), ((l36.a) $composer.J(p36.a_6)).a_6.G, sa8.a);
             rg0 alignment = ac.a.a;
             // Outer full-size background box
             z36 measurePolicy = mq0.d(alignment, false);
@@ -126,7 +125,7 @@ public final class MissingImageViewKt {
             // the outer box.
             o72.a(innerCompositeKeyHash, $composer, updateCompositeKeyHash, $composer, applyCompositeKeyHash);
             r3b.g($composer, updateModifier, innerEffectModifiers);
-            pn4.b(h77.a(DrawableIds.ic_camera, $composer, 0), null, tq9.g(emptyModifier, 120.0f), null, null, 0.0f, null,
+            pn4.b(h77.a(DrawableIds.ic_camera, $composer, 0), null, ModifierFactories.size(emptyModifier, 120.0f), null, null, 0.0f, null,
                     $composer, 440, 120);
             // Two calls, one for each box started above. Adding or removing a box means changing
             // both counts.

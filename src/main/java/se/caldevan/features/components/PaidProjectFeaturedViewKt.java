@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
-import unnamed.lm8;
-import unnamed.m71;
+import unnamed.ShapeFactories;
+import unnamed.ClickModifiers;
 import unnamed.nc6;
 import unnamed.oy1;
 import unnamed.p36;
@@ -69,7 +69,7 @@ public final class PaidProjectFeaturedViewKt {
                 onClick = (Function0<Unit>) () -> PaidProjectFeaturedView$lambda$0$0(onProjectSelected, project);
                 $composer.G(onClick);
             }
-            l7a.a(m71.b(intrinsicHeightModifier, false, null, (Function0) onClick, 15), null,
+            l7a.a(ClickModifiers.clickable(intrinsicHeightModifier, false, null, (Function0) onClick, 15), null,
                     ((l36.a) $composer.J(p36.a_6)).a_6.F, 0L, 0.0f, 0.0f, null,
                     rf1.b(-1852911024, (Function2) (c, ch) -> PaidProjectFeaturedView$lambda$1(project, onProjectSelected, (oy1) c, ((Number) ch).intValue()), $composer), $composer, 12582912, 122);
         }
@@ -94,7 +94,7 @@ public final class PaidProjectFeaturedViewKt {
     private static final Unit PaidProjectFeaturedView$lambda$1(Project project, Function1 onProjectSelected, oy1 composer,
             int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            var roundedShape = lm8.b(8.0f);
+            var roundedShape = ShapeFactories.rounded(8.0f);
             l7a.a(v27.j(nc6.a.a, 8.0f), roundedShape, 0L, 0L, 0.0f, 4.0f, null,
                     rf1.b(1631613675, (Function2) (c, ch) -> PaidProjectFeaturedView$lambda$1$0(project, onProjectSelected, (oy1) c, ((Number) ch).intValue()), composer), composer, 12779526, 92);
         } else {

@@ -42,8 +42,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
-import unnamed.lm8;
-import unnamed.m71;
+import unnamed.ShapeFactories;
+import unnamed.ClickModifiers;
 import unnamed.mq0;
 import unnamed.nc6;
 import unnamed.nm4;
@@ -66,17 +66,16 @@ import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rf1;
 import unnamed.rg0;
-import unnamed.rn0;
+import unnamed.Borders;
 import unnamed.sa8;
 import unnamed.sb;
 import unnamed.sb1;
 import unnamed.sg3;
 import unnamed.t10;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.v27;
-import unnamed.va0;
 import unnamed.AlignmentLines;
 import unnamed.wm0;
 import unnamed.xm8;
@@ -130,9 +129,9 @@ public final class SoldViewKt {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            nc6 clipped = pi1.b(modifier2, lm8.a(50));
+            nc6 clipped = pi1.b(modifier2, ShapeFactories.percent(50));
             a2a themeLocal = p36.a_6;
-            nc6 background = va0.c(clipped, ((l36.a) composerImpl.J(themeLocal)).a_6.G, sa8.a);
+            nc6 background = ModifierFactories.background(clipped, ((l36.a) composerImpl.J(themeLocal)).a_6.G, sa8.a);
             z36 boxPolicy = mq0.d(ac.a.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
@@ -219,7 +218,7 @@ public final class SoldViewKt {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            nc6 fillWidth = modifier2.m0(tq9.a_6);
+            nc6 fillWidth = modifier2.m0(ModifierFactories.fillMaxWidth);
             rg0.b verticalAlignment = ac.a.k;
             zm8 outerPolicy = xm8.a(qz.g, verticalAlignment, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -247,7 +246,7 @@ public final class SoldViewKt {
             // its own.
             if (agent == null) {
                 composerImpl.O(-949329506);
-                nc6 sized = tq9.c(companion, 36.0F);
+                nc6 sized = ModifierFactories.height(companion, 36.0F);
                 zm8 rowPolicy = xm8.a(arrangement, verticalAlignment, composerImpl, 48);
                 int rowKey = Long.hashCode(composerImpl.T);
                 ra7 rowLocalMap = composerImpl.U();
@@ -300,8 +299,8 @@ public final class SoldViewKt {
                 r3b.g(composerImpl, hy1.a.d_3, rowModifier);
                 t10 agentImage = fq9.a(agent.getImage(), composerImpl, 0);
                 String imageDescription = d6e.e(composerImpl, StringResources2.broker_image_description);
-                jm8 imageShape = lm8.a;
-                nc6 imageModifier = tq9.g(pi1.b(companion, imageShape), 28.0F);
+                jm8 imageShape = ShapeFactories.circle;
+                nc6 imageModifier = ModifierFactories.size(pi1.b(companion, imageShape), 28.0F);
                 a2a themeLocal = p36.a_6;
                 pn4.b(agentImage, imageDescription,
                         wm0.a(1.0F, ((l36.a) composerImpl.J(themeLocal)).a_6.A, imageModifier, imageShape), null, null,
@@ -319,7 +318,7 @@ public final class SoldViewKt {
                 // Otherwise the agency name is shown, or "" when agency or its name is null.
                 if ((agency != null ? agency.getThumbnail() : null) != null) {
                     composerImpl.O(-947539752);
-                    nc6 thumbnailBox = v27.m(tq9.l(va0.c(companion, ia1.d, lm8.b(4.0F)), 100.0F), 8.0F, 4.0F, 8.0F, 4.0F);
+                    nc6 thumbnailBox = v27.m(ModifierFactories.height(ModifierFactories.background(companion, ia1.d, ShapeFactories.rounded(4.0F)), 100.0F), 8.0F, 4.0F, 8.0F, 4.0F);
                     zm8 thumbnailPolicy = xm8.a(arrangement, ac.a.j, composerImpl, 0);
                     int thumbnailKey = Long.hashCode(composerImpl.T);
                     ra7 thumbnailLocalMap = composerImpl.U();
@@ -342,7 +341,7 @@ public final class SoldViewKt {
                     // getThumbnail() is called a second time and is expected to return the same
                     // non-null value.
                     pn4.b(fq9.a(agency.getThumbnail(), composerImpl, 0),
-                            d6e.e(composerImpl, StringResources2.broker_image_description), tq9.c(companion, 28.0F), null, null, 0.0F,
+                            d6e.e(composerImpl, StringResources2.broker_image_description), ModifierFactories.height(companion, 28.0F), null, null, 0.0F,
                             null, composerImpl, 384, 120);
                     composerImpl.Z(true);
                     composerImpl.Z(false);
@@ -364,7 +363,7 @@ public final class SoldViewKt {
                 composerImpl.Z(false);
             } else {
                 composerImpl.O(-946407136);
-                nc6 sized = tq9.c(companion, 36.0F);
+                nc6 sized = ModifierFactories.height(companion, 36.0F);
                 zm8 rowPolicy = xm8.a(arrangement, verticalAlignment, composerImpl, 48);
                 int rowKey = Long.hashCode(composerImpl.T);
                 ra7 rowLocalMap = composerImpl.U();
@@ -442,7 +441,7 @@ public final class SoldViewKt {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            nc6 padded = v27.n(modifier2.m0(tq9.a_6), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            nc6 padded = v27.n(modifier2.m0(ModifierFactories.fillMaxWidth), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             rg0.b outerAlignment = ac.a.l;
             zm8 outerPolicy = xm8.a(qz.g, outerAlignment, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -484,7 +483,7 @@ public final class SoldViewKt {
             o72.a(priceKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
             r3b.g(composerImpl, hy1.a.d_3, priceModifier);
             // The red marker box has no children and is closed right after its node is set up.
-            nc6 marker = va0.c(tq9.k(tq9.c(companion, 24.0F), 4.0F), ColorKt.getRed(), sa8.a);
+            nc6 marker = ModifierFactories.background(ModifierFactories.width(ModifierFactories.height(companion, 24.0F), 4.0F), ColorKt.getRed(), sa8.a);
             z36 markerPolicy = mq0.d(ac.a.a, false);
             int markerKey = Long.hashCode(composerImpl.T);
             ra7 markerLocalMap = composerImpl.U();
@@ -590,9 +589,9 @@ public final class SoldViewKt {
                 enabled = true;
             }
             a2a themeLocal = p36.a_6;
-            nc6 background = va0.c(companion, ((l36.a) composerImpl.J(themeLocal)).a_6.n, sa8.a);
-            qn0 border = rn0.d(1.0F, ((l36.a) composerImpl.J(themeLocal)).a_6.B);
-            jm8 borderShape = lm8.b(4.0F);
+            nc6 background = ModifierFactories.background(companion, ((l36.a) composerImpl.J(themeLocal)).a_6.n, sa8.a);
+            qn0 border = Borders.stroke(1.0F, ((l36.a) composerImpl.J(themeLocal)).a_6.B);
+            jm8 borderShape = ShapeFactories.rounded(4.0F);
             // Background and border are built on companion, not on modifier2. The caller's
             // modifier is instead handed to f72, together with the property, for the content.
             nc6 bordered = wm0.b(background, border.a, border.b, borderShape);
@@ -609,7 +608,7 @@ public final class SoldViewKt {
                 onClick = new d30(onIdClick, 1, property);
                 composerImpl.G(onClick);
             }
-            l7a.a(m71.b(bordered, enabled, null, (Function0) onClick, 14), lm8.b(4.0F),
+            l7a.a(ClickModifiers.clickable(bordered, enabled, null, (Function0) onClick, 14), ShapeFactories.rounded(4.0F),
                     ((l36.a) composerImpl.J(themeLocal)).a_6.n, 0L, 0.0F, 2.0F, null,
                     rf1.b(-375001366, new f72(modifier2, property), composerImpl), composerImpl, 12804096, 72);
         } else {
@@ -662,7 +661,7 @@ public final class SoldViewKt {
             r3b.g(composer, hy1.a.g, Integer.valueOf(compositeKey));
             r3b.f(composer, hy1.a.h);
             r3b.g(composer, hy1.a.d_3, materialized);
-            gk3 fillWidth = tq9.a_6;
+            gk3 fillWidth = ModifierFactories.fillMaxWidth;
             rg0.b verticalAlignment = ac.a.k;
             zm8 headerPolicy = xm8.a(qz.g, verticalAlignment, composer, 54);
             int headerKey = Long.hashCode(composer.y());
@@ -760,7 +759,7 @@ public final class SoldViewKt {
             r3b.g(composer, hy1.a.e_3, priceLocalMap);
             sb.a(priceKey, composer, hy1.a.g, composer, hy1.a.h);
             r3b.g(composer, hy1.a.d_3, priceModifier);
-            nc6 marker = va0.c(tq9.k(tq9.c(companion, 24.0F), 4.0F), ColorKt.getRed(), sa8.a);
+            nc6 marker = ModifierFactories.background(ModifierFactories.width(ModifierFactories.height(companion, 24.0F), 4.0F), ColorKt.getRed(), sa8.a);
             z36 markerPolicy = mq0.d(ac.a.a, false);
             int markerKey = Long.hashCode(composer.y());
             ra7 markerLocalMap = composer.C();
@@ -824,7 +823,7 @@ public final class SoldViewKt {
             // Closes the metrics row, then the details row.
             composer.M();
             composer.M();
-            g85.a(composer, tq9.c(companion, 16.0F));
+            g85.a(composer, ModifierFactories.height(companion, 16.0F));
             // Passing defaults 4 lets SoldAgentView use its own default modifier. A null agent or
             // agency is handled there.
             SoldAgentView(property.getPropertyAgent(), property.getAgency(), null, composer, 0, 4);
@@ -871,7 +870,7 @@ public final class SoldViewKt {
                 modifier2 = nc6.a.a;
             }
             qz.h spacing = new qz.h(24.0F, true, new oz(ac.a.m));
-            nc6 fillWidth = modifier2.m0(tq9.a_6);
+            nc6 fillWidth = modifier2.m0(ModifierFactories.fillMaxWidth);
             zm8 rowPolicy = xm8.a(spacing, ac.a.l, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
@@ -1010,7 +1009,7 @@ public final class SoldViewKt {
                 clickCallback2 = null;
             }
             a2a themeLocal = p36.a_6;
-            qn0 border = rn0.d(1.0F, ((l36.a) composerImpl.J(themeLocal)).a_6.B);
+            qn0 border = Borders.stroke(1.0F, ((l36.a) composerImpl.J(themeLocal)).a_6.B);
             nc6 bordered = wm0.b(modifier2, border.a, border.b, sa8.a);
             // Same test as in SoldHistoryView: true only when the onIdClick slot holds exactly 32.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -1020,7 +1019,7 @@ public final class SoldViewKt {
                 onClick = (Function0<Unit>) () -> SoldReferenceView$lambda$0$0(onIdClick, property);
                 composerImpl.G(onClick);
             }
-            nc6 clickable = m71.b(bordered, false, null, (Function0) onClick, 15);
+            nc6 clickable = ClickModifiers.clickable(bordered, false, null, (Function0) onClick, 15);
             long surfaceColor = ((l36.a) composerImpl.J(themeLocal)).a_6.n;
             // The content lambda captures the resolved callback, so an omitted one arrives there
             // as null.
@@ -1077,7 +1076,7 @@ public final class SoldViewKt {
             r3b.g(composer, hy1.a.g, Integer.valueOf(compositeKey));
             r3b.f(composer, hy1.a.h);
             r3b.g(composer, hy1.a.d_3, materialized);
-            gk3 fillWidth = tq9.a_6;
+            gk3 fillWidth = ModifierFactories.fillMaxWidth;
             rg0.b verticalAlignment = ac.a.k;
             zm8 headerPolicy = xm8.a(qz.g, verticalAlignment, composer, 54);
             int headerKey = Long.hashCode(composer.y());
@@ -1153,7 +1152,7 @@ public final class SoldViewKt {
             // still opens and closes an empty group.
             if (clickCallback != null) {
                 composer.O(-267302690);
-                g85.a(composer, tq9.k(companion, 16.0F));
+                g85.a(composer, ModifierFactories.width(companion, 16.0F));
                 // The stored click action is rebuilt when N(clickCallback) reports a change or
                 // when nothing is stored yet.
                 boolean invalid = composer.N(clickCallback);
@@ -1162,7 +1161,7 @@ public final class SoldViewKt {
                     onClick = new yd(clickCallback, 6);
                     composer.G(onClick);
                 }
-                nm4.a((Function0) onClick, tq9.g(companion, 24.0F), false, null, null,
+                nm4.a((Function0) onClick, ModifierFactories.size(companion, 24.0F), false, null, null,
                         ComposableSingletons$SoldViewKt.INSTANCE.getLambda$873058391$app(), composer, 1572912, 60);
                 composer.F();
             } else {

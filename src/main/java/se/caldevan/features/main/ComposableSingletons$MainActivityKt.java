@@ -9,7 +9,7 @@ import unnamed.jm8;
 import unnamed.ks9;
 import kotlin.Unit;
 import unnamed.l36;
-import unnamed.lm8;
+import unnamed.ShapeFactories;
 import unnamed.lv0;
 import unnamed.nc6;
 import unnamed.o44;
@@ -65,7 +65,7 @@ public final class ComposableSingletons$MainActivityKt {
         // false. Any other outcome takes the else branch and calls x().
         if (composer.E(i & 1, (i & 19) != 18)) {
             nc6 modifier = v27.j(nc6.a.a, 16.0f);
-            jm8 shape = lm8.b(8.0f);
+            jm8 shape = ShapeFactories.rounded(8.0f);
             // The color and both text styles are read from the current p36.a_6 value, so they
             // follow whatever value is provided around this call.
             long color = ((l36.a) composer.J(p36.a_6)).a_6.e;

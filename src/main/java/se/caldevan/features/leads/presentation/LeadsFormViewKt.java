@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
-import unnamed.lm8;
+import unnamed.ShapeFactories;
 import unnamed.nc6;
 import unnamed.ny1;
 import unnamed.oy1;
@@ -52,7 +52,7 @@ import unnamed.sb;
 import unnamed.sb1;
 import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.ub1;
 import unnamed.v27;
@@ -184,8 +184,8 @@ public final class LeadsFormViewKt {
             ImmutableMap fieldStates, z14 onPair, ImmutableMap values, ImmutableMap validationErrors, z14 onPlace, Function0 onSubmit, boolean loading,
             boolean enabled, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            gk3 fillMaxWidth = tq9.a_6;
-            nc6 columnModifier = modifier.m0(fillMaxWidth).m0(tq9.b);
+            gk3 fillMaxWidth = ModifierFactories.fillMaxWidth;
+            nc6 columnModifier = modifier.m0(fillMaxWidth).m0(ModifierFactories.fillMaxSize);
             ub1 columnPolicy = sb1.a(qz.c, ac.a.n, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
@@ -266,8 +266,8 @@ public final class LeadsFormViewKt {
             sb.a(rowKeyHash, composer, setCompositeKeyHash, composer, nodeCheck);
             r3b.g(composer, setModifier, rowModifier);
             String buttonText = d6e.e(composer, StringResources2.profile_hm_lead_form_cta);
-            unnamed.ModifierRef buttonModifier = tq9.c(fillMaxWidth, 53.0F);
-            jm8 buttonShape = lm8.b(4.0F);
+            unnamed.ModifierRef buttonModifier = ModifierFactories.height(fillMaxWidth, 53.0F);
+            jm8 buttonShape = ShapeFactories.rounded(4.0F);
             ButtonComposablesKt.CaldevanButtonDarkIcon(buttonText, onSubmit, buttonModifier, null,
                     u7b.b(composer, DrawableIds.ic_forward_arrow), buttonShape, null, loading, enabled, (unnamed.UiComposer) composer, 384,
                     72);
@@ -277,13 +277,13 @@ public final class LeadsFormViewKt {
             // its group is still opened and closed.
             Iterator iterator = errors.iterator();
             while (iterator.hasNext()) {
-                FormErrorViewKt.FormErrorRow((ValidationError) iterator.next(), tq9.a_6, composer, 48, 0);
+                FormErrorViewKt.FormErrorRow((ValidationError) iterator.next(), ModifierFactories.fillMaxWidth, composer, 48, 0);
             }
             composer.F();
             String terms = d6e.e(composer, StringResources2.profile_hm_lead_terms_markdown);
             TextStyle caption = unnamed.TextStyle.copy(TypeKt.getBodyCaption(), ((l36.a) composer.J(p36.a_6)).a_6.b, 0L, null, null, null,
                     0L, 0L, null, null, 16777214);
-            h06.a(terms, v27.l(tq9.a_6, 0.0F, 16.0F, 1), 0L, 0, caption, 0, false, 0L, 0L, onLink, composer, 48, 0,
+            h06.a(terms, v27.l(ModifierFactories.fillMaxWidth, 0.0F, 16.0F, 1), 0L, 0, caption, 0, false, 0L, 0L, onLink, composer, 48, 0,
                     1572604);
             composer.M();
         } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
 import androidx.compose.foundation.Indication;
-import unnamed.m71;
+import unnamed.ClickableCalls;
 import unnamed.mq4;
 import unnamed.nc6;
 import unnamed.oy1;
@@ -73,7 +73,7 @@ public final class LeadsFormBottomSheetKt$1 implements b24 {
             composer.F();
             composer.F();
         }
-        nc6 clickableModifier = m71.a(modifier, interactionSource, clickIndication, $enabled, null,
+        nc6 clickableModifier = ClickableCalls.clickable(modifier, interactionSource, clickIndication, $enabled, null,
                 new LeadsFormBottomSheetKt$1$1(lastClickTime, $debounceInterval, $hapticFeedbackType, hapticFeedback,
                 $onDismiss$inlined), 24);
         composer.F();

@@ -29,7 +29,7 @@ import unnamed.ra7;
 import unnamed.rf1;
 import unnamed.t98;
 import unnamed.tk8;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.um4;
 import unnamed.v27;
 import unnamed.vb1;
@@ -103,7 +103,7 @@ public final class LeadsFormBottomSheetKt {
             if (state.getShowLeadsFormBottomSheet()) {
                 composerImpl.O(-1893651074);
                 // dirty & 0xe passes on only onDismiss's change slot.
-                yb6.a(onDismiss, currentModifier.m0(tq9.b), sheetState, 0.0F, false, null,
+                yb6.a(onDismiss, currentModifier.m0(ModifierFactories.fillMaxSize), sheetState, 0.0F, false, null,
                         ((l36.a) composerImpl.J(p36.a_6)).a_6.s, 0L, 0L,
                         rf1.b(1069355185,
                         (z14<oy1, Integer, Unit>) (innerComposer, innerChanged) -> LeadsFormBottomSheet$lambda$0(
@@ -136,7 +136,7 @@ public final class LeadsFormBottomSheetKt {
      */
     private static final Unit LeadsFormBottomSheet$lambda$0(Function0 onDismiss, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            nc6 paddedModifier = v27.j(tq9.a_6, 16.0F);
+            nc6 paddedModifier = v27.j(ModifierFactories.fillMaxWidth, 16.0F);
             z36 boxPolicy = mq0.d(ac.a.f, false);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
@@ -161,7 +161,7 @@ public final class LeadsFormBottomSheetKt {
             r3b.g(composer, hy1.a.d_3, materialized);
             jo4 icon = h81.a();
             long iconTint = ((l36.a) composer.J(p36.a_6)).a_6.b;
-            nc6 iconModifier = tq9.g(nc6.a.a, 20.0F);
+            nc6 iconModifier = ModifierFactories.size(nc6.a.a, 20.0F);
             Indication indication = tk8.a(6, 0.0F, false);
             bh6 interactionSource = new bh6();
             // Debounced click (1000 ms) that dismisses the sheet.

@@ -52,10 +52,9 @@ import unnamed.sb1;
 import unnamed.sx2;
 import unnamed.t98;
 import unnamed.th4;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.v27;
-import unnamed.va0;
 import unnamed.xm8;
 import unnamed.yma;
 import unnamed.zm8;
@@ -105,10 +104,10 @@ public final class MyPropertyNotLoggedInContentKt {
             }
             // The context is read only for getDeviceSpecificPadding on the centred column.
             final Context context = (Context) $composer2.J(AndroidCompositionLocals_androidKt.b_4);
-            gk3 fillMax = tq9.c;
+            gk3 fillMax = ModifierFactories.fillMaxSize;
             nc6 maxSize = modifier2.m0(fillMax);
             a2a themeLocal = p36.a_6;
-            nc6 backgroundModifier = va0.c(maxSize, ((l36.a) $composer2.J(themeLocal)).a_6.n, sa8.a);
+            nc6 backgroundModifier = ModifierFactories.background(maxSize, ((l36.a) $composer2.J(themeLocal)).a_6.n, sa8.a);
             qz$k verticalArrangement = qz.c;
             rg0.a horizontalAlignment = ac.a.m;
             ub1 measurePolicyRow1 = sb1.a(verticalArrangement, horizontalAlignment, $composer2, 0);
@@ -142,8 +141,8 @@ public final class MyPropertyNotLoggedInContentKt {
             r3b.g($composer2, setModifier, modifierRow1);
 
             // Header row with the page title
-            gk3 fullWidth = tq9.a_6;
-            nc6 imageSizeModifier = tq9.c(fullWidth, 56.0F);
+            gk3 fullWidth = ModifierFactories.fillMaxWidth;
+            nc6 imageSizeModifier = ModifierFactories.height(fullWidth, 56.0F);
             rg0.b verticalAlignment = ac.a.k;
             qz$c centerArrangement = qz.e;
             // 54 is 6 | 48, which sets both code bits in the first two slots, one per argument
@@ -196,8 +195,8 @@ public final class MyPropertyNotLoggedInContentKt {
             r3b.g($composer2, setLocalMap, compositionContextTitles);
             o72.a(hashTitles, $composer2, setKeyHash, $composer2, updateKeyHash);
             r3b.g($composer2, setModifier, modifierTitles);
-            pn4.b(h77.a(DrawableIds.ic_insurance_home, $composer2, 0), null, tq9.g(new th4(centerAlignment), 150.0F), null, null, 0.0F, null, $composer2, 56, 120);
-            g85.a($composer2, tq9.c(emptyModifier, 96.0F));
+            pn4.b(h77.a(DrawableIds.ic_insurance_home, $composer2, 0), null, ModifierFactories.size(new th4(centerAlignment), 150.0F), null, null, 0.0F, null, $composer2, 56, 120);
+            g85.a($composer2, ModifierFactories.height(emptyModifier, 96.0F));
             // This column holds two children, the text column and the login-button row. Both stay
             // open until the closing calls at the end.
             ub1 measurePolicy3 = sb1.a(new qz.h(32.0F, true, new nz()), horizontalAlignment, $composer2, 6);
@@ -265,7 +264,7 @@ public final class MyPropertyNotLoggedInContentKt {
             r3b.g($composer2, setLocalMap, compositionContextLoginButton);
             o72.a(hashLoginButton, $composer2, setKeyHash, $composer2, updateKeyHash);
             r3b.g($composer2, setModifier, modifierLoginButton);
-            nc6 loginButtonModifier = tq9.c(tq9.k(emptyModifier, 400.0F), 53.0F);
+            nc6 loginButtonModifier = ModifierFactories.height(ModifierFactories.width(emptyModifier, 400.0F), 53.0F);
             // onLoginClick sits in bits 1-3 here but is the button's second argument (bits 4-6),
             // hence << 3 and & 112. 384 sets both code bits of the third slot for
             // loginButtonModifier. Defaults 24 marks indices 3 and 4.

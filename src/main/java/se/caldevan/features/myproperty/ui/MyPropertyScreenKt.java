@@ -42,8 +42,7 @@ import unnamed.StateCollector;
 import unnamed.sa8;
 import unnamed.sq0;
 import unnamed.t98;
-import unnamed.tq9;
-import unnamed.va0;
+import unnamed.ModifierFactories;
 import unnamed.x18;
 import unnamed.xb5;
 import unnamed.z14;
@@ -143,11 +142,11 @@ public final class MyPropertyScreenKt {
             e28 pullRefreshState = ble.z(isRefreshing, (Function0) refreshCallback, $composer2, 0);
             if (((MyPropertyState) StateCollector.collectAsState(viewModel.getState(), $composer2).getValue()).isLoggedIn()) {
                 $composer2.O(-1793649508);
-                nc6 modifier4 = modifier2.m0(tq9.c);
+                nc6 modifier4 = modifier2.m0(ModifierFactories.fillMaxSize);
                 a2a themeLocal = p36.a_6;
                 long j = ((l36.a) $composer2.J(themeLocal)).a_6.n;
                 oi9 rectangle = sa8.a;
-                nc6 backgroundModifier = xb5.d(va0.c(modifier4, j, rectangle), pullRefreshState);
+                nc6 backgroundModifier = xb5.d(ModifierFactories.background(modifier4, j, rectangle), pullRefreshState);
                 z36 measurePolicy1 = mq0.d(ac.a.a, false);
                 int hashOutside = Long.hashCode($composer2.T);
                 ra7 compositionContextOutside = $composer2.U();
@@ -175,7 +174,7 @@ public final class MyPropertyScreenKt {
                 switch (myPropertyEstimationState) {
                     case LOADING:
                         $composer2.O(1906475083);
-                        nc6 backgroundModifierInner = va0.c(emptyModifier, ((l36.a) $composer2.J(themeLocal)).a_6.n, rectangle);
+                        nc6 backgroundModifierInner = ModifierFactories.background(emptyModifier, ((l36.a) $composer2.J(themeLocal)).a_6.n, rectangle);
                         LoadingScreenKt.LoadingScreen(backgroundModifierInner, $composer2, 0, 0);
                         $composer2.Z(false);
                         break;

@@ -71,7 +71,7 @@ import unnamed.ks1;
 import unnamed.ku4;
 import unnamed.kv6;
 import kotlin.Unit;
-import unnamed.lm8;
+import unnamed.ShapeFactories;
 import unnamed.lt;
 import unnamed.lz0;
 import unnamed.mq0;
@@ -98,7 +98,7 @@ import unnamed.rg0;
 import unnamed.sb1;
 import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.uv1;
 import unnamed.uv4;
@@ -518,7 +518,7 @@ public final class SearchScreenKt {
             }
 
             // The target is 0 while the list is expanded and -400 otherwise. 400 is also the value
-            // tq9.k gets for the panel, so the collapsed offset equals that same 400.
+            // ModifierFactories.width gets for the panel, so the collapsed offset equals that same 400.
             State<Float> panelOffset = hq.b(state.getShowListExpanded() ? 0.0F : -400.0F, lt.e(0, 7, null), "",
                     composer, 3120, 20);
             ub1 columnMeasurePolicy = sb1.a(qz.c, ac.a.m, composer, 0);
@@ -610,9 +610,9 @@ public final class SearchScreenKt {
             // filter dialog can only appear from this branch.
             if (state.getShowLargeTabletSearch()) {
                 composer.O(-1440191676);
-                // The panel modifier chains tq9.k with 400 over the companion, then bmb(1.0F),
+                // The panel modifier chains ModifierFactories.width with 400 over the companion, then bmb(1.0F),
                 // then kv6.c with the current panelOffset value.
-                nc6 panelModifier = kv6.c(tq9.k(modifierCompanion, 400.0F).m0(new bmb(1.0F)),
+                nc6 panelModifier = kv6.c(ModifierFactories.width(modifierCompanion, 400.0F).m0(new bmb(1.0F)),
                         CombinedSearchContent$lambda$0(panelOffset));
                 z36 panelMeasurePolicy = mq0.d(topStart, false);
                 int panelKeyHash = Long.hashCode(composer.y());
@@ -821,7 +821,7 @@ public final class SearchScreenKt {
             Function1 onBundledClickCallback, Function1 onBundledDynamicSearchFilterUiModelCallback,
             Function0 onBundledDynamicFilterCallback, Function0 onBundledSearchFiltersCallback, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            nc6 dialogModifier = j93.f(pi1.b(v27.l(nc6.a.a, 0.0F, 32.0F, 1), lm8.b(4.0F)), ku4.a_6, j93.c);
+            nc6 dialogModifier = j93.f(pi1.b(v27.l(nc6.a.a, 0.0F, 32.0F, 1), ShapeFactories.rounded(4.0F)), ku4.a_6, j93.c);
             ub1 columnMeasurePolicy = sb1.a(qz.c, ac.a.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
@@ -1726,7 +1726,7 @@ public final class SearchScreenKt {
                     onSaveSearchPopupCallback, onSaveSearchAlertConfirmCallback, onSaveSearchAlertDismissCallback,
                     null, null, composer, dirty5 >> 6 & 0x7ff80, 192);
             TextFieldState areaSearchBarTextFieldState = searchState.getAreaSearchBarTextFieldState();
-            nc6 fillModifier = tq9.c;
+            nc6 fillModifier = ModifierFactories.fillMaxSize;
             // Each shifted copy serves several fields below. onSearchFiltersForLargeScreenCallback
             // is slot 4 of dirty2 (bits 13-15), and >> 9 gives bits 4-6, CombinedSearchContent's
             // slot 1. onToggleAddExtendedLiveDateCallback, slot 0 of dirty3, goes << 21 to bits
@@ -1742,7 +1742,7 @@ public final class SearchScreenKt {
             int dirty2Shl18 = dirty2 << 18;
             // Every mask here regroups this function's slots into CombinedSearchContent's argument
             // order, so reordering parameters on either side means redoing the shifts. Its
-            // defaults are all 0, so tq9.c is always its modifier, and the final 0x30 marks that
+            // defaults are all 0, so ModifierFactories.fillMaxSize is always its modifier, and the final 0x30 marks that
             // modifier slot as unchanged. dirty7 >> 24 & 0xe moves onMapZoomLevelCallback from
             // slot 8 to slot 0. dirty4 >> 3 shifts a whole int down by one slot, and dirty << 15 &
             // 0x70000000 brings onSearchTopBarBack from slot 4 to slot 9.

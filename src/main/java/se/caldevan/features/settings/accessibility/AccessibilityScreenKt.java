@@ -49,11 +49,10 @@ import unnamed.sa8;
 import unnamed.sb1;
 import unnamed.se5;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.v27;
 import unnamed.v55;
-import unnamed.va0;
 import unnamed.x8b;
 import unnamed.xm8;
 import unnamed.y39;
@@ -176,7 +175,7 @@ public final class AccessibilityScreenKt {
             restartComposer.a0();
             Context context = (Context) restartComposer.J(AndroidCompositionLocals_androidKt.getLocalContext());
             // The row is 56 high.
-            nc6 rowModifier = tq9.c(modifier, 56.0F).m0(tq9.a_6);
+            nc6 rowModifier = ModifierFactories.height(modifier, 56.0F).m0(ModifierFactories.fillMaxWidth);
             zm8 rowMeasurePolicy = xm8.a(qz.g, ac.a.j, restartComposer, 6);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
             ra7 localMap = restartComposer.U();
@@ -253,7 +252,7 @@ public final class AccessibilityScreenKt {
     private static final Unit accessibilityScreenContent(Function0 $onNavigateBack, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6.a companion = nc6.a.a;
-            nc6 columnModifier = va0.c(v27.l(companion, 16.0F, 0.0F, 2), ((l36.a) composer.J(p36.a_6)).a_6.n, sa8.a);
+            nc6 columnModifier = ModifierFactories.background(v27.l(companion, 16.0F, 0.0F, 2), ((l36.a) composer.J(p36.a_6)).a_6.n, sa8.a);
             ub1 columnMeasurePolicy = sb1.a(qz.c, ac.a.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
@@ -278,7 +277,7 @@ public final class AccessibilityScreenKt {
             r3b.f(composer, hy1.a.h);
             r3b.g(composer, hy1.a.d_3, materializedModifier);
             HeaderComposablesKt.SettingsHeaderBackButton($onNavigateBack, null, (unnamed.Composer) composer, 0, 2);
-            g85.a(composer, tq9.c(companion, 24.0F));
+            g85.a(composer, ModifierFactories.height(companion, 24.0F));
             HeaderComposablesKt.SettingsHeader(d6e.e(composer, StringResources2.title_accessibility), null, (unnamed.Composer) composer, 0, 2);
             nc6 listModifier = v27.n(new q85(1.0F, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Object listContent = composer.g();

@@ -23,7 +23,7 @@ import unnamed.jo4;
 import unnamed.ComposerImplementation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.lm8;
+import unnamed.ShapeFactories;
 import unnamed.lv0;
 import unnamed.nc6;
 import unnamed.oy1;
@@ -31,11 +31,11 @@ import unnamed.p92;
 import unnamed.qf1;
 import unnamed.qn0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import unnamed.rn0;
+import unnamed.Borders;
 import unnamed.se5;
 import unnamed.StringIds;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.v27;
 import unnamed.wu0;
@@ -45,7 +45,7 @@ import unnamed.z85;
 public final class MyPropertyAdditionalEstimationsContentKt {
     /**
      * Shows the saved estimations, then an add button, then a banner, in that order, inside a
-     * container sized by tq9.k with 500.0F. dirty packs a 3-bit slot per parameter. In each slot,
+     * container sized by ModifierFactories.width with 500.0F. dirty packs a 3-bit slot per parameter. In each slot,
      * the higher value (4, 32, 256…) records that composerImpl.l reported a change, and the lower
      * value (2, 16, 128…) records that it did not.
      */
@@ -87,7 +87,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
             if (modifierDefault != 0) {
                 modifier2 = nc6.a.a;
             }
-            nc6 sizedModifier = tq9.k(modifier2, 500.0F);
+            nc6 sizedModifier = ModifierFactories.width(modifier2, 500.0F);
             // modifier is not checked because the list builder never captures it. Only the four
             // callbacks and estimations force a new builder.
             boolean invalid = (dirty & 0x380) == 256 | ((dirty & 0x1c00) == 2048 | ((0xe000 & dirty) == 16384 | composerImpl.l(estimations)))
@@ -145,12 +145,12 @@ public final class MyPropertyAdditionalEstimationsContentKt {
     private static final Unit estimationButtonContent(Function0 onAddClick, xa5 item, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             nc6.a modifierCompanion = nc6.a.a;
-            g85.a(composer, tq9.c(modifierCompanion, 24.0F));
-            jm8 shape = lm8.b(4.0F);
-            qn0 border = rn0.d(1.0F, ((AppTheme.AppThemeValues) composer.J(AppThemeProvider.localTheme)).colors.border);
+            g85.a(composer, ModifierFactories.height(modifierCompanion, 24.0F));
+            jm8 shape = ShapeFactories.rounded(4.0F);
+            qn0 border = Borders.stroke(1.0F, ((AppTheme.AppThemeValues) composer.J(AppThemeProvider.localTheme)).colors.border);
             av0 elevation = wu0.b(4.0F, 30);
             a37 padding = new a37(16.0F, 12.0F, 16.0F, 12.0F);
-            gk3 modifier = tq9.a_6;
+            gk3 modifier = ModifierFactories.fillMaxWidth;
             // The wrapper is rebuilt only when onAddClick changes, so the button keeps the same
             // click object across passes.
             boolean invalid = composer.N(onAddClick);
@@ -160,7 +160,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
                 composer.G(onClick);
             }
             lv0.a((Function0) onClick, modifier, false, shape, null, elevation, border, padding, null, ComposableSingletons$MyPropertyAdditionalEstimationsContentKt.INSTANCE.getLambda$1965883150$app(), composer, 805306416, 276);
-            g85.a(composer, tq9.c(modifierCompanion, 32.0F));
+            g85.a(composer, ModifierFactories.height(modifierCompanion, 32.0F));
         } else {
             composer.x();
         }

@@ -41,7 +41,7 @@ import unnamed.ComposerImplementation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.l36;
-import unnamed.lm8;
+import unnamed.ShapeFactories;
 import unnamed.lv0;
 import unnamed.nc6;
 import unnamed.oy1;
@@ -50,11 +50,11 @@ import unnamed.p36;
 import unnamed.qf1;
 import unnamed.qn0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import unnamed.rn0;
+import unnamed.Borders;
 import unnamed.se5;
 import unnamed.sg3;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.v27;
 import unnamed.wu0;
@@ -103,8 +103,8 @@ public final class MyPropertyValuationContentKt {
                 currentModifier = nc6.a.a;
             }
             AppCompatActivity activity = ExtensionsKt.getActivity((Context) composerImpl.J(AndroidCompositionLocals_androidKt.b_4));
-            // The list is given a fixed 500.0F size through tq9.k.
-            nc6 sizedModifier = tq9.k(currentModifier, 500.0F);
+            // The list is given a fixed 500.0F size through ModifierFactories.width.
+            nc6 sizedModifier = ModifierFactories.width(currentModifier, 500.0F);
             // The list lambda is rebuilt whenever any value it captures may differ. Those are the
             // three callbacks read from their slots, plus model and activity compared again. If
             // this check is too narrow, the list keeps invoking stale callbacks.
@@ -149,7 +149,7 @@ public final class MyPropertyValuationContentKt {
             nc6.a emptyModifier = nc6.a.a;
             // This 16.0F top spacer is drawn even when there is no estimation response, so the
             // item is never empty.
-            g85.a(composer, tq9.c(emptyModifier, 16.0F));
+            g85.a(composer, ModifierFactories.height(emptyModifier, 16.0F));
             EstimationResponse residenceEstimationResponse = model.getResidenceEstimationResponse();
             if (residenceEstimationResponse == null) {
                 // The two branches open groups with different keys (…058 and …057). Each group
@@ -187,12 +187,12 @@ public final class MyPropertyValuationContentKt {
                 }
                 ValuationCardKt.ValuationCard(residenceEstimationResponse, buyPrice, onResidenceClick,
                         (Function0) identifierCallback, null, unnamed.ComposerImpl.of(composer), 0, 16);
-                g85.a(composer, tq9.c(emptyModifier, 24.0F));
-                jm8 shape = lm8.b(4.0F);
-                qn0 border = rn0.d(1.0F, ((l36.a) composer.J(p36.a_6)).a_6.B);
+                g85.a(composer, ModifierFactories.height(emptyModifier, 24.0F));
+                jm8 shape = ShapeFactories.rounded(4.0F);
+                qn0 border = Borders.stroke(1.0F, ((l36.a) composer.J(p36.a_6)).a_6.B);
                 av0 elevation = wu0.b(4.0F, 30);
                 a37 contentPadding = new a37(16.0F, 12.0F, 16.0F, 12.0F);
-                gk3 fillModifier = tq9.a_6;
+                gk3 fillModifier = ModifierFactories.fillMaxWidth;
                 boolean clickChanged = composer.N(onClick);
                 Object clickCallback = composer.g();
                 if (clickChanged || clickCallback == empty) {
@@ -204,12 +204,12 @@ public final class MyPropertyValuationContentKt {
                 lv0.a((Function0) clickCallback, fillModifier, false, shape, null, elevation, border, contentPadding, null,
                         ComposableSingletons$MyPropertyValuationContentKt.INSTANCE.getAddButtonLambda(), composer,
                         805306416, 276);
-                g85.a(composer, tq9.c(emptyModifier, 32.0F));
+                g85.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
                 MyPropertyTitleViewKt.MyPropertyTitleView(
                         d6e.e(composer, StringResources2.profile_evaluation_information_title),
                         d6e.e(composer, StringResources2.profile_evaluation_information), null, DrawableIds.ic_bank_info,
                         d6e.e(composer, StringResources2.information_icon_description), null, composer, 0, 36);
-                g85.a(composer, tq9.c(emptyModifier, 32.0F));
+                g85.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
                 String readMoreText = d6e.e(composer, StringResources2.profile_evaluation_read_more);
                 boolean readMoreChanged = composer.l(activity) | composer.l(model);
                 Object readMoreCallback = composer.g();
@@ -218,7 +218,7 @@ public final class MyPropertyValuationContentKt {
                     composer.G(readMoreCallback);
                 }
                 UnderLineTextButtonKt.UnderLineTextButton(readMoreText, (Function0) readMoreCallback, null, unnamed.ComposerImpl.of(composer), 0, 4);
-                g85.a(composer, tq9.c(emptyModifier, 32.0F));
+                g85.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
                 // With no trend, the spacers before and after it sit back to back: 32 + 32 gives a
                 // 64.0F gap.
                 HashMap<String, Integer> trend = model.getTrend();
@@ -228,11 +228,11 @@ public final class MyPropertyValuationContentKt {
                 } else {
                     composer.O(773507543);
                     // The trend chart is given a fixed height of 200.0F.
-                    MyPropertyTrendViewKt.MyPropertyTrendView(sg3.d(trend), tq9.c(emptyModifier, 200.0F), null,
+                    MyPropertyTrendViewKt.MyPropertyTrendView(sg3.d(trend), ModifierFactories.height(emptyModifier, 200.0F), null,
                             unnamed.ComposerImpl.of(composer), 48, 4);
                     composer.F();
                 }
-                g85.a(composer, tq9.c(emptyModifier, 32.0F));
+                g85.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
                 List<ReferenceProperty> references = residenceEstimationResponse.getReferences();
                 // Null references also leave two adjacent 32.0F spacers. An empty, non-null list
                 // still goes to ReferenceSaleRow.
@@ -251,7 +251,7 @@ public final class MyPropertyValuationContentKt {
                     ReferenceSaleRowKt.ReferenceSaleRow(references, (Function1) referenceCallback, null, unnamed.ComposerImpl.of(composer), 0, 4);
                     composer.F();
                 }
-                g85.a(composer, tq9.c(emptyModifier, 32.0F));
+                g85.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
                 AdBannerKt.AdBanner(v27.n(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, unnamed.ComposerImpl.of(composer), 6, 2);
                 jo4 bannerIcon = u7b.b(composer, DrawableIds.ic_sbab_scale_square_white);
                 String bannerTitle = d6e.e(composer, StringResources2.property_matcher_title);
@@ -273,7 +273,7 @@ public final class MyPropertyValuationContentKt {
                 // getIntegratedAds must not return null, because isEmpty would throw.
                 if (!integratedAds.isEmpty()) {
                     composer.O(1299631127);
-                    g85.a(composer, tq9.c(emptyModifier, 32.0F));
+                    g85.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
                     boolean adChanged = composer.l(activity) | composer.l(model);
                     Object adCallback = composer.g();
                     if (adChanged || adCallback == empty) {

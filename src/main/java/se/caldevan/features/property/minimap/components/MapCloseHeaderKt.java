@@ -21,7 +21,7 @@ import unnamed.ComposerImplementation;
 import unnamed.ke4;
 import androidx.compose.foundation.Indication;
 import kotlin.Unit;
-import unnamed.m71;
+import unnamed.ClickableCalls;
 import unnamed.mq0;
 import unnamed.mq4;
 import unnamed.nc6;
@@ -35,10 +35,9 @@ import unnamed.sq0;
 import unnamed.sz1;
 import unnamed.t98;
 import unnamed.tk8;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.um4;
 import unnamed.v27;
-import unnamed.va0;
 import unnamed.z36;
 
 public final class MapCloseHeaderKt {
@@ -77,7 +76,7 @@ public final class MapCloseHeaderKt {
             if ((defaults$iv & 2) != 0) {
                 modifier = modifier4;
             }
-            nc6 modifierM1 = v27.j(va0.c(tq9.c(modifier.m0(tq9.a_6), 56.0f), ((AppTheme.AppThemeValues) $composer2.J(AppThemeProvider.LocalAppTheme)).colors.s, sa8.a), 16.0f);
+            nc6 modifierM1 = v27.j(ModifierFactories.background(ModifierFactories.height(modifier.m0(ModifierFactories.fillMaxWidth), 56.0f), ((AppTheme.AppThemeValues) $composer2.J(AppThemeProvider.LocalAppTheme)).colors.s, sa8.a), 16.0f);
             z36 measurePolicyD = mq0.d(ac.a.a, false);
             int iN = Long.hashCode($composer2.T);
             ra7 compositionContextU = $composer2.U();
@@ -103,7 +102,7 @@ public final class MapCloseHeaderKt {
             r3b.g($composer2, hy1.a.d_3, modifierC);
             jo4 iconCloseSmall = CloseSmallIconKt.getCloseSmall();
             nc6 modifier$iv = sq0.a_6.a(modifier4, ac.a.f);
-            nc6 iconClickable$iv = tq9.g(modifier$iv, 20.0f);
+            nc6 iconClickable$iv = ModifierFactories.size(modifier$iv, 20.0f);
             Indication indication$iv$iv = tk8.a(6, 0.0f, false);
             ah6 interactionSource$iv$iv = new bh6();
             // Clickable with a one second debounce between accepted clicks
@@ -169,7 +168,7 @@ public final class MapCloseHeaderKt {
                         innerComposer.F();
                         innerComposer.F();
                     }
-                    nc6 clickable = m71.a(target, interactionSource, indication, $enabled, null,
+                    nc6 clickable = ClickableCalls.clickable(target, interactionSource, indication, $enabled, null,
                             new MapCloseHeaderKt$1$1(lastClickTime, $debounceInterval, $hapticFeedbackType, hapticFeedback, $onClose$inlined),
                             24);
                     innerComposer.F();

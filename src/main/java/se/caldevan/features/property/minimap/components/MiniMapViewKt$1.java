@@ -10,7 +10,7 @@ import unnamed.b24;
 import unnamed.je4;
 import unnamed.ke4;
 import androidx.compose.foundation.Indication;
-import unnamed.m71;
+import unnamed.ClickableCalls;
 import unnamed.mq4;
 import unnamed.nc6;
 import unnamed.oy1;
@@ -78,7 +78,7 @@ public final class MiniMapViewKt$1 implements b24 {
             composer.F();
             composer.F();
         }
-        nc6 clickable = m71.a(composed, interactionSource, indication, this.$enabled, null,
+        nc6 clickable = ClickableCalls.clickable(composed, interactionSource, indication, this.$enabled, null,
                 new MiniMapViewKt$1$1(lastClickTime, this.$debounceInterval, this.$hapticFeedbackType,
                 rememberHapticFeedback, this.$context$inlined, this.$property$inlined), 24);
         composer.F();

@@ -60,7 +60,7 @@ import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l63;
 import unnamed.lz0;
-import unnamed.m71;
+import unnamed.ClickableCalls;
 import unnamed.m84;
 import unnamed.mq4;
 import unnamed.nc6;
@@ -90,14 +90,13 @@ import unnamed.sz1;
 import unnamed.t10;
 import unnamed.t53;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.ub1;
 import unnamed.ue7;
 import com.google.maps.android.compose.MapProperties;
 import unnamed.v27;
 import unnamed.v55;
-import unnamed.va0;
 import unnamed.wa6;
 import unnamed.wq0;
 import unnamed.x52;
@@ -194,7 +193,7 @@ public final class MiniMapViewKt {
             MapProperties mapProperties = new MapProperties(false, false, false, false, Config.MAP.INSTANCE.getSWEDEN_BBOX(), null, com.google.maps.android.compose.MapType.NORMAL, 21.0F, 3.0F);
             MapUiSettings uiSettings = new MapUiSettings(true, true, false, true, false, false, true, false, false, false);
             // The map fills the width and takes the given height.
-            nc6 mapModifier = tq9.c(currentModifier.m0(tq9.a_6), height);
+            nc6 mapModifier = ModifierFactories.height(currentModifier.m0(ModifierFactories.fillMaxWidth), height);
             MapColorScheme mapColorScheme = xx3.e(composer) ? MapColorScheme.DARK : MapColorScheme.LIGHT;
             // This is 1 only when the onOpenMap slot holds 4, i.e. 4 << 9 = 2048. The click
             // handler is rebuilt then, or when nothing is cached yet.
@@ -500,9 +499,9 @@ public final class MiniMapViewKt {
                         clickContext = capturedContext, property)), textColor, 0L,
                         null, null, 0L, yga.c, null, 0L, 0, false, 0, 0, null, textStyle, composer, 805306368, 0,
                         130552);
-                g85.a(composer, tq9.g(spacerBase, 20.0F));
+                g85.a(composer, ModifierFactories.size(spacerBase, 20.0F));
                 String travelTimeLabel = d6e.e(composer, StringResources2.map_go_to_travel_time);
-                gk3 fillWidth = tq9.a_6;
+                gk3 fillWidth = ModifierFactories.fillMaxWidth;
                 boolean travelInvalid = composer.l(clickContext) | composer.l(currentViewModel) | composer.l(property);
                 Object cachedTravel = composer.g();
                 if (travelInvalid || cachedTravel == empty) {
@@ -517,7 +516,7 @@ public final class MiniMapViewKt {
                 // opens and closes its own group so the group structure stays balanced.
                 if (!property.isApartment()) {
                     composer.O(1783457891);
-                    g85.a(composer, tq9.g(spacerBase, 10.0F));
+                    g85.a(composer, ModifierFactories.size(spacerBase, 10.0F));
                     String plotLabel = d6e.e(composer, StringResources2.map_plot_boundaries);
                     boolean plotInvalid = composer.l(clickContext) | composer.l(currentViewModel)
                             | composer.l(property);
@@ -782,7 +781,7 @@ public final class MiniMapViewKt {
                 background = ((l36.a) composer.J(p36.a_6)).a_6.F;
             }
             composer.Z(false);
-            nc6 sizedModifier = tq9.c(va0.c(currentModifier, background, sa8.a).m0(tq9.a_6), height);
+            nc6 sizedModifier = ModifierFactories.height(ModifierFactories.background(currentModifier, background, sa8.a).m0(ModifierFactories.fillMaxWidth), height);
             ah6 interactionSource = new bh6();
             // Clicks go to onOpenExpandedMap with a 1000 ms debounce. They are accepted only while
             // enabled is true.
@@ -830,7 +829,7 @@ public final class MiniMapViewKt {
                         innerComposer.F();
                         innerComposer.F();
                     }
-                    nc6 result = m71.a(base, source, indication, enabled, null,
+                    nc6 result = ClickableCalls.clickable(base, source, indication, enabled, null,
                             new MiniMapViewKt$2$1(lastClickTime, 1000L, $hapticFeedbackType, hapticFeedback,
                             onOpenExpandedMap), 24);
                     innerComposer.F();
@@ -880,14 +879,14 @@ public final class MiniMapViewKt {
             if (hasImage) {
                 composer.O(871590680);
                 t10 painter = fq9.a(imageRequest, composer, 0);
-                gk3 fillSize = tq9.c;
+                gk3 fillSize = ModifierFactories.fillMaxSize;
                 pn4.b(painter, d6e.e(composer, StringResources2.map_description), fillSize, null, x52.a.b, 0.0F, null, composer,
                         24960, 104);
                 pn4.a(iconPainter, d6e.e(composer, StringResources2.map_position_description), null, composer, 0, 124);
                 composer.F();
             } else {
                 composer.O(872041265);
-                hp7.a(tq9.g(nc6.a.a, 30.0F), ColorKt.getOrange(), 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+                hp7.a(ModifierFactories.size(nc6.a.a, 30.0F), ColorKt.getOrange(), 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                 composer.F();
             }
         } else {

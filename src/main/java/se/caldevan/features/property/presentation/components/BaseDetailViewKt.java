@@ -32,7 +32,7 @@ import unnamed.rf1;
 import unnamed.sb1;
 import unnamed.sg3;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.vs3;
 import unnamed.xx3;
@@ -112,7 +112,7 @@ public final class BaseDetailViewKt {
             r3b.g(startRestartGroup, hy1.a.d_3, materializedModifier);
             // The content lambda emits one PropertySummaryValue per data point, in list order. An
             // empty list leaves the block empty.
-            vs3.b(tq9.a_6, new qz.h(32.0F, true, new nz()), new qz.h(8.0F, true, new nz()), null, 0, 0,
+            vs3.b(ModifierFactories.fillMaxWidth, new qz.h(32.0F, true, new nz()), new qz.h(8.0F, true, new nz()), null, 0, 0,
                     rf1.b(1944258263,
                     (b24<FlowRowScope, oy1, Integer, Unit>) (scope, composer2, changed2) -> BaseDetailView$lambda$0$0(dataPoints, scope, composer2, (int) changed2), startRestartGroup),
                     startRestartGroup, 1573302, 56);
@@ -230,7 +230,7 @@ public final class BaseDetailViewKt {
             yma.c(label, null, ((l36.a) startRestartGroup.J(themeLocal)).a_6.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup,
                     dirty & 0xe, 0, 131066);
             // This sits between the label and value texts, with 4.0F.
-            g85.a(startRestartGroup, tq9.c(emptyModifier, 4.0F));
+            g85.a(startRestartGroup, ModifierFactories.height(emptyModifier, 4.0F));
             TextStyle valueStyle = ((l36.a) startRestartGroup.J(themeLocal)).b.c;
             // dirty >> 3 & 0xe moves the value's slot from bits 4-6 down to bits 1-3. For example,
             // 32 becomes 4.

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImplementation;
 import kotlin.Unit;
 import unnamed.l36;
-import unnamed.lm8;
+import unnamed.ShapeFactories;
 import unnamed.nc6;
 import unnamed.ny1;
 import unnamed.o72;
@@ -37,11 +37,10 @@ import unnamed.ra7;
 import unnamed.sa8;
 import unnamed.sb1;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.ut;
 import unnamed.v27;
-import unnamed.va0;
 import unnamed.xm8;
 import unnamed.xx3;
 import unnamed.yga;
@@ -92,13 +91,13 @@ public final class BiddingStartedRowKt {
             bh6 interactionSource = new bh6();
             nc6 resolvedModifier;
             // The modifier order is: the caller's modifier, then the debounced click handler with
-            // a 1000 ms interval, then tq9.a_6, then pi1.b with lm8.b(8.0F). The va0.c background
+            // a 1000 ms interval, then ModifierFactories.fillMaxWidth, then pi1.b with ShapeFactories.rounded(8.0F). The ModifierFactories.background background
             // is added after all of these.
             nc6 clippedModifier = pi1.b(ny1.a(resolvedModifier = currentModifier,
-                    new ExtensionsKt$debounceClickable$1(interactionSource, false, null, true, 1000L, null, (kotlin.jvm.functions.Function0) onClick)).m0(tq9.a_6),
-                    lm8.b(8.0F));
+                    new ExtensionsKt$debounceClickable$1(interactionSource, false, null, true, 1000L, null, (kotlin.jvm.functions.Function0) onClick)).m0(ModifierFactories.fillMaxWidth),
+                    ShapeFactories.rounded(8.0F));
             a2a themeLocal = p36.a_6;
-            nc6 backgroundModifier = va0.c(clippedModifier, ((l36.a) startRestartGroup.J(themeLocal)).a_6.G, sa8.a);
+            nc6 backgroundModifier = ModifierFactories.background(clippedModifier, ((l36.a) startRestartGroup.J(themeLocal)).a_6.G, sa8.a);
             zm8 rowMeasurePolicy = xm8.a(qz.a, ac.a.j, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
             ra7 localScope = startRestartGroup.U();

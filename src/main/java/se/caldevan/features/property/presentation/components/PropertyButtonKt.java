@@ -23,8 +23,8 @@ import unnamed.ke4;
 import androidx.compose.foundation.Indication;
 import kotlin.Unit;
 import unnamed.l36;
-import unnamed.lm8;
-import unnamed.m71;
+import unnamed.ShapeFactories;
+import unnamed.ClickableCalls;
 import unnamed.mq4;
 import unnamed.nc6;
 import unnamed.ny1;
@@ -38,10 +38,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rf1;
-import unnamed.rn0;
+import unnamed.Borders;
 import unnamed.sz1;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.um4;
 import unnamed.v27;
 import unnamed.vb1;
@@ -153,7 +153,7 @@ public final class PropertyButtonKt {
                     }
                     // The interactionSource created in the enclosing method is the one passed to
                     // this clickable.
-                    nc6 clickable = m71.a(composed, source, resolvedIndication, true, null,
+                    nc6 clickable = ClickableCalls.clickable(composed, source, resolvedIndication, true, null,
                             new PropertyButtonKt$1$1(lastClickTime, 1000L, type, hapticFeedback, onClick), 24);
                     composer2.F();
                     return clickable;
@@ -161,9 +161,9 @@ public final class PropertyButtonKt {
             });
             a2a themeLocal = p36.a_6;
             o11 buttonColors = p11.a(((l36.a) startRestartGroup.J(themeLocal)).a_6.n, startRestartGroup);
-            jm8 shape = lm8.b(4.0F);
-            qn0 border = rn0.d(1.0F, ((l36.a) startRestartGroup.J(themeLocal)).a_6.I);
-            // This uses shape lm8.b(4.0F), a 1.0F border in color a_6.I, and p11.b(2.0F, 62). The
+            jm8 shape = ShapeFactories.rounded(4.0F);
+            qn0 border = Borders.stroke(1.0F, ((l36.a) startRestartGroup.J(themeLocal)).a_6.I);
+            // This uses shape ShapeFactories.rounded(4.0F), a 1.0F border in color a_6.I, and p11.b(2.0F, 62). The
             // content comes from the lambda below.
             x11.b(clickableModifier, shape, buttonColors, p11.b(2.0F, 62), border,
                     rf1.b(1175811329,
@@ -211,10 +211,10 @@ public final class PropertyButtonKt {
             r3b.g(composer, hy1.a.d_3, materializedModifier);
             a2a themeLocal = p36.a_6;
             long iconTint = ((l36.a) composer.J(themeLocal)).a_6.b;
-            // The icon is sized 24.0F via tq9.g and tinted with a_6.b, the same color the text
+            // The icon is sized 24.0F via ModifierFactories.size and tinted with a_6.b, the same color the text
             // uses.
-            um4.a(icon, null, tq9.g(emptyModifier, 24.0F), iconTint, composer, 432, 0);
-            g85.a(composer, tq9.k(emptyModifier, 4.0F));
+            um4.a(icon, null, ModifierFactories.size(emptyModifier, 24.0F), iconTint, composer, 432, 0);
+            g85.a(composer, ModifierFactories.width(emptyModifier, 4.0F));
             TextStyle textStyle = ((l36.a) composer.J(themeLocal)).b.l;
             yma.c(text, null, ((l36.a) composer.J(themeLocal)).a_6.b, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     0, 0, 131066);

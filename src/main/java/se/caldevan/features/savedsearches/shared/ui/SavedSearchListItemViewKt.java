@@ -38,12 +38,12 @@ import unnamed.hy1$a$e;
 import kotlin.jvm.functions.Function0;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
-import unnamed.kb0;
+import unnamed.Badges;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.l36;
-import unnamed.lm8;
-import unnamed.m71;
+import unnamed.ShapeFactories;
+import unnamed.ClickableCalls;
 import unnamed.m7a;
 import unnamed.mq0;
 import unnamed.nc6;
@@ -72,12 +72,11 @@ import unnamed.sb1;
 import unnamed.sg3;
 import unnamed.t98;
 import unnamed.tk8;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.ub1;
 import unnamed.um4;
 import unnamed.v27;
-import unnamed.va0;
 import unnamed.vb1;
 import unnamed.xm8;
 import androidx.appcompat.app.AppCompatActivity;
@@ -172,7 +171,7 @@ public final class SavedSearchListItemViewKt {
                 composerImpl.G(remembered);
             }
             MutableState menuExpanded = (MutableState) remembered;
-            m7a.a(actualModifier.m0(tq9.a_6), null, ((l36.a) composerImpl.J(p36.a_6)).a_6.n, 0L, 0.0F,
+            m7a.a(actualModifier.m0(ModifierFactories.fillMaxWidth), null, ((l36.a) composerImpl.J(p36.a_6)).a_6.n, 0L, 0.0F,
                     rf1.b(535245665,
                     (z14<oy1, Integer, Unit>) (contentComposer, contentChanged) -> SavedSearchListItemView$lambda$1(filters,
                     imageUrls, title, subtitle, menuExpanded, onSearchClick, onEdit, onShare, onDelete, searchCount,
@@ -199,7 +198,7 @@ public final class SavedSearchListItemViewKt {
         // The second argument is false only when the low two bits of changed are exactly 2. Bit 0
         // or any other combination makes the content run.
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            gk3 fillMaxWidth = tq9.a_6;
+            gk3 fillMaxWidth = ModifierFactories.fillMaxWidth;
             nc6 paddedModifier = v27.j(fillMaxWidth, 16.0F);
             qz$k topArrangement = qz.c;
             rg0.a startAlignment = ac.a.m;
@@ -256,7 +255,7 @@ public final class SavedSearchListItemViewKt {
             r3b.g(composer, setModifier, contentRowModifier);
             SavedSearchListPreviewImageView(imageUrls, null, composer, 0, 2);
             nc6.a emptyModifier = nc6.a.a;
-            g85.a(composer, tq9.k(emptyModifier, 12.0F));
+            g85.a(composer, ModifierFactories.width(emptyModifier, 12.0F));
             ub1 detailsColumnPolicy = sb1.a(topArrangement, startAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.y());
             ra7 localMap2 = composer.C();
@@ -363,7 +362,7 @@ public final class SavedSearchListItemViewKt {
                 rememberedToggle = (Function0<Unit>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$1$0(menuExpanded);
                 composer.G(rememberedToggle);
             }
-            um4.a(menuIcon, null, m71.a(emptyModifier, interactionSource, ripple, false, null, (Function0) rememberedToggle, 28),
+            um4.a(menuIcon, null, ClickableCalls.clickable(emptyModifier, interactionSource, ripple, false, null, (Function0) rememberedToggle, 28),
                     iconTint, composer, 48, 0);
             boolean expanded = (Boolean) menuExpanded.getValue();
             boolean searchClickChanged = composer.N(onSearchClick);
@@ -447,14 +446,14 @@ public final class SavedSearchListItemViewKt {
             r3b.g(composer, setLocalMap, localMap7);
             sb.a(keyHash7, composer, setCompositeKeyHash, composer, initNode);
             r3b.g(composer, setModifier, badgeRowModifier);
-            // A zero or negative count shows neither the kb0 badge nor the text. The count goes
+            // A zero or negative count shows neither the Badges.badge badge nor the text. The count goes
             // into getQuantityString twice, once to pick the plural form of PluralIds.new_format and
             // once as its format argument, so 3 selects the form for 3 and prints 3.
             if (searchCount > 0) {
                 composer.O(1187476579);
                 String quantityString = ((Context) composer.J(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                         .getQuantityString(PluralIds.new_format, searchCount, Integer.valueOf(searchCount));
-                kb0.a(null, ColorKt.getOrange(), 0L, composer, 48, 13);
+                Badges.badge(null, ColorKt.getOrange(), 0L, composer, 48, 13);
                 TextStyle label3 = TypeKt.getLabel3();
                 long countColor = ((l36.a) composer.J(colorsLocal)).a_6.b;
                 zma.b(quantityString, v27.n(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), countColor, 0L, 0L, null, 0L, 0,
@@ -571,7 +570,7 @@ public final class SavedSearchListItemViewKt {
             }
             // All five cases share this outer box and its modifier built from 58.0F and 4.0F. Only
             // the content inside the box depends on the image count.
-            nc6 clippedModifier = pi1.b(tq9.g(actualModifier, 58.0F), lm8.b(4.0F));
+            nc6 clippedModifier = pi1.b(ModifierFactories.size(actualModifier, 58.0F), ShapeFactories.rounded(4.0F));
             z36 outerBoxPolicy = mq0.d(ac.a.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
@@ -613,7 +612,7 @@ public final class SavedSearchListItemViewKt {
                         // later URL never appears. The five-image preview exercises this case.
                         if (size != 3) {
                             composerImpl.O(1750368232);
-                            gk3 fillMaxSize = tq9.c;
+                            gk3 fillMaxSize = ModifierFactories.fillMaxSize;
                             ub1 gridPolicy = sb1.a(new qz.h(2.0F, true, new nz()), startAlignment, composerImpl, 6);
                             int keyHash1 = Long.hashCode(composerImpl.T);
                             ra7 localMap1 = composerImpl.U();
@@ -693,7 +692,7 @@ public final class SavedSearchListItemViewKt {
                             // directly in the column with the same vb1.a(0.5F) the rows use, and
                             // is not wrapped in a row of its own.
                             composerImpl.O(1749436496);
-                            gk3 fillMaxSize = tq9.c;
+                            gk3 fillMaxSize = ModifierFactories.fillMaxSize;
                             ub1 gridPolicy = sb1.a(new qz.h(2.0F, true, new nz()), startAlignment, composerImpl, 6);
                             int keyHash1 = Long.hashCode(composerImpl.T);
                             ra7 localMap1 = composerImpl.U();
@@ -744,7 +743,7 @@ public final class SavedSearchListItemViewKt {
                         }
                     } else {
                         composerImpl.O(1748898522);
-                        gk3 fillMaxSize = tq9.c;
+                        gk3 fillMaxSize = ModifierFactories.fillMaxSize;
                         zm8 pairRowPolicy = xm8.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl, 6);
                         int keyHash1 = Long.hashCode(composerImpl.T);
                         ra7 localMap1 = composerImpl.U();
@@ -773,9 +772,9 @@ public final class SavedSearchListItemViewKt {
                     }
                 } else {
                     composerImpl.O(1748710073);
-                    // With exactly one URL, the image is emitted directly with tq9.c, with no row
+                    // With exactly one URL, the image is emitted directly with ModifierFactories.fillMaxSize, with no row
                     // or column around it.
-                    ImageUrlViewKt.ImageUrlView_eHTjO5g(CollectionsKt.firstOrNull(imageUrls), tq9.c, null, null, null, 0.0F, null, null,
+                    ImageUrlViewKt.ImageUrlView_eHTjO5g(CollectionsKt.firstOrNull(imageUrls), ModifierFactories.fillMaxSize, null, null, null, 0.0F, null, null,
                             composerImpl, 48, 252);
                     composerImpl.Z(false);
                     Unit result = Unit.INSTANCE;
@@ -784,9 +783,9 @@ public final class SavedSearchListItemViewKt {
                 // An empty list shows the DrawableIds.ic_bookmark icon instead of any image, on a box
                 // coloured with the theme's F value.
                 composerImpl.O(1748072186);
-                gk3 fillMaxSize = tq9.c;
+                gk3 fillMaxSize = ModifierFactories.fillMaxSize;
                 a2a colorsLocal = p36.a_6;
-                nc6 placeholderBackground = va0.c(fillMaxSize, ((l36.a) composerImpl.J(colorsLocal)).a_6.F, sa8.a);
+                nc6 placeholderBackground = ModifierFactories.background(fillMaxSize, ((l36.a) composerImpl.J(colorsLocal)).a_6.F, sa8.a);
                 z36 placeholderPolicy = mq0.d(ac.a.e, false);
                 int keyHash1 = Long.hashCode(composerImpl.T);
                 ra7 localMap1 = composerImpl.U();
@@ -805,7 +804,7 @@ public final class SavedSearchListItemViewKt {
                 r3b.g(composerImpl, setLocalMap, localMap1);
                 o72.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                 r3b.g(composerImpl, setModifier, placeholderModifier);
-                um4.a(u7b.b(composerImpl, DrawableIds.ic_bookmark), null, tq9.g(emptyModifier, 18.0F),
+                um4.a(u7b.b(composerImpl, DrawableIds.ic_bookmark), null, ModifierFactories.size(emptyModifier, 18.0F),
                         ((l36.a) composerImpl.J(colorsLocal)).a_6.g, composerImpl, 432, 0);
                 composerImpl.Z(true);
                 composerImpl.Z(false);
@@ -1094,9 +1093,9 @@ public final class SavedSearchListItemViewKt {
                 }
             }
             composerImpl.a0();
-            // textColor goes into va0.c together with the modifier, not into the label. The label
+            // textColor goes into ModifierFactories.background together with the modifier, not into the label. The label
             // on line 1013 always uses the theme's b colour.
-            nc6 tagModifier = tq9.c(va0.c(pi1.b(actualModifier, lm8.b(4.0F)), textColor, sa8.a), 24.0F);
+            nc6 tagModifier = ModifierFactories.height(ModifierFactories.background(pi1.b(actualModifier, ShapeFactories.rounded(4.0F)), textColor, sa8.a), 24.0F);
             rg0.b centerVertically = ac.a.k;
             zm8 tagRowPolicy = xm8.a(qz.a, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.je4;
 import unnamed.ke4;
 import androidx.compose.foundation.Indication;
-import unnamed.m71;
+import unnamed.ClickableCalls;
 import unnamed.mq4;
 import unnamed.nc6;
 import unnamed.oy1;
@@ -54,7 +54,7 @@ public final class DebouncedClickModifier implements b24 {
                 $composer.G(rememberedLastClickTime);
             }
             final LongRef lastClickTime = (LongRef) rememberedLastClickTime;
-            // This stays null when disableIndication is true, so m71.a gets no indication.
+            // This stays null when disableIndication is true, so ClickableCalls.clickable gets no indication.
             Indication nIndication = null;
             if(disableIndication) {
                 $composer.O(1864933892);
@@ -75,7 +75,7 @@ public final class DebouncedClickModifier implements b24 {
                 $composer.F();
             }
 
-            final nc6 result = m71.a(
+            final nc6 result = ClickableCalls.clickable(
                     $this$composed,
                     this.interactionSource,
                     nIndication,

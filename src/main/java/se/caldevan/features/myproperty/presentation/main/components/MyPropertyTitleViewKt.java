@@ -41,7 +41,7 @@ import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.sb1;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.ut;
 import unnamed.v27;
@@ -142,7 +142,7 @@ public final class MyPropertyTitleViewKt {
             if (inlineContentDefault != 0) {
                 currentInlineContent = null;
             }
-            gk3 fillWidth = tq9.a_6;
+            gk3 fillWidth = ModifierFactories.fillMaxWidth;
             nc6 columnModifier = currentModifier.m0(fillWidth);
             ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
@@ -236,7 +236,7 @@ public final class MyPropertyTitleViewKt {
                 // Shifting by 9 moves iconRes's slot (0xc00) to 0x6 and iconDescription's slot
                 // (0x6000) to 0x30. Those match the first and second argument slots masked below.
                 int iconFlags = dirty >> 9;
-                pn4.b(h77.a(iconId, composerImpl, iconFlags & 0xe), currentIconDescription, tq9.c(companion, 66.0F), null,
+                pn4.b(h77.a(iconId, composerImpl, iconFlags & 0xe), currentIconDescription, ModifierFactories.height(companion, 66.0F), null,
                         x52.a.c, 0.0F, null, composerImpl, 0x6188 | iconFlags & 0x70, 104);
                 // Closes the box started above. The next two Z(true) calls close the row and then
                 // the column, so this order must be kept.

@@ -19,7 +19,7 @@ import unnamed.ComposerImplementation;
 import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
-import unnamed.m71;
+import unnamed.ClickModifiers;
 import unnamed.nc6;
 import unnamed.ny1;
 import unnamed.oy1;
@@ -33,7 +33,7 @@ import unnamed.rf1;
 import unnamed.rg0;
 import unnamed.sa8;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.um4;
 import unnamed.v27;
 import unnamed.wm0;
@@ -94,7 +94,7 @@ public final class OutboundButtonKt {
                 remembered = new OnClickWrapper(onClick, 3);
                 composerImpl.G(remembered);
             }
-            l7a.a(m71.b(borderedModifier, false, null, (Function0) remembered, 15), null, 0L, 0L, 0.0F, 0.0F, null,
+            l7a.a(ClickModifiers.clickable(borderedModifier, false, null, (Function0) remembered, 15), null, 0L, 0L, 0.0F, 0.0F, null,
                     rf1.b(1692178269, new OutboundContentLambda(1, icon, text), composerImpl), composerImpl, 12582912, 126);
         } else {
             composerImpl.x();
@@ -152,7 +152,7 @@ public final class OutboundButtonKt {
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             jo4 openIcon = a61.a();
             long openIconTint = ((l36.a) composer.J(themeLocal)).a_6.b;
-            um4.a(openIcon, d6e.e(composer, StringIds.image_description_open), tq9.g(companion, 20.0F), openIconTint,
+            um4.a(openIcon, d6e.e(composer, StringIds.image_description_open), ModifierFactories.size(companion, 20.0F), openIconTint,
                     composer, 384, 0);
             // Closes the row node started above.
             composer.M();

@@ -10,7 +10,7 @@ import unnamed.oy1;
 import unnamed.p36;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.yma;
 
 public final class PropertySegmentTitleKt {
@@ -44,7 +44,7 @@ public final class PropertySegmentTitleKt {
             if (modifierDefault != 0) {
                 currentModifier = nc6.a.a;
             }
-            nc6 fullWidthModifier = currentModifier.m0(tq9.a_6);
+            nc6 fullWidthModifier = currentModifier.m0(ModifierFactories.fillMaxWidth);
             a2a themeLocal = p36.a_6;
             yma.c(text, fullWidthModifier, ((l36.a) composerImpl.J(themeLocal)).a_6.b, 0L, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, ((l36.a) composerImpl.J(themeLocal)).b.c, composerImpl, dirty & 0xe, 24576,

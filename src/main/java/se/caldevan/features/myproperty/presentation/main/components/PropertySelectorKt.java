@@ -147,7 +147,7 @@ public final class PropertySelectorKt {
                 composer1.G(expandedState);
             }
             MutableState dropdownExpanded = (MutableState) expandedState;
-            Modifier widthModifier = unnamed.tq9.k(currentModifier, 500.0F);
+            Modifier widthModifier = unnamed.ModifierFactories.width(currentModifier, 500.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer1, 0);
             int compositeKeyHash = Long.hashCode(composer1.T);
             ra7 localMap = composer1.U();

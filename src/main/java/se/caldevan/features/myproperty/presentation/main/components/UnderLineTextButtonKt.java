@@ -111,7 +111,7 @@ public final class UnderLineTextButtonKt {
             VectorImage icon = IconFactory.openIcon();
             long iconTint = ColorKt.getOrange();
             // The icon has no content description, so accessibility relies on the text beside it.
-            IconComposable.icon(new unnamed.ImageVector(icon.real), null, unnamed.tq9.g(modifierCompanion, 24.0F), iconTint, composerImpl, 3504, 0);
+            IconComposable.icon(new unnamed.ImageVector(icon.real), null, unnamed.ModifierFactories.size(modifierCompanion, 24.0F), iconTint, composerImpl, 3504, 0);
             // This closes the row; the restart scope below reruns with the force bit set.
             composerImpl.end(true);
         } else {

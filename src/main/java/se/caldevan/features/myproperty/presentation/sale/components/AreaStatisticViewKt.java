@@ -39,7 +39,7 @@ import unnamed.ra7;
 import unnamed.sb1;
 import unnamed.sx2;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.v27;
 import unnamed.v55;
@@ -146,7 +146,7 @@ public final class AreaStatisticViewKt {
                     }
                 }
             }
-            final nc6 fillModifier = currentModifier.m0(tq9.a_6);
+            final nc6 fillModifier = currentModifier.m0(ModifierFactories.fillMaxWidth);
             ub1 measurePolicy = sb1.a(qz.c, ac.a.m, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
             ra7 localMap = restartComposer.U();
@@ -172,7 +172,7 @@ public final class AreaStatisticViewKt {
             // The title and date strings take areaName and getLastMonth() as format arguments, so
             // currentDateManager must be assigned on every path above.
             MyPropertyTitleViewKt.MyPropertyTitleView(d6e.f(new Object[]{areaName}, restartComposer, StringIds.area_statistic_information_title), d6e.f(new Object[]{currentDateManager.getLastMonth()}, restartComposer, StringIds.area_statistic_information_date), null, null, null, null, restartComposer, 0, 60);
-            g85.a(restartComposer, tq9.c(nc6.a.a, 8.0f));
+            g85.a(restartComposer, ModifierFactories.height(nc6.a.a, 8.0f));
             var activity = ExtensionsKt.getActivity((Context) restartComposer.J(AndroidCompositionLocals_androidKt.b_4));
             // If no activity can be found from the context, the one-per-line layout is used.
             if (activity != null && ExtensionsKt.isLargeTablet(activity)) {
@@ -190,7 +190,7 @@ public final class AreaStatisticViewKt {
                         throw null;
                     }
                     List row = (List) rowIterator.next();
-                    nc6 rowModifier = v27.l(tq9.a_6, 0.0f, 16.0f, 1);
+                    nc6 rowModifier = v27.l(ModifierFactories.fillMaxWidth, 0.0f, 16.0f, 1);
                     zm8 rowMeasurePolicy = xm8.a(qz.g, ac.a.j, restartComposer, 6);
                     int rowKeyHash = Long.hashCode(restartComposer.T);
                     ra7 rowLocalMap = restartComposer.U();
@@ -234,7 +234,7 @@ public final class AreaStatisticViewKt {
                             StatisticRowKt.StatisticRow(statisticData, lastYearDate, new q85(0.4f, true), restartComposer, 0, 0);
                             if (column == 0) {
                                 restartComposer.O(1689754714);
-                                g85.a(restartComposer, tq9.k(nc6.a.a, 16.0f));
+                                g85.a(restartComposer, ModifierFactories.width(nc6.a.a, 16.0f));
                                 restartComposer.Z(false);
                             } else {
                                 restartComposer.O(1689854658);

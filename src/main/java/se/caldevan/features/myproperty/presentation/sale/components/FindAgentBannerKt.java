@@ -28,7 +28,7 @@ import unnamed.ComposerImplementation;
 import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
-import unnamed.lm8;
+import unnamed.ShapeFactories;
 import unnamed.nc6;
 import unnamed.ny1;
 import unnamed.oy1;
@@ -40,10 +40,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rf1;
-import unnamed.rn0;
+import unnamed.Borders;
 import unnamed.sb1;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.ub1;
 import unnamed.v27;
@@ -81,15 +81,15 @@ public final class FindAgentBannerKt {
             } else {
                 currentModifier = modifier;
             }
-            // lm8.b(4.0f) is used again for the image and the button modifier in the body, so all
+            // ShapeFactories.rounded(4.0f) is used again for the image and the button modifier in the body, so all
             // three carry the same value.
-            var shape = lm8.b(4.0f);
+            var shape = ShapeFactories.rounded(4.0f);
             a2a localTheme = p36.a_6;
-            qn0 border = rn0.d(1.0f, ((l36.a) restartComposer.J(localTheme)).a_6.A);
+            qn0 border = Borders.stroke(1.0f, ((l36.a) restartComposer.J(localTheme)).a_6.A);
             long backgroundColor = ((l36.a) restartComposer.J(localTheme)).a_6.G;
             // The content lambda captures onClick, so the button calls the instance passed to this
             // composition.
-            l7a.a(currentModifier.m0(tq9.a_6), shape, backgroundColor, 0L, 0.0f, 4.0f, border, rf1.b(-306382432, new BannerLambda(onClick, 1), restartComposer), restartComposer, 12779520, 24);
+            l7a.a(currentModifier.m0(ModifierFactories.fillMaxWidth), shape, backgroundColor, 0L, 0.0f, 4.0f, border, rf1.b(-306382432, new BannerLambda(onClick, 1), restartComposer), restartComposer, 12779520, 24);
         } else {
             restartComposer.x();
             currentModifier = modifier;
@@ -127,10 +127,10 @@ public final class FindAgentBannerKt {
             r3b.g(composer, hy1.a.g, Integer.valueOf(compositeKeyHash));
             r3b.f(composer, hy1.a.h);
             r3b.g(composer, hy1.a.d_3, materializedModifier);
-            nc6 imageModifier = tq9.c(pi1.b(companion, lm8.b(4.0f)), 154.0f);
-            gk3 fillWidth = tq9.a_6;
+            nc6 imageModifier = ModifierFactories.height(pi1.b(companion, ShapeFactories.rounded(4.0f)), 154.0f);
+            gk3 fillWidth = ModifierFactories.fillMaxWidth;
             eq9.b("https://cdn.example/assets/shared/img/agent-showing.jpg", null, imageModifier.m0(fillWidth), x52.a.a, null, composer, 1572918, 4024);
-            g85.a(composer, tq9.c(companion, 20.0f));
+            g85.a(composer, ModifierFactories.height(companion, 20.0f));
             String title = d6e.e(composer, StringIds.my_property_leads_title);
             a2a localTheme = p36.a_6;
             var titleStyle = ((l36.a) composer.J(localTheme)).b.e;
@@ -142,7 +142,7 @@ public final class FindAgentBannerKt {
             yma.c(body, v27.n(companion, 0.0f, 0.0f, 0.0f, 24.0f, 7).m0(fillWidth), bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraph, composer, 48, 12582912, 131064);
             String callToAction = d6e.e(composer, StringIds.my_property_leads_cta);
             var arrowIcon = u7b.b(composer, DrawableIds.ic_forward_arrow);
-            ButtonComposablesKt.CaldevanButtonDarkIcon(callToAction, onClick, tq9.c(pi1.b(companion, lm8.b(4.0f)).m0(fillWidth), 53.0f), null, arrowIcon, null, null, false, false, (UiComposer) composer, 0, 488);
+            ButtonComposablesKt.CaldevanButtonDarkIcon(callToAction, onClick, ModifierFactories.height(pi1.b(companion, ShapeFactories.rounded(4.0f)).m0(fillWidth), 53.0f), null, arrowIcon, null, null, false, false, (UiComposer) composer, 0, 488);
             composer.M();
         } else {
             composer.x();

@@ -2,7 +2,7 @@ package se.caldevan.features.property.presentation.components.listing;
 
 import se.caldevan.data.api.responses.ReferenceProperty;
 
-import unnamed.m71;
+import unnamed.ClickableCalls;
 import kotlin.jvm.functions.Function3;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
@@ -64,7 +64,7 @@ public final class PropertyEstimationViewKt$2 implements Function3 {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        Modifier clickableModifier = m71.a($this$composed, interactionSource, indication, $enabled, null,
+        Modifier clickableModifier = ClickableCalls.clickable($this$composed, interactionSource, indication, $enabled, null,
                 new PropertyEstimationViewKt$2$1(lastClickTime, $debounceInterval, $hapticFeedbackType, hapticFeedback,
                 $onReferenceClicked$inlined, $item$inlined), 24);
         $composer.endReplaceableGroup();

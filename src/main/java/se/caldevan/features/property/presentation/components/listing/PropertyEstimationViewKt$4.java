@@ -1,7 +1,7 @@
 package se.caldevan.features.property.presentation.components.listing;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.m71;
+import unnamed.ClickableCalls;
 import kotlin.jvm.functions.Function3;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
@@ -59,7 +59,7 @@ public final class PropertyEstimationViewKt$4 implements Function3 {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        Modifier clickableModifier = m71.a($this$composed, interactionSource, indication, $enabled, null,
+        Modifier clickableModifier = ClickableCalls.clickable($this$composed, interactionSource, indication, $enabled, null,
                 new PropertyEstimationViewKt$4$1(lastClickTime, $debounceInterval, $hapticFeedbackType, hapticFeedback,
                 $onReadMoreClicked$inlined), 24);
         $composer.endReplaceableGroup();

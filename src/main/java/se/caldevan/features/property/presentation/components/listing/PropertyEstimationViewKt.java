@@ -56,8 +56,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
-import unnamed.lm8;
-import unnamed.m71;
+import unnamed.ShapeFactories;
+import unnamed.ClickableCalls;
 import unnamed.mq4;
 import unnamed.nc6;
 import unnamed.ns4;
@@ -77,7 +77,7 @@ import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rf1;
 import unnamed.rg0;
-import unnamed.rn0;
+import unnamed.Borders;
 import unnamed.sb;
 import unnamed.sb1;
 import unnamed.sg3;
@@ -85,7 +85,7 @@ import unnamed.sx2;
 import unnamed.sz1;
 import unnamed.t10;
 import unnamed.t98;
-import unnamed.tq9;
+import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.ub1;
 import unnamed.um4;
@@ -149,7 +149,7 @@ public final class PropertyEstimationViewKt {
                 // it on the next run.
                 resolvedModifier = emptyModifier;
             }
-            nc6 columnModifier = ft.a(resolvedModifier.m0(tq9.a_6));
+            nc6 columnModifier = ft.a(resolvedModifier.m0(ModifierFactories.fillMaxWidth));
             ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
@@ -283,7 +283,7 @@ public final class PropertyEstimationViewKt {
                             composer.F();
                             composer.F();
                         }
-                        nc6 clickable = m71.a(modifier, source, indication, $enabled, null,
+                        nc6 clickable = ClickableCalls.clickable(modifier, source, indication, $enabled, null,
                                 new PropertyEstimationViewKt$1$1(throttle, $debounceInterval, (HapticFeedbackType) $hapticFeedbackType,
                                 (HapticFeedback) haptics, $onExpandedClicked$inlined), 24);
                         composer.F();
@@ -316,7 +316,7 @@ public final class PropertyEstimationViewKt {
     private static final Unit EstimationBasisView$lambda$0$0$0(EstimateData data, oy1 composer, int changed) {
         // The second argument is false only when the low two bits equal 2 and bit 0 is clear.
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            gk3 fillMaxWidth = tq9.a_6;
+            gk3 fillMaxWidth = ModifierFactories.fillMaxWidth;
             zm8 rowPolicy = xm8.a(qz.g, ac.a.k, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
@@ -773,10 +773,10 @@ public final class PropertyEstimationViewKt {
             // matches the first node.
             o72.a(cardsKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             r3b.g(composerImpl, setModifier, cardsMaterialized);
-            ShapeRef cardShape = lm8.b(4.0F);
+            ShapeRef cardShape = ShapeFactories.rounded(4.0F);
             a2a colors = p36.a_6;
             long cardColor = ((l36.a) composerImpl.J(colors)).a_6.F;
-            gk3 fillMaxWidth = tq9.a_6;
+            gk3 fillMaxWidth = ModifierFactories.fillMaxWidth;
             // Estimate card: shape radius 4, color F, full width. Its content lambda captures
             // edited, estimate and estimateNote.
             l7a.a(fillMaxWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
@@ -791,14 +791,14 @@ public final class PropertyEstimationViewKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyCaption, composerImpl, 48, 12582912, 131064);
             // Edit card: same shape and color as the estimate card, plus a border of width 1 in
             // color A.
-            l7a.a(fillMaxWidth, lm8.b(4.0F), ((l36.a) composerImpl.J(colors)).a_6.F, 0L, 0.0F, 0.0F,
-                    rn0.d(1.0F, ((l36.a) composerImpl.J(colors)).a_6.A),
+            l7a.a(fillMaxWidth, ShapeFactories.rounded(4.0F), ((l36.a) composerImpl.J(colors)).a_6.F, 0L, 0.0F, 0.0F,
+                    Borders.stroke(1.0F, ((l36.a) composerImpl.J(colors)).a_6.A),
                     rf1.b(-725621633,
                     (z14<oy1, Integer, Unit>) (cardComposer, cardChanged) -> PropertyEstimationView_lguZlCk$lambda$0$0$1(onEditClicked,
                     cardComposer, (int) cardChanged), composerImpl), composerImpl, 12582918, 56);
             // Closes the padded card column, before the 24 spacer and the details column.
             composerImpl.Z(true);
-            g85.a(composerImpl, tq9.c(emptyModifier, 24.0F));
+            g85.a(composerImpl, ModifierFactories.height(emptyModifier, 24.0F));
             nc6 detailsModifier = ft.a(fillMaxWidth);
             ub1 detailsPolicy = sb1.a(top, start, composerImpl, 0);
             int detailsKeyHash = Long.hashCode(composerImpl.T);
@@ -873,7 +873,7 @@ public final class PropertyEstimationViewKt {
                         composer.F();
                         composer.F();
                     }
-                    nc6 clickable = m71.a(modifier, source, indication, $enabled, null,
+                    nc6 clickable = ClickableCalls.clickable(modifier, source, indication, $enabled, null,
                             new PropertyEstimationViewKt$3$1(throttle, $debounceInterval, (HapticFeedbackType) $hapticFeedbackType, (HapticFeedback) haptics,
                             $onBasisExpandedChanged$inlined), 24);
                     composer.F();
@@ -943,7 +943,7 @@ public final class PropertyEstimationViewKt {
                     EstimationBasisView(basis, basisExpanded, onBasisClicked,
                             v27.l(emptyModifier, horizontalPadding, 0.0F, 2), composerImpl,
                             dirty1Shifted & 0xe | dirty1 & 0x70 | dirty1 << 6 & 0x380, 0);
-                    g85.a(composerImpl, tq9.c(emptyModifier, 24.0F));
+                    g85.a(composerImpl, ModifierFactories.height(emptyModifier, 24.0F));
                     composerImpl.Z(false);
                 } else {
                     composerImpl.O(-4756536);
@@ -958,7 +958,7 @@ public final class PropertyEstimationViewKt {
                 // dropped with it.
                 if (references != null && !references.isEmpty()) {
                     composerImpl.O(-4479179);
-                    g85.a(composerImpl, tq9.c(emptyModifier, 24.0F));
+                    g85.a(composerImpl, ModifierFactories.height(emptyModifier, 24.0F));
                     PropertyEstimationTitleView_942rkJo(StringResources2.property_estimate_reference_title,
                             StringResources2.property_estimate_reference_description, horizontalPadding, null, composerImpl,
                             dirty1 >> 9 & 0x380, 8);
@@ -983,7 +983,7 @@ public final class PropertyEstimationViewKt {
                 composerImpl.Z(false);
             }
             // The trailing 8 spacer is drawn whether or not the expandable part shows.
-            g85.a(composerImpl, tq9.c(emptyModifier, 8.0F));
+            g85.a(composerImpl, ModifierFactories.height(emptyModifier, 8.0F));
             // The two Z(true) calls close the details column and then the outer column, in that
             // order.
             composerImpl.Z(true);
@@ -1009,7 +1009,7 @@ public final class PropertyEstimationViewKt {
         // Estimate card content: a column holding a row (text column plus icon), then the optional
         // edited lines.
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            gk3 fillMaxWidth = tq9.a_6;
+            gk3 fillMaxWidth = ModifierFactories.fillMaxWidth;
             nc6 padding = v27.j(fillMaxWidth, 16.0F);
             qz$k top = qz.c;
             rg0.a start = ac.a.m;
@@ -1095,7 +1095,7 @@ public final class PropertyEstimationViewKt {
             // This M() closes the text column, so the 44 icon that follows lands in the row beside
             // it.
             composer.M();
-            pn4.b(h77.a(DrawableIds.ic_estimate, composer, 0), null, tq9.g(emptyModifier, 44.0F), null, null, 0.0F, null,
+            pn4.b(h77.a(DrawableIds.ic_estimate, composer, 0), null, ModifierFactories.size(emptyModifier, 44.0F), null, null, 0.0F, null,
                     composer, 440, 120);
             // Closes the row; the edited lines go below it in the outer column.
             composer.M();
@@ -1131,7 +1131,7 @@ public final class PropertyEstimationViewKt {
     private static final Unit PropertyEstimationView_lguZlCk$lambda$0$0$1(Function0 onEditClicked, oy1 composer,
             int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            gk3 fillMaxWidth = tq9.a_6;
+            gk3 fillMaxWidth = ModifierFactories.fillMaxWidth;
             nc6 padding = v27.j(fillMaxWidth, 16.0F);
             ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.y());
@@ -1180,7 +1180,7 @@ public final class PropertyEstimationViewKt {
             sb.a(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r3b.g(composer, setModifier, rowMaterialized);
             jo4 tuneIcon = u7b.b(composer, DrawableIds.ic_tune);
-            nc6 iconSize = tq9.g(emptyModifier, 20.0F);
+            nc6 iconSize = ModifierFactories.size(emptyModifier, 20.0F);
             a2a colors = p36.a_6;
             um4.a(tuneIcon, null, iconSize, ((l36.a) composer.J(colors)).a_6.b, composer, 432, 0);
             String editTitle = d6e.e(composer, StringResources2.property_estimate_edit);
@@ -1195,9 +1195,9 @@ public final class PropertyEstimationViewKt {
             yma.c(editDescription, v27.n(emptyModifier, 0.0F, 8.0F, 0.0F, 16.0F, 5), editDescriptionColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyCaption, composer, 48, 12582912, 131064);
             // Height 53 is applied first, then full width.
-            nc6 buttonModifier = tq9.c(emptyModifier, 53.0F).m0(fillMaxWidth);
+            nc6 buttonModifier = ModifierFactories.height(emptyModifier, 53.0F).m0(fillMaxWidth);
             String buttonText = d6e.e(composer, StringResources2.property_estimate_edit_cta);
-            ShapeRef buttonShape = lm8.b(4.0F);
+            ShapeRef buttonShape = ShapeFactories.rounded(4.0F);
             jo4 arrowIcon = u7b.b(composer, DrawableIds.ic_forward_arrow);
             // The click lambda is rebuilt only when N(onEditClicked) is true or the stored value
             // is oy1.a.a. Otherwise the lambda stored earlier by G is reused.
@@ -1265,9 +1265,9 @@ public final class PropertyEstimationViewKt {
             if (modifierDefault != 0) {
                 resolvedModifier = nc6.a.a;
             }
-            ShapeRef cardShape = lm8.b(4.0F);
+            ShapeRef cardShape = ShapeFactories.rounded(4.0F);
             long cardColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.t;
-            l7a.a(resolvedModifier.m0(tq9.a_6), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
+            l7a.a(resolvedModifier.m0(ModifierFactories.fillMaxWidth), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                     rf1.b(-525707423,
                     (z14<oy1, Integer, Unit>) (cardComposer, cardChanged) -> StatisticInformationView$lambda$0(onInfoClicked,
                     cardComposer, (int) cardChanged), composerImpl), composerImpl, 12582912, 120);
@@ -1284,7 +1284,7 @@ public final class PropertyEstimationViewKt {
 
     private static final Unit StatisticInformationView$lambda$0(Function0 onInfoClicked, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            nc6 padding = v27.j(tq9.a_6, 16.0F);
+            nc6 padding = v27.j(ModifierFactories.fillMaxWidth, 16.0F);
             ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
@@ -1334,7 +1334,7 @@ public final class PropertyEstimationViewKt {
             sb.a(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r3b.g(composer, setModifier, titleRowMaterialized);
             jo4 lightbulbIcon = u7b.b(composer, DrawableIds.ic_lightbulb);
-            nc6 iconSize = tq9.g(emptyModifier, 20.0F);
+            nc6 iconSize = ModifierFactories.size(emptyModifier, 20.0F);
             a2a colors = p36.a_6;
             um4.a(lightbulbIcon, null, iconSize, ((l36.a) composer.J(colors)).a_6.b, composer, 432, 0);
             String title = d6e.e(composer, StringResources2.property_about_boolis_estimate_title);
@@ -1376,7 +1376,7 @@ public final class PropertyEstimationViewKt {
             long linkColor = ((l36.a) composer.J(colors)).a_6.b;
             yma.c(linkText, v27.n(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), linkColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, label2, composer, 48, 12582912, 131064);
-            um4.a(u7b.b(composer, DrawableIds.ic_forward_arrow), null, tq9.g(emptyModifier, 20.0F),
+            um4.a(u7b.b(composer, DrawableIds.ic_forward_arrow), null, ModifierFactories.size(emptyModifier, 20.0F),
                     ((l36.a) composer.J(colors)).a_6.b, composer, 432, 0);
             // The two M() calls close the link row and then the card column.
             composer.M();
@@ -1486,7 +1486,7 @@ public final class PropertyEstimationViewKt {
                             composer.F();
                             composer.F();
                         }
-                        nc6 clickable = m71.a(modifier, source, indication, $enabled, null,
+                        nc6 clickable = ClickableCalls.clickable(modifier, source, indication, $enabled, null,
                                 new PropertyEstimationViewKt$5$1(throttle, $debounceInterval, (HapticFeedbackType) $hapticFeedbackType,
                                 (HapticFeedback) haptics, $agent$inlined, $onPremiumAgentClicked$inlined), 24);
                         composer.F();
@@ -1523,9 +1523,9 @@ public final class PropertyEstimationViewKt {
                 r3b.g(composerImpl, setModifier, materialized);
                 t10 agentImage = fq9.a(agent.getImage(), composerImpl, 0);
                 String imageDescription = d6e.e(composerImpl, StringResources2.broker_image_description);
-                ShapeRef circleShape = lm8.a;
-                // 28 circle clipped to lm8.a, with a border of width 1 in color A.
-                nc6 imageModifier = tq9.g(pi1.b(emptyModifier, circleShape), 28.0F);
+                ShapeRef circleShape = ShapeFactories.circle;
+                // 28 circle clipped to ShapeFactories.circle, with a border of width 1 in color A.
+                nc6 imageModifier = ModifierFactories.size(pi1.b(emptyModifier, circleShape), 28.0F);
                 a2a colors = p36.a_6;
                 pn4.b(agentImage, imageDescription,
                         wm0.a(1.0F, ((l36.a) composerImpl.J(colors)).a_6.A, imageModifier, circleShape), null, null,
