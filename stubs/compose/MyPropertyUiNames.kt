@@ -17,8 +17,6 @@ typealias HostActivity = androidx.appcompat.app.AppCompatActivity
 /** An activity that can start others for a result: the AppCompatActivity that hosts the screen. */
 typealias ResultHost = androidx.appcompat.app.AppCompatActivity
 
-typealias ImmutableMap<K, V> = kotlinx.collections.immutable.ImmutableMap<K, V>
-
 /** kotlinx.collections.immutable's conversions: c = toImmutableList, d = toImmutableMap. */
 object sg3 {
     @JvmStatic fun <T> c(list: Iterable<T>): ImmutableList<T> = list.toImmutableList()

@@ -50,9 +50,6 @@ object ComposeHelpers {
     @JvmStatic
     fun collectIsFocusedAsState(source: InteractionSource, composer: RealComposer, @Suppress("UNUSED_PARAMETER") changed: Int):
         MutableValueState<Boolean> = FocusState(composeWith(composer) { source.collectIsFocusedAsState() })
-
-    /** updateChangedFlags (see ChangedFlags). */
-    @JvmStatic fun updateChangedFlags(flags: Int): Int = ChangedFlags.i(flags)
 }
 
 /** activity-compose's BackHandler(enabled, onBack). */

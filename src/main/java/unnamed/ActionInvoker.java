@@ -10,6 +10,7 @@ import se.caldevan.features.savedsearches.single.SavedSearchesSingleRouterKt;
 import se.caldevan.features.savedsearches.single.SavedSearchesSingleViewModel;
 import se.caldevan.features.settings.details.DetailsActivity;
 import se.caldevan.features.settings.details.changeemail.ChangeEmailActivity;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionInvoker implements ComposableContent {
 
@@ -46,7 +47,7 @@ public final class ActionInvoker implements ComposableContent {
                 ComposableBlock block = (ComposableBlock) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                block.render(composer, ChangedFlags.update(1));
+                block.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 return SavedSearchesSingleRouterKt.navigateToSearch((SavedSearchesSingleViewModel) obj3, (Long) obj, (String) obj2);

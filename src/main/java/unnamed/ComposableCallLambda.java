@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Lambda that calls the composable with its captured arguments
 public final class ComposableCallLambda extends Lambda implements ComposableContent {
@@ -43,7 +44,7 @@ public final class ComposableCallLambda extends Lambda implements ComposableCont
     public final Object invoke(final Object composerObj, Object changedFlagsObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedFlagsObj).intValue();
-        int updatedChangedFlags = ChangedFlags.update(this.changedFlags | 1);
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Components.render(
                 this.enabled,
                 this.state,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays styledContent with the captured arguments each time it is invoked with a composer.
@@ -52,9 +53,9 @@ public final class ComposeLambdaWrapper implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The lowest bit of changedFlags is set before ChangedFlags.update. defaultFlags is passed
+        // The lowest bit of changedFlags is set before RecomposeScopeImplKt.updateChangedFlags. defaultFlags is passed
         // unchanged.
-        ContentLayouts.styledContent(this.modifier, this.composableContent1, this.composableContent2, this.textStyle, this.colorA, this.colorB, this.colorC, this.colorD, this.shape, (UiComposer) obj, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
+        ContentLayouts.styledContent(this.modifier, this.composableContent1, this.composableContent2, this.textStyle, this.colorA, this.colorB, this.colorC, this.colorD, this.shape, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import se.caldevan.data.managers.SharedPrefsHelper;
 import se.caldevan.util.ViewMode;
 
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColorDefaults;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeFactory;
@@ -233,7 +233,7 @@ public final class ThemeKt {
      * Runs the preview theme again with bit 0 set to mark a restart.
      */
     private static final Unit CaldevanPreviewTheme$lambda$0(boolean darkTheme, ComposableContent content, int changed, int defaults, Composer composer, int recomposeFlags) {
-        CaldevanPreviewTheme(darkTheme, content, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        CaldevanPreviewTheme(darkTheme, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -338,7 +338,7 @@ public final class ThemeKt {
      * Restart entry that runs CaldevanTheme again with bit 0 of changed set.
      */
     private static final Unit CaldevanTheme$lambda$1(SharedPrefsHelper sharedPrefsHelper, boolean darkTheme, ComposableContent composableContent, int changed, int defaults, Composer composer, int recomposeFlags) {
-        CaldevanTheme(sharedPrefsHelper, darkTheme, composableContent, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        CaldevanTheme(sharedPrefsHelper, darkTheme, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package se.caldevan.util;
 
 import unnamed.ActionHandler;
 import unnamed.BackHandlerImpl;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
@@ -146,7 +146,7 @@ public final class BackHandlerWithLifecycleKt {
     }
 
     private static final Unit BackHandlerWithLifecycle$lambda$5(boolean z, Function0 clickCallback, int i, int i2, Composer composer, int i3) {
-        BackHandlerWithLifecycle(z, clickCallback, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        BackHandlerWithLifecycle(z, clickCallback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

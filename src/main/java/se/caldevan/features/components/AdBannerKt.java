@@ -14,7 +14,7 @@ import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifier;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClipModifiers;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
@@ -186,7 +186,7 @@ public final class AdBannerKt {
     private static final Unit AdBanner$lambda$2(Modifier modifier, boolean addBorder, int changed, int defaults,
             Composer composer, int restartChanged) {
         // Bit 0 is set so the rerun cannot skip.
-        AdBanner(modifier, addBorder, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        AdBanner(modifier, addBorder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -207,7 +207,7 @@ public final class AdBannerKt {
     }
 
     private static final Unit AdBannerPreview$lambda$0(int changed, Composer composer, int restartChanged) {
-        AdBannerPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        AdBannerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

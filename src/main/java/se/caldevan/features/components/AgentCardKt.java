@@ -26,7 +26,7 @@ import unnamed.Borders;
 import unnamed.CardDefaults;
 import unnamed.CardElevation;
 import unnamed.Cards;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Clickables;
 import unnamed.ClipModifiers;
 import se.caldevan.presentation.Color;
@@ -370,7 +370,7 @@ public final class AgentCardKt {
     private static final Unit AgencyCard_hGBTI10$lambda$1(String agencyName, Function0 onClick, Modifier modifier,
             float elevation, boolean enabled, int $changed, int $default, Composer composer, int changed) {
         AgencyCard_hGBTI10(agencyName, onClick, modifier, elevation, enabled, composer,
-                ChangedFlags.update($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -604,7 +604,7 @@ public final class AgentCardKt {
 
     private static final Unit AgentCard$lambda$2(Agent agent, Modifier modifier, Function0 onClick, int $changed,
             int $default, Composer composer, int changed) {
-        AgentCard(agent, modifier, onClick, composer, ChangedFlags.update($changed | 1), $default);
+        AgentCard(agent, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -845,7 +845,7 @@ public final class AgentCardKt {
     }
 
     private static final Unit AgentCardPreview$lambda$1(Agent agent, int $changed, Composer composer, int changed) {
-        AgentCardPreview(agent, composer, ChangedFlags.update($changed | 1));
+        AgentCardPreview(agent, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1146,7 +1146,7 @@ public final class AgentCardKt {
             Function1 onExpandedChanged, Modifier modifier, Function0 onContactAgentClick, float elevation,
             Function0 onAgentNameClick, int $changed, int $default, Composer composer, int changed) {
         AgentCard_0vH8DBg(agent, review, state, onExpandedChanged, modifier, onContactAgentClick, elevation,
-                onAgentNameClick, composer, ChangedFlags.update($changed | 1), $default);
+                onAgentNameClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -1292,7 +1292,7 @@ public final class AgentCardKt {
 
     private static final Unit RatingsRow$lambda$1(Agent agent, Modifier modifier, int $changed, int $default,
             Composer composer, int changed) {
-        RatingsRow(agent, modifier, composer, ChangedFlags.update($changed | 1), $default);
+        RatingsRow(agent, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -1668,7 +1668,7 @@ public final class AgentCardKt {
 
     private static final Unit ReviewRow$lambda$1(SellerReview review, ExpandableViewState state, Modifier modifier,
             Function1 onExpandedChanged, int $changed, int $default, Composer composer, int changed) {
-        ReviewRow(review, state, modifier, onExpandedChanged, composer, ChangedFlags.update($changed | 1), $default);
+        ReviewRow(review, state, modifier, onExpandedChanged, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.ButtonComposables;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifier;
 import unnamed.CloseIconSource;
 import unnamed.ColorPalette;
@@ -287,13 +287,13 @@ public final class AlertBannerKt {
 
     private static final Unit AlertBanner$lambda$0$0(InfoViewState state, AppScreen screen, Function2 error, Function2 alert, int changed, int defaults,
             Composer composer, int force) {
-        AlertBanner(state, screen, error, alert, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        AlertBanner(state, screen, error, alert, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     private static final Unit AlertBanner$lambda$1(InfoViewState state, AppScreen screen, Function2 error, Function2 alert, int changed, int defaults,
             Composer composer, int force) {
-        AlertBanner(state, screen, error, alert, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        AlertBanner(state, screen, error, alert, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -402,7 +402,7 @@ public final class AlertBannerKt {
 
     private static final Unit AlertErrorBanner$lambda$1(AlertProperties properties, Modifier modifier, Function2 onClick, int changed, int defaults, Composer composer,
             int force) {
-        AlertErrorBanner(properties, modifier, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        AlertErrorBanner(properties, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -528,7 +528,7 @@ public final class AlertBannerKt {
 
     private static final Unit AlertErrorPage$lambda$1(AlertProperties properties, Modifier modifier, Function2 onClick, int changed, int defaults, Composer composer,
             int force) {
-        AlertErrorPage(properties, modifier, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        AlertErrorPage(properties, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -683,7 +683,7 @@ public final class AlertBannerKt {
 
     private static final Unit AlertInfoBanner$lambda$1(boolean shouldShowInfoBanner, Function0 onCloseInfoBanner, Function2 onBannerClick, AlertProperties properties, Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
-        AlertInfoBanner(shouldShowInfoBanner, onCloseInfoBanner, onBannerClick, properties, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        AlertInfoBanner(shouldShowInfoBanner, onCloseInfoBanner, onBannerClick, properties, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -759,7 +759,7 @@ public final class AlertBannerKt {
 
     private static final Unit MessageText_cf5BqRc$lambda$1(AlertProperties properties, Function2 onClick, long color, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
-        MessageText_cf5BqRc(properties, onClick, color, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        MessageText_cf5BqRc(properties, onClick, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -781,7 +781,7 @@ public final class AlertBannerKt {
     }
 
     private static final Unit PreviewAlertCriticalBanner$lambda$0(int changed, Composer composer, int force) {
-        PreviewAlertCriticalBanner(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        PreviewAlertCriticalBanner(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -802,7 +802,7 @@ public final class AlertBannerKt {
     }
 
     private static final Unit PreviewAlertErrorBanner$lambda$0(int changed, Composer composer, int force) {
-        PreviewAlertErrorBanner(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        PreviewAlertErrorBanner(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -823,7 +823,7 @@ public final class AlertBannerKt {
     }
 
     private static final Unit PreviewAlertInfoBanner$lambda$0(int changed, Composer composer, int force) {
-        PreviewAlertInfoBanner(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        PreviewAlertInfoBanner(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

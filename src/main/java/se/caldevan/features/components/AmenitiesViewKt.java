@@ -13,7 +13,7 @@ import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -195,7 +195,7 @@ public final class AmenitiesViewKt {
         // Reruns with bit 0 forced and the original defaults, so omitted parameters get their
         // defaults again.
         AmenitiesView(amenities, modifier, primaryStatus, secondaryStatus, spacing, chipColSpacing, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import se.caldevan.presentation.ColorKt;
 import unnamed.AnimationFactories;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifiers;
 import unnamed.Composer;
@@ -217,7 +217,7 @@ public final class AnimatedDropDownArrowKt {
             Modifier modifier, long tint, long activeTint, ImageVector iconSource, float angle, float size, int changed,
             int defaults, Composer composer, int restartChanged) {
         AnimatedDropDownArrow_xZok4Zs(expanded, onClick, modifier, tint, activeTint, iconSource, angle, size, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

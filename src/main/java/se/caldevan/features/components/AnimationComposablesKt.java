@@ -3,7 +3,7 @@ package se.caldevan.features.components;
 import unnamed.AnimatedVisibilityComposables;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.AnimationFactories;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -94,7 +94,7 @@ public final class AnimationComposablesKt {
             scope.block = (Function2<Composer, Integer, Unit>) (c, changed) -> {
                 // Restarts with the caller's original flags plus bit 0, the bit passed first to
                 // shouldExecute.
-                AnimatedFade(visible, duration, content, c, ChangedFlags.updateChangedFlags(i | 1));
+                AnimatedFade(visible, duration, content, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -178,7 +178,7 @@ public final class AnimationComposablesKt {
         RecomposeScope scope = g.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2<Composer, Integer, Unit>) (c, changed) -> {
-                AnimatedSlideInBottom(visible, duration, content, c, ChangedFlags.updateChangedFlags(i | 1));
+                AnimatedSlideInBottom(visible, duration, content, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -259,7 +259,7 @@ public final class AnimationComposablesKt {
         RecomposeScope scope = g.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2<Composer, Integer, Unit>) (c, changed) -> {
-                AnimatedSlideInRight(visible, duration, content, c, ChangedFlags.updateChangedFlags(i | 1));
+                AnimatedSlideInRight(visible, duration, content, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -8,7 +8,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ModifierFactories;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableKt;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
@@ -196,7 +196,7 @@ public final class AutoCompleteEditTextKt {
             Modifier finalModifier = modifier;
             eA.block = (Function2<Composer, Integer, Unit>) (c, changed) -> {
                 // Passes i2 unchanged, so a defaulted modifier stays defaulted on restart.
-                AutoCompleteEditText(query, hint, finalModifier, onClick, c, ChangedFlags.updateChangedFlags(i | 1), i2);
+                AutoCompleteEditText(query, hint, finalModifier, onClick, c, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return Unit.INSTANCE;
             };
         }

@@ -14,7 +14,7 @@ import unnamed.AutoMirroredIcons;
 import unnamed.BackButtonRestartBlock;
 import unnamed.BiasAlignment;
 import unnamed.BooleanComposableLambda;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Clickable;
 import unnamed.ColorPalette;
@@ -255,7 +255,7 @@ public final class BackButtonKt {
      */
     private static final Unit BackButton$lambda$3(Modifier modifier, Function0 onClick, int changed, int defaults,
             Composer composer, int ignored) {
-        BackButton(modifier, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        BackButton(modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -275,7 +275,7 @@ public final class BackButtonKt {
     }
 
     private static final Unit backButtonPreviewWithChanged(int changed, Composer composer, int ignored) {
-        BackButtonPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        BackButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

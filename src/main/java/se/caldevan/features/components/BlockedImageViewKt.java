@@ -19,7 +19,7 @@ import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BlockedImageViewPreviewBlock;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -345,7 +345,7 @@ public final class BlockedImageViewKt {
             LinkHandler linkHandler, IAnalyticsManager analyticsManager, int changed, int defaults, Composer composer,
             int ignored) {
         BlockedImageView(value, brokerUrl, modifier, linkHandler, analyticsManager, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -364,7 +364,7 @@ public final class BlockedImageViewKt {
     }
 
     private static final Unit previewBlockedImageViewWithChanged(int changed, Composer composer, int ignored) {
-        PreviewBlockedImageView(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        PreviewBlockedImageView(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ import unnamed.ButtonElevation;
 import unnamed.ButtonStyles;
 import unnamed.ButtonViews;
 import unnamed.CanvasViews;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickModifiers;
 import unnamed.ClipModifiers;
 import unnamed.ComposableLambda;
@@ -578,7 +578,7 @@ public final class ButtonComposablesKt {
      */
     private static final Unit CaldevanButtonDark$lambda$4(String label, Function0 onClick, UiModifier modifier,
             boolean enabled, ShapeSpec shape, int changed, int defaults, UiComposer composer, int ignored) {
-        CaldevanButtonDark(label, onClick, modifier, enabled, shape, composer, ChangedFlags.update(changed | 1), defaults);
+        CaldevanButtonDark(label, onClick, modifier, enabled, shape, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -766,7 +766,7 @@ public final class ButtonComposablesKt {
             VectorImage leadingIcon, VectorImage trailingIcon, ShapeSpec shape, BorderSpec border, boolean loading,
             boolean enabled, int changed, int defaults, UiComposer composer, int ignored) {
         CaldevanButtonDarkIcon(label, onClick, modifier, leadingIcon, trailingIcon, shape, border, loading, enabled,
-                composer, ChangedFlags.update(changed | 1), defaults);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -948,7 +948,7 @@ public final class ButtonComposablesKt {
      */
     private static final Unit CaldevanButtonLight$lambda$4(String label, UiModifier modifier, ShapeSpec shape,
             BorderSpec border, Function0 onClick, int changed, int defaults, UiComposer composer, int ignored) {
-        CaldevanButtonLight(label, modifier, shape, border, onClick, composer, ChangedFlags.update(changed | 1), defaults);
+        CaldevanButtonLight(label, modifier, shape, border, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1100,7 +1100,7 @@ public final class ButtonComposablesKt {
 
     private static final Unit CaldevanButtonLightIcon$lambda$4(String label, Integer iconRes, Function0 onClick,
             boolean enabled, UiModifier modifier, int changed, int defaults, UiComposer composer, int ignored) {
-        CaldevanButtonLightIcon(label, iconRes, onClick, enabled, modifier, composer, ChangedFlags.update(changed | 1),
+        CaldevanButtonLightIcon(label, iconRes, onClick, enabled, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -1121,7 +1121,7 @@ public final class ButtonComposablesKt {
             VectorImage leadingIcon, VectorImage trailingIcon, ShapeSpec shape, BorderSpec border, boolean loading,
             boolean enabled, int changed, int defaults, UiComposer composer, int ignored) {
         CaldevanButtonLightIcon(label, onClick, modifier, leadingIcon, trailingIcon, shape, border, loading, enabled,
-                composer, ChangedFlags.update(changed | 1), defaults);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1247,7 +1247,7 @@ public final class ButtonComposablesKt {
      */
     private static final Unit CaldevanButtonPeanut$lambda$4(String label, UiModifier modifier, Function0 onClick,
             int changed, int defaults, UiComposer composer, int ignored) {
-        CaldevanButtonPeanut(label, modifier, onClick, composer, ChangedFlags.update(changed | 1), defaults);
+        CaldevanButtonPeanut(label, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1369,7 +1369,7 @@ public final class ButtonComposablesKt {
      */
     private static final Unit CaldevanButtonTransparent$lambda$4(String label, UiModifier modifier,
             Function0 onClick, int changed, int defaults, UiComposer composer, int ignored) {
-        CaldevanButtonTransparent(label, modifier, onClick, composer, ChangedFlags.update(changed | 1), defaults);
+        CaldevanButtonTransparent(label, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1447,8 +1447,8 @@ public final class ButtonComposablesKt {
             long contentColor, VectorImage trailingIcon, String label, UiModifier modifier, boolean enabled,
             int changed, int changed1, int defaults, UiComposer composer, int ignored) {
         CaldevanButton_1lpLhs0(onClick, interactions, containerColor, border, shape, loading, leadingIcon, contentColor,
-                trailingIcon, label, modifier, enabled, composer, ChangedFlags.update(changed | 1),
-                ChangedFlags.update(changed1), defaults);
+                trailingIcon, label, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1708,7 +1708,7 @@ public final class ButtonComposablesKt {
             UiModifier iconModifier, boolean enabled, boolean circular, boolean showBadge, int changed, int defaults,
             UiComposer composer, int ignored) {
         IconButton(onClick, iconRes, modifier, iconModifier, enabled, circular, showBadge, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1796,7 +1796,7 @@ public final class ButtonComposablesKt {
      */
     private static final Unit SettingsButton$lambda$1(String label, int iconRes, Function0 onClick,
             UiModifier modifier, int changed, int defaults, UiComposer composer, int ignored) {
-        SettingsButton(label, iconRes, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        SettingsButton(label, iconRes, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1971,7 +1971,7 @@ public final class ButtonComposablesKt {
             VectorImage leadingIcon, VectorImage trailingIcon, Function0 onClick, int changed, int defaults,
             UiComposer composer, int ignored) {
         ShadowedButton_FU0evQE(label, modifier, color, leadingIcon, trailingIcon, onClick, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

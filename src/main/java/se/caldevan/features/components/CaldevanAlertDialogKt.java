@@ -14,7 +14,7 @@ import unnamed.Arrangements;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifier;
 import unnamed.ClipModifiers;
 import unnamed.CloseButtonCallback;
@@ -373,7 +373,7 @@ public final class CaldevanAlertDialogKt {
         // Sets bit 0 on the original flags so the next run is treated as a restart, and keeps the
         // defaults mask so omitted parameters are resolved the same way.
         CaldevanAlertDialog_VRxQTpk(title, message, actionButtonText, closeButtonText, onActionClicked, onCloseClicked,
-                modifier, annotatedMessage, actionButtonColor, composer, ChangedFlags.update(changed | 1), defaults);
+                modifier, annotatedMessage, actionButtonColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -503,7 +503,7 @@ public final class CaldevanAlertDialogKt {
 
     private static final Unit CustomPopupDialog$lambda$1(Function0 onDismiss, String title, Modifier modifier,
             Function2 content, int changed, int defaults, Composer composer, int updatedChanged) {
-        CustomPopupDialog(onDismiss, title, modifier, content, composer, ChangedFlags.update(changed | 1), defaults);
+        CustomPopupDialog(onDismiss, title, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -646,7 +646,7 @@ public final class CaldevanAlertDialogKt {
 
     private static final Unit DialogHeader$lambda$1(String title, Function0 onCloseClicked, Modifier modifier,
             int changed, int defaults, Composer composer, int updatedChanged) {
-        DialogHeader(title, onCloseClicked, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        DialogHeader(title, onCloseClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClipModifier;
 import unnamed.CloseIcon;
 import unnamed.ColorPalette;
@@ -490,7 +490,7 @@ public final class CaldevanAreaSearchEditTextKt {
         // Restarts with the same arguments. Bit 0 is set on the original flags, the bit E receives
         // first.
         CaldevanAreaSearchEditText(textFieldState, modifier, onClear, mutableInteractionSource, focused, onClose, composer,
-                ChangedFlags.i(i | 1), i2);
+                RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -516,7 +516,7 @@ public final class CaldevanAreaSearchEditTextKt {
     }
 
     private static final Unit CaldevanAreaSearchEditTextPreview$lambda$0(int i, Composer composer, int changed) {
-        CaldevanAreaSearchEditTextPreview(composer, ChangedFlags.i(i | 1));
+        CaldevanAreaSearchEditTextPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

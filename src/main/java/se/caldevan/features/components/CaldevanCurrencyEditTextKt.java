@@ -14,7 +14,7 @@ import unnamed.CaldevanTheme;
 import unnamed.Modifier;
 import unnamed.Composer;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.RecomposeScope;
@@ -220,7 +220,7 @@ public final class CaldevanCurrencyEditTextKt {
 
     private static final Unit CaldevanCurrencyEditTextPreview$lambda$0(int changed, Composer composer, int ignored) {
         // OR-ing in bit 0 forces the restarted call to run instead of skipping.
-        CaldevanCurrencyEditTextPreview(composer, ChangedFlags.update(changed | 1));
+        CaldevanCurrencyEditTextPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -248,8 +248,8 @@ public final class CaldevanCurrencyEditTextKt {
         // Bit 0 is forced only in the first changed word, because that is the one tested as dirty
         // & 1.
         CaldevanCurrencyEditText_UuRyqy8(state, label, hint, icon, clearIcon, modifier, enabled, supportingText, onClick,
-                placeholder, error, onAction, keyboardOptions, composer, ChangedFlags.update(changed | 1),
-                ChangedFlags.update(changed1), defaults);
+                placeholder, error, onAction, keyboardOptions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ import unnamed.BorderKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.Borders;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambda;
@@ -430,7 +430,7 @@ public final class CaldevanEditTextKt {
         CaldevanEditText_LN7JLyM(textFieldState, imeOptionAction, keyboardType, modifier, isEnabled, hasError,
                 clickCallback, leadingIcon, trailingIcon, placeHolderText, manualInputTransformation,
                 manualTextFieldStyle, borderColor, isSingleLine, maxLength, extraBorder, composer,
-                ChangedFlags.updateChangedFlags($changed | 1), ChangedFlags.updateChangedFlags($changed1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
         return Unit.INSTANCE;
     }
 
@@ -710,7 +710,7 @@ public final class CaldevanEditTextKt {
         CaldevanLimitedEditText_LN7JLyM(textFieldState, imeOptionAction, keyboardType, maxLength, modifier, isEnabled,
                 validationError, clickCallback, leadingIcon, trailingIcon, placeHolderText, manualTextFieldStyle,
                 borderColor, isSingleLine, maxNumCharactersAndHeight, extraBorder, composer,
-                ChangedFlags.updateChangedFlags($changed | 1), ChangedFlags.updateChangedFlags($changed1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
         return Unit.INSTANCE;
     }
 

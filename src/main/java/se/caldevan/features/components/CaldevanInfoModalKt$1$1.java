@@ -1,6 +1,6 @@
 package se.caldevan.features.components;
 
-import unnamed.ClickTimestamp;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The click action, which applies the debounce window, optional haptics and then onClose.
  */
 public final class CaldevanInfoModalKt$1$1 implements Function0 {
-    final ClickTimestamp $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -22,7 +22,7 @@ public final class CaldevanInfoModalKt$1$1 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CaldevanInfoModalKt$1$1(ClickTimestamp lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onClose) {
+    public CaldevanInfoModalKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onClose) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;
@@ -32,12 +32,12 @@ public final class CaldevanInfoModalKt$1$1 implements Function0 {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimestamp lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // Ignore clicks that arrive within the debounce interval
-        if (currentTimeMillis - lastClickTime.value < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
-        lastClickTime.value = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         // Haptic feedback fires only when a type was supplied.
         if (hapticFeedbackType != null) {

@@ -1,6 +1,6 @@
 package se.caldevan.features.components;
 
-import unnamed.ClickTimestamp;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ClickableKt;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
@@ -48,10 +48,10 @@ public class CaldevanInfoModalKt$1 implements Function3 {
         HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
         Object rememberedLastClickTime = composer.rememberedValue();
         if (rememberedLastClickTime == Composer.Companion.EMPTY) {
-            rememberedLastClickTime = new ClickTimestamp();
+            rememberedLastClickTime = new LongRef();
             composer.updateRememberedValue(rememberedLastClickTime);
         }
-        ClickTimestamp lastClickTime = (ClickTimestamp) rememberedLastClickTime;
+        LongRef lastClickTime = (LongRef) rememberedLastClickTime;
         MutableInteractionSource interactionSource = $interactionSource;
         Indication indication;
         // Disabling the indication shows no press feedback. It opens an empty group to keep both

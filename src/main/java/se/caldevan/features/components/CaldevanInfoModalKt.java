@@ -39,7 +39,7 @@ import unnamed.Modifier;
 import unnamed.MutableInteractionSourceImpl;
 import unnamed.OnCloseRef;
 import unnamed.PaddingKt;
-import unnamed.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RectangleShapeKt;
 import unnamed.RippleHelper;
 import unnamed.RippleIndication;

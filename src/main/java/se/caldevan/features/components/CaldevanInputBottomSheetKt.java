@@ -35,7 +35,7 @@ import unnamed.ComposerEmpty;
 import unnamed.CaldevanThemeProvider;
 import unnamed.WeightModifier;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Emitter;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposableLambdaFactory;
@@ -341,8 +341,8 @@ public final class CaldevanInputBottomSheetKt {
          int defaults, Composer composer, int recomposeChanged) {
       // changed | 1 sets the force bit so that the restarted call re-executes instead of skipping.
       CaldevanInputBottomSheet_bZJ3_2A(title, secondaryText, primaryText, onClose, onSecondaryClick, onDismiss,
-            isLoading, modifier, buttonStyle, containerColor, content, composer, ChangedFlags.update(changed | 1),
-            ChangedFlags.update(changed1), defaults);
+            isLoading, modifier, buttonStyle, containerColor, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
       return Unit.INSTANCE;
    }
 }

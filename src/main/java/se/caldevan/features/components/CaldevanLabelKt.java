@@ -18,7 +18,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColorFilter;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
@@ -457,7 +457,7 @@ public final class CaldevanLabelKt {
             LabelSize $size, String contentDescription, long containerColor, long contentColor, int $changed,
             int $default, Composer $composer, int $changed1) {
         CaldevanLabel_WMdw5o4($icon, labelText, modifier, $size, contentDescription, containerColor, contentColor,
-                $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+                $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -567,7 +567,7 @@ public final class CaldevanLabelKt {
             Modifier modifier, LabelSize $size, long containerColor, long contentColor, int $changed, int $default,
             Composer $composer, int $changed1) {
         CaldevanLabel_wBJOh4Y($imageVector, labelText, modifier, $size, containerColor, contentColor, $composer,
-                ChangedFlags.updateChangedFlags($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import unnamed.ComposableContent;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionContext;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Emitter;
@@ -396,7 +396,7 @@ public final class CaldevanLabeledEditTextKt {
         CaldevanLabeledEditText_ME1JxVM(state, phoneInputState, inputType, modifier, maxLength, singleLine, title,
                 subtitle, titleOnClick, placeholder, validationError, helperText, enterPressedAction,
                 composableContent, trailingIconComposable, keyboardActions, colors, enabled, lines, style, composer,
-                ChangedFlags.updateChangedFlags(restartFlags | 1), ChangedFlags.updateChangedFlags(rStartFlags),
+                RecomposeScopeImplKt.updateChangedFlags(restartFlags | 1), RecomposeScopeImplKt.updateChangedFlags(rStartFlags),
                 changedDefaultParams);
         return Unit.INSTANCE;
     }

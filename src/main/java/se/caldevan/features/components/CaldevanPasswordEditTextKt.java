@@ -7,7 +7,7 @@ import se.caldevan.util.validation.ValidationError;
 import unnamed.AppStrings;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambdaFactory;
@@ -184,7 +184,7 @@ public final class CaldevanPasswordEditTextKt {
 
     private static final Unit previewWithChangedFlags(int changed, Composer composer, int changed2) {
         // Sets bit 0 so the restarted call reaches shouldExecute with a nonzero first argument.
-        CaldevanPasswordEditTextPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        CaldevanPasswordEditTextPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -331,7 +331,7 @@ public final class CaldevanPasswordEditTextKt {
         // Same as the preview restart: bit 0 is set before re-entering, and defaultMask is passed
         // on unchanged.
         CaldevanPasswordEditText_y28Fibk(value, label, keyboardType, modifier, enabled, error, onClick, trailing, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaultMask);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import unnamed.BoxLayoutFactory;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonComposables;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCompositeUpdater;
@@ -190,7 +190,7 @@ public final class CaldevanServicesBannerKt {
             Modifier finalModifier = currentModifier;
             boolean finalShowAd = showAd;
             t.block = (composer2, i7) -> {
-                CaldevanServiceBanner(imageRes, buttonText, title, description, onClick, finalModifier, finalShowAd, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                CaldevanServiceBanner(imageRes, buttonText, title, description, onClick, finalModifier, finalShowAd, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

@@ -11,7 +11,7 @@ import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
@@ -153,7 +153,7 @@ public final class CaldevanSnackbarKt {
             Modifier modifier4 = modifier3;
             String subtitle3 = subtitle2;
             t.block = (composer2, changed2) -> {
-                CaldevanSnackbar(message, callbackType, modifier4, subtitle3, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                CaldevanSnackbar(message, callbackType, modifier4, subtitle3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -282,7 +282,7 @@ public final class CaldevanSnackbarKt {
                                        Composer composer,
                                        final int callChanged)
     {
-        CaldevanSnackbarPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        CaldevanSnackbarPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

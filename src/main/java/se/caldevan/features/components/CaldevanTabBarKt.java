@@ -37,7 +37,7 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.CaldevanThemeProvider;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Emitter;
 import unnamed.CompositionContext;
 import unnamed.TabRow;
@@ -234,7 +234,7 @@ public final class CaldevanTabBarKt {
         if (recomposeScope != null) {
             final Modifier modifier3 = modifier2;
             recomposeScope.block = (composer2, changed2) -> {
-                CaldevanTabBar(state, modifier3, onTabSelected, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                CaldevanTabBar(state, modifier3, onTabSelected, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -254,7 +254,7 @@ public final class CaldevanTabBarKt {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = (composer2, changed2) -> {
-                CaldevanTabBarPreview(composer2, ChangedFlags.updateChangedFlags(changed | 1));
+                CaldevanTabBarPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -23,7 +23,7 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import com.google.accompanist.web.WebViewKt;
 import unnamed.ModifierRef;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RecomposeScope;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.KoinCompose;
@@ -169,7 +169,7 @@ public final class CaldevanWebViewKt {
             final boolean enabled3 = enabled;
             final LinkHandler linkHandler5 = linkHandler2;
             recomposeScope.block = (composer2, changed2) -> {
-                CaldevanWebView(state, originalUrl, modifier3, enabled3, linkHandler5, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                CaldevanWebView(state, originalUrl, modifier3, enabled3, linkHandler5, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

@@ -10,7 +10,7 @@ import unnamed.LifecycleEffect;
 import androidx.lifecycle.Lifecycle;
 import unnamed.Composer;
 import unnamed.LocalLifecycleOwner;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RecomposeScope;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -83,7 +83,7 @@ public final class ComposableLifeCycleKt {
     }
 
     private static final Unit ComposableLifecycle$lambda$1(LifecycleOwner lifecycleOwner, ComposableContent composableContent, int changed, int defaults, Composer composer, int changed2) {
-        ComposableLifecycle(lifecycleOwner, composableContent, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ComposableLifecycle(lifecycleOwner, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

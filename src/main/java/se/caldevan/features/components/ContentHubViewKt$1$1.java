@@ -1,6 +1,6 @@
 package se.caldevan.features.components;
 
-import unnamed.ClickTimeHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * optionally triggers haptic feedback, and then calls the wrapped callback.
  */
 public final class ContentHubViewKt$1$1 implements Function0 {
-    final ClickTimeHolder $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -23,7 +23,7 @@ public final class ContentHubViewKt$1$1 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ContentHubViewKt$1$1(ClickTimeHolder lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
+    public ContentHubViewKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
             HapticFeedback hapticFeedback, Function0 onClick) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
@@ -38,14 +38,14 @@ public final class ContentHubViewKt$1$1 implements Function0 {
      */
     public final void handleClick() {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimeHolder clickTimeHolder = $lastClickTime;
+        LongRef clickTimeHolder = $lastClickTime;
         // Ignore clicks that arrive within the debounce interval of the last accepted one.
-        if (currentTimeMillis - clickTimeHolder.value < $debounceInterval) {
+        if (currentTimeMillis - clickTimeHolder.element < $debounceInterval) {
             return;
         }
         // The time is recorded before `onClick` runs, so a second tap during a slow callback is
         // still dropped.
-        clickTimeHolder.value = currentTimeMillis;
+        clickTimeHolder.element = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         // A null type skips the haptic feedback but still delivers the click.
         if (hapticFeedbackType != null) {

@@ -15,8 +15,8 @@ import unnamed.AppTheme;
 import unnamed.Arrangements;
 import unnamed.Background;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
-import unnamed.ClickTimeHolder;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.Clickable;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
@@ -121,11 +121,11 @@ public final class ContentHubViewKt {
                     composer2.startReplaceGroup(960090361);
                     HapticFeedback hapticFeedback = (HapticFeedback) composer2.consume(CompositionLocals.LocalHapticFeedback);
                     Object rememberedHolder = composer2.rememberedValue();
-                    ClickTimeHolder clickTimeHolder;
-                    if (rememberedHolder instanceof ClickTimeHolder) {
-                        clickTimeHolder = (ClickTimeHolder) rememberedHolder;
+                    LongRef clickTimeHolder;
+                    if (rememberedHolder instanceof LongRef) {
+                        clickTimeHolder = (LongRef) rememberedHolder;
                     } else {
-                        clickTimeHolder = new ClickTimeHolder();
+                        clickTimeHolder = new LongRef();
                         composer2.updateRememberedValue(clickTimeHolder);
                     }
                     MutableInteractionSource mutableInteractionSource = interactionSource;
@@ -346,7 +346,7 @@ public final class ContentHubViewKt {
      */
     private static final Unit ContenthubArticleView$lambda$2(Article article, Function0 onClick, Modifier modifier, int i, int i2, Composer composer,
             int i3) {
-        ContenthubArticleView(article, onClick, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        ContenthubArticleView(article, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import unnamed.Arrangements;
 import unnamed.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeInstance;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Clickable;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambdaFactory;
@@ -265,7 +265,7 @@ public final class ErrorRefreshBannerKt {
      * Restart entry point. OR-ing in bit 1 forces the restarted call to run its body.
      */
     private static final Unit ErrorRefreshBanner$lambda$1(Function0 onRetry, Modifier modifier, String message, int i, int i2, Composer composer, int i3) {
-        ErrorRefreshBanner(onRetry, modifier, message, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        ErrorRefreshBanner(onRetry, modifier, message, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -287,7 +287,7 @@ public final class ErrorRefreshBannerKt {
     }
 
     private static final Unit ErrorRefreshPreview$lambda$0(int i, Composer composer, int i2) {
-        ErrorRefreshPreview(composer, ChangedFlags.updateChangedFlags(i | 1));
+        ErrorRefreshPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

@@ -41,7 +41,7 @@ import unnamed.LayoutUpdates;
 import unnamed.LocalValueMap;
 import unnamed.PaddingKt;
 import unnamed.PreviewRestartLambda;
-import unnamed.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RemoteImageKt;
 import unnamed.RestartScope;
 import unnamed.RippleIndication;
@@ -265,7 +265,7 @@ public final class FeedbackViewKt {
 
     private static final Unit FeedbackView$lambda$2(FeedbackData feedbackData, Lambda0 onClick, Lambda0 onClose, UiModifier modifier, int i, int i2, UiComposer composer, int i3) {
         // OR-ing 1 into the flags forces the body to run on restart instead of skipping.
-        FeedbackView(feedbackData, onClick, onClose, modifier, composer, RecomposeFlags.updateChangedFlags(i | 1), i2);
+        FeedbackView(feedbackData, onClick, onClose, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -285,7 +285,7 @@ public final class FeedbackViewKt {
     }
 
     private static final Unit FeedbackViewPreview$lambda$0(int i, UiComposer composer, int i2) {
-        FeedbackViewPreview(composer, RecomposeFlags.updateChangedFlags(i | 1));
+        FeedbackViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

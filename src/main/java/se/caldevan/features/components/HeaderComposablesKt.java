@@ -10,7 +10,7 @@ import unnamed.AppTheme;
 import unnamed.AppThemeLocal;
 import unnamed.Arrangement;
 import unnamed.Arrangement.HorizontalOrVertical;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeErrors;
@@ -194,7 +194,7 @@ public final class HeaderComposablesKt {
      */
     private static final Unit PageHeader$lambda$1(int resourceId, String title, Modifier modifier,
             Function2 headerViews, int changed, int defaults, Composer composer, int force) {
-        PageHeader(resourceId, title, modifier, headerViews, composer, ChangedFlags.updateChangedFlags(changed | 1),
+        PageHeader(resourceId, title, modifier, headerViews, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -305,7 +305,7 @@ public final class HeaderComposablesKt {
 
     private static final Unit SettingsHeader$lambda$1(String title, Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
-        SettingsHeader(title, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        SettingsHeader(title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -393,7 +393,7 @@ public final class HeaderComposablesKt {
 
     private static final Unit SettingsHeaderBackButton$lambda$1(Function0 onBack, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
-        SettingsHeaderBackButton(onBack, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        SettingsHeaderBackButton(onBack, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import unnamed.Alignment;
 import unnamed.AlignmentSpec;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposeErrors;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -402,7 +402,7 @@ public final class ImageUrlViewKt {
             Modifier progressModifier, ImageScale contentScale, String contentDescription, float progressWidth,
             String blurHash, PainterSource painterSource, int changed, int defaults, Composer composer, int force) {
         ImageUrlView_eHTjO5g(imageUrl, modifier, progressModifier, contentScale, contentDescription, progressWidth,
-                blurHash, painterSource, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                blurHash, painterSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

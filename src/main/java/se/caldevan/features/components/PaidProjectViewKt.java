@@ -19,7 +19,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeValues;
 import unnamed.BoxLayouts;
 import unnamed.BoxScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClipModifier;
 import unnamed.ColorPalette;
 import unnamed.ColumnLayout;
@@ -448,7 +448,7 @@ public final class PaidProjectViewKt {
     private static final Unit PaidProjectView$lambda$2(Project project, Function1 onClick, Modifier modifier,
             boolean condensed, boolean placement, int changedFlags, int defaultsFlag, Composer composer, int changed) {
         PaidProjectView(project, onClick, modifier, condensed, placement, composer,
-                ChangedFlags.updateChangedFlags(changedFlags | 1), defaultsFlag);
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlag);
         return Unit.INSTANCE;
     }
 

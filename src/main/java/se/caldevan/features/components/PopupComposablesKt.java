@@ -37,7 +37,7 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.ImageComposables;
 import unnamed.ButtonDismissAction;
 import unnamed.CardDefaults;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ChipListLambda;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickNoop;
@@ -328,7 +328,7 @@ public final class PopupComposablesKt {
         // ORs bit 0 into the original flags, which forces the body to run. defaults pass through
         // unchanged, so omitted arguments are defaulted again.
         ErrorPopup(visible, title, message, buttonText, onDismiss, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -471,7 +471,7 @@ public final class PopupComposablesKt {
             int changed, int defaults, Composer composer, int restartChanged) {
         // Same restart rule as ErrorPopup: bit 0 forces the body to run, and defaults pass through
         // unchanged.
-        FilterRow(type, filters, modifier, extraFilters, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        FilterRow(type, filters, modifier, extraFilters, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -625,7 +625,7 @@ public final class PopupComposablesKt {
 
     private static final Unit mailSettingWrapper(Function1 onToggle, Modifier modifier, boolean enabled, int changed,
             int defaults, Composer composer, int restartChanged) {
-        MailSetting(onToggle, modifier, enabled, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        MailSetting(onToggle, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -879,7 +879,7 @@ public final class PopupComposablesKt {
 
     private static final Unit PermissionForPushNotifications$lambda$2(AccountManager manager, int changed, int defaults,
             Composer composer, int restartChanged) {
-        PermissionForPushNotifications(manager, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        PermissionForPushNotifications(manager, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1012,7 +1012,7 @@ public final class PopupComposablesKt {
 
     private static final Unit pushSettingWrapper(Function1 onToggle, Modifier modifier, boolean enabled, int changed,
             int defaults, Composer composer, int restartChanged) {
-        PushSetting(onToggle, modifier, enabled, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        PushSetting(onToggle, modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1034,7 +1034,7 @@ public final class PopupComposablesKt {
     }
 
     private static final Unit PushSettingPreview$lambda$0(int changed, Composer composer, int restartChanged) {
-        PushSettingPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        PushSettingPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1182,7 +1182,7 @@ public final class PopupComposablesKt {
 
     private static final Unit SuccessPopup$lambda$4(boolean visible, ComposableContent content, Modifier modifier,
             int changed, int defaults, Composer composer, int restartChanged) {
-        SuccessPopup(visible, content, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        SuccessPopup(visible, content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

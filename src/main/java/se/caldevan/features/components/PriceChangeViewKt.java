@@ -10,7 +10,7 @@ import unnamed.AlignmentBias;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColorFilterFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -106,7 +106,7 @@ public final class PriceChangeViewKt {
      * Re-runs the composable on invalidation. The | 1 forces the body to run instead of skipping.
      */
     private static final Unit PriceChangeIcon$lambda$0(double change, Modifier modifier, int changed, int defaults, Composer composer, int flags) {
-        PriceChangeIcon(change, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        PriceChangeIcon(change, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -190,7 +190,7 @@ public final class PriceChangeViewKt {
     }
 
     private static final Unit PriceChangeView$lambda$1(String text, double change, Modifier modifier, int changed, int defaults, Composer composer, int flags) {
-        PriceChangeView(text, change, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        PriceChangeView(text, change, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -209,7 +209,7 @@ public final class PriceChangeViewKt {
     }
 
     private static final Unit PriceChangeViewPreview$lambda$0(int changed, Composer composer, int flags) {
-        PriceChangeViewPreview(composer, ChangedFlags.update(changed | 1));
+        PriceChangeViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

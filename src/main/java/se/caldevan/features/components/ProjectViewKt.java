@@ -2,7 +2,7 @@ package se.caldevan.features.components;
 
 import unnamed.ComposeErrors;
 import unnamed.NodeUpdates;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.FlowRows;
 import unnamed.IntrinsicModifierSizes;
 import unnamed.Clickable;
@@ -299,7 +299,7 @@ public final class ProjectViewKt {
 
     private static final Unit ProjectBottomRow$lambda$1(BaseProperty property, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         // Setting bit 0 forces the rerun to execute instead of skipping.
-        ProjectBottomRow(property, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ProjectBottomRow(property, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -489,7 +489,7 @@ public final class ProjectViewKt {
 
     private static final Unit ProjectDetail$lambda$1(BaseProperty property, boolean showIndicator, Modifier modifier, int changed, int defaults, Composer composer,
             int scopeChanged) {
-        ProjectDetail(property, showIndicator, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ProjectDetail(property, showIndicator, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -592,7 +592,7 @@ public final class ProjectViewKt {
 
     private static final Unit ProjectUnitForSaleBanner$lambda$1(int unitCount, String singularText, String pluralText, Modifier modifier, int changed, int defaults,
             Composer composer, int scopeChanged) {
-        ProjectUnitForSaleBanner(unitCount, singularText, pluralText, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ProjectUnitForSaleBanner(unitCount, singularText, pluralText, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -961,7 +961,7 @@ public final class ProjectViewKt {
             boolean roundedImage, boolean showIndicator, boolean imageBannerFlag, Function0 onImageSwiped, int changed, int defaults, Composer composer,
             int scopeChanged) {
         ProjectView(property, onClick, modifier, imageModifier, detailsModifier, roundedImage, showIndicator, imageBannerFlag, onImageSwiped, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -51,7 +51,7 @@ import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
 import unnamed.Badges;
 import unnamed.BoxLayout;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClipModifiers;
 import unnamed.ColumnLayout;
 import unnamed.ComposableLambdaFactory;
@@ -217,7 +217,7 @@ public final class PropertyViewKt {
             int defaults, UiComposer composer, int force) {
         // changed | 1 sets bit 0. The skip check then always sees a mismatch, so a restart runs
         // the body instead of skipping.
-        AgencyLogoView(agencyLogo, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        AgencyLogoView(agencyLogo, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -302,7 +302,7 @@ public final class PropertyViewKt {
 
     private static final Unit ImageBanner$lambda$1(BaseProperty property, UiModifier modifier,
             boolean isPaidProject, int changed, int defaults, UiComposer composer, int force) {
-        ImageBanner(property, modifier, isPaidProject, composer, ChangedFlags.update(changed | 1), defaults);
+        ImageBanner(property, modifier, isPaidProject, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -387,7 +387,7 @@ public final class PropertyViewKt {
 
     private static final Unit ListingBottomRow$lambda$1(BaseProperty property, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
-        ListingBottomRow(property, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        ListingBottomRow(property, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -625,7 +625,7 @@ public final class PropertyViewKt {
             UiModifier modifier, boolean roundedCorners, Function0 onImagesClick, boolean swipeEnabled,
             Function0 onImageSwiped, int changed, int defaults, UiComposer composer, int force) {
         ListingImage(property, onSaveClick, isSaved, modifier, roundedCorners, onImagesClick, swipeEnabled,
-                onImageSwiped, composer, ChangedFlags.update(changed | 1), defaults);
+                onImageSwiped, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -905,7 +905,7 @@ public final class PropertyViewKt {
             Function0 onSaveClick, Function0 onImagesClick, UiModifier modifier, int changed, int defaults,
             UiComposer composer, int force) {
         ListingImageFooter(property, isSaved, onSaveClick, onImagesClick, modifier, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1020,7 +1020,7 @@ public final class PropertyViewKt {
 
     private static final Unit ListingPriceView$lambda$1(BaseProperty property, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
-        ListingPriceView(property, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        ListingPriceView(property, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1133,7 +1133,7 @@ public final class PropertyViewKt {
 
     private static final Unit PropertyBaseInfoView$lambda$1(BaseProperty property, UiModifier modifier,
             boolean isSeen, boolean showBadge, int changed, int defaults, UiComposer composer, int force) {
-        PropertyBaseInfoView(property, modifier, isSeen, showBadge, composer, ChangedFlags.update(changed | 1),
+        PropertyBaseInfoView(property, modifier, isSeen, showBadge, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -1227,7 +1227,7 @@ public final class PropertyViewKt {
 
     private static final Unit PropertyNameView$lambda$1(String name, boolean isSeen, boolean showBadge,
             UiModifier modifier, int changed, int defaults, UiComposer composer, int force) {
-        PropertyNameView(name, isSeen, showBadge, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        PropertyNameView(name, isSeen, showBadge, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1289,7 +1289,7 @@ public final class PropertyViewKt {
 
     private static final Unit PropertySummaryView$lambda$1(kotlinx.collections.immutable.ImmutableList dataPoints, UiModifier modifier,
             int changed, int defaults, UiComposer composer, int force) {
-        PropertySummaryView(dataPoints, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        PropertySummaryView(dataPoints, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1625,7 +1625,7 @@ public final class PropertyViewKt {
         // reads it from dirty alone.
         PropertyView(property, onClick, onSaveClick, isSaved, showBadge, isSeen, modifier, imageModifier, infoModifier,
                 roundedImageCorners, onRemovedClick, onImagesClick, swipeEnabled, onImageSwiped, composer,
-                ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1712,7 +1712,7 @@ public final class PropertyViewKt {
 
     private static final Unit SoldBottomRow$lambda$1(BaseProperty property, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
-        SoldBottomRow(property, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        SoldBottomRow(property, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1897,7 +1897,7 @@ public final class PropertyViewKt {
             boolean roundedCorners, boolean swipeEnabled, Function0 onImageSwiped, int changed, int defaults,
             UiComposer composer, int force) {
         SoldImage(property, modifier, roundedCorners, swipeEnabled, onImageSwiped, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -2001,7 +2001,7 @@ public final class PropertyViewKt {
 
     private static final Unit SoldMissingImageView$lambda$1(double priceChange, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
-        SoldMissingImageView(priceChange, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        SoldMissingImageView(priceChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -2118,7 +2118,7 @@ public final class PropertyViewKt {
 
     private static final Unit SoldPriceView$lambda$1(BaseProperty property, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
-        SoldPriceView(property, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        SoldPriceView(property, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -2185,7 +2185,7 @@ public final class PropertyViewKt {
 
     private static final Unit TypeAndAreaView$lambda$1(BaseProperty property, UiModifier modifier, int changed,
             int defaults, UiComposer composer, int force) {
-        TypeAndAreaView(property, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        TypeAndAreaView(property, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

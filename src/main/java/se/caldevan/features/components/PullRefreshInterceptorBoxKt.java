@@ -1,7 +1,7 @@
 package se.caldevan.features.components;
 
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Modifier;
@@ -47,7 +47,7 @@ public final class PullRefreshInterceptorBoxKt {
     }
 
     private static final Unit PullRefreshInterceptorBox$lambda$0(Modifier modifier, int changed, int defaults, Composer composer, int flags) {
-        PullRefreshInterceptorBox(modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        PullRefreshInterceptorBox(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

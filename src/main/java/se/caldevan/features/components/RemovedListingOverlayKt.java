@@ -12,7 +12,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayouts;
 import androidx.compose.foundation.layout.BoxScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Clickables;
 import unnamed.ColumnLayouts;
@@ -215,7 +215,7 @@ public final class RemovedListingOverlayKt {
      * omitted modifier still resolves to the companion.
      */
     private static final Unit RemovedListingOverlay$lambda$3(Modifier modifier, Function0 onBackClicked, int changed, int defaults, Composer composer, int flags) {
-        RemovedListingOverlay(modifier, onBackClicked, composer, ChangedFlags.update(changed | 1), defaults);
+        RemovedListingOverlay(modifier, onBackClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -233,7 +233,7 @@ public final class RemovedListingOverlayKt {
     }
 
     private static final Unit RemovedListingOverlayPreview$lambda$0(int changed, Composer composer, int flags) {
-        RemovedListingOverlayPreview(composer, ChangedFlags.update(changed | 1));
+        RemovedListingOverlayPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package se.caldevan.features.components;
 
 import se.caldevan.presentation.ThemeKt;
 
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
 import unnamed.DrawableIds;
@@ -169,7 +169,7 @@ public final class SaleTypeBannerKt {
             int i2, Composer composer, int i3) {
         // Sets bit 0 of the changed flags before re-entering; that bit is what the body hands to
         // shouldExecute first.
-        SaleTypeBanner(saleType, modifier, labelSize, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        SaleTypeBanner(saleType, modifier, labelSize, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -189,7 +189,7 @@ public final class SaleTypeBannerKt {
     }
 
     private static final Unit SaleTypeBannerPreview$lambda$0(int i, Composer composer, int i2) {
-        SaleTypeBannerPreview(composer, ChangedFlags.updateChangedFlags(i | 1));
+        SaleTypeBannerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

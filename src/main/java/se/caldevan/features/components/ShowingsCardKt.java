@@ -20,7 +20,7 @@ import unnamed.CardElevation;
 import unnamed.CardElevationFactory;
 import unnamed.Cards;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifierFactory;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -229,7 +229,7 @@ public final class ShowingsCardKt {
      */
     private static final Unit CalendarCard$lambda$1(Date date, Modifier modifier, int changed, int defaults,
             Composer composer, int ignored) {
-        CalendarCard(date, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        CalendarCard(date, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -377,7 +377,7 @@ public final class ShowingsCardKt {
     }
 
     private static final Unit ShowingsCardPreview$lambda$0(int changed, Composer composer, int ignored) {
-        ShowingsCardPreview(composer, ChangedFlags.update(changed | 1));
+        ShowingsCardPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -533,7 +533,7 @@ public final class ShowingsCardKt {
             Date date, Function0 action, Modifier modifier, Function0 calendarAction, float width, int maxLines,
             int changed, int defaults, Composer composer, int ignored) {
         ShowingsCard_gMrHQkA(title, subtitle, actionText, date, action, modifier, calendarAction, width, maxLines,
-                composer, ChangedFlags.update(changed | 1), defaults);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -602,7 +602,7 @@ public final class ShowingsCardKt {
 
     private static final Unit UpcomingDatePrompt$lambda$0(String dateText, Modifier modifier, int changed,
             int defaults, Composer composer, int ignored) {
-        UpcomingDatePrompt(dateText, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        UpcomingDatePrompt(dateText, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import se.caldevan.util.ExtensionsKt;
 import unnamed.CardElevation;
 import unnamed.CardElevationFactory;
 import unnamed.CardComposable;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.EnabledClickables;
 
 import unnamed.Composer;
@@ -96,7 +96,7 @@ public final class ShowingsLoanBannerKt {
 
     private static final Unit ShowingsLoanBanner$lambda$1(Function0 onClick, Modifier modifier, int changed,
             int defaults, Composer composer, int ignored) {
-        ShowingsLoanBanner(onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        ShowingsLoanBanner(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -115,7 +115,7 @@ public final class ShowingsLoanBannerKt {
     }
 
     private static final Unit ShowingsLoanBannerPreview$lambda$0(int changed, Composer composer, int ignored) {
-        ShowingsLoanBannerPreview(composer, ChangedFlags.update(changed | 1));
+        ShowingsLoanBannerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import unnamed.Background;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifier;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Clickable;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickCallbackAdapter;
@@ -285,7 +285,7 @@ public final class SwitchButtonKt {
         // Setting bit 0 forces the restarted call to execute rather than skip, even if every
         // argument compares equal.
         SwitchButton(selectedIndex, firstText, secondText, consumer, modifier, composer,
-                ChangedFlags.update($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -296,7 +296,7 @@ public final class SwitchButtonKt {
 
     private static final Unit SwitchButton$lambda$4(Function0 onClick, boolean isSelected, String text,
             Modifier modifier, int $changed, int $default, Composer composer, int flags) {
-        SwitchButton(onClick, isSelected, text, modifier, composer, ChangedFlags.update($changed | 1), $default);
+        SwitchButton(onClick, isSelected, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -316,7 +316,7 @@ public final class SwitchButtonKt {
     }
 
     private static final Unit SwitchButtonPreview$lambda$0(int $changed, Composer composer, int flags) {
-        SwitchButtonPreview(composer, ChangedFlags.update($changed | 1));
+        SwitchButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

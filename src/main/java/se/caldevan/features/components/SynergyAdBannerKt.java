@@ -15,7 +15,7 @@ import unnamed.Card;
 import unnamed.CardColors;
 import unnamed.CardDefaults;
 import unnamed.CardElevation;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickableFactory;
 import unnamed.ClickableSurface;
@@ -89,7 +89,7 @@ public final class SynergyAdBannerKt {
     }
 
     private static final Unit SynergyAdBannerPreview$lambda$0(int changed, Composer composer, int recomposeChanged) {
-        SynergyAdBannerPreview(composer, ChangedFlags.update(changed | 1));
+        SynergyAdBannerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -259,7 +259,7 @@ public final class SynergyAdBannerKt {
             String ctaText, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer,
             int recomposeChanged) {
         SynergyAdBannerLarge(icon, title, subtitle, ctaText, onClick, modifier, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -467,7 +467,7 @@ public final class SynergyAdBannerKt {
             String ctaText, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer,
             int recomposeChanged) {
         SynergyAdBannerStandard(icon, title, subtitle, ctaText, onClick, modifier, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -640,7 +640,7 @@ public final class SynergyAdBannerKt {
     private static final Unit CtaText$lambda$1(String text, Modifier modifier, int changed, int defaults,
             Composer composer, int recomposeChanged) {
         // Bit 0 is forced so the rerun always rebuilds the row.
-        CtaText(text, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        CtaText(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

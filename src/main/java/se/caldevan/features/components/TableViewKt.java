@@ -15,7 +15,7 @@ import unnamed.Arrangement;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.BoxLayout;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CollectionChecks;
 import unnamed.CollectionExtensions;
 import unnamed.ColumnLayout;
@@ -490,7 +490,7 @@ public final class TableViewKt {
 
     private static final Unit TableViewPreview$lambda$0(int changed, Composer composer, int ignoredChanged) {
         // Setting bit 0 forces the restarted preview to run instead of being skipped.
-        TableViewPreview(composer, ChangedFlags.update(changed | 1));
+        TableViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -498,7 +498,7 @@ public final class TableViewKt {
             int collapsedRowCount, boolean expanded, Dp horizontalPadding, Function0 onExpandedClicked, int changed,
             int defaults, Composer composer, int ignoredChanged) {
         TableView_zyf5BA8(columns, rows, modifier, collapsedRowCount, expanded, horizontalPadding, onExpandedClicked, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

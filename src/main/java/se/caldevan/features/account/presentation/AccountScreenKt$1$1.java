@@ -1,23 +1,23 @@
 package se.caldevan.features.account.presentation;
 
-import unnamed.ClickTimeHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.Unit;
 
 /**
- * Debounced close-click handler; shares one ClickTimeHolder per modifier instance so repeated taps
+ * Debounced close-click handler; shares one LongRef per modifier instance so repeated taps
  * are compared against the last accepted one.
  */
 public final class AccountScreenKt$1$1 implements Function0 {
-    final ClickTimeHolder lastClickTime;
+    final LongRef lastClickTime;
     final long debounceInterval;
     final HapticFeedbackType hapticFeedbackType;
     final HapticFeedback hapticFeedback;
     final AccountInputState accountInputState;
 
-    public AccountScreenKt$1$1(ClickTimeHolder clickTimeHolder, long j, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, AccountInputState accountInputState) {
+    public AccountScreenKt$1$1(LongRef clickTimeHolder, long j, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, AccountInputState accountInputState) {
         this.lastClickTime = clickTimeHolder;
         this.debounceInterval = j;
         this.hapticFeedbackType = hapticFeedbackType;
@@ -34,11 +34,11 @@ public final class AccountScreenKt$1$1 implements Function0 {
     public final void invoke2() {
         long currentTime = System.currentTimeMillis();
         // Ignore clicks that arrive within the debounce interval.
-        if (currentTime - this.lastClickTime.timeMillis < this.debounceInterval) {
+        if (currentTime - this.lastClickTime.element < this.debounceInterval) {
             return;
         }
         // Only accepted clicks move the timestamp, so ignored taps do not extend the window.
-        this.lastClickTime.timeMillis = currentTime;
+        this.lastClickTime.element = currentTime;
         // Haptic feedback runs only when a feedback type was given.
         if (this.hapticFeedbackType != null) {
             this.hapticFeedback.performHapticFeedback(this.hapticFeedbackType.type);

@@ -12,7 +12,7 @@ import se.caldevan.presentation.TypeKt;
 import se.caldevan.util.validation.ValidationError;
 
 import unnamed.CaldevanThemeLocal;
-import unnamed.ClickTimeHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.Alignment;
 import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.BooleanComposableLambda;
@@ -50,7 +50,7 @@ import unnamed.Composer;
 import unnamed.CaldevanThemeProvider;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Emitter;
 import unnamed.PersistentCompositionLocalMap;
 import unnamed.ComposableLambdaFactory;
@@ -237,10 +237,10 @@ public final class AccountScreenKt {
                     HapticFeedback haptic = (HapticFeedback) composer2.consume(CompositionLocals.localHapticFeedback);
                     Object rememberedClickTime = composer2.rememberedValue();
                     if (rememberedClickTime == Composer.Companion.empty) {
-                        rememberedClickTime = new ClickTimeHolder();
+                        rememberedClickTime = new LongRef();
                         composer2.updateRememberedValue(rememberedClickTime);
                     }
-                    ClickTimeHolder clickTimeHolder = (ClickTimeHolder) rememberedClickTime;
+                    LongRef clickTimeHolder = (LongRef) rememberedClickTime;
                     InteractionSource interactionSource = mutableInteractionSourceA;
                     Indication indication;
                     if (false) {
@@ -375,7 +375,7 @@ public final class AccountScreenKt {
         // Setting bit 0 on i forces the restarted call to run its body instead of skipping.
         AccountScreen(terms, email, password, repeatPassword, emailError, passwordError, wantsToKnowTerms, isLoading,
                 showForgotPassword, forgotPasswordSent, isLogin, canProceed, accountInputState, modifier, composer2,
-                ChangedFlags.update(i | 1), ChangedFlags.update(i2), i3);
+                RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
         return Unit.INSTANCE;
     }
 

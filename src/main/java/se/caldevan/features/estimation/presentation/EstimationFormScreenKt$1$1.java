@@ -1,7 +1,7 @@
 package se.caldevan.features.estimation.presentation;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ClickTimer;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click handler for the header's close control that drops repeat clicks.
  */
 public final class EstimationFormScreenKt$1$1 implements Function0 {
-    final ClickTimer $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -22,7 +22,7 @@ public final class EstimationFormScreenKt$1$1 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public EstimationFormScreenKt$1$1(ClickTimer lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
+    public EstimationFormScreenKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
             HapticFeedback hapticFeedback, Function0 onClose) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
@@ -38,11 +38,11 @@ public final class EstimationFormScreenKt$1$1 implements Function0 {
         // With a 1000 ms interval and taps every 400 ms, only every third tap passes (0, 1200,
         // 2400).
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimer lastClickTime = $lastClickTime;
-        if (currentTimeMillis - lastClickTime.timeMillis < $debounceInterval) {
+        LongRef lastClickTime = $lastClickTime;
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
-        lastClickTime.timeMillis = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         // No haptic feedback is performed when the type is null, which is what the header passes.
         if (hapticFeedbackType != null) {

@@ -29,9 +29,9 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.LazyListComposable;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeInstance;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.ClickTimer;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ClickableModifiers;
 import unnamed.ClipModifiers;
 import unnamed.ColumnLayoutFactory;
@@ -209,10 +209,10 @@ public final class EstimationFormScreenKt {
                     // callback built below.
                     Object rememberedTimer = innerComposer.rememberedValue();
                     if (rememberedTimer == Composer.Companion.EMPTY) {
-                        rememberedTimer = new ClickTimer();
+                        rememberedTimer = new LongRef();
                         innerComposer.updateRememberedValue(rememberedTimer);
                     }
-                    ClickTimer lastClickTime = (ClickTimer) rememberedTimer;
+                    LongRef lastClickTime = (LongRef) rememberedTimer;
                     InteractionSource source = $interactionSource;
                     Indication indication;
                     // Indication is none when disabled, the explicit one when given, and otherwise
@@ -313,7 +313,7 @@ public final class EstimationFormScreenKt {
      */
     private static final Unit EstimationFormHeader$lambda$1(boolean isEdit, String title, Function0 onClose,
             Modifier modifier, int changed, int defaults, Composer composer, int flags) {
-        EstimationFormHeader(isEdit, title, onClose, modifier, composer, ChangedFlags.updateChanged(changed | 1), defaults);
+        EstimationFormHeader(isEdit, title, onClose, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -770,7 +770,7 @@ public final class EstimationFormScreenKt {
             int changed, int changed1, int defaults, Composer composer, int flags) {
         EstimationFormScreen(position, streetAddress, step, isLoading, fieldValueMap, fieldOptionsMap, map,
                 estimationFormInputState, isEdit, modifier, exposeAutocomplete, composer,
-                ChangedFlags.updateChanged(changed | 1), ChangedFlags.updateChanged(changed1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import unnamed.Modifier;
 import unnamed.Layout;
 import unnamed.Composer;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Emitter;
 import unnamed.CompositionContext;
 import unnamed.RecomposeScope;
@@ -146,7 +146,7 @@ public final class LeadsFormHeaderKt {
     private static final Unit LeadsFormHeader$lambda$1(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Setting bit 1 makes the restarted call reach shouldExecute with the force bit, so it
         // does not skip.
-        LeadsFormHeader(modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        LeadsFormHeader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -214,7 +214,7 @@ public final class LeadsFormHeaderKt {
 
     private static final Unit LeadsFormHeaderInfoPoint$lambda$1(String str, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Restarts with the force bit, as in LeadsFormHeader.
-        LeadsFormHeaderInfoPoint(str, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        LeadsFormHeaderInfoPoint(str, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import unnamed.Modifier;
 import unnamed.Layout;
 import unnamed.Composer;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Emitter;
 import unnamed.CaldevanThemeProvider;
 import unnamed.CompositionContext;
@@ -139,7 +139,7 @@ public final class LeadsFormSuccessViewKt {
      * Restarts with bit 1 set so shouldExecute does not skip.
      */
     private static final Unit LeadsFormSuccessView$lambda$1(RegisterLeadSuccess registerLeadSuccess, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        LeadsFormSuccessView(registerLeadSuccess, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        LeadsFormSuccessView(registerLeadSuccess, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

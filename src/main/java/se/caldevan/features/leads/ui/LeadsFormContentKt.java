@@ -12,7 +12,7 @@ import se.caldevan.features.leads.presentation.LeadsFormViewKt;
 import unnamed.Alignment;
 import unnamed.AnimatedContentBox;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
@@ -229,7 +229,7 @@ public final class LeadsFormContentKt {
     private static final Unit LeadsFormContent$lambda$1(LeadsUiState state, Function2 onFieldChanged, Function0 onSubmit, Function1 onTextInput, Function2 onPlaceSelected, Modifier modifier, int changed, int defaultFlags, Composer composer, int flags) {
         // Setting the force bit makes the restarted call run its body instead of skipping with the
         // old flags.
-        LeadsFormContent(state, onFieldChanged, onSubmit, onTextInput, onPlaceSelected, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        LeadsFormContent(state, onFieldChanged, onSubmit, onTextInput, onPlaceSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 

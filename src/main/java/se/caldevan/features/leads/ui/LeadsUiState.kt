@@ -5,7 +5,7 @@ import se.caldevan.features.leads.models.RegisterLeadSuccess
 import se.caldevan.util.noheadache.NoHeadacheUiState
 import se.caldevan.util.validation.ValidationError
 import unnamed.EmptyStates
-import unnamed.ImmutableMap
+import kotlinx.collections.immutable.ImmutableMap
 import unnamed.TextFieldState
 
 /**

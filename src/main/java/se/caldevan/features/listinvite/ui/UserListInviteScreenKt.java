@@ -18,7 +18,7 @@ import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
 import unnamed.ColumnLayoutFactory;
@@ -214,7 +214,7 @@ public final class UserListInviteScreenKt {
             endRestartGroup.updateScope = (composer2, num) -> {
                 // Setting bit 0 makes the restarted call run its body even when no parameter
                 // changed.
-                UserListInviteScreen(state, onJoinClick, onLoginClick, onRegisterClick, onBackClick, modifier5, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                UserListInviteScreen(state, onJoinClick, onLoginClick, onRegisterClick, onBackClick, modifier5, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -327,7 +327,7 @@ public final class UserListInviteScreenKt {
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = (composer2, num) -> {
-                DetailsContent(details, isLoggedIn, isAccepting, onJoinClick, onLoginClick, onRegisterClick, composer2, ChangedFlags.updateChangedFlags(changed | 1));
+                DetailsContent(details, isLoggedIn, isAccepting, onJoinClick, onLoginClick, onRegisterClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -372,7 +372,7 @@ public final class UserListInviteScreenKt {
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = (composer2, num) -> {
-                LoadingContent(composer2, ChangedFlags.updateChangedFlags(changed | 1));
+                LoadingContent(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -467,7 +467,7 @@ public final class UserListInviteScreenKt {
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = (composer2, num) -> {
-                InvalidContent(composer2, ChangedFlags.updateChangedFlags(changed | 1));
+                InvalidContent(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -36,7 +36,7 @@ import unnamed.BiasAlignment;
 import unnamed.BoxPolicies;
 import unnamed.BoxScopeInstance;
 import unnamed.Buttons;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Clickables;
 import unnamed.CollectionUtils;
 import unnamed.ColumnMeasurePolicy;
@@ -924,7 +924,7 @@ public final class HomeFormScreenKt {
             Modifier modifier, HomeFormViewModel viewModel, int i, int i2, Composer composer, int i3) {
         // Setting bit 1 of the flags forces this re-run, so the screen reuses the defaults it
         // computed before instead of resolving them again.
-        HomeFormScreen(savedEstimation, onBackClick, modifier, viewModel, composer, ChangedFlags.update(i | 1), i2);
+        HomeFormScreen(savedEstimation, onBackClick, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import unnamed.AlignmentConstants;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
@@ -237,7 +237,7 @@ public final class NotificationPermissionBottomSheetKt {
      * favour of the captured $changed.
      */
     private static final Unit NotificationPermissionBottomSheet$lambda$1(final NotificationPermissionBottomSheetState state, final Function0 onDismissRequest, final Function0 onPrimaryCta, final Function0 onSecondaryCta, final Modifier modifier, final int $changed, final int $default, final Composer composer, final int changed) {
-        NotificationPermissionBottomSheet(state, onDismissRequest, onPrimaryCta, onSecondaryCta, modifier, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+        NotificationPermissionBottomSheet(state, onDismissRequest, onPrimaryCta, onSecondaryCta, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -261,7 +261,7 @@ public final class NotificationPermissionBottomSheetKt {
     }
 
     private static final Unit NotificationPermissionBottomSheetAllowNotificationPermissionPreview$lambda$0(final int $changed, final Composer composer, final int changed) {
-        NotificationPermissionBottomSheetAllowNotificationPermissionPreview(composer, ChangedFlags.updateChangedFlags($changed | 1));
+        NotificationPermissionBottomSheetAllowNotificationPermissionPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -284,7 +284,7 @@ public final class NotificationPermissionBottomSheetKt {
     }
 
     private static final Unit NotificationPermissionBottomSheetAlreadyAllowedPreview$lambda$0(final int $changed, final Composer composer, final int changed) {
-        NotificationPermissionBottomSheetAlreadyAllowedPreview(composer, ChangedFlags.updateChangedFlags($changed | 1));
+        NotificationPermissionBottomSheetAlreadyAllowedPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -307,7 +307,7 @@ public final class NotificationPermissionBottomSheetKt {
     }
 
     private static final Unit NotificationPermissionBottomSheetEnableChannelPreview$lambda$0(final int $changed, final Composer composer, final int changed) {
-        NotificationPermissionBottomSheetEnableChannelPreview(composer, ChangedFlags.updateChangedFlags($changed | 1));
+        NotificationPermissionBottomSheetEnableChannelPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

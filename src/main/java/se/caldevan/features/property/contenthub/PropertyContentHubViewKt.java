@@ -19,7 +19,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeInstance;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Clickable;
 import unnamed.ColumnLayout;
@@ -402,7 +402,7 @@ public final class PropertyContentHubViewKt {
     }
 
     private static final Unit PropertyContentHubView$lambda$2(Article article, Function0 clickCallback, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        PropertyContentHubView(article, clickCallback, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        PropertyContentHubView(article, clickCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -422,7 +422,7 @@ public final class PropertyContentHubViewKt {
     }
 
     private static final Unit PropertyContentHubViewPreview$lambda$0(int i, Composer composer, int i2) {
-        PropertyContentHubViewPreview(composer, ChangedFlags.updateChangedFlags(i | 1));
+        PropertyContentHubViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

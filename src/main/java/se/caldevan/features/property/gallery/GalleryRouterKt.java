@@ -9,7 +9,7 @@ import se.caldevan.util.ImagePreloader;
 import se.caldevan.util.noheadache.NoHeadacheStitcherKt;
 
 import unnamed.BackHandler;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
@@ -332,7 +332,7 @@ public final class GalleryRouterKt {
 
     private static final Unit GalleryRouter$lambda$5(ImmutableList images, String key, int position, GalleryMode mode, long id, Function1 onClose, Modifier modifier, GalleryViewModel galleryViewModel, int changed, int defaults, Composer composer, int flags) {
         // Setting bit 0 forces the restarted call to execute instead of skipping.
-        GalleryRouter(images, key, position, mode, id, onClose, modifier, galleryViewModel, composer, ChangedFlags.update(changed | 1), defaults);
+        GalleryRouter(images, key, position, mode, id, onClose, modifier, galleryViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

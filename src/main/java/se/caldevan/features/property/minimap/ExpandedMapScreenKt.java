@@ -23,7 +23,7 @@ import unnamed.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.BoxScope;
 import unnamed.CallbackForwarder;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClassReflection;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColumnLayouts;
@@ -440,7 +440,7 @@ public final class ExpandedMapScreenKt {
             int force) {
         // Bit 0 is added to changed so the restarted call is treated as a forced recomposition
         // with the same arguments.
-        ExpandedMapScreen(property, callback, modifier, model, showTravelTime, composer, ChangedFlags.update(changed | 1),
+        ExpandedMapScreen(property, callback, modifier, model, showTravelTime, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import se.caldevan.features.property.presentation.PropertyDetailPagerContentKt;
 import se.caldevan.util.navigation.NavigationTransitionExtensionsKt;
 
 import unnamed.BooleanComposableLambda;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CollectionUtils;
 import unnamed.ComposableEntryLambda;
 import unnamed.ComposableLambda;
@@ -430,8 +430,8 @@ public final class PropertyScreenKt {
             Function2 onFieldChanged, Function0 onResetClicked, Function0 onSignupClicked, Function1 onEmailChanged, Function1 onPasswordChanged, UiActionHandler onGalleryOpened, GalleryResult galleryResult, Function1 onGalleryResult, Function0 onRefresh,
             PropertyEventState eventState, Modifier modifier, int changed, int changed1, int changed2, int changed3, int changedDefault, int defaultFlags, Composer composer, int scopeChanged) {
         PropertyScreen(tabIndex, params, loggedInState, isPremium, onBack, onShareClicked, onEstimateClicked, onPropertyReferenceClicked, onRetryClicked, onImageClicked, onCredentialsSubmit, onEstimateSubmitted, isEstimationEnabled, detailsState, references, pagerState, onEstimationClosed, isSaving, estimationUiState, estimationLoginUiState, emailField,
-                passwordField, repeatedPasswordField, onFieldChanged, onResetClicked, onSignupClicked, onEmailChanged, onPasswordChanged, onGalleryOpened, galleryResult, onGalleryResult, onRefresh, eventState, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), ChangedFlags.updateChangedFlags(changed2),
-                ChangedFlags.updateChangedFlags(changed3), changedDefault, defaultFlags);
+                passwordField, repeatedPasswordField, onFieldChanged, onResetClicked, onSignupClicked, onEmailChanged, onPasswordChanged, onGalleryOpened, galleryResult, onGalleryResult, onRefresh, eventState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2),
+                RecomposeScopeImplKt.updateChangedFlags(changed3), changedDefault, defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ import unnamed.Effects;
 import unnamed.Modifier;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.foundation.pager.PagerState;
 import unnamed.RecomposeScope;
@@ -312,7 +312,7 @@ public final class PropertyDetailPagerContentKt {
         // Re-entry from the restart block sets bit 1 of changed to force recomposition. changed1
         // and defaults go through as originally given.
         PropertyDetailPagerContent(map, loggedInState, onAddressClick, onSaveClick, onShareClick, onGalleryOpen, onCommentDelete, onUrlClick, isSaved, onGalleryAction, galleryResult, onReportClick, showEstimation, snackbarHostState, initialPage, references, onPageChanged, onEstimationClick, modifier, calculatorContent,
-                composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaults);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

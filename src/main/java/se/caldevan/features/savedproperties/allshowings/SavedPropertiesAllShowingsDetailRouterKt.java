@@ -14,7 +14,7 @@ import se.caldevan.util.noheadache.NoHeadacheStitcherKt;
 
 import unnamed.BackHandlerEffect;
 import unnamed.BooleanComposableLambda;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableEffect;
@@ -227,10 +227,10 @@ public final class SavedPropertiesAllShowingsDetailRouterKt {
     }
 
     /**
-     * Restart entry point. It ignores force and passes changed | 1 through ChangedFlags.update.
+     * Restart entry point. It ignores force and passes changed | 1 through RecomposeScopeImplKt.updateChangedFlags.
      */
     private static final Unit SavedPropertiesAllShowingsDetailRouter$lambda$4(SavedPropertiesAllShowingsListDetailViewModel viewModel, BooleanComposableLambda onTrack, BooleanComposableLambda onOpenProperty, Function0 onBack, Function1 onAddToCalendar, Function1 onBottomBarVisibility, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        SavedPropertiesAllShowingsDetailRouter(viewModel, onTrack, onOpenProperty, onBack, onAddToCalendar, onBottomBarVisibility, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        SavedPropertiesAllShowingsDetailRouter(viewModel, onTrack, onOpenProperty, onBack, onAddToCalendar, onBottomBarVisibility, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import unnamed.AnalyticsLambda;
 import unnamed.BackHandlerFunction;
 import unnamed.BackPressLambda;
 import kotlin.jvm.functions.Function1;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -249,7 +249,7 @@ public final class SavedPropertiesAllShowingsRouterKt {
             Function1 onBottomBarVisibility, UiModifier modifier, int changed, int defaultFlags, Composer composer, int ignoredChanged) {
         // Setting bit 0 forces the body to run on restart even if every slot reports unchanged.
         SavedPropertiesAllShowingsRouter(savedPropertiesAllShowingsViewModel, onAnalytics, onOpenProperty, onNavigateBack, onAddToCalendar,
-                onBottomBarVisibility, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+                onBottomBarVisibility, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 

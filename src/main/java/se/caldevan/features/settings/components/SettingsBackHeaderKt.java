@@ -9,7 +9,7 @@ import unnamed.BiasAlignment;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.CallbackInvoker;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickModifiers;
 import unnamed.ComposeErrors;
@@ -174,7 +174,7 @@ public final class SettingsBackHeaderKt {
 
     private static final Unit SettingsBackHeader$lambda$1(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // OR-ing 1 sets the force bit so the restarted call does not skip.
-        SettingsBackHeader(onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        SettingsBackHeader(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import unnamed.AppThemeLocals;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifiers;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ChipColors;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalettes.ColorPalette;
@@ -222,7 +222,7 @@ public final class LicenseScreenKt {
     private static final Unit LicenseScreen$lambda$1(Function0 onBack, Modifier modifier, int i, int i2, Composer composer, int changed) {
         // Sets bit 0 of the caller flags, the same bit passed as the first argument to
         // shouldExecute.
-        LicenseScreen(onBack, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        LicenseScreen(onBack, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

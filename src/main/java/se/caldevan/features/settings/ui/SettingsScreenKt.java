@@ -33,7 +33,7 @@ import unnamed.BoxScopeInstance;
 import unnamed.CardComposable;
 import unnamed.CardElevation;
 import unnamed.CardElevationFactory;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickModifiers;
 import unnamed.ColumnLayoutFactory;
@@ -326,7 +326,7 @@ public final class SettingsScreenKt {
     private static final Unit LoggedOutContent$lambda$1(Function0 onLogInOrCreateAccount, Modifier modifier,
             int $changed, int $default, Composer $composer, int force) {
         LoggedOutContent(onLogInOrCreateAccount, modifier, $composer,
-                ChangedFlags.updateChangedFlags($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -515,7 +515,7 @@ public final class SettingsScreenKt {
     private static final Unit SettingCard$lambda$2(String title, String description, int icon, Function0 onClick,
             Modifier modifier, String logoDescription, int $changed, int $default, Composer $composer, int force) {
         SettingCard(title, description, icon, onClick, modifier, logoDescription, $composer,
-                ChangedFlags.updateChangedFlags($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -605,7 +605,7 @@ public final class SettingsScreenKt {
 
     private static final Unit SettingsButton$lambda$1(int text, int icon, Function0 onClick, Modifier modifier,
             int $changed, int $default, Composer $composer, int force) {
-        SettingsButton(text, icon, onClick, modifier, $composer, ChangedFlags.updateChangedFlags($changed | 1),
+        SettingsButton(text, icon, onClick, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
         return Unit.INSTANCE;
     }
@@ -648,7 +648,7 @@ public final class SettingsScreenKt {
 
     private static final Unit SettingsButtonGroup$lambda$0(int text, Function0 onClick, int $changed,
             Composer $composer, int force) {
-        SettingsButtonGroup(text, onClick, $composer, ChangedFlags.updateChangedFlags($changed | 1));
+        SettingsButtonGroup(text, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -958,7 +958,7 @@ public final class SettingsScreenKt {
                 onDetailsPreferencesClicked, onConsentPreferencesClicked, onAccessibilityPreferencesClicked,
                 onEmailPreferencesClicked, onNotificationPreferencesClicked, onAboutCaldevanClicked,
                 onOpenSourceLicensesClicked, onCustomerSupportClicked, onFeedbackClicked, onDebugClicked, modifier,
-                $composer, ChangedFlags.updateChangedFlags($changed | 1), ChangedFlags.updateChangedFlags($changed1),
+                $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1),
                 $default);
         return Unit.INSTANCE;
     }
@@ -1119,8 +1119,8 @@ public final class SettingsScreenKt {
         SettingsLayout(isLoggedIn, onDetailsPreferencesClicked, onConsentPreferencesClicked,
                 onAccessibilityPreferencesClicked, onEmailPreferencesClicked, onNotificationPreferencesClicked,
                 onAboutCaldevanClicked, onOpenSourceLicensesClicked, onCustomerSupportClicked, onFeedbackClicked,
-                modifier, $composer, ChangedFlags.updateChangedFlags($changed | 1),
-                ChangedFlags.updateChangedFlags($changed1), $default);
+                modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
         return Unit.INSTANCE;
     }
 
@@ -1272,7 +1272,7 @@ public final class SettingsScreenKt {
         SettingsList(isLoggedIn, onDetailsPreferencesClicked, onConsentPreferencesClicked,
                 onAccessibilityPreferencesClicked, onEmailPreferencesClicked, onNotificationPreferencesClicked,
                 onAboutCaldevanClicked, onOpenSourceLicensesClicked, modifier, $composer,
-                ChangedFlags.updateChangedFlags($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -1862,7 +1862,7 @@ public final class SettingsScreenKt {
                 onConsentPreferencesClicked, onAccessibilityPreferencesClicked, onEmailSettingsClicked,
                 onNotificationPreferencesClicked, onAboutCaldevanClicked, onOpenSourceLicensesClicked,
                 onCustomerSupportClicked, onFeedbackClicked, modifier, $composer,
-                ChangedFlags.updateChangedFlags($changed | 1), ChangedFlags.updateChangedFlags($changed1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package se.caldevan.features.tooltip.presentation;
 
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -139,7 +139,7 @@ public final class CaldevanTooltipBoxKt {
     }
 
     private static final Unit CaldevanTooltipBox$lambda$2(CaldevanTooltipState $state, Function2 $content, UiModifier $modifier, Function2 $tooltip, int $$changed, int $$default, Composer composer, int changed) {
-        CaldevanTooltipBox($state, $content, $modifier, $tooltip, composer, ChangedFlags.update($$changed | 1), $$default);
+        CaldevanTooltipBox($state, $content, $modifier, $tooltip, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
 import unnamed.BoxLayouts;
 import unnamed.BoxPolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifiers;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
@@ -263,7 +263,7 @@ public final class CaldevanTooltipKt {
     }
 
     private static final Unit CaldevanTooltip$lambda$1(String $message, Function0 $onDismissed, UiModifier $modifier, boolean $isHtml, Function2 $content, int $$changed, int $$default, Composer composer, int changed) {
-        CaldevanTooltip($message, $onDismissed, $modifier, $isHtml, $content, composer, ChangedFlags.update($$changed | 1), $$default);
+        CaldevanTooltip($message, $onDismissed, $modifier, $isHtml, $content, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package se.caldevan.features.userlistingcomment.components;
 
 import se.caldevan.features.components.CaldevanAlertDialogKt;
 
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -49,7 +49,7 @@ public final class DeleteCommentPopupKt {
     private static final Unit DeleteCommentPopup$lambda$0(Function0 onConfirm, Function0 onCancel, int $changed, Composer $composerInner, int i) {
         // The restart re-invokes with the same callbacks. Bit 0 is set here, and it is what
         // shouldExecute receives as its first argument.
-        DeleteCommentPopup(onConfirm, onCancel, $composerInner, ChangedFlags.updateChangedFlags($changed | 1));
+        DeleteCommentPopup(onConfirm, onCancel, $composerInner, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
@@ -316,7 +316,7 @@ public final class UserListingCommentBottomSheetKt {
     }
 
     private static final Unit UserListingCommentBottomSheet$lambda$1(UserListingCommentSheetState state, Function0 onSave, Function0 onDelete, Function0 onDeleteConfirm, Function0 onDeleteCancel, Function0 onCancel, Function1 onLinkClick, Modifier modifier, int $changed, int $default, Composer $composerInner, int i2) {
-        UserListingCommentBottomSheet(state, onSave, onDelete, onDeleteConfirm, onDeleteCancel, onCancel, onLinkClick, modifier, $composerInner, ChangedFlags.updateChangedFlags($changed | 1), $default);
+        UserListingCommentBottomSheet(state, onSave, onDelete, onDeleteConfirm, onDeleteCancel, onCancel, onLinkClick, modifier, $composerInner, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

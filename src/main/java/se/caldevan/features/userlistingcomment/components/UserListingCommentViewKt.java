@@ -63,7 +63,7 @@ import unnamed.PaddingKt;
 import unnamed.PathNode;
 import unnamed.LocalRef;
 import unnamed.RecomposeScopeImpl;
-import unnamed.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RememberSaveableKt;
 import unnamed.RoundedCornerShape;
 import unnamed.RoundedCornerShapeKt;

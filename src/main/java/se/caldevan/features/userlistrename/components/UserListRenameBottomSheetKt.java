@@ -8,7 +8,7 @@ import se.caldevan.util.validation.ValidationError;
 
 import unnamed.CaldevanThemeProvider;
 import unnamed.CaldevanThemeValues;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -125,7 +125,7 @@ public final class UserListRenameBottomSheetKt {
             Function0 onCancel, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         // OR-ing in 1 sets the force bit, so the restarted call runs the body instead of skipping
         // it.
-        UserListRenameBottomSheet(state, onSave, onCancel, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1),
+        UserListRenameBottomSheet(state, onSave, onCancel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

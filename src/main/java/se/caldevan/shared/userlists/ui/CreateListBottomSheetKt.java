@@ -14,7 +14,7 @@ import kotlin.Unit;
 import unnamed.CaldevanTheme;
 import unnamed.Composer;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.RecomposeScope;
 import unnamed.Sizes;
@@ -136,7 +136,7 @@ public final class CreateListBottomSheetKt {
      */
     private static final Unit CreateListBottomSheet$lambda$1(CreateListContentState state, Function0 onCreate,
             Function0 onDismiss, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        CreateListBottomSheet(state, onCreate, onDismiss, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        CreateListBottomSheet(state, onCreate, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

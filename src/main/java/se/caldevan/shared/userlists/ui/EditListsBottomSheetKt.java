@@ -15,7 +15,7 @@ import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.BooleanComposableLambda;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.EnabledClickables;
 import unnamed.ColumnLayouts;
@@ -247,7 +247,7 @@ public final class EditListsBottomSheetKt {
             BooleanComposableLambda onToggle, Function0 onDismiss, Function0 onDoneClick,
             Function0 onNewListClick, Modifier modifier, LazyListState listState, int changed, int defaults,
             Composer composer, int force) {
-        EditListsBottomSheet(state, items, onToggle, onDismiss, onDoneClick, onNewListClick, modifier, listState, composer, ChangedFlags.update(changed | 1), defaults);
+        EditListsBottomSheet(state, items, onToggle, onDismiss, onDoneClick, onNewListClick, modifier, listState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -558,7 +558,7 @@ public final class EditListsBottomSheetKt {
 
     private static final Unit EditListsContent$lambda$1(LazyPagingItems items, Set selectedListIds, Set loadingListIds, ComposableContent onToggle, Function0 onDoneClick, Function0 onNewListClick, LazyListState listState, int changed,
             Composer composer, int force) {
-        EditListsContent(items, selectedListIds, loadingListIds, onToggle, onDoneClick, onNewListClick, listState, composer, ChangedFlags.update(changed | 1));
+        EditListsContent(items, selectedListIds, loadingListIds, onToggle, onDoneClick, onNewListClick, listState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -604,7 +604,7 @@ public final class EditListsBottomSheetKt {
     }
 
     private static final Unit LoadingContent$lambda$1(int changed, Composer composer, int force) {
-        LoadingContent(composer, ChangedFlags.update(changed | 1));
+        LoadingContent(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

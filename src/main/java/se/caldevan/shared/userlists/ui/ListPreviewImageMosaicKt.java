@@ -14,7 +14,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClipModifiers;
 import unnamed.CollectionUtils;
 import unnamed.ColumnLayouts;
@@ -411,7 +411,7 @@ public final class ListPreviewImageMosaicKt {
      */
     private static final Unit ListPreviewImageMosaic$lambda$1(ImmutableList urls, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
-        ListPreviewImageMosaic(urls, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ListPreviewImageMosaic(urls, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

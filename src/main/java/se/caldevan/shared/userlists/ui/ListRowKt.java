@@ -12,7 +12,7 @@ import unnamed.BiasAlignment;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeConstructor;
@@ -225,7 +225,7 @@ public final class ListRowKt {
      */
     private static final Unit ListRow$lambda$1(ListUiModel listUiModel, Function2 trailingContent, Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
-        ListRow(listUiModel, trailingContent, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1),
+        ListRow(listUiModel, trailingContent, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

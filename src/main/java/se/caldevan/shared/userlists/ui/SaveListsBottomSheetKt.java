@@ -11,7 +11,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayoutFactory;
 import unnamed.CallbackAdapter;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.EnabledClickables;
 import unnamed.ColumnLayoutPolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -423,7 +423,7 @@ public final class SaveListsBottomSheetKt {
             Function0 onCreateNewList, Modifier modifier, LazyListState queryState, int changedFlags, int defaultFlags,
             Composer composer, int force) {
         SaveListsBottomSheet(items, onToggle, onDismiss, onCreateNewList, modifier, queryState, composer,
-                ChangedFlags.i(changedFlags | 1), defaultFlags);
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 

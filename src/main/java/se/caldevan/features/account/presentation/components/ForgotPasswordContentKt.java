@@ -12,7 +12,7 @@ import unnamed.BooleanComposableLambda;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Clickable;
 import unnamed.CollectionUtils;
 import unnamed.ComposeErrors;
@@ -298,7 +298,7 @@ public final class ForgotPasswordContentKt {
             Function0 $onChangeModeClicked, boolean $isLoading, boolean $isSuccess, Modifier $modifier, int $changed,
             int $default, Composer composer, int changed1) {
         ForgotPasswordContent($emailState, $onSubmitClicked, $onChangeModeClicked, $isLoading, $isSuccess, $modifier,
-                composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+                composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import unnamed.BooleanComposableLambda;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Clickable;
 import unnamed.CollectionUtils;
 import unnamed.ComposeErrors;
@@ -287,7 +287,7 @@ public final class LoginContentKt {
             int $changed, int $default, Composer composer, int changed1) {
         LoginContent($emailState, $passwordState, $onSubmitClicked, $onChangeForgotPasswordModeClicked,
                 $validationError, $isLoading, $isSuccess, $modifier, composer,
-                ChangedFlags.updateChangedFlags($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import unnamed.AlignmentConstants;
 import unnamed.Arrangement;
 import unnamed.CaldevanThemeProvider;
 import unnamed.CaldevanThemeValues;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClipModifier;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -225,7 +225,7 @@ public final class SignupContentKt {
             int updateFlags) {
         // Setting bit 0 of changed forces the rerun to execute the body instead of skipping it.
         SignupContent(email, password, repeatPassword, onSignupClicked, termsAccepted, onTermsAccepted, validationErrorEmail, validationErrorPassword, enableSignup, isSubmitting, modifier, composer,
-                ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ChipRow;
 import unnamed.ClipModifiers;
 import unnamed.CollectionUtilsIndex;
@@ -345,7 +345,7 @@ public final class FormRadioButtonsKt {
             ValidationError validationError, Modifier modifier, Function2 onTooltipClick, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 makes the skip test at entry fail, so the restarted pass always runs the
         // body.
-        FormChoiceRadioButtons(choice, onOptionSelected, selectedValue, validationError, modifier, onTooltipClick, composer, ChangedFlags.markChanged(changed | 1), defaults);
+        FormChoiceRadioButtons(choice, onOptionSelected, selectedValue, validationError, modifier, onTooltipClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColorPalette;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
@@ -260,7 +260,7 @@ public final class FormSliderKt {
     }
 
     private static final Unit FormSliderPreview$lambda$0(int changed, Composer composer, int force) {
-        FormSliderPreview(composer, ChangedFlags.markChanged(changed | 1));
+        FormSliderPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -273,7 +273,7 @@ public final class FormSliderKt {
     private static final Unit FormSlider_J7raC1g$lambda$1(TextFieldState sliderState, ComposableContent labelContent, ValidationError validationError, int imeAction, int keyboardType, float maxValue,
             Modifier modifier, String hint, String suffix, Function0 onIconClick, int maxLength, long textColor, float minValue, int changed, int changed1, int defaults, Composer composer, int force) {
         // Only changed gets bit 0 forced on. changed1 is passed through without it.
-        FormSlider_J7raC1g(sliderState, labelContent, validationError, imeAction, keyboardType, maxValue, modifier, hint, suffix, onIconClick, maxLength, textColor, minValue, composer, ChangedFlags.markChanged(changed | 1), ChangedFlags.markChanged(changed1), defaults);
+        FormSlider_J7raC1g(sliderState, labelContent, validationError, imeAction, keyboardType, maxValue, modifier, hint, suffix, onIconClick, maxLength, textColor, minValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 

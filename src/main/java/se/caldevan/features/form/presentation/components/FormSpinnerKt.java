@@ -18,7 +18,7 @@ import unnamed.AppThemeLocals;
 import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.BorderModifiers;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifiers;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
@@ -343,7 +343,7 @@ public final class FormSpinnerKt {
 
     private static final Unit FormSpinnerPreview$lambda$0(int changed, Composer composer, int ignored) {
         // Sets the force bit so the restarted preview is not skipped.
-        FormSpinnerPreview(composer, ChangedFlags.update(changed | 1));
+        FormSpinnerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -560,7 +560,7 @@ public final class FormSpinnerKt {
             Modifier modifier, String title, ValidationError validationError, String subtitle, boolean showBorder,
             long borderColor, Function0 onTitleAction, int changed, int defaults, Composer composer, int ignored) {
         FormSpinner_FItCLgY(options, onOptionSelected, selected, modifier, title, validationError, subtitle,
-                showBorder, borderColor, onTitleAction, composer, ChangedFlags.update(changed | 1), defaults);
+                showBorder, borderColor, onTitleAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

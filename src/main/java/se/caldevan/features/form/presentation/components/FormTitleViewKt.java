@@ -12,7 +12,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ChipRow;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposeErrors;
@@ -244,7 +244,7 @@ public final class FormTitleViewKt {
     public static Unit formTitleViewEntry(String title, String subtitle, int changed, Function0 onTooltipClicked, Modifier modifier, String tooltipDescription, Composer composer, int defaults, int force) {
         // OR-ing in 1 sets the force bit, so a restarted call always executes instead of skipping;
         // force is not used.
-        FormTitleView(title, subtitle, modifier, onTooltipClicked, tooltipDescription, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        FormTitleView(title, subtitle, modifier, onTooltipClicked, tooltipDescription, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifiers;
 import unnamed.BoxLayoutFactory;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ChipRow;
 import unnamed.ClipModifiers;
 import unnamed.CollapseIcon;
@@ -343,7 +343,7 @@ public final class FormViewKt {
         // every slot reads unchanged. The caller's original flags and defaults are replayed, not
         // the resolved dirty bits.
         ExpandableStepColumn(content, title, description, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -491,7 +491,7 @@ public final class FormViewKt {
     private static final Unit FieldView$lambda$0(FormField field, ImmutableMap textStates, Function2 onTextChange,
             Function2 onTooltip, String value, ValidationError error, int changed, Composer composer, int force) {
         FieldView(field, textStates, onTextChange, onTooltip, value, error, composer,
-                ChangedFlags.updateChangedFlags(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -641,7 +641,7 @@ public final class FormViewKt {
             ValidationError error, Function2 onTooltip, Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         FormAlphaNumericField(field, textState, error, onTooltip, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -799,7 +799,7 @@ public final class FormViewKt {
             String value, ValidationError error, Modifier modifier, Function2 onTooltip, int changed, int defaults,
             Composer composer, int force) {
         FormChoiceDropDownField(choice, onValueChange, value, error, modifier, onTooltip, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1009,7 +1009,7 @@ public final class FormViewKt {
             String value, ValidationError error, Modifier modifier, Function2 onTooltip, int changed, int defaults,
             Composer composer, int force) {
         FormChoiceIconButtons(choice, onValueChange, value, error, modifier, onTooltip, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1147,7 +1147,7 @@ public final class FormViewKt {
 
     private static final Unit FormGeoLocationField$lambda$6(FormField field, String value, Function2 onPlaceSelected,
             int changed, Composer composer, int force) {
-        FormGeoLocationField(field, value, onPlaceSelected, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        FormGeoLocationField(field, value, onPlaceSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1233,7 +1233,7 @@ public final class FormViewKt {
 
     private static final Unit FormTextAreaField$lambda$1(FormField.TextArea field, TextFieldState textState,
             ValidationError error, Function2 onTooltip, int changed, Composer composer, int force) {
-        FormTextAreaField(field, textState, error, onTooltip, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        FormTextAreaField(field, textState, error, onTooltip, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1466,7 +1466,7 @@ public final class FormViewKt {
             Function2 saveEstimationContent, Function2 onPlaceSelected, int changed, int defaults, Composer composer,
             int force) {
         FormView(screen, textStates, onTextChange, onTooltip, values, errors, modifier, saveEstimationContent,
-                onPlaceSelected, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                onPlaceSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1872,7 +1872,7 @@ public final class FormViewKt {
             Function2 saveEstimationContent, Function2 onPlaceSelected, int changed, int defaults, Composer composer,
             int force) {
         StepColumn(step, textStates, onTextChange, onTooltip, values, errors, modifier, saveEstimationContent,
-                onPlaceSelected, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                onPlaceSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -2179,7 +2179,7 @@ public final class FormViewKt {
             Function2 pendingComposable, Function2 pendingGeoLocationComposable, int changed, int defaults,
             Composer composer, int force) {
         SubStepColumn(step, textStates, onTextChange, onTooltip, values, errors, modifier, pendingComposable,
-                pendingGeoLocationComposable, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                pendingGeoLocationComposable, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.BoxLayouts;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifiers;
 import unnamed.ClipModifiers;
 import unnamed.ColorPalette;
@@ -422,7 +422,7 @@ public final class InfoMessageViewKt {
     private static final Unit InfoMessageView$lambda$1(Modifier modifier, InfoMessageViewModel infoMessageViewModel, int changed, int defaults,
             Composer composer, int flags) {
         // Reruns with bit 0 of changed set, which is the bit tested before the default block.
-        InfoMessageView(modifier, infoMessageViewModel, composer, ChangedFlags.update(changed | 1), defaults);
+        InfoMessageView(modifier, infoMessageViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

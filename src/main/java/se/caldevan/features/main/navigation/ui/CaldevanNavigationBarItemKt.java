@@ -20,7 +20,7 @@ import unnamed.Borders;
 import unnamed.BoxLayouts;
 import unnamed.ButtonBorder;
 import unnamed.CornerShapeFactory;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
 import unnamed.ColorScheme;
@@ -429,7 +429,7 @@ public final class CaldevanNavigationBarItemKt {
             Function1 onNavigate, Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         // OR-ing in 1 sets bit 0, so the restarted call always runs its body instead of skipping.
         CaldevanNavigationBarItem(scope, state, onNavigate, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -451,7 +451,7 @@ public final class CaldevanNavigationBarItemKt {
     }
 
     private static final Unit CaldevanNavigationBarItemProfilePreview$lambda$0(int changed, Composer composer, int recomposeChanged) {
-        CaldevanNavigationBarItemProfilePreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        CaldevanNavigationBarItemProfilePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -473,7 +473,7 @@ public final class CaldevanNavigationBarItemKt {
 
     private static final Unit CaldevanNavigationBarItemSavedPropertiesPreview$lambda$0(int changed, Composer composer,
             int recomposeChanged) {
-        CaldevanNavigationBarItemSavedPropertiesPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        CaldevanNavigationBarItemSavedPropertiesPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -494,7 +494,7 @@ public final class CaldevanNavigationBarItemKt {
     }
 
     private static final Unit CaldevanNavigationBarItemSearchPreview$lambda$0(int changed, Composer composer, int recomposeChanged) {
-        CaldevanNavigationBarItemSearchPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        CaldevanNavigationBarItemSearchPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.animation.EnterExitState;
 import unnamed.AnimatedVisibilityTransitions;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
@@ -144,7 +144,7 @@ public final class CaldevanNavigationBarKt {
 
     private static final Unit CaldevanNavigationBar$lambda$3(CaldevanNavigationBarState state, Function1 onItemClick, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         // Bit 0 is set before re-entering, the bit the skip check reads through dirty & 1.
-        CaldevanNavigationBar(state, onItemClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        CaldevanNavigationBar(state, onItemClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -164,7 +164,7 @@ public final class CaldevanNavigationBarKt {
     }
 
     private static final Unit CaldevanNavigationBarAllSelectedPreview$lambda$0(int changed, Composer composer, int changed2) {
-        CaldevanNavigationBarAllSelectedPreview(composer, ChangedFlags.update(changed | 1));
+        CaldevanNavigationBarAllSelectedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -183,7 +183,7 @@ public final class CaldevanNavigationBarKt {
     }
 
     private static final Unit CaldevanNavigationBarAllUnselectedPreview$lambda$0(int changed, Composer composer, int changed2) {
-        CaldevanNavigationBarAllUnselectedPreview(composer, ChangedFlags.update(changed | 1));
+        CaldevanNavigationBarAllUnselectedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeErrors;
@@ -299,7 +299,7 @@ public final class MyPropertyEmptyStateContentKt {
      * body recomposes.
      */
     private static final Unit MyPropertyEmptyStateContent$lambda$1(Function0 onAddProperty, Modifier modifier, int $changed, int $default, Composer composer, int changedArg) {
-        MyPropertyEmptyStateContent(onAddProperty, modifier, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+        MyPropertyEmptyStateContent(onAddProperty, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ import unnamed.Arrangement;
 import unnamed.BooleanComposableLambda;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CollectionUtilsIndex;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
@@ -118,7 +118,7 @@ public final class MyPropertyLoggedInContentKt {
             restartScope.block = (composer2, i4) -> {
                 // The low bit is added to the original flags, so the restarted call is forced to
                 // run its body instead of skipping.
-                MyPropertyLoggedInContentKt.MyPropertyLoggedInContent(onEstimationSelected, onStringSelected, onAddProperty, onSaleAction, viewModel, onFindAgentClick, modifier3, composer2, ChangedFlags.update(i | 1), i2);
+                MyPropertyLoggedInContentKt.MyPropertyLoggedInContent(onEstimationSelected, onStringSelected, onAddProperty, onSaleAction, viewModel, onFindAgentClick, modifier3, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return Unit.INSTANCE;
             };
         }

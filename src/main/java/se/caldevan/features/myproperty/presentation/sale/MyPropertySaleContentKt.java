@@ -23,7 +23,7 @@ import se.caldevan.util.ExtensionsKt;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CaldevanThemeData;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
@@ -239,7 +239,7 @@ public final class MyPropertySaleContentKt {
     private static final Unit MyPropertySaleContent$lambda$1(Function2 onCalculate, Function0 onFindAgentClick, MyPropertyViewModel myPropertyViewModel, Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         // Bit 0 is set on restart so the body runs again rather than being skipped on the flags
         // alone.
-        MyPropertySaleContent(onCalculate, onFindAgentClick, myPropertyViewModel, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        MyPropertySaleContent(onCalculate, onFindAgentClick, myPropertyViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

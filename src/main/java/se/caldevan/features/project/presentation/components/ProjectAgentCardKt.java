@@ -21,7 +21,7 @@ import unnamed.Card;
 import unnamed.CardDefaults;
 import unnamed.CardElevation;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClipModifier;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -267,7 +267,7 @@ public final class ProjectAgentCardKt {
     private static final Unit ProjectAgentCard$lambda$1(Agent agent, Modifier modifier, Function1 onClick, int i, int i2, Composer composer, int changed) {
         // Setting bit 0 with i | 1 forces the restarted call to run instead of skipping. Passing
         // i2 unchanged keeps the same defaults.
-        ProjectAgentCard(agent, modifier, onClick, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        ProjectAgentCard(agent, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

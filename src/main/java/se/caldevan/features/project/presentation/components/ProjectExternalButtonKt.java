@@ -13,7 +13,7 @@ import unnamed.BorderStrokeFactory;
 import unnamed.Card;
 import unnamed.CardColors;
 import unnamed.CardDefaults;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Clickable;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
@@ -214,9 +214,9 @@ public final class ProjectExternalButtonKt {
     }
 
     private static final Unit ProjectExternalButton$lambda$2(String label, Function0 onClick, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
-        // Bit 0 is set on the caller's flags before they pass through ChangedFlags.i. The force
+        // Bit 0 is set on the caller's flags before they pass through RecomposeScopeImplKt.updateChangedFlags. The force
         // argument is not used.
-        ProjectExternalButton(label, onClick, modifier, $composer, ChangedFlags.i($changed | 1), $default);
+        ProjectExternalButton(label, onClick, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package se.caldevan.features.project.presentation.components;
 
 import se.caldevan.util.ExtensionsKt;
 
-import unnamed.ClickTimestamp;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.HapticFeedback;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * the gallery at the current real image index.
  */
 public final class ProjectGalleryPagerKt$1$1 implements Function0 {
-    final ClickTimestamp $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -30,7 +30,7 @@ public final class ProjectGalleryPagerKt$1$1 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ProjectGalleryPagerKt$1$1(ClickTimestamp lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function2 onOpenGallery, ImmutableList images, PagerState pagerState) {
+    public ProjectGalleryPagerKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function2 onOpenGallery, ImmutableList images, PagerState pagerState) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;
@@ -42,12 +42,12 @@ public final class ProjectGalleryPagerKt$1$1 implements Function0 {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimestamp lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // The timestamp moves only on accepted clicks, so rapid taps do not extend the window.
-        if (currentTimeMillis - lastClickTime.value < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
-        lastClickTime.value = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         // Haptics fire only when a feedback type is set, and before the gallery opens.
         if (hapticFeedbackType != null) {

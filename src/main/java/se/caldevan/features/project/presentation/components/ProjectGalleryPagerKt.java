@@ -22,8 +22,8 @@ import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.BoxScope;
-import unnamed.ChangedFlags;
-import unnamed.ClickTimestamp;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ClickableModifier;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
@@ -277,10 +277,10 @@ public final class ProjectGalleryPagerKt {
                     // The timestamp holder is remembered across compositions of this modifier.
                     Object lastClickValue = composer.rememberedValue();
                     if (lastClickValue == Composer.Companion.EMPTY) {
-                        lastClickValue = new ClickTimestamp();
+                        lastClickValue = new LongRef();
                         composer.updateRememberedValue(lastClickValue);
                     }
-                    ClickTimestamp lastClickTime = (ClickTimestamp) lastClickValue;
+                    LongRef lastClickTime = (LongRef) lastClickValue;
                     MutableInteractionSource source = $interactionSource;
                     Indication indication;
                     // An explicit indication wins; otherwise the ambient indication local is used.
@@ -447,7 +447,7 @@ public final class ProjectGalleryPagerKt {
             Composer composer, int force) {
         // Setting bit 0 forces this restart to execute instead of skipping.
         ProjectGalleryPager(images, onOpenGallery, modifier, onPageChange, onPagerReady, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

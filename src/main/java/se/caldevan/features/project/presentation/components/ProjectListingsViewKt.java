@@ -31,7 +31,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickTimeRef;
 import unnamed.ClickableFactory;
 import unnamed.ClipModifiers;
@@ -397,7 +397,7 @@ public final class ProjectListingsViewKt {
     private static final Unit ProjectListingView$lambda$2(ProjectListing listing, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer,
             int scopeChanged) {
         // changed | 1 sets bit 0, so the re-entered call runs its body instead of skipping.
-        ProjectListingView(listing, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        ProjectListingView(listing, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -548,7 +548,7 @@ public final class ProjectListingsViewKt {
     private static final Unit ProjectListingsFilterView$lambda$1(List filters, Map selectedValues, Function2 onValueChanged, Modifier modifier, int changed,
             int defaults, Composer composer, int scopeChanged) {
         // Bit 0 is forced so the restarted call recomposes.
-        ProjectListingsFilterView(filters, selectedValues, onValueChanged, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        ProjectListingsFilterView(filters, selectedValues, onValueChanged, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -699,7 +699,7 @@ public final class ProjectListingsViewKt {
             int defaults, Composer composer, int scopeChanged) {
         // Bit 0 is forced so the restarted call recomposes.
         ProjectListingsTableView_cJHQLPU(listings, emptyText, onListingClicked, expanded, showMonthlyCost, showFloor, horizontalPadding, onExpandedClicked,
-                collapsedCount, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+                collapsedCount, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1291,7 +1291,7 @@ public final class ProjectListingsViewKt {
     private static final Unit ProjectListingsViewHeader$lambda$1(ProjectListingsViewMode mode, Function1 onModeChanged, int totalCount, Modifier modifier,
             int changed, int defaults, Composer composer, int scopeChanged) {
         // Bit 0 is forced so the restarted call recomposes.
-        ProjectListingsViewHeader(mode, onModeChanged, totalCount, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        ProjectListingsViewHeader(mode, onModeChanged, totalCount, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1323,7 +1323,7 @@ public final class ProjectListingsViewKt {
             int collapsedCount, int changed, int changed1, int defaults, Composer composer, int scopeChanged) {
         ProjectListingsView_Gp5xyCo(listings, emptyText, totalCount, filters, selectedFilters, expanded, mode, onListingClicked, onModeChanged,
                 onExpandedClicked, onFilterChanged, horizontalPadding, showMonthlyCost, modifier, collapsedCount, composer,
-                ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -52,7 +52,7 @@ import unnamed.AppThemeProvider;
 import unnamed.CollectionUtils;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Emitter;
 import unnamed.CompositionContext;
 import unnamed.ComposableLambdaFactory;
@@ -358,7 +358,7 @@ public final class ProjectPropertyViewKt {
 
     private static final Unit updateProjectPropertyView(ProjectListing listing, Modifier modifier, Function0 onClick, int changed, int defaults, Composer composer, int ignored) {
         // Setting bit 0 forces the restarted call to run instead of skipping.
-        ProjectPropertyView(listing, modifier, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ProjectPropertyView(listing, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -407,7 +407,7 @@ public final class ProjectPropertyViewKt {
     }
 
     private static final Unit ProjectPropertyViewPreview$lambda$1(int changed, Composer composer, int ignored) {
-        ProjectPropertyViewPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ProjectPropertyViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -540,7 +540,7 @@ public final class ProjectPropertyViewKt {
     private static final Unit ProjectSummaryView$lambda$1(String livingArea, String rooms, String rent, String plotArea, String floor, Modifier modifier,
             int changed, int defaults, Composer composer, int ignored) {
         // Setting bit 0 forces the restarted call to run.
-        ProjectSummaryView(livingArea, rooms, rent, plotArea, floor, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ProjectSummaryView(livingArea, rooms, rent, plotArea, floor, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

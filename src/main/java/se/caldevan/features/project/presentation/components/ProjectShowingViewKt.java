@@ -14,7 +14,7 @@ import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifier;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -226,7 +226,7 @@ public final class ProjectShowingViewKt {
 
     private static final Unit ProjectShowingView$lambda$1(Showing showing, Function0<Unit> onClick, Modifier modifier, int changed, int defaults, Composer composer,
             int flags) {
-        ProjectShowingView(showing, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        ProjectShowingView(showing, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

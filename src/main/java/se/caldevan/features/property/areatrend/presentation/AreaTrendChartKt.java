@@ -9,7 +9,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import se.caldevan.data.models.MappedEntries;
 
 import unnamed.AndroidViewKt;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Chart;
 import unnamed.ChartData;
 import unnamed.ChartFactory;
@@ -190,7 +190,7 @@ public final class AreaTrendChartKt {
    }
 
    private static final Unit AreaTrendChart$lambda$8(MappedEntries entries, ImmutableList labels, String markerLabel, Modifier modifier, int changed, int defaults, Composer composer, int innerChanged) {
-      AreaTrendChart(entries, labels, markerLabel, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+      AreaTrendChart(entries, labels, markerLabel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 

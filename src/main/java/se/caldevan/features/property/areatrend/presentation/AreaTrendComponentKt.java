@@ -13,7 +13,7 @@ import unnamed.ArrangementRef;
 import unnamed.BiasAlignment;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocals;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -390,7 +390,7 @@ public final class AreaTrendComponentKt {
             Function1 selectTrendYears, int selectedTrendYears, Modifier modifier, int $changed, int $default,
             Composer composer, int changed) {
         AreaTrendComponent(entries, labels, valueAxisLabel, title, descriptions, usedCurrency, additionalInfo,
-                selectTrendYears, selectedTrendYears, modifier, composer, ChangedFlags.update($changed | 1), $default);
+                selectTrendYears, selectedTrendYears, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ import unnamed.Padding;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PainterResources;
 import unnamed.ProgressIndicators;
-import unnamed.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RecomposeScopeImpl;
 import unnamed.Results;
 import unnamed.RippleIndication;
@@ -437,8 +437,8 @@ public final class PropertyEstimationFormContentKt {
         PropertyEstimationFormContent($uiState, $loginUiState, $email, $password, $repeatedPassword, $loggedInState,
                 $isBusy, $onSaveClicked, $onFormValueChanged, $onCloseFormClicked, $onSubmitClicked, $onLoginClicked,
                 $onTermsChecked, $onRegisterClicked, $onForgotPasswordClicked, $onNewPasswordClicked, $onBackClicked,
-                $onRepeatedPasswordChanged, $modifier, $composer, RecomposeFlags.updateChangedFlags($changed | 1),
-                RecomposeFlags.updateChangedFlags($changed1), $default);
+                $onRepeatedPasswordChanged, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
         return Unit.INSTANCE;
     }
 
@@ -685,7 +685,7 @@ public final class PropertyEstimationFormContentKt {
 
     private static final Unit PropertyFormFooter$lambda$8(EstimatePriceResponse $response, boolean $isLoading,
             Modifier $modifier, int $changed, int i, Composer $composer, int i2) {
-        PropertyFormFooter($response, $isLoading, $modifier, $composer, RecomposeFlags.updateChangedFlags($changed | 1), i);
+        PropertyFormFooter($response, $isLoading, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
         return Unit.INSTANCE;
     }
 
@@ -860,7 +860,7 @@ public final class PropertyEstimationFormContentKt {
 
     private static final Unit PropertyFormHeader$lambda$1(Function0 $onCloseFormClicked, Modifier $modifier, int $changed,
             int i, Composer $composer, int i2) {
-        PropertyFormHeader($onCloseFormClicked, $modifier, $composer, RecomposeFlags.updateChangedFlags($changed | 1), i);
+        PropertyFormHeader($onCloseFormClicked, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
         return Unit.INSTANCE;
     }
 
@@ -998,7 +998,7 @@ public final class PropertyEstimationFormContentKt {
     private static final Unit PropertyFormInfo$lambda$1(String $address, String $municipality, String $propertyType,
             Modifier $modifier, int $changed, int i, Composer $composer, int i2) {
         PropertyFormInfo($address, $municipality, $propertyType, $modifier, $composer,
-                RecomposeFlags.updateChangedFlags($changed | 1), i);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
         return Unit.INSTANCE;
     }
 

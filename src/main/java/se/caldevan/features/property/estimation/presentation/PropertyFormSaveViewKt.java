@@ -21,7 +21,7 @@ import unnamed.Arrangement;
 import unnamed.BooleanComposableLambda;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CheckBoxRestartLambda;
 import unnamed.CheckboxColors;
 import unnamed.CheckboxComposable;
@@ -292,7 +292,7 @@ public final class PropertyFormSaveViewKt {
      * instead of skipping it.
      */
     private static final Unit PropertyFormForgotPasswordView$lambda$1(TextFieldState emailValue, Function0 onSendClicked, Function0 onChangeForgotPasswordModeClicked, boolean isDisabled, boolean isSuccess, Modifier modifier, int changed, int defaultFlags, Composer composer, int restartChanged) {
-        PropertyFormForgotPasswordView(emailValue, onSendClicked, onChangeForgotPasswordModeClicked, isDisabled, isSuccess, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        PropertyFormForgotPasswordView(emailValue, onSendClicked, onChangeForgotPasswordModeClicked, isDisabled, isSuccess, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -583,7 +583,7 @@ public final class PropertyFormSaveViewKt {
 
     private static final Unit PropertyFormLoginView$lambda$1(TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, Function1 onTermsAcceptedChanged, Function0 onLoginClicked, Function0 onSignupClicked, Function0 onChangeSignupModeClicked, Function0 onChangeForgotPasswordModeClicked, ValidationError emailError, ValidationError passwordError, boolean isSignupMode, boolean isDisabled, boolean isLoading, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
         // Only the first flag word holds the force bit, so only changed gets | 1.
-        PropertyFormLoginView(emailValue, passwordValue, repeatPasswordValue, isTermsAccepted, onTermsAcceptedChanged, onLoginClicked, onSignupClicked, onChangeSignupModeClicked, onChangeForgotPasswordModeClicked, emailError, passwordError, isSignupMode, isDisabled, isLoading, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaultFlags);
+        PropertyFormLoginView(emailValue, passwordValue, repeatPasswordValue, isTermsAccepted, onTermsAcceptedChanged, onLoginClicked, onSignupClicked, onChangeSignupModeClicked, onChangeForgotPasswordModeClicked, emailError, passwordError, isSignupMode, isDisabled, isLoading, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -800,12 +800,12 @@ public final class PropertyFormSaveViewKt {
     }
 
     private static final Unit PropertyFormSaveView$lambda$0$1(boolean isLoggedIn, TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, Function0 onSaveClicked, Function1 onTermsAcceptedChanged, Function0 onChangeForgotPasswordModeClicked, Function0 onChangeSignupModeClicked, Function0 onLoginClicked, Function0 onSignupClicked, Function0 onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
-        PropertyFormSaveView(isLoggedIn, emailValue, passwordValue, repeatPasswordValue, isTermsAccepted, onSaveClicked, onTermsAcceptedChanged, onChangeForgotPasswordModeClicked, onChangeSignupModeClicked, onLoginClicked, onSignupClicked, onSendForgotPasswordClicked, isSignupMode, isForgotPasswordMode, isDisabled, isLoading, isForgotPasswordSuccess, passwordError, emailError, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaultFlags);
+        PropertyFormSaveView(isLoggedIn, emailValue, passwordValue, repeatPasswordValue, isTermsAccepted, onSaveClicked, onTermsAcceptedChanged, onChangeForgotPasswordModeClicked, onChangeSignupModeClicked, onLoginClicked, onSignupClicked, onSendForgotPasswordClicked, isSignupMode, isForgotPasswordMode, isDisabled, isLoading, isForgotPasswordSuccess, passwordError, emailError, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
     }
 
     private static final Unit PropertyFormSaveView$lambda$1(boolean isLoggedIn, TextFieldState emailValue, TextFieldState passwordValue, TextFieldState repeatPasswordValue, boolean isTermsAccepted, Function0 onSaveClicked, Function1 onTermsAcceptedChanged, Function0 onChangeForgotPasswordModeClicked, Function0 onChangeSignupModeClicked, Function0 onLoginClicked, Function0 onSignupClicked, Function0 onSendForgotPasswordClicked, boolean isSignupMode, boolean isForgotPasswordMode, boolean isDisabled, boolean isLoading, boolean isForgotPasswordSuccess, ValidationError passwordError, ValidationError emailError, Modifier modifier, int changed, int changed1, int defaultFlags, Composer composer, int restartChanged) {
-        PropertyFormSaveView(isLoggedIn, emailValue, passwordValue, repeatPasswordValue, isTermsAccepted, onSaveClicked, onTermsAcceptedChanged, onChangeForgotPasswordModeClicked, onChangeSignupModeClicked, onLoginClicked, onSignupClicked, onSendForgotPasswordClicked, isSignupMode, isForgotPasswordMode, isDisabled, isLoading, isForgotPasswordSuccess, passwordError, emailError, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaultFlags);
+        PropertyFormSaveView(isLoggedIn, emailValue, passwordValue, repeatPasswordValue, isTermsAccepted, onSaveClicked, onTermsAcceptedChanged, onChangeForgotPasswordModeClicked, onChangeSignupModeClicked, onLoginClicked, onSignupClicked, onSendForgotPasswordClicked, isSignupMode, isForgotPasswordMode, isDisabled, isLoading, isForgotPasswordSuccess, passwordError, emailError, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -973,7 +973,7 @@ public final class PropertyFormSaveViewKt {
     }
 
     private static final Unit TermsAndConditionsCheckBox$lambda$2(boolean isChecked, Function1 onCheckedChange, Modifier modifier, int changed, int defaultFlags, Composer composer, int restartChanged) {
-        TermsAndConditionsCheckBox(isChecked, onCheckedChange, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        TermsAndConditionsCheckBox(isChecked, onCheckedChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -42,7 +42,7 @@ import unnamed.AsyncImages;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtilsIndex;
 import unnamed.ColorFilterFactory;
@@ -304,7 +304,7 @@ public final class ContentSectionKt {
             Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Re-enters with bit 0 set (changed | 1) so the restarted call is not skipped. Defaults
         // are passed through unchanged, so omitted arguments resolve the same way again.
-        CallToAction(cta, onClick, showIcon, modifier, composer, ChangedFlags.updateChanged(changed | 1), defaults);
+        CallToAction(cta, onClick, showIcon, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -418,7 +418,7 @@ public final class ContentSectionKt {
 
     private static final Unit CallToActions$lambda$1(List ctas, UiActionHandler onClick, boolean showIcon,
             Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        CallToActions(ctas, onClick, showIcon, modifier, composer, ChangedFlags.updateChanged(changed | 1), defaults);
+        CallToActions(ctas, onClick, showIcon, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -634,7 +634,7 @@ public final class ContentSectionKt {
 
     private static final Unit ContentSection$lambda$2(ContentContainer container, UiActionHandler onClick,
             Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        ContentSection(container, onClick, modifier, composer, ChangedFlags.updateChanged(changed | 1), defaults);
+        ContentSection(container, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -657,7 +657,7 @@ public final class ContentSectionKt {
     }
 
     private static final Unit ContentSectionPreview$lambda$0(int changed, Composer composer, int force) {
-        ContentSectionPreview(composer, ChangedFlags.updateChanged(changed | 1));
+        ContentSectionPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -694,7 +694,7 @@ public final class ContentSectionKt {
     }
 
     private static final Unit Icon$lambda$1(InfoPoint point, int changed, Composer composer, int force) {
-        Icon(point, composer, ChangedFlags.updateChanged(changed | 1));
+        Icon(point, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -787,7 +787,7 @@ public final class ContentSectionKt {
 
     private static final Unit Image$lambda$1(String url, String fallbackUrl, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
-        Image(url, fallbackUrl, modifier, composer, ChangedFlags.updateChanged(changed | 1), defaults);
+        Image(url, fallbackUrl, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1013,7 +1013,7 @@ public final class ContentSectionKt {
 
     private static final Unit InfoSections$lambda$1(StateFlow state, Function1 onTab, List sections,
             UiActionHandler onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        InfoSections(state, onTab, sections, onClick, modifier, composer, ChangedFlags.updateChanged(changed | 1),
+        InfoSections(state, onTab, sections, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -1063,7 +1063,7 @@ public final class ContentSectionKt {
 
     private static final Unit Logo$lambda$2(boolean darkTheme, InfoPoint point, int changed, Composer composer,
             int force) {
-        Logo(darkTheme, point, composer, ChangedFlags.updateChanged(changed | 1));
+        Logo(darkTheme, point, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1189,7 +1189,7 @@ public final class ContentSectionKt {
 
     private static final Unit PropertyInfo$lambda$1(InfoPoint point, UiActionHandler onClick, Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
-        PropertyInfo(point, onClick, modifier, composer, ChangedFlags.updateChanged(changed | 1), defaults);
+        PropertyInfo(point, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1325,7 +1325,7 @@ public final class ContentSectionKt {
 
     private static final Unit PropertyInfoRow$lambda$1(InfoPoint point, String linkTitle, UiActionHandler onClick,
             Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        PropertyInfoRow(point, linkTitle, onClick, modifier, composer, ChangedFlags.updateChanged(changed | 1),
+        PropertyInfoRow(point, linkTitle, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

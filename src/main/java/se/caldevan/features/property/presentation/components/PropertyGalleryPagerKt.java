@@ -25,7 +25,7 @@ import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeInstance;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifiers;
 import unnamed.ClipModifiers;
 import unnamed.ComposableLambdaFactory;
@@ -197,7 +197,7 @@ public final class PropertyGalleryPagerKt {
     * first argument.
     */
    private static final Unit PageCounterLambda(int pageIndex, int totalPages, Modifier modifier, int $changed, int $default, Composer composer, int unused) {
-      PageCounter(pageIndex, totalPages, modifier, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+      PageCounter(pageIndex, totalPages, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -615,7 +615,7 @@ public final class PropertyGalleryPagerKt {
    }
 
    private static final Unit PropertyGalleryPagerScope(ImageList images, boolean isRealEstateBlocked, String imageSource, long blockedImageId, Function2 onGalleryClick, ImageTransitionScope transitionScope, Function1 onImageClick, Modifier modifier, Function1 onPageChanged, Function3 onPagerCreated, int $changed, int $default, Composer $composer, int unused) {
-      PropertyGalleryPager(images, isRealEstateBlocked, imageSource, blockedImageId, onGalleryClick, transitionScope, onImageClick, modifier, onPageChanged, onPagerCreated, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+      PropertyGalleryPager(images, isRealEstateBlocked, imageSource, blockedImageId, onGalleryClick, transitionScope, onImageClick, modifier, onPageChanged, onPagerCreated, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -696,7 +696,7 @@ public final class PropertyGalleryPagerKt {
    }
 
    private static final Unit PropertyGalleryPreviewLambda(int $changed, Composer $composer, int unused) {
-      PropertyGalleryPreview($composer, ChangedFlags.updateChangedFlags($changed | 1));
+      PropertyGalleryPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 

@@ -1,7 +1,7 @@
 package se.caldevan.features.property.presentation.components;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ClickTimeHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * onShareButtonClicked.
  */
 public final class PropertyHeaderKt$2$1 implements Function0 {
-    final ClickTimeHolder $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -23,7 +23,7 @@ public final class PropertyHeaderKt$2$1 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PropertyHeaderKt$2$1(ClickTimeHolder lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
+    public PropertyHeaderKt$2$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
             HapticFeedback hapticFeedback, Function0 onShareButtonClicked) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
@@ -34,14 +34,14 @@ public final class PropertyHeaderKt$2$1 implements Function0 {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimeHolder lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // Clicks arriving within the debounce interval are ignored.
-        if (currentTimeMillis - lastClickTime.value < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
         // The timestamp moves only on accepted clicks. With 1000 ms, taps at 0, 600 and 1200 ms
         // fire at 0 and 1200. The haptic always runs before the callback.
-        lastClickTime.value = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         if (hapticFeedbackType != null) {
             $hapticFeedback.performHapticFeedback(hapticFeedbackType.value);

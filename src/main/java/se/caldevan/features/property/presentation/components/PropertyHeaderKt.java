@@ -16,9 +16,9 @@ import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxScopeInstance;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.ClickTimeHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.Clickable;
 import unnamed.ColorPalette;
 import unnamed.ComposableRestarter;
@@ -246,10 +246,10 @@ public final class PropertyHeaderKt {
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LocalHapticFeedback);
                     Object rememberedLastClickTime = innerComposer.rememberedValue();
                     if (rememberedLastClickTime == Composer.Companion.Empty) {
-                        rememberedLastClickTime = new ClickTimeHolder();
+                        rememberedLastClickTime = new LongRef();
                         innerComposer.updateRememberedValue(rememberedLastClickTime);
                     }
-                    ClickTimeHolder lastClickTime = (ClickTimeHolder) rememberedLastClickTime;
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     InteractionSource source = interactionSource;
                     Indication clickIndication;
                     if (false) {
@@ -335,10 +335,10 @@ public final class PropertyHeaderKt {
                     HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.consume(CompositionLocals.LocalHapticFeedback);
                     Object rememberedLastClickTime = innerComposer.rememberedValue();
                     if (rememberedLastClickTime == Composer.Companion.Empty) {
-                        rememberedLastClickTime = new ClickTimeHolder();
+                        rememberedLastClickTime = new LongRef();
                         innerComposer.updateRememberedValue(rememberedLastClickTime);
                     }
-                    ClickTimeHolder lastClickTime = (ClickTimeHolder) rememberedLastClickTime;
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     InteractionSource source = shareInteractionSource;
                     Indication clickIndication;
                     if (false) {
@@ -419,7 +419,7 @@ public final class PropertyHeaderKt {
             Modifier modifier, int changed, int defaultFlags, Composer composer, int restartChanged) {
         // changed | 1 sets the force bit, so a restarted run always executes the body.
         PropertyHeader(title, isSaved, showSaveButton, onBackButtonClick, onSaveButtonClicked, onShareButtonClicked,
-                modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+                modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -442,7 +442,7 @@ public final class PropertyHeaderKt {
     }
 
     private static final Unit PropertyHeaderPreview$lambda$0(int changed, Composer composer, int restartChanged) {
-        PropertyHeaderPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        PropertyHeaderPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import unnamed.ApplierErrors;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BiasAlignment;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColorPalette;
 import unnamed.ComposedModifiers;
 import unnamed.Composer;
@@ -107,7 +107,7 @@ public final class PropertyLogoRowKt {
     private static final Unit PropertyLogoRow$lambda$1(String imageUrl, Modifier modifier, int changed,
             int defaultFlags, Composer composer, int restartChanged) {
         // changed | 1 sets the force bit, so a restarted run never skips.
-        PropertyLogoRow(imageUrl, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        PropertyLogoRow(imageUrl, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

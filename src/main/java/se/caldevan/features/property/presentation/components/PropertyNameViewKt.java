@@ -11,7 +11,7 @@ import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposedModifiers;
@@ -128,7 +128,7 @@ public final class PropertyNameViewKt {
     private static final Unit PropertyNameView$lambda$1(String title, String subtitle, Modifier modifier, int changed,
             int defaultFlags, Composer composer, int restartChanged) {
         // changed | 1 sets the force bit, so a restarted run never skips.
-        PropertyNameView(title, subtitle, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        PropertyNameView(title, subtitle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -149,7 +149,7 @@ public final class PropertyNameViewKt {
     }
 
     private static final Unit PropertyNameViewPreview$lambda$0(int changed, Composer composer, int restartChanged) {
-        PropertyNameViewPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        PropertyNameViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Composer;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -185,7 +185,7 @@ public final class PropertySectionHeaderKt {
 
     private static final Unit PropertySectionHeader$lambda$1(String title, Modifier modifier, Integer iconRes, boolean showAdBanner, int maxLines, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to run its body and not skip.
-        PropertySectionHeader(title, modifier, iconRes, showAdBanner, maxLines, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        PropertySectionHeader(title, modifier, iconRes, showAdBanner, maxLines, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -206,7 +206,7 @@ public final class PropertySectionHeaderKt {
     }
 
     private static final Unit PropertySectionHeaderPreview$lambda$0(int changed, Composer composer, int force) {
-        PropertySectionHeaderPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        PropertySectionHeaderPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

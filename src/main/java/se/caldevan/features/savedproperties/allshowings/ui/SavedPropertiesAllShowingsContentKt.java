@@ -15,7 +15,7 @@ import unnamed.Arrangement;
 import unnamed.Backgrounds;
 import unnamed.BiasAlignment;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ChipColors;
 import unnamed.ChipColorsType;
 import unnamed.ChipDefaults;
@@ -119,7 +119,7 @@ public final class SavedPropertiesAllShowingsContentKt {
 
     private static final Unit AllShowingsEmptyState$lambda$0(Modifier modifier, int changed, int defaultsFlag,
             Composer composer, int changed2) {
-        AllShowingsEmptyState(modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultsFlag);
+        AllShowingsEmptyState(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlag);
         return Unit.INSTANCE;
     }
 
@@ -330,7 +330,7 @@ public final class SavedPropertiesAllShowingsContentKt {
 
     private static final Unit AllShowingsItem$lambda$2(ShowingUiModel item, Function0 onClick, Function0 onCalendarClick,
             Modifier modifier, int changed, int defaultsFlag, Composer composer, int changed2) {
-        AllShowingsItem(item, onClick, onCalendarClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1),
+        AllShowingsItem(item, onClick, onCalendarClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaultsFlag);
         return Unit.INSTANCE;
     }
@@ -486,7 +486,7 @@ public final class SavedPropertiesAllShowingsContentKt {
             Function1 onCalendarClick, Modifier modifier, int changed, int defaultsFlag, Composer composer,
             int changed2) {
         AllShowingsList(pagingItems, onClick, onCalendarClick, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaultsFlag);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlag);
         return Unit.INSTANCE;
     }
 
@@ -634,7 +634,7 @@ public final class SavedPropertiesAllShowingsContentKt {
             Function0 onBackClick, Function1 onClick, Function1 onCalendarClick, Modifier modifier, int changed,
             int defaultsFlag, Composer composer, int changed2) {
         SavedPropertiesAllShowingsContent(state, onBackClick, onClick, onCalendarClick, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaultsFlag);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlag);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import se.caldevan.features.components.LoadingScreenKt;
 
 import unnamed.AnimatedContent;
 import androidx.compose.animation.AnimatedContentScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.CollectionUtils;
 import unnamed.ComposableContent;
@@ -221,7 +221,7 @@ public final class SavedPropertiesUserListingEventsScreenKt {
         // OR-ing in 1 sets bit 0, which shouldExecute receives as its first argument, so the
         // restarted call always runs its body.
         SavedPropertiesUserListingEventsScreen(state, onEmptyAction, onEventClick, onSelect, onRefresh, modifier,
-                composer, ChangedFlags.update(changed | 1), defaultsMask);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
         return Unit.INSTANCE;
     }
 

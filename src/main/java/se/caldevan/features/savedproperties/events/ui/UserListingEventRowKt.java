@@ -21,7 +21,7 @@ import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClipModifier;
 import unnamed.ImageView2;
 import unnamed.ComposeErrors;
@@ -471,7 +471,7 @@ public final class UserListingEventRowKt {
 
     private static final Unit UserListingEventRow$lambda$1(UserListingEventRowState state, Modifier modifier,
             int changed, int defaultsMask, Composer composer, int scopeFlag) {
-        UserListingEventRow(state, modifier, composer, ChangedFlags.update(changed | 1), defaultsMask);
+        UserListingEventRow(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
         return Unit.INSTANCE;
     }
 
@@ -494,7 +494,7 @@ public final class UserListingEventRowKt {
     }
 
     private static final Unit UserListingEventRowIsNewPreview$lambda$0(int changed, Composer composer, int scopeFlag) {
-        UserListingEventRowIsNewPreview(composer, ChangedFlags.update(changed | 1));
+        UserListingEventRowIsNewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -515,7 +515,7 @@ public final class UserListingEventRowKt {
     }
 
     private static final Unit UserListingEventRowIsNotNewPreview$lambda$0(int changed, Composer composer, int scopeFlag) {
-        UserListingEventRowIsNotNewPreview(composer, ChangedFlags.update(changed | 1));
+        UserListingEventRowIsNotNewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -537,7 +537,7 @@ public final class UserListingEventRowKt {
 
     private static final Unit UserListingEventRowMissingImagePreview$lambda$0(int changed, Composer composer,
             int scopeFlag) {
-        UserListingEventRowMissingImagePreview(composer, ChangedFlags.update(changed | 1));
+        UserListingEventRowMissingImagePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -559,7 +559,7 @@ public final class UserListingEventRowKt {
 
     private static final Unit UserListingEventRowMissingRemovedPreview$lambda$0(int changed, Composer composer,
             int scopeFlag) {
-        UserListingEventRowMissingRemovedPreview(composer, ChangedFlags.update(changed | 1));
+        UserListingEventRowMissingRemovedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

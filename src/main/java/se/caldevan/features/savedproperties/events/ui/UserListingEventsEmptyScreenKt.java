@@ -14,7 +14,7 @@ import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import androidx.compose.foundation.layout.BoxScope;
 import unnamed.ImageCalls;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CloseButtonComposables;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -208,7 +208,7 @@ public final class UserListingEventsEmptyScreenKt {
     }
 
     private static final Unit UserListingEventsEmptyScreen$lambda$1(Function0 onClose, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
-        UserListingEventsEmptyScreen(onClose, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        UserListingEventsEmptyScreen(onClose, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -230,7 +230,7 @@ public final class UserListingEventsEmptyScreenKt {
     }
 
     private static final Unit UserListingEventsEmptyScreenPreview$lambda$0(int changed, Composer composer, int changed2) {
-        UserListingEventsEmptyScreenPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        UserListingEventsEmptyScreenPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

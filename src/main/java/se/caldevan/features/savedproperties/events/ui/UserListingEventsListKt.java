@@ -15,7 +15,7 @@ import unnamed.BasicShapes;
 import kotlin.jvm.functions.Function2;
 import unnamed.Callback3;
 import unnamed.CenteredSpacing;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifiers;
 import unnamed.ColumnLayout;
@@ -306,7 +306,7 @@ public final class UserListingEventsListKt {
         // bit 0 set in the flags forces the body to run on restart, bypassing the same-arguments
         // check.
         UserListingEventsList(state, onNewTitleClick, onPropertyClick, onEventItemClick, onClearClick, modifier,
-                $composer, ChangedFlags.update($changed | 1), $default);
+                $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -332,7 +332,7 @@ public final class UserListingEventsListKt {
 
     private static final Unit UserListingEventsScreenNoNewPreview$lambda$0(int $changed, Composer $composer,
             int $force) {
-        UserListingEventsScreenNoNewPreview($composer, ChangedFlags.update($changed | 1));
+        UserListingEventsScreenNoNewPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -354,7 +354,7 @@ public final class UserListingEventsListKt {
 
     private static final Unit UserListingEventsScreenNoEarlierPreview$lambda$0(int $changed,
             Composer $composer, int $force) {
-        UserListingEventsScreenNoEarlierPreview($composer, ChangedFlags.update($changed | 1));
+        UserListingEventsScreenNoEarlierPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -376,7 +376,7 @@ public final class UserListingEventsListKt {
 
     private static final Unit UserListingEventsScreenPreview$lambda$0(int $changed, Composer $composer,
             int $force) {
-        UserListingEventsScreenPreview($composer, ChangedFlags.update($changed | 1));
+        UserListingEventsScreenPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

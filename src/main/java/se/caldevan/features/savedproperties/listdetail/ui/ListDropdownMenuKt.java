@@ -11,7 +11,7 @@ import unnamed.BooleanComposableLambda;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.CallbackChecks;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeErrors;
@@ -121,7 +121,7 @@ public final class ListDropdownMenuKt {
 
     private static final Unit ListDropdownMenu$lambda$1(boolean expanded, Function0 onDismiss, Function0 onRenameClick, Function0 onShareClick, Function0 onClearSoldClick, Function0 onRemoveClick, boolean showLeave,
             int changed, Composer composer, int changed2) {
-        ListDropdownMenu(expanded, onDismiss, onRenameClick, onShareClick, onClearSoldClick, onRemoveClick, showLeave, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ListDropdownMenu(expanded, onDismiss, onRenameClick, onShareClick, onClearSoldClick, onRemoveClick, showLeave, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -257,7 +257,7 @@ public final class ListDropdownMenuKt {
 
     private static final Unit ListOverflowMenuItemContent_yrwZFoE$lambda$1(String text, VectorImage icon, Function0 onClick, Modifier modifier, long color,
             int changed, int defaults, Composer composer, int changed2) {
-        ListOverflowMenuItemContent_yrwZFoE(text, icon, onClick, modifier, color, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ListOverflowMenuItemContent_yrwZFoE(text, icon, onClick, modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

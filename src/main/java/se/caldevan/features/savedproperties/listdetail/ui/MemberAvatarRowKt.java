@@ -22,9 +22,9 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifier;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.ClickTimestamp;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ClickableFactory;
 import unnamed.ClipModifier;
 import unnamed.CollectionUtilsIndex;
@@ -169,10 +169,10 @@ public final class MemberAvatarRowKt {
                     final HapticFeedback hapticFeedback = (HapticFeedback) composerR.consume(HapticLocals.LocalHapticFeedback);
                     Object rememberedClickTimestamp = composerR.rememberedValue();
                     if (rememberedClickTimestamp == Composer.Companion.EMPTY) {
-                        rememberedClickTimestamp = new ClickTimestamp();
+                        rememberedClickTimestamp = new LongRef();
                         composerR.updateRememberedValue(rememberedClickTimestamp);
                     }
-                    final ClickTimestamp clickTimestamp = (ClickTimestamp) rememberedClickTimestamp;
+                    final LongRef clickTimestamp = (LongRef) rememberedClickTimestamp;
                     InteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     if ($disableIndication) {
@@ -200,14 +200,14 @@ public final class MemberAvatarRowKt {
 
                         public final void performClick() {
                             final long currentTimeMillis = System.currentTimeMillis();
-                            ClickTimestamp timestamp = clickTimestamp;
+                            LongRef timestamp = clickTimestamp;
                             // Ignore clicks that come within the debounce interval of the previous one.
-                            if (currentTimeMillis - timestamp.value < $debounceInterval) {
+                            if (currentTimeMillis - timestamp.element < $debounceInterval) {
                                 return;
                             }
                             // Stored before the callback runs, so a callback that throws still
                             // starts the debounce window.
-                            timestamp.value = currentTimeMillis;
+                            timestamp.element = currentTimeMillis;
                             HapticFeedbackType feedbackType = $hapticFeedbackType;
                             if (feedbackType != null) {
                                 hapticFeedback.perform(feedbackType.type);
@@ -405,10 +405,10 @@ public final class MemberAvatarRowKt {
                     final HapticFeedback hapticFeedback = (HapticFeedback) composerR.consume(HapticLocals.LocalHapticFeedback);
                     Object rememberedClickTimestamp = composerR.rememberedValue();
                     if (rememberedClickTimestamp == Composer.Companion.EMPTY) {
-                        rememberedClickTimestamp = new ClickTimestamp();
+                        rememberedClickTimestamp = new LongRef();
                         composerR.updateRememberedValue(rememberedClickTimestamp);
                     }
-                    final ClickTimestamp clickTimestamp = (ClickTimestamp) rememberedClickTimestamp;
+                    final LongRef clickTimestamp = (LongRef) rememberedClickTimestamp;
                     InteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     if ($disableIndication) {
@@ -436,12 +436,12 @@ public final class MemberAvatarRowKt {
 
                         public final void performClick() {
                             final long currentTimeMillis = System.currentTimeMillis();
-                            ClickTimestamp timestamp = clickTimestamp;
+                            LongRef timestamp = clickTimestamp;
                             // Ignore clicks that come within the debounce interval of the previous one.
-                            if (currentTimeMillis - timestamp.value < $debounceInterval) {
+                            if (currentTimeMillis - timestamp.element < $debounceInterval) {
                                 return;
                             }
-                            timestamp.value = currentTimeMillis;
+                            timestamp.element = currentTimeMillis;
                             HapticFeedbackType feedbackType = $hapticFeedbackType;
                             if (feedbackType != null) {
                                 hapticFeedback.perform(feedbackType.type);
@@ -498,7 +498,7 @@ public final class MemberAvatarRowKt {
      */
     private static final Unit memberAvatarRowBody(final ImmutableList members, final boolean showTooltip, final Function0 onTooltipDismiss, final Function0 onShareClicked,
             final Modifier modifier, final int changedFlags, final int defaultFlags, final Composer composer, final int changed) {
-        MemberAvatarRow(members, showTooltip, onTooltipDismiss, onShareClicked, modifier, composer, ChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+        MemberAvatarRow(members, showTooltip, onTooltipDismiss, onShareClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -602,7 +602,7 @@ public final class MemberAvatarRowKt {
 
     private static final Unit memberAvatarBody(final ListMemberUiModel listMemberUiModel, final Modifier modifier, final int changedFlags, final int defaultFlags,
             final Composer composer, final int changed) {
-        MemberAvatar(listMemberUiModel, modifier, composer, ChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+        MemberAvatar(listMemberUiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

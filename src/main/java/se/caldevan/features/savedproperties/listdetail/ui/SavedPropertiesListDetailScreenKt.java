@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import unnamed.ChainedAction;
 import unnamed.ChainedCallback;
 import unnamed.ChainedHandler;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
@@ -782,8 +782,8 @@ public final class SavedPropertiesListDetailScreenKt {
                 onPropertyIdClicked, onDeleteCommentConfirm, onDeleteCommentDismiss, onRemoveListConfirm,
                 onRemoveListDismiss, onCleanupConfirm, onCleanupDismiss, onMembersChanged, onShowingsRefresh,
                 onShowingCalendarClick, onShowingCardClick, onShowAllClick, onCreateListDismiss, modifier, composer,
-                ChangedFlags.updateChangedFlags($changed | 1), ChangedFlags.updateChangedFlags($changed1),
-                ChangedFlags.updateChangedFlags($changed2), $changed3);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1),
+                RecomposeScopeImplKt.updateChangedFlags($changed2), $changed3);
         return Unit.INSTANCE;
     }
 
@@ -1032,8 +1032,8 @@ public final class SavedPropertiesListDetailScreenKt {
                 onShowingsRefresh, onShowingCalendarClick, onShowingCardClick, onShowAllClick, onSaveSheetDismiss,
                 onCreateListClick, onUserListClick, onEditSheetDismiss, onCreateList, onShareSheetDismiss,
                 onShareLinkClick, onShareInviteClick, onCreateListDialogDismiss, onCreateListDismiss, modifier,
-                composer, ChangedFlags.updateChangedFlags($changed | 1), ChangedFlags.updateChangedFlags($changed1),
-                ChangedFlags.updateChangedFlags($changed2), ChangedFlags.updateChangedFlags($changed3), $changed4,
+                composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1),
+                RecomposeScopeImplKt.updateChangedFlags($changed2), RecomposeScopeImplKt.updateChangedFlags($changed3), $changed4,
                 $default);
         return Unit.INSTANCE;
     }

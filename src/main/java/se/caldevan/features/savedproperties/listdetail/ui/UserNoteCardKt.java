@@ -14,7 +14,7 @@ import unnamed.CaldevanTheme;
 import unnamed.BorderModifier;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ChipRow;
 import unnamed.EnabledClickables;
 import unnamed.CollectionUtils;
@@ -439,7 +439,7 @@ public final class UserNoteCardKt {
      * changed flags.
      */
     private static final Unit UserNoteCard$lambda$7(UserNoteCardState state, Function0 onEdit, Function0 onDelete, Modifier modifierB, int i, int i2, Composer composer, int i7) {
-        UserNoteCard(state, onEdit, onDelete, modifierB, composer, ChangedFlags.update(i | 1), i2);
+        UserNoteCard(state, onEdit, onDelete, modifierB, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import unnamed.BooleanComposableLambda;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.EnabledClickables;
 import unnamed.ColumnLayoutFactory;
@@ -317,7 +317,7 @@ public final class ListCardKt {
         // i | 1 sets the force bit, so the restarted call always runs its body. i2 is passed
         // through unchanged, so a defaulted modifier is defaulted again.
         ListCard(listUiModel, selectedListMenu, onListClick, onMenuToggle, onDismissMenu, onRenameClick, onShareClick, onDeleteClick, onMenuAction,
-                modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+                modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

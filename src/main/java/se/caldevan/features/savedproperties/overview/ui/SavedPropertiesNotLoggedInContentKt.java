@@ -21,7 +21,7 @@ import unnamed.BorderModifier;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ImageCalls;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
@@ -250,7 +250,7 @@ public final class SavedPropertiesNotLoggedInContentKt {
 
     private static final Unit SavedPropertiesNotLoggedInContent$lambda$1(Function0 onLoginClick, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         // Setting bit 0 forces the body to run instead of skipping.
-        SavedPropertiesNotLoggedInContent(onLoginClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        SavedPropertiesNotLoggedInContent(onLoginClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -274,7 +274,7 @@ public final class SavedPropertiesNotLoggedInContentKt {
 
     private static final Unit SavedPropertiesNotLoggedInContentPreview$lambda$0(int changed, Composer composer, int changed2) {
         // Bit 0 forces the preview body to run on restart.
-        SavedPropertiesNotLoggedInContentPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SavedPropertiesNotLoggedInContentPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopeInstance;
 import unnamed.CallbackChecks;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableFactory;
 import unnamed.EnabledClickables;
 import unnamed.ColumnLayoutFactory;
@@ -937,9 +937,9 @@ public final class SavedPropertiesOverviewContentKt {
                 onShowingClick, onShowingIconClick, onShowingsShowAllClick, onShowingsRetryClick, onSaveSheetDismiss,
                 onEditSheetDismiss, onCreateListNameChange, onCreateListConfirm, onListToggle, onShareSheetDismiss,
                 onCreateListDismiss, onCreateListOpen, onLoadMoreLists, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1),
-                ChangedFlags.updateChangedFlags(changed2), ChangedFlags.updateChangedFlags(changed3),
-                ChangedFlags.updateChangedFlags(changed4), defaults, defaults1);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
+                RecomposeScopeImplKt.updateChangedFlags(changed2), RecomposeScopeImplKt.updateChangedFlags(changed3),
+                RecomposeScopeImplKt.updateChangedFlags(changed4), defaults, defaults1);
         return Unit.INSTANCE;
     }
 
@@ -1223,7 +1223,7 @@ public final class SavedPropertiesOverviewContentKt {
      */
     private static final Unit OverviewEmptySection$lambda$1(Modifier modifier, int changed, int defaults,
             Composer composer, int restartChanged) {
-        OverviewEmptySection(modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        OverviewEmptySection(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1315,7 +1315,7 @@ public final class SavedPropertiesOverviewContentKt {
      */
     private static final Unit AggregatedListingsHeader$lambda$1(int count, Modifier modifier, int changed,
             int defaults, Composer composer, int restartChanged) {
-        AggregatedListingsHeader(count, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        AggregatedListingsHeader(count, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1650,7 +1650,7 @@ public final class SavedPropertiesOverviewContentKt {
             Function0 onCreateNewListClick, Modifier modifier, int changed, int defaults, Composer composer,
             int restartChanged) {
         MyListsHeader(expanded, showMarketingTooltip, onMarketingTooltipDismissed, onMarketingTooltipCtaClicked,
-                onExpandClicked, onCreateNewListClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1),
+                onExpandClicked, onCreateNewListClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import unnamed.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.EnabledClickables;
 import unnamed.ClipModifier;
 import unnamed.ColumnLayoutFactory;
@@ -164,7 +164,7 @@ public final class ListablePropertyItemKt {
     private static final Unit AddCommentRow$lambda$1(Function0 onEditNote, Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         // Setting bit 0 forces the body to run on a restart, regardless of the per-parameter bits.
-        AddCommentRow(onEditNote, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        AddCommentRow(onEditNote, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -478,7 +478,7 @@ public final class ListablePropertyItemKt {
             Function0 onSave, Function0 onEditNote, Function0 onDeleteNote, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
         ListablePropertyItem(model, onClick, onSave, onEditNote, onDeleteNote, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -563,7 +563,7 @@ public final class ListablePropertyItemKt {
 
     private static final Unit SoldNoImagePlaceholder$lambda$1(SoldPricePercentageDiff diff, Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
-        SoldNoImagePlaceholder(diff, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        SoldNoImagePlaceholder(diff, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -672,7 +672,7 @@ public final class ListablePropertyItemKt {
 
     private static final Unit SoldPriceRow$lambda$1(String price, SoldPricePercentageDiff diff, Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
-        SoldPriceRow(price, diff, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        SoldPriceRow(price, diff, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

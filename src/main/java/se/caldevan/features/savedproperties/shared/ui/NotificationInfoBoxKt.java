@@ -14,7 +14,7 @@ import unnamed.AppThemeLocals;
 import unnamed.Arrangement;
 import unnamed.BoxLayouts;
 import androidx.compose.foundation.layout.BoxScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Clickable;
 import unnamed.ClickableSurface;
 import unnamed.CloseIcon;
@@ -143,7 +143,7 @@ public final class NotificationInfoBoxKt {
      */
     private static final Unit NotificationInfoBox$lambda$0(NotificationInfoState state, Function0 onClose, Function0 onAllow,
             Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
-        NotificationInfoBox(state, onClose, onAllow, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        NotificationInfoBox(state, onClose, onAllow, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -282,7 +282,7 @@ public final class NotificationInfoBoxKt {
      */
     private static final Unit NotificationInfoBox$lambda$2(NotificationInfoState state, Function0 onClose, Function0 onAllow,
             Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
-        NotificationInfoBox(state, onClose, onAllow, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        NotificationInfoBox(state, onClose, onAllow, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -302,7 +302,7 @@ public final class NotificationInfoBoxKt {
     }
 
     private static final Unit NotificationInfoBoxAllowNotificationPreview$lambda$0(int changed, Composer composer, int ignoredChanged) {
-        NotificationInfoBoxAllowNotificationPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        NotificationInfoBoxAllowNotificationPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -321,7 +321,7 @@ public final class NotificationInfoBoxKt {
     }
 
     private static final Unit NotificationInfoBoxAlreadyAllowedPreview$lambda$0(int changed, Composer composer, int ignoredChanged) {
-        NotificationInfoBoxAlreadyAllowedPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        NotificationInfoBoxAlreadyAllowedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -341,7 +341,7 @@ public final class NotificationInfoBoxKt {
     }
 
     private static final Unit NotificationInfoBoxEnableChannelPreview$lambda$0(int changed, Composer composer, int ignoredChanged) {
-        NotificationInfoBoxEnableChannelPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        NotificationInfoBoxEnableChannelPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package se.caldevan.features.savedproperties.shared.ui;
 
 import se.caldevan.features.components.CaldevanAlertDialogKt;
 
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class RemoveListDialogKt {
      */
     private static final Unit RemoveListDialog$lambda$0(String listName, Function0 onConfirm, Function0 onDismiss, boolean leave,
             int changed, Composer composer, int ignoredChanged) {
-        RemoveListDialog(listName, onConfirm, onDismiss, leave, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        RemoveListDialog(listName, onConfirm, onDismiss, leave, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
@@ -148,7 +148,7 @@ public final class RemovedImageViewKt {
     }
 
     private static final Unit RemovedImageView$lambda$1(Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
-        RemovedImageView(modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        RemovedImageView(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -168,7 +168,7 @@ public final class RemovedImageViewKt {
     }
 
     private static final Unit RemovedImageViewPreview$lambda$0(int changed, Composer composer, int ignoredChanged) {
-        RemovedImageViewPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        RemovedImageViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

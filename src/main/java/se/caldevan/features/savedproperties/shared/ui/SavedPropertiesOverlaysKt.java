@@ -11,7 +11,7 @@ import se.caldevan.shared.userlists.ui.SaveListsBottomSheetKt;
 import se.caldevan.shared.userlists.ui.SaveSheetState;
 
 import unnamed.BooleanComposableLambda;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.Composer;
@@ -213,7 +213,7 @@ public final class SavedPropertiesOverlaysKt {
 
     private static final Unit SavedPropertiesOverlays$lambda$3(boolean showCreateList, SaveSheetState saveState, EditSheetState editState, UserListShareSheetState shareState, LazyPagingItems listItems, LazyListState listActions, CreateListContentState createListState, Function0 onCreateListSaveClick, Function0 onCreateListDismiss, Function1 onShareSelected, Function0 onShareDismiss, BooleanComposableLambda onSaveToggle, Function0 onSaveDone, Function0 onSaveDismiss, Function0 onEditDone, Function0 onEditDismiss, int changed, int changed1, Composer composer, int force) {
         // OR-ing 1 sets the force bit, so a restart always runs the body.
-        SavedPropertiesOverlays(showCreateList, saveState, editState, shareState, listItems, listActions, createListState, onCreateListSaveClick, onCreateListDismiss, onShareSelected, onShareDismiss, onSaveToggle, onSaveDone, onSaveDismiss, onEditDone, onEditDismiss, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1));
+        SavedPropertiesOverlays(showCreateList, saveState, editState, shareState, listItems, listActions, createListState, onCreateListSaveClick, onCreateListDismiss, onShareSelected, onShareDismiss, onSaveToggle, onSaveDone, onSaveDismiss, onEditDone, onEditDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

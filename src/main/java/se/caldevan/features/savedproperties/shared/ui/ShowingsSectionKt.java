@@ -22,7 +22,7 @@ import unnamed.CaldevanThemeValues;
 import unnamed.BoxLayouts;
 import unnamed.CalendarClickLambda;
 import unnamed.CardClickLambda;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickableFactory;
 import unnamed.CollectionUtils;
@@ -140,7 +140,7 @@ public final class ShowingsSectionKt {
      * flags say nothing changed.
      */
     private static final Unit recomposeShowAllButton(Function0 onClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
-        ShowAllButton(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        ShowAllButton(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -365,7 +365,7 @@ public final class ShowingsSectionKt {
     }
 
     private static final Unit recomposeShowingItem(ShowingUiModel showing, Function0 onCardClick, Function0 onCalendarClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
-        ShowingItem(showing, onCardClick, onCalendarClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        ShowingItem(showing, onCardClick, onCalendarClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -435,7 +435,7 @@ public final class ShowingsSectionKt {
     }
 
     private static final Unit recomposeShowingsEmptyState(Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
-        ShowingsEmptyState(modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        ShowingsEmptyState(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -553,7 +553,7 @@ public final class ShowingsSectionKt {
     }
 
     private static final Unit recomposeShowingsSection(ShowingsSectionState state, Function0 onHeaderClick, Function1 onShowingClick, Function1 onCalendarClick, Function0 onShowAllClick, Function0 onLoanClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
-        ShowingsSection(state, onHeaderClick, onShowingClick, onCalendarClick, onShowAllClick, onLoanClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        ShowingsSection(state, onHeaderClick, onShowingClick, onCalendarClick, onShowAllClick, onLoanClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -705,7 +705,7 @@ public final class ShowingsSectionKt {
     }
 
     private static final Unit recomposeShowingsSectionContent(List showings, boolean showAllButtonVisible, Function1 onShowingClick, Function1 onCalendarClick, Function0 onShowAllClick, Function0 onLoanClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
-        ShowingsSectionContent(showings, showAllButtonVisible, onShowingClick, onCalendarClick, onShowAllClick, onLoanClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        ShowingsSectionContent(showings, showAllButtonVisible, onShowingClick, onCalendarClick, onShowAllClick, onLoanClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -834,7 +834,7 @@ public final class ShowingsSectionKt {
     }
 
     private static final Unit recomposeShowingsSectionHeader(boolean z, Function0 clickCallback, Modifier modifier, int changed, int defaultFlags, Composer composer, int i3) {
-        ShowingsSectionHeader(z, clickCallback, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        ShowingsSectionHeader(z, clickCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import se.caldevan.features.components.ButtonComposablesKt;
 import se.caldevan.presentation.ThemeKt;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DrawableIds;
@@ -89,7 +89,7 @@ public final class UserListingEventsButtonKt {
 	}
 
 	private static final Unit UserListingEventsButton$lambda$1(UserListingEventsButtonState state, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-		UserListingEventsButton(state, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+		UserListingEventsButton(state, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 		return Unit.INSTANCE;
 	}
 
@@ -111,7 +111,7 @@ public final class UserListingEventsButtonKt {
 	}
 
 	private static final Unit UserListingEventsButtonPreview$lambda$0(int $changed, Composer $composer, int i) {
-		UserListingEventsButtonPreview($composer, ChangedFlags.update($changed | 1));
+		UserListingEventsButtonPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
 		return Unit.INSTANCE;
 	}
 

@@ -15,7 +15,7 @@ import unnamed.BorderModifier;
 import unnamed.BorderShape;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ChipRow;
 import unnamed.CollectionUtils;
 import unnamed.ComposeErrors;
@@ -172,7 +172,7 @@ public final class SavedSearchesAggregatedAllSeenRowKt {
             // original $changed is passed with its low bit set, through updateChangedFlags.
             it.block = (composer, value) -> {
                 SavedSearchesAggregatedAllSeenRow(finalModifier, composer,
-                        ChangedFlags.updateChangedFlags($changed | 1), $default);
+                        RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 return Unit.INSTANCE;
             };
         }
@@ -193,7 +193,7 @@ public final class SavedSearchesAggregatedAllSeenRowKt {
         if (it != null) {
             it.block = (composer, value) -> {
                 SavedSearchesAggregatedAllSeenRowPreview(composer,
-                        ChangedFlags.updateChangedFlags($changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
         }

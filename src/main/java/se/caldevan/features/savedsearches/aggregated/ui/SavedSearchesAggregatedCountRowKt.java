@@ -15,7 +15,7 @@ import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.Borders;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickModifiers;
 import unnamed.Clips;
 import unnamed.ComposeErrors;
@@ -217,7 +217,7 @@ public final class SavedSearchesAggregatedCountRowKt {
 
     private static final Unit countRowBody(String str, Function0 function0, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 sets the force bit so the restarted call runs its body instead of skipping.
-        SavedSearchesAggregatedCountRow(str, function0, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        SavedSearchesAggregatedCountRow(str, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -236,7 +236,7 @@ public final class SavedSearchesAggregatedCountRowKt {
     }
 
     private static final Unit countRowPreviewBody(int i, Composer composer, int i2) {
-        SavedSearchesAggregatedCountRowPreview(composer, ChangedFlags.updateChangedFlags(i | 1));
+        SavedSearchesAggregatedCountRowPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ import unnamed.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import unnamed.IconResources;
 import unnamed.CallbackChecks;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifier;
 import unnamed.ClipModifier;
 import unnamed.CollectionUtils;
@@ -131,7 +131,7 @@ public final class SavedSearchesAggregatedScreenKt {
      * Re-enters the preview with bit 0 of changed forced on. The force argument is not read.
      */
     private static final Unit SavedSearchesAggregatedContentPreview$lambda$0(int changed, Composer composer, int force) {
-        SavedSearchesAggregatedContentPreview(composer, ChangedFlags.i(changed | 1));
+        SavedSearchesAggregatedContentPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -985,8 +985,8 @@ public final class SavedSearchesAggregatedScreenKt {
         // without it.
         SavedSearchesAggregatedScreen(state, overlaySheetState, sheetState, onItemsChanged, onPropertyClick, onPropertyOpen, onDialogDismiss, onRetry,
                 onRefresh, onSelectAll, onListSelected, onDelete, onClose, onCheckedChanged, onToggleChanged, onBack, onClear, onConfirm, onEdit, onSubmit,
-                onFilterApplied, onShare, onOpen, onSearchFilterApplied, onAction, onAdvance, modifier, composer, ChangedFlags.i(changed | 1),
-                ChangedFlags.i(changed1), ChangedFlags.i(changed2), defaults);
+                onFilterApplied, onShare, onOpen, onSearchFilterApplied, onAction, onAdvance, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package se.caldevan.features.savedsearches.list.ui;
 import se.caldevan.features.savedsearches.shared.model.SavedSearchUiModel;
 
 import unnamed.CallbackChecks;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -225,7 +225,7 @@ public final class SavedSearchesListScreenKt {
             int i5) {
         // Only the first flags int gets the force bit. i4 is passed through unchanged so omitted
         // arguments are defaulted again.
-        SavedSearchesListScreen(savedSearchesListScreenState, listScreenConfig, function1, function12, function2, function13, function0, function14, function02, function03, function04, function05, function06, function15, function16, function07, function08, function09, function010, function011, function3, function012, function013, function32, function014, function015, function016, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), ChangedFlags.updateChangedFlags(i2), ChangedFlags.updateChangedFlags(i3), i4);
+        SavedSearchesListScreen(savedSearchesListScreenState, listScreenConfig, function1, function12, function2, function13, function0, function14, function02, function03, function04, function05, function06, function15, function16, function07, function08, function09, function010, function011, function3, function012, function013, function32, function014, function015, function016, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), RecomposeScopeImplKt.updateChangedFlags(i3), i4);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import unnamed.BorderModifier;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ImageCalls;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ChipRow;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposeErrors;
@@ -347,7 +347,7 @@ public final class SavedSearchesNotLoggedInContentKt {
      */
     private static final Unit SavedSearchesNotLoggedInContent$lambda$1(Function0 onSignInWithCaldevanClick, Modifier modifier,
                                                                        int changed, int defaults, Composer composer, int ignored) {
-        SavedSearchesNotLoggedInContent(onSignInWithCaldevanClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        SavedSearchesNotLoggedInContent(onSignInWithCaldevanClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -372,7 +372,7 @@ public final class SavedSearchesNotLoggedInContentKt {
     }
 
     private static final Unit SavedSearchesNotLoggedInContentPreview$lambda$0(int changed, Composer composer, int ignored) {
-        SavedSearchesNotLoggedInContentPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SavedSearchesNotLoggedInContentPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

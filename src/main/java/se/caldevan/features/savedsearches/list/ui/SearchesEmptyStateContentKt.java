@@ -16,7 +16,7 @@ import unnamed.Arrangement;
 import unnamed.CaldevanThemeProvider;
 import unnamed.CaldevanThemes;
 import unnamed.ImageCalls;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCompositeUpdater;
 import unnamed.ComposeErrors;
@@ -255,7 +255,7 @@ public final class SearchesEmptyStateContentKt {
      * is not used.
      */
     private static final Unit SearchesEmptyStateContent$lambda$1(Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        SearchesEmptyStateContent(modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        SearchesEmptyStateContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -279,7 +279,7 @@ public final class SearchesEmptyStateContentKt {
     }
 
     private static final Unit SearchesEmptyStateContentPreview$lambda$0(int changed, Composer composer, int ignored) {
-        SearchesEmptyStateContentPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SearchesEmptyStateContentPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

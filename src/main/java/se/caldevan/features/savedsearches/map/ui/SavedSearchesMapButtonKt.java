@@ -9,7 +9,7 @@ import unnamed.Arrangement;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifiers;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
@@ -227,7 +227,7 @@ public final class SavedSearchesMapButtonKt {
             String $text, int $changed, int $default, Composer $composer, int $force) {
         // Setting bit 0 forces the body to run, even if every slot reads unchanged.
         SavedSearchesMapButton($icon, $isSelected, $contentDescription, $onClick, $modifier, $selectedIcon, $text,
-                $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+                $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -248,7 +248,7 @@ public final class SavedSearchesMapButtonKt {
     }
 
     private static final Unit SavedSearchesMapButtonPreview$lambda$0(int $changed, Composer $composer, int $force) {
-        SavedSearchesMapButtonPreview($composer, ChangedFlags.updateChangedFlags($changed | 1));
+        SavedSearchesMapButtonPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

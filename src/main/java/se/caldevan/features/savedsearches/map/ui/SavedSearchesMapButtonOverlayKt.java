@@ -40,7 +40,7 @@ import unnamed.Paddings;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ImagePainter;
 import unnamed.ProgressIndicators;
-import unnamed.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RecomposeScope;
 import unnamed.RowLayouts;
 import unnamed.RowMeasurePolicy;
@@ -93,7 +93,7 @@ public final class SavedSearchesMapButtonOverlayKt {
             Composer composer, int force) {
         // Setting bit 0 forces the body to run on restart instead of skipping. The original
         // changed is passed back, not dirty, so comparisons are redone against the stored values.
-        SavedSearchesAnnotationButton(active, onClick, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        SavedSearchesAnnotationButton(active, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -125,7 +125,7 @@ public final class SavedSearchesMapButtonOverlayKt {
 
     private static final Unit SavedSearchesCloseButton$lambda$0(Function0 onClick, int changed, Composer composer,
             int force) {
-        SavedSearchesCloseButton(onClick, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        SavedSearchesCloseButton(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -159,7 +159,7 @@ public final class SavedSearchesMapButtonOverlayKt {
 
     private static final Unit SavedSearchesLegendButton$lambda$0(boolean active, Function0 onClick, int changed,
             Composer composer, int force) {
-        SavedSearchesLegendButton(active, onClick, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        SavedSearchesLegendButton(active, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -438,7 +438,7 @@ public final class SavedSearchesMapButtonOverlayKt {
             Function0 onClose, Function0 onLegend, Function0 onAnnotation, Function0 onNewOnly, Function0 onMapType,
             Modifier modifier, int changed, int defaults, Composer composer, int force) {
         SavedSearchesMapButtonOverlay(state, onClose, onLegend, onAnnotation, onNewOnly, onMapType, modifier, composer,
-                RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -473,7 +473,7 @@ public final class SavedSearchesMapButtonOverlayKt {
 
     private static final Unit SavedSearchesMapTypeButton$lambda$0(boolean active, Function0 onClick, int changed,
             Composer composer, int force) {
-        SavedSearchesMapTypeButton(active, onClick, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        SavedSearchesMapTypeButton(active, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -608,7 +608,7 @@ public final class SavedSearchesMapButtonOverlayKt {
     private static final Unit SavedSearchesNewOnlyButton$lambda$1(boolean active, boolean loading, Function0 onClick,
             Modifier modifier, int changed, int defaults, Composer composer, int force) {
         SavedSearchesNewOnlyButton(active, loading, onClick, modifier, composer,
-                RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

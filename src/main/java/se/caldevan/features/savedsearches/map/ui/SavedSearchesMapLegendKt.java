@@ -17,7 +17,7 @@ import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonComposables;
 import unnamed.ImageCalls;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCompositeUpdater;
@@ -231,7 +231,7 @@ public final class SavedSearchesMapLegendKt {
                 // The restart call sets the force bit (changed | 1) and reuses the original
                 // default mask. Defaulted parameters therefore still go through the defaults
                 // branch.
-                SavedSearchesMapLegend(modifier2, z, composer2, ChangedFlags.updateChangedFlags(changed | 1), changed1);
+                SavedSearchesMapLegend(modifier2, z, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 return Unit.INSTANCE;
             };
         }
@@ -256,7 +256,7 @@ public final class SavedSearchesMapLegendKt {
      * Restarts the dark preview with the force bit set. changed1 is ignored.
      */
     private static final Unit SavedSearchesMapLegendDarkPreview$lambda$0(int changed, Composer composer, int changed1) {
-        SavedSearchesMapLegendDarkPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SavedSearchesMapLegendDarkPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -275,7 +275,7 @@ public final class SavedSearchesMapLegendKt {
     }
 
     private static final Unit SavedSearchesMapLegendLightPreview$lambda$0(int changed, Composer composer, int changed1) {
-        SavedSearchesMapLegendLightPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SavedSearchesMapLegendLightPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -391,7 +391,7 @@ public final class SavedSearchesMapLegendKt {
             Modifier modifier5 = modifier2;
             ColorPalette tint4 = tint2;
             scopeEndRestartGroup.updateBlock = (composer2, changed2) -> {
-                SavedSearchesMapLegendRow_xqIIw2o(text, painter, modifier5, tint4, composer2, ChangedFlags.updateChangedFlags(changed | 1), changed1);
+                SavedSearchesMapLegendRow_xqIIw2o(text, painter, modifier5, tint4, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                 return Unit.INSTANCE;
             };
         }

@@ -17,7 +17,7 @@ import unnamed.CaldevanThemeValues;
 import unnamed.BorderModifier;
 import unnamed.BoxLayouts;
 import unnamed.ImageCalls;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
 import unnamed.Composer;
@@ -184,7 +184,7 @@ public final class SavedSearchesMapMarkerContentKt {
 			endRestartGroup.updateBlock = (restartComposer, restartChanged) -> {
 				// Setting bit 0 forces the body to run on restart. defaultFlags is passed through
 				// unchanged, so an omitted modifier resolves the same way again.
-				SavedSearchesMapMarkerContent(mapMarkerStateHolder, restartModifier, restartComposer, ChangedFlags.markChanged(changedFlags | 1), defaultFlags);
+				SavedSearchesMapMarkerContent(mapMarkerStateHolder, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
 				return Unit.INSTANCE;
 			};
 		}
@@ -206,7 +206,7 @@ public final class SavedSearchesMapMarkerContentKt {
 		RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateBlock = (restartComposer, restartChanged) -> {
-				SavedSearchesMultipleMapMarkerContentLikePreview(restartComposer, ChangedFlags.markChanged(changedFlags | 1));
+				SavedSearchesMultipleMapMarkerContentLikePreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 				return Unit.INSTANCE;
 			};
 		}
@@ -223,7 +223,7 @@ public final class SavedSearchesMapMarkerContentKt {
 		RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateBlock = (restartComposer, restartChanged) -> {
-				SavedSearchesMultipleMapMarkerContentPreview(restartComposer, ChangedFlags.markChanged(changedFlags | 1));
+				SavedSearchesMultipleMapMarkerContentPreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 				return Unit.INSTANCE;
 			};
 		}
@@ -240,7 +240,7 @@ public final class SavedSearchesMapMarkerContentKt {
 		RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateBlock = (restartComposer, restartChanged) -> {
-				SavedSearchesSingleMapMarkerContentLikePreview(restartComposer, ChangedFlags.markChanged(changedFlags | 1));
+				SavedSearchesSingleMapMarkerContentLikePreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 				return Unit.INSTANCE;
 			};
 		}
@@ -257,7 +257,7 @@ public final class SavedSearchesMapMarkerContentKt {
 		RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateBlock = (restartComposer, restartChanged) -> {
-				SavedSearchesSingleMapMarkerContentPreview(restartComposer, ChangedFlags.markChanged(changedFlags | 1));
+				SavedSearchesSingleMapMarkerContentPreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 				return Unit.INSTANCE;
 			};
 		}

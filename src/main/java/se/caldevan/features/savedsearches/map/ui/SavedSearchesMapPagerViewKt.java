@@ -12,7 +12,7 @@ import unnamed.CardComposables;
 import unnamed.CardDefaults;
 import unnamed.CardElevation;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
@@ -260,7 +260,7 @@ public final class SavedSearchesMapPagerViewKt {
 			// On restart, the resolved modifier and the same callbacks are passed back. Bit 0
 			// forces the body to run.
 			endRestartGroup.updateBlock = (restartComposer, restartChanged) -> {
-				SavedSearchesMapPagerView(mapPagerViewModel, onMapProjectClick, onProjectClick, onPropertyClick, onPropertySaveClick, onPropertyAction, restartModifier, restartComposer, ChangedFlags.markChanged(changedFlags | 1), defaultFlags);
+				SavedSearchesMapPagerView(mapPagerViewModel, onMapProjectClick, onProjectClick, onPropertyClick, onPropertySaveClick, onPropertyAction, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
 				return Unit.INSTANCE;
 			};
 		}

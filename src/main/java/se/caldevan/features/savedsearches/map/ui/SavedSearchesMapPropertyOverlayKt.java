@@ -9,7 +9,7 @@ import unnamed.AlignmentBias;
 import unnamed.BooleanComposableLambda;
 import unnamed.BoxLayouts;
 import unnamed.BoxScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
@@ -196,7 +196,7 @@ public final class SavedSearchesMapPropertyOverlayKt {
             final Modifier modifier4 = modifier2;
             endRestartGroup.updateScope = (composer2, changedFlags) -> {
                 // bit 0 forces the restarted call to run its body instead of skipping
-                SavedSearchesMapPropertyOverlay(state, consumer, consumer2, consumer3, consumer4, consumer5, onDismiss, modifier4, composer2, ChangedFlags.updateChangedFlags(i | 1), i2);
+                SavedSearchesMapPropertyOverlay(state, consumer, consumer2, consumer3, consumer4, consumer5, onDismiss, modifier4, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return Unit.INSTANCE;
             };
         }

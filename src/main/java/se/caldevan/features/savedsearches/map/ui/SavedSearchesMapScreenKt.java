@@ -20,7 +20,7 @@ import unnamed.BooleanComposableLambda;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CollectionUtilsIndex;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambdaFactory;
@@ -447,7 +447,7 @@ public final class SavedSearchesMapScreenKt {
         // On a restart, bit 0 is set in the first mask. That bit feeds the first argument of
         // shouldExecute, so the re-run goes through the body.
         SavedSearchesMapScreen(state, saveState, mapState, onMapContent, onMapClick, onMarkerClick, onSearchAreaClick, onSaveSearch, onFilter, onSort, onMapProjectClick, onPropertyProjectClick, onPropertyClick, onPropertyFavoriteClick, onPropertyShareClick, onPropertyDismiss, onSavedSearchesMapButtonOverlayClose, onSavedSearchesOverlayDismiss, onSavedSearchesOverlayPrimaryAction, onNotificationChange, onEmailChange, onConfigureNotifications,
-                onListSave, onListEdit, onListDelete, onListShare, onListFormSave, onListFormCancel, onListFormDismiss, onListPush, onErrorRetry, onErrorClose, modifier, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), ChangedFlags.update(changed2), ChangedFlags.update(changed3),
+                onListSave, onListEdit, onListDelete, onListShare, onListFormSave, onListFormCancel, onListFormDismiss, onListPush, onErrorRetry, onErrorClose, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), RecomposeScopeImplKt.updateChangedFlags(changed3),
                 defaults, defaults1);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambda;
@@ -183,7 +183,7 @@ public final class SavedSearchDropdownMenuKt {
         // OR-ing in 1 sets the forced-run bit, so the body runs even if all arguments compare
         // unchanged.
         SavedSearchDropdownMenu(onSearch, onRemove, onNotificationSettings, onRename, expanded, modifier, onDismiss,
-                composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -326,7 +326,7 @@ public final class SavedSearchDropdownMenuKt {
     private static final Unit SavedSearchMenuItemContent_yrwZFoE$lambda$1(String title, int icon, Function0 onClick,
             Modifier modifier, long color, int changedFlags, int defaultFlags, Composer composer, int flags) {
         SavedSearchMenuItemContent_yrwZFoE(title, icon, onClick, modifier, color, composer,
-                ChangedFlags.update(changedFlags | 1), defaultFlags);
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import se.caldevan.util.validation.ValidationError;
 
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
@@ -140,7 +140,7 @@ public final class SavedSearchEditNameBottomSheetKt {
             Function0 onDismiss, boolean loading, ValidationError validationError, Modifier modifier,
             int changedFlags, int defaultFlags, Composer composer, int flags) {
         SavedSearchEditNameBottomSheet(nameState, onSave, onDismiss, loading, validationError, modifier, composer,
-                ChangedFlags.update(changedFlags | 1), defaultFlags);
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import se.caldevan.features.components.PopupComposablesKt;
 
 import unnamed.Alignment;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -165,7 +165,7 @@ public final class SavedSearchesEditNotificationDialogKt {
             Function1 onMailSettingChanged, Function1 onPushSettingChanged, Function0 onDismiss, Modifier modifier,
             int changedFlags, int defaultFlags, Composer composer, int flags) {
         SavedSearchesEditNotificationDialog(mailEnabled, pushEnabled, onMailSettingChanged, onPushSettingChanged,
-                onDismiss, modifier, composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
+                onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

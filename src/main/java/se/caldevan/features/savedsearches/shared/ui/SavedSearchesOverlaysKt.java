@@ -17,7 +17,7 @@ import se.caldevan.shared.userlists.ui.SaveSheetState;
 
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BooleanComposableLambda;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -250,12 +250,12 @@ public final class SavedSearchesOverlaysKt {
 
     private static final Unit SavedSearchesOverlays$lambda$4(SavedSearchesOverlaysState $state, LazyListState $modifier, Function0 $onEditNameDismiss, Function0 $onEditNameSave, Function1 $onSendEmailChange, Function1 $onSendPushChange, Function0 $onNotificationsDismiss, Function0 $onDeleteConfirm, Function0 $onDeleteDismiss, Function0 $onCreateListDismiss, Function0 $onCreateListSave, BooleanComposableLambda $onSaveCallback, Function0 $onSaveListsDismiss, Function0 $onSaveListsDone, BooleanComposableLambda $onEditListsSave, Function0 $onEditListsDismiss, Function0 $onEditListsDone, int $changed, int $changed1, Composer $composer, int force) {
         // OR-ing in 1 sets the force bit, so the rerun never skips its body.
-        SavedSearchesOverlays($state, $modifier, $onEditNameDismiss, $onEditNameSave, $onSendEmailChange, $onSendPushChange, $onNotificationsDismiss, $onDeleteConfirm, $onDeleteDismiss, $onCreateListDismiss, $onCreateListSave, $onSaveCallback, $onSaveListsDismiss, $onSaveListsDone, $onEditListsSave, $onEditListsDismiss, $onEditListsDone, $composer, ChangedFlags.updateChangedFlags($changed | 1), ChangedFlags.updateChangedFlags($changed1));
+        SavedSearchesOverlays($state, $modifier, $onEditNameDismiss, $onEditNameSave, $onSendEmailChange, $onSendPushChange, $onNotificationsDismiss, $onDeleteConfirm, $onDeleteDismiss, $onCreateListDismiss, $onCreateListSave, $onSaveCallback, $onSaveListsDismiss, $onSaveListsDone, $onEditListsSave, $onEditListsDismiss, $onEditListsDone, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1));
         return Unit.INSTANCE;
     }
 
     private static final Unit SavedSearchesOverlaysNotificationsPreview$lambda$0(int $changed, Composer $composer, int force) {
-        SavedSearchesOverlaysNotificationsPreview($composer, ChangedFlags.updateChangedFlags($changed | 1));
+        SavedSearchesOverlaysNotificationsPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -69,6 +69,7 @@ import unnamed.UiNode;
 import kotlin.Unit;
 import unnamed.ValueState;
 import unnamed.WeightModifierElement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FilterContentKt
 {
@@ -653,7 +654,7 @@ private static final Unit FilterContent$lambda$6(
     // Only the first flag word gets bit 0, which is the force bit, so the restarted call runs its
     // body instead of skipping.
     FilterContent(filterContentState, searchState, onBackClick, onAreaClick, onEmptyAction, onLongValueSelect, onSuggestionClick, onDismissAutoComplete, onFilterSelect, onStringTripleChange, onStringTripleAction, onDateTextChange, onDateTextChange2, onPairChange, onPairAction, onPairSelect, onTextAndDateChange, onBundledModelChange, onLongChange, onSearchClick, onClearClick, modifier, composer,
-            ComposeHelpers.updateChangedFlags(changed | 1), ComposeHelpers.updateChangedFlags(changed1), ComposeHelpers.updateChangedFlags(changed2), defaultFlags);
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaultFlags);
     return Unit.INSTANCE;
 }
 
@@ -677,7 +678,7 @@ private static final void FilterScreenPreview(UiComposer composerParam, int chan
 }
 
 private static final Unit FilterScreenPreview$lambda$0(int changed, UiComposer composer, int flags) {
-    FilterScreenPreview(composer, ComposeHelpers.updateChangedFlags(changed | 1));
+    FilterScreenPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
 }
 

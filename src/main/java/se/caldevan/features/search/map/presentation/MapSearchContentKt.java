@@ -44,7 +44,7 @@ import androidx.compose.foundation.BorderStroke;
 import unnamed.BorderStrokes;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopes;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableRestartLambda;
 import unnamed.ComposedModifiers;
@@ -777,8 +777,8 @@ public final class MapSearchContentKt {
                 onPolygonMarkerClick, onMarkerClick, onExitDrawMode, onClearPolygons, firstMapButtonAction,
                 secondMapButtonAction, thirdMapButtonAction, fourthMapButtonAction, fifthMapButtonAction,
                 sixthMapButtonAction, onMapProjectClick, onProjectClick, firstPropertyAction, secondPropertyAction,
-                thirdPropertyAction, propertyOverlayAction, modifier, composer, ChangedFlags.update(changed | 1),
-                ChangedFlags.update(changed1), ChangedFlags.update(changed2), defaults);
+                thirdPropertyAction, propertyOverlayAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
         return Unit.INSTANCE;
     }
 
@@ -804,7 +804,7 @@ public final class MapSearchContentKt {
      * Restarting adds the forced-run bit so the preview body is re-executed.
      */
     private static final Unit MapSearchContentPreview$lambda$0(int changed, Composer composer, int ignoredChanged) {
-        MapSearchContentPreview(composer, ChangedFlags.update(changed | 1));
+        MapSearchContentPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

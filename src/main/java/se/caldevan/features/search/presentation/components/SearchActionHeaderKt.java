@@ -26,7 +26,7 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScope;
 import unnamed.CardElevation;
 import unnamed.CardElevations;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CheckBoxIcon;
 import unnamed.CheckBoxOutlineBlankIcon;
 import unnamed.Clickable;
@@ -294,7 +294,7 @@ public final class SearchActionHeaderKt {
     }
 
     private static final Unit ActionHeaderSaveButton$lambda$1(boolean isSaved, boolean isLoading, Function0 onSave, Function0 onRemove, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        ActionHeaderSaveButton(isSaved, isLoading, onSave, onRemove, modifier, composer, ChangedFlags.i(changed | 1), defaults);
+        ActionHeaderSaveButton(isSaved, isLoading, onSave, onRemove, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -485,7 +485,7 @@ public final class SearchActionHeaderKt {
     }
 
     private static final Unit ListMapLinkButton$lambda$1(boolean isActive, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        ListMapLinkButton(isActive, onClick, modifier, composer, ChangedFlags.i(changed | 1), defaults);
+        ListMapLinkButton(isActive, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -735,7 +735,7 @@ public final class SearchActionHeaderKt {
 
     private static final Unit ListSortPicker$lambda$2(String currentSort, ImmutableList sortOptions, Function0 onClick, Function1 onSortSelected, Modifier modifier, int changed, int defaults, Composer composer,
             int ignored) {
-        ListSortPicker(currentSort, sortOptions, onClick, onSortSelected, modifier, composer, ChangedFlags.i(changed | 1), defaults);
+        ListSortPicker(currentSort, sortOptions, onClick, onSortSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1002,7 +1002,7 @@ public final class SearchActionHeaderKt {
 
     private static final Unit SearchActionHeader$lambda$1(SearchActionHeaderState state, Function0 onSearchModeToggle, Function0 onSortClick, Function1 onSortSelected, Function0 onListMapLinkClick,
             Function0 onRetry, Function0 onSaveSearch, Function0 onRemoveSavedSearch, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        SearchActionHeader(state, onSearchModeToggle, onSortClick, onSortSelected, onListMapLinkClick, onRetry, onSaveSearch, onRemoveSavedSearch, modifier, composer, ChangedFlags.i(changed | 1), defaults);
+        SearchActionHeader(state, onSearchModeToggle, onSortClick, onSortSelected, onListMapLinkClick, onRetry, onSaveSearch, onRemoveSavedSearch, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -1154,7 +1154,7 @@ public final class SearchActionHeaderKt {
     }
 
     private static final Unit SearchModeToggle$lambda$2(SearchMode searchMode, Function0 onToggle, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        SearchModeToggle(searchMode, onToggle, modifier, composer, ChangedFlags.i(changed | 1), defaults);
+        SearchModeToggle(searchMode, onToggle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

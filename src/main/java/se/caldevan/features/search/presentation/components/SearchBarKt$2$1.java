@@ -1,6 +1,6 @@
 package se.caldevan.features.search.presentation.components;
 
-import unnamed.ClickTimestamp;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * debounceInterval ms after the last accepted one is dropped.
  */
 public final class SearchBarKt$2$1 implements Function0 {
-    final ClickTimestamp $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -23,7 +23,7 @@ public final class SearchBarKt$2$1 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SearchBarKt$2$1(ClickTimestamp lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
+    public SearchBarKt$2$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType,
             HapticFeedback hapticFeedback, Function0 onFilterIconClick) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
@@ -34,14 +34,14 @@ public final class SearchBarKt$2$1 implements Function0 {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimestamp lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // Ignores clicks that arrive within the debounce interval
-        if (currentTimeMillis - lastClickTime.value < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
         // Only accepted clicks move the timestamp, so a burst of taps does not push the window
         // forward.
-        lastClickTime.value = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         // Haptic feedback is skipped when no type was given.
         if (hapticFeedbackType != null) {

@@ -27,8 +27,8 @@ import unnamed.BoundedRipple;
 import unnamed.BoundedRippleFactory;
 import unnamed.BoxLayouts;
 import unnamed.BoxScope;
-import unnamed.ChangedFlags;
-import unnamed.ClickTimestamp;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.Clickables;
 import unnamed.ClipModifier;
 import unnamed.CollectionUtils;
@@ -198,7 +198,7 @@ public final class SearchBarKt {
             int restartChanged) {
         // ORs in bit 0, the bit each body passes to shouldExecute, so a restarted call runs its
         // body even if no parameter changed.
-        FilterIdleRow(modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        FilterIdleRow(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -437,7 +437,7 @@ public final class SearchBarKt {
             ImmutableList areaSuggestions, Modifier modifier, float horizontalSpacing, int changed, int defaults,
             Composer composer, int restartChanged) {
         FilterOverflowRow_FJfuzF0(showAreaPolyCount, areaPolyCount, areaSuggestions, modifier, horizontalSpacing,
-                composer, ChangedFlags.update(changed | 1), defaults);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -490,7 +490,7 @@ public final class SearchBarKt {
 
     private static final Unit FilterTag$lambda$0(String text, Modifier modifier, int changed, int defaults,
             Composer composer, int restartChanged) {
-        FilterTag(text, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        FilterTag(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -608,10 +608,10 @@ public final class SearchBarKt {
                     HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
                     Object rememberedLastClickTime = composer.rememberedValue();
                     if (rememberedLastClickTime == Composer.Companion.EMPTY) {
-                        rememberedLastClickTime = new ClickTimestamp();
+                        rememberedLastClickTime = new LongRef();
                         composer.updateRememberedValue(rememberedLastClickTime);
                     }
-                    ClickTimestamp lastClickTime = (ClickTimestamp) rememberedLastClickTime;
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     MutableInteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     // LocalIndication is consulted only when no indication was given. A ripple is
@@ -692,10 +692,10 @@ public final class SearchBarKt {
                     HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
                     Object rememberedLastClickTime = composer.rememberedValue();
                     if (rememberedLastClickTime == Composer.Companion.EMPTY) {
-                        rememberedLastClickTime = new ClickTimestamp();
+                        rememberedLastClickTime = new LongRef();
                         composer.updateRememberedValue(rememberedLastClickTime);
                     }
-                    ClickTimestamp lastClickTime = (ClickTimestamp) rememberedLastClickTime;
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     MutableInteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     if ($disableIndication) {
@@ -920,7 +920,7 @@ public final class SearchBarKt {
             Function0 onFilterIconClick, Modifier modifier, int changed, int defaults, Composer composer,
             int restartChanged) {
         SearchBar(searchBarState, onSearchBarClick, onFilterIconClick, modifier, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -943,7 +943,7 @@ public final class SearchBarKt {
     }
 
     private static final Unit SearchBarIdlePreview$lambda$0(int changed, Composer composer, int restartChanged) {
-        SearchBarIdlePreview(composer, ChangedFlags.update(changed | 1));
+        SearchBarIdlePreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -966,7 +966,7 @@ public final class SearchBarKt {
 
     private static final Unit SearchBarOverflowAreaPolyAndOneLongSuggestionPreview$lambda$0(int changed,
             Composer composer, int restartChanged) {
-        SearchBarOverflowAreaPolyAndOneLongSuggestionPreview(composer, ChangedFlags.update(changed | 1));
+        SearchBarOverflowAreaPolyAndOneLongSuggestionPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -989,7 +989,7 @@ public final class SearchBarKt {
 
     private static final Unit SearchBarOverflowAreaPolyAndOneTooLongSuggestionPreview$lambda$0(int changed,
             Composer composer, int restartChanged) {
-        SearchBarOverflowAreaPolyAndOneTooLongSuggestionPreview(composer, ChangedFlags.update(changed | 1));
+        SearchBarOverflowAreaPolyAndOneTooLongSuggestionPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1012,7 +1012,7 @@ public final class SearchBarKt {
 
     private static final Unit SearchBarOverflowAreaPolyAndTwoTooLongSuggestionPreview$lambda$0(int changed,
             Composer composer, int restartChanged) {
-        SearchBarOverflowAreaPolyAndTwoTooLongSuggestionPreview(composer, ChangedFlags.update(changed | 1));
+        SearchBarOverflowAreaPolyAndTwoTooLongSuggestionPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1034,7 +1034,7 @@ public final class SearchBarKt {
 
     private static final Unit SearchBarOverflowOnlyAreaPolyPreview$lambda$0(int changed, Composer composer,
             int restartChanged) {
-        SearchBarOverflowOnlyAreaPolyPreview(composer, ChangedFlags.update(changed | 1));
+        SearchBarOverflowOnlyAreaPolyPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1055,7 +1055,7 @@ public final class SearchBarKt {
 
     private static final Unit SearchBarOverflowOnlyFewSuggestionsPreview$lambda$0(int changed, Composer composer,
             int restartChanged) {
-        SearchBarOverflowOnlyFewSuggestionsPreview(composer, ChangedFlags.update(changed | 1));
+        SearchBarOverflowOnlyFewSuggestionsPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1078,7 +1078,7 @@ public final class SearchBarKt {
 
     private static final Unit SearchBarOverflowOnlyManySuggestionsPreview$lambda$0(int changed, Composer composer,
             int restartChanged) {
-        SearchBarOverflowOnlyManySuggestionsPreview(composer, ChangedFlags.update(changed | 1));
+        SearchBarOverflowOnlyManySuggestionsPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1099,7 +1099,7 @@ public final class SearchBarKt {
     }
 
     private static final Unit SearchBarOverflowPreview$lambda$0(int changed, Composer composer, int restartChanged) {
-        SearchBarOverflowPreview(composer, ChangedFlags.update(changed | 1));
+        SearchBarOverflowPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1123,7 +1123,7 @@ public final class SearchBarKt {
 
     private static final Unit SearchBarOverflowSpecificCaseWithAreaPolySuggestionPreview$lambda$0(int changed,
             Composer composer, int restartChanged) {
-        SearchBarOverflowSpecificCaseWithAreaPolySuggestionPreview(composer, ChangedFlags.update(changed | 1));
+        SearchBarOverflowSpecificCaseWithAreaPolySuggestionPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1145,7 +1145,7 @@ public final class SearchBarKt {
 
     private static final Unit SearchBarOverflowSpecificCaseWithoutAreaPolySuggestionPreview$lambda$0(int changed,
             Composer composer, int restartChanged) {
-        SearchBarOverflowSpecificCaseWithoutAreaPolySuggestionPreview(composer, ChangedFlags.update(changed | 1));
+        SearchBarOverflowSpecificCaseWithoutAreaPolySuggestionPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ import unnamed.Alignment;
 import unnamed.AppTheme;
 import unnamed.AppThemeLocals;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CombinedModifier;
 import unnamed.ComposableLambdaKt;
 import unnamed.ComposeRuntimeErrors;
@@ -279,7 +279,7 @@ public final class SearchTabBarKt {
      */
     private static final Unit recompose(SearchTabBarState state, Function1 onTabSelected, Modifier modifier,
             int changed, int defaults, Composer composer, int updated) {
-        SearchTabBar(state, onTabSelected, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        SearchTabBar(state, onTabSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import unnamed.AppThemeLocals;
 import unnamed.Arrangement;
 import unnamed.Backgrounds;
 import unnamed.BiasAlignment;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaKt;
@@ -230,8 +230,8 @@ public final class SearchTopBarKt {
             int defaults, Composer composer, int updated) {
         // Only changed gets bit 1 set, and changed1 is passed on unchanged apart from the update.
         SearchTopBar(state, onBackClick, onSearchReset, onTabSelected, onSort, onSave, onDisplayVariant, onDraw,
-                onHide, onSearch, onClear, modifier, composer, ChangedFlags.update(changed | 1),
-                ChangedFlags.update(changed1), defaults);
+                onHide, onSearch, onClear, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 

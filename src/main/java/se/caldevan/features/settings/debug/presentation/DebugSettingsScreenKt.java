@@ -31,7 +31,7 @@ import unnamed.BackHandlerComposable;
 import unnamed.BiasAlignment;
 import unnamed.ButtonContentScope;
 import unnamed.ButtonViews;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
@@ -750,7 +750,7 @@ public final class DebugSettingsScreenKt {
             AccountManager accountManager, DebugSettingsViewModel debugSettingsViewModel, int changed, int defaults,
             Composer composer, int ignored) {
         DebugSettingsScreen(onBackClick, modifier, accountManager, debugSettingsViewModel, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ import unnamed.Arrangement;
 import unnamed.BackgroundModifiers;
 import unnamed.BiasAlignment;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClassReferences;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifier;
@@ -364,7 +364,7 @@ public final class SurveyPopupKt {
     private static final Unit SurveyPopup$lambda$1(Modifier modifier, SurveyViewModel model, int i, int i1, Composer composer, int i2) {
         // Sets bit 0 of the caller flags, the same bit passed as the first argument to
         // shouldExecute, and keeps i1 as it was.
-        SurveyPopup(modifier, model, composer, ChangedFlags.updateChangedFlags(i | 1), i1);
+        SurveyPopup(modifier, model, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i1);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ import unnamed.BackHandlerComposable;
 import unnamed.BackgroundModifier;
 import unnamed.CaldevanColors;
 import unnamed.CaldevanColorsLocal;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColorValue;
 import unnamed.ColumnLayoutFactory;
@@ -489,7 +489,7 @@ public final class TrackingConsentEditScreenKt {
      */
     private static final Unit TrackingConsentEditScreen$lambda$4(Function0 onBackClick, Function0 onSaveClick, Modifier modifier, TrackingConsentViewModel trackingConsentViewModel,
             int changed, int defaults, Composer composer, int recomposeChanged) {
-        TrackingConsentEditScreen(onBackClick, onSaveClick, modifier, trackingConsentViewModel, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        TrackingConsentEditScreen(onBackClick, onSaveClick, modifier, trackingConsentViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

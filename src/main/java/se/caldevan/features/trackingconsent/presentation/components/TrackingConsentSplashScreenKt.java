@@ -18,7 +18,7 @@ import unnamed.BoxLayoutFactory;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ChipRow;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifiers;
@@ -307,7 +307,7 @@ public final class TrackingConsentSplashScreenKt {
      * the call as a restart, and defaults are passed unchanged.
      */
     private static final Unit TrackingConsentSplashScreen$lambda$1(Function0 clickCallback, Function0 clickCallback2, Modifier modifier, TrackingConsentViewModel trackingConsentViewModel, int changed, int defaults, Composer composer, int restartChanged) {
-        TrackingConsentSplashScreen(clickCallback, clickCallback2, modifier, trackingConsentViewModel, composer, ChangedFlags.i(changed | 1), defaults);
+        TrackingConsentSplashScreen(clickCallback, clickCallback2, modifier, trackingConsentViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

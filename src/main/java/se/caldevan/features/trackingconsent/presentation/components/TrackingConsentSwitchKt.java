@@ -13,7 +13,7 @@ import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ChipRow;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -224,7 +224,7 @@ public final class TrackingConsentSwitchKt {
      * call as a restart, and defaults are reapplied from the same bits.
      */
     private static final Unit TrackingConsentSwitch$lambda$2(String str, String str2, Function1 consumer, Modifier modifier, boolean initialChecked, boolean enabled, int changed, int defaults, Composer composer, int restartChanged) {
-        TrackingConsentSwitch(str, str2, consumer, modifier, initialChecked, enabled, composer, ChangedFlags.i(changed | 1), defaults);
+        TrackingConsentSwitch(str, str2, consumer, modifier, initialChecked, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

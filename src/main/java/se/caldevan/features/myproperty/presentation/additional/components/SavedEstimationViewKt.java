@@ -35,7 +35,7 @@ import unnamed.BiasAlignment;
 import unnamed.BorderModifierFactory;
 import unnamed.BoxLayouts;
 import unnamed.CardComposable;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableFactory;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtilsIndex;
@@ -311,7 +311,7 @@ public final class SavedEstimationViewKt {
 
     private static final Unit SavedEstimationTitleRow$lambda$1(SavedEstimation estimation, boolean menuExpanded,
             Function0 onMenuClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        SavedEstimationTitleRow(estimation, menuExpanded, onMenuClick, modifier, composer, ChangedFlags.i(changed | 1),
+        SavedEstimationTitleRow(estimation, menuExpanded, onMenuClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -711,7 +711,7 @@ public final class SavedEstimationViewKt {
 
     private static final Unit SavedEstimationView$lambda$2(SavedEstimation estimation, Function1 onEdit,
             Function1 onRemove, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        SavedEstimationView(estimation, onEdit, onRemove, modifier, composer, ChangedFlags.i(changed | 1), defaults);
+        SavedEstimationView(estimation, onEdit, onRemove, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -835,7 +835,7 @@ public final class SavedEstimationViewKt {
 
     private static final Unit TrendDiffBlock$lambda$1(String title, String value, Modifier modifier, int changed,
             int defaults, Composer composer, int ignored) {
-        TrendDiffBlock(title, value, modifier, composer, ChangedFlags.i(changed | 1), defaults);
+        TrendDiffBlock(title, value, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

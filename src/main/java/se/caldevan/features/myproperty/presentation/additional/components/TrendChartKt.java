@@ -15,7 +15,7 @@ import unnamed.Alignment;
 import unnamed.AndroidPath;
 import unnamed.BoxLayouts;
 import unnamed.CanvasComposables;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CollectionBuilders;
 import unnamed.CollectionOps;
 import se.caldevan.presentation.Color;
@@ -213,7 +213,7 @@ public final class TrendChartKt {
      * recomposes.
      */
     private static final Unit TrendChart$lambda$1(List value_x, List value_y, int num_of_values, Modifier modifier, int $changed, int $default, Composer composer, int changedArg) {
-        TrendChart(value_x, value_y, num_of_values, modifier, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+        TrendChart(value_x, value_y, num_of_values, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

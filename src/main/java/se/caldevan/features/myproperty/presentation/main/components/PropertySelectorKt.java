@@ -43,7 +43,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.PaddingKt;
 import unnamed.PathBuilder;
 import unnamed.RecomposeScopeImpl;
-import unnamed.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RippleKt;
 import unnamed.RowKt;
 import unnamed.RowMeasurePolicy;

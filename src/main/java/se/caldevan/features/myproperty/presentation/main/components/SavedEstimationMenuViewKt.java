@@ -13,7 +13,7 @@ import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.BackgroundModifier;
 import unnamed.BorderModifier;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifiers;
 import unnamed.ColorValues;
 import unnamed.ColumnLayout;
@@ -235,7 +235,7 @@ public final class SavedEstimationMenuViewKt {
             long textColor, int changed, int defaultFlags, Composer composer, int ignored) {
         // Setting bit 0 forces the body to run on a scoped recomposition, even when every slot
         // reports unchanged.
-        SavedEstimationMenuItemView_jA1GFJw(text, onClick, modifier, backgroundColor, textColor, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        SavedEstimationMenuItemView_jA1GFJw(text, onClick, modifier, backgroundColor, textColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -410,7 +410,7 @@ public final class SavedEstimationMenuViewKt {
 
     private static final Unit SavedEstimationMenuView$lambda$2(boolean visible, Function0 onRemove, Function0 onEdit, Modifier modifier, int changed,
             int defaultFlags, Composer composer, int ignored) {
-        SavedEstimationMenuView(visible, onRemove, onEdit, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        SavedEstimationMenuView(visible, onRemove, onEdit, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

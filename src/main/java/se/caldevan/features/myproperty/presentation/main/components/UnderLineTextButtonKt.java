@@ -9,7 +9,7 @@ import unnamed.AppTheme;
 import unnamed.AppThemeProvider;
 import unnamed.Arrangement;
 import unnamed.BiasAlignment;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifiers;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -130,7 +130,7 @@ public final class UnderLineTextButtonKt {
     }
 
     private static final Unit UnderLineTextButton$lambda$2(String text, Function0 onClick, Modifier modifier, int changed, int defaultFlags, Composer composer, int ignored) {
-        UnderLineTextButton(text, onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        UnderLineTextButton(text, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

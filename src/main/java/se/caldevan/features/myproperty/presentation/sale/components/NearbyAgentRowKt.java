@@ -16,7 +16,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposerImpl;
 import unnamed.Arrangement;
 import unnamed.Composer;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CompositionContext;
 import unnamed.Emitter;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +141,7 @@ public final class NearbyAgentRowKt {
     }
 
     private static final Unit recomposeNearbyAgentRow(List list, Function1 function1, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        NearbyAgentRow(list, function1, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        NearbyAgentRow(list, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import unnamed.BorderModifier;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxLayouts;
 import unnamed.BoxScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifiers;
 import unnamed.CloseIcons;
 import unnamed.ColorPalette;
@@ -262,7 +262,7 @@ public final class SaleCalculatorHybridScreenKt {
     }
 
     private static final Unit recomposeSaleCalculatorHeader(Function0 function0, Function0 function02, boolean z, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        SaleCalculatorHeader(function0, function02, z, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        SaleCalculatorHeader(function0, function02, z, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -534,7 +534,7 @@ public final class SaleCalculatorHybridScreenKt {
     }
 
     private static final Unit recomposeSaleCalculatorHybridScreen(String str, Function0 function0, boolean z, Modifier modifier, AccountManager accountManager, int changed, int defaults, Composer composer, int force) {
-        SaleCalculatorHybridScreen(str, function0, z, modifier, accountManager, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        SaleCalculatorHybridScreen(str, function0, z, modifier, accountManager, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package se.caldevan.features.myproperty.presentation.sale.components;
 
-import unnamed.ClickTimestamp;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * then runs optional haptic feedback and the wrapped onClick.
  */
 public final class SaleCardKt$1$1 implements Function0 {
-    final ClickTimestamp $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -23,7 +23,7 @@ public final class SaleCardKt$1$1 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SaleCardKt$1$1(ClickTimestamp lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onClick) {
+    public SaleCardKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onClick) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;
@@ -34,13 +34,13 @@ public final class SaleCardKt$1$1 implements Function0 {
     // Ignores clicks that arrive within the debounce interval of the previous one
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimestamp lastClickTime = $lastClickTime;
-        if (currentTimeMillis - lastClickTime.time < $debounceInterval) {
+        LongRef lastClickTime = $lastClickTime;
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
         // The timestamp is stored before onClick runs, so a click arriving while onClick is still
         // running is dropped by the interval check.
-        lastClickTime.time = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         // When the feedback type is null, the haptic step is skipped and only onClick runs.
         if (hapticFeedbackType != null) {

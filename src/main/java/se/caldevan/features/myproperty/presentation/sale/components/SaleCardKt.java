@@ -20,8 +20,8 @@ import unnamed.BoxWithConstraintsScope;
 import unnamed.ButtonBorder;
 import unnamed.ButtonComposables;
 import unnamed.CardKt;
-import unnamed.ChangedFlags;
-import unnamed.ClickTimestamp;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ClickableModifier;
 import unnamed.ClickableSurface;
 import unnamed.ColorPalette;
@@ -163,10 +163,10 @@ public final class SaleCardKt {
                     HapticFeedback hapticFeedbackLocal = (HapticFeedback) $composer3.consume(CompositionLocals.LocalHapticFeedback);
                     Object rememberedLastClickTime = $composer3.rememberedValue();
                     if (rememberedLastClickTime == Composer.Companion.EMPTY) {
-                        rememberedLastClickTime = new ClickTimestamp();
+                        rememberedLastClickTime = new LongRef();
                         $composer3.updateRememberedValue(rememberedLastClickTime);
                     }
-                    ClickTimestamp lastClickTime = (ClickTimestamp) rememberedLastClickTime;
+                    LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                     InteractionSource source = interactionSource;
                     Indication localIndication;
                     if (false) {
@@ -351,7 +351,7 @@ public final class SaleCardKt {
      * The restart entry sets the force bit (| 1) so the restarted call runs instead of skipping.
      */
     private static final Unit SaleCard$lambda$2(SaleCalculatorParameters $calculatorParameters, Function0 $onClick, Modifier $modifier, int $changed, int $default, Composer composer, int i) {
-        SaleCard($calculatorParameters, $onClick, $modifier, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+        SaleCard($calculatorParameters, $onClick, $modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -507,7 +507,7 @@ public final class SaleCardKt {
     }
 
     private static final Unit SalePriceColumn$lambda$1(Integer $result, boolean $isCompact, Modifier $modifier, int $changed, int $default, Composer composer, int i) {
-        SalePriceColumn($result, $isCompact, $modifier, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+        SalePriceColumn($result, $isCompact, $modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -547,7 +547,7 @@ public final class SaleCardKt {
     }
 
     private static final Unit SaleShowMoreRow$lambda$0(Modifier $modifier, int $changed, int $default, Composer composer, int i) {
-        SaleShowMoreRow($modifier, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+        SaleShowMoreRow($modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ import unnamed.Arrangement;
 import unnamed.BiasAlignment;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeLocals;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaFactory;
@@ -140,7 +140,7 @@ public final class IntegratedAdsViewKt {
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            // The restart block replays the original flags with bit 0 set via ChangedFlags.update,
+            // The restart block replays the original flags with bit 0 set via RecomposeScopeImplKt.updateChangedFlags,
             // which forces this group to execute again with the same arguments.
             endRestartGroup.block = (composer2, changed3) -> IntegratedAd$lambda$2(title, ad, logo, onClick, modifier3,
                     changed, defaults, composer2, (int) changed3);
@@ -307,7 +307,7 @@ public final class IntegratedAdsViewKt {
      */
     private static final Unit IntegratedAd$lambda$2(String title, IntegratedAd ad, String logo, Function0 onClick,
             Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
-        IntegratedAd(title, ad, logo, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        IntegratedAd(title, ad, logo, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -439,7 +439,7 @@ public final class IntegratedAdsViewKt {
 
     private static final Unit IntegratedAdsSimpleView$lambda$1(List advertisers, Modifier modifier, Function3 onAdClick,
             int changed, int defaults, Composer composer, int changed2) {
-        IntegratedAdsSimpleView(advertisers, modifier, onAdClick, composer, ChangedFlags.update(changed | 1), defaults);
+        IntegratedAdsSimpleView(advertisers, modifier, onAdClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -561,7 +561,7 @@ public final class IntegratedAdsViewKt {
 
     private static final Unit IntegratedAdsView$lambda$1(List advertisers, Function3 onAdClick, Modifier modifier,
             int changed, int defaults, Composer composer, int changed2) {
-        IntegratedAdsView(advertisers, onAdClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        IntegratedAdsView(advertisers, onAdClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -586,7 +586,7 @@ public final class IntegratedAdsViewKt {
     }
 
     private static final Unit PaidProjectViewPreview$lambda$0(int changed, Composer composer, int changed2) {
-        PaidProjectViewPreview(composer, ChangedFlags.update(changed | 1));
+        PaidProjectViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

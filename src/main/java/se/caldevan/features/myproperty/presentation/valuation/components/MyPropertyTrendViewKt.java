@@ -29,7 +29,7 @@ import unnamed.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Emitter;
 import unnamed.CompositionContext;
 import unnamed.CreationExtrasFactory;
@@ -221,7 +221,7 @@ public final class MyPropertyTrendViewKt {
 
     private static final Unit recomposeMyPropertyTrendView(ImmutableMap trend, Modifier modifier, MyPropertyTrendViewModel vm, int changed, int defaults, Composer composer, int flags) {
         // Setting bit 0 forces the body to run instead of skipping.
-        MyPropertyTrendView(trend, modifier, vm, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        MyPropertyTrendView(trend, modifier, vm, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

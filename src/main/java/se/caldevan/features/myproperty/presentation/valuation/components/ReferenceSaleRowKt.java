@@ -26,7 +26,7 @@ import unnamed.Composer;
 import unnamed.CaldevanThemeProvider;
 import unnamed.ComposableLambda;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Emitter;
 import unnamed.CompositionContext;
 import unnamed.RowLayoutFactory;
@@ -128,7 +128,7 @@ public final class ReferenceSaleRowKt {
     }
 
     private static final Unit recomposeReferenceSaleRow(List list, Function1 onClick, Modifier modifier, int changed, int defaults, Composer composer, int flags) {
-        ReferenceSaleRow(list, onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ReferenceSaleRow(list, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

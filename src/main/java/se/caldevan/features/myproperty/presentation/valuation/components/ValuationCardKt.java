@@ -24,7 +24,7 @@ import unnamed.BorderStrokeFactory;
 import unnamed.Borders;
 import unnamed.BoxLayouts;
 import unnamed.CallbackStateLambda;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Clickables;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
@@ -477,7 +477,7 @@ public final class ValuationCardKt {
             Function0 onItemClick, Function0 onRemoveClick, Modifier modifier, int changed, int defaultMask,
             Composer composer, int ignoredChanged) {
         ValuationCard(response, lastTransa_kronorPrice, onItemClick, onRemoveClick, modifier, composer,
-                ChangedFlags.update(changed | 1), defaultMask);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -709,7 +709,7 @@ public final class ValuationCardKt {
      */
     private static final Unit ValuationHighAccuracyPrice$lambda$1(Integer price, PriceRange priceRange,
             Modifier modifier, int changed, int defaultMask, Composer composer, int ignoredChanged) {
-        ValuationHighAccuracyPrice(price, priceRange, modifier, composer, ChangedFlags.update(changed | 1),
+        ValuationHighAccuracyPrice(price, priceRange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaultMask);
         return Unit.INSTANCE;
     }
@@ -839,7 +839,7 @@ public final class ValuationCardKt {
      */
     public static final Unit ValuationLowAccuracyPrice$lambda$1(PriceRange priceRange, Modifier modifier,
             int changed, int defaultMask, Composer composer, int ignoredChanged) {
-        ValuationLowAccuracyPrice(priceRange, modifier, composer, ChangedFlags.update(changed | 1), defaultMask);
+        ValuationLowAccuracyPrice(priceRange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -947,7 +947,7 @@ public final class ValuationCardKt {
 
     private static final Unit ValuationProfitRow$lambda$1(int profit, Modifier modifier, int changed,
             int defaultMask, Composer composer, int ignoredChanged) {
-        ValuationProfitRow(profit, modifier, composer, ChangedFlags.update(changed | 1), defaultMask);
+        ValuationProfitRow(profit, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 

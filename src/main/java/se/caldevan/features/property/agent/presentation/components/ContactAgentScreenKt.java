@@ -26,7 +26,7 @@ import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeValues;
 import unnamed.CaldevanThemes;
 import unnamed.BorderFactory;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickCallbackAdapter;
 import unnamed.ClickableFactory;
@@ -269,7 +269,7 @@ public final class ContactAgentScreenKt {
     private static final Unit AgentInfoView$lambda$1(Agent agent, PropertyReference propertyReference, Function1 onEvent,
             int changed, Composer composer, int flags) {
         // Setting bit 0 forces the body to run on restart, whatever the parameter slots say.
-        AgentInfoView(agent, propertyReference, onEvent, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        AgentInfoView(agent, propertyReference, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -488,7 +488,7 @@ public final class ContactAgentScreenKt {
 
     private static final Unit ContactAgentFormView$lambda$1(Agent agent, PropertyReference propertyReference, Function1 onEvent,
             ContactAgentState state, int changed, Composer composer, int flags) {
-        ContactAgentFormView(agent, propertyReference, onEvent, state, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ContactAgentFormView(agent, propertyReference, onEvent, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -778,7 +778,7 @@ public final class ContactAgentScreenKt {
             ContactAgentViewModel model, Function0 onClose, Modifier modifier, int changed, int defaults,
             Composer composer, int flags) {
         ContactAgentScreen(agent, propertyReference, model, onClose, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -868,7 +868,7 @@ public final class ContactAgentScreenKt {
 
     private static final Unit ContactAgentSuccessView$lambda$1(Modifier modifier, Function0 onClose, int changed,
             int defaults, Composer composer, int flags) {
-        ContactAgentSuccessView(modifier, onClose, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ContactAgentSuccessView(modifier, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package se.caldevan.features.property.presentation.components.listing;
 import kotlin.jvm.functions.Function0;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
-import unnamed.ClickTimeHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * wrapped callback.
  */
 public final class PropertyPriceViewKt$1$1 implements Function0 {
-    final ClickTimeHolder $lastClickTime;
+    final LongRef $lastClickTime;
     final long $debounceInterval;
     final HapticFeedbackType $hapticFeedbackType;
     final HapticFeedback $hapticFeedback;
@@ -23,7 +23,7 @@ public final class PropertyPriceViewKt$1$1 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PropertyPriceViewKt$1$1(ClickTimeHolder lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onGoToEstimationClicked) {
+    public PropertyPriceViewKt$1$1(LongRef lastClickTime, long debounceInterval, HapticFeedbackType hapticFeedbackType, HapticFeedback hapticFeedback, Function0 onGoToEstimationClicked) {
         $lastClickTime = lastClickTime;
         $debounceInterval = debounceInterval;
         $hapticFeedbackType = hapticFeedbackType;
@@ -33,12 +33,12 @@ public final class PropertyPriceViewKt$1$1 implements Function0 {
 
     public final void invoke_2() {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimeHolder lastClickTime = $lastClickTime;
+        LongRef lastClickTime = $lastClickTime;
         // Ignore clicks that arrive within the debounce interval of the previous one
-        if (currentTimeMillis - lastClickTime.value < $debounceInterval) {
+        if (currentTimeMillis - lastClickTime.element < $debounceInterval) {
             return;
         }
-        lastClickTime.value = currentTimeMillis;
+        lastClickTime.element = currentTimeMillis;
         HapticFeedbackType hapticFeedbackType = $hapticFeedbackType;
         if (hapticFeedbackType != null) {
             $hapticFeedback.performHapticFeedback(hapticFeedbackType.value);

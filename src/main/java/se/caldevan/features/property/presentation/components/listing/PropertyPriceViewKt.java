@@ -19,7 +19,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Clickable;
 import unnamed.ColumnLayoutFactory;
@@ -40,7 +40,7 @@ import unnamed.ModifierComposition;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.MutableInteractionSourceImpl;
-import unnamed.ClickTimeHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.PaddingModifierFactory;
 import unnamed.PropertyPriceChangeViewRestart;
 import unnamed.RecomposeScope;
@@ -136,7 +136,7 @@ public final class PropertyPriceViewKt {
     private static final Unit PropertyPriceChangeView$lambda$1(int priceChange, String priceDifference, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // OR-ing in 1 sets bit 0, which reaches composerImpl.E as its first argument and so
         // bypasses the skip check.
-        PropertyPriceChangeView(priceChange, priceDifference, modifier, composer, ChangedFlags.i(changed | 1), defaultFlags);
+        PropertyPriceChangeView(priceChange, priceDifference, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -156,7 +156,7 @@ public final class PropertyPriceViewKt {
     }
 
     private static final Unit PropertyPriceViewPreview$lambda$0(int changed, Composer composer, int force) {
-        PropertyPriceViewPreview(composer, ChangedFlags.i(changed | 1));
+        PropertyPriceViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -307,10 +307,10 @@ public final class PropertyPriceViewKt {
                         HapticFeedback hapticFeedback = (HapticFeedback) innerComposer.J(CompositionLocals.LocalHapticFeedback);
                         Object rememberedLastClickTime = innerComposer.g();
                         if (rememberedLastClickTime == Composer.Companion.EMPTY) {
-                            rememberedLastClickTime = new ClickTimeHolder();
+                            rememberedLastClickTime = new LongRef();
                             innerComposer.G(rememberedLastClickTime);
                         }
-                        ClickTimeHolder lastClickTime = (ClickTimeHolder) rememberedLastClickTime;
+                        LongRef lastClickTime = (LongRef) rememberedLastClickTime;
                         MutableInteractionSource interactionSource = $interactionSource;
                         Indication indication;
                         if ($disableIndication) {
@@ -356,7 +356,7 @@ public final class PropertyPriceViewKt {
 
     private static final Unit PropertyPriceView$lambda$1(Integer price, Integer priceChange, String priceDifference, boolean hasEstimation, Function0 onGoToEstimationClicked, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // As with the change view, bit 0 is OR-ed in so the restarted call runs its body.
-        PropertyPriceView(price, priceChange, priceDifference, hasEstimation, onGoToEstimationClicked, modifier, composer, ChangedFlags.i(changed | 1), defaultFlags);
+        PropertyPriceView(price, priceChange, priceDifference, hasEstimation, onGoToEstimationClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ import unnamed.CaldevanThemeLocal;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BorderModifier;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableModifier;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
@@ -214,7 +214,7 @@ public final class PropertySoldPriceViewKt {
     private static final Unit PropertySoldPriceView$lambda$1(Integer price, String priceType, double priceChangePercentage, Integer priceChange,
             Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         // OR-ing 1 sets the force bit, so the restarted call does not skip itself.
-        PropertySoldPriceView(price, priceType, priceChangePercentage, priceChange, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        PropertySoldPriceView(price, priceType, priceChangePercentage, priceChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -236,7 +236,7 @@ public final class PropertySoldPriceViewKt {
     }
 
     private static final Unit PropertySoldPriceViewPreview$lambda$0(int changed, Composer composer, int ignoredChanged) {
-        PropertySoldPriceViewPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        PropertySoldPriceViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

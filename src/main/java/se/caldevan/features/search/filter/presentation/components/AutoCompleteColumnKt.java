@@ -22,7 +22,7 @@ import unnamed.AppTheme;
 import unnamed.AppThemeLocals;
 import unnamed.Arrangements;
 import unnamed.BackgroundModifier;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CollectionHelpers;
 import unnamed.ColorConstants;
 import unnamed.ColumnLayout;
@@ -331,7 +331,7 @@ public final class AutoCompleteColumnKt {
         // changed | 1 sets bit 0, the bit the body passes as the first argument to shouldExecute,
         // so a restart always runs the body.
         AutoCompleteColumn(state, onAreaClick, onHistoryClick, onSavedSearchClick, modifier, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -531,7 +531,7 @@ public final class AutoCompleteColumnKt {
 
     private static final Unit recomposeHistoryRow(String title, String subtitle, Modifier modifier, Function0 onClick,
             int changed, int defaults, Composer composer, int flags) {
-        HistoryRow(title, subtitle, modifier, onClick, composer, ChangedFlags.update(changed | 1), defaults);
+        HistoryRow(title, subtitle, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -604,7 +604,7 @@ public final class AutoCompleteColumnKt {
 
     private static final Unit recomposeNoSuggestionsView(Modifier modifier, int changed, int defaults,
             Composer composer, int flags) {
-        NoSuggestionsView(modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        NoSuggestionsView(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -756,7 +756,7 @@ public final class AutoCompleteColumnKt {
 
     private static final Unit recomposeSavedRow(String title, String subtitle, Modifier modifier, Function0 onClick,
             int changed, int defaults, Composer composer, int flags) {
-        SavedRow(title, subtitle, modifier, onClick, composer, ChangedFlags.update(changed | 1), defaults);
+        SavedRow(title, subtitle, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -937,7 +937,7 @@ public final class AutoCompleteColumnKt {
             Integer areaType, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer,
             int flags) {
         SuggestionRow(queryText, selected, suggestionTitle, areaType, onClick, modifier, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

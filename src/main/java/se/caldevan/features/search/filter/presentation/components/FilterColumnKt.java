@@ -20,7 +20,7 @@ import unnamed.Arrangement;
 import unnamed.BooleanComposableLambda;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
 import unnamed.ComposableContent;
@@ -345,7 +345,7 @@ public final class FilterColumnKt {
                 public final void invoke(Composer composer2, int changed2) {
                     // `changed | 1` sets the force bit so the restarted body is not skipped;
                     // changed1 is passed without forcing.
-                    FilterColumnKt.FilterColumn(models, onModelSelected, onRangeMinChanged, onRangeMaxChanged, onRangeMinDateChanged, onRangeMaxDateChanged, onRangeChanged, onSingleChoiceSelected, onMultiChoiceSelected, onDateChanged, modifier6, composer2, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaultValues);
+                    FilterColumnKt.FilterColumn(models, onModelSelected, onRangeMinChanged, onRangeMaxChanged, onRangeMinDateChanged, onRangeMaxDateChanged, onRangeChanged, onSingleChoiceSelected, onMultiChoiceSelected, onDateChanged, modifier6, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultValues);
                 }
             };
         }

@@ -13,7 +13,7 @@ import unnamed.BoxLayoutFactory;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickableModifiers;
 import unnamed.CloseIcon;
@@ -215,7 +215,7 @@ public final class FilterHeaderKt {
     }
 
     private static final Unit FilterHeader$lambda$3(Function0 onClose, Modifier modifier, int changed, int defaultValues, Composer composer, int changed2) {
-        FilterHeader(onClose, modifier, composer, ChangedFlags.update(changed | 1), defaultValues);
+        FilterHeader(onClose, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultValues);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import unnamed.AppTheme;
 import unnamed.Arrangement;
 import unnamed.BorderSpec;
 import unnamed.Borders;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -266,7 +266,7 @@ public final class FilterSearchFooterKt {
     private static final Unit filterSearchFooterRestartBody(FilterSearchFooterState footerState, Function0 onSearch,
             Function0 onClear, Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         FilterSearchFooter(footerState, onSearch, onClear, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -291,7 +291,7 @@ public final class FilterSearchFooterKt {
      * Restarts the preview with the force bit set.
      */
     private static final Unit previewFilterSearchFooterBody(int changed, Composer composer, int recomposeChanged) {
-        FilterSearchFooterPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        FilterSearchFooterPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

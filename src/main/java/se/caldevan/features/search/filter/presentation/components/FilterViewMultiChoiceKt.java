@@ -22,7 +22,7 @@ import unnamed.Arrangement;
 import unnamed.Backgrounds;
 import unnamed.Borders;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaFactory;
@@ -235,7 +235,7 @@ public final class FilterViewMultiChoiceKt {
             Function0 onClick, boolean selected, Modifier modifier, int changed, int defaults, Composer composer,
             int recomposeChanged) {
         FilterButtonMultiChoice(label, hasIcon, icon, onClick, selected, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -349,7 +349,7 @@ public final class FilterViewMultiChoiceKt {
             Function2 onValueChange, Modifier modifier, int changed, int defaults, Composer composer,
             int recomposeChanged) {
         FilterViewMultiChoice(multiChoice, onValueChange, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

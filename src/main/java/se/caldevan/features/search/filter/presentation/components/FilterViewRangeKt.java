@@ -838,8 +838,8 @@ public final class FilterViewRangeKt {
         return RangeFilterEditTextPair$lambda$0$1$0(editText, composer, changed);
     }
 
-    /** The restart's changed flags: ChangedFlags.updateChangedFlags under the name the restart bodies call. */
+    /** The restart's changed flags: RecomposeScopeImplKt.updateChangedFlags under the name the restart bodies call. */
     private static int ChangedFlags_update(int flags) {
-        return unnamed.ChangedFlags.updateChangedFlags(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

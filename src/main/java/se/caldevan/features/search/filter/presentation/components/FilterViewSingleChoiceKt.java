@@ -7,7 +7,7 @@ import se.caldevan.presentation.ThemeKt;
 
 import unnamed.CaldevanTheme.CaldevanThemeValues;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +93,7 @@ public final class FilterViewSingleChoiceKt {
       endRestartGroup.block = new Function2() {
         public Object invoke(Object param1, Object param2) {
           // OR-ing in 1 forces this scope to run again, not skip.
-          FilterViewSingleChoiceKt.FilterViewSingleChoice(filter, onSelected, restartModifier, (Composer) param1, ChangedFlags.updateChangedFlags($changed | 1), $default);
+          FilterViewSingleChoiceKt.FilterViewSingleChoice(filter, onSelected, restartModifier, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
           return Unit.INSTANCE;
         }
       };
@@ -113,7 +113,7 @@ public final class FilterViewSingleChoiceKt {
     if (endRestartGroup != null) {
       endRestartGroup.block = new Function2() {
         public Object invoke(Object param1, Object param2) {
-          FilterViewSingleChoiceKt.FilterViewSingleChoicePreview((Composer) param1, ChangedFlags.updateChangedFlags($changed | 1));
+          FilterViewSingleChoiceKt.FilterViewSingleChoicePreview((Composer) param1, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
           return Unit.INSTANCE;
         }
       };

@@ -9,7 +9,7 @@ import unnamed.AppStrings;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme.CaldevanThemeValues;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ClickableFactory;
 import unnamed.CloseIcons;
 import unnamed.ComposableLambdaFactory;
@@ -89,7 +89,7 @@ public final class SelectedSuggestionRowKt {
       final Modifier restartModifier = modifier;
       endRestartGroup.block = new Function2() {
         public Object invoke(Object param1, Object param2) {
-          SelectedSuggestionRowKt.DrawnPolygonRow(areaIndex, onRemove, restartModifier, (Composer) param1, ChangedFlags.updateChangedFlags($changed | 1), $default);
+          SelectedSuggestionRowKt.DrawnPolygonRow(areaIndex, onRemove, restartModifier, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
           return Unit.INSTANCE;
         }
       };
@@ -224,7 +224,7 @@ public final class SelectedSuggestionRowKt {
       endRestartGroup.block = new Function2() {
         public Object invoke(Object param1, Object param2) {
           // Re-enters with bit 1 set so the restarted scope runs its body.
-          SelectedSuggestionRowKt.SelectedSuggestionRow(suggestion, onRemove, restartModifier, (Composer) param1, ChangedFlags.updateChangedFlags($changed | 1), $default);
+          SelectedSuggestionRowKt.SelectedSuggestionRow(suggestion, onRemove, restartModifier, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
           return Unit.INSTANCE;
         }
       };

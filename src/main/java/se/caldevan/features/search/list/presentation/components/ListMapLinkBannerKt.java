@@ -13,7 +13,7 @@ import unnamed.Arrangements;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeErrors;
@@ -179,7 +179,7 @@ public final class ListMapLinkBannerKt {
     private static final Unit InfoBanner$lambda$1(String text, String cta, Function0 onCtaClick, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 sets bit 0, which reaches shouldExecute as its first argument, so a restart
         // requests that the body run.
-        InfoBanner(text, cta, onCtaClick, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        InfoBanner(text, cta, onCtaClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

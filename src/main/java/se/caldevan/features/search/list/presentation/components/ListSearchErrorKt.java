@@ -14,7 +14,7 @@ import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayout;
 import unnamed.BoxScopeInstance;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposeErrors;
 import unnamed.ComposeUiNode;
 import unnamed.ComposedModifiers;
@@ -141,7 +141,7 @@ public final class ListSearchErrorKt {
 
     private static final Unit ListSearchError$lambda$1(ListSearchErrorState state, Function0 onRefresh, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 sets bit 0, so on restart shouldExecute receives a request to run the body.
-        ListSearchError(state, onRefresh, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        ListSearchError(state, onRefresh, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ import unnamed.BackgroundModifier;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeFactory;
@@ -444,7 +444,7 @@ public final class ListSearchListKt {
      * stays defaulted.
      */
     private static final Unit listSearchListRecomposed(ListSearchListState uiState, Function0 onInfoBannerClick, Function1 onPaidProjectSelected, Function1 onArticleImpression, Function0 onPaidProjectImpression, Function1 onContentHubArticleClick, Function2 onAdLoad, Function1 onProjectPropertyClick, Function1 onGeneralPropertyClick, Function1 onSaveGeneralPropertyClick, Function1 onBlockedGeneralPropertyClick, Function0 onPagination, Function1 onProjectForSaleClick, Function1 onPlannedProjectClick, Function1 onFeedbackClick, Function1 onFeedbackSubmit, Modifier modifier, int i, int i2, int i3, Composer composer, int i4) {
-        ListSearchList(uiState, onInfoBannerClick, onPaidProjectSelected, onArticleImpression, onPaidProjectImpression, onContentHubArticleClick, onAdLoad, onProjectPropertyClick, onGeneralPropertyClick, onSaveGeneralPropertyClick, onBlockedGeneralPropertyClick, onPagination, onProjectForSaleClick, onPlannedProjectClick, onFeedbackClick, onFeedbackSubmit, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), ChangedFlags.updateChangedFlags(i2), i3);
+        ListSearchList(uiState, onInfoBannerClick, onPaidProjectSelected, onArticleImpression, onPaidProjectImpression, onContentHubArticleClick, onAdLoad, onProjectPropertyClick, onGeneralPropertyClick, onSaveGeneralPropertyClick, onBlockedGeneralPropertyClick, onPagination, onProjectForSaleClick, onPlannedProjectClick, onFeedbackClick, onFeedbackSubmit, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Modifier;
 import unnamed.PaddingModifierFactory;
 import unnamed.RecomposeScopeImpl;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RoundedCornerShapes;
 import unnamed.RowLayouts;
 import unnamed.Sizes;
@@ -149,7 +149,7 @@ public final class PaginationButtonKt {
         // Bit 0 is set on the original changed flags; bit 0 feeds the check at the top of
         // PaginationButton.
         PaginationButton(onClick, currentProgress, searchHitsString, modifier, composer,
-                ChangedFlags.i(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

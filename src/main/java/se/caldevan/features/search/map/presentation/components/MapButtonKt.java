@@ -33,7 +33,7 @@ import unnamed.Sizes;
 import unnamed.StrokeFactory;
 import unnamed.TextComposable2;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.DpFactory;
 import kotlin.Unit;
 import unnamed.InvokeOnClickAction;
@@ -323,7 +323,7 @@ public final class MapButtonKt {
             selectedIcon,
             label,
             composer,
-            ChangedFlags.updateChangedFlags(changedHint | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changedHint | 1),
             modifierMask
         );
         return Unit.INSTANCE;
@@ -356,7 +356,7 @@ public final class MapButtonKt {
     }
 
     private static final Unit previewMapButtonBlock(int changed, Composer composer, int changed1) {
-        MapButtonPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        MapButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import unnamed.Arrangement;
 import unnamed.BooleanComposableLambda;
 import unnamed.BoxLayouts;
 import unnamed.BoxScope;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ChipRow;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposableLambdaFactory;
@@ -98,7 +98,7 @@ public final class MapButtonOverlayKt {
     private static final Unit AnnotationButton$lambda$0(boolean active, Function0 onClick, int i, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping. The
         // caller's original flags are passed, so parameter comparisons happen again.
-        AnnotationButton(active, onClick, composer, ChangedFlags.updateChangedFlags(i | 1));
+        AnnotationButton(active, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -135,7 +135,7 @@ public final class MapButtonOverlayKt {
     }
 
     private static final Unit DrawModeButton$lambda$0(boolean active, Function0 onClick, int i, Composer composer, int force) {
-        DrawModeButton(active, onClick, composer, ChangedFlags.updateChangedFlags(i | 1));
+        DrawModeButton(active, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -166,7 +166,7 @@ public final class MapButtonOverlayKt {
     }
 
     private static final Unit DrawModeSubtractButton$lambda$0(boolean active, Function0 onClick, int i, Composer composer, int force) {
-        DrawModeSubtractButton(active, onClick, composer, ChangedFlags.updateChangedFlags(i | 1));
+        DrawModeSubtractButton(active, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -199,7 +199,7 @@ public final class MapButtonOverlayKt {
     }
 
     private static final Unit LegendButton$lambda$0(boolean active, Function0 onClick, int i, Composer composer, int force) {
-        LegendButton(active, onClick, composer, ChangedFlags.updateChangedFlags(i | 1));
+        LegendButton(active, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -230,7 +230,7 @@ public final class MapButtonOverlayKt {
     }
 
     private static final Unit LocationButton$lambda$0(boolean active, Function0 onClick, int i, Composer composer, int force) {
-        LocationButton(active, onClick, composer, ChangedFlags.updateChangedFlags(i | 1));
+        LocationButton(active, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -509,7 +509,7 @@ public final class MapButtonOverlayKt {
 
     private static final Unit MapButtonOverlay$lambda$1(MapButtonOverlayState mapButtonOverlayState, Function0 onLegendClick, Function0 onAnnotationClick, Function0 onMapTypeClick, Function0 onLocationClick,
             Function0 onDrawModeClick, Function0 onDrawSubtractClick, Modifier modifier, int i, int i2, Composer composer, int force) {
-        MapButtonOverlay(mapButtonOverlayState, onLegendClick, onAnnotationClick, onMapTypeClick, onLocationClick, onDrawModeClick, onDrawSubtractClick, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        MapButtonOverlay(mapButtonOverlayState, onLegendClick, onAnnotationClick, onMapTypeClick, onLocationClick, onDrawModeClick, onDrawSubtractClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -540,7 +540,7 @@ public final class MapButtonOverlayKt {
     }
 
     private static final Unit MapTypeButton$lambda$0(boolean active, Function0 onClick, int i, Composer composer, int force) {
-        MapTypeButton(active, onClick, composer, ChangedFlags.updateChangedFlags(i | 1));
+        MapTypeButton(active, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import unnamed.BiasAlignment;
 import unnamed.CardColorDefaults;
 import unnamed.CardColors;
 import unnamed.CardComposables;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColorPalette;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
@@ -254,7 +254,7 @@ public final class MapLegendKt {
                                                  Composer composer, int changed2) {
         // Setting bit 1 turns on the force bit that shouldExecute reads as dirty & 1. The
         // restarted call then re-runs its body instead of skipping.
-        MapLegend(modifier, nightMode, composer, ChangedFlags.update(changed | 1), defaults);
+        MapLegend(modifier, nightMode, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -276,7 +276,7 @@ public final class MapLegendKt {
     }
 
     private static final Unit MapLegendLightPreview$lambda$0(int i, Composer composer, int changed) {
-        MapLegendLightPreview(composer, ChangedFlags.update(i | 1));
+        MapLegendLightPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -396,7 +396,7 @@ public final class MapLegendKt {
     private static final Unit MapLegendRow_xqIIw2o$lambda$1(String label, ImagePainter imagePainter,
                                                            Modifier modifier, ColorPalette colorPalette, int changed,
                                                            int defaults, Composer composer, int changed2) {
-        MapLegendRow_xqIIw2o(label, imagePainter, modifier, colorPalette, composer, ChangedFlags.update(changed | 1),
+        MapLegendRow_xqIIw2o(label, imagePainter, modifier, colorPalette, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -417,7 +417,7 @@ public final class MapLegendKt {
     }
 
     private static final Unit MapLegendDarkPreview$lambda$0(int i, Composer composer, int changed) {
-        MapLegendDarkPreview(composer, ChangedFlags.update(i | 1));
+        MapLegendDarkPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ import se.caldevan.features.search.shared.SearchType;
 
 import unnamed.Assertions;
 import unnamed.BooleanComposableLambda;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.CameraUpdateFactory;
 import unnamed.CameraUpdateResult;
 import unnamed.CollectionUtils;
@@ -185,7 +185,7 @@ public final class MapMarkerOverlayKt {
     private static final Unit MapMarkerOverlay$lambda$5(MapMarkerOverlayState state, Function1 onDrawPolygon,
             Function1 onMarkerOptions, MapMarkerIconManager markerIconManager, int changed, int defaultFlags,
             Composer composer, int force) {
-        MapMarkerOverlay(state, onDrawPolygon, onMarkerOptions, markerIconManager, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+        MapMarkerOverlay(state, onDrawPolygon, onMarkerOptions, markerIconManager, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.BorderStrokeFactory;
 import unnamed.DeferredAction;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.LazyGridState;
 import unnamed.UnreachableMarker;
@@ -292,7 +292,7 @@ public final class MapPagerViewKt {
 
     private static final Unit recompose(MapPagerViewState mapPagerViewState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Modifier modifier, int i, int i2, Composer composer, int changed) {
         // Setting bit 0 forces the restarted call to run its body even if no argument changed.
-        MapPagerView(mapPagerViewState, function1, function12, function13, function14, function15, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        MapPagerView(mapPagerViewState, function1, function12, function13, function14, function15, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Density;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import androidx.compose.foundation.gestures.DraggableState;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.PxConversions;
 import unnamed.Emitter;
 import unnamed.CompositionContext;
@@ -184,7 +184,7 @@ public final class MapPropertyOverlayKt {
         if (recomposeScope != null) {
             Modifier finalModifier = modifier;
             recomposeScope.block = (composer3, changed) -> {
-                MapPropertyOverlay(mapPropertyOverlayState, function1, function12, function13, function14, function15, clickCallback, finalModifier, composer3, ChangedFlags.updateChangedFlags(i | 1), i2);
+                MapPropertyOverlay(mapPropertyOverlayState, function1, function12, function13, function14, function15, clickCallback, finalModifier, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return Unit.INSTANCE;
             };
         }

@@ -10,7 +10,7 @@ import unnamed.Arrangement;
 import unnamed.Backgrounds;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeErrors;
@@ -178,7 +178,7 @@ public final class DebugApiRowKt {
     }
 
     private static final Unit DebugApiRow$lambda$1(DebugApiStatus status, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        DebugApiRow(status, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        DebugApiRow(status, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.CaldevanThemeProvider;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Emitter;
 import unnamed.CompositionContext;
 import unnamed.ComposableLambdaFactory;
@@ -236,7 +236,7 @@ public final class DebugInfoButtonKt {
             Composer composer, int updatedChanged) {
         // Setting bit 0 forces this restart to recompose even if every slot says "same". The
         // defaults mask passes through unchanged.
-        DebugInfoButton(title, subtitle, clickCallback, clickCallback2, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        DebugInfoButton(title, subtitle, clickCallback, clickCallback2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ import unnamed.Layout;
 import unnamed.Composer;
 import unnamed.CaldevanThemeProvider;
 import unnamed.Arrangement;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Emitter;
 import unnamed.CompositionContext;
 import unnamed.ComposableLambdaFactory;
@@ -230,7 +230,7 @@ public final class DebugInfoRowKt {
 
     private static final Unit DebugInfoRow$lambda$2(DebugInfoItem item, Function0 clickCallback, Modifier modifier, int changed, int defaults, Composer composer, int updatedChanged) {
         // Bit 0 forces the restarted call to recompose, whatever the stored flags say.
-        DebugInfoRow(item, clickCallback, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        DebugInfoRow(item, clickCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
