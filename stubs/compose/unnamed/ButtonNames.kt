@@ -112,7 +112,7 @@ open class TextUnits protected constructor() {
     companion object {
         /** value.sp in its JVM form (a packed TextUnit; see ComposeValues.textUnit). */
         @JvmStatic fun sp(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
-        /** sp under its obfuscated name (also o44.h). */
+        /** sp under its obfuscated name. */
         @JvmStatic fun h(value: Int): Long = sp(value)
     }
 }

@@ -59,7 +59,7 @@ public interface Composer extends oy1 {
     ComposerImpl startRestartGroup(int key);
 
     @Override
-    t98 endRestartGroup();
+    UiRecomposeScope endRestartGroup();
 
     boolean shouldExecute(int flags, boolean parametersChanged);
 

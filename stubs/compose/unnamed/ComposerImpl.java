@@ -191,10 +191,10 @@ public class ComposerImpl implements UiComposer {
     }
 
     @Override
-    public t98 endRestartGroup() {
+    public UiRecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
-        return scope == null ? null : new t98(scope);
+        return scope == null ? null : new UiRecomposeScope(scope);
     }
 
     @Override
@@ -631,7 +631,7 @@ public class ComposerImpl implements UiComposer {
     }
 
     @Override
-    public t98 b0() {
+    public UiRecomposeScope b0() {
         return endRestartGroup();
     }
 

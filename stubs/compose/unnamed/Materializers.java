@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier materializing (Composer.materialize, Modifier.composed) under the names the decompiled Java uses; Layout, Materializer, ModifierMaterializer, ny1, ... extend it.
+// Stand-in for Compose's modifier materializing (Composer.materialize, Modifier.composed) under the names the decompiled Java uses; Layout, Materializer, ModifierMaterializer, ... extend it.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;

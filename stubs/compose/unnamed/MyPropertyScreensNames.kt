@@ -30,7 +30,7 @@ object x18 {
         PullRefreshIndicators.PullRefreshIndicator(refreshing, state.real, modifier, backgroundColor, contentColor, composer, changed)
 }
 
-/** A shape (RectangleShape as sa8.a holds it). */
+/** A shape (RectangleShape as ShapeFactories.a holds it). */
 interface oi9 : androidx.compose.ui.graphics.Shape
 
 /** material-icons' OpenInNew, the outbound button's trailing icon. */

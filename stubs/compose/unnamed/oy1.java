@@ -15,7 +15,7 @@ public interface oy1 extends androidx.compose.runtime.Composer {
     ComposerImplementation q(int key);
 
     /** endRestartGroup */
-    t98 b0();
+    UiRecomposeScope b0();
 
     /** startReplaceGroup */
     void O(int key);

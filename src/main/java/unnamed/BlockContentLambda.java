@@ -61,7 +61,7 @@ public final class BlockContentLambda implements k14<rq0, String, LabelConfig, L
          float mutableSize = sizeProvider.size();
          long startColor = colorScheme.headerColors().getStartColor();
          long endColor = colorScheme.headerColors().getEndColor();
-         ah5.a(modifier, brushProvider.brush(), startColor, endColor, mutableSize, null, rf1.b(1903000568, new LabelContent(scaleHolder, config, typographyStyles, content), composer), composer, 100663296, 138);
+         ah5.a(modifier, brushProvider.brush(), startColor, endColor, mutableSize, null, ComposableLambdaFactory.b(1903000568, new LabelContent(scaleHolder, config, typographyStyles, content), composer), composer, 100663296, 138);
       } else {
          composer.x();
       }

@@ -55,7 +55,7 @@ public final class CardContentLambda implements h24<ft3, LabelText, LabelConfig,
          float mutableSize = sizeProvider.size();
          long startColor = colorScheme.cardColors().getStartColor();
          long endColor = colorScheme.cardColors().getEndColor();
-         ah5.a(modifier, brushProvider.brush(), startColor, endColor, mutableSize, null, rf1.b(1948370513, new CardBody(scaleHolder, title, config), composer), composer, 100663296, 138);
+         ah5.a(modifier, brushProvider.brush(), startColor, endColor, mutableSize, null, ComposableLambdaFactory.b(1948370513, new CardBody(scaleHolder, title, config), composer), composer, 100663296, 138);
       } else {
          composer.x();
       }

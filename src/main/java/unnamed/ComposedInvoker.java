@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ComposedInvoker implements ComposableContent {
    public final ComposableContent content;
-   public final qf1 title;
+   public final ComposableLambdaImpl title;
 
-   public ComposedInvoker(qf1 title, ComposableContent content) {
+   public ComposedInvoker(ComposableLambdaImpl title, ComposableContent content) {
       this.content = content;
       this.title = title;
    }
@@ -19,7 +19,7 @@ public final class ComposedInvoker implements ComposableContent {
       // When composer.E declines, composer.x() runs instead and nothing is emitted.
       if(composer.E(changed & 1, (changed & 3) != 2)) {
          ComposableContent content = this.content;
-         qf1 title = this.title;
+         ComposableLambdaImpl title = this.title;
          // A null content shows only the title through cu9.d. Each branch brackets its call with O
          // and F under its own key, so keep them paired.
          if(content == null) {

@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements k14<ft3, Item, LabelConfig, La
             composer.G(clickHandler);
          }
 
-         ah5.a(modifier, shape, startColor, endColor, mutableSize, (Function0) clickHandler, rf1.b(694567388, new TitleContent(scaleHolder, item, config), composer), composer, 100663296, 10);
+         ah5.a(modifier, shape, startColor, endColor, mutableSize, (Function0) clickHandler, ComposableLambdaFactory.b(694567388, new TitleContent(scaleHolder, item, config), composer), composer, 100663296, 10);
       } else {
          composer.x();
       }

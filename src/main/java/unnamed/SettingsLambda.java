@@ -8,16 +8,16 @@ import kotlin.Unit;
  * together with the composer.
  */
 public final class SettingsLambda implements z14 {
-    public final qf1 settingsRepo;
-    public final qf1 userRepo;
-    public final qf1 searchRepo;
-    public final qf1 analytics;
-    public final qf1 navigator;
-    public final qf1 logger;
+    public final ComposableLambdaImpl settingsRepo;
+    public final ComposableLambdaImpl userRepo;
+    public final ComposableLambdaImpl searchRepo;
+    public final ComposableLambdaImpl analytics;
+    public final ComposableLambdaImpl navigator;
+    public final ComposableLambdaImpl logger;
     public final nc6 theme;
     public final th5 viewModel;
 
-    public SettingsLambda(qf1 settingsRepo, qf1 userRepo, qf1 searchRepo, qf1 analytics, qf1 navigator, qf1 logger, nc6 theme, th5 viewModel, int flags) {
+    public SettingsLambda(ComposableLambdaImpl settingsRepo, ComposableLambdaImpl userRepo, ComposableLambdaImpl searchRepo, ComposableLambdaImpl analytics, ComposableLambdaImpl navigator, ComposableLambdaImpl logger, nc6 theme, th5 viewModel, int flags) {
         this.settingsRepo = settingsRepo;
         this.userRepo = userRepo;
         this.searchRepo = searchRepo;

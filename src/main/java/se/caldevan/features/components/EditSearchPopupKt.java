@@ -30,7 +30,7 @@ import unnamed.ez;
 import androidx.compose.runtime.MutableState;
 import unnamed.ft;
 import unnamed.fz;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.hy1;
 import unnamed.hy1$a$a;
 import unnamed.hy1$a$b;
@@ -46,9 +46,9 @@ import kotlin.Unit;
 import unnamed.l36;
 import unnamed.ShapeFactories;
 import unnamed.nc6;
-import unnamed.ny1;
-import unnamed.o44;
-import unnamed.o72;
+import unnamed.Materializers;
+import unnamed.TextUnits;
+import unnamed.NodeUpdates;
 import unnamed.oy1;
 import unnamed.oy1$a$a;
 import unnamed.p11;
@@ -61,15 +61,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.r53;
 import unnamed.ra7;
-import unnamed.rf1;
+import unnamed.ComposableLambdaFactory;
 import unnamed.rg0;
 import unnamed.Borders;
 import unnamed.sb;
-import unnamed.sb1;
+import unnamed.LinearLayouts;
 import androidx.compose.foundation.text.input.TextFieldState;
 import unnamed.sx2;
 import unnamed.t53;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.th4;
 import unnamed.ModifierFactories;
 import unnamed.u53;
@@ -80,7 +80,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import unnamed.v27;
 import unnamed.vb1;
 import unnamed.x11;
-import unnamed.xm8;
 import unnamed.yb6;
 import unnamed.ym4;
 import unnamed.yma;
@@ -170,10 +169,10 @@ public final class EditSearchPopupKt {
             nc6 columnModifier = v27.k(ft.a(modifier), 16.0F, 24.0F);
             qz$k verticalArrangement = qz.c;
             rg0.a horizontalAlignment = ac.a.m;
-            ub1 columnMeasurePolicy = sb1.a(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
+            ub1 columnMeasurePolicy = LinearLayouts.a(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
             int hash = Long.hashCode(startRestartGroup.T);
             ra7 localMap = startRestartGroup.U();
-            nc6 materializedColumn = ny1.c(startRestartGroup, columnModifier);
+            nc6 materializedColumn = Materializers.c(startRestartGroup, columnModifier);
             e$a constructor = hy1.a.b_4;
             if (applier == null) {
                 dpf.b();
@@ -202,10 +201,10 @@ public final class EditSearchPopupKt {
                     (dirty >> 3) & 0xe | dirty >> 24 & 0x70, 12);
             nc6 rowModifier = ft.a(ModifierFactories.fillMaxWidth);
             rg0.b verticalAlignment = ac.a.j;
-            zm8 rowMeasurePolicy = xm8.a(qz.b, verticalAlignment, startRestartGroup, 6);
+            zm8 rowMeasurePolicy = LinearLayouts.a(qz.b, verticalAlignment, startRestartGroup, 6);
             int rowHash = Long.hashCode(startRestartGroup.T);
             ra7 rowLocalMap = startRestartGroup.U();
-            nc6 materializedRow = ny1.c(startRestartGroup, rowModifier);
+            nc6 materializedRow = Materializers.c(startRestartGroup, rowModifier);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -218,7 +217,7 @@ public final class EditSearchPopupKt {
             }
             r3b.g(startRestartGroup, setMeasurePolicy, rowMeasurePolicy);
             r3b.g(startRestartGroup, setLocalMap, rowLocalMap);
-            o72.a(rowHash, startRestartGroup, setHash, startRestartGroup, applyHash);
+            NodeUpdates.a(rowHash, startRestartGroup, setHash, startRestartGroup, applyHash);
             r3b.g(startRestartGroup, setModifier, materializedRow);
             // Each branch opens with its own O key and closes with Z(false). Keep that pair in
             // both branches so the two branches never share a group.
@@ -226,7 +225,7 @@ public final class EditSearchPopupKt {
                 startRestartGroup.O(1050036939);
                 x11.b(v27.n(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ShapeFactories.rounded(4.0F), null, p11.b(0.0F, 62),
                         Borders.stroke(1.0F, ColorKt.getGrey600()),
-                        rf1.b(312956144,
+                        ComposableLambdaFactory.b(312956144,
                                 (b24<vb1, oy1, Integer, Unit>) (rowScope, contentComposer,
                                         changed) -> EditSearch$lambda$0$0$0(onSaveNewName, rowScope, contentComposer,
                                                 (int) changed),
@@ -244,7 +243,7 @@ public final class EditSearchPopupKt {
             TextStyle bodyCaption = TypeKt.getBodyCaption();
             a2a localTheme = p36.a_6;
             long areaColor = ((l36.a) startRestartGroup.J(localTheme)).a_6.b;
-            long areaFontSize = o44.h(14);
+            long areaFontSize = TextUnits.h(14);
             yma.c(areaString, v27.n(baseModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), areaColor, areaFontSize, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyCaption, startRestartGroup, 24624, 12582912, 131048);
             SearchDescription searchDescription = savedSearch.getSearchDescription();
@@ -294,7 +293,7 @@ public final class EditSearchPopupKt {
             // PushSetting's third argument.
             PopupComposablesKt.PushSetting((Function1) pushCallback, null, pushEnabled, startRestartGroup,
                     (dirty >> 3) & 0x380, 2);
-            g85.a(startRestartGroup, ModifierFactories.height(baseModifier, 16.0F));
+            SpacerComposable.a(startRestartGroup, ModifierFactories.height(baseModifier, 16.0F));
             rg0.a centerHorizontally = ac.a.n;
             // The go-to-search button is absent, not disabled, when searchEnabled is false.
             if (searchEnabled) {
@@ -312,7 +311,7 @@ public final class EditSearchPopupKt {
                 startRestartGroup.O(-1182557855);
                 startRestartGroup.Z(false);
             }
-            g85.a(startRestartGroup, ModifierFactories.height(baseModifier, 8.0F));
+            SpacerComposable.a(startRestartGroup, ModifierFactories.height(baseModifier, 8.0F));
             nc6 deleteModifier = ModifierFactories.width(ModifierFactories.height(baseModifier, 53.0F), 400.0F).m0(new th4(centerHorizontally));
             String deleteText = resources.getString(StringIds.saved_search_delete_confirm);
             jo4 trashIcon = u7b.b(startRestartGroup, DrawableIds.ic_trash_outlined);
@@ -321,7 +320,7 @@ public final class EditSearchPopupKt {
             ButtonComposablesKt.ShadowedButton_FU0evQE(deleteText, (UiModifier) deleteModifier,
                     ((l36.a) startRestartGroup.J(localTheme)).a_6.w, (VectorImage) trashIcon, null, (Function0) onDelete::invoke, startRestartGroup,
                     dirty1 << 15 & 0x70000, 16);
-            g85.a(startRestartGroup, ModifierFactories.height(baseModifier, 8.0F));
+            SpacerComposable.a(startRestartGroup, ModifierFactories.height(baseModifier, 8.0F));
             nc6 closeModifier = ModifierFactories.width(ModifierFactories.height(baseModifier, 53.0F), 400.0F).m0(new th4(centerHorizontally));
             String closeText = resources.getString(StringIds.close);
             // onClose's slot (bits 25-27) shifted down 9 lands in bits 16-18, again the sixth
@@ -335,7 +334,7 @@ public final class EditSearchPopupKt {
         // modifier is reassigned above, so Java needs an effectively final copy before the lambda
         // can capture it.
         nc6 finalModifier = modifier;
-        t98 restartScope = startRestartGroup.b0();
+        UiRecomposeScope restartScope = startRestartGroup.b0();
         if (restartScope != null) {
             // EditSearch$lambda$1 ORs 1 into $changed on every re-run. That sets bit 0, which the
             // skip check reads as dirty & 1; $changed1 is passed on without it.
@@ -357,13 +356,13 @@ public final class EditSearchPopupKt {
             EditSearchPopupKt$1 debouncedClick = new EditSearchPopupKt$1(interactionSource, false, null, true, 1000L,
                     null, onSaveNewName);
             nc6.a baseModifier = nc6.a.a;
-            nc6 clickableModifier = ny1.a(baseModifier, debouncedClick);
+            nc6 clickableModifier = Materializers.a(baseModifier, debouncedClick);
             qz.e horizontalArrangement = qz.a;
             rg0.b centerVertically = ac.a.k;
-            zm8 rowMeasurePolicy = xm8.a(horizontalArrangement, centerVertically, composer, 48);
+            zm8 rowMeasurePolicy = LinearLayouts.a(horizontalArrangement, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materializedRow = ny1.c(composer, clickableModifier);
+            nc6 materializedRow = Materializers.c(composer, clickableModifier);
             e$a constructor = hy1.a.b_4;
             if (composer.u() == null) {
                 dpf.b();
@@ -388,10 +387,10 @@ public final class EditSearchPopupKt {
             // The inner row has its own node. The two M() calls at the end close this node first,
             // then the clickable row.
             nc6 innerModifier = v27.j(baseModifier, 8.0F);
-            zm8 innerMeasurePolicy = xm8.a(horizontalArrangement, centerVertically, composer, 48);
+            zm8 innerMeasurePolicy = LinearLayouts.a(horizontalArrangement, centerVertically, composer, 48);
             int innerHash = Long.hashCode(composer.y());
             ra7 innerLocalMap = composer.C();
-            nc6 materializedInner = ny1.c(composer, innerModifier);
+            nc6 materializedInner = Materializers.c(composer, innerModifier);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -578,7 +577,7 @@ public final class EditSearchPopupKt {
                     // argument's slot.
                     yb6.a(onDismissRequest, modifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L,
                             dragHandle, null, null,
-                            rf1.b(-1909229574,
+                            ComposableLambdaFactory.b(-1909229574,
                                     (b24<vb1, oy1, Integer, Unit>) (sheetScope, contentComposer,
                                             changed) -> EditSearchPopup$lambda$1$4(state, pushEnabled, nameState,
                                                     onSaveNewName, onDismiss, settingsChanged, onSave, goToSearch,
@@ -649,7 +648,7 @@ public final class EditSearchPopupKt {
             // The next full run therefore substitutes the stored default again.
             goToSearch = onGoToSearch;
         }
-        t98 restartScope = startRestartGroup.b0();
+        UiRecomposeScope restartScope = startRestartGroup.b0();
         if (restartScope != null) {
             // Both values may be reassigned above, so final copies are needed for the lambda
             // capture.

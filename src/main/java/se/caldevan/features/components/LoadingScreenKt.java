@@ -11,17 +11,17 @@ import unnamed.hy1;
 import unnamed.ComposerImplementation;
 import kotlin.Unit;
 import unnamed.l36;
-import unnamed.mq0;
+import unnamed.LinearLayouts;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.oy1;
 import unnamed.p36;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.sa8;
+import unnamed.ShapeFactories;
 import unnamed.sq0;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.z36;
 
@@ -50,12 +50,12 @@ public final class LoadingScreenKt {
             if (useDefaultModifier != 0) {
                 modifier = emptyModifier;
             }
-            nc6 then = ModifierFactories.background(modifier, ((l36.a) $composer.J(p36.a_6)).a_6.n, sa8.a).m0(ModifierFactories.fillMaxSize);
+            nc6 then = ModifierFactories.background(modifier, ((l36.a) $composer.J(p36.a_6)).a_6.n, ShapeFactories.a).m0(ModifierFactories.fillMaxSize);
             // Full-size box holding a centered progress indicator
-            z36 measurePolicy = mq0.d(ac.a.a, false);
+            z36 measurePolicy = LinearLayouts.d(ac.a.a, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             ra7 currentCompositionLocalMap = $composer.U();
-            nc6 nextEffectComposerModifiers = ny1.c($composer, then);
+            nc6 nextEffectComposerModifiers = Materializers.c($composer, then);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             // If dpf.b() returns normally, the throw still stops the node from being built without
@@ -81,7 +81,7 @@ public final class LoadingScreenKt {
         } else {
             $composer.x();
         }
-        t98 endRestartGroup = $composer.b0();
+        UiRecomposeScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // Captures the resolved modifier, but defaults is passed back unchanged, so a restart
             // resolves the default again.

@@ -8,7 +8,7 @@ import se.caldevan.presentation.ThemeKt;
 import unnamed.ac;
 import unnamed.dpf;
 import unnamed.DrawableIds;
-import unnamed.h77;
+import unnamed.ImagePainters;
 import unnamed.hy1;
 import unnamed.hy1$a$a;
 import unnamed.hy1$a$b;
@@ -18,10 +18,10 @@ import unnamed.hy1$a$e;
 import unnamed.ComposerImplementation;
 import kotlin.Unit;
 import unnamed.l36;
-import unnamed.mq0;
+import unnamed.LinearLayouts;
 import unnamed.nc6;
-import unnamed.ny1;
-import unnamed.o72;
+import unnamed.Materializers;
+import unnamed.NodeUpdates;
 import unnamed.oy1;
 import unnamed.p36;
 import unnamed.pn4;
@@ -30,9 +30,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rg0;
-import unnamed.sa8;
+import unnamed.ShapeFactories;
 import unnamed.sq0;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.v27;
 import unnamed.z36;
@@ -67,13 +67,13 @@ public final class MissingImageViewKt {
             }
             // ModifierFactories.fillMaxSize is applied to the caller's modifier before the background, so the caller's own
             // modifiers come first.
-            nc6 then = ModifierFactories.background(modifier2.m0(ModifierFactories.fillMaxSize), ((l36.a) $composer.J(p36.a_6)).a_6.G, sa8.a);
+            nc6 then = ModifierFactories.background(modifier2.m0(ModifierFactories.fillMaxSize), ((l36.a) $composer.J(p36.a_6)).a_6.G, ShapeFactories.a);
             rg0 alignment = ac.a.a;
             // Outer full-size background box
-            z36 measurePolicy = mq0.d(alignment, false);
+            z36 measurePolicy = LinearLayouts.d(alignment, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             ra7 currentCompositionLocalMap = $composer.U();
-            nc6 nextEffectComposerModifiers = ny1.c($composer, then);
+            nc6 nextEffectComposerModifiers = Materializers.c($composer, then);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             if (applier == null) {
@@ -103,10 +103,10 @@ public final class MissingImageViewKt {
             nc6 innerModifier = sq0.a_6.a(paddedModifier, centerAlignment);
             // The inner box reuses the outer alignment for its measure policy; centering comes
             // from innerModifier.
-            z36 innerMeasurePolicy = mq0.d(alignment, false);
+            z36 innerMeasurePolicy = LinearLayouts.d(alignment, false);
             int innerCompositeKeyHash = Long.hashCode($composer.T);
             ra7 innerCompositionLocalMap = $composer.U();
-            nc6 innerEffectModifiers = ny1.c($composer, innerModifier);
+            nc6 innerEffectModifiers = Materializers.c($composer, innerModifier);
             // This repeats the earlier test on the same applier, so it can only fail if the first
             // one did.
             if (applier == null) {
@@ -123,9 +123,9 @@ public final class MissingImageViewKt {
             r3b.g($composer, updateLocalMap, innerCompositionLocalMap);
             // Same key-hash steps as the outer box, done in one call; the setter order must match
             // the outer box.
-            o72.a(innerCompositeKeyHash, $composer, updateCompositeKeyHash, $composer, applyCompositeKeyHash);
+            NodeUpdates.a(innerCompositeKeyHash, $composer, updateCompositeKeyHash, $composer, applyCompositeKeyHash);
             r3b.g($composer, updateModifier, innerEffectModifiers);
-            pn4.b(h77.a(DrawableIds.ic_camera, $composer, 0), null, ModifierFactories.size(emptyModifier, 120.0f), null, null, 0.0f, null,
+            pn4.b(ImagePainters.a(DrawableIds.ic_camera, $composer, 0), null, ModifierFactories.size(emptyModifier, 120.0f), null, null, 0.0f, null,
                     $composer, 440, 120);
             // Two calls, one for each box started above. Adding or removing a box means changing
             // both counts.
@@ -134,7 +134,7 @@ public final class MissingImageViewKt {
         } else {
             $composer.x();
         }
-        t98 endRestartGroup = $composer.b0();
+        UiRecomposeScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // Holds the resolved modifier; defaults is passed back unchanged, so the default is
             // resolved again on restart.
@@ -160,7 +160,7 @@ public final class MissingImageViewKt {
         } else {
             $composer.x();
         }
-        t98 endRestartGroup = $composer.b0();
+        UiRecomposeScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = (nextComposer, force) -> MissingImageViewPreview$lambda$0(changed, nextComposer,
                     (int) force);

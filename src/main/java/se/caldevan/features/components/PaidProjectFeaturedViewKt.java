@@ -17,8 +17,8 @@ import unnamed.nc6;
 import unnamed.oy1;
 import unnamed.p36;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import unnamed.rf1;
-import unnamed.t98;
+import unnamed.ComposableLambdaFactory;
+import unnamed.UiRecomposeScope;
 import unnamed.v27;
 
 public final class PaidProjectFeaturedViewKt {
@@ -71,9 +71,9 @@ public final class PaidProjectFeaturedViewKt {
             }
             l7a.a(ClickModifiers.clickable(intrinsicHeightModifier, false, null, (Function0) onClick, 15), null,
                     ((l36.a) $composer.J(p36.a_6)).a_6.F, 0L, 0.0f, 0.0f, null,
-                    rf1.b(-1852911024, (Function2) (c, ch) -> PaidProjectFeaturedView$lambda$1(project, onProjectSelected, (oy1) c, ((Number) ch).intValue()), $composer), $composer, 12582912, 122);
+                    ComposableLambdaFactory.b(-1852911024, (Function2) (c, ch) -> PaidProjectFeaturedView$lambda$1(project, onProjectSelected, (oy1) c, ((Number) ch).intValue()), $composer), $composer, 12582912, 122);
         }
-        t98 endRestartGroup = $composer.b0();
+        UiRecomposeScope endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // Restarts with modifier2, which holds the empty modifier if the default was taken;
             // defaults still marks it as omitted.
@@ -96,7 +96,7 @@ public final class PaidProjectFeaturedViewKt {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             var roundedShape = ShapeFactories.rounded(8.0f);
             l7a.a(v27.j(nc6.a.a, 8.0f), roundedShape, 0L, 0L, 0.0f, 4.0f, null,
-                    rf1.b(1631613675, (Function2) (c, ch) -> PaidProjectFeaturedView$lambda$1$0(project, onProjectSelected, (oy1) c, ((Number) ch).intValue()), composer), composer, 12779526, 92);
+                    ComposableLambdaFactory.b(1631613675, (Function2) (c, ch) -> PaidProjectFeaturedView$lambda$1$0(project, onProjectSelected, (oy1) c, ((Number) ch).intValue()), composer), composer, 12779526, 92);
         } else {
             composer.x();
         }

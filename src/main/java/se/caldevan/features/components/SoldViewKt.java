@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.f72;
 import unnamed.fq9;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.gk3;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.hy1;
@@ -44,13 +44,12 @@ import unnamed.l36;
 import unnamed.l7a;
 import unnamed.ShapeFactories;
 import unnamed.ClickModifiers;
-import unnamed.mq0;
 import unnamed.nc6;
 import unnamed.nm4;
 import unnamed.nn3;
-import unnamed.ny1;
-import unnamed.o44;
-import unnamed.o72;
+import unnamed.Materializers;
+import unnamed.TextUnits;
+import unnamed.NodeUpdates;
 import unnamed.oy1;
 import unnamed.oz;
 import unnamed.p36;
@@ -58,27 +57,25 @@ import unnamed.pi1;
 import unnamed.AlignByLineElement;
 import unnamed.pn4;
 import unnamed.py;
-import unnamed.q85;
+import unnamed.WeightModifier;
 import unnamed.qn0;
 import unnamed.qz;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.rf1;
+import unnamed.ComposableLambdaFactory;
 import unnamed.rg0;
 import unnamed.Borders;
-import unnamed.sa8;
 import unnamed.sb;
-import unnamed.sb1;
+import unnamed.LinearLayouts;
 import unnamed.sg3;
 import unnamed.t10;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.v27;
 import unnamed.AlignmentLines;
 import unnamed.wm0;
-import unnamed.xm8;
 import unnamed.xx3;
 import unnamed.StringResources2;
 import unnamed.yd;
@@ -131,11 +128,11 @@ public final class SoldViewKt {
             }
             nc6 clipped = pi1.b(modifier2, ShapeFactories.percent(50));
             a2a themeLocal = p36.a_6;
-            nc6 background = ModifierFactories.background(clipped, ((l36.a) composerImpl.J(themeLocal)).a_6.G, sa8.a);
-            z36 boxPolicy = mq0.d(ac.a.a, false);
+            nc6 background = ModifierFactories.background(clipped, ((l36.a) composerImpl.J(themeLocal)).a_6.G, ShapeFactories.a);
+            z36 boxPolicy = LinearLayouts.d(ac.a.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
-            nc6 materialized = ny1.c(composerImpl, background);
+            nc6 materialized = Materializers.c(composerImpl, background);
             e$a nodeFactory = hy1.a.b_4;
             // a_6 must be set before any node is added. When it is null, dpf.b() is called and the
             // path ends in a throw, so nothing is emitted.
@@ -168,7 +165,7 @@ public final class SoldViewKt {
         // A restart lambda is installed only when b0() returns a scope. It calls this function
         // again with the captured arguments, bit 0 set in changed, and the same defaults. An
         // omitted modifier is therefore resolved to its default again on every rerun.
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 scopeModifier = modifier2;
             scope.d = (scopeComposer, scopeChanged) -> PriceChangeRoundedView$lambda$1(priceChange, scopeModifier, changed,
@@ -220,10 +217,10 @@ public final class SoldViewKt {
             }
             nc6 fillWidth = modifier2.m0(ModifierFactories.fillMaxWidth);
             rg0.b verticalAlignment = ac.a.k;
-            zm8 outerPolicy = xm8.a(qz.g, verticalAlignment, composerImpl, 54);
+            zm8 outerPolicy = LinearLayouts.a(qz.g, verticalAlignment, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
-            nc6 materialized = ny1.c(composerImpl, fillWidth);
+            nc6 materialized = Materializers.c(composerImpl, fillWidth);
             e$a nodeFactory = hy1.a.b_4;
             if (applier == null) {
                 dpf.b();
@@ -247,10 +244,10 @@ public final class SoldViewKt {
             if (agent == null) {
                 composerImpl.O(-949329506);
                 nc6 sized = ModifierFactories.height(companion, 36.0F);
-                zm8 rowPolicy = xm8.a(arrangement, verticalAlignment, composerImpl, 48);
+                zm8 rowPolicy = LinearLayouts.a(arrangement, verticalAlignment, composerImpl, 48);
                 int rowKey = Long.hashCode(composerImpl.T);
                 ra7 rowLocalMap = composerImpl.U();
-                nc6 rowModifier = ny1.c(composerImpl, sized);
+                nc6 rowModifier = Materializers.c(composerImpl, sized);
                 if (applier == null) {
                     dpf.b();
                     throw null;
@@ -263,26 +260,26 @@ public final class SoldViewKt {
                 }
                 r3b.g(composerImpl, hy1.a.f_2, rowPolicy);
                 r3b.g(composerImpl, hy1.a.e_3, rowLocalMap);
-                o72.a(rowKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
+                NodeUpdates.a(rowKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
                 r3b.g(composerImpl, hy1.a.d_3, rowModifier);
                 // Used only when there is no agent; agency is not consulted in this arm.
                 String unknownAgent = d6e.e(composerImpl, StringResources2.property_agent_unknown);
                 a2a themeLocal = p36.a_6;
                 TextStyle textStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
-                long fontSize = o44.h(14);
+                long fontSize = TextUnits.h(14);
                 yma.c(unknownAgent, null, ((l36.a) composerImpl.J(themeLocal)).a_6.g, fontSize, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
                 composerImpl.Z(true);
                 composerImpl.Z(false);
             } else if (agent.getPremium()) {
                 composerImpl.O(-948731020);
-                // q85(1.0F, false) becomes this row's modifier, replacing the fixed 36 size used
+                // WeightModifier(1.0F, false) becomes this row's modifier, replacing the fixed 36 size used
                 // by the other two arms.
-                q85 weighted = new q85(1.0F, false);
-                zm8 rowPolicy = xm8.a(arrangement, verticalAlignment, composerImpl, 48);
+                WeightModifier weighted = new WeightModifier(1.0F, false);
+                zm8 rowPolicy = LinearLayouts.a(arrangement, verticalAlignment, composerImpl, 48);
                 int rowKey = Long.hashCode(composerImpl.T);
                 ra7 rowLocalMap = composerImpl.U();
-                nc6 rowModifier = ny1.c(composerImpl, weighted);
+                nc6 rowModifier = Materializers.c(composerImpl, weighted);
                 if (applier == null) {
                     dpf.b();
                     throw null;
@@ -295,7 +292,7 @@ public final class SoldViewKt {
                 }
                 r3b.g(composerImpl, hy1.a.f_2, rowPolicy);
                 r3b.g(composerImpl, hy1.a.e_3, rowLocalMap);
-                o72.a(rowKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
+                NodeUpdates.a(rowKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
                 r3b.g(composerImpl, hy1.a.d_3, rowModifier);
                 t10 agentImage = fq9.a(agent.getImage(), composerImpl, 0);
                 String imageDescription = d6e.e(composerImpl, StringResources2.broker_image_description);
@@ -307,7 +304,7 @@ public final class SoldViewKt {
                         0.0F, null, composerImpl, 0, 120);
                 String name = agent.getName();
                 TextStyle textStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
-                long fontSize = o44.h(14);
+                long fontSize = TextUnits.h(14);
                 long textColor = ((l36.a) composerImpl.J(themeLocal)).a_6.b;
                 yma.c(name, v27.l(companion, 8.0F, 0.0F, 2), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, textStyle, composerImpl, 24624, 0, 131048);
@@ -319,10 +316,10 @@ public final class SoldViewKt {
                 if ((agency != null ? agency.getThumbnail() : null) != null) {
                     composerImpl.O(-947539752);
                     nc6 thumbnailBox = v27.m(ModifierFactories.height(ModifierFactories.background(companion, ia1.d, ShapeFactories.rounded(4.0F)), 100.0F), 8.0F, 4.0F, 8.0F, 4.0F);
-                    zm8 thumbnailPolicy = xm8.a(arrangement, ac.a.j, composerImpl, 0);
+                    zm8 thumbnailPolicy = LinearLayouts.a(arrangement, ac.a.j, composerImpl, 0);
                     int thumbnailKey = Long.hashCode(composerImpl.T);
                     ra7 thumbnailLocalMap = composerImpl.U();
-                    nc6 thumbnailModifier = ny1.c(composerImpl, thumbnailBox);
+                    nc6 thumbnailModifier = Materializers.c(composerImpl, thumbnailBox);
                     if (applier == null) {
                         dpf.b();
                         throw null;
@@ -335,7 +332,7 @@ public final class SoldViewKt {
                     }
                     r3b.g(composerImpl, hy1.a.f_2, thumbnailPolicy);
                     r3b.g(composerImpl, hy1.a.e_3, thumbnailLocalMap);
-                    o72.a(thumbnailKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
+                    NodeUpdates.a(thumbnailKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
                     r3b.g(composerImpl, hy1.a.d_3, thumbnailModifier);
                     // agency is non-null here, because the test above would have failed otherwise.
                     // getThumbnail() is called a second time and is expected to return the same
@@ -354,7 +351,7 @@ public final class SoldViewKt {
                         agencyName = "";
                     }
                     TextStyle agencyStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
-                    long agencyFontSize = o44.h(14);
+                    long agencyFontSize = TextUnits.h(14);
                     yma.c(agencyName, null, ((l36.a) composerImpl.J(themeLocal)).a_6.g, agencyFontSize, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, agencyStyle, composerImpl, 24576, 0, 131050);
                     composerImpl.Z(false);
@@ -364,10 +361,10 @@ public final class SoldViewKt {
             } else {
                 composerImpl.O(-946407136);
                 nc6 sized = ModifierFactories.height(companion, 36.0F);
-                zm8 rowPolicy = xm8.a(arrangement, verticalAlignment, composerImpl, 48);
+                zm8 rowPolicy = LinearLayouts.a(arrangement, verticalAlignment, composerImpl, 48);
                 int rowKey = Long.hashCode(composerImpl.T);
                 ra7 rowLocalMap = composerImpl.U();
-                nc6 rowModifier = ny1.c(composerImpl, sized);
+                nc6 rowModifier = Materializers.c(composerImpl, sized);
                 if (applier == null) {
                     dpf.b();
                     throw null;
@@ -380,7 +377,7 @@ public final class SoldViewKt {
                 }
                 r3b.g(composerImpl, hy1.a.f_2, rowPolicy);
                 r3b.g(composerImpl, hy1.a.e_3, rowLocalMap);
-                o72.a(rowKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
+                NodeUpdates.a(rowKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
                 r3b.g(composerImpl, hy1.a.d_3, rowModifier);
                 String name;
                 if (agency == null || (name = agency.getName()) == null) {
@@ -388,7 +385,7 @@ public final class SoldViewKt {
                 }
                 a2a themeLocal = p36.a_6;
                 TextStyle textStyle = ((l36.a) composerImpl.J(themeLocal)).b.c;
-                long fontSize = o44.h(14);
+                long fontSize = TextUnits.h(14);
                 yma.c(name, null, ((l36.a) composerImpl.J(themeLocal)).a_6.g, fontSize, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
                 composerImpl.Z(true);
@@ -398,7 +395,7 @@ public final class SoldViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 scopeModifier = modifier2;
             scope.d = (scopeComposer, scopeChanged) -> SoldAgentView$lambda$1(agent, agency, scopeModifier, changed,
@@ -443,10 +440,10 @@ public final class SoldViewKt {
             }
             nc6 padded = v27.n(modifier2.m0(ModifierFactories.fillMaxWidth), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             rg0.b outerAlignment = ac.a.l;
-            zm8 outerPolicy = xm8.a(qz.g, outerAlignment, composerImpl, 54);
+            zm8 outerPolicy = LinearLayouts.a(qz.g, outerAlignment, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
-            nc6 materialized = ny1.c(composerImpl, padded);
+            nc6 materialized = Materializers.c(composerImpl, padded);
             e$a nodeFactory = hy1.a.b_4;
             if (applier == null) {
                 dpf.b();
@@ -464,10 +461,10 @@ public final class SoldViewKt {
             r3b.f(composerImpl, hy1.a.h);
             r3b.g(composerImpl, hy1.a.d_3, materialized);
             rg0.b innerAlignment = ac.a.k;
-            zm8 pricePolicy = xm8.a(qz.a, innerAlignment, composerImpl, 48);
+            zm8 pricePolicy = LinearLayouts.a(qz.a, innerAlignment, composerImpl, 48);
             int priceKey = Long.hashCode(composerImpl.T);
             ra7 priceLocalMap = composerImpl.U();
-            nc6 priceModifier = ny1.c(composerImpl, companion);
+            nc6 priceModifier = Materializers.c(composerImpl, companion);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -480,14 +477,14 @@ public final class SoldViewKt {
             }
             r3b.g(composerImpl, hy1.a.f_2, pricePolicy);
             r3b.g(composerImpl, hy1.a.e_3, priceLocalMap);
-            o72.a(priceKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
+            NodeUpdates.a(priceKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
             r3b.g(composerImpl, hy1.a.d_3, priceModifier);
             // The red marker box has no children and is closed right after its node is set up.
-            nc6 marker = ModifierFactories.background(ModifierFactories.width(ModifierFactories.height(companion, 24.0F), 4.0F), ColorKt.getRed(), sa8.a);
-            z36 markerPolicy = mq0.d(ac.a.a, false);
+            nc6 marker = ModifierFactories.background(ModifierFactories.width(ModifierFactories.height(companion, 24.0F), 4.0F), ColorKt.getRed(), ShapeFactories.a);
+            z36 markerPolicy = LinearLayouts.d(ac.a.a, false);
             int markerKey = Long.hashCode(composerImpl.T);
             ra7 markerLocalMap = composerImpl.U();
-            nc6 markerModifier = ny1.c(composerImpl, marker);
+            nc6 markerModifier = Materializers.c(composerImpl, marker);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -500,7 +497,7 @@ public final class SoldViewKt {
             }
             r3b.g(composerImpl, hy1.a.f_2, markerPolicy);
             r3b.g(composerImpl, hy1.a.e_3, markerLocalMap);
-            o72.a(markerKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
+            NodeUpdates.a(markerKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
             r3b.g(composerImpl, hy1.a.d_3, markerModifier);
             composerImpl.Z(true);
             PropertyFormatter propertyFormatter = PropertyFormatter.INSTANCE;
@@ -508,9 +505,9 @@ public final class SoldViewKt {
             String soldPrice = propertyFormatter.soldPrice(property, resources);
             FontFamily sbabDisplay = TypeKt.getSbabDisplay();
             FontWeight priceWeight = FontWeight.Companion.getBold();
-            long priceFontSize = o44.h(20);
+            long priceFontSize = TextUnits.h(20);
             long priceColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.b;
-            long priceLineHeight = o44.h(22);
+            long priceLineHeight = TextUnits.h(22);
             nc6 pricePadding = v27.l(companion, 8.0F, 0.0F, 2);
             HorizontalAlignmentLine baseline = AlignmentLines.FirstBaseline;
             yma.c(soldPrice, pricePadding.m0(new AlignByLineElement(baseline)), priceColor, priceFontSize, priceWeight, sbabDisplay, 0L,
@@ -534,7 +531,7 @@ public final class SoldViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new jz7(property, modifier2, changed, defaults, 1);
         }
@@ -589,7 +586,7 @@ public final class SoldViewKt {
                 enabled = true;
             }
             a2a themeLocal = p36.a_6;
-            nc6 background = ModifierFactories.background(companion, ((l36.a) composerImpl.J(themeLocal)).a_6.n, sa8.a);
+            nc6 background = ModifierFactories.background(companion, ((l36.a) composerImpl.J(themeLocal)).a_6.n, ShapeFactories.a);
             qn0 border = Borders.stroke(1.0F, ((l36.a) composerImpl.J(themeLocal)).a_6.B);
             jm8 borderShape = ShapeFactories.rounded(4.0F);
             // Background and border are built on companion, not on modifier2. The caller's
@@ -610,11 +607,11 @@ public final class SoldViewKt {
             }
             l7a.a(ClickModifiers.clickable(bordered, enabled, null, (Function0) onClick, 14), ShapeFactories.rounded(4.0F),
                     ((l36.a) composerImpl.J(themeLocal)).a_6.n, 0L, 0.0F, 2.0F, null,
-                    rf1.b(-375001366, new f72(modifier2, property), composerImpl), composerImpl, 12804096, 72);
+                    ComposableLambdaFactory.b(-375001366, new f72(modifier2, property), composerImpl), composerImpl, 12804096, 72);
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 scopeModifier = modifier2;
             // enabled is captured after its default was applied. A rerun passes true with bit 8
@@ -641,10 +638,10 @@ public final class SoldViewKt {
     private static final Unit SoldHistoryView$lambda$1(nc6 modifier, SoldProperty property, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6 padded = v27.j(modifier, 16.0F);
-            ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composer, 0);
+            ub1 columnPolicy = LinearLayouts.a(qz.c, ac.a.m, composer, 0);
             int compositeKey = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materialized = ny1.c(composer, padded);
+            nc6 materialized = Materializers.c(composer, padded);
             e$a nodeFactory = hy1.a.b_4;
             if (composer.u() == null) {
                 dpf.b();
@@ -663,10 +660,10 @@ public final class SoldViewKt {
             r3b.g(composer, hy1.a.d_3, materialized);
             gk3 fillWidth = ModifierFactories.fillMaxWidth;
             rg0.b verticalAlignment = ac.a.k;
-            zm8 headerPolicy = xm8.a(qz.g, verticalAlignment, composer, 54);
+            zm8 headerPolicy = LinearLayouts.a(qz.g, verticalAlignment, composer, 54);
             int headerKey = Long.hashCode(composer.y());
             ra7 headerLocalMap = composer.C();
-            nc6 headerModifier = ny1.c(composer, fillWidth);
+            nc6 headerModifier = Materializers.c(composer, fillWidth);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -690,10 +687,10 @@ public final class SoldViewKt {
             yma.c(streetText, v27.n(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), streetColor, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, streetStyle, composer, 48, 24960, 110584);
             qz.e arrangement = qz.a;
-            zm8 datePolicy = xm8.a(arrangement, verticalAlignment, composer, 48);
+            zm8 datePolicy = LinearLayouts.a(arrangement, verticalAlignment, composer, 48);
             int dateKey = Long.hashCode(composer.y());
             ra7 dateLocalMap = composer.C();
-            nc6 dateModifier = ny1.c(composer, companion);
+            nc6 dateModifier = Materializers.c(composer, companion);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -723,10 +720,10 @@ public final class SoldViewKt {
             yma.c(typeText, v27.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), typeColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, typeStyle, composer, 48, 24960, 110584);
             nc6 detailsPadding = v27.n(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            zm8 detailsPolicy = xm8.a(qz.g, verticalAlignment, composer, 54);
+            zm8 detailsPolicy = LinearLayouts.a(qz.g, verticalAlignment, composer, 54);
             int detailsKey = Long.hashCode(composer.y());
             ra7 detailsLocalMap = composer.C();
-            nc6 detailsModifier = ny1.c(composer, detailsPadding);
+            nc6 detailsModifier = Materializers.c(composer, detailsPadding);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -741,10 +738,10 @@ public final class SoldViewKt {
             r3b.g(composer, hy1.a.e_3, detailsLocalMap);
             sb.a(detailsKey, composer, hy1.a.g, composer, hy1.a.h);
             r3b.g(composer, hy1.a.d_3, detailsModifier);
-            zm8 pricePolicy = xm8.a(arrangement, verticalAlignment, composer, 48);
+            zm8 pricePolicy = LinearLayouts.a(arrangement, verticalAlignment, composer, 48);
             int priceKey = Long.hashCode(composer.y());
             ra7 priceLocalMap = composer.C();
-            nc6 priceModifier = ny1.c(composer, companion);
+            nc6 priceModifier = Materializers.c(composer, companion);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -759,11 +756,11 @@ public final class SoldViewKt {
             r3b.g(composer, hy1.a.e_3, priceLocalMap);
             sb.a(priceKey, composer, hy1.a.g, composer, hy1.a.h);
             r3b.g(composer, hy1.a.d_3, priceModifier);
-            nc6 marker = ModifierFactories.background(ModifierFactories.width(ModifierFactories.height(companion, 24.0F), 4.0F), ColorKt.getRed(), sa8.a);
-            z36 markerPolicy = mq0.d(ac.a.a, false);
+            nc6 marker = ModifierFactories.background(ModifierFactories.width(ModifierFactories.height(companion, 24.0F), 4.0F), ColorKt.getRed(), ShapeFactories.a);
+            z36 markerPolicy = LinearLayouts.d(ac.a.a, false);
             int markerKey = Long.hashCode(composer.y());
             ra7 markerLocalMap = composer.C();
-            nc6 markerModifier = ny1.c(composer, marker);
+            nc6 markerModifier = Materializers.c(composer, marker);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -790,10 +787,10 @@ public final class SoldViewKt {
             // Closes the price row; the metrics row that follows is its sibling inside the details
             // row.
             composer.M();
-            zm8 metricsPolicy = xm8.a(arrangement, verticalAlignment, composer, 48);
+            zm8 metricsPolicy = LinearLayouts.a(arrangement, verticalAlignment, composer, 48);
             int metricsKey = Long.hashCode(composer.y());
             ra7 metricsLocalMap = composer.C();
-            nc6 metricsModifier = ny1.c(composer, companion);
+            nc6 metricsModifier = Materializers.c(composer, companion);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -823,7 +820,7 @@ public final class SoldViewKt {
             // Closes the metrics row, then the details row.
             composer.M();
             composer.M();
-            g85.a(composer, ModifierFactories.height(companion, 16.0F));
+            SpacerComposable.a(composer, ModifierFactories.height(companion, 16.0F));
             // Passing defaults 4 lets SoldAgentView use its own default modifier. A null agent or
             // agency is handled there.
             SoldAgentView(property.getPropertyAgent(), property.getAgency(), null, composer, 0, 4);
@@ -871,10 +868,10 @@ public final class SoldViewKt {
             }
             qz.h spacing = new qz.h(24.0F, true, new oz(ac.a.m));
             nc6 fillWidth = modifier2.m0(ModifierFactories.fillMaxWidth);
-            zm8 rowPolicy = xm8.a(spacing, ac.a.l, composerImpl, 54);
+            zm8 rowPolicy = LinearLayouts.a(spacing, ac.a.l, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
-            nc6 materialized = ny1.c(composerImpl, fillWidth);
+            nc6 materialized = Materializers.c(composerImpl, fillWidth);
             e$a nodeFactory = hy1.a.b_4;
             if (composerImpl.a_6 == null) {
                 dpf.b();
@@ -947,7 +944,7 @@ public final class SoldViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 scopeModifier = modifier2;
             scope.d = (scopeComposer, scopeChanged) -> SoldPropertyMetricsView$lambda$1(property, scopeModifier, changed,
@@ -1010,7 +1007,7 @@ public final class SoldViewKt {
             }
             a2a themeLocal = p36.a_6;
             qn0 border = Borders.stroke(1.0F, ((l36.a) composerImpl.J(themeLocal)).a_6.B);
-            nc6 bordered = wm0.b(modifier2, border.a, border.b, sa8.a);
+            nc6 bordered = wm0.b(modifier2, border.a, border.b, ShapeFactories.a);
             // Same test as in SoldHistoryView: true only when the onIdClick slot holds exactly 32.
             boolean callbackChanged = (dirty & 0x70) == 32;
             boolean invalid = composerImpl.l(property) | callbackChanged;
@@ -1025,14 +1022,14 @@ public final class SoldViewKt {
             // as null.
             Function0 contentCallback = clickCallback2;
             l7a.a(clickable, null, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    rf1.b(-1749922080,
+                    ComposableLambdaFactory.b(-1749922080,
                     (z14<oy1, Integer, Unit>) (contentComposer, contentChanged) -> SoldReferenceView$lambda$1(property,
                             contentCallback, contentComposer, (int) contentChanged), composerImpl),
                     composerImpl, 12582912, 122);
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 scopeModifier = modifier2;
             Function0 scopeCallback = clickCallback2;
@@ -1056,10 +1053,10 @@ public final class SoldViewKt {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6.a companion = nc6.a.a;
             nc6 padded = v27.j(companion, 16.0F);
-            ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composer, 0);
+            ub1 columnPolicy = LinearLayouts.a(qz.c, ac.a.m, composer, 0);
             int compositeKey = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materialized = ny1.c(composer, padded);
+            nc6 materialized = Materializers.c(composer, padded);
             e$a nodeFactory = hy1.a.b_4;
             if (composer.u() == null) {
                 dpf.b();
@@ -1078,10 +1075,10 @@ public final class SoldViewKt {
             r3b.g(composer, hy1.a.d_3, materialized);
             gk3 fillWidth = ModifierFactories.fillMaxWidth;
             rg0.b verticalAlignment = ac.a.k;
-            zm8 headerPolicy = xm8.a(qz.g, verticalAlignment, composer, 54);
+            zm8 headerPolicy = LinearLayouts.a(qz.g, verticalAlignment, composer, 54);
             int headerKey = Long.hashCode(composer.y());
             ra7 headerLocalMap = composer.C();
-            nc6 headerModifier = ny1.c(composer, fillWidth);
+            nc6 headerModifier = Materializers.c(composer, fillWidth);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -1103,10 +1100,10 @@ public final class SoldViewKt {
             long streetColor = ((l36.a) composer.J(themeLocal)).a_6.b;
             yma.c(streetText, v27.n(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), streetColor, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, streetStyle, composer, 48, 24960, 110584);
-            zm8 datePolicy = xm8.a(qz.a, verticalAlignment, composer, 48);
+            zm8 datePolicy = LinearLayouts.a(qz.a, verticalAlignment, composer, 48);
             int dateKey = Long.hashCode(composer.y());
             ra7 dateLocalMap = composer.C();
-            nc6 dateModifier = ny1.c(composer, companion);
+            nc6 dateModifier = Materializers.c(composer, companion);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -1152,7 +1149,7 @@ public final class SoldViewKt {
             // still opens and closes an empty group.
             if (clickCallback != null) {
                 composer.O(-267302690);
-                g85.a(composer, ModifierFactories.width(companion, 16.0F));
+                SpacerComposable.a(composer, ModifierFactories.width(companion, 16.0F));
                 // The stored click action is rebuilt when N(clickCallback) reports a change or
                 // when nothing is stored yet.
                 boolean invalid = composer.N(clickCallback);
@@ -1218,7 +1215,7 @@ public final class SoldViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new cx9(changed, 0);
         }

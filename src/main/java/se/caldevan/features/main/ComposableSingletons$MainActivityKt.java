@@ -12,13 +12,13 @@ import unnamed.l36;
 import unnamed.ShapeFactories;
 import unnamed.lv0;
 import unnamed.nc6;
-import unnamed.o44;
+import unnamed.TextUnits;
 import unnamed.oy1;
 import unnamed.p36;
 import unnamed.pm1;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.qk;
-import unnamed.rf1;
+import unnamed.ComposableLambdaFactory;
 import unnamed.rm1;
 import unnamed.sm1;
 import unnamed.v27;
@@ -29,7 +29,7 @@ public final class ComposableSingletons$MainActivityKt {
     public static final ComposableSingletons$MainActivityKt INSTANCE =
             new ComposableSingletons$MainActivityKt();
     private static b24<ks9, oy1, Integer, Unit> _lambda$_1854722961 =
-            new qf1(
+            new ComposableLambdaImpl(
                     -1854722961, false, new rm1());
 
     public final b24<ks9, oy1, Integer, Unit> getLambda$_1854722961$app() {
@@ -70,7 +70,7 @@ public final class ComposableSingletons$MainActivityKt {
             // follow whatever value is provided around this call.
             long color = ((l36.a) composer.J(p36.a_6)).a_6.e;
             String label = data.c().c();
-            qf1 action;
+            ComposableLambdaImpl action;
             // The action slot is only composed when a label is present
             if (label == null) {
                 // Each branch opens its own group key and closes it with F(), so the branch with a
@@ -80,13 +80,13 @@ public final class ComposableSingletons$MainActivityKt {
                 action = null;
             } else {
                 composer.O(702929590);
-                action = rf1.b(-1940778652, new sm1(0, data, label), composer);
+                action = ComposableLambdaFactory.b(-1940778652, new sm1(0, data, label), composer);
                 composer.F();
             }
             // action is null when no label exists, and bu9.b then gets no action slot.
             bu9.b(modifier, action, null, shape, color, 0L,
                     0L, 0L,
-                    rf1.b(
+                    ComposableLambdaFactory.b(
                             -605270966,
                             new qk(
                                     data, 1), composer), composer, 805306374, 460);
@@ -114,7 +114,7 @@ public final class ComposableSingletons$MainActivityKt {
             }
             lv0.b(
                     (Function0) onClick, null, false, null, null, null,
-                    rf1.b(
+                    ComposableLambdaFactory.b(
                             573511457, (b24<an8, oy1, Integer, Unit>)
                             (scope, innerComposer, changedFlags) -> lambda__1854722961$lambda$0$0$0$1(
                                     label, scope, innerComposer, (int) changedFlags), composer),
@@ -139,7 +139,7 @@ public final class ComposableSingletons$MainActivityKt {
         scope.getClass();
         if (composer.E(i & 1, (i & 17) != 16)) {
             yma.c(str, null, ((l36.a) composer.J(
-                    p36.a_6)).a_6.s, o44.h(
+                    p36.a_6)).a_6.s, TextUnits.h(
                             12), hx3.j, null,
                     0L, null, null, 0L,
                     0, false, 0, 0, null,

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.oy1;
 import unnamed.oy1$a$a;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import androidx.navigation3.runtime.EntryProviderScope;
 import unnamed.z14;
 
@@ -63,7 +63,7 @@ public final class MyPropertyEntriesKt {
         content.getClass();
         b24 mainEntry = (b24<MyPropertyRoute.Main, oy1, Integer, Unit>) (main, composer, flags) -> mainEntryContent(propertyModel,
                 estimationModel, navigationModel, content, main, composer, (int) flags);
-        qf1 mainComposable = new qf1(-1985144367, true, mainEntry);
+        ComposableLambdaImpl mainComposable = new ComposableLambdaImpl(-1985144367, true, mainEntry);
         RouteKeyToString mainKeyMapper = RouteKeyToString.INSTANCE;
         // Route keys are turned into strings with toString. For these singletons that gives
         // "Main".
@@ -74,7 +74,7 @@ public final class MyPropertyEntriesKt {
         Map metadata = NavigationTransitionExtensionsKt.defaultVerticalSlideInAnimationMetadata();
         b24 estimationEntry = (b24<MyPropertyRoute.Estimation, oy1, Integer, Unit>) (estimation, composer, flags) -> estimationEntryContent(
                 propertyModel, estimationModel, navigationModel, estimation, composer, (int) flags);
-        qf1 estimationComposable = new qf1(1817505448, true, estimationEntry);
+        ComposableLambdaImpl estimationComposable = new ComposableLambdaImpl(1817505448, true, estimationEntry);
         EstimationKeyToString estimationKeyMapper = EstimationKeyToString.INSTANCE;
         builder.addEntryProvider(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MyPropertyRoute.Estimation.class), estimationKeyMapper, new Function1() {
             @Override

@@ -40,23 +40,22 @@ import unnamed.l36;
 import unnamed.l7a;
 import unnamed.ShapeFactories;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.oy1;
 import unnamed.p36;
 import unnamed.qz;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.rf1;
+import unnamed.ComposableLambdaFactory;
 import unnamed.sb;
-import unnamed.sb1;
+import unnamed.LinearLayouts;
 import androidx.compose.foundation.text.input.TextFieldState;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.ub1;
 import unnamed.v27;
-import unnamed.xm8;
 import unnamed.yma;
 import unnamed.z14;
 import unnamed.zm8;
@@ -158,7 +157,7 @@ public final class LeadsFormViewKt {
             long containerColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.G;
             nc6 contentModifier = currentModifier;
             l7a.a(null, null, containerColor, 0L, 0.0F, 0.0F, null,
-                    rf1.b(-1959862502,
+                    ComposableLambdaFactory.b(-1959862502,
                     (z14<oy1, Integer, Unit>) (innerComposer, innerChanged) -> LeadsFormView$lambda$0(contentModifier,
                     step, errors, onLink, fieldStates, onPair, values, validationErrors, onPlace, onSubmit, loading,
                     enabled, innerComposer, (int) innerChanged), composerImpl), composerImpl, 12582912, 123);
@@ -167,7 +166,7 @@ public final class LeadsFormViewKt {
         }
         // Registers a restart block so this composable can recompose by itself with the same
         // captured arguments.
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 requiredModifier = currentModifier;
             scope.d = (innerComposer, innerChanged) -> LeadsFormView$lambda$1(step, values, validationErrors,
@@ -186,10 +185,10 @@ public final class LeadsFormViewKt {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             gk3 fillMaxWidth = ModifierFactories.fillMaxWidth;
             nc6 columnModifier = modifier.m0(fillMaxWidth).m0(ModifierFactories.fillMaxSize);
-            ub1 columnPolicy = sb1.a(qz.c, ac.a.n, composer, 48);
+            ub1 columnPolicy = LinearLayouts.a(qz.c, ac.a.n, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materialized = ny1.c(composer, columnModifier);
+            nc6 materialized = Materializers.c(composer, columnModifier);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             // Emitting the node needs composer.u() to be non-null; otherwise dpf.b() runs and the
@@ -247,10 +246,10 @@ public final class LeadsFormViewKt {
             }
             // The button row reuses fillMaxWidth, constructor and the same property setters as the
             // column above.
-            zm8 rowPolicy = xm8.a(qz.e, ac.a.j, composer, 6);
+            zm8 rowPolicy = LinearLayouts.a(qz.e, ac.a.j, composer, 6);
             int rowKeyHash = Long.hashCode(composer.y());
             ra7 rowLocalMap = composer.C();
-            nc6 rowModifier = ny1.c(composer, fillMaxWidth);
+            nc6 rowModifier = Materializers.c(composer, fillMaxWidth);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;

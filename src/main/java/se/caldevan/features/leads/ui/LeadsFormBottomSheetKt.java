@@ -18,16 +18,16 @@ import unnamed.ComposerImplementation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.l36;
-import unnamed.mq0;
+import unnamed.LinearLayouts;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.oy1;
 import unnamed.p36;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.rf1;
-import unnamed.t98;
+import unnamed.ComposableLambdaFactory;
+import unnamed.UiRecomposeScope;
 import unnamed.tk8;
 import unnamed.ModifierFactories;
 import unnamed.um4;
@@ -105,10 +105,10 @@ public final class LeadsFormBottomSheetKt {
                 // dirty & 0xe passes on only onDismiss's change slot.
                 yb6.a(onDismiss, currentModifier.m0(ModifierFactories.fillMaxSize), sheetState, 0.0F, false, null,
                         ((l36.a) composerImpl.J(p36.a_6)).a_6.s, 0L, 0L,
-                        rf1.b(1069355185,
+                        ComposableLambdaFactory.b(1069355185,
                         (z14<oy1, Integer, Unit>) (innerComposer, innerChanged) -> LeadsFormBottomSheet$lambda$0(
                         onDismiss, innerComposer, (int) innerChanged), composerImpl), null, null,
-                        rf1.b(-418084252,
+                        ComposableLambdaFactory.b(-418084252,
                         (b24<vb1, oy1, Integer, Unit>) (sheetScope, innerComposer, innerChanged) ->
                         LeadsFormBottomSheet$lambda$1(state, onSubmit, onBack, onLink, onPlaceSelected, sheetScope,
                         innerComposer, (int) innerChanged), composerImpl), composerImpl, dirty & 0xe, 3078, 7096);
@@ -120,7 +120,7 @@ public final class LeadsFormBottomSheetKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 requiredModifier = currentModifier;
             // Restart block that rebuilds the sheet from the captured arguments, with bit 0 of
@@ -137,10 +137,10 @@ public final class LeadsFormBottomSheetKt {
     private static final Unit LeadsFormBottomSheet$lambda$0(Function0 onDismiss, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6 paddedModifier = v27.j(ModifierFactories.fillMaxWidth, 16.0F);
-            z36 boxPolicy = mq0.d(ac.a.f, false);
+            z36 boxPolicy = LinearLayouts.d(ac.a.f, false);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materialized = ny1.c(composer, paddedModifier);
+            nc6 materialized = Materializers.c(composer, paddedModifier);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             if (composer.u() == null) {
@@ -165,7 +165,7 @@ public final class LeadsFormBottomSheetKt {
             Indication indication = tk8.a(6, 0.0F, false);
             bh6 interactionSource = new bh6();
             // Debounced click (1000 ms) that dismisses the sheet.
-            um4.a(icon, null, ny1.a(iconModifier, new LeadsFormBottomSheetKt$1(interactionSource, false, indication,
+            um4.a(icon, null, Materializers.a(iconModifier, new LeadsFormBottomSheetKt$1(interactionSource, false, indication,
                     true, 1000L, null, onDismiss)), iconTint, composer, 48, 0);
             composer.M();
         } else {

@@ -16,7 +16,7 @@ import unnamed.ExitAppForUpdateLambda;
 import kotlin.Unit;
 import unnamed.OpenPlayStoreForUpdateLambda;
 import unnamed.oy1;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import androidx.navigation3.runtime.EntryProviderScope;
 
 public final class SystemEntriesKt {
@@ -94,7 +94,7 @@ public final class SystemEntriesKt {
         entryScope.getClass();
         navigationViewModel.getClass();
         b24 b = (b24<ForcedUpdateRoute, oy1, Integer, Unit>) (forcedUpdateRoute, composer, changed) -> systemEntries$lambda$0(navigationViewModel, forcedUpdateRoute, composer, changed.intValue());
-        qf1 qf = new qf1(-158430892, true, b);
+        ComposableLambdaImpl qf = new ComposableLambdaImpl(-158430892, true, b);
         SystemEntriesKt$systemEntries$$inlined$entry$default$1 o = SystemEntriesKt$systemEntries$$inlined$entry$default$1.INSTANCE;
         // Content is bound to the class ForcedUpdateRoute, so only that route type resolves to
         // this entry.

@@ -10,10 +10,10 @@ import unnamed.UpdateTitleContentLambda;
 import unnamed.an8;
 import unnamed.b24;
 import unnamed.d6e;
-import unnamed.h77;
+import unnamed.ImagePainters;
 import kotlin.Unit;
 import unnamed.oy1;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.um4;
 import unnamed.yma;
 import unnamed.z14;
@@ -26,22 +26,22 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
      */
     private static b24<an8, oy1, Integer, Unit> acceptButtonContent;
     private static b24<an8, oy1, Integer, Unit> cancelButtonContent;
-    private static qf1 logoContent;
-    private static qf1 updateTitleContent;
-    private static qf1 updateMessageContent;
+    private static ComposableLambdaImpl logoContent;
+    private static ComposableLambdaImpl updateTitleContent;
+    private static ComposableLambdaImpl updateMessageContent;
 
     static {
         AcceptButtonContentLambda acceptButtonLambda = new AcceptButtonContentLambda();
         // Each holder gets its own fixed int key. Two holders must never share a key.
-        acceptButtonContent = new qf1(-1768526481, false, acceptButtonLambda);
+        acceptButtonContent = new ComposableLambdaImpl(-1768526481, false, acceptButtonLambda);
         CancelButtonContentLambda cancelButtonLambda = new CancelButtonContentLambda();
-        cancelButtonContent = new qf1(2091935217, false, cancelButtonLambda);
+        cancelButtonContent = new ComposableLambdaImpl(2091935217, false, cancelButtonLambda);
         LogoContentLambda logoLambda = new LogoContentLambda(0, (byte) 0);
-        logoContent = new qf1(-253435019, false, logoLambda);
+        logoContent = new ComposableLambdaImpl(-253435019, false, logoLambda);
         UpdateTitleContentLambda updateTitleLambda = new UpdateTitleContentLambda(0);
-        updateTitleContent = new qf1(1676795830, false, updateTitleLambda);
+        updateTitleContent = new ComposableLambdaImpl(1676795830, false, updateTitleLambda);
         UpdateMessageContentLambda updateMessageLambda = new UpdateMessageContentLambda(0);
-        updateMessageContent = new qf1(-687940617, false, updateMessageLambda);
+        updateMessageContent = new ComposableLambdaImpl(-687940617, false, updateMessageLambda);
     }
 
     public static Unit UpdateMessageContent(oy1 composer, int flags) {
@@ -103,7 +103,7 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
     private static final Unit logoBody(oy1 composer, int flags) {
         if (composer.E(flags & 1, (flags & 3) != 2)) {
             // Draws the logo drawable. There is no text here, unlike the other four bodies.
-            um4.b(h77.a(DrawableIds.ic_caldevan_logo, composer, 0), null, null, 0L, composer, 56, 12);
+            um4.b(ImagePainters.a(DrawableIds.ic_caldevan_logo, composer, 0), null, null, 0L, composer, 56, 12);
         } else {
             composer.x();
         }
@@ -127,15 +127,15 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
         return acceptButtonContent;
     }
 
-    public final qf1 getLogoContent() {
+    public final ComposableLambdaImpl getLogoContent() {
         return logoContent;
     }
 
-    public final qf1 getUpdateMessageContent() {
+    public final ComposableLambdaImpl getUpdateMessageContent() {
         return updateMessageContent;
     }
 
-    public final qf1 getUpdateTitleContent() {
+    public final ComposableLambdaImpl getUpdateTitleContent() {
         return updateTitleContent;
     }
 

@@ -19,8 +19,8 @@ import unnamed.oh8;
 import unnamed.oy1;
 import unnamed.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import unnamed.rf1;
-import unnamed.t98;
+import unnamed.ComposableLambdaFactory;
+import unnamed.UiRecomposeScope;
 import unnamed.wu0;
 import unnamed.z14;
 import unnamed.ze;
@@ -57,9 +57,9 @@ public final class ForcedUpdateDialogKt {
                 restartComposer.G(value);
             }
             Function0 onDismissRequest = (Function0) value;
-            ComposableLambdaImpl confirmButton = rf1.b(-1749160270,
+            ComposableLambdaImpl confirmButton = ComposableLambdaFactory.b(-1749160270,
                     (z14<oy1, Integer, Unit>) (innerComposer, innerFlags) -> confirmButtonBody(onConfirm, innerComposer, (int) innerFlags), restartComposer);
-            ComposableLambdaImpl dismissButton = rf1.b(2111301428,
+            ComposableLambdaImpl dismissButton = ComposableLambdaFactory.b(2111301428,
                     (z14<oy1, Integer, Unit>) (innerComposer, innerFlags) -> dismissButtonBody(onCancel, innerComposer, (int) innerFlags), restartComposer);
             ComposableSingletons$ForcedUpdateDialogKt singletons = ComposableSingletons$ForcedUpdateDialogKt.INSTANCE;
             ze.a(onDismissRequest, confirmButton, null, dismissButton, singletons.getLogoContent(), singletons.getUpdateTitleContent(),
@@ -69,7 +69,7 @@ public final class ForcedUpdateDialogKt {
         }
         // When b0 returns a scope, it is told how to redraw this dialog: the original flags are
         // passed with bit 1 set. When b0 returns null, no redraw hook is set.
-        t98 scope = restartComposer.b0();
+        UiRecomposeScope scope = restartComposer.b0();
         if (scope != null) {
             scope.d = (innerComposer, innerFlags) -> updateScopeBody(onConfirm, onCancel, flags, innerComposer, (int) innerFlags);
         }

@@ -5,7 +5,7 @@ import unnamed.LambdaBody;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import unnamed.oy1;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.z14;
 
 public final class ComposableSingletons$MyPropertyNotLoggedInContentKt {
@@ -17,7 +17,7 @@ public final class ComposableSingletons$MyPropertyNotLoggedInContentKt {
         LambdaBody content = new LambdaBody(1);
         // The static initializer builds this lambda once, so every caller of
         // getLambda$_169391369$app gets the same instance.
-        _lambda$_169391369 = new qf1(-169391369, false, content);
+        _lambda$_169391369 = new ComposableLambdaImpl(-169391369, false, content);
     }
 
     // Bridge to the preview content lambda.

@@ -19,9 +19,9 @@ import unnamed.ac;
 import unnamed.d6e;
 import unnamed.dpf;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.gk3;
-import unnamed.h77;
+import unnamed.ImagePainters;
 import unnamed.hy1;
 import unnamed.hy1$a$a;
 import unnamed.hy1$a$b;
@@ -33,9 +33,9 @@ import unnamed.ComposerImplementation;
 import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.nz;
-import unnamed.o72;
+import unnamed.NodeUpdates;
 import unnamed.oy1;
 import unnamed.p36;
 import unnamed.pn4;
@@ -47,15 +47,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rg0;
-import unnamed.sa8;
-import unnamed.sb1;
+import unnamed.ShapeFactories;
+import unnamed.LinearLayouts;
 import unnamed.sx2;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.th4;
 import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.v27;
-import unnamed.xm8;
 import unnamed.yma;
 import unnamed.zm8;
 
@@ -107,14 +106,14 @@ public final class MyPropertyNotLoggedInContentKt {
             gk3 fillMax = ModifierFactories.fillMaxSize;
             nc6 maxSize = modifier2.m0(fillMax);
             a2a themeLocal = p36.a_6;
-            nc6 backgroundModifier = ModifierFactories.background(maxSize, ((l36.a) $composer2.J(themeLocal)).a_6.n, sa8.a);
+            nc6 backgroundModifier = ModifierFactories.background(maxSize, ((l36.a) $composer2.J(themeLocal)).a_6.n, ShapeFactories.a);
             qz$k verticalArrangement = qz.c;
             rg0.a horizontalAlignment = ac.a.m;
-            ub1 measurePolicyRow1 = sb1.a(verticalArrangement, horizontalAlignment, $composer2, 0);
+            ub1 measurePolicyRow1 = LinearLayouts.a(verticalArrangement, horizontalAlignment, $composer2, 0);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
             int hashRow1 = Long.hashCode($composer2.T);
             ra7 compositionContextRow1 = $composer2.U();
-            nc6 modifierRow1 = ny1.c($composer2, backgroundModifier);
+            nc6 modifierRow1 = Materializers.c($composer2, backgroundModifier);
             e$a nodeConstructor = hy1.a.b_4;
             // If dpf.b() returns, `throw null` raises a NullPointerException, so no node is built
             // without an applier. applier is read once at entry and rechecked before every nested
@@ -147,10 +146,10 @@ public final class MyPropertyNotLoggedInContentKt {
             qz$c centerArrangement = qz.e;
             // 54 is 6 | 48, which sets both code bits in the first two slots, one per argument
             // passed.
-            zm8 measurePolicy = xm8.a(centerArrangement, verticalAlignment, $composer2, 54);
+            zm8 measurePolicy = LinearLayouts.a(centerArrangement, verticalAlignment, $composer2, 54);
             int hashButtons = Long.hashCode($composer2.T);
             ra7 compositionContextButtons = $composer2.U();
-            nc6 modifierButtons = ny1.c($composer2, imageSizeModifier);
+            nc6 modifierButtons = Materializers.c($composer2, imageSizeModifier);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -163,7 +162,7 @@ public final class MyPropertyNotLoggedInContentKt {
             }
             r3b.g($composer2, setMeasurePolicy, measurePolicy);
             r3b.g($composer2, setLocalMap, compositionContextButtons);
-            o72.a(hashButtons, $composer2, setKeyHash, $composer2, updateKeyHash);
+            NodeUpdates.a(hashButtons, $composer2, setKeyHash, $composer2, updateKeyHash);
             r3b.g($composer2, setModifier, modifierButtons);
             nc6 autoSaveModifier = v27.j(emptyModifier, 16.0F);
             String title = d6e.e($composer2, StringResources2.my_property_title);
@@ -177,10 +176,10 @@ public final class MyPropertyNotLoggedInContentKt {
             // Centered body with image, texts and login button
             nc6 titlesModifier = v27.k(fillMax, ExtensionsKt.getDeviceSpecificPadding(context), 16.0F);
             rg0.a centerAlignment = ac.a.n;
-            ub1 measurePolicy2 = sb1.a(centerArrangement, centerAlignment, $composer2, 54);
+            ub1 measurePolicy2 = LinearLayouts.a(centerArrangement, centerAlignment, $composer2, 54);
             int hashTitles = Long.hashCode($composer2.T);
             ra7 compositionContextTitles = $composer2.U();
-            nc6 modifierTitles = ny1.c($composer2, titlesModifier);
+            nc6 modifierTitles = Materializers.c($composer2, titlesModifier);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -193,16 +192,16 @@ public final class MyPropertyNotLoggedInContentKt {
             }
             r3b.g($composer2, setMeasurePolicy, measurePolicy2);
             r3b.g($composer2, setLocalMap, compositionContextTitles);
-            o72.a(hashTitles, $composer2, setKeyHash, $composer2, updateKeyHash);
+            NodeUpdates.a(hashTitles, $composer2, setKeyHash, $composer2, updateKeyHash);
             r3b.g($composer2, setModifier, modifierTitles);
-            pn4.b(h77.a(DrawableIds.ic_insurance_home, $composer2, 0), null, ModifierFactories.size(new th4(centerAlignment), 150.0F), null, null, 0.0F, null, $composer2, 56, 120);
-            g85.a($composer2, ModifierFactories.height(emptyModifier, 96.0F));
+            pn4.b(ImagePainters.a(DrawableIds.ic_insurance_home, $composer2, 0), null, ModifierFactories.size(new th4(centerAlignment), 150.0F), null, null, 0.0F, null, $composer2, 56, 120);
+            SpacerComposable.a($composer2, ModifierFactories.height(emptyModifier, 96.0F));
             // This column holds two children, the text column and the login-button row. Both stay
             // open until the closing calls at the end.
-            ub1 measurePolicy3 = sb1.a(new qz.h(32.0F, true, new nz()), horizontalAlignment, $composer2, 6);
+            ub1 measurePolicy3 = LinearLayouts.a(new qz.h(32.0F, true, new nz()), horizontalAlignment, $composer2, 6);
             int hashBody = Long.hashCode($composer2.T);
             ra7 compositionContextBody = $composer2.U();
-            nc6 modifierBody = ny1.c($composer2, emptyModifier);
+            nc6 modifierBody = Materializers.c($composer2, emptyModifier);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -215,12 +214,12 @@ public final class MyPropertyNotLoggedInContentKt {
             }
             r3b.g($composer2, setMeasurePolicy, measurePolicy3);
             r3b.g($composer2, setLocalMap, compositionContextBody);
-            o72.a(hashBody, $composer2, setKeyHash, $composer2, updateKeyHash);
+            NodeUpdates.a(hashBody, $composer2, setKeyHash, $composer2, updateKeyHash);
             r3b.g($composer2, setModifier, modifierBody);
-            ub1 measurePolicy4 = sb1.a(new qz.h(8.0F, true, new nz()), horizontalAlignment, $composer2, 6);
+            ub1 measurePolicy4 = LinearLayouts.a(new qz.h(8.0F, true, new nz()), horizontalAlignment, $composer2, 6);
             int hashLocation = Long.hashCode($composer2.T);
             ra7 compositionContextLocation = $composer2.U();
-            nc6 modifierLocation = ny1.c($composer2, emptyModifier);
+            nc6 modifierLocation = Materializers.c($composer2, emptyModifier);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -233,7 +232,7 @@ public final class MyPropertyNotLoggedInContentKt {
             }
             r3b.g($composer2, setMeasurePolicy, measurePolicy4);
             r3b.g($composer2, setLocalMap, compositionContextLocation);
-            o72.a(hashLocation, $composer2, setKeyHash, $composer2, updateKeyHash);
+            NodeUpdates.a(hashLocation, $composer2, setKeyHash, $composer2, updateKeyHash);
             r3b.g($composer2, setModifier, modifierLocation);
             String loggedOutTitle = d6e.e($composer2, StringResources2.profile_logged_out_title);
             TextStyle heading3 = TypeKt.getHeading3();
@@ -246,10 +245,10 @@ public final class MyPropertyNotLoggedInContentKt {
             // Closes only the text column. The button row that follows is still a child of the
             // column opened above.
             $composer2.Z(true);
-            zm8 measurePolicy5 = xm8.a(centerArrangement, ac.a.j, $composer2, 6);
+            zm8 measurePolicy5 = LinearLayouts.a(centerArrangement, ac.a.j, $composer2, 6);
             int hashLoginButton = Long.hashCode($composer2.T);
             ra7 compositionContextLoginButton = $composer2.U();
-            nc6 modifierLoginButton = ny1.c($composer2, fullWidth);
+            nc6 modifierLoginButton = Materializers.c($composer2, fullWidth);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -262,7 +261,7 @@ public final class MyPropertyNotLoggedInContentKt {
             }
             r3b.g($composer2, setMeasurePolicy, measurePolicy5);
             r3b.g($composer2, setLocalMap, compositionContextLoginButton);
-            o72.a(hashLoginButton, $composer2, setKeyHash, $composer2, updateKeyHash);
+            NodeUpdates.a(hashLoginButton, $composer2, setKeyHash, $composer2, updateKeyHash);
             r3b.g($composer2, setModifier, modifierLoginButton);
             nc6 loginButtonModifier = ModifierFactories.height(ModifierFactories.width(emptyModifier, 400.0F), 53.0F);
             // onLoginClick sits in bits 1-3 here but is the button's second argument (bits 4-6),
@@ -280,7 +279,7 @@ public final class MyPropertyNotLoggedInContentKt {
         }
         // Runs after both branches, so the restart lambda is set whether the body ran or x() was
         // called.
-        t98 scope = $composer2.b0();
+        UiRecomposeScope scope = $composer2.b0();
         if (scope != null) {
             // The resolved modifier2 is captured, but $default is passed unchanged. With bit 1
             // still set, a restart swaps in the empty modifier again.
@@ -301,7 +300,7 @@ public final class MyPropertyNotLoggedInContentKt {
         } else {
             $composer.x();
         }
-        t98 scope = $composer.b0();
+        UiRecomposeScope scope = $composer.b0();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> MyPropertyNotLoggedInContentPreview$lambda$0($changed, restartComposer, flags);
         }

@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.l36;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import unnamed.mq0;
+import unnamed.LinearLayouts;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.oi9;
 import unnamed.oy1;
 import unnamed.oy1$a$a;
@@ -39,9 +39,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.StateCollector;
-import unnamed.sa8;
+import unnamed.ShapeFactories;
 import unnamed.sq0;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.x18;
 import unnamed.xb5;
@@ -145,12 +145,12 @@ public final class MyPropertyScreenKt {
                 nc6 modifier4 = modifier2.m0(ModifierFactories.fillMaxSize);
                 a2a themeLocal = p36.a_6;
                 long j = ((l36.a) $composer2.J(themeLocal)).a_6.n;
-                oi9 rectangle = sa8.a;
+                oi9 rectangle = ShapeFactories.a;
                 nc6 backgroundModifier = xb5.d(ModifierFactories.background(modifier4, j, rectangle), pullRefreshState);
-                z36 measurePolicy1 = mq0.d(ac.a.a, false);
+                z36 measurePolicy1 = LinearLayouts.d(ac.a.a, false);
                 int hashOutside = Long.hashCode($composer2.T);
                 ra7 compositionContextOutside = $composer2.U();
-                nc6 modifierOutside = ny1.c($composer2, backgroundModifier);
+                nc6 modifierOutside = Materializers.c($composer2, backgroundModifier);
                 e$a nodeConstructor = hy1.a.b_4;
                 if ($composer2.a_6 == null) {
                     dpf.b();
@@ -225,7 +225,7 @@ public final class MyPropertyScreenKt {
             // it.
             modifier2 = modifier;
         }
-        t98 scope = $composer2.b0();
+        UiRecomposeScope scope = $composer2.b0();
         if (scope != null) {
             nc6 restartModifier = modifier2;
             // The restart gets the resolved modifier with the original defaults, so if bit 7 is

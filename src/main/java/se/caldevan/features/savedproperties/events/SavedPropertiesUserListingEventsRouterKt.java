@@ -21,8 +21,8 @@ import kotlin.Unit;
 import unnamed.nc6;
 import unnamed.oy1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import unnamed.rf1;
-import unnamed.t98;
+import unnamed.ComposableLambdaFactory;
+import unnamed.UiRecomposeScope;
 import unnamed.z14;
 
 public final class SavedPropertiesUserListingEventsRouterKt {
@@ -95,14 +95,14 @@ public final class SavedPropertiesUserListingEventsRouterKt {
             // (i & 14) forwards only the model's slot. 3072 fills the fourth argument's slot, the
             // content lambda, with both bits.
             NoHeadacheStitcherKt.NoHeadacheStitcher(model, handler, (Function1) obj2,
-                    rf1.b(182224155,
+                    ComposableLambdaFactory.b(182224155,
                     (b24<SavedPropertiesUserListingEventsScreenState, oy1, Integer, Unit>) (state, screenComposer, screenChanged) -> SavedPropertiesUserListingEventsRouter$lambda$2(model,
                     modifier3, state, screenComposer, (int) screenChanged), startRestartGroup), startRestartGroup, (i & 14) | 3072);
             modifier2 = modifier3;
         } else {
             startRestartGroup.x();
         }
-        t98 endRestartGroup = startRestartGroup.b0();
+        UiRecomposeScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             nc6 modifier4 = modifier2;
             endRestartGroup.d = (scopeComposer, scopeChanged) -> SavedPropertiesUserListingEventsRouter$lambda$3(model, onScreenAnalytics, onNavigateBack, onItemClicked, onOpenProperty, onBottomBarVisibilityChanged, modifier4, $changed, $default, scopeComposer, (int) scopeChanged);

@@ -74,30 +74,29 @@ import kotlin.Unit;
 import unnamed.ShapeFactories;
 import unnamed.lt;
 import unnamed.lz0;
-import unnamed.mq0;
 import unnamed.ms1;
 import unnamed.mu2;
 import unnamed.nc6;
-import unnamed.ny1;
-import unnamed.o72;
+import unnamed.Materializers;
+import unnamed.NodeUpdates;
 import unnamed.owa;
 import unnamed.oy1;
 import unnamed.oy1$a$a;
 import unnamed.pi1;
 import unnamed.py;
-import unnamed.q85;
+import unnamed.WeightModifier;
 import unnamed.q89;
 import unnamed.qz;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.r89;
 import unnamed.ra7;
-import unnamed.rf1;
+import unnamed.ComposableLambdaFactory;
 import unnamed.rf3;
 import unnamed.rg0;
-import unnamed.sb1;
+import unnamed.LinearLayouts;
 import androidx.compose.foundation.text.input.TextFieldState;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.uv1;
@@ -521,12 +520,12 @@ public final class SearchScreenKt {
             // ModifierFactories.width gets for the panel, so the collapsed offset equals that same 400.
             State<Float> panelOffset = hq.b(state.getShowListExpanded() ? 0.0F : -400.0F, lt.e(0, 7, null), "",
                     composer, 3120, 20);
-            ub1 columnMeasurePolicy = sb1.a(qz.c, ac.a.m, composer, 0);
+            ub1 columnMeasurePolicy = LinearLayouts.a(qz.c, ac.a.m, composer, 0);
             // Long.hashCode folds the 64-bit value to an int as high word XOR low word;
             // 0x100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.U();
-            nc6 materializedModifier = ny1.c(composer, actualModifier);
+            nc6 materializedModifier = Materializers.c(composer, actualModifier);
             hy1.d0.getClass();
             e$a nodeConstructor = hy1.a.b_4;
             // With a null applier this never returns. dpf.b() runs, then "throw null" raises a
@@ -546,7 +545,7 @@ public final class SearchScreenKt {
 
             // The column is set up by five calls in this order: measure policy, locals, key hash,
             // the r3b.f step, then the modifier. The box and the panel reuse these setter objects
-            // in the same order, with o72.a taking the key hash and the r3b.f step.
+            // in the same order, with NodeUpdates.a taking the key hash and the r3b.f step.
             hy1$a$c setMeasurePolicy = hy1.a.f_2;
             r3b.g(composer, setMeasurePolicy, columnMeasurePolicy);
             hy1$a$e setCompositionLocals = hy1.a.e_3;
@@ -569,12 +568,12 @@ public final class SearchScreenKt {
                     (Function0) onToggleAddExtendedLiveDateCallback, (Function0) onToggleRemoveExtendedLiveDateCallback,
                     (Function0) onSearchFilterAddAuctionTagCallback, (Function0) onSearchFilterRemoveAuctionTagCallback, null, composer,
                     dirty & 0x7ffffff0, dirty1 & 0xe, 2048);
-            q85 weightModifier = new q85(1.0F, true);
+            WeightModifier weightModifier = new WeightModifier(1.0F, true);
             rg0 topStart = ac.a.a;
-            z36 boxMeasurePolicy = mq0.d(topStart, false);
+            z36 boxMeasurePolicy = LinearLayouts.d(topStart, false);
             int boxKeyHash = Long.hashCode(composer.y());
             ra7 boxLocalMap = composer.U();
-            nc6 boxModifier = ny1.c(composer, weightModifier);
+            nc6 boxModifier = Materializers.c(composer, weightModifier);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -589,9 +588,9 @@ public final class SearchScreenKt {
 
             r3b.g(composer, setMeasurePolicy, boxMeasurePolicy);
             r3b.g(composer, setCompositionLocals, boxLocalMap);
-            // o72.a receives the key hash together with the two setters the column applied
+            // NodeUpdates.a receives the key hash together with the two setters the column applied
             // separately through r3b.g and r3b.f.
-            o72.a(boxKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            NodeUpdates.a(boxKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             r3b.g(composer, setModifier, boxModifier);
             // MapSearchContent takes this function's arguments 11-31 in order. dirty1 & 0x7ffffff0
             // carries 11-19 into its slots 1-9, dirty2 & 0x7ffffffe carries 20-29 whole, and
@@ -614,10 +613,10 @@ public final class SearchScreenKt {
                 // then kv6.c with the current panelOffset value.
                 nc6 panelModifier = kv6.c(ModifierFactories.width(modifierCompanion, 400.0F).m0(new bmb(1.0F)),
                         CombinedSearchContent$lambda$0(panelOffset));
-                z36 panelMeasurePolicy = mq0.d(topStart, false);
+                z36 panelMeasurePolicy = LinearLayouts.d(topStart, false);
                 int panelKeyHash = Long.hashCode(composer.y());
                 ra7 panelLocalMap = composer.U();
-                nc6 panelMaterializedModifier = ny1.c(composer, panelModifier);
+                nc6 panelMaterializedModifier = Materializers.c(composer, panelModifier);
                 if (applier == null) {
                     dpf.b();
                     throw null;
@@ -632,7 +631,7 @@ public final class SearchScreenKt {
 
                 r3b.g(composer, setMeasurePolicy, panelMeasurePolicy);
                 r3b.g(composer, setCompositionLocals, panelLocalMap);
-                o72.a(panelKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                NodeUpdates.a(panelKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 r3b.g(composer, setModifier, panelMaterializedModifier);
                 // ListSearchContent's flags are gathered from dirty3, dirty4 and dirty7.
                 // onSearchFiltersCallback is slot 2 of dirty3 (bits 7-9), and >> 3 moves it to
@@ -658,7 +657,7 @@ public final class SearchScreenKt {
                     // dirty6) move >> 27 to bits 1-3. 0x1b0 is 384 + 48, both low bits of slots 1
                     // and 2, so the new mu2 and the content lambda read as unchanged.
                     yi.a(onMapClearHighlightOverlaysCallback, new mu2(false, false, null, false, false, 239),
-                            rf1.b(-790750811,
+                            ComposableLambdaFactory.b(-790750811,
                             (z14<oy1, Integer, Unit>) (innerComposer, innerChanged) -> CombinedSearchContent$lambda$1$0$1(
                             state, areaSearchBarTextFieldState, onSearchTopBarBack, onSearchTopBarViaLongClick,
                             onSearchTopBarHint, onSearchTopBarViaSaveSearchCallback, onSearchTopBarClearCallback,
@@ -683,7 +682,7 @@ public final class SearchScreenKt {
                 // slot 4, the content lambda, and 14 sets bits 1-3, the three positions passed as
                 // null.
                 id2.b(state.getShowSearchList(), null, null, null,
-                        rf1.b(1710446459,
+                        ComposableLambdaFactory.b(1710446459,
                         (b24<Boolean, oy1, Integer, Unit>) (visible, innerComposer, innerChanged) ->
                         CombinedSearchContent$lambda$1$0$2(state, onSearchFiltersCallback,
                         onSearchFilterAddedNewFilterRemovedListingsTagCallback, onListProjectAlternateCallback,
@@ -737,7 +736,7 @@ public final class SearchScreenKt {
                 // passed as null.
                 vr.d(showSearchFilters, null, enterTransition,
                         new rf3(new owa(null, new dr9(slideOut, slideOutSpec), null, null, null, 125)), null,
-                        rf1.b(734627727,
+                        ComposableLambdaFactory.b(734627727,
                         (b24<es, oy1, Integer, Unit>) (animatedScope, innerComposer, innerChanged) ->
                         CombinedSearchContent$lambda$4(state, areaSearchBarTextFieldState, onSearchTopBarBack,
                         onSearchTopBarViaLongClick, onSearchTopBarHint, onSearchTopBarViaSaveSearchCallback,
@@ -764,7 +763,7 @@ public final class SearchScreenKt {
         // again. That lambda passes every original argument and the caller's masks, not the dirty
         // ones. CombinedSearchContent$lambda$5 sets bit 0 of changed before passing it through
         // updateChangedFlags.
-        t98 scope = composer.b0();
+        UiRecomposeScope scope = composer.b0();
         if (scope != null) {
             // A Java lambda captures only effectively final locals, and actualModifier is assigned
             // on two branches, so it is copied first.
@@ -822,10 +821,10 @@ public final class SearchScreenKt {
             Function0 onBundledDynamicFilterCallback, Function0 onBundledSearchFiltersCallback, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6 dialogModifier = j93.f(pi1.b(v27.l(nc6.a.a, 0.0F, 32.0F, 1), ShapeFactories.rounded(4.0F)), ku4.a_6, j93.c);
-            ub1 columnMeasurePolicy = sb1.a(qz.c, ac.a.m, composer, 0);
+            ub1 columnMeasurePolicy = LinearLayouts.a(qz.c, ac.a.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materializedModifier = ny1.c(composer, dialogModifier);
+            nc6 materializedModifier = Materializers.c(composer, dialogModifier);
             hy1.d0.getClass();
             e$a nodeConstructor = hy1.a.b_4;
             // This is the same guard as in CombinedSearchContent, but here the applier is read
@@ -1899,7 +1898,7 @@ public final class SearchScreenKt {
             actualSaveSearchAlertConfirm2 = onSaveSearchAlertConfirmCallback2;
         }
 
-        t98 scope = composer.b0();
+        UiRecomposeScope scope = composer.b0();
         if (scope != null) {
             // Java lambdas capture only effectively final locals. The actual* variables are
             // assigned on several branches, so each is copied first.

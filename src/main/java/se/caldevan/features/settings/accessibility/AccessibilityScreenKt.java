@@ -20,7 +20,7 @@ import unnamed.cbb;
 import unnamed.d6e;
 import unnamed.dpf;
 import unnamed.es0;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.gp9;
 import unnamed.hy1;
 import unnamed.i64;
@@ -32,11 +32,11 @@ import kotlin.Unit;
 import unnamed.l36;
 import unnamed.l7a;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.oy1;
 import unnamed.oy1$a$a;
 import unnamed.p36;
-import unnamed.q85;
+import unnamed.WeightModifier;
 import androidx.lifecycle.ViewModel;
 import unnamed.qc2;
 import unnamed.qz;
@@ -44,17 +44,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rc2;
-import unnamed.rf1;
-import unnamed.sa8;
-import unnamed.sb1;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ShapeFactories;
+import unnamed.LinearLayouts;
 import unnamed.se5;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.v27;
 import unnamed.v55;
 import unnamed.x8b;
-import unnamed.xm8;
 import unnamed.y39;
 import unnamed.StringResources2;
 import unnamed.yma;
@@ -87,7 +86,7 @@ public final class AccessibilityScreenKt {
                 restartComposer.G(onBack);
             }
             gp9.a(false, ((Function0) onBack), 0, restartComposer, 1);
-            ThemeKt.CaldevanTheme(null, false, rf1.b(1217043249,
+            ThemeKt.CaldevanTheme(null, false, ComposableLambdaFactory.b(1217043249,
                     (z14<oy1, Integer, Unit>) (themeComposer, themeChanged) -> accessibilityScreenBody(themedModifier,
                             onNavigateBack, themeComposer, (int) themeChanged), restartComposer), restartComposer, 384, 3);
             // Reassigned so the restart lambda captures the resolved modifier rather than the
@@ -97,7 +96,7 @@ public final class AccessibilityScreenKt {
         else {
             restartComposer.x();
         }
-        t98 recomposeScope = restartComposer.b0();
+        UiRecomposeScope recomposeScope = restartComposer.b0();
         if (recomposeScope != null) {
             nc6 restartModifier = modifier;
             recomposeScope.d = (z14<oy1, Integer, Unit>) (scopeComposer, scopeChanged) -> accessibilityScreenRestart(
@@ -176,10 +175,10 @@ public final class AccessibilityScreenKt {
             Context context = (Context) restartComposer.J(AndroidCompositionLocals_androidKt.getLocalContext());
             // The row is 56 high.
             nc6 rowModifier = ModifierFactories.height(modifier, 56.0F).m0(ModifierFactories.fillMaxWidth);
-            zm8 rowMeasurePolicy = xm8.a(qz.g, ac.a.j, restartComposer, 6);
+            zm8 rowMeasurePolicy = LinearLayouts.a(qz.g, ac.a.j, restartComposer, 6);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
             ra7 localMap = restartComposer.U();
-            nc6 materializedModifier = ny1.c(restartComposer, rowModifier);
+            nc6 materializedModifier = Materializers.c(restartComposer, rowModifier);
             hy1.d0.getClass();
             e$a nodeConstructor = hy1.a.b_4;
             if (restartComposer.a_6 == null) {
@@ -221,7 +220,7 @@ public final class AccessibilityScreenKt {
         else {
             restartComposer.x();
         }
-        t98 recomposeScope = restartComposer.b0();
+        UiRecomposeScope recomposeScope = restartComposer.b0();
         if (recomposeScope != null) {
             // Captures the resolved values, so a restart does not resolve the omitted arguments
             // again unless h0() asks for it.
@@ -239,7 +238,7 @@ public final class AccessibilityScreenKt {
         // bit 0 is clear.
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             l7a.a($modifier, null, ((l36.a) composer.J(p36.a_6)).a_6.n, 0L, 0.0f, 0.0f, null,
-                    rf1.b(-333120714, (z14<oy1, Integer, Unit>) (contentComposer, contentChanged) -> accessibilityScreenContent(
+                    ComposableLambdaFactory.b(-333120714, (z14<oy1, Integer, Unit>) (contentComposer, contentChanged) -> accessibilityScreenContent(
                             $onNavigateBack, contentComposer, (int) contentChanged), composer),
                     composer, 12582912, 122);
         }
@@ -252,11 +251,11 @@ public final class AccessibilityScreenKt {
     private static final Unit accessibilityScreenContent(Function0 $onNavigateBack, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6.a companion = nc6.a.a;
-            nc6 columnModifier = ModifierFactories.background(v27.l(companion, 16.0F, 0.0F, 2), ((l36.a) composer.J(p36.a_6)).a_6.n, sa8.a);
-            ub1 columnMeasurePolicy = sb1.a(qz.c, ac.a.m, composer, 0);
+            nc6 columnModifier = ModifierFactories.background(v27.l(companion, 16.0F, 0.0F, 2), ((l36.a) composer.J(p36.a_6)).a_6.n, ShapeFactories.a);
+            ub1 columnMeasurePolicy = LinearLayouts.a(qz.c, ac.a.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materializedModifier = ny1.c(composer, columnModifier);
+            nc6 materializedModifier = Materializers.c(composer, columnModifier);
             hy1.d0.getClass();
             e$a nodeConstructor = hy1.a.b_4;
             if (composer.u() == null) {
@@ -277,9 +276,9 @@ public final class AccessibilityScreenKt {
             r3b.f(composer, hy1.a.h);
             r3b.g(composer, hy1.a.d_3, materializedModifier);
             HeaderComposablesKt.SettingsHeaderBackButton($onNavigateBack, null, (unnamed.Composer) composer, 0, 2);
-            g85.a(composer, ModifierFactories.height(companion, 24.0F));
+            SpacerComposable.a(composer, ModifierFactories.height(companion, 24.0F));
             HeaderComposablesKt.SettingsHeader(d6e.e(composer, StringResources2.title_accessibility), null, (unnamed.Composer) composer, 0, 2);
-            nc6 listModifier = v27.n(new q85(1.0F, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            nc6 listModifier = v27.n(new WeightModifier(1.0F, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Object listContent = composer.g();
             // The content lambda captures nothing, so it is created once and reused with no key
             // check.

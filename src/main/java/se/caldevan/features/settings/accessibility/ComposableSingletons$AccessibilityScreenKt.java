@@ -5,7 +5,7 @@ import kotlin.Unit;
 import unnamed.l36;
 import unnamed.oy1;
 import unnamed.p36;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.sx2;
 import unnamed.xa5;
 
@@ -17,7 +17,7 @@ public final class ComposableSingletons$AccessibilityScreenKt {
     private static b24<xa5, oy1, Integer, Unit> lambda$368348161;
 
     static {
-        ComposableSingletons$AccessibilityScreenKt.lambda$368348161 = new qf1(368348161, false,
+        ComposableSingletons$AccessibilityScreenKt.lambda$368348161 = new ComposableLambdaImpl(368348161, false,
                 (b24<xa5, oy1, Integer, Unit>) (item, composer, changed) -> previewContentBody(item, composer, (int) changed));
     }
 

@@ -15,7 +15,7 @@ import unnamed.cv5;
 import unnamed.d6e;
 import unnamed.DrawableIds;
 import unnamed.fj6;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.gk3;
 import kotlin.jvm.functions.Function0;
 import unnamed.jm8;
@@ -28,13 +28,13 @@ import unnamed.lv0;
 import unnamed.nc6;
 import unnamed.oy1;
 import unnamed.p92;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.qn0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Borders;
 import unnamed.se5;
 import unnamed.StringIds;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.v27;
@@ -103,7 +103,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
         } else {
             composerImpl.x();
         }
-        t98 recomposeScope = composerImpl.b0();
+        UiRecomposeScope recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // The lambda needs an effectively final copy, since modifier2 is reassigned above.
             nc6 finalModifier = modifier2;
@@ -123,11 +123,11 @@ public final class MyPropertyAdditionalEstimationsContentKt {
         MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$1 keys = new MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$1(itemKey, estimations);
         MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$2 contentTypes = new MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$2(estimations);
         MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$3 itemContent = new MyPropertyAdditionalEstimationsContentKt$MyPropertyAdditionalEstimationsContent$lambda$0$0$$inlined$itemsIndexed$default$3(estimations, onEditClick, onDeleteClick);
-        listScope.c(size, keys, contentTypes, new qf1(2039820996, true, itemContent));
+        listScope.c(size, keys, contentTypes, new ComposableLambdaImpl(2039820996, true, itemContent));
         fj6 addButton = new fj6(onAddClick, 0);
-        se5.e(listScope, null, new qf1(-452027138, true, addButton), 3);
+        se5.e(listScope, null, new ComposableLambdaImpl(-452027138, true, addButton), 3);
         b24 banner = (b24<xa5, oy1, Integer, Unit>) (item, itemComposer, itemChanged) -> MyPropertyAdditionalEstimationsContent$lambda$0$0$3(onBannerClick, item, itemComposer, (int) itemChanged);
-        se5.e(listScope, null, new qf1(1235736231, true, banner), 3);
+        se5.e(listScope, null, new ComposableLambdaImpl(1235736231, true, banner), 3);
         return Unit.INSTANCE;
     }
 
@@ -145,7 +145,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
     private static final Unit estimationButtonContent(Function0 onAddClick, xa5 item, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             nc6.a modifierCompanion = nc6.a.a;
-            g85.a(composer, ModifierFactories.height(modifierCompanion, 24.0F));
+            SpacerComposable.a(composer, ModifierFactories.height(modifierCompanion, 24.0F));
             jm8 shape = ShapeFactories.rounded(4.0F);
             qn0 border = Borders.stroke(1.0F, ((AppTheme.AppThemeValues) composer.J(AppThemeProvider.localTheme)).colors.border);
             av0 elevation = wu0.b(4.0F, 30);
@@ -160,7 +160,7 @@ public final class MyPropertyAdditionalEstimationsContentKt {
                 composer.G(onClick);
             }
             lv0.a((Function0) onClick, modifier, false, shape, null, elevation, border, padding, null, ComposableSingletons$MyPropertyAdditionalEstimationsContentKt.INSTANCE.getLambda$1965883150$app(), composer, 805306416, 276);
-            g85.a(composer, ModifierFactories.height(modifierCompanion, 32.0F));
+            SpacerComposable.a(composer, ModifierFactories.height(modifierCompanion, 32.0F));
         } else {
             composer.x();
         }

@@ -15,7 +15,7 @@ import unnamed.l36;
 import unnamed.nc6;
 import unnamed.oy1;
 import unnamed.p36;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.u7b;
 import unnamed.um4;
 import unnamed.v27;
@@ -34,7 +34,7 @@ public final class ComposableSingletons$MyPropertyValuationContentKt {
                 composer, changed);
         // 961721832 is the key that identifies this lambda's group. It must stay stable between
         // builds of the UI tree.
-        addButtonLambda = new qf1(961721832, false, content);
+        addButtonLambda = new ComposableLambdaImpl(961721832, false, content);
     }
 
     public final b24<an8, oy1, Integer, Unit> getAddButtonLambda() {

@@ -32,7 +32,7 @@ import unnamed.a37;
 import unnamed.av0;
 import unnamed.b24;
 import unnamed.d6e;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.gk3;
 import kotlin.jvm.functions.Function0;
 import unnamed.jm8;
@@ -47,13 +47,13 @@ import unnamed.nc6;
 import unnamed.oy1;
 import unnamed.oy1$a$a;
 import unnamed.p36;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.qn0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Borders;
 import unnamed.se5;
 import unnamed.sg3;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.v27;
@@ -123,7 +123,7 @@ public final class MyPropertyValuationContentKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 finalModifier = currentModifier;
             scope.d = (nextComposer, nextChanged) -> restartMyPropertyValuationContent(onResidenceSelected, onClick,
@@ -139,7 +139,7 @@ public final class MyPropertyValuationContentKt {
                 (int) itemChanged);
         // The whole screen is one list item. 1794280379 is the stable group key of that item's
         // content.
-        se5.e(listScope, null, new qf1(1794280379, true, item), 3);
+        se5.e(listScope, null, new ComposableLambdaImpl(1794280379, true, item), 3);
         return Unit.INSTANCE;
     }
 
@@ -149,7 +149,7 @@ public final class MyPropertyValuationContentKt {
             nc6.a emptyModifier = nc6.a.a;
             // This 16.0F top spacer is drawn even when there is no estimation response, so the
             // item is never empty.
-            g85.a(composer, ModifierFactories.height(emptyModifier, 16.0F));
+            SpacerComposable.a(composer, ModifierFactories.height(emptyModifier, 16.0F));
             EstimationResponse residenceEstimationResponse = model.getResidenceEstimationResponse();
             if (residenceEstimationResponse == null) {
                 // The two branches open groups with different keys (…058 and …057). Each group
@@ -187,7 +187,7 @@ public final class MyPropertyValuationContentKt {
                 }
                 ValuationCardKt.ValuationCard(residenceEstimationResponse, buyPrice, onResidenceClick,
                         (Function0) identifierCallback, null, unnamed.ComposerImpl.of(composer), 0, 16);
-                g85.a(composer, ModifierFactories.height(emptyModifier, 24.0F));
+                SpacerComposable.a(composer, ModifierFactories.height(emptyModifier, 24.0F));
                 jm8 shape = ShapeFactories.rounded(4.0F);
                 qn0 border = Borders.stroke(1.0F, ((l36.a) composer.J(p36.a_6)).a_6.B);
                 av0 elevation = wu0.b(4.0F, 30);
@@ -204,12 +204,12 @@ public final class MyPropertyValuationContentKt {
                 lv0.a((Function0) clickCallback, fillModifier, false, shape, null, elevation, border, contentPadding, null,
                         ComposableSingletons$MyPropertyValuationContentKt.INSTANCE.getAddButtonLambda(), composer,
                         805306416, 276);
-                g85.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
+                SpacerComposable.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
                 MyPropertyTitleViewKt.MyPropertyTitleView(
                         d6e.e(composer, StringResources2.profile_evaluation_information_title),
                         d6e.e(composer, StringResources2.profile_evaluation_information), null, DrawableIds.ic_bank_info,
                         d6e.e(composer, StringResources2.information_icon_description), null, composer, 0, 36);
-                g85.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
+                SpacerComposable.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
                 String readMoreText = d6e.e(composer, StringResources2.profile_evaluation_read_more);
                 boolean readMoreChanged = composer.l(activity) | composer.l(model);
                 Object readMoreCallback = composer.g();
@@ -218,7 +218,7 @@ public final class MyPropertyValuationContentKt {
                     composer.G(readMoreCallback);
                 }
                 UnderLineTextButtonKt.UnderLineTextButton(readMoreText, (Function0) readMoreCallback, null, unnamed.ComposerImpl.of(composer), 0, 4);
-                g85.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
+                SpacerComposable.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
                 // With no trend, the spacers before and after it sit back to back: 32 + 32 gives a
                 // 64.0F gap.
                 HashMap<String, Integer> trend = model.getTrend();
@@ -232,7 +232,7 @@ public final class MyPropertyValuationContentKt {
                             unnamed.ComposerImpl.of(composer), 48, 4);
                     composer.F();
                 }
-                g85.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
+                SpacerComposable.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
                 List<ReferenceProperty> references = residenceEstimationResponse.getReferences();
                 // Null references also leave two adjacent 32.0F spacers. An empty, non-null list
                 // still goes to ReferenceSaleRow.
@@ -251,7 +251,7 @@ public final class MyPropertyValuationContentKt {
                     ReferenceSaleRowKt.ReferenceSaleRow(references, (Function1) referenceCallback, null, unnamed.ComposerImpl.of(composer), 0, 4);
                     composer.F();
                 }
-                g85.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
+                SpacerComposable.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
                 AdBannerKt.AdBanner(v27.n(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, unnamed.ComposerImpl.of(composer), 6, 2);
                 jo4 bannerIcon = u7b.b(composer, DrawableIds.ic_sbab_scale_square_white);
                 String bannerTitle = d6e.e(composer, StringResources2.property_matcher_title);
@@ -273,7 +273,7 @@ public final class MyPropertyValuationContentKt {
                 // getIntegratedAds must not return null, because isEmpty would throw.
                 if (!integratedAds.isEmpty()) {
                     composer.O(1299631127);
-                    g85.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
+                    SpacerComposable.a(composer, ModifierFactories.height(emptyModifier, 32.0F));
                     boolean adChanged = composer.l(activity) | composer.l(model);
                     Object adCallback = composer.g();
                     if (adChanged || adCallback == empty) {

@@ -22,18 +22,18 @@ import unnamed.ke4;
 import androidx.compose.foundation.Indication;
 import kotlin.Unit;
 import unnamed.ClickableCalls;
-import unnamed.mq0;
+import unnamed.LinearLayouts;
 import unnamed.mq4;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.oy1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.sa8;
+import unnamed.ShapeFactories;
 import unnamed.sq0;
 import unnamed.sz1;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.tk8;
 import unnamed.ModifierFactories;
 import unnamed.um4;
@@ -76,11 +76,11 @@ public final class MapCloseHeaderKt {
             if ((defaults$iv & 2) != 0) {
                 modifier = modifier4;
             }
-            nc6 modifierM1 = v27.j(ModifierFactories.background(ModifierFactories.height(modifier.m0(ModifierFactories.fillMaxWidth), 56.0f), ((AppTheme.AppThemeValues) $composer2.J(AppThemeProvider.LocalAppTheme)).colors.s, sa8.a), 16.0f);
-            z36 measurePolicyD = mq0.d(ac.a.a, false);
+            nc6 modifierM1 = v27.j(ModifierFactories.background(ModifierFactories.height(modifier.m0(ModifierFactories.fillMaxWidth), 56.0f), ((AppTheme.AppThemeValues) $composer2.J(AppThemeProvider.LocalAppTheme)).colors.s, ShapeFactories.a), 16.0f);
+            z36 measurePolicyD = LinearLayouts.d(ac.a.a, false);
             int iN = Long.hashCode($composer2.T);
             ra7 compositionContextU = $composer2.U();
-            nc6 modifierC = ny1.c($composer2, modifierM1);
+            nc6 modifierC = Materializers.c($composer2, modifierM1);
             hy1.d0.getClass();
             e$a factory = hy1.a.b_4;
             // dpf.b() runs when a_6 is null; the throw is reached only if that call returns.
@@ -106,7 +106,7 @@ public final class MapCloseHeaderKt {
             Indication indication$iv$iv = tk8.a(6, 0.0f, false);
             ah6 interactionSource$iv$iv = new bh6();
             // Clickable with a one second debounce between accepted clicks
-            nc6 modifier7 = ny1.a(iconClickable$iv, new b24() {
+            nc6 modifier7 = Materializers.a(iconClickable$iv, new b24() {
                 final ah6 $interactionSource;
                 final boolean $disableIndication;
                 final Indication $indication;
@@ -179,7 +179,7 @@ public final class MapCloseHeaderKt {
             um4.a(iconCloseSmall, d6e.e($composer2, StringResources2.image_description_close), modifier7, color, $composer2, 0, 0);
             $composer2.Z(true);
         }
-        t98 scopeB0 = $composer2.b0();
+        UiRecomposeScope scopeB0 = $composer2.b0();
         if (scopeB0 != null) {
             // The restart lambda re-enters with the original changed and defaults$iv.
             scopeB0.d = new MapCloseHeaderKt$$ExternalSyntheticLambda0(onClose, modifier, changed, defaults$iv);

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.es0;
 import unnamed.f42;
 import unnamed.fq9;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.gk3;
 import unnamed.hp7;
 import unnamed.hy1;
@@ -64,9 +64,9 @@ import unnamed.ClickableCalls;
 import unnamed.m84;
 import unnamed.mq4;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import com.google.maps.android.compose.MapUiSettings;
-import unnamed.o72;
+import unnamed.NodeUpdates;
 import unnamed.oa6;
 import unnamed.oy1;
 import unnamed.oy1$a$a;
@@ -82,14 +82,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rc2;
-import unnamed.rf1;
+import unnamed.ComposableLambdaFactory;
 import unnamed.rg0;
-import unnamed.sa8;
-import unnamed.sb1;
+import unnamed.ShapeFactories;
+import unnamed.LinearLayouts;
 import unnamed.sz1;
 import unnamed.t10;
 import unnamed.t53;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.ub1;
@@ -213,7 +213,7 @@ public final class MiniMapViewKt {
             }
             m84.a(mapModifier, cameraState, null, mapProperties, uiSettings, null, onMapClick, (Function0) cachedLoaded, null,
                     mapColorScheme, null,
-                    rf1.b(-1391488559,
+                    ComposableLambdaFactory.b(-1391488559,
                     (z14<oy1, Integer, Unit>) (innerComposer, innerChanged) -> MiniMapView$lambda$6(position,
                     markerProvider, onOpenMap, innerComposer, (int) innerChanged), composer), composer, 0,
                     100663344, 193882);
@@ -221,7 +221,7 @@ public final class MiniMapViewKt {
             composer.x();
         }
         // On restart, the same arguments are passed again with bit 0 of changed set.
-        t98 scope = composer.b0();
+        UiRecomposeScope scope = composer.b0();
         if (scope != null) {
             nc6 finalModifier = currentModifier;
             scope.d = (innerComposer, innerChanged) -> MiniMapView$lambda$7(height, markerProvider, position,
@@ -350,10 +350,10 @@ public final class MiniMapViewKt {
             int shiftedDirty = dirty >> 6;
             qz$k arrangement = qz.c;
             rg0.a alignment = ac.a.m;
-            ub1 measurePolicy = sb1.a(arrangement, alignment, composer, 0);
+            ub1 measurePolicy = LinearLayouts.a(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ra7 localMap = composer.U();
-            nc6 materialized = ny1.c(composer, currentModifier);
+            nc6 materialized = Materializers.c(composer, currentModifier);
             hy1.d0.getClass();
             e$a nodeFactory = hy1.a.b_4;
             if (applier == null) {
@@ -467,10 +467,10 @@ public final class MiniMapViewKt {
                 // Both variants use 16, placed differently depending on noHorizontalPadding.
                 nc6 columnModifier = !noHorizontalPadding ? v27.j(emptyModifier, 16.0F)
                         : v27.l(emptyModifier, 0.0F, 16.0F, 1);
-                ub1 columnPolicy = sb1.a(arrangement, alignment, composer, 0);
+                ub1 columnPolicy = LinearLayouts.a(arrangement, alignment, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 ra7 columnLocalMap = composer.U();
-                nc6 columnMaterialized = ny1.c(composer, columnModifier);
+                nc6 columnMaterialized = Materializers.c(composer, columnModifier);
                 if (applier == null) {
                     dpf.b();
                     throw null;
@@ -483,7 +483,7 @@ public final class MiniMapViewKt {
                 }
                 r3b.g(composer, setMeasurePolicy, columnPolicy);
                 r3b.g(composer, setLocalMap, columnLocalMap);
-                o72.a(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdates.a(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 r3b.g(composer, setModifier, columnMaterialized);
                 String address = PropertyFormatter.INSTANCE.fullAddress(property);
                 a2a themeLocal = p36.a_6;
@@ -494,12 +494,12 @@ public final class MiniMapViewKt {
                 nc6 spacerBase;
                 // The address opens the expanded map, with a 1000 ms debounce and no haptic
                 // feedback.
-                yma.c(address, ny1.a(spacerBase = emptyModifier,
+                yma.c(address, Materializers.a(spacerBase = emptyModifier,
                         new MiniMapViewKt$1(addressInteraction, false, null, true, 1000L, null,
                         clickContext = capturedContext, property)), textColor, 0L,
                         null, null, 0L, yga.c, null, 0L, 0, false, 0, 0, null, textStyle, composer, 805306368, 0,
                         130552);
-                g85.a(composer, ModifierFactories.size(spacerBase, 20.0F));
+                SpacerComposable.a(composer, ModifierFactories.size(spacerBase, 20.0F));
                 String travelTimeLabel = d6e.e(composer, StringResources2.map_go_to_travel_time);
                 gk3 fillWidth = ModifierFactories.fillMaxWidth;
                 boolean travelInvalid = composer.l(clickContext) | composer.l(currentViewModel) | composer.l(property);
@@ -516,7 +516,7 @@ public final class MiniMapViewKt {
                 // opens and closes its own group so the group structure stays balanced.
                 if (!property.isApartment()) {
                     composer.O(1783457891);
-                    g85.a(composer, ModifierFactories.size(spacerBase, 10.0F));
+                    SpacerComposable.a(composer, ModifierFactories.size(spacerBase, 10.0F));
                     String plotLabel = d6e.e(composer, StringResources2.map_plot_boundaries);
                     boolean plotInvalid = composer.l(clickContext) | composer.l(currentViewModel)
                             | composer.l(property);
@@ -544,7 +544,7 @@ public final class MiniMapViewKt {
         } else {
             composer.x();
         }
-        t98 scope = composer.b0();
+        UiRecomposeScope scope = composer.b0();
         if (scope != null) {
             nc6 finalModifier = currentModifier;
             boolean finalVisible = isVisible;
@@ -781,11 +781,11 @@ public final class MiniMapViewKt {
                 background = ((l36.a) composer.J(p36.a_6)).a_6.F;
             }
             composer.Z(false);
-            nc6 sizedModifier = ModifierFactories.height(ModifierFactories.background(currentModifier, background, sa8.a).m0(ModifierFactories.fillMaxWidth), height);
+            nc6 sizedModifier = ModifierFactories.height(ModifierFactories.background(currentModifier, background, ShapeFactories.a).m0(ModifierFactories.fillMaxWidth), height);
             ah6 interactionSource = new bh6();
             // Clicks go to onOpenExpandedMap with a 1000 ms debounce. They are accepted only while
             // enabled is true.
-            nc6 clickableModifier = ny1.a(sizedModifier, new b24() {
+            nc6 clickableModifier = Materializers.a(sizedModifier, new b24() {
                 final Indication $indication;
                 final ke4 $hapticFeedbackType;
 
@@ -836,7 +836,7 @@ public final class MiniMapViewKt {
                     return result;
                 }
             });
-            ComposableLambdaImpl content = rf1.b(-672956128,
+            ComposableLambdaImpl content = ComposableLambdaFactory.b(-672956128,
                     (b24<xq0, oy1, Integer, Unit>) (boxScope, innerComposer, innerChanged) -> StaticMiniMapView$lambda$2(
                     loadMap, onSizeKnown, hasImage, imageRequest, iconPainter, boxScope, innerComposer,
                     (int) innerChanged), composer);
@@ -845,7 +845,7 @@ public final class MiniMapViewKt {
             composer.x();
             currentModifier = modifier;
         }
-        t98 scope = composer.b0();
+        UiRecomposeScope scope = composer.b0();
         if (scope != null) {
             nc6 finalModifier = currentModifier;
             scope.d = (innerComposer, innerChanged) -> StaticMiniMapView$lambda$3(height, isVisible, loadMap,

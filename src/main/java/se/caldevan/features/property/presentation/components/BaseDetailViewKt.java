@@ -14,13 +14,13 @@ import kotlinx.collections.immutable.ImmutableList;
 import unnamed.dpf;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.FlowRowScope;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.hy1;
 import unnamed.ComposerImplementation;
 import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.nz;
 import unnamed.oy1;
 import unnamed.p36;
@@ -28,10 +28,10 @@ import unnamed.qz;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.rf1;
-import unnamed.sb1;
+import unnamed.ComposableLambdaFactory;
+import unnamed.LinearLayouts;
 import unnamed.sg3;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.vs3;
@@ -86,10 +86,10 @@ public final class BaseDetailViewKt {
             if (modifierDefault != 0) {
                 currentModifier = nc6.a.a;
             }
-            ub1 columnMeasurePolicy = sb1.a(new qz.h(20.0F, true, new nz()), ac.a.m, startRestartGroup, 6);
+            ub1 columnMeasurePolicy = LinearLayouts.a(new qz.h(20.0F, true, new nz()), ac.a.m, startRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
             ra7 localScope = startRestartGroup.U();
-            nc6 materializedModifier = ny1.c(startRestartGroup, currentModifier);
+            nc6 materializedModifier = Materializers.c(startRestartGroup, currentModifier);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             // If dpf.b() returns, throw null still raises a NullPointerException, so nothing below
@@ -113,7 +113,7 @@ public final class BaseDetailViewKt {
             // The content lambda emits one PropertySummaryValue per data point, in list order. An
             // empty list leaves the block empty.
             vs3.b(ModifierFactories.fillMaxWidth, new qz.h(32.0F, true, new nz()), new qz.h(8.0F, true, new nz()), null, 0, 0,
-                    rf1.b(1944258263,
+                    ComposableLambdaFactory.b(1944258263,
                     (b24<FlowRowScope, oy1, Integer, Unit>) (scope, composer2, changed2) -> BaseDetailView$lambda$0$0(dataPoints, scope, composer2, (int) changed2), startRestartGroup),
                     startRestartGroup, 1573302, 56);
             // Each branch calls O with its own key and then Z(false), so O and Z stay paired
@@ -132,7 +132,7 @@ public final class BaseDetailViewKt {
         } else {
             startRestartGroup.x();
         }
-        t98 endRestartGroup = startRestartGroup.b0();
+        UiRecomposeScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             nc6 finalModifier = currentModifier;
             // This forwards the original changed and defaults rather than dirty, so a defaulted
@@ -170,7 +170,7 @@ public final class BaseDetailViewKt {
         } else {
             startRestartGroup.x();
         }
-        t98 endRestartGroup = startRestartGroup.b0();
+        UiRecomposeScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = (composer2, changed2) -> PropertySummaryPreview$lambda$0(changed, composer2, (int) changed2);
         }
@@ -201,11 +201,11 @@ public final class BaseDetailViewKt {
         // 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 2 << 3. The test is false only when both
         // strings reported unchanged and bit 0 is clear.
         if (startRestartGroup.E(dirty & 1, (dirty & 0x13) != 18)) {
-            ub1 columnMeasurePolicy = sb1.a(qz.c, ac.a.m, startRestartGroup, 0);
+            ub1 columnMeasurePolicy = LinearLayouts.a(qz.c, ac.a.m, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
             ra7 localScope = startRestartGroup.U();
             nc6.a emptyModifier = nc6.a.a;
-            nc6 materializedModifier = ny1.c(startRestartGroup, emptyModifier);
+            nc6 materializedModifier = Materializers.c(startRestartGroup, emptyModifier);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             if (startRestartGroup.a_6 == null) {
@@ -230,7 +230,7 @@ public final class BaseDetailViewKt {
             yma.c(label, null, ((l36.a) startRestartGroup.J(themeLocal)).a_6.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup,
                     dirty & 0xe, 0, 131066);
             // This sits between the label and value texts, with 4.0F.
-            g85.a(startRestartGroup, ModifierFactories.height(emptyModifier, 4.0F));
+            SpacerComposable.a(startRestartGroup, ModifierFactories.height(emptyModifier, 4.0F));
             TextStyle valueStyle = ((l36.a) startRestartGroup.J(themeLocal)).b.c;
             // dirty >> 3 & 0xe moves the value's slot from bits 4-6 down to bits 1-3. For example,
             // 32 becomes 4.
@@ -240,7 +240,7 @@ public final class BaseDetailViewKt {
         } else {
             startRestartGroup.x();
         }
-        t98 endRestartGroup = startRestartGroup.b0();
+        UiRecomposeScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = (composer2, changed2) -> PropertySummaryValue$lambda$1(label, value, changed, composer2, (int) changed2);
         }

@@ -24,8 +24,8 @@ import kotlin.Unit;
 import unnamed.l36;
 import unnamed.ShapeFactories;
 import unnamed.nc6;
-import unnamed.ny1;
-import unnamed.o72;
+import unnamed.Materializers;
+import unnamed.NodeUpdates;
 import unnamed.oy1;
 import unnamed.p36;
 import unnamed.pi1;
@@ -34,14 +34,12 @@ import unnamed.qz;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.sa8;
-import unnamed.sb1;
-import unnamed.t98;
+import unnamed.LinearLayouts;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.ut;
 import unnamed.v27;
-import unnamed.xm8;
 import unnamed.xx3;
 import unnamed.yga;
 import unnamed.yma;
@@ -93,15 +91,15 @@ public final class BiddingStartedRowKt {
             // The modifier order is: the caller's modifier, then the debounced click handler with
             // a 1000 ms interval, then ModifierFactories.fillMaxWidth, then pi1.b with ShapeFactories.rounded(8.0F). The ModifierFactories.background background
             // is added after all of these.
-            nc6 clippedModifier = pi1.b(ny1.a(resolvedModifier = currentModifier,
+            nc6 clippedModifier = pi1.b(Materializers.a(resolvedModifier = currentModifier,
                     new ExtensionsKt$debounceClickable$1(interactionSource, false, null, true, 1000L, null, (kotlin.jvm.functions.Function0) onClick)).m0(ModifierFactories.fillMaxWidth),
                     ShapeFactories.rounded(8.0F));
             a2a themeLocal = p36.a_6;
-            nc6 backgroundModifier = ModifierFactories.background(clippedModifier, ((l36.a) startRestartGroup.J(themeLocal)).a_6.G, sa8.a);
-            zm8 rowMeasurePolicy = xm8.a(qz.a, ac.a.j, startRestartGroup, 0);
+            nc6 backgroundModifier = ModifierFactories.background(clippedModifier, ((l36.a) startRestartGroup.J(themeLocal)).a_6.G, ShapeFactories.a);
+            zm8 rowMeasurePolicy = LinearLayouts.a(qz.a, ac.a.j, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.T);
             ra7 localScope = startRestartGroup.U();
-            nc6 materializedModifier = ny1.c(startRestartGroup, backgroundModifier);
+            nc6 materializedModifier = Materializers.c(startRestartGroup, backgroundModifier);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             if (applier == null) {
@@ -128,10 +126,10 @@ public final class BiddingStartedRowKt {
             // This is the inner column, padded 16.0F by v27.j. The title text and then the body
             // text go inside it.
             nc6 paddedModifier = v27.j(emptyModifier, 16.0F);
-            ub1 columnMeasurePolicy = sb1.a(qz.c, ac.a.m, startRestartGroup, 0);
+            ub1 columnMeasurePolicy = LinearLayouts.a(qz.c, ac.a.m, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(startRestartGroup.T);
             ra7 columnLocalScope = startRestartGroup.U();
-            nc6 columnModifier = ny1.c(startRestartGroup, paddedModifier);
+            nc6 columnModifier = Materializers.c(startRestartGroup, paddedModifier);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -146,7 +144,7 @@ public final class BiddingStartedRowKt {
             r3b.g(startRestartGroup, localScopeSetter, columnLocalScope);
             // This sets the key hash for the inner column through the same setters the outer row
             // called one by one.
-            o72.a(columnKeyHash, startRestartGroup, keyHashSetter, startRestartGroup, keyHashApplier);
+            NodeUpdates.a(columnKeyHash, startRestartGroup, keyHashSetter, startRestartGroup, keyHashApplier);
             r3b.g(startRestartGroup, modifierSetter, columnModifier);
             yma.c(d6e.e(startRestartGroup, Strings.property_bidding_started_title), v27.n(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     ((l36.a) startRestartGroup.J(themeLocal)).a_6.b, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -184,7 +182,7 @@ public final class BiddingStartedRowKt {
         } else {
             startRestartGroup.x();
         }
-        t98 endRestartGroup = startRestartGroup.b0();
+        UiRecomposeScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             nc6 finalModifier = currentModifier;
             // The original changed and defaults are forwarded, so default resolution runs again.
@@ -205,7 +203,7 @@ public final class BiddingStartedRowKt {
         } else {
             startRestartGroup.x();
         }
-        t98 endRestartGroup = startRestartGroup.b0();
+        UiRecomposeScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = (composer2, changed2) -> BiddingStartedRowPreview$lambda$0(changed, composer2, (int) changed2);
         }

@@ -12,7 +12,7 @@ import unnamed.b24;
 import unnamed.bh6;
 import unnamed.dpf;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.hy1;
 import kotlin.jvm.functions.Function0;
 import unnamed.je4;
@@ -27,7 +27,7 @@ import unnamed.ShapeFactories;
 import unnamed.ClickableCalls;
 import unnamed.mq4;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.o11;
 import unnamed.oy1;
 import unnamed.p11;
@@ -37,16 +37,16 @@ import unnamed.qz;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.rf1;
+import unnamed.ComposableLambdaFactory;
 import unnamed.Borders;
 import unnamed.sz1;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.um4;
 import unnamed.v27;
 import unnamed.vb1;
 import unnamed.x11;
-import unnamed.xm8;
+import unnamed.LinearLayouts;
 import unnamed.xx3;
 import unnamed.yma;
 import unnamed.zm8;
@@ -104,7 +104,7 @@ public final class PropertyButtonKt {
             }
             ah6 interactionSource = new bh6();
             // Debounced clickable with a 1000 ms interval
-            nc6 clickableModifier = ny1.a(currentModifier, new b24() {
+            nc6 clickableModifier = Materializers.a(currentModifier, new b24() {
                 // Both fields are always null. The indication therefore comes from
                 // composer2.J(mq4.a), and the handler gets no haptic type, so this button never
                 // performs haptic feedback.
@@ -166,13 +166,13 @@ public final class PropertyButtonKt {
             // This uses shape ShapeFactories.rounded(4.0F), a 1.0F border in color a_6.I, and p11.b(2.0F, 62). The
             // content comes from the lambda below.
             x11.b(clickableModifier, shape, buttonColors, p11.b(2.0F, 62), border,
-                    rf1.b(1175811329,
+                    ComposableLambdaFactory.b(1175811329,
                     (b24<vb1, oy1, Integer, Unit>) (rowScope, composer2, changed2) -> PropertyButton$lambda$1(icon, text, rowScope, composer2, (int) changed2), startRestartGroup),
                     startRestartGroup, 196608, 0);
         } else {
             startRestartGroup.x();
         }
-        t98 endRestartGroup = startRestartGroup.b0();
+        UiRecomposeScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             nc6 finalModifier = currentModifier;
             endRestartGroup.d = (composer2, changed2) -> PropertyButton$lambda$2(icon, text, onClick, finalModifier, changed, defaults, composer2, (int) changed2);
@@ -185,10 +185,10 @@ public final class PropertyButtonKt {
             nc6.a emptyModifier = nc6.a.a;
             // v27.k pads around the icon and text with 12.0F and 8.0F.
             nc6 paddedModifier = v27.k(emptyModifier, 12.0F, 8.0F);
-            zm8 rowMeasurePolicy = xm8.a(qz.g, ac.a.k, composer, 54);
+            zm8 rowMeasurePolicy = LinearLayouts.a(qz.g, ac.a.k, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.y());
             ra7 localScope = composer.C();
-            nc6 materializedModifier = ny1.c(composer, paddedModifier);
+            nc6 materializedModifier = Materializers.c(composer, paddedModifier);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             // This reads the applier through composer.u() instead of a field, with the same
@@ -214,7 +214,7 @@ public final class PropertyButtonKt {
             // The icon is sized 24.0F via ModifierFactories.size and tinted with a_6.b, the same color the text
             // uses.
             um4.a(icon, null, ModifierFactories.size(emptyModifier, 24.0F), iconTint, composer, 432, 0);
-            g85.a(composer, ModifierFactories.width(emptyModifier, 4.0F));
+            SpacerComposable.a(composer, ModifierFactories.width(emptyModifier, 4.0F));
             TextStyle textStyle = ((l36.a) composer.J(themeLocal)).b.l;
             yma.c(text, null, ((l36.a) composer.J(themeLocal)).a_6.b, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     0, 0, 131066);
@@ -241,7 +241,7 @@ public final class PropertyButtonKt {
         } else {
             startRestartGroup.x();
         }
-        t98 endRestartGroup = startRestartGroup.b0();
+        UiRecomposeScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             endRestartGroup.d = (composer2, changed2) -> PropertyButtonPreview$lambda$0(changed, composer2, (int) changed2);
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import unnamed.nc6;
 import unnamed.oy1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 
 public final class SavedPropertiesAllShowingsDetailScreenKt {
     /**
@@ -75,7 +75,7 @@ public final class SavedPropertiesAllShowingsDetailScreenKt {
             startRestartGroup.x();
             modifier4 = modifier2;
         }
-        t98 endRestartGroup = startRestartGroup.b0();
+        UiRecomposeScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             nc6 modifier5 = modifier4;
             // The rerun passes $changed | 1, so bit 0 stops it from skipping. $default is passed

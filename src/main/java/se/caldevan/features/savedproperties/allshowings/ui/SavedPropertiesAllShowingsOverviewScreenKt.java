@@ -7,7 +7,7 @@ import kotlin.Unit;
 import unnamed.nc6;
 import unnamed.oy1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 
 public final class SavedPropertiesAllShowingsOverviewScreenKt {
     /**
@@ -68,7 +68,7 @@ public final class SavedPropertiesAllShowingsOverviewScreenKt {
             startRestartGroup.x();
             modifier3 = modifier2;
         }
-        t98 endRestartGroup = startRestartGroup.b0();
+        UiRecomposeScope endRestartGroup = startRestartGroup.b0();
         if (endRestartGroup != null) {
             // modifier3 is assigned on both branches, so the restart lambda can capture it
             // directly.

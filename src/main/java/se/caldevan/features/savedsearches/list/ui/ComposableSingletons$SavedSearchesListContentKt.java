@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.oy1;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.z14;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.z14;
 public final class ComposableSingletons$SavedSearchesListContentKt {
     public static final ComposableSingletons$SavedSearchesListContentKt INSTANCE = new ComposableSingletons$SavedSearchesListContentKt();
     /**
-     * Field names carry the key passed to qf1. A leading underscore marks a negative key, so
+     * Field names carry the key passed to ComposableLambdaImpl. A leading underscore marks a negative key, so
      * _lambda$_682429371 holds the body keyed -682429371.
      */
     private static z14<oy1, Integer, Unit> _lambda$_682429371;
@@ -33,15 +33,15 @@ public final class ComposableSingletons$SavedSearchesListContentKt {
     static {
         // Each key repeats its field's number, so a key changed here no longer matches the getter
         // name that exposes the body.
-        _lambda$_682429371 = new qf1(-682429371, false,
+        _lambda$_682429371 = new ComposableLambdaImpl(-682429371, false,
                 (z14<oy1, Integer, Unit>) ComposableSingletons$SavedSearchesListContentKt::lambda__682429371$lambda$0);
-        _lambda$_608362899 = new qf1(-608362899, false,
+        _lambda$_608362899 = new ComposableLambdaImpl(-608362899, false,
                 (z14<oy1, Integer, Unit>) ComposableSingletons$SavedSearchesListContentKt::lambda__608362899$lambda$0);
-        lambda$1174782725 = new qf1(1174782725, false,
+        lambda$1174782725 = new ComposableLambdaImpl(1174782725, false,
                 (z14<oy1, Integer, Unit>) ComposableSingletons$SavedSearchesListContentKt::lambda_1174782725$lambda$0);
-        lambda$1319952369 = new qf1(1319952369, false,
+        lambda$1319952369 = new ComposableLambdaImpl(1319952369, false,
                 (z14<oy1, Integer, Unit>) ComposableSingletons$SavedSearchesListContentKt::lambda_1319952369$lambda$0);
-        lambda$833543537 = new qf1(833543537, false,
+        lambda$833543537 = new ComposableLambdaImpl(833543537, false,
                 (z14<oy1, Integer, Unit>) ComposableSingletons$SavedSearchesListContentKt::lambda_833543537$lambda$0);
     }
 

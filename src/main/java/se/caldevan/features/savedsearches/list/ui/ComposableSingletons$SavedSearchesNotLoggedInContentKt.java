@@ -3,7 +3,7 @@ package se.caldevan.features.savedsearches.list.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import unnamed.oy1;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.z14;
 
 /**
@@ -12,10 +12,10 @@ import unnamed.z14;
  */
 public final class ComposableSingletons$SavedSearchesNotLoggedInContentKt {
     public static final ComposableSingletons$SavedSearchesNotLoggedInContentKt INSTANCE = new ComposableSingletons$SavedSearchesNotLoggedInContentKt();
-    private static qf1 _lambda$_946062939;
+    private static ComposableLambdaImpl _lambda$_946062939;
 
     static {
-        _lambda$_946062939 = new qf1(-946062939, false,
+        _lambda$_946062939 = new ComposableLambdaImpl(-946062939, false,
                 (z14<oy1, Integer, Unit>) ComposableSingletons$SavedSearchesNotLoggedInContentKt::lambda__946062939$lambda$0);
     }
 
@@ -37,7 +37,7 @@ public final class ComposableSingletons$SavedSearchesNotLoggedInContentKt {
         return Unit.INSTANCE;
     }
 
-    public final qf1 getLambda$_946062939$app() {
+    public final ComposableLambdaImpl getLambda$_946062939$app() {
         return _lambda$_946062939;
     }
 }

@@ -2,7 +2,7 @@ package se.caldevan.features.savedsearches.list.ui;
 
 import kotlin.Unit;
 import unnamed.oy1;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.z14;
 
 /**
@@ -11,10 +11,10 @@ import unnamed.z14;
  */
 public final class ComposableSingletons$SearchesEmptyStateContentKt {
     public static final ComposableSingletons$SearchesEmptyStateContentKt INSTANCE = new ComposableSingletons$SearchesEmptyStateContentKt();
-    private static qf1 lambda$246682015;
+    private static ComposableLambdaImpl lambda$246682015;
 
     static {
-        lambda$246682015 = new qf1(246682015, false,
+        lambda$246682015 = new ComposableLambdaImpl(246682015, false,
                 (z14<oy1, Integer, Unit>) ComposableSingletons$SearchesEmptyStateContentKt::lambda_246682015$lambda$0);
     }
 
@@ -29,7 +29,7 @@ public final class ComposableSingletons$SearchesEmptyStateContentKt {
         return Unit.INSTANCE;
     }
 
-    public final qf1 getLambda$246682015$app() {
+    public final ComposableLambdaImpl getLambda$246682015$app() {
         return lambda$246682015;
     }
 }

@@ -25,7 +25,7 @@ import unnamed.dpf;
 import androidx.compose.foundation.Indication;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.gk3;
 import unnamed.DrawableIds;
 import kotlin.collections.CollectionsKt;
@@ -45,17 +45,16 @@ import unnamed.l36;
 import unnamed.ShapeFactories;
 import unnamed.ClickableCalls;
 import unnamed.m7a;
-import unnamed.mq0;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.nz;
-import unnamed.o72;
+import unnamed.NodeUpdates;
 import unnamed.oy1;
 import unnamed.oy1$a$a;
 import unnamed.p36;
 import unnamed.pi1;
 import unnamed.py;
-import unnamed.q85;
+import unnamed.WeightModifier;
 import unnamed.qo9;
 import unnamed.qz;
 import unnamed.qz$k;
@@ -63,14 +62,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rd6;
-import unnamed.rf1;
+import unnamed.ComposableLambdaFactory;
 import unnamed.rg0;
 import unnamed.PluralIds;
-import unnamed.sa8;
 import unnamed.sb;
-import unnamed.sb1;
+import unnamed.LinearLayouts;
 import unnamed.sg3;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.tk8;
 import unnamed.ModifierFactories;
 import unnamed.u7b;
@@ -78,7 +76,6 @@ import unnamed.ub1;
 import unnamed.um4;
 import unnamed.v27;
 import unnamed.vb1;
-import unnamed.xm8;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.StringResources2;
 import unnamed.ym4;
@@ -172,14 +169,14 @@ public final class SavedSearchListItemViewKt {
             }
             MutableState menuExpanded = (MutableState) remembered;
             m7a.a(actualModifier.m0(ModifierFactories.fillMaxWidth), null, ((l36.a) composerImpl.J(p36.a_6)).a_6.n, 0L, 0.0F,
-                    rf1.b(535245665,
+                    ComposableLambdaFactory.b(535245665,
                     (z14<oy1, Integer, Unit>) (contentComposer, contentChanged) -> SavedSearchListItemView$lambda$1(filters,
                     imageUrls, title, subtitle, menuExpanded, onSearchClick, onEdit, onShare, onDelete, searchCount,
                     contentComposer, (int) contentChanged), composerImpl), composerImpl, 1572864, 58);
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 capturedModifier = actualModifier;
             // The restart lambda re-enters with the original changed and defaults, not dirty, so
@@ -202,13 +199,13 @@ public final class SavedSearchListItemViewKt {
             nc6 paddedModifier = v27.j(fillMaxWidth, 16.0F);
             qz$k topArrangement = qz.c;
             rg0.a startAlignment = ac.a.m;
-            ub1 outerColumnPolicy = sb1.a(topArrangement, startAlignment, composer, 0);
+            ub1 outerColumnPolicy = LinearLayouts.a(topArrangement, startAlignment, composer, 0);
             // The key hash, local map and modifier are read before s() starts the node. They are
             // then written in a fixed order: measure policy, local map, key hash, init step,
             // modifier. Every node below repeats this order.
             int keyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 outerColumnModifier = ny1.c(composer, paddedModifier);
+            nc6 outerColumnModifier = Materializers.c(composer, paddedModifier);
             e$a nodeConstructor = hy1.a.b_4;
             // u() is checked before each node is started. When it is null, dpf.b() is called and
             // throw null ends the lambda, so no node is begun.
@@ -235,10 +232,10 @@ public final class SavedSearchListItemViewKt {
             r3b.g(composer, setModifier, outerColumnModifier);
             qz.e startArrangement = qz.a;
             rg0.b topAlignment = ac.a.j;
-            zm8 contentRowPolicy = xm8.a(startArrangement, topAlignment, composer, 0);
+            zm8 contentRowPolicy = LinearLayouts.a(startArrangement, topAlignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.y());
             ra7 localMap1 = composer.C();
-            nc6 contentRowModifier = ny1.c(composer, fillMaxWidth);
+            nc6 contentRowModifier = Materializers.c(composer, fillMaxWidth);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -255,11 +252,11 @@ public final class SavedSearchListItemViewKt {
             r3b.g(composer, setModifier, contentRowModifier);
             SavedSearchListPreviewImageView(imageUrls, null, composer, 0, 2);
             nc6.a emptyModifier = nc6.a.a;
-            g85.a(composer, ModifierFactories.width(emptyModifier, 12.0F));
-            ub1 detailsColumnPolicy = sb1.a(topArrangement, startAlignment, composer, 0);
+            SpacerComposable.a(composer, ModifierFactories.width(emptyModifier, 12.0F));
+            ub1 detailsColumnPolicy = LinearLayouts.a(topArrangement, startAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.y());
             ra7 localMap2 = composer.C();
-            nc6 detailsColumnModifier = ny1.c(composer, fillMaxWidth);
+            nc6 detailsColumnModifier = Materializers.c(composer, fillMaxWidth);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -274,10 +271,10 @@ public final class SavedSearchListItemViewKt {
             r3b.g(composer, setLocalMap, localMap2);
             sb.a(keyHash2, composer, setCompositeKeyHash, composer, initNode);
             r3b.g(composer, setModifier, detailsColumnModifier);
-            zm8 headerRowPolicy = xm8.a(qz.g, topAlignment, composer, 6);
+            zm8 headerRowPolicy = LinearLayouts.a(qz.g, topAlignment, composer, 6);
             int keyHash3 = Long.hashCode(composer.y());
             ra7 localMap3 = composer.C();
-            nc6 headerRowModifier = ny1.c(composer, fillMaxWidth);
+            nc6 headerRowModifier = Materializers.c(composer, fillMaxWidth);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -292,11 +289,11 @@ public final class SavedSearchListItemViewKt {
             r3b.g(composer, setLocalMap, localMap3);
             sb.a(keyHash3, composer, setCompositeKeyHash, composer, initNode);
             r3b.g(composer, setModifier, headerRowModifier);
-            q85 weightModifier = new q85(1.0F, false);
-            ub1 textColumnPolicy = sb1.a(topArrangement, startAlignment, composer, 0);
+            WeightModifier weightModifier = new WeightModifier(1.0F, false);
+            ub1 textColumnPolicy = LinearLayouts.a(topArrangement, startAlignment, composer, 0);
             int keyHash4 = Long.hashCode(composer.y());
             ra7 localMap4 = composer.C();
-            nc6 textColumnModifier = ny1.c(composer, weightModifier);
+            nc6 textColumnModifier = Materializers.c(composer, weightModifier);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -321,10 +318,10 @@ public final class SavedSearchListItemViewKt {
             zma.b(subtitle, v27.n(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, 0L, null, 0L, 0, false, 0,
                     0, fineprint, composer, 48, 1572864, 65528);
             composer.M();
-            z36 menuBoxPolicy = mq0.d(ac.a.a, false);
+            z36 menuBoxPolicy = LinearLayouts.d(ac.a.a, false);
             int keyHash5 = Long.hashCode(composer.y());
             ra7 localMap5 = composer.C();
-            nc6 menuBoxModifier = ny1.c(composer, emptyModifier);
+            nc6 menuBoxModifier = Materializers.c(composer, emptyModifier);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -410,10 +407,10 @@ public final class SavedSearchListItemViewKt {
             composer.M();
             qz.e footerArrangement = qz.b;
             rg0.b centerVertically = ac.a.k;
-            zm8 footerRowPolicy = xm8.a(footerArrangement, centerVertically, composer, 54);
+            zm8 footerRowPolicy = LinearLayouts.a(footerArrangement, centerVertically, composer, 54);
             int keyHash6 = Long.hashCode(composer.y());
             ra7 localMap6 = composer.C();
-            nc6 footerRowModifier = ny1.c(composer, fillMaxWidth);
+            nc6 footerRowModifier = Materializers.c(composer, fillMaxWidth);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -428,10 +425,10 @@ public final class SavedSearchListItemViewKt {
             r3b.g(composer, setLocalMap, localMap6);
             sb.a(keyHash6, composer, setCompositeKeyHash, composer, initNode);
             r3b.g(composer, setModifier, footerRowModifier);
-            zm8 badgeRowPolicy = xm8.a(startArrangement, centerVertically, composer, 48);
+            zm8 badgeRowPolicy = LinearLayouts.a(startArrangement, centerVertically, composer, 48);
             int keyHash7 = Long.hashCode(composer.y());
             ra7 localMap7 = composer.C();
-            nc6 badgeRowModifier = ny1.c(composer, emptyModifier);
+            nc6 badgeRowModifier = Materializers.c(composer, emptyModifier);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -571,10 +568,10 @@ public final class SavedSearchListItemViewKt {
             // All five cases share this outer box and its modifier built from 58.0F and 4.0F. Only
             // the content inside the box depends on the image count.
             nc6 clippedModifier = pi1.b(ModifierFactories.size(actualModifier, 58.0F), ShapeFactories.rounded(4.0F));
-            z36 outerBoxPolicy = mq0.d(ac.a.a, false);
+            z36 outerBoxPolicy = LinearLayouts.d(ac.a.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
-            nc6 outerBoxModifier = ny1.c(composerImpl, clippedModifier);
+            nc6 outerBoxModifier = Materializers.c(composerImpl, clippedModifier);
             e$a nodeConstructor = hy1.a.b_4;
             // applier is read once on line 485 and checked before every node. When it is null,
             // dpf.b() is called and throw null ends the method.
@@ -613,10 +610,10 @@ public final class SavedSearchListItemViewKt {
                         if (size != 3) {
                             composerImpl.O(1750368232);
                             gk3 fillMaxSize = ModifierFactories.fillMaxSize;
-                            ub1 gridPolicy = sb1.a(new qz.h(2.0F, true, new nz()), startAlignment, composerImpl, 6);
+                            ub1 gridPolicy = LinearLayouts.a(new qz.h(2.0F, true, new nz()), startAlignment, composerImpl, 6);
                             int keyHash1 = Long.hashCode(composerImpl.T);
                             ra7 localMap1 = composerImpl.U();
-                            nc6 gridModifier = ny1.c(composerImpl, fillMaxSize);
+                            nc6 gridModifier = Materializers.c(composerImpl, fillMaxSize);
                             if (applier == null) {
                                 dpf.b();
                                 throw null;
@@ -629,13 +626,13 @@ public final class SavedSearchListItemViewKt {
                             }
                             r3b.g(composerImpl, setMeasurePolicy, gridPolicy);
                             r3b.g(composerImpl, setLocalMap, localMap1);
-                            o72.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                            NodeUpdates.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                             r3b.g(composerImpl, setModifier, gridModifier);
                             nc6 topRowWeight = vb1.a(0.5F);
-                            zm8 topRowPolicy = xm8.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl, 6);
+                            zm8 topRowPolicy = LinearLayouts.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl, 6);
                             int keyHash2 = Long.hashCode(composerImpl.T);
                             ra7 localMap2 = composerImpl.U();
-                            nc6 topRowModifier = ny1.c(composerImpl, topRowWeight);
+                            nc6 topRowModifier = Materializers.c(composerImpl, topRowWeight);
                             if (applier == null) {
                                 dpf.b();
                                 throw null;
@@ -648,7 +645,7 @@ public final class SavedSearchListItemViewKt {
                             }
                             r3b.g(composerImpl, setMeasurePolicy, topRowPolicy);
                             r3b.g(composerImpl, setLocalMap, localMap2);
-                            o72.a(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                            NodeUpdates.a(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                             r3b.g(composerImpl, setModifier, topRowModifier);
                             ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(0), rowScope.b(emptyModifier, 0.5F, true),
                                     null, null, null, 0.0F, null, null, composerImpl, 0, 252);
@@ -656,11 +653,11 @@ public final class SavedSearchListItemViewKt {
                                     null, null, null, 0.0F, null, null, composerImpl, 0, 252);
                             composerImpl.Z(true);
                             nc6 bottomRowWeight = vb1.a(0.5F);
-                            zm8 bottomRowPolicy = xm8.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl,
+                            zm8 bottomRowPolicy = LinearLayouts.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl,
                                     6);
                             int keyHash3 = Long.hashCode(composerImpl.T);
                             ra7 localMap3 = composerImpl.U();
-                            nc6 bottomRowModifier = ny1.c(composerImpl, bottomRowWeight);
+                            nc6 bottomRowModifier = Materializers.c(composerImpl, bottomRowWeight);
                             if (applier == null) {
                                 dpf.b();
                                 throw null;
@@ -673,7 +670,7 @@ public final class SavedSearchListItemViewKt {
                             }
                             r3b.g(composerImpl, setMeasurePolicy, bottomRowPolicy);
                             r3b.g(composerImpl, setLocalMap, localMap3);
-                            o72.a(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                            NodeUpdates.a(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                             r3b.g(composerImpl, setModifier, bottomRowModifier);
                             ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(2), rowScope.b(emptyModifier, 0.5F, true),
                                     null, null, null, 0.0F, null, null, composerImpl, 0, 252);
@@ -693,10 +690,10 @@ public final class SavedSearchListItemViewKt {
                             // is not wrapped in a row of its own.
                             composerImpl.O(1749436496);
                             gk3 fillMaxSize = ModifierFactories.fillMaxSize;
-                            ub1 gridPolicy = sb1.a(new qz.h(2.0F, true, new nz()), startAlignment, composerImpl, 6);
+                            ub1 gridPolicy = LinearLayouts.a(new qz.h(2.0F, true, new nz()), startAlignment, composerImpl, 6);
                             int keyHash1 = Long.hashCode(composerImpl.T);
                             ra7 localMap1 = composerImpl.U();
-                            nc6 gridModifier = ny1.c(composerImpl, fillMaxSize);
+                            nc6 gridModifier = Materializers.c(composerImpl, fillMaxSize);
                             if (applier == null) {
                                 dpf.b();
                                 throw null;
@@ -709,13 +706,13 @@ public final class SavedSearchListItemViewKt {
                             }
                             r3b.g(composerImpl, setMeasurePolicy, gridPolicy);
                             r3b.g(composerImpl, setLocalMap, localMap1);
-                            o72.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                            NodeUpdates.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                             r3b.g(composerImpl, setModifier, gridModifier);
                             nc6 topRowWeight = vb1.a(0.5F);
-                            zm8 topRowPolicy = xm8.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl, 6);
+                            zm8 topRowPolicy = LinearLayouts.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl, 6);
                             int keyHash2 = Long.hashCode(composerImpl.T);
                             ra7 localMap2 = composerImpl.U();
-                            nc6 topRowModifier = ny1.c(composerImpl, topRowWeight);
+                            nc6 topRowModifier = Materializers.c(composerImpl, topRowWeight);
                             if (applier == null) {
                                 dpf.b();
                                 throw null;
@@ -728,7 +725,7 @@ public final class SavedSearchListItemViewKt {
                             }
                             r3b.g(composerImpl, setMeasurePolicy, topRowPolicy);
                             r3b.g(composerImpl, setLocalMap, localMap2);
-                            o72.a(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                            NodeUpdates.a(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                             r3b.g(composerImpl, setModifier, topRowModifier);
                             ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(0), rowScope.b(emptyModifier, 0.5F, true),
                                     null, null, null, 0.0F, null, null, composerImpl, 0, 252);
@@ -744,10 +741,10 @@ public final class SavedSearchListItemViewKt {
                     } else {
                         composerImpl.O(1748898522);
                         gk3 fillMaxSize = ModifierFactories.fillMaxSize;
-                        zm8 pairRowPolicy = xm8.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl, 6);
+                        zm8 pairRowPolicy = LinearLayouts.a(new qz.h(2.0F, true, new nz()), topAlignment, composerImpl, 6);
                         int keyHash1 = Long.hashCode(composerImpl.T);
                         ra7 localMap1 = composerImpl.U();
-                        nc6 pairRowModifier = ny1.c(composerImpl, fillMaxSize);
+                        nc6 pairRowModifier = Materializers.c(composerImpl, fillMaxSize);
                         if (applier == null) {
                             dpf.b();
                             throw null;
@@ -760,7 +757,7 @@ public final class SavedSearchListItemViewKt {
                         }
                         r3b.g(composerImpl, setMeasurePolicy, pairRowPolicy);
                         r3b.g(composerImpl, setLocalMap, localMap1);
-                        o72.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                        NodeUpdates.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                         r3b.g(composerImpl, setModifier, pairRowModifier);
                         ImageUrlViewKt.ImageUrlView_eHTjO5g(imageUrls.get(0), rowScope.b(emptyModifier, 0.5F, true),
                                 null, null, null, 0.0F, null, null, composerImpl, 0, 252);
@@ -785,11 +782,11 @@ public final class SavedSearchListItemViewKt {
                 composerImpl.O(1748072186);
                 gk3 fillMaxSize = ModifierFactories.fillMaxSize;
                 a2a colorsLocal = p36.a_6;
-                nc6 placeholderBackground = ModifierFactories.background(fillMaxSize, ((l36.a) composerImpl.J(colorsLocal)).a_6.F, sa8.a);
-                z36 placeholderPolicy = mq0.d(ac.a.e, false);
+                nc6 placeholderBackground = ModifierFactories.background(fillMaxSize, ((l36.a) composerImpl.J(colorsLocal)).a_6.F, ShapeFactories.a);
+                z36 placeholderPolicy = LinearLayouts.d(ac.a.e, false);
                 int keyHash1 = Long.hashCode(composerImpl.T);
                 ra7 localMap1 = composerImpl.U();
-                nc6 placeholderModifier = ny1.c(composerImpl, placeholderBackground);
+                nc6 placeholderModifier = Materializers.c(composerImpl, placeholderBackground);
                 if (applier == null) {
                     dpf.b();
                     throw null;
@@ -802,7 +799,7 @@ public final class SavedSearchListItemViewKt {
                 }
                 r3b.g(composerImpl, setMeasurePolicy, placeholderPolicy);
                 r3b.g(composerImpl, setLocalMap, localMap1);
-                o72.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                NodeUpdates.a(keyHash1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                 r3b.g(composerImpl, setModifier, placeholderModifier);
                 um4.a(u7b.b(composerImpl, DrawableIds.ic_bookmark), null, ModifierFactories.size(emptyModifier, 18.0F),
                         ((l36.a) composerImpl.J(colorsLocal)).a_6.g, composerImpl, 432, 0);
@@ -814,7 +811,7 @@ public final class SavedSearchListItemViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 capturedModifier = actualModifier;
             scope.d = (restartComposer, force) -> SavedSearchListPreviewImageView$lambda$1(imageUrls, capturedModifier,
@@ -840,7 +837,7 @@ public final class SavedSearchListItemViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = (restartComposer, force) -> SavedSearchListPreviewImageViewEmptyPreview$lambda$0(changed,
                     restartComposer, (int) force);
@@ -863,7 +860,7 @@ public final class SavedSearchListItemViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = (restartComposer, force) -> SavedSearchListPreviewImageViewFivePreview$lambda$0(changed,
                     restartComposer, (int) force);
@@ -885,7 +882,7 @@ public final class SavedSearchListItemViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = (restartComposer, force) -> SavedSearchListPreviewImageViewFourPreview$lambda$0(changed,
                     restartComposer, (int) force);
@@ -907,7 +904,7 @@ public final class SavedSearchListItemViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = (restartComposer, force) -> SavedSearchListPreviewImageViewOnePreview$lambda$0(changed,
                     restartComposer, (int) force);
@@ -929,7 +926,7 @@ public final class SavedSearchListItemViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = (restartComposer, force) -> SavedSearchListPreviewImageViewThreePreview$lambda$0(changed,
                     restartComposer, (int) force);
@@ -952,7 +949,7 @@ public final class SavedSearchListItemViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = (restartComposer, force) -> SavedSearchListPreviewImageViewTwoPreview$lambda$0(changed,
                     restartComposer, (int) force);
@@ -979,14 +976,14 @@ public final class SavedSearchListItemViewKt {
         // One parameter slot: 2 in bits 1–2 means the check on filters returned false.
         if (composerImpl.E(dirty & 1, (dirty & 3) != 2)) {
             qo9.a(v27.n(nc6.a.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, 4.0F, 4.0F,
-                    rf1.b(-261277912,
+                    ComposableLambdaFactory.b(-261277912,
                     (z14<oy1, Integer, Unit>) (rowComposer, rowChanged) -> SearchFilterRow$lambda$0(filters, rowComposer,
                     (int) rowChanged), composerImpl),
                     composerImpl, 28038);
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = (restartComposer, force) -> SearchFilterRow$lambda$1(filters, changed, restartComposer,
                     (int) force);
@@ -1095,12 +1092,12 @@ public final class SavedSearchListItemViewKt {
             composerImpl.a0();
             // textColor goes into ModifierFactories.background together with the modifier, not into the label. The label
             // on line 1013 always uses the theme's b colour.
-            nc6 tagModifier = ModifierFactories.height(ModifierFactories.background(pi1.b(actualModifier, ShapeFactories.rounded(4.0F)), textColor, sa8.a), 24.0F);
+            nc6 tagModifier = ModifierFactories.height(ModifierFactories.background(pi1.b(actualModifier, ShapeFactories.rounded(4.0F)), textColor, ShapeFactories.a), 24.0F);
             rg0.b centerVertically = ac.a.k;
-            zm8 tagRowPolicy = xm8.a(qz.a, centerVertically, composerImpl, 48);
+            zm8 tagRowPolicy = LinearLayouts.a(qz.a, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
-            nc6 tagRowModifier = ny1.c(composerImpl, tagModifier);
+            nc6 tagRowModifier = Materializers.c(composerImpl, tagModifier);
             e$a nodeConstructor = hy1.a.b_4;
             if (composerImpl.a_6 == null) {
                 dpf.b();
@@ -1128,7 +1125,7 @@ public final class SavedSearchListItemViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 capturedModifier = actualModifier;
             // The restart lambda captures the resolved colour. Because defaults is passed again, a

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.oy1;
 import unnamed.oy1$a$a;
 import unnamed.p36;
@@ -27,7 +27,7 @@ import unnamed.qz;
 import unnamed.r3b;
 import unnamed.ra7;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.sb1;
+import unnamed.LinearLayouts;
 import unnamed.sx2;
 import unnamed.ub1;
 import unnamed.v27;
@@ -99,11 +99,11 @@ public final class ItemsIndexedItemContent implements Function4 {
                 // SavedSearchesSingleListContentItem or the cast throws.
                 final SavedSearchesSingleListContentItem item = (SavedSearchesSingleListContentItem)items.get(index);
                 composer.O(-565445935);
-                final ub1 rowMeasurePolicy = sb1.a(qz.c, ac.a.m, composer, 0);
+                final ub1 rowMeasurePolicy = LinearLayouts.a(qz.c, ac.a.m, composer, 0);
                 final int compositeKeyHash = Long.hashCode(composer.y());
                 final ra7 currentCompositionContext = composer.C();
                 final nc6.a modifierCompanion = nc6.a.a;
-                final nc6 modifier = ny1.c(composer, modifierCompanion);
+                final nc6 modifier = Materializers.c(composer, modifierCompanion);
                 final e$a constructor = hy1.a.b_4;
                 // If u() returns null the row cannot be built: dpf.b() is called, and if it
                 // returns, throw null raises a NullPointerException.

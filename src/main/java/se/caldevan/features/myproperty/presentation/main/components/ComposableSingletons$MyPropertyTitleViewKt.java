@@ -4,7 +4,7 @@ import unnamed.ComposableLambdaBody;
 import unnamed.DrawableIds;
 import kotlin.Unit;
 import unnamed.oy1;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.z14;
 
 /**
@@ -17,7 +17,7 @@ public final class ComposableSingletons$MyPropertyTitleViewKt {
 
     static {
         ComposableLambdaBody body = new ComposableLambdaBody(1);
-        _lambda$_2092708490 = new qf1(-2092708490, false, body);
+        _lambda$_2092708490 = new ComposableLambdaImpl(-2092708490, false, body);
     }
 
     public static Unit invoke_lambda$2092708490$lambda$0(oy1 composer, int changed) {

@@ -15,7 +15,7 @@ import unnamed.ac;
 import unnamed.dpf;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.gk3;
-import unnamed.h77;
+import unnamed.ImagePainters;
 import unnamed.hy1;
 import unnamed.hy1$a$a;
 import unnamed.hy1$a$b;
@@ -25,28 +25,26 @@ import unnamed.hy1$a$e;
 import unnamed.ComposerImplementation;
 import kotlin.Unit;
 import unnamed.l36;
-import unnamed.mq0;
 import unnamed.nc6;
 import unnamed.ns4;
-import unnamed.ny1;
-import unnamed.o72;
+import unnamed.Materializers;
+import unnamed.NodeUpdates;
 import unnamed.oy1;
 import unnamed.p36;
 import unnamed.pn4;
 import unnamed.py;
-import unnamed.q85;
+import unnamed.WeightModifier;
 import unnamed.qz;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.sb1;
-import unnamed.t98;
+import unnamed.LinearLayouts;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.ut;
 import unnamed.v27;
 import unnamed.x52;
-import unnamed.xm8;
 import unnamed.xx3;
 import unnamed.yma;
 import unnamed.ys4;
@@ -144,10 +142,10 @@ public final class MyPropertyTitleViewKt {
             }
             gk3 fillWidth = ModifierFactories.fillMaxWidth;
             nc6 columnModifier = currentModifier.m0(fillWidth);
-            ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composerImpl, 0);
+            ub1 columnPolicy = LinearLayouts.a(qz.c, ac.a.m, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
             ra7 columnLocals = composerImpl.U();
-            nc6 columnMaterialized = ny1.c(composerImpl, columnModifier);
+            nc6 columnMaterialized = Materializers.c(composerImpl, columnModifier);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             if (applier == null) {
@@ -172,10 +170,10 @@ public final class MyPropertyTitleViewKt {
             hy1$a$d setModifier = hy1.a.d_3;
             r3b.g(composerImpl, setModifier, columnMaterialized);
             nc6 rowPadding = v27.n(fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            zm8 rowPolicy = xm8.a(qz.g, ac.a.k, composerImpl, 54);
+            zm8 rowPolicy = LinearLayouts.a(qz.g, ac.a.k, composerImpl, 54);
             int rowKey = Long.hashCode(composerImpl.T);
             ra7 rowLocals = composerImpl.U();
-            nc6 rowMaterialized = ny1.c(composerImpl, rowPadding);
+            nc6 rowMaterialized = Materializers.c(composerImpl, rowPadding);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -188,7 +186,7 @@ public final class MyPropertyTitleViewKt {
             }
             r3b.g(composerImpl, setMeasurePolicy, rowPolicy);
             r3b.g(composerImpl, setLocals, rowLocals);
-            o72.a(rowKey, composerImpl, setKeyHash, composerImpl, applyOnNode);
+            NodeUpdates.a(rowKey, composerImpl, setKeyHash, composerImpl, applyOnNode);
             r3b.g(composerImpl, setModifier, rowMaterialized);
             nc6 titlePadding = v27.n(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             float titleWeight = 0.8F;
@@ -197,7 +195,7 @@ public final class MyPropertyTitleViewKt {
             if (!(0.8F > 0.0)) {
                 ns4.a("invalid weight; must be greater than zero");
             }
-            nc6 titleModifier = titlePadding.m0(new q85(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, true));
+            nc6 titleModifier = titlePadding.m0(new WeightModifier(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, true));
             a2a themeLocal = p36.a_6;
             // dirty & 0xe forwards title's slot unchanged as the first argument's slot.
             yma.c(title, titleModifier, ((l36.a) composerImpl.J(themeLocal)).a_6.b, 0L, null, null, 0L, null, null, 0L, 0,
@@ -213,11 +211,11 @@ public final class MyPropertyTitleViewKt {
                 if (!(0.2F > 0.0)) {
                     ns4.a("invalid weight; must be greater than zero");
                 }
-                q85 iconWeightModifier = new q85(0.2F > Float.MAX_VALUE ? Float.MAX_VALUE : iconWeight, true);
-                z36 boxPolicy = mq0.d(ac.a.f, false);
+                WeightModifier iconWeightModifier = new WeightModifier(0.2F > Float.MAX_VALUE ? Float.MAX_VALUE : iconWeight, true);
+                z36 boxPolicy = LinearLayouts.d(ac.a.f, false);
                 int boxKey = Long.hashCode(composerImpl.T);
                 ra7 boxLocals = composerImpl.U();
-                nc6 boxMaterialized = ny1.c(composerImpl, iconWeightModifier);
+                nc6 boxMaterialized = Materializers.c(composerImpl, iconWeightModifier);
                 if (applier == null) {
                     dpf.b();
                     throw null;
@@ -230,13 +228,13 @@ public final class MyPropertyTitleViewKt {
                 }
                 r3b.g(composerImpl, setMeasurePolicy, boxPolicy);
                 r3b.g(composerImpl, setLocals, boxLocals);
-                o72.a(boxKey, composerImpl, setKeyHash, composerImpl, applyOnNode);
+                NodeUpdates.a(boxKey, composerImpl, setKeyHash, composerImpl, applyOnNode);
                 r3b.g(composerImpl, setModifier, boxMaterialized);
                 int iconId = currentIconRes;
                 // Shifting by 9 moves iconRes's slot (0xc00) to 0x6 and iconDescription's slot
                 // (0x6000) to 0x30. Those match the first and second argument slots masked below.
                 int iconFlags = dirty >> 9;
-                pn4.b(h77.a(iconId, composerImpl, iconFlags & 0xe), currentIconDescription, ModifierFactories.height(companion, 66.0F), null,
+                pn4.b(ImagePainters.a(iconId, composerImpl, iconFlags & 0xe), currentIconDescription, ModifierFactories.height(companion, 66.0F), null,
                         x52.a.c, 0.0F, null, composerImpl, 0x6188 | iconFlags & 0x70, 104);
                 // Closes the box started above. The next two Z(true) calls close the row and then
                 // the column, so this order must be kept.
@@ -274,7 +272,7 @@ public final class MyPropertyTitleViewKt {
         }
         // The restart lambda captures the current values together with the original changed and
         // defaults masks. A restart therefore resolves the same defaults again.
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 finalModifier = currentModifier;
             Integer finalIconRes = currentIconRes;
@@ -305,7 +303,7 @@ public final class MyPropertyTitleViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = new PreviewRecomposeLambda(changed, 1);
         }

@@ -21,23 +21,23 @@ import unnamed.l36;
 import unnamed.l7a;
 import unnamed.ClickModifiers;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.oy1;
 import unnamed.p36;
-import unnamed.q85;
+import unnamed.WeightModifier;
 import unnamed.qz;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.rf1;
+import unnamed.ComposableLambdaFactory;
 import unnamed.rg0;
-import unnamed.sa8;
-import unnamed.t98;
+import unnamed.ShapeFactories;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.um4;
 import unnamed.v27;
 import unnamed.wm0;
-import unnamed.xm8;
+import unnamed.LinearLayouts;
 import unnamed.yma;
 import unnamed.zm8;
 
@@ -83,7 +83,7 @@ public final class OutboundButtonKt {
             if (modifierDefault != 0) {
                 currentModifier = nc6.a.a;
             }
-            nc6 borderedModifier = wm0.a(1.0F, ((l36.a) composerImpl.J(p36.a_6)).a_6.B, currentModifier, sa8.a);
+            nc6 borderedModifier = wm0.a(1.0F, ((l36.a) composerImpl.J(p36.a_6)).a_6.B, currentModifier, ShapeFactories.a);
             // 256 is the marker set at 389 when onClick's check succeeds. Only then is the stored
             // wrapper rebuilt; otherwise the earlier one is reused.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -95,11 +95,11 @@ public final class OutboundButtonKt {
                 composerImpl.G(remembered);
             }
             l7a.a(ClickModifiers.clickable(borderedModifier, false, null, (Function0) remembered, 15), null, 0L, 0L, 0.0F, 0.0F, null,
-                    rf1.b(1692178269, new OutboundContentLambda(1, icon, text), composerImpl), composerImpl, 12582912, 126);
+                    ComposableLambdaFactory.b(1692178269, new OutboundContentLambda(1, icon, text), composerImpl), composerImpl, 12582912, 126);
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             // Captures currentModifier after default resolution. The original defaults mask goes
             // with it, so a restart resolves the modifier the same way.
@@ -118,10 +118,10 @@ public final class OutboundButtonKt {
             nc6.a companion = nc6.a.a;
             nc6 paddedModifier = v27.j(companion, 16.0F);
             rg0.b centerVertically = ac.a.k;
-            zm8 rowPolicy = xm8.a(qz.g, centerVertically, composer, 54);
+            zm8 rowPolicy = LinearLayouts.a(qz.g, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materialized = ny1.c(composer, paddedModifier);
+            nc6 materialized = Materializers.c(composer, paddedModifier);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             if (composer.u() == null) {
@@ -148,7 +148,7 @@ public final class OutboundButtonKt {
             TextStyle textStyle = ((l36.a) composer.J(themeLocal)).b.k;
             long textColor = ((l36.a) composer.J(themeLocal)).a_6.b;
             // Weight 1.0 gives the text all the width the two icons leave.
-            yma.c(text, v27.n(new q85(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, 0L, null,
+            yma.c(text, v27.n(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             jo4 openIcon = a61.a();
             long openIconTint = ((l36.a) composer.J(themeLocal)).a_6.b;

@@ -9,7 +9,7 @@ import unnamed.nc6;
 import unnamed.oy1;
 import unnamed.p36;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.yma;
 
@@ -52,7 +52,7 @@ public final class PropertySegmentTitleKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             // The restart passes the resolved modifier with the original masks, so the defaults
             // bit re-applies the same value.

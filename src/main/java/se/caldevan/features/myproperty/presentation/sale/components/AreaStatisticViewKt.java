@@ -20,30 +20,29 @@ import unnamed.ac;
 import kotlin.collections.CollectionsKt;
 import unnamed.d6e;
 import unnamed.dpf;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.hy1;
 import unnamed.ib8;
 import unnamed.ComposerImplementation;
 import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.oy1;
 import unnamed.p36;
 import unnamed.py;
-import unnamed.q85;
+import unnamed.WeightModifier;
 import unnamed.qz;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.sb1;
+import unnamed.LinearLayouts;
 import unnamed.sx2;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.v27;
 import unnamed.v55;
-import unnamed.xm8;
 import unnamed.y39;
 import unnamed.zm8;
 
@@ -147,10 +146,10 @@ public final class AreaStatisticViewKt {
                 }
             }
             final nc6 fillModifier = currentModifier.m0(ModifierFactories.fillMaxWidth);
-            ub1 measurePolicy = sb1.a(qz.c, ac.a.m, restartComposer, 0);
+            ub1 measurePolicy = LinearLayouts.a(qz.c, ac.a.m, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(restartComposer.T);
             ra7 localMap = restartComposer.U();
-            nc6 materializedModifier = ny1.c(restartComposer, fillModifier);
+            nc6 materializedModifier = Materializers.c(restartComposer, fillModifier);
             hy1.d0.getClass();
             e$a nodeConstructor = hy1.a.b_4;
             // A null applier ends the call with dpf.b() followed by throw null.
@@ -172,7 +171,7 @@ public final class AreaStatisticViewKt {
             // The title and date strings take areaName and getLastMonth() as format arguments, so
             // currentDateManager must be assigned on every path above.
             MyPropertyTitleViewKt.MyPropertyTitleView(d6e.f(new Object[]{areaName}, restartComposer, StringIds.area_statistic_information_title), d6e.f(new Object[]{currentDateManager.getLastMonth()}, restartComposer, StringIds.area_statistic_information_date), null, null, null, null, restartComposer, 0, 60);
-            g85.a(restartComposer, ModifierFactories.height(nc6.a.a, 8.0f));
+            SpacerComposable.a(restartComposer, ModifierFactories.height(nc6.a.a, 8.0f));
             var activity = ExtensionsKt.getActivity((Context) restartComposer.J(AndroidCompositionLocals_androidKt.b_4));
             // If no activity can be found from the context, the one-per-line layout is used.
             if (activity != null && ExtensionsKt.isLargeTablet(activity)) {
@@ -191,10 +190,10 @@ public final class AreaStatisticViewKt {
                     }
                     List row = (List) rowIterator.next();
                     nc6 rowModifier = v27.l(ModifierFactories.fillMaxWidth, 0.0f, 16.0f, 1);
-                    zm8 rowMeasurePolicy = xm8.a(qz.g, ac.a.j, restartComposer, 6);
+                    zm8 rowMeasurePolicy = LinearLayouts.a(qz.g, ac.a.j, restartComposer, 6);
                     int rowKeyHash = Long.hashCode(restartComposer.T);
                     ra7 rowLocalMap = restartComposer.U();
-                    nc6 rowMaterializedModifier = ny1.c(restartComposer, rowModifier);
+                    nc6 rowMaterializedModifier = Materializers.c(restartComposer, rowModifier);
                     hy1.d0.getClass();
                     e$a rowNodeConstructor = hy1.a.b_4;
                     if (applier == null) {
@@ -231,10 +230,10 @@ public final class AreaStatisticViewKt {
                             if (lastYearDate == null) {
                                 lastYearDate = "";
                             }
-                            StatisticRowKt.StatisticRow(statisticData, lastYearDate, new q85(0.4f, true), restartComposer, 0, 0);
+                            StatisticRowKt.StatisticRow(statisticData, lastYearDate, new WeightModifier(0.4f, true), restartComposer, 0, 0);
                             if (column == 0) {
                                 restartComposer.O(1689754714);
-                                g85.a(restartComposer, ModifierFactories.width(nc6.a.a, 16.0f));
+                                SpacerComposable.a(restartComposer, ModifierFactories.width(nc6.a.a, 16.0f));
                                 restartComposer.Z(false);
                             } else {
                                 restartComposer.O(1689854658);
@@ -293,7 +292,7 @@ public final class AreaStatisticViewKt {
             restartComposer.x();
             currentDateManager = dateManager;
         }
-        t98 recomposeScope = restartComposer.b0();
+        UiRecomposeScope recomposeScope = restartComposer.b0();
         final nc6 finalModifier = currentModifier;
         // The restart lambda captures the resolved modifier and DateManager, so a restart reuses
         // the injected instance instead of fetching it again.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import unnamed.nc6;
 import unnamed.oy1;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.v27;
 import unnamed.z14;
 
@@ -17,7 +17,7 @@ public final class ComposableSingletons$FindAgentBannerKt {
      * Built once at class load under key 1233585776. getLambda$1233585776$app returns this same
      * instance every time.
      */
-    private static z14<oy1, Integer, Unit> lambda$1233585776 = new qf1(1233585776, false, new BannerPreviewLambda(0));
+    private static z14<oy1, Integer, Unit> lambda$1233585776 = new ComposableLambdaImpl(1233585776, false, new BannerPreviewLambda(0));
 
     public static Unit emptyClick() {
         return lambda_1233585776$lambda$0$0$0();

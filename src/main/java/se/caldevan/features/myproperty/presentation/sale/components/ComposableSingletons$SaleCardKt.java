@@ -12,16 +12,16 @@ import unnamed.hy1;
 import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
-import unnamed.ny1;
-import unnamed.o44;
+import unnamed.Materializers;
+import unnamed.TextUnits;
 import unnamed.oy1;
 import unnamed.p36;
-import unnamed.qf1;
+import unnamed.ComposableLambdaImpl;
 import unnamed.qz;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.v27;
-import unnamed.xm8;
+import unnamed.LinearLayouts;
 import unnamed.yma;
 import unnamed.z14;
 import unnamed.zm8;
@@ -33,7 +33,7 @@ public final class ComposableSingletons$SaleCardKt {
      * Created once at class load under key -91678718; the getter always returns this same
      * instance.
      */
-    private static z14<oy1, Integer, Unit> _lambda$_91678718 = new qf1(-91678718, false, new SaleCardContentLambda(0));
+    private static z14<oy1, Integer, Unit> _lambda$_91678718 = new ComposableLambdaImpl(-91678718, false, new SaleCardContentLambda(0));
 
     public final z14<oy1, Integer, Unit> getLambda$_91678718$app() {
         return _lambda$_91678718;
@@ -42,10 +42,10 @@ public final class ComposableSingletons$SaleCardKt {
     private static final Unit lambda__91678718$lambda$0(oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6 paddedModifier = v27.k(nc6.a.a, 12.0f, 4.0f);
-            zm8 measurePolicy = xm8.a(qz.a, ac.a.k, composer, 48);
+            zm8 measurePolicy = LinearLayouts.a(qz.a, ac.a.k, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materializedModifier = ny1.c(composer, paddedModifier);
+            nc6 materializedModifier = Materializers.c(composer, paddedModifier);
             hy1.d0.getClass();
             e$a nodeConstructor = hy1.a.b_4;
             // A null from composer.u() ends the call with dpf.b() followed by throw null.
@@ -71,7 +71,7 @@ public final class ComposableSingletons$SaleCardKt {
             a2a localTheme = p36.a_6;
             long textColor = ((l36.a) composer.J(localTheme)).a_6.s;
             var textStyle = ((l36.a) composer.J(localTheme)).b.c;
-            yma.c(text, null, textColor, o44.h(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 24576, 24960, 110570);
+            yma.c(text, null, textColor, TextUnits.h(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 24576, 24960, 110570);
             composer.M();
         } else {
             composer.x();

@@ -18,7 +18,7 @@ import unnamed.ac;
 import unnamed.d6e;
 import unnamed.dpf;
 import unnamed.eq9;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.gk3;
 import unnamed.hy1;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import unnamed.l36;
 import unnamed.l7a;
 import unnamed.ShapeFactories;
 import unnamed.nc6;
-import unnamed.ny1;
+import unnamed.Materializers;
 import unnamed.oy1;
 import unnamed.p36;
 import unnamed.pi1;
@@ -39,10 +39,10 @@ import unnamed.qz;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.rf1;
+import unnamed.ComposableLambdaFactory;
 import unnamed.Borders;
-import unnamed.sb1;
-import unnamed.t98;
+import unnamed.LinearLayouts;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.ub1;
@@ -89,12 +89,12 @@ public final class FindAgentBannerKt {
             long backgroundColor = ((l36.a) restartComposer.J(localTheme)).a_6.G;
             // The content lambda captures onClick, so the button calls the instance passed to this
             // composition.
-            l7a.a(currentModifier.m0(ModifierFactories.fillMaxWidth), shape, backgroundColor, 0L, 0.0f, 4.0f, border, rf1.b(-306382432, new BannerLambda(onClick, 1), restartComposer), restartComposer, 12779520, 24);
+            l7a.a(currentModifier.m0(ModifierFactories.fillMaxWidth), shape, backgroundColor, 0L, 0.0f, 4.0f, border, ComposableLambdaFactory.b(-306382432, new BannerLambda(onClick, 1), restartComposer), restartComposer, 12779520, 24);
         } else {
             restartComposer.x();
             currentModifier = modifier;
         }
-        t98 recomposeScope = restartComposer.b0();
+        UiRecomposeScope recomposeScope = restartComposer.b0();
         if (recomposeScope != null) {
             // The restart lambda captures currentModifier, but defaults comes back unchanged. An
             // omitted modifier is therefore replaced by nc6.a.a again on restart.
@@ -106,10 +106,10 @@ public final class FindAgentBannerKt {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6.a companion = nc6.a.a;
             nc6 paddedModifier = v27.k(companion, 20.0f, 26.0f);
-            ub1 measurePolicy = sb1.a(qz.c, ac.a.n, composer, 48);
+            ub1 measurePolicy = LinearLayouts.a(qz.c, ac.a.n, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materializedModifier = ny1.c(composer, paddedModifier);
+            nc6 materializedModifier = Materializers.c(composer, paddedModifier);
             hy1.d0.getClass();
             e$a nodeConstructor = hy1.a.b_4;
             if (composer.u() == null) {
@@ -130,7 +130,7 @@ public final class FindAgentBannerKt {
             nc6 imageModifier = ModifierFactories.height(pi1.b(companion, ShapeFactories.rounded(4.0f)), 154.0f);
             gk3 fillWidth = ModifierFactories.fillMaxWidth;
             eq9.b("https://cdn.example/assets/shared/img/agent-showing.jpg", null, imageModifier.m0(fillWidth), x52.a.a, null, composer, 1572918, 4024);
-            g85.a(composer, ModifierFactories.height(companion, 20.0f));
+            SpacerComposable.a(composer, ModifierFactories.height(companion, 20.0f));
             String title = d6e.e(composer, StringIds.my_property_leads_title);
             a2a localTheme = p36.a_6;
             var titleStyle = ((l36.a) composer.J(localTheme)).b.e;
@@ -167,7 +167,7 @@ public final class FindAgentBannerKt {
         } else {
             restartComposer.x();
         }
-        t98 recomposeScope = restartComposer.b0();
+        UiRecomposeScope recomposeScope = restartComposer.b0();
         if (recomposeScope != null) {
             recomposeScope.d = (nextComposer, nextChanged) -> FindAgentBannerPreview$lambda$0(changed, nextComposer, (int) nextChanged);
         }

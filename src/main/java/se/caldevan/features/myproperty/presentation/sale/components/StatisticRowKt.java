@@ -20,9 +20,9 @@ import unnamed.ComposerImplementation;
 import kotlin.Unit;
 import unnamed.l36;
 import unnamed.nc6;
-import unnamed.ny1;
-import unnamed.o44;
-import unnamed.o72;
+import unnamed.Materializers;
+import unnamed.TextUnits;
+import unnamed.NodeUpdates;
 import unnamed.oy1;
 import unnamed.py;
 import unnamed.qz;
@@ -30,11 +30,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
 import unnamed.rg0;
-import unnamed.sb1;
-import unnamed.t98;
+import unnamed.LinearLayouts;
+import unnamed.UiRecomposeScope;
 import unnamed.ub1;
 import unnamed.v27;
-import unnamed.xm8;
 import unnamed.yma;
 import unnamed.zm8;
 
@@ -85,10 +84,10 @@ public final class StatisticRowKt {
             }
             qz.e arrangement = qz.a;
             rg0.b alignment = ac.a.k;
-            zm8 outerPolicy = xm8.a(arrangement, alignment, composerImpl, 48);
+            zm8 outerPolicy = LinearLayouts.a(arrangement, alignment, composerImpl, 48);
             int outerHash = Long.hashCode(composerImpl.T);
             ra7 outerLocals = composerImpl.U();
-            nc6 outerModifier = ny1.c(composerImpl, currentModifier);
+            nc6 outerModifier = Materializers.c(composerImpl, currentModifier);
             e$a nodeFactory = hy1.a.b_4;
             // The applier check has to run before any node is opened, so nothing is emitted
             // against a missing applier.
@@ -118,10 +117,10 @@ public final class StatisticRowKt {
             r3b.g(composerImpl, setModifier, outerModifier);
             // The inner column gets emptyModifier, so the caller's modifier applies only once, on
             // the outer row.
-            ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composerImpl, 0);
+            ub1 columnPolicy = LinearLayouts.a(qz.c, ac.a.m, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             ra7 columnLocals = composerImpl.U();
-            nc6 columnModifier = ny1.c(composerImpl, emptyModifier);
+            nc6 columnModifier = Materializers.c(composerImpl, emptyModifier);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -134,7 +133,7 @@ public final class StatisticRowKt {
             }
             r3b.g(composerImpl, setPolicy, columnPolicy);
             r3b.g(composerImpl, setLocals, columnLocals);
-            o72.a(columnHash, composerImpl, setHash, composerImpl, applyHash);
+            NodeUpdates.a(columnHash, composerImpl, setHash, composerImpl, applyHash);
             r3b.g(composerImpl, setModifier, columnModifier);
             // The title and the value row below use the same 8.0F padding argument, which keeps
             // the spacing uniform between the three lines.
@@ -142,10 +141,10 @@ public final class StatisticRowKt {
                     l36.a(composerImpl).b, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l36.b(composerImpl).c, composerImpl, 48, 0, 131064);
             nc6 valueRowPadding = v27.n(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            zm8 valueRowPolicy = xm8.a(arrangement, alignment, composerImpl, 48);
+            zm8 valueRowPolicy = LinearLayouts.a(arrangement, alignment, composerImpl, 48);
             int valueRowHash = Long.hashCode(composerImpl.T);
             ra7 valueRowLocals = composerImpl.U();
-            nc6 valueRowModifier = ny1.c(composerImpl, valueRowPadding);
+            nc6 valueRowModifier = Materializers.c(composerImpl, valueRowPadding);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -158,7 +157,7 @@ public final class StatisticRowKt {
             }
             r3b.g(composerImpl, setPolicy, valueRowPolicy);
             r3b.g(composerImpl, setLocals, valueRowLocals);
-            o72.a(valueRowHash, composerImpl, setHash, composerImpl, applyHash);
+            NodeUpdates.a(valueRowHash, composerImpl, setHash, composerImpl, applyHash);
             r3b.g(composerImpl, setModifier, valueRowModifier);
             String lastMonthValue = data.getLastMonthValue();
             // 40 is the size passed for the value and 18 for the unit. Both texts sit in one row
@@ -166,12 +165,12 @@ public final class StatisticRowKt {
             nc6 valuePadding = v27.n(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             long valueColor = l36.a(composerImpl).b;
             var valueStyle = l36.b(composerImpl).a;
-            yma.c(lastMonthValue, valuePadding, valueColor, o44.h(40), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            yma.c(lastMonthValue, valuePadding, valueColor, TextUnits.h(40), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, 24624, 0, 131048);
             String unit = data.getUnit();
             long unitColor = l36.a(composerImpl).b;
             var unitStyle = l36.b(composerImpl).k;
-            yma.c(unit, null, unitColor, o44.h(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
+            yma.c(unit, null, unitColor, TextUnits.h(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
                     composerImpl, 24576, 0, 131050);
             // This closes the value row. The two Z(true) calls at the end close the column and
             // then the outer row. Each must match a node opened above, or the tree nesting breaks.
@@ -205,7 +204,7 @@ public final class StatisticRowKt {
         }
         // The restart lambda re-runs StatisticRow with the original arguments and the final
         // modifier whenever this scope is invalidated.
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 finalModifier = currentModifier;
             scope.d = (nextComposer, nextChanged) -> restartStatisticRow(data, populationName, finalModifier,

@@ -33,10 +33,10 @@ import unnamed.efa;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.fq9;
 import unnamed.ft;
-import unnamed.g85;
+import unnamed.SpacerComposable;
 import unnamed.gk3;
 import unnamed.DrawableIds;
-import unnamed.h77;
+import unnamed.ImagePainters;
 import unnamed.HapticFeedback;
 import unnamed.HapticFeedbackType;
 import unnamed.hy1;
@@ -61,37 +61,36 @@ import unnamed.ClickableCalls;
 import unnamed.mq4;
 import unnamed.nc6;
 import unnamed.ns4;
-import unnamed.ny1;
-import unnamed.o72;
+import unnamed.Materializers;
+import unnamed.NodeUpdates;
 import unnamed.oy1;
 import unnamed.Dp;
 import unnamed.p36;
 import unnamed.pi1;
 import unnamed.pn4;
 import unnamed.py;
-import unnamed.q85;
+import unnamed.WeightModifier;
 import unnamed.qz;
 import unnamed.qz$k;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.rf1;
+import unnamed.ComposableLambdaFactory;
 import unnamed.rg0;
 import unnamed.Borders;
 import unnamed.sb;
-import unnamed.sb1;
+import unnamed.LinearLayouts;
 import unnamed.sg3;
 import unnamed.sx2;
 import unnamed.sz1;
 import unnamed.t10;
-import unnamed.t98;
+import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.ub1;
 import unnamed.um4;
 import unnamed.v27;
 import unnamed.wm0;
-import unnamed.xm8;
 import unnamed.StringResources2;
 import unnamed.yga;
 import unnamed.yma;
@@ -150,10 +149,10 @@ public final class PropertyEstimationViewKt {
                 resolvedModifier = emptyModifier;
             }
             nc6 columnModifier = ft.a(resolvedModifier.m0(ModifierFactories.fillMaxWidth));
-            ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composerImpl, 0);
+            ub1 columnPolicy = LinearLayouts.a(qz.c, ac.a.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
-            nc6 materialized = ny1.c(composerImpl, columnModifier);
+            nc6 materialized = Materializers.c(composerImpl, columnModifier);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             // A null a_6 stops here with a throw, before any of the setters below run.
@@ -206,7 +205,7 @@ public final class PropertyEstimationViewKt {
                     }
                     composerImpl.Z(false);
                     l7a.a(null, null, rowColor, 0L, 0.0F, 0.0F, null,
-                            rf1.b(-1813199235,
+                            ComposableLambdaFactory.b(-1813199235,
                             (z14<oy1, Integer, Unit>) (rowComposer, rowChanged) -> EstimationBasisView$lambda$0$0$0(item,
                             rowComposer, (int) rowChanged),
                             composerImpl), composerImpl, 12582912, 123);
@@ -228,7 +227,7 @@ public final class PropertyEstimationViewKt {
                 // The link's click modifier has no disabled indication and no haptic type. It uses
                 // a 1000 debounce interval, and PropertyEstimationViewKt$1$1 receives the callback
                 // together with a new LongRef built on each invoke.
-                yma.c(label, ny1.a(labelPadding, new b24() {
+                yma.c(label, Materializers.a(labelPadding, new b24() {
                     final ah6 $interactionSource;
                     final boolean $disableIndication;
                     final Indication $indication;
@@ -304,7 +303,7 @@ public final class PropertyEstimationViewKt {
         // The restart lambda calls this function again with the original `changed` ORed with 1,
         // not `dirty`. Parameters are therefore compared afresh on that run, and the same
         // `defaults` re-resolve the modifier.
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 capturedModifier = resolvedModifier;
             scope.d = (nextComposer, updateFlags) -> EstimationBasisView$lambda$1(data, expanded, onExpandedClicked,
@@ -317,10 +316,10 @@ public final class PropertyEstimationViewKt {
         // The second argument is false only when the low two bits equal 2 and bit 0 is clear.
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             gk3 fillMaxWidth = ModifierFactories.fillMaxWidth;
-            zm8 rowPolicy = xm8.a(qz.g, ac.a.k, composer, 54);
+            zm8 rowPolicy = LinearLayouts.a(qz.g, ac.a.k, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materialized = ny1.c(composer, fillMaxWidth);
+            nc6 materialized = Materializers.c(composer, fillMaxWidth);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             if (composer.u() == null) {
@@ -350,7 +349,7 @@ public final class PropertyEstimationViewKt {
             }
             // Label and value each carry weight 1, so the row splits evenly between them; each has
             // 8 vertical padding.
-            yma.c(label, v27.l(new q85(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 8.0F, 1),
+            yma.c(label, v27.l(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 8.0F, 1),
                     labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label3, composer, 0,
                     12582912, 131064);
             String displayValue = data.getDisplayValue();
@@ -359,7 +358,7 @@ public final class PropertyEstimationViewKt {
             if (!(1.0F > 0.0)) {
                 ns4.a("invalid weight; must be greater than zero");
             }
-            yma.c(displayValue, v27.l(new q85(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 8.0F, 1),
+            yma.c(displayValue, v27.l(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 8.0F, 1),
                     valueColor, 0L, null, null, 0L, null, new efa(6), 0L, 0, false, 0, 0, null, heading6, composer, 0,
                     12582912, 130040);
             composer.M();
@@ -429,11 +428,11 @@ public final class PropertyEstimationViewKt {
             nc6 cellPadding = v27.k(emptyModifier, 16.0F, 8.0F);
             // Column order is address, area, sold date, rooms, sale price, actualized sale price,
             // agent. Address, rooms and agent cells capture a callback or Resources, so they are
-            // wrapped through rf1.b on each run. The other four come from the shared singleton
+            // wrapped through ComposableLambdaFactory.b on each run. The other four come from the shared singleton
             // lambdas.
             TableColumn addressColumn = new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_reference_address),
                     heading6, cellPadding, 0,
-                    rf1.b(381929101,
+                    ComposableLambdaFactory.b(381929101,
                     (b24<ReferenceProperty, oy1, Integer, Unit>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$0(onPropertyClicked,
                     property, cellComposer, (int) cellChanged), composerImpl), 8, null);
             ComposableSingletons$PropertyEstimationViewKt singletons;
@@ -447,7 +446,7 @@ public final class PropertyEstimationViewKt {
             TableColumn roomsColumn;
             roomsColumn = new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_reference_rooms), heading6,
                     cellPadding, 0,
-                    rf1.b(1481994704,
+                    ComposableLambdaFactory.b(1481994704,
                     (b24<ReferenceProperty, oy1, Integer, Unit>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$1(resources,
                     property, cellComposer, (int) cellChanged), composerImpl), 8, null);
             // The flags are moved into the table's slots. references goes from slot 0 to 1 (<<3 &
@@ -462,7 +461,7 @@ public final class PropertyEstimationViewKt {
                     heading6, cellPadding, 0, singletons.getLambda$_647939758$app(), 8, null),
                     new TableColumn<>(d6e.e(composerImpl, StringResources2.property_estimate_references_agent), heading6,
                     cellPadding, 0,
-                    rf1.b(-1712906989,
+                    ComposableLambdaFactory.b(-1712906989,
                     (b24<ReferenceProperty, oy1, Integer, Unit>) (property, cellComposer, cellChanged) -> EstimationReferencesTable_PfoAEA0$lambda$2(onAgentClicked,
                     property, cellComposer, (int) cellChanged), composerImpl), 8, null)})), references,
                     (unnamed.Modifier) resolvedModifier, 0, expanded, largeTablet ? new Dp(horizontalPadding) : null, (kotlin.jvm.functions.Function0) onExpandClicked,
@@ -470,7 +469,7 @@ public final class PropertyEstimationViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 capturedModifier = resolvedModifier;
             scope.d = (nextComposer, updateFlags) -> EstimationReferencesTable_PfoAEA0$lambda$3(references,
@@ -492,7 +491,7 @@ public final class PropertyEstimationViewKt {
         bh6 interactionSource = new bh6();
         // This click modifier uses the same settings as the others: no disabled indication, no
         // haptic type, 1000 debounce interval.
-        yma.c(address, ny1.a(padding, new PropertyEstimationViewKt$2(interactionSource, false, null, true, 1000L, null,
+        yma.c(address, Materializers.a(padding, new PropertyEstimationViewKt$2(interactionSource, false, null, true, 1000L, null,
                 onPropertyClicked, property)), linkColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 link3, composer, 0, 12607872, 110584);
         return Unit.INSTANCE;
@@ -535,7 +534,7 @@ public final class PropertyEstimationViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             scope.d = (nextComposer, updateFlags) -> PropertyEstimationPreview$lambda$0(changed, nextComposer,
                     (int) updateFlags);
@@ -581,12 +580,12 @@ public final class PropertyEstimationViewKt {
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composerImpl, 0);
+            ub1 columnPolicy = LinearLayouts.a(qz.c, ac.a.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
             // The caller's modifier goes to the column itself. The two texts build their padding
             // from the empty modifier.
-            nc6 materialized = ny1.c(composerImpl, resolvedModifier);
+            nc6 materialized = Materializers.c(composerImpl, resolvedModifier);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             if (composerImpl.a_6 == null) {
@@ -622,7 +621,7 @@ public final class PropertyEstimationViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 capturedModifier = resolvedModifier;
             scope.d = (nextComposer, updateFlags) -> PropertyEstimationTitleView_942rkJo$lambda$1(titleRes,
@@ -721,10 +720,10 @@ public final class PropertyEstimationViewKt {
             }
             qz$k top = qz.c;
             rg0.a start = ac.a.m;
-            ub1 columnPolicy = sb1.a(top, start, composerImpl, 0);
+            ub1 columnPolicy = LinearLayouts.a(top, start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ra7 localMap = composerImpl.U();
-            nc6 materialized = ny1.c(composerImpl, resolvedModifier);
+            nc6 materialized = Materializers.c(composerImpl, resolvedModifier);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             // applier is read once, before any node, and the same null check is repeated before
@@ -753,10 +752,10 @@ public final class PropertyEstimationViewKt {
             // Only the card column gets horizontal padding. The details column below is not padded
             // itself; each child there adds horizontalPadding on its own.
             nc6 paddedModifier = v27.l(emptyModifier, horizontalPadding, 0.0F, 2);
-            ub1 cardsPolicy = sb1.a(top, start, composerImpl, 0);
+            ub1 cardsPolicy = LinearLayouts.a(top, start, composerImpl, 0);
             int cardsKeyHash = Long.hashCode(composerImpl.T);
             ra7 cardsLocalMap = composerImpl.U();
-            nc6 cardsMaterialized = ny1.c(composerImpl, paddedModifier);
+            nc6 cardsMaterialized = Materializers.c(composerImpl, paddedModifier);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -769,9 +768,9 @@ public final class PropertyEstimationViewKt {
             }
             r3b.g(composerImpl, setMeasurePolicy, cardsPolicy);
             r3b.g(composerImpl, setLocalMap, cardsLocalMap);
-            // o72.a sits where the key-hash setters go, between locals and modifier; the order
+            // NodeUpdates.a sits where the key-hash setters go, between locals and modifier; the order
             // matches the first node.
-            o72.a(cardsKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdates.a(cardsKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             r3b.g(composerImpl, setModifier, cardsMaterialized);
             ShapeRef cardShape = ShapeFactories.rounded(4.0F);
             a2a colors = p36.a_6;
@@ -780,7 +779,7 @@ public final class PropertyEstimationViewKt {
             // Estimate card: shape radius 4, color F, full width. Its content lambda captures
             // edited, estimate and estimateNote.
             l7a.a(fillMaxWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    rf1.b(966521430,
+                    ComposableLambdaFactory.b(966521430,
                     (z14<oy1, Integer, Unit>) (cardComposer, cardChanged) -> PropertyEstimationView_lguZlCk$lambda$0$0$0(edited,
                     estimate, estimateNote, cardComposer, (int) cardChanged), composerImpl), composerImpl, 12582918,
                     120);
@@ -793,17 +792,17 @@ public final class PropertyEstimationViewKt {
             // color A.
             l7a.a(fillMaxWidth, ShapeFactories.rounded(4.0F), ((l36.a) composerImpl.J(colors)).a_6.F, 0L, 0.0F, 0.0F,
                     Borders.stroke(1.0F, ((l36.a) composerImpl.J(colors)).a_6.A),
-                    rf1.b(-725621633,
+                    ComposableLambdaFactory.b(-725621633,
                     (z14<oy1, Integer, Unit>) (cardComposer, cardChanged) -> PropertyEstimationView_lguZlCk$lambda$0$0$1(onEditClicked,
                     cardComposer, (int) cardChanged), composerImpl), composerImpl, 12582918, 56);
             // Closes the padded card column, before the 24 spacer and the details column.
             composerImpl.Z(true);
-            g85.a(composerImpl, ModifierFactories.height(emptyModifier, 24.0F));
+            SpacerComposable.a(composerImpl, ModifierFactories.height(emptyModifier, 24.0F));
             nc6 detailsModifier = ft.a(fillMaxWidth);
-            ub1 detailsPolicy = sb1.a(top, start, composerImpl, 0);
+            ub1 detailsPolicy = LinearLayouts.a(top, start, composerImpl, 0);
             int detailsKeyHash = Long.hashCode(composerImpl.T);
             ra7 detailsLocalMap = composerImpl.U();
-            nc6 detailsMaterialized = ny1.c(composerImpl, detailsModifier);
+            nc6 detailsMaterialized = Materializers.c(composerImpl, detailsModifier);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -816,13 +815,13 @@ public final class PropertyEstimationViewKt {
             }
             r3b.g(composerImpl, setMeasurePolicy, detailsPolicy);
             r3b.g(composerImpl, setLocalMap, detailsLocalMap);
-            o72.a(detailsKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdates.a(detailsKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             r3b.g(composerImpl, setModifier, detailsMaterialized);
             nc6 rowPadding = v27.l(emptyModifier, horizontalPadding, 0.0F, 2);
             bh6 interactionSource = new bh6();
             // The whole "read more" row calls onBasisExpandedChanged through
             // PropertyEstimationViewKt$3$1, with the same 1000 debounce interval.
-            nc6 clickableRow = ny1.a(rowPadding, new b24() {
+            nc6 clickableRow = Materializers.a(rowPadding, new b24() {
                 final ah6 $interactionSource;
                 final boolean $disableIndication;
                 final Indication $indication;
@@ -880,10 +879,10 @@ public final class PropertyEstimationViewKt {
                     return clickable;
                 }
             });
-            zm8 rowPolicy = xm8.a(qz.a, ac.a.j, composerImpl, 0);
+            zm8 rowPolicy = LinearLayouts.a(qz.a, ac.a.j, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             ra7 rowLocalMap = composerImpl.U();
-            nc6 rowMaterialized = ny1.c(composerImpl, clickableRow);
+            nc6 rowMaterialized = Materializers.c(composerImpl, clickableRow);
             if (applier == null) {
                 dpf.b();
                 throw null;
@@ -896,7 +895,7 @@ public final class PropertyEstimationViewKt {
             }
             r3b.g(composerImpl, setMeasurePolicy, rowPolicy);
             r3b.g(composerImpl, setLocalMap, rowLocalMap);
-            o72.a(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdates.a(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             r3b.g(composerImpl, setModifier, rowMaterialized);
             String readMore = d6e.e(composerImpl, StringResources2.property_estimate_read_more);
             TextStyle heading5 = TypeKt.getHeading5();
@@ -943,7 +942,7 @@ public final class PropertyEstimationViewKt {
                     EstimationBasisView(basis, basisExpanded, onBasisClicked,
                             v27.l(emptyModifier, horizontalPadding, 0.0F, 2), composerImpl,
                             dirty1Shifted & 0xe | dirty1 & 0x70 | dirty1 << 6 & 0x380, 0);
-                    g85.a(composerImpl, ModifierFactories.height(emptyModifier, 24.0F));
+                    SpacerComposable.a(composerImpl, ModifierFactories.height(emptyModifier, 24.0F));
                     composerImpl.Z(false);
                 } else {
                     composerImpl.O(-4756536);
@@ -958,7 +957,7 @@ public final class PropertyEstimationViewKt {
                 // dropped with it.
                 if (references != null && !references.isEmpty()) {
                     composerImpl.O(-4479179);
-                    g85.a(composerImpl, ModifierFactories.height(emptyModifier, 24.0F));
+                    SpacerComposable.a(composerImpl, ModifierFactories.height(emptyModifier, 24.0F));
                     PropertyEstimationTitleView_942rkJo(StringResources2.property_estimate_reference_title,
                             StringResources2.property_estimate_reference_description, horizontalPadding, null, composerImpl,
                             dirty1 >> 9 & 0x380, 8);
@@ -983,7 +982,7 @@ public final class PropertyEstimationViewKt {
                 composerImpl.Z(false);
             }
             // The trailing 8 spacer is drawn whether or not the expandable part shows.
-            g85.a(composerImpl, ModifierFactories.height(emptyModifier, 8.0F));
+            SpacerComposable.a(composerImpl, ModifierFactories.height(emptyModifier, 8.0F));
             // The two Z(true) calls close the details column and then the outer column, in that
             // order.
             composerImpl.Z(true);
@@ -991,7 +990,7 @@ public final class PropertyEstimationViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 capturedModifier = resolvedModifier;
             // Only `changed` gets bit 0 on restart; changed1 goes through updateChangedFlags without it.
@@ -1013,10 +1012,10 @@ public final class PropertyEstimationViewKt {
             nc6 padding = v27.j(fillMaxWidth, 16.0F);
             qz$k top = qz.c;
             rg0.a start = ac.a.m;
-            ub1 columnPolicy = sb1.a(top, start, composer, 0);
+            ub1 columnPolicy = LinearLayouts.a(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materialized = ny1.c(composer, padding);
+            nc6 materialized = Materializers.c(composer, padding);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             if (composer.u() == null) {
@@ -1040,10 +1039,10 @@ public final class PropertyEstimationViewKt {
             r3b.f(composer, applyKeyHash);
             hy1$a$d setModifier = hy1.a.d_3;
             r3b.g(composer, setModifier, materialized);
-            zm8 rowPolicy = xm8.a(qz.g, ac.a.k, composer, 54);
+            zm8 rowPolicy = LinearLayouts.a(qz.g, ac.a.k, composer, 54);
             int rowKeyHash = Long.hashCode(composer.y());
             ra7 rowLocalMap = composer.C();
-            nc6 rowMaterialized = ny1.c(composer, fillMaxWidth);
+            nc6 rowMaterialized = Materializers.c(composer, fillMaxWidth);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -1058,11 +1057,11 @@ public final class PropertyEstimationViewKt {
             r3b.g(composer, setLocalMap, rowLocalMap);
             sb.a(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r3b.g(composer, setModifier, rowMaterialized);
-            ub1 textPolicy = sb1.a(top, start, composer, 0);
+            ub1 textPolicy = LinearLayouts.a(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.y());
             ra7 textLocalMap = composer.C();
             nc6.a emptyModifier = nc6.a.a;
-            nc6 textMaterialized = ny1.c(composer, emptyModifier);
+            nc6 textMaterialized = Materializers.c(composer, emptyModifier);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -1095,7 +1094,7 @@ public final class PropertyEstimationViewKt {
             // This M() closes the text column, so the 44 icon that follows lands in the row beside
             // it.
             composer.M();
-            pn4.b(h77.a(DrawableIds.ic_estimate, composer, 0), null, ModifierFactories.size(emptyModifier, 44.0F), null, null, 0.0F, null,
+            pn4.b(ImagePainters.a(DrawableIds.ic_estimate, composer, 0), null, ModifierFactories.size(emptyModifier, 44.0F), null, null, 0.0F, null,
                     composer, 440, 120);
             // Closes the row; the edited lines go below it in the outer column.
             composer.M();
@@ -1133,10 +1132,10 @@ public final class PropertyEstimationViewKt {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             gk3 fillMaxWidth = ModifierFactories.fillMaxWidth;
             nc6 padding = v27.j(fillMaxWidth, 16.0F);
-            ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composer, 0);
+            ub1 columnPolicy = LinearLayouts.a(qz.c, ac.a.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materialized = ny1.c(composer, padding);
+            nc6 materialized = Materializers.c(composer, padding);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             if (composer.u() == null) {
@@ -1160,11 +1159,11 @@ public final class PropertyEstimationViewKt {
             r3b.f(composer, applyKeyHash);
             hy1$a$d setModifier = hy1.a.d_3;
             r3b.g(composer, setModifier, materialized);
-            zm8 rowPolicy = xm8.a(qz.a, ac.a.k, composer, 48);
+            zm8 rowPolicy = LinearLayouts.a(qz.a, ac.a.k, composer, 48);
             int rowKeyHash = Long.hashCode(composer.y());
             ra7 rowLocalMap = composer.C();
             nc6.a emptyModifier = nc6.a.a;
-            nc6 rowMaterialized = ny1.c(composer, emptyModifier);
+            nc6 rowMaterialized = Materializers.c(composer, emptyModifier);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -1268,13 +1267,13 @@ public final class PropertyEstimationViewKt {
             ShapeRef cardShape = ShapeFactories.rounded(4.0F);
             long cardColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.t;
             l7a.a(resolvedModifier.m0(ModifierFactories.fillMaxWidth), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    rf1.b(-525707423,
+                    ComposableLambdaFactory.b(-525707423,
                     (z14<oy1, Integer, Unit>) (cardComposer, cardChanged) -> StatisticInformationView$lambda$0(onInfoClicked,
                     cardComposer, (int) cardChanged), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 capturedModifier = resolvedModifier;
             scope.d = (nextComposer, updateFlags) -> StatisticInformationView$lambda$1(onInfoClicked,
@@ -1285,10 +1284,10 @@ public final class PropertyEstimationViewKt {
     private static final Unit StatisticInformationView$lambda$0(Function0 onInfoClicked, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
             nc6 padding = v27.j(ModifierFactories.fillMaxWidth, 16.0F);
-            ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composer, 0);
+            ub1 columnPolicy = LinearLayouts.a(qz.c, ac.a.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
-            nc6 materialized = ny1.c(composer, padding);
+            nc6 materialized = Materializers.c(composer, padding);
             hy1.d0.getClass();
             e$a constructor = hy1.a.b_4;
             if (composer.u() == null) {
@@ -1314,11 +1313,11 @@ public final class PropertyEstimationViewKt {
             r3b.g(composer, setModifier, materialized);
             qz.e horizontalStart = qz.a;
             rg0.b centerVertically = ac.a.k;
-            zm8 titleRowPolicy = xm8.a(horizontalStart, centerVertically, composer, 48);
+            zm8 titleRowPolicy = LinearLayouts.a(horizontalStart, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.y());
             ra7 titleRowLocalMap = composer.C();
             nc6.a emptyModifier = nc6.a.a;
-            nc6 titleRowMaterialized = ny1.c(composer, emptyModifier);
+            nc6 titleRowMaterialized = Materializers.c(composer, emptyModifier);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -1351,12 +1350,12 @@ public final class PropertyEstimationViewKt {
             bh6 interactionSource = new bh6();
             // Only the link row is clickable. It calls onInfoClicked through
             // PropertyEstimationViewKt$4 with a 1000 debounce interval.
-            nc6 clickableRow = ny1.a(emptyModifier,
+            nc6 clickableRow = Materializers.a(emptyModifier,
                     new PropertyEstimationViewKt$4(interactionSource, false, null, true, 1000L, null, onInfoClicked));
-            zm8 linkRowPolicy = xm8.a(horizontalStart, centerVertically, composer, 48);
+            zm8 linkRowPolicy = LinearLayouts.a(horizontalStart, centerVertically, composer, 48);
             int linkRowKeyHash = Long.hashCode(composer.y());
             ra7 linkRowLocalMap = composer.C();
-            nc6 linkRowMaterialized = ny1.c(composer, clickableRow);
+            nc6 linkRowMaterialized = Materializers.c(composer, clickableRow);
             if (composer.u() == null) {
                 dpf.b();
                 throw null;
@@ -1433,7 +1432,7 @@ public final class PropertyEstimationViewKt {
                 // The click goes on the caller's modifier and the 16/8 padding comes after it, so
                 // the padded area is clickable too. finalModifier is assigned here and in every
                 // other path, so the restart lambda always has it.
-                nc6 rowModifier = v27.k(ny1.a(finalModifier = resolvedModifier, new b24() {
+                nc6 rowModifier = v27.k(Materializers.a(finalModifier = resolvedModifier, new b24() {
                     final ah6 $interactionSource;
                     final boolean $disableIndication;
                     final Indication $indication;
@@ -1494,10 +1493,10 @@ public final class PropertyEstimationViewKt {
                     }
                 }), 16.0F, 8.0F);
                 rg0.b centerVertically = ac.a.k;
-                zm8 rowPolicy = xm8.a(qz.a, centerVertically, composerImpl, 48);
+                zm8 rowPolicy = LinearLayouts.a(qz.a, centerVertically, composerImpl, 48);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 ra7 localMap = composerImpl.U();
-                nc6 materialized = ny1.c(composerImpl, rowModifier);
+                nc6 materialized = Materializers.c(composerImpl, rowModifier);
                 hy1.d0.getClass();
                 e$a constructor = hy1.a.b_4;
                 if (applier == null) {
@@ -1531,10 +1530,10 @@ public final class PropertyEstimationViewKt {
                         wm0.a(1.0F, ((l36.a) composerImpl.J(colors)).a_6.A, imageModifier, circleShape), null, null,
                         0.0F, null, composerImpl, 0, 120);
                 nc6 textPadding = v27.n(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                ub1 columnPolicy = sb1.a(qz.c, ac.a.m, composerImpl, 0);
+                ub1 columnPolicy = LinearLayouts.a(qz.c, ac.a.m, composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 ra7 columnLocalMap = composerImpl.U();
-                nc6 columnMaterialized = ny1.c(composerImpl, textPadding);
+                nc6 columnMaterialized = Materializers.c(composerImpl, textPadding);
                 if (applier == null) {
                     dpf.b();
                     throw null;
@@ -1547,7 +1546,7 @@ public final class PropertyEstimationViewKt {
                 }
                 r3b.g(composerImpl, setMeasurePolicy, columnPolicy);
                 r3b.g(composerImpl, setLocalMap, columnLocalMap);
-                o72.a(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                NodeUpdates.a(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 r3b.g(composerImpl, setModifier, columnMaterialized);
                 String name = agent.getName();
                 TextStyle bodyCaption = TypeKt.getBodyCaption();
@@ -1589,7 +1588,7 @@ public final class PropertyEstimationViewKt {
             composerImpl.x();
             finalModifier = resolvedModifier;
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 capturedModifier = finalModifier;
             scope.d = (nextComposer, updateFlags) -> TableViewAgent$lambda$2(agent, agencyName, onPremiumAgentClicked,
@@ -1635,7 +1634,7 @@ public final class PropertyEstimationViewKt {
         } else {
             composerImpl.x();
         }
-        t98 scope = composerImpl.b0();
+        UiRecomposeScope scope = composerImpl.b0();
         if (scope != null) {
             nc6 capturedModifier = resolvedModifier;
             scope.d = (nextComposer, updateFlags) -> TableViewText$lambda$0(value, capturedModifier, changed, defaults,
