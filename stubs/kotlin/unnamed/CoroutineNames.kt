@@ -10,12 +10,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import androidx.paging.map
 
-/** MutableLiveData under its obfuscated name: j = setValue (main thread), k = postValue (any thread). */
-class dh6<T> : androidx.lifecycle.MutableLiveData<T>() {
-    fun j(value: T) = setValue(value)
-    fun k(value: T) = postValue(value)
-}
-
 /** viewModelScope under its obfuscated holder: noa.c(viewModel). */
 object noa {
     @JvmStatic fun c(viewModel: androidx.lifecycle.ViewModel): CoroutineScope = viewModel.viewModelScope
@@ -31,11 +25,6 @@ object pi1 {
     @JvmStatic
     fun b(modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape): ModifierRef =
         ModifierFactories.clip(modifier, shape)
-}
-
-/** Dispatchers under its obfuscated holder: pm2.b is Dispatchers.IO. */
-object pm2 {
-    @JvmField val b: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
 }
 
 /** The flow builder's SafeFlow under its obfuscated name: jo8(block) is flow(block). */

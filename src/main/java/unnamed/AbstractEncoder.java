@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base {@link c93 encoder} and {@link ak2 decoder} whose untyped decode operations throw
@@ -533,7 +534,7 @@ public abstract class AbstractEncoder implements ak2, vy1, c93, xy1, ddb, r99 {
     public abstract void encodeValue(Object value);
 
     public void throwUnsupported() {
-        // Every untyped decode path ends here. The message names the concrete class from ib8.a.
-        throw new SerializationException(ib8.a(getClass()) + " can't retrieve untyped values");
+        // Every untyped decode path ends here. The message names the concrete class from Reflection.getOrCreateKotlinClass.
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 }

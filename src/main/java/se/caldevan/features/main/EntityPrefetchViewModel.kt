@@ -5,10 +5,10 @@ import se.caldevan.data.managers.CalculatorManager
 import se.caldevan.data.managers.ContentHubManager
 import se.caldevan.data.managers.PropertyManager
 import se.caldevan.data.models.BaseProperty
-import unnamed.dh6
+import androidx.lifecycle.MutableLiveData
 import unnamed.noa
 import unnamed.pi1
-import unnamed.pm2
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.ViewModel
 import timber.log.Timber
 
@@ -30,7 +30,7 @@ class EntityPrefetchViewModel(
     /**
      * IDLE from init; each fetch sets LOADING, then LOADING_DONE or LOADING_ERROR.
      */
-    var propertyState: dh6<PropertyState> = dh6()
+    var propertyState: MutableLiveData<PropertyState> = MutableLiveData()
 
     /**
      * Last successful property with its cacheKey; kept across later fetches and errors, so check
@@ -39,12 +39,12 @@ class EntityPrefetchViewModel(
     var fetchedPropertyPair: Pair<String, BaseProperty>? = null
 
     init {
-        propertyState.j(PropertyState.IDLE)
+        propertyState.setValue(PropertyState.IDLE)
     }
 
     fun fetchCalculatorData() {
         // Failures in setup or fetching are only logged; no state reports them.
-        pi1.j(noa.c(this), pm2.b + CoroutineExceptionHandler { _, exception -> Timber.e(exception, "Fetch interest rates failed") }) {
+        pi1.j(noa.c(this), Dispatchers.IO + CoroutineExceptionHandler { _, exception -> Timber.e(exception, "Fetch interest rates failed") }) {
             calculatorManager.setup()
             val bindings = calculatorManager.fetchBindingTerms()
             Timber.d("Interest rates cached: %s", bindings.size)
@@ -57,31 +57,31 @@ class EntityPrefetchViewModel(
 
     fun fetchProperty(listingId: Long, cacheKey: String) {
         // Set before launching so observers see LOADING before any result.
-        propertyState.j(PropertyState.LOADING)
-        pi1.j(noa.c(this), pm2.b + CoroutineExceptionHandler { _, exception ->
-            propertyState.k(PropertyState.LOADING_ERROR)
+        propertyState.setValue(PropertyState.LOADING)
+        pi1.j(noa.c(this), Dispatchers.IO + CoroutineExceptionHandler { _, exception ->
+            propertyState.postValue(PropertyState.LOADING_ERROR)
             Timber.e(exception)
         }) {
             val response =  propertyManager.fetchPropertyDetailsByListingId(listingId)
             // A missing property counts as an error, like a thrown exception.
             response.property?.let {
                 fetchedPropertyPair = Pair(cacheKey, it)
-                propertyState.k(PropertyState.LOADING_DONE)
-            } ?: propertyState.k(PropertyState.LOADING_ERROR)
+                propertyState.postValue(PropertyState.LOADING_DONE)
+            } ?: propertyState.postValue(PropertyState.LOADING_ERROR)
         }
     }
 
     fun fetchPropertyByResidence(residenceId: Long, cacheKey: String) {
-        propertyState.j(PropertyState.LOADING)
-        pi1.j(noa.c(this), pm2.b + CoroutineExceptionHandler { _, exception ->
-            propertyState.k(PropertyState.LOADING_ERROR)
+        propertyState.setValue(PropertyState.LOADING)
+        pi1.j(noa.c(this), Dispatchers.IO + CoroutineExceptionHandler { _, exception ->
+            propertyState.postValue(PropertyState.LOADING_ERROR)
             Timber.e(exception)
         }) {
             val response =  propertyManager.fetchPropertyDetailsByResidenceId(residenceId)
             response.property?.let {
                 fetchedPropertyPair = Pair(cacheKey, it)
-                propertyState.k(PropertyState.LOADING_DONE)
-            } ?: propertyState.k(PropertyState.LOADING_ERROR)
+                propertyState.postValue(PropertyState.LOADING_DONE)
+            } ?: propertyState.postValue(PropertyState.LOADING_ERROR)
         }
     }
 }

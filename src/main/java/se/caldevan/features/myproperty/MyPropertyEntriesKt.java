@@ -21,7 +21,6 @@ import unnamed.b24;
 import androidx.navigation3.runtime.NavKey;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import unnamed.ib8;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -10,7 +10,6 @@ import unnamed.ed;
 import unnamed.gp9;
 import androidx.navigation3.runtime.NavKey;
 import kotlin.collections.MapsKt;
-import unnamed.ib8;
 import kotlin.jvm.functions.Function0;
 import unnamed.ExitAppForUpdateLambda;
 import kotlin.Unit;

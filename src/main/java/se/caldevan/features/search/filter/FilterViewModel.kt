@@ -33,7 +33,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.withContext
-import unnamed.pm2
 import timber.log.Timber
 import unnamed.ym4
 
@@ -204,7 +203,7 @@ class FilterViewModel(
             // If building fails, the last known filters are emitted so collectors still get a
             // value.
             emit(searchFilters)
-        }.flowOn(pm2.b)
+        }.flowOn(Dispatchers.IO)
     }
 
     fun clearSearchQuery() {
@@ -224,7 +223,7 @@ class FilterViewModel(
         _state.value =
             state.value.copy(countFetchState = ViewState.LOADING)
         viewModelScope
-            .launch(parentJob + pm2.b + GetCountExceptionHandler(this@FilterViewModel)) {
+            .launch(parentJob + Dispatchers.IO + GetCountExceptionHandler(this@FilterViewModel)) {
                 // Debounce rapid filter changes
                 delay(500)
                 if (state.value.filterBluePrint != null) {
@@ -259,7 +258,7 @@ class FilterViewModel(
             )
             viewModelScope
                 .launch(
-                    suggestionJob + pm2.b + LoadSuggestionsExceptionHandler()
+                    suggestionJob + Dispatchers.IO + LoadSuggestionsExceptionHandler()
                 ) {
                     // Debounce typing
                     delay(500)

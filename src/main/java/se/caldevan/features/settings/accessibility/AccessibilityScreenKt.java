@@ -16,15 +16,15 @@ import se.caldevan.util.ViewMode;
 
 import unnamed.ac;
 import kotlin.collections.CollectionsKt;
-import unnamed.cbb;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.d6e;
 import unnamed.dpf;
 import unnamed.es0;
 import unnamed.SpacerComposable;
 import unnamed.gp9;
 import unnamed.hy1;
-import unnamed.i64;
-import unnamed.ib8;
+import org.koin.viewmodel.GetViewModelKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImplementation;
 import kotlin.jvm.functions.Function1;
@@ -38,12 +38,12 @@ import unnamed.oy1$a$a;
 import unnamed.p36;
 import unnamed.WeightModifier;
 import androidx.lifecycle.ViewModel;
-import unnamed.qc2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.qz;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.r3b;
 import unnamed.ra7;
-import unnamed.rc2;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ShapeFactories;
 import unnamed.LinearLayouts;
@@ -52,9 +52,9 @@ import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.v27;
-import unnamed.v55;
+import unnamed.KoinCompose;
 import unnamed.x8b;
-import unnamed.y39;
+import org.koin.core.scope.Scope;
 import unnamed.StringResources2;
 import unnamed.yma;
 import unnamed.z14;
@@ -138,29 +138,29 @@ public final class AccessibilityScreenKt {
                 }
                 if ((defaults & 2) != 0) {
                     restartComposer.O(-1614864554);
-                    cbb storeOwner = zo5.a(restartComposer);
+                    ViewModelStoreOwner storeOwner = zo5.a(restartComposer);
                     // If es0.a returns, the method exits without composing the row or registering
                     // a restart scope.
                     if (storeOwner == null) {
                         es0.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    qc2 extras = rc2.a(storeOwner);
-                    y39 koinScope = v55.a(restartComposer);
-                    ViewModel resolvedViewModel = i64.a(ib8.a(AccessibilityViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+                    Scope koinScope = KoinCompose.currentKoinScope(restartComposer);
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccessibilityViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
                     restartComposer.Z(false);
                     viewModel = (AccessibilityViewModel) resolvedViewModel;
                 }
                 if ((defaults & 4) != 0) {
                     restartComposer.O(-1168520582);
-                    y39 koinScope = v55.a(restartComposer);
+                    Scope koinScope = KoinCompose.currentKoinScope(restartComposer);
                     restartComposer.O(-1633490746);
                     // The manager is cached in the slot table and looked up again only when
                     // koinScope changes.
                     boolean scopeChanged = restartComposer.N(null) | restartComposer.N(koinScope);
                     Object cachedManager = restartComposer.g();
                     if (scopeChanged || cachedManager == empty) {
-                        cachedManager = koinScope.b(ib8.a(AnalyticsManager.class), null, null);
+                        cachedManager = koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null);
                         restartComposer.G(cachedManager);
                     }
                     restartComposer.Z(false);

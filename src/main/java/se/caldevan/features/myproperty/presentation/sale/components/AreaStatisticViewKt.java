@@ -22,7 +22,7 @@ import unnamed.d6e;
 import unnamed.dpf;
 import unnamed.SpacerComposable;
 import unnamed.hy1;
-import unnamed.ib8;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComposerImplementation;
 import kotlin.Unit;
 import unnamed.l36;
@@ -42,8 +42,8 @@ import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.v27;
-import unnamed.v55;
-import unnamed.y39;
+import unnamed.KoinCompose;
+import org.koin.core.scope.Scope;
 import unnamed.zm8;
 
 public final class AreaStatisticViewKt {
@@ -106,14 +106,14 @@ public final class AreaStatisticViewKt {
                 if ((defaults & 8) != 0) {
                     // No DateManager passed in: resolve it from the Koin scope.
                     restartComposer.O(-1168520582);
-                    y39 scope = v55.a(restartComposer);
+                    Scope scope = KoinCompose.currentKoinScope(restartComposer);
                     restartComposer.O(-1633490746);
                     boolean invalid = restartComposer.N(null) | restartComposer.N(scope);
                     // The DateManager is fetched from the scope only when the slot holds the empty
                     // marker oy1.a.a or invalid is true. Otherwise the stored instance is reused.
                     Object cached = restartComposer.g();
                     if (invalid || cached == oy1.a.a) {
-                        cached = scope.b(ib8.a(DateManager.class), null, null);
+                        cached = scope.get(Reflection.getOrCreateKotlinClass(DateManager.class), null, null);
                         restartComposer.G(cached);
                     }
                     restartComposer.Z(false);
