@@ -26,9 +26,6 @@ interface JsonReader : ApolloReader {
     override fun selectName(names: List<String>): Int
 }
 
-/** Second name of Apollo's JsonReader. */
-interface JsonReader2 : JsonReader
-
 /** Apollo's JsonWriter as the app's code names it. */
 interface JsonWriter : ApolloWriter {
     override fun beginArray(): ApolloWriter
@@ -47,11 +44,11 @@ interface JsonWriter : ApolloWriter {
     override fun flush()
 }
 
-internal class ReaderOf(real: ApolloReader) : JsonReader2, ApolloReader by real
+internal class ReaderOf(real: ApolloReader) : JsonReader, ApolloReader by real
 
 internal class WriterOf(real: ApolloWriter) : JsonWriter, ApolloWriter by real
 
-fun ApolloReader.named(): JsonReader2 = this as? JsonReader2 ?: ReaderOf(this)
+fun ApolloReader.named(): JsonReader = this as? JsonReader ?: ReaderOf(this)
 
 fun ApolloWriter.named(): JsonWriter = this as? JsonWriter ?: WriterOf(this)
 
@@ -108,12 +105,9 @@ open class CustomScalarAdapters(@JvmField val real: ApolloScalars) {
  */
 interface Adapter<T> : ApolloAdapter<T> {
     override fun fromJson(reader: ApolloReader, customScalarAdapters: ApolloScalars): T =
-        fromJson(reader.named() as JsonReader, CustomScalarAdapters.of(customScalarAdapters))
+        fromJson(reader.named(), CustomScalarAdapters.of(customScalarAdapters))
 
     fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T =
-        fromJson(reader.named(), customScalarAdapters)
-
-    fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): T =
         fromJson(reader as ApolloReader, customScalarAdapters.real)
 
     override fun toJson(writer: ApolloWriter, customScalarAdapters: ApolloScalars, value: T): Unit =

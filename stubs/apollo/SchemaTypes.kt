@@ -19,10 +19,6 @@ object EmptyFieldList : List<Nothing> by emptyList() {
     val INSTANCE get() = this
 }
 
-typealias EmptyCollection = EmptyFieldList
-typealias EmptyArguments = Absent
-typealias EmptyArgs = Absent
-
 /** Turns a placeholder or a list into a list of strings. */
 internal fun stringsOf(value: Any?): List<String> = (value as? List<*>)?.map { it.toString() } ?: emptyList()
 

@@ -1,7 +1,6 @@
 // Stand-ins for the remaining pieces Apollo's generated selection tables and response adapters call (missingField, list reading, possibleTypes/evaluate, argument placeholders) under the names the app's code uses; they hand on to the real Apollo behaviour.
 package unnamed
 
-import com.apollographql.apollo.api.DeferredFragmentIdentifier
 import com.apollographql.apollo.exception.DefaultApolloException
 import com.apollographql.apollo.api.json.JsonReader as ApolloReader
 
@@ -30,19 +29,9 @@ object hc {
 open class Failures {
     companion object {
         @JvmStatic fun fail(message: String): Nothing = throw DefaultApolloException(message)
-        @JvmStatic fun illegalState(message: String): Nothing = fail(message)
         @JvmStatic fun missingField(reader: ApolloReader, name: String): Nothing = JsonUtils.missingField(reader, name)
-        @JvmStatic fun a(message: String): Nothing = fail(message)
     }
 }
-
-class ErrorUtils : Failures()
-class ResponseErrors : Failures()
-class ExceptionUtils : Failures()
-class ResponseChecks : Failures()
-class FieldAssertions : Failures()
-class ResponseAssertions : Failures()
-class es0 : Failures()
 
 /** Apollo's readAny()/writeAny() (json/-JsonReaders, -JsonWriters) under other names. */
 open class AnyReader {
@@ -78,8 +67,6 @@ class TypeKey
 class ObjectKey
 class ContextKey
 class FragmentKey
-class nq2
-class DeferredFragmentIdentifier
 
 object Assertions {
     @JvmStatic fun missingField(reader: ApolloReader, name: String): Nothing = JsonUtils.missingField(reader, name)
@@ -126,43 +113,16 @@ class TypeCondition(@JvmField val typenames: Set<String>) {
 
 /**
  * Apollo's possibleTypes()/evaluate(): whether a fragment applies to the object's __typename.
- * Other names of it: ResponseTypes, PossibleTypes, BooleanExpressions, FragmentTypeMatcher, FragmentMatchers.
  */
-open class TypeConditions {
+open class BooleanExpressions {
     companion object {
         @JvmStatic fun possibleTypes(vararg typenames: String) = TypeCondition(typenames.toSet())
-        @JvmStatic fun typeCondition(vararg typenames: String) = possibleTypes(*typenames)
-        @JvmStatic fun named(vararg typenames: String) = possibleTypes(*typenames)
-        @JvmStatic fun forType(vararg typenames: String) = possibleTypes(*typenames)
-        @JvmStatic fun typeSet(vararg typenames: String) = possibleTypes(*typenames)
-        @JvmStatic fun typeNamed(vararg typenames: String) = possibleTypes(*typenames)
-        @JvmStatic fun of(vararg typenames: String) = possibleTypes(*typenames)
-        @JvmStatic fun typeOf(vararg typenames: String) = possibleTypes(*typenames)
-        @JvmStatic fun condition(vararg typenames: String) = possibleTypes(*typenames)
-        @JvmStatic fun conditionOf(vararg typenames: String) = possibleTypes(*typenames)
-        @JvmStatic fun conditionsOf(vararg typenames: String) = possibleTypes(*typenames)
 
         @JvmStatic
         fun evaluate(condition: TypeCondition, variables: Set<*>?, typename: String?, deferred: Set<*>?) =
             condition.matches(typename)
-
-        @JvmStatic fun matches(condition: TypeCondition, variables: Set<*>?, typename: String?, deferred: Set<*>?) =
-            evaluate(condition, variables, typename, deferred)
-        @JvmStatic fun shouldApply(condition: TypeCondition, variables: Set<*>?, typename: String?, deferred: Set<*>?) =
-            evaluate(condition, variables, typename, deferred)
-        @JvmStatic fun matchesType(condition: TypeCondition, variables: Set<*>?, typename: String?, deferred: Set<*>?) =
-            evaluate(condition, variables, typename, deferred)
     }
 }
-
-class ResponseTypes : TypeConditions()
-class FragmentTypes : TypeConditions()
-class FragmentConditions : TypeConditions()
-class TypeConditionUtils : TypeConditions()
-class PossibleTypes : TypeConditions()
-class BooleanExpressions : TypeConditions()
-class FragmentTypeMatcher : TypeConditions()
-class FragmentMatchers : TypeConditions()
 
 /** Placeholders for argument values the decompiled selection tables no longer hold. */
 open class ArgumentValue : FieldArgument()

@@ -60,7 +60,7 @@ data class ContactAgentByListingIdMutation(
     }
 
     override fun adapter(): Adapter<ContactAgentByListingIdMutation.Data> =
-        Adapters.forAdapter(ContactAgentByListingIdMutation_ResponseAdapter.Data.INSTANCE, false)
+        Adapters.obj(ContactAgentByListingIdMutation_ResponseAdapter.Data.INSTANCE, false)
 
     /**
      * Root selection is "data" on the Mutation type, matching the response's top-level key.

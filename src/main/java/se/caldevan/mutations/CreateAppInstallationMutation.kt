@@ -46,7 +46,7 @@ data class CreateAppInstallationMutation(
     }
 
     override fun adapter(): Adapter<CreateAppInstallationMutation.Data> =
-        Adapters.forAdapter(CreateAppInstallationMutation_ResponseAdapter.Data.INSTANCE, false)
+        Adapters.obj(CreateAppInstallationMutation_ResponseAdapter.Data.INSTANCE, false)
 
     override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",

@@ -42,7 +42,7 @@ data class CreateEstimationSubscriptionMutation(
     }
 
     override fun adapter(): Adapter<CreateEstimationSubscriptionMutation.Data> =
-        Adapters.forAdapter(CreateEstimationSubscriptionMutation_ResponseAdapter.Data.INSTANCE, false)
+        Adapters.obj(CreateEstimationSubscriptionMutation_ResponseAdapter.Data.INSTANCE, false)
 
     override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",

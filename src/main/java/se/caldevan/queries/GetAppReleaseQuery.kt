@@ -9,7 +9,7 @@ import se.caldevan.type.Status
 import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.EmptyArguments
+import unnamed.Absent
 import unnamed.FieldArgs
 import unnamed.FieldMarker
 import unnamed.FieldSelection
@@ -36,7 +36,7 @@ data class GetAppReleaseQuery(
                 "query GetAppRelease(\$input: AppReleaseRequest) { release: appRelease(input: \$input) { appVersion platform osVersion status configuration { estimationHelpLink saleTypeHelpLink } surveys { title description url startDate endDate } } }"
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.adapterOf(GetAppReleaseQuery_ResponseAdapter.Data.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(GetAppReleaseQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -48,8 +48,8 @@ data class GetAppReleaseQuery(
         FieldSelection(
             "data",
             Query.Companion(null).type,
-            EmptyArguments,
-            EmptyArguments,
+            Absent,
+            Absent,
             GetAppReleaseQuerySelections.INSTANCE.__root
         )
 

@@ -7,7 +7,7 @@ import se.caldevan.type.Query
 import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.EmptyArguments
+import unnamed.Absent
 import unnamed.FieldSelection
 import unnamed.Operation
 import unnamed.JsonWriter
@@ -32,7 +32,7 @@ data class GetAreaSuggestionSearchQuery(
                 "query GetAreaSuggestionSearch(\$search: String!) { areaSuggestionSearch(search: \$search) { suggestions { displayName parentType parentId parent parentDisplayName id type } } }"
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.adapterOf(GetAreaSuggestionSearchQuery_ResponseAdapter.Data.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(GetAreaSuggestionSearchQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -44,8 +44,8 @@ data class GetAreaSuggestionSearchQuery(
         FieldSelection(
             "data",
             Query.Companion(null).type,
-            EmptyArguments,
-            EmptyArguments,
+            Absent,
+            Absent,
             GetAreaSuggestionSearchQuerySelections.INSTANCE.__root
         )
 

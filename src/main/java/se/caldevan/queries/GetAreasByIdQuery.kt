@@ -39,7 +39,7 @@ data class GetAreasByIdQuery(
     }
 
     override fun adapter(): Adapter<GetAreasByIdQuery.Data> =
-            Adapters.responseAdapter(GetAreasByIdQuery_ResponseAdapter.Data.INSTANCE, false) 
+            Adapters.obj(GetAreasByIdQuery_ResponseAdapter.Data.INSTANCE, false) 
 
     override fun document(): String = OPERATION_DOCUMENT
 

@@ -30,7 +30,7 @@ data class GetEstimationBasisByListingIdQuery(
   ): Unit = GetEstimationBasisByListingIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): Adapter<Data> = Adapters.wrap(GetEstimationBasisByListingIdQuery_ResponseAdapter.Data.INSTANCE, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(GetEstimationBasisByListingIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection("data", Query.Companion(null).type,
       emptyList(), emptyList(), GetEstimationBasisByListingIdQuerySelections.INSTANCE.__root)

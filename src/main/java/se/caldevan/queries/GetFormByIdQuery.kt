@@ -25,7 +25,7 @@ import unnamed.OperationDataMarker
  */
 data class GetFormByIdQuery(val formByIdId: String, val scope: FieldArgs<List<FormScope>> = FieldArgs.Absent) :
   Operation<GetFormByIdQuery.Data> {
-  override fun adapter(): Adapter<GetFormByIdQuery.Data> = Adapters.asAdapter(GetFormByIdQuery_ResponseAdapter.Data.INSTANCE,
+  override fun adapter(): Adapter<GetFormByIdQuery.Data> = Adapters.obj(GetFormByIdQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -44,7 +44,7 @@ data class GetLatestAppReleaseQuery(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun adapter(): Adapter<Data> =
-      Adapters.adapterOf(GetLatestAppReleaseQuery_ResponseAdapter.Data.INSTANCE, false)
+      Adapters.obj(GetLatestAppReleaseQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun serializeVariables(
     writer: JsonWriter,

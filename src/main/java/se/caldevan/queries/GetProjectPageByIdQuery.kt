@@ -68,7 +68,7 @@ data class GetProjectPageByIdQuery(
     }
 
     override fun adapter(): Adapter<GetProjectPageByIdQuery.Data> =
-        Adapters.adapter(GetProjectPageByIdQuery_ResponseAdapter.Data.INSTANCE, false)
+        Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         name = "data",

@@ -37,7 +37,7 @@ data class GetPropertyByListingIdQuery(
     GetPropertyByListingIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.objectAdapter(GetPropertyByListingIdQuery_ResponseAdapter.Data.INSTANCE,
+  override fun adapter(): Adapter<Data> = Adapters.obj(GetPropertyByListingIdQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
   // Root "data" field with no conditions or arguments

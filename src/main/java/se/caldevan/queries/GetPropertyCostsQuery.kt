@@ -9,7 +9,7 @@ import se.caldevan.type.Query
 import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.EmptyCollection
+import unnamed.EmptyFieldList
 import unnamed.FieldSelection
 import unnamed.Operation
 import unnamed.JsonWriter
@@ -29,7 +29,7 @@ data class GetPropertyCostsQuery(
   override fun name(): String  = OPERATION_NAME 
 
   public override fun adapter(): Adapter<Data> {
-    return Adapters.c(GetPropertyCostsQuery_ResponseAdapter.Data.INSTANCE, false)
+    return Adapters.obj(GetPropertyCostsQuery_ResponseAdapter.Data.INSTANCE, false)
   }
 
   override fun serializeVariables(
@@ -42,8 +42,8 @@ data class GetPropertyCostsQuery(
   override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
     "data",
     Query.Companion(null).type,
-    EmptyCollection.INSTANCE,
-    EmptyCollection.INSTANCE,
+    EmptyFieldList.INSTANCE,
+    EmptyFieldList.INSTANCE,
     GetPropertyCostsQuerySelections.INSTANCE.__root,
   )
 

@@ -26,7 +26,7 @@ data class GetSavedPropertiesQuery(
         GetSavedPropertiesQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.objectAdapter(GetSavedPropertiesQuery_ResponseAdapter.Data.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(GetSavedPropertiesQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun id(): String = OPERATION_ID
 

@@ -21,7 +21,7 @@ data class GetSellerReviewByPropertyIdQuery(
         GetSellerReviewByPropertyIdQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.objectAdapter(GetSellerReviewByPropertyIdQuery_ResponseAdapter.Data.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(GetSellerReviewByPropertyIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun id(): String = OPERATION_ID
 

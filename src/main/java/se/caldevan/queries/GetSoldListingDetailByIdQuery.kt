@@ -31,7 +31,7 @@ data class GetSoldListingDetailByIdQuery(val listingId: String) :
   ) : OperationData.OperationDataMarker
 
   override fun adapter(): Adapter<Data> =
-      Adapters.adapterOf(GetSoldListingDetailByIdQuery_ResponseAdapter.Data.INSTANCE, false)
+      Adapters.obj(GetSoldListingDetailByIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun document(): String = OPERATION_DOCUMENT
 

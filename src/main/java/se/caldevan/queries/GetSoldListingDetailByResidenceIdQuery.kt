@@ -24,7 +24,7 @@ data class GetSoldListingDetailByResidenceIdQuery(val residenceId: String) :
   ) : OperationData.OperationDataMarker
 
   override fun adapter(): Adapter<Data> =
-      Adapters.adapterOf(GetSoldListingDetailByResidenceIdQuery_ResponseAdapter.Data.INSTANCE, false)
+      Adapters.obj(GetSoldListingDetailByResidenceIdQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun document(): String = OPERATION_DOCUMENT
 

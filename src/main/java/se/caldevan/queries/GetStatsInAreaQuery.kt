@@ -141,7 +141,7 @@ data class GetStatsInAreaQuery(val areaId: String, val objectType: String) : Ope
         val raw: Double?
     )
 
-    override fun adapter(): Adapter<Data> = Adapters.adapterOf(GetStatsInAreaQuery_ResponseAdapter.Data.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(GetStatsInAreaQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
         "data",

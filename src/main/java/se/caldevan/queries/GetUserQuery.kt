@@ -41,7 +41,7 @@ class GetUserQuery() : Operation<GetUserQuery.Data> {
 
   // basics
   override fun adapter(): Adapter<Data> {
-    return Adapters.wrap(GetUserQuery_ResponseAdapter.Data.INSTANCE, false)
+    return Adapters.obj(GetUserQuery_ResponseAdapter.Data.INSTANCE, false)
   }
 
   override fun name(): String {

@@ -49,7 +49,7 @@ data class IntegratedAdvertisersQuery(
 
   // basics
   override fun adapter(): Adapter<Data> {
-    return Adapters.wrap(IntegratedAdvertisersQuery_ResponseAdapter.Data.INSTANCE, false)
+    return Adapters.obj(IntegratedAdvertisersQuery_ResponseAdapter.Data.INSTANCE, false)
   }
 
   override fun name(): String {

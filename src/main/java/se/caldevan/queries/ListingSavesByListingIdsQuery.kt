@@ -60,7 +60,7 @@ data class ListingSavesByListingIdsQuery(
 
   // basics
   override fun adapter(): Adapter<Data> {
-    return Adapters.wrap(ListingSavesByListingIdsQuery_ResponseAdapter.Data.INSTANCE, false)
+    return Adapters.obj(ListingSavesByListingIdsQuery_ResponseAdapter.Data.INSTANCE, false)
   }
 
   override fun name(): String {

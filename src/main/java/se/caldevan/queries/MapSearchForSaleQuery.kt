@@ -13,7 +13,7 @@ import se.caldevan.type.QueryContext
 import unnamed.Adapter
 import unnamed.Adapters
 import unnamed.CustomScalarAdapters
-import unnamed.EmptyArgs
+import unnamed.Absent
 import unnamed.FieldArgs
 import unnamed.FieldSelection
 import unnamed.Operation
@@ -41,7 +41,7 @@ data class MapSearchForSaleQuery(
    * Root selection named "data" on Query, built from the generated selection tree.
    */
   override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
-    """data""", Query.Companion(null).type, EmptyArgs, EmptyArgs,
+    """data""", Query.Companion(null).type, Absent, Absent,
     MapSearchForSaleQuerySelections.INSTANCE.__root
   )
 

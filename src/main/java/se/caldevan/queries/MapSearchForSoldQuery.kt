@@ -32,7 +32,7 @@ data class MapSearchForSoldQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): Adapter<Data> = Adapters.wrap(MapSearchForSoldQuery_ResponseAdapter.Data.INSTANCE,
+  override fun adapter(): Adapter<Data> = Adapters.obj(MapSearchForSoldQuery_ResponseAdapter.Data.INSTANCE,
       false)
 
   /**

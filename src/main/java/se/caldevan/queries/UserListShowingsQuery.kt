@@ -30,7 +30,7 @@ data class UserListShowingsQuery(
                 withDefaultValues)
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.c(UserListShowingsQuery_ResponseAdapter.Data.INSTANCE, false)
+    override fun adapter(): Adapter<Data> = Adapters.obj(UserListShowingsQuery_ResponseAdapter.Data.INSTANCE, false)
 
     override fun rootField(): com.apollographql.apollo.api.CompiledField = FieldSelection(
             "data",

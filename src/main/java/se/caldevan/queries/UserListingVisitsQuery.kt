@@ -24,7 +24,7 @@ data class UserListingVisitsQuery(val listingIds: List<String>) : Operation<User
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterOf(UserListingVisitsQuery_ResponseAdapter.Data.INSTANCE, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(UserListingVisitsQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun serializeVariables(
     writer: JsonWriter,

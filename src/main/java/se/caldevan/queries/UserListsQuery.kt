@@ -24,7 +24,7 @@ data class UserListsQuery(val limit: Int, val offset: Int) : Operation<UserLists
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterOf(UserListsQuery_ResponseAdapter.Data.INSTANCE, false)
+  override fun adapter(): Adapter<Data> = Adapters.obj(UserListsQuery_ResponseAdapter.Data.INSTANCE, false)
 
   override fun serializeVariables(
     writer: JsonWriter,

@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 
@@ -42,7 +42,7 @@ public final class AcceptTermsMutation_ResponseAdapter {
     }
 
     @Override
-    public AcceptTermsMutation.Data fromJson(JsonReader2 reader,
+    public AcceptTermsMutation.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       Boolean didAcceptTerms = null;
       // Loops while the next name is didAcceptTerms, the only entry, and any other result ends the
@@ -63,7 +63,7 @@ public final class AcceptTermsMutation_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         AcceptTermsMutation.Data value) {
       writer.name("didAcceptTerms");
-      Adapters.BOOLEAN_ADAPTER.toJson(writer, customScalarAdapters, value.getDidAcceptTerms());
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getDidAcceptTerms());
     }
   }
 

@@ -12,10 +12,10 @@ import unnamed.Adapters;
 import unnamed.Assertions;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 import unnamed.TypeScope;
 
 public final class AcceptUserListInviteMutation_ResponseAdapter {
@@ -45,7 +45,7 @@ public final class AcceptUserListInviteMutation_ResponseAdapter {
     }
 
     @Override
-    public AcceptUserListInviteMutation.Data fromJson(JsonReader2 reader,
+    public AcceptUserListInviteMutation.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       AcceptUserListInviteMutation.UserListInviteAccept userListInviteAccept = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -97,7 +97,7 @@ public final class AcceptUserListInviteMutation_ResponseAdapter {
     }
 
     @Override
-    public AcceptUserListInviteMutation.UserListInviteAccept fromJson(JsonReader2 reader,
+    public AcceptUserListInviteMutation.UserListInviteAccept fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       Set<TypeScope> scopes = customScalarAdapters.scopes;
       Set<String> typeNames = customScalarAdapters.typeNames;
@@ -115,14 +115,14 @@ public final class AcceptUserListInviteMutation_ResponseAdapter {
         // The type name must be known before deciding which fragments to parse. The two checks are
         // independent, so a type matching both conditions fills both fields, and a type matching
         // neither leaves both null.
-        if (TypeConditions.evaluate(TypeConditions.forType("Success"), typeNames, typename,
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Success"), typeNames, typename,
             scopes)) {
           reader.rewind();
           onSuccess = OnSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
         } else {
           onSuccess = null;
         }
-        if (TypeConditions.evaluate(TypeConditions.forType("Failure"), typeNames, typename,
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), typeNames, typename,
             scopes)) {
           reader.rewind();
           onFailure = OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -141,7 +141,7 @@ public final class AcceptUserListInviteMutation_ResponseAdapter {
       // Fragment fields are written flat into the same object after __typename. A value with both
       // fragments set writes both sets of fields.
       writer.name("__typename");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       if (value.getOnSuccess() != null) {
         OnSuccess.INSTANCE.toJson(writer, customScalarAdapters, value.getOnSuccess());
       }
@@ -175,7 +175,7 @@ public final class AcceptUserListInviteMutation_ResponseAdapter {
     }
 
     @Override
-    public AcceptUserListInviteMutation.OnFailure fromJson(JsonReader2 reader,
+    public AcceptUserListInviteMutation.OnFailure fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String message = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -195,7 +195,7 @@ public final class AcceptUserListInviteMutation_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         AcceptUserListInviteMutation.OnFailure value) {
       writer.name("message");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getMessage());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
     }
   }
 
@@ -223,7 +223,7 @@ public final class AcceptUserListInviteMutation_ResponseAdapter {
     }
 
     @Override
-    public AcceptUserListInviteMutation.OnSuccess fromJson(JsonReader2 reader,
+    public AcceptUserListInviteMutation.OnSuccess fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       Boolean success = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -242,7 +242,7 @@ public final class AcceptUserListInviteMutation_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         AcceptUserListInviteMutation.OnSuccess value) {
       writer.name("success");
-      Adapters.BOOLEAN_ADAPTER.toJson(writer, customScalarAdapters, value.getSuccess());
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
     }
   }
 

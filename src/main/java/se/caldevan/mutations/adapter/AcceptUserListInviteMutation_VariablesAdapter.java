@@ -19,7 +19,7 @@ public final class AcceptUserListInviteMutation_VariablesAdapter {
       AcceptUserListInviteMutation value,
       CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
     writer.name("token");
-    Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getToken());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getToken());
   }
 
   private AcceptUserListInviteMutation_VariablesAdapter() {

@@ -12,10 +12,10 @@ import unnamed.Adapters;
 import unnamed.Assertions;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 import unnamed.TypeScope;
 
 public final class AddListingToUserListMutation_ResponseAdapter {
@@ -45,7 +45,7 @@ public final class AddListingToUserListMutation_ResponseAdapter {
     }
 
     @Override
-    public AddListingToUserListMutation.Data fromJson(JsonReader2 reader,
+    public AddListingToUserListMutation.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       AddListingToUserListMutation.UserList_addListing userList_addListing = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -97,7 +97,7 @@ public final class AddListingToUserListMutation_ResponseAdapter {
 
     @Override
     public AddListingToUserListMutation.OnAddListingToUserListSuccess fromJson(
-        JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       AddListingToUserListMutation.UserList userList = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         // Wrapped with false, and UserList.fromJson never rewinds the reader.
@@ -143,7 +143,7 @@ public final class AddListingToUserListMutation_ResponseAdapter {
     }
 
     @Override
-    public AddListingToUserListMutation.OnFailure fromJson(JsonReader2 reader,
+    public AddListingToUserListMutation.OnFailure fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String message = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -162,7 +162,7 @@ public final class AddListingToUserListMutation_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         AddListingToUserListMutation.OnFailure value) {
       writer.name("message");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getMessage());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
     }
   }
 
@@ -190,7 +190,7 @@ public final class AddListingToUserListMutation_ResponseAdapter {
     }
 
     @Override
-    public AddListingToUserListMutation.UserList fromJson(JsonReader2 reader,
+    public AddListingToUserListMutation.UserList fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String id = null;
       String name = null;
@@ -232,9 +232,9 @@ public final class AddListingToUserListMutation_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         AddListingToUserListMutation.UserList value) {
       writer.name("id");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getId());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("name");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getName());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
   }
 
@@ -264,7 +264,7 @@ public final class AddListingToUserListMutation_ResponseAdapter {
     }
 
     @Override
-    public AddListingToUserListMutation.UserList_addListing fromJson(JsonReader2 reader,
+    public AddListingToUserListMutation.UserList_addListing fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       Set<TypeScope> scopes = customScalarAdapters.scopes;
       Set<String> typeNames = customScalarAdapters.typeNames;
@@ -281,7 +281,7 @@ public final class AddListingToUserListMutation_ResponseAdapter {
         AddListingToUserListMutation.OnAddListingToUserListSuccess onAddListingToUserListSuccess;
         // The two checks are independent, so a type matching both conditions fills both fields,
         // and a type matching neither leaves both null.
-        if (TypeConditions.evaluate(TypeConditions.forType("AddListingToUserListSuccess"),
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AddListingToUserListSuccess"),
             typeNames, typename, scopes)) {
           reader.rewind();
           onAddListingToUserListSuccess = OnAddListingToUserListSuccess.INSTANCE.fromJson(reader,
@@ -289,7 +289,7 @@ public final class AddListingToUserListMutation_ResponseAdapter {
         } else {
           onAddListingToUserListSuccess = null;
         }
-        if (TypeConditions.evaluate(TypeConditions.forType("Failure"), typeNames, typename,
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), typeNames, typename,
             scopes)) {
           reader.rewind();
           onFailure = OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -308,7 +308,7 @@ public final class AddListingToUserListMutation_ResponseAdapter {
       // Fragment fields are written flat into the same object after __typename, so having both
       // fragments set writes both sets of fields.
       writer.name("__typename");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       if (value.getOnAddListingToUserListSuccess() != null) {
         OnAddListingToUserListSuccess.INSTANCE.toJson(writer,
             customScalarAdapters, value.getOnAddListingToUserListSuccess());

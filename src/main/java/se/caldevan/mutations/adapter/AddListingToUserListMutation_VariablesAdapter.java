@@ -18,14 +18,14 @@ public final class AddListingToUserListMutation_VariablesAdapter {
       CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
     // listingId is written on every call.
     writer.name("listingId");
-    Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getListingId());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getListingId());
     // listId is only written when a value is present
     if (value.getListId() instanceof FieldArgs.Present) {
       writer.name("listId");
       // Any other listId value leaves the key out entirely instead of sending null. The cast
       // depends on the instanceof check above, and optional() receives the Present wrapper rather
       // than the bare id.
-      Adapters.optional(Adapters.LIST_ID_ADAPTER).toJson(writer, customScalarAdapters,
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
           (FieldArgs.Present)value.getListId());
     }
   }

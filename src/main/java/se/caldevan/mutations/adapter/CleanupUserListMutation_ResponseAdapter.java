@@ -14,7 +14,7 @@ import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ResponseScope;
-import unnamed.ResponseTypes;
+import unnamed.BooleanExpressions;
 
 /**
  * Response adapters for CleanupUserListMutation. The cleanup result's concrete type is told by
@@ -223,14 +223,14 @@ public final class CleanupUserListMutation_ResponseAdapter {
             }
 
             // Each fragment is read again from the start of the object when its type condition matches.
-            if (ResponseTypes.matches(ResponseTypes.typeCondition("Success"), possibleTypes, typename, scopes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Success"), possibleTypes, typename, scopes)) {
                reader.rewind();
                onSuccess = CleanupUserListMutation_ResponseAdapter.OnSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
             }
 
             // Checked independently of Success, so both fragments are set when both conditions
             // match. When neither matches, only the typename is kept.
-            if (ResponseTypes.matches(ResponseTypes.typeCondition("Failure"), possibleTypes, typename, scopes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), possibleTypes, typename, scopes)) {
                reader.rewind();
                onFailure = CleanupUserListMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
             }

@@ -14,7 +14,7 @@ import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ResponseScope;
-import unnamed.ResponseTypes;
+import unnamed.BooleanExpressions;
 
 /**
  * Response adapters for ContactAgentByListingIdMutation. The result type is picked by __typename,
@@ -49,7 +49,7 @@ public final class ContactAgentByListingIdMutation_ResponseAdapter {
       @Override
       public ContactAgentByListingIdMutation.ContactAgentByListingId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          // Both sets come from customScalarAdapters and are only handed on to
-         // ResponseTypes.matches.
+         // BooleanExpressions.evaluate.
          Set<ResponseScope> scopes = customScalarAdapters.deferredFragmentIdentifiers;
          Set<String> possibleTypes = customScalarAdapters.falseVariables;
          ContactAgentByListingIdMutation.OnContactAgentSuccess onContactAgentSuccess = null;
@@ -73,14 +73,14 @@ public final class ContactAgentByListingIdMutation_ResponseAdapter {
             }
 
             // Each fragment is read again from the start of the object when its type condition matches.
-            if (ResponseTypes.matches(ResponseTypes.typeCondition("ContactAgentSuccess"), possibleTypes, typename, scopes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactAgentSuccess"), possibleTypes, typename, scopes)) {
                reader.rewind();
                onContactAgentSuccess = ContactAgentByListingIdMutation_ResponseAdapter.OnContactAgentSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
             }
 
             // Tested separately from ContactAgentSuccess. A typename matching both conditions
             // fills both fragments, and one matching neither returns only the typename.
-            if (ResponseTypes.matches(ResponseTypes.typeCondition("FormValidationFailure"), possibleTypes, typename, scopes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormValidationFailure"), possibleTypes, typename, scopes)) {
                reader.rewind();
                onFormValidationFailure = ContactAgentByListingIdMutation_ResponseAdapter.OnFormValidationFailure.INSTANCE.fromJson(reader, customScalarAdapters);
             }

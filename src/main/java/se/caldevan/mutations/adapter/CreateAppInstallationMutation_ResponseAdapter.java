@@ -6,7 +6,7 @@ import se.caldevan.mutations.CreateAppInstallationMutation;
 import se.caldevan.queries.Fragments.fragment.AppInstallationFragment;
 import se.caldevan.queries.Fragments.fragment.AppInstallationFragmentImpl_ResponseAdapter;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import kotlin.collections.CollectionsKt;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -38,7 +38,7 @@ public final class CreateAppInstallationMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateAppInstallationMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public CreateAppInstallationMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             CreateAppInstallationMutation.Installation installation = null;
 
             while (true) {
@@ -89,7 +89,7 @@ public final class CreateAppInstallationMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateAppInstallationMutation.Installation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public CreateAppInstallationMutation.Installation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String __typename = null;
 
             while (true) {

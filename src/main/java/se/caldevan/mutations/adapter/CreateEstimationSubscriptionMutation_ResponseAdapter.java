@@ -4,7 +4,7 @@ import java.util.List;
 
 import se.caldevan.mutations.CreateEstimationSubscriptionMutation;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import kotlin.collections.CollectionsKt;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -37,7 +37,7 @@ public final class CreateEstimationSubscriptionMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateEstimationSubscriptionMutation.CreateEstimationSubscription fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public CreateEstimationSubscriptionMutation.CreateEstimationSubscription fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String identifier = null;
 
             while (true) {
@@ -82,7 +82,7 @@ public final class CreateEstimationSubscriptionMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateEstimationSubscriptionMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public CreateEstimationSubscriptionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             CreateEstimationSubscriptionMutation.CreateEstimationSubscription createEstimationSubscription = null;
 
             while (true) {

@@ -9,14 +9,14 @@ import se.caldevan.type.ValidationErrorCode;
 import se.caldevan.type.adapter.FailureCode_ResponseAdapter;
 import se.caldevan.type.adapter.ValidationErrorCode_ResponseAdapter;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import kotlin.collections.CollectionsKt;
 import unnamed.Adapter;
-import unnamed.es0;
+import unnamed.Failures;
 import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.TypeConditions;
-import unnamed.nq2;
+import unnamed.BooleanExpressions;
+import com.apollographql.apollo.api.DeferredFragmentIdentifier;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -47,8 +47,8 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-            Set<nq2> knownTypenames = customScalarAdapters.b;
+        public CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Set<DeferredFragmentIdentifier> knownTypenames = customScalarAdapters.b;
             Set<String> supertypeNames = customScalarAdapters.a;
 
             CreateEstimationSubscriptionV2Mutation.OnCreatedEstimationSubscription onCreatedEstimationSubscription = null;
@@ -58,20 +58,20 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    // A missing __typename calls es0.a and returns null rather than throwing,
+                    // A missing __typename calls Failures.fail and returns null rather than throwing,
                     // unlike the required-field checks elsewhere in this file.
                     if (typename == null) {
-                        es0.a("__typename was not found");
+                        Failures.fail("__typename was not found");
                         return null;
                     }
 
                     // Each inline fragment is read from the start of the object again
-                    if (TypeConditions.evaluate(TypeConditions.possibleTypes("CreatedEstimationSubscription"), supertypeNames, typename, knownTypenames)) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CreatedEstimationSubscription"), supertypeNames, typename, knownTypenames)) {
                         reader.rewind();
                         onCreatedEstimationSubscription = (CreateEstimationSubscriptionV2Mutation.OnCreatedEstimationSubscription) OnCreatedEstimationSubscription.INSTANCE.fromJson(reader, customScalarAdapters);
                     }
 
-                    if (TypeConditions.evaluate(TypeConditions.possibleTypes("FormValidationFailure"), supertypeNames, typename, knownTypenames)) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormValidationFailure"), supertypeNames, typename, knownTypenames)) {
                         reader.rewind();
                         onFormValidationFailure = (CreateEstimationSubscriptionV2Mutation.OnFormValidationFailure) OnFormValidationFailure.INSTANCE.fromJson(reader, customScalarAdapters);
 
@@ -122,7 +122,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public CreateEstimationSubscriptionV2Mutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public CreateEstimationSubscriptionV2Mutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2 createEstimationSubscriptionV2 = null;
 
             while (true) {
@@ -170,7 +170,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public CreateEstimationSubscriptionV2Mutation.Error fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public CreateEstimationSubscriptionV2Mutation.Error fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 
             String key = null;
             String message = null;
@@ -250,7 +250,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public CreateEstimationSubscriptionV2Mutation.OnCreatedEstimationSubscription fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public CreateEstimationSubscriptionV2Mutation.OnCreatedEstimationSubscription fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String id = null;
 
             while (true) {
@@ -295,7 +295,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
          * code, failed and message are required. errors is optional and may be null.
          */
         @Override
-        public CreateEstimationSubscriptionV2Mutation.OnFormValidationFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public CreateEstimationSubscriptionV2Mutation.OnFormValidationFailure fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 
             FailureCode failureCodeResult = null;
             Boolean failedResp = null;
@@ -316,7 +316,7 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
                             ListAdapter listAdapter = new ListAdapter(Adapters.obj(Error.INSTANCE, false));
                             // A JSON null is consumed with reader.skipValue() and kept as null, so the
                             // list adapter is given only non-null lists.
-                            if (reader.peek() == JsonReader2.Token.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 errorResp = null;
                             } else {

@@ -8,14 +8,14 @@ import se.caldevan.mutations.CreateOrUpdateUserListingCommentMutation;
 import se.caldevan.type.FailureCode;
 import se.caldevan.type.adapter.FailureCode_ResponseAdapter;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import kotlin.collections.CollectionsKt;
 import unnamed.Adapter;
-import unnamed.es0;
+import unnamed.Failures;
 import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.TypeConditions;
-import unnamed.nq2;
+import unnamed.BooleanExpressions;
+import com.apollographql.apollo.api.DeferredFragmentIdentifier;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonWriter;
 
@@ -41,7 +41,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingCommentMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateOrUpdateUserListingCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment createOrUpdateUserListingComment = null;
       // Only index 0 keeps this loop going, so any other result from C0 ends the read. A repeated
       // field overwrites the earlier value.
@@ -63,7 +63,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOrUpdateUserListingCommentMutation.Data value) {
-      // Writes the same single field that fromJson reads, through the same Adapters.c call with flag
+      // Writes the same single field that fromJson reads, through the same Adapters.obj call with flag
       // true, so the two directions stay matched.
       writer.name("createOrUpdateUserListingComment");
       Adapters.obj(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.CreateOrUpdateUserListingComment.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCreateOrUpdateUserListingComment());
@@ -81,8 +81,8 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-      Set<nq2> scopes = customScalarAdapters.b;
+    public CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Set<DeferredFragmentIdentifier> scopes = customScalarAdapters.b;
       Set<String> typeNames = customScalarAdapters.a;
       CreateOrUpdateUserListingCommentMutation.OnFailure onFailure = null;
       CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse onUpdatedUserListingCommentResponse = null;
@@ -98,17 +98,17 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
       // neither, the result carries only __typename.
       if (__typename != null) {
         // Each matching fragment is read again from the start of the object.
-        if (TypeConditions.evaluate(TypeConditions.possibleTypes("UpdatedUserListingCommentResponse"), typeNames, __typename, scopes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UpdatedUserListingCommentResponse"), typeNames, __typename, scopes)) {
           reader.rewind();
           onUpdatedUserListingCommentResponse = CreateOrUpdateUserListingCommentMutation_ResponseAdapter.OnUpdatedUserListingCommentResponse.INSTANCE.fromJson(reader, customScalarAdapters);
         }
-        if (TypeConditions.evaluate(TypeConditions.possibleTypes("Failure"), typeNames, __typename, scopes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), typeNames, __typename, scopes)) {
           reader.rewind();
           onFailure = CreateOrUpdateUserListingCommentMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         return new CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment(__typename, onUpdatedUserListingCommentResponse, onFailure);
       }
-      es0.a("__typename was not found");
+      Failures.fail("__typename was not found");
       return null;
     }
 
@@ -143,7 +143,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       CreateOrUpdateUserListingCommentMutation.Comment comment = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         comment = (CreateOrUpdateUserListingCommentMutation.Comment)Adapters.obj(CreateOrUpdateUserListingCommentMutation_ResponseAdapter.Comment.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -182,7 +182,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingCommentMutation.Comment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateOrUpdateUserListingCommentMutation.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String comment = null;
       String listingId = null;
       // commentUpdated is optional. If it is absent it stays null and is passed on as is, unlike
@@ -247,7 +247,7 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingCommentMutation.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateOrUpdateUserListingCommentMutation.OnFailure fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       FailureCode code = null;
       Boolean failed = null;
       String message = null;

@@ -8,15 +8,15 @@ import se.caldevan.mutations.CreateOrUpdateUserListingNoteMutation;
 import se.caldevan.type.FailureCode;
 import se.caldevan.type.adapter.FailureCode_ResponseAdapter;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import kotlin.collections.CollectionsKt;
 import unnamed.Adapter;
-import unnamed.es0;
+import unnamed.Failures;
 import unnamed.Adapters;
 import unnamed.hc;
 import unnamed.NullableAdapter;
-import unnamed.TypeConditions;
-import unnamed.nq2;
+import unnamed.BooleanExpressions;
+import com.apollographql.apollo.api.DeferredFragmentIdentifier;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonWriter;
 import unnamed.ObjectAdapter;
@@ -44,7 +44,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingNoteMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateOrUpdateUserListingNoteMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote createOrUpdateUserListingNote = null;
       // Only index 0 keeps this loop going. A repeated field overwrites the earlier value.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -81,8 +81,8 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-      Set<nq2> scopes = customScalarAdapters.b;
+    public CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Set<DeferredFragmentIdentifier> scopes = customScalarAdapters.b;
       Set<String> typeNames = customScalarAdapters.a;
       CreateOrUpdateUserListingNoteMutation.OnFailure onFailure = null;
       CreateOrUpdateUserListingNoteMutation.OnUserListingNote onUserListingNote = null;
@@ -98,17 +98,17 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
       // neither, the result carries only __typename.
       if (__typename != null) {
         // Each matching fragment is read again from the start of the object.
-        if (TypeConditions.evaluate(TypeConditions.possibleTypes("UserListingNote"), typeNames, __typename, scopes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserListingNote"), typeNames, __typename, scopes)) {
           reader.rewind();
           onUserListingNote = CreateOrUpdateUserListingNoteMutation_ResponseAdapter.OnUserListingNote.INSTANCE.fromJson(reader, customScalarAdapters);
         }
-        if (TypeConditions.evaluate(TypeConditions.possibleTypes("Failure"), typeNames, __typename, scopes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), typeNames, __typename, scopes)) {
           reader.rewind();
           onFailure = CreateOrUpdateUserListingNoteMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         return new CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote(__typename, onUserListingNote, onFailure);
       }
-      es0.a("__typename was not found");
+      Failures.fail("__typename was not found");
       return null;
     }
 
@@ -146,7 +146,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingNoteMutation.OnUserListingNote fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateOrUpdateUserListingNoteMutation.OnUserListingNote fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String listingId = null;
       Integer expectedClosingPrice = null;
       Integer downPayment = null;
@@ -164,7 +164,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
               Object parsed;
               // A JSON null for the list is taken from the reader and kept as null, so the list
               // adapter only ever sees an actual list.
-              if (reader.peek() == JsonReader2.Token.NULL) {
+              if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
               } else {
@@ -235,7 +235,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingNoteMutation.CustomEstimationParam fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateOrUpdateUserListingNoteMutation.CustomEstimationParam fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String value = null;
       while (true) {
@@ -287,7 +287,7 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
     }
 
     @Override
-    public CreateOrUpdateUserListingNoteMutation.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateOrUpdateUserListingNoteMutation.OnFailure fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       FailureCode code = null;
       Boolean failed = null;
       String message = null;

@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonReaders;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
@@ -53,13 +53,13 @@ public final class CreateUserListInviteMutation_ResponseAdapter {
       value.getClass();
       writer.name("userListInviteCreate");
       // Passed false because this object is read in one forward pass and is never rewound.
-      Adapters.objectAdapter(CreateUserListInviteMutation_ResponseAdapter.UserListInviteCreate.INSTANCE, false)
+      Adapters.obj(CreateUserListInviteMutation_ResponseAdapter.UserListInviteCreate.INSTANCE, false)
               .toJson(writer, customScalarAdapters, value.getUserListInviteCreate());
     }
 
     @Override
     public CreateUserListInviteMutation.Data fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -68,7 +68,7 @@ public final class CreateUserListInviteMutation_ResponseAdapter {
       while(true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            userListInviteCreate = (CreateUserListInviteMutation.UserListInviteCreate) Adapters.objectAdapter(CreateUserListInviteMutation_ResponseAdapter.UserListInviteCreate.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            userListInviteCreate = (CreateUserListInviteMutation.UserListInviteCreate) Adapters.obj(CreateUserListInviteMutation_ResponseAdapter.UserListInviteCreate.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
           default:
             // Any selectName result other than 0 ends reading. The field is required, so a
@@ -121,7 +121,7 @@ public final class CreateUserListInviteMutation_ResponseAdapter {
 
     @Override
     public CreateUserListInviteMutation.UserListInviteCreate fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();

@@ -11,8 +11,8 @@ import unnamed.BooleanExpressions;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
 import unnamed.DeferredLabel;
-import unnamed.ErrorUtils;
-import unnamed.JsonReader2;
+import unnamed.Failures;
+import unnamed.JsonReader;
 import unnamed.JsonReaders;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
@@ -54,12 +54,12 @@ public final class CreateUserListMutation_ResponseAdapter {
       writer.name("userList_create");
       // true pairs with the reader.rewind() calls in UserList_create.fromJson, which re-read the
       // same object once per matching part. The invite mutation has no rewinds and passes false.
-      Adapters.objectAdapter(UserList_create.INSTANCE, true).toJson(writer, customScalarAdapters, value.getUserList_create());
+      Adapters.obj(UserList_create.INSTANCE, true).toJson(writer, customScalarAdapters, value.getUserList_create());
     }
 
     @Override
     public CreateUserListMutation.Data fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -68,7 +68,7 @@ public final class CreateUserListMutation_ResponseAdapter {
       while(true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            userList_create = (CreateUserListMutation.UserList_create) Adapters.objectAdapter(UserList_create.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            userList_create = (CreateUserListMutation.UserList_create) Adapters.obj(UserList_create.INSTANCE, true).fromJson(reader, customScalarAdapters);
             break;
           default:
             // userList_create is required, so a response without it never yields Data.
@@ -126,7 +126,7 @@ public final class CreateUserListMutation_ResponseAdapter {
 
     @Override
     public CreateUserListMutation.UserList_create fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -144,7 +144,7 @@ public final class CreateUserListMutation_ResponseAdapter {
             // Without a type name neither part can be chosen, so illegalState is raised instead of
             // building a partial result.
             if (typename == null) {
-              ErrorUtils.illegalState("__typename was not found");
+              Failures.fail("__typename was not found");
               return null;
             }
 
@@ -209,7 +209,7 @@ public final class CreateUserListMutation_ResponseAdapter {
 
     @Override
     public CreateUserListMutation.OnUserList fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -289,7 +289,7 @@ public final class CreateUserListMutation_ResponseAdapter {
 
     @Override
     public CreateUserListMutation.OnFailure fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();

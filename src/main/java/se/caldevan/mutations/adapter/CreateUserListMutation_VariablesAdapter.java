@@ -26,6 +26,6 @@ public final class CreateUserListMutation_VariablesAdapter {
     value.getClass();
     customScalarAdapters.getClass();
     writer.name("input");
-    Adapters.objectAdapter(CreateUserListInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
+    Adapters.obj(CreateUserListInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
   }
 }

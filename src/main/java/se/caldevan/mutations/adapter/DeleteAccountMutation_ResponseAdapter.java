@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 
@@ -51,7 +51,7 @@ public final class DeleteAccountMutation_ResponseAdapter {
 
     @Override
     public DeleteAccountMutation.Data fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();

@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 @SuppressWarnings({"unchecked", "DuplicatedCode", "RedundantSuppression"})
@@ -53,7 +53,7 @@ public final class DeleteSavedEstimationMutation_ResponseAdapter {
 
     @Override
     public DeleteSavedEstimationMutation.Data fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();

@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 @SuppressWarnings({"unchecked", "DuplicatedCode", "RedundantSuppression"})
@@ -52,7 +52,7 @@ public final class DeleteSavedSearchMutation_ResponseAdapter {
 
     @Override
     public DeleteSavedSearchMutation.Data fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();

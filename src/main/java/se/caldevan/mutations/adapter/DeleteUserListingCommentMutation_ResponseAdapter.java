@@ -11,10 +11,10 @@ import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
 import unnamed.Errors;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * @noinspection unused
@@ -53,7 +53,7 @@ public final class DeleteUserListingCommentMutation_ResponseAdapter {
          * removeListingComment to have been seen. If a key repeats, the last value wins.
          */
         @Override
-        public DeleteUserListingCommentMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public DeleteUserListingCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             DeleteUserListingCommentMutation.RemoveListingComment removeListingComment = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
@@ -105,10 +105,10 @@ public final class DeleteUserListingCommentMutation_ResponseAdapter {
         }
 
         @Override
-        public DeleteUserListingCommentMutation.RemoveListingComment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public DeleteUserListingCommentMutation.RemoveListingComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String __typename = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
 
             // Without __typename neither type condition can be evaluated. Null is returned only if
@@ -122,13 +122,13 @@ public final class DeleteUserListingCommentMutation_ResponseAdapter {
             // The rewind puts the reader back at the object's start, so the fragment adapter also
             // sees keys that came before or after __typename. The two checks are independent: a
             // typename matching both fills both fields, and one matching neither leaves both null.
-            if (TypeConditions.matches(TypeConditions.named("RemoveListingCommentSuccessResponse"), customScalarAdapters.typeNames, __typename, customScalarAdapters.typeRefs)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemoveListingCommentSuccessResponse"), customScalarAdapters.typeNames, __typename, customScalarAdapters.typeRefs)) {
                 reader.rewind();
                 onRemoveListingCommentSuccessResponse = OnRemoveListingCommentSuccessResponse.INSTANCE.fromJson(reader, customScalarAdapters);
             }
 
             DeleteUserListingCommentMutation.OnFailure onFailure = null;
-            if (TypeConditions.matches(TypeConditions.named("Failure"), customScalarAdapters.typeNames, __typename, customScalarAdapters.typeRefs)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), customScalarAdapters.typeNames, __typename, customScalarAdapters.typeRefs)) {
                 reader.rewind();
                 onFailure = OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
             }
@@ -144,7 +144,7 @@ public final class DeleteUserListingCommentMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteUserListingCommentMutation.RemoveListingComment value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             if (value.getOnRemoveListingCommentSuccessResponse() != null) {
                 OnRemoveListingCommentSuccessResponse.INSTANCE.toJson(writer, customScalarAdapters, value.getOnRemoveListingCommentSuccessResponse());
             }
@@ -172,12 +172,12 @@ public final class DeleteUserListingCommentMutation_ResponseAdapter {
         }
 
         @Override
-        public DeleteUserListingCommentMutation.OnRemoveListingCommentSuccessResponse fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public DeleteUserListingCommentMutation.OnRemoveListingCommentSuccessResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean success = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        success = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                        success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
 
                     default:
@@ -194,7 +194,7 @@ public final class DeleteUserListingCommentMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteUserListingCommentMutation.OnRemoveListingCommentSuccessResponse value) {
             writer.name("success");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
         }
     }
 
@@ -220,7 +220,7 @@ public final class DeleteUserListingCommentMutation_ResponseAdapter {
         }
 
         @Override
-        public DeleteUserListingCommentMutation.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public DeleteUserListingCommentMutation.OnFailure fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             FailureCode code = null;
             Boolean failed = null;
             String message = null;
@@ -231,11 +231,11 @@ public final class DeleteUserListingCommentMutation_ResponseAdapter {
                         break;
 
                     case 1:
-                        failed = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                        failed = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
 
                     case 2:
-                        message = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
 
                     // Fields are checked in the order code, failed, message, so only the first
@@ -271,9 +271,9 @@ public final class DeleteUserListingCommentMutation_ResponseAdapter {
             writer.name("code");
             FailureCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
             writer.name("failed");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getFailed());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getFailed());
             writer.name("message");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }
     }
 }

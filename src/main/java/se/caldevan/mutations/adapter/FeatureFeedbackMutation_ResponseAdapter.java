@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.ObjectAdapter;
 
@@ -48,7 +48,7 @@ public final class FeatureFeedbackMutation_ResponseAdapter {
          * field, and no missing-field error is raised.
          */
         @Override
-        public FeatureFeedbackMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public FeatureFeedbackMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             FeatureFeedbackMutation.FeatureFeedback featureFeedback = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
@@ -57,7 +57,7 @@ public final class FeatureFeedbackMutation_ResponseAdapter {
                         // never rewinds the reader.
                         ObjectAdapter adapter = Adapters.obj(FeatureFeedback.INSTANCE, false);
                         // the field is nullable: a JSON null is skipped and read as null
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             featureFeedback = null;
                         } else {
@@ -111,14 +111,14 @@ public final class FeatureFeedbackMutation_ResponseAdapter {
          * null.
          */
         @Override
-        public FeatureFeedbackMutation.FeatureFeedback fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public FeatureFeedbackMutation.FeatureFeedback fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String parseObjectId = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
                         // This field is read through idAdapter, not stringAdapter, so it follows
                         // the ID scalar path in both directions.
-                        parseObjectId = Adapters.idAdapter.fromJson(reader, customScalarAdapters);
+                        parseObjectId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
 
                     default:
@@ -130,7 +130,7 @@ public final class FeatureFeedbackMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeatureFeedbackMutation.FeatureFeedback value) {
             writer.name("parseObjectId");
-            Adapters.idAdapter.toJson(writer, customScalarAdapters, value.getParseObjectId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getParseObjectId());
         }
     }
 }

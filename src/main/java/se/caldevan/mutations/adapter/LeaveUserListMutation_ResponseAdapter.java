@@ -9,10 +9,10 @@ import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
 import unnamed.Errors;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * @noinspection unused
@@ -46,7 +46,7 @@ public final class LeaveUserListMutation_ResponseAdapter {
         }
 
         @Override
-        public LeaveUserListMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public LeaveUserListMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             LeaveUserListMutation.UserList_leave userList_leave = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
@@ -94,12 +94,12 @@ public final class LeaveUserListMutation_ResponseAdapter {
         }
 
         @Override
-        public LeaveUserListMutation.UserList_leave fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public LeaveUserListMutation.UserList_leave fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String __typename = null;
             // The first pass reads only __typename. Any other selectName result stops it, and the
             // remaining keys are left for the fragment adapters after a rewind.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
 
             if (__typename == null) {
@@ -113,13 +113,13 @@ public final class LeaveUserListMutation_ResponseAdapter {
             // The rewind lets OnSuccess parse the object from its start. The Failure check below
             // is independent, so a typename matching both conditions fills onSuccess and
             // onFailure.
-            if (TypeConditions.matches(TypeConditions.named("Success"), customScalarAdapters.typeNames, __typename, customScalarAdapters.typeRefs)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Success"), customScalarAdapters.typeNames, __typename, customScalarAdapters.typeRefs)) {
                 reader.rewind();
                 onSuccess = OnSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
             }
 
             LeaveUserListMutation.OnFailure onFailure = null;
-            if (TypeConditions.matches(TypeConditions.named("Failure"), customScalarAdapters.typeNames, __typename, customScalarAdapters.typeRefs)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), customScalarAdapters.typeNames, __typename, customScalarAdapters.typeRefs)) {
                 reader.rewind();
                 onFailure = OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
             }
@@ -134,7 +134,7 @@ public final class LeaveUserListMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LeaveUserListMutation.UserList_leave value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             if (value.getOnSuccess() != null) {
                 OnSuccess.INSTANCE.toJson(writer, customScalarAdapters, value.getOnSuccess());
             }
@@ -162,12 +162,12 @@ public final class LeaveUserListMutation_ResponseAdapter {
         }
 
         @Override
-        public LeaveUserListMutation.OnSuccess fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public LeaveUserListMutation.OnSuccess fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean success = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        success = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                        success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
 
                     default:
@@ -184,7 +184,7 @@ public final class LeaveUserListMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LeaveUserListMutation.OnSuccess value) {
             writer.name("success");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
         }
     }
 
@@ -206,12 +206,12 @@ public final class LeaveUserListMutation_ResponseAdapter {
         }
 
         @Override
-        public LeaveUserListMutation.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public LeaveUserListMutation.OnFailure fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String message = null;
             // Loops while the key is "message" and stops on any other result. A repeated key keeps
             // the last value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                message = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
 
             // message is required. A Failure-typed object without it fails here rather than
@@ -227,7 +227,7 @@ public final class LeaveUserListMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LeaveUserListMutation.OnFailure value) {
             writer.name("message");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }
     }
 }

@@ -21,6 +21,6 @@ public final class LeaveUserListMutation_VariablesAdapter {
         // Sent through stringAdapter with no null branch. GraphQL matches variables by name, so
         // "userListId" must equal the operation's variable name.
         writer.name("userListId");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getUserListId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUserListId());
     }
 }

@@ -10,7 +10,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 
@@ -46,7 +46,7 @@ public final class LinkUserToAppInstallationMutation_ResponseAdapter {
         }
 
         @Override
-        public LinkUserToAppInstallationMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public LinkUserToAppInstallationMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             LinkUserToAppInstallationMutation.Installation installation = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
@@ -96,10 +96,10 @@ public final class LinkUserToAppInstallationMutation_ResponseAdapter {
          * object again for AppInstallationFragment.
          */
         @Override
-        public LinkUserToAppInstallationMutation.Installation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public LinkUserToAppInstallationMutation.Installation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String __typename = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
 
             // The fragment is parsed unconditionally, with no type condition, and before the
@@ -119,7 +119,7 @@ public final class LinkUserToAppInstallationMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LinkUserToAppInstallationMutation.Installation value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment writes its fields into the same object as __typename, under no key of
             // its own.
             AppInstallationFragmentImpl_ResponseAdapter.AppInstallationFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getAppInstallationFragment());

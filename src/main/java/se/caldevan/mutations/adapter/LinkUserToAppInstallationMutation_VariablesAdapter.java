@@ -25,6 +25,6 @@ public final class LinkUserToAppInstallationMutation_VariablesAdapter {
       CustomScalarAdapters customScalarAdapters,
       boolean withDefaultValues) {
     writer.name("input");
-    Adapters.adapterOf(LinkUserToAppInstallationRequest_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
+    Adapters.obj(LinkUserToAppInstallationRequest_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
   }
 }

@@ -50,7 +50,7 @@ public final class LoginMutation_ResponseAdapter {
         // renumbering the cases. Any other result ends the object.
         switch(reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          user = (LoginMutation.User)Adapters.adapterOf(LoginMutation_ResponseAdapter.User.INSTANCE, true).fromJson(reader, customScalarAdapters);
+          user = (LoginMutation.User)Adapters.obj(LoginMutation_ResponseAdapter.User.INSTANCE, true).fromJson(reader, customScalarAdapters);
           continue;
         default:
           if (user == null) {
@@ -72,7 +72,7 @@ public final class LoginMutation_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.Data value) {
       writer.name("user");
-      Adapters.adapterOf(LoginMutation_ResponseAdapter.User.INSTANCE, true).toJson(writer, customScalarAdapters, value.getUser());
+      Adapters.obj(LoginMutation_ResponseAdapter.User.INSTANCE, true).toJson(writer, customScalarAdapters, value.getUser());
     }
   }
 
@@ -103,12 +103,12 @@ public final class LoginMutation_ResponseAdapter {
       while(true) {
         switch(reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          __typename = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 1:
           // An absent sessionToken and a JSON null both leave it null with no error. Only
           // __typename is mandatory.
-          sessionToken = (String)Adapters.NULLABLE_STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+          sessionToken = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
 
@@ -133,9 +133,9 @@ public final class LoginMutation_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginMutation.User value) {
       writer.name("__typename");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       writer.name("sessionToken");
-      Adapters.NULLABLE_STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getSessionToken());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSessionToken());
       // The fragment's fields are written into this object with no key of their own, matching how
       // fromJson reads them.
       UserFragmentImpl_ResponseAdapter.UserFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getUserFragment());

@@ -24,8 +24,8 @@ public final class LoginMutation_VariablesAdapter {
       CustomScalarAdapters customScalarAdapters,
       boolean withDefaultValues) {
     writer.name("username");
-    Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getUsername());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUsername());
     writer.name("password");
-    Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getPassword());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPassword());
   }
 }

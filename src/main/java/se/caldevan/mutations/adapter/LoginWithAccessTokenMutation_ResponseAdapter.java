@@ -50,7 +50,7 @@ public final class LoginWithAccessTokenMutation_ResponseAdapter {
         // matching cases here.
         switch(reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          logInWithAccessToken = (LoginWithAccessTokenMutation.LogInWithAccessToken)Adapters.adapterOf(LoginWithAccessTokenMutation_ResponseAdapter.LogInWithAccessToken.INSTANCE, true).fromJson(reader, customScalarAdapters);
+          logInWithAccessToken = (LoginWithAccessTokenMutation.LogInWithAccessToken)Adapters.obj(LoginWithAccessTokenMutation_ResponseAdapter.LogInWithAccessToken.INSTANCE, true).fromJson(reader, customScalarAdapters);
           continue;
         default:
           if (logInWithAccessToken == null) {
@@ -72,7 +72,7 @@ public final class LoginWithAccessTokenMutation_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginWithAccessTokenMutation.Data value) {
       writer.name("logInWithAccessToken");
-      Adapters.adapterOf(LoginWithAccessTokenMutation_ResponseAdapter.LogInWithAccessToken.INSTANCE, true).toJson(writer, customScalarAdapters, value.getLogInWithAccessToken());
+      Adapters.obj(LoginWithAccessTokenMutation_ResponseAdapter.LogInWithAccessToken.INSTANCE, true).toJson(writer, customScalarAdapters, value.getLogInWithAccessToken());
     }
   }
 
@@ -103,12 +103,12 @@ public final class LoginWithAccessTokenMutation_ResponseAdapter {
       while(true) {
         switch(reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          __typename = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 1:
           // An absent sessionToken and a JSON null both yield null. Only __typename is checked as
           // required.
-          sessionToken = (String)Adapters.NULLABLE_STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+          sessionToken = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         }
 
@@ -133,9 +133,9 @@ public final class LoginWithAccessTokenMutation_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoginWithAccessTokenMutation.LogInWithAccessToken value) {
       writer.name("__typename");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       writer.name("sessionToken");
-      Adapters.NULLABLE_STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getSessionToken());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSessionToken());
       // No name is written before the fragment, so its fields join this object and fromJson can
       // read them back from it.
       UserFragmentImpl_ResponseAdapter.UserFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getUserFragment());

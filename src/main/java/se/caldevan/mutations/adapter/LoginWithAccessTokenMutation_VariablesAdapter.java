@@ -24,6 +24,6 @@ public final class LoginWithAccessTokenMutation_VariablesAdapter {
       CustomScalarAdapters customScalarAdapters,
       boolean withDefaultValues) {
     writer.name("accessToken");
-    Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getAccessToken());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAccessToken());
   }
 }

@@ -18,9 +18,9 @@ import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
 import unnamed.ObjectAdapter;
-import unnamed.ResponseErrors;
+import unnamed.Failures;
 import unnamed.ScopeKey;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 public final class RegisterLeadMutation_ResponseAdapter {
   public static final RegisterLeadMutation_ResponseAdapter INSTANCE = new RegisterLeadMutation_ResponseAdapter();
@@ -57,7 +57,7 @@ public final class RegisterLeadMutation_ResponseAdapter {
       while(true) {
         switch(reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          ObjectAdapter registerLeadAdapter = Adapters.adapterOf(RegisterLeadMutation_ResponseAdapter.RegisterLead.INSTANCE, true);
+          ObjectAdapter registerLeadAdapter = Adapters.obj(RegisterLeadMutation_ResponseAdapter.RegisterLead.INSTANCE, true);
           Object parsed;
           // an explicit JSON null is consumed without calling the adapter
           if (reader.peek() == JsonReader.Token.NULL) {
@@ -83,7 +83,7 @@ public final class RegisterLeadMutation_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterLeadMutation.Data value) {
       writer.name("registerLead");
-      ObjectAdapter registerLeadAdapter = Adapters.adapterOf(RegisterLeadMutation_ResponseAdapter.RegisterLead.INSTANCE, true);
+      ObjectAdapter registerLeadAdapter = Adapters.obj(RegisterLeadMutation_ResponseAdapter.RegisterLead.INSTANCE, true);
       RegisterLeadMutation.RegisterLead registerLead = value.getRegisterLead();
       // A null registerLead becomes JSON null, so the name just written always gets a value.
       // Nothing after this branch runs in that case.
@@ -122,12 +122,12 @@ public final class RegisterLeadMutation_ResponseAdapter {
       while(true) {
         switch(reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          markdown = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+          markdown = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           // break leaves only the switch, so the loop goes on to the next name exactly as continue
           // does in the other adapters.
           break;
         case 1:
-          plainText = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+          plainText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         default:
           if (markdown == null) {
@@ -152,9 +152,9 @@ public final class RegisterLeadMutation_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterLeadMutation.Description value) {
       writer.name("markdown");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getMarkdown());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMarkdown());
       writer.name("plainText");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getPlainText());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
     }
   }
 
@@ -186,10 +186,10 @@ public final class RegisterLeadMutation_ResponseAdapter {
       while(true) {
         switch(reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          key = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+          key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          message = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+          message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 2:
           code = ValidationErrorCode_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -222,9 +222,9 @@ public final class RegisterLeadMutation_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterLeadMutation.Error value) {
       writer.name("key");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getKey());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
       writer.name("message");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getMessage());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
       writer.name("code");
       ValidationErrorCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
     }
@@ -263,15 +263,15 @@ public final class RegisterLeadMutation_ResponseAdapter {
           code = FailureCode_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          failed = (Boolean)Adapters.BOOLEAN_ADAPTER.fromJson(reader, customScalarAdapters);
+          failed = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 2:
-          message = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+          message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 3: {
           // Every list element goes through the Error adapter, so a single entry lacking key,
           // message or code fails the whole response.
-          ObjectAdapter errorAdapter = Adapters.adapterOf(RegisterLeadMutation_ResponseAdapter.Error.INSTANCE, false);
+          ObjectAdapter errorAdapter = Adapters.obj(RegisterLeadMutation_ResponseAdapter.Error.INSTANCE, false);
           ListAdapter errorListAdapter = new ListAdapter(errorAdapter);
           Object parsed;
           // an explicit JSON null is consumed without calling the adapter
@@ -318,11 +318,11 @@ public final class RegisterLeadMutation_ResponseAdapter {
       writer.name("code");
       FailureCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
       writer.name("failed");
-      Adapters.BOOLEAN_ADAPTER.toJson(writer, customScalarAdapters, value.getFailed());
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getFailed());
       writer.name("message");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getMessage());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
       writer.name("errors");
-      ObjectAdapter errorAdapter = Adapters.adapterOf(RegisterLeadMutation_ResponseAdapter.Error.INSTANCE, false);
+      ObjectAdapter errorAdapter = Adapters.obj(RegisterLeadMutation_ResponseAdapter.Error.INSTANCE, false);
       ListAdapter errorListAdapter = new ListAdapter(errorAdapter);
       List<RegisterLeadMutation.Error> errors = value.getErrors();
       // A null errors list is written as JSON null and the method returns early. Any field added
@@ -362,10 +362,10 @@ public final class RegisterLeadMutation_ResponseAdapter {
       while(true) {
         switch(reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          title = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+          title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          description = (RegisterLeadMutation.Description)Adapters.adapterOf(RegisterLeadMutation_ResponseAdapter.Description.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          description = (RegisterLeadMutation.Description)Adapters.obj(RegisterLeadMutation_ResponseAdapter.Description.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         default:
           if (title == null) {
@@ -390,9 +390,9 @@ public final class RegisterLeadMutation_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterLeadMutation.OnRegisterLeadSuccess value) {
       writer.name("title");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getTitle());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
       writer.name("description");
-      Adapters.adapterOf(RegisterLeadMutation_ResponseAdapter.Description.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDescription());
+      Adapters.obj(RegisterLeadMutation_ResponseAdapter.Description.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDescription());
     }
   }
 
@@ -426,26 +426,26 @@ public final class RegisterLeadMutation_ResponseAdapter {
       while(true) {
         switch(reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          __typename = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+          __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         default:
           if (__typename == null) {
             // If fail returns instead of throwing, this adapter yields null, and the Data adapter
             // stores that as a null registerLead.
-            ResponseErrors.fail("__typename was not found");
+            Failures.fail("__typename was not found");
             return null;
           }
 
           RegisterLeadMutation.OnRegisterLeadSuccess onRegisterLeadSuccess = null;
           // The two conditions are checked independently. A __typename matching neither leaves
           // both fragments null, and one matching both fills both.
-          if (TypeConditions.matches(TypeConditions.of("RegisterLeadSuccess"), types, __typename, scopes)) {
+          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RegisterLeadSuccess"), types, __typename, scopes)) {
             reader.rewind();
             onRegisterLeadSuccess = RegisterLeadMutation_ResponseAdapter.OnRegisterLeadSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
           }
 
           RegisterLeadMutation.OnFormValidationFailure onFormValidationFailure = null;
-          if (TypeConditions.matches(TypeConditions.of("FormValidationFailure"), types, __typename, scopes)) {
+          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormValidationFailure"), types, __typename, scopes)) {
             reader.rewind();
             onFormValidationFailure = RegisterLeadMutation_ResponseAdapter.OnFormValidationFailure.INSTANCE.fromJson(reader, customScalarAdapters);
           }
@@ -462,7 +462,7 @@ public final class RegisterLeadMutation_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RegisterLeadMutation.RegisterLead value) {
       writer.name("__typename");
-      Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // Only non-null fragments are written. Their fields go into this object without a key, next
       // to __typename.
       if (value.getOnRegisterLeadSuccess() != null) {

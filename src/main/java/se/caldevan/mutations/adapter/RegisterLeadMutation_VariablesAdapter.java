@@ -25,6 +25,6 @@ public final class RegisterLeadMutation_VariablesAdapter {
       CustomScalarAdapters customScalarAdapters,
       boolean withDefaultValues) {
     writer.name("input");
-    Adapters.adapterOf(RegisterLeadInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
+    Adapters.obj(RegisterLeadInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
   }
 }

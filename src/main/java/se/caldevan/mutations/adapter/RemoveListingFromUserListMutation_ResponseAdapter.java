@@ -9,12 +9,12 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.ExceptionUtils;
-import unnamed.JsonReader2;
+import unnamed.Failures;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ObjectTypeRef;
-import unnamed.TypeConditionUtils;
+import unnamed.BooleanExpressions;
 
 /**
  * Adapters that read and write the RemoveListingFromUserListMutation response, one nested adapter
@@ -47,12 +47,12 @@ public final class RemoveListingFromUserListMutation_ResponseAdapter {
         }
 
         @Override
-        public RemoveListingFromUserListMutation.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public RemoveListingFromUserListMutation.OnFailure fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             // Loops while the next key is "message", the only entry in RESPONSE_NAMES. If the key
             // repeats, the later value overwrites the earlier one.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                str = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             // A null here means no "message" key was read, so it is reported as a missing field
             // instead of building an object without a message.
@@ -66,7 +66,7 @@ public final class RemoveListingFromUserListMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveListingFromUserListMutation.OnFailure value) {
             writer.name("message");
-            Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getMessage());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }
     }
 
@@ -89,7 +89,7 @@ public final class RemoveListingFromUserListMutation_ResponseAdapter {
         }
 
         @Override
-        public RemoveListingFromUserListMutation.OnSuccess fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public RemoveListingFromUserListMutation.OnSuccess fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean bool = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // As with "message" above, a repeated key keeps the last value and an absent key
@@ -106,7 +106,7 @@ public final class RemoveListingFromUserListMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveListingFromUserListMutation.OnSuccess value) {
             writer.name("success");
-            Adapters.BOOLEAN_ADAPTER.toJson(writer, customScalarAdapters, value.getSuccess());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
         }
     }
 
@@ -129,7 +129,7 @@ public final class RemoveListingFromUserListMutation_ResponseAdapter {
         }
 
         @Override
-        public RemoveListingFromUserListMutation.UserList_removeListing fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public RemoveListingFromUserListMutation.UserList_removeListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Set<ObjectTypeRef> objectTypeRefs = customScalarAdapters.objectTypeRefs;
             Set<String> objectTypeNames = customScalarAdapters.objectTypeNames;
             String str = null;
@@ -138,17 +138,17 @@ public final class RemoveListingFromUserListMutation_ResponseAdapter {
             // __typename is collected first because both type checks below need it before any
             // fragment can be read.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                str = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             if (str != null) {
                 // Each matching inline fragment is read again from the start of the object
-                if (TypeConditionUtils.evaluate(TypeConditionUtils.possibleTypes("Success"), objectTypeNames, str, objectTypeRefs)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Success"), objectTypeNames, str, objectTypeRefs)) {
                     reader.rewind();
                     onSuccess = RemoveListingFromUserListMutation_ResponseAdapter.OnSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
                 // The two checks are independent. Both, one or neither fragment may be set, and a
                 // type that matches neither still yields an object holding only __typename.
-                if (TypeConditionUtils.evaluate(TypeConditionUtils.possibleTypes("Failure"), objectTypeNames, str, objectTypeRefs)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), objectTypeNames, str, objectTypeRefs)) {
                     reader.rewind();
                     onFailure = RemoveListingFromUserListMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
@@ -156,7 +156,7 @@ public final class RemoveListingFromUserListMutation_ResponseAdapter {
             }
             // Without __typename the type conditions cannot be evaluated, so the object is
             // rejected here.
-            ExceptionUtils.fail("__typename was not found");
+            Failures.fail("__typename was not found");
             return null;
         }
 
@@ -167,7 +167,7 @@ public final class RemoveListingFromUserListMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveListingFromUserListMutation.UserList_removeListing value) {
             writer.name("__typename");
-            Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             if (value.getOnSuccess() != null) {
                 RemoveListingFromUserListMutation_ResponseAdapter.OnSuccess.INSTANCE.toJson(writer, customScalarAdapters, value.getOnSuccess());
             }
@@ -195,7 +195,7 @@ public final class RemoveListingFromUserListMutation_ResponseAdapter {
         }
 
         @Override
-        public RemoveListingFromUserListMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public RemoveListingFromUserListMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             RemoveListingFromUserListMutation.UserList_removeListing userList_removeListing = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The true flag goes to adapters whose fromJson calls rewind (this one and

@@ -20,8 +20,8 @@ public final class RemoveListingFromUserListMutation_VariablesAdapter {
      */
     public final void serializeVariables(JsonWriter writer, RemoveListingFromUserListMutation value, CustomScalarAdapters customScalarAdapters, boolean z) {
         writer.name("listingId");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getListingId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getListingId());
         writer.name("listId");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getListId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getListId());
     }
 }

@@ -20,6 +20,6 @@ public final class RemoveSavedPropertiesMutation_VariablesAdapter {
      */
     public final void serializeVariables(JsonWriter writer, RemoveSavedPropertiesMutation value, CustomScalarAdapters customScalarAdapters, boolean z) {
         writer.name("listingIds");
-        Adapters.list(Adapters.ID_ADAPTER).writeList(writer, customScalarAdapters, value.getListingIds());
+        Adapters.list(Adapters.StringAdapter).writeList(writer, customScalarAdapters, value.getListingIds());
     }
 }

@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 public final class ResetPasswordMutation_ResponseAdapter {
@@ -38,11 +38,11 @@ public final class ResetPasswordMutation_ResponseAdapter {
         }
 
         @Override
-        public ResetPasswordMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public ResetPasswordMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean bool = null;
             // A repeated key overwrites the earlier value, so the last one wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                bool = (Boolean) Adapters.NULLABLE_BOOLEAN_ADAPTER.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
             return new ResetPasswordMutation.Data(bool);
         }
@@ -50,7 +50,7 @@ public final class ResetPasswordMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResetPasswordMutation.Data value) {
             writer.name("didRequestPasswordReset");
-            Adapters.NULLABLE_BOOLEAN_ADAPTER.toJson(writer, customScalarAdapters, value.getDidRequestPasswordReset());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDidRequestPasswordReset());
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ResetPasswordMutation_VariablesAdapter {
      */
     public final void serializeVariables(JsonWriter writer, ResetPasswordMutation value, CustomScalarAdapters customScalarAdapters, boolean z) {
         writer.name("email");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getEmail());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
     }
 }

@@ -10,7 +10,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 
@@ -41,7 +41,7 @@ public final class SaveSearchMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveSearchMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveSearchMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SaveSearchMutation.SaveSearch saveSearch = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // Wrapped with false because SaveSearch never calls rewind, unlike SavedSearch
@@ -77,7 +77,7 @@ public final class SaveSearchMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveSearchMutation.SaveSearch fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveSearchMutation.SaveSearch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SaveSearchMutation.SavedSearch savedSearch = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // Wrapped with true because SavedSearch.fromJson calls rewind to read the fragment
@@ -116,10 +116,10 @@ public final class SaveSearchMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveSearchMutation.SavedSearch fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SaveSearchMutation.SavedSearch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                str = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             // The fragment fields are read again from the start of the object
             reader.rewind();
@@ -141,7 +141,7 @@ public final class SaveSearchMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveSearchMutation.SavedSearch value) {
             writer.name("__typename");
-            Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             SavedSearchFragmentImpl_ResponseAdapter.SavedSearchFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getSavedSearchFragment());
         }
     }

@@ -5,14 +5,14 @@ import java.util.Set;
 
 import se.caldevan.mutations.SetArchivedOnEventsForUserMutation;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import kotlin.collections.CollectionsKt;
 import unnamed.Adapter;
-import unnamed.es0;
+import unnamed.Failures;
 import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.TypeConditions;
-import unnamed.nq2;
+import unnamed.BooleanExpressions;
+import com.apollographql.apollo.api.DeferredFragmentIdentifier;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonWriter;
 
@@ -36,7 +36,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetArchivedOnEventsForUserMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public SetArchivedOnEventsForUserMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser setArchivedOnEventsForUser = null;
 
          while (true) {
@@ -81,7 +81,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetArchivedOnEventsForUserMutation.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public SetArchivedOnEventsForUserMutation.OnFailure fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String message = null;
 
          while (true) {
@@ -124,7 +124,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String status = null;
 
          while (true) {
@@ -167,8 +167,8 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-         Set<nq2> deferredFragments = customScalarAdapters.b;
+      public SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Set<DeferredFragmentIdentifier> deferredFragments = customScalarAdapters.b;
          Set<String> variables = customScalarAdapters.a;
          String typename = null;
          SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess onUpdateEventsForUserSuccess = null;
@@ -183,12 +183,12 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
             // No fragment is read without a __typename.
             if (typename != null) {
                // the reader goes back to the start of the object before each matching fragment is read
-               if (TypeConditions.evaluate(TypeConditions.possibleTypes("UpdateEventsForUserSuccess"), variables, typename, deferredFragments)) {
+               if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UpdateEventsForUserSuccess"), variables, typename, deferredFragments)) {
                   reader.rewind();
                   onUpdateEventsForUserSuccess = SetArchivedOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                }
 
-               if (TypeConditions.evaluate(TypeConditions.possibleTypes("Failure"), variables, typename, deferredFragments)) {
+               if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), variables, typename, deferredFragments)) {
                   reader.rewind();
                   onFailure = SetArchivedOnEventsForUserMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
                }
@@ -196,7 +196,7 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
                return new SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser(typename, onUpdateEventsForUserSuccess, onFailure);
             }
 
-            es0.a("__typename was not found");
+            Failures.fail("__typename was not found");
             return null;
          }
       }

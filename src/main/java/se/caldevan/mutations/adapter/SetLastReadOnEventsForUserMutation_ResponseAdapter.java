@@ -5,14 +5,14 @@ import java.util.Set;
 
 import se.caldevan.mutations.SetLastReadOnEventsForUserMutation;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import kotlin.collections.CollectionsKt;
 import unnamed.Adapter;
-import unnamed.es0;
+import unnamed.Failures;
 import unnamed.Adapters;
 import unnamed.hc;
-import unnamed.TypeConditions;
-import unnamed.nq2;
+import unnamed.BooleanExpressions;
+import com.apollographql.apollo.api.DeferredFragmentIdentifier;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonWriter;
 
@@ -36,7 +36,7 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetLastReadOnEventsForUserMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public SetLastReadOnEventsForUserMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser setLastReadOnEventsForUser = null;
 
          while (true) {
@@ -81,7 +81,7 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetLastReadOnEventsForUserMutation.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public SetLastReadOnEventsForUserMutation.OnFailure fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String message = null;
 
          while (true) {
@@ -124,7 +124,7 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String status = null;
 
          while (true) {
@@ -167,7 +167,7 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String status = null;
 
          while (true) {
@@ -210,8 +210,8 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
       }
 
       @Override
-      public SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-         Set<nq2> deferredFragments = customScalarAdapters.b;
+      public SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Set<DeferredFragmentIdentifier> deferredFragments = customScalarAdapters.b;
          Set<String> variables = customScalarAdapters.a;
          String typename = null;
          SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess onSetLastReadOnEventsForUserSuccess = null;
@@ -228,17 +228,17 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
             // typename may fill more than one fragment, and unmatched ones stay null.
             if (typename != null) {
                // the reader goes back to the start of the object before each matching fragment is read
-               if (TypeConditions.evaluate(TypeConditions.possibleTypes("SetLastReadOnEventsForUserSuccess"), variables, typename, deferredFragments)) {
+               if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SetLastReadOnEventsForUserSuccess"), variables, typename, deferredFragments)) {
                   reader.rewind();
                   onSetLastReadOnEventsForUserSuccess = SetLastReadOnEventsForUserMutation_ResponseAdapter.OnSetLastReadOnEventsForUserSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                }
 
-               if (TypeConditions.evaluate(TypeConditions.possibleTypes("UpdateEventsForUserSuccess"), variables, typename, deferredFragments)) {
+               if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UpdateEventsForUserSuccess"), variables, typename, deferredFragments)) {
                   reader.rewind();
                   onUpdateEventsForUserSuccess = SetLastReadOnEventsForUserMutation_ResponseAdapter.OnUpdateEventsForUserSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                }
 
-               if (TypeConditions.evaluate(TypeConditions.possibleTypes("Failure"), variables, typename, deferredFragments)) {
+               if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), variables, typename, deferredFragments)) {
                   reader.rewind();
                   onFailure = SetLastReadOnEventsForUserMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
                }
@@ -248,7 +248,7 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
                return new SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser(typename, onSetLastReadOnEventsForUserSuccess, onUpdateEventsForUserSuccess, onFailure);
             }
 
-            es0.a("__typename was not found");
+            Failures.fail("__typename was not found");
             return null;
          }
       }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import se.caldevan.mutations.SignOutMutation;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import kotlin.collections.CollectionsKt;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -28,7 +28,7 @@ public final class SignOutMutation_ResponseAdapter {
       }
 
       @Override
-      public SignOutMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public SignOutMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          // The variable is boxed so that null can mark a missing field. A false value still passes
          // the check below.
          Boolean didSignOut = null;

@@ -6,7 +6,7 @@ import se.caldevan.mutations.Fragments.fragment.UserFragment;
 import se.caldevan.mutations.Fragments.fragment.UserFragmentImpl_ResponseAdapter;
 import se.caldevan.mutations.SignUpMutation;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import kotlin.collections.CollectionsKt;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -30,7 +30,7 @@ public final class SignUpMutation_ResponseAdapter {
       }
 
       @Override
-      public SignUpMutation.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public SignUpMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          SignUpMutation.User user = null;
 
          while (true) {
@@ -75,7 +75,7 @@ public final class SignUpMutation_ResponseAdapter {
       }
 
       @Override
-      public SignUpMutation.User fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public SignUpMutation.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
          String sessionToken = null;
 

@@ -23,7 +23,7 @@ public final class SignUpMutation_VariablesAdapter {
       @NotNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
     w.name("email");
     // One string adapter is shared by both fields.
-    Adapter<String> adapter = Adapters.STRING;
+    Adapter<String> adapter = Adapters.StringAdapter;
     adapter.toJson(w, customScalarAdapters, _value.getEmail());
     w.name("password");
     adapter.toJson(w, customScalarAdapters, _value.getPassword());

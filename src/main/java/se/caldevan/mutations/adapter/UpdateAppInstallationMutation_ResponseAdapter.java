@@ -13,7 +13,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 
@@ -39,14 +39,14 @@ public final class UpdateAppInstallationMutation_ResponseAdapter {
 
     @Nullable
     @Override
-    public UpdateAppInstallationMutation.Data fromJson(@NotNull JsonReader2 reader,
+    public UpdateAppInstallationMutation.Data fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       UpdateAppInstallationMutation.Installation installation = null;
       while(true) {
         // Only index 0 is handled. Any other result from selectName ends the loop, and reading
         // stops there.
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: installation = (UpdateAppInstallationMutation.Installation) Adapters.nullSafe(UpdateAppInstallationMutation_ResponseAdapter.Installation.INSTANCE, true).fromJson(reader, customScalarAdapters);
+          case 0: installation = (UpdateAppInstallationMutation.Installation) Adapters.obj(UpdateAppInstallationMutation_ResponseAdapter.Installation.INSTANCE, true).fromJson(reader, customScalarAdapters);
           continue;
           default: break;
         }
@@ -65,7 +65,7 @@ public final class UpdateAppInstallationMutation_ResponseAdapter {
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
         @NotNull UpdateAppInstallationMutation.Data value) {
       writer.name("installation");
-      Adapters.nullSafe(UpdateAppInstallationMutation_ResponseAdapter.Installation.INSTANCE, true).toJson(writer, customScalarAdapters, value.getInstallation());
+      Adapters.obj(UpdateAppInstallationMutation_ResponseAdapter.Installation.INSTANCE, true).toJson(writer, customScalarAdapters, value.getInstallation());
     }
 
     @NotNull
@@ -86,14 +86,14 @@ public final class UpdateAppInstallationMutation_ResponseAdapter {
 
     @Nullable
     @Override
-    public UpdateAppInstallationMutation.Installation fromJson(@NotNull JsonReader2 reader,
+    public UpdateAppInstallationMutation.Installation fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       // Only __typename is picked out by name here. Every other field of the object comes from the
       // fragment adapter.
       String typename = null;
       while(true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: typename = Adapters.STRING.fromJson(reader, customScalarAdapters);
+          case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
           default: break;
         }
@@ -115,7 +115,7 @@ public final class UpdateAppInstallationMutation_ResponseAdapter {
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
         @NotNull UpdateAppInstallationMutation.Installation value) {
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // The fragment's fields go into this same object with no key of their own. This matches how
       // fromJson reads them back from the rewound object.
       AppInstallationFragmentImpl_ResponseAdapter.AppInstallationFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getAppInstallationFragment());

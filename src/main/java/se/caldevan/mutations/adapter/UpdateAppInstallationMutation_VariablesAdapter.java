@@ -23,6 +23,6 @@ public final class UpdateAppInstallationMutation_VariablesAdapter {
       @NotNull UpdateAppInstallationMutation _value,
       @NotNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
     w.name("input");
-    Adapters.nullSafe(UpdateAppInstallationRequest_InputAdapter.INSTANCE, false).toJson(w, customScalarAdapters, _value.getInput());
+    Adapters.obj(UpdateAppInstallationRequest_InputAdapter.INSTANCE, false).toJson(w, customScalarAdapters, _value.getInput());
   }
 }

@@ -11,7 +11,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 public final class UpdateEmailSettingsForNewsletterMutation_ResponseAdapter {
@@ -35,7 +35,7 @@ public final class UpdateEmailSettingsForNewsletterMutation_ResponseAdapter {
 
     @Nullable
     @Override
-    public UpdateEmailSettingsForNewsletterMutation.Data fromJson(@NotNull JsonReader2 reader,
+    public UpdateEmailSettingsForNewsletterMutation.Data fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       // No missing-field check follows. An absent key leaves this null, and Data is still built
       // with it.
@@ -43,7 +43,7 @@ public final class UpdateEmailSettingsForNewsletterMutation_ResponseAdapter {
       while(true) {
         // Only index 0 is read. Any other result from selectName stops the loop.
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: updateEmailSettingsForNewsletter = Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+          case 0: updateEmailSettingsForNewsletter = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           continue;
           default: break;
         }
@@ -57,7 +57,7 @@ public final class UpdateEmailSettingsForNewsletterMutation_ResponseAdapter {
         @NotNull UpdateEmailSettingsForNewsletterMutation.Data value) {
       // The key is written on every call, so output always has this one field.
       writer.name("updateEmailSettingsForNewsletter");
-      Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.getUpdateEmailSettingsForNewsletter());
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getUpdateEmailSettingsForNewsletter());
     }
 
     @NotNull

@@ -25,7 +25,7 @@ public final class UpdateEmailSettingsForNewsletterMutation_VariablesAdapter {
     if (_value.getInput() instanceof FieldArgs.Present) {
       w.name("input");
       // The raw Adapter type lets the Object taken from Present be passed without a cast.
-      Adapter adapter = Adapters.nullSafe(UpdateNewsletterEmailSettingsRequest_InputAdapter.INSTANCE, false);
+      Adapter adapter = Adapters.obj(UpdateNewsletterEmailSettingsRequest_InputAdapter.INSTANCE, false);
       FieldArgs.Present input = (FieldArgs.Present) _value.getInput();
       Object value = input.value;
       if (value == null) {

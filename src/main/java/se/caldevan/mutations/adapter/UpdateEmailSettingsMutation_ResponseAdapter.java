@@ -11,7 +11,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 public final class UpdateEmailSettingsMutation_ResponseAdapter {
@@ -36,7 +36,7 @@ public final class UpdateEmailSettingsMutation_ResponseAdapter {
 
     @Nullable
     @Override
-    public UpdateEmailSettingsMutation.Data fromJson(@NotNull JsonReader2 reader,
+    public UpdateEmailSettingsMutation.Data fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       // Stays null when the key never appears. Unlike residenceId in the sale calculator response,
       // this field has no missing-field check.
@@ -44,7 +44,7 @@ public final class UpdateEmailSettingsMutation_ResponseAdapter {
       while(true) {
         // Only index 0 is read. Anything else stops the loop.
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: updateEmailSettingsForEstimations = Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+          case 0: updateEmailSettingsForEstimations = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           continue;
           default: break;
         }
@@ -57,7 +57,7 @@ public final class UpdateEmailSettingsMutation_ResponseAdapter {
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
         @NotNull UpdateEmailSettingsMutation.Data value) {
       writer.name("updateEmailSettingsForEstimations");
-      Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.getUpdateEmailSettingsForEstimations());
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getUpdateEmailSettingsForEstimations());
     }
 
     @NotNull

@@ -23,7 +23,7 @@ public final class UpdateEmailSettingsMutation_VariablesAdapter {
     // When input is not Present, the key is left out entirely rather than written as null.
     if (_value.getInput() instanceof FieldArgs.Present) {
       w.name("input");
-      Adapter adapter = Adapters.nullSafe(UpdateEmailSettingsRequest_InputAdapter.INSTANCE, false);
+      Adapter adapter = Adapters.obj(UpdateEmailSettingsRequest_InputAdapter.INSTANCE, false);
       FieldArgs.Present input = (FieldArgs.Present) _value.getInput();
       Object value = input.value;
       // A Present null becomes an explicit JSON null, which the server sees differently from an

@@ -11,7 +11,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
@@ -38,7 +38,7 @@ public final class UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter {
 
     @Nullable
     @Override
-    public UpdateSaleCalculatorResidenceIdMutation.Data fromJson(@NotNull JsonReader2 reader,
+    public UpdateSaleCalculatorResidenceIdMutation.Data fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       // Stays null both when the key is absent and when its value is JSON null. Data accepts
       // either case.
@@ -48,10 +48,10 @@ public final class UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter {
           case 0: {
             // This adapter is never given a JSON null, because that token is consumed by the
             // branch below.
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter.UpdateSaleCalculatorResidenceId.INSTANCE, false);
+            NullSafeJsonAdapter adapter = Adapters.obj(UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter.UpdateSaleCalculatorResidenceId.INSTANCE, false);
             Object result;
             // A JSON null is skipped and read as a missing value
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -73,7 +73,7 @@ public final class UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter {
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
         @NotNull UpdateSaleCalculatorResidenceIdMutation.Data value) {
       writer.name("updateSaleCalculatorResidenceId");
-      NullSafeJsonAdapter adapter = Adapters.nullSafe(UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter.UpdateSaleCalculatorResidenceId.INSTANCE, false);
+      NullSafeJsonAdapter adapter = Adapters.obj(UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter.UpdateSaleCalculatorResidenceId.INSTANCE, false);
       UpdateSaleCalculatorResidenceIdMutation.UpdateSaleCalculatorResidenceId updateSaleCalculatorResidenceId = value.getUpdateSaleCalculatorResidenceId();
       // A null result is written as an explicit JSON null, so the key written above always gets a
       // value.
@@ -103,11 +103,11 @@ public final class UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter {
     @Nullable
     @Override
     public UpdateSaleCalculatorResidenceIdMutation.UpdateSaleCalculatorResidenceId fromJson(
-        @NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        @NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
       String residenceId = null;
       while(true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: residenceId = Adapters.STRING.fromJson(reader, customScalarAdapters);
+          case 0: residenceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
           default: break;
         }
@@ -127,7 +127,7 @@ public final class UpdateSaleCalculatorResidenceIdMutation_ResponseAdapter {
         @NotNull UpdateSaleCalculatorResidenceIdMutation.UpdateSaleCalculatorResidenceId value) {
       // There is no null branch here. Objects built by fromJson never hold a null residenceId.
       writer.name("residenceId");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.getResidenceId());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getResidenceId());
     }
 
     @NotNull

@@ -24,7 +24,7 @@ public final class UpdateSaleCalculatorResidenceIdMutation_VariablesAdapter {
       @NotNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
     w.name("residenceId");
     // One string adapter is shared by both values.
-    Adapter<String> adapter = Adapters.STRING;
+    Adapter<String> adapter = Adapters.StringAdapter;
     adapter.toJson(w, customScalarAdapters, _value.getResidenceId());
     w.name("newResidenceId");
     adapter.toJson(w, customScalarAdapters, _value.getNewResidenceId());

@@ -14,11 +14,11 @@ import unnamed.Adapters;
 import unnamed.Assertions;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ResponseType;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * Response adapters for UpdateSavedSearchMutation. Each nested class maps one level of the JSON
@@ -56,7 +56,7 @@ public final class UpdateSavedSearchMutation_ResponseAdapter {
 
     @Override
     @NotNull
-    public UpdateSavedSearchMutation.Data fromJson(@NotNull JsonReader2 reader,
+    public UpdateSavedSearchMutation.Data fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       UpdateSavedSearchMutation.UpdateSavedSearch updateSavedSearch = null;
       // The loop keeps reading while the key is updateSavedSearch, so a repeated key overwrites
@@ -103,7 +103,7 @@ public final class UpdateSavedSearchMutation_ResponseAdapter {
 
     @Override
     @NotNull
-    public UpdateSavedSearchMutation.UpdateSavedSearch fromJson(@NotNull JsonReader2 reader,
+    public UpdateSavedSearchMutation.UpdateSavedSearch fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       String typename = null;
       Set<ResponseType> responseTypes = customScalarAdapters.responseTypes;
@@ -111,7 +111,7 @@ public final class UpdateSavedSearchMutation_ResponseAdapter {
       UpdateSavedSearchMutation.OnUpdateSavedSearchV2Success onUpdateSavedSearchV2Success = null;
       UpdateSavedSearchMutation.OnFailure onFailure = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // __typename has to be read before the type checks below, because each condition is tested
       // against it.
@@ -121,13 +121,13 @@ public final class UpdateSavedSearchMutation_ResponseAdapter {
       }
       // The two checks are independent. A typename that matches both conditions fills both
       // fragments, and one that matches neither leaves both null.
-      if (TypeConditions.shouldApply(TypeConditions.typeCondition("UpdateSavedSearchV2Success"), possibleTypeNames, typename, responseTypes)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UpdateSavedSearchV2Success"), possibleTypeNames, typename, responseTypes)) {
         // Rewinding lets the fragment adapter read the same object from its start, including
         // fields that come before or after __typename.
         reader.rewind();
         onUpdateSavedSearchV2Success = OnUpdateSavedSearchV2Success.INSTANCE.fromJson(reader, customScalarAdapters);
       }
-      if (TypeConditions.shouldApply(TypeConditions.typeCondition("Failure"), possibleTypeNames, typename, responseTypes)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), possibleTypeNames, typename, responseTypes)) {
         reader.rewind();
         onFailure = OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
       }
@@ -138,7 +138,7 @@ public final class UpdateSavedSearchMutation_ResponseAdapter {
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
         @NotNull UpdateSavedSearchMutation.UpdateSavedSearch value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // Fragment fields are written into the same object right after __typename, with no key of
       // their own, mirroring how fromJson reads them back from one object.
       if (value.getOnUpdateSavedSearchV2Success() != null) {
@@ -169,11 +169,11 @@ public final class UpdateSavedSearchMutation_ResponseAdapter {
 
     @Override
     @NotNull
-    public UpdateSavedSearchMutation.OnUpdateSavedSearchV2Success fromJson(@NotNull JsonReader2 reader,
+    public UpdateSavedSearchMutation.OnUpdateSavedSearchV2Success fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       Boolean success = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        success = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+        success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
       }
       if (success == null) {
         JsonUtils.missingField(reader, "success");
@@ -187,7 +187,7 @@ public final class UpdateSavedSearchMutation_ResponseAdapter {
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
         @NotNull UpdateSavedSearchMutation.OnUpdateSavedSearchV2Success value) {
       writer.name("success");
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
     }
   }
 
@@ -213,7 +213,7 @@ public final class UpdateSavedSearchMutation_ResponseAdapter {
 
     @Override
     @NotNull
-    public UpdateSavedSearchMutation.OnFailure fromJson(@NotNull JsonReader2 reader,
+    public UpdateSavedSearchMutation.OnFailure fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       String message = null;
       FailureCode code = null;
@@ -221,7 +221,7 @@ public final class UpdateSavedSearchMutation_ResponseAdapter {
         // Any result other than 0 or 1 ends the loop. A repeated key keeps its last value.
         int selectName = reader.selectName(RESPONSE_NAMES);
         if (selectName == 0) {
-          message = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         } else {
           if (selectName != 1) {
             break;
@@ -245,7 +245,7 @@ public final class UpdateSavedSearchMutation_ResponseAdapter {
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
         @NotNull UpdateSavedSearchMutation.OnFailure value) {
       writer.name("message");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
       writer.name("code");
       FailureCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
     }

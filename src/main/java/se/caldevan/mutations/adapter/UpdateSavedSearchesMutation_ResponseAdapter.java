@@ -10,7 +10,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 public final class UpdateSavedSearchesMutation_ResponseAdapter {
@@ -41,13 +41,13 @@ public final class UpdateSavedSearchesMutation_ResponseAdapter {
 
     @Override
     @NotNull
-    public UpdateSavedSearchesMutation.Data fromJson(@NotNull JsonReader2 reader,
+    public UpdateSavedSearchesMutation.Data fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       // Unlike the single-search adapter, there is no missing-field check here. An absent key and
       // a JSON null both give a Data holding null.
       Boolean updateSavedSearches = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        updateSavedSearches = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+        updateSavedSearches = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
       }
       return new UpdateSavedSearchesMutation.Data(updateSavedSearches);
     }
@@ -57,7 +57,7 @@ public final class UpdateSavedSearchesMutation_ResponseAdapter {
         @NotNull UpdateSavedSearchesMutation.Data value) {
       // The key is written even when the value is null.
       writer.name("updateSavedSearches");
-      Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getUpdateSavedSearches());
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getUpdateSavedSearches());
     }
   }
 }

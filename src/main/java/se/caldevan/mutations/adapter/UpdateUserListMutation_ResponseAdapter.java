@@ -12,11 +12,11 @@ import unnamed.Adapters;
 import unnamed.Assertions;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ResponseType;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * Response adapters for UpdateUserListMutation. The layout is the same as the saved-search
@@ -53,7 +53,7 @@ public final class UpdateUserListMutation_ResponseAdapter {
 
     @Override
     @NotNull
-    public UpdateUserListMutation.Data fromJson(@NotNull JsonReader2 reader,
+    public UpdateUserListMutation.Data fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       UpdateUserListMutation.UserList_update userList_update = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -98,7 +98,7 @@ public final class UpdateUserListMutation_ResponseAdapter {
 
     @Override
     @NotNull
-    public UpdateUserListMutation.UserList_update fromJson(@NotNull JsonReader2 reader,
+    public UpdateUserListMutation.UserList_update fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       String typename = null;
       Set<ResponseType> responseTypes = customScalarAdapters.responseTypes;
@@ -106,7 +106,7 @@ public final class UpdateUserListMutation_ResponseAdapter {
       UpdateUserListMutation.OnSuccess onSuccess = null;
       UpdateUserListMutation.OnFailure onFailure = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // __typename must be known before any type condition can be tested.
       if (typename == null) {
@@ -115,13 +115,13 @@ public final class UpdateUserListMutation_ResponseAdapter {
       }
       // The Success and Failure checks are independent, so both fragments, one of them, or neither
       // may be filled, depending on the typename.
-      if (TypeConditions.shouldApply(TypeConditions.typeCondition("Success"), possibleTypeNames, typename, responseTypes)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Success"), possibleTypeNames, typename, responseTypes)) {
         // Rewinding makes the fragment adapter start from the beginning of the object rather than
         // from where the __typename read stopped.
         reader.rewind();
         onSuccess = OnSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
       }
-      if (TypeConditions.shouldApply(TypeConditions.typeCondition("Failure"), possibleTypeNames, typename, responseTypes)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), possibleTypeNames, typename, responseTypes)) {
         reader.rewind();
         onFailure = OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
       }
@@ -132,7 +132,7 @@ public final class UpdateUserListMutation_ResponseAdapter {
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
         @NotNull UpdateUserListMutation.UserList_update value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // Non-null fragments are written flat into the same object after __typename, in the same
       // order they are read.
       if (value.getOnSuccess() != null) {
@@ -163,11 +163,11 @@ public final class UpdateUserListMutation_ResponseAdapter {
 
     @Override
     @NotNull
-    public UpdateUserListMutation.OnSuccess fromJson(@NotNull JsonReader2 reader,
+    public UpdateUserListMutation.OnSuccess fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       Boolean success = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        success = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+        success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
       }
       if (success == null) {
         JsonUtils.missingField(reader, "success");
@@ -181,7 +181,7 @@ public final class UpdateUserListMutation_ResponseAdapter {
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
         @NotNull UpdateUserListMutation.OnSuccess value) {
       writer.name("success");
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getSuccess());
     }
   }
 
@@ -204,12 +204,12 @@ public final class UpdateUserListMutation_ResponseAdapter {
 
     @Override
     @NotNull
-    public UpdateUserListMutation.OnFailure fromJson(@NotNull JsonReader2 reader,
+    public UpdateUserListMutation.OnFailure fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       String message = null;
       // Only message is read here, and a repeated key keeps its last value.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        message = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       if (message == null) {
         JsonUtils.missingField(reader, "message");
@@ -223,7 +223,7 @@ public final class UpdateUserListMutation_ResponseAdapter {
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
         @NotNull UpdateUserListMutation.OnFailure value) {
       writer.name("message");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
     }
   }
 }

@@ -9,12 +9,12 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.ErrorUtils;
-import unnamed.JsonReader2;
+import unnamed.Failures;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ObjectType;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * Response adapters for the updateUserListingVisits mutation. Each nested object type has its own
@@ -40,7 +40,7 @@ public final class UpdateUserListingVisitsMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateUserListingVisitsMutation.Data fromJson(JsonReader2 reader,
+        public UpdateUserListingVisitsMutation.Data fromJson(JsonReader reader,
                 CustomScalarAdapters customScalarAdapters) {
             UpdateUserListingVisitsMutation.UpdateUserListingVisits updateUserListingVisits = null;
             reader.getClass();
@@ -85,13 +85,13 @@ public final class UpdateUserListingVisitsMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateUserListingVisitsMutation.OnFailure fromJson(JsonReader2 reader,
+        public UpdateUserListingVisitsMutation.OnFailure fromJson(JsonReader reader,
                 CustomScalarAdapters customScalarAdapters) {
             reader.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (reader.selectName(this.RESPONSE_NAMES) == 0) {
-                Adapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 str.getClass();
             }
@@ -114,7 +114,7 @@ public final class UpdateUserListingVisitsMutation_ResponseAdapter {
             customScalarAdapters.getClass();
             onFailure.getClass();
             jsonWriter.name("message");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, onFailure.getMessage());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, onFailure.getMessage());
         }
     }
 
@@ -131,13 +131,13 @@ public final class UpdateUserListingVisitsMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateUserListingVisitsMutation.OnUpdateUserListingVisitsSuccess fromJson(JsonReader2 reader,
+        public UpdateUserListingVisitsMutation.OnUpdateUserListingVisitsSuccess fromJson(JsonReader reader,
                 CustomScalarAdapters customScalarAdapters) {
             Boolean bool = null;
             reader.getClass();
             customScalarAdapters.getClass();
             while (reader.selectName(this.RESPONSE_NAMES) == 0) {
-                Adapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 bool = reader.nextBoolean();
             }
             // bool stays null only when the key never appeared, so a false value in the payload is
@@ -159,7 +159,7 @@ public final class UpdateUserListingVisitsMutation_ResponseAdapter {
             customScalarAdapters.getClass();
             onUpdateUserListingVisitsSuccess.getClass();
             jsonWriter.name("success");
-            Adapters.BOOLEAN.toJson(jsonWriter, customScalarAdapters, onUpdateUserListingVisitsSuccess.getSuccess());
+            Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, onUpdateUserListingVisitsSuccess.getSuccess());
         }
     }
 
@@ -176,7 +176,7 @@ public final class UpdateUserListingVisitsMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateUserListingVisitsMutation.UpdateUserListingVisits fromJson(JsonReader2 reader,
+        public UpdateUserListingVisitsMutation.UpdateUserListingVisits fromJson(JsonReader reader,
                 CustomScalarAdapters customScalarAdapters) {
             reader.getClass();
             customScalarAdapters.getClass();
@@ -185,7 +185,7 @@ public final class UpdateUserListingVisitsMutation_ResponseAdapter {
             UpdateUserListingVisitsMutation.OnFailure onFailure = null;
             String str = null;
             while (reader.selectName(this.RESPONSE_NAMES) == 0) {
-                Adapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 str.getClass();
             }
@@ -193,20 +193,20 @@ public final class UpdateUserListingVisitsMutation_ResponseAdapter {
             // A typename that matches neither still yields an object, with both branches null.
             if (str != null) {
                 UpdateUserListingVisitsMutation.OnUpdateUserListingVisitsSuccess onUpdateUserListingVisitsSuccess;
-                if (TypeConditions.matches(TypeConditions.conditionOf("UpdateUserListingVisitsSuccess"), set2, str, set)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UpdateUserListingVisitsSuccess"), set2, str, set)) {
                     reader.rewind();
                     onUpdateUserListingVisitsSuccess = UpdateUserListingVisitsMutation_ResponseAdapter.OnUpdateUserListingVisitsSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                 } else {
                     onUpdateUserListingVisitsSuccess = null;
                 }
-                if (TypeConditions.matches(TypeConditions.conditionOf("Failure"), set2, str, set)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), set2, str, set)) {
                     reader.rewind();
                     onFailure = UpdateUserListingVisitsMutation_ResponseAdapter.OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
                 return new UpdateUserListingVisitsMutation.UpdateUserListingVisits(str, onUpdateUserListingVisitsSuccess, onFailure);
             }
             // A result without __typename cannot be mapped to a branch, so it is rejected.
-            ErrorUtils.fail("__typename was not found");
+            Failures.fail("__typename was not found");
             return null;
         }
 
@@ -222,7 +222,7 @@ public final class UpdateUserListingVisitsMutation_ResponseAdapter {
             // __typename is written before any branch fields, so the discriminator comes first in
             // the output object.
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, updateUserListingVisits.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, updateUserListingVisits.get__typename());
             // Branch fields are written flat into the same object, with no extra field name. A
             // null branch writes nothing.
             if (updateUserListingVisits.getOnUpdateUserListingVisitsSuccess() != null) {

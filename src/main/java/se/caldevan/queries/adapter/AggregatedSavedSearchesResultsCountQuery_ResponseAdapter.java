@@ -4,7 +4,7 @@ import java.util.List;
 
 import se.caldevan.queries.AggregatedSavedSearchesResultsCountQuery;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -43,7 +43,7 @@ public final class AggregatedSavedSearchesResultsCountQuery_ResponseAdapter {
         }
 
         @Override
-        public AggregatedSavedSearchesResultsCountQuery.Data fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsCountQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             // Both results start null, so a key missing from the response leaves that result null
             // rather than failing.
             AggregatedSavedSearchesResultsCountQuery.ListingResults listingResults = null;
@@ -55,20 +55,20 @@ public final class AggregatedSavedSearchesResultsCountQuery_ResponseAdapter {
                 if (selectName == 0) {
                     // An explicit JSON null is consumed here with skipValue, so the reader moves
                     // past it and the field stays null without reaching the nested adapter.
-                    if (jsonReader.peek() == JsonReader2.Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         listingResults = null;
                     } else {
-                        listingResults = (AggregatedSavedSearchesResultsCountQuery.ListingResults) Adapters.nullSafe(ListingResults.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                        listingResults = (AggregatedSavedSearchesResultsCountQuery.ListingResults) Adapters.obj(ListingResults.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     }
                 } else if (selectName != 1) {
                     return new AggregatedSavedSearchesResultsCountQuery.Data(listingResults, soldResults);
                 } else {
-                    if (jsonReader.peek() == JsonReader2.Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         soldResults = null;
                     } else {
-                        soldResults = (AggregatedSavedSearchesResultsCountQuery.SoldResults) Adapters.nullSafe(SoldResults.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                        soldResults = (AggregatedSavedSearchesResultsCountQuery.SoldResults) Adapters.obj(SoldResults.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     }
                 }
             }
@@ -83,7 +83,7 @@ public final class AggregatedSavedSearchesResultsCountQuery_ResponseAdapter {
             if (listingResults == null) {
                 jsonWriter.nullValue();
             } else {
-                Adapters.nullSafe(ListingResults.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, listingResults);
+                Adapters.obj(ListingResults.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, listingResults);
             }
             jsonWriter.name("soldResults");
             AggregatedSavedSearchesResultsCountQuery.SoldResults soldResults = data.getSoldResults();
@@ -91,7 +91,7 @@ public final class AggregatedSavedSearchesResultsCountQuery_ResponseAdapter {
                 jsonWriter.nullValue();
                 return;
             }
-            Adapters.nullSafe(SoldResults.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, soldResults);
+            Adapters.obj(SoldResults.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, soldResults);
         }
     }
 
@@ -112,12 +112,12 @@ public final class AggregatedSavedSearchesResultsCountQuery_ResponseAdapter {
         }
 
         @Override
-        public AggregatedSavedSearchesResultsCountQuery.ListingResults fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsCountQuery.ListingResults fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             Object obj = null;
             // totalCount is the only recognised name. The loop stops at the first other index, and
             // a repeated totalCount keeps the last value read.
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                obj = Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                obj = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
             // obj is null only when totalCount was never read. The field is required, so that case
             // reports a missing field instead of defaulting to 0.
@@ -133,7 +133,7 @@ public final class AggregatedSavedSearchesResultsCountQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AggregatedSavedSearchesResultsCountQuery.ListingResults listingResults) {
             jsonWriter.name("totalCount");
-            Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(listingResults.getTotalCount()));
+            Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(listingResults.getTotalCount()));
         }
     }
 
@@ -154,12 +154,12 @@ public final class AggregatedSavedSearchesResultsCountQuery_ResponseAdapter {
         }
 
         @Override
-        public AggregatedSavedSearchesResultsCountQuery.SoldResults fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsCountQuery.SoldResults fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             Object obj = null;
             // This follows the same rules as ListingResults: totalCount is required and the last
             // occurrence wins.
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                obj = Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                obj = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
             if (obj != null) {
                 return new AggregatedSavedSearchesResultsCountQuery.SoldResults(((Number) obj).intValue());
@@ -171,7 +171,7 @@ public final class AggregatedSavedSearchesResultsCountQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AggregatedSavedSearchesResultsCountQuery.SoldResults soldResults) {
             jsonWriter.name("totalCount");
-            Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(soldResults.getTotalCount()));
+            Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(soldResults.getTotalCount()));
         }
     }
 }

@@ -16,14 +16,14 @@ import se.caldevan.queries.Fragments.fragment.LocationFragmentImpl_ResponseAdapt
 import se.caldevan.queries.Fragments.fragment.ProjectFragment;
 import se.caldevan.queries.Fragments.fragment.ProjectFragmentImpl_ResponseAdapter;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Adapter;
 import unnamed.Errors;
 import unnamed.Adapters;
 import unnamed.JsonUtils;
 import unnamed.NullableAdapter;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 import unnamed.TypeKey;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonWriter;
@@ -68,7 +68,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * parsed before the null check on the type name, so an error inside the fragment is
          * reported ahead of a missing __typename.
          */
-        public AggregatedSavedSearchesResultsQuery.AdditionalArea fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.AdditionalArea fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             // These getClass calls are null checks: each throws NullPointerException when its
             // argument is null. The same checks open every fromJson and toJson in this file.
             jsonReader2.getClass();
@@ -78,7 +78,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             // loop going; any other result ends it. getClass throws NullPointerException if
             // nextString yields null, because __typename is a non-null string.
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -107,7 +107,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             additionalArea.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, additionalArea.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, additionalArea.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, additionalArea.getFormattedValueFragment());
         }
     }
@@ -132,12 +132,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * The fragment is parsed before __typename is checked, so a fragment error is reported
          * ahead of a missing type name.
          */
-        public AggregatedSavedSearchesResultsQuery.AdditionalArea1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.AdditionalArea1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -157,7 +157,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             additionalArea1.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, additionalArea1.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, additionalArea1.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, additionalArea1.getFormattedValueFragment());
         }
     }
@@ -181,7 +181,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
         /**
          * Any index other than 0, 1 or 2 ends the read and triggers the required-field checks.
          */
-        public AggregatedSavedSearchesResultsQuery.Amenity fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Amenity fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str2 = null;
@@ -190,12 +190,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             while (true) {
                 int selectName = jsonReader2.selectName(getRESPONSE_NAMES());
                 if (selectName == 0) {
-                    Adapter adapter = Adapters.STRING;
+                    Adapter adapter = Adapters.StringAdapter;
                     String nextString = jsonReader2.nextString();
                     nextString.getClass();
                     str2 = nextString;
                 } else if (selectName == 1) {
-                    Adapter adapter2 = Adapters.STRING;
+                    Adapter adapter2 = Adapters.StringAdapter;
                     String nextString2 = jsonReader2.nextString();
                     nextString2.getClass();
                     str3 = nextString2;
@@ -217,7 +217,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                     }
                 } else {
                     // Icon has no __typename and no fragment, hence the false flag.
-                    NullSafeJsonAdapter nullSafe = Adapters.nullSafe(Icon.INSTANCE, false);
+                    NullSafeJsonAdapter nullSafe = Adapters.obj(Icon.INSTANCE, false);
                     // Icons are read element by element rather than through ListAdapter so that a
                     // failing element can be handled. On ApolloGraphQLException the remaining
                     // elements are skipped and the array is closed before the exception is
@@ -259,12 +259,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             amenity.getClass();
             jsonWriter.name("key");
-            Adapter adapter = Adapters.STRING;
+            Adapter adapter = Adapters.StringAdapter;
             adapter.toJson(jsonWriter, customScalarAdapters, amenity.getKey());
             jsonWriter.name("label");
             adapter.toJson(jsonWriter, customScalarAdapters, amenity.getLabel());
             jsonWriter.name("icons");
-            NullSafeJsonAdapter nullSafe = Adapters.nullSafe(Icon.INSTANCE, false);
+            NullSafeJsonAdapter nullSafe = Adapters.obj(Icon.INSTANCE, false);
             Iterable icons = amenity.getIcons();
             // icons must be non-null: getClass throws NullPointerException on a null list.
             icons.getClass();
@@ -296,7 +296,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * Any index outside 0..2 ends the read. key, label and icons are then checked in that
          * order.
          */
-        public AggregatedSavedSearchesResultsQuery.Amenity1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Amenity1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str2 = null;
@@ -305,12 +305,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             while (true) {
                 int selectName = jsonReader2.selectName(getRESPONSE_NAMES());
                 if (selectName == 0) {
-                    Adapter adapter = Adapters.STRING;
+                    Adapter adapter = Adapters.StringAdapter;
                     String nextString = jsonReader2.nextString();
                     nextString.getClass();
                     str2 = nextString;
                 } else if (selectName == 1) {
-                    Adapter adapter2 = Adapters.STRING;
+                    Adapter adapter2 = Adapters.StringAdapter;
                     String nextString2 = jsonReader2.nextString();
                     nextString2.getClass();
                     str3 = nextString2;
@@ -330,7 +330,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                     }
                 } else {
                     // Icon1 is a plain object, hence the false flag.
-                    NullSafeJsonAdapter nullSafe = Adapters.nullSafe(Icon1.INSTANCE, false);
+                    NullSafeJsonAdapter nullSafe = Adapters.obj(Icon1.INSTANCE, false);
                     ArrayList newArrayList = ListBuilders.newArrayList(jsonReader2);
                     while (true) {
                         try {
@@ -359,12 +359,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             amenity1.getClass();
             jsonWriter.name("key");
-            Adapter adapter = Adapters.STRING;
+            Adapter adapter = Adapters.StringAdapter;
             adapter.toJson(jsonWriter, customScalarAdapters, amenity1.getKey());
             jsonWriter.name("label");
             adapter.toJson(jsonWriter, customScalarAdapters, amenity1.getLabel());
             jsonWriter.name("icons");
-            NullSafeJsonAdapter nullSafe = Adapters.nullSafe(Icon1.INSTANCE, false);
+            NullSafeJsonAdapter nullSafe = Adapters.obj(Icon1.INSTANCE, false);
             Iterable icons = amenity1.getIcons();
             // getClass rejects a null icons list.
             icons.getClass();
@@ -395,7 +395,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
         /**
          * Any index outside 0..2 ends the read and builds the object from whatever was seen.
          */
-        public AggregatedSavedSearchesResultsQuery.Area fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Area fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -404,13 +404,13 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             while (true) {
                 int selectName = jsonReader2.selectName(getRESPONSE_NAMES());
                 if (selectName == 0) {
-                    str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str2 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else if (selectName != 2) {
                     return new AggregatedSavedSearchesResultsQuery.Area(str, str2, str3);
                 } else {
-                    str3 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                 }
             }
         }
@@ -423,7 +423,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             area.getClass();
             jsonWriter.name("identifier");
-            NullableAdapter nullableAdapter = Adapters.NULLABLE_STRING;
+            NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, area.getIdentifier());
             jsonWriter.name("name");
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, area.getName());
@@ -452,16 +452,16 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * A missing key and a JSON null both give a Data holding null; this method never reports a
          * missing field.
          */
-        public AggregatedSavedSearchesResultsQuery.Data fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Data fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             AggregatedSavedSearchesResultsQuery.NewResultsFromSavedSearches newResultsFromSavedSearches = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                NullSafeJsonAdapter nullSafe = Adapters.nullSafe(NewResultsFromSavedSearches.INSTANCE, false);
+                NullSafeJsonAdapter nullSafe = Adapters.obj(NewResultsFromSavedSearches.INSTANCE, false);
                 AggregatedSavedSearchesResultsQuery.NewResultsFromSavedSearches newResultsFromSavedSearches2 = null;
                 // skipValue consumes the null token so the nested adapter only ever sees an
                 // object.
-                if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                 } else {
                     newResultsFromSavedSearches2 = (AggregatedSavedSearchesResultsQuery.NewResultsFromSavedSearches) nullSafe.fromJson(jsonReader2, customScalarAdapters);
@@ -479,7 +479,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             data.getClass();
             jsonWriter.name("newResultsFromSavedSearches");
-            NullSafeJsonAdapter nullSafe = Adapters.nullSafe(NewResultsFromSavedSearches.INSTANCE, false);
+            NullSafeJsonAdapter nullSafe = Adapters.obj(NewResultsFromSavedSearches.INSTANCE, false);
             AggregatedSavedSearchesResultsQuery.NewResultsFromSavedSearches newResultsFromSavedSearches = data.getNewResultsFromSavedSearches();
             // The early return works only because this is the last and only field. A field added
             // after it would be skipped whenever this one is null.
@@ -511,12 +511,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * The fragment is parsed before __typename is checked, so a fragment error is reported
          * first.
          */
-        public AggregatedSavedSearchesResultsQuery.DataPoint fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.DataPoint fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -542,7 +542,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             dataPoint.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, dataPoint.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, dataPoint.get__typename());
             DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, dataPoint.getDataPointFragment());
         }
     }
@@ -565,12 +565,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
         /**
          * Fragment parsing runs before the __typename check, as in DataPoint.
          */
-        public AggregatedSavedSearchesResultsQuery.DataPoint1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.DataPoint1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -590,7 +590,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             dataPoint1.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, dataPoint1.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, dataPoint1.get__typename());
             DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, dataPoint1.getDataPointFragment());
         }
     }
@@ -615,12 +615,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * Loops while the key is dataPoints. If the key appears twice, the second list replaces
          * the first.
          */
-        public AggregatedSavedSearchesResultsQuery.DisplayAttributes fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.DisplayAttributes fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             ArrayList arrayList = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                NullSafeJsonAdapter nullSafe = Adapters.nullSafe(DataPoint.INSTANCE, true);
+                NullSafeJsonAdapter nullSafe = Adapters.obj(DataPoint.INSTANCE, true);
                 // dataPoints gets the same failure handling as the other required lists. If a
                 // DataPoint fails, the remaining elements are skipped and the array is closed
                 // before the exception leaves this method.
@@ -659,7 +659,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             displayAttributes.getClass();
             jsonWriter.name("dataPoints");
-            NullSafeJsonAdapter nullSafe = Adapters.nullSafe(DataPoint.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe = Adapters.obj(DataPoint.INSTANCE, true);
             Iterable dataPoints = displayAttributes.getDataPoints();
             dataPoints.getClass();
             jsonWriter.beginArray();
@@ -689,12 +689,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
         /**
          * An empty dataPoints array is accepted; a missing key is reported through missingField.
          */
-        public AggregatedSavedSearchesResultsQuery.DisplayAttributes1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.DisplayAttributes1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             ArrayList arrayList = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                NullSafeJsonAdapter nullSafe = Adapters.nullSafe(DataPoint1.INSTANCE, true);
+                NullSafeJsonAdapter nullSafe = Adapters.obj(DataPoint1.INSTANCE, true);
                 // Same failure handling as DisplayAttributes: the remaining elements are skipped
                 // and the array is closed before the exception is rethrown.
                 ArrayList newArrayList = ListBuilders.newArrayList(jsonReader2);
@@ -730,7 +730,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             displayAttributes1.getClass();
             jsonWriter.name("dataPoints");
-            NullSafeJsonAdapter nullSafe = Adapters.nullSafe(DataPoint1.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe = Adapters.obj(DataPoint1.INSTANCE, true);
             Iterable dataPoints = displayAttributes1.getDataPoints();
             dataPoints.getClass();
             jsonWriter.beginArray();
@@ -760,7 +760,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
         /**
          * Any index other than 0 or 1 ends the read; no field is required.
          */
-        public AggregatedSavedSearchesResultsQuery.Estimate fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Estimate fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             Double d = null;
@@ -768,15 +768,15 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             while (true) {
                 int selectName = jsonReader2.selectName(getRESPONSE_NAMES());
                 if (selectName == 0) {
-                    d = (Double) Adapters.NULLABLE_DOUBLE.fromJson(jsonReader2, customScalarAdapters);
+                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else if (selectName != 1) {
                     return new AggregatedSavedSearchesResultsQuery.Estimate(d, price);
                 } else {
                     // Price is fragment-backed, so its nullSafe flag is true. A JSON null is
                     // skipped and leaves price null.
-                    NullSafeJsonAdapter nullSafe = Adapters.nullSafe(Price.INSTANCE, true);
+                    NullSafeJsonAdapter nullSafe = Adapters.obj(Price.INSTANCE, true);
                     AggregatedSavedSearchesResultsQuery.Price price2 = null;
-                    if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                     } else {
                         price2 = (AggregatedSavedSearchesResultsQuery.Price) nullSafe.fromJson(jsonReader2, customScalarAdapters);
@@ -794,9 +794,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             estimate.getClass();
             jsonWriter.name("accuracy");
-            Adapters.NULLABLE_DOUBLE.toJson(jsonWriter, customScalarAdapters, estimate.getAccuracy());
+            Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, estimate.getAccuracy());
             jsonWriter.name("price");
-            NullSafeJsonAdapter nullSafe = Adapters.nullSafe(Price.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe = Adapters.obj(Price.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.Price price = estimate.getPrice();
             // The early return works only because price is the last field. Adding a field after it
             // would silently drop that field whenever price is null.
@@ -828,12 +828,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * Type-name loop, then rewind, then the fragment adapter, as in every fragment-backed
          * adapter here.
          */
-        public AggregatedSavedSearchesResultsQuery.FirstPrice fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.FirstPrice fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -853,7 +853,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             firstPrice.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, firstPrice.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, firstPrice.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, firstPrice.getFormattedValueFragment());
         }
     }
@@ -873,12 +873,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.Floor fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Floor fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -898,7 +898,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             floor.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, floor.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, floor.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, floor.getFormattedValueFragment());
         }
     }
@@ -918,12 +918,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.Floor1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Floor1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -943,7 +943,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             floor1.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, floor1.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, floor1.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, floor1.getFormattedValueFragment());
         }
     }
@@ -967,7 +967,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * Any index outside 0..2 ends the read. Missing fields are reported in the order key, svg,
          * png.
          */
-        public AggregatedSavedSearchesResultsQuery.Icon fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Icon fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -976,14 +976,14 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             while (true) {
                 int selectName = jsonReader2.selectName(getRESPONSE_NAMES());
                 if (selectName == 0) {
-                    Adapter adapter = Adapters.STRING;
+                    Adapter adapter = Adapters.StringAdapter;
                     // getClass throws NullPointerException if a required string comes back null.
                     // The same holds for svg and png below.
                     String nextString = jsonReader2.nextString();
                     nextString.getClass();
                     str = nextString;
                 } else if (selectName == 1) {
-                    Adapter adapter2 = Adapters.STRING;
+                    Adapter adapter2 = Adapters.StringAdapter;
                     String nextString2 = jsonReader2.nextString();
                     nextString2.getClass();
                     str2 = nextString2;
@@ -1002,7 +1002,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         throw null;
                     }
                 } else {
-                    Adapter adapter3 = Adapters.STRING;
+                    Adapter adapter3 = Adapters.StringAdapter;
                     String nextString3 = jsonReader2.nextString();
                     nextString3.getClass();
                     str3 = nextString3;
@@ -1018,7 +1018,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             icon.getClass();
             jsonWriter.name("key");
-            Adapter adapter = Adapters.STRING;
+            Adapter adapter = Adapters.StringAdapter;
             adapter.toJson(jsonWriter, customScalarAdapters, icon.getKey());
             jsonWriter.name("svg");
             adapter.toJson(jsonWriter, customScalarAdapters, icon.getSvg());
@@ -1045,7 +1045,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
         /**
          * Missing fields are reported in the order key, svg, png, as in Icon.
          */
-        public AggregatedSavedSearchesResultsQuery.Icon1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Icon1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -1054,12 +1054,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             while (true) {
                 int selectName = jsonReader2.selectName(getRESPONSE_NAMES());
                 if (selectName == 0) {
-                    Adapter adapter = Adapters.STRING;
+                    Adapter adapter = Adapters.StringAdapter;
                     String nextString = jsonReader2.nextString();
                     nextString.getClass();
                     str = nextString;
                 } else if (selectName == 1) {
-                    Adapter adapter2 = Adapters.STRING;
+                    Adapter adapter2 = Adapters.StringAdapter;
                     String nextString2 = jsonReader2.nextString();
                     nextString2.getClass();
                     str2 = nextString2;
@@ -1078,7 +1078,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         throw null;
                     }
                 } else {
-                    Adapter adapter3 = Adapters.STRING;
+                    Adapter adapter3 = Adapters.StringAdapter;
                     String nextString3 = jsonReader2.nextString();
                     nextString3.getClass();
                     str3 = nextString3;
@@ -1091,7 +1091,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             icon1.getClass();
             jsonWriter.name("key");
-            Adapter adapter = Adapters.STRING;
+            Adapter adapter = Adapters.StringAdapter;
             adapter.toJson(jsonWriter, customScalarAdapters, icon1.getKey());
             jsonWriter.name("svg");
             adapter.toJson(jsonWriter, customScalarAdapters, icon1.getSvg());
@@ -1119,7 +1119,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
         /**
          * Any index outside 0..2 ends the read; no field is required.
          */
-        public AggregatedSavedSearchesResultsQuery.Image fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Image fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -1128,13 +1128,13 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             while (true) {
                 int selectName = jsonReader2.selectName(getRESPONSE_NAMES());
                 if (selectName == 0) {
-                    str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else if (selectName == 1) {
-                    num = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader2, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else if (selectName != 2) {
                     return new AggregatedSavedSearchesResultsQuery.Image(str, num, num2);
                 } else {
-                    num2 = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader2, customScalarAdapters);
+                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                 }
             }
         }
@@ -1147,9 +1147,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             image.getClass();
             jsonWriter.name("id");
-            Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, image.getId());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, image.getId());
             jsonWriter.name("width");
-            NullableAdapter nullableAdapter = Adapters.NULLABLE_INT;
+            NullableAdapter nullableAdapter = Adapters.NullableIntAdapter;
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, image.getWidth());
             jsonWriter.name("height");
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, image.getHeight());
@@ -1174,7 +1174,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
         /**
          * All three fields are optional; any index outside 0..2 ends the read.
          */
-        public AggregatedSavedSearchesResultsQuery.Image1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Image1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -1183,13 +1183,13 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             while (true) {
                 int selectName = jsonReader2.selectName(getRESPONSE_NAMES());
                 if (selectName == 0) {
-                    str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else if (selectName == 1) {
-                    num = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader2, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else if (selectName != 2) {
                     return new AggregatedSavedSearchesResultsQuery.Image1(str, num, num2);
                 } else {
-                    num2 = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader2, customScalarAdapters);
+                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                 }
             }
         }
@@ -1199,9 +1199,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             image1.getClass();
             jsonWriter.name("id");
-            Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, image1.getId());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, image1.getId());
             jsonWriter.name("width");
-            NullableAdapter nullableAdapter = Adapters.NULLABLE_INT;
+            NullableAdapter nullableAdapter = Adapters.NullableIntAdapter;
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, image1.getWidth());
             jsonWriter.name("height");
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, image1.getHeight());
@@ -1223,12 +1223,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.ListPrice fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.ListPrice fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -1248,7 +1248,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             listPrice.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, listPrice.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, listPrice.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, listPrice.getFormattedValueFragment());
         }
     }
@@ -1268,12 +1268,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.ListPrice1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.ListPrice1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -1293,7 +1293,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             listPrice1.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, listPrice1.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, listPrice1.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, listPrice1.getFormattedValueFragment());
         }
     }
@@ -1314,12 +1314,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.ListPriceChange fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.ListPriceChange fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -1339,7 +1339,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             listPriceChange.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, listPriceChange.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, listPriceChange.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, listPriceChange.getFormattedValueFragment());
         }
     }
@@ -1359,12 +1359,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.ListSqmPrice fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.ListSqmPrice fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -1384,7 +1384,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             listSqmPrice.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, listSqmPrice.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, listSqmPrice.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, listSqmPrice.getFormattedValueFragment());
         }
     }
@@ -1404,12 +1404,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.LivingArea fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.LivingArea fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -1429,7 +1429,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             livingArea.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, livingArea.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, livingArea.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, livingArea.getFormattedValueFragment());
         }
     }
@@ -1449,12 +1449,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.LivingArea1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.LivingArea1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -1474,7 +1474,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             livingArea1.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, livingArea1.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, livingArea1.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, livingArea1.getFormattedValueFragment());
         }
     }
@@ -1495,12 +1495,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.Location fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Location fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -1521,7 +1521,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             location.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, location.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, location.get__typename());
             // Writes the LocationFragment fields inline after __typename.
             LocationFragmentImpl_ResponseAdapter.LocationFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, location.getLocationFragment());
         }
@@ -1542,12 +1542,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.Location1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Location1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -1567,7 +1567,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             location1.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, location1.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, location1.get__typename());
             LocationFragmentImpl_ResponseAdapter.LocationFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, location1.getLocationFragment());
         }
     }
@@ -1593,7 +1593,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * fields. totalCount is checked first, so when both keys are missing the error names
          * totalCount.
          */
-        public AggregatedSavedSearchesResultsQuery.NewResultsFromSavedSearches fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.NewResultsFromSavedSearches fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             Integer num = null;
@@ -1601,7 +1601,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             while (true) {
                 int selectName = jsonReader2.selectName(getRESPONSE_NAMES());
                 if (selectName == 0) {
-                    Adapter adapter = Adapters.STRING;
+                    Adapter adapter = Adapters.StringAdapter;
                     num = jsonReader2.nextInt();
                 } else if (selectName != 1) {
                     // num is still null only if the totalCount key never appeared.
@@ -1622,7 +1622,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 } else {
                     // SearchResult reads __typename and then passes the object to branch adapters,
                     // hence the true flag.
-                    NullSafeJsonAdapter nullSafe = Adapters.nullSafe(SearchResult.INSTANCE, true);
+                    NullSafeJsonAdapter nullSafe = Adapters.obj(SearchResult.INSTANCE, true);
                     // searchResult uses the same element-by-element read as the other required
                     // lists. A failing SearchResult element causes the rest of the array to be
                     // skipped and closed before the exception propagates out of this method.
@@ -1659,9 +1659,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             newResultsFromSavedSearches.getClass();
             jsonWriter.name("totalCount");
             // Written with the non-null INT adapter, since totalCount is a plain int.
-            Adapters.INT.toJson(jsonWriter, customScalarAdapters, newResultsFromSavedSearches.getTotalCount());
+            Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, newResultsFromSavedSearches.getTotalCount());
             jsonWriter.name("searchResult");
-            NullSafeJsonAdapter nullSafe = Adapters.nullSafe(SearchResult.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe = Adapters.obj(SearchResult.INSTANCE, true);
             Iterable searchResult = newResultsFromSavedSearches.getSearchResult();
             // getClass throws NullPointerException if searchResult is null, because the list is
             // required.
@@ -1694,7 +1694,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * Any index outside 0..4 ends the read and triggers the checks on the three required
          * strings.
          */
-        public AggregatedSavedSearchesResultsQuery.NextShowing fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.NextShowing fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -1705,22 +1705,22 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             while (true) {
                 int selectName = jsonReader2.selectName(getRESPONSE_NAMES());
                 if (selectName == 0) {
-                    str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str2 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else if (selectName == 2) {
                     // getClass rejects a null value for each required string.
-                    Adapter adapter = Adapters.STRING;
+                    Adapter adapter = Adapters.StringAdapter;
                     String nextString = jsonReader2.nextString();
                     nextString.getClass();
                     str3 = nextString;
                 } else if (selectName == 3) {
-                    Adapter adapter2 = Adapters.STRING;
+                    Adapter adapter2 = Adapters.StringAdapter;
                     String nextString2 = jsonReader2.nextString();
                     nextString2.getClass();
                     str4 = nextString2;
                 } else if (selectName == 4) {
-                    Adapter adapter3 = Adapters.STRING;
+                    Adapter adapter3 = Adapters.StringAdapter;
                     String nextString3 = jsonReader2.nextString();
                     nextString3.getClass();
                     str5 = nextString3;
@@ -1752,12 +1752,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             nextShowing.getClass();
             jsonWriter.name("startTime");
-            NullableAdapter nullableAdapter = Adapters.NULLABLE_STRING;
+            NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, nextShowing.getStartTime());
             jsonWriter.name("endTime");
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, nextShowing.getEndTime());
             jsonWriter.name("description");
-            Adapter adapter = Adapters.STRING;
+            Adapter adapter = Adapters.StringAdapter;
             adapter.toJson(jsonWriter, customScalarAdapters, nextShowing.getDescription());
             jsonWriter.name("time");
             adapter.toJson(jsonWriter, customScalarAdapters, nextShowing.getTime());
@@ -1793,7 +1793,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * 0..36. It then checks the required fields and builds the object. A key that appears
          * twice keeps its last value.
          */
-        public AggregatedSavedSearchesResultsQuery.OnListing fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.OnListing fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             // Null checks, as in every adapter here.
             jsonReader2.getClass();
             customScalarAdapters.getClass();
@@ -1839,24 +1839,24 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                     // caldevanId must be a non-null string. getClass throws NullPointerException if
                     // nextString yields null.
                     case 0:
-                        Adapter adapter = Adapters.STRING;
+                        Adapter adapter = Adapters.StringAdapter;
                         String nextString = jsonReader2.nextString();
                         nextString.getClass();
                         str = nextString;
                         break;
                     case 1:
-                        bool = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(jsonReader2, customScalarAdapters);
+                        bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 2:
-                        str2 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 3:
                         // areas allows null for the whole list, caught by the peek, and for each
                         // element, through the NullableAdapter around the Area adapter.
-                        NullSafeJsonAdapter nullSafe = Adapters.nullSafe(Area.INSTANCE, false);
+                        NullSafeJsonAdapter nullSafe = Adapters.obj(Area.INSTANCE, false);
                         Adapter list4 = new ListAdapter(new NullableAdapter(nullSafe));
                         List list5 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             list5 = (List) list4.fromJson(jsonReader2, customScalarAdapters);
@@ -1869,12 +1869,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         // types, DataPoint and SearchResult. It is false for plain objects such as
                         // Area, PrimaryImage, Thumb, Estimate, Showing and Amenity. That pairing
                         // holds throughout this file.
-                        NullSafeJsonAdapter nullSafe2 = Adapters.nullSafe(Floor.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe2 = Adapters.obj(Floor.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.Floor floor2 = null;
                         // A JSON null is consumed with skipValue, so floor stays null and the
                         // Floor adapter never sees a null token. The same peek-and-skip guards
                         // every optional object field below.
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             floor2 = (AggregatedSavedSearchesResultsQuery.Floor) nullSafe2.fromJson(jsonReader2, customScalarAdapters);
@@ -1882,9 +1882,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         floor = floor2;
                         break;
                     case 5:
-                        NullSafeJsonAdapter nullSafe3 = Adapters.nullSafe(LivingArea.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe3 = Adapters.obj(LivingArea.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.LivingArea livingArea2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             livingArea2 = (AggregatedSavedSearchesResultsQuery.LivingArea) nullSafe3.fromJson(jsonReader2, customScalarAdapters);
@@ -1892,9 +1892,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         livingArea = livingArea2;
                         break;
                     case 6:
-                        NullSafeJsonAdapter nullSafe4 = Adapters.nullSafe(ListPrice.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe4 = Adapters.obj(ListPrice.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.ListPrice listPrice2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             listPrice2 = (AggregatedSavedSearchesResultsQuery.ListPrice) nullSafe4.fromJson(jsonReader2, customScalarAdapters);
@@ -1902,9 +1902,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         listPrice = listPrice2;
                         break;
                     case 7:
-                        NullSafeJsonAdapter nullSafe5 = Adapters.nullSafe(FirstPrice.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe5 = Adapters.obj(FirstPrice.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.FirstPrice firstPrice2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             firstPrice2 = (AggregatedSavedSearchesResultsQuery.FirstPrice) nullSafe5.fromJson(jsonReader2, customScalarAdapters);
@@ -1912,9 +1912,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         firstPrice = firstPrice2;
                         break;
                     case 8:
-                        NullSafeJsonAdapter nullSafe6 = Adapters.nullSafe(ListSqmPrice.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe6 = Adapters.obj(ListSqmPrice.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.ListSqmPrice listSqmPrice2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             listSqmPrice2 = (AggregatedSavedSearchesResultsQuery.ListSqmPrice) nullSafe6.fromJson(jsonReader2, customScalarAdapters);
@@ -1922,15 +1922,15 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         listSqmPrice = listSqmPrice2;
                         break;
                     case 9:
-                        d = (Double) Adapters.NULLABLE_DOUBLE.fromJson(jsonReader2, customScalarAdapters);
+                        d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 10:
-                        d2 = (Double) Adapters.NULLABLE_DOUBLE.fromJson(jsonReader2, customScalarAdapters);
+                        d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 11:
-                        NullSafeJsonAdapter nullSafe7 = Adapters.nullSafe(Location.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe7 = Adapters.obj(Location.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.Location location2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             location2 = (AggregatedSavedSearchesResultsQuery.Location) nullSafe7.fromJson(jsonReader2, customScalarAdapters);
@@ -1938,14 +1938,14 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         location = location2;
                         break;
                     case 12:
-                        num = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader2, customScalarAdapters);
+                        num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 13:
                         // PrimaryImage reads only a nullable id and no __typename, so its nullSafe
                         // flag is false.
-                        NullSafeJsonAdapter nullSafe8 = Adapters.nullSafe(PrimaryImage.INSTANCE, false);
+                        NullSafeJsonAdapter nullSafe8 = Adapters.obj(PrimaryImage.INSTANCE, false);
                         AggregatedSavedSearchesResultsQuery.PrimaryImage primaryImage2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             primaryImage2 = (AggregatedSavedSearchesResultsQuery.PrimaryImage) nullSafe8.fromJson(jsonReader2, customScalarAdapters);
@@ -1953,12 +1953,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         primaryImage = primaryImage2;
                         break;
                     case 14:
-                        str3 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 15:
-                        NullSafeJsonAdapter nullSafe9 = Adapters.nullSafe(Rent.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe9 = Adapters.obj(Rent.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.Rent rent2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             rent2 = (AggregatedSavedSearchesResultsQuery.Rent) nullSafe9.fromJson(jsonReader2, customScalarAdapters);
@@ -1966,9 +1966,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         rent = rent2;
                         break;
                     case 16:
-                        NullSafeJsonAdapter nullSafe10 = Adapters.nullSafe(Rooms.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe10 = Adapters.obj(Rooms.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.Rooms rooms2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             rooms2 = (AggregatedSavedSearchesResultsQuery.Rooms) nullSafe10.fromJson(jsonReader2, customScalarAdapters);
@@ -1976,21 +1976,21 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         rooms = rooms2;
                         break;
                     case 17:
-                        str4 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 18:
-                        bool2 = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(jsonReader2, customScalarAdapters);
+                        bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 19:
                         // biddingOpen is read as a nullable Int, not a Boolean. toJson writes it
                         // through the same Int adapter.
-                        num2 = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader2, customScalarAdapters);
+                        num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 20:
-                        bool3 = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(jsonReader2, customScalarAdapters);
+                        bool3 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 21:
-                        NullSafeJsonAdapter nullSafe11 = Adapters.nullSafe(Amenity.INSTANCE, false);
+                        NullSafeJsonAdapter nullSafe11 = Adapters.obj(Amenity.INSTANCE, false);
                         // amenities gets no peek for null, unlike the optional lists areas, images
                         // and showings. It goes straight into the element loop, which has the same
                         // skip-and-close handling on ApolloGraphQLException as the other required
@@ -2014,15 +2014,15 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         arrayList = newArrayList;
                         break;
                     case 22:
-                        str5 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 23:
                         // images follows the same shape as areas: a nullable list of nullable
                         // Image values.
-                        NullSafeJsonAdapter nullSafe12 = Adapters.nullSafe(Image.INSTANCE, false);
+                        NullSafeJsonAdapter nullSafe12 = Adapters.obj(Image.INSTANCE, false);
                         Adapter list6 = new ListAdapter(new NullableAdapter(nullSafe12));
                         List list7 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             list7 = (List) list6.fromJson(jsonReader2, customScalarAdapters);
@@ -2030,9 +2030,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         list2 = list7;
                         break;
                     case 24:
-                        NullSafeJsonAdapter nullSafe13 = Adapters.nullSafe(PlotArea.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe13 = Adapters.obj(PlotArea.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.PlotArea plotArea2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             plotArea2 = (AggregatedSavedSearchesResultsQuery.PlotArea) nullSafe13.fromJson(jsonReader2, customScalarAdapters);
@@ -2040,9 +2040,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         plotArea = plotArea2;
                         break;
                     case 25:
-                        NullSafeJsonAdapter nullSafe14 = Adapters.nullSafe(Thumb.INSTANCE, false);
+                        NullSafeJsonAdapter nullSafe14 = Adapters.obj(Thumb.INSTANCE, false);
                         AggregatedSavedSearchesResultsQuery.Thumb thumb2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             thumb2 = (AggregatedSavedSearchesResultsQuery.Thumb) nullSafe14.fromJson(jsonReader2, customScalarAdapters);
@@ -2050,9 +2050,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         thumb = thumb2;
                         break;
                     case 26:
-                        NullSafeJsonAdapter nullSafe15 = Adapters.nullSafe(AdditionalArea.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe15 = Adapters.obj(AdditionalArea.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.AdditionalArea additionalArea2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             additionalArea2 = (AggregatedSavedSearchesResultsQuery.AdditionalArea) nullSafe15.fromJson(jsonReader2, customScalarAdapters);
@@ -2060,9 +2060,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         additionalArea = additionalArea2;
                         break;
                     case 27:
-                        NullSafeJsonAdapter nullSafe16 = Adapters.nullSafe(ListPriceChange.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe16 = Adapters.obj(ListPriceChange.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.ListPriceChange listPriceChange2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             listPriceChange2 = (AggregatedSavedSearchesResultsQuery.ListPriceChange) nullSafe16.fromJson(jsonReader2, customScalarAdapters);
@@ -2070,9 +2070,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         listPriceChange = listPriceChange2;
                         break;
                     case 28:
-                        NullSafeJsonAdapter nullSafe17 = Adapters.nullSafe(OperatingCost.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe17 = Adapters.obj(OperatingCost.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.OperatingCost operatingCost2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             operatingCost2 = (AggregatedSavedSearchesResultsQuery.OperatingCost) nullSafe17.fromJson(jsonReader2, customScalarAdapters);
@@ -2080,18 +2080,18 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         operatingCost = operatingCost2;
                         break;
                     case 29:
-                        str6 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str6 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 30:
-                        str7 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str7 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 31:
-                        str8 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str8 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 32:
-                        NullSafeJsonAdapter nullSafe18 = Adapters.nullSafe(Estimate.INSTANCE, false);
+                        NullSafeJsonAdapter nullSafe18 = Adapters.obj(Estimate.INSTANCE, false);
                         AggregatedSavedSearchesResultsQuery.Estimate estimate2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             estimate2 = (AggregatedSavedSearchesResultsQuery.Estimate) nullSafe18.fromJson(jsonReader2, customScalarAdapters);
@@ -2102,9 +2102,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         // Unlike areas and images, showings elements go straight to the Showing
                         // adapter, with no NullableAdapter around each one. Only the list as a
                         // whole is checked for JSON null.
-                        Adapter list8 = new ListAdapter(Adapters.nullSafe(Showing.INSTANCE, false));
+                        Adapter list8 = new ListAdapter(Adapters.obj(Showing.INSTANCE, false));
                         List list9 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             list9 = (List) list8.fromJson(jsonReader2, customScalarAdapters);
@@ -2112,9 +2112,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         list3 = list9;
                         break;
                     case 34:
-                        NullSafeJsonAdapter nullSafe19 = Adapters.nullSafe(NextShowing.INSTANCE, false);
+                        NullSafeJsonAdapter nullSafe19 = Adapters.obj(NextShowing.INSTANCE, false);
                         AggregatedSavedSearchesResultsQuery.NextShowing nextShowing2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             nextShowing2 = (AggregatedSavedSearchesResultsQuery.NextShowing) nullSafe19.fromJson(jsonReader2, customScalarAdapters);
@@ -2122,12 +2122,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         nextShowing = nextShowing2;
                         break;
                     case 35:
-                        str9 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str9 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 36:
                         // displayAttributes is required and read without a peek for null. If the
                         // key never appears, the default branch reports it missing.
-                        displayAttributes = (AggregatedSavedSearchesResultsQuery.DisplayAttributes) Adapters.nullSafe(DisplayAttributes.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
+                        displayAttributes = (AggregatedSavedSearchesResultsQuery.DisplayAttributes) Adapters.obj(DisplayAttributes.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
                         break;
                     default:
                         // Reached for any index outside 0..36. The copies only snapshot the
@@ -2202,17 +2202,17 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             onListing.getClass();
             jsonWriter.name("caldevanId");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, onListing.getCaldevanId());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, onListing.getCaldevanId());
             jsonWriter.name("blockedImages");
-            NullableAdapter nullableAdapter3 = Adapters.NULLABLE_BOOLEAN;
+            NullableAdapter nullableAdapter3 = Adapters.NullableBooleanAdapter;
             nullableAdapter3.toJson(jsonWriter, customScalarAdapters, onListing.getBlockedImages());
             jsonWriter.name("descriptiveAreaName");
-            NullableAdapter nullableAdapter = Adapters.NULLABLE_STRING;
+            NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
             CustomScalarAdapters customScalarAdapters2 = customScalarAdapters;
             nullableAdapter.toJson(jsonWriter, customScalarAdapters2, onListing.getDescriptiveAreaName());
             jsonWriter.name("areas");
             // Same element shape as fromJson case 3: a nullable list of nullable Area values.
-            Adapter nullable = new ListAdapter<>(new NullableAdapter<>(Adapters.nullSafe(Area.INSTANCE, false)));
+            Adapter nullable = new ListAdapter<>(new NullableAdapter<>(Adapters.obj(Area.INSTANCE, false)));
             List areas = onListing.getAreas();
             if (areas == null) {
                 jsonWriter.nullValue();
@@ -2220,7 +2220,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullable.toJson(jsonWriter, customScalarAdapters2, areas);
             }
             jsonWriter.name("floor");
-            NullSafeJsonAdapter nullSafe2 = Adapters.nullSafe(Floor.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe2 = Adapters.obj(Floor.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.Floor floor = onListing.getFloor();
             if (floor == null) {
                 jsonWriter.nullValue();
@@ -2228,7 +2228,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe2.toJson(jsonWriter, customScalarAdapters, floor);
             }
             jsonWriter.name("livingArea");
-            NullSafeJsonAdapter nullSafe3 = Adapters.nullSafe(LivingArea.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe3 = Adapters.obj(LivingArea.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.LivingArea livingArea = onListing.getLivingArea();
             if (livingArea == null) {
                 jsonWriter.nullValue();
@@ -2236,7 +2236,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe3.toJson(jsonWriter, customScalarAdapters, livingArea);
             }
             jsonWriter.name("listPrice");
-            NullSafeJsonAdapter nullSafe4 = Adapters.nullSafe(ListPrice.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe4 = Adapters.obj(ListPrice.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.ListPrice listPrice = onListing.getListPrice();
             if (listPrice == null) {
                 jsonWriter.nullValue();
@@ -2244,7 +2244,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe4.toJson(jsonWriter, customScalarAdapters, listPrice);
             }
             jsonWriter.name("firstPrice");
-            NullSafeJsonAdapter nullSafe5 = Adapters.nullSafe(FirstPrice.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe5 = Adapters.obj(FirstPrice.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.FirstPrice firstPrice = onListing.getFirstPrice();
             if (firstPrice == null) {
                 jsonWriter.nullValue();
@@ -2252,7 +2252,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe5.toJson(jsonWriter, customScalarAdapters, firstPrice);
             }
             jsonWriter.name("listSqmPrice");
-            NullSafeJsonAdapter nullSafe6 = Adapters.nullSafe(ListSqmPrice.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe6 = Adapters.obj(ListSqmPrice.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.ListSqmPrice listSqmPrice = onListing.getListSqmPrice();
             if (listSqmPrice == null) {
                 jsonWriter.nullValue();
@@ -2260,12 +2260,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe6.toJson(jsonWriter, customScalarAdapters, listSqmPrice);
             }
             jsonWriter.name("latitude");
-            NullableAdapter nullableAdapter2 = Adapters.NULLABLE_DOUBLE;
+            NullableAdapter nullableAdapter2 = Adapters.NullableDoubleAdapter;
             nullableAdapter2.toJson(jsonWriter, customScalarAdapters, onListing.getLatitude());
             jsonWriter.name("longitude");
             nullableAdapter2.toJson(jsonWriter, customScalarAdapters, onListing.getLongitude());
             jsonWriter.name("location");
-            NullSafeJsonAdapter nullSafe7 = Adapters.nullSafe(Location.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe7 = Adapters.obj(Location.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.Location location = onListing.getLocation();
             if (location == null) {
                 jsonWriter.nullValue();
@@ -2273,10 +2273,10 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe7.toJson(jsonWriter, customScalarAdapters, location);
             }
             jsonWriter.name("daysActive");
-            NullableAdapter nullableAdapter4 = Adapters.NULLABLE_INT;
+            NullableAdapter nullableAdapter4 = Adapters.NullableIntAdapter;
             nullableAdapter4.toJson(jsonWriter, customScalarAdapters, onListing.getDaysActive());
             jsonWriter.name("primaryImage");
-            NullSafeJsonAdapter nullSafe8 = Adapters.nullSafe(PrimaryImage.INSTANCE, false);
+            NullSafeJsonAdapter nullSafe8 = Adapters.obj(PrimaryImage.INSTANCE, false);
             AggregatedSavedSearchesResultsQuery.PrimaryImage primaryImage = onListing.getPrimaryImage();
             if (primaryImage == null) {
                 jsonWriter.nullValue();
@@ -2286,7 +2286,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             jsonWriter.name("objectType");
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, onListing.getObjectType());
             jsonWriter.name("rent");
-            NullSafeJsonAdapter nullSafe9 = Adapters.nullSafe(Rent.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe9 = Adapters.obj(Rent.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.Rent rent = onListing.getRent();
             if (rent == null) {
                 jsonWriter.nullValue();
@@ -2294,7 +2294,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe9.toJson(jsonWriter, customScalarAdapters, rent);
             }
             jsonWriter.name("rooms");
-            NullSafeJsonAdapter nullSafe10 = Adapters.nullSafe(Rooms.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe10 = Adapters.obj(Rooms.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.Rooms rooms = onListing.getRooms();
             if (rooms == null) {
                 jsonWriter.nullValue();
@@ -2311,7 +2311,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             jsonWriter.name("upcomingSale");
             nullableAdapter3.toJson(jsonWriter, customScalarAdapters, onListing.getUpcomingSale());
             jsonWriter.name("amenities");
-            NullSafeJsonAdapter nullSafe = Adapters.nullSafe(Amenity.INSTANCE, false);
+            NullSafeJsonAdapter nullSafe = Adapters.obj(Amenity.INSTANCE, false);
             // amenities must be non-null: getClass throws NullPointerException if the getter
             // returns null. Elements are written one by one with the Amenity adapter used when
             // reading.
@@ -2325,7 +2325,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             jsonWriter.name("tenureForm");
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, onListing.getTenureForm());
             jsonWriter.name("images");
-            Adapter nullable2 = new ListAdapter<>(new NullableAdapter<>(Adapters.nullSafe(Image.INSTANCE, false)));
+            Adapter nullable2 = new ListAdapter<>(new NullableAdapter<>(Adapters.obj(Image.INSTANCE, false)));
             List images = onListing.getImages();
             if (images == null) {
                 jsonWriter.nullValue();
@@ -2333,7 +2333,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullable2.toJson(jsonWriter, customScalarAdapters, images);
             }
             jsonWriter.name("plotArea");
-            NullSafeJsonAdapter nullSafe11 = Adapters.nullSafe(PlotArea.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe11 = Adapters.obj(PlotArea.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.PlotArea plotArea = onListing.getPlotArea();
             if (plotArea == null) {
                 jsonWriter.nullValue();
@@ -2341,7 +2341,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe11.toJson(jsonWriter, customScalarAdapters, plotArea);
             }
             jsonWriter.name("thumb");
-            NullSafeJsonAdapter nullSafe12 = Adapters.nullSafe(Thumb.INSTANCE, false);
+            NullSafeJsonAdapter nullSafe12 = Adapters.obj(Thumb.INSTANCE, false);
             AggregatedSavedSearchesResultsQuery.Thumb thumb = onListing.getThumb();
             if (thumb == null) {
                 jsonWriter.nullValue();
@@ -2349,7 +2349,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe12.toJson(jsonWriter, customScalarAdapters, thumb);
             }
             jsonWriter.name("additionalArea");
-            NullSafeJsonAdapter nullSafe13 = Adapters.nullSafe(AdditionalArea.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe13 = Adapters.obj(AdditionalArea.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.AdditionalArea additionalArea = onListing.getAdditionalArea();
             if (additionalArea == null) {
                 jsonWriter.nullValue();
@@ -2357,7 +2357,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe13.toJson(jsonWriter, customScalarAdapters, additionalArea);
             }
             jsonWriter.name("listPriceChange");
-            NullSafeJsonAdapter nullSafe14 = Adapters.nullSafe(ListPriceChange.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe14 = Adapters.obj(ListPriceChange.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.ListPriceChange listPriceChange = onListing.getListPriceChange();
             if (listPriceChange == null) {
                 jsonWriter.nullValue();
@@ -2365,7 +2365,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe14.toJson(jsonWriter, customScalarAdapters, listPriceChange);
             }
             jsonWriter.name("operatingCost");
-            NullSafeJsonAdapter nullSafe15 = Adapters.nullSafe(OperatingCost.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe15 = Adapters.obj(OperatingCost.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.OperatingCost operatingCost = onListing.getOperatingCost();
             if (operatingCost == null) {
                 jsonWriter.nullValue();
@@ -2379,7 +2379,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             jsonWriter.name("listingUrl");
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, onListing.getListingUrl());
             jsonWriter.name("estimate");
-            NullSafeJsonAdapter nullSafe16 = Adapters.nullSafe(Estimate.INSTANCE, false);
+            NullSafeJsonAdapter nullSafe16 = Adapters.obj(Estimate.INSTANCE, false);
             AggregatedSavedSearchesResultsQuery.Estimate estimate = onListing.getEstimate();
             if (estimate == null) {
                 jsonWriter.nullValue();
@@ -2388,7 +2388,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             }
             jsonWriter.name("showings");
             // Same element shape as fromJson case 33: elements are not wrapped in NullableAdapter.
-            Adapter nullable3 = new ListAdapter<>(Adapters.nullSafe(Showing.INSTANCE, false));
+            Adapter nullable3 = new ListAdapter<>(Adapters.obj(Showing.INSTANCE, false));
             List showings = onListing.getShowings();
             if (showings == null) {
                 jsonWriter.nullValue();
@@ -2396,7 +2396,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullable3.toJson(jsonWriter, customScalarAdapters, showings);
             }
             jsonWriter.name("nextShowing");
-            NullSafeJsonAdapter nullSafe17 = Adapters.nullSafe(NextShowing.INSTANCE, false);
+            NullSafeJsonAdapter nullSafe17 = Adapters.obj(NextShowing.INSTANCE, false);
             AggregatedSavedSearchesResultsQuery.NextShowing nextShowing = onListing.getNextShowing();
             if (nextShowing == null) {
                 jsonWriter.nullValue();
@@ -2408,7 +2408,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             jsonWriter.name("displayAttributes");
             // No null check, since displayAttributes is required. This is the last field, so
             // nothing follows it in the object.
-            Adapters.nullSafe(DisplayAttributes.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, onListing.getDisplayAttributes());
+            Adapters.obj(DisplayAttributes.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, onListing.getDisplayAttributes());
         }
     }
 
@@ -2438,7 +2438,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * Reads keys in any order until selectName reports an index outside 0..27. It then checks
          * the required fields and builds the object. A repeated key keeps its last value.
          */
-        public AggregatedSavedSearchesResultsQuery.OnSoldProperty fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.OnSoldProperty fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -2473,7 +2473,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 switch (jsonReader2.selectName(getRESPONSE_NAMES())) {
                     case 0:
                         // caldevanId must be a non-null string; getClass rejects null.
-                        Adapter adapter = Adapters.STRING;
+                        Adapter adapter = Adapters.StringAdapter;
                         String nextString = jsonReader2.nextString();
                         nextString.getClass();
                         str = nextString;
@@ -2482,9 +2482,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         // Every object field built on FormattedValueFragment uses nullSafe with
                         // true, the same pairing as in OnListing. A JSON null is consumed with
                         // skipValue and leaves the field null.
-                        NullSafeJsonAdapter nullSafe = Adapters.nullSafe(SoldPrice.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe = Adapters.obj(SoldPrice.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.SoldPrice soldPrice2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             soldPrice2 = (AggregatedSavedSearchesResultsQuery.SoldPrice) nullSafe.fromJson(jsonReader2, customScalarAdapters);
@@ -2492,12 +2492,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         soldPrice = soldPrice2;
                         break;
                     case 2:
-                        str2 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 3:
-                        NullSafeJsonAdapter nullSafe2 = Adapters.nullSafe(SoldSqmPrice.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe2 = Adapters.obj(SoldSqmPrice.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.SoldSqmPrice soldSqmPrice2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             soldSqmPrice2 = (AggregatedSavedSearchesResultsQuery.SoldSqmPrice) nullSafe2.fromJson(jsonReader2, customScalarAdapters);
@@ -2505,9 +2505,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         soldSqmPrice = soldSqmPrice2;
                         break;
                     case 4:
-                        NullSafeJsonAdapter nullSafe3 = Adapters.nullSafe(SoldPriceAbsoluteDiff.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe3 = Adapters.obj(SoldPriceAbsoluteDiff.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.SoldPriceAbsoluteDiff soldPriceAbsoluteDiff2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             soldPriceAbsoluteDiff2 = (AggregatedSavedSearchesResultsQuery.SoldPriceAbsoluteDiff) nullSafe3.fromJson(jsonReader2, customScalarAdapters);
@@ -2515,9 +2515,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         soldPriceAbsoluteDiff = soldPriceAbsoluteDiff2;
                         break;
                     case 5:
-                        NullSafeJsonAdapter nullSafe4 = Adapters.nullSafe(SoldPricePercentageDiff.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe4 = Adapters.obj(SoldPricePercentageDiff.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.SoldPricePercentageDiff soldPricePercentageDiff2 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             soldPricePercentageDiff2 = (AggregatedSavedSearchesResultsQuery.SoldPricePercentageDiff) nullSafe4.fromJson(jsonReader2, customScalarAdapters);
@@ -2525,9 +2525,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         soldPricePercentageDiff = soldPricePercentageDiff2;
                         break;
                     case 6:
-                        NullSafeJsonAdapter nullSafe5 = Adapters.nullSafe(ListPrice1.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe5 = Adapters.obj(ListPrice1.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.ListPrice1 listPrice12 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             listPrice12 = (AggregatedSavedSearchesResultsQuery.ListPrice1) nullSafe5.fromJson(jsonReader2, customScalarAdapters);
@@ -2535,9 +2535,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         listPrice1 = listPrice12;
                         break;
                     case 7:
-                        NullSafeJsonAdapter nullSafe6 = Adapters.nullSafe(LivingArea1.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe6 = Adapters.obj(LivingArea1.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.LivingArea1 livingArea12 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             livingArea12 = (AggregatedSavedSearchesResultsQuery.LivingArea1) nullSafe6.fromJson(jsonReader2, customScalarAdapters);
@@ -2545,9 +2545,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         livingArea1 = livingArea12;
                         break;
                     case 8:
-                        NullSafeJsonAdapter nullSafe7 = Adapters.nullSafe(Rooms1.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe7 = Adapters.obj(Rooms1.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.Rooms1 rooms12 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             rooms12 = (AggregatedSavedSearchesResultsQuery.Rooms1) nullSafe7.fromJson(jsonReader2, customScalarAdapters);
@@ -2555,30 +2555,30 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         rooms1 = rooms12;
                         break;
                     case 9:
-                        str3 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 10:
-                        str4 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 11:
-                        str5 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str5 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 12:
-                        num = (Integer) Adapters.NULLABLE_INT.fromJson(jsonReader2, customScalarAdapters);
+                        num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 13:
-                        str6 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str6 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 14:
-                        d = (Double) Adapters.NULLABLE_DOUBLE.fromJson(jsonReader2, customScalarAdapters);
+                        d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 15:
-                        d2 = (Double) Adapters.NULLABLE_DOUBLE.fromJson(jsonReader2, customScalarAdapters);
+                        d2 = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 16:
-                        NullSafeJsonAdapter nullSafe8 = Adapters.nullSafe(Location1.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe8 = Adapters.obj(Location1.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.Location1 location12 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             location12 = (AggregatedSavedSearchesResultsQuery.Location1) nullSafe8.fromJson(jsonReader2, customScalarAdapters);
@@ -2586,9 +2586,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         location1 = location12;
                         break;
                     case 17:
-                        NullSafeJsonAdapter nullSafe9 = Adapters.nullSafe(Floor1.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe9 = Adapters.obj(Floor1.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.Floor1 floor12 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             floor12 = (AggregatedSavedSearchesResultsQuery.Floor1) nullSafe9.fromJson(jsonReader2, customScalarAdapters);
@@ -2596,9 +2596,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         floor1 = floor12;
                         break;
                     case 18:
-                        NullSafeJsonAdapter nullSafe10 = Adapters.nullSafe(AdditionalArea1.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe10 = Adapters.obj(AdditionalArea1.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.AdditionalArea1 additionalArea12 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             additionalArea12 = (AggregatedSavedSearchesResultsQuery.AdditionalArea1) nullSafe10.fromJson(jsonReader2, customScalarAdapters);
@@ -2606,9 +2606,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         additionalArea1 = additionalArea12;
                         break;
                     case 19:
-                        NullSafeJsonAdapter nullSafe11 = Adapters.nullSafe(PlotArea1.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe11 = Adapters.obj(PlotArea1.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.PlotArea1 plotArea12 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             plotArea12 = (AggregatedSavedSearchesResultsQuery.PlotArea1) nullSafe11.fromJson(jsonReader2, customScalarAdapters);
@@ -2616,9 +2616,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         plotArea1 = plotArea12;
                         break;
                     case 20:
-                        NullSafeJsonAdapter nullSafe12 = Adapters.nullSafe(OperatingCost1.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe12 = Adapters.obj(OperatingCost1.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.OperatingCost1 operatingCost12 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             operatingCost12 = (AggregatedSavedSearchesResultsQuery.OperatingCost1) nullSafe12.fromJson(jsonReader2, customScalarAdapters);
@@ -2626,9 +2626,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         operatingCost1 = operatingCost12;
                         break;
                     case 21:
-                        NullSafeJsonAdapter nullSafe13 = Adapters.nullSafe(Rent1.INSTANCE, true);
+                        NullSafeJsonAdapter nullSafe13 = Adapters.obj(Rent1.INSTANCE, true);
                         AggregatedSavedSearchesResultsQuery.Rent1 rent12 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             rent12 = (AggregatedSavedSearchesResultsQuery.Rent1) nullSafe13.fromJson(jsonReader2, customScalarAdapters);
@@ -2638,10 +2638,10 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                     case 22:
                         // images allows a null list and null elements, like OnListing's images,
                         // but each element goes through Image1.
-                        NullSafeJsonAdapter nullSafe14 = Adapters.nullSafe(Image1.INSTANCE, false);
+                        NullSafeJsonAdapter nullSafe14 = Adapters.obj(Image1.INSTANCE, false);
                         Adapter list2 = new ListAdapter(new NullableAdapter(nullSafe14));
                         List list3 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             list3 = (List) list2.fromJson(jsonReader2, customScalarAdapters);
@@ -2650,9 +2650,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         break;
                     case 23:
                         // PrimaryImage1 reads only a nullable id, hence the false flag.
-                        NullSafeJsonAdapter nullSafe15 = Adapters.nullSafe(PrimaryImage1.INSTANCE, false);
+                        NullSafeJsonAdapter nullSafe15 = Adapters.obj(PrimaryImage1.INSTANCE, false);
                         AggregatedSavedSearchesResultsQuery.PrimaryImage1 primaryImage12 = null;
-                        if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader2.peek() == JsonReader.Token.NULL) {
                             jsonReader2.skipValue();
                         } else {
                             primaryImage12 = (AggregatedSavedSearchesResultsQuery.PrimaryImage1) nullSafe15.fromJson(jsonReader2, customScalarAdapters);
@@ -2660,7 +2660,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         primaryImage1 = primaryImage12;
                         break;
                     case 24:
-                        NullSafeJsonAdapter nullSafe16 = Adapters.nullSafe(Amenity1.INSTANCE, false);
+                        NullSafeJsonAdapter nullSafe16 = Adapters.obj(Amenity1.INSTANCE, false);
                         // Same element loop as OnListing's amenities, but with Amenity1. A failing
                         // element causes the rest of the array to be skipped and closed before the
                         // exception is rethrown.
@@ -2683,15 +2683,15 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         arrayList = newArrayList;
                         break;
                     case 25:
-                        str7 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str7 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 26:
-                        str8 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                        str8 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                         break;
                     case 27:
                         // displayAttributes is required and read without a peek for null. Its
                         // absence is reported by the default branch.
-                        displayAttributes1 = (AggregatedSavedSearchesResultsQuery.DisplayAttributes1) Adapters.nullSafe(DisplayAttributes1.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
+                        displayAttributes1 = (AggregatedSavedSearchesResultsQuery.DisplayAttributes1) Adapters.obj(DisplayAttributes1.INSTANCE, false).fromJson(jsonReader2, customScalarAdapters);
                         break;
                     default:
                         // Reached for any index outside 0..27. Required fields are checked in the
@@ -2758,9 +2758,9 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             onSoldProperty.getClass();
             jsonWriter.name("caldevanId");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, onSoldProperty.getCaldevanId());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, onSoldProperty.getCaldevanId());
             jsonWriter.name("soldPrice");
-            NullSafeJsonAdapter nullSafe2 = Adapters.nullSafe(SoldPrice.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe2 = Adapters.obj(SoldPrice.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.SoldPrice soldPrice = onSoldProperty.getSoldPrice();
             if (soldPrice == null) {
                 jsonWriter.nullValue();
@@ -2768,10 +2768,10 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe2.toJson(jsonWriter, customScalarAdapters, soldPrice);
             }
             jsonWriter.name("streetAddress");
-            NullableAdapter nullableAdapter = Adapters.NULLABLE_STRING;
+            NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, onSoldProperty.getStreetAddress());
             jsonWriter.name("soldSqmPrice");
-            NullSafeJsonAdapter nullSafe3 = Adapters.nullSafe(SoldSqmPrice.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe3 = Adapters.obj(SoldSqmPrice.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.SoldSqmPrice soldSqmPrice = onSoldProperty.getSoldSqmPrice();
             if (soldSqmPrice == null) {
                 jsonWriter.nullValue();
@@ -2779,7 +2779,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe3.toJson(jsonWriter, customScalarAdapters, soldSqmPrice);
             }
             jsonWriter.name("soldPriceAbsoluteDiff");
-            NullSafeJsonAdapter nullSafe4 = Adapters.nullSafe(SoldPriceAbsoluteDiff.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe4 = Adapters.obj(SoldPriceAbsoluteDiff.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.SoldPriceAbsoluteDiff soldPriceAbsoluteDiff = onSoldProperty.getSoldPriceAbsoluteDiff();
             if (soldPriceAbsoluteDiff == null) {
                 jsonWriter.nullValue();
@@ -2787,7 +2787,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe4.toJson(jsonWriter, customScalarAdapters, soldPriceAbsoluteDiff);
             }
             jsonWriter.name("soldPricePercentageDiff");
-            NullSafeJsonAdapter nullSafe5 = Adapters.nullSafe(SoldPricePercentageDiff.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe5 = Adapters.obj(SoldPricePercentageDiff.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.SoldPricePercentageDiff soldPricePercentageDiff = onSoldProperty.getSoldPricePercentageDiff();
             if (soldPricePercentageDiff == null) {
                 jsonWriter.nullValue();
@@ -2795,7 +2795,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe5.toJson(jsonWriter, customScalarAdapters, soldPricePercentageDiff);
             }
             jsonWriter.name("listPrice");
-            NullSafeJsonAdapter nullSafe6 = Adapters.nullSafe(ListPrice1.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe6 = Adapters.obj(ListPrice1.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.ListPrice1 listPrice = onSoldProperty.getListPrice();
             if (listPrice == null) {
                 jsonWriter.nullValue();
@@ -2803,7 +2803,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe6.toJson(jsonWriter, customScalarAdapters, listPrice);
             }
             jsonWriter.name("livingArea");
-            NullSafeJsonAdapter nullSafe7 = Adapters.nullSafe(LivingArea1.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe7 = Adapters.obj(LivingArea1.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.LivingArea1 livingArea = onSoldProperty.getLivingArea();
             if (livingArea == null) {
                 jsonWriter.nullValue();
@@ -2811,7 +2811,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe7.toJson(jsonWriter, customScalarAdapters, livingArea);
             }
             jsonWriter.name("rooms");
-            NullSafeJsonAdapter nullSafe8 = Adapters.nullSafe(Rooms1.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe8 = Adapters.obj(Rooms1.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.Rooms1 rooms = onSoldProperty.getRooms();
             if (rooms == null) {
                 jsonWriter.nullValue();
@@ -2826,16 +2826,16 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, onSoldProperty.getSoldPriceType());
             jsonWriter.name("daysActive");
             // daysActive is a nullable Int, matching fromJson case 12.
-            Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, onSoldProperty.getDaysActive());
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, onSoldProperty.getDaysActive());
             jsonWriter.name("soldDate");
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, onSoldProperty.getSoldDate());
             jsonWriter.name("latitude");
-            NullableAdapter nullableAdapter2 = Adapters.NULLABLE_DOUBLE;
+            NullableAdapter nullableAdapter2 = Adapters.NullableDoubleAdapter;
             nullableAdapter2.toJson(jsonWriter, customScalarAdapters, onSoldProperty.getLatitude());
             jsonWriter.name("longitude");
             nullableAdapter2.toJson(jsonWriter, customScalarAdapters, onSoldProperty.getLongitude());
             jsonWriter.name("location");
-            NullSafeJsonAdapter nullSafe9 = Adapters.nullSafe(Location1.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe9 = Adapters.obj(Location1.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.Location1 location = onSoldProperty.getLocation();
             if (location == null) {
                 jsonWriter.nullValue();
@@ -2843,7 +2843,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe9.toJson(jsonWriter, customScalarAdapters, location);
             }
             jsonWriter.name("floor");
-            NullSafeJsonAdapter nullSafe10 = Adapters.nullSafe(Floor1.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe10 = Adapters.obj(Floor1.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.Floor1 floor = onSoldProperty.getFloor();
             if (floor == null) {
                 jsonWriter.nullValue();
@@ -2851,7 +2851,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe10.toJson(jsonWriter, customScalarAdapters, floor);
             }
             jsonWriter.name("additionalArea");
-            NullSafeJsonAdapter nullSafe11 = Adapters.nullSafe(AdditionalArea1.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe11 = Adapters.obj(AdditionalArea1.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.AdditionalArea1 additionalArea = onSoldProperty.getAdditionalArea();
             if (additionalArea == null) {
                 jsonWriter.nullValue();
@@ -2859,7 +2859,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe11.toJson(jsonWriter, customScalarAdapters, additionalArea);
             }
             jsonWriter.name("plotArea");
-            NullSafeJsonAdapter nullSafe12 = Adapters.nullSafe(PlotArea1.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe12 = Adapters.obj(PlotArea1.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.PlotArea1 plotArea = onSoldProperty.getPlotArea();
             if (plotArea == null) {
                 jsonWriter.nullValue();
@@ -2867,7 +2867,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe12.toJson(jsonWriter, customScalarAdapters, plotArea);
             }
             jsonWriter.name("operatingCost");
-            NullSafeJsonAdapter nullSafe13 = Adapters.nullSafe(OperatingCost1.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe13 = Adapters.obj(OperatingCost1.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.OperatingCost1 operatingCost = onSoldProperty.getOperatingCost();
             if (operatingCost == null) {
                 jsonWriter.nullValue();
@@ -2875,7 +2875,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe13.toJson(jsonWriter, customScalarAdapters, operatingCost);
             }
             jsonWriter.name("rent");
-            NullSafeJsonAdapter nullSafe14 = Adapters.nullSafe(Rent1.INSTANCE, true);
+            NullSafeJsonAdapter nullSafe14 = Adapters.obj(Rent1.INSTANCE, true);
             AggregatedSavedSearchesResultsQuery.Rent1 rent = onSoldProperty.getRent();
             if (rent == null) {
                 jsonWriter.nullValue();
@@ -2883,7 +2883,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe14.toJson(jsonWriter, customScalarAdapters, rent);
             }
             jsonWriter.name("images");
-            Adapter nullable = new ListAdapter<>(new NullableAdapter<>(Adapters.nullSafe(Image1.INSTANCE, false)));
+            Adapter nullable = new ListAdapter<>(new NullableAdapter<>(Adapters.obj(Image1.INSTANCE, false)));
             List images = onSoldProperty.getImages();
             if (images == null) {
                 jsonWriter.nullValue();
@@ -2891,7 +2891,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullable.toJson(jsonWriter, customScalarAdapters, images);
             }
             jsonWriter.name("primaryImage");
-            NullSafeJsonAdapter nullSafe15 = Adapters.nullSafe(PrimaryImage1.INSTANCE, false);
+            NullSafeJsonAdapter nullSafe15 = Adapters.obj(PrimaryImage1.INSTANCE, false);
             AggregatedSavedSearchesResultsQuery.PrimaryImage1 primaryImage = onSoldProperty.getPrimaryImage();
             if (primaryImage == null) {
                 jsonWriter.nullValue();
@@ -2899,7 +2899,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 nullSafe15.toJson(jsonWriter, customScalarAdapters, primaryImage);
             }
             jsonWriter.name("amenities");
-            NullSafeJsonAdapter nullSafe = Adapters.nullSafe(Amenity1.INSTANCE, false);
+            NullSafeJsonAdapter nullSafe = Adapters.obj(Amenity1.INSTANCE, false);
             // amenities must be non-null: getClass throws NullPointerException on a null list.
             // Elements are written with Amenity1.
             Iterable amenities = onSoldProperty.getAmenities();
@@ -2915,7 +2915,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, onSoldProperty.getUrl());
             jsonWriter.name("displayAttributes");
             // No null check, since displayAttributes is required.
-            Adapters.nullSafe(DisplayAttributes1.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, onSoldProperty.getDisplayAttributes());
+            Adapters.obj(DisplayAttributes1.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, onSoldProperty.getDisplayAttributes());
         }
     }
 
@@ -2934,12 +2934,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.OperatingCost fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.OperatingCost fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -2959,7 +2959,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             operatingCost.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, operatingCost.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, operatingCost.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, operatingCost.getFormattedValueFragment());
         }
     }
@@ -2979,12 +2979,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.OperatingCost1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.OperatingCost1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3004,7 +3004,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             operatingCost1.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, operatingCost1.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, operatingCost1.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, operatingCost1.getFormattedValueFragment());
         }
     }
@@ -3024,12 +3024,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.PlotArea fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.PlotArea fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3049,7 +3049,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             plotArea.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, plotArea.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, plotArea.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, plotArea.getFormattedValueFragment());
         }
     }
@@ -3069,12 +3069,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.PlotArea1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.PlotArea1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3094,7 +3094,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             plotArea1.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, plotArea1.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, plotArea1.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, plotArea1.getFormattedValueFragment());
         }
     }
@@ -3114,12 +3114,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.Price fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Price fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3139,7 +3139,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             price.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, price.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, price.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, price.getFormattedValueFragment());
         }
     }
@@ -3164,12 +3164,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * Loops while the key is id; any other index ends the read. A repeated id keeps the last
          * value.
          */
-        public AggregatedSavedSearchesResultsQuery.PrimaryImage fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.PrimaryImage fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
             return new AggregatedSavedSearchesResultsQuery.PrimaryImage(str);
         }
@@ -3179,7 +3179,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             primaryImage.getClass();
             jsonWriter.name("id");
-            Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, primaryImage.getId());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, primaryImage.getId());
         }
     }
 
@@ -3198,12 +3198,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.PrimaryImage1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.PrimaryImage1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
             return new AggregatedSavedSearchesResultsQuery.PrimaryImage1(str);
         }
@@ -3213,7 +3213,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             primaryImage1.getClass();
             jsonWriter.name("id");
-            Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, primaryImage1.getId());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, primaryImage1.getId());
         }
     }
 
@@ -3232,12 +3232,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.Rent fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Rent fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3257,7 +3257,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             rent.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, rent.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, rent.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, rent.getFormattedValueFragment());
         }
     }
@@ -3277,12 +3277,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.Rent1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Rent1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3302,7 +3302,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             rent1.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, rent1.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, rent1.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, rent1.getFormattedValueFragment());
         }
     }
@@ -3322,12 +3322,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.Rooms fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Rooms fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3347,7 +3347,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             rooms.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, rooms.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, rooms.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, rooms.getFormattedValueFragment());
         }
     }
@@ -3367,12 +3367,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.Rooms1 fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Rooms1 fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3392,7 +3392,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             rooms1.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, rooms1.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, rooms1.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, rooms1.getFormattedValueFragment());
         }
     }
@@ -3420,7 +3420,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * can match one element and each parses the whole object on its own. A type name that
          * matches none of the three still yields a SearchResult, holding only __typename.
          */
-        public AggregatedSavedSearchesResultsQuery.SearchResult fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.SearchResult fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             // Type matching uses these two sets from the scalar adapters passed in, not just the
@@ -3435,7 +3435,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             // Only __typename is taken here; the branch adapters read every other field. If
             // __typename appears twice, the last value wins.
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3451,15 +3451,15 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             // Each branch rewinds the reader before its adapter reads, the same step every
             // fragment-backed adapter in this file takes after reading __typename. Reordering
             // these three blocks changes which branch reads first when more than one matches.
-            if (TypeConditions.matches(TypeConditions.condition("Listing"), set2, str2, set)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), set2, str2, set)) {
                 jsonReader2.rewind();
                 onListing = OnListing.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             }
-            if (TypeConditions.matches(TypeConditions.condition("SoldProperty"), set2, str2, set)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SoldProperty"), set2, str2, set)) {
                 jsonReader2.rewind();
                 onSoldProperty = OnSoldProperty.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             }
-            if (TypeConditions.matches(TypeConditions.condition("Project"), set2, str2, set)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Project"), set2, str2, set)) {
                 jsonReader2.rewind();
                 projectFragment = ProjectFragmentImpl_ResponseAdapter.ProjectFragment.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
             }
@@ -3479,7 +3479,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             searchResult.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, searchResult.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, searchResult.get__typename());
             // A branch is written only when present, so a SearchResult whose type matched nothing
             // is written as just its __typename.
             if (searchResult.getOnListing() != null) {
@@ -3514,7 +3514,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * Any index outside 0..4 ends the read. The required strings are checked in the order
          * description, time, todayOrTomorrow.
          */
-        public AggregatedSavedSearchesResultsQuery.Showing fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Showing fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -3525,21 +3525,21 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             while (true) {
                 int selectName = jsonReader2.selectName(getRESPONSE_NAMES());
                 if (selectName == 0) {
-                    str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str2 = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                 } else if (selectName == 2) {
-                    Adapter adapter = Adapters.STRING;
+                    Adapter adapter = Adapters.StringAdapter;
                     String nextString = jsonReader2.nextString();
                     nextString.getClass();
                     str3 = nextString;
                 } else if (selectName == 3) {
-                    Adapter adapter2 = Adapters.STRING;
+                    Adapter adapter2 = Adapters.StringAdapter;
                     String nextString2 = jsonReader2.nextString();
                     nextString2.getClass();
                     str4 = nextString2;
                 } else if (selectName == 4) {
-                    Adapter adapter3 = Adapters.STRING;
+                    Adapter adapter3 = Adapters.StringAdapter;
                     String nextString3 = jsonReader2.nextString();
                     nextString3.getClass();
                     str5 = nextString3;
@@ -3571,12 +3571,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             showing.getClass();
             jsonWriter.name("startTime");
-            NullableAdapter nullableAdapter = Adapters.NULLABLE_STRING;
+            NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, showing.getStartTime());
             jsonWriter.name("endTime");
             nullableAdapter.toJson(jsonWriter, customScalarAdapters, showing.getEndTime());
             jsonWriter.name("description");
-            Adapter adapter = Adapters.STRING;
+            Adapter adapter = Adapters.StringAdapter;
             adapter.toJson(jsonWriter, customScalarAdapters, showing.getDescription());
             jsonWriter.name("time");
             adapter.toJson(jsonWriter, customScalarAdapters, showing.getTime());
@@ -3601,12 +3601,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.SoldPrice fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.SoldPrice fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3626,7 +3626,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             soldPrice.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, soldPrice.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, soldPrice.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, soldPrice.getFormattedValueFragment());
         }
     }
@@ -3647,12 +3647,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.SoldPriceAbsoluteDiff fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.SoldPriceAbsoluteDiff fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3672,7 +3672,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             soldPriceAbsoluteDiff.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, soldPriceAbsoluteDiff.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, soldPriceAbsoluteDiff.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, soldPriceAbsoluteDiff.getFormattedValueFragment());
         }
     }
@@ -3693,12 +3693,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public AggregatedSavedSearchesResultsQuery.SoldPricePercentageDiff fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.SoldPricePercentageDiff fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3718,7 +3718,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             soldPricePercentageDiff.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, soldPricePercentageDiff.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, soldPricePercentageDiff.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, soldPricePercentageDiff.getFormattedValueFragment());
         }
     }
@@ -3743,12 +3743,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
          * Type-name loop, then rewind, then the fragment adapter. A missing __typename is
          * reported only after the fragment has been parsed.
          */
-        public AggregatedSavedSearchesResultsQuery.SoldSqmPrice fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.SoldSqmPrice fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                Adapter adapter = Adapters.STRING;
+                Adapter adapter = Adapters.StringAdapter;
                 String nextString = jsonReader2.nextString();
                 nextString.getClass();
                 str = nextString;
@@ -3768,7 +3768,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             soldSqmPrice.getClass();
             jsonWriter.name("__typename");
-            Adapters.STRING.toJson(jsonWriter, customScalarAdapters, soldSqmPrice.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, soldSqmPrice.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, soldSqmPrice.getFormattedValueFragment());
         }
     }
@@ -3791,12 +3791,12 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
         /**
          * Loops while the key is id; an empty object gives Thumb(null).
          */
-        public AggregatedSavedSearchesResultsQuery.Thumb fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public AggregatedSavedSearchesResultsQuery.Thumb fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
             while (jsonReader2.selectName(getRESPONSE_NAMES()) == 0) {
-                str = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader2, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
             return new AggregatedSavedSearchesResultsQuery.Thumb(str);
         }
@@ -3806,7 +3806,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             thumb.getClass();
             jsonWriter.name("id");
-            Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, thumb.getId());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, thumb.getId());
         }
     }
 }

@@ -23,9 +23,9 @@ public final class AggregatedSavedSearchesResultsQuery_VariablesAdapter {
      */
     public final void serializeVariables(JsonWriter jsonWriter, AggregatedSavedSearchesResultsQuery aggregatedSavedSearchesResultsQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
         jsonWriter.name("limit");
-        Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(aggregatedSavedSearchesResultsQuery.getLimit()));
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(aggregatedSavedSearchesResultsQuery.getLimit()));
         jsonWriter.name("offset");
-        Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(aggregatedSavedSearchesResultsQuery.getOffset()));
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(aggregatedSavedSearchesResultsQuery.getOffset()));
         jsonWriter.name("searchType");
         SearchType_ResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, aggregatedSavedSearchesResultsQuery.getSearchType());
     }

@@ -6,7 +6,7 @@ import se.caldevan.queries.AreaTrendQuery;
 import se.caldevan.queries.Fragments.fragment.FormattedValueFragment;
 import se.caldevan.queries.Fragments.fragment.FormattedValueFragmentImpl_ResponseAdapter;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -47,7 +47,7 @@ public final class AreaTrendQuery_ResponseAdapter {
         }
 
         @Override
-        public AreaTrendQuery.AreaTrend fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public AreaTrendQuery.AreaTrend fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             String str2 = null;
             List list = null;
@@ -60,43 +60,43 @@ public final class AreaTrendQuery_ResponseAdapter {
                 // absent keys are tolerated.
                 switch (jsonReader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 1:
-                        str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 2:
                         // An explicit null is consumed with skipValue before any list adapter
                         // runs, so a null list stays null.
-                        if (jsonReader.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader.peek() == JsonReader.Token.NULL) {
                             jsonReader.skipValue();
                             list = null;
                         } else {
                             // NullableAdapter lets individual list elements be null as well as the
                             // list itself.
-                            list = (List) new ListAdapter(new NullableAdapter(Adapters.nullSafe(PreamblePart.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                            list = (List) new ListAdapter(new NullableAdapter(Adapters.obj(PreamblePart.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                         }
                         break;
                     case 3:
-                        if (jsonReader.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader.peek() == JsonReader.Token.NULL) {
                             jsonReader.skipValue();
                             list2 = null;
                         } else {
-                            list2 = (List) new ListAdapter(new NullableAdapter(Adapters.nullSafe(Period.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                            list2 = (List) new ListAdapter(new NullableAdapter(Adapters.obj(Period.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                         }
                         break;
                     case 4:
-                        str3 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 5:
-                        str4 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 6:
-                        if (jsonReader.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader.peek() == JsonReader.Token.NULL) {
                             jsonReader.skipValue();
                             list3 = null;
                         } else {
-                            list3 = (List) new ListAdapter(new NullableAdapter(Adapters.nullSafe(Series.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                            list3 = (List) new ListAdapter(new NullableAdapter(Adapters.obj(Series.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                         }
                         break;
                     default:
@@ -113,34 +113,34 @@ public final class AreaTrendQuery_ResponseAdapter {
             // each list needs an explicit null check because the list adapters run only on
             // non-null lists.
             jsonWriter.name("title");
-            Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, areaTrend.getTitle());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, areaTrend.getTitle());
             jsonWriter.name("description");
-            Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, areaTrend.getDescription());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, areaTrend.getDescription());
             jsonWriter.name("preambleParts");
             List<AreaTrendQuery.PreamblePart> preambleParts = areaTrend.getPreambleParts();
             if (preambleParts == null) {
                 jsonWriter.nullValue();
             } else {
-                new ListAdapter(new NullableAdapter(Adapters.nullSafe(PreamblePart.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, preambleParts);
+                new ListAdapter(new NullableAdapter(Adapters.obj(PreamblePart.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, preambleParts);
             }
             jsonWriter.name("periods");
             List<AreaTrendQuery.Period> periods = areaTrend.getPeriods();
             if (periods == null) {
                 jsonWriter.nullValue();
             } else {
-                new ListAdapter(new NullableAdapter(Adapters.nullSafe(Period.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, periods);
+                new ListAdapter(new NullableAdapter(Adapters.obj(Period.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, periods);
             }
             jsonWriter.name("type");
-            Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, areaTrend.getType());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, areaTrend.getType());
             jsonWriter.name("unit");
-            Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, areaTrend.getUnit());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, areaTrend.getUnit());
             jsonWriter.name("series");
             List<AreaTrendQuery.Series> series = areaTrend.getSeries();
             if (series == null) {
                 jsonWriter.nullValue();
                 return;
             }
-            new ListAdapter(new NullableAdapter(Adapters.nullSafe(Series.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, series);
+            new ListAdapter(new NullableAdapter(Adapters.obj(Series.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, series);
         }
     }
 
@@ -161,16 +161,16 @@ public final class AreaTrendQuery_ResponseAdapter {
         }
 
         @Override
-        public AreaTrendQuery.Data fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public AreaTrendQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             AreaTrendQuery.AreaTrend areaTrend = null;
             // areaTrend is the only recognised name. A missing or null areaTrend yields Data with
             // a null trend rather than an error.
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                if (jsonReader.peek() == JsonReader2.Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     areaTrend = null;
                 } else {
-                    areaTrend = (AreaTrendQuery.AreaTrend) Adapters.nullSafe(AreaTrend.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    areaTrend = (AreaTrendQuery.AreaTrend) Adapters.obj(AreaTrend.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                 }
             }
             return new AreaTrendQuery.Data(areaTrend);
@@ -185,7 +185,7 @@ public final class AreaTrendQuery_ResponseAdapter {
                 jsonWriter.nullValue();
                 return;
             }
-            Adapters.nullSafe(AreaTrend.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, areaTrend);
+            Adapters.obj(AreaTrend.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, areaTrend);
         }
     }
 
@@ -210,20 +210,20 @@ public final class AreaTrendQuery_ResponseAdapter {
         }
 
         @Override
-        public AreaTrendQuery.Period fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public AreaTrendQuery.Period fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             String str2 = null;
             String str3 = null;
             while (true) {
                 int selectName = jsonReader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName != 2) {
                     return new AreaTrendQuery.Period(str, str2, str3);
                 } else {
-                    str3 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -231,11 +231,11 @@ public final class AreaTrendQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AreaTrendQuery.Period period) {
             jsonWriter.name("end");
-            Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, period.getEnd());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, period.getEnd());
             jsonWriter.name("granularity");
-            Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, period.getGranularity());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, period.getGranularity());
             jsonWriter.name("start");
-            Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, period.getStart());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, period.getStart());
         }
     }
 
@@ -256,12 +256,12 @@ public final class AreaTrendQuery_ResponseAdapter {
         }
 
         @Override
-        public AreaTrendQuery.PreamblePart fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public AreaTrendQuery.PreamblePart fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             Object obj = null;
             // markdown is required. It is read with the non-null stringAdapter, and a missing key
             // raises a missing-field error.
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                obj = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                obj = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
             if (obj != null) {
                 return new AreaTrendQuery.PreamblePart((String) obj);
@@ -273,7 +273,7 @@ public final class AreaTrendQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AreaTrendQuery.PreamblePart preamblePart) {
             jsonWriter.name("markdown");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, preamblePart.getMarkdown());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, preamblePart.getMarkdown());
         }
     }
 
@@ -294,7 +294,7 @@ public final class AreaTrendQuery_ResponseAdapter {
         }
 
         @Override
-        public AreaTrendQuery.Series fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public AreaTrendQuery.Series fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             List list = null;
             String str = null;
             while (true) {
@@ -302,18 +302,18 @@ public final class AreaTrendQuery_ResponseAdapter {
                 // null.
                 int selectName = jsonReader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    if (jsonReader.peek() == JsonReader2.Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         list = null;
                     } else {
                         // Only Value gets true as the nullSafe flag, and it is also the only
                         // adapter here whose fromJson calls rewind.
-                        list = (List) new ListAdapter(new NullableAdapter(Adapters.nullSafe(Value.INSTANCE, true))).fromJson(jsonReader, customScalarAdapters);
+                        list = (List) new ListAdapter(new NullableAdapter(Adapters.obj(Value.INSTANCE, true))).fromJson(jsonReader, customScalarAdapters);
                     }
                 } else if (selectName != 1) {
                     return new AreaTrendQuery.Series(list, str);
                 } else {
-                    str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -325,10 +325,10 @@ public final class AreaTrendQuery_ResponseAdapter {
             if (values == null) {
                 jsonWriter.nullValue();
             } else {
-                new ListAdapter(new NullableAdapter(Adapters.nullSafe(Value.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, values);
+                new ListAdapter(new NullableAdapter(Adapters.obj(Value.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, values);
             }
             jsonWriter.name("name");
-            Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, series.getName());
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, series.getName());
         }
     }
 
@@ -356,10 +356,10 @@ public final class AreaTrendQuery_ResponseAdapter {
         }
 
         @Override
-        public AreaTrendQuery.Value fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public AreaTrendQuery.Value fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             Object obj = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                obj = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                obj = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
             // The fragment is read from the same object, so the reader is reset first.
             jsonReader.rewind();
@@ -378,7 +378,7 @@ public final class AreaTrendQuery_ResponseAdapter {
             // __typename is written first, and then the fragment writes its own fields into the
             // same object.
             jsonWriter.name("__typename");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getFormattedValueFragment());
         }
     }

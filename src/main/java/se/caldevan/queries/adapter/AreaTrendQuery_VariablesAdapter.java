@@ -26,17 +26,17 @@ public final class AreaTrendQuery_VariablesAdapter {
             // The name is written inside the branch, so a skipped variable leaves no dangling name
             // in the object.
             jsonWriter.name("propertyId");
-            Adapters.present(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, ((FieldArgs.Present) propertyId));
+            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, ((FieldArgs.Present) propertyId));
         }
         FieldArgs propertyType = areaTrendQuery.getPropertyType();
         if (propertyType instanceof FieldArgs.Present) {
             jsonWriter.name("propertyType");
-            Adapters.present(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, ((FieldArgs.Present) propertyType));
+            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, ((FieldArgs.Present) propertyType));
         }
         FieldArgs yearsBack = areaTrendQuery.getYearsBack();
         if (yearsBack instanceof FieldArgs.Present) {
             jsonWriter.name("yearsBack");
-            Adapters.present(Adapters.nullableIntAdapter).toJson(jsonWriter, customScalarAdapters, ((FieldArgs.Present) yearsBack));
+            Adapters.present(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, ((FieldArgs.Present) yearsBack));
         }
     }
 }

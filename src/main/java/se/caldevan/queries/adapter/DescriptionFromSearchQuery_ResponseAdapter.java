@@ -16,7 +16,7 @@ import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
 import unnamed.NullSafeJsonAdapter;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * Holds one stateless singleton adapter per response type of DescriptionFromSearchQuery. Each
@@ -138,7 +138,7 @@ public final class DescriptionFromSearchQuery_ResponseAdapter {
                 // Unlike the missingField branches, this path returns null from fromJson if
                 // Failures.fail returns instead of throwing.
                 return null;
-            } else if (TypeConditions.matches(TypeConditions.possibleTypes("DescriptionFromSearchSuccess"), customScalarAdapters.a, typename, customScalarAdapters.b)) {
+            } else if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DescriptionFromSearchSuccess"), customScalarAdapters.a, typename, customScalarAdapters.b)) {
                 // re-read the same object for the type-specific fields
                 reader.rewind();
                 // The __typename loop has already consumed keys of this object. Without the

@@ -23,6 +23,6 @@ public final class GetAncestorsByIdQuery_VariablesAdapter {
         // The name is always written, so a null value still goes out as a present variable through
         // the list adapter.
         jsonWriter.name("areaIds");
-        Adapters.list(Adapters.nonNullStringAdapter).toJson(jsonWriter, customScalarAdapters, getAncestorsByIdQuery.getAreaIds());
+        Adapters.list(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, getAncestorsByIdQuery.getAreaIds());
     }
 }

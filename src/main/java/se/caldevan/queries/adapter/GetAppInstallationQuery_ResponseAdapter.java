@@ -10,7 +10,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 
@@ -38,7 +38,7 @@ public final class GetAppInstallationQuery_ResponseAdapter {
         }
 
         @Override
-        public GetAppInstallationQuery.AppInstallation fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public GetAppInstallationQuery.AppInstallation fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -67,7 +67,7 @@ public final class GetAppInstallationQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             appInstallation.getClass();
             jsonWriter.name("__typename");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, appInstallation.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, appInstallation.get__typename());
             // The fragment writes its own fields after __typename, into the same object.
             AppInstallationFragmentImpl_ResponseAdapter.AppInstallationFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, appInstallation.getAppInstallationFragment());
         }
@@ -90,14 +90,14 @@ public final class GetAppInstallationQuery_ResponseAdapter {
         }
 
         @Override
-        public GetAppInstallationQuery.Data fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public GetAppInstallationQuery.Data fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             GetAppInstallationQuery.AppInstallation appInstallation = null;
             while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
                 // Each repeated appInstallation key replaces the earlier value, so the last one
                 // wins.
-                appInstallation = (GetAppInstallationQuery.AppInstallation) Adapters.adapterOf(AppInstallation.INSTANCE, true).fromJson(jsonReader2, customScalarAdapters);
+                appInstallation = (GetAppInstallationQuery.AppInstallation) Adapters.obj(AppInstallation.INSTANCE, true).fromJson(jsonReader2, customScalarAdapters);
             }
             if (appInstallation != null) {
                 return new GetAppInstallationQuery.Data(appInstallation);
@@ -112,7 +112,7 @@ public final class GetAppInstallationQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             data.getClass();
             jsonWriter.name("appInstallation");
-            Adapters.adapterOf(AppInstallation.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, data.getAppInstallation());
+            Adapters.obj(AppInstallation.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, data.getAppInstallation());
         }
     }
 }

@@ -24,6 +24,6 @@ public final class GetAppInstallationQuery_VariablesAdapter {
         customScalarAdapters.getClass();
         jsonWriter.name("input");
         // The value goes straight to the input adapter, with no null check of its own.
-        Adapters.adapterOf(AppInstallationRequest_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, getAppInstallationQuery.getInput());
+        Adapters.obj(AppInstallationRequest_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, getAppInstallationQuery.getInput());
     }
 }

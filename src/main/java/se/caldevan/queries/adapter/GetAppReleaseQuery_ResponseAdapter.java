@@ -13,7 +13,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -44,7 +44,7 @@ public final class GetAppReleaseQuery_ResponseAdapter {
         }
 
         @Override
-        public GetAppReleaseQuery.Configuration fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public GetAppReleaseQuery.Configuration fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -82,9 +82,9 @@ public final class GetAppReleaseQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             configuration.getClass();
             jsonWriter.name("estimationHelpLink");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, configuration.getEstimationHelpLink());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, configuration.getEstimationHelpLink());
             jsonWriter.name("saleTypeHelpLink");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, configuration.getSaleTypeHelpLink());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, configuration.getSaleTypeHelpLink());
         }
     }
 
@@ -104,16 +104,16 @@ public final class GetAppReleaseQuery_ResponseAdapter {
         }
 
         @Override
-        public GetAppReleaseQuery.Data fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public GetAppReleaseQuery.Data fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             GetAppReleaseQuery.Release release = null;
             while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-                NullSafeJsonAdapter adapterOf = Adapters.adapterOf(Release.INSTANCE, false);
+                NullSafeJsonAdapter adapterOf = Adapters.obj(Release.INSTANCE, false);
                 Object fromJson;
                 // The adapter is only handed non-null values. skipValue consumes the null token so
                 // the next name can be read.
-                if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     fromJson = null;
                 } else {
@@ -130,7 +130,7 @@ public final class GetAppReleaseQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             data.getClass();
             jsonWriter.name("release");
-            NullSafeJsonAdapter adapterOf = Adapters.adapterOf(Release.INSTANCE, false);
+            NullSafeJsonAdapter adapterOf = Adapters.obj(Release.INSTANCE, false);
             GetAppReleaseQuery.Release release = data.getRelease();
             // A null release is still written under its key, as JSON null.
             if (release == null) {
@@ -158,7 +158,7 @@ public final class GetAppReleaseQuery_ResponseAdapter {
         }
 
         @Override
-        public GetAppReleaseQuery.Release fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public GetAppReleaseQuery.Release fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -171,11 +171,11 @@ public final class GetAppReleaseQuery_ResponseAdapter {
                 int selectName = jsonReader2.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
                     // appVersion is optional. A JSON null is consumed and stored as null.
-                    if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         str = null;
                     } else {
-                        str = Adapters.nonNullStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                        str = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     }
                 } else if (selectName == 1) {
                     str2 = jsonReader2.nextString();
@@ -183,9 +183,9 @@ public final class GetAppReleaseQuery_ResponseAdapter {
                 } else if (selectName == 2) {
                     // osVersion is a nullable list of strings. A JSON null is consumed and stored
                     // as null.
-                    ListAdapter listAdapter = new ListAdapter(Adapters.stringAdapter);
+                    ListAdapter listAdapter = new ListAdapter(Adapters.StringAdapter);
                     Object osVersion;
-                    if (jsonReader2.peek() == JsonReader2.Token.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         osVersion = null;
                     } else {
@@ -195,7 +195,7 @@ public final class GetAppReleaseQuery_ResponseAdapter {
                 } else if (selectName == 3) {
                     status = Status_ResponseAdapter.INSTANCE.fromJson(jsonReader2, customScalarAdapters);
                 } else if (selectName == 4) {
-                    NullSafeJsonAdapter adapterOf = Adapters.adapterOf(Configuration.INSTANCE, false);
+                    NullSafeJsonAdapter adapterOf = Adapters.obj(Configuration.INSTANCE, false);
                     // The loop closes the array with endArray, so readList must leave the reader
                     // inside it. Elements get no null check before reaching the Configuration
                     // adapter.
@@ -220,7 +220,7 @@ public final class GetAppReleaseQuery_ResponseAdapter {
                         break;
                     }
                     // Same array handling as configuration, with Survey elements.
-                    NullSafeJsonAdapter adapterOf2 = Adapters.adapterOf(Survey.INSTANCE, false);
+                    NullSafeJsonAdapter adapterOf2 = Adapters.obj(Survey.INSTANCE, false);
                     arrayList2 = ListBuilders.readList(jsonReader2);
                     try {
                         while (jsonReader2.hasNext()) {
@@ -266,11 +266,11 @@ public final class GetAppReleaseQuery_ResponseAdapter {
             // Keys are written in RESPONSE_NAMES order: appVersion, platform, osVersion, status,
             // configuration, surveys.
             jsonWriter.name("appVersion");
-            Adapters.nonNullStringAdapter.toJson(jsonWriter, customScalarAdapters, release.getAppVersion());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, release.getAppVersion());
             jsonWriter.name("platform");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, release.getPlatform());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, release.getPlatform());
             jsonWriter.name("osVersion");
-            ListAdapter listAdapter = new ListAdapter(Adapters.stringAdapter);
+            ListAdapter listAdapter = new ListAdapter(Adapters.StringAdapter);
             List<String> osVersion = release.getOsVersion();
             // A null osVersion is written as JSON null rather than left out.
             if (osVersion == null) {
@@ -281,7 +281,7 @@ public final class GetAppReleaseQuery_ResponseAdapter {
             jsonWriter.name("status");
             Status_ResponseAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, release.getStatus());
             jsonWriter.name("configuration");
-            NullSafeJsonAdapter adapterOf = Adapters.adapterOf(Configuration.INSTANCE, false);
+            NullSafeJsonAdapter adapterOf = Adapters.obj(Configuration.INSTANCE, false);
             List<GetAppReleaseQuery.Configuration> configuration = release.getConfiguration();
             // A null list fails here, after the configuration name has already been written.
             configuration.getClass();
@@ -291,7 +291,7 @@ public final class GetAppReleaseQuery_ResponseAdapter {
             }
             jsonWriter.endArray();
             jsonWriter.name("surveys");
-            NullSafeJsonAdapter adapterOf2 = Adapters.adapterOf(Survey.INSTANCE, false);
+            NullSafeJsonAdapter adapterOf2 = Adapters.obj(Survey.INSTANCE, false);
             List<GetAppReleaseQuery.Survey> surveys = release.getSurveys();
             // As with configuration, a null list fails after the surveys name is written.
             surveys.getClass();
@@ -320,7 +320,7 @@ public final class GetAppReleaseQuery_ResponseAdapter {
         }
 
         @Override
-        public GetAppReleaseQuery.Survey fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+        public GetAppReleaseQuery.Survey fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
             jsonReader2.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -381,15 +381,15 @@ public final class GetAppReleaseQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             survey.getClass();
             jsonWriter.name("title");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, survey.getTitle());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, survey.getTitle());
             jsonWriter.name("description");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, survey.getDescription());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, survey.getDescription());
             jsonWriter.name("url");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, survey.getUrl());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, survey.getUrl());
             jsonWriter.name("startDate");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, survey.getStartDate());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, survey.getStartDate());
             jsonWriter.name("endDate");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, survey.getEndDate());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, survey.getEndDate());
         }
     }
 }

@@ -26,7 +26,7 @@ public final class GetAppReleaseQuery_VariablesAdapter {
         // the variable is only written when a value was given
         if (getAppReleaseQuery.getInput() instanceof FieldArgs.Value) {
             jsonWriter.name("input");
-            Adapter adapter = Adapters.adapterOf(AppReleaseRequest_InputAdapter.INSTANCE, false);
+            Adapter adapter = Adapters.obj(AppReleaseRequest_InputAdapter.INSTANCE, false);
             FieldArgs.Value input = (FieldArgs.Value) getAppReleaseQuery.getInput();
             input.getClass();
             Object value = input.value;

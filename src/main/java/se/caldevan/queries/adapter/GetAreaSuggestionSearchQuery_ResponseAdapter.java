@@ -42,7 +42,7 @@ public final class GetAreaSuggestionSearchQuery_ResponseAdapter {
             // The result is an index into RESPONSE_NAMES. Only index 0 ("suggestions") keeps the
             // loop going, and any other result ends the object.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                ObjectAdapter nullable = Adapters.c(Suggestion.INSTANCE, false);
+                ObjectAdapter nullable = Adapters.obj(Suggestion.INSTANCE, false);
                 // The endArray calls below close the array this list is built from, on both the
                 // normal and the error path.
                 suggestions = ListBuilders.createList(reader);
@@ -89,7 +89,7 @@ public final class GetAreaSuggestionSearchQuery_ResponseAdapter {
             // Writes only the name/value pair. The caller must already have opened the enclosing
             // JSON object.
             writer.name("suggestions");
-            ObjectAdapter nullable = Adapters.c(Suggestion.INSTANCE, false);
+            ObjectAdapter nullable = Adapters.obj(Suggestion.INSTANCE, false);
             // Elements are wrapped so that null entries are written as JSON null, matching how
             // null elements are kept on read.
             NullableAdapter nullableSuggestion = new NullableAdapter<>(nullable);
@@ -118,7 +118,7 @@ public final class GetAreaSuggestionSearchQuery_ResponseAdapter {
         public GetAreaSuggestionSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetAreaSuggestionSearchQuery.AreaSuggestionSearch areaSuggestionSearch = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                ObjectAdapter nullable = Adapters.c(AreaSuggestionSearch.INSTANCE, false);
+                ObjectAdapter nullable = Adapters.obj(AreaSuggestionSearch.INSTANCE, false);
                 Object value;
                 // A null token is skipped here because the object adapter is not null-aware.
                 if (reader.peek() == JsonReader.Token.NULL) {
@@ -139,7 +139,7 @@ public final class GetAreaSuggestionSearchQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAreaSuggestionSearchQuery.Data value) {
             writer.name("areaSuggestionSearch");
-            ObjectAdapter nullable = Adapters.c(AreaSuggestionSearch.INSTANCE, false);
+            ObjectAdapter nullable = Adapters.obj(AreaSuggestionSearch.INSTANCE, false);
             GetAreaSuggestionSearchQuery.AreaSuggestionSearch areaSuggestionSearch = value.getAreaSuggestionSearch();
             if (areaSuggestionSearch == null) {
                 writer.nullValue();

@@ -89,7 +89,7 @@ public final class GetAreasByIdQuery_ResponseAdapter {
             // Stays null both when "areasById" is absent and when it is JSON null.
             List list = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                ObjectAdapter nullable = Adapters.c(AreasById.INSTANCE, false);
+                ObjectAdapter nullable = Adapters.obj(AreasById.INSTANCE, false);
                 // Each element is wrapped as nullable, so null entries remain in the list at their
                 // positions.
                 ListAdapter list2 = new ListAdapter(new NullableAdapter<>(nullable));
@@ -114,7 +114,7 @@ public final class GetAreasByIdQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAreasByIdQuery.Data value) {
             writer.name("areasById");
-            ObjectAdapter nullable = Adapters.c(AreasById.INSTANCE, false);
+            ObjectAdapter nullable = Adapters.obj(AreasById.INSTANCE, false);
             ListAdapter list = new ListAdapter(new NullableAdapter<>(nullable));
             List<GetAreasByIdQuery.AreasById> areasById = value.getAreasById();
             // A null list is written as JSON null, mirroring the read side.

@@ -28,7 +28,7 @@ public final class GetAreasByIdQuery_VariablesAdapter {
         // Only variables that were explicitly provided are written
         if (value.getAreaIds() instanceof Optional.Present) {
             writer.name("areaIds");
-            Adapter nullable = Adapters.a(Adapters.NullableStringAdapter);
+            Adapter nullable = Adapters.list(Adapters.NullableStringAdapter);
             Object obj = ((Optional.Present) value.getAreaIds()).value;
             // Present with a null value still writes the key, as an explicit JSON null.
             if (obj == null) {
@@ -41,7 +41,7 @@ public final class GetAreasByIdQuery_VariablesAdapter {
         // Present.
         if (value.getResolveGracefully() instanceof Optional.Present) {
             writer.name("resolveGracefully");
-            Adapters.d(Adapters.h).toJson(writer, customScalarAdapters, (Optional.Present) value.getResolveGracefully());
+            Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getResolveGracefully());
         }
     }
 }

@@ -68,8 +68,8 @@ public final class GetContentHubPostsQuery_ResponseAdapter {
         switch (__name) {
           // The list and each of its elements may be null. Each non-null element is parsed by
           // ContentHubPost.
-          case 0: contentHubPosts = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.withFlag(ContentHubPost.INSTANCE, true)))).fromJson(reader, customScalarAdapters); break;
-          case 1: sponsoredContentHubPosts = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.withFlag(SponsoredContentHubPost.INSTANCE, true)))).fromJson(reader, customScalarAdapters); break;
+          case 0: contentHubPosts = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ContentHubPost.INSTANCE, true)))).fromJson(reader, customScalarAdapters); break;
+          case 1: sponsoredContentHubPosts = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(SponsoredContentHubPost.INSTANCE, true)))).fromJson(reader, customScalarAdapters); break;
           // Any index other than 0 or 1 ends the object, and the result is built from whatever has
           // been read so far.
           default: {
@@ -92,9 +92,9 @@ public final class GetContentHubPostsQuery_ResponseAdapter {
       // Both keys are always written, with JSON null for a null list, so the output has the same
       // keys whatever the data.
       writer.name("contentHubPosts");
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.withFlag(ContentHubPost.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getContentHubPosts());
+      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ContentHubPost.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getContentHubPosts());
       writer.name("sponsoredContentHubPosts");
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.withFlag(SponsoredContentHubPost.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getSponsoredContentHubPosts());
+      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(SponsoredContentHubPost.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getSponsoredContentHubPosts());
     }
   }
 

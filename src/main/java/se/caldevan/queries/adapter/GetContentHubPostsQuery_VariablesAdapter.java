@@ -42,17 +42,17 @@ public final class GetContentHubPostsQuery_VariablesAdapter implements Adapter<G
     // as JSON null, so omitting a variable and setting it to null give different JSON.
     if (value.getLimit() instanceof Optional.Present) {
       writer.name("limit");
-      Adapters.optional(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present<Integer>) value.getLimit());
+      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present<Integer>) value.getLimit());
     }
     // The list and each of its strings may be null. A present empty list is written as an empty
     // array.
     if (value.getAdSlotFilters() instanceof Optional.Present) {
       writer.name("adSlotFilters");
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present<List<String>>) value.getAdSlotFilters());
+      Adapters.present(Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present<List<String>>) value.getAdSlotFilters());
     }
     if (value.getIncludeSponsors() instanceof Optional.Present) {
       writer.name("includeSponsors");
-      Adapters.optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present<Boolean>) value.getIncludeSponsors());
+      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present<Boolean>) value.getIncludeSponsors());
     }
   }
 }

@@ -14,7 +14,7 @@ import unnamed.BooleanExpressions;
 import unnamed.Checks;
 import kotlin.collections.CollectionsKt;
 import unnamed.CustomScalarAdapters;
-import unnamed.DeferredFragmentIdentifier;
+import com.apollographql.apollo.api.DeferredFragmentIdentifier;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.ObjectAdapter;

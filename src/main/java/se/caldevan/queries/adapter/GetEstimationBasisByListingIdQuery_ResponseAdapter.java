@@ -17,14 +17,14 @@ import unnamed.Adapters;
 import unnamed.Assertions;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
 import unnamed.ListBuilders;
 import unnamed.NullSafeJsonAdapter;
 import unnamed.NullableAdapter;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * Reads and writes the response of GetEstimationBasisByListingIdQuery, one nested adapter per
@@ -56,7 +56,7 @@ public final class GetEstimationBasisByListingIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationBasisByListingIdQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetEstimationBasisByListingIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       GetEstimationBasisByListingIdQuery.Object _object;
       _object = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -64,7 +64,7 @@ public final class GetEstimationBasisByListingIdQuery_ResponseAdapter {
         // wrapped with false.
         NullSafeJsonAdapter objectAdapter = Adapters.obj(Object.INSTANCE, true);
         java.lang.Object parsed;
-        if (reader.peek() == JsonReader2.Token.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue();
           parsed = null;
         } else {
@@ -110,7 +110,7 @@ public final class GetEstimationBasisByListingIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationBasisByListingIdQuery.Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetEstimationBasisByListingIdQuery.Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String _typename;
       GetEstimationBasisByListingIdQuery.OnListing onListing;
       onListing = null;
@@ -121,7 +121,7 @@ public final class GetEstimationBasisByListingIdQuery_ResponseAdapter {
       }
       if (_typename != null) {
         // The Listing fields are only read when the typename matches that type
-        if (TypeConditions.evaluate(TypeConditions.possibleTypes("Listing"), customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIds)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIds)) {
           // The loop above consumed the object's fields, so the reader must go back to its start
           // before OnListing can read id and estimate from the same object.
           reader.rewind();
@@ -167,7 +167,7 @@ public final class GetEstimationBasisByListingIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationBasisByListingIdQuery.OnListing fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetEstimationBasisByListingIdQuery.OnListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String id;
       GetEstimationBasisByListingIdQuery.Estimate estimate;
       id = null;
@@ -183,7 +183,7 @@ public final class GetEstimationBasisByListingIdQuery_ResponseAdapter {
           }
           NullSafeJsonAdapter estimateAdapter = Adapters.obj(Estimate.INSTANCE, false);
           java.lang.Object parsed;
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
           } else {
@@ -239,7 +239,7 @@ public final class GetEstimationBasisByListingIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationBasisByListingIdQuery.Estimate fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetEstimationBasisByListingIdQuery.Estimate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       List references;
       ArrayList data;
       references = null;
@@ -252,7 +252,7 @@ public final class GetEstimationBasisByListingIdQuery_ResponseAdapter {
           NullableAdapter nullableReferenceAdapter = new NullableAdapter<>(referenceAdapter);
           ListAdapter listAdapter = new ListAdapter(nullableReferenceAdapter);
           java.lang.Object parsed;
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
           } else {
@@ -339,7 +339,7 @@ public final class GetEstimationBasisByListingIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationBasisByListingIdQuery.Reference fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetEstimationBasisByListingIdQuery.Reference fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String _typename;
       ReferenceSaleFragment referenceSaleFragment;
       _typename = null;
@@ -387,7 +387,7 @@ public final class GetEstimationBasisByListingIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationBasisByListingIdQuery.Data1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetEstimationBasisByListingIdQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String _typename;
       DisplayKeyValueFragment displayKeyValueFragment;
       _typename = null;

@@ -15,7 +15,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.ErrorUtils;
+import unnamed.Failures;
 import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
@@ -24,7 +24,7 @@ import unnamed.ListBuilders;
 import unnamed.NullableAdapter;
 import unnamed.ObjectAdapter;
 import unnamed.ObjectType;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * Response adapters for:
@@ -289,20 +289,20 @@ public final class GetEstimationBasisByResidenceIdQuery_ResponseAdapter {
       // No type condition can be tested without __typename. If fail returns instead of throwing,
       // this method returns null.
       if (__typename == null) {
-        ErrorUtils.fail("__typename was not found");
+        Failures.fail("__typename was not found");
         return null;
       }
       GetEstimationBasisByResidenceIdQuery.OnListing onListing = null;
       // Each condition is tested on its own, so both, one or neither of onListing and onResidence
       // can be set. For a type that matches neither, both stay null.
-      if (TypeConditions.matches(TypeConditions.of("Listing"), possibleTypes, __typename, objectTypes)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), possibleTypes, __typename, objectTypes)) {
         // Each matched branch rewinds the reader before its adapter reads, the same pattern used
         // before the named fragments above.
         reader.rewind();
         onListing = OnListing.INSTANCE.fromJson(reader, customScalarAdapters);
       }
       GetEstimationBasisByResidenceIdQuery.OnResidence onResidence = null;
-      if (TypeConditions.matches(TypeConditions.of("Residence"), possibleTypes, __typename, objectTypes)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Residence"), possibleTypes, __typename, objectTypes)) {
         reader.rewind();
         onResidence = OnResidence.INSTANCE.fromJson(reader, customScalarAdapters);
       }

@@ -21,7 +21,7 @@ import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
 import unnamed.Errors;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -29,7 +29,7 @@ import unnamed.ListBuilders;
 import unnamed.NullSafeJsonAdapter;
 import unnamed.NullableAdapter;
 import unnamed.ObjectType;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * Holds one JSON adapter per result type of GetEstimationSubscriptionByIdQuery. Each nested
@@ -67,7 +67,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Area fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Area fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       // getClass() on a null reference throws NullPointerException. These two lines therefore
       // reject a null reader or adapter set before any input is consumed.
@@ -80,10 +80,10 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            displayName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            displayName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           case 1:
-            type = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -102,9 +102,9 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       writer.name("displayName");
       // Both keys are written every time, with JSON null for absent values, so the output always
       // has the shape fromJson reads.
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
       writer.name("type");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getType());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getType());
     }
 
     /**
@@ -130,7 +130,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Data fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -140,10 +140,10 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
           case 0: {
             // Wrapped with true, like every adapter in this file whose fromJson calls
             // reader.rewind(). Adapters that read in a single pass are wrapped with false.
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.EstimationSubscriptionById.INSTANCE, true);
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.EstimationSubscriptionById.INSTANCE, true);
             // A JSON null is consumed here and stored as null, so the wrapped adapter only ever
             // starts on a non-null value.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               estimationSubscriptionById = null;
             } else {
@@ -165,7 +165,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("estimationSubscriptionById");
-      NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.EstimationSubscriptionById.INSTANCE, true);
+      NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.EstimationSubscriptionById.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.EstimationSubscriptionById estimationSubscriptionById = value.getEstimationSubscriptionById();
       // Null is written as JSON null rather than left out, matching the null branch in fromJson.
       if (estimationSubscriptionById == null) {
@@ -195,7 +195,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Data1 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Data1 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -206,16 +206,16 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            displayValue = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            displayValue = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           case 1:
-            key = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           case 2:
-            label = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           case 3:
-            value = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -252,13 +252,13 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       writer.name("displayValue");
       // Written with the non-null string adapter, since fromJson never lets any of these four
       // fields be null.
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getDisplayValue());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDisplayValue());
       writer.name("key");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
       writer.name("label");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
       writer.name("value");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
     }
 
     public final List<String> getRESPONSE_NAMES() {
@@ -282,7 +282,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.EstimateV2 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.EstimateV2 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -290,7 +290,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -302,7 +302,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
           throw new KotlinNothingValueException();
         }
         GetEstimationSubscriptionByIdQuery.OnEstimateV2 onEstimateV2 = null;
-        if (TypeConditions.matches(TypeConditions.typeOf("EstimateV2"), customScalarAdapters.possibleTypeNames, __typename, customScalarAdapters.possibleTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EstimateV2"), customScalarAdapters.possibleTypeNames, __typename, customScalarAdapters.possibleTypes)) {
           // The object has been read to its end by the loop above. The rewind lets OnEstimateV2
           // see the fields that the first pass skipped.
           reader.rewind();
@@ -319,7 +319,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // Fields of OnEstimateV2 are written into this object after __typename, not into a nested
       // one. When onEstimateV2 is null, the output holds only __typename.
       if (value.getOnEstimateV2() != null) {
@@ -349,7 +349,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.EstimationSubscriptionById fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.EstimationSubscriptionById fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -360,7 +360,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -375,7 +375,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         GetEstimationSubscriptionByIdQuery.OnEstimationSubscription onEstimationSubscription = null;
         // The match depends on possibleTypeNames and possibleTypes as well as on __typename, so
         // the same name can give a different result with different sets in customScalarAdapters.
-        if (TypeConditions.matches(TypeConditions.typeOf("EstimationSubscription"), possibleTypeNames, __typename, possibleTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EstimationSubscription"), possibleTypeNames, __typename, possibleTypes)) {
           // selectName has already moved past every field of this object. Rewinding returns to its
           // start so OnEstimationSubscription can pick out its own fields. Without it, that
           // adapter would start at the end of the object and read nothing.
@@ -383,7 +383,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
           onEstimationSubscription = GetEstimationSubscriptionByIdQuery_ResponseAdapter.OnEstimationSubscription.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         GetEstimationSubscriptionByIdQuery.OnFailure onFailure = null;
-        if (TypeConditions.matches(TypeConditions.typeOf("Failure"), possibleTypeNames, __typename, possibleTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), possibleTypeNames, __typename, possibleTypes)) {
           // This second rewind is needed even when the first branch ran, because that branch read
           // the object to its end again.
           reader.rewind();
@@ -400,7 +400,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // Each non-null inline part writes its fields into the same JSON object right after
       // __typename, with no nested object. This mirrors how fromJson reads all of them from one
       // object. A null part writes nothing.
@@ -433,7 +433,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.High fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.High fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -441,7 +441,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -469,7 +469,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // The fragment's fields are written into this same object after __typename, without a nested
       // object, matching the two-pass read.
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
@@ -495,7 +495,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Location fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Location fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -508,11 +508,11 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             // Each element goes through NullableAdapter, so a null inside the array becomes a null
             // entry instead of an error. For example, [{"displayName":"A","type":null}, null]
             // gives a list of two with a null second entry. Area reads in one pass, hence false.
-            NullSafeJsonAdapter areaAdapter = Adapters.nullSafe(Area.INSTANCE, false);
+            NullSafeJsonAdapter areaAdapter = Adapters.obj(Area.INSTANCE, false);
             NullableAdapter nullableAreaAdapter = new NullableAdapter<>(areaAdapter);
             ListAdapter listAdapter = new ListAdapter(nullableAreaAdapter);
             // A JSON null for areas is skipped here, so ListAdapter only ever starts on an array.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               areas = null;
             } else {
@@ -521,10 +521,10 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 1:
-            latitude = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+            latitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             continue;
           case 2:
-            longitude = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+            longitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -552,7 +552,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("areas");
-      NullSafeJsonAdapter areaAdapter = Adapters.nullSafe(Area.INSTANCE, false);
+      NullSafeJsonAdapter areaAdapter = Adapters.obj(Area.INSTANCE, false);
       NullableAdapter nullableAreaAdapter = new NullableAdapter<>(areaAdapter);
       ListAdapter listAdapter = new ListAdapter(nullableAreaAdapter);
       List<GetEstimationSubscriptionByIdQuery.Area> areas = value.getAreas();
@@ -563,9 +563,9 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         listAdapter.toJson(writer, customScalarAdapters, areas);
       }
       writer.name("latitude");
-      Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.getLatitude());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLatitude());
       writer.name("longitude");
-      Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.getLongitude());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLongitude());
     }
 
     public final List<String> getRESPONSE_NAMES() {
@@ -587,7 +587,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Low fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Low fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -595,7 +595,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -620,7 +620,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -644,7 +644,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Months1 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Months1 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -653,8 +653,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage1.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage1.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               percentage = null;
             } else {
@@ -663,8 +663,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 1: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange1.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange1.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               priceChange = null;
             } else {
@@ -686,7 +686,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("percentage");
-      NullSafeJsonAdapter percentageAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage1.INSTANCE, true);
+      NullSafeJsonAdapter percentageAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage1.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.Percentage1 percentage = value.getPercentage();
       if (percentage == null) {
         writer.nullValue();
@@ -694,7 +694,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         percentageAdapter.toJson(writer, customScalarAdapters, percentage);
       }
       writer.name("priceChange");
-      NullSafeJsonAdapter priceChangeAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange1.INSTANCE, true);
+      NullSafeJsonAdapter priceChangeAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange1.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.PriceChange1 priceChange = value.getPriceChange();
       if (priceChange == null) {
         writer.nullValue();
@@ -723,7 +723,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Months12 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Months12 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -732,8 +732,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage4.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage4.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               percentage = null;
             } else {
@@ -742,8 +742,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 1: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange4.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange4.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               priceChange = null;
             } else {
@@ -765,7 +765,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("percentage");
-      NullSafeJsonAdapter percentageAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage4.INSTANCE, true);
+      NullSafeJsonAdapter percentageAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage4.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.Percentage4 percentage = value.getPercentage();
       if (percentage == null) {
         writer.nullValue();
@@ -773,7 +773,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         percentageAdapter.toJson(writer, customScalarAdapters, percentage);
       }
       writer.name("priceChange");
-      NullSafeJsonAdapter priceChangeAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange4.INSTANCE, true);
+      NullSafeJsonAdapter priceChangeAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange4.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.PriceChange4 priceChange = value.getPriceChange();
       if (priceChange == null) {
         writer.nullValue();
@@ -802,7 +802,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Months3 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Months3 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -811,8 +811,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage2.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage2.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               percentage = null;
             } else {
@@ -821,8 +821,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 1: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange2.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange2.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               priceChange = null;
             } else {
@@ -844,7 +844,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("percentage");
-      NullSafeJsonAdapter percentageAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage2.INSTANCE, true);
+      NullSafeJsonAdapter percentageAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage2.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.Percentage2 percentage = value.getPercentage();
       if (percentage == null) {
         writer.nullValue();
@@ -852,7 +852,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         percentageAdapter.toJson(writer, customScalarAdapters, percentage);
       }
       writer.name("priceChange");
-      NullSafeJsonAdapter priceChangeAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange2.INSTANCE, true);
+      NullSafeJsonAdapter priceChangeAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange2.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.PriceChange2 priceChange = value.getPriceChange();
       if (priceChange == null) {
         writer.nullValue();
@@ -881,7 +881,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Months6 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Months6 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -890,8 +890,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage3.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage3.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               percentage = null;
             } else {
@@ -900,8 +900,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 1: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange3.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange3.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               priceChange = null;
             } else {
@@ -923,7 +923,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("percentage");
-      NullSafeJsonAdapter percentageAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage3.INSTANCE, true);
+      NullSafeJsonAdapter percentageAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Percentage3.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.Percentage3 percentage = value.getPercentage();
       if (percentage == null) {
         writer.nullValue();
@@ -931,7 +931,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         percentageAdapter.toJson(writer, customScalarAdapters, percentage);
       }
       writer.name("priceChange");
-      NullSafeJsonAdapter priceChangeAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange3.INSTANCE, true);
+      NullSafeJsonAdapter priceChangeAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceChange3.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.PriceChange3 priceChange = value.getPriceChange();
       if (priceChange == null) {
         writer.nullValue();
@@ -960,7 +960,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.OnEstimateV2 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.OnEstimateV2 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -975,8 +975,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {
             // price and sqmPrice are fragment holders that rewind, so they are wrapped with true.
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Price.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Price.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               price = null;
             } else {
@@ -985,8 +985,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 1: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.SqmPrice.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.SqmPrice.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               sqmPrice = null;
             } else {
@@ -995,13 +995,13 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 2:
-            accuracyLabel = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            accuracyLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           case 3: {
             // PriceRange reads in one pass and is wrapped with false. The rewinding happens one
             // level down, in Low and High.
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceRange.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceRange.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               priceRange = null;
             } else {
@@ -1011,15 +1011,15 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
           }
           case 4:
             // accuracy stays a boxed Double, so a missing value is null rather than 0.0.
-            accuracy = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+            accuracy = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             continue;
           case 5: {
             // Both the list and each element may be null. Elements use the rewinding Reference
             // adapter, hence true.
-            NullSafeJsonAdapter referenceAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Reference.INSTANCE, true);
+            NullSafeJsonAdapter referenceAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Reference.INSTANCE, true);
             NullableAdapter nullableReferenceAdapter = new NullableAdapter<>(referenceAdapter);
             ListAdapter listAdapter = new ListAdapter(nullableReferenceAdapter);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               references = null;
             } else {
@@ -1030,8 +1030,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
           case 6: {
             // TrendDiffV2 reads in one pass, so false; its Percentage and PriceChange children are
             // the ones that rewind.
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.TrendDiffV2.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.TrendDiffV2.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               trendDiffV2 = null;
             } else {
@@ -1055,7 +1055,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       // Every field is written, with JSON null for absent values, in the same order as
       // RESPONSE_NAMES.
       writer.name("price");
-      NullSafeJsonAdapter priceAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Price.INSTANCE, true);
+      NullSafeJsonAdapter priceAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Price.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.Price price = value.getPrice();
       if (price == null) {
         writer.nullValue();
@@ -1063,7 +1063,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         priceAdapter.toJson(writer, customScalarAdapters, price);
       }
       writer.name("sqmPrice");
-      NullSafeJsonAdapter sqmPriceAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.SqmPrice.INSTANCE, true);
+      NullSafeJsonAdapter sqmPriceAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.SqmPrice.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.SqmPrice sqmPrice = value.getSqmPrice();
       if (sqmPrice == null) {
         writer.nullValue();
@@ -1071,9 +1071,9 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         sqmPriceAdapter.toJson(writer, customScalarAdapters, sqmPrice);
       }
       writer.name("accuracyLabel");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getAccuracyLabel());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAccuracyLabel());
       writer.name("priceRange");
-      NullSafeJsonAdapter priceRangeAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceRange.INSTANCE, false);
+      NullSafeJsonAdapter priceRangeAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.PriceRange.INSTANCE, false);
       GetEstimationSubscriptionByIdQuery.PriceRange priceRange = value.getPriceRange();
       if (priceRange == null) {
         writer.nullValue();
@@ -1081,9 +1081,9 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         priceRangeAdapter.toJson(writer, customScalarAdapters, priceRange);
       }
       writer.name("accuracy");
-      Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getAccuracy());
+      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getAccuracy());
       writer.name("references");
-      NullSafeJsonAdapter referenceAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Reference.INSTANCE, true);
+      NullSafeJsonAdapter referenceAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Reference.INSTANCE, true);
       NullableAdapter nullableReferenceAdapter = new NullableAdapter<>(referenceAdapter);
       ListAdapter listAdapter = new ListAdapter(nullableReferenceAdapter);
       List<GetEstimationSubscriptionByIdQuery.Reference> references = value.getReferences();
@@ -1093,7 +1093,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         listAdapter.toJson(writer, customScalarAdapters, references);
       }
       writer.name("trendDiffV2");
-      NullSafeJsonAdapter trendDiffV2Adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.TrendDiffV2.INSTANCE, false);
+      NullSafeJsonAdapter trendDiffV2Adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.TrendDiffV2.INSTANCE, false);
       GetEstimationSubscriptionByIdQuery.TrendDiffV2 trendDiffV2 = value.getTrendDiffV2();
       if (trendDiffV2 == null) {
         writer.nullValue();
@@ -1122,7 +1122,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.OnEstimationSubscription fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.OnEstimationSubscription fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1134,16 +1134,16 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           case 1:
             // location is read without the JSON-null check used for estimateV2 below. A missing
             // key still leaves it null for the required check after the loop.
-            location = (GetEstimationSubscriptionByIdQuery.Location) Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Location.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            location = (GetEstimationSubscriptionByIdQuery.Location) Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Location.INSTANCE, false).fromJson(reader, customScalarAdapters);
             continue;
           case 2: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.EstimateV2.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.EstimateV2.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               estimateV2 = null;
             } else {
@@ -1152,13 +1152,13 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 3:
-            rawDataParameters = (GetEstimationSubscriptionByIdQuery.RawDataParameters) Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.RawDataParameters.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            rawDataParameters = (GetEstimationSubscriptionByIdQuery.RawDataParameters) Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.RawDataParameters.INSTANCE, false).fromJson(reader, customScalarAdapters);
             continue;
           case 4: {
             // data is read element by element instead of through ListAdapter. This way an
             // ApolloGraphQLException from one element can still be followed by closing the array
             // before the exception leaves this method.
-            NullSafeJsonAdapter dataAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Data1.INSTANCE, false);
+            NullSafeJsonAdapter dataAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Data1.INSTANCE, false);
             // beginList opens the array; the endArray calls below close it. An empty array yields
             // an empty list, which passes the required check further down. A missing "data" key
             // leaves data null and fails that check.
@@ -1212,13 +1212,13 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("id");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("location");
       // location and rawDataParameters are passed to their wrappers without a null branch, since
       // fromJson never produces them as null.
-      Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Location.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLocation());
+      Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Location.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLocation());
       writer.name("estimateV2");
-      NullSafeJsonAdapter estimateV2Adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.EstimateV2.INSTANCE, true);
+      NullSafeJsonAdapter estimateV2Adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.EstimateV2.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.EstimateV2 estimateV2 = value.getEstimateV2();
       if (estimateV2 == null) {
         writer.nullValue();
@@ -1226,9 +1226,9 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         estimateV2Adapter.toJson(writer, customScalarAdapters, estimateV2);
       }
       writer.name("rawDataParameters");
-      Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.RawDataParameters.INSTANCE, false).toJson(writer, customScalarAdapters, value.getRawDataParameters());
+      Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.RawDataParameters.INSTANCE, false).toJson(writer, customScalarAdapters, value.getRawDataParameters());
       writer.name("data");
-      NullSafeJsonAdapter dataAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Data1.INSTANCE, false);
+      NullSafeJsonAdapter dataAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Data1.INSTANCE, false);
       Iterable<GetEstimationSubscriptionByIdQuery.Data1> data = value.getData();
       // The array is written through the same Data1 wrapper used for reading. An empty list writes
       // [] rather than null.
@@ -1258,7 +1258,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.OnFailure fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.OnFailure fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1272,10 +1272,10 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             code = FailureCode_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             continue;
           case 1:
-            failed = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+            failed = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             continue;
           case 2:
-            message = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1309,9 +1309,9 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       // Written with the enum adapter so the value round-trips with fromJson.
       FailureCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
       writer.name("failed");
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getFailed());
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getFailed());
       writer.name("message");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
     }
 
     public final List<String> getRESPONSE_NAMES() {
@@ -1334,7 +1334,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Percentage fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Percentage fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1342,7 +1342,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1367,7 +1367,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -1390,7 +1390,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Percentage1 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Percentage1 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1398,7 +1398,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1423,7 +1423,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -1446,7 +1446,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Percentage2 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Percentage2 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1454,7 +1454,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1479,7 +1479,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -1502,7 +1502,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Percentage3 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Percentage3 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1510,7 +1510,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1533,7 +1533,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -1556,7 +1556,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Percentage4 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Percentage4 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1564,7 +1564,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1587,7 +1587,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -1610,7 +1610,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Price fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Price fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1618,7 +1618,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1642,7 +1642,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // Fragment fields follow __typename inside this object, so the writer must already be inside
       // an open object.
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
@@ -1667,7 +1667,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.PriceChange fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.PriceChange fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1675,7 +1675,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1698,7 +1698,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -1721,7 +1721,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.PriceChange1 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.PriceChange1 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1729,7 +1729,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1752,7 +1752,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -1775,7 +1775,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.PriceChange2 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.PriceChange2 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1783,7 +1783,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1806,7 +1806,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -1829,7 +1829,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.PriceChange3 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.PriceChange3 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1837,7 +1837,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1860,7 +1860,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -1883,7 +1883,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.PriceChange4 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.PriceChange4 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1891,7 +1891,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1914,7 +1914,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -1939,7 +1939,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.PriceRange fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.PriceRange fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1950,8 +1950,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {
             // Low rewinds while reading, so its wrapper is created with true.
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Low.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Low.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               low = null;
             } else {
@@ -1960,8 +1960,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 1: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.High.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.High.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               high = null;
             } else {
@@ -1970,7 +1970,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 2:
-            formatted = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            formatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -1986,7 +1986,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("low");
-      NullSafeJsonAdapter lowAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Low.INSTANCE, true);
+      NullSafeJsonAdapter lowAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.Low.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.Low low = value.getLow();
       // An absent bound is written as JSON null, not left out.
       if (low == null) {
@@ -1995,7 +1995,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         lowAdapter.toJson(writer, customScalarAdapters, low);
       }
       writer.name("high");
-      NullSafeJsonAdapter highAdapter = Adapters.nullSafe(GetEstimationSubscriptionByIdQuery_ResponseAdapter.High.INSTANCE, true);
+      NullSafeJsonAdapter highAdapter = Adapters.obj(GetEstimationSubscriptionByIdQuery_ResponseAdapter.High.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.High high = value.getHigh();
       if (high == null) {
         writer.nullValue();
@@ -2003,7 +2003,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         highAdapter.toJson(writer, customScalarAdapters, high);
       }
       writer.name("formatted");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
     }
 
     public final List<String> getRESPONSE_NAMES() {
@@ -2026,7 +2026,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.RawDataParameters fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.RawDataParameters fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -2036,13 +2036,13 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            rooms = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+            rooms = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             continue;
           case 1:
-            livingArea = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+            livingArea = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             continue;
           case 2:
-            objectType = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            objectType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -2064,11 +2064,11 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("rooms");
-      Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getRooms());
+      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getRooms());
       writer.name("livingArea");
-      Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.getLivingArea());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLivingArea());
       writer.name("objectType");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getObjectType());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getObjectType());
     }
 
     public final List<String> getRESPONSE_NAMES() {
@@ -2091,7 +2091,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.Reference fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.Reference fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -2099,7 +2099,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -2123,7 +2123,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // The fragment's fields are written into this object after __typename, not into a nested
       // one.
       ReferenceSaleFragmentImpl_ResponseAdapter.ReferenceSaleFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getReferenceSaleFragment());
@@ -2149,7 +2149,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.SincePurchase fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.SincePurchase fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -2160,8 +2160,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
           case 0: {
             // Percentage rewinds while reading, hence true; a JSON null is skipped before it is
             // called.
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(Percentage.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(Percentage.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               percentage = null;
             } else {
@@ -2170,8 +2170,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 1: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(PriceChange.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(PriceChange.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               priceChange = null;
             } else {
@@ -2193,7 +2193,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("percentage");
-      NullSafeJsonAdapter percentageAdapter = Adapters.nullSafe(Percentage.INSTANCE, true);
+      NullSafeJsonAdapter percentageAdapter = Adapters.obj(Percentage.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.Percentage percentage = value.getPercentage();
       if (percentage == null) {
         writer.nullValue();
@@ -2201,7 +2201,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         percentageAdapter.toJson(writer, customScalarAdapters, percentage);
       }
       writer.name("priceChange");
-      NullSafeJsonAdapter priceChangeAdapter = Adapters.nullSafe(PriceChange.INSTANCE, true);
+      NullSafeJsonAdapter priceChangeAdapter = Adapters.obj(PriceChange.INSTANCE, true);
       GetEstimationSubscriptionByIdQuery.PriceChange priceChange = value.getPriceChange();
       if (priceChange == null) {
         writer.nullValue();
@@ -2229,7 +2229,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.SqmPrice fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.SqmPrice fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -2237,7 +2237,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           default:
             break;
@@ -2260,7 +2260,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       value.getClass();
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -2284,7 +2284,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetEstimationSubscriptionByIdQuery.TrendDiffV2 fromJson(JsonReader2 reader,
+    public GetEstimationSubscriptionByIdQuery.TrendDiffV2 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -2299,8 +2299,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             // SincePurchase and the Months adapters read in one pass, so they are wrapped with
             // false. The rewinding happens one level down, in their Percentage and PriceChange
             // adapters.
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(SincePurchase.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(SincePurchase.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               sincePurchase = null;
             } else {
@@ -2309,8 +2309,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 1: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(Months1.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(Months1.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               months1 = null;
             } else {
@@ -2319,8 +2319,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 2: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(Months3.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(Months3.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               months3 = null;
             } else {
@@ -2329,8 +2329,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 3: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(Months6.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(Months6.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               months6 = null;
             } else {
@@ -2339,8 +2339,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
             continue;
           }
           case 4: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(Months12.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(Months12.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               months12 = null;
             } else {
@@ -2363,7 +2363,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       value.getClass();
       // Every period key is written, with JSON null for absent ones, in RESPONSE_NAMES order.
       writer.name("sincePurchase");
-      NullSafeJsonAdapter sincePurchaseAdapter = Adapters.nullSafe(SincePurchase.INSTANCE, false);
+      NullSafeJsonAdapter sincePurchaseAdapter = Adapters.obj(SincePurchase.INSTANCE, false);
       GetEstimationSubscriptionByIdQuery.SincePurchase sincePurchase = value.getSincePurchase();
       if (sincePurchase == null) {
         writer.nullValue();
@@ -2371,7 +2371,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         sincePurchaseAdapter.toJson(writer, customScalarAdapters, sincePurchase);
       }
       writer.name("months1");
-      NullSafeJsonAdapter months1Adapter = Adapters.nullSafe(Months1.INSTANCE, false);
+      NullSafeJsonAdapter months1Adapter = Adapters.obj(Months1.INSTANCE, false);
       GetEstimationSubscriptionByIdQuery.Months1 months1 = value.getMonths1();
       if (months1 == null) {
         writer.nullValue();
@@ -2379,7 +2379,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         months1Adapter.toJson(writer, customScalarAdapters, months1);
       }
       writer.name("months3");
-      NullSafeJsonAdapter months3Adapter = Adapters.nullSafe(Months3.INSTANCE, false);
+      NullSafeJsonAdapter months3Adapter = Adapters.obj(Months3.INSTANCE, false);
       GetEstimationSubscriptionByIdQuery.Months3 months3 = value.getMonths3();
       if (months3 == null) {
         writer.nullValue();
@@ -2387,7 +2387,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         months3Adapter.toJson(writer, customScalarAdapters, months3);
       }
       writer.name("months6");
-      NullSafeJsonAdapter months6Adapter = Adapters.nullSafe(Months6.INSTANCE, false);
+      NullSafeJsonAdapter months6Adapter = Adapters.obj(Months6.INSTANCE, false);
       GetEstimationSubscriptionByIdQuery.Months6 months6 = value.getMonths6();
       if (months6 == null) {
         writer.nullValue();
@@ -2395,7 +2395,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
         months6Adapter.toJson(writer, customScalarAdapters, months6);
       }
       writer.name("months12");
-      NullSafeJsonAdapter months12Adapter = Adapters.nullSafe(Months12.INSTANCE, false);
+      NullSafeJsonAdapter months12Adapter = Adapters.obj(Months12.INSTANCE, false);
       GetEstimationSubscriptionByIdQuery.Months12 months12 = value.getMonths12();
       if (months12 == null) {
         writer.nullValue();

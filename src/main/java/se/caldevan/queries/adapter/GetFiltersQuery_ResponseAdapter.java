@@ -21,7 +21,7 @@ import unnamed.Adapter;
 import unnamed.Assertions;
 import unnamed.Adapters;
 import unnamed.JsonUtils;
-import unnamed.FragmentMatchers;
+import unnamed.BooleanExpressions;
 import unnamed.ObjectKey;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonWriter;
@@ -54,7 +54,7 @@ public final class GetFiltersQuery_ResponseAdapter {
         // A selectName index outside 0..1 ends the loop and builds the result.
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(Listings.INSTANCE, false);
+            NullSafeJsonAdapter adapter = Adapters.obj(Listings.INSTANCE, false);
             // Both fields are optional. An explicit JSON null is skipped and stored as null, and a
             // missing key also leaves null without calling missingField.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -66,7 +66,7 @@ public final class GetFiltersQuery_ResponseAdapter {
             break;
           }
           case 1: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(Sold.INSTANCE, false);
+            NullSafeJsonAdapter adapter = Adapters.obj(Sold.INSTANCE, false);
             if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               sold = null;
@@ -94,7 +94,7 @@ public final class GetFiltersQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFiltersQuery.Data value) {
       writer.name("listings");
-      NullSafeJsonAdapter listingsAdapter = Adapters.nullSafe(Listings.INSTANCE, false);
+      NullSafeJsonAdapter listingsAdapter = Adapters.obj(Listings.INSTANCE, false);
       GetFiltersQuery.Listings listings = value.getListings();
       if (listings == null) {
         writer.nullValue();
@@ -102,7 +102,7 @@ public final class GetFiltersQuery_ResponseAdapter {
         listingsAdapter.toJson(writer, customScalarAdapters, listings);
       }
       writer.name("sold");
-      NullSafeJsonAdapter soldAdapter = Adapters.nullSafe(Sold.INSTANCE, false);
+      NullSafeJsonAdapter soldAdapter = Adapters.obj(Sold.INSTANCE, false);
       GetFiltersQuery.Sold sold = value.getSold();
       if (sold == null) {
         writer.nullValue();
@@ -131,7 +131,7 @@ public final class GetFiltersQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(SortOption.INSTANCE, false);
+            NullSafeJsonAdapter adapter = Adapters.obj(SortOption.INSTANCE, false);
             // The list is assigned before any element is read, so a failed element still leaves
             // sortOptions non-null. That does not matter here, because the exception is rethrown.
             sortOptions = ListBuilders.beginList(reader);
@@ -153,7 +153,7 @@ public final class GetFiltersQuery_ResponseAdapter {
           case 1: {
             // FilterOption is the only element adapter built with true, and it is also the only
             // one that calls reader.rewind(). Keep the flag and the rewind calls in step.
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(FilterOption.INSTANCE, true);
+            NullSafeJsonAdapter adapter = Adapters.obj(FilterOption.INSTANCE, true);
             filterOptions = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
@@ -201,14 +201,14 @@ public final class GetFiltersQuery_ResponseAdapter {
       // Both lists must be non-null. Iterating a null list throws NullPointerException before
       // anything after "sortOptions" is written.
       writer.name("sortOptions");
-      NullSafeJsonAdapter sortOptionAdapter = Adapters.nullSafe(SortOption.INSTANCE, false);
+      NullSafeJsonAdapter sortOptionAdapter = Adapters.obj(SortOption.INSTANCE, false);
       writer.beginArray();
       for (Object sortOption : value.getSortOptions()) {
         sortOptionAdapter.toJson(writer, customScalarAdapters, sortOption);
       }
       writer.endArray();
       writer.name("filterOptions");
-      NullSafeJsonAdapter filterOptionAdapter = Adapters.nullSafe(FilterOption.INSTANCE, true);
+      NullSafeJsonAdapter filterOptionAdapter = Adapters.obj(FilterOption.INSTANCE, true);
       writer.beginArray();
       for (Object filterOption : value.getFilterOptions()) {
         filterOptionAdapter.toJson(writer, customScalarAdapters, filterOption);
@@ -319,7 +319,7 @@ public final class GetFiltersQuery_ResponseAdapter {
 
       if (__typename != null) {
         SearchFilterChoiceFragment searchFilterChoiceFragment;
-        if (FragmentMatchers.evaluate(FragmentMatchers.possibleTypes("SearchFilterChoice"), variables, __typename, deferredFragmentIds)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchFilterChoice"), variables, __typename, deferredFragmentIds)) {
           // Rewinding puts the reader back at the start of this object, so the fragment adapter
           // sees every field, not only those after __typename. Each matching fragment rewinds and
           // reads the whole object again on its own, so one typename can fill more than one
@@ -332,7 +332,7 @@ public final class GetFiltersQuery_ResponseAdapter {
         }
 
         SearchFilterRangeFragment searchFilterRangeFragment;
-        if (FragmentMatchers.evaluate(FragmentMatchers.possibleTypes("SearchFilterRange"), variables, __typename, deferredFragmentIds)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchFilterRange"), variables, __typename, deferredFragmentIds)) {
           reader.rewind();
           searchFilterRangeFragment = SearchFilterRangeFragmentImpl_ResponseAdapter.SearchFilterRangeFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         } else {
@@ -341,7 +341,7 @@ public final class GetFiltersQuery_ResponseAdapter {
 
         // Unlike the other two fragments, this variable is declared before the branch with a null
         // default, so a non-matching typename leaves it null.
-        if (FragmentMatchers.evaluate(FragmentMatchers.possibleTypes("SearchFilterAlphanumeric"), variables, __typename, deferredFragmentIds)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchFilterAlphanumeric"), variables, __typename, deferredFragmentIds)) {
           reader.rewind();
           searchFilterAlphanumericFragment = SearchFilterAlphanumericFragmentImpl_ResponseAdapter.SearchFilterAlphanumericFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         }
@@ -403,7 +403,7 @@ public final class GetFiltersQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(SortOption1.INSTANCE, false);
+            NullSafeJsonAdapter adapter = Adapters.obj(SortOption1.INSTANCE, false);
             sortOptions = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
@@ -423,7 +423,7 @@ public final class GetFiltersQuery_ResponseAdapter {
           case 1: {
             // Built with true for the same reason as in Listings: FilterOption1.fromJson rewinds
             // the reader.
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(FilterOption1.INSTANCE, true);
+            NullSafeJsonAdapter adapter = Adapters.obj(FilterOption1.INSTANCE, true);
             filterOptions = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
@@ -467,14 +467,14 @@ public final class GetFiltersQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFiltersQuery.Sold value) {
       writer.name("sortOptions");
-      NullSafeJsonAdapter sortOptionAdapter = Adapters.nullSafe(SortOption1.INSTANCE, false);
+      NullSafeJsonAdapter sortOptionAdapter = Adapters.obj(SortOption1.INSTANCE, false);
       writer.beginArray();
       for (Object sortOption : value.getSortOptions()) {
         sortOptionAdapter.toJson(writer, customScalarAdapters, sortOption);
       }
       writer.endArray();
       writer.name("filterOptions");
-      NullSafeJsonAdapter filterOptionAdapter = Adapters.nullSafe(FilterOption1.INSTANCE, true);
+      NullSafeJsonAdapter filterOptionAdapter = Adapters.obj(FilterOption1.INSTANCE, true);
       writer.beginArray();
       for (Object filterOption : value.getFilterOptions()) {
         filterOptionAdapter.toJson(writer, customScalarAdapters, filterOption);
@@ -577,7 +577,7 @@ public final class GetFiltersQuery_ResponseAdapter {
 
       if (__typename != null) {
         SearchFilterChoiceFragment searchFilterChoiceFragment;
-        if (FragmentMatchers.evaluate(FragmentMatchers.possibleTypes("SearchFilterChoice"), variables, __typename, deferredFragmentIds)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchFilterChoice"), variables, __typename, deferredFragmentIds)) {
           // Each matching fragment rewinds to the start of the object and reads it in full,
           // independently of the others.
           reader.rewind();
@@ -587,14 +587,14 @@ public final class GetFiltersQuery_ResponseAdapter {
         }
 
         SearchFilterRangeFragment searchFilterRangeFragment;
-        if (FragmentMatchers.evaluate(FragmentMatchers.possibleTypes("SearchFilterRange"), variables, __typename, deferredFragmentIds)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchFilterRange"), variables, __typename, deferredFragmentIds)) {
           reader.rewind();
           searchFilterRangeFragment = SearchFilterRangeFragmentImpl_ResponseAdapter.SearchFilterRangeFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         } else {
           searchFilterRangeFragment = null;
         }
 
-        if (FragmentMatchers.evaluate(FragmentMatchers.possibleTypes("SearchFilterAlphanumeric"), variables, __typename, deferredFragmentIds)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchFilterAlphanumeric"), variables, __typename, deferredFragmentIds)) {
           reader.rewind();
           searchFilterAlphanumericFragment = SearchFilterAlphanumericFragmentImpl_ResponseAdapter.SearchFilterAlphanumericFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         }

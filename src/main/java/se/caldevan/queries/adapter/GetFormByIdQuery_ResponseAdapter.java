@@ -21,14 +21,14 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.DeferredFragmentIdentifier;
-import unnamed.FragmentTypeMatcher;
-import unnamed.JsonReader2;
+import com.apollographql.apollo.api.DeferredFragmentIdentifier;
+import unnamed.BooleanExpressions;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
 import unnamed.NullSafeJsonAdapter;
-import unnamed.ResponseChecks;
+import unnamed.Failures;
 
 /**
  * Reads and writes the GetFormByIdQuery response tree. Each object type has one stateless
@@ -55,7 +55,7 @@ public final class GetFormByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetFormByIdQuery.Data fromJson(JsonReader2 reader,
+    public GetFormByIdQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       GetFormByIdQuery.FormById formById = null;
 
@@ -100,7 +100,7 @@ public final class GetFormByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetFormByIdQuery.FormById fromJson(JsonReader2 reader,
+    public GetFormByIdQuery.FormById fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       GetFormByIdQuery.OnFailure onFailure = null;
       GetFormByIdQuery.OnFormStep onFormStep = null;
@@ -119,18 +119,18 @@ public final class GetFormByIdQuery_ResponseAdapter {
 
         String __typename_ = __typename;
         // Without __typename no fragment can be chosen. Null is returned only if
-        // ResponseChecks.fail itself returns.
+        // Failures.fail itself returns.
         if (__typename_ == null) {
-          ResponseChecks.fail("__typename was not found");
+          Failures.fail("__typename was not found");
           return null;
         }
 
-        // These two sets are passed unchanged to every FragmentTypeMatcher call below.
+        // These two sets are passed unchanged to every BooleanExpressions call below.
         Set<String> __possibleTypes = customScalarAdapters.a;
         Set<DeferredFragmentIdentifier> __deferredFragmentIdentifiers = customScalarAdapters.b;
 
         // Failure
-        if (FragmentTypeMatcher.matches(FragmentTypeMatcher.conditionsOf("Failure"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
           // __typename has already been consumed, so the reader is rewound and the fragment
           // adapter reads the whole object from its start.
           reader.rewind();
@@ -138,7 +138,7 @@ public final class GetFormByIdQuery_ResponseAdapter {
         }
 
         // FormStep
-        if (FragmentTypeMatcher.matches(FragmentTypeMatcher.conditionsOf("FormStep"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormStep"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
           // The two checks are independent. Neither, one or both fragments may be filled, and an
           // unmatched one stays null.
           reader.rewind();
@@ -182,7 +182,7 @@ public final class GetFormByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetFormByIdQuery.OnFormStep fromJson(JsonReader2 reader,
+    public GetFormByIdQuery.OnFormStep fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String title = null;
       String description = null;
@@ -268,7 +268,7 @@ public final class GetFormByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetFormByIdQuery.OnFailure fromJson(JsonReader2 reader,
+    public GetFormByIdQuery.OnFailure fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       FailureCode code = null;
       Boolean failed = null;
@@ -325,7 +325,7 @@ public final class GetFormByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetFormByIdQuery.Step fromJson(JsonReader2 reader,
+    public GetFormByIdQuery.Step fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String behavior = null;
       String title = null;
@@ -438,7 +438,7 @@ public final class GetFormByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetFormByIdQuery.Field fromJson(JsonReader2 reader,
+    public GetFormByIdQuery.Field fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       FormFieldAgreementFragment formFieldAgreementFragment = null;
       FormFieldAlphanumericFragment formFieldAlphanumericFragment = null;
@@ -459,7 +459,7 @@ public final class GetFormByIdQuery_ResponseAdapter {
 
         String __typename_ = __typename;
         if (__typename_ == null) {
-          ResponseChecks.fail("__typename was not found");
+          Failures.fail("__typename was not found");
           return null;
         }
 
@@ -467,7 +467,7 @@ public final class GetFormByIdQuery_ResponseAdapter {
         Set<DeferredFragmentIdentifier> __deferredFragmentIdentifiers = customScalarAdapters.b;
 
         // FormFieldAgreement
-        if (FragmentTypeMatcher.matches(FragmentTypeMatcher.conditionsOf("FormFieldAgreement"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormFieldAgreement"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
           // Each matching fragment rewinds and re-reads the whole object, so keys shared by
           // several fragments are read once per fragment.
           reader.rewind();
@@ -475,19 +475,19 @@ public final class GetFormByIdQuery_ResponseAdapter {
         }
 
         // FormFieldAlphanumeric
-        if (FragmentTypeMatcher.matches(FragmentTypeMatcher.conditionsOf("FormFieldAlphanumeric"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormFieldAlphanumeric"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
           reader.rewind();
           formFieldAlphanumericFragment = FormFieldAlphanumericFragmentImpl_ResponseAdapter.FormFieldAlphanumericFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         // FormFieldChoice
-        if (FragmentTypeMatcher.matches(FragmentTypeMatcher.conditionsOf("FormFieldChoice"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormFieldChoice"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
           reader.rewind();
           formFieldChoiceFragment = FormFieldChoiceFragmentImpl_ResponseAdapter.FormFieldChoiceFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         // FormFieldTextarea
-        if (FragmentTypeMatcher.matches(FragmentTypeMatcher.conditionsOf("FormFieldTextarea"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormFieldTextarea"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
           reader.rewind();
           formFieldTextareaFragment = FormFieldTextareaFragmentImpl_ResponseAdapter.FormFieldTextareaFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         }
@@ -538,7 +538,7 @@ public final class GetFormByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetFormByIdQuery.Step1 fromJson(JsonReader2 reader,
+    public GetFormByIdQuery.Step1 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String behavior = null;
       String title = null;
@@ -618,7 +618,7 @@ public final class GetFormByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetFormByIdQuery.Field1 fromJson(JsonReader2 reader,
+    public GetFormByIdQuery.Field1 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       FormFieldAgreementFragment formFieldAgreementFragment = null;
       FormFieldAlphanumericFragment formFieldAlphanumericFragment = null;
@@ -637,7 +637,7 @@ public final class GetFormByIdQuery_ResponseAdapter {
 
         String __typename_ = __typename;
         if (__typename_ == null) {
-          ResponseChecks.fail("__typename was not found");
+          Failures.fail("__typename was not found");
           return null;
         }
 
@@ -645,25 +645,25 @@ public final class GetFormByIdQuery_ResponseAdapter {
         Set<DeferredFragmentIdentifier> __deferredFragmentIdentifiers = customScalarAdapters.b;
 
         // FormFieldAgreement
-        if (FragmentTypeMatcher.matches(FragmentTypeMatcher.conditionsOf("FormFieldAgreement"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormFieldAgreement"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
           reader.rewind();
           formFieldAgreementFragment = FormFieldAgreementFragmentImpl_ResponseAdapter.FormFieldAgreementFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         // FormFieldAlphanumeric
-        if (FragmentTypeMatcher.matches(FragmentTypeMatcher.conditionsOf("FormFieldAlphanumeric"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormFieldAlphanumeric"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
           reader.rewind();
           formFieldAlphanumericFragment = FormFieldAlphanumericFragmentImpl_ResponseAdapter.FormFieldAlphanumericFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         // FormFieldChoice
-        if (FragmentTypeMatcher.matches(FragmentTypeMatcher.conditionsOf("FormFieldChoice"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormFieldChoice"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
           reader.rewind();
           formFieldChoiceFragment = FormFieldChoiceFragmentImpl_ResponseAdapter.FormFieldChoiceFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         }
 
         // FormFieldTextarea
-        if (FragmentTypeMatcher.matches(FragmentTypeMatcher.conditionsOf("FormFieldTextarea"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormFieldTextarea"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
           reader.rewind();
           formFieldTextareaFragment = FormFieldTextareaFragmentImpl_ResponseAdapter.FormFieldTextareaFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         }

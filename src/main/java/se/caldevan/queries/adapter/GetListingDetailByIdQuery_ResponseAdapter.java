@@ -16,14 +16,14 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.FragmentTypes;
-import unnamed.JsonReader2;
+import unnamed.BooleanExpressions;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
 import unnamed.NullSafeJsonAdapter;
 import unnamed.NullableAdapter;
-import unnamed.ResponseChecks;
+import unnamed.Failures;
 
 /**
  * Holds one reader/writer per object type in the GetListingDetailById response. Each nested
@@ -52,7 +52,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
      * that never appears stays null.
      */
     @Override
-    public GetListingDetailByIdQuery.AreaTrend fromJson(JsonReader2 reader,
+    public GetListingDetailByIdQuery.AreaTrend fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String type = null;
       String unit = null;
@@ -65,18 +65,18 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
         // been read so far.
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            type = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            unit = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            unit = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 2: {
             // Each list element is wrapped in NullableAdapter, so null entries inside the array
             // are kept as nulls.
-            ListAdapter seriesAdapter = new ListAdapter(new NullableAdapter<>(Adapters.nullSafe(GetListingDetailByIdQuery_ResponseAdapter.Series.INSTANCE, false)));
+            ListAdapter seriesAdapter = new ListAdapter(new NullableAdapter<>(Adapters.obj(GetListingDetailByIdQuery_ResponseAdapter.Series.INSTANCE, false)));
             // A JSON null is consumed here, so the list adapter never sees it and the field stays
             // null.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               series = null;
             } else {
@@ -85,8 +85,8 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
             break;
           }
           case 3: {
-            ListAdapter periodsAdapter = new ListAdapter(new NullableAdapter<>(Adapters.nullSafe(GetListingDetailByIdQuery_ResponseAdapter.Period.INSTANCE, false)));
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            ListAdapter periodsAdapter = new ListAdapter(new NullableAdapter<>(Adapters.obj(GetListingDetailByIdQuery_ResponseAdapter.Period.INSTANCE, false)));
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               periods = null;
             } else {
@@ -95,7 +95,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
             break;
           }
           case 4:
-            description = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             return new GetListingDetailByIdQuery.AreaTrend(type, unit, series, periods, description);
@@ -112,14 +112,14 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailByIdQuery.AreaTrend value) {
       writer.name("type");
-      NullableAdapter<String> nullableString = Adapters.nullableStringAdapter;
+      NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;
       nullableString.toJson(writer, customScalarAdapters, value.getType());
       writer.name("unit");
       nullableString.toJson(writer, customScalarAdapters, value.getUnit());
       writer.name("series");
       // Built the same way as in fromJson. Keep the two in step so a written value reads back
       // identically.
-      ListAdapter seriesAdapter = new ListAdapter(new NullableAdapter<>(Adapters.nullSafe(GetListingDetailByIdQuery_ResponseAdapter.Series.INSTANCE, false)));
+      ListAdapter seriesAdapter = new ListAdapter(new NullableAdapter<>(Adapters.obj(GetListingDetailByIdQuery_ResponseAdapter.Series.INSTANCE, false)));
       List<GetListingDetailByIdQuery.Series> series = value.getSeries();
       if (series == null) {
         writer.nullValue();
@@ -127,7 +127,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
         seriesAdapter.toJson(writer, customScalarAdapters, series);
       }
       writer.name("periods");
-      ListAdapter periodsAdapter = new ListAdapter(new NullableAdapter<>(Adapters.nullSafe(GetListingDetailByIdQuery_ResponseAdapter.Period.INSTANCE, false)));
+      ListAdapter periodsAdapter = new ListAdapter(new NullableAdapter<>(Adapters.obj(GetListingDetailByIdQuery_ResponseAdapter.Period.INSTANCE, false)));
       List<GetListingDetailByIdQuery.Period> periods = value.getPeriods();
       if (periods == null) {
         writer.nullValue();
@@ -160,7 +160,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
      * JSON null or because its key is absent.
      */
     @Override
-    public GetListingDetailByIdQuery.Data fromJson(JsonReader2 reader,
+    public GetListingDetailByIdQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       GetListingDetailByIdQuery.AreaTrend areaTrend = null;
       GetListingDetailByIdQuery.PriceTrend priceTrend = null;
@@ -169,8 +169,8 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {
-            NullSafeJsonAdapter areaTrendAdapter = Adapters.nullSafe(GetListingDetailByIdQuery_ResponseAdapter.AreaTrend.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter areaTrendAdapter = Adapters.obj(GetListingDetailByIdQuery_ResponseAdapter.AreaTrend.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               areaTrend = null;
             } else {
@@ -179,8 +179,8 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
             break;
           }
           case 1: {
-            NullSafeJsonAdapter priceTrendAdapter = Adapters.nullSafe(GetListingDetailByIdQuery_ResponseAdapter.PriceTrend.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter priceTrendAdapter = Adapters.obj(GetListingDetailByIdQuery_ResponseAdapter.PriceTrend.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               priceTrend = null;
             } else {
@@ -191,8 +191,8 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
           case 2: {
             // Property passes true to nullSafe while the trend adapters pass false. toJson uses
             // the same flag for each field.
-            NullSafeJsonAdapter propertyAdapter = Adapters.nullSafe(GetListingDetailByIdQuery_ResponseAdapter.Property.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter propertyAdapter = Adapters.obj(GetListingDetailByIdQuery_ResponseAdapter.Property.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               property = null;
             } else {
@@ -210,7 +210,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailByIdQuery.Data value) {
       writer.name("areaTrend");
-      NullSafeJsonAdapter areaTrendAdapter = Adapters.nullSafe(GetListingDetailByIdQuery_ResponseAdapter.AreaTrend.INSTANCE, false);
+      NullSafeJsonAdapter areaTrendAdapter = Adapters.obj(GetListingDetailByIdQuery_ResponseAdapter.AreaTrend.INSTANCE, false);
       GetListingDetailByIdQuery.AreaTrend areaTrend = value.getAreaTrend();
       if (areaTrend == null) {
         writer.nullValue();
@@ -218,7 +218,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
         areaTrendAdapter.toJson(writer, customScalarAdapters, areaTrend);
       }
       writer.name("priceTrend");
-      NullSafeJsonAdapter priceTrendAdapter = Adapters.nullSafe(GetListingDetailByIdQuery_ResponseAdapter.PriceTrend.INSTANCE, false);
+      NullSafeJsonAdapter priceTrendAdapter = Adapters.obj(GetListingDetailByIdQuery_ResponseAdapter.PriceTrend.INSTANCE, false);
       GetListingDetailByIdQuery.PriceTrend priceTrend = value.getPriceTrend();
       if (priceTrend == null) {
         writer.nullValue();
@@ -226,7 +226,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
         priceTrendAdapter.toJson(writer, customScalarAdapters, priceTrend);
       }
       writer.name("property");
-      NullSafeJsonAdapter propertyAdapter = Adapters.nullSafe(GetListingDetailByIdQuery_ResponseAdapter.Property.INSTANCE, true);
+      NullSafeJsonAdapter propertyAdapter = Adapters.obj(GetListingDetailByIdQuery_ResponseAdapter.Property.INSTANCE, true);
       GetListingDetailByIdQuery.Property property = value.getProperty();
       // The early return makes the non-null write the last statement, since nothing follows
       // property in the output.
@@ -255,7 +255,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetListingDetailByIdQuery.Period fromJson(JsonReader2 reader,
+    public GetListingDetailByIdQuery.Period fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String start = null;
       String end = null;
@@ -263,10 +263,10 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            start = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            start = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            end = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            end = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             return new GetListingDetailByIdQuery.Period(start, end);
@@ -278,7 +278,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailByIdQuery.Period value) {
       writer.name("start");
-      NullableAdapter<String> nullableString = Adapters.nullableStringAdapter;
+      NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;
       nullableString.toJson(writer, customScalarAdapters, value.getStart());
       writer.name("end");
       nullableString.toJson(writer, customScalarAdapters, value.getEnd());
@@ -302,14 +302,14 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetListingDetailByIdQuery.PriceTrend fromJson(JsonReader2 reader,
+    public GetListingDetailByIdQuery.PriceTrend fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String description = null;
 
       // With only one known name, a result of 0 means "description". Anything else ends the
       // object.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        description = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+        description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       return new GetListingDetailByIdQuery.PriceTrend(description);
@@ -319,7 +319,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailByIdQuery.PriceTrend value) {
       writer.name("description");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
     }
 
     public final List<String> getRESPONSE_NAMES() {
@@ -344,7 +344,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
      * after rewinding to its start. Each fragment adapter picks its own fields out of that object.
      */
     @Override
-    public GetListingDetailByIdQuery.Property fromJson(JsonReader2 reader,
+    public GetListingDetailByIdQuery.Property fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       ListingDetailsFragment listingDetailsFragment = null;
       String __typename = null;
@@ -352,7 +352,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
       // The loop stops at the first result other than 0. __typename has to be known before the
       // fragments are read, because the Listing check depends on it.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       if (__typename != null) {
@@ -363,7 +363,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
         reader.rewind();
         PropertyDetailsFragment propertyDetailsFragment = PropertyDetailsFragmentImpl_ResponseAdapter.PropertyDetailsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         // The listing fragment is only read when the type matches "Listing"
-        if (FragmentTypes.matches(FragmentTypes.possibleTypes("Listing"), customScalarAdapters.variables, __typename, customScalarAdapters.fallbackScope)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), customScalarAdapters.variables, __typename, customScalarAdapters.fallbackScope)) {
           reader.rewind();
           listingDetailsFragment = ListingDetailsFragmentImpl_ResponseAdapter.ListingDetailsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         }
@@ -383,7 +383,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
       // Fragments are written without a key of their own, so their fields land in the same object
       // as __typename.
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       SectionInfoFragmentImpl_ResponseAdapter.SectionInfoFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getSectionInfoFragment());
       PropertyDetailsFragmentImpl_ResponseAdapter.PropertyDetailsFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getPropertyDetailsFragment());
       // Mirrors fromJson: the listing fragment is written only when one was read, which is when
@@ -411,7 +411,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetListingDetailByIdQuery.Series fromJson(JsonReader2 reader,
+    public GetListingDetailByIdQuery.Series fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String name = null;
       List<GetListingDetailByIdQuery.Value> values = null;
@@ -419,13 +419,13 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            name = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1: {
             // Value items use the same nullSafe flag as Property. toJson builds this adapter
             // identically.
-            ListAdapter valuesAdapter = new ListAdapter(new NullableAdapter<>(Adapters.nullSafe(GetListingDetailByIdQuery_ResponseAdapter.Value.INSTANCE, true)));
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            ListAdapter valuesAdapter = new ListAdapter(new NullableAdapter<>(Adapters.obj(GetListingDetailByIdQuery_ResponseAdapter.Value.INSTANCE, true)));
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               values = null;
             } else {
@@ -443,9 +443,9 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailByIdQuery.Series value) {
       writer.name("name");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
       writer.name("values");
-      ListAdapter valuesAdapter = new ListAdapter(new NullableAdapter<>(Adapters.nullSafe(GetListingDetailByIdQuery_ResponseAdapter.Value.INSTANCE, true)));
+      ListAdapter valuesAdapter = new ListAdapter(new NullableAdapter<>(Adapters.obj(GetListingDetailByIdQuery_ResponseAdapter.Value.INSTANCE, true)));
       List<GetListingDetailByIdQuery.Value> values = value.getValues();
       if (values == null) {
         writer.nullValue();
@@ -472,14 +472,14 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetListingDetailByIdQuery.Value fromJson(JsonReader2 reader,
+    public GetListingDetailByIdQuery.Value fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
 
       // __typename is read first. The reader is then rewound so the formatted value fragment sees
       // the whole object from its start.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // The rewind happens whether or not __typename was found, so the fragment is always read
@@ -489,7 +489,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
       // A missing __typename is reported only after the fragment adapter has already consumed the
       // object.
       if (__typename == null) {
-        ResponseChecks.missingField(reader, "__typename");
+        Failures.missingField(reader, "__typename");
         throw null;
       }
       return new GetListingDetailByIdQuery.Value(__typename, formattedValueFragment);
@@ -499,7 +499,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailByIdQuery.Value value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // The fragment's fields are written into the same object, directly after __typename.
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }

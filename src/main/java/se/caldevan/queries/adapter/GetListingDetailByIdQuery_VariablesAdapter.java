@@ -23,24 +23,24 @@ public final class GetListingDetailByIdQuery_VariablesAdapter {
       GetListingDetailByIdQuery query, CustomScalarAdapters customScalarAdapters,
       boolean withDefaults) {
     writer.name("listingId");
-    unnamed.Adapters.stringAdapter.toJson(writer, customScalarAdapters, query.getListingId());
+    unnamed.Adapters.StringAdapter.toJson(writer, customScalarAdapters, query.getListingId());
     // Only FieldArgs.Present is written, so an unset argument is left out entirely. A Present
     // value goes through a nullable adapter and may be written as null.
     if (query.getOptionalListingId() instanceof FieldArgs.Present) {
       writer.name("optionalListingId");
-      unnamed.Adapters.optional(unnamed.Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present)query.getOptionalListingId());
+      unnamed.Adapters.present(unnamed.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present)query.getOptionalListingId());
     }
 
     if (query.getPropertyListingType() instanceof FieldArgs.Present) {
       writer.name("propertyListingType");
-      unnamed.Adapters.optional(unnamed.Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present)query.getPropertyListingType());
+      unnamed.Adapters.present(unnamed.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present)query.getPropertyListingType());
     }
 
     if (query.getQueryContext() instanceof FieldArgs.Present) {
       writer.name("queryContext");
       // queryContext goes through the custom scalar adapter and writes the wrapped value, not the
       // Present wrapper itself.
-      NullableAdapter queryContextAdapter = unnamed.Adapters.customScalar(QueryContext_ResponseAdapter.INSTANCE);
+      NullableAdapter queryContextAdapter = unnamed.Adapters.nullable(QueryContext_ResponseAdapter.INSTANCE);
       FieldArgs.Present queryContext = (FieldArgs.Present)query.getQueryContext();
       queryContextAdapter.toJson(writer, customScalarAdapters, queryContext.value);
     }

@@ -11,11 +11,11 @@ import unnamed.Adapters;
 import unnamed.Assertions;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
-import unnamed.PossibleTypes;
+import unnamed.BooleanExpressions;
 
 /**
  * Adapter that transforms raw server data from JSON to Apollo and vice versa for the operation [GetListingDetailByResidenceIdQuery]
@@ -43,7 +43,7 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetListingDetailByResidenceIdQuery.Data fromJson(JsonReader2 reader,
+    public GetListingDetailByResidenceIdQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       GetListingDetailByResidenceIdQuery.Property property = null;
       while (true) {
@@ -52,10 +52,10 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
         // from what was read.
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: 
-              NullSafeJsonAdapter propertyAdapter = Adapters.nullSafe(GetListingDetailByResidenceIdQuery_ResponseAdapter.Property.INSTANCE, true);
+              NullSafeJsonAdapter propertyAdapter = Adapters.obj(GetListingDetailByResidenceIdQuery_ResponseAdapter.Property.INSTANCE, true);
               // A JSON null is skipped and stored as null, so the Property adapter only ever sees
               // an object.
-              if (reader.peek() == JsonReader2.Token.NULL) {
+              if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 property = null;
               } else {
@@ -74,7 +74,7 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailByResidenceIdQuery.Data value) {
       writer.name("property");
-      NullSafeJsonAdapter propertyAdapter = Adapters.nullSafe(GetListingDetailByResidenceIdQuery_ResponseAdapter.Property.INSTANCE, true);
+      NullSafeJsonAdapter propertyAdapter = Adapters.obj(GetListingDetailByResidenceIdQuery_ResponseAdapter.Property.INSTANCE, true);
       GetListingDetailByResidenceIdQuery.Property property = value.getProperty();
       // A null property is written as JSON null and the method ends, so the Property adapter never
       // receives null.
@@ -111,7 +111,7 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetListingDetailByResidenceIdQuery.Property fromJson(JsonReader2 reader,
+    public GetListingDetailByResidenceIdQuery.Property fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       String caldevanId = null;
@@ -119,13 +119,13 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: 
-              __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+              __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1: 
-              caldevanId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+              caldevanId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 2: 
-              objectType = Adapters.enumAdapter.fromJson(reader, customScalarAdapters);
+              objectType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default: 
             // __typename is needed to evaluate the type condition below. Without it the assertion
@@ -137,7 +137,7 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
             GetListingDetailByResidenceIdQuery.OnListing onListing = null;
             // The type name, the operation variables and the deferred fragment ids are all passed
             // in, so the result can depend on the variables as well as on __typename.
-            boolean isListing = PossibleTypes.evaluate(PossibleTypes.possibleTypes("Listing"), customScalarAdapters.variables, __typename, customScalarAdapters.deferredFragmentIds);
+            boolean isListing = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), customScalarAdapters.variables, __typename, customScalarAdapters.deferredFragmentIds);
             if (isListing) {
               // The loop above has already consumed this object's fields. Rewinding lets OnListing
               // read the same object from its start. When the type does not match, onListing stays
@@ -165,11 +165,11 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailByResidenceIdQuery.Property value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       writer.name("caldevanId");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanId());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanId());
       writer.name("objectType");
-      Adapters.enumAdapter.toJson(writer, customScalarAdapters, value.getObjectType());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getObjectType());
       // OnListing fields are written into the same object as the base fields, not under a nested
       // name, matching how fromJson reads them.
       if (value.getOnListing() != null) {
@@ -198,25 +198,25 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetListingDetailByResidenceIdQuery.OnListing fromJson(JsonReader2 reader,
+    public GetListingDetailByResidenceIdQuery.OnListing fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       Boolean upcomingSale = null;
       GetListingDetailByResidenceIdQuery.ListPrice listPrice = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: 
-              if (reader.peek() == JsonReader2.Token.NULL) {
+              if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 upcomingSale = null;
               } else {
-                upcomingSale = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                upcomingSale = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
               }
             break;
           case 1: 
-              NullSafeJsonAdapter listPriceAdapter = Adapters.nullSafe(GetListingDetailByResidenceIdQuery_ResponseAdapter.ListPrice.INSTANCE, true);
+              NullSafeJsonAdapter listPriceAdapter = Adapters.obj(GetListingDetailByResidenceIdQuery_ResponseAdapter.ListPrice.INSTANCE, true);
               // A JSON null is skipped and stored as null, so the ListPrice adapter only sees an
               // object.
-              if (reader.peek() == JsonReader2.Token.NULL) {
+              if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 listPrice = null;
               } else {
@@ -239,10 +239,10 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
       if (value.getUpcomingSale() == null) {
         writer.nullValue();
       } else {
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getUpcomingSale());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getUpcomingSale());
       }
       writer.name("listPrice");
-      NullSafeJsonAdapter listPriceAdapter = Adapters.nullSafe(GetListingDetailByResidenceIdQuery_ResponseAdapter.ListPrice.INSTANCE, true);
+      NullSafeJsonAdapter listPriceAdapter = Adapters.obj(GetListingDetailByResidenceIdQuery_ResponseAdapter.ListPrice.INSTANCE, true);
       GetListingDetailByResidenceIdQuery.ListPrice listPrice = value.getListPrice();
       if (listPrice == null) {
         writer.nullValue();
@@ -268,13 +268,13 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetListingDetailByResidenceIdQuery.ListPrice fromJson(JsonReader2 reader,
+    public GetListingDetailByResidenceIdQuery.ListPrice fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: 
-              __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+              __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default: 
             // Rewinds so the fragment adapter reads the whole object, including the fields the
@@ -299,7 +299,7 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailByResidenceIdQuery.ListPrice value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // The fragment's fields are written after __typename, in the same object.
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }

@@ -22,6 +22,6 @@ public final class GetListingDetailByResidenceIdQuery_VariablesAdapter {
       GetListingDetailByResidenceIdQuery value, CustomScalarAdapters customScalarAdapters,
       boolean withDefaultValues) {
     writer.name("residenceId");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getResidenceId());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getResidenceId());
   }
 }

@@ -13,7 +13,7 @@ import se.caldevan.queries.Fragments.fragment.LocationFragment;
 import se.caldevan.queries.Fragments.fragment.LocationFragmentImpl_ResponseAdapter;
 import se.caldevan.queries.GetListingDetailComparableSoldPropertiesQuery;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -47,14 +47,14 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.SoldPricePercentageDiff fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.SoldPricePercentageDiff fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       // The loop ends at the first selectName result other than 0, which means any other key or
       // the end of the object. If __typename appears twice, the last value is kept. The fragment's
       // own keys are not listed in RESPONSE_NAMES.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // the fragment adapter reads the same object again from the start
       reader.rewind();
@@ -82,7 +82,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
       // object. __typename and the fragment's fields go into that same object, which mirrors how
       // fromJson reads both from one object.
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -100,11 +100,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.Agent fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.Agent fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // Without this rewind, AgentFragment would start after the keys already consumed by the
       // __typename loop and could miss its own fields.
@@ -125,7 +125,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailComparableSoldPropertiesQuery.Agent value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       AgentFragmentImpl_ResponseAdapter.AgentFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getAgentFragment());
     }
   }
@@ -147,7 +147,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.Icon fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.Icon fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String svg = null;
@@ -155,11 +155,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
       while(true) {
         int __index = reader.selectName(RESPONSE_NAMES);
         if (__index == 0) {
-          key = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         } else if (__index == 1) {
-          svg = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          svg = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         } else if (__index == 2) {
-          png = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          png = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         } else {
           // Any result other than 0, 1 or 2 ends the loop, including the end of the object. A
           // repeated key overwrites the earlier value.
@@ -189,11 +189,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailComparableSoldPropertiesQuery.Icon value) {
       writer.name("key");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
       writer.name("svg");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getSvg());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSvg());
       writer.name("png");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getPng());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPng());
     }
   }
 
@@ -209,11 +209,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.LivingArea fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.LivingArea fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // This must come before the fragment read so that the fragment adapter sees the object from
       // its first key.
@@ -234,7 +234,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailComparableSoldPropertiesQuery.LivingArea value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -251,11 +251,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.Location fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.Location fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // The rewind is needed because the __typename loop has already advanced past some keys of
       // the object.
@@ -276,7 +276,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailComparableSoldPropertiesQuery.Location value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       LocationFragmentImpl_ResponseAdapter.LocationFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getLocationFragment());
     }
   }
@@ -294,11 +294,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.SoldPrice fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.SoldPrice fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -317,7 +317,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailComparableSoldPropertiesQuery.SoldPrice value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -334,11 +334,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.Rooms fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.Rooms fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -357,7 +357,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailComparableSoldPropertiesQuery.Rooms value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -375,11 +375,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.ListPrice fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.ListPrice fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -398,7 +398,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailComparableSoldPropertiesQuery.ListPrice value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -419,7 +419,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.Agency fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.Agency fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String name = null;
       String url = null;
@@ -427,11 +427,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
       while(true) {
         int __index = reader.selectName(RESPONSE_NAMES);
         if (__index == 0) {
-          name = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         } else if (__index == 1) {
-          url = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         } else if (__index == 2) {
-          thumbnail = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          thumbnail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         } else {
           // Any other result ends the loop. A repeated key overwrites the earlier value.
           break;
@@ -448,11 +448,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailComparableSoldPropertiesQuery.Agency value) {
       writer.name("name");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
       writer.name("url");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
       writer.name("thumbnail");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getThumbnail());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getThumbnail());
     }
   }
 
@@ -468,11 +468,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.Floor fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.Floor fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -491,7 +491,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailComparableSoldPropertiesQuery.Floor value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -512,7 +512,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.Amenity fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.Amenity fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String label = null;
@@ -520,9 +520,9 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
       while(true) {
         int __index = reader.selectName(RESPONSE_NAMES);
         if (__index == 0) {
-          key = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         } else if (__index == 1) {
-          label = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         } else if (__index == 2) {
           NullSafeJsonAdapter iconAdapter = Adapters.obj(Icon.INSTANCE, false);
           // The list is replaced each time the icons key is seen, so a repeated key keeps only the
@@ -571,9 +571,9 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailComparableSoldPropertiesQuery.Amenity value) {
       writer.name("key");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
       writer.name("label");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
       writer.name("icons");
       // Elements are written without a null check, which mirrors fromJson, where every element
       // goes through the object adapter.
@@ -599,11 +599,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.AdditionalArea fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.AdditionalArea fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -622,7 +622,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailComparableSoldPropertiesQuery.AdditionalArea value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -646,7 +646,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.SoldProperty fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.SoldProperty fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String caldevanId = null;
       String soldDate = null;
@@ -669,8 +669,8 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
         // The switch only leaves the loop through the return in the default case. Every other case
         // breaks back to the next selectName.
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: caldevanId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 1: soldDate = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 0: caldevanId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: soldDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           case 2: {
             // The second argument is true here, as it is for every adapter in this file whose
             // fromJson rewinds the reader. It is false for Icon, Amenity, Agency and SoldProperty,
@@ -680,7 +680,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
             // A JSON null is consumed here with skipValue and mapped to null. The object adapter
             // itself is only given non-null values. The same peek-and-skip pattern guards every
             // nullable object field in this switch.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               read = null;
             } else {
@@ -692,7 +692,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
           case 3: {
             NullSafeJsonAdapter adapter = Adapters.obj(ListPrice.INSTANCE, true);
             Object read;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               read = null;
             } else {
@@ -701,12 +701,12 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
             listPrice = (GetListingDetailComparableSoldPropertiesQuery.ListPrice) read;
             break;
           }
-          case 4: soldPriceSource = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 5: soldPriceType = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: soldPriceSource = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 5: soldPriceType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           case 6: {
             NullSafeJsonAdapter adapter = Adapters.obj(Location.INSTANCE, true);
             Object read;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               read = null;
             } else {
@@ -718,7 +718,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
           case 7: {
             NullSafeJsonAdapter adapter = Adapters.obj(Rooms.INSTANCE, true);
             Object read;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               read = null;
             } else {
@@ -730,7 +730,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
           case 8: {
             NullSafeJsonAdapter adapter = Adapters.obj(LivingArea.INSTANCE, true);
             Object read;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               read = null;
             } else {
@@ -742,7 +742,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
           case 9: {
             NullSafeJsonAdapter adapter = Adapters.obj(AdditionalArea.INSTANCE, true);
             Object read;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               read = null;
             } else {
@@ -754,7 +754,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
           case 10: {
             NullSafeJsonAdapter adapter = Adapters.obj(Floor.INSTANCE, true);
             Object read;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               read = null;
             } else {
@@ -763,7 +763,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
             floor = (GetListingDetailComparableSoldPropertiesQuery.Floor) read;
             break;
           }
-          case 11: objectType = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 11: objectType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           case 12: {
             NullSafeJsonAdapter adapter = Adapters.obj(Amenity.INSTANCE, false);
             // amenities has no NULL peek, so the value must be an array. Its elements are read as
@@ -788,11 +788,11 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
               throw e;
             }
           }
-          case 13: url = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 13: url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           case 14: {
             NullSafeJsonAdapter adapter = Adapters.obj(Agent.INSTANCE, true);
             Object read;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               read = null;
             } else {
@@ -806,7 +806,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
             // never rewind the reader.
             NullSafeJsonAdapter adapter = Adapters.obj(Agency.INSTANCE, false);
             Object read;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               read = null;
             } else {
@@ -818,7 +818,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
           case 16: {
             NullSafeJsonAdapter adapter = Adapters.obj(SoldPricePercentageDiff.INSTANCE, true);
             Object read;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               read = null;
             } else {
@@ -860,9 +860,9 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetListingDetailComparableSoldPropertiesQuery.SoldProperty value) {
       writer.name("caldevanId");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanId());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanId());
       writer.name("soldDate");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldDate());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldDate());
       writer.name("soldPrice");
       // Each nullable object field writes nullValue itself, because the object adapter is only
       // given non-null values.
@@ -882,9 +882,9 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
         listPriceAdapter.toJson(writer, customScalarAdapters, listPrice);
       }
       writer.name("soldPriceSource");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldPriceSource());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldPriceSource());
       writer.name("soldPriceType");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldPriceType());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldPriceType());
       writer.name("location");
       NullSafeJsonAdapter locationAdapter = Adapters.obj(Location.INSTANCE, true);
       GetListingDetailComparableSoldPropertiesQuery.Location location = value.getLocation();
@@ -926,7 +926,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
         floorAdapter.toJson(writer, customScalarAdapters, floor);
       }
       writer.name("objectType");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getObjectType());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getObjectType());
       writer.name("amenities");
       NullSafeJsonAdapter amenityAdapter = Adapters.obj(Amenity.INSTANCE, false);
       Iterable amenities = value.getAmenities();
@@ -936,7 +936,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
       }
       writer.endArray();
       writer.name("url");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
       writer.name("agent");
       NullSafeJsonAdapter agentAdapter = Adapters.obj(Agent.INSTANCE, true);
       GetListingDetailComparableSoldPropertiesQuery.Agent agent = value.getAgent();
@@ -980,7 +980,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
     }
 
     @Override
-    public GetListingDetailComparableSoldPropertiesQuery.Data fromJson(JsonReader2 reader,
+    public GetListingDetailComparableSoldPropertiesQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       ArrayList soldProperties = null;
       // The list is replaced each time the soldProperties key is seen, so a repeated key keeps
@@ -993,7 +993,7 @@ public final class GetListingDetailComparableSoldPropertiesQuery_ResponseAdapter
             Object soldProperty;
             // A null element is consumed and kept as null, so list positions line up with the
             // response array. For example, [a, null, b] becomes a list of size 3.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               soldProperty = null;
             } else {

@@ -23,10 +23,10 @@ public final class GetListingDetailComparableSoldPropertiesQuery_VariablesAdapte
       GetListingDetailComparableSoldPropertiesQuery value,
       CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
     writer.name("propertyType");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getPropertyType());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPropertyType());
     writer.name("postCodeId");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getPostCodeId());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPostCodeId());
     writer.name("addressId");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getAddressId());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAddressId());
   }
 }

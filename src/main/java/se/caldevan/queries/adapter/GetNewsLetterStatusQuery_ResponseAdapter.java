@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
 
@@ -37,7 +37,7 @@ public final class GetNewsLetterStatusQuery_ResponseAdapter {
     }
 
     @Override
-    public GetNewsLetterStatusQuery.Data fromJson(JsonReader2 reader,
+    public GetNewsLetterStatusQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       GetNewsLetterStatusQuery.User user = null;
       while (true) {
@@ -45,10 +45,10 @@ public final class GetNewsLetterStatusQuery_ResponseAdapter {
         // the object.
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: 
-              NullSafeJsonAdapter userAdapter = Adapters.nullSafe(GetNewsLetterStatusQuery_ResponseAdapter.User.INSTANCE, false);
+              NullSafeJsonAdapter userAdapter = Adapters.obj(GetNewsLetterStatusQuery_ResponseAdapter.User.INSTANCE, false);
               // A JSON null is skipped and stored as null, so the User adapter only sees an
               // object.
-              if (reader.peek() == JsonReader2.Token.NULL) {
+              if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 user = null;
               } else {
@@ -67,7 +67,7 @@ public final class GetNewsLetterStatusQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetNewsLetterStatusQuery.Data value) {
       writer.name("user");
-      NullSafeJsonAdapter userAdapter = Adapters.nullSafe(GetNewsLetterStatusQuery_ResponseAdapter.User.INSTANCE, false);
+      NullSafeJsonAdapter userAdapter = Adapters.obj(GetNewsLetterStatusQuery_ResponseAdapter.User.INSTANCE, false);
       GetNewsLetterStatusQuery.User user = value.getUser();
       // A null user is written as JSON null and the method ends before the User adapter is
       // reached.
@@ -95,16 +95,16 @@ public final class GetNewsLetterStatusQuery_ResponseAdapter {
     }
 
     @Override
-    public GetNewsLetterStatusQuery.User fromJson(JsonReader2 reader,
+    public GetNewsLetterStatusQuery.User fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       GetNewsLetterStatusQuery.EmailSubscriptions emailSubscriptions = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: 
-              NullSafeJsonAdapter subscriptionsAdapter = Adapters.nullSafe(GetNewsLetterStatusQuery_ResponseAdapter.EmailSubscriptions.INSTANCE, false);
+              NullSafeJsonAdapter subscriptionsAdapter = Adapters.obj(GetNewsLetterStatusQuery_ResponseAdapter.EmailSubscriptions.INSTANCE, false);
               // A JSON null is skipped here, so EmailSubscriptions.fromJson is only called on an
               // object.
-              if (reader.peek() == JsonReader2.Token.NULL) {
+              if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 emailSubscriptions = null;
               } else {
@@ -123,7 +123,7 @@ public final class GetNewsLetterStatusQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetNewsLetterStatusQuery.User value) {
       writer.name("emailSubscriptions");
-      NullSafeJsonAdapter subscriptionsAdapter = Adapters.nullSafe(GetNewsLetterStatusQuery_ResponseAdapter.EmailSubscriptions.INSTANCE, false);
+      NullSafeJsonAdapter subscriptionsAdapter = Adapters.obj(GetNewsLetterStatusQuery_ResponseAdapter.EmailSubscriptions.INSTANCE, false);
       GetNewsLetterStatusQuery.EmailSubscriptions emailSubscriptions = value.getEmailSubscriptions();
       // A null value is written as JSON null, and the EmailSubscriptions adapter is not called.
       if (emailSubscriptions == null) {
@@ -151,17 +151,17 @@ public final class GetNewsLetterStatusQuery_ResponseAdapter {
     }
 
     @Override
-    public GetNewsLetterStatusQuery.EmailSubscriptions fromJson(JsonReader2 reader,
+    public GetNewsLetterStatusQuery.EmailSubscriptions fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       Boolean newsletter = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: 
-              if (reader.peek() == JsonReader2.Token.NULL) {
+              if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 newsletter = null;
               } else {
-                newsletter = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                newsletter = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
               }
             break;
           default: 
@@ -180,7 +180,7 @@ public final class GetNewsLetterStatusQuery_ResponseAdapter {
       if (newsletter == null) {
         writer.nullValue();
       } else {
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, newsletter);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, newsletter);
       }
     }
   }

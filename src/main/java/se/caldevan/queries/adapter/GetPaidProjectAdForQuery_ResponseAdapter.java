@@ -10,7 +10,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
@@ -40,16 +40,16 @@ public final class GetPaidProjectAdForQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPaidProjectAdForQuery.Data fromJson(JsonReader2 reader,
+    public GetPaidProjectAdForQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       GetPaidProjectAdForQuery.Project project = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: 
-              NullSafeJsonAdapter projectAdapter = Adapters.nullSafe(GetPaidProjectAdForQuery_ResponseAdapter.Project.INSTANCE, true);
+              NullSafeJsonAdapter projectAdapter = Adapters.obj(GetPaidProjectAdForQuery_ResponseAdapter.Project.INSTANCE, true);
               // A JSON null is skipped and stored as null, so the Project adapter only sees an
               // object.
-              if (reader.peek() == JsonReader2.Token.NULL) {
+              if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 project = null;
               } else {
@@ -68,7 +68,7 @@ public final class GetPaidProjectAdForQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPaidProjectAdForQuery.Data value) {
       writer.name("project");
-      NullSafeJsonAdapter projectAdapter = Adapters.nullSafe(GetPaidProjectAdForQuery_ResponseAdapter.Project.INSTANCE, true);
+      NullSafeJsonAdapter projectAdapter = Adapters.obj(GetPaidProjectAdForQuery_ResponseAdapter.Project.INSTANCE, true);
       GetPaidProjectAdForQuery.Project project = value.getProject();
       // A null project is written as JSON null and the method ends.
       if (project == null) {
@@ -95,13 +95,13 @@ public final class GetPaidProjectAdForQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPaidProjectAdForQuery.Project fromJson(JsonReader2 reader,
+    public GetPaidProjectAdForQuery.Project fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: 
-              __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+              __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default: 
             // The loop has consumed the object's fields. Rewinding lets the fragment adapter read
@@ -126,7 +126,7 @@ public final class GetPaidProjectAdForQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPaidProjectAdForQuery.Project value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // The fragment's fields follow __typename in the same object, with no nested name.
       PaidProjectFragmentImpl_ResponseAdapter.PaidProjectFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getPaidProjectFragment());
     }

@@ -21,6 +21,6 @@ public final class GetPaidProjectAdForQuery_VariablesAdapter {
   public final void serializeVariables(JsonWriter writer, GetPaidProjectAdForQuery value,
       CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
     writer.name("areaId");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getAreaId());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAreaId());
   }
 }

@@ -10,7 +10,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -43,7 +43,7 @@ public final class GetPaidProjectByCoordinateQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPaidProjectByCoordinateQuery.Data fromJson(JsonReader2 reader,
+    public GetPaidProjectByCoordinateQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       List<GetPaidProjectByCoordinateQuery.PaidProjectsInRadiu> paidProjectsInRadius = null;
       // The loop stops as soon as selectName gives anything but 0, the index of
@@ -57,7 +57,7 @@ public final class GetPaidProjectByCoordinateQuery_ResponseAdapter {
         NullableAdapter nullableAdapter = new NullableAdapter(listAdapter);
         Object parsed;
         // A JSON null is consumed and kept as null, so the field is never required.
-        if (reader.peek() == JsonReader2.Token.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue();
           parsed = null;
         } else {
@@ -102,11 +102,11 @@ public final class GetPaidProjectByCoordinateQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPaidProjectByCoordinateQuery.PaidProjectsInRadiu fromJson(JsonReader2 reader,
+    public GetPaidProjectByCoordinateQuery.PaidProjectsInRadiu fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.STRING.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // Rewinding lets the fragment adapter read this object again from its first key, because the
       // loop above has already consumed __typename.
@@ -128,7 +128,7 @@ public final class GetPaidProjectByCoordinateQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPaidProjectByCoordinateQuery.PaidProjectsInRadiu value) {
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // The fragment's fields go into the same JSON object as __typename, not a nested one.
       PaidProjectFragmentImpl_ResponseAdapter.PaidProjectFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getPaidProjectFragment());
     }

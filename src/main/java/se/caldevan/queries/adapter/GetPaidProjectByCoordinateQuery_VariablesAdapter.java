@@ -22,12 +22,12 @@ public final class GetPaidProjectByCoordinateQuery_VariablesAdapter {
   public final void serializeVariables(JsonWriter writer, GetPaidProjectByCoordinateQuery value,
       CustomScalarAdapters customScalarAdapters, boolean toJson) {
     writer.name("longitude");
-    Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getLongitude());
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLongitude());
     writer.name("latitude");
-    Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getLatitude());
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLatitude());
     if (value.getRadius() instanceof FieldArgs.Present) {
       writer.name("radius");
-      Adapters.optional(Adapters.DOUBLE_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRadius());
+      Adapters.present(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRadius());
     }
   }
 }

@@ -10,7 +10,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -43,7 +43,7 @@ public final class GetPaidProjectsByAreaIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPaidProjectsByAreaIdQuery.Data fromJson(JsonReader2 reader,
+    public GetPaidProjectsByAreaIdQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       GetPaidProjectsByAreaIdQuery.PaidProjectsLists paidProjectsLists = null;
       // The loop ends once selectName gives anything but 0. An absent or null key leaves
@@ -52,7 +52,7 @@ public final class GetPaidProjectsByAreaIdQuery_ResponseAdapter {
         // False because PaidProjectsLists reads its keys in one pass and never rewinds.
         ObjectAdapter objectAdapter = Adapters.obj(PaidProjectsLists.INSTANCE, false);
         Object parsed;
-        if (reader.peek() == JsonReader2.Token.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue();
           parsed = null;
         } else {
@@ -96,7 +96,7 @@ public final class GetPaidProjectsByAreaIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPaidProjectsByAreaIdQuery.PaidProjectsLists fromJson(JsonReader2 reader,
+    public GetPaidProjectsByAreaIdQuery.PaidProjectsLists fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       List<GetPaidProjectsByAreaIdQuery.ProjectsForSale> projectsForSale = null;
       List<GetPaidProjectsByAreaIdQuery.ProjectsPlanned> projectsPlanned = null;
@@ -112,7 +112,7 @@ public final class GetPaidProjectsByAreaIdQuery_ResponseAdapter {
             ListAdapter listAdapter = new ListAdapter<>(objectAdapter);
             NullableAdapter nullableAdapter = new NullableAdapter(listAdapter);
             Object parsed;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               parsed = null;
             } else {
@@ -126,7 +126,7 @@ public final class GetPaidProjectsByAreaIdQuery_ResponseAdapter {
             ListAdapter listAdapter = new ListAdapter<>(objectAdapter);
             NullableAdapter nullableAdapter = new NullableAdapter(listAdapter);
             Object parsed;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               parsed = null;
             } else {
@@ -192,11 +192,11 @@ public final class GetPaidProjectsByAreaIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPaidProjectsByAreaIdQuery.ProjectsForSale fromJson(JsonReader2 reader,
+    public GetPaidProjectsByAreaIdQuery.ProjectsForSale fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.STRING.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // Without this rewind, the fragment adapter would start after __typename and miss any fields
       // that came before it.
@@ -218,7 +218,7 @@ public final class GetPaidProjectsByAreaIdQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPaidProjectsByAreaIdQuery.ProjectsForSale value) {
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // The fragment's fields are written into the same JSON object as __typename.
       PaidProjectFragmentImpl_ResponseAdapter.PaidProjectFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getPaidProjectFragment());
     }
@@ -243,11 +243,11 @@ public final class GetPaidProjectsByAreaIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPaidProjectsByAreaIdQuery.ProjectsPlanned fromJson(JsonReader2 reader,
+    public GetPaidProjectsByAreaIdQuery.ProjectsPlanned fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.STRING.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // Rewinds for the same reason as in ProjectsForSale: the fragment needs the object from its
       // first key.
@@ -267,7 +267,7 @@ public final class GetPaidProjectsByAreaIdQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPaidProjectsByAreaIdQuery.ProjectsPlanned value) {
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       PaidProjectFragmentImpl_ResponseAdapter.PaidProjectFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getPaidProjectFragment());
     }
   }

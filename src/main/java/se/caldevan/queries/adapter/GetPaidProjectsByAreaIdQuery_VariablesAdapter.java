@@ -20,6 +20,6 @@ public final class GetPaidProjectsByAreaIdQuery_VariablesAdapter {
   public final void serializeVariables(JsonWriter writer, GetPaidProjectsByAreaIdQuery value,
       CustomScalarAdapters customScalarAdapters, boolean toJson) {
     writer.name("areaId");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getAreaId());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAreaId());
   }
 }

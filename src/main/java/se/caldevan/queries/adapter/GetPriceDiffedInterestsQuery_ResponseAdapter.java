@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
 import unnamed.NullableAdapter;
@@ -40,7 +40,7 @@ public final class GetPriceDiffedInterestsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPriceDiffedInterestsQuery.Data fromJson(JsonReader2 reader,
+    public GetPriceDiffedInterestsQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       List<GetPriceDiffedInterestsQuery.PriceDiffedInterest> priceDiffedInterests = null;
       // The loop ends once selectName gives anything but 0. A missing or null key leaves the list
@@ -53,7 +53,7 @@ public final class GetPriceDiffedInterestsQuery_ResponseAdapter {
         Object parsed;
         // A null is consumed here, so the nullable list adapter is reached only for an actual
         // array.
-        if (reader.peek() == JsonReader2.Token.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue();
           parsed = null;
         } else {
@@ -100,7 +100,7 @@ public final class GetPriceDiffedInterestsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPriceDiffedInterestsQuery.PriceDiffedInterest fromJson(JsonReader2 reader,
+    public GetPriceDiffedInterestsQuery.PriceDiffedInterest fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       GetPriceDiffedInterestsQuery.InterestRate interestRate = null;
       GetPriceDiffedInterestsQuery.BindingPeriod bindingPeriod = null;
@@ -112,7 +112,7 @@ public final class GetPriceDiffedInterestsQuery_ResponseAdapter {
             ObjectAdapter objectAdapter = Adapters.obj(InterestRate.INSTANCE, false);
             Object parsed;
             // A null interestRate is stored as null and never passed to the object adapter.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               parsed = null;
             } else {
@@ -124,7 +124,7 @@ public final class GetPriceDiffedInterestsQuery_ResponseAdapter {
           case 1: {
             ObjectAdapter objectAdapter = Adapters.obj(BindingPeriod.INSTANCE, false);
             Object parsed;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               parsed = null;
             } else {
@@ -185,15 +185,15 @@ public final class GetPriceDiffedInterestsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPriceDiffedInterestsQuery.InterestRate fromJson(JsonReader2 reader,
+    public GetPriceDiffedInterestsQuery.InterestRate fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String formatted = null;
       Double raw = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           // If a key repeats, the later value replaces the earlier one.
-          case 0: formatted = Adapters.FORMATTED_STRING.fromJson(reader, customScalarAdapters);break;
-          case 1: raw = Adapters.RAW.fromJson(reader, customScalarAdapters);break;
+          case 0: formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);break;
+          case 1: raw = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);break;
           default: return new GetPriceDiffedInterestsQuery.InterestRate(
             formatted,
             raw
@@ -206,9 +206,9 @@ public final class GetPriceDiffedInterestsQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPriceDiffedInterestsQuery.InterestRate value) {
       writer.name("formatted");
-      Adapters.FORMATTED_STRING.toJson(writer, customScalarAdapters, value.getFormatted());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
       writer.name("raw");
-      Adapters.RAW.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
     }
   }
 
@@ -230,12 +230,12 @@ public final class GetPriceDiffedInterestsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPriceDiffedInterestsQuery.BindingPeriod fromJson(JsonReader2 reader,
+    public GetPriceDiffedInterestsQuery.BindingPeriod fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       Double raw = null;
       // The loop ends once selectName gives anything but 0. An absent raw stays null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        raw = Adapters.RAW.fromJson(reader, customScalarAdapters);
+        raw = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
       }
       return new GetPriceDiffedInterestsQuery.BindingPeriod(
         raw
@@ -246,7 +246,7 @@ public final class GetPriceDiffedInterestsQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPriceDiffedInterestsQuery.BindingPeriod value) {
       writer.name("raw");
-      Adapters.RAW.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
     }
   }
 }

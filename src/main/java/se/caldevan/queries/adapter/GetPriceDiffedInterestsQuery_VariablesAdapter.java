@@ -21,8 +21,8 @@ public final class GetPriceDiffedInterestsQuery_VariablesAdapter {
   public final void serializeVariables(JsonWriter writer, GetPriceDiffedInterestsQuery value,
       CustomScalarAdapters customScalarAdapters, boolean toJson) {
     writer.name("expectedClosingPrice");
-    Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getExpectedClosingPrice());
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getExpectedClosingPrice());
     writer.name("loanAmount");
-    Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getLoanAmount());
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLoanAmount());
   }
 }

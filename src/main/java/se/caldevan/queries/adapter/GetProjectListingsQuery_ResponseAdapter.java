@@ -13,13 +13,13 @@ import se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragment;
 import se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragmentImpl_ResponseAdapter;
 import se.caldevan.queries.GetProjectListingsQuery;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Adapter;
-import unnamed.ResponseErrors;
+import unnamed.Failures;
 import unnamed.Adapters;
 import unnamed.JsonUtils;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 import se.caldevan.type.ScopeType;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonWriter;
@@ -59,7 +59,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.Amenity fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.Amenity fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String label = null;
@@ -70,15 +70,15 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            key = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            label = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 2: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.Icon> adapter1 = Adapters.nullSafe(Icon.INSTANCE, false);
+            final NullSafeJsonAdapter<GetProjectListingsQuery.Icon> adapter1 = Adapters.obj(Icon.INSTANCE, false);
             List<GetProjectListingsQuery.Icon> __list = ListBuilders.newList(reader);
             try {
               while (reader.hasNext()) {
@@ -133,13 +133,13 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.Amenity value) {
       writer.name("key");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
       writer.name("label");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
 
       writer.name("icons");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.Icon> adapter1 = Adapters.nullSafe(Icon.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.Icon> adapter1 = Adapters.obj(Icon.INSTANCE, false);
       List<GetProjectListingsQuery.Icon> list2 = value.getIcons();
       // Icons are written in list order, and an empty list gives an empty JSON array.
       writer.beginArray();
@@ -164,14 +164,14 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.Data fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.Data fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       GetProjectListingsQuery.ProjectListings projectListings = null;
       while (true) {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            projectListings = Adapters.nullSafe(ProjectListings.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            projectListings = Adapters.obj(ProjectListings.INSTANCE, false).fromJson(reader, customScalarAdapters);
           } break;
 
           default: {
@@ -196,7 +196,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       // The required projectListings object is written through the nullSafe wrapper, as it is on
       // read.
       writer.name("projectListings");
-      Adapters.nullSafe(ProjectListings.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProjectListings());
+      Adapters.obj(ProjectListings.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProjectListings());
     }
   }
 
@@ -218,7 +218,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.DataPoint fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.DataPoint fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String label = null;
@@ -228,21 +228,21 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            key = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            label = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 2: {
-            value_ = Adapters.nullSafe(Value.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            value_ = Adapters.obj(Value.INSTANCE, false).fromJson(reader, customScalarAdapters);
           } break;
 
           // screenReaderLabel uses the nullable string adapter, and the default branch does not
           // check it, so it may be absent or null.
           case 3: {
-            screenReaderLabel = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            screenReaderLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           default: {
@@ -274,18 +274,18 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.DataPoint value) {
       writer.name("key");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
       writer.name("label");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
 
       writer.name("value");
-      Adapters.nullSafe(Value.INSTANCE, false).toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.obj(Value.INSTANCE, false).toJson(writer, customScalarAdapters, value.getValue());
 
       // The nullable adapter is used because screenReaderLabel may be null. It is still written
       // under its name with an explicit null.
       writer.name("screenReaderLabel");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getScreenReaderLabel());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getScreenReaderLabel());
     }
   }
 
@@ -303,14 +303,14 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.DisplayAttributes fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.DisplayAttributes fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       List<GetProjectListingsQuery.DataPoint> dataPoints = null;
       while (true) {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.DataPoint> adapter1 = Adapters.nullSafe(DataPoint.INSTANCE, false);
+            final NullSafeJsonAdapter<GetProjectListingsQuery.DataPoint> adapter1 = Adapters.obj(DataPoint.INSTANCE, false);
             List<GetProjectListingsQuery.DataPoint> __list = ListBuilders.newList(reader);
             try {
               while (reader.hasNext()) {
@@ -348,7 +348,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.DisplayAttributes value) {
       writer.name("dataPoints");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.DataPoint> adapter1 = Adapters.nullSafe(DataPoint.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.DataPoint> adapter1 = Adapters.obj(DataPoint.INSTANCE, false);
       List<GetProjectListingsQuery.DataPoint> list2 = value.getDataPoints();
       // Data points are written in list order, and an empty list gives an empty JSON array.
       writer.beginArray();
@@ -373,22 +373,22 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.FilterOption fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.FilterOption fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       // The known types and scope types are taken from customScalarAdapters. Every
-      // TypeConditions.matches call below checks the typename against them.
+      // BooleanExpressions.evaluate call below checks the typename against them.
       Set<String> __types = customScalarAdapters.types;
       Set<ScopeType> __scopeTypes = customScalarAdapters.scopeTypes;
       String __typename = null;
       // Only "__typename" is read in this pass. The loop ends at the first selectName result other
       // than 0.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // With no typename, no type condition can be evaluated, so parsing of this element stops
       // here. If fail returns instead of throwing, this element comes back as null.
       if (__typename == null) {
-        ResponseErrors.fail("__typename was not found");
+        Failures.fail("__typename was not found");
         return null;
       }
       // The three type conditions are tested one after another and none of them excludes the
@@ -397,7 +397,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       GetProjectListingsQuery.OnSearchFilterAlphanumeric onSearchFilterAlphanumeric = null;
       GetProjectListingsQuery.OnSearchFilterChoice onSearchFilterChoice = null;
       GetProjectListingsQuery.OnSearchFilterRange onSearchFilterRange = null;
-      if (TypeConditions.matches(TypeConditions.typeOf("SearchFilterAlphanumeric"), __types, __typename, __scopeTypes)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchFilterAlphanumeric"), __types, __typename, __scopeTypes)) {
         // The typename loop above has already moved through part of this object. So rewind is
         // called before each matching fragment is parsed, and each fragment then reads the same
         // object again from the reader's rewound position.
@@ -405,12 +405,12 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         onSearchFilterAlphanumeric = OnSearchFilterAlphanumeric.INSTANCE.fromJson(reader, customScalarAdapters);
       }
 
-      if (TypeConditions.matches(TypeConditions.typeOf("SearchFilterChoice"), __types, __typename, __scopeTypes)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchFilterChoice"), __types, __typename, __scopeTypes)) {
         reader.rewind();
         onSearchFilterChoice = OnSearchFilterChoice.INSTANCE.fromJson(reader, customScalarAdapters);
       }
 
-      if (TypeConditions.matches(TypeConditions.typeOf("SearchFilterRange"), __types, __typename, __scopeTypes)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchFilterRange"), __types, __typename, __scopeTypes)) {
         reader.rewind();
         onSearchFilterRange = OnSearchFilterRange.INSTANCE.fromJson(reader, customScalarAdapters);
       }
@@ -433,7 +433,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       // __typename is written first, and each non-null inline fragment then adds its own fields
       // into that same object.
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 
       // A null fragment writes nothing at all, not even a JSON null. A FilterOption whose typename
       // matched no condition is therefore written as just its typename.
@@ -469,7 +469,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.Floor fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.Floor fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String value_ = null;
       String formatted = null;
@@ -477,11 +477,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            value_ = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            value_ = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            formatted = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            formatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           // Neither field is required, so this type never fails on a missing field. An empty
@@ -501,10 +501,10 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.Floor value) {
       writer.name("value");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
 
       writer.name("formatted");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
     }
   }
 
@@ -522,7 +522,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.Icon fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.Icon fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String svg = null;
@@ -530,11 +530,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            key = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            svg = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            svg = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           default: {
@@ -561,10 +561,10 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.Icon value) {
       writer.name("key");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
 
       writer.name("svg");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getSvg());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSvg());
     }
   }
 
@@ -582,7 +582,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.ListPrice fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.ListPrice fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String value_ = null;
       String formatted = null;
@@ -590,11 +590,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            value_ = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            value_ = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            formatted = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            formatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           // Both fields are nullable, so an empty object still yields a ListPrice with null value
@@ -614,10 +614,10 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.ListPrice value) {
       writer.name("value");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
 
       writer.name("formatted");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
     }
   }
 
@@ -635,7 +635,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.ListPriceChange fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.ListPriceChange fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String value_ = null;
       String formatted = null;
@@ -643,11 +643,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            value_ = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            value_ = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            formatted = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            formatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           // Both fields are nullable, so an empty object still yields a ListPriceChange with null
@@ -667,10 +667,10 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.ListPriceChange value) {
       writer.name("value");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
 
       writer.name("formatted");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
     }
   }
 
@@ -693,7 +693,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.Listing fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.Listing fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String id = null;
       List<GetProjectListingsQuery.Amenity> amenities = null;
@@ -723,11 +723,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.Amenity> adapter1 = Adapters.nullSafe(Amenity.INSTANCE, false);
+            final NullSafeJsonAdapter<GetProjectListingsQuery.Amenity> adapter1 = Adapters.obj(Amenity.INSTANCE, false);
             List<GetProjectListingsQuery.Amenity> __list = ListBuilders.newList(reader);
             try {
               while (reader.hasNext()) {
@@ -746,16 +746,16 @@ public final class GetProjectListingsQuery_ResponseAdapter {
           } break;
 
           case 2: {
-            caldevanId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            caldevanId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 3: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.UnitNumber> adapter1 = Adapters.nullSafe(UnitNumber.INSTANCE, false);
+            final NullSafeJsonAdapter<GetProjectListingsQuery.UnitNumber> adapter1 = Adapters.obj(UnitNumber.INSTANCE, false);
             // A JSON null is consumed with skipValue, which moves the reader past the value and
             // leaves unitNumber null. Only a non-null value is handed to the UnitNumber adapter.
             // The same pattern is used for rooms, floor, listPrice, listPriceChange, livingArea,
             // plotArea, primaryImage and rent.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               unitNumber = null;
             } else {
@@ -764,12 +764,12 @@ public final class GetProjectListingsQuery_ResponseAdapter {
           } break;
 
           case 4: {
-            upcomingSale = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            upcomingSale = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 5: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.Rooms> adapter1 = Adapters.nullSafe(Rooms.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            final NullSafeJsonAdapter<GetProjectListingsQuery.Rooms> adapter1 = Adapters.obj(Rooms.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               rooms = null;
             } else {
@@ -778,8 +778,8 @@ public final class GetProjectListingsQuery_ResponseAdapter {
           } break;
 
           case 6: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.Floor> adapter1 = Adapters.nullSafe(Floor.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            final NullSafeJsonAdapter<GetProjectListingsQuery.Floor> adapter1 = Adapters.obj(Floor.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               floor = null;
             } else {
@@ -788,22 +788,22 @@ public final class GetProjectListingsQuery_ResponseAdapter {
           } break;
 
           case 7: {
-            isNewConstruction = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            isNewConstruction = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 8: {
-            descriptiveAreaName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            descriptiveAreaName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 9: {
             // displayAttributes is read with no null check, unlike the optional objects around it.
             // It is one of the four fields the default branch requires.
-            displayAttributes = Adapters.nullSafe(DisplayAttributes.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            displayAttributes = Adapters.obj(DisplayAttributes.INSTANCE, false).fromJson(reader, customScalarAdapters);
           } break;
 
           case 10: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.ListPrice> adapter1 = Adapters.nullSafe(ListPrice.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            final NullSafeJsonAdapter<GetProjectListingsQuery.ListPrice> adapter1 = Adapters.obj(ListPrice.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               listPrice = null;
             } else {
@@ -812,8 +812,8 @@ public final class GetProjectListingsQuery_ResponseAdapter {
           } break;
 
           case 11: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.ListPriceChange> adapter1 = Adapters.nullSafe(ListPriceChange.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            final NullSafeJsonAdapter<GetProjectListingsQuery.ListPriceChange> adapter1 = Adapters.obj(ListPriceChange.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               listPriceChange = null;
             } else {
@@ -822,8 +822,8 @@ public final class GetProjectListingsQuery_ResponseAdapter {
           } break;
 
           case 12: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.LivingArea> adapter1 = Adapters.nullSafe(LivingArea.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            final NullSafeJsonAdapter<GetProjectListingsQuery.LivingArea> adapter1 = Adapters.obj(LivingArea.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               livingArea = null;
             } else {
@@ -832,8 +832,8 @@ public final class GetProjectListingsQuery_ResponseAdapter {
           } break;
 
           case 13: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.PlotArea> adapter1 = Adapters.nullSafe(PlotArea.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            final NullSafeJsonAdapter<GetProjectListingsQuery.PlotArea> adapter1 = Adapters.obj(PlotArea.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               plotArea = null;
             } else {
@@ -842,12 +842,12 @@ public final class GetProjectListingsQuery_ResponseAdapter {
           } break;
 
           case 14: {
-            phase = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            phase = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 15: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.PrimaryImage> adapter1 = Adapters.nullSafe(PrimaryImage.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            final NullSafeJsonAdapter<GetProjectListingsQuery.PrimaryImage> adapter1 = Adapters.obj(PrimaryImage.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               primaryImage = null;
             } else {
@@ -856,24 +856,24 @@ public final class GetProjectListingsQuery_ResponseAdapter {
           } break;
 
           case 16: {
-            objectType = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            objectType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 17: {
-            biddingOpen = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+            biddingOpen = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 18: {
-            daysActive = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+            daysActive = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 19: {
-            listingUrl = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            listingUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 20: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.Rent> adapter1 = Adapters.nullSafe(Rent.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            final NullSafeJsonAdapter<GetProjectListingsQuery.Rent> adapter1 = Adapters.obj(Rent.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               rent = null;
             } else {
@@ -882,7 +882,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
           } break;
 
           case 21: {
-            streetAddress = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            streetAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           // Only id, amenities, caldevanId and displayAttributes are required. Every other field may
@@ -944,10 +944,10 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       // Fields are written in RESPONSE_NAMES order. No object is opened or closed here; that
       // belongs to the caller.
       writer.name("id");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
       writer.name("amenities");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.Amenity> adapter1 = Adapters.nullSafe(Amenity.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.Amenity> adapter1 = Adapters.obj(Amenity.INSTANCE, false);
       List<GetProjectListingsQuery.Amenity> list2 = value.getAmenities();
       // The amenities are written in list order, and an empty list gives an empty JSON array.
       writer.beginArray();
@@ -956,13 +956,13 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       }
       writer.endArray();
       writer.name("caldevanId");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanId());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanId());
 
       // An absent unit number is written as an explicit JSON null, so the name written just above
       // always gets a value. rooms, floor, listPrice, listPriceChange, livingArea, plotArea,
       // primaryImage and rent follow the same rule.
       writer.name("unitNumber");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.UnitNumber> unitNumberAdapter = Adapters.nullSafe(UnitNumber.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.UnitNumber> unitNumberAdapter = Adapters.obj(UnitNumber.INSTANCE, false);
       GetProjectListingsQuery.UnitNumber unitNumber = value.getUnitNumber();
       if (unitNumber == null) {
         writer.nullValue();
@@ -971,10 +971,10 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       }
 
       writer.name("upcomingSale");
-      Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getUpcomingSale());
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getUpcomingSale());
 
       writer.name("rooms");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.Rooms> roomsAdapter = Adapters.nullSafe(Rooms.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.Rooms> roomsAdapter = Adapters.obj(Rooms.INSTANCE, false);
       GetProjectListingsQuery.Rooms rooms = value.getRooms();
       if (rooms == null) {
         writer.nullValue();
@@ -983,7 +983,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       }
 
       writer.name("floor");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.Floor> floorAdapter = Adapters.nullSafe(Floor.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.Floor> floorAdapter = Adapters.obj(Floor.INSTANCE, false);
       GetProjectListingsQuery.Floor floor = value.getFloor();
       if (floor == null) {
         writer.nullValue();
@@ -992,16 +992,16 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       }
 
       writer.name("isNewConstruction");
-      Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isNewConstruction());
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isNewConstruction());
 
       writer.name("descriptiveAreaName");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescriptiveAreaName());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescriptiveAreaName());
 
       writer.name("displayAttributes");
-      Adapters.nullSafe(DisplayAttributes.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDisplayAttributes());
+      Adapters.obj(DisplayAttributes.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDisplayAttributes());
 
       writer.name("listPrice");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.ListPrice> listPriceAdapter = Adapters.nullSafe(ListPrice.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.ListPrice> listPriceAdapter = Adapters.obj(ListPrice.INSTANCE, false);
       GetProjectListingsQuery.ListPrice listPrice = value.getListPrice();
       if (listPrice == null) {
         writer.nullValue();
@@ -1010,7 +1010,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       }
 
       writer.name("listPriceChange");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.ListPriceChange> listPriceChangeAdapter = Adapters.nullSafe(ListPriceChange.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.ListPriceChange> listPriceChangeAdapter = Adapters.obj(ListPriceChange.INSTANCE, false);
       GetProjectListingsQuery.ListPriceChange listPriceChange = value.getListPriceChange();
       if (listPriceChange == null) {
         writer.nullValue();
@@ -1019,7 +1019,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       }
 
       writer.name("livingArea");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.LivingArea> livingAreaAdapter = Adapters.nullSafe(LivingArea.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.LivingArea> livingAreaAdapter = Adapters.obj(LivingArea.INSTANCE, false);
       GetProjectListingsQuery.LivingArea livingArea = value.getLivingArea();
       if (livingArea == null) {
         writer.nullValue();
@@ -1028,7 +1028,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       }
 
       writer.name("plotArea");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.PlotArea> plotAreaAdapter = Adapters.nullSafe(PlotArea.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.PlotArea> plotAreaAdapter = Adapters.obj(PlotArea.INSTANCE, false);
       GetProjectListingsQuery.PlotArea plotArea = value.getPlotArea();
       if (plotArea == null) {
         writer.nullValue();
@@ -1037,10 +1037,10 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       }
 
       writer.name("phase");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhase());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhase());
 
       writer.name("primaryImage");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.PrimaryImage> primaryImageAdapter = Adapters.nullSafe(PrimaryImage.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.PrimaryImage> primaryImageAdapter = Adapters.obj(PrimaryImage.INSTANCE, false);
       GetProjectListingsQuery.PrimaryImage primaryImage = value.getPrimaryImage();
       if (primaryImage == null) {
         writer.nullValue();
@@ -1049,19 +1049,19 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       }
 
       writer.name("objectType");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getObjectType());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getObjectType());
 
       writer.name("biddingOpen");
-      Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getBiddingOpen());
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBiddingOpen());
 
       writer.name("daysActive");
-      Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getDaysActive());
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDaysActive());
 
       writer.name("listingUrl");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getListingUrl());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getListingUrl());
 
       writer.name("rent");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.Rent> rentAdapter = Adapters.nullSafe(Rent.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.Rent> rentAdapter = Adapters.obj(Rent.INSTANCE, false);
       GetProjectListingsQuery.Rent rent = value.getRent();
       if (rent == null) {
         writer.nullValue();
@@ -1070,7 +1070,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       }
 
       writer.name("streetAddress");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getStreetAddress());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStreetAddress());
     }
   }
 
@@ -1088,7 +1088,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.LivingArea fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.LivingArea fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String value_ = null;
       String formatted = null;
@@ -1096,11 +1096,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            value_ = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            value_ = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            formatted = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            formatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           // Both fields are nullable, so an empty object still yields a LivingArea with null value
@@ -1120,10 +1120,10 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.LivingArea value) {
       writer.name("value");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
 
       writer.name("formatted");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
     }
   }
 
@@ -1141,7 +1141,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.Meta fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.Meta fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       List<GetProjectListingsQuery.FilterOption> filterOptions = null;
       while (true) {
@@ -1150,7 +1150,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
           case 0: {
             // This is the only nullSafe call in the file that passes true. Every other nested
             // adapter passes false.
-            final NullSafeJsonAdapter<GetProjectListingsQuery.FilterOption> adapter1 = Adapters.nullSafe(FilterOption.INSTANCE, true);
+            final NullSafeJsonAdapter<GetProjectListingsQuery.FilterOption> adapter1 = Adapters.obj(FilterOption.INSTANCE, true);
             List<GetProjectListingsQuery.FilterOption> __list = ListBuilders.newList(reader);
             try {
               while (reader.hasNext()) {
@@ -1188,7 +1188,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.Meta value) {
       writer.name("filterOptions");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.FilterOption> adapter1 = Adapters.nullSafe(FilterOption.INSTANCE, true);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.FilterOption> adapter1 = Adapters.obj(FilterOption.INSTANCE, true);
       List<GetProjectListingsQuery.FilterOption> list2 = value.getFilterOptions();
       // Filter options are written in list order through the same nullSafe(..., true) wrapper used
       // for reading.
@@ -1214,11 +1214,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.OnSearchFilterAlphanumeric fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.OnSearchFilterAlphanumeric fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // The typename loop already scanned this object, so the reader is rewound before the
       // fragment adapter reads the fragment's fields from the same object.
@@ -1243,7 +1243,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.OnSearchFilterAlphanumeric value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 
       // The fragment adapter writes its fields into the same object, right after __typename. No
       // object boundary is written here.
@@ -1265,11 +1265,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.OnSearchFilterChoice fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.OnSearchFilterChoice fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // This rewinds so the choice fragment re-reads the object the typename loop already passed
       // through.
@@ -1290,7 +1290,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.OnSearchFilterChoice value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 
       // The choice fragment's fields go into the same object as __typename, and the caller opens
       // and closes that object.
@@ -1312,11 +1312,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.OnSearchFilterRange fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.OnSearchFilterRange fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // This rewinds so the range fragment re-reads the object the typename loop already passed
       // through.
@@ -1337,7 +1337,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.OnSearchFilterRange value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 
       // The range fragment's fields go into the same object as __typename, and the caller opens
       // and closes that object.
@@ -1359,7 +1359,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.PlotArea fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.PlotArea fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String value_ = null;
       String formatted = null;
@@ -1367,11 +1367,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            value_ = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            value_ = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            formatted = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            formatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           // Both fields are nullable, so an empty object still yields a PlotArea with null value
@@ -1391,10 +1391,10 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.PlotArea value) {
       writer.name("value");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
 
       writer.name("formatted");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
     }
   }
 
@@ -1412,7 +1412,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.PrimaryImage fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.PrimaryImage fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String id = null;
       Integer width = null;
@@ -1421,15 +1421,15 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            id = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            width = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+            width = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 2: {
-            height = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+            height = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           // id, width and height are all optional. Any of them can be null, including width and
@@ -1449,13 +1449,13 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.PrimaryImage value) {
       writer.name("id");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
 
       writer.name("width");
-      Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
 
       writer.name("height");
-      Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
 
     }
   }
@@ -1474,7 +1474,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.ProjectListings fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.ProjectListings fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       List<GetProjectListingsQuery.Listing> listings = null;
       GetProjectListingsQuery.Meta meta = null;
@@ -1482,7 +1482,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            final NullSafeJsonAdapter<GetProjectListingsQuery.Listing> adapter1 = Adapters.nullSafe(Listing.INSTANCE, false);
+            final NullSafeJsonAdapter<GetProjectListingsQuery.Listing> adapter1 = Adapters.obj(Listing.INSTANCE, false);
             List<GetProjectListingsQuery.Listing> __list = ListBuilders.newList(reader);
             try {
               while (reader.hasNext()) {
@@ -1501,7 +1501,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
           } break;
 
           case 1: {
-            meta = Adapters.nullSafe(Meta.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            meta = Adapters.obj(Meta.INSTANCE, false).fromJson(reader, customScalarAdapters);
           } break;
 
           default: {
@@ -1529,7 +1529,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.ProjectListings value) {
       writer.name("listings");
-      final NullSafeJsonAdapter<GetProjectListingsQuery.Listing> adapter1 = Adapters.nullSafe(Listing.INSTANCE, false);
+      final NullSafeJsonAdapter<GetProjectListingsQuery.Listing> adapter1 = Adapters.obj(Listing.INSTANCE, false);
       List<GetProjectListingsQuery.Listing> list2 = value.getListings();
       // Listings are written in list order, followed by meta. An empty list gives an empty JSON
       // array.
@@ -1540,7 +1540,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
       writer.endArray();
       // meta is written after the listings array closes, into the same enclosing object.
       writer.name("meta");
-      Adapters.nullSafe(Meta.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMeta());
+      Adapters.obj(Meta.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMeta());
     }
   }
 
@@ -1558,7 +1558,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.Rent fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.Rent fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String value_ = null;
       String formatted = null;
@@ -1566,11 +1566,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            value_ = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            value_ = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            formatted = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            formatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           // Both fields are nullable, so an empty object still yields a Rent with null value and
@@ -1590,10 +1590,10 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.Rent value) {
       writer.name("value");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
 
       writer.name("formatted");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
     }
   }
 
@@ -1611,7 +1611,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.Rooms fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.Rooms fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String value_ = null;
       String formatted = null;
@@ -1619,11 +1619,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            value_ = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            value_ = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            formatted = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            formatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           // Both fields are nullable, so an empty object still yields a Rooms with null value and
@@ -1643,10 +1643,10 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
         final GetProjectListingsQuery.Rooms value) {
       writer.name("value");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
 
       writer.name("formatted");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
     }
   }
 
@@ -1664,13 +1664,13 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.UnitNumber fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.UnitNumber fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String formatted = null;
       // "formatted" is the only name read, and it is optional. An object without it gives a
       // UnitNumber whose formatted value is null, not an error.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        formatted = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+        formatted = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
       }
       return new GetProjectListingsQuery.UnitNumber(formatted);
     }
@@ -1684,7 +1684,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         final GetProjectListingsQuery.UnitNumber value) {
       // The nullable adapter writes an explicit null when formatted is absent.
       writer.name("formatted");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
     }
   }
 
@@ -1702,7 +1702,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectListingsQuery.Value fromJson(final JsonReader2 reader,
+    public GetProjectListingsQuery.Value fromJson(final JsonReader reader,
         final CustomScalarAdapters customScalarAdapters) {
       String plainText = null;
       String markdown = null;
@@ -1710,11 +1710,11 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            plainText = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            plainText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           case 1: {
-            markdown = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            markdown = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           } break;
 
           default: {
@@ -1742,10 +1742,10 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         final GetProjectListingsQuery.Value value) {
       // Both strings are required, and both are written with the non-null string adapter.
       writer.name("plainText");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
 
       writer.name("markdown");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMarkdown());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMarkdown());
     }
   }
 }

@@ -31,7 +31,7 @@ public final class GetProjectListingsQuery_VariablesAdapter {
     value.getClass();
     customScalarAdapters.getClass();
     writer.name("input");
-    Adapters.nullSafe(ProjectListingsInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
+    Adapters.obj(ProjectListingsInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     // An absent queryContext is left out entirely rather than written as null. Only a Present
     // value, which may itself hold null, produces the key.
     if (value.getQueryContext() instanceof FieldArgs.Present) {

@@ -22,7 +22,7 @@ import se.caldevan.queries.Fragments.fragment.ShowingsFragment;
 import se.caldevan.queries.Fragments.fragment.ShowingsFragmentImpl_ResponseAdapter;
 import se.caldevan.queries.GetProjectPageByIdQuery;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -70,7 +70,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
          */
         @NotNull
         @Override
-        public GetProjectPageByIdQuery.Agent fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public GetProjectPageByIdQuery.Agent fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
             String typename = null;
             while (true) {
@@ -78,7 +78,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                 // set only if __typename is read before that happens.
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: {
-                        typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     default:
@@ -112,7 +112,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetProjectPageByIdQuery.Agent value) {
 
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             AgentFragmentImpl_ResponseAdapter.AgentFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getAgentFragment());
 
         }
@@ -138,13 +138,13 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public GetProjectPageByIdQuery.Cta fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public GetProjectPageByIdQuery.Cta fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
             String typename = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: {
-                        typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     default:
@@ -167,7 +167,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetProjectPageByIdQuery.Cta value) {
 
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             InfoSectionCtaFragmentImpl_ResponseAdapter.InfoSectionCtaFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getInfoSectionCtaFragment());
 
         }
@@ -191,7 +191,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public GetProjectPageByIdQuery.Data fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public GetProjectPageByIdQuery.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
             // This stays null if projectPageById is absent or explicitly null. Data is built
             // either way.
@@ -201,11 +201,11 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                     case 0: {
                         // A new wrapper is made on each call. A JSON null is handled by the peek
                         // below, so this adapter only sees non-null values.
-                        NullSafeJsonAdapter projectPageByIdAdapter = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.ProjectPageById.INSTANCE, false);
+                        NullSafeJsonAdapter projectPageByIdAdapter = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.ProjectPageById.INSTANCE, false);
                         Object result;
                         // Consumes the JSON null token so the reader moves past the value before
                         // the loop asks for the next name.
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             result = null;
                         } else {
@@ -228,7 +228,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetProjectPageByIdQuery.Data value) {
 
             writer.name("projectPageById");
-            NullSafeJsonAdapter projectPageByIdAdapter = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.ProjectPageById.INSTANCE, false);
+            NullSafeJsonAdapter projectPageByIdAdapter = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.ProjectPageById.INSTANCE, false);
             GetProjectPageByIdQuery.ProjectPageById projectPageById = value.getProjectPageById();
             // The early return is correct only while projectPageById is the last field written. A
             // field added after it would be skipped whenever the page is null.
@@ -260,13 +260,13 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public GetProjectPageByIdQuery.DataPoint fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public GetProjectPageByIdQuery.DataPoint fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
             String typename = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: {
-                        typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     default:
@@ -287,7 +287,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetProjectPageByIdQuery.DataPoint value) {
 
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getDataPointFragment());
 
         }
@@ -312,13 +312,13 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public GetProjectPageByIdQuery.Developer fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public GetProjectPageByIdQuery.Developer fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
             String typename = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: {
-                        typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     default:
@@ -339,7 +339,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetProjectPageByIdQuery.Developer value) {
 
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             DeveloperFragmentImpl_ResponseAdapter.DeveloperFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getDeveloperFragment());
 
         }
@@ -364,13 +364,13 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public GetProjectPageByIdQuery.Image fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public GetProjectPageByIdQuery.Image fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
             String typename = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: {
-                        typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     default:
@@ -391,7 +391,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetProjectPageByIdQuery.Image value) {
 
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             ImageFragmentImpl_ResponseAdapter.ImageFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getImageFragment());
 
         }
@@ -420,7 +420,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public GetProjectPageByIdQuery.ListingCounts fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public GetProjectPageByIdQuery.ListingCounts fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
             Integer forSale = null;
             Integer planned = null;
@@ -428,15 +428,15 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: {
-                        forSale = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                        forSale = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 1: {
-                        planned = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                        planned = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 2: {
-                        sold = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                        sold = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     default:
@@ -471,11 +471,11 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetProjectPageByIdQuery.ListingCounts value) {
 
             writer.name("forSale");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getForSale());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getForSale());
             writer.name("planned");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getPlanned());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPlanned());
             writer.name("sold");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getSold());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getSold());
 
         }
         @NotNull
@@ -501,18 +501,18 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public GetProjectPageByIdQuery.Position fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public GetProjectPageByIdQuery.Position fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
             Double latitude = null;
             Double longitude = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: {
-                        latitude = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                        latitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 1: {
-                        longitude = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                        longitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     default:
@@ -538,9 +538,9 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetProjectPageByIdQuery.Position value) {
 
             writer.name("latitude");
-            Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.getLatitude());
+            Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLatitude());
             writer.name("longitude");
-            Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.getLongitude());
+            Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLongitude());
 
         }
         @NotNull
@@ -568,7 +568,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public GetProjectPageByIdQuery.ProjectPageById fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public GetProjectPageByIdQuery.ProjectPageById fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
             String id = null;
             GetProjectPageByIdQuery.Developer developer = null;
@@ -591,15 +591,15 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: {
-                        id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 1: {
                         // A JSON null is consumed here and developer stays null. This field is not
                         // among the required ones at the end.
-                        NullSafeJsonAdapter developerAdapter = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Developer.INSTANCE, true);
+                        NullSafeJsonAdapter developerAdapter = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Developer.INSTANCE, true);
                         Object result;
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             result = null;
                         } else {
@@ -609,7 +609,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                         break;
                     }
                     case 2: {
-                        NullSafeJsonAdapter __adapter = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Image.INSTANCE, true);
+                        NullSafeJsonAdapter __adapter = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Image.INSTANCE, true);
                         // Opens the array. Each element goes through the wrapped Image adapter,
                         // and endArray is reached only after every element is read.
                         ArrayList __result = ListBuilders.beginList(reader);
@@ -633,25 +633,25 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                     case 3: {
                         // No null peek is done here. The value is checked against null with the
                         // other required fields once the object ends.
-                        listingCounts = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.ListingCounts.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        listingCounts = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.ListingCounts.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 4: {
-                        position = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Position.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        position = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Position.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 5: {
-                        price = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        price = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 6: {
-                        summary = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Summary.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        summary = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Summary.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 7: {
                         // The showings array is read the same way as images, including the
                         // skip-and-close step when an ApolloGraphQLException is raised.
-                        NullSafeJsonAdapter __adapter2 = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Showing.INSTANCE, true);
+                        NullSafeJsonAdapter __adapter2 = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Showing.INSTANCE, true);
                         ArrayList __result2 = ListBuilders.beginList(reader);
                         try {
                             while (reader.hasNext()) {
@@ -671,34 +671,34 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                     case 8: {
                         // nullableBooleanAdapter allows null, so showPriceAdjusted is optional.
                         // featured, read with booleanAdapter below, is required.
-                        showPriceAdjusted = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                        showPriceAdjusted = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 9: {
-                        subtitle = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 10: {
-                        title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 11: {
-                        name = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 12: {
-                        featured = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                        featured = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 13: {
-                        status = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 14: {
                         // Handled like developer: a JSON null is consumed and agent stays null.
-                        NullSafeJsonAdapter agentAdapter = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Agent.INSTANCE, true);
+                        NullSafeJsonAdapter agentAdapter = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Agent.INSTANCE, true);
                         Object result;
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             result = null;
                         } else {
@@ -708,7 +708,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                         break;
                     }
                     case 15: {
-                        tenureForm = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        tenureForm = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     default:
@@ -787,9 +787,9 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetProjectPageByIdQuery.ProjectPageById value) {
 
             writer.name("id");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("developer");
-            NullSafeJsonAdapter developerAdapter = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Developer.INSTANCE, true);
+            NullSafeJsonAdapter developerAdapter = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Developer.INSTANCE, true);
             GetProjectPageByIdQuery.Developer developer = value.getDeveloper();
             // The wrapped adapter is used only for non-null values; a null developer becomes an
             // explicit JSON null.
@@ -799,7 +799,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                 developerAdapter.toJson(writer, customScalarAdapters, developer);
             }
             writer.name("images");
-            NullSafeJsonAdapter __adapter = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Image.INSTANCE, true);
+            NullSafeJsonAdapter __adapter = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Image.INSTANCE, true);
             writer.beginArray();
             // getImages() must not be null, because iterator() is called on it directly. An empty
             // list is written as an empty array.
@@ -809,15 +809,15 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
             }
             writer.endArray();
             writer.name("listingCounts");
-            Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.ListingCounts.INSTANCE, false).toJson(writer, customScalarAdapters, value.getListingCounts());
+            Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.ListingCounts.INSTANCE, false).toJson(writer, customScalarAdapters, value.getListingCounts());
             writer.name("position");
-            Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Position.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPosition());
+            Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Position.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPosition());
             writer.name("price");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getPrice());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPrice());
             writer.name("summary");
-            Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Summary.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSummary());
+            Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Summary.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSummary());
             writer.name("showings");
-            NullSafeJsonAdapter __adapter2 = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Showing.INSTANCE, true);
+            NullSafeJsonAdapter __adapter2 = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Showing.INSTANCE, true);
             writer.beginArray();
             // The same applies to getShowings(): it must not be null.
             Iterator iterator2 = value.getShowings().iterator();
@@ -826,19 +826,19 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
             }
             writer.endArray();
             writer.name("showPriceAdjusted");
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getShowPriceAdjusted());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getShowPriceAdjusted());
             writer.name("subtitle");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
             writer.name("title");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("name");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
             writer.name("featured");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getFeatured());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getFeatured());
             writer.name("status");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("agent");
-            NullSafeJsonAdapter agentAdapter = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Agent.INSTANCE, true);
+            NullSafeJsonAdapter agentAdapter = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Agent.INSTANCE, true);
             GetProjectPageByIdQuery.Agent agent = value.getAgent();
             // A null agent is written as an explicit JSON null, the same way as developer.
             if (agent == null) {
@@ -847,7 +847,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                 agentAdapter.toJson(writer, customScalarAdapters, agent);
             }
             writer.name("tenureForm");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTenureForm());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTenureForm());
 
         }
         @NotNull
@@ -870,13 +870,13 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public GetProjectPageByIdQuery.Showing fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public GetProjectPageByIdQuery.Showing fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
             String typename = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: {
-                        typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     default:
@@ -897,7 +897,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetProjectPageByIdQuery.Showing value) {
 
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             ShowingsFragmentImpl_ResponseAdapter.ShowingsFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getShowingsFragment());
 
         }
@@ -922,7 +922,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public GetProjectPageByIdQuery.Summary fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public GetProjectPageByIdQuery.Summary fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 
             ArrayList dataPoints = null;
             ArrayList ctas = null;
@@ -931,7 +931,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                     case 0: {
                         // Elements are read through the wrapped DataPoint adapter until the array
                         // ends.
-                        NullSafeJsonAdapter __adapter = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.DataPoint.INSTANCE, true);
+                        NullSafeJsonAdapter __adapter = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.DataPoint.INSTANCE, true);
                         ArrayList __result = ListBuilders.beginList(reader);
                         try {
                             while (reader.hasNext()) {
@@ -951,7 +951,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
                         }
                     }
                     case 1: {
-                        NullSafeJsonAdapter __adapter2 = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Cta.INSTANCE, true);
+                        NullSafeJsonAdapter __adapter2 = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Cta.INSTANCE, true);
                         ArrayList __result2 = ListBuilders.beginList(reader);
                         try {
                             while (reader.hasNext()) {
@@ -990,7 +990,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull GetProjectPageByIdQuery.Summary value) {
 
             writer.name("dataPoints");
-            NullSafeJsonAdapter __adapter = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.DataPoint.INSTANCE, true);
+            NullSafeJsonAdapter __adapter = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.DataPoint.INSTANCE, true);
             writer.beginArray();
             // getDataPoints() and getCtas() must not be null, because they are iterated directly.
             Iterator iterator = value.getDataPoints().iterator();
@@ -999,7 +999,7 @@ public final class GetProjectPageByIdQuery_ResponseAdapter {
             }
             writer.endArray();
             writer.name("ctas");
-            NullSafeJsonAdapter __adapter2 = Adapters.nullSafe(GetProjectPageByIdQuery_ResponseAdapter.Cta.INSTANCE, true);
+            NullSafeJsonAdapter __adapter2 = Adapters.obj(GetProjectPageByIdQuery_ResponseAdapter.Cta.INSTANCE, true);
             writer.beginArray();
             Iterator iterator2 = value.getCtas().iterator();
             while (iterator2.hasNext()) {

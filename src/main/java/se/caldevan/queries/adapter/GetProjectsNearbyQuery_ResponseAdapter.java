@@ -10,8 +10,8 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.FieldAssertions;
-import unnamed.JsonReader2;
+import unnamed.Failures;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.ListJsonAdapter;
 import unnamed.NullSafeJsonAdapter;
@@ -44,7 +44,7 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectsNearbyQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetProjectsNearbyQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       // Stays null when the response has no projectsNear key.
@@ -56,11 +56,11 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
           case 0 -> {
             // Both the list and each element may be null. A JSON null list is skipped to null
             // here, and null elements pass through NullableAdapter.
-            NullSafeJsonAdapter projectsNearAdapter = Adapters.nullSafe(ProjectsNear.INSTANCE, false);
+            NullSafeJsonAdapter projectsNearAdapter = Adapters.obj(ProjectsNear.INSTANCE, false);
             NullableAdapter itemAdapter = new NullableAdapter<>(projectsNearAdapter);
             ListJsonAdapter listAdapter = new ListJsonAdapter(itemAdapter);
             Object result;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -87,7 +87,7 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
       value.getClass();
 
       writer.name("projectsNear");
-      NullSafeJsonAdapter projectsNearAdapter = Adapters.nullSafe(ProjectsNear.INSTANCE, false);
+      NullSafeJsonAdapter projectsNearAdapter = Adapters.obj(ProjectsNear.INSTANCE, false);
       NullableAdapter itemAdapter = new NullableAdapter<>(projectsNearAdapter);
       ListJsonAdapter listAdapter = new ListJsonAdapter(itemAdapter);
       List<GetProjectsNearbyQuery.ProjectsNear> projectsNear = value.getProjectsNear();
@@ -129,7 +129,7 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectsNearbyQuery.ProjectsNear fromJson(JsonReader2 reader,
+    public GetProjectsNearbyQuery.ProjectsNear fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -146,11 +146,11 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0 -> {
-            NullSafeJsonAdapter imageAdapter = Adapters.nullSafe(Image.INSTANCE, false);
+            NullSafeJsonAdapter imageAdapter = Adapters.obj(Image.INSTANCE, false);
             Object result;
             // A JSON null is consumed with skipValue so that the reader moves past it before the
             // next name.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -167,9 +167,9 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
           case 7 -> {
             // The developer adapter is wrapped with true, unlike image. toJson uses the same flag,
             // and the two must stay matched.
-            NullSafeJsonAdapter developerAdapter = Adapters.nullSafe(Developer.INSTANCE, true);
+            NullSafeJsonAdapter developerAdapter = Adapters.obj(Developer.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -183,7 +183,7 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
             // throw null still raises a NullPointerException, so no ProjectsNear is ever built
             // without an id.
             if (_caldevanId == null) {
-              FieldAssertions.missingField(reader, "caldevanId");
+              Failures.missingField(reader, "caldevanId");
               throw null;
             }
             return new GetProjectsNearbyQuery.ProjectsNear(_image, _name, _caldevanId, _url, _phase, _occupancy, _tenurePlural, _developer, _numberOfUnits);
@@ -206,7 +206,7 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
       // Fields are written in RESPONSE_NAMES order, and null is written explicitly for absent
       // values.
       writer.name("image");
-      NullSafeJsonAdapter imageAdapter = Adapters.nullSafe(Image.INSTANCE, false);
+      NullSafeJsonAdapter imageAdapter = Adapters.obj(Image.INSTANCE, false);
       GetProjectsNearbyQuery.Image image = value.getImage();
       if (image == null) {
         writer.nullValue();
@@ -226,7 +226,7 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
       writer.name("tenurePlural");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTenurePlural());
       writer.name("developer");
-      NullSafeJsonAdapter developerAdapter = Adapters.nullSafe(Developer.INSTANCE, true);
+      NullSafeJsonAdapter developerAdapter = Adapters.obj(Developer.INSTANCE, true);
       GetProjectsNearbyQuery.Developer developer = value.getDeveloper();
       if (developer == null) {
         writer.nullValue();
@@ -252,7 +252,7 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectsNearbyQuery.Image fromJson(JsonReader2 reader,
+    public GetProjectsNearbyQuery.Image fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -298,7 +298,7 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
     }
 
     @Override
-    public GetProjectsNearbyQuery.Developer fromJson(JsonReader2 reader,
+    public GetProjectsNearbyQuery.Developer fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -314,7 +314,7 @@ public final class GetProjectsNearbyQuery_ResponseAdapter {
             // This check runs after the fragment is read, so a missing __typename fails only after
             // the object has been consumed.
             if (__typename == null) {
-              FieldAssertions.missingField(reader, "__typename");
+              Failures.missingField(reader, "__typename");
               throw null;
             }
             return new GetProjectsNearbyQuery.Developer(

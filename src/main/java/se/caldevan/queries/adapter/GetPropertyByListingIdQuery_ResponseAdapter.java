@@ -15,8 +15,8 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Errors;
-import unnamed.FragmentConditions;
-import unnamed.JsonReader2;
+import unnamed.BooleanExpressions;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.CustomScalarAdapters;
 import unnamed.NullSafeJsonAdapter;
@@ -46,7 +46,7 @@ public final class GetPropertyByListingIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPropertyByListingIdQuery.Data fromJson(JsonReader2 reader,
+    public GetPropertyByListingIdQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -55,11 +55,11 @@ public final class GetPropertyByListingIdQuery_ResponseAdapter {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0 -> {
             // The flag true here matches the one in toJson; keep them the same.
-            NullSafeJsonAdapter propertyAdapter = Adapters.nullSafe(Property.INSTANCE, true);
+            NullSafeJsonAdapter propertyAdapter = Adapters.obj(Property.INSTANCE, true);
             Object result;
             // A JSON null property is consumed and gives a null property in Data, just as a
             // missing key does.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -86,7 +86,7 @@ public final class GetPropertyByListingIdQuery_ResponseAdapter {
       value.getClass();
 
       writer.name("property");
-      NullSafeJsonAdapter propertyAdapter = Adapters.nullSafe(Property.INSTANCE, true);
+      NullSafeJsonAdapter propertyAdapter = Adapters.obj(Property.INSTANCE, true);
       GetPropertyByListingIdQuery.Property property = value.getProperty();
       // A null property is written as JSON null, and nothing more is written for it.
       if (property == null) {
@@ -108,7 +108,7 @@ public final class GetPropertyByListingIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPropertyByListingIdQuery.Property fromJson(JsonReader2 reader,
+    public GetPropertyByListingIdQuery.Property fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
@@ -136,12 +136,12 @@ public final class GetPropertyByListingIdQuery_ResponseAdapter {
             ListingDetailsFragment listingDetailsFragment = null;
             // This is read only when the typename matches Listing under the known type sets.
             // Otherwise listingDetailsFragment stays null.
-            if (FragmentConditions.matches(FragmentConditions.typeSet("Listing"), possibleTypeNames, typename, possibleTypes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), possibleTypeNames, typename, possibleTypes)) {
               reader.rewind();
               listingDetailsFragment = ListingDetailsFragmentImpl_ResponseAdapter.ListingDetailsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             }
             SoldPropertyDetailsFragment soldPropertyDetailsFragment = null;
-            if (FragmentConditions.matches(FragmentConditions.typeSet("SoldProperty"), possibleTypeNames, typename, possibleTypes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SoldProperty"), possibleTypeNames, typename, possibleTypes)) {
               reader.rewind();
               soldPropertyDetailsFragment = SoldPropertyDetailsFragmentImpl_ResponseAdapter.SoldPropertyDetailsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             }

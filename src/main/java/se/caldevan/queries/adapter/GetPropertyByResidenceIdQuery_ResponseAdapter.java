@@ -16,12 +16,12 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsKt;
 import unnamed.CustomScalarAdapters;
-import unnamed.DeferredFragmentIdentifier;
+import com.apollographql.apollo.api.DeferredFragmentIdentifier;
 import unnamed.Errors;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.ObjectAdapter;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * Reads and writes the response of GetPropertyByResidenceIdQuery. The nested adapters keep no
@@ -129,16 +129,16 @@ public final class GetPropertyByResidenceIdQuery_ResponseAdapter {
                 // this __typename, given the current falseVariables and deferred fragment set.
                 // Otherwise it stays null. The three checks are independent, so more than one
                 // type-specific fragment can be set.
-                if (TypeConditions.evaluate(TypeConditions.possibleTypes("Listing"), set2, str, set)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), set2, str, set)) {
                     jsonReader.rewind();
                     listingDetailsFragment = ListingDetailsFragmentImpl_ResponseAdapter.ListingDetailsFragment.INSTANCE.fromJson(jsonReader, customScalarAdapters);
                 }
                 SoldPropertyDetailsFragment soldPropertyDetailsFragment = null;
-                if (TypeConditions.evaluate(TypeConditions.possibleTypes("SoldProperty"), set2, str, set)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SoldProperty"), set2, str, set)) {
                     jsonReader.rewind();
                     soldPropertyDetailsFragment = SoldPropertyDetailsFragmentImpl_ResponseAdapter.SoldPropertyDetailsFragment.INSTANCE.fromJson(jsonReader, customScalarAdapters);
                 }
-                if (TypeConditions.evaluate(TypeConditions.possibleTypes("ResidenceWithSoldProperty"), set2, str, set)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ResidenceWithSoldProperty"), set2, str, set)) {
                     jsonReader.rewind();
                     soldResidenceDetailsFragment = SoldResidenceDetailsFragmentImpl_ResponseAdapter.SoldResidenceDetailsFragment.INSTANCE.fromJson(jsonReader, customScalarAdapters);
                 }

@@ -30,7 +30,7 @@ public final class GetPropertyByResidenceIdQuery_VariablesAdapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, getPropertyByResidenceIdQuery.getResidenceId());
         if (getPropertyByResidenceIdQuery.getQueryContext() instanceof Optional.Present) {
             jsonWriter.name("queryContext");
-            Adapters.b(QueryContext_ResponseAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, ((Optional.Present<QueryContext>) getPropertyByResidenceIdQuery.getQueryContext()).value);
+            Adapters.nullable(QueryContext_ResponseAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, ((Optional.Present<QueryContext>) getPropertyByResidenceIdQuery.getQueryContext()).value);
         }
     }
 }

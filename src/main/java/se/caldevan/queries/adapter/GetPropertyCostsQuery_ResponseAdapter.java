@@ -17,7 +17,7 @@ import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.ObjectAdapter;
 import unnamed.ObjectType;
-import unnamed.ResponseTypes;
+import unnamed.BooleanExpressions;
 
 /**
  * Only groups the nested adapters. The private constructor leaves INSTANCE as the sole object of
@@ -47,7 +47,7 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
       // Only propertyCosts is recognised. Any selectName result other than 0 ends the loop, and a
       // repeated propertyCosts key overwrites the earlier value.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        propertyCosts = (GetPropertyCostsQuery.PropertyCosts) Adapters.objectAdapter(PropertyCosts.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        propertyCosts = (GetPropertyCostsQuery.PropertyCosts) Adapters.obj(PropertyCosts.INSTANCE, true).fromJson(reader, customScalarAdapters);
       }
       // propertyCosts is required; an object without it stops here and never reaches the
       // constructor.
@@ -73,7 +73,7 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
       // There is no beginObject or endObject here, because writing a name presupposes an object
       // already opened around this call.
       writer.name("propertyCosts");
-      Adapters.objectAdapter(PropertyCosts.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPropertyCosts());
+      Adapters.obj(PropertyCosts.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPropertyCosts());
     }
   }
 
@@ -110,7 +110,7 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
       if (__typename != null) {
         GetPropertyCostsQuery.OnPropertyCosts onPropertyCosts;
         // each matching fragment re-reads the same object from the start
-        if (ResponseTypes.matches(ResponseTypes.typeOf("PropertyCosts"), __typenames, __typename, __variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PropertyCosts"), __typenames, __typename, __variables)) {
           // Rewinds the reader to the start of this object, because the loop above has already
           // moved past __typename. Without the rewind, the fragment adapter would begin mid-object
           // and miss the fields before that point.
@@ -122,7 +122,7 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
         // This check runs whether or not the PropertyCosts check matched. A typename that matches
         // both types fills both onPropertyCosts and onFailure. One that matches neither leaves
         // both null and still returns an object.
-        if (ResponseTypes.matches(ResponseTypes.typeOf("Failure"), __typenames, __typename, __variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), __typenames, __typename, __variables)) {
           reader.rewind();
           onFailure = OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
         }
@@ -148,7 +148,7 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
       // Writes only keys, so the enclosing object must already be open. __typename comes first,
       // then the fields of whichever fragments are set.
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // Fragment fields go into the same JSON object as __typename, under no key of their own,
       // matching how fromJson reads them back from that one object. The two fragments share no
       // field names, so writing both never repeats a key.
@@ -223,9 +223,9 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPropertyCostsQuery.OnFailure value) {
       writer.name("message");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.getMessage());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
       writer.name("failed");
-      Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.getFailed());
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getFailed());
       writer.name("code");
       FailureCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
     }
@@ -266,14 +266,14 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
         // matter. A key that appears twice keeps its last value.
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: amortizationPercentage = reader.nextDouble(); break;
-          case 1: monthlyAmortization = (GetPropertyCostsQuery.MonthlyAmortization) Adapters.objectAdapter(MonthlyAmortization.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-          case 2: monthlyGrossCost = (GetPropertyCostsQuery.MonthlyGrossCost) Adapters.objectAdapter(MonthlyGrossCost.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-          case 3: monthlyGrossInterestCost = (GetPropertyCostsQuery.MonthlyGrossInterestCost) Adapters.objectAdapter(MonthlyGrossInterestCost.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-          case 4: monthlyNetCost = (GetPropertyCostsQuery.MonthlyNetCost) Adapters.objectAdapter(MonthlyNetCost.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-          case 5: monthlyNetInterestCost = (GetPropertyCostsQuery.MonthlyNetInterestCost) Adapters.objectAdapter(MonthlyNetInterestCost.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-          case 6: monthlyOperatingCost = (GetPropertyCostsQuery.MonthlyOperatingCost) Adapters.objectAdapter(MonthlyOperatingCost.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+          case 1: monthlyAmortization = (GetPropertyCostsQuery.MonthlyAmortization) Adapters.obj(MonthlyAmortization.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+          case 2: monthlyGrossCost = (GetPropertyCostsQuery.MonthlyGrossCost) Adapters.obj(MonthlyGrossCost.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+          case 3: monthlyGrossInterestCost = (GetPropertyCostsQuery.MonthlyGrossInterestCost) Adapters.obj(MonthlyGrossInterestCost.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+          case 4: monthlyNetCost = (GetPropertyCostsQuery.MonthlyNetCost) Adapters.obj(MonthlyNetCost.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+          case 5: monthlyNetInterestCost = (GetPropertyCostsQuery.MonthlyNetInterestCost) Adapters.obj(MonthlyNetInterestCost.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+          case 6: monthlyOperatingCost = (GetPropertyCostsQuery.MonthlyOperatingCost) Adapters.obj(MonthlyOperatingCost.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
           case 7: {
-            ObjectAdapter mortgageDeedCostAdapter = Adapters.objectAdapter(MortgageDeedCost.INSTANCE, false);
+            ObjectAdapter mortgageDeedCostAdapter = Adapters.obj(MortgageDeedCost.INSTANCE, false);
             // mortgageDeedCost may be JSON null. skipValue consumes the null token so the next
             // selectName starts at the following key. An absent key and an explicit null both
             // leave the field null.
@@ -286,7 +286,7 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
             break;
           }
           case 8: {
-            ObjectAdapter transactionCostAdapter = Adapters.objectAdapter(TransactionCost.INSTANCE, false);
+            ObjectAdapter transactionCostAdapter = Adapters.obj(TransactionCost.INSTANCE, false);
             // Same null handling as mortgageDeedCost: the null token is consumed so reading
             // resumes at the next key.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -297,7 +297,7 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
             }
             break;
           }
-          case 9: priceDiffedInterestRate = (GetPropertyCostsQuery.PriceDiffedInterestRate) Adapters.objectAdapter(PriceDiffedInterestRate.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+          case 9: priceDiffedInterestRate = (GetPropertyCostsQuery.PriceDiffedInterestRate) Adapters.obj(PriceDiffedInterestRate.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
           // Reached once selectName gives no index from 0 to 9. mortgageDeedCost and
           // transactionCost are not checked here, because null is a valid value for them. Every
           // other field must have been seen, and the first one still null is reported by name.
@@ -362,22 +362,22 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPropertyCostsQuery.OnPropertyCosts value) {
       writer.name("amortizationPercentage");
-      Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getAmortizationPercentage());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getAmortizationPercentage());
       writer.name("monthlyAmortization");
-      Adapters.objectAdapter(MonthlyAmortization.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMonthlyAmortization());
+      Adapters.obj(MonthlyAmortization.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMonthlyAmortization());
       writer.name("monthlyGrossCost");
-      Adapters.objectAdapter(MonthlyGrossCost.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMonthlyGrossCost());
+      Adapters.obj(MonthlyGrossCost.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMonthlyGrossCost());
       writer.name("monthlyGrossInterestCost");
-      Adapters.objectAdapter(MonthlyGrossInterestCost.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMonthlyGrossInterestCost());
+      Adapters.obj(MonthlyGrossInterestCost.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMonthlyGrossInterestCost());
       writer.name("monthlyNetCost");
-      Adapters.objectAdapter(MonthlyNetCost.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMonthlyNetCost());
+      Adapters.obj(MonthlyNetCost.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMonthlyNetCost());
       writer.name("monthlyNetInterestCost");
-      Adapters.objectAdapter(MonthlyNetInterestCost.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMonthlyNetInterestCost());
+      Adapters.obj(MonthlyNetInterestCost.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMonthlyNetInterestCost());
       writer.name("monthlyOperatingCost");
-      Adapters.objectAdapter(MonthlyOperatingCost.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMonthlyOperatingCost());
+      Adapters.obj(MonthlyOperatingCost.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMonthlyOperatingCost());
       // The key is written first, then either a null token or the nested object.
       writer.name("mortgageDeedCost");
-      ObjectAdapter mortgageDeedCostAdapter = Adapters.objectAdapter(MortgageDeedCost.INSTANCE, false);
+      ObjectAdapter mortgageDeedCostAdapter = Adapters.obj(MortgageDeedCost.INSTANCE, false);
       GetPropertyCostsQuery.MortgageDeedCost mortgageDeedCost = value.getMortgageDeedCost();
       // Mirrors fromJson: a null cost is written as an explicit JSON null under its key. An input
       // that omitted the key therefore comes back with "mortgageDeedCost": null.
@@ -387,7 +387,7 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
         mortgageDeedCostAdapter.toJson(writer, customScalarAdapters, mortgageDeedCost);
       }
       writer.name("transactionCost");
-      ObjectAdapter transactionCostAdapter = Adapters.objectAdapter(TransactionCost.INSTANCE, false);
+      ObjectAdapter transactionCostAdapter = Adapters.obj(TransactionCost.INSTANCE, false);
       GetPropertyCostsQuery.TransactionCost transactionCost = value.getTransactionCost();
       // Same as mortgageDeedCost: a null transactionCost is written as an explicit JSON null,
       // never left out.
@@ -399,7 +399,7 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
       // priceDiffedInterestRate is required, so it is written without a null check, the same as
       // fromJson expects it present.
       writer.name("priceDiffedInterestRate");
-      Adapters.objectAdapter(PriceDiffedInterestRate.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPriceDiffedInterestRate());
+      Adapters.obj(PriceDiffedInterestRate.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPriceDiffedInterestRate());
     }
   }
 
@@ -458,9 +458,9 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPropertyCostsQuery.MonthlyAmortization value) {
       writer.name("value");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       writer.name("raw");
-      Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
     }
   }
 
@@ -506,9 +506,9 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPropertyCostsQuery.MonthlyGrossCost value) {
       writer.name("value");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       writer.name("raw");
-      Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
     }
   }
 
@@ -554,9 +554,9 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPropertyCostsQuery.MonthlyGrossInterestCost value) {
       writer.name("value");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       writer.name("raw");
-      Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
     }
   }
 
@@ -602,9 +602,9 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPropertyCostsQuery.MonthlyNetCost value) {
       writer.name("value");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       writer.name("raw");
-      Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
     }
   }
 
@@ -650,9 +650,9 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPropertyCostsQuery.MonthlyNetInterestCost value) {
       writer.name("value");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       writer.name("raw");
-      Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
     }
   }
 
@@ -698,9 +698,9 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPropertyCostsQuery.MonthlyOperatingCost value) {
       writer.name("value");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       writer.name("raw");
-      Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
     }
   }
 
@@ -746,9 +746,9 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPropertyCostsQuery.MortgageDeedCost value) {
       writer.name("value");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       writer.name("raw");
-      Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
     }
   }
 
@@ -794,9 +794,9 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPropertyCostsQuery.TransactionCost value) {
       writer.name("value");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       writer.name("raw");
-      Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
     }
   }
 
@@ -821,8 +821,8 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
         switch (reader.selectName(RESPONSE_NAMES)) {
           // Both fields are read through STRING_VALUE and DOUBLE_VALUE, the same adapters toJson
           // writes them with, rather than nextString and nextDouble.
-          case 0: value = Adapters.STRING_VALUE.fromJson(reader, customScalarAdapters); break;
-          case 1: raw = Adapters.DOUBLE_VALUE.fromJson(reader, customScalarAdapters); break;
+          case 0: value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: raw = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
           default:
             return new GetPropertyCostsQuery.PriceDiffedInterestRate(
               value,
@@ -841,9 +841,9 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
         GetPropertyCostsQuery.PriceDiffedInterestRate value) {
       // Both keys are always written, through the same adapters fromJson reads with.
       writer.name("value");
-      Adapters.STRING_VALUE.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       writer.name("raw");
-      Adapters.DOUBLE_VALUE.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
     }
   }
 }

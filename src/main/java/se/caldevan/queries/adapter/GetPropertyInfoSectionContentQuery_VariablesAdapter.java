@@ -22,6 +22,6 @@ public final class GetPropertyInfoSectionContentQuery_VariablesAdapter {
   public final void serializeVariables(JsonWriter writer, GetPropertyInfoSectionContentQuery value, CustomScalarAdapters customScalarAdapters,
       boolean withDefaultValues) {
     writer.name("input");
-    Adapters.objectAdapter(PropertyInfoSectionParams_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
+    Adapters.obj(PropertyInfoSectionParams_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
   }
 }

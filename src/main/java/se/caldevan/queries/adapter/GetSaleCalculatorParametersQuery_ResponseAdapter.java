@@ -11,7 +11,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
@@ -49,16 +49,16 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSaleCalculatorParametersQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSaleCalculatorParametersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       GetSaleCalculatorParametersQuery.User user = null;
       // The loop stops at the first selectName result other than 0. A repeated "user" key is read
       // again, and the last value wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        ObjectAdapter userAdapter = Adapters.objectAdapter(GetSaleCalculatorParametersQuery_ResponseAdapter.User.INSTANCE, false);
+        ObjectAdapter userAdapter = Adapters.obj(GetSaleCalculatorParametersQuery_ResponseAdapter.User.INSTANCE, false);
         Object parsed;
         // An explicit JSON null is consumed with skipValue so the reader moves past it, and user
         // stays null.
-        if (reader.peek() == JsonReader2.Token.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue();
           parsed = null;
         } else {
@@ -72,7 +72,7 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSaleCalculatorParametersQuery.Data value) {
       writer.name("user");
-      ObjectAdapter userAdapter = Adapters.objectAdapter(GetSaleCalculatorParametersQuery_ResponseAdapter.User.INSTANCE, false);
+      ObjectAdapter userAdapter = Adapters.obj(GetSaleCalculatorParametersQuery_ResponseAdapter.User.INSTANCE, false);
       GetSaleCalculatorParametersQuery.User user = value.getUser();
       // Returning right after writing null only works because "user" is the last field written. A
       // field added after it would be skipped whenever user is null.
@@ -102,7 +102,7 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSaleCalculatorParametersQuery.Result fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSaleCalculatorParametersQuery.Result fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Double raw = null;
       String value = null;
       while (true) {
@@ -110,12 +110,12 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
           if (index == 0) {
             // raw goes through the non-nullable double adapter, while value accepts null. If the
             // raw key is missing, raw is still passed as null.
-            raw = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+            raw = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             continue;
           }
           // Any index other than 0 or 1 ends the object.
           if (index != 1) break;
-          value = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
       }
       return new GetSaleCalculatorParametersQuery.Result(raw, value);
     }
@@ -123,9 +123,9 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSaleCalculatorParametersQuery.Result value) {
       writer.name("raw");
-      Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
       writer.name("value");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
     }
   }
 
@@ -144,19 +144,19 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSaleCalculatorParametersQuery.SaleCalculatorParameter fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSaleCalculatorParametersQuery.SaleCalculatorParameter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String residenceId = null;
       GetSaleCalculatorParametersQuery.Result result = null;
       while (true) {
         int index = reader.selectName(RESPONSE_NAMES);
         if (index == 0) {
-          residenceId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          residenceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         } else {
           // Index 1 is "result". A JSON null there is skipped and stored as null.
           if (index != 1) break;
-          ObjectAdapter resultAdapter = Adapters.objectAdapter(GetSaleCalculatorParametersQuery_ResponseAdapter.Result.INSTANCE, false);
+          ObjectAdapter resultAdapter = Adapters.obj(GetSaleCalculatorParametersQuery_ResponseAdapter.Result.INSTANCE, false);
           Object parsed;
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
           } else {
@@ -179,9 +179,9 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSaleCalculatorParametersQuery.SaleCalculatorParameter value) {
       writer.name("residenceId");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getResidenceId());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getResidenceId());
       writer.name("result");
-      ObjectAdapter resultAdapter = Adapters.objectAdapter(GetSaleCalculatorParametersQuery_ResponseAdapter.Result.INSTANCE, false);
+      ObjectAdapter resultAdapter = Adapters.obj(GetSaleCalculatorParametersQuery_ResponseAdapter.Result.INSTANCE, false);
       GetSaleCalculatorParametersQuery.Result result = value.getResult();
       // This early return is tied to "result" being the last field written, as in Data.toJson.
       if (result == null) {
@@ -207,12 +207,12 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSaleCalculatorParametersQuery.Settings fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSaleCalculatorParametersQuery.Settings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       // The list stays null unless the key is seen. An empty array still yields an empty, non-null
       // list.
       ArrayList saleCalculatorParameters = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        ObjectAdapter parameterAdapter = Adapters.objectAdapter(GetSaleCalculatorParametersQuery_ResponseAdapter.SaleCalculatorParameter.INSTANCE, false);
+        ObjectAdapter parameterAdapter = Adapters.obj(GetSaleCalculatorParametersQuery_ResponseAdapter.SaleCalculatorParameter.INSTANCE, false);
         // A fresh list starts for each occurrence of the key, so a repeated key replaces the
         // earlier entries.
         saleCalculatorParameters = ListBuilders.beginList(reader);
@@ -221,7 +221,7 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
             Object parameter;
             // Null elements are kept in place rather than dropped, so list positions match the
             // JSON array.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               parameter = null;
             } else {
@@ -250,7 +250,7 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSaleCalculatorParametersQuery.Settings value) {
       writer.name("saleCalculatorParameters");
-      ObjectAdapter parameterAdapter = Adapters.objectAdapter(GetSaleCalculatorParametersQuery_ResponseAdapter.SaleCalculatorParameter.INSTANCE, false);
+      ObjectAdapter parameterAdapter = Adapters.obj(GetSaleCalculatorParametersQuery_ResponseAdapter.SaleCalculatorParameter.INSTANCE, false);
       // NullableAdapter lets null list elements be written as JSON null, mirroring how fromJson
       // accepts them. An empty list is written as [].
       NullableAdapter nullableParameterAdapter = new NullableAdapter<>(parameterAdapter);
@@ -278,7 +278,7 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSaleCalculatorParametersQuery.User fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSaleCalculatorParametersQuery.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String id = null;
       GetSaleCalculatorParametersQuery.Settings settings = null;
       // Both fields are optional. id may be null, and settings stays null when it is absent or
@@ -286,13 +286,13 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
       while (true) {
         int index = reader.selectName(RESPONSE_NAMES);
           if (index == 0) {
-            id = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
           }
           if (index != 1) break;
-          ObjectAdapter settingsAdapter = Adapters.objectAdapter(GetSaleCalculatorParametersQuery_ResponseAdapter.Settings.INSTANCE, false);
+          ObjectAdapter settingsAdapter = Adapters.obj(GetSaleCalculatorParametersQuery_ResponseAdapter.Settings.INSTANCE, false);
           Object parsed;
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
           } else {
@@ -306,9 +306,9 @@ public final class GetSaleCalculatorParametersQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSaleCalculatorParametersQuery.User value) {
       writer.name("id");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("settings");
-      ObjectAdapter settingsAdapter = Adapters.objectAdapter(GetSaleCalculatorParametersQuery_ResponseAdapter.Settings.INSTANCE, false);
+      ObjectAdapter settingsAdapter = Adapters.obj(GetSaleCalculatorParametersQuery_ResponseAdapter.Settings.INSTANCE, false);
       GetSaleCalculatorParametersQuery.Settings settings = value.getSettings();
       // This early return is tied to "settings" being the last field written.
       if (settings == null) {

@@ -8,7 +8,7 @@ import se.caldevan.queries.Fragments.fragment.EstimationFragment;
 import se.caldevan.queries.Fragments.fragment.EstimationFragmentImpl_ResponseAdapter;
 import se.caldevan.queries.GetSavedEstimationsQuery;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -42,7 +42,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSavedEstimationsQuery.OwnerPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSavedEstimationsQuery.OwnerPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       // No field here is required: each stays null when its key is absent or holds JSON null.
       Integer buyPrice = null;
       Integer buyMonth = null;
@@ -102,7 +102,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSavedEstimationsQuery.EstimationBasis fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSavedEstimationsQuery.EstimationBasis fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Boolean acceptNewsletter = null;
       Boolean acceptedTerms = null;
       String reason = null;
@@ -129,7 +129,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
             // The null check comes first so a JSON null is consumed with nextNull and the field is
             // set to null, rather than null being handed to the object adapter.
             NullSafeJsonAdapter ownerPriceAdapter = Adapters.obj(OwnerPrice.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.nextNull();
               ownerPrice = null;
             } else {
@@ -146,7 +146,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
             // Estimation call reader.rewind() to pass the object to a fragment adapter. The other
             // object fields pass false.
             NullSafeJsonAdapter parametersAdapter = Adapters.obj(Parameters.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.nextNull();
               parameters = null;
             } else {
@@ -210,7 +210,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSavedEstimationsQuery.PrimaryArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSavedEstimationsQuery.PrimaryArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String id = null;
       String name = null;
 
@@ -259,7 +259,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSavedEstimationsQuery.Estimation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSavedEstimationsQuery.Estimation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
 
       while (true) {
@@ -313,7 +313,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSavedEstimationsQuery.Parameters fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSavedEstimationsQuery.Parameters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
 
       while (true) {
@@ -362,7 +362,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSavedEstimationsQuery.User fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSavedEstimationsQuery.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       List<GetSavedEstimationsQuery.SavedEstimation> savedEstimations = null;
 
       while (true) {
@@ -372,7 +372,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
             // There are two null levels here. The list itself may be null (checked below), and
             // each element may be null through NullableAdapter.
             ListAdapter savedEstimationsAdapter = new ListAdapter(new NullableAdapter<>(Adapters.obj(SavedEstimation.INSTANCE, false)));
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.nextNull();
               savedEstimations = null;
             } else {
@@ -420,7 +420,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSavedEstimationsQuery.SavedEstimation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSavedEstimationsQuery.SavedEstimation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String identifier = null;
       Boolean sendEmail = null;
       String displayName = null;
@@ -446,7 +446,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
 
           case 3:
             NullSafeJsonAdapter primaryAreaAdapter = Adapters.obj(PrimaryArea.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.nextNull();
               primaryArea = null;
             } else {
@@ -457,7 +457,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
           case 4:
             // This passes true, matching Estimation's use of reader.rewind().
             NullSafeJsonAdapter estimationAdapter = Adapters.obj(Estimation.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.nextNull();
               estimation = null;
             } else {
@@ -467,7 +467,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
 
           case 5:
             NullSafeJsonAdapter estimationBasisAdapter = Adapters.obj(EstimationBasis.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.nextNull();
               estimationBasis = null;
             } else {
@@ -549,7 +549,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
     }
 
     @Override
-    public GetSavedEstimationsQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetSavedEstimationsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       GetSavedEstimationsQuery.User user = null;
 
       while (true) {
@@ -558,7 +558,7 @@ public final class GetSavedEstimationsQuery_ResponseAdapter {
           case 0:
             NullSafeJsonAdapter userAdapter = Adapters.obj(User.INSTANCE, false);
             // A null user gives a Data with a null user rather than an error.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.nextNull();
               user = null;
             } else {

@@ -46,7 +46,7 @@ public final class GetSavedPropertiesQuery_ResponseAdapter {
             // Reads "user" only while selectName reports index 0. A repeated "user" key overwrites
             // the earlier value, and an absent one leaves the user null.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                NullSafeJsonAdapter userAdapter = Adapters.nullSafe(User.INSTANCE, false);
+                NullSafeJsonAdapter userAdapter = Adapters.obj(User.INSTANCE, false);
                 Object parsed;
                 // A JSON null is consumed here, so the wrapped adapter is only ever handed an
                 // object.
@@ -69,7 +69,7 @@ public final class GetSavedPropertiesQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedPropertiesQuery.Data value) {
             writer.name("user");
-            NullSafeJsonAdapter userAdapter = Adapters.nullSafe(User.INSTANCE, false);
+            NullSafeJsonAdapter userAdapter = Adapters.obj(User.INSTANCE, false);
             GetSavedPropertiesQuery.User user = value.getUser();
             // A null user is still written under its name as JSON null, so the "user" key is
             // always present in the output.
@@ -97,7 +97,7 @@ public final class GetSavedPropertiesQuery_ResponseAdapter {
             List _savedListings = null;
 
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                NullSafeJsonAdapter savedListingAdapter = Adapters.nullSafe(SavedListing.INSTANCE, false);
+                NullSafeJsonAdapter savedListingAdapter = Adapters.obj(SavedListing.INSTANCE, false);
                 // Elements may be null, so [{...}, null] reads as a two-element list with a null
                 // second entry.
                 NullableAdapter nullableAdapter = new NullableAdapter<>(savedListingAdapter);
@@ -123,7 +123,7 @@ public final class GetSavedPropertiesQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedPropertiesQuery.User value) {
             writer.name("savedListings");
-            NullSafeJsonAdapter savedListingAdapter = Adapters.nullSafe(SavedListing.INSTANCE, false);
+            NullSafeJsonAdapter savedListingAdapter = Adapters.obj(SavedListing.INSTANCE, false);
             NullableAdapter nullableAdapter = new NullableAdapter<>(savedListingAdapter);
             ListAdapter listAdapter = new ListAdapter(nullableAdapter);
             List<GetSavedPropertiesQuery.SavedListing> savedListings = value.getSavedListings();
@@ -164,19 +164,19 @@ public final class GetSavedPropertiesQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        _listingId = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        _listingId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        _added = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        _added = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        _isSaved = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                        _isSaved = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3: {
                         // Listing and SoldProperty are wrapped with true, and their fromJson calls
                         // reader.rewind(). The user and savedListings adapters pass false and
                         // never rewind.
-                        NullSafeJsonAdapter listingAdapter = Adapters.nullSafe(Listing.INSTANCE, true);
+                        NullSafeJsonAdapter listingAdapter = Adapters.obj(Listing.INSTANCE, true);
                         Object parsed;
                         if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
@@ -188,7 +188,7 @@ public final class GetSavedPropertiesQuery_ResponseAdapter {
                         break;
                     }
                     case 4: {
-                        NullSafeJsonAdapter soldPropertyAdapter = Adapters.nullSafe(SoldProperty.INSTANCE, true);
+                        NullSafeJsonAdapter soldPropertyAdapter = Adapters.obj(SoldProperty.INSTANCE, true);
                         Object parsed;
                         if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
@@ -216,17 +216,17 @@ public final class GetSavedPropertiesQuery_ResponseAdapter {
             // All five names are written on every call, in RESPONSE_NAMES order, with null values
             // written as JSON null.
             writer.name("listingId");
-            NullableAdapter<String> nullableStringAdapter = Adapters.nullableStringAdapter;
+            NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
             nullableStringAdapter.toJson(writer, customScalarAdapters, value.getListingId());
 
             writer.name("added");
             nullableStringAdapter.toJson(writer, customScalarAdapters, value.getAdded());
 
             writer.name("isSaved");
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSaved());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSaved());
 
             writer.name("listing");
-            NullSafeJsonAdapter listingAdapter = Adapters.nullSafe(Listing.INSTANCE, true);
+            NullSafeJsonAdapter listingAdapter = Adapters.obj(Listing.INSTANCE, true);
             GetSavedPropertiesQuery.Listing listing = value.getListing();
             if (listing == null) {
                 writer.nullValue();
@@ -235,7 +235,7 @@ public final class GetSavedPropertiesQuery_ResponseAdapter {
             }
 
             writer.name("soldProperty");
-            NullSafeJsonAdapter soldPropertyAdapter = Adapters.nullSafe(SoldProperty.INSTANCE, true);
+            NullSafeJsonAdapter soldPropertyAdapter = Adapters.obj(SoldProperty.INSTANCE, true);
             GetSavedPropertiesQuery.SoldProperty soldProperty = value.getSoldProperty();
             if (soldProperty == null) {
                 writer.nullValue();
@@ -264,7 +264,7 @@ public final class GetSavedPropertiesQuery_ResponseAdapter {
             // name. An object like {"id": ..., "__typename": ...} leaves __typename null and fails
             // below.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 __typename = reader.nextString();
             }
 
@@ -291,7 +291,7 @@ public final class GetSavedPropertiesQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedPropertiesQuery.Listing value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 
             // The fragment's fields go into the same object after __typename. This keeps
             // __typename first, which Listing.fromJson needs in order to capture it.
@@ -318,7 +318,7 @@ public final class GetSavedPropertiesQuery_ResponseAdapter {
             // Same rule as Listing: "__typename" must come before any other field, or it stays
             // null and the read fails below.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter stringAdapter = Adapters.stringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 __typename = reader.nextString();
             }
 
@@ -343,7 +343,7 @@ public final class GetSavedPropertiesQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedPropertiesQuery.SoldProperty value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 
             // Written after __typename into the same object, which keeps __typename first for
             // SoldProperty.fromJson.

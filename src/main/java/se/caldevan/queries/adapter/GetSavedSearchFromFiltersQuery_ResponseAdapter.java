@@ -15,7 +15,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -51,7 +51,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
         private Area() {}
 
         @Override
-        public GetSavedSearchFromFiltersQuery.Area fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSavedSearchFromFiltersQuery.Area fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String __typename = null;
 
             // Only __typename is read here. The loop ends at the first selectName result other
@@ -79,7 +79,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
 
         @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchFromFiltersQuery.Area value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment writes its own fields into the object that __typename was written to,
             // so the output is one flat object, matching how fromJson reads it.
             AreaFragmentImpl_ResponseAdapter.AreaFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getAreaFragment());
@@ -98,7 +98,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
         private Area1() {}
 
         @Override
-        public GetSavedSearchFromFiltersQuery.Area1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSavedSearchFromFiltersQuery.Area1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String value = null;
 
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -118,7 +118,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
 
         @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchFromFiltersQuery.Area1 value) {
             writer.name("value");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
         }
     }
 
@@ -134,15 +134,15 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
         private Data() {}
 
         @Override
-        public GetSavedSearchFromFiltersQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSavedSearchFromFiltersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetSavedSearchFromFiltersQuery.User user = null;
 
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                NullSafeJsonAdapter userAdapter = Adapters.nullSafe(User.INSTANCE, false);
+                NullSafeJsonAdapter userAdapter = Adapters.obj(User.INSTANCE, false);
                 Object result;
                 // A JSON null is consumed and stored as null, so the nullSafe adapter is only
                 // called when an actual object is present.
-                if (reader.peek() == JsonReader2.Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
@@ -160,7 +160,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
 
         @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchFromFiltersQuery.Data value) {
             writer.name("user");
-            NullSafeJsonAdapter userAdapter = Adapters.nullSafe(User.INSTANCE, false);
+            NullSafeJsonAdapter userAdapter = Adapters.obj(User.INSTANCE, false);
             GetSavedSearchFromFiltersQuery.User user = value.getUser();
             // Returning right after writing null works only because user is the only field this
             // object writes.
@@ -184,7 +184,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
         private Param() {}
 
         @Override
-        public GetSavedSearchFromFiltersQuery.Param fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSavedSearchFromFiltersQuery.Param fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String value = null;
 
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -203,7 +203,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
 
         @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchFromFiltersQuery.Param value) {
             writer.name("value");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
         }
     }
 
@@ -223,7 +223,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
         private SavedSearch() {}
 
         @Override
-        public GetSavedSearchFromFiltersQuery.SavedSearch fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSavedSearchFromFiltersQuery.SavedSearch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String searchId = null;
             // created, like searchType, is read with a nullable adapter, so a JSON null is
             // accepted and kept as null.
@@ -247,14 +247,14 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
                     // If a name appears twice in the object, the later value overwrites the
                     // earlier one.
                     case 0: searchId = reader.nextString(); break;
-                    case 1: created = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                    case 1: created = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                     case 2: description = reader.nextString(); break;
                     case 3: emailFrequency = reader.nextString(); break;
                     case 4: sendEmail = reader.nextInt(); break;
                     case 5: sendPush = reader.nextBoolean(); break;
                     case 6: searchName = reader.nextString(); break;
                     // Accepts any JSON value and keeps it as a plain Object with no conversion.
-                    case 7: lastViewed = Adapters.nullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+                    case 7: lastViewed = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                     case 8: newCount = reader.nextInt(); break;
                     // The list itself may be JSON null, which is consumed and kept as null. Each
                     // element is also nullable, so [null, {...}] yields a two-entry list whose
@@ -263,13 +263,13 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
                         // Passes true, as the geometry field below does, for the adapters whose
                         // fromJson rewinds the reader (Area, UserDefinedGeometry). Element
                         // adapters that never rewind pass false.
-                        NullSafeJsonAdapter areaAdapter = Adapters.nullSafe(Area.INSTANCE, true);
+                        NullSafeJsonAdapter areaAdapter = Adapters.obj(Area.INSTANCE, true);
                         NullableAdapter nullableAreaAdapter = new NullableAdapter<>(areaAdapter);
                         ListAdapter areasAdapter = new ListAdapter(nullableAreaAdapter);
                         Object result;
                         // Only the outer list's null is handled here; null elements inside are
                         // handled by the nullable element adapter.
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             result = null;
                         } else {
@@ -279,12 +279,12 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
                         break;
                     }
                     case 10: {
-                        NullSafeJsonAdapter searchParamAdapter = Adapters.nullSafe(SearchParam.INSTANCE, false);
+                        NullSafeJsonAdapter searchParamAdapter = Adapters.obj(SearchParam.INSTANCE, false);
                         NullableAdapter nullableSearchParamAdapter = new NullableAdapter<>(searchParamAdapter);
                         ListAdapter searchParamsAdapter = new ListAdapter(nullableSearchParamAdapter);
                         Object result;
                         // Same handling as areas: both the list and its elements may be null.
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             result = null;
                         } else {
@@ -295,16 +295,16 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
                     }
                     case 11: imageUrl = reader.nextString(); break;
                     case 12: title = reader.nextString(); break;
-                    case 13: searchType = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                    case 13: searchType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                     // Unlike the neighbouring object fields, there is no null-token check here. A
                     // JSON null goes straight to the nullSafe adapter, and an absent field is
                     // reported in the default branch.
-                    case 14: searchDescription = (GetSavedSearchFromFiltersQuery.SearchDescription) Adapters.nullSafe(SearchDescription.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                    case 14: searchDescription = (GetSavedSearchFromFiltersQuery.SearchDescription) Adapters.obj(SearchDescription.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
                     case 15: {
-                        NullSafeJsonAdapter geometryAdapter = Adapters.nullSafe(UserDefinedGeometry.INSTANCE, true);
+                        NullSafeJsonAdapter geometryAdapter = Adapters.obj(UserDefinedGeometry.INSTANCE, true);
                         Object result;
                         // A JSON null is consumed here and the geometry stays null.
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             result = null;
                         } else {
@@ -376,25 +376,25 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
 
         @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchFromFiltersQuery.SavedSearch value) {
             writer.name("searchId");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getSearchId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSearchId());
             writer.name("created");
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCreated());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCreated());
             writer.name("description");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
             writer.name("emailFrequency");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getEmailFrequency());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmailFrequency());
             writer.name("sendEmail");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getSendEmail());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getSendEmail());
             writer.name("sendPush");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getSendPush());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getSendPush());
             writer.name("searchName");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getSearchName());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSearchName());
             writer.name("lastViewed");
-            Adapters.nullableAnyAdapter.toJson(writer, customScalarAdapters, value.getLastViewed());
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getLastViewed());
             writer.name("newCount");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getNewCount());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getNewCount());
             writer.name("areas");
-            NullSafeJsonAdapter areaAdapter = Adapters.nullSafe(Area.INSTANCE, true);
+            NullSafeJsonAdapter areaAdapter = Adapters.obj(Area.INSTANCE, true);
             NullableAdapter nullableAreaAdapter = new NullableAdapter<>(areaAdapter);
             ListAdapter areasAdapter = new ListAdapter(nullableAreaAdapter);
             List<GetSavedSearchFromFiltersQuery.Area> areas = value.getAreas();
@@ -406,7 +406,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
                 areasAdapter.writeList(writer, customScalarAdapters, areas);
             }
             writer.name("searchParams");
-            NullSafeJsonAdapter searchParamAdapter = Adapters.nullSafe(SearchParam.INSTANCE, false);
+            NullSafeJsonAdapter searchParamAdapter = Adapters.obj(SearchParam.INSTANCE, false);
             NullableAdapter nullableSearchParamAdapter = new NullableAdapter<>(searchParamAdapter);
             ListAdapter searchParamsAdapter = new ListAdapter(nullableSearchParamAdapter);
             List<GetSavedSearchFromFiltersQuery.SearchParam> searchParams = value.getSearchParams();
@@ -416,17 +416,17 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
                 searchParamsAdapter.writeList(writer, customScalarAdapters, searchParams);
             }
             writer.name("imageUrl");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
             writer.name("title");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("searchType");
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSearchType());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSearchType());
             writer.name("searchDescription");
             // No null branch here: fromJson rejects a missing searchDescription, so the model is
             // expected to hold one.
-            Adapters.nullSafe(SearchDescription.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSearchDescription());
+            Adapters.obj(SearchDescription.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSearchDescription());
             writer.name("userDefinedGeometry");
-            NullSafeJsonAdapter geometryAdapter = Adapters.nullSafe(UserDefinedGeometry.INSTANCE, true);
+            NullSafeJsonAdapter geometryAdapter = Adapters.obj(UserDefinedGeometry.INSTANCE, true);
             GetSavedSearchFromFiltersQuery.UserDefinedGeometry userDefinedGeometry = value.getUserDefinedGeometry();
             // userDefinedGeometry is the last field written, so returning early on null still
             // closes out this object. A field written after it would be skipped whenever the
@@ -451,7 +451,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
         private SearchDescription() {}
 
         @Override
-        public GetSavedSearchFromFiltersQuery.SearchDescription fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSavedSearchFromFiltersQuery.SearchDescription fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             ArrayList params = null;
             ArrayList areas = null;
             String title = null;
@@ -459,7 +459,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: {
-                        NullSafeJsonAdapter paramAdapter = Adapters.nullSafe(Param.INSTANCE, false);
+                        NullSafeJsonAdapter paramAdapter = Adapters.obj(Param.INSTANCE, false);
                         // An empty JSON array gives an empty list, which passes the required check
                         // in the default branch. Only an absent params field fails it.
                         params = ListBuilders.beginList(reader);
@@ -482,7 +482,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
                         break;
                     }
                     case 1: {
-                        NullSafeJsonAdapter areaAdapter = Adapters.nullSafe(Area1.INSTANCE, false);
+                        NullSafeJsonAdapter areaAdapter = Adapters.obj(Area1.INSTANCE, false);
                         // Same reading as params: an empty array passes, and each element goes
                         // through the Area1 adapter with no per-element null check.
                         areas = ListBuilders.beginList(reader);
@@ -505,7 +505,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
                     case 2: title = reader.nextString(); break;
                     // This searchType is a required object with a key. SavedSearch.searchType, by
                     // contrast, is a nullable string.
-                    case 3: searchType = (GetSavedSearchFromFiltersQuery.SearchType) Adapters.nullSafe(SearchType.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                    case 3: searchType = (GetSavedSearchFromFiltersQuery.SearchType) Adapters.obj(SearchType.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
 
                     default: {
                         if (params == null) {
@@ -536,7 +536,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
 
         @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchFromFiltersQuery.SearchDescription value) {
             writer.name("params");
-            NullSafeJsonAdapter paramAdapter = Adapters.nullSafe(Param.INSTANCE, false);
+            NullSafeJsonAdapter paramAdapter = Adapters.obj(Param.INSTANCE, false);
             // No null branch: fromJson never yields a null params or areas list, and the loop
             // below expects a non-null one.
             Iterable params = value.getParams();
@@ -546,7 +546,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
             }
             writer.endArray();
             writer.name("areas");
-            NullSafeJsonAdapter areaAdapter = Adapters.nullSafe(Area1.INSTANCE, false);
+            NullSafeJsonAdapter areaAdapter = Adapters.obj(Area1.INSTANCE, false);
             Iterable areas = value.getAreas();
             writer.beginArray();
             for (Object area : areas) {
@@ -554,9 +554,9 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
             }
             writer.endArray();
             writer.name("title");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("searchType");
-            Adapters.nullSafe(SearchType.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSearchType());
+            Adapters.obj(SearchType.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSearchType());
         }
     }
 
@@ -572,7 +572,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
         private SearchParam() {}
 
         @Override
-        public GetSavedSearchFromFiltersQuery.SearchParam fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSavedSearchFromFiltersQuery.SearchParam fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String key = null;
             String value = null;
             while (true) {
@@ -603,9 +603,9 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
 
         @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchFromFiltersQuery.SearchParam value) {
             writer.name("key");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
             writer.name("value");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
         }
     }
 
@@ -621,7 +621,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
         private SearchType() {}
 
         @Override
-        public GetSavedSearchFromFiltersQuery.SearchType fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSavedSearchFromFiltersQuery.SearchType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String key = null;
 
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -640,7 +640,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
 
         @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchFromFiltersQuery.SearchType value) {
             writer.name("key");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
         }
     }
 
@@ -656,15 +656,15 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
         private User() {}
 
         @Override
-        public GetSavedSearchFromFiltersQuery.User fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSavedSearchFromFiltersQuery.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetSavedSearchFromFiltersQuery.SavedSearch savedSearch = null;
 
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                NullSafeJsonAdapter savedSearchAdapter = Adapters.nullSafe(SavedSearch.INSTANCE, false);
+                NullSafeJsonAdapter savedSearchAdapter = Adapters.obj(SavedSearch.INSTANCE, false);
                 Object result;
                 // A JSON null is consumed here, so only a real object reaches the SavedSearch
                 // adapter.
-                if (reader.peek() == JsonReader2.Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
@@ -682,7 +682,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
 
         @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchFromFiltersQuery.User value) {
             writer.name("savedSearch");
-            NullSafeJsonAdapter savedSearchAdapter = Adapters.nullSafe(SavedSearch.INSTANCE, false);
+            NullSafeJsonAdapter savedSearchAdapter = Adapters.obj(SavedSearch.INSTANCE, false);
             GetSavedSearchFromFiltersQuery.SavedSearch savedSearch = value.getSavedSearch();
             // Returning right after writing null works only because savedSearch is the only field
             // this object writes.
@@ -707,7 +707,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
         private UserDefinedGeometry() {}
 
         @Override
-        public GetSavedSearchFromFiltersQuery.UserDefinedGeometry fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSavedSearchFromFiltersQuery.UserDefinedGeometry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String __typename = null;
 
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -730,7 +730,7 @@ public final class GetSavedSearchFromFiltersQuery_ResponseAdapter {
 
         @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchFromFiltersQuery.UserDefinedGeometry value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields are written into the same object as __typename, mirroring the
             // two-pass read.
             UserDefinedGeometryFragmentImpl_ResponseAdapter.UserDefinedGeometryFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getUserDefinedGeometryFragment());

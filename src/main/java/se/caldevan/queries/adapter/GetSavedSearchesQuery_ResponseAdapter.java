@@ -14,11 +14,11 @@ import se.caldevan.queries.GetSavedSearchesQuery;
 import unnamed.JsonReader;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Adapter;
-import unnamed.ErrorUtils;
+import unnamed.Failures;
 import unnamed.Adapters;
 import unnamed.JsonUtils;
 import unnamed.NullableAdapter;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 import unnamed.ObjectType;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonWriter;
@@ -77,7 +77,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
                break;
             }
             case 1:
-               totalCount = (Integer)Adapters.INT.fromJson(reader, customScalarAdapters);
+               totalCount = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // This branch runs for any index outside the listed cases, and reading stops here.
@@ -117,7 +117,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
          }
          writer.endArray();
          writer.name("totalCount");
-         Adapters.INT.toJson(writer, customScalarAdapters, value.getTotalCount());
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());
       }
 
       static {
@@ -162,33 +162,33 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
             case 0:
-               searchId = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               searchId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               created = (String)Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+               created = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               description = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               description = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               emailFrequency = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               emailFrequency = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               sendEmail = (Integer)Adapters.INT.fromJson(reader, customScalarAdapters);
+               sendEmail = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               sendPush = (Boolean)Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+               sendPush = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               searchName = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               searchName = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
                // lastViewed has no fixed type. It is read with the any adapter, may be null, and
                // is kept as Object.
-               lastViewed = Adapters.NULLABLE_ANY.fromJson(reader, customScalarAdapters);
+               lastViewed = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8:
-               newCount = (Integer)Adapters.INT.fromJson(reader, customScalarAdapters);
+               newCount = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 9: {
                // The list itself may be JSON null, which the peek below handles. Each element may
@@ -219,13 +219,13 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
                break;
             }
             case 11:
-               imageUrl = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               imageUrl = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 12:
-               title = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 13:
-               searchType = (String)Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+               searchType = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 14: {
                NullSafeJsonAdapter excerptAdapter = Adapters.obj(GetSavedSearchesQuery_ResponseAdapter.SearchResultsExcerpt.INSTANCE, false);
@@ -332,23 +332,23 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
          // Fields are written in RESPONSE_NAMES order, mirroring fromJson, so the output can be
          // read back by fromJson.
          writer.name("searchId");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.getSearchId());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSearchId());
          writer.name("created");
-         Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getCreated());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCreated());
          writer.name("description");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.getDescription());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
          writer.name("emailFrequency");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.getEmailFrequency());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmailFrequency());
          writer.name("sendEmail");
-         Adapters.INT.toJson(writer, customScalarAdapters, value.getSendEmail());
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getSendEmail());
          writer.name("sendPush");
-         Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.getSendPush());
+         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getSendPush());
          writer.name("searchName");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.getSearchName());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSearchName());
          writer.name("lastViewed");
-         Adapters.NULLABLE_ANY.toJson(writer, customScalarAdapters, value.getLastViewed());
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getLastViewed());
          writer.name("newCount");
-         Adapters.INT.toJson(writer, customScalarAdapters, value.getNewCount());
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getNewCount());
          writer.name("areas");
          ListAdapter areasAdapter = new ListAdapter(new NullableAdapter(Adapters.obj(GetSavedSearchesQuery_ResponseAdapter.Area.INSTANCE, true)));
          List<GetSavedSearchesQuery.Area> areas = value.getAreas();
@@ -368,11 +368,11 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
             searchParamsAdapter.writeList(writer, customScalarAdapters, searchParams);
          }
          writer.name("imageUrl");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.getImageUrl());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
          writer.name("title");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.getTitle());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
          writer.name("searchType");
-         Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getSearchType());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSearchType());
          writer.name("searchResultsExcerpt");
          NullSafeJsonAdapter excerptAdapter = Adapters.obj(GetSavedSearchesQuery_ResponseAdapter.SearchResultsExcerpt.INSTANCE, false);
          GetSavedSearchesQuery.SearchResultsExcerpt searchResultsExcerpt = value.getSearchResultsExcerpt();
@@ -421,10 +421,10 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
             case 0:
-               key = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               key = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               value = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               value = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                if (key == null) {
@@ -449,9 +449,9 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchesQuery.SearchParam value) {
          writer.name("key");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.getKey());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
          writer.name("value");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.getValue());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       }
 
       static {
@@ -579,7 +579,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
                break;
             }
             case 2:
-               title = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               title = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
                // searchType is a nested object with a required key, not a plain string as in
@@ -635,7 +635,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
          }
          writer.endArray();
          writer.name("title");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.getTitle());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
          writer.name("searchType");
          Adapters.obj(GetSavedSearchesQuery_ResponseAdapter.SearchType.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSearchType());
       }
@@ -665,7 +665,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
             case 0:
-               key = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               key = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                if (key == null) {
@@ -685,7 +685,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchesQuery.SearchType value) {
          writer.name("key");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.getKey());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
       }
 
       static {
@@ -717,12 +717,12 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
          // of RESPONSE_NAMES. The first other result ends it, so only a __typename met before that
          // point is used. The rest of the object is read later through rewind.
          while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
 
          if (typename != null) {
             GetSavedSearchesQuery.OnProject onProject;
-            if (TypeConditions.matchesType(TypeConditions.typeSet("Project"), knownTypeNames, typename, knownObjectTypes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Project"), knownTypeNames, typename, knownObjectTypes)) {
                // Rewinding before each type condition lets every matching fragment read the object
                // from its start. Without it, the Listing read below would begin where the Project
                // read stopped and would miss its fields.
@@ -735,7 +735,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
             // This check is independent of the Project one. An object whose typename matches both
             // conditions fills both onProject and onListing, and one that matches neither leaves
             // both null.
-            if (TypeConditions.matchesType(TypeConditions.typeSet("Listing"), knownTypeNames, typename, knownObjectTypes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), knownTypeNames, typename, knownObjectTypes)) {
                reader.rewind();
                onListing = GetSavedSearchesQuery_ResponseAdapter.OnListing.INSTANCE.fromJson(reader, customScalarAdapters);
             }
@@ -745,7 +745,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
 
          // Reached only when no __typename was read. If fail ever returned, the caller would
          // receive null.
-         ErrorUtils.fail("__typename was not found");
+         Failures.fail("__typename was not found");
          return null;
       }
 
@@ -756,7 +756,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchesQuery.SearchResult value) {
          writer.name("__typename");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          // Fragment fields are written into the same JSON object after __typename, without a name
          // of their own. When both fragments are set, both write their fields there.
          if (value.getOnProject() != null) {
@@ -792,7 +792,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
             case 0:
-               value = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               value = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                if (value == null) {
@@ -812,7 +812,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchesQuery.Param value) {
          writer.name("value");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.getValue());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       }
 
       static {
@@ -950,7 +950,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
             case 0:
-               id = (String)Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+               id = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                return new GetSavedSearchesQuery.Image(id);
@@ -965,7 +965,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchesQuery.Image value) {
          writer.name("id");
-         Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getId());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
       }
 
       static {
@@ -994,13 +994,13 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
             case 0:
-               id = (String)Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+               id = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               width = (Integer)Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+               width = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               height = (Integer)Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+               height = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                return new GetSavedSearchesQuery.PrimaryImage(id, width, height);
@@ -1015,11 +1015,11 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchesQuery.PrimaryImage value) {
          writer.name("id");
-         Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getId());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
          writer.name("width");
-         Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getWidth());
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
          writer.name("height");
-         Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getHeight());
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
       }
 
       static {
@@ -1103,7 +1103,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
             case 0:
-               typename = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default: {
                // the fragment is read from the start of the object again
@@ -1130,7 +1130,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchesQuery.Area value) {
          writer.name("__typename");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          // The fragment writes its fields straight into this object after __typename. This matches
          // fromJson, which reads the fragment from the same object.
          AreaFragmentImpl_ResponseAdapter.AreaFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getAreaFragment());
@@ -1160,7 +1160,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
             case 0:
-               typename = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default: {
                // the fragment is read from the start of the object again
@@ -1186,7 +1186,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchesQuery.UserDefinedGeometry value) {
          writer.name("__typename");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          // Like Area, the fragment fields are written into this object rather than under a field
          // name.
          UserDefinedGeometryFragmentImpl_ResponseAdapter.UserDefinedGeometryFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getUserDefinedGeometryFragment());
@@ -1216,7 +1216,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
             case 0:
-               value = (String)Adapters.STRING.fromJson(reader, customScalarAdapters);
+               value = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                if (value == null) {
@@ -1236,7 +1236,7 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSavedSearchesQuery.Area1 value) {
          writer.name("value");
-         Adapters.STRING.toJson(writer, customScalarAdapters, value.getValue());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       }
 
       static {

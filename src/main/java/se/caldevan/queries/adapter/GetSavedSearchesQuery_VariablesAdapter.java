@@ -24,15 +24,15 @@ public final class GetSavedSearchesQuery_VariablesAdapter {
             writer.name("limit");
             // The cast holds because of the instanceof check above. A variable that is not Present
             // adds neither its name nor a value.
-            Adapters.present(Adapters.g).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getLimit());
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getLimit());
         }
         if ((value.getSearchLimit() instanceof FieldArgs.Present)) {
             writer.name("searchLimit");
-            Adapters.present(Adapters.g).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getSearchLimit());
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getSearchLimit());
         }
         if ((value.getOffset() instanceof FieldArgs.Present)) {
             writer.name("offset");
-            Adapters.present(Adapters.g).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getOffset());
+            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getOffset());
         }
     }
 }

@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
@@ -43,7 +43,7 @@ public final class GetSellerReviewByPropertyIdQuery_ResponseAdapter {
         }
 
         @Override
-        public GetSellerReviewByPropertyIdQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSellerReviewByPropertyIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetSellerReviewByPropertyIdQuery.SellerReviewByPropertyId sellerReviewByPropertyId_ = null;
             // The loop runs while the next name is sellerReviewByPropertyId. If the key repeats,
             // the last value wins. The first name not in RESPONSE_NAMES ends the loop.
@@ -51,7 +51,7 @@ public final class GetSellerReviewByPropertyIdQuery_ResponseAdapter {
                 NullSafeJsonAdapter adapter = Adapters.obj(SellerReviewByPropertyId.INSTANCE, false);
                 Object result;
                 // A JSON null is skipped and read as no value
-                if (reader.peek() == JsonReader2.Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
@@ -100,7 +100,7 @@ public final class GetSellerReviewByPropertyIdQuery_ResponseAdapter {
         }
 
         @Override
-        public GetSellerReviewByPropertyIdQuery.SellerReviewByPropertyId fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSellerReviewByPropertyIdQuery.SellerReviewByPropertyId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String string = null;
             Boolean boolean_ = null;
             while (true) {

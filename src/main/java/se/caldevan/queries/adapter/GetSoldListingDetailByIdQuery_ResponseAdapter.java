@@ -18,11 +18,11 @@ import unnamed.Adapters;
 import unnamed.Assertions;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
 import unnamed.SchemaType;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 public final class GetSoldListingDetailByIdQuery_ResponseAdapter {
     public static final GetSoldListingDetailByIdQuery_ResponseAdapter INSTANCE = new GetSoldListingDetailByIdQuery_ResponseAdapter();
@@ -54,7 +54,7 @@ public final class GetSoldListingDetailByIdQuery_ResponseAdapter {
         }
 
         @Override
-        public GetSoldListingDetailByIdQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSoldListingDetailByIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetSoldListingDetailByIdQuery.Property property = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // Property.INSTANCE is passed with true here and in toJson. Property.fromJson
@@ -62,7 +62,7 @@ public final class GetSoldListingDetailByIdQuery_ResponseAdapter {
                 NullSafeJsonAdapter adapter = Adapters.obj(Property.INSTANCE, true);
                 Object result;
                 // A JSON null is skipped and read as no value
-                if (reader.peek() == JsonReader2.Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
@@ -109,7 +109,7 @@ public final class GetSoldListingDetailByIdQuery_ResponseAdapter {
         }
 
         @Override
-        public GetSoldListingDetailByIdQuery.Property fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSoldListingDetailByIdQuery.Property fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SoldPropertyDetailsFragment soldPropertyDetailsFragment;
             Set<String> variables = customScalarAdapters.a;
             Set<SchemaType> keyFields = customScalarAdapters.b;
@@ -134,7 +134,7 @@ public final class GetSoldListingDetailByIdQuery_ResponseAdapter {
             PropertyDetailsFragment propertyDetailsFragment = PropertyDetailsFragmentImpl_ResponseAdapter.PropertyDetailsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             // SoldPropertyDetailsFragment is read only when the typename passes the SoldProperty
             // condition. In every other case it stays null.
-            if (TypeConditions.evaluate(TypeConditions.possibleTypes("SoldProperty"), variables, typename, keyFields)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SoldProperty"), variables, typename, keyFields)) {
                 reader.rewind();
                 soldPropertyDetailsFragment = SoldPropertyDetailsFragmentImpl_ResponseAdapter.SoldPropertyDetailsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             } else {
@@ -142,7 +142,7 @@ public final class GetSoldListingDetailByIdQuery_ResponseAdapter {
             }
             // ResidenceWithSoldProperty works the same way. The reader is rewound only when the
             // condition passes, and otherwise the fragment stays null.
-            if (TypeConditions.evaluate(TypeConditions.possibleTypes("ResidenceWithSoldProperty"), variables, typename, keyFields)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ResidenceWithSoldProperty"), variables, typename, keyFields)) {
                 reader.rewind();
                 soldResidenceDetailsFragment = SoldResidenceDetailsFragmentImpl_ResponseAdapter.SoldResidenceDetailsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
             }

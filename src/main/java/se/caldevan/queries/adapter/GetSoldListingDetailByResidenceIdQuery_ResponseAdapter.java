@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
@@ -43,7 +43,7 @@ public final class GetSoldListingDetailByResidenceIdQuery_ResponseAdapter {
         }
 
         @Override
-        public GetSoldListingDetailByResidenceIdQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSoldListingDetailByResidenceIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetSoldListingDetailByResidenceIdQuery.Property property = null;
             // If property repeats, the last value wins. The first name not in RESPONSE_NAMES ends
             // the loop.
@@ -51,7 +51,7 @@ public final class GetSoldListingDetailByResidenceIdQuery_ResponseAdapter {
                 NullSafeJsonAdapter adapter = Adapters.obj(Property.INSTANCE, false);
                 Object result;
                 // A JSON null is skipped and read as no value
-                if (reader.peek() == JsonReader2.Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
@@ -99,7 +99,7 @@ public final class GetSoldListingDetailByResidenceIdQuery_ResponseAdapter {
         }
 
         @Override
-        public GetSoldListingDetailByResidenceIdQuery.Property fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetSoldListingDetailByResidenceIdQuery.Property fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String string = null;
             // If caldevanId repeats, the last value read wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {

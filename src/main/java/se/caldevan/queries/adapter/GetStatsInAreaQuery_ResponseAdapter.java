@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -49,7 +49,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
          * positioned inside the object, because this method neither opens nor closes it.
          */
         @Override
-        public GetStatsInAreaQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetStatsInAreaQuery.FetchAgentsInArea fetchAgentsInArea = null;
             GetStatsInAreaQuery.StatsInArea statsInArea = null;
             while (true) {
@@ -63,7 +63,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                     Object result;
                     // A JSON null is consumed here, so the object adapter is only handed a real
                     // object and the field is left null.
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -77,7 +77,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 } else {
                     ObjectAdapter adapter = Adapters.obj(StatsInArea.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -136,7 +136,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.FetchAgentsInArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.FetchAgentsInArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             List<GetStatsInAreaQuery.Agent> agents = null;
             // The loop ends on the first result other than 0, so agents stays null when the key is
             // absent. A repeated key replaces the earlier list.
@@ -148,7 +148,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 NullableAdapter nullableAgentAdapter = new NullableAdapter<>(agentAdapter);
                 ListAdapter listAdapter = new ListAdapter(nullableAgentAdapter);
                 Object result;
-                if (reader.peek() == JsonReader2.Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.nextNull();
                     result = null;
                 } else {
@@ -197,12 +197,12 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.Agent fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.Agent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String type = null;
             // The loop stops at the first result other than 0, so reading ends at the first key
             // that is not __typename.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                type = (String) Adapters.NonNullStringAdapter.fromJson(reader, customScalarAdapters);
+                type = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             // The fragment adapter reads the same object again from the start
             reader.rewind();
@@ -229,7 +229,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetStatsInAreaQuery.Agent value) {
             jsonWriter.name("__typename");
-            Adapters.NonNullStringAdapter.toJson(jsonWriter, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.get__typename());
             se.caldevan.queries.Fragments.fragment.AgentFragmentImpl_ResponseAdapter.AgentFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getAgentFragment());
         }
     }
@@ -250,7 +250,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.StatsInArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.StatsInArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String lastYearDate = null;
             GetStatsInAreaQuery.DaysActive daysActive = null;
             GetStatsInAreaQuery.Bidders bidders = null;
@@ -270,7 +270,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                     case 1: {
                         ObjectAdapter adapter = Adapters.obj(DaysActive.INSTANCE, false);
                         Object result;
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.nextNull();
                             result = null;
                         } else {
@@ -282,7 +282,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                     case 2: {
                         ObjectAdapter adapter = Adapters.obj(Bidders.INSTANCE, false);
                         Object result;
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.nextNull();
                             result = null;
                         } else {
@@ -294,7 +294,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                     case 3: {
                         ObjectAdapter adapter = Adapters.obj(PriceDecrease.INSTANCE, false);
                         Object result;
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.nextNull();
                             result = null;
                         } else {
@@ -306,7 +306,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                     case 4: {
                         ObjectAdapter adapter = Adapters.obj(UpcomingSales.INSTANCE, false);
                         Object result;
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.nextNull();
                             result = null;
                         } else {
@@ -318,7 +318,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                     case 5: {
                         ObjectAdapter adapter = Adapters.obj(Supply.INSTANCE, false);
                         Object result;
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.nextNull();
                             result = null;
                         } else {
@@ -330,7 +330,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                     case 6: {
                         ObjectAdapter adapter = Adapters.obj(PricePremium.INSTANCE, false);
                         Object result;
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.nextNull();
                             result = null;
                         } else {
@@ -419,7 +419,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.DaysActive fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.DaysActive fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetStatsInAreaQuery.LastYear lastYear = null;
             GetStatsInAreaQuery.LastMonth lastMonth = null;
             while (true) {
@@ -427,7 +427,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 if (selectName == 0) {
                     ObjectAdapter adapter = Adapters.obj(LastYear.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -439,7 +439,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 } else {
                     ObjectAdapter adapter = Adapters.obj(LastMonth.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -492,7 +492,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.LastYear fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.LastYear fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             Double d = null;
             String str2 = null;
@@ -545,7 +545,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.LastMonth fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.LastMonth fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             String str2 = null;
             Double d = null;
@@ -591,7 +591,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.Bidders fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.Bidders fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetStatsInAreaQuery.LastYear1 lastYear1 = null;
             GetStatsInAreaQuery.LastMonth1 lastMonth1 = null;
             while (true) {
@@ -599,7 +599,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 if (selectName == 0) {
                     ObjectAdapter adapter = Adapters.obj(LastYear1.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -611,7 +611,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 } else {
                     ObjectAdapter adapter = Adapters.obj(LastMonth1.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -660,7 +660,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.LastYear1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.LastYear1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             Double d = null;
             String str2 = null;
@@ -706,7 +706,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.LastMonth1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.LastMonth1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             String str2 = null;
             Double d = null;
@@ -751,7 +751,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.PriceDecrease fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.PriceDecrease fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetStatsInAreaQuery.LastYear2 lastYear2 = null;
             GetStatsInAreaQuery.LastMonth2 lastMonth2 = null;
             while (true) {
@@ -759,7 +759,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 if (selectName == 0) {
                     ObjectAdapter adapter = Adapters.obj(LastYear2.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -771,7 +771,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 } else {
                     ObjectAdapter adapter = Adapters.obj(LastMonth2.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -820,7 +820,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.LastYear2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.LastYear2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             Double d = null;
             String str2 = null;
@@ -865,7 +865,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.LastMonth2 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.LastMonth2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             String str2 = null;
             Double d = null;
@@ -910,7 +910,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.PricePremium fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.PricePremium fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetStatsInAreaQuery.LastYear5 lastYear5 = null;
             GetStatsInAreaQuery.LastMonth5 lastMonth5 = null;
             while (true) {
@@ -918,7 +918,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 if (selectName == 0) {
                     ObjectAdapter adapter = Adapters.obj(LastYear5.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -930,7 +930,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 } else {
                     ObjectAdapter adapter = Adapters.obj(LastMonth5.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -978,7 +978,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.LastYear5 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.LastYear5 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             Double d = null;
             String str2 = null;
@@ -1023,7 +1023,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.LastMonth5 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.LastMonth5 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             String str2 = null;
             Double d = null;
@@ -1068,7 +1068,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.Supply fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.Supply fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetStatsInAreaQuery.LastYear4 lastYear4 = null;
             GetStatsInAreaQuery.LastMonth4 lastMonth4 = null;
             while (true) {
@@ -1076,7 +1076,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 if (selectName == 0) {
                     ObjectAdapter adapter = Adapters.obj(LastYear4.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -1088,7 +1088,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 } else {
                     ObjectAdapter adapter = Adapters.obj(LastMonth4.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -1136,7 +1136,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.LastYear4 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.LastYear4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             Double d = null;
             String str2 = null;
@@ -1181,7 +1181,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.LastMonth4 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.LastMonth4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             String str2 = null;
             Double d = null;
@@ -1226,7 +1226,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.UpcomingSales fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.UpcomingSales fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetStatsInAreaQuery.LastYear3 lastYear3 = null;
             GetStatsInAreaQuery.LastMonth3 lastMonth3 = null;
             while (true) {
@@ -1234,7 +1234,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 if (selectName == 0) {
                     ObjectAdapter adapter = Adapters.obj(LastYear3.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -1246,7 +1246,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
                 } else {
                     ObjectAdapter adapter = Adapters.obj(LastMonth3.INSTANCE, false);
                     Object result;
-                    if (reader.peek() == JsonReader2.Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         result = null;
                     } else {
@@ -1295,7 +1295,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.LastYear3 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.LastYear3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             Double d = null;
             String str2 = null;
@@ -1340,7 +1340,7 @@ public final class GetStatsInAreaQuery_ResponseAdapter {
         }
 
         @Override
-        public GetStatsInAreaQuery.LastMonth3 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public GetStatsInAreaQuery.LastMonth3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             String str2 = null;
             Double d = null;

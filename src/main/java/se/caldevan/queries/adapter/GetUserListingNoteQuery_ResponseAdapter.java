@@ -13,12 +13,12 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
-import unnamed.ResponseChecks;
-import unnamed.ResponseTypes;
+import unnamed.Failures;
+import unnamed.BooleanExpressions;
 import unnamed.TypeCondition;
 
 /**
@@ -48,7 +48,7 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUserListingNoteQuery.CustomEstimationParam fromJson(final JsonReader2 reader,
+        public GetUserListingNoteQuery.CustomEstimationParam fromJson(final JsonReader reader,
                 final CustomScalarAdapters customScalarAdapters) {
             // key and value are both required: a JSON null for either fails at checkNotNull, and
             // an absent one fails at missingField.
@@ -87,9 +87,9 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
             // Only name/value pairs are written here, with no beginObject or endObject; the caller
             // owns the enclosing object.
             writer.name("key");
-            Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getKey());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
             writer.name("value");
-            Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getValue());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
         }
 
         public final List<String> getRESPONSE_NAMES() {
@@ -108,7 +108,7 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUserListingNoteQuery.Data fromJson(final JsonReader2 reader,
+        public GetUserListingNoteQuery.Data fromJson(final JsonReader reader,
                 final CustomScalarAdapters customScalarAdapters) {
             // userListingNote is required: if it is still null when the object ends, missingField
             // reports it.
@@ -117,7 +117,7 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
                 final int __name = reader.selectName(Data.RESPONSE_NAMES);
                 switch (__name) {
                     case 0:
-                        userListingNote = (GetUserListingNoteQuery.UserListingNote) Adapters.nullSafe(UserListingNote.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                        userListingNote = (GetUserListingNoteQuery.UserListingNote) Adapters.obj(UserListingNote.INSTANCE, true).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         if (userListingNote == null) {
@@ -134,7 +134,7 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
         public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
                 final GetUserListingNoteQuery.Data value) {
             writer.name("userListingNote");
-            Adapters.nullSafe(UserListingNote.INSTANCE, true).toJson(writer, customScalarAdapters, value.getUserListingNote());
+            Adapters.obj(UserListingNote.INSTANCE, true).toJson(writer, customScalarAdapters, value.getUserListingNote());
         }
 
         public final List<String> getRESPONSE_NAMES() {
@@ -153,7 +153,7 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUserListingNoteQuery.OnFailure fromJson(final JsonReader2 reader,
+        public GetUserListingNoteQuery.OnFailure fromJson(final JsonReader reader,
                 final CustomScalarAdapters customScalarAdapters) {
             // All three fields are required; code is read through FailureCode_ResponseAdapter
             // rather than as a plain string.
@@ -203,9 +203,9 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
             writer.name("code");
             FailureCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
             writer.name("failed");
-            Adapters.BOOLEAN_ADAPTER.toJson(writer, customScalarAdapters, value.getFailed());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getFailed());
             writer.name("message");
-            Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getMessage());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }
 
         public final List<String> getRESPONSE_NAMES() {
@@ -229,7 +229,7 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
 
         @Override
         @SuppressWarnings("unchecked")
-        public GetUserListingNoteQuery.OnUserListingNote fromJson(final JsonReader2 reader,
+        public GetUserListingNoteQuery.OnUserListingNote fromJson(final JsonReader reader,
                 final CustomScalarAdapters customScalarAdapters) {
             String listingId = null;
             Integer expectedClosingPrice = null;
@@ -243,15 +243,15 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
                         Intrinsics.checkNotNull(listingId);
                         break;
                     case 1:
-                        expectedClosingPrice = Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                        expectedClosingPrice = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        downPayment = Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                        downPayment = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3: {
-                        ListAdapter listAdapter = new ListAdapter(Adapters.nullSafe(CustomEstimationParam.INSTANCE, false));
+                        ListAdapter listAdapter = new ListAdapter(Adapters.obj(CustomEstimationParam.INSTANCE, false));
                         // A JSON null leaves the list unset
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             customEstimationParams = null;
                         } else {
@@ -275,13 +275,13 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
         public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
                 final GetUserListingNoteQuery.OnUserListingNote value) {
             writer.name("listingId");
-            Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getListingId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getListingId());
             writer.name("expectedClosingPrice");
-            Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getExpectedClosingPrice());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getExpectedClosingPrice());
             writer.name("downPayment");
-            Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getDownPayment());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDownPayment());
             writer.name("customEstimationParams");
-            ListAdapter listAdapter = new ListAdapter(Adapters.nullSafe(CustomEstimationParam.INSTANCE, false));
+            ListAdapter listAdapter = new ListAdapter(Adapters.obj(CustomEstimationParam.INSTANCE, false));
             List<GetUserListingNoteQuery.CustomEstimationParam> customEstimationParams = value.getCustomEstimationParams();
             // customEstimationParams is the last field written, so returning early after the null
             // skips nothing.
@@ -312,7 +312,7 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUserListingNoteQuery.UserListingNote fromJson(final JsonReader2 reader,
+        public GetUserListingNoteQuery.UserListingNote fromJson(final JsonReader reader,
                 final CustomScalarAdapters customScalarAdapters) {
             // The type conditions and known type names from customScalarAdapters decide which
             // inline fragments apply to this __typename.
@@ -327,10 +327,10 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
                         Intrinsics.checkNotNull(__typename);
                         break;
                     default:
-                        // An absent __typename is reported through ResponseChecks.fail, not
+                        // An absent __typename is reported through Failures.fail, not
                         // missingField.
                         if (__typename == null) {
-                            ResponseChecks.fail("__typename was not found");
+                            Failures.fail("__typename was not found");
                             return null;
                         }
 
@@ -338,7 +338,7 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
                         GetUserListingNoteQuery.OnFailure onFailure = null;
                         // The two checks run independently, so both fragments, one, or neither may
                         // be filled; a fragment whose type does not match stays null.
-                        if (ResponseTypes.matches(ResponseTypes.typeSet("UserListingNote"), typeNames, __typename, typeConditions)) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserListingNote"), typeNames, __typename, typeConditions)) {
                             // Rewinding returns the reader to the start of this object so the
                             // fragment adapter sees fields already passed, such as listingId or
                             // code.
@@ -346,7 +346,7 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
                             onUserListingNote = OnUserListingNote.INSTANCE.fromJson(reader, customScalarAdapters);
                         }
 
-                        if (ResponseTypes.matches(ResponseTypes.typeSet("Failure"), typeNames, __typename, typeConditions)) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), typeNames, __typename, typeConditions)) {
                             reader.rewind();
                             onFailure = OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
                         }
@@ -362,7 +362,7 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
             // Fragment fields are written flat into this object after __typename, the same shape
             // fromJson reads back.
             writer.name("__typename");
-            Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             if (value.getOnUserListingNote() != null) {
                 OnUserListingNote.INSTANCE.toJson(writer, customScalarAdapters, value.getOnUserListingNote());
             }

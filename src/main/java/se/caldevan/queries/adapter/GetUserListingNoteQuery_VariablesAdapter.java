@@ -20,6 +20,6 @@ public final class GetUserListingNoteQuery_VariablesAdapter {
     public final void serializeVariables(final JsonWriter writer, final GetUserListingNoteQuery value,
             final CustomScalarAdapters customScalarAdapters, final boolean withDefaultValues) {
         writer.name("listingId");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getListingId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getListingId());
     }
 }

@@ -12,7 +12,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
@@ -39,7 +39,7 @@ public final class GetUserQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUserQuery.Data fromJson(final JsonReader2 reader, final CustomScalarAdapters customScalarAdapters) {
+        public GetUserQuery.Data fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
             // user is optional: an absent field and a JSON null both give a Data with a null user,
             // never a missingField error.
             GetUserQuery.User user = null;
@@ -47,9 +47,9 @@ public final class GetUserQuery_ResponseAdapter {
                 final int __name = reader.selectName(Data.RESPONSE_NAMES);
                 switch (__name) {
                     case 0: {
-                        NullSafeJsonAdapter adapter = Adapters.nullSafe(User.INSTANCE, true);
+                        NullSafeJsonAdapter adapter = Adapters.obj(User.INSTANCE, true);
                         // A JSON null leaves the user unset
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             user = null;
                         } else {
@@ -68,7 +68,7 @@ public final class GetUserQuery_ResponseAdapter {
         public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
                 final GetUserQuery.Data value) {
             writer.name("user");
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(User.INSTANCE, true);
+            NullSafeJsonAdapter adapter = Adapters.obj(User.INSTANCE, true);
             GetUserQuery.User user = value.getUser();
             // A null user is written as an explicit JSON null rather than by leaving out the key.
             if (user == null) {
@@ -94,7 +94,7 @@ public final class GetUserQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUserQuery.User fromJson(final JsonReader2 reader, final CustomScalarAdapters customScalarAdapters) {
+        public GetUserQuery.User fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
             String __typename = null;
             while (true) {
                 final int __name = reader.selectName(User.RESPONSE_NAMES);
@@ -123,7 +123,7 @@ public final class GetUserQuery_ResponseAdapter {
         public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
                 final GetUserQuery.User value) {
             writer.name("__typename");
-            Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // UserFragment fields go into the same object right after __typename, with no nested
             // key.
             UserFragmentImpl_ResponseAdapter.UserFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getUserFragment());

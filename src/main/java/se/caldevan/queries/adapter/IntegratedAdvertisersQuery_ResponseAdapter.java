@@ -14,7 +14,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
@@ -44,7 +44,7 @@ public final class IntegratedAdvertisersQuery_ResponseAdapter {
 
         @Override
         @SuppressWarnings("unchecked")
-        public IntegratedAdvertisersQuery.Data fromJson(final JsonReader2 reader, final CustomScalarAdapters customScalarAdapters) {
+        public IntegratedAdvertisersQuery.Data fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
             // The list itself is required, but its elements may be null; each JSON null in the
             // array is kept as a null entry so positions match the response.
             List<IntegratedAdvertisersQuery.IntegratedAdvertiser> integratedAdvertisers = null;
@@ -52,7 +52,7 @@ public final class IntegratedAdvertisersQuery_ResponseAdapter {
                 final int __name = reader.selectName(Data.RESPONSE_NAMES);
                 switch (__name) {
                     case 0: {
-                        NullSafeJsonAdapter adapter = Adapters.nullSafe(IntegratedAdvertiser.INSTANCE, true);
+                        NullSafeJsonAdapter adapter = Adapters.obj(IntegratedAdvertiser.INSTANCE, true);
                         integratedAdvertisers = ListBuilders.beginList(reader);
                         // If an element adapter throws ApolloGraphQLException, the remaining
                         // elements are skipped and the array is closed before the exception
@@ -60,7 +60,7 @@ public final class IntegratedAdvertisersQuery_ResponseAdapter {
                         try {
                             while (reader.hasNext()) {
                                 IntegratedAdvertisersQuery.IntegratedAdvertiser integratedAdvertiser;
-                                if (reader.peek() == JsonReader2.Token.NULL) {
+                                if (reader.peek() == JsonReader.Token.NULL) {
                                     reader.skipValue();
                                     integratedAdvertiser = null;
                                 } else {
@@ -99,7 +99,7 @@ public final class IntegratedAdvertisersQuery_ResponseAdapter {
             writer.name("integratedAdvertisers");
             // Wrapping the element adapter in NullableAdapter lets null entries in the list be
             // written as JSON null.
-            NullableAdapter nullableAdapter = new NullableAdapter<>(Adapters.nullSafe(IntegratedAdvertiser.INSTANCE, true));
+            NullableAdapter nullableAdapter = new NullableAdapter<>(Adapters.obj(IntegratedAdvertiser.INSTANCE, true));
             writer.beginArray();
             for (IntegratedAdvertisersQuery.IntegratedAdvertiser integratedAdvertiser : value.getIntegratedAdvertisers()) {
                 nullableAdapter.toJson(writer, customScalarAdapters, integratedAdvertiser);
@@ -123,7 +123,7 @@ public final class IntegratedAdvertisersQuery_ResponseAdapter {
         }
 
         @Override
-        public IntegratedAdvertisersQuery.IntegratedAdvertiser fromJson(final JsonReader2 reader,
+        public IntegratedAdvertisersQuery.IntegratedAdvertiser fromJson(final JsonReader reader,
                 final CustomScalarAdapters customScalarAdapters) {
             String __typename = null;
             while (true) {
@@ -152,7 +152,7 @@ public final class IntegratedAdvertisersQuery_ResponseAdapter {
         public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
                 final IntegratedAdvertisersQuery.IntegratedAdvertiser value) {
             writer.name("__typename");
-            Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // Fragment fields are written flat into the same object right after __typename, with
             // no nested key.
             IntegratedAdvertiserFragmentImpl_ResponseAdapter.IntegratedAdvertiserFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getIntegratedAdvertiserFragment());

@@ -19,6 +19,6 @@ public final class IntegratedAdvertisersQuery_VariablesAdapter {
         // The input object goes under the key "input" through
         // IntegratedAdvertisersInput_InputAdapter; this writes only that one name/value pair.
         writer.name("input");
-        Adapters.nullSafe(IntegratedAdvertisersInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
+        Adapters.obj(IntegratedAdvertisersInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     }
 }

@@ -10,7 +10,7 @@ import unnamed.Adapters;
 import unnamed.JsonUtils;
 import unnamed.ListBuilders;
 import unnamed.ObjectAdapter;
-import unnamed.ResponseAssertions;
+import unnamed.Failures;
 
 /**
  * ResponseAdapters for ListingSavesByListingIdsQuery.
@@ -48,7 +48,7 @@ public final class ListingSavesByListingIdsQuery_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public se.caldevan.queries.ListingSavesByListingIdsQuery.Data fromJson(@org.jetbrains.annotations.NotNull()
-        unnamed.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
+        unnamed.JsonReader reader, @org.jetbrains.annotations.NotNull()
         unnamed.CustomScalarAdapters customScalarAdapters) {
             ListingSavesByListingIdsQuery.UserData userData = null;
             // The loop keeps reading while selectName returns 0, the only name here, and stops on
@@ -61,7 +61,7 @@ public final class ListingSavesByListingIdsQuery_ResponseAdapter {
             // returns, throw null raises a NullPointerException, so this method never returns
             // without userData.
             if (userData == null) {
-                ResponseAssertions.missingField(reader, "userData");
+                Failures.missingField(reader, "userData");
                 throw null;
             }
             return new ListingSavesByListingIdsQuery.Data(userData);
@@ -98,7 +98,7 @@ public final class ListingSavesByListingIdsQuery_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public se.caldevan.queries.ListingSavesByListingIdsQuery.UserData fromJson(@org.jetbrains.annotations.NotNull()
-        unnamed.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
+        unnamed.JsonReader reader, @org.jetbrains.annotations.NotNull()
         unnamed.CustomScalarAdapters customScalarAdapters) {
             ListingSavesByListingIdsQuery.ListingSavesByListingIds listingSaves = null;
             // Same rule as in Data: only index 0 keeps reading, and a repeated key keeps the last
@@ -108,7 +108,7 @@ public final class ListingSavesByListingIdsQuery_ResponseAdapter {
                         false).fromJson(reader, customScalarAdapters);
             }
             if (listingSaves == null) {
-                ResponseAssertions.missingField(reader, "listingSavesByListingIds");
+                Failures.missingField(reader, "listingSavesByListingIds");
                 throw null;
             }
             return new ListingSavesByListingIdsQuery.UserData(listingSaves);
@@ -143,7 +143,7 @@ public final class ListingSavesByListingIdsQuery_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public se.caldevan.queries.ListingSavesByListingIdsQuery.ListingSavesByListingIds fromJson(@org.jetbrains.annotations.NotNull()
-        unnamed.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
+        unnamed.JsonReader reader, @org.jetbrains.annotations.NotNull()
         unnamed.CustomScalarAdapters customScalarAdapters) {
             ArrayList items = null;
             // Each occurrence of items starts a fresh list, so a repeated key replaces the earlier
@@ -171,7 +171,7 @@ public final class ListingSavesByListingIdsQuery_ResponseAdapter {
             }
             // An empty array gives an empty, non-null list and passes. Only a missing key fails.
             if (items == null) {
-                ResponseAssertions.missingField(reader, "items");
+                Failures.missingField(reader, "items");
                 throw null;
             }
             return new ListingSavesByListingIdsQuery.ListingSavesByListingIds(items);
@@ -213,7 +213,7 @@ public final class ListingSavesByListingIdsQuery_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public se.caldevan.queries.ListingSavesByListingIdsQuery.Item fromJson(@org.jetbrains.annotations.NotNull()
-        unnamed.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
+        unnamed.JsonReader reader, @org.jetbrains.annotations.NotNull()
         unnamed.CustomScalarAdapters customScalarAdapters) {
             String listingId = null;
             ArrayList inLists = null;
@@ -247,11 +247,11 @@ public final class ListingSavesByListingIdsQuery_ResponseAdapter {
             // Both fields are required. listingId is checked first, so when both are missing, the
             // error names listingId.
             if (listingId == null) {
-                ResponseAssertions.missingField(reader, "listingId");
+                Failures.missingField(reader, "listingId");
                 throw null;
             }
             if (inLists == null) {
-                ResponseAssertions.missingField(reader, "inLists");
+                Failures.missingField(reader, "inLists");
                 throw null;
             }
             return new ListingSavesByListingIdsQuery.Item(listingId, inLists);
@@ -296,7 +296,7 @@ public final class ListingSavesByListingIdsQuery_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public se.caldevan.queries.ListingSavesByListingIdsQuery.InList fromJson(@org.jetbrains.annotations.NotNull()
-        unnamed.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
+        unnamed.JsonReader reader, @org.jetbrains.annotations.NotNull()
         unnamed.CustomScalarAdapters customScalarAdapters) {
             String listId = null;
             // Same rule as the other single-field adapters: a repeated listId keeps the last
@@ -305,7 +305,7 @@ public final class ListingSavesByListingIdsQuery_ResponseAdapter {
                 listId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             if (listId == null) {
-                ResponseAssertions.missingField(reader, "listId");
+                Failures.missingField(reader, "listId");
                 throw null;
             }
             return new ListingSavesByListingIdsQuery.InList(listId);

@@ -22,7 +22,7 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
 import unnamed.Errors;
 import unnamed.FragmentKey;
-import unnamed.FragmentTypes;
+import unnamed.BooleanExpressions;
 import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
@@ -1972,7 +1972,7 @@ public final class MapSearchForSaleQuery_ResponseAdapter {
     @Override
     public MapSearchForSaleQuery.Result fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      // Read once before the loop and passed unchanged to every FragmentTypes.evaluate call below.
+      // Read once before the loop and passed unchanged to every BooleanExpressions.evaluate call below.
       Set<FragmentKey> customScalarAdaptersObjectTypes = customScalarAdapters.b;
       Set<String> customScalarAdaptersPossibleTypes = customScalarAdapters.a;
       MapSearchForSaleQuery.OnMapProject onMapProject = null;
@@ -1990,7 +1990,7 @@ public final class MapSearchForSaleQuery_ResponseAdapter {
               // The two conditions are evaluated independently, so both slots, one, or neither can
               // be filled. A __typename matching neither condition still yields a Result with both
               // slots null.
-              if (FragmentTypes.evaluate(FragmentTypes.possibleTypes("MapListing"), customScalarAdaptersPossibleTypes, __typename, customScalarAdaptersObjectTypes)) {
+              if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MapListing"), customScalarAdaptersPossibleTypes, __typename, customScalarAdaptersObjectTypes)) {
                 // Each fragment reads the object from its start, hence a rewind before each one.
                 // This relies on the buffered wrapper used in PropertiesResult.
                 reader.rewind();
@@ -1998,7 +1998,7 @@ public final class MapSearchForSaleQuery_ResponseAdapter {
               } else {
                 onMapListing = null;
               }
-              if (FragmentTypes.evaluate(FragmentTypes.possibleTypes("MapProject"), customScalarAdaptersPossibleTypes, __typename, customScalarAdaptersObjectTypes)) {
+              if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MapProject"), customScalarAdaptersPossibleTypes, __typename, customScalarAdaptersObjectTypes)) {
                 reader.rewind();
                 onMapProject = MapSearchForSaleQuery_ResponseAdapter.OnMapProject.INSTANCE.fromJson(reader, customScalarAdapters);
               }

@@ -103,8 +103,8 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       List<MapSearchForSoldQuery.Result> result = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: totalCount = Adapters.NullableInt.fromJson(reader, customScalarAdapters); break;
-          case 1: totalCountOnMap = Adapters.NullableInt.fromJson(reader, customScalarAdapters); break;
+          case 0: totalCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: totalCountOnMap = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
           // Both the list and its elements are nullable, so [null, {...}] yields a list that holds
           // a null. Elements use the true flag because the Result adapter rewinds.
           case 2: result = (List<MapSearchForSoldQuery.Result>) new NullableAdapter<>(new ListAdapter(new NullableAdapter<>(Adapters.obj(Result.INSTANCE, true)))).fromJson(reader, customScalarAdapters); break;
@@ -120,9 +120,9 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.PropertiesResult value) {
       writer.name("totalCount");
-      Adapters.NullableInt.toJson(writer, customScalarAdapters, value.getTotalCount());
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());
       writer.name("totalCountOnMap");
-      Adapters.NullableInt.toJson(writer, customScalarAdapters, value.getTotalCountOnMap());
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalCountOnMap());
       writer.name("result");
       // All three keys are always written, absent values as JSON null. Reading the output back
       // cannot tell an omitted key from an explicit null.
@@ -149,7 +149,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: __typename = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // Rewinding returns the reader to the start of this object, so the OnMapSoldProperty
             // adapter sees every field, including any already passed while looking for __typename.
@@ -179,7 +179,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.Result value) {
       writer.name("__typename");
-      Adapters.String.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // The fragment's fields are written into the same JSON object directly after __typename,
       // with no nested object. This mirrors the read side, where both passes read one object.
       MapSearchForSoldQuery_ResponseAdapter.OnMapSoldProperty.INSTANCE.toJson(writer, customScalarAdapters, value.getOnMapSoldProperty());
@@ -232,30 +232,30 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       MapSearchForSoldQuery.DisplayAttributes displayAttributes = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: caldevanId = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: caldevanId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           // floor, listPrice, livingArea, rooms and the sold* values use the true flag because
           // their adapters rewind to read a FormattedValueFragment.
           case 1: floor = (MapSearchForSoldQuery.Floor) new NullableAdapter<>(Adapters.obj(Floor.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
-          case 2: descriptiveAreaName = Adapters.NullableString.fromJson(reader, customScalarAdapters); break;
-          case 3: latitude = Adapters.NullableDouble.fromJson(reader, customScalarAdapters); break;
-          case 4: longitude = Adapters.NullableDouble.fromJson(reader, customScalarAdapters); break;
+          case 2: descriptiveAreaName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: latitude = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: longitude = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
           case 5: listPrice = (MapSearchForSoldQuery.ListPrice) new NullableAdapter<>(Adapters.obj(ListPrice.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
           case 6: livingArea = (MapSearchForSoldQuery.LivingArea) new NullableAdapter<>(Adapters.obj(LivingArea.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
           // location and primaryImage use false because their adapters read in a single pass.
           case 7: location = (MapSearchForSoldQuery.Location) new NullableAdapter<>(Adapters.obj(Location.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-          case 8: objectType = Adapters.NullableString.fromJson(reader, customScalarAdapters); break;
+          case 8: objectType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           case 9: rooms = (MapSearchForSoldQuery.Rooms) new NullableAdapter<>(Adapters.obj(Rooms.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
           case 10: primaryImage = (MapSearchForSoldQuery.PrimaryImage) new NullableAdapter<>(Adapters.obj(PrimaryImage.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           // images is a nullable list with nullable elements, like result in PropertiesResult.
           case 11: images = (List<MapSearchForSoldQuery.Image>) new NullableAdapter<>(new ListAdapter(new NullableAdapter<>(Adapters.obj(Image.INSTANCE, true)))).fromJson(reader, customScalarAdapters); break;
-          case 12: soldPriceType = Adapters.NullableString.fromJson(reader, customScalarAdapters); break;
-          case 13: soldDate = Adapters.NullableString.fromJson(reader, customScalarAdapters); break;
+          case 12: soldPriceType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 13: soldDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           case 14: soldPrice = (MapSearchForSoldQuery.SoldPrice) new NullableAdapter<>(Adapters.obj(SoldPrice.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
           case 15: soldSqmPrice = (MapSearchForSoldQuery.SoldSqmPrice) new NullableAdapter<>(Adapters.obj(SoldSqmPrice.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
           case 16: soldPriceAbsoluteDiff = (MapSearchForSoldQuery.SoldPriceAbsoluteDiff) new NullableAdapter<>(Adapters.obj(SoldPriceAbsoluteDiff.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
           case 17: soldPricePercentageDiff = (MapSearchForSoldQuery.SoldPricePercentageDiff) new NullableAdapter<>(Adapters.obj(SoldPricePercentageDiff.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
-          case 18: created = Adapters.NullableString.fromJson(reader, customScalarAdapters); break;
-          case 19: streetAddress = Adapters.NullableString.fromJson(reader, customScalarAdapters); break;
+          case 18: created = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 19: streetAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           case 20: {
             // Amenities are read element by element rather than through ListAdapter, so elements
             // are not nullable. Each element must be an object the Amenity adapter accepts.
@@ -283,7 +283,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
             }
             break;
           }
-          case 21: url = Adapters.NullableString.fromJson(reader, customScalarAdapters); break;
+          case 21: url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // Unlike the optional objects, displayAttributes is not wrapped in NullableAdapter. This
           // matches the required check in the default branch.
           case 22: displayAttributes = (MapSearchForSoldQuery.DisplayAttributes) Adapters.obj(DisplayAttributes.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
@@ -318,15 +318,15 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.OnMapSoldProperty value) {
       // Every key is written, in RESPONSE_NAMES order, with nullable values written as JSON null.
       writer.name("caldevanId");
-      Adapters.String.toJson(writer, customScalarAdapters, value.getCaldevanId());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanId());
       writer.name("floor");
       new NullableAdapter<>(Adapters.obj(Floor.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getFloor());
       writer.name("descriptiveAreaName");
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.getDescriptiveAreaName());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescriptiveAreaName());
       writer.name("latitude");
-      Adapters.NullableDouble.toJson(writer, customScalarAdapters, value.getLatitude());
+      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getLatitude());
       writer.name("longitude");
-      Adapters.NullableDouble.toJson(writer, customScalarAdapters, value.getLongitude());
+      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getLongitude());
       writer.name("listPrice");
       new NullableAdapter<>(Adapters.obj(ListPrice.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getListPrice());
       writer.name("livingArea");
@@ -334,7 +334,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       writer.name("location");
       new NullableAdapter<>(Adapters.obj(Location.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLocation());
       writer.name("objectType");
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.getObjectType());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getObjectType());
       writer.name("rooms");
       new NullableAdapter<>(Adapters.obj(Rooms.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getRooms());
       writer.name("primaryImage");
@@ -342,9 +342,9 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       writer.name("images");
       new NullableAdapter<>(new ListAdapter(new NullableAdapter<>(Adapters.obj(Image.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getImages());
       writer.name("soldPriceType");
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.getSoldPriceType());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldPriceType());
       writer.name("soldDate");
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.getSoldDate());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldDate());
       writer.name("soldPrice");
       new NullableAdapter<>(Adapters.obj(SoldPrice.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSoldPrice());
       writer.name("soldSqmPrice");
@@ -354,9 +354,9 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       writer.name("soldPricePercentageDiff");
       new NullableAdapter<>(Adapters.obj(SoldPricePercentageDiff.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSoldPricePercentageDiff());
       writer.name("created");
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.getCreated());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCreated());
       writer.name("streetAddress");
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.getStreetAddress());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStreetAddress());
       writer.name("amenities");
       NullSafeJsonAdapter amenityAdapter = Adapters.obj(Amenity.INSTANCE, false);
       writer.beginArray();
@@ -367,7 +367,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       }
       writer.endArray();
       writer.name("url");
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.getUrl());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
       writer.name("displayAttributes");
       // displayAttributes is written without a NullableAdapter, so the value must be non-null.
       Adapters.obj(DisplayAttributes.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDisplayAttributes());
@@ -395,7 +395,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           // namedAreas is a nullable list of nullable strings: ["a", null] keeps the null element.
-          case 0: namedAreas = (List<String>) new NullableAdapter<>(Adapters.list(Adapters.NullableString)).fromJson(reader, customScalarAdapters); break;
+          case 0: namedAreas = (List<String>) new NullableAdapter<>(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
           case 1: address = (MapSearchForSoldQuery.Address) new NullableAdapter<>(Adapters.obj(Address.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           case 2: region = (MapSearchForSoldQuery.Region) new NullableAdapter<>(Adapters.obj(Region.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: return new MapSearchForSoldQuery.Location(namedAreas, address, region);
@@ -410,7 +410,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.Location value) {
       writer.name("namedAreas");
-      new NullableAdapter<>(Adapters.list(Adapters.NullableString)).toJson(writer, customScalarAdapters, value.getNamedAreas());
+      new NullableAdapter<>(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getNamedAreas());
       writer.name("address");
       new NullableAdapter<>(Adapters.obj(Address.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAddress());
       writer.name("region");
@@ -436,7 +436,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String streetAddress = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: streetAddress = Adapters.NullableString.fromJson(reader, customScalarAdapters); break;
+          case 0: streetAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new MapSearchForSoldQuery.Address(streetAddress);
         }
       }
@@ -449,7 +449,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.Address value) {
       writer.name("streetAddress");
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.getStreetAddress());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStreetAddress());
     }
   }
 
@@ -471,7 +471,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String municipalityName = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: municipalityName = Adapters.NullableString.fromJson(reader, customScalarAdapters); break;
+          case 0: municipalityName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new MapSearchForSoldQuery.Region(municipalityName);
         }
       }
@@ -484,7 +484,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.Region value) {
       writer.name("municipalityName");
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.getMunicipalityName());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMunicipalityName());
     }
   }
 
@@ -508,7 +508,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: __typename = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // Rewind before the fragment read, so the fragment sees the whole object. This adapter
             // pairs with the true flag at its call sites.
@@ -532,7 +532,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.Floor value) {
       writer.name("__typename");
-      Adapters.String.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // The fragment's fields share the object written for __typename.
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
@@ -556,7 +556,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: __typename = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // Rewind before the fragment read; see Floor.
             reader.rewind();
@@ -578,7 +578,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.ListPrice value) {
       writer.name("__typename");
-      Adapters.String.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -601,7 +601,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: __typename = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // Rewind before the fragment read; see Floor.
             reader.rewind();
@@ -623,7 +623,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.LivingArea value) {
       writer.name("__typename");
-      Adapters.String.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -646,7 +646,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: __typename = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // Rewind before the fragment read; see Floor.
             reader.rewind();
@@ -668,7 +668,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.Rooms value) {
       writer.name("__typename");
-      Adapters.String.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -692,7 +692,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String id = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: id = Adapters.NullableString.fromJson(reader, customScalarAdapters); break;
+          case 0: id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new MapSearchForSoldQuery.PrimaryImage(id);
         }
       }
@@ -705,7 +705,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.PrimaryImage value) {
       writer.name("id");
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.getId());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
   }
 
@@ -728,7 +728,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: __typename = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // Rewind so the ImageFragment adapter reads the object from its start. This pairs with
             // the true flag in the images list.
@@ -751,7 +751,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.Image value) {
       writer.name("__typename");
-      Adapters.String.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // The ImageFragment's fields are written into the same object as __typename.
       ImageFragmentImpl_ResponseAdapter.ImageFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getImageFragment());
     }
@@ -775,7 +775,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: __typename = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // Rewind before the fragment read; see Floor.
             reader.rewind();
@@ -797,7 +797,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.SoldPrice value) {
       writer.name("__typename");
-      Adapters.String.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -820,7 +820,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: __typename = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // Rewind before the fragment read; see Floor.
             reader.rewind();
@@ -842,7 +842,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.SoldSqmPrice value) {
       writer.name("__typename");
-      Adapters.String.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -865,7 +865,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: __typename = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // Rewind before the fragment read; see Floor.
             reader.rewind();
@@ -887,7 +887,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.SoldPriceAbsoluteDiff value) {
       writer.name("__typename");
-      Adapters.String.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -910,7 +910,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: __typename = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // Rewind before the fragment read; see Floor.
             reader.rewind();
@@ -932,7 +932,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.SoldPricePercentageDiff value) {
       writer.name("__typename");
-      Adapters.String.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -958,8 +958,8 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       List<MapSearchForSoldQuery.Icon> icons = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: key = Adapters.String.fromJson(reader, customScalarAdapters); break;
-          case 1: label = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           case 2: {
             NullSafeJsonAdapter iconAdapter = Adapters.obj(Icon.INSTANCE, false);
             // As with amenities, an empty array gives an empty non-null list. Elements must be
@@ -1009,9 +1009,9 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.Amenity value) {
       writer.name("key");
-      Adapters.String.toJson(writer, customScalarAdapters, value.getKey());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
       writer.name("label");
-      Adapters.String.toJson(writer, customScalarAdapters, value.getLabel());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
       writer.name("icons");
       NullSafeJsonAdapter iconAdapter = Adapters.obj(Icon.INSTANCE, false);
       writer.beginArray();
@@ -1044,9 +1044,9 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String png = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: key = Adapters.String.fromJson(reader, customScalarAdapters); break;
-          case 1: svg = Adapters.String.fromJson(reader, customScalarAdapters); break;
-          case 2: png = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: svg = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: png = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // Checked in the order key, svg, png; only the first absent field is reported.
             if (key == null) {
@@ -1074,11 +1074,11 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.Icon value) {
       writer.name("key");
-      Adapters.String.toJson(writer, customScalarAdapters, value.getKey());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
       writer.name("svg");
-      Adapters.String.toJson(writer, customScalarAdapters, value.getSvg());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSvg());
       writer.name("png");
-      Adapters.String.toJson(writer, customScalarAdapters, value.getPng());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPng());
     }
   }
 
@@ -1169,7 +1169,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: __typename = Adapters.String.fromJson(reader, customScalarAdapters); break;
+          case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // Rewind so the DataPointFragment adapter reads the whole object. This pairs with the
             // true flag in DisplayAttributes.
@@ -1193,7 +1193,7 @@ public final class MapSearchForSoldQuery_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MapSearchForSoldQuery.DataPoint value) {
       writer.name("__typename");
-      Adapters.String.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       // The DataPointFragment's fields are written into the same object as __typename.
       DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getDataPointFragment());
     }

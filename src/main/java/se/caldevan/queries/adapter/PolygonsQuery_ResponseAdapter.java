@@ -12,7 +12,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.ErrorUtils;
+import unnamed.Failures;
 import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
@@ -20,7 +20,7 @@ import unnamed.ListAdapter;
 import unnamed.ListBuilders;
 import unnamed.NullSafeJsonAdapter;
 import unnamed.NullableAdapter;
-import unnamed.PossibleTypes;
+import unnamed.BooleanExpressions;
 
 /**
  * Holds one response adapter per object type of PolygonsQuery. Each nested class is a singleton
@@ -59,7 +59,7 @@ public final class PolygonsQuery_ResponseAdapter {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                     case 0:
-                        NullSafeJsonAdapter polygonsAdapter = Adapters.nullSafe(Polygons.INSTANCE, true);
+                        NullSafeJsonAdapter polygonsAdapter = Adapters.obj(Polygons.INSTANCE, true);
                         Object parsed;
                         // an explicit JSON null is consumed without calling the adapter
                         if (reader.peek() == JsonReader.Token.NULL) {
@@ -87,7 +87,7 @@ public final class PolygonsQuery_ResponseAdapter {
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PolygonsQuery.Data value) {
             // The key is always written, with JSON null when there are no polygons.
             writer.name("polygons");
-            NullSafeJsonAdapter polygonsAdapter = Adapters.nullSafe(Polygons.INSTANCE, true);
+            NullSafeJsonAdapter polygonsAdapter = Adapters.obj(Polygons.INSTANCE, true);
             PolygonsQuery.Polygons polygons = value.getPolygons();
             if (polygons == null) {
                 writer.nullValue();
@@ -125,13 +125,13 @@ public final class PolygonsQuery_ResponseAdapter {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                     case 0:
-                        geometry = (PolygonsQuery.Geometry) Adapters.nullSafe(Geometry.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        geometry = (PolygonsQuery.Geometry) Adapters.obj(Geometry.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        properties = (PolygonsQuery.Properties) Adapters.nullSafe(Properties.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        properties = (PolygonsQuery.Properties) Adapters.obj(Properties.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        Adapter<String> stringAdapter = Adapters.STRING;
+                        Adapter<String> stringAdapter = Adapters.StringAdapter;
                         type = stringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     default:
@@ -160,11 +160,11 @@ public final class PolygonsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PolygonsQuery.Feature value) {
             writer.name("geometry");
-            Adapters.nullSafe(Geometry.INSTANCE, false).toJson(writer, customScalarAdapters, value.getGeometry());
+            Adapters.obj(Geometry.INSTANCE, false).toJson(writer, customScalarAdapters, value.getGeometry());
             writer.name("properties");
-            Adapters.nullSafe(Properties.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProperties());
+            Adapters.obj(Properties.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProperties());
             writer.name("type");
-            Adapter<String> stringAdapter = Adapters.STRING;
+            Adapter<String> stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getType());
         }
 
@@ -196,11 +196,11 @@ public final class PolygonsQuery_ResponseAdapter {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                     case 0:
-                        Adapter<String> stringAdapter = Adapters.STRING;
+                        Adapter<String> stringAdapter = Adapters.StringAdapter;
                         type = stringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        NullSafeJsonAdapter featureAdapter = Adapters.nullSafe(Feature.INSTANCE, false);
+                        NullSafeJsonAdapter featureAdapter = Adapters.obj(Feature.INSTANCE, false);
                         // features becomes non-null as soon as the array opens, so an empty array
                         // yields an empty list and still counts as present.
                         features = ListBuilders.beginList(reader);
@@ -241,10 +241,10 @@ public final class PolygonsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PolygonsQuery.GeoJsonFeatureCollection value) {
             writer.name("type");
-            Adapter<String> stringAdapter = Adapters.STRING;
+            Adapter<String> stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getType());
             writer.name("features");
-            NullSafeJsonAdapter featureAdapter = Adapters.nullSafe(Feature.INSTANCE, false);
+            NullSafeJsonAdapter featureAdapter = Adapters.obj(Feature.INSTANCE, false);
             Iterable features = value.getFeatures();
             writer.beginArray();
             // features is iterated directly, so it must not be null when writing.
@@ -283,13 +283,13 @@ public final class PolygonsQuery_ResponseAdapter {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                     case 0:
-                        Adapter<String> stringAdapter = Adapters.STRING;
+                        Adapter<String> stringAdapter = Adapters.StringAdapter;
                         type = stringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
                         // The adapter chain is built from the inside out: double, point, ring,
                         // nullable ring, polygon.
-                        Adapter doubleAdapter = Adapters.DOUBLE;
+                        Adapter doubleAdapter = Adapters.DoubleAdapter;
                         ListAdapter pointAdapter = new ListAdapter(doubleAdapter);
                         ListAdapter ringAdapter = new ListAdapter(pointAdapter);
                         NullableAdapter nullableRingAdapter = new NullableAdapter<>(ringAdapter);
@@ -341,10 +341,10 @@ public final class PolygonsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PolygonsQuery.Geometry value) {
             writer.name("type");
-            Adapter<String> stringAdapter = Adapters.STRING;
+            Adapter<String> stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getType());
             writer.name("coordinates");
-            Adapter doubleAdapter = Adapters.DOUBLE;
+            Adapter doubleAdapter = Adapters.DoubleAdapter;
             ListAdapter pointAdapter = new ListAdapter(doubleAdapter);
             ListAdapter ringAdapter = new ListAdapter(pointAdapter);
             NullableAdapter nullableRingAdapter = new NullableAdapter<>(ringAdapter);
@@ -386,7 +386,7 @@ public final class PolygonsQuery_ResponseAdapter {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                     case 0:
-                        geoJsonFeatureCollection = (PolygonsQuery.GeoJsonFeatureCollection) Adapters.nullSafe(GeoJsonFeatureCollection.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        geoJsonFeatureCollection = (PolygonsQuery.GeoJsonFeatureCollection) Adapters.obj(GeoJsonFeatureCollection.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         if (geoJsonFeatureCollection == null) {
@@ -406,7 +406,7 @@ public final class PolygonsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PolygonsQuery.OnPolygons value) {
             writer.name("geoJsonFeatureCollection");
-            Adapters.nullSafe(GeoJsonFeatureCollection.INSTANCE, false).toJson(writer, customScalarAdapters, value.getGeoJsonFeatureCollection());
+            Adapters.obj(GeoJsonFeatureCollection.INSTANCE, false).toJson(writer, customScalarAdapters, value.getGeoJsonFeatureCollection());
         }
 
     }
@@ -437,18 +437,18 @@ public final class PolygonsQuery_ResponseAdapter {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                     case 0:
-                        Adapter<String> stringAdapter = Adapters.STRING;
+                        Adapter<String> stringAdapter = Adapters.StringAdapter;
                         __typename = stringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // __typename is required because the fragment decision depends on it.
                         if (__typename == null) {
-                            ErrorUtils.fail("__typename was not found");
+                            Failures.fail("__typename was not found");
                             return null;
                         }
 
                         // the inline fragment is read only when the typename matches it
-                        if (PossibleTypes.matches(PossibleTypes.of("Polygons"), customScalarAdapters.adapters, __typename, customScalarAdapters.variables)) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Polygons"), customScalarAdapters.adapters, __typename, customScalarAdapters.variables)) {
                             reader.rewind();
 
                             {
@@ -471,7 +471,7 @@ public final class PolygonsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PolygonsQuery.Polygons value) {
             writer.name("__typename");
-            Adapter<String> stringAdapter = Adapters.STRING;
+            Adapter<String> stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // Fragment fields go into the same object with no key of their own, matching how
             // fromJson reads them. A null fragment writes only __typename.
@@ -509,7 +509,7 @@ public final class PolygonsQuery_ResponseAdapter {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                     case 0:
-                        Adapter intAdapter = Adapters.INT;
+                        Adapter intAdapter = Adapters.IntAdapter;
                         ListAdapter intListAdapter = new ListAdapter(intAdapter);
                         Object areas;
                         // A JSON null for extendedAreas is consumed and kept as null rather than
@@ -527,7 +527,7 @@ public final class PolygonsQuery_ResponseAdapter {
                         type = PolygonType_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        Adapter<String> stringAdapter = Adapters.STRING;
+                        Adapter<String> stringAdapter = Adapters.StringAdapter;
                         id = stringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     default:
@@ -554,7 +554,7 @@ public final class PolygonsQuery_ResponseAdapter {
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PolygonsQuery.Properties value) {
             // The extendedAreas key is always written, as JSON null when there is no list.
             writer.name("extendedAreas");
-            Adapter intAdapter = Adapters.INT;
+            Adapter intAdapter = Adapters.IntAdapter;
             ListAdapter intListAdapter = new ListAdapter(intAdapter);
             List<Integer> extendedAreas = value.getExtendedAreas();
             if (extendedAreas == null) {
@@ -565,7 +565,7 @@ public final class PolygonsQuery_ResponseAdapter {
             writer.name("type");
             PolygonType_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
             writer.name("id");
-            Adapter<String> stringAdapter = Adapters.STRING;
+            Adapter<String> stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getId());
         }
 

@@ -21,6 +21,6 @@ public final class PolygonsQuery_VariablesAdapter {
      */
     public final void serializeVariables(JsonWriter jsonWriter, PolygonsQuery polygonsQuery, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         jsonWriter.name("input");
-        Adapters.nullSafe(PolygonsInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, polygonsQuery.getInput());
+        Adapters.obj(PolygonsInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, polygonsQuery.getInput());
     }
 }

@@ -48,7 +48,7 @@ public final class RefreshSessionTokenQuery_ResponseAdapter {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                     case 0:
-                        NullSafeJsonAdapter userAdapter = Adapters.nullSafe(User.INSTANCE, false);
+                        NullSafeJsonAdapter userAdapter = Adapters.obj(User.INSTANCE, false);
                         Object parsed;
                         // an explicit JSON null is consumed without calling the adapter
                         if (reader.peek() == JsonReader.Token.NULL) {
@@ -73,7 +73,7 @@ public final class RefreshSessionTokenQuery_ResponseAdapter {
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RefreshSessionTokenQuery.Data value) {
             // The user key is always written, as JSON null when there is no user.
             writer.name("user");
-            NullSafeJsonAdapter userAdapter = Adapters.nullSafe(User.INSTANCE, false);
+            NullSafeJsonAdapter userAdapter = Adapters.obj(User.INSTANCE, false);
             RefreshSessionTokenQuery.User user = value.getUser();
             if (user == null) {
                 writer.nullValue();
@@ -107,7 +107,7 @@ public final class RefreshSessionTokenQuery_ResponseAdapter {
                 int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                     case 0:
-                        sessionToken = Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                        sessionToken = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         return new RefreshSessionTokenQuery.User(sessionToken);
@@ -122,7 +122,7 @@ public final class RefreshSessionTokenQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RefreshSessionTokenQuery.User value) {
             writer.name("sessionToken");
-            Adapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getSessionToken());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSessionToken());
         }
 
     }

@@ -12,7 +12,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
@@ -53,11 +53,11 @@ public final class SavedListingsByListIdQuery_ResponseAdapter {
         }
 
         @Override
-        public SavedListingsByListIdQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SavedListingsByListIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SavedListingsByListIdQuery.UserData value = null;
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
-                    Adapter adapter = Adapters.nullSafe(UserData.INSTANCE, false);
+                    Adapter adapter = Adapters.obj(UserData.INSTANCE, false);
                     value = (SavedListingsByListIdQuery.UserData) adapter.fromJson(reader, customScalarAdapters);
                 } else {
                     if (value == null) {
@@ -74,7 +74,7 @@ public final class SavedListingsByListIdQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedListingsByListIdQuery.Data data) {
             writer.name("userData");
-            Adapter adapter = Adapters.nullSafe(UserData.INSTANCE, false);
+            Adapter adapter = Adapters.obj(UserData.INSTANCE, false);
             adapter.toJson(writer, customScalarAdapters, data.getUserData());
         }
     }
@@ -97,11 +97,11 @@ public final class SavedListingsByListIdQuery_ResponseAdapter {
         }
 
         @Override
-        public SavedListingsByListIdQuery.UserData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SavedListingsByListIdQuery.UserData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SavedListingsByListIdQuery.SavedListingsByListId value = null;
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
-                    Adapter adapter = Adapters.nullSafe(SavedListingsByListId.INSTANCE, false);
+                    Adapter adapter = Adapters.obj(SavedListingsByListId.INSTANCE, false);
                     value = (SavedListingsByListIdQuery.SavedListingsByListId) adapter.fromJson(reader, customScalarAdapters);
                 } else {
                     if (value == null) {
@@ -116,7 +116,7 @@ public final class SavedListingsByListIdQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedListingsByListIdQuery.UserData data) {
             writer.name("savedListingsByListId");
-            Adapter adapter = Adapters.nullSafe(SavedListingsByListId.INSTANCE, false);
+            Adapter adapter = Adapters.obj(SavedListingsByListId.INSTANCE, false);
             adapter.toJson(writer, customScalarAdapters, data.getSavedListingsByListId());
         }
     }
@@ -143,18 +143,18 @@ public final class SavedListingsByListIdQuery_ResponseAdapter {
         }
 
         @Override
-        public SavedListingsByListIdQuery.SavedListingsByListId fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SavedListingsByListIdQuery.SavedListingsByListId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer TotalCount = null;
             List items = null;
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    Adapter adapter = Adapters.intAdapter;
+                    Adapter adapter = Adapters.IntAdapter;
                     TotalCount = (Integer) adapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     break;
                 } else {
-                    NullSafeJsonAdapter adapter2 = Adapters.nullSafe(Item.INSTANCE, false);
+                    NullSafeJsonAdapter adapter2 = Adapters.obj(Item.INSTANCE, false);
                     items = ListBuilders.newList(reader);
                     // Only ApolloGraphQLException gets the cleanup below. Any other exception
                     // propagates with the reader still inside the array.
@@ -192,9 +192,9 @@ public final class SavedListingsByListIdQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedListingsByListIdQuery.SavedListingsByListId savedListingsByListId) {
             writer.name("totalCount");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(savedListingsByListId.getTotalCount()));
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(savedListingsByListId.getTotalCount()));
             writer.name("items");
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(Item.INSTANCE, false);
+            NullSafeJsonAdapter adapter = Adapters.obj(Item.INSTANCE, false);
             Iterable items = savedListingsByListId.getItems();
             writer.beginArray();
             for (Object item : items) {
@@ -222,13 +222,13 @@ public final class SavedListingsByListIdQuery_ResponseAdapter {
         }
 
         @Override
-        public SavedListingsByListIdQuery.Item fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SavedListingsByListIdQuery.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SavedListingsByListIdQuery.Property value = null;
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
                     // Unlike the other nested adapters in this file, Property is wrapped with
                     // true. toJson below passes the same value, and the two must stay in step.
-                    Adapter adapter = Adapters.nullSafe(Property.INSTANCE, true);
+                    Adapter adapter = Adapters.obj(Property.INSTANCE, true);
                     value = (SavedListingsByListIdQuery.Property) adapter.fromJson(reader, customScalarAdapters);
                 } else {
                     if (value == null) {
@@ -243,7 +243,7 @@ public final class SavedListingsByListIdQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedListingsByListIdQuery.Item item) {
             writer.name("property");
-            Adapter adapter = Adapters.nullSafe(Property.INSTANCE, true);
+            Adapter adapter = Adapters.obj(Property.INSTANCE, true);
             adapter.toJson(writer, customScalarAdapters, item.getProperty());
         }
     }
@@ -266,11 +266,11 @@ public final class SavedListingsByListIdQuery_ResponseAdapter {
         }
 
         @Override
-        public SavedListingsByListIdQuery.Property fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SavedListingsByListIdQuery.Property fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String TypeName = null;
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
-                    Adapter adapter = Adapters.stringAdapter;
+                    Adapter adapter = Adapters.StringAdapter;
                     TypeName = (String) adapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // the fragment reads its fields from the start of the same object
@@ -290,7 +290,7 @@ public final class SavedListingsByListIdQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedListingsByListIdQuery.Property property) {
             writer.name("__typename");
-            Adapter adapter = Adapters.stringAdapter;
+            Adapter adapter = Adapters.StringAdapter;
             adapter.toJson(writer, customScalarAdapters, property.get__typename());
             ListablePropertyFragmentImpl_ResponseAdapter.ListablePropertyFragment fragment = ListablePropertyFragmentImpl_ResponseAdapter.ListablePropertyFragment.INSTANCE;
             fragment.toJson(writer, customScalarAdapters, property.getListablePropertyFragment());

@@ -20,10 +20,10 @@ public final class SavedListingsByListIdQuery_VariablesAdapter {
      */
     public final void serializeVariables(JsonWriter writer, SavedListingsByListIdQuery savedListingsByListIdQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
         writer.name("listId");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, savedListingsByListIdQuery.getListId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, savedListingsByListIdQuery.getListId());
         writer.name("limit");
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, savedListingsByListIdQuery.getLimit());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, savedListingsByListIdQuery.getLimit());
         writer.name("offset");
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, savedListingsByListIdQuery.getOffset());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, savedListingsByListIdQuery.getOffset());
     }
 }

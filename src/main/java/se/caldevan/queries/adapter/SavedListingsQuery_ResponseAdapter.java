@@ -12,7 +12,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
@@ -55,11 +55,11 @@ public final class SavedListingsQuery_ResponseAdapter {
         }
 
         @Override
-        public SavedListingsQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SavedListingsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SavedListingsQuery.UserData value = null;
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
-                    Adapter adapter = Adapters.nullSafe(UserData.INSTANCE, false);
+                    Adapter adapter = Adapters.obj(UserData.INSTANCE, false);
                     value = (SavedListingsQuery.UserData) adapter.fromJson(reader, customScalarAdapters);
                 } else {
                     if (value == null) {
@@ -76,7 +76,7 @@ public final class SavedListingsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedListingsQuery.Data data) {
             writer.name("userData");
-            Adapter adapter = Adapters.nullSafe(UserData.INSTANCE, false);
+            Adapter adapter = Adapters.obj(UserData.INSTANCE, false);
             adapter.toJson(writer, customScalarAdapters, data.getUserData());
         }
     }
@@ -99,11 +99,11 @@ public final class SavedListingsQuery_ResponseAdapter {
         }
 
         @Override
-        public SavedListingsQuery.UserData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SavedListingsQuery.UserData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SavedListingsQuery.SavedListings value = null;
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
-                    Adapter adapter = Adapters.nullSafe(SavedListings.INSTANCE, false);
+                    Adapter adapter = Adapters.obj(SavedListings.INSTANCE, false);
                     value = (SavedListingsQuery.SavedListings) adapter.fromJson(reader, customScalarAdapters);
                 } else {
                     if (value == null) {
@@ -118,7 +118,7 @@ public final class SavedListingsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedListingsQuery.UserData data) {
             writer.name("savedListings");
-            Adapter adapter = Adapters.nullSafe(SavedListings.INSTANCE, false);
+            Adapter adapter = Adapters.obj(SavedListings.INSTANCE, false);
             adapter.toJson(writer, customScalarAdapters, data.getSavedListings());
         }
     }
@@ -145,18 +145,18 @@ public final class SavedListingsQuery_ResponseAdapter {
         }
 
         @Override
-        public SavedListingsQuery.SavedListings fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SavedListingsQuery.SavedListings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer TotalCount = null;
             List items = null;
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    Adapter adapter = Adapters.intAdapter;
+                    Adapter adapter = Adapters.IntAdapter;
                     TotalCount = (Integer) adapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     break;
                 } else {
-                    NullSafeJsonAdapter adapter2 = Adapters.nullSafe(Item.INSTANCE, false);
+                    NullSafeJsonAdapter adapter2 = Adapters.obj(Item.INSTANCE, false);
                     items = ListBuilders.newList(reader);
                     // Only ApolloGraphQLException is caught. It closes the array before
                     // rethrowing, and other exceptions leave the reader inside it.
@@ -194,9 +194,9 @@ public final class SavedListingsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedListingsQuery.SavedListings savedListings) {
             writer.name("totalCount");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(savedListings.getTotalCount()));
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(savedListings.getTotalCount()));
             writer.name("items");
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(Item.INSTANCE, false);
+            NullSafeJsonAdapter adapter = Adapters.obj(Item.INSTANCE, false);
             Iterable items = savedListings.getItems();
             writer.beginArray();
             for (Object item : items) {
@@ -227,7 +227,7 @@ public final class SavedListingsQuery_ResponseAdapter {
         }
 
         @Override
-        public SavedListingsQuery.Item fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SavedListingsQuery.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SavedListingsQuery.Property PropertyListable = null;
             List items = null;
             while (true) {
@@ -235,12 +235,12 @@ public final class SavedListingsQuery_ResponseAdapter {
                 if (selectName == 0) {
                     // Property is wrapped with true while InList uses false. toJson passes the
                     // same flags, and each pair must match.
-                    Adapter adapter = Adapters.nullSafe(Property.INSTANCE, true);
+                    Adapter adapter = Adapters.obj(Property.INSTANCE, true);
                     PropertyListable = (SavedListingsQuery.Property) adapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     break;
                 } else {
-                    NullSafeJsonAdapter adapter2 = Adapters.nullSafe(InList.INSTANCE, false);
+                    NullSafeJsonAdapter adapter2 = Adapters.obj(InList.INSTANCE, false);
                     items = ListBuilders.newList(reader);
                     // Same cleanup as for items: on ApolloGraphQLException the rest of the array
                     // is skipped and closed before rethrowing.
@@ -276,10 +276,10 @@ public final class SavedListingsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedListingsQuery.Item item) {
             writer.name("property");
-            Adapter adapter = Adapters.nullSafe(Property.INSTANCE, true);
+            Adapter adapter = Adapters.obj(Property.INSTANCE, true);
             adapter.toJson(writer, customScalarAdapters, item.getProperty());
             writer.name("inLists");
-            NullSafeJsonAdapter adapter2 = Adapters.nullSafe(InList.INSTANCE, false);
+            NullSafeJsonAdapter adapter2 = Adapters.obj(InList.INSTANCE, false);
             Iterable inLists = item.getInLists();
             writer.beginArray();
             for (Object inList : inLists) {
@@ -307,11 +307,11 @@ public final class SavedListingsQuery_ResponseAdapter {
         }
 
         @Override
-        public SavedListingsQuery.Property fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SavedListingsQuery.Property fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String TypeName = null;
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
-                    Adapter adapter = Adapters.stringAdapter;
+                    Adapter adapter = Adapters.StringAdapter;
                     TypeName = (String) adapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // the fragment reads its fields from the start of the same object
@@ -331,7 +331,7 @@ public final class SavedListingsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedListingsQuery.Property property) {
             writer.name("__typename");
-            Adapter adapter = Adapters.stringAdapter;
+            Adapter adapter = Adapters.StringAdapter;
             adapter.toJson(writer, customScalarAdapters, property.get__typename());
             ListablePropertyFragmentImpl_ResponseAdapter.ListablePropertyFragment fragment = ListablePropertyFragmentImpl_ResponseAdapter.ListablePropertyFragment.INSTANCE;
             fragment.toJson(writer, customScalarAdapters, property.getListablePropertyFragment());
@@ -359,13 +359,13 @@ public final class SavedListingsQuery_ResponseAdapter {
         }
 
         @Override
-        public SavedListingsQuery.InList fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public SavedListingsQuery.InList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String ListId = null;
             Object Added = null;
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    Adapter adapter = Adapters.stringAdapter;
+                    Adapter adapter = Adapters.StringAdapter;
                     ListId = (String) adapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     break;
@@ -392,7 +392,7 @@ public final class SavedListingsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavedListingsQuery.InList inList) {
             writer.name("listId");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, inList.getListId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, inList.getListId());
             writer.name("added");
             ObjectWriter.write(writer, inList.getAdded());
         }

@@ -20,8 +20,8 @@ public final class SavedListingsQuery_VariablesAdapter {
      */
     public final void serializeVariables(JsonWriter writer, SavedListingsQuery savedListingsQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
         writer.name("limit");
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, savedListingsQuery.getLimit());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, savedListingsQuery.getLimit());
         writer.name("offset");
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, savedListingsQuery.getOffset());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, savedListingsQuery.getOffset());
     }
 }

@@ -26,7 +26,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -35,7 +35,7 @@ import unnamed.NullSafeJsonAdapter;
 import unnamed.NullableAdapter;
 import unnamed.Preconditions;
 import unnamed.SchemaType;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * @see SearchForSaleQuery.Data
@@ -73,7 +73,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * the result is a Data holding null.
      */
     @Override
-    public SearchForSaleQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchForSaleQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
               SearchForSaleQuery.PropertiesResult propertiesResult = null;
       while (true) {
         int index = reader.selectName(RESPONSE_NAMES);
@@ -82,7 +82,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
           // A JSON null is consumed here and never reaches the object adapter, which is called
           // only when the next token is not NULL. Without the peek, the null token would be handed
           // straight to Adapters.obj.
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             propertiesResult = null;
           } else {
@@ -147,7 +147,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * adTargetingProperties and meta must be present.
      */
     @Override
-    public SearchForSaleQuery.PropertiesResult fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.PropertiesResult fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               Integer pages = null;
               Integer totalCount = null;
@@ -176,7 +176,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
           NullSafeJsonAdapter adapter = Adapters.obj(Result.INSTANCE, true);
           NullableAdapter nullableAdapter = new NullableAdapter<>(adapter);
           ListAdapter listAdapter = new ListAdapter(nullableAdapter);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             result = null;
           } else {
@@ -298,8 +298,8 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * view whose type condition matches.
      */
     @Override
-    public SearchForSaleQuery.Result fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-              // Both sets are read once and passed unchanged to every TypeConditions.matches call
+    public SearchForSaleQuery.Result fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+              // Both sets are read once and passed unchanged to every BooleanExpressions.evaluate call
               // below, so the Listing and Project checks are judged against the same values.
               Set<SchemaType> schemaTypes = customScalarAdapters.b;
       Set<String> typeNames = customScalarAdapters.a;
@@ -322,7 +322,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         Preconditions.fail("__typename was not found");
         return null;
       }
-      if (TypeConditions.matches(TypeConditions.typeNamed("Listing"), typeNames, __typename, schemaTypes)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), typeNames, __typename, schemaTypes)) {
         // rewind() runs before each view so that view's adapter starts from the beginning of the
         // same object this pass has already walked. Listing and Project are tested in two separate
         // ifs, not if/else, so the code allows both views, one, or neither to be filled. Each view
@@ -331,7 +331,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         reader.rewind();
         onListing = OnListing.INSTANCE.fromJson(reader, customScalarAdapters);
       }
-      if (TypeConditions.matches(TypeConditions.typeNamed("Project"), typeNames, __typename, schemaTypes)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Project"), typeNames, __typename, schemaTypes)) {
         reader.rewind();
         onProject = OnProject.INSTANCE.fromJson(reader, customScalarAdapters);
       }
@@ -388,7 +388,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * and required ones do not.
      */
     @Override
-    public SearchForSaleQuery.OnListing fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.OnListing fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String caldevanId = null;
               Boolean blockedImages = null;
@@ -445,7 +445,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
           NullSafeJsonAdapter adapter = Adapters.obj(Area.INSTANCE, false);
           NullableAdapter nullableAdapter = new NullableAdapter<>(adapter);
           ListAdapter listAdapter = new ListAdapter(nullableAdapter);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             areas = null;
           } else {
@@ -455,7 +455,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 4) {
           NullSafeJsonAdapter adapter = Adapters.obj(Floor.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             floor = null;
           } else {
@@ -465,7 +465,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 5) {
           NullSafeJsonAdapter adapter = Adapters.obj(LivingArea.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             livingArea = null;
           } else {
@@ -475,7 +475,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 6) {
           NullSafeJsonAdapter adapter = Adapters.obj(ListPrice.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             listPrice = null;
           } else {
@@ -485,7 +485,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 7) {
           NullSafeJsonAdapter adapter = Adapters.obj(FirstPrice.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             firstPrice = null;
           } else {
@@ -495,7 +495,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 8) {
           NullSafeJsonAdapter adapter = Adapters.obj(ListSqmPrice.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             listSqmPrice = null;
           } else {
@@ -511,7 +511,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 11) {
           NullSafeJsonAdapter adapter = Adapters.obj(Location.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             location = null;
           } else {
@@ -524,7 +524,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 13) {
           NullSafeJsonAdapter adapter = Adapters.obj(PrimaryImage.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             primaryImage = null;
           } else {
@@ -537,7 +537,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 15) {
           NullSafeJsonAdapter adapter = Adapters.obj(Rent.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             rent = null;
           } else {
@@ -547,7 +547,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 16) {
           NullSafeJsonAdapter adapter = Adapters.obj(Rooms.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             rooms = null;
           } else {
@@ -594,7 +594,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
           NullSafeJsonAdapter adapter = Adapters.obj(Image.INSTANCE, true);
           NullableAdapter nullableAdapter = new NullableAdapter<>(adapter);
           ListAdapter listAdapter = new ListAdapter(nullableAdapter);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             images = null;
           } else {
@@ -604,7 +604,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 24) {
           NullSafeJsonAdapter adapter = Adapters.obj(PlotArea.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             plotArea = null;
           } else {
@@ -614,7 +614,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 25) {
           NullSafeJsonAdapter adapter = Adapters.obj(Thumb.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             thumb = null;
           } else {
@@ -624,7 +624,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 26) {
           NullSafeJsonAdapter adapter = Adapters.obj(AdditionalArea.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             additionalArea = null;
           } else {
@@ -634,7 +634,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 27) {
           NullSafeJsonAdapter adapter = Adapters.obj(ListPriceChange.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             listPriceChange = null;
           } else {
@@ -644,7 +644,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 28) {
           NullSafeJsonAdapter adapter = Adapters.obj(OperatingCost.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             operatingCost = null;
           } else {
@@ -663,7 +663,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 32) {
           NullSafeJsonAdapter adapter = Adapters.obj(Estimate.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             estimate = null;
           } else {
@@ -677,7 +677,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         if (index == 33) {
           NullSafeJsonAdapter adapter = Adapters.obj(Showing.INSTANCE, true);
           ListAdapter listAdapter = new ListAdapter(adapter);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             showings = null;
           } else {
@@ -687,7 +687,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 34) {
           NullSafeJsonAdapter adapter = Adapters.obj(NextShowing.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             nextShowing = null;
           } else {
@@ -705,7 +705,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 37) {
           NullSafeJsonAdapter adapter = Adapters.obj(Agency.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             agency = null;
           } else {
@@ -1022,7 +1022,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * DisplayAttributes1 types, separate from the listing ones.
      */
     @Override
-    public SearchForSaleQuery.OnProject fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.OnProject fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String caldevanId = null;
               SearchForSaleQuery.Developer developer = null;
@@ -1055,7 +1055,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 1) {
           NullSafeJsonAdapter adapter = Adapters.obj(Developer.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             developer = null;
           } else {
@@ -1080,7 +1080,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 7) {
           NullSafeJsonAdapter adapter = Adapters.obj(Image1.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             image = null;
           } else {
@@ -1143,7 +1143,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
           // Adapters.list builds the same kind of list adapter that toJson builds directly with
           // new ListAdapter. Elements use NullableDoubleAdapter, so null entries pass through.
           ListAdapter listAdapter = Adapters.list(Adapters.NullableDoubleAdapter);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             roomsList = null;
           } else {
@@ -1165,7 +1165,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 23) {
           NullSafeJsonAdapter adapter = Adapters.obj(Location1.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             location = null;
           } else {
@@ -1342,7 +1342,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * same pattern.
      */
     @Override
-    public SearchForSaleQuery.AdditionalArea fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.AdditionalArea fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -1404,7 +1404,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * streetNumber.
      */
     @Override
-    public SearchForSaleQuery.Address fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Address fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String streetName = null;
               String streetNumber = null;
@@ -1455,7 +1455,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.Agency fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Agency fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String thumbnail = null;
       while (true) {
@@ -1502,7 +1502,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * Reads one amenity together with its required icon list.
      */
     @Override
-    public SearchForSaleQuery.Amenity fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Amenity fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String key = null;
               String label = null;
@@ -1598,7 +1598,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * All three area fields are nullable strings, so a partially filled area still parses.
      */
     @Override
-    public SearchForSaleQuery.Area fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Area fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String identifier = null;
               String name = null;
@@ -1660,7 +1660,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * instead lists namedAreas, address and region itself.
      */
     @Override
-    public SearchForSaleQuery.Location fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Location fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -1716,7 +1716,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * Both region names are optional; an absent name and a JSON null both give null.
      */
     @Override
-    public SearchForSaleQuery.Region fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Region fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String municipalityName = null;
               String countyName = null;
@@ -1771,7 +1771,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * SearchResultMetaFragment.
      */
     @Override
-    public SearchForSaleQuery.Meta fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Meta fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -1827,7 +1827,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * Reads one key/value pair, and both parts must be present.
      */
     @Override
-    public SearchForSaleQuery.AdTargetingProperty fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.AdTargetingProperty fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String key = null;
               String value = null;
@@ -1892,7 +1892,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * because this method rewinds.
      */
     @Override
-    public SearchForSaleQuery.Developer fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Developer fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -1949,7 +1949,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * only a nullable id, without rewinding.
      */
     @Override
-    public SearchForSaleQuery.Image fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Image fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -2005,7 +2005,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * Only a nullable id is read. An empty object gives a PrimaryImage with a null id.
      */
     @Override
-    public SearchForSaleQuery.PrimaryImage fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.PrimaryImage fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String id = null;
       while (true) {
@@ -2049,7 +2049,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.OperatingCost fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.OperatingCost fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -2106,7 +2106,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * separate because the listing and project attributes build distinct types.
      */
     @Override
-    public SearchForSaleQuery.DataPoint fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.DataPoint fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -2163,7 +2163,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * directly.
      */
     @Override
-    public SearchForSaleQuery.Showing fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Showing fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -2219,7 +2219,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * Reads the next showing directly, without a fragment.
      */
     @Override
-    public SearchForSaleQuery.NextShowing fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.NextShowing fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String startTime = null;
               String endTime = null;
@@ -2305,7 +2305,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.ListSqmPrice fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.ListSqmPrice fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -2358,7 +2358,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.ListPrice fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.ListPrice fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -2411,7 +2411,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.FirstPrice fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.FirstPrice fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -2464,7 +2464,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.LivingArea fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.LivingArea fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -2517,7 +2517,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.Floor fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Floor fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -2570,7 +2570,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.Thumb fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Thumb fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String id = null;
       while (true) {
@@ -2614,7 +2614,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.ListPriceChange fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.ListPriceChange fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -2667,7 +2667,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.Image1 fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Image1 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String id = null;
       while (true) {
@@ -2711,7 +2711,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.Rooms fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Rooms fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -2767,7 +2767,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * Reads a count given both as a number and as formatted text.
      */
     @Override
-    public SearchForSaleQuery.NumberOfUnitsV2 fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.NumberOfUnitsV2 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               Double raw = null;
               String formatted = null;
@@ -2840,7 +2840,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * pattern.
      */
     @Override
-    public SearchForSaleQuery.Estimate fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Estimate fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               Double accuracy = null;
               SearchForSaleQuery.Price price = null;
@@ -2853,7 +2853,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
           // price is optional. Its adapter uses the rewind flag because Price.fromJson rereads the
           // object for its fragment.
           NullSafeJsonAdapter adapter = Adapters.obj(Price.INSTANCE, true);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             price = null;
           } else {
@@ -2911,7 +2911,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * Reads one icon, where every field is required.
      */
     @Override
-    public SearchForSaleQuery.Icon fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Icon fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               String key = null;
               String svg = null;
@@ -2983,7 +2983,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.PlotArea fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.PlotArea fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -3036,7 +3036,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.Rent fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Rent fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -3089,7 +3089,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.Price fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Price fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -3146,7 +3146,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * adapter uses the rewind flag because DataPoint.fromJson rewinds.
      */
     @Override
-    public SearchForSaleQuery.DisplayAttributes fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.DisplayAttributes fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               ArrayList dataPoints = null;
       while (true) {
@@ -3219,7 +3219,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * fields are all null.
      */
     @Override
-    public SearchForSaleQuery.Location1 fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.Location1 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               List<String> namedAreas = null;
               SearchForSaleQuery.Address address = null;
@@ -3229,7 +3229,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         if (index == 0) {
           // namedAreas is a nullable list of nullable strings, so ["A", null] keeps both entries.
           ListAdapter listAdapter = Adapters.list(Adapters.NullableStringAdapter);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             namedAreas = null;
           } else {
@@ -3239,7 +3239,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 1) {
           NullSafeJsonAdapter adapter = Adapters.obj(Address.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             address = null;
           } else {
@@ -3249,7 +3249,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
         }
         if (index == 2) {
           NullSafeJsonAdapter adapter = Adapters.obj(Region.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             region = null;
           } else {
@@ -3319,7 +3319,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.ProjectImage fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.ProjectImage fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -3372,7 +3372,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
     }
 
     @Override
-    public SearchForSaleQuery.DataPoint1 fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.DataPoint1 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
           String __typename = null;
       while (true) {
@@ -3428,7 +3428,7 @@ public final class SearchForSaleQuery_ResponseAdapter {
      * This is the same as DisplayAttributes, except that the entries are DataPoint1 for projects.
      */
     @Override
-    public SearchForSaleQuery.DisplayAttributes1 fromJson(JsonReader2 reader,
+    public SearchForSaleQuery.DisplayAttributes1 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
               ArrayList dataPoints = null;
       while (true) {

@@ -27,7 +27,7 @@ public final class SearchForSaleQuery_VariablesAdapter {
     public final void serializeVariables(JsonWriter writer, SearchForSaleQuery searchForSaleQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
         if (searchForSaleQuery.getInput() instanceof FieldArgs.Present) {
             writer.name("input");
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(SearchRequest_InputAdapter.INSTANCE, false);
+            NullSafeJsonAdapter adapter = Adapters.obj(SearchRequest_InputAdapter.INSTANCE, false);
             FieldArgs.Present present = (FieldArgs.Present) searchForSaleQuery.getInput();
             Object value = present.value;
             // A Present input holding null still writes the name, followed by an explicit JSON
@@ -40,12 +40,12 @@ public final class SearchForSaleQuery_VariablesAdapter {
         }
         if (searchForSaleQuery.getCountOnly() instanceof FieldArgs.Present) {
             writer.name("countOnly");
-            Adapter optional = Adapters.optional(Adapters.booleanAdapter);
+            Adapter optional = Adapters.present(Adapters.BooleanAdapter);
             // The Present wrapper itself, not its value, is handed to the optional adapter.
             optional.toJson(writer, customScalarAdapters, (FieldArgs.Present) searchForSaleQuery.getCountOnly());
         } else if (z) {
             writer.name("countOnly");
-            Adapter adapter2 = Adapters.nonNullBooleanAdapter;
+            Adapter adapter2 = Adapters.BooleanAdapter;
             adapter2.toJson(writer, customScalarAdapters, false);
         }
         if (searchForSaleQuery.getQueryContext() instanceof FieldArgs.Present) {

@@ -26,7 +26,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -55,7 +55,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.AdTargetingProperty fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.AdTargetingProperty fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = "key";
             String str2 = "value";
             String key = null;
@@ -67,7 +67,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
                 // renumbering the cases would put values into the wrong fields.
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        Adapter<String> adapter = Adapters.stringAdapter;
+                        Adapter<String> adapter = Adapters.StringAdapter;
                         String nextString = reader.nextString();
                         // A JSON null for "key" fails at this check rather than at the
                         // missing-field check below. If the key repeats, the later value
@@ -76,7 +76,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         key = nextString;
                         continue;
                     case 1:
-                        Adapter<String> adapter2 = Adapters.stringAdapter;
+                        Adapter<String> adapter2 = Adapters.StringAdapter;
                         String nextString2 = reader.nextString();
                         Intrinsics.checkNotNull(nextString2);
                         value = nextString2;
@@ -111,7 +111,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
             // Writes the same two names that fromJson reads, in the same order. One string adapter
             // is reused for both values.
             writer.name("key");
-            Adapter<String> adapter = Adapters.stringAdapter;
+            Adapter<String> adapter = Adapters.StringAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getKey());
             writer.name("value");
             adapter.toJson(writer, customScalarAdapters, value.getValue());
@@ -132,13 +132,13 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.AdditionalArea fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.AdditionalArea fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             // Only __typename is consumed here. The loop stops at the first key that is not
             // __typename, so that key and any after it are left for the fragment. A repeated
             // __typename keeps the last value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -164,7 +164,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.AdditionalArea value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // No name is written before the fragment call, so the fragment's fields continue the
             // current object right after __typename. This mirrors the rewind on the read side.
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
@@ -184,7 +184,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.Amenity fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.Amenity fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = "key";
             String str2 = "label";
             String str3 = "icons";
@@ -194,13 +194,13 @@ public final class SearchForSoldQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        Adapter<String> adapter = Adapters.stringAdapter;
+                        Adapter<String> adapter = Adapters.StringAdapter;
                         String nextString = reader.nextString();
                         Intrinsics.checkNotNull(nextString);
                         key = nextString;
                         continue;
                     case 1:
-                        Adapter<String> adapter2 = Adapters.stringAdapter;
+                        Adapter<String> adapter2 = Adapters.StringAdapter;
                         String nextString2 = reader.nextString();
                         Intrinsics.checkNotNull(nextString2);
                         label = nextString2;
@@ -209,7 +209,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         // The elements are not wrapped in a nullable adapter, so each icon entry
                         // is parsed as a full Icon object. The false flag matches Icon, which does
                         // not call rewind().
-                        NullSafeJsonAdapter adapter3 = Adapters.nullSafe(Icon.INSTANCE, false);
+                        NullSafeJsonAdapter adapter3 = Adapters.obj(Icon.INSTANCE, false);
                         // If "icons" appears twice, this assigns a new list and discards the first
                         // one.
                         list = ListBuilders.newList(reader);
@@ -255,13 +255,13 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.Amenity value) {
             writer.name("key");
-            Adapter<String> adapter = Adapters.stringAdapter;
+            Adapter<String> adapter = Adapters.StringAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getKey());
             writer.name("label");
             adapter.toJson(writer, customScalarAdapters, value.getLabel());
             writer.name("icons");
             // Writes every icon inside an explicit JSON array. An empty list produces [].
-            NullSafeJsonAdapter adapter2 = Adapters.nullSafe(Icon.INSTANCE, false);
+            NullSafeJsonAdapter adapter2 = Adapters.obj(Icon.INSTANCE, false);
             Iterable icons = value.getIcons();
             writer.beginArray();
             Iterator it = icons.iterator();
@@ -285,15 +285,15 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.Data fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             SearchForSoldQuery.PropertiesResult propertiesResult = null;
             // There is no required-field check. An absent "propertiesResult" key yields Data with
             // a null result instead of an error.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                NullSafeJsonAdapter adapter = Adapters.nullSafe(PropertiesResult.INSTANCE, false);
+                NullSafeJsonAdapter adapter = Adapters.obj(PropertiesResult.INSTANCE, false);
                 // An explicit JSON null is consumed here, so the PropertiesResult adapter is only
                 // called on a non-null value.
-                if (reader.peek() == JsonReader2.Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     propertiesResult = null;
                 } else {
@@ -312,7 +312,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.Data value) {
             writer.name("propertiesResult");
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(PropertiesResult.INSTANCE, false);
+            NullSafeJsonAdapter adapter = Adapters.obj(PropertiesResult.INSTANCE, false);
             SearchForSoldQuery.PropertiesResult propertiesResult = value.getPropertiesResult();
             // A null result is written as "propertiesResult": null, so the key is still present in
             // the output.
@@ -337,11 +337,11 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.DataPoint fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.DataPoint fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             // Consumes only __typename. The loop ends at the first other key.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -367,7 +367,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.DataPoint value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields are written into the current object after __typename, with no
             // name in between.
             DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getDataPointFragment());
@@ -387,14 +387,14 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.DisplayAttributes fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.DisplayAttributes fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = "dataPoints";
             ArrayList list = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The true flag is passed for every adapter in this file whose fromJson calls
                 // rewind(), and false for the rest. DataPoint rewinds, so it gets true. Keep that
                 // pairing when adding fields.
-                NullSafeJsonAdapter adapter = Adapters.nullSafe(DataPoint.INSTANCE, true);
+                NullSafeJsonAdapter adapter = Adapters.obj(DataPoint.INSTANCE, true);
                 // A repeated "dataPoints" key replaces the list parsed earlier.
                 list = ListBuilders.newList(reader);
                 try {
@@ -430,7 +430,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
             writer.name("dataPoints");
             // Uses the same flag as fromJson, so both directions go through the same wrapped
             // adapter.
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(DataPoint.INSTANCE, true);
+            NullSafeJsonAdapter adapter = Adapters.obj(DataPoint.INSTANCE, true);
             Iterable dataPoints = value.getDataPoints();
             writer.beginArray();
             Iterator it = dataPoints.iterator();
@@ -454,10 +454,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.Floor fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.Floor fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -480,7 +480,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull SearchForSoldQuery.Floor value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -499,7 +499,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.Icon fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.Icon fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = "key";
             String str2 = "svg";
             String str3 = "png";
@@ -509,7 +509,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        Adapter<String> adapter = Adapters.stringAdapter;
+                        Adapter<String> adapter = Adapters.StringAdapter;
                         String nextString = reader.nextString();
                         // A JSON null fails at this check rather than at the missing-field check
                         // below.
@@ -517,13 +517,13 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         key = nextString;
                         continue;
                     case 1:
-                        Adapter<String> adapter2 = Adapters.stringAdapter;
+                        Adapter<String> adapter2 = Adapters.StringAdapter;
                         String nextString2 = reader.nextString();
                         Intrinsics.checkNotNull(nextString2);
                         svg = nextString2;
                         continue;
                     case 2:
-                        Adapter<String> adapter3 = Adapters.stringAdapter;
+                        Adapter<String> adapter3 = Adapters.StringAdapter;
                         String nextString3 = reader.nextString();
                         Intrinsics.checkNotNull(nextString3);
                         png = nextString3;
@@ -556,7 +556,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull SearchForSoldQuery.Icon value) {
             writer.name("key");
-            Adapter<String> adapter = Adapters.stringAdapter;
+            Adapter<String> adapter = Adapters.StringAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getKey());
             writer.name("svg");
             adapter.toJson(writer, customScalarAdapters, value.getSvg());
@@ -578,10 +578,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.Image fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.Image fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -604,7 +604,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull SearchForSoldQuery.Image value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             ImageFragmentImpl_ResponseAdapter.ImageFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getImageFragment());
         }
     }
@@ -622,10 +622,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.ListPrice fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.ListPrice fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -649,7 +649,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.ListPrice value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -667,10 +667,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.LivingArea fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.LivingArea fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -694,7 +694,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.LivingArea value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -712,10 +712,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.Location fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.Location fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -739,7 +739,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.Location value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             LocationFragmentImpl_ResponseAdapter.LocationFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getLocationFragment());
         }
     }
@@ -757,10 +757,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.Meta fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.Meta fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -784,7 +784,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.Meta value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             SearchResultMetaFragmentImpl_ResponseAdapter.SearchResultMetaFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getSearchResultMetaFragment());
         }
     }
@@ -802,10 +802,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.OperatingCost fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.OperatingCost fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -828,7 +828,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.OperatingCost value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -846,10 +846,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.PlotArea fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.PlotArea fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -872,7 +872,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.PlotArea value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -891,13 +891,13 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.PrimaryImage fromJson(@NotNull JsonReader2 reader,
+        public SearchForSoldQuery.PrimaryImage fromJson(@NotNull JsonReader reader,
                 @NotNull CustomScalarAdapters customScalarAdapters) {
             String id = null;
             // There is no required field. An absent "id" key and an explicit null both give a null
             // id.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                NullableAdapter<String> nullableAdapter = Adapters.nullableStringAdapter;
+                NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
                 id = (String) nullableAdapter
                         .fromJson(reader, customScalarAdapters);
             }
@@ -913,7 +913,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.PrimaryImage value) {
             writer.name("id");
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
         }
     }
 
@@ -931,7 +931,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.PropertiesResult fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.PropertiesResult fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             Integer pages = null;
             Integer totalCount = null;
             List results = null;
@@ -940,13 +940,13 @@ public final class SearchForSoldQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        NullableAdapter<Integer> nullableAdapter = Adapters.nullableIntAdapter;
+                        NullableAdapter<Integer> nullableAdapter = Adapters.NullableIntAdapter;
                         // A missing key and an explicit null both leave pages as null.
                         pages = nullableAdapter
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        NullableAdapter<Integer> nullableAdapter2 = Adapters.nullableIntAdapter;
+                        NullableAdapter<Integer> nullableAdapter2 = Adapters.NullableIntAdapter;
                         totalCount = (Integer) nullableAdapter2
                                 .fromJson(reader, customScalarAdapters);
                         continue;
@@ -954,12 +954,12 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         // The result list is nullable, and each element is nullable too, through
                         // the NullableAdapter layer. This differs from adTargetingProperties,
                         // whose elements are not nullable.
-                        NullSafeJsonAdapter adapter = Adapters.nullSafe(Result.INSTANCE, false);
+                        NullSafeJsonAdapter adapter = Adapters.obj(Result.INSTANCE, false);
                         NullableAdapter nullableAdapter3 = new NullableAdapter(adapter);
                         ListAdapter listAdapter = new ListAdapter(nullableAdapter3);
                         // An explicit null for "result" is consumed here, so the ListAdapter is
                         // only called on an actual array.
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             results = null;
                         } else {
@@ -968,7 +968,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 3:
-                        NullSafeJsonAdapter adapter2 = Adapters.nullSafe(AdTargetingProperty.INSTANCE, false);
+                        NullSafeJsonAdapter adapter2 = Adapters.obj(AdTargetingProperty.INSTANCE, false);
                         // A repeated "adTargetingProperties" key replaces the earlier list.
                         adTargetingProperties = ListBuilders.newList(reader);
                         try {
@@ -987,7 +987,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
                     case 4:
                         // Meta calls rewind(), hence the true flag. Unlike the other object
                         // fields, there is no explicit-null check here.
-                        NullSafeJsonAdapter adapter3 = Adapters.nullSafe(Meta.INSTANCE, true);
+                        NullSafeJsonAdapter adapter3 = Adapters.obj(Meta.INSTANCE, true);
                         meta = (SearchForSoldQuery.Meta) adapter3
                                 .fromJson(reader, customScalarAdapters);
                         continue;
@@ -1019,12 +1019,12 @@ public final class SearchForSoldQuery_ResponseAdapter {
             writer.name("pages");
             // The same nullable int adapter writes both pages and totalCount. A null count is
             // written as a JSON null.
-            NullableAdapter<Integer> adapter = Adapters.nullableIntAdapter;
+            NullableAdapter<Integer> adapter = Adapters.NullableIntAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getPages());
             writer.name("totalCount");
             adapter.toJson(writer, customScalarAdapters, value.getTotalCount());
             writer.name("result");
-            NullSafeJsonAdapter adapter2 = Adapters.nullSafe(Result.INSTANCE, false);
+            NullSafeJsonAdapter adapter2 = Adapters.obj(Result.INSTANCE, false);
             NullableAdapter nullableAdapter = new NullableAdapter(adapter2);
             ListAdapter listAdapter = new ListAdapter(nullableAdapter);
             // A null result list is written as a JSON null. Non-null lists go through the same
@@ -1035,7 +1035,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
                 listAdapter.toJson(writer, customScalarAdapters, value.getResult());
             }
             writer.name("adTargetingProperties");
-            NullSafeJsonAdapter adapter3 = Adapters.nullSafe(AdTargetingProperty.INSTANCE, false);
+            NullSafeJsonAdapter adapter3 = Adapters.obj(AdTargetingProperty.INSTANCE, false);
             Iterable adTargetingProperties = value.getAdTargetingProperties();
             // The ad-targeting properties are always written as an array, even when the list is
             // empty.
@@ -1046,7 +1046,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
             }
             writer.endArray();
             writer.name("meta");
-            NullSafeJsonAdapter adapter4 = Adapters.nullSafe(Meta.INSTANCE, true);
+            NullSafeJsonAdapter adapter4 = Adapters.obj(Meta.INSTANCE, true);
             adapter4.toJson(writer, customScalarAdapters, value.getMeta());
         }
     }
@@ -1064,10 +1064,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.Rent fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.Rent fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -1091,7 +1091,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.Rent value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -1115,7 +1115,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.Result fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.Result fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String caldevanId = null;
             SearchForSoldQuery.SoldPrice soldPrice = null;
             String streetAddress = null;
@@ -1147,7 +1147,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        Adapter<String> adapter = Adapters.stringAdapter;
+                        Adapter<String> adapter = Adapters.StringAdapter;
                         String nextString = reader.nextString();
                         // A JSON null caldevanId fails at this check instead of at the missing-field
                         // check.
@@ -1157,8 +1157,8 @@ public final class SearchForSoldQuery_ResponseAdapter {
                     case 1:
                         // The FormattedValueFragment-based fields all rewind, so they use the true
                         // flag. An explicit null is consumed before the adapter is called.
-                        NullSafeJsonAdapter adapter2 = Adapters.nullSafe(SoldPrice.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter2 = Adapters.obj(SoldPrice.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             soldPrice = null;
                         } else {
@@ -1168,12 +1168,12 @@ public final class SearchForSoldQuery_ResponseAdapter {
                     case 2:
                         // The plain string fields use the nullable adapter. An absent key and a
                         // JSON null both leave the field null.
-                        streetAddress = (String) Adapters.nullableStringAdapter
+                        streetAddress = (String) Adapters.NullableStringAdapter
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        NullSafeJsonAdapter adapter3 = Adapters.nullSafe(SoldSqmPrice.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter3 = Adapters.obj(SoldSqmPrice.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             soldSqmPrice = null;
                         } else {
@@ -1181,8 +1181,8 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 4:
-                        NullSafeJsonAdapter adapter4 = Adapters.nullSafe(SoldPriceAbsoluteDiff.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter4 = Adapters.obj(SoldPriceAbsoluteDiff.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             soldPriceAbsoluteDiff = null;
                         } else {
@@ -1190,8 +1190,8 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 5:
-                        NullSafeJsonAdapter adapter5 = Adapters.nullSafe(SoldPricePercentageDiff.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter5 = Adapters.obj(SoldPricePercentageDiff.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             soldPricePercentageDiff = null;
                         } else {
@@ -1199,8 +1199,8 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 6:
-                        NullSafeJsonAdapter adapter6 = Adapters.nullSafe(ListPrice.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter6 = Adapters.obj(ListPrice.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             listPrice = null;
                         } else {
@@ -1208,8 +1208,8 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 7:
-                        NullSafeJsonAdapter adapter7 = Adapters.nullSafe(LivingArea.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter7 = Adapters.obj(LivingArea.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             livingArea = null;
                         } else {
@@ -1217,8 +1217,8 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 8:
-                        NullSafeJsonAdapter adapter8 = Adapters.nullSafe(Rooms.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter8 = Adapters.obj(Rooms.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             rooms = null;
                         } else {
@@ -1226,41 +1226,41 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 9:
-                        objectType = (String) Adapters.nullableStringAdapter
+                        objectType = (String) Adapters.NullableStringAdapter
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 10:
-                        descriptiveAreaName = (String) Adapters.nullableStringAdapter
+                        descriptiveAreaName = (String) Adapters.NullableStringAdapter
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        soldPriceType = (String) Adapters.nullableStringAdapter
+                        soldPriceType = (String) Adapters.NullableStringAdapter
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 12:
-                        NullableAdapter<Integer> nullableAdapter = Adapters.nullableIntAdapter;
+                        NullableAdapter<Integer> nullableAdapter = Adapters.NullableIntAdapter;
                         daysActive = (Integer) nullableAdapter
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 13:
-                        soldDate = (String) Adapters.nullableStringAdapter
+                        soldDate = (String) Adapters.NullableStringAdapter
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 14:
                         // latitude and longitude are read independently. One may be null while the
                         // other is set.
-                        NullableAdapter<Double> nullableAdapter2 = Adapters.nullableDoubleAdapter;
+                        NullableAdapter<Double> nullableAdapter2 = Adapters.NullableDoubleAdapter;
                         latitude = (Double) nullableAdapter2
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 15:
-                        NullableAdapter<Double> nullableAdapter3 = Adapters.nullableDoubleAdapter;
+                        NullableAdapter<Double> nullableAdapter3 = Adapters.NullableDoubleAdapter;
                         longitude = (Double) nullableAdapter3
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 16:
-                        NullSafeJsonAdapter adapter9 = Adapters.nullSafe(Location.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter9 = Adapters.obj(Location.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             location = null;
                         } else {
@@ -1268,8 +1268,8 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 17:
-                        NullSafeJsonAdapter adapter10 = Adapters.nullSafe(Floor.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter10 = Adapters.obj(Floor.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             floor = null;
                         } else {
@@ -1277,8 +1277,8 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 18:
-                        NullSafeJsonAdapter adapter11 = Adapters.nullSafe(AdditionalArea.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter11 = Adapters.obj(AdditionalArea.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             additionalArea = null;
                         } else {
@@ -1286,8 +1286,8 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 19:
-                        NullSafeJsonAdapter adapter12 = Adapters.nullSafe(PlotArea.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter12 = Adapters.obj(PlotArea.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             plotArea = null;
                         } else {
@@ -1295,8 +1295,8 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 20:
-                        NullSafeJsonAdapter adapter13 = Adapters.nullSafe(OperatingCost.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter13 = Adapters.obj(OperatingCost.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             operatingCost = null;
                         } else {
@@ -1304,8 +1304,8 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 21:
-                        NullSafeJsonAdapter adapter14 = Adapters.nullSafe(Rent.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter14 = Adapters.obj(Rent.INSTANCE, true);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             rent = null;
                         } else {
@@ -1315,10 +1315,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
                     case 22:
                         // images is a nullable list of nullable Image entries. Image rewinds, so
                         // it uses the true flag.
-                        NullSafeJsonAdapter adapter15 = Adapters.nullSafe(Image.INSTANCE, true);
+                        NullSafeJsonAdapter adapter15 = Adapters.obj(Image.INSTANCE, true);
                         NullableAdapter nullableAdapter4 = new NullableAdapter(adapter15);
                         ListAdapter listAdapter = new ListAdapter(nullableAdapter4);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             images = null;
                         } else {
@@ -1329,8 +1329,8 @@ public final class SearchForSoldQuery_ResponseAdapter {
                     case 23:
                         // PrimaryImage does not rewind, so it uses the false flag. The object
                         // itself may still be null.
-                        NullSafeJsonAdapter adapter16 = Adapters.nullSafe(PrimaryImage.INSTANCE, false);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        NullSafeJsonAdapter adapter16 = Adapters.obj(PrimaryImage.INSTANCE, false);
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             primaryImage = null;
                         } else {
@@ -1338,7 +1338,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         }
                         continue;
                     case 24:
-                        NullSafeJsonAdapter adapter17 = Adapters.nullSafe(Amenity.INSTANCE, false);
+                        NullSafeJsonAdapter adapter17 = Adapters.obj(Amenity.INSTANCE, false);
                         // Amenity elements are not nullable. A repeated "amenities" key replaces
                         // the earlier list.
                         amenities = ListBuilders.newList(reader);
@@ -1356,16 +1356,16 @@ public final class SearchForSoldQuery_ResponseAdapter {
                             throw e;
                         }
                     case 25:
-                        created = (String) Adapters.nullableStringAdapter
+                        created = (String) Adapters.NullableStringAdapter
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 26:
-                        url = (String) Adapters.nullableStringAdapter
+                        url = (String) Adapters.NullableStringAdapter
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 27:
                         // displayAttributes is required and has no explicit-null check.
-                        NullSafeJsonAdapter adapter18 = Adapters.nullSafe(DisplayAttributes.INSTANCE, false);
+                        NullSafeJsonAdapter adapter18 = Adapters.obj(DisplayAttributes.INSTANCE, false);
                         displayAttributes = (SearchForSoldQuery.DisplayAttributes) adapter18
                                 .fromJson(reader, customScalarAdapters);
                         continue;
@@ -1399,9 +1399,9 @@ public final class SearchForSoldQuery_ResponseAdapter {
             // Fields are written in the same order as RESPONSE_NAMES. Each nullable object writes
             // a JSON null instead of omitting its key.
             writer.name("caldevanId");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanId());
             writer.name("soldPrice");
-            NullSafeJsonAdapter adapter = Adapters.nullSafe(SoldPrice.INSTANCE, true);
+            NullSafeJsonAdapter adapter = Adapters.obj(SoldPrice.INSTANCE, true);
             if (value.getSoldPrice() == null) {
                 writer.nullValue();
             } else {
@@ -1409,45 +1409,45 @@ public final class SearchForSoldQuery_ResponseAdapter {
             }
             writer.name("streetAddress");
             // One nullable string adapter is reused for every optional string field below.
-            NullableAdapter<String> nullableStringAdapter = Adapters.nullableStringAdapter;
+            NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
             nullableStringAdapter.toJson(writer, customScalarAdapters, value.getStreetAddress());
             writer.name("soldSqmPrice");
-            NullSafeJsonAdapter adapter2 = Adapters.nullSafe(SoldSqmPrice.INSTANCE, true);
+            NullSafeJsonAdapter adapter2 = Adapters.obj(SoldSqmPrice.INSTANCE, true);
             if (value.getSoldSqmPrice() == null) {
                 writer.nullValue();
             } else {
                 adapter2.toJson(writer, customScalarAdapters, value.getSoldSqmPrice());
             }
             writer.name("soldPriceAbsoluteDiff");
-            NullSafeJsonAdapter adapter3 = Adapters.nullSafe(SoldPriceAbsoluteDiff.INSTANCE, true);
+            NullSafeJsonAdapter adapter3 = Adapters.obj(SoldPriceAbsoluteDiff.INSTANCE, true);
             if (value.getSoldPriceAbsoluteDiff() == null) {
                 writer.nullValue();
             } else {
                 adapter3.toJson(writer, customScalarAdapters, value.getSoldPriceAbsoluteDiff());
             }
             writer.name("soldPricePercentageDiff");
-            NullSafeJsonAdapter adapter4 = Adapters.nullSafe(SoldPricePercentageDiff.INSTANCE, true);
+            NullSafeJsonAdapter adapter4 = Adapters.obj(SoldPricePercentageDiff.INSTANCE, true);
             if (value.getSoldPricePercentageDiff() == null) {
                 writer.nullValue();
             } else {
                 adapter4.toJson(writer, customScalarAdapters, value.getSoldPricePercentageDiff());
             }
             writer.name("listPrice");
-            NullSafeJsonAdapter adapter5 = Adapters.nullSafe(ListPrice.INSTANCE, true);
+            NullSafeJsonAdapter adapter5 = Adapters.obj(ListPrice.INSTANCE, true);
             if (value.getListPrice() == null) {
                 writer.nullValue();
             } else {
                 adapter5.toJson(writer, customScalarAdapters, value.getListPrice());
             }
             writer.name("livingArea");
-            NullSafeJsonAdapter adapter6 = Adapters.nullSafe(LivingArea.INSTANCE, true);
+            NullSafeJsonAdapter adapter6 = Adapters.obj(LivingArea.INSTANCE, true);
             if (value.getLivingArea() == null) {
                 writer.nullValue();
             } else {
                 adapter6.toJson(writer, customScalarAdapters, value.getLivingArea());
             }
             writer.name("rooms");
-            NullSafeJsonAdapter adapter7 = Adapters.nullSafe(Rooms.INSTANCE, true);
+            NullSafeJsonAdapter adapter7 = Adapters.obj(Rooms.INSTANCE, true);
             if (value.getRooms() == null) {
                 writer.nullValue();
             } else {
@@ -1460,59 +1460,59 @@ public final class SearchForSoldQuery_ResponseAdapter {
             writer.name("soldPriceType");
             nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldPriceType());
             writer.name("daysActive");
-            NullableAdapter<Integer> nullableIntAdapter = Adapters.nullableIntAdapter;
+            NullableAdapter<Integer> nullableIntAdapter = Adapters.NullableIntAdapter;
             nullableIntAdapter.toJson(writer, customScalarAdapters, value.getDaysActive());
             writer.name("soldDate");
             nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldDate());
             writer.name("latitude");
-            NullableAdapter<Double> nullableDoubleAdapter = Adapters.nullableDoubleAdapter;
+            NullableAdapter<Double> nullableDoubleAdapter = Adapters.NullableDoubleAdapter;
             nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getLatitude());
             writer.name("longitude");
             nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getLongitude());
             writer.name("location");
-            NullSafeJsonAdapter adapter8 = Adapters.nullSafe(Location.INSTANCE, true);
+            NullSafeJsonAdapter adapter8 = Adapters.obj(Location.INSTANCE, true);
             if (value.getLocation() == null) {
                 writer.nullValue();
             } else {
                 adapter8.toJson(writer, customScalarAdapters, value.getLocation());
             }
             writer.name("floor");
-            NullSafeJsonAdapter adapter9 = Adapters.nullSafe(Floor.INSTANCE, true);
+            NullSafeJsonAdapter adapter9 = Adapters.obj(Floor.INSTANCE, true);
             if (value.getFloor() == null) {
                 writer.nullValue();
             } else {
                 adapter9.toJson(writer, customScalarAdapters, value.getFloor());
             }
             writer.name("additionalArea");
-            NullSafeJsonAdapter adapter10 = Adapters.nullSafe(AdditionalArea.INSTANCE, true);
+            NullSafeJsonAdapter adapter10 = Adapters.obj(AdditionalArea.INSTANCE, true);
             if (value.getAdditionalArea() == null) {
                 writer.nullValue();
             } else {
                 adapter10.toJson(writer, customScalarAdapters, value.getAdditionalArea());
             }
             writer.name("plotArea");
-            NullSafeJsonAdapter adapter11 = Adapters.nullSafe(PlotArea.INSTANCE, true);
+            NullSafeJsonAdapter adapter11 = Adapters.obj(PlotArea.INSTANCE, true);
             if (value.getPlotArea() == null) {
                 writer.nullValue();
             } else {
                 adapter11.toJson(writer, customScalarAdapters, value.getPlotArea());
             }
             writer.name("operatingCost");
-            NullSafeJsonAdapter adapter12 = Adapters.nullSafe(OperatingCost.INSTANCE, true);
+            NullSafeJsonAdapter adapter12 = Adapters.obj(OperatingCost.INSTANCE, true);
             if (value.getOperatingCost() == null) {
                 writer.nullValue();
             } else {
                 adapter12.toJson(writer, customScalarAdapters, value.getOperatingCost());
             }
             writer.name("rent");
-            NullSafeJsonAdapter adapter13 = Adapters.nullSafe(Rent.INSTANCE, true);
+            NullSafeJsonAdapter adapter13 = Adapters.obj(Rent.INSTANCE, true);
             if (value.getRent() == null) {
                 writer.nullValue();
             } else {
                 adapter13.toJson(writer, customScalarAdapters, value.getRent());
             }
             writer.name("images");
-            NullSafeJsonAdapter adapter14 = Adapters.nullSafe(Image.INSTANCE, true);
+            NullSafeJsonAdapter adapter14 = Adapters.obj(Image.INSTANCE, true);
             NullableAdapter nullableAdapter = new NullableAdapter(adapter14);
             ListAdapter listAdapter = new ListAdapter(nullableAdapter);
             // A null images list is written as a JSON null. Otherwise it uses the same
@@ -1523,14 +1523,14 @@ public final class SearchForSoldQuery_ResponseAdapter {
                 listAdapter.toJson(writer, customScalarAdapters, value.getImages());
             }
             writer.name("primaryImage");
-            NullSafeJsonAdapter adapter15 = Adapters.nullSafe(PrimaryImage.INSTANCE, false);
+            NullSafeJsonAdapter adapter15 = Adapters.obj(PrimaryImage.INSTANCE, false);
             if (value.getPrimaryImage() == null) {
                 writer.nullValue();
             } else {
                 adapter15.toJson(writer, customScalarAdapters, value.getPrimaryImage());
             }
             writer.name("amenities");
-            NullSafeJsonAdapter adapter16 = Adapters.nullSafe(Amenity.INSTANCE, false);
+            NullSafeJsonAdapter adapter16 = Adapters.obj(Amenity.INSTANCE, false);
             Iterable amenities = value.getAmenities();
             // Amenities are always written as an array, even when the list is empty.
             writer.beginArray();
@@ -1544,7 +1544,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
             writer.name("url");
             nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
             writer.name("displayAttributes");
-            NullSafeJsonAdapter adapter17 = Adapters.nullSafe(DisplayAttributes.INSTANCE, false);
+            NullSafeJsonAdapter adapter17 = Adapters.obj(DisplayAttributes.INSTANCE, false);
             adapter17.toJson(writer, customScalarAdapters, value.getDisplayAttributes());
         }
     }
@@ -1562,10 +1562,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.Rooms fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.Rooms fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -1587,7 +1587,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull SearchForSoldQuery.Rooms value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -1605,10 +1605,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.SoldPrice fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.SoldPrice fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -1631,7 +1631,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         @Override
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull SearchForSoldQuery.SoldPrice value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -1649,10 +1649,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.SoldPriceAbsoluteDiff fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.SoldPriceAbsoluteDiff fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -1675,7 +1675,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.SoldPriceAbsoluteDiff value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -1693,11 +1693,11 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.SoldPricePercentageDiff fromJson(@NotNull JsonReader2 reader,
+        public SearchForSoldQuery.SoldPricePercentageDiff fromJson(@NotNull JsonReader reader,
                 @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -1720,7 +1720,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.SoldPricePercentageDiff value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }
@@ -1738,10 +1738,10 @@ public final class SearchForSoldQuery_ResponseAdapter {
 
         @NotNull
         @Override
-        public SearchForSoldQuery.SoldSqmPrice fromJson(@NotNull JsonReader2 reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public SearchForSoldQuery.SoldSqmPrice fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                Adapter<String> adapter = Adapters.stringAdapter;
+                Adapter<String> adapter = Adapters.StringAdapter;
                 str = reader.nextString();
                 Intrinsics.checkNotNull(str);
             }
@@ -1765,7 +1765,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SearchForSoldQuery.SoldSqmPrice value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
         }
     }

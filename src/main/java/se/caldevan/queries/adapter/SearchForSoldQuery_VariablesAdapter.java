@@ -28,7 +28,7 @@ public final class SearchForSoldQuery_VariablesAdapter {
     public final void serializeVariables(JsonWriter writer, SearchForSoldQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
         if (value.getInput() instanceof FieldArgs.Present) {
             writer.name("input");
-            NullSafeJsonAdapter inputAdapter = Adapters.nullSafe(SearchRequest_InputAdapter.INSTANCE, false);
+            NullSafeJsonAdapter inputAdapter = Adapters.obj(SearchRequest_InputAdapter.INSTANCE, false);
             Object input = ((FieldArgs.Present)value.getInput()).value;
             if (input == null) {
                 writer.nullValue();
@@ -38,13 +38,13 @@ public final class SearchForSoldQuery_VariablesAdapter {
         }
         if (value.getCountOnly() instanceof FieldArgs.Present) {
             writer.name("countOnly");
-            Adapters.presentOf(Adapters.booleanAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present)value.getCountOnly());
+            Adapters.present(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present)value.getCountOnly());
         } else {
             // countOnly is the only variable with a fallback: when it is absent and withDefaults
             // is set, false is written so the server receives the default explicitly.
             if (withDefaults) {
                 writer.name("countOnly");
-                Adapters.nullableAnyAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(false));
+                Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(false));
             }
         }
         if (value.getQueryContext() instanceof FieldArgs.Present) {

@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 
@@ -40,7 +40,7 @@ public final class UserListCountQuery_ResponseAdapter {
         }
 
         @Override
-        public UserListCountQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListCountQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             UserListCountQuery.UserData userData = null;
             // The loop keeps reading while selectName matches "userData" (index 0). Any other
             // result ends the object and triggers the required-field check.
@@ -49,7 +49,7 @@ public final class UserListCountQuery_ResponseAdapter {
                     case 0: {
                         // If the nested adapter yields null here, userData stays null and the
                         // check below rejects the response.
-                        userData = (UserListCountQuery.UserData)Adapters.nullSafe(se.caldevan.queries.adapter.UserListCountQuery_ResponseAdapter.UserData.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        userData = (UserListCountQuery.UserData)Adapters.obj(se.caldevan.queries.adapter.UserListCountQuery_ResponseAdapter.UserData.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     default: {
@@ -75,7 +75,7 @@ public final class UserListCountQuery_ResponseAdapter {
             // Writes the same single field that fromJson expects, so serialized output can be read
             // back by this adapter.
             writer.name("userData");
-            Adapters.nullSafe(se.caldevan.queries.adapter.UserListCountQuery_ResponseAdapter.UserData.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserData());
+            Adapters.obj(se.caldevan.queries.adapter.UserListCountQuery_ResponseAdapter.UserData.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserData());
         }
     }
 
@@ -99,12 +99,12 @@ public final class UserListCountQuery_ResponseAdapter {
         }
 
         @Override
-        public UserListCountQuery.UserData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListCountQuery.UserData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             UserListCountQuery.Lists lists = null;
             while(true) {
                 switch(reader.selectName(UserData.RESPONSE_NAMES)) {
                     case 0: {
-                        lists = (UserListCountQuery.Lists)Adapters.nullSafe(se.caldevan.queries.adapter.UserListCountQuery_ResponseAdapter.Lists.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        lists = (UserListCountQuery.Lists)Adapters.obj(se.caldevan.queries.adapter.UserListCountQuery_ResponseAdapter.Lists.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     default: {
@@ -125,7 +125,7 @@ public final class UserListCountQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserListCountQuery.UserData value) {
             writer.name("lists");
-            Adapters.nullSafe(se.caldevan.queries.adapter.UserListCountQuery_ResponseAdapter.Lists.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLists());
+            Adapters.obj(se.caldevan.queries.adapter.UserListCountQuery_ResponseAdapter.Lists.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLists());
         }
     }
 
@@ -149,7 +149,7 @@ public final class UserListCountQuery_ResponseAdapter {
         }
 
         @Override
-        public UserListCountQuery.Lists fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListCountQuery.Lists fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer totalCount = null;
             while(true) {
                 switch(reader.selectName(Lists.RESPONSE_NAMES)) {
@@ -178,7 +178,7 @@ public final class UserListCountQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserListCountQuery.Lists value) {
             writer.name("totalCount");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());
         }
     }
 

@@ -13,7 +13,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonValues;
 import unnamed.JsonWriter;
@@ -39,12 +39,12 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
         }
 
         @Override
-        public UserListShowingsByListIdQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListShowingsByListIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             UserListShowingsByListIdQuery.UserData userData = null;
             while(true) {
                 switch(reader.selectName(Data.RESPONSE_NAMES)) {
                     case 0: {
-                        userData = (UserListShowingsByListIdQuery.UserData)Adapters.nullSafe(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.UserData.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        userData = (UserListShowingsByListIdQuery.UserData)Adapters.obj(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.UserData.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     default: {
@@ -65,7 +65,7 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserListShowingsByListIdQuery.Data value) {
             writer.name("userData");
-            Adapters.nullSafe(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.UserData.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserData());
+            Adapters.obj(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.UserData.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserData());
         }
     }
 
@@ -86,12 +86,12 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
         }
 
         @Override
-        public UserListShowingsByListIdQuery.UserData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListShowingsByListIdQuery.UserData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             UserListShowingsByListIdQuery.ShowingsByListId showingsByListId = null;
             while(true) {
                 switch(reader.selectName(UserData.RESPONSE_NAMES)) {
                     case 0: {
-                        showingsByListId = (UserListShowingsByListIdQuery.ShowingsByListId)Adapters.nullSafe(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.ShowingsByListId.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        showingsByListId = (UserListShowingsByListIdQuery.ShowingsByListId)Adapters.obj(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.ShowingsByListId.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     default: {
@@ -112,7 +112,7 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserListShowingsByListIdQuery.UserData value) {
             writer.name("showingsByListId");
-            Adapters.nullSafe(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.ShowingsByListId.INSTANCE, false).toJson(writer, customScalarAdapters, value.getShowingsByListId());
+            Adapters.obj(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.ShowingsByListId.INSTANCE, false).toJson(writer, customScalarAdapters, value.getShowingsByListId());
         }
     }
 
@@ -137,7 +137,7 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
         }
 
         @Override
-        public UserListShowingsByListIdQuery.ShowingsByListId fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListShowingsByListIdQuery.ShowingsByListId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer totalCount = null;
             List items = null;
             while(true) {
@@ -149,7 +149,7 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
                         break;
                     }
                     case 1: {
-                        NullSafeJsonAdapter itemAdapter = Adapters.nullSafe(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.Item.INSTANCE, false);
+                        NullSafeJsonAdapter itemAdapter = Adapters.obj(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.Item.INSTANCE, false);
                         items = ListBuilders.createList(reader);
                         // Each element goes through the nullSafe-wrapped Item adapter. An empty
                         // array gives a non-null empty list, which passes the required check
@@ -194,11 +194,11 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserListShowingsByListIdQuery.ShowingsByListId value) {
             writer.name("totalCount");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotalCount());
             writer.name("items");
             // Items are written in list order inside a JSON array, mirroring how fromJson reads
             // them.
-            NullSafeJsonAdapter itemAdapter = Adapters.nullSafe(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.Item.INSTANCE, false);
+            NullSafeJsonAdapter itemAdapter = Adapters.obj(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.Item.INSTANCE, false);
             Iterable items = value.getItems();
             writer.beginArray();
             for(Object item : items) {
@@ -228,7 +228,7 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
         }
 
         @Override
-        public UserListShowingsByListIdQuery.Item fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListShowingsByListIdQuery.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String listingId = null;
             String title = null;
             Object startTime = null;
@@ -260,7 +260,7 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
                         break;
                     }
                     case 3: {
-                        endTime = Adapters.nullableAnyAdapter.fromJson(reader, customScalarAdapters);
+                        endTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 4: {
@@ -276,7 +276,7 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
                     case 6: {
                         // subTitle, endTime and primaryImage are optional. The default branch
                         // never checks them, so they may stay null.
-                        subTitle = (String)Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        subTitle = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 7: {
@@ -285,11 +285,11 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
                         break;
                     }
                     case 8: {
-                        NullSafeJsonAdapter imageAdapter = Adapters.nullSafe(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.PrimaryImage.INSTANCE, true);
+                        NullSafeJsonAdapter imageAdapter = Adapters.obj(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.PrimaryImage.INSTANCE, true);
                         Object image;
                         // An explicit JSON null is consumed with skipValue and leaves primaryImage
                         // null, so the image adapter only sees objects.
-                        if(reader.peek() == JsonReader2.Token.NULL) {
+                        if(reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             image = null;
                         } else {
@@ -338,25 +338,25 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserListShowingsByListIdQuery.Item value) {
             writer.name("listingId");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getListingId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getListingId());
             writer.name("title");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("startTime");
             // startTime is written as a generic value, matching JsonValues.readAny on the read
             // side.
             JsonWriters.writeAny(writer, value.getStartTime());
             writer.name("endTime");
-            Adapters.nullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEndTime());
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEndTime());
             writer.name("displayDate");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getDisplayDate());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDisplayDate());
             writer.name("displayTime");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getDisplayTime());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDisplayTime());
             writer.name("subTitle");
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSubTitle());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSubTitle());
             writer.name("url");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
             writer.name("primaryImage");
-            NullSafeJsonAdapter imageAdapter = Adapters.nullSafe(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.PrimaryImage.INSTANCE, true);
+            NullSafeJsonAdapter imageAdapter = Adapters.obj(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.PrimaryImage.INSTANCE, true);
             UserListShowingsByListIdQuery.PrimaryImage primaryImage = value.getPrimaryImage();
             // This early return is harmless only because primaryImage is the last field written.
             // Any field added after it would be skipped whenever the image is null.
@@ -389,7 +389,7 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
         }
 
         @Override
-        public UserListShowingsByListIdQuery.PrimaryImage fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListShowingsByListIdQuery.PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             while(true) {
                 switch(reader.selectName(PrimaryImage.RESPONSE_NAMES)) {
@@ -424,7 +424,7 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserListShowingsByListIdQuery.PrimaryImage value) {
             writer.name("__typename");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment writes its fields into the same object right after "__typename", with
             // no nested name of its own.
             ImageFragmentImpl_ResponseAdapter.ImageFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getImageFragment());

@@ -20,10 +20,10 @@ public final class UserListShowingsByListIdQuery_VariablesAdapter {
      */
     public final void serializeVariables(JsonWriter writer, UserListShowingsByListIdQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
         writer.name("listId");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getListId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getListId());
         writer.name("limit");
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getLimit());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getLimit());
         writer.name("offset");
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getOffset());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOffset());
     }
 }

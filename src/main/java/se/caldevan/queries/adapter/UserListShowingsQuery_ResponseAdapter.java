@@ -12,7 +12,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonReaders;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
@@ -41,7 +41,7 @@ public final class UserListShowingsQuery_ResponseAdapter {
     private Data() {}
 
     @Override
-    public UserListShowingsQuery.Data fromJson(JsonReader2 reader,
+    public UserListShowingsQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       UserListShowingsQuery.UserData userData = null;
       // Any result other than a listed index ends the loop, so required fields are checked only
@@ -88,7 +88,7 @@ public final class UserListShowingsQuery_ResponseAdapter {
     private PrimaryImage() {}
 
     @Override
-    public UserListShowingsQuery.PrimaryImage fromJson(JsonReader2 reader,
+    public UserListShowingsQuery.PrimaryImage fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
@@ -146,7 +146,7 @@ public final class UserListShowingsQuery_ResponseAdapter {
     private Item() {}
 
     @Override
-    public UserListShowingsQuery.Item fromJson(JsonReader2 reader,
+    public UserListShowingsQuery.Item fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String listingId = null;
       String title = null;
@@ -175,7 +175,7 @@ public final class UserListShowingsQuery_ResponseAdapter {
             ObjectAdapter<UserListShowingsQuery.PrimaryImage> primaryImageAdapter = Adapters.obj(PrimaryImage.INSTANCE, true);
             // An explicit JSON null is consumed here so the image becomes null instead of being
             // handed to PrimaryImage.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               primaryImage = null;
             } else {
@@ -283,7 +283,7 @@ public final class UserListShowingsQuery_ResponseAdapter {
     private Showings() {}
 
     @Override
-    public UserListShowingsQuery.Showings fromJson(JsonReader2 reader,
+    public UserListShowingsQuery.Showings fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       Integer totalCount = null;
       List<UserListShowingsQuery.Item> items = null;
@@ -367,7 +367,7 @@ public final class UserListShowingsQuery_ResponseAdapter {
     private UserData() {}
 
     @Override
-    public UserListShowingsQuery.UserData fromJson(JsonReader2 reader,
+    public UserListShowingsQuery.UserData fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       UserListShowingsQuery.Showings showings = null;
       while (true) {

@@ -13,14 +13,14 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
 import unnamed.ObjectAdapter;
-import unnamed.PossibleTypes;
-import unnamed.es0;
-import unnamed.nq2;
+import unnamed.BooleanExpressions;
+import unnamed.Failures;
+import com.apollographql.apollo.api.DeferredFragmentIdentifier;
 
 /**
  * Holds the adapters for UserListingCommentsQuery, whose userListingComments result is a success
@@ -43,7 +43,7 @@ public final class UserListingCommentsQuery_ResponseAdapter {
     private Comment() {}
 
     @Override
-    public UserListingCommentsQuery.Comment fromJson(JsonReader2 reader,
+    public UserListingCommentsQuery.Comment fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String listingId = null;
       String comment = null;
@@ -99,7 +99,7 @@ public final class UserListingCommentsQuery_ResponseAdapter {
     private Data() {}
 
     @Override
-    public UserListingCommentsQuery.Data fromJson(JsonReader2 reader,
+    public UserListingCommentsQuery.Data fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       UserListingCommentsQuery.UserListingComments userListingComments = null;
       while (true) {
@@ -146,7 +146,7 @@ public final class UserListingCommentsQuery_ResponseAdapter {
     private OnFailure() {}
 
     @Override
-    public UserListingCommentsQuery.OnFailure fromJson(JsonReader2 reader,
+    public UserListingCommentsQuery.OnFailure fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       FailureCode code = null;
       Boolean failed = null;
@@ -208,7 +208,7 @@ public final class UserListingCommentsQuery_ResponseAdapter {
     private OnUserListingCommentsSuccess() {}
 
     @Override
-    public UserListingCommentsQuery.OnUserListingCommentsSuccess fromJson(JsonReader2 reader,
+    public UserListingCommentsQuery.OnUserListingCommentsSuccess fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       List<UserListingCommentsQuery.Comment> comments = null;
       while (true) {
@@ -276,9 +276,9 @@ public final class UserListingCommentsQuery_ResponseAdapter {
     private UserListingComments() {}
 
     @Override
-    public UserListingCommentsQuery.UserListingComments fromJson(JsonReader2 reader,
+    public UserListingCommentsQuery.UserListingComments fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Set<nq2> objectTypes = customScalarAdapters.b;
+      Set<DeferredFragmentIdentifier> objectTypes = customScalarAdapters.b;
       Set<String> typeNames = customScalarAdapters.a;
       String __typename = null;
       while (true) {
@@ -288,17 +288,17 @@ public final class UserListingCommentsQuery_ResponseAdapter {
             UserListingCommentsQuery.OnUserListingCommentsSuccess onUserListingCommentsSuccess = null;
             UserListingCommentsQuery.OnFailure onFailure = null;
             // Without __typename no fragment can be matched, so the method returns null after
-            // es0.a instead of building an object.
+            // Failures.fail instead of building an object.
             if(__typename == null) {
-              es0.a("__typename was not found");
+              Failures.fail("__typename was not found");
               return null;
             } else {
               // Each matching inline fragment is read again from the start of the buffered object
-              if (PossibleTypes.matches(PossibleTypes.condition("UserListingCommentsSuccess"), typeNames, __typename, objectTypes)) {
+              if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserListingCommentsSuccess"), typeNames, __typename, objectTypes)) {
                 reader.rewind();
                 onUserListingCommentsSuccess = OnUserListingCommentsSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
               }
-              if (PossibleTypes.matches(PossibleTypes.condition("Failure"), typeNames, __typename, objectTypes)) {
+              if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), typeNames, __typename, objectTypes)) {
                 reader.rewind();
                 onFailure = OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
               }

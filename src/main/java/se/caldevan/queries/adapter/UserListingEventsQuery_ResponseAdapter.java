@@ -14,12 +14,12 @@ import unnamed.Checks;
 import unnamed.CollectionUtilsIndex;
 import unnamed.ContextKey;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
 import unnamed.NullSafeJsonAdapter;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * Response adapters used by [UserListingEventsQuery].
@@ -47,14 +47,14 @@ public final class UserListingEventsQuery_ResponseAdapter {
         }
 
         @Override
-        public UserListingEventsQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListingEventsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             UserListingEventsQuery.ListingEventsForUser listingEventsForUser = null;
 
             // Reading continues while selectName returns 0; any other result ends the object, so
             // the result is built only in the default branch.
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
-                    case 0: listingEventsForUser = (UserListingEventsQuery.ListingEventsForUser) Adapters.nullSafe(ListingEventsForUser.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    case 0: listingEventsForUser = (UserListingEventsQuery.ListingEventsForUser) Adapters.obj(ListingEventsForUser.INSTANCE, true).fromJson(reader, customScalarAdapters);
                         break;
                     default: {
                         // A response without listingEventsForUser is rejected here instead of
@@ -83,7 +83,7 @@ public final class UserListingEventsQuery_ResponseAdapter {
             // The field name is always written, so the output has the same single key that
             // fromJson requires.
             writer.name("listingEventsForUser");
-            Adapters.nullSafe(ListingEventsForUser.INSTANCE, true).toJson(writer, customScalarAdapters, value.getListingEventsForUser());
+            Adapters.obj(ListingEventsForUser.INSTANCE, true).toJson(writer, customScalarAdapters, value.getListingEventsForUser());
         }
     }
 
@@ -105,7 +105,7 @@ public final class UserListingEventsQuery_ResponseAdapter {
          * fragment adapters read the rest.
          */
         @Override
-        public UserListingEventsQuery.ListingEventsForUser fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListingEventsQuery.ListingEventsForUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             UserListingEventsQuery.OnListingEventsForUserSuccess onListingEventsForUserSuccess = null;
             UserListingEventsQuery.OnFailure onFailure = null;
@@ -128,7 +128,7 @@ public final class UserListingEventsQuery_ResponseAdapter {
                             // The two checks are independent, not else-if. A typename matching
                             // both conditions fills both fragments, and one matching neither
                             // leaves both null with only the typename kept.
-                            if (TypeConditions.matches(TypeConditions.typeCondition("ListingEventsForUserSuccess"), canBeBlankContextTypes, typename, contexts)) {
+                            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ListingEventsForUserSuccess"), canBeBlankContextTypes, typename, contexts)) {
                                 reader.rewind();
                                 // The success fragment is parsed before the failure fragment; keep
                                 // this order in step with the second check, which calls
@@ -136,7 +136,7 @@ public final class UserListingEventsQuery_ResponseAdapter {
                                 onListingEventsForUserSuccess = (UserListingEventsQuery.OnListingEventsForUserSuccess)OnListingEventsForUserSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                             }
 
-                            if (TypeConditions.matches(TypeConditions.typeCondition("Failure"), canBeBlankContextTypes, typename, contexts)) {
+                            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), canBeBlankContextTypes, typename, contexts)) {
                                 reader.rewind();
                                 onFailure = (UserListingEventsQuery.OnFailure)OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
                             }
@@ -185,7 +185,7 @@ public final class UserListingEventsQuery_ResponseAdapter {
         }
 
         @Override
-        public UserListingEventsQuery.OnListingEventsForUserSuccess fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListingEventsQuery.OnListingEventsForUserSuccess fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // items stays null until the array is seen, so an empty array gives an empty list that
             // passes the missing-field check.
             ArrayList items = null;
@@ -195,7 +195,7 @@ public final class UserListingEventsQuery_ResponseAdapter {
                     case 0: {
                         // Elements go through a null-safe wrapper around Item, created once per
                         // array rather than once per element.
-                        NullSafeJsonAdapter itemAdapter = Adapters.nullSafe(Item.INSTANCE, false);
+                        NullSafeJsonAdapter itemAdapter = Adapters.obj(Item.INSTANCE, false);
                         items = ListBuilders.beginList(reader);
                         // Only ApolloGraphQLException triggers the skip below; any other exception
                         // leaves the reader inside the array.
@@ -234,7 +234,7 @@ public final class UserListingEventsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserListingEventsQuery.OnListingEventsForUserSuccess value) {
             writer.name("items");
-            NullSafeJsonAdapter itemAdapter = Adapters.nullSafe(Item.INSTANCE, false);
+            NullSafeJsonAdapter itemAdapter = Adapters.obj(Item.INSTANCE, false);
             // getItems() must not be null, because iterating a null Iterable throws a
             // NullPointerException.
             Iterable items = value.getItems();
@@ -267,7 +267,7 @@ public final class UserListingEventsQuery_ResponseAdapter {
          * blockedImages. lastRead and image may be absent or null.
          */
         @Override
-        public UserListingEventsQuery.Item fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListingEventsQuery.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String description = null;
             // All string fields start as null; lastRead is copied from description only while
             // description is still null.
@@ -294,10 +294,10 @@ public final class UserListingEventsQuery_ResponseAdapter {
                     case 5: url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6: {
-                        NullSafeJsonAdapter imageAdapter = Adapters.nullSafe(Image.INSTANCE, false);
+                        NullSafeJsonAdapter imageAdapter = Adapters.obj(Image.INSTANCE, false);
                         // A JSON null is consumed with skipValue, so the reader moves past it
                         // without calling the Image adapter.
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             image = null;
                         } else {
@@ -366,7 +366,7 @@ public final class UserListingEventsQuery_ResponseAdapter {
             // The image key is always written; an absent image becomes an explicit JSON null,
             // which fromJson reads back as null.
             writer.name("image");
-            NullSafeJsonAdapter imageAdapter = Adapters.nullSafe(Image.INSTANCE, false);
+            NullSafeJsonAdapter imageAdapter = Adapters.obj(Image.INSTANCE, false);
             UserListingEventsQuery.Image image = value.getImage();
             if (image == null) {
                 writer.nullValue();
@@ -398,7 +398,7 @@ public final class UserListingEventsQuery_ResponseAdapter {
          * null.
          */
         @Override
-        public UserListingEventsQuery.Image fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListingEventsQuery.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String id = null;
 
             while (true) {
@@ -439,7 +439,7 @@ public final class UserListingEventsQuery_ResponseAdapter {
          * message is the only field of the failure fragment, and a failure without it is rejected.
          */
         @Override
-        public UserListingEventsQuery.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListingEventsQuery.OnFailure fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String message = null;
 
             while (true) {

@@ -14,12 +14,12 @@ import unnamed.Checks;
 import unnamed.CollectionUtilsIndex;
 import unnamed.ContextKey;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
 import unnamed.NullSafeJsonAdapter;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 /**
  * Response adapters used by [UserListingVisitsQuery].
@@ -46,14 +46,14 @@ public final class UserListingVisitsQuery_ResponseAdapter {
         }
 
         @Override
-        public UserListingVisitsQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListingVisitsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             UserListingVisitsQuery.UserListingVisits userListingVisits = null;
 
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     // If the response ends without this field, userListingVisits stays null and
                     // the default branch rejects it.
-                    case 0: userListingVisits = (UserListingVisitsQuery.UserListingVisits)Adapters.nullSafe(UserListingVisits.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    case 0: userListingVisits = (UserListingVisitsQuery.UserListingVisits)Adapters.obj(UserListingVisits.INSTANCE, true).fromJson(reader, customScalarAdapters);
                         break;
                     default: {
                         if (userListingVisits == null) {
@@ -77,7 +77,7 @@ public final class UserListingVisitsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserListingVisitsQuery.Data value) {
             writer.name("userListingVisits");
-            Adapters.nullSafe(UserListingVisits.INSTANCE, true).toJson(writer, customScalarAdapters, value.getUserListingVisits());
+            Adapters.obj(UserListingVisits.INSTANCE, true).toJson(writer, customScalarAdapters, value.getUserListingVisits());
         }
     }
 
@@ -98,7 +98,7 @@ public final class UserListingVisitsQuery_ResponseAdapter {
          * the only listed name.
          */
         @Override
-        public UserListingVisitsQuery.UserListingVisits fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListingVisitsQuery.UserListingVisits fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             UserListingVisitsQuery.OnUserListingVisitsSuccess onUserListingVisitsSuccess = null;
             UserListingVisitsQuery.OnFailure onFailure = null;
@@ -118,12 +118,12 @@ public final class UserListingVisitsQuery_ResponseAdapter {
                         } else {
                             // Both conditions are checked separately, so a typename matching both
                             // fills both fragments and one matching neither leaves both null.
-                            if (TypeConditions.matches(TypeConditions.typeCondition("UserListingVisitsSuccess"), canBeBlankContextTypes, typename, contexts)) {
+                            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserListingVisitsSuccess"), canBeBlankContextTypes, typename, contexts)) {
                                 reader.rewind();
                                 onUserListingVisitsSuccess = (UserListingVisitsQuery.OnUserListingVisitsSuccess)OnUserListingVisitsSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
                             }
 
-                            if (TypeConditions.matches(TypeConditions.typeCondition("Failure"), canBeBlankContextTypes, typename, contexts)) {
+                            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), canBeBlankContextTypes, typename, contexts)) {
                                 reader.rewind();
                                 onFailure = (UserListingVisitsQuery.OnFailure)OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
                             }
@@ -169,14 +169,14 @@ public final class UserListingVisitsQuery_ResponseAdapter {
          * visits is required; an empty array is accepted and gives an empty list.
          */
         @Override
-        public UserListingVisitsQuery.OnUserListingVisitsSuccess fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListingVisitsQuery.OnUserListingVisitsSuccess fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             ArrayList visits = null;
 
             while (true) {
                     // Any index other than 0 ends the object, the same as the default branch of a
                     // switch.
                     if (reader.selectName(RESPONSE_NAMES) == 0) {
-                        NullSafeJsonAdapter visitAdapter = Adapters.nullSafe(Visit.INSTANCE, false);
+                        NullSafeJsonAdapter visitAdapter = Adapters.obj(Visit.INSTANCE, false);
                         // visits is assigned before the elements are read, so an exception from a
                         // Visit still leaves the reader positioned past the array.
                         visits = ListBuilders.beginList(reader);
@@ -213,7 +213,7 @@ public final class UserListingVisitsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserListingVisitsQuery.OnUserListingVisitsSuccess value) {
             writer.name("visits");
-            NullSafeJsonAdapter visitAdapter = Adapters.nullSafe(Visit.INSTANCE, false);
+            NullSafeJsonAdapter visitAdapter = Adapters.obj(Visit.INSTANCE, false);
             // getVisits() must not be null, because the for-each loop would throw a
             // NullPointerException.
             Iterable visits = value.getVisits();
@@ -241,7 +241,7 @@ public final class UserListingVisitsQuery_ResponseAdapter {
          * Each visit carries only listingId, which is required.
          */
         @Override
-        public UserListingVisitsQuery.Visit fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListingVisitsQuery.Visit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String listingId = null;
 
             while (true) {
@@ -288,7 +288,7 @@ public final class UserListingVisitsQuery_ResponseAdapter {
          * message is required; a failure object without it is rejected with a missing-field error.
          */
         @Override
-        public UserListingVisitsQuery.OnFailure fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public UserListingVisitsQuery.OnFailure fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String message = null;
 
             while (true) {

@@ -60,7 +60,7 @@ public final class UserListsQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        userData = (UserListsQuery.UserData) Adapters.nullSafe(UserData.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        userData = (UserListsQuery.UserData) Adapters.obj(UserData.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         if (userData == null) {
@@ -86,7 +86,7 @@ public final class UserListsQuery_ResponseAdapter {
             data.getClass();
 
             writer.name("userData");
-            Adapters.nullSafe(UserData.INSTANCE, false).toJson(writer, customScalarAdapters, data.getUserData());
+            Adapters.obj(UserData.INSTANCE, false).toJson(writer, customScalarAdapters, data.getUserData());
         }
     }
 
@@ -111,7 +111,7 @@ public final class UserListsQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        lists = (UserListsQuery.Lists) Adapters.nullSafe(Lists.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                        lists = (UserListsQuery.Lists) Adapters.obj(Lists.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         if (lists == null) {
@@ -134,7 +134,7 @@ public final class UserListsQuery_ResponseAdapter {
             data.getClass();
 
             writer.name("lists");
-            Adapters.nullSafe(Lists.INSTANCE, false).toJson(writer, customScalarAdapters, data.getLists());
+            Adapters.obj(Lists.INSTANCE, false).toJson(writer, customScalarAdapters, data.getLists());
         }
     }
 
@@ -167,7 +167,7 @@ public final class UserListsQuery_ResponseAdapter {
                         totalCount = reader.nextInt();
                         break;
                     case 1: {
-                        NullSafeJsonAdapter itemAdapter = Adapters.nullSafe(Item.INSTANCE, false);
+                        NullSafeJsonAdapter itemAdapter = Adapters.obj(Item.INSTANCE, false);
                         // An empty JSON array gives an empty list, which passes the presence
                         // check. Only an absent items field is rejected.
                         items = ListBuilders.newList(reader);
@@ -215,9 +215,9 @@ public final class UserListsQuery_ResponseAdapter {
             writer.name("totalCount");
             // Fields are written in a fixed order, totalCount then items, whatever order they were
             // read in.
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, lists.getTotalCount());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, lists.getTotalCount());
             writer.name("items");
-            NullSafeJsonAdapter itemAdapter = Adapters.nullSafe(Item.INSTANCE, false);
+            NullSafeJsonAdapter itemAdapter = Adapters.obj(Item.INSTANCE, false);
             writer.beginArray();
             // getItems() must not be null. A null list throws a NullPointerException here after
             // "items" has already been written, which leaves the output incomplete.
@@ -280,7 +280,7 @@ public final class UserListsQuery_ResponseAdapter {
                         listingCount = reader.nextInt();
                         break;
                     case 4: {
-                        NullSafeJsonAdapter imageAdapter = Adapters.nullSafe(Image.INSTANCE, false);
+                        NullSafeJsonAdapter imageAdapter = Adapters.obj(Image.INSTANCE, false);
                         // Images and members are read the same way as Lists.items. An empty array
                         // is accepted, and a failing element skips the rest of the array before
                         // rethrowing.
@@ -301,7 +301,7 @@ public final class UserListsQuery_ResponseAdapter {
                         break;
                     }
                     case 5: {
-                        NullSafeJsonAdapter memberAdapter = Adapters.nullSafe(Member.INSTANCE, false);
+                        NullSafeJsonAdapter memberAdapter = Adapters.obj(Member.INSTANCE, false);
                         members = ListBuilders.newList(reader);
                         try {
                             while (reader.hasNext()) {
@@ -359,9 +359,9 @@ public final class UserListsQuery_ResponseAdapter {
             item.getClass();
 
             writer.name("id");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.getId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.getId());
             writer.name("name");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, item.getName());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.getName());
             writer.name("created");
             Object created = item.getCreated();
             // Applies the same non-null rule for created as on read, checked before any value for
@@ -369,9 +369,9 @@ public final class UserListsQuery_ResponseAdapter {
             created.getClass();
             AnyJsonWriter.writeAny(writer, created);
             writer.name("listingCount");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, item.getListingCount());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, item.getListingCount());
             writer.name("images");
-            NullSafeJsonAdapter imageAdapter = Adapters.nullSafe(Image.INSTANCE, false);
+            NullSafeJsonAdapter imageAdapter = Adapters.obj(Image.INSTANCE, false);
             writer.beginArray();
             // getImages() and getMembers() must not be null. Otherwise the output stops partway
             // through the object.
@@ -380,7 +380,7 @@ public final class UserListsQuery_ResponseAdapter {
             }
             writer.endArray();
             writer.name("members");
-            NullSafeJsonAdapter memberAdapter = Adapters.nullSafe(Member.INSTANCE, false);
+            NullSafeJsonAdapter memberAdapter = Adapters.obj(Member.INSTANCE, false);
             writer.beginArray();
             for (Object member : item.getMembers()) {
                 memberAdapter.toJson(writer, customScalarAdapters, member);
@@ -434,7 +434,7 @@ public final class UserListsQuery_ResponseAdapter {
             image.getClass();
 
             writer.name("id");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, image.getId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, image.getId());
         }
     }
 
@@ -493,9 +493,9 @@ public final class UserListsQuery_ResponseAdapter {
             member.getClass();
 
             writer.name("id");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, member.getId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, member.getId());
             writer.name("email");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, member.getEmail());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, member.getEmail());
         }
     }
 }

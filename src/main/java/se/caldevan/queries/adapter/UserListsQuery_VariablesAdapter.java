@@ -25,8 +25,8 @@ public final class UserListsQuery_VariablesAdapter {
         customScalarAdapters.getClass();
 
         writer.name("limit");
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, query.getLimit());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, query.getLimit());
         writer.name("offset");
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, query.getOffset());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, query.getOffset());
     }
 }

@@ -4,7 +4,7 @@ import se.caldevan.type.AdSource;
 
 import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -22,7 +22,7 @@ public final class AdSource_ResponseAdapter implements Adapter<AdSource> {
   }
 
   @Override
-  public AdSource fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public AdSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // The enum travels as its raw string. toJson writes getRawValue, the same form that is read
     // here.
     final String rawValue = reader.nextString();

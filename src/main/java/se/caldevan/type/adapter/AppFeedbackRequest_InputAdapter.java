@@ -7,7 +7,7 @@ import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -21,7 +21,7 @@ public final class AppFeedbackRequest_InputAdapter implements Adapter<AppFeedbac
   }
 
   @Override
-  public AppFeedbackRequest fromJson(JsonReader2 reader,
+  public AppFeedbackRequest fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // Input types are only ever serialized. Any attempt to decode one throws instead of returning
     // a value.
@@ -35,23 +35,23 @@ public final class AppFeedbackRequest_InputAdapter implements Adapter<AppFeedbac
     // leaves its key out of the object entirely.
     if (value.getScreen() instanceof FieldArgs.Present) {
       writer.name("screen");
-      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getScreen());
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getScreen());
     }
     if (value.getOperatingSystem() instanceof FieldArgs.Present) {
       writer.name("operatingSystem");
-      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getOperatingSystem());
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getOperatingSystem());
     }
     if (value.getAppVersion() instanceof FieldArgs.Present) {
       writer.name("appVersion");
-      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAppVersion());
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAppVersion());
     }
     // feedback, platform and deviceModel have no presence check and are always written, so every
     // getter must supply a value.
     writer.name("feedback");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getFeedback());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFeedback());
     writer.name("platform");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getPlatform());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPlatform());
     writer.name("deviceModel");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getDeviceModel());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDeviceModel());
   }
 }

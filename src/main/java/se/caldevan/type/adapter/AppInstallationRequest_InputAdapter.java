@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -20,7 +20,7 @@ public final class AppInstallationRequest_InputAdapter implements Adapter<AppIns
   }
 
   @Override
-  public AppInstallationRequest fromJson(JsonReader2 reader,
+  public AppInstallationRequest fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent and never read, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
@@ -31,6 +31,6 @@ public final class AppInstallationRequest_InputAdapter implements Adapter<AppIns
       AppInstallationRequest value) {
     // id is the only field. It is always written, with no presence check.
     writer.name("id");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getId());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
   }
 }

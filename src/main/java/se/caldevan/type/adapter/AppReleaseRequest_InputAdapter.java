@@ -7,7 +7,7 @@ import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
 import unnamed.NullableAdapter;
@@ -23,7 +23,7 @@ public final class AppReleaseRequest_InputAdapter implements Adapter<AppReleaseR
   }
 
   @Override
-  public AppReleaseRequest fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public AppReleaseRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
   }
@@ -35,15 +35,15 @@ public final class AppReleaseRequest_InputAdapter implements Adapter<AppReleaseR
     // written.
     if (value.getAppVersion() instanceof FieldArgs.Present) {
       writer.name("appVersion");
-      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAppVersion());
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAppVersion());
     }
     writer.name("platform");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getPlatform());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPlatform());
     if (value.getOsVersion() instanceof FieldArgs.Present) {
       writer.name("osVersion");
       // osVersion is a nullable list of strings. The Present wrapper is unwrapped to its value
       // before the list adapter writes each element.
-      new NullableAdapter(new ListAdapter<String>(Adapters.STRING)).toJson(writer, customScalarAdapters, ((FieldArgs.Present) value.getOsVersion()).value);
+      new NullableAdapter(new ListAdapter<String>(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, ((FieldArgs.Present) value.getOsVersion()).value);
     }
   }
 }

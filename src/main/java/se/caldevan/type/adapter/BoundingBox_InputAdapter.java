@@ -6,7 +6,7 @@ import unnamed.Adapters;
 import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -20,7 +20,7 @@ public final class BoundingBox_InputAdapter implements Adapter<BoundingBox> {
   }
 
   @Override
-  public BoundingBox fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public BoundingBox fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
   }
@@ -31,8 +31,8 @@ public final class BoundingBox_InputAdapter implements Adapter<BoundingBox> {
     // Both corners are required and always written. Each goes through Point_InputAdapter, wrapped
     // by nullSafe, as a nested object.
     writer.name("topRight");
-    Adapters.nullSafe(Point_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getTopRight());
+    Adapters.obj(Point_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getTopRight());
     writer.name("bottomLeft");
-    Adapters.nullSafe(Point_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getBottomLeft());
+    Adapters.obj(Point_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getBottomLeft());
   }
 }

@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -20,7 +20,7 @@ public final class ChangePasswordRequest_InputAdapter implements Adapter<ChangeP
   }
 
   @Override
-  public ChangePasswordRequest fromJson(JsonReader2 reader,
+  public ChangePasswordRequest fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
@@ -32,10 +32,10 @@ public final class ChangePasswordRequest_InputAdapter implements Adapter<ChangeP
     // All three fields are required strings and are always written. The current and new password
     // travel together in the same object.
     writer.name("username");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getUsername());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUsername());
     writer.name("password");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getPassword());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPassword());
     writer.name("newPassword");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getNewPassword());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getNewPassword());
   }
 }

@@ -7,7 +7,7 @@ import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -21,7 +21,7 @@ public final class Condition_InputAdapter implements Adapter<Condition> {
   }
 
   @Override
-  public Condition fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public Condition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
   }
@@ -33,11 +33,11 @@ public final class Condition_InputAdapter implements Adapter<Condition> {
     // one present writes no fields at all.
     if (value.getBathroom() instanceof FieldArgs.Present) {
       writer.name("bathroom");
-      Adapters.present(Adapters.INT_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getBathroom());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getBathroom());
     }
     if (value.getKitchen() instanceof FieldArgs.Present) {
       writer.name("kitchen");
-      Adapters.present(Adapters.INT_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getKitchen());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getKitchen());
     }
   }
 }

@@ -7,7 +7,7 @@ import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
 
@@ -22,7 +22,7 @@ public final class ContactAgentByListingIdInput_InputAdapter implements Adapter<
   }
 
   @Override
-  public ContactAgentByListingIdInput fromJson(JsonReader2 reader,
+  public ContactAgentByListingIdInput fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
@@ -32,7 +32,7 @@ public final class ContactAgentByListingIdInput_InputAdapter implements Adapter<
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       ContactAgentByListingIdInput value) {
     writer.name("data");
-    NullSafeJsonAdapter adapter = Adapters.nullSafe(KeyValueV2_InputAdapter.INSTANCE, false);
+    NullSafeJsonAdapter adapter = Adapters.obj(KeyValueV2_InputAdapter.INSTANCE, false);
     // data is required and written one element at a time. An empty list still produces an empty
     // array.
     writer.beginArray();
@@ -44,9 +44,9 @@ public final class ContactAgentByListingIdInput_InputAdapter implements Adapter<
     // token is optional, so the key is left out unless it is Present.
     if (value.getToken() instanceof FieldArgs.Present) {
       writer.name("token");
-      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getToken());
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getToken());
     }
     writer.name("listingId");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getListingId());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getListingId());
   }
 }

@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -20,7 +20,7 @@ public final class CreateAppInstallationRequest_InputAdapter implements Adapter<
   }
 
   @Override
-  public CreateAppInstallationRequest fromJson(JsonReader2 reader,
+  public CreateAppInstallationRequest fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
@@ -32,18 +32,18 @@ public final class CreateAppInstallationRequest_InputAdapter implements Adapter<
     // All seven fields are required strings, written unconditionally in this order. None has a
     // presence check, so every getter must return a value.
     writer.name("appIdentifier");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getAppIdentifier());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAppIdentifier());
     writer.name("appName");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getAppName());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAppName());
     writer.name("appVersion");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getAppVersion());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAppVersion());
     writer.name("deviceType");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getDeviceType());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDeviceType());
     writer.name("installationId");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getInstallationId());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getInstallationId());
     writer.name("localeIdentifier");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getLocaleIdentifier());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLocaleIdentifier());
     writer.name("timeZone");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getTimeZone());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTimeZone());
   }
 }

@@ -7,7 +7,7 @@ import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
 
@@ -22,7 +22,7 @@ public final class CreateEstimationSubscriptionRequest_InputAdapter implements A
   }
 
   @Override
-  public CreateEstimationSubscriptionRequest fromJson(JsonReader2 reader,
+  public CreateEstimationSubscriptionRequest fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
@@ -32,7 +32,7 @@ public final class CreateEstimationSubscriptionRequest_InputAdapter implements A
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       CreateEstimationSubscriptionRequest value) {
     writer.name("data");
-    NullSafeJsonAdapter adapter = Adapters.nullSafe(EstimationSubscriptionInputData_InputAdapter.INSTANCE, false);
+    NullSafeJsonAdapter adapter = Adapters.obj(EstimationSubscriptionInputData_InputAdapter.INSTANCE, false);
     // data is a required array written element by element through the
     // EstimationSubscriptionInputData adapter. An empty list gives an empty array.
     writer.beginArray();
@@ -43,7 +43,7 @@ public final class CreateEstimationSubscriptionRequest_InputAdapter implements A
     // id is optional and is written only when Present.
     if (value.getId() instanceof FieldArgs.Present) {
       writer.name("id");
-      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getId());
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getId());
     }
   }
 }

@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -20,7 +20,7 @@ public final class CreateUserListInput_InputAdapter implements Adapter<CreateUse
   }
 
   @Override
-  public CreateUserListInput fromJson(JsonReader2 reader,
+  public CreateUserListInput fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
@@ -31,6 +31,6 @@ public final class CreateUserListInput_InputAdapter implements Adapter<CreateUse
       CreateUserListInput value) {
     // name is the only field and is always sent.
     writer.name("name");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getName());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
   }
 }

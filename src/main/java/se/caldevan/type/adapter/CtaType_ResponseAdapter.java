@@ -4,7 +4,7 @@ import se.caldevan.type.CtaType;
 
 import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -21,7 +21,7 @@ public final class CtaType_ResponseAdapter implements Adapter<CtaType> {
   }
 
   @Override
-  public CtaType fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public CtaType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // The enum travels as its raw string. toJson writes getRawValue back in the same form.
     final String rawValue = reader.nextString();
     return CtaType.Companion.safeValueOf(rawValue);

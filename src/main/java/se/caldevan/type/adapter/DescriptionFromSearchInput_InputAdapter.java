@@ -6,7 +6,7 @@ import unnamed.Adapters;
 import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
 import unnamed.NullSafeJsonAdapter;
@@ -22,7 +22,7 @@ public final class DescriptionFromSearchInput_InputAdapter implements Adapter<De
   }
 
   @Override
-  public DescriptionFromSearchInput fromJson(JsonReader2 reader,
+  public DescriptionFromSearchInput fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
   }
@@ -31,7 +31,7 @@ public final class DescriptionFromSearchInput_InputAdapter implements Adapter<De
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       DescriptionFromSearchInput value) {
     writer.name("params");
-    NullSafeJsonAdapter adapter = Adapters.nullSafe(KeyValue_InputAdapter.INSTANCE, false);
+    NullSafeJsonAdapter adapter = Adapters.obj(KeyValue_InputAdapter.INSTANCE, false);
     // each element of params is itself a list of key/value pairs
     ListAdapter listAdapter = new ListAdapter(adapter);
     // params is a list of lists. Groups of two pairs and one pair become [[p, p], [p]]: this loop

@@ -6,7 +6,7 @@ import unnamed.Adapters;
 import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
 
@@ -21,7 +21,7 @@ public final class EstimateV2Input_InputAdapter implements Adapter<EstimateV2Inp
   }
 
   @Override
-  public EstimateV2Input fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public EstimateV2Input fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
   }
@@ -30,7 +30,7 @@ public final class EstimateV2Input_InputAdapter implements Adapter<EstimateV2Inp
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       EstimateV2Input value) {
     writer.name("data");
-    NullSafeJsonAdapter adapter = Adapters.nullSafe(KeyValueV2_InputAdapter.INSTANCE, false);
+    NullSafeJsonAdapter adapter = Adapters.obj(KeyValueV2_InputAdapter.INSTANCE, false);
     // data is required and written element by element as KeyValueV2 objects. An empty list still
     // yields an empty array.
     writer.beginArray();

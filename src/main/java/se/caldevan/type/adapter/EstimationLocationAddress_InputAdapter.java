@@ -7,7 +7,7 @@ import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -21,7 +21,7 @@ public final class EstimationLocationAddress_InputAdapter implements Adapter<Est
   }
 
   @Override
-  public EstimationLocationAddress fromJson(JsonReader2 reader,
+  public EstimationLocationAddress fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
@@ -34,7 +34,7 @@ public final class EstimationLocationAddress_InputAdapter implements Adapter<Est
     // fields.
     if (value.getStreetAddress() instanceof FieldArgs.Present) {
       writer.name("streetAddress");
-      Adapters.present(Adapters.STRING_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getStreetAddress());
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getStreetAddress());
     }
   }
 }

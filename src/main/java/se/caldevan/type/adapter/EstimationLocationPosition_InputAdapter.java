@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -20,7 +20,7 @@ public final class EstimationLocationPosition_InputAdapter implements Adapter<Es
   }
 
   @Override
-  public EstimationLocationPosition fromJson(JsonReader2 reader,
+  public EstimationLocationPosition fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
@@ -31,8 +31,8 @@ public final class EstimationLocationPosition_InputAdapter implements Adapter<Es
       EstimationLocationPosition value) {
     // Both coordinates are required doubles, always written with latitude first.
     writer.name("latitude");
-    Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getLatitude());
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLatitude());
     writer.name("longitude");
-    Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getLongitude());
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLongitude());
   }
 }

@@ -7,7 +7,7 @@ import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
 
@@ -22,7 +22,7 @@ public final class EstimationLocation_InputAdapter implements Adapter<Estimation
   }
 
   @Override
-  public EstimationLocation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public EstimationLocation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
   }
@@ -32,10 +32,10 @@ public final class EstimationLocation_InputAdapter implements Adapter<Estimation
       EstimationLocation value) {
     // position is required and written as a nested EstimationLocationPosition object.
     writer.name("position");
-    Adapters.nullSafe(EstimationLocationPosition_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPosition());
+    Adapters.obj(EstimationLocationPosition_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPosition());
     if (value.getAddress() instanceof FieldArgs.Present) {
       writer.name("address");
-      NullSafeJsonAdapter adapter = Adapters.nullSafe(EstimationLocationAddress_InputAdapter.INSTANCE, false);
+      NullSafeJsonAdapter adapter = Adapters.obj(EstimationLocationAddress_InputAdapter.INSTANCE, false);
       Object address = ((FieldArgs.Present) value.getAddress()).value;
       // A Present wrapper holding null still writes the address key followed by an explicit JSON
       // null. An absent address leaves the key out.

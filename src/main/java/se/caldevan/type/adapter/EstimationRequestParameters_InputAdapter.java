@@ -7,7 +7,7 @@ import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -21,7 +21,7 @@ public final class EstimationRequestParameters_InputAdapter implements Adapter<E
   }
 
   @Override
-  public EstimationRequestParameters fromJson(JsonReader2 reader,
+  public EstimationRequestParameters fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
@@ -33,20 +33,20 @@ public final class EstimationRequestParameters_InputAdapter implements Adapter<E
     // objectType, livingArea and location are required and always written. rooms and rent appear
     // only when Present.
     writer.name("objectType");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getObjectType());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getObjectType());
     writer.name("livingArea");
-    Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getLivingArea());
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLivingArea());
     writer.name("location");
     // location is written as a nested object through EstimationLocation_InputAdapter.
-    Adapters.nullSafe(EstimationLocation_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLocation());
+    Adapters.obj(EstimationLocation_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLocation());
     if (value.getRooms() instanceof FieldArgs.Present) {
       writer.name("rooms");
       // rooms uses ROOMS_VALUE rather than INT_VALUE, unlike rent below.
-      Adapters.present(Adapters.ROOMS_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRooms());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRooms());
     }
     if (value.getRent() instanceof FieldArgs.Present) {
       writer.name("rent");
-      Adapters.present(Adapters.INT_VALUE).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRent());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRent());
     }
   }
 }

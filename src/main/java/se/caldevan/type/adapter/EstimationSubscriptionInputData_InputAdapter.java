@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Exceptions;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -20,7 +20,7 @@ public final class EstimationSubscriptionInputData_InputAdapter implements Adapt
   }
 
   @Override
-  public EstimationSubscriptionInputData fromJson(JsonReader2 reader,
+  public EstimationSubscriptionInputData fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // This type is only ever sent, so decoding it always throws.
     throw Exceptions.unexpectedInput(reader, customScalarAdapters, "Input type used in output position");
@@ -31,8 +31,8 @@ public final class EstimationSubscriptionInputData_InputAdapter implements Adapt
       EstimationSubscriptionInputData value) {
     // Both key and value are required strings, always written with key first.
     writer.name("key");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getKey());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
     writer.name("value");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getValue());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
   }
 }

@@ -7,7 +7,7 @@ import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Errors;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -22,7 +22,7 @@ public final class EstimationSubscriptionRequestParameters_InputAdapter implemen
   }
 
   @Override
-  public EstimationSubscriptionRequestParameters fromJson(JsonReader2 reader,
+  public EstimationSubscriptionRequestParameters fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // An input type never shows up in a response, so decoding always throws instead of returning a
     // partial object.
@@ -43,33 +43,33 @@ public final class EstimationSubscriptionRequestParameters_InputAdapter implemen
       // Every writer.name call must be followed by exactly one value. A new field needs both
       // inside the same branch.
       writer.name("additionalArea");
-      Adapters.present(Adapters.LONG).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAdditionalArea());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAdditionalArea());
     }
     if (value.getApartmentNumber() instanceof FieldArgs.Present) {
       writer.name("apartmentNumber");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getApartmentNumber());
+      Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getApartmentNumber());
     }
     if (value.getBalcony() instanceof FieldArgs.Present) {
       writer.name("balcony");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getBalcony());
+      Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getBalcony());
     }
     if (value.getBuildingHasElevator() instanceof FieldArgs.Present) {
       writer.name("buildingHasElevator");
-      Adapters.present(Adapters.FLOAT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getBuildingHasElevator());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getBuildingHasElevator());
     }
     if (value.getCeilingHeight() instanceof FieldArgs.Present) {
       writer.name("ceilingHeight");
-      Adapters.present(Adapters.FLOAT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getCeilingHeight());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getCeilingHeight());
     }
     if (value.getCharger() instanceof FieldArgs.Present) {
       writer.name("charger");
-      Adapters.present(Adapters.BOOLEAN).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getCharger());
+      Adapters.present(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getCharger());
     }
     if (value.getCondition() instanceof FieldArgs.Present) {
       writer.name("condition");
       // condition holds a nested input object, so the Present wrapper is unwrapped by hand. A
       // Present null is written as JSON null, and any other value goes to Condition_InputAdapter.
-      Adapter conditionAdapter = Adapters.nullSafe(Condition_InputAdapter.INSTANCE, false);
+      Adapter conditionAdapter = Adapters.obj(Condition_InputAdapter.INSTANCE, false);
       Object condition = ((FieldArgs.Present) value.getCondition()).value;
       if (condition == null) {
         writer.nullValue();
@@ -79,41 +79,41 @@ public final class EstimationSubscriptionRequestParameters_InputAdapter implemen
     }
     if (value.getConstructionYear() instanceof FieldArgs.Present) {
       writer.name("constructionYear");
-      Adapters.present(Adapters.FLOAT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getConstructionYear());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getConstructionYear());
     }
     if (value.getFireplace() instanceof FieldArgs.Present) {
       writer.name("fireplace");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getFireplace());
+      Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getFireplace());
     }
     if (value.getFloor() instanceof FieldArgs.Present) {
       writer.name("floor");
-      Adapters.present(Adapters.LONG).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getFloor());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getFloor());
     }
     if (value.getHasBasement() instanceof FieldArgs.Present) {
       writer.name("hasBasement");
-      Adapters.present(Adapters.BOOLEAN).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getHasBasement());
+      Adapters.present(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getHasBasement());
     }
     if (value.getHeating() instanceof FieldArgs.Present) {
       writer.name("heating");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getHeating());
+      Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getHeating());
     }
     if (value.getLastGroundDrainage() instanceof FieldArgs.Present) {
       writer.name("lastGroundDrainage");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getLastGroundDrainage());
+      Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getLastGroundDrainage());
     }
     if (value.getLastRoofRenovation() instanceof FieldArgs.Present) {
       writer.name("lastRoofRenovation");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getLastRoofRenovation());
+      Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getLastRoofRenovation());
     }
     // livingArea is the only field here that is not wrapped in FieldArgs. Its name and value are
     // always written.
     writer.name("livingArea");
-    Adapters.DOUBLE.toJson(writer, customScalarAdapters, value.getLivingArea());
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getLivingArea());
     if (value.getLocation() instanceof FieldArgs.Present) {
       writer.name("location");
       // location is unwrapped the same way as condition. A Present null writes null, and other
       // values go to EstimationLocation_InputAdapter.
-      Adapter locationAdapter = Adapters.nullSafe(EstimationLocation_InputAdapter.INSTANCE, false);
+      Adapter locationAdapter = Adapters.obj(EstimationLocation_InputAdapter.INSTANCE, false);
       Object location = ((FieldArgs.Present) value.getLocation()).value;
       if (location == null) {
         writer.nullValue();
@@ -123,51 +123,51 @@ public final class EstimationSubscriptionRequestParameters_InputAdapter implemen
     }
     if (value.getObjectType() instanceof FieldArgs.Present) {
       writer.name("objectType");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getObjectType());
+      Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getObjectType());
     }
     if (value.getOperatingCost() instanceof FieldArgs.Present) {
       writer.name("operatingCost");
-      Adapters.present(Adapters.FLOAT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getOperatingCost());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getOperatingCost());
     }
     if (value.getParking() instanceof FieldArgs.Present) {
       writer.name("parking");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getParking());
+      Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getParking());
     }
     if (value.getPatio() instanceof FieldArgs.Present) {
       writer.name("patio");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getPatio());
+      Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getPatio());
     }
     if (value.getPlotArea() instanceof FieldArgs.Present) {
       writer.name("plotArea");
-      Adapters.present(Adapters.FLOAT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getPlotArea());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getPlotArea());
     }
     if (value.getPool() instanceof FieldArgs.Present) {
       writer.name("pool");
-      Adapters.present(Adapters.FLOAT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getPool());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getPool());
     }
     if (value.getRent() instanceof FieldArgs.Present) {
       writer.name("rent");
-      Adapters.present(Adapters.FLOAT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRent());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRent());
     }
     if (value.getRooms() instanceof FieldArgs.Present) {
       writer.name("rooms");
-      Adapters.present(Adapters.LONG).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRooms());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRooms());
     }
     if (value.getSolarPanels() instanceof FieldArgs.Present) {
       writer.name("solarPanels");
-      Adapters.present(Adapters.LONG).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getSolarPanels());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getSolarPanels());
     }
     if (value.getVista() instanceof FieldArgs.Present) {
       writer.name("vista");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getVista());
+      Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getVista());
     }
     if (value.getReplaceRoof() instanceof FieldArgs.Present) {
       writer.name("replaceRoof");
-      Adapters.present(Adapters.BOOLEAN).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getReplaceRoof());
+      Adapters.present(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getReplaceRoof());
     }
     if (value.getNeedsDrainage() instanceof FieldArgs.Present) {
       writer.name("needsDrainage");
-      Adapters.present(Adapters.BOOLEAN).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getNeedsDrainage());
+      Adapters.present(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getNeedsDrainage());
     }
   }
 

@@ -7,7 +7,7 @@ import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Errors;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -22,7 +22,7 @@ public final class EstimationSubscriptionRequest_InputAdapter implements Adapter
   }
 
   @Override
-  public EstimationSubscriptionRequest fromJson(JsonReader2 reader,
+  public EstimationSubscriptionRequest fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // The type is input-only, so reading it from a response always throws.
     throw Errors.create(reader, customScalarAdapters, "Input type used in output position");
@@ -38,17 +38,17 @@ public final class EstimationSubscriptionRequest_InputAdapter implements Adapter
     value.getClass();
     if (value.getAcceptNewsletter() instanceof FieldArgs.Present) {
       writer.name("acceptNewsletter");
-      Adapters.present(Adapters.BOOLEAN).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAcceptNewsletter());
+      Adapters.present(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAcceptNewsletter());
     }
     if (value.getAcceptedTerms() instanceof FieldArgs.Present) {
       writer.name("acceptedTerms");
-      Adapters.present(Adapters.BOOLEAN).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAcceptedTerms());
+      Adapters.present(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAcceptedTerms());
     }
     if (value.getParameters() instanceof FieldArgs.Present) {
       writer.name("parameters");
       // parameters is nested through the parameters adapter above. A Present null is written as an
       // explicit JSON null rather than left out.
-      Adapter parametersAdapter = Adapters.nullSafe(EstimationSubscriptionRequestParameters_InputAdapter.INSTANCE, false);
+      Adapter parametersAdapter = Adapters.obj(EstimationSubscriptionRequestParameters_InputAdapter.INSTANCE, false);
       Object parameters = ((FieldArgs.Present) value.getParameters()).value;
       if (parameters == null) {
         writer.nullValue();
@@ -58,17 +58,17 @@ public final class EstimationSubscriptionRequest_InputAdapter implements Adapter
     }
     if (value.getEmail() instanceof FieldArgs.Present) {
       writer.name("email");
-      Adapters.present(Adapters.STRING).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getEmail());
+      Adapters.present(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getEmail());
     }
     if (value.getReason() instanceof FieldArgs.Present) {
       writer.name("reason");
-      Adapters.present(Adapters.STRING).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getReason());
+      Adapters.present(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getReason());
     }
     if (value.getOwnerPrice() instanceof FieldArgs.Present) {
       writer.name("ownerPrice");
       // ownerPrice follows the same rule: null is written explicitly, and any other value goes to
       // MonthYearPrice_InputAdapter.
-      Adapter ownerPriceAdapter = Adapters.nullSafe(MonthYearPrice_InputAdapter.INSTANCE, false);
+      Adapter ownerPriceAdapter = Adapters.obj(MonthYearPrice_InputAdapter.INSTANCE, false);
       Object ownerPrice = ((FieldArgs.Present) value.getOwnerPrice()).value;
       if (ownerPrice == null) {
         writer.nullValue();
@@ -78,19 +78,19 @@ public final class EstimationSubscriptionRequest_InputAdapter implements Adapter
     }
     if (value.getSource() instanceof FieldArgs.Present) {
       writer.name("source");
-      Adapters.present(Adapters.STRING).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getSource());
+      Adapters.present(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getSource());
     }
     if (value.getPlanToMove() instanceof FieldArgs.Present) {
       writer.name("planToMove");
-      Adapters.present(Adapters.STRING).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getPlanToMove());
+      Adapters.present(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getPlanToMove());
     }
     if (value.getDisplayName() instanceof FieldArgs.Present) {
       writer.name("displayName");
-      Adapters.present(Adapters.STRING).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getDisplayName());
+      Adapters.present(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getDisplayName());
     }
     if (value.getMainEstimation() instanceof FieldArgs.Present) {
       writer.name("mainEstimation");
-      Adapters.present(Adapters.BOOLEAN).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getMainEstimation());
+      Adapters.present(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getMainEstimation());
     }
   }
 

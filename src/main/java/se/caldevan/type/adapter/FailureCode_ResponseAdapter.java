@@ -4,7 +4,7 @@ import se.caldevan.type.FailureCode;
 
 import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -18,7 +18,7 @@ public final class FailureCode_ResponseAdapter implements Adapter<FailureCode> {
   }
 
   @Override
-  public FailureCode fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public FailureCode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     reader.getClass();
     customScalarAdapters.getClass();
     String rawValue = reader.nextString();

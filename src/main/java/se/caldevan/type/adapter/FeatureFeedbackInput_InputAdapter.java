@@ -7,7 +7,7 @@ import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Errors;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -22,7 +22,7 @@ public final class FeatureFeedbackInput_InputAdapter implements Adapter<FeatureF
   }
 
   @Override
-  public FeatureFeedbackInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public FeatureFeedbackInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     throw Errors.create(reader, customScalarAdapters, "Input type used in output position");
   }
 
@@ -34,11 +34,11 @@ public final class FeatureFeedbackInput_InputAdapter implements Adapter<FeatureF
     value.getClass();
     writer.name("context");
     // The single STRING adapter is reused for all three required text fields.
-    Adapter adapter = Adapters.STRING;
+    Adapter adapter = Adapters.StringAdapter;
     adapter.toJson(writer, customScalarAdapters, value.getContext());
     if (value.getRating() instanceof FieldArgs.Present) {
       writer.name("rating");
-      Adapters.present(Adapters.FLOAT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRating());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getRating());
     }
     writer.name("userAgent");
     adapter.toJson(writer, customScalarAdapters, value.getUserAgent());
@@ -46,9 +46,9 @@ public final class FeatureFeedbackInput_InputAdapter implements Adapter<FeatureF
     adapter.toJson(writer, customScalarAdapters, value.getComment());
     if (value.getExtra() instanceof FieldArgs.Present) {
       writer.name("extra");
-      // extra goes through Adapters.OBJECT rather than a typed adapter, so its shape is whatever
+      // extra goes through Adapters.NullableAnyAdapter rather than a typed adapter, so its shape is whatever
       // the Present value holds.
-      Adapters.present(Adapters.OBJECT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getExtra());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getExtra());
     }
   }
 

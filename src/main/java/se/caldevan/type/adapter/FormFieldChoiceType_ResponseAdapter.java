@@ -4,7 +4,7 @@ import se.caldevan.type.FormFieldChoiceType;
 
 import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -18,7 +18,7 @@ public final class FormFieldChoiceType_ResponseAdapter implements Adapter<FormFi
   }
 
   @Override
-  public FormFieldChoiceType fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public FormFieldChoiceType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     reader.getClass();
     customScalarAdapters.getClass();
     String rawValue = reader.nextString();

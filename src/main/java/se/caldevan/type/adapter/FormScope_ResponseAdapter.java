@@ -4,7 +4,7 @@ import se.caldevan.type.FormScope;
 
 import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -18,7 +18,7 @@ public final class FormScope_ResponseAdapter implements Adapter<FormScope> {
   }
 
   @Override
-  public FormScope fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public FormScope fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     reader.getClass();
     customScalarAdapters.getClass();
     String rawValue = reader.nextString();

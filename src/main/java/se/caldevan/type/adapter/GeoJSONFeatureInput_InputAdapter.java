@@ -7,7 +7,7 @@ import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Errors;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
 
@@ -23,7 +23,7 @@ public final class GeoJSONFeatureInput_InputAdapter implements Adapter<GeoJSONFe
   }
 
   @Override
-  public GeoJSONFeatureInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public GeoJSONFeatureInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     throw Errors.create(reader, customScalarAdapters, "Input type used in output position");
   }
 
@@ -34,14 +34,14 @@ public final class GeoJSONFeatureInput_InputAdapter implements Adapter<GeoJSONFe
     customScalarAdapters.getClass();
     value.getClass();
     writer.name("type");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getType());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getType());
     writer.name("geometry");
     // geometry is always named, and its body is written by the multipolygon adapter through a
     // nullSafe wrapper.
-    Adapters.nullSafe(GeoJSONMultiPolygonInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getGeometry());
+    Adapters.obj(GeoJSONMultiPolygonInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getGeometry());
     if (value.getProperties() instanceof FieldArgs.Present) {
       writer.name("properties");
-      NullSafeJsonAdapter propertiesAdapter = Adapters.nullSafe(GeoJSONPropertiesInput_InputAdapter.INSTANCE, false);
+      NullSafeJsonAdapter propertiesAdapter = Adapters.obj(GeoJSONPropertiesInput_InputAdapter.INSTANCE, false);
       Object properties = ((FieldArgs.Present) value.getProperties()).value;
       if (properties == null) {
         writer.nullValue();

@@ -9,7 +9,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Errors;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
 import unnamed.NullableAdapter;
@@ -25,7 +25,7 @@ public final class GeoJSONMultiPolygonInput_InputAdapter implements Adapter<GeoJ
   }
 
   @Override
-  public GeoJSONMultiPolygonInput fromJson(JsonReader2 reader,
+  public GeoJSONMultiPolygonInput fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     throw Errors.create(reader, customScalarAdapters, "Input type used in output position");
   }
@@ -37,9 +37,9 @@ public final class GeoJSONMultiPolygonInput_InputAdapter implements Adapter<GeoJ
     customScalarAdapters.getClass();
     value.getClass();
     writer.name("type");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getType());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getType());
     writer.name("coordinates");
-    Adapter adapter = Adapters.DOUBLE;
+    Adapter adapter = Adapters.DoubleAdapter;
     // The adapters build the element type from the inside out. Each coordinates entry is a
     // nullable list of nullable rings, each ring is a list of points, and each point is a list of
     // doubles.

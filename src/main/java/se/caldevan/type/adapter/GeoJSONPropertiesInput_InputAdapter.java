@@ -7,7 +7,7 @@ import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Errors;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -21,7 +21,7 @@ public final class GeoJSONPropertiesInput_InputAdapter implements Adapter<GeoJSO
   }
 
   @Override
-  public GeoJSONPropertiesInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public GeoJSONPropertiesInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     throw Errors.create(reader, customScalarAdapters, "Input type used in output position");
   }
 
@@ -34,7 +34,7 @@ public final class GeoJSONPropertiesInput_InputAdapter implements Adapter<GeoJSO
     // When id is absent the object has no fields at all. A Present null writes id as null.
     if (value.getId() instanceof FieldArgs.Present) {
       writer.name("id");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getId());
+      Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getId());
     }
   }
 

@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Errors;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -21,7 +21,7 @@ public final class GetUserDefinedGeometryRequest_InputAdapter implements Adapter
   }
 
   @Override
-  public GetUserDefinedGeometryRequest fromJson(JsonReader2 reader,
+  public GetUserDefinedGeometryRequest fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // The type is input-only, so reading it from a response always throws.
     throw Errors.create(reader, customScalarAdapters, "Input type used in output position");
@@ -35,7 +35,7 @@ public final class GetUserDefinedGeometryRequest_InputAdapter implements Adapter
     // A null value throws NullPointerException before the id name is written.
     value.getClass();
     writer.name("id");
-    Adapters.STRING.toJson(writer, customScalarAdapters, value.getId());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
   }
 
   static {

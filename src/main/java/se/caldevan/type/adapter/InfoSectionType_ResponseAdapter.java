@@ -4,7 +4,7 @@ import se.caldevan.type.InfoSectionType;
 
 import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -18,7 +18,7 @@ public final class InfoSectionType_ResponseAdapter implements Adapter<InfoSectio
   }
 
   @Override
-  public InfoSectionType fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+  public InfoSectionType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     reader.getClass();
     customScalarAdapters.getClass();
     String rawValue = reader.nextString();

@@ -9,7 +9,7 @@ import unnamed.Adapters;
 import unnamed.CustomScalarAdapters;
 import unnamed.Errors;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -24,7 +24,7 @@ public final class IntegratedAdvertisersInput_InputAdapter implements Adapter<In
   }
 
   @Override
-  public IntegratedAdvertisersInput fromJson(JsonReader2 reader,
+  public IntegratedAdvertisersInput fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // The type is input-only, so reading it from a response always throws.
     throw Errors.create(reader, customScalarAdapters, "Input type used in output position");
@@ -38,13 +38,13 @@ public final class IntegratedAdvertisersInput_InputAdapter implements Adapter<In
     value.getClass();
     if (value.getObjectType() instanceof FieldArgs.Present) {
       writer.name("objectType");
-      Adapters.present(Adapters.INT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getObjectType());
+      Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getObjectType());
     }
     if (value.getLivingArea() instanceof FieldArgs.Present) {
       // Unlike the estimation parameters, livingArea here is optional and goes through the LONG
       // adapter.
       writer.name("livingArea");
-      Adapters.present(Adapters.LONG).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getLivingArea());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getLivingArea());
     }
     if (value.getPropertyType() instanceof FieldArgs.Present) {
       writer.name("propertyType");
@@ -54,20 +54,20 @@ public final class IntegratedAdvertisersInput_InputAdapter implements Adapter<In
     }
     if (value.getAdditionalArea() instanceof FieldArgs.Present) {
       writer.name("additionalArea");
-      Adapters.present(Adapters.LONG).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAdditionalArea());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getAdditionalArea());
     }
     if (value.getConstructionYear() instanceof FieldArgs.Present) {
       writer.name("constructionYear");
-      Adapters.present(Adapters.FLOAT).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getConstructionYear());
+      Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getConstructionYear());
     }
     if (value.getUpcomingSale() instanceof FieldArgs.Present) {
       writer.name("upcomingSale");
-      Adapters.present(Adapters.BOOLEAN).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getUpcomingSale());
+      Adapters.present(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.getUpcomingSale());
     }
     // The getter carries the is prefix, and the JSON name keeps it as isNewConstruction.
     if (value.isNewConstruction() instanceof FieldArgs.Present) {
       writer.name("isNewConstruction");
-      Adapters.present(Adapters.BOOLEAN).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.isNewConstruction());
+      Adapters.present(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) value.isNewConstruction());
     }
   }
 

@@ -7,7 +7,7 @@ import unnamed.Adapters;
 import unnamed.AdapterErrors;
 import unnamed.CustomScalarAdapters;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -22,7 +22,7 @@ public final class UpdateSavedSearchesData_InputAdapter implements Adapter<Updat
     }
 
     @Override
-    public UpdateSavedSearchesData fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateSavedSearchesData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw AdapterErrors.outputPositionError(reader, customScalarAdapters, "Input type used in output position");
     }
 
@@ -32,7 +32,7 @@ public final class UpdateSavedSearchesData_InputAdapter implements Adapter<Updat
         // object entirely.
         if (data.getLastViewed() instanceof FieldArgs.Present) {
             writer.name("lastViewed");
-            Adapters.optional(Adapters.dateTime).toJson(writer, customScalarAdapters, (FieldArgs.Present) data.getLastViewed());
+            Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) data.getLastViewed());
         }
     }
 }

@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.AdapterErrors;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -21,7 +21,7 @@ public final class UpdateSavedSearchesInput_InputAdapter implements Adapter<Upda
     }
 
     @Override
-    public UpdateSavedSearchesInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateSavedSearchesInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw AdapterErrors.outputPositionError(reader, customScalarAdapters, "Input type used in output position");
     }
 
@@ -33,6 +33,6 @@ public final class UpdateSavedSearchesInput_InputAdapter implements Adapter<Upda
         writer.name("data");
         // data is always written. Only the fields inside it are optional, and the nested adapter
         // decides which of them appear.
-        Adapters.nullSafe(UpdateSavedSearchesData_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getData());
+        Adapters.obj(UpdateSavedSearchesData_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getData());
     }
 }

@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.AdapterErrors;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -21,17 +21,17 @@ public final class UpdateUserListInput_InputAdapter implements Adapter<UpdateUse
     }
 
     @Override
-    public UpdateUserListInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateUserListInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw AdapterErrors.outputPositionError(reader, customScalarAdapters, "Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateUserListInput value) {
         writer.name("listId");
-        Adapters.id.toJson(writer, customScalarAdapters, (Object) value.getListId());
+        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, (Object) value.getListId());
         writer.name("payload");
         // The nested payload adapter decides which keys appear, so only fields set as Present
         // reach the request.
-        Adapters.nullSafe(UpdateUserListPayload_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPayload());
+        Adapters.obj(UpdateUserListPayload_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPayload());
     }
 }

@@ -7,7 +7,7 @@ import unnamed.Adapters;
 import unnamed.AdapterErrors;
 import unnamed.CustomScalarAdapters;
 import unnamed.FieldArgs;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -21,7 +21,7 @@ public final class UpdateUserListPayload_InputAdapter implements Adapter<UpdateU
     }
 
     @Override
-    public UpdateUserListPayload fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateUserListPayload fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw AdapterErrors.outputPositionError(reader, customScalarAdapters, "Input type used in output position");
     }
 
@@ -31,7 +31,7 @@ public final class UpdateUserListPayload_InputAdapter implements Adapter<UpdateU
         // than sent as null.
         if (data.getName() instanceof FieldArgs.Present) {
             writer.name("name");
-            Adapters.optional(Adapters.string).toJson(writer, customScalarAdapters, (FieldArgs.Present) data.getName());
+            Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (FieldArgs.Present) data.getName());
         }
     }
 }

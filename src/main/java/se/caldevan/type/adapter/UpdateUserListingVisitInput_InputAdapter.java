@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.AdapterErrors;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
 
@@ -21,7 +21,7 @@ public final class UpdateUserListingVisitInput_InputAdapter implements Adapter<U
     }
 
     @Override
-    public UpdateUserListingVisitInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateUserListingVisitInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw AdapterErrors.outputPositionError(reader, customScalarAdapters, "Input type used in output position");
     }
 
@@ -29,7 +29,7 @@ public final class UpdateUserListingVisitInput_InputAdapter implements Adapter<U
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateUserListingVisitInput value) {
         writer.name("visits");
         // The element adapter is created once, before the loop, and reused for every visit.
-        NullSafeJsonAdapter visitAdapter = Adapters.nullSafe(UserListingVisitInput_InputAdapter.INSTANCE, false);
+        NullSafeJsonAdapter visitAdapter = Adapters.obj(UserListingVisitInput_InputAdapter.INSTANCE, false);
         Iterable visits = value.getVisits();
         // The array is written by hand, one element per visit in iteration order. An empty visits
         // iterable still writes an empty array.

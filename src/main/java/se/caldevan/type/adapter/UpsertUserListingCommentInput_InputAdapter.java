@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.AdapterErrors;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -20,7 +20,7 @@ public final class UpsertUserListingCommentInput_InputAdapter implements Adapter
     }
 
     @Override
-    public UpsertUserListingCommentInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UpsertUserListingCommentInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw AdapterErrors.outputPositionError(reader, customScalarAdapters, "Input type used in output position");
     }
 
@@ -28,7 +28,7 @@ public final class UpsertUserListingCommentInput_InputAdapter implements Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpsertUserListingCommentInput value) {
         writer.name("listingId");
         // This single adapter instance serializes both listingId and comment.
-        Adapter adapter = Adapters.id;
+        Adapter adapter = Adapters.NullableAnyAdapter;
         adapter.toJson(writer, customScalarAdapters, (Object) value.getListingId());
         writer.name("comment");
         adapter.toJson(writer, customScalarAdapters, (Object) value.getComment());

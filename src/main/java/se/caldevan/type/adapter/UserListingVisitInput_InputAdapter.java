@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.AdapterErrors;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonValues;
 import unnamed.JsonWriter;
 
@@ -21,14 +21,14 @@ public final class UserListingVisitInput_InputAdapter implements Adapter<UserLis
     }
 
     @Override
-    public UserListingVisitInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UserListingVisitInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw AdapterErrors.outputPositionError(reader, customScalarAdapters, "Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserListingVisitInput value) {
         writer.name("listingId");
-        Adapters.id.toJson(writer, customScalarAdapters, (Object) value.getListingId());
+        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, (Object) value.getListingId());
         writer.name("timestamp");
         Object timestamp = value.getTimestamp();
         // timestamp has no typed adapter. writeAny chooses the JSON form from the value's runtime

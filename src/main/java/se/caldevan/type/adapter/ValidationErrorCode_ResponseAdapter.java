@@ -4,7 +4,7 @@ import se.caldevan.type.ValidationErrorCode;
 
 import unnamed.Adapter;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -18,7 +18,7 @@ public final class ValidationErrorCode_ResponseAdapter implements Adapter<Valida
     }
 
     @Override
-    public ValidationErrorCode fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public ValidationErrorCode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         return ValidationErrorCode.Companion.safeValueOf(reader.nextString());
     }
 

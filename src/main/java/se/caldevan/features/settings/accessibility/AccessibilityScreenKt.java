@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.d6e;
 import unnamed.dpf;
-import unnamed.es0;
+import unnamed.Failures;
 import unnamed.SpacerComposable;
 import unnamed.gp9;
 import unnamed.hy1;
@@ -139,10 +139,10 @@ public final class AccessibilityScreenKt {
                 if ((defaults & 2) != 0) {
                     restartComposer.O(-1614864554);
                     ViewModelStoreOwner storeOwner = zo5.a(restartComposer);
-                    // If es0.a returns, the method exits without composing the row or registering
+                    // If Failures.fail returns, the method exits without composing the row or registering
                     // a restart scope.
                     if (storeOwner == null) {
-                        es0.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);

@@ -7,7 +7,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
@@ -40,7 +40,7 @@ public final class AgentFragmentImpl_ResponseAdapter {
 		}
 
 		@Override
-		public se.caldevan.queries.Fragments.fragment.AgentFragment.Agency fromJson(JsonReader2 reader,
+		public se.caldevan.queries.Fragments.fragment.AgentFragment.Agency fromJson(JsonReader reader,
 				CustomScalarAdapters customScalarAdapters) {
 			String thumbnail = null;
 			String url = null;
@@ -50,11 +50,11 @@ public final class AgentFragmentImpl_ResponseAdapter {
 			while (true) {
 				int fieldIndex = reader.selectName(RESPONSE_NAMES);
 				if (fieldIndex == 0) {
-					name = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 				} else if (fieldIndex == 1) {
-					thumbnail = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					thumbnail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 				} else if (fieldIndex == 2) {
-					url = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 				} else {
 					// Any result other than 0 to 2 ends the object, and the agency is built from
 					// whatever was collected.
@@ -70,11 +70,11 @@ public final class AgentFragmentImpl_ResponseAdapter {
 			// Fields are written in RESPONSE_NAMES order. Null values go through the nullable
 			// adapters rather than being left out.
 			writer.name("name");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
 			writer.name("thumbnail");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getThumbnail());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getThumbnail());
 			writer.name("url");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
 		}
 	}
 
@@ -103,7 +103,7 @@ public final class AgentFragmentImpl_ResponseAdapter {
 		}
 
 		@Override
-		public se.caldevan.queries.Fragments.fragment.AgentFragment fromJson(JsonReader2 reader,
+		public se.caldevan.queries.Fragments.fragment.AgentFragment fromJson(JsonReader reader,
 				CustomScalarAdapters customScalarAdapters) {
 			String id = null;
 			Integer recommendations = null;
@@ -123,50 +123,50 @@ public final class AgentFragmentImpl_ResponseAdapter {
 			while (true) {
 				switch (reader.selectName(RESPONSE_NAMES)) {
 				case 0: {
-					Adapter adapter = Adapters.stringAdapter;
+					Adapter adapter = Adapters.StringAdapter;
 					// id is non-nullable. requireNonNull ensures it is never null once set, which
 					// the later missing-field check relies on.
 					id = Objects.requireNonNull(reader.nextString());
 					break;
 				}
 				case 1:
-					recommendations = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+					recommendations = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 2:
-					email = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 3:
-					image = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 4:
-					name = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 5:
-					phone = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 6:
-					overallRating = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+					overallRating = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 7:
-					sellerFavorite = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+					sellerFavorite = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 8:
-					premium = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+					premium = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 9:
-					reviewCount = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+					reviewCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				case 10:
-					url = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 					break;
 				// Every nested object follows one pattern: peek for a JSON null and skip it,
 				// otherwise delegate to the nested adapter. Agency and features repeat the same
 				// shape.
 				case 11: {
 					NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AgentFragment.ListingStatistics> listingStatisticsAdapter = Adapters
-							.nullSafe(ListingStatistics.INSTANCE, false);
+							.obj(ListingStatistics.INSTANCE, false);
 					// a JSON null is consumed here instead of being handed to the object adapter
-					if (reader.peek() == JsonReader2.Token.NULL) {
+					if (reader.peek() == JsonReader.Token.NULL) {
 						reader.skipValue();
 						listingStatistics = null;
 					} else {
@@ -176,8 +176,8 @@ public final class AgentFragmentImpl_ResponseAdapter {
 				}
 				case 12: {
 					NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AgentFragment.Agency> agencyAdapter = Adapters
-							.nullSafe(Agency.INSTANCE, false);
-					if (reader.peek() == JsonReader2.Token.NULL) {
+							.obj(Agency.INSTANCE, false);
+					if (reader.peek() == JsonReader.Token.NULL) {
 						reader.skipValue();
 						agency = null;
 					} else {
@@ -187,8 +187,8 @@ public final class AgentFragmentImpl_ResponseAdapter {
 				}
 				case 13: {
 					NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AgentFragment.Features> featuresAdapter = Adapters
-							.nullSafe(Features.INSTANCE, false);
-					if (reader.peek() == JsonReader2.Token.NULL) {
+							.obj(Features.INSTANCE, false);
+					if (reader.peek() == JsonReader.Token.NULL) {
 						reader.skipValue();
 						features = null;
 					} else {
@@ -214,32 +214,32 @@ public final class AgentFragmentImpl_ResponseAdapter {
 		public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
 				se.caldevan.queries.Fragments.fragment.AgentFragment value) {
 			writer.name("id");
-			Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+			Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
 			writer.name("recommendations");
-			Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getRecommendations());
+			Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getRecommendations());
 			writer.name("email");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
 			writer.name("image");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImage());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImage());
 			writer.name("name");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
 			writer.name("phone");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhone());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhone());
 			writer.name("overallRating");
-			Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getOverallRating());
+			Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getOverallRating());
 			writer.name("sellerFavorite");
-			Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSellerFavorite());
+			Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSellerFavorite());
 			writer.name("premium");
-			Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPremium());
+			Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPremium());
 			writer.name("reviewCount");
-			Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getReviewCount());
+			Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getReviewCount());
 			writer.name("url");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
 			// An absent nested object is written as an explicit null, so its key is always present
 			// in the output.
 			writer.name("listingStatistics");
 			NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AgentFragment.ListingStatistics> listingStatisticsAdapter = Adapters
-					.nullSafe(ListingStatistics.INSTANCE, false);
+					.obj(ListingStatistics.INSTANCE, false);
 			se.caldevan.queries.Fragments.fragment.AgentFragment.ListingStatistics listingStatistics = value
 					.getListingStatistics();
 			if (listingStatistics == null) {
@@ -249,7 +249,7 @@ public final class AgentFragmentImpl_ResponseAdapter {
 			}
 			writer.name("agency");
 			NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AgentFragment.Agency> agencyAdapter = Adapters
-					.nullSafe(Agency.INSTANCE, false);
+					.obj(Agency.INSTANCE, false);
 			se.caldevan.queries.Fragments.fragment.AgentFragment.Agency agency = value.getAgency();
 			if (agency == null) {
 				writer.nullValue();
@@ -258,7 +258,7 @@ public final class AgentFragmentImpl_ResponseAdapter {
 			}
 			writer.name("features");
 			NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AgentFragment.Features> featuresAdapter = Adapters
-					.nullSafe(Features.INSTANCE, false);
+					.obj(Features.INSTANCE, false);
 			se.caldevan.queries.Fragments.fragment.AgentFragment.Features features = value.getFeatures();
 			// The early return is only correct because features is the last key written.
 			if (features == null) {
@@ -288,7 +288,7 @@ public final class AgentFragmentImpl_ResponseAdapter {
 		}
 
 		@Override
-		public se.caldevan.queries.Fragments.fragment.AgentFragment.Features fromJson(JsonReader2 reader,
+		public se.caldevan.queries.Fragments.fragment.AgentFragment.Features fromJson(JsonReader reader,
 				CustomScalarAdapters customScalarAdapters) {
 			Boolean showContactForm = null;
 			while (true) {
@@ -301,7 +301,7 @@ public final class AgentFragmentImpl_ResponseAdapter {
 					}
 					return new se.caldevan.queries.Fragments.fragment.AgentFragment.Features(showContactForm);
 				}
-				Adapter adapter = Adapters.stringAdapter;
+				Adapter adapter = Adapters.StringAdapter;
 				showContactForm = reader.nextBoolean();
 			}
 		}
@@ -312,7 +312,7 @@ public final class AgentFragmentImpl_ResponseAdapter {
 			writer.name("showContactForm");
 			// This uses the non-nullable boolean adapter, matching fromJson, which never returns
 			// without a value.
-			Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getShowContactForm());
+			Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getShowContactForm());
 		}
 	}
 
@@ -337,7 +337,7 @@ public final class AgentFragmentImpl_ResponseAdapter {
 		}
 
 		@Override
-		public se.caldevan.queries.Fragments.fragment.AgentFragment.ListingStatistics fromJson(JsonReader2 reader,
+		public se.caldevan.queries.Fragments.fragment.AgentFragment.ListingStatistics fromJson(JsonReader reader,
 				CustomScalarAdapters customScalarAdapters) {
 			se.caldevan.queries.Fragments.fragment.AgentFragment.PublishedValue publishedValue = null;
 			Integer publishedCount = null;
@@ -346,17 +346,17 @@ public final class AgentFragmentImpl_ResponseAdapter {
 			while (true) {
 				int fieldIndex = reader.selectName(RESPONSE_NAMES);
 				if (fieldIndex == 0) {
-					startDate = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					startDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 				} else if (fieldIndex == 1) {
-					endDate = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					endDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 				} else if (fieldIndex == 2) {
-					publishedCount = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+					publishedCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
 				} else if (fieldIndex == 3) {
 					// PublishedValue is wrapped with true as the second argument, unlike agency
 					// and features. toJson passes the same flag, and the two should stay in step.
 					NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AgentFragment.PublishedValue> publishedValueAdapter = Adapters
-							.nullSafe(PublishedValue.INSTANCE, true);
-					if (reader.peek() == JsonReader2.Token.NULL) {
+							.obj(PublishedValue.INSTANCE, true);
+					if (reader.peek() == JsonReader.Token.NULL) {
 						reader.skipValue();
 						publishedValue = null;
 					} else {
@@ -373,14 +373,14 @@ public final class AgentFragmentImpl_ResponseAdapter {
 		public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
 				se.caldevan.queries.Fragments.fragment.AgentFragment.ListingStatistics value) {
 			writer.name("startDate");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getStartDate());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStartDate());
 			writer.name("endDate");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndDate());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndDate());
 			writer.name("publishedCount");
-			Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getPublishedCount());
+			Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPublishedCount());
 			writer.name("publishedValue");
 			NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AgentFragment.PublishedValue> publishedValueAdapter = Adapters
-					.nullSafe(PublishedValue.INSTANCE, true);
+					.obj(PublishedValue.INSTANCE, true);
 			se.caldevan.queries.Fragments.fragment.AgentFragment.PublishedValue publishedValue = value.getPublishedValue();
 			// The early return is only correct because publishedValue is the last key written.
 			if (publishedValue == null) {
@@ -411,13 +411,13 @@ public final class AgentFragmentImpl_ResponseAdapter {
 		}
 
 		@Override
-		public se.caldevan.queries.Fragments.fragment.AgentFragment.PublishedValue fromJson(JsonReader2 reader,
+		public se.caldevan.queries.Fragments.fragment.AgentFragment.PublishedValue fromJson(JsonReader reader,
 				CustomScalarAdapters customScalarAdapters) {
 			String __typename = null;
 			// Only __typename is matched here. The loop stops at the first name that is not
 			// __typename.
 			while (reader.selectName(RESPONSE_NAMES) == 0) {
-				Adapter adapter = Adapters.stringAdapter;
+				Adapter adapter = Adapters.StringAdapter;
 				__typename = Objects.requireNonNull(reader.nextString());
 			}
 			reader.rewind();
@@ -437,7 +437,7 @@ public final class AgentFragmentImpl_ResponseAdapter {
 		public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
 				se.caldevan.queries.Fragments.fragment.AgentFragment.PublishedValue value) {
 			writer.name("__typename");
-			Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+			Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 			// The fragment adapter writes its fields directly after __typename, with no separate
 			// key of its own.
 			FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer,

@@ -9,7 +9,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
@@ -39,7 +39,7 @@ public final class AmenitiesFragmentImpl_ResponseAdapter {
 		}
 
 		@Override
-		public se.caldevan.queries.Fragments.fragment.AmenitiesFragment fromJson(JsonReader2 reader,
+		public se.caldevan.queries.Fragments.fragment.AmenitiesFragment fromJson(JsonReader reader,
 				CustomScalarAdapters customScalarAdapters) {
 			String key = null;
 			String label = null;
@@ -47,17 +47,17 @@ public final class AmenitiesFragmentImpl_ResponseAdapter {
 			while (true) {
 				int fieldIndex = reader.selectName(RESPONSE_NAMES);
 				if (fieldIndex == 0) {
-					Adapter adapter = Adapters.stringAdapter;
+					Adapter adapter = Adapters.StringAdapter;
 					// requireNonNull ensures key is never null once set, so the missing-field
 					// check below means the name never appeared.
 					key = Objects.requireNonNull(reader.nextString());
 				}
 				else if (fieldIndex == 1) {
-					Adapter adapter = Adapters.stringAdapter;
+					Adapter adapter = Adapters.StringAdapter;
 					label = Objects.requireNonNull(reader.nextString());
 				}
 				else if (fieldIndex == 2) {
-					NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AmenitiesFragment.Icon> iconAdapter = Adapters.nullSafe(Icon.INSTANCE, false);
+					NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AmenitiesFragment.Icon> iconAdapter = Adapters.obj(Icon.INSTANCE, false);
 					// The list is filled element by element, and each element goes through the
 					// Icon adapter.
 					icons = ListBuilders.create(reader);
@@ -100,12 +100,12 @@ public final class AmenitiesFragmentImpl_ResponseAdapter {
 		public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
 				se.caldevan.queries.Fragments.fragment.AmenitiesFragment value) {
 			writer.name("key");
-			Adapter adapter = Adapters.stringAdapter;
+			Adapter adapter = Adapters.StringAdapter;
 			adapter.toJson(writer, customScalarAdapters, value.getKey());
 			writer.name("label");
 			adapter.toJson(writer, customScalarAdapters, value.getLabel());
 			writer.name("icons");
-			NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AmenitiesFragment.Icon> iconAdapter = Adapters.nullSafe(Icon.INSTANCE, false);
+			NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AmenitiesFragment.Icon> iconAdapter = Adapters.obj(Icon.INSTANCE, false);
 			// icons must be non-null here, because the for-each loop dereferences it.
 			List<se.caldevan.queries.Fragments.fragment.AmenitiesFragment.Icon> icons = value.getIcons();
 			writer.beginArray();
@@ -136,7 +136,7 @@ public final class AmenitiesFragmentImpl_ResponseAdapter {
 		}
 
 		@Override
-		public se.caldevan.queries.Fragments.fragment.AmenitiesFragment.Icon fromJson(JsonReader2 reader,
+		public se.caldevan.queries.Fragments.fragment.AmenitiesFragment.Icon fromJson(JsonReader reader,
 				CustomScalarAdapters customScalarAdapters) {
 			String key = null;
 			String png = null;
@@ -144,13 +144,13 @@ public final class AmenitiesFragmentImpl_ResponseAdapter {
 			while (true) {
 				int fieldIndex = reader.selectName(RESPONSE_NAMES);
 				if (fieldIndex == 0) {
-					Adapter adapter = Adapters.stringAdapter;
+					Adapter adapter = Adapters.StringAdapter;
 					key = Objects.requireNonNull(reader.nextString());
 				} else if (fieldIndex == 1) {
-					Adapter adapter = Adapters.stringAdapter;
+					Adapter adapter = Adapters.StringAdapter;
 					png = Objects.requireNonNull(reader.nextString());
 				} else if (fieldIndex == 2) {
-					Adapter adapter = Adapters.stringAdapter;
+					Adapter adapter = Adapters.StringAdapter;
 					svg = Objects.requireNonNull(reader.nextString());
 				} else {
 					if (key == null) {
@@ -175,7 +175,7 @@ public final class AmenitiesFragmentImpl_ResponseAdapter {
 				se.caldevan.queries.Fragments.fragment.AmenitiesFragment.Icon value) {
 			writer.name("key");
 			// One string adapter serves all three fields, since none of them is nullable.
-			Adapter adapter = Adapters.stringAdapter;
+			Adapter adapter = Adapters.StringAdapter;
 			adapter.toJson(writer, customScalarAdapters, value.getKey());
 			writer.name("png");
 			adapter.toJson(writer, customScalarAdapters, value.getPng());

@@ -6,7 +6,7 @@ import unnamed.Adapters;
 import unnamed.Adapter;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 public final class AppFeaturesFragmentImpl_ResponseAdapter {
@@ -37,7 +37,7 @@ public final class AppFeaturesFragmentImpl_ResponseAdapter {
 		}
 
 		@Override
-		public se.caldevan.queries.Fragments.fragment.AppFeaturesFragment fromJson(JsonReader2 reader,
+		public se.caldevan.queries.Fragments.fragment.AppFeaturesFragment fromJson(JsonReader reader,
 				CustomScalarAdapters customScalarAdapters) {
 			String title = null;
 			String subTitle = null;
@@ -46,13 +46,13 @@ public final class AppFeaturesFragmentImpl_ResponseAdapter {
 			while (true) {
 				int fieldIndex = reader.selectName(RESPONSE_NAMES);
 				if (fieldIndex == 0) {
-					title = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 				} else if (fieldIndex == 1) {
-					subTitle = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					subTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 				} else if (fieldIndex == 2) {
-					imageUrl = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 				} else if (fieldIndex == 3) {
-					imageName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+					imageName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 				} else {
 					return new se.caldevan.queries.Fragments.fragment.AppFeaturesFragment(title, subTitle, imageUrl, imageName);
 				}
@@ -65,13 +65,13 @@ public final class AppFeaturesFragmentImpl_ResponseAdapter {
 			// All four keys are always written in RESPONSE_NAMES order, with null for absent
 			// values.
 			writer.name("title");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
 			writer.name("subTitle");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSubTitle());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSubTitle());
 			writer.name("imageUrl");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
 			writer.name("imageName");
-			Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageName());
+			Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageName());
 		}
 	}
 

@@ -10,7 +10,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
@@ -54,7 +54,7 @@ public final class AppInstallationFragmentImpl_ResponseAdapter {
          * channels array replaces the first.
          */
         @Override
-        public se.caldevan.queries.Fragments.fragment.AppInstallationFragment fromJson(JsonReader2 reader,
+        public se.caldevan.queries.Fragments.fragment.AppInstallationFragment fromJson(JsonReader reader,
                 CustomScalarAdapters customScalarAdapters) {
             Boolean appConsentBase = null;
             Boolean appConsentStatistics = null;

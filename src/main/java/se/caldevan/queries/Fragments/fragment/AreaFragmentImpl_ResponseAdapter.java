@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -41,7 +41,7 @@ public final class AreaFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.AreaFragment fromJson(JsonReader2 reader,
+        public se.caldevan.queries.Fragments.fragment.AreaFragment fromJson(JsonReader reader,
                 CustomScalarAdapters customScalarAdapters) {
             String identifier = null;
             String displayName = null;

@@ -7,7 +7,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -44,7 +44,7 @@ public final class ContentHubPostFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ContentHubPostFragment.Author fromJson(JsonReader2 reader,
+        public se.caldevan.queries.Fragments.fragment.ContentHubPostFragment.Author fromJson(JsonReader reader,
                 CustomScalarAdapters customScalarAdapters) {
             String name = null;
             // The loop keeps reading while selectName returns 0 and stops on any other result. A
@@ -98,7 +98,7 @@ public final class ContentHubPostFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ContentHubPostFragment.Category fromJson(JsonReader2 reader,
+        public se.caldevan.queries.Fragments.fragment.ContentHubPostFragment.Category fromJson(JsonReader reader,
                 CustomScalarAdapters customScalarAdapters) {
             String name = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -149,7 +149,7 @@ public final class ContentHubPostFragmentImpl_ResponseAdapter {
 
         @Override
         public se.caldevan.queries.Fragments.fragment.ContentHubPostFragment fromJson(
-                JsonReader2 reader, CustomScalarAdapters customScalarAdapters
+                JsonReader reader, CustomScalarAdapters customScalarAdapters
         ) {
             // sponsored is boxed so that null can mark a field not yet seen. A primitive would
             // default to false and hide a missing value.
@@ -202,7 +202,7 @@ public final class ContentHubPostFragmentImpl_ResponseAdapter {
                         // An explicit JSON null is consumed with skipValue and stored as null, so
                         // the object adapter only ever sees an object. An absent featuredImage
                         // also stays null.
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
@@ -219,7 +219,7 @@ public final class ContentHubPostFragmentImpl_ResponseAdapter {
                         NullableAdapter nullableTagAdapter = new NullableAdapter<>(tagAdapter);
                         ListAdapter tagListAdapter = new ListAdapter(nullableTagAdapter);
                         Object parsed;
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
@@ -233,7 +233,7 @@ public final class ContentHubPostFragmentImpl_ResponseAdapter {
                         NullableAdapter nullableCategoryAdapter = new NullableAdapter<>(categoryAdapter);
                         ListAdapter categoryListAdapter = new ListAdapter(nullableCategoryAdapter);
                         Object parsed;
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
@@ -247,7 +247,7 @@ public final class ContentHubPostFragmentImpl_ResponseAdapter {
                         NullableAdapter nullableLocationAdapter = new NullableAdapter<>(locationAdapter);
                         ListAdapter locationListAdapter = new ListAdapter(nullableLocationAdapter);
                         Object parsed;
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             parsed = null;
                         } else {
@@ -434,7 +434,7 @@ public final class ContentHubPostFragmentImpl_ResponseAdapter {
 
         @Override
         public se.caldevan.queries.Fragments.fragment.ContentHubPostFragment.FeaturedImage fromJson(
-                JsonReader2 reader, CustomScalarAdapters customScalarAdapters
+                JsonReader reader, CustomScalarAdapters customScalarAdapters
         ) {
             String thumbnailUrl = null;
             String originalUrl = null;
@@ -493,7 +493,7 @@ public final class ContentHubPostFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ContentHubPostFragment.Location fromJson(JsonReader2 reader,
+        public se.caldevan.queries.Fragments.fragment.ContentHubPostFragment.Location fromJson(JsonReader reader,
                 CustomScalarAdapters customScalarAdapters) {
             String name = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -537,7 +537,7 @@ public final class ContentHubPostFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ContentHubPostFragment.Tag fromJson(JsonReader2 reader,
+        public se.caldevan.queries.Fragments.fragment.ContentHubPostFragment.Tag fromJson(JsonReader reader,
                 CustomScalarAdapters customScalarAdapters) {
             String name = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {

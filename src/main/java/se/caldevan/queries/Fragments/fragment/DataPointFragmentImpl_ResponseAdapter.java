@@ -2,7 +2,7 @@ package se.caldevan.queries.Fragments.fragment;
 
 import java.util.List;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -39,7 +39,7 @@ public final class DataPointFragmentImpl_ResponseAdapter {
 		}
 
 		@Override // unnamed.Adapter
-		public se.caldevan.queries.Fragments.fragment.DataPointFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+		public se.caldevan.queries.Fragments.fragment.DataPointFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 			String key = null;
 			String label = null;
 			se.caldevan.queries.Fragments.fragment.DataPointFragment.Value value = null;
@@ -116,7 +116,7 @@ public final class DataPointFragmentImpl_ResponseAdapter {
 		}
 
 		@Override // unnamed.Adapter
-		public se.caldevan.queries.Fragments.fragment.DataPointFragment.Value fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+		public se.caldevan.queries.Fragments.fragment.DataPointFragment.Value fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 			String plainText = null;
 			String markdown = null;
 

@@ -2,7 +2,7 @@ package se.caldevan.queries.Fragments.fragment;
 
 import java.util.List;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -39,7 +39,7 @@ public final class DeveloperFragmentImpl_ResponseAdapter {
 		}
 
 		@Override // unnamed.Adapter
-		public se.caldevan.queries.Fragments.fragment.DeveloperFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+		public se.caldevan.queries.Fragments.fragment.DeveloperFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 			String identifier = null;
 			String name = null;
 			String url = null;
@@ -61,7 +61,7 @@ public final class DeveloperFragmentImpl_ResponseAdapter {
 						// An explicit JSON null for image is skipped and kept as null instead of
 						// being handed to the image adapter.
 						ObjectAdapter<se.caldevan.queries.Fragments.fragment.DeveloperFragment.Image> imageAdapter = Adapters.obj(Image.INSTANCE, true);
-						if (reader.peek() == JsonReader2.Token.NULL) {
+						if (reader.peek() == JsonReader.Token.NULL) {
 							reader.skipValue();
 							image = null;
 						} else {
@@ -117,7 +117,7 @@ public final class DeveloperFragmentImpl_ResponseAdapter {
 		}
 
 		@Override // unnamed.Adapter
-		public se.caldevan.queries.Fragments.fragment.DeveloperFragment.Image fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+		public se.caldevan.queries.Fragments.fragment.DeveloperFragment.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 			String typename = null;
 
 			// Only __typename is taken in this pass, and the loop stops at the first other name.

@@ -2,7 +2,7 @@ package se.caldevan.queries.Fragments.fragment;
 
 import java.util.List;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -39,7 +39,7 @@ public final class DisplayKeyValueFragmentImpl_ResponseAdapter {
 		}
 
 		@Override // unnamed.Adapter
-		public se.caldevan.queries.Fragments.fragment.DisplayKeyValueFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+		public se.caldevan.queries.Fragments.fragment.DisplayKeyValueFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 			String description = null;
 			String displayValue = null;
 			String key = null;

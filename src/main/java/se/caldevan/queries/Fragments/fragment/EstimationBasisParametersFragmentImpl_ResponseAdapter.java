@@ -8,7 +8,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
@@ -48,7 +48,7 @@ public final class EstimationBasisParametersFragmentImpl_ResponseAdapter {
 
     @Override
     @NotNull
-    public se.caldevan.queries.Fragments.fragment.EstimationBasisParametersFragment.Address fromJson(@NotNull JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.EstimationBasisParametersFragment.Address fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       String streetAddress = null;
       while (true) {
@@ -98,7 +98,7 @@ public final class EstimationBasisParametersFragmentImpl_ResponseAdapter {
 
     @Override
     @NotNull
-    public se.caldevan.queries.Fragments.fragment.EstimationBasisParametersFragment.Condition fromJson(@NotNull JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.EstimationBasisParametersFragment.Condition fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       Integer kitchen = null;
       Integer bathroom = null;
@@ -159,7 +159,7 @@ public final class EstimationBasisParametersFragmentImpl_ResponseAdapter {
 
     @Override
     @NotNull
-    public se.caldevan.queries.Fragments.fragment.EstimationBasisParametersFragment fromJson(@NotNull JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.EstimationBasisParametersFragment fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       // Every field starts as null so that absent names can be told apart after the loop. The
       // required livingArea is tested against this null.
@@ -231,7 +231,7 @@ public final class EstimationBasisParametersFragmentImpl_ResponseAdapter {
             // A JSON null is consumed with skipValue so the reader moves past the token. Without
             // it the next selectName would be positioned on the null value. The nested adapter is
             // reached only for a non-null value.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               locationValue = null;
             } else {
@@ -245,7 +245,7 @@ public final class EstimationBasisParametersFragmentImpl_ResponseAdapter {
             // to the Condition adapter.
             NullSafeJsonAdapter conditionAdapter = Adapters.obj(EstimationBasisParametersFragmentImpl_ResponseAdapter.Condition.INSTANCE, false);
             Object conditionValue;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               conditionValue = null;
             } else {
@@ -426,7 +426,7 @@ public final class EstimationBasisParametersFragmentImpl_ResponseAdapter {
 
     @Override
     @NotNull
-    public se.caldevan.queries.Fragments.fragment.EstimationBasisParametersFragment.Location fromJson(@NotNull JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.EstimationBasisParametersFragment.Location fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       se.caldevan.queries.Fragments.fragment.EstimationBasisParametersFragment.Position position = null;
       se.caldevan.queries.Fragments.fragment.EstimationBasisParametersFragment.Address address = null;
@@ -443,7 +443,7 @@ public final class EstimationBasisParametersFragmentImpl_ResponseAdapter {
           case 1: {
             NullSafeJsonAdapter addressAdapter = Adapters.obj(EstimationBasisParametersFragmentImpl_ResponseAdapter.Address.INSTANCE, false);
             Object addressValue;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               addressValue = null;
             } else {
@@ -504,7 +504,7 @@ public final class EstimationBasisParametersFragmentImpl_ResponseAdapter {
 
     @Override
     @NotNull
-    public se.caldevan.queries.Fragments.fragment.EstimationBasisParametersFragment.Position fromJson(@NotNull JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.EstimationBasisParametersFragment.Position fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       Double longitude = null;
       Double latitude = null;

@@ -49,7 +49,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          // loop, and if that comes before any __typename, the variable stays null and the check
          // below throws
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
@@ -77,7 +77,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Low value) {
          // __typename goes first, then the fragment fields, matching the order fromJson reads them
          writer.name("__typename");
-         Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          // no key is written before this call, so the fragment's fields land beside __typename in
          // the same object rather than under a nested key
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
@@ -108,7 +108,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          String __typename = null;
 
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
@@ -130,7 +130,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.High value) {
          writer.name("__typename");
-         Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
 
@@ -182,25 +182,25 @@ public final class EstimationFragmentImpl_ResponseAdapter {
             // values into the wrong fields
             switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  accuracy = (Double)Adapters.f.fromJson(reader, customScalarAdapters);
+                  accuracy = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  livingArea = (Double)Adapters.f.fromJson(reader, customScalarAdapters);
+                  livingArea = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  latitude = (Double)Adapters.f.fromJson(reader, customScalarAdapters);
+                  latitude = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  longitude = (Double)Adapters.f.fromJson(reader, customScalarAdapters);
+                  longitude = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  owner = (Boolean)Adapters.h.fromJson(reader, customScalarAdapters);
+                  owner = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5: {
                   // a JSON null is caught here before the object adapter runs, so the adapter only
                   // ever sees a real object; the second argument is true for the types that read
                   // __typename and then pass the reader to a fragment adapter
-                  ObjectAdapter priceAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Price.INSTANCE, true);
+                  ObjectAdapter priceAdapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Price.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      price = null;
@@ -212,7 +212,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                case 6: {
                   // false here, as for trendDiff and trend items, whose adapters read only their
                   // own named keys
-                  ObjectAdapter priceRangeAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.PriceRange.INSTANCE, false);
+                  ObjectAdapter priceRangeAdapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.PriceRange.INSTANCE, false);
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      priceRange = null;
@@ -225,7 +225,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   // two levels of null: a null list is caught by the peek below, while each
                   // element goes through its own NullableAdapter wrapper, so the list may also
                   // hold null entries
-                  ListAdapter referencesAdapter = new ListAdapter(new NullableAdapter(Adapters.c(EstimationFragmentImpl_ResponseAdapter.Reference.INSTANCE, true)));
+                  ListAdapter referencesAdapter = new ListAdapter(new NullableAdapter(Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Reference.INSTANCE, true)));
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      references = null;
@@ -235,13 +235,13 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   break;
                }
                case 8:
-                  rooms = (Double)Adapters.f.fromJson(reader, customScalarAdapters);
+                  rooms = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 9:
-                  show = (String)Adapters.e.fromJson(reader, customScalarAdapters);
+                  show = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 10: {
-                  ObjectAdapter sqmPriceAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.SqmPrice.INSTANCE, true);
+                  ObjectAdapter sqmPriceAdapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.SqmPrice.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      sqmPrice = null;
@@ -251,12 +251,12 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   break;
                }
                case 11:
-                  streetAddress = (String)Adapters.e.fromJson(reader, customScalarAdapters);
+                  streetAddress = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 12: {
                   // same two-level null handling as references, with Trend items built from date
                   // and value
-                  ListAdapter trendAdapter = new ListAdapter(new NullableAdapter(Adapters.c(EstimationFragmentImpl_ResponseAdapter.Trend.INSTANCE, false)));
+                  ListAdapter trendAdapter = new ListAdapter(new NullableAdapter(Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Trend.INSTANCE, false)));
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      trend = null;
@@ -266,7 +266,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   break;
                }
                case 13: {
-                  ObjectAdapter trendDiffAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.TrendDiff.INSTANCE, false);
+                  ObjectAdapter trendDiffAdapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.TrendDiff.INSTANCE, false);
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      trendDiff = null;
@@ -290,7 +290,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          writer.name("accuracy");
          // typed as NullableAdapter<Double> and reused for accuracy, livingArea, latitude,
          // longitude and rooms, which is why those fields get no explicit null branch
-         NullableAdapter<Double> doubleAdapter = Adapters.f;
+         NullableAdapter<Double> doubleAdapter = Adapters.NullableDoubleAdapter;
          doubleAdapter.toJson(writer, customScalarAdapters, value.getAccuracy());
          writer.name("livingArea");
          doubleAdapter.toJson(writer, customScalarAdapters, value.getLivingArea());
@@ -299,11 +299,11 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          writer.name("longitude");
          doubleAdapter.toJson(writer, customScalarAdapters, value.getLongitude());
          writer.name("owner");
-         Adapters.h.toJson(writer, customScalarAdapters, value.getOwner());
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOwner());
          writer.name("price");
          // object-valued fields take the same explicit null branch used in fromJson, so the object
          // adapter is never handed null
-         ObjectAdapter priceAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Price.INSTANCE, true);
+         ObjectAdapter priceAdapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Price.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Price price = value.getPrice();
          if (price == null) {
             writer.nullValue();
@@ -311,7 +311,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
             priceAdapter.toJson(writer, customScalarAdapters, price);
          }
          writer.name("priceRange");
-         ObjectAdapter priceRangeAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.PriceRange.INSTANCE, false);
+         ObjectAdapter priceRangeAdapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.PriceRange.INSTANCE, false);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.PriceRange priceRange = value.getPriceRange();
          if (priceRange == null) {
             writer.nullValue();
@@ -319,7 +319,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
             priceRangeAdapter.toJson(writer, customScalarAdapters, priceRange);
          }
          writer.name("references");
-         ListAdapter referencesAdapter = new ListAdapter(new NullableAdapter(Adapters.c(EstimationFragmentImpl_ResponseAdapter.Reference.INSTANCE, true)));
+         ListAdapter referencesAdapter = new ListAdapter(new NullableAdapter(Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Reference.INSTANCE, true)));
          List<se.caldevan.queries.Fragments.fragment.EstimationFragment.Reference> references = value.getReferences();
          if (references == null) {
             writer.nullValue();
@@ -329,9 +329,9 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          writer.name("rooms");
          doubleAdapter.toJson(writer, customScalarAdapters, value.getRooms());
          writer.name("show");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getShow());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getShow());
          writer.name("sqmPrice");
-         ObjectAdapter sqmPriceAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.SqmPrice.INSTANCE, true);
+         ObjectAdapter sqmPriceAdapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.SqmPrice.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.SqmPrice sqmPrice = value.getSqmPrice();
          if (sqmPrice == null) {
             writer.nullValue();
@@ -339,9 +339,9 @@ public final class EstimationFragmentImpl_ResponseAdapter {
             sqmPriceAdapter.toJson(writer, customScalarAdapters, sqmPrice);
          }
          writer.name("streetAddress");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getStreetAddress());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStreetAddress());
          writer.name("trend");
-         ListAdapter trendAdapter = new ListAdapter(new NullableAdapter(Adapters.c(EstimationFragmentImpl_ResponseAdapter.Trend.INSTANCE, false)));
+         ListAdapter trendAdapter = new ListAdapter(new NullableAdapter(Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Trend.INSTANCE, false)));
          List<se.caldevan.queries.Fragments.fragment.EstimationFragment.Trend> trend = value.getTrend();
          if (trend == null) {
             writer.nullValue();
@@ -349,7 +349,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
             trendAdapter.toJson(writer, customScalarAdapters, trend);
          }
          writer.name("trendDiff");
-         ObjectAdapter trendDiffAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.TrendDiff.INSTANCE, false);
+         ObjectAdapter trendDiffAdapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.TrendDiff.INSTANCE, false);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.TrendDiff trendDiff = value.getTrendDiff();
          // the early return only skips the adapter call for a null trendDiff; the effect is the
          // same as the else branches above
@@ -384,7 +384,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          String __typename = null;
 
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
@@ -406,7 +406,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Months6 value) {
          writer.name("__typename");
-         Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
 
@@ -433,7 +433,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          String __typename = null;
 
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
@@ -455,7 +455,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Months3 value) {
          writer.name("__typename");
-         Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
 
@@ -482,7 +482,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          String __typename = null;
 
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
@@ -504,7 +504,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Months12 value) {
          writer.name("__typename");
-         Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
 
@@ -531,7 +531,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          String __typename = null;
 
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
@@ -553,7 +553,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Months1 value) {
          writer.name("__typename");
-         Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
 
@@ -589,7 +589,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                case 0: {
                   // a JSON null leaves low as null without calling the Low adapter, and the same
                   // holds for high
-                  ObjectAdapter lowAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Low.INSTANCE, true);
+                  ObjectAdapter lowAdapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Low.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      low = null;
@@ -599,7 +599,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   break;
                }
                case 1: {
-                  ObjectAdapter highAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.High.INSTANCE, true);
+                  ObjectAdapter highAdapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.High.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      high = null;
@@ -609,7 +609,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   break;
                }
                case 2:
-                  formatted = (String)Adapters.e.fromJson(reader, customScalarAdapters);
+                  formatted = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   // any result other than 0, 1 or 2 ends the read; the names list is "low",
@@ -628,7 +628,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          // written in RESPONSE_NAMES order, with the same explicit null branch as fromJson for
          // both bounds
          writer.name("low");
-         ObjectAdapter lowAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Low.INSTANCE, true);
+         ObjectAdapter lowAdapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Low.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Low low = value.getLow();
          if (low == null) {
             writer.nullValue();
@@ -636,7 +636,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
             lowAdapter.toJson(writer, customScalarAdapters, low);
          }
          writer.name("high");
-         ObjectAdapter highAdapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.High.INSTANCE, true);
+         ObjectAdapter highAdapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.High.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.High high = value.getHigh();
          if (high == null) {
             writer.nullValue();
@@ -644,7 +644,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
             highAdapter.toJson(writer, customScalarAdapters, high);
          }
          writer.name("formatted");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getFormatted());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
       }
 
       static {
@@ -677,7 +677,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          while(true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                case 0: {
-                  ObjectAdapter months1Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months1.INSTANCE, true);
+                  ObjectAdapter months1Adapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Months1.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      months1 = null;
@@ -687,7 +687,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   break;
                }
                case 1: {
-                  ObjectAdapter months3Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months3.INSTANCE, true);
+                  ObjectAdapter months3Adapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Months3.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      months3 = null;
@@ -697,7 +697,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   break;
                }
                case 2: {
-                  ObjectAdapter months6Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months6.INSTANCE, true);
+                  ObjectAdapter months6Adapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Months6.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      months6 = null;
@@ -707,7 +707,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
                   break;
                }
                case 3: {
-                  ObjectAdapter months12Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months12.INSTANCE, true);
+                  ObjectAdapter months12Adapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Months12.INSTANCE, true);
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.skipValue();
                      months12 = null;
@@ -732,7 +732,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          // entries are written in the order months1, months3, months6, months12, the same as
          // RESPONSE_NAMES
          writer.name("months1");
-         ObjectAdapter months1Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months1.INSTANCE, true);
+         ObjectAdapter months1Adapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Months1.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Months1 months1 = value.getMonths1();
          if (months1 == null) {
             writer.nullValue();
@@ -740,7 +740,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
             months1Adapter.toJson(writer, customScalarAdapters, months1);
          }
          writer.name("months3");
-         ObjectAdapter months3Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months3.INSTANCE, true);
+         ObjectAdapter months3Adapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Months3.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Months3 months3 = value.getMonths3();
          if (months3 == null) {
             writer.nullValue();
@@ -748,7 +748,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
             months3Adapter.toJson(writer, customScalarAdapters, months3);
          }
          writer.name("months6");
-         ObjectAdapter months6Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months6.INSTANCE, true);
+         ObjectAdapter months6Adapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Months6.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Months6 months6 = value.getMonths6();
          if (months6 == null) {
             writer.nullValue();
@@ -756,7 +756,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
             months6Adapter.toJson(writer, customScalarAdapters, months6);
          }
          writer.name("months12");
-         ObjectAdapter months12Adapter = Adapters.c(EstimationFragmentImpl_ResponseAdapter.Months12.INSTANCE, true);
+         ObjectAdapter months12Adapter = Adapters.obj(EstimationFragmentImpl_ResponseAdapter.Months12.INSTANCE, true);
          se.caldevan.queries.Fragments.fragment.EstimationFragment.Months12 months12 = value.getMonths12();
          // early return on null, same effect as the else branches above
          if (months12 == null) {
@@ -790,7 +790,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          String __typename = null;
 
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
@@ -812,7 +812,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.SqmPrice value) {
          writer.name("__typename");
-         Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
 
@@ -840,7 +840,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          String __typename = null;
 
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
@@ -864,7 +864,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Reference value) {
          writer.name("__typename");
-         Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          ReferenceSaleFragmentImpl_ResponseAdapter.ReferenceSaleFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getReferenceSaleFragment());
       }
 
@@ -891,7 +891,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
          String __typename = null;
 
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter stringAdapter = Adapters.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             __typename = reader.nextString();
             // a null name fails right here
             __typename.getClass();
@@ -913,7 +913,7 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Price value) {
          writer.name("__typename");
-         Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
          FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
       }
 
@@ -946,10 +946,10 @@ public final class EstimationFragmentImpl_ResponseAdapter {
             // ends the read
             switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  date = (String)Adapters.e.fromJson(reader, customScalarAdapters);
+                  date = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  value = (Integer)Adapters.g.fromJson(reader, customScalarAdapters);
+                  value = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new se.caldevan.queries.Fragments.fragment.EstimationFragment.Trend(date, value);
@@ -965,9 +965,9 @@ public final class EstimationFragmentImpl_ResponseAdapter {
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.EstimationFragment.Trend value) {
          // date is written before value, the same order as RESPONSE_NAMES
          writer.name("date");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getDate());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDate());
          writer.name("value");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getValue());
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getValue());
       }
 
       static {

@@ -70,7 +70,7 @@ public final class FormFieldAgreementFragmentImpl_ResponseAdapter {
           case 0: behavior = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
           case 1: {
-            ObjectAdapter constraintAdapter = Adapters.nonNull(FormFieldAgreementFragmentImpl_ResponseAdapter.Constraint.INSTANCE, false);
+            ObjectAdapter constraintAdapter = Adapters.obj(FormFieldAgreementFragmentImpl_ResponseAdapter.Constraint.INSTANCE, false);
             // The nonNull adapter cannot take a null token, so JSON null is consumed here and maps
             // to a null constraint.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -83,7 +83,7 @@ public final class FormFieldAgreementFragmentImpl_ResponseAdapter {
           }
           case 2: {
             // Entries must be non-null objects. Only the list as a whole may be JSON null.
-            ListAdapter dependsOnAdapter = new ListAdapter(Adapters.nonNull(FormFieldAgreementFragmentImpl_ResponseAdapter.DependsOn.INSTANCE, false));
+            ListAdapter dependsOnAdapter = new ListAdapter(Adapters.obj(FormFieldAgreementFragmentImpl_ResponseAdapter.DependsOn.INSTANCE, false));
             if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               dependsOn = null;
@@ -123,7 +123,7 @@ public final class FormFieldAgreementFragmentImpl_ResponseAdapter {
           case 11: {
             // Unlike dependsOn and scope, individual entries of errorMessages may be null, for
             // example [null, {...}]. The list itself may also be null.
-            ListAdapter errorMessagesAdapter = new ListAdapter(new NullableAdapter(Adapters.nonNull(FormFieldAgreementFragmentImpl_ResponseAdapter.ErrorMessage.INSTANCE, false)));
+            ListAdapter errorMessagesAdapter = new ListAdapter(new NullableAdapter(Adapters.obj(FormFieldAgreementFragmentImpl_ResponseAdapter.ErrorMessage.INSTANCE, false)));
             if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               errorMessages = null;
@@ -173,7 +173,7 @@ public final class FormFieldAgreementFragmentImpl_ResponseAdapter {
       writer.name("behavior");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBehavior());
       writer.name("constraint");
-      ObjectAdapter constraintAdapter = Adapters.nonNull(FormFieldAgreementFragmentImpl_ResponseAdapter.Constraint.INSTANCE, false);
+      ObjectAdapter constraintAdapter = Adapters.obj(FormFieldAgreementFragmentImpl_ResponseAdapter.Constraint.INSTANCE, false);
       se.caldevan.queries.Fragments.fragment.FormFieldAgreementFragment.Constraint constraint = value.getConstraint();
       if (constraint == null) {
         writer.nullValue();
@@ -181,7 +181,7 @@ public final class FormFieldAgreementFragmentImpl_ResponseAdapter {
         constraintAdapter.toJson(writer, customScalarAdapters, constraint);
       }
       writer.name("dependsOn");
-      ListAdapter dependsOnAdapter = new ListAdapter(Adapters.nonNull(FormFieldAgreementFragmentImpl_ResponseAdapter.DependsOn.INSTANCE, false));
+      ListAdapter dependsOnAdapter = new ListAdapter(Adapters.obj(FormFieldAgreementFragmentImpl_ResponseAdapter.DependsOn.INSTANCE, false));
       List<se.caldevan.queries.Fragments.fragment.FormFieldAgreementFragment.DependsOn> dependsOn = value.getDependsOn();
       if (dependsOn == null) {
         writer.nullValue();
@@ -213,7 +213,7 @@ public final class FormFieldAgreementFragmentImpl_ResponseAdapter {
       // errorMessages is the last field written, so returning early after the null leaves the same
       // output as the else path would.
       writer.name("errorMessages");
-      ListAdapter errorMessagesAdapter = new ListAdapter(new NullableAdapter(Adapters.nonNull(FormFieldAgreementFragmentImpl_ResponseAdapter.ErrorMessage.INSTANCE, false)));
+      ListAdapter errorMessagesAdapter = new ListAdapter(new NullableAdapter(Adapters.obj(FormFieldAgreementFragmentImpl_ResponseAdapter.ErrorMessage.INSTANCE, false)));
       List<se.caldevan.queries.Fragments.fragment.FormFieldAgreementFragment.ErrorMessage> errorMessages = value.getErrorMessages();
       if (errorMessages == null) {
         writer.nullValue();

@@ -12,7 +12,7 @@ import se.caldevan.type.adapter.FormFieldChoiceType_ResponseAdapter;
 import se.caldevan.type.adapter.FormScope_ResponseAdapter;
 import se.caldevan.type.adapter.ValidationErrorCode_ResponseAdapter;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -70,7 +70,7 @@ public final class FormFieldChoiceFragmentImpl_ResponseAdapter {
      * reports something outside the known list, then validates and builds the fragment.
      */
     @Override
-    public se.caldevan.queries.Fragments.fragment.FormFieldChoiceFragment fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.FormFieldChoiceFragment fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       // Every field starts as null so the default branch can tell "never seen" from "seen". If a
       // name appears twice, the later value overwrites the earlier one.
@@ -96,7 +96,7 @@ public final class FormFieldChoiceFragmentImpl_ResponseAdapter {
           break;
           case 1: {
             NullSafeJsonAdapter constraintAdapter = Adapters.obj(Constraint.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               constraint = null;
             } else {
@@ -106,7 +106,7 @@ public final class FormFieldChoiceFragmentImpl_ResponseAdapter {
           break;
           case 2: {
             ListAdapter dependsOnAdapter = new ListAdapter(Adapters.obj(DependsOn.INSTANCE, false));
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               dependsOn = null;
             } else {
@@ -160,7 +160,7 @@ public final class FormFieldChoiceFragmentImpl_ResponseAdapter {
           break;
           case 11: {
             ListAdapter scopeAdapter = Adapters.list(FormScope_ResponseAdapter.INSTANCE);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               scope = null;
             } else {
@@ -174,7 +174,7 @@ public final class FormFieldChoiceFragmentImpl_ResponseAdapter {
             // list. dependsOn elements go through the object adapter alone and have no such
             // wrapper.
             ListAdapter errorMessagesAdapter = new ListAdapter(new NullableAdapter(errorMessageAdapter));
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               errorMessages = null;
             } else {
@@ -313,7 +313,7 @@ public final class FormFieldChoiceFragmentImpl_ResponseAdapter {
 
     @Override
     public se.caldevan.queries.Fragments.fragment.FormFieldChoiceFragment.Constraint fromJson(
-        JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       // The value is boxed so that null means "required not yet read". It is unboxed only after
       // the check below has ruled null out.
       Boolean required = null;
@@ -370,7 +370,7 @@ public final class FormFieldChoiceFragmentImpl_ResponseAdapter {
 
     @Override
     public se.caldevan.queries.Fragments.fragment.FormFieldChoiceFragment.DependsOn fromJson(
-        JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String key = null;
       List<String> value = null;
       while(true) {
@@ -448,7 +448,7 @@ public final class FormFieldChoiceFragmentImpl_ResponseAdapter {
 
     @Override
     public se.caldevan.queries.Fragments.fragment.FormFieldChoiceFragment.Option fromJson(
-        JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       List<se.caldevan.queries.Fragments.fragment.FormFieldChoiceFragment.Icon> icons = null;
       String label = null;
       String value = null;
@@ -539,7 +539,7 @@ public final class FormFieldChoiceFragmentImpl_ResponseAdapter {
 
     @Override
     public se.caldevan.queries.Fragments.fragment.FormFieldChoiceFragment.ErrorMessage fromJson(
-        JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       ValidationErrorCode code = null;
       String message = null;
       while(true) {
@@ -594,7 +594,7 @@ public final class FormFieldChoiceFragmentImpl_ResponseAdapter {
 
     @Override
     public se.caldevan.queries.Fragments.fragment.FormFieldChoiceFragment.Icon fromJson(
-        JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String svg = null;
       String state = null;

@@ -13,14 +13,14 @@ import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
 import unnamed.Failures;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonValueWriter;
 import unnamed.JsonValues;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
 import unnamed.NullSafeJsonAdapter;
-import unnamed.TypeConditions;
+import unnamed.BooleanExpressions;
 
 // Response adapter for type [ListablePropertyFragment]
 public final class ListablePropertyFragmentImpl_ResponseAdapter {
@@ -50,7 +50,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String id = null;
       ArrayList amenities = null;
       se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.DisplayAttributes displayAttributes = null;
@@ -100,7 +100,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
             NullSafeJsonAdapter adapter = Adapters.obj(DisplayAttributes.INSTANCE, false);
             // An explicit JSON null is consumed here, so the object adapter is never handed a null
             // token.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               displayAttributes = null;
             } else {
@@ -140,7 +140,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
           }
           case 7: {
             NullSafeJsonAdapter adapter = Adapters.obj(PrimaryStatus.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               primaryStatus = null;
             } else {
@@ -150,7 +150,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
           }
           case 8: {
             NullSafeJsonAdapter adapter = Adapters.obj(PropertyDetail.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               propertyDetail = null;
             } else {
@@ -164,7 +164,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
           }
           case 10: {
             NullSafeJsonAdapter adapter = Adapters.obj(SecondaryStatus.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               secondaryStatus = null;
             } else {
@@ -338,7 +338,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.Amenity fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.Amenity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String typename = null;
       while(reader.selectName(RESPONSE_NAMES) == 0) {
         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -386,7 +386,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.DisplayAttributes fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.DisplayAttributes fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       ArrayList dataPoints = null;
       // A repeated dataPoints key replaces the earlier list rather than appending to it.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
@@ -444,7 +444,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.Image fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String typename = null;
       while(reader.selectName(RESPONSE_NAMES) == 0) {
         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -485,7 +485,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.PrimaryStatus fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.PrimaryStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String label = null;
       se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.Icon icon = null;
@@ -500,7 +500,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
         }
         else if (index == 2) {
           NullSafeJsonAdapter adapter = Adapters.obj(Icon.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             icon = null;
           } else {
@@ -559,7 +559,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.PropertyDetail fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.PropertyDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String typename = null;
       while(reader.selectName(RESPONSE_NAMES) == 0) {
         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -575,7 +575,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
       // Only a typename that passes the SoldDetail condition parses the SoldDetail fields. The
       // falseVariables and deferredFragmentIdentifiers from customScalarAdapters are part of that
       // test. For any other type, onSoldDetail stays null and the reader is not rewound.
-      if (TypeConditions.evaluate(TypeConditions.possibleTypes("SoldDetail"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SoldDetail"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
         reader.rewind();
         onSoldDetail = OnSoldDetail.INSTANCE.fromJson(reader, customScalarAdapters);
       }
@@ -612,7 +612,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.SecondaryStatus fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.SecondaryStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String label = null;
       se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.Icon1 icon = null;
@@ -627,7 +627,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
         else if (index == 2) {
           // An explicit JSON null is consumed here, so Icon1 is never handed a null token.
           NullSafeJsonAdapter adapter = Adapters.obj(Icon1.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             icon = null;
           } else {
@@ -685,7 +685,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.Tracking fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.Tracking fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Object properties = null;
       while(reader.selectName(RESPONSE_NAMES) == 0) {
         // A JSON null for properties comes back null here and is rejected at once with a
@@ -734,7 +734,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.Icon fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.Icon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String png = null;
       String svg = null;
       String state = null;
@@ -806,7 +806,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.DataPoint fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.DataPoint fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String typename = null;
       while(reader.selectName(RESPONSE_NAMES) == 0) {
         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -847,7 +847,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.Icon1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.Icon1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String png = null;
       String svg = null;
       String key = null;
@@ -911,13 +911,13 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.OnSoldDetail fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.OnSoldDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.SoldPricePercentageDiff soldPricePercentageDiff = null;
       while(reader.selectName(RESPONSE_NAMES) == 0) {
         NullSafeJsonAdapter adapter = Adapters.obj(SoldPricePercentageDiff.INSTANCE, false);
         // An explicit JSON null is consumed here, so the object adapter is never handed a null
         // token.
-        if (reader.peek() == JsonReader2.Token.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue();
           soldPricePercentageDiff = null;
         } else {
@@ -959,7 +959,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
     }
     
     @Override
-    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.SoldPricePercentageDiff fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.ListablePropertyFragment.SoldPricePercentageDiff fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String formatted = null;
       Double raw = null;
       while(true) {

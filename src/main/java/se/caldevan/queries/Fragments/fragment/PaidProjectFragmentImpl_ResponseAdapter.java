@@ -9,7 +9,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -44,13 +44,13 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
       // Only name/value pairs are written here; there is no beginObject or endObject in this
       // method.
       writer.name("streetName");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getStreetName());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStreetName());
       writer.name("streetNumber");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getStreetNumber());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStreetNumber());
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Address fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Address fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       // Both fields are nullable. A key that is missing from the input leaves its field null, not
       // an error.
@@ -60,8 +60,8 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
 
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: streetName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 1: streetNumber = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 0: streetName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: streetNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Address(streetName, streetNumber);
         }
       }
@@ -95,17 +95,17 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
       // __typename is written first, then the fragment's own fields follow in the same object.
       // This mirrors fromJson, which reads __typename and then rewinds for the fragment.
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getDataPointFragment());
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.DataPoint fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.DataPoint fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // The loop above stops at the first selectName result other than 0, so only __typename is
@@ -154,17 +154,17 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Developer value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       DeveloperFragmentImpl_ResponseAdapter.DeveloperFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getDeveloperFragment());
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Developer fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Developer fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Same pattern as DataPoint: __typename is read first, then the reader is rewound so the
@@ -208,7 +208,7 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         se.caldevan.queries.Fragments.fragment.PaidProjectFragment.DisplayAttributes value) {
       writer.name("dataPoints");
-      NullSafeJsonAdapter dataPointAdapter = Adapters.nullSafe(DataPoint.INSTANCE, true);
+      NullSafeJsonAdapter dataPointAdapter = Adapters.obj(DataPoint.INSTANCE, true);
       Iterable<?> dataPoints = value.getDataPoints();
       writer.beginArray();
       // getDataPoints must not return null; the list itself is required, and each element is
@@ -220,12 +220,12 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.DisplayAttributes fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.DisplayAttributes fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       ArrayList dataPoints = null;
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        NullSafeJsonAdapter dataPointAdapter = Adapters.nullSafe(DataPoint.INSTANCE, true);
+        NullSafeJsonAdapter dataPointAdapter = Adapters.obj(DataPoint.INSTANCE, true);
         dataPoints = ListBuilders.beginList(reader);
         try {
           while (reader.hasNext()) {
@@ -274,18 +274,18 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Image value) {
       writer.name("id");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Image fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Image fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String id = null;
 
       // id is optional, so an empty object yields an Image with a null id.
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: id = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 0: id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Image(id);
         }
       }
@@ -317,7 +317,7 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Location value) {
       writer.name("namedAreas");
-      ListAdapter namedAreasAdapter = Adapters.list(Adapters.nullableStringAdapter);
+      ListAdapter namedAreasAdapter = Adapters.list(Adapters.NullableStringAdapter);
       List<String> namedAreas = value.getNamedAreas();
       // All three Location fields are optional; a null value is written as JSON null instead of
       // being passed to an adapter.
@@ -327,7 +327,7 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
         namedAreasAdapter.writeList(writer, customScalarAdapters, namedAreas);
       }
       writer.name("address");
-      NullSafeJsonAdapter addressAdapter = Adapters.nullSafe(Address.INSTANCE, false);
+      NullSafeJsonAdapter addressAdapter = Adapters.obj(Address.INSTANCE, false);
       se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Address address = value.getAddress();
       if (address == null) {
         writer.nullValue();
@@ -335,7 +335,7 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
         addressAdapter.toJson(writer, customScalarAdapters, address);
       }
       writer.name("region");
-      NullSafeJsonAdapter regionAdapter = Adapters.nullSafe(Region.INSTANCE, false);
+      NullSafeJsonAdapter regionAdapter = Adapters.obj(Region.INSTANCE, false);
       se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Region region = value.getRegion();
       // region is the last field, so returning early after writing null skips only the adapter
       // call.
@@ -347,7 +347,7 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Location fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Location fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       List<String> namedAreas = null;
 
@@ -358,10 +358,10 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {
-            ListAdapter namedAreasAdapter = Adapters.list(Adapters.nullableStringAdapter);
+            ListAdapter namedAreasAdapter = Adapters.list(Adapters.NullableStringAdapter);
             // A JSON null is consumed with skipValue so the reader advances past it, and the field
             // is stored as null. The adapter is only called for a non-null value.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               namedAreas = null;
             } else {
@@ -370,8 +370,8 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
             break;
           }
           case 1: {
-            NullSafeJsonAdapter addressAdapter = Adapters.nullSafe(Address.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter addressAdapter = Adapters.obj(Address.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               address = null;
             } else {
@@ -380,8 +380,8 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
             break;
           }
           case 2: {
-            NullSafeJsonAdapter regionAdapter = Adapters.nullSafe(Region.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter regionAdapter = Adapters.obj(Region.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               region = null;
             } else {
@@ -423,15 +423,15 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         se.caldevan.queries.Fragments.fragment.PaidProjectFragment.NumberOfUnitsV2 value) {
       writer.name("raw");
-      Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRaw());
       writer.name("formatted");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
       writer.name("unit");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUnit());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUnit());
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.NumberOfUnitsV2 fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.NumberOfUnitsV2 fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       Double raw = null;
 
@@ -441,9 +441,9 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
 
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: raw = Adapters.doubleAdapter.fromJson(reader, customScalarAdapters); break;
-          case 1: formatted = Adapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 2: unit = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 0: raw = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: unit = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: {
             // raw and formatted are required; unit may be absent or null. raw goes through the
             // non-nullable double adapter, so a JSON null there is not turned into a missing field
@@ -495,19 +495,19 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         se.caldevan.queries.Fragments.fragment.PaidProjectFragment value) {
       writer.name("caldevanId");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanId());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanId());
       writer.name("name");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
       writer.name("subtitle");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
       writer.name("tenure");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTenure());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTenure());
       writer.name("tenurePlural");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTenurePlural());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTenurePlural());
       writer.name("phase");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhase());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhase());
       writer.name("image");
-      NullSafeJsonAdapter imageAdapter = Adapters.nullSafe(Image.INSTANCE, false);
+      NullSafeJsonAdapter imageAdapter = Adapters.obj(Image.INSTANCE, false);
       // image, developer and location are optional. A null value is written as an explicit JSON
       // null, so the key is always present in the output.
       se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Image image = value.getImage();
@@ -517,9 +517,9 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
         imageAdapter.toJson(writer, customScalarAdapters, image);
       }
       writer.name("listPriceRange");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getListPriceRange());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getListPriceRange());
       writer.name("projectImages");
-      NullSafeJsonAdapter projectImageAdapter = Adapters.nullSafe(ProjectImage.INSTANCE, true);
+      NullSafeJsonAdapter projectImageAdapter = Adapters.obj(ProjectImage.INSTANCE, true);
       Iterable<?> projectImages = value.getProjectImages();
       // projectImages is required, so this loop does not guard against null. getProjectImages must
       // not return null, or iterating it throws a NullPointerException. Null elements are passed
@@ -532,13 +532,13 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
       writer.name("numberOfUnitsV2");
       // numberOfUnitsV2 and displayAttributes are written through nullSafe without the explicit
       // null branch used for image, developer and location.
-      Adapters.nullSafe(NumberOfUnitsV2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNumberOfUnitsV2());
+      Adapters.obj(NumberOfUnitsV2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNumberOfUnitsV2());
       writer.name("displayAttributes");
-      Adapters.nullSafe(DisplayAttributes.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDisplayAttributes());
+      Adapters.obj(DisplayAttributes.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDisplayAttributes());
       writer.name("phaseForSale");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhaseForSale());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhaseForSale());
       writer.name("developer");
-      NullSafeJsonAdapter developerAdapter = Adapters.nullSafe(Developer.INSTANCE, true);
+      NullSafeJsonAdapter developerAdapter = Adapters.obj(Developer.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Developer developer = value.getDeveloper();
       if (developer == null) {
         writer.nullValue();
@@ -546,15 +546,15 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
         developerAdapter.toJson(writer, customScalarAdapters, developer);
       }
       writer.name("url");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
       writer.name("caldevanUrl");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanUrl());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCaldevanUrl());
       writer.name("latitude");
-      Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getLatitude());
+      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getLatitude());
       writer.name("longitude");
-      Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getLongitude());
+      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getLongitude());
       writer.name("location");
-      NullSafeJsonAdapter locationAdapter = Adapters.nullSafe(Location.INSTANCE, false);
+      NullSafeJsonAdapter locationAdapter = Adapters.obj(Location.INSTANCE, false);
       se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Location location = value.getLocation();
       if (location == null) {
         writer.nullValue();
@@ -562,19 +562,19 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
         locationAdapter.toJson(writer, customScalarAdapters, location);
       }
       writer.name("occupancy");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getOccupancy());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getOccupancy());
       writer.name("numberOfListings");
-      Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getNumberOfListings());
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNumberOfListings());
       writer.name("numberOfListingsForSale");
-      Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getNumberOfListingsForSale());
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNumberOfListingsForSale());
       writer.name("firstListingForSale");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstListingForSale());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstListingForSale());
       writer.name("created");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCreated());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCreated());
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String caldevanId = null;
 
@@ -624,15 +624,15 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
 
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: caldevanId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 1: name = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 2: subtitle = Adapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 3: tenure = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 4: tenurePlural = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 5: phase = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 0: caldevanId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: subtitle = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: tenure = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: tenurePlural = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 5: phase = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           case 6: {
-            NullSafeJsonAdapter imageAdapter = Adapters.nullSafe(Image.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter imageAdapter = Adapters.obj(Image.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               image = null;
             } else {
@@ -640,9 +640,9 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
             }
             break;
           }
-          case 7: listPriceRange = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 7: listPriceRange = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           case 8: {
-            NullSafeJsonAdapter projectImageAdapter = Adapters.nullSafe(ProjectImage.INSTANCE, true);
+            NullSafeJsonAdapter projectImageAdapter = Adapters.obj(ProjectImage.INSTANCE, true);
             projectImages = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
@@ -664,12 +664,12 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
           // Unlike image, developer and location, there is no peek for NULL here. Whatever the
           // nullSafe adapter returns is stored, and a null result is then rejected by the
           // required-field check at the end.
-          case 9: numberOfUnitsV2 = (se.caldevan.queries.Fragments.fragment.PaidProjectFragment.NumberOfUnitsV2) Adapters.nullSafe(NumberOfUnitsV2.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-          case 10: displayAttributes = (se.caldevan.queries.Fragments.fragment.PaidProjectFragment.DisplayAttributes) Adapters.nullSafe(DisplayAttributes.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-          case 11: phaseForSale = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 9: numberOfUnitsV2 = (se.caldevan.queries.Fragments.fragment.PaidProjectFragment.NumberOfUnitsV2) Adapters.obj(NumberOfUnitsV2.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+          case 10: displayAttributes = (se.caldevan.queries.Fragments.fragment.PaidProjectFragment.DisplayAttributes) Adapters.obj(DisplayAttributes.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+          case 11: phaseForSale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           case 12: {
-            NullSafeJsonAdapter developerAdapter = Adapters.nullSafe(Developer.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter developerAdapter = Adapters.obj(Developer.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               developer = null;
             } else {
@@ -677,13 +677,13 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
             }
             break;
           }
-          case 13: url = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 14: caldevanUrl = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 15: latitude = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
-          case 16: longitude = Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
+          case 13: url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 14: caldevanUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 15: latitude = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
+          case 16: longitude = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
           case 17: {
-            NullSafeJsonAdapter locationAdapter = Adapters.nullSafe(Location.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter locationAdapter = Adapters.obj(Location.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               location = null;
             } else {
@@ -691,11 +691,11 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
             }
             break;
           }
-          case 18: occupancy = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 19: numberOfListings = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters); break;
-          case 20: numberOfListingsForSale = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters); break;
-          case 21: firstListingForSale = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 22: created = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 18: occupancy = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 19: numberOfListings = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 20: numberOfListingsForSale = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 21: firstListingForSale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 22: created = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // Any selectName result outside 0..22 ends the loop and builds the object. Fields that
           // never appeared stay null. A key that appears twice keeps its last value, because each
           // case simply reassigns.
@@ -779,17 +779,17 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         se.caldevan.queries.Fragments.fragment.PaidProjectFragment.ProjectImage value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       ImageFragmentImpl_ResponseAdapter.ImageFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getImageFragment());
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.ProjectImage fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.ProjectImage fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Same pattern as DataPoint: after __typename is read, rewind lets the image fragment parse
@@ -829,13 +829,13 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Region value) {
       writer.name("municipalityName");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getMunicipalityName());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMunicipalityName());
       writer.name("countyName");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCountyName());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCountyName());
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Region fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Region fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       String municipalityName = null;
 
@@ -845,8 +845,8 @@ public final class PaidProjectFragmentImpl_ResponseAdapter {
       // or 1.
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: municipalityName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-          case 1: countyName = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 0: municipalityName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: countyName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new se.caldevan.queries.Fragments.fragment.PaidProjectFragment.Region(municipalityName, countyName);
         }
       }

@@ -10,7 +10,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -55,7 +55,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
      * nothing else the fragment needs.
      */
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.AdditionalArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.AdditionalArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       // A null reader or adapters argument fails here with NullPointerException.
       reader.getClass();
       customScalarAdapters.getClass();
@@ -125,7 +125,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.AdditionalArea1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.AdditionalArea1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -188,7 +188,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Address fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Address fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -237,7 +237,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Agency fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Agency fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -304,7 +304,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Agent fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Agent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -369,7 +369,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Amenity fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Amenity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -487,7 +487,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.ApartmentNumber fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.ApartmentNumber fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -546,7 +546,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Area fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Area fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -613,7 +613,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Floor fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Floor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -672,7 +672,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Floor1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Floor1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -731,7 +731,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.HousingCoop fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.HousingCoop fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -804,7 +804,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Icon fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Icon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -889,7 +889,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.ListPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.ListPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -948,7 +948,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.LivingArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.LivingArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -1007,7 +1007,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.LivingArea1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.LivingArea1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -1066,7 +1066,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Location fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Location fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -1080,7 +1080,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
           // namedAreas is a list of nullable strings. The list itself may also be null, which the
           // peek below handles.
           ListAdapter namedAreasAdapter = Adapters.list(Adapters.NullableStringAdapter);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             namedAreas = null;
           } else {
@@ -1090,7 +1090,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
         } else if (selectIndex == 1) {
           // Address does not rewind, hence false.
           NullSafeJsonAdapter addressAdapter = Adapters.obj(Address.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             address = null;
           } else {
@@ -1099,7 +1099,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
 
         } else if (selectIndex == 2) {
           NullSafeJsonAdapter regionAdapter = Adapters.obj(Region.INSTANCE, false);
-          if (reader.peek() == JsonReader2.Token.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             region = null;
           } else {
@@ -1172,7 +1172,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Location1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Location1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -1233,7 +1233,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.MonthlyPayment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.MonthlyPayment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -1292,7 +1292,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.OperatingCost fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.OperatingCost fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -1351,7 +1351,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.PlotArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.PlotArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -1421,7 +1421,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
      * list, and only then is the result checked and built.
      */
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       // getClass on a null reference throws NullPointerException, so neither argument may be null.
       reader.getClass();
       customScalarAdapters.getClass();
@@ -1461,7 +1461,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             ListAdapter areasAdapter = new ListAdapter(nullableAreaAdapter);
             // A JSON null is consumed with skipValue so the reader moves past it. The list adapter
             // is only handed a non-null token.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               areas = null;
             } else {
@@ -1475,7 +1475,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             // When a type gains or loses a fragment, its flag has to change with it at every call
             // site.
             NullSafeJsonAdapter additionalAreaAdapter = Adapters.obj(AdditionalArea.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               additionalArea = null;
             } else {
@@ -1491,7 +1491,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 3:
             NullSafeJsonAdapter apartmentNumberAdapter = Adapters.obj(ApartmentNumber.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               apartmentNumber = null;
             } else {
@@ -1516,7 +1516,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 6:
             NullSafeJsonAdapter floorAdapter = Adapters.obj(Floor.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               floor = null;
             } else {
@@ -1528,7 +1528,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             // HousingCoop has no fragment and does not rewind, hence false. Its own id is
             // required, but the coop object as a whole may be null.
             NullSafeJsonAdapter housingCoopAdapter = Adapters.obj(HousingCoop.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               housingCoop = null;
             } else {
@@ -1550,7 +1550,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 10:
             NullSafeJsonAdapter livingAreaAdapter = Adapters.obj(LivingArea.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               livingArea = null;
             } else {
@@ -1562,7 +1562,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             // Location is a plain object with its own nested nullable fields, so it takes false
             // like the other non-rewinding adapters.
             NullSafeJsonAdapter locationAdapter = Adapters.obj(Location.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               location = null;
             } else {
@@ -1572,7 +1572,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 12:
             NullSafeJsonAdapter monthlyPaymentAdapter = Adapters.obj(MonthlyPayment.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               monthlyPayment = null;
             } else {
@@ -1587,7 +1587,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 14:
             NullSafeJsonAdapter operatingCostAdapter = Adapters.obj(OperatingCost.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               operatingCost = null;
             } else {
@@ -1597,7 +1597,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 15:
             NullSafeJsonAdapter plotAreaAdapter = Adapters.obj(PlotArea.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               plotArea = null;
             } else {
@@ -1607,7 +1607,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 16:
             NullSafeJsonAdapter rentAdapter = Adapters.obj(Rent.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               rent = null;
             } else {
@@ -1617,7 +1617,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 17:
             NullSafeJsonAdapter roomsAdapter = Adapters.obj(Rooms.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               rooms = null;
             } else {
@@ -1636,7 +1636,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             NullSafeJsonAdapter saleAdapter = Adapters.obj(SalesOfResidence.INSTANCE, false);
             NullableAdapter nullableSaleAdapter = new NullableAdapter<>(saleAdapter);
             ListAdapter salesAdapter = new ListAdapter(nullableSaleAdapter);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               salesOfResidence = null;
             } else {
@@ -1868,7 +1868,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Region fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Region fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -1918,7 +1918,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Rent fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Rent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -1977,7 +1977,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Rooms fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Rooms fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -2036,7 +2036,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Rooms1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.Rooms1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -2105,7 +2105,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
      * run only once an unlisted index ends the object.
      */
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.SalesOfResidence fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.SalesOfResidence fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -2146,7 +2146,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             // This field uses Location1, whose fromJson rewinds, hence true. The parent's location
             // field uses the non-rewinding Location with false.
             NullSafeJsonAdapter locationAdapter = Adapters.obj(Location1.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               location = null;
             } else {
@@ -2156,7 +2156,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 3:
             NullSafeJsonAdapter soldPriceAdapter = Adapters.obj(SoldPrice.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               soldPrice = null;
             } else {
@@ -2166,7 +2166,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 4:
             NullSafeJsonAdapter listPriceAdapter = Adapters.obj(ListPrice.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               listPrice = null;
             } else {
@@ -2186,7 +2186,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 7:
             NullSafeJsonAdapter roomsAdapter = Adapters.obj(Rooms1.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               rooms = null;
             } else {
@@ -2196,7 +2196,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 8:
             NullSafeJsonAdapter livingAreaAdapter = Adapters.obj(LivingArea1.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               livingArea = null;
             } else {
@@ -2206,7 +2206,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 9:
             NullSafeJsonAdapter additionalAreaAdapter = Adapters.obj(AdditionalArea1.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               additionalArea = null;
             } else {
@@ -2216,7 +2216,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 10:
             NullSafeJsonAdapter floorAdapter = Adapters.obj(Floor1.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               floor = null;
             } else {
@@ -2260,7 +2260,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 14:
             NullSafeJsonAdapter agentAdapter = Adapters.obj(Agent.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               agent = null;
             } else {
@@ -2272,7 +2272,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             // Agency has no fragment and does not rewind, hence false, while agent just above
             // reads through a rewinding wrapper and takes true.
             NullSafeJsonAdapter agencyAdapter = Adapters.obj(Agency.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               agency = null;
             } else {
@@ -2282,7 +2282,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           case 16:
             NullSafeJsonAdapter diffAdapter = Adapters.obj(SoldPricePercentageDiff.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               soldPricePercentageDiff = null;
             } else {
@@ -2467,7 +2467,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.SoldPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.SoldPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 
@@ -2526,7 +2526,7 @@ public final class PropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.SoldPricePercentageDiff fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.PropertyDetailsFragment.SoldPricePercentageDiff fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
 

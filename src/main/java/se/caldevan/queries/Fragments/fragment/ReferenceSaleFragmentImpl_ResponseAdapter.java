@@ -2,7 +2,7 @@ package se.caldevan.queries.Fragments.fragment;
 
 import java.util.List;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import kotlin.collections.CollectionsKt;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -42,7 +42,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.ActualizedPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.ActualizedPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             // The loop runs while the matched name is at index 0, the only entry in the list. If
             // __typename appears more than once, the last value read is kept.
@@ -91,7 +91,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agency fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agency fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String name = null;
             // name stays null when it is absent and is passed to the constructor unchecked. A
             // repeated name keeps the last value.
@@ -125,7 +125,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agent fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Agent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -166,7 +166,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.LivingArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.LivingArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -210,7 +210,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // Every field starts as null, so a field missing from the response reaches the
             // constructor as null.
             String soldId = null;
@@ -236,9 +236,9 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                     case 1: {
                         // Object fields are read in two steps. An explicit NULL token is handled
                         // here without calling the object adapter; any other value is parsed by
-                        // the adapter built by Adapters.c.
+                        // the adapter built by Adapters.obj.
                         ObjectAdapter objectAdapter = Adapters.obj(ActualizedPrice.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             actualizedPrice = null;
                         } else {
@@ -254,7 +254,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                         continue;
                     case 4: {
                         ObjectAdapter objectAdapter = Adapters.obj(Rooms.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             rooms = null;
                         } else {
@@ -264,7 +264,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                     }
                     case 5: {
                         ObjectAdapter objectAdapter = Adapters.obj(LivingArea.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             livingArea = null;
                         } else {
@@ -274,7 +274,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                     }
                     case 6: {
                         ObjectAdapter objectAdapter = Adapters.obj(SoldPrice.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             soldPrice = null;
                         } else {
@@ -284,7 +284,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                     }
                     case 7: {
                         ObjectAdapter objectAdapter = Adapters.obj(SoldSqmPrice.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             soldSqmPrice = null;
                         } else {
@@ -294,7 +294,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                     }
                     case 8: {
                         ObjectAdapter objectAdapter = Adapters.obj(Agent.INSTANCE, true);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             agent = null;
                         } else {
@@ -306,7 +306,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
                         // Agency's adapter is built with false, unlike the other object fields.
                         // toJson uses the same flag, and the two must stay in step.
                         ObjectAdapter objectAdapter = Adapters.obj(Agency.INSTANCE, false);
-                        if (reader.peek() == JsonReader2.Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             agency = null;
                         } else {
@@ -423,7 +423,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Rooms fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.Rooms fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -462,7 +462,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -502,7 +502,7 @@ public final class ReferenceSaleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldSqmPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ReferenceSaleFragment.SoldSqmPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

@@ -10,7 +10,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -58,7 +58,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.AdditionalArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.AdditionalArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          // The loop ends on the first index other than 0. If __typename appears more than once,
@@ -124,7 +124,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Amenity fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Amenity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String key = null;
          String label = null;
          // Holds Icon values; null until the "icons" key is seen.
@@ -238,7 +238,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.DataPoint fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.DataPoint fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -286,7 +286,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.DisplayAttributes fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.DisplayAttributes fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          ArrayList dataPoints = null;
 
          while(true) {
@@ -366,7 +366,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.FirstPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.FirstPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -413,7 +413,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Floor fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Floor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -460,7 +460,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Icon fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Icon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String key = null;
          String svg = null;
          String png = null;
@@ -537,7 +537,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Image fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -583,7 +583,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.ListPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.ListPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -629,7 +629,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.ListPriceChange fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.ListPriceChange fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -675,7 +675,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.LivingArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.LivingArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -721,7 +721,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Location fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Location fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -768,7 +768,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.OperatingCost fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.OperatingCost fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -814,7 +814,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.PlotArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.PlotArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -860,7 +860,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.PrimaryImage fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -906,7 +906,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Rent fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Rent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -952,7 +952,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Rooms fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Rooms fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -1004,7 +1004,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String listingUrl = null;
          Boolean sold = null;
          String listingImagesUrl = null;
@@ -1077,7 +1077,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
                NullSafeJsonAdapter showingAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.Showing.INSTANCE, true);
                ListAdapter showingsAdapter = new ListAdapter(showingAdapter);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1134,7 +1134,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 13: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.ListPriceChange.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1147,7 +1147,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 14: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.FirstPrice.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1160,7 +1160,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 15: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.Floor.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1173,7 +1173,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 16: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.Rooms.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1186,7 +1186,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 17: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.AdditionalArea.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1199,7 +1199,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 18: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.OperatingCost.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1212,7 +1212,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 19: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.ListPrice.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1225,7 +1225,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 20: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.LivingArea.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1238,7 +1238,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 21: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.Rent.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1251,7 +1251,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 22: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.PlotArea.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1264,7 +1264,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 23: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.SqmPrice.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1277,7 +1277,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 24: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.Location.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1296,7 +1296,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 27: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.Source.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1353,7 +1353,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 42: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.Thumb.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1366,7 +1366,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
             case 43: {
                NullSafeJsonAdapter fieldAdapter = Adapters.obj(SavedListingFragmentImpl_ResponseAdapter.PrimaryImage.INSTANCE, true);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1384,7 +1384,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
                NullableAdapter nullableImageAdapter = new NullableAdapter(imageAdapter);
                ListAdapter imagesAdapter = new ListAdapter(nullableImageAdapter);
                Object parsed;
-               if (reader.peek() == JsonReader2.Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -1691,7 +1691,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Showing fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Showing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -1737,7 +1737,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Source fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Source fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -1783,7 +1783,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.SqmPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.SqmPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {
@@ -1829,7 +1829,7 @@ public final class SavedListingFragmentImpl_ResponseAdapter {
       }
 
       @Override
-      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Thumb fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public se.caldevan.queries.Fragments.fragment.SavedListingFragment.Thumb fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          String typename = null;
 
          while(true) {

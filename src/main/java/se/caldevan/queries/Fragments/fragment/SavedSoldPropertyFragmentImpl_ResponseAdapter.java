@@ -9,7 +9,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
@@ -44,7 +44,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Location location = null;
       String removed = null;
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.ListPrice listPrice = null;
@@ -92,10 +92,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             // Every adapter whose fromJson calls reader.rewind() is wrapped with true.
             // PrimaryImage, Amenity and DisplayAttributes never rewind and are wrapped with false.
             // Keep that pairing when adding or changing a field.
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(Location.INSTANCE, true);
+            NullSafeJsonAdapter adapter = Adapters.obj(Location.INSTANCE, true);
             // A JSON null is consumed with skipValue so the reader moves past it. The nested
             // adapter is only handed an actual object, and the field stays null.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               location = null;
             } else {
@@ -103,11 +103,11 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             }
             break;
           }
-          case 1  : removed = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 1  : removed = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
           case 2  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(ListPrice.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(ListPrice.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               listPrice = null;
             } else {
@@ -116,8 +116,8 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             break;
           }
           case 3  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(LivingArea.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(LivingArea.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               livingArea = null;
             } else {
@@ -125,11 +125,11 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             }
             break;
           }
-          case 4  : tenureForm = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 4  : tenureForm = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
           case 5  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(PlotArea.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(PlotArea.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               plotArea = null;
             } else {
@@ -138,8 +138,8 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             break;
           }
           case 6  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(Rent.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(Rent.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               rent = null;
             } else {
@@ -148,8 +148,8 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             break;
           }
           case 7  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(Floor.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(Floor.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               floor = null;
             } else {
@@ -158,8 +158,8 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             break;
           }
           case 8  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(AdditionalArea.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(AdditionalArea.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               additionalArea = null;
             } else {
@@ -168,8 +168,8 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             break;
           }
           case 9  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(Rooms.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(Rooms.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               rooms = null;
             } else {
@@ -178,8 +178,8 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             break;
           }
           case 10  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(Source.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(Source.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               source = null;
             } else {
@@ -187,35 +187,35 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             }
             break;
           }
-          case 11  : published = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 11  : published = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 12  : housingCoopId = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 12  : housingCoopId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 13  : addressId = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 13  : addressId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 14  : residenceId = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 14  : residenceId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 15  : constructionYear = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+          case 15  : constructionYear = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 16  : objectType = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 16  : objectType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 17  : daysActive = Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+          case 17  : daysActive = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 18  : agentId = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 18  : agentId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 19  : agencyId = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 19  : agencyId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
           // caldevanId and listingId use the non-null string adapter, and both are checked in
           // default.
-          case 20  : caldevanId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          case 20  : caldevanId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 21  : listingId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          case 21  : listingId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 22  : soldDate = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 22  : soldDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
           case 23  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(SoldPrice.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(SoldPrice.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               soldPrice = null;
             } else {
@@ -223,19 +223,19 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             }
             break;
           }
-          case 24  : created = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 24  : created = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 25  : soldPriceSource = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 25  : soldPriceSource = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 26  : soldPriceType = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 26  : soldPriceType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 27  : url = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+          case 27  : url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 28  : isVerified = Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+          case 28  : isVerified = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
           case 29  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(SoldSqmPrice.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(SoldSqmPrice.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               soldSqmPrice = null;
             } else {
@@ -244,7 +244,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             break;
           }
           case 30  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(Amenity.INSTANCE, false);
+            NullSafeJsonAdapter adapter = Adapters.obj(Amenity.INSTANCE, false);
             // amenities is assigned as soon as the array opens. The required check in default
             // therefore tests for presence, not size: "amenities": [] passes and yields an empty
             // list.
@@ -270,8 +270,8 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
             break;
           }
           case 31  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(PrimaryImage.INSTANCE, false);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(PrimaryImage.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               primaryImage = null;
             } else {
@@ -281,11 +281,11 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
           }
           // displayAttributes is required, and unlike the nullable object fields it has no NULL
           // peek. An absent key is caught by the check in default.
-          case 32  : displayAttributes = (se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.DisplayAttributes) Adapters.wrapAdapter(DisplayAttributes.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          case 32  : displayAttributes = (se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.DisplayAttributes) Adapters.obj(DisplayAttributes.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
           case 33  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(SoldPricePercentageDiff.INSTANCE, true);
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            NullSafeJsonAdapter adapter = Adapters.obj(SoldPricePercentageDiff.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               soldPricePercentageDiff = null;
             } else {
@@ -344,7 +344,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment value) {
       writer.name("location");
-      NullSafeJsonAdapter locationAdapter = Adapters.wrapAdapter(Location.INSTANCE, true);
+      NullSafeJsonAdapter locationAdapter = Adapters.obj(Location.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Location location = value.getLocation();
       if (location == null) {
         writer.nullValue();
@@ -353,10 +353,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
       }
       writer.name("removed");
       // Fetched once and reused for every nullable String field written below.
-      NullableAdapter<String> nullableStringAdapter = Adapters.nullableStringAdapter;
+      NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRemoved());
       writer.name("listPrice");
-      NullSafeJsonAdapter listPriceAdapter = Adapters.wrapAdapter(ListPrice.INSTANCE, true);
+      NullSafeJsonAdapter listPriceAdapter = Adapters.obj(ListPrice.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.ListPrice listPrice = value.getListPrice();
       if (listPrice == null) {
         writer.nullValue();
@@ -364,7 +364,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
         listPriceAdapter.toJson(writer, customScalarAdapters, listPrice);
       }
       writer.name("livingArea");
-      NullSafeJsonAdapter livingAreaAdapter = Adapters.wrapAdapter(LivingArea.INSTANCE, true);
+      NullSafeJsonAdapter livingAreaAdapter = Adapters.obj(LivingArea.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.LivingArea livingArea = value.getLivingArea();
       if (livingArea == null) {
         writer.nullValue();
@@ -374,7 +374,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
       writer.name("tenureForm");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTenureForm());
       writer.name("plotArea");
-      NullSafeJsonAdapter plotAreaAdapter = Adapters.wrapAdapter(PlotArea.INSTANCE, true);
+      NullSafeJsonAdapter plotAreaAdapter = Adapters.obj(PlotArea.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.PlotArea plotArea = value.getPlotArea();
       if (plotArea == null) {
         writer.nullValue();
@@ -382,7 +382,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
         plotAreaAdapter.toJson(writer, customScalarAdapters, plotArea);
       }
       writer.name("rent");
-      NullSafeJsonAdapter rentAdapter = Adapters.wrapAdapter(Rent.INSTANCE, true);
+      NullSafeJsonAdapter rentAdapter = Adapters.obj(Rent.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Rent rent = value.getRent();
       if (rent == null) {
         writer.nullValue();
@@ -390,7 +390,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
         rentAdapter.toJson(writer, customScalarAdapters, rent);
       }
       writer.name("floor");
-      NullSafeJsonAdapter floorAdapter = Adapters.wrapAdapter(Floor.INSTANCE, true);
+      NullSafeJsonAdapter floorAdapter = Adapters.obj(Floor.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Floor floor = value.getFloor();
       if (floor == null) {
         writer.nullValue();
@@ -398,7 +398,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
         floorAdapter.toJson(writer, customScalarAdapters, floor);
       }
       writer.name("additionalArea");
-      NullSafeJsonAdapter additionalAreaAdapter = Adapters.wrapAdapter(AdditionalArea.INSTANCE, true);
+      NullSafeJsonAdapter additionalAreaAdapter = Adapters.obj(AdditionalArea.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.AdditionalArea additionalArea = value.getAdditionalArea();
       if (additionalArea == null) {
         writer.nullValue();
@@ -406,7 +406,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
         additionalAreaAdapter.toJson(writer, customScalarAdapters, additionalArea);
       }
       writer.name("rooms");
-      NullSafeJsonAdapter roomsAdapter = Adapters.wrapAdapter(Rooms.INSTANCE, true);
+      NullSafeJsonAdapter roomsAdapter = Adapters.obj(Rooms.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Rooms rooms = value.getRooms();
       if (rooms == null) {
         writer.nullValue();
@@ -414,7 +414,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
         roomsAdapter.toJson(writer, customScalarAdapters, rooms);
       }
       writer.name("source");
-      NullSafeJsonAdapter sourceAdapter = Adapters.wrapAdapter(Source.INSTANCE, true);
+      NullSafeJsonAdapter sourceAdapter = Adapters.obj(Source.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Source source = value.getSource();
       if (source == null) {
         writer.nullValue();
@@ -430,7 +430,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
       writer.name("residenceId");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getResidenceId());
       writer.name("constructionYear");
-      NullableAdapter<Integer> nullableIntAdapter = Adapters.nullableIntAdapter;
+      NullableAdapter<Integer> nullableIntAdapter = Adapters.NullableIntAdapter;
       nullableIntAdapter.toJson(writer, customScalarAdapters, value.getConstructionYear());
       writer.name("objectType");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getObjectType());
@@ -441,14 +441,14 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
       writer.name("agencyId");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getAgencyId());
       writer.name("caldevanId");
-      Adapter<String> adapter = Adapters.stringAdapter;
+      Adapter<String> adapter = Adapters.StringAdapter;
       adapter.toJson(writer, customScalarAdapters, value.getCaldevanId());
       writer.name("listingId");
       adapter.toJson(writer, customScalarAdapters, value.getListingId());
       writer.name("soldDate");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldDate());
       writer.name("soldPrice");
-      NullSafeJsonAdapter soldPriceAdapter = Adapters.wrapAdapter(SoldPrice.INSTANCE, true);
+      NullSafeJsonAdapter soldPriceAdapter = Adapters.obj(SoldPrice.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.SoldPrice soldPrice = value.getSoldPrice();
       if (soldPrice == null) {
         writer.nullValue();
@@ -464,9 +464,9 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
       writer.name("url");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
       writer.name("isVerified");
-      Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isVerified());
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isVerified());
       writer.name("soldSqmPrice");
-      NullSafeJsonAdapter soldSqmPriceAdapter = Adapters.wrapAdapter(SoldSqmPrice.INSTANCE, true);
+      NullSafeJsonAdapter soldSqmPriceAdapter = Adapters.obj(SoldSqmPrice.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.SoldSqmPrice soldSqmPrice = value.getSoldSqmPrice();
       if (soldSqmPrice == null) {
         writer.nullValue();
@@ -474,7 +474,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
         soldSqmPriceAdapter.toJson(writer, customScalarAdapters, soldSqmPrice);
       }
       writer.name("amenities");
-      NullSafeJsonAdapter amenityAdapter = Adapters.wrapAdapter(Amenity.INSTANCE, false);
+      NullSafeJsonAdapter amenityAdapter = Adapters.obj(Amenity.INSTANCE, false);
       // A for-each over a null Iterable throws NullPointerException, so getAmenities() must be
       // non-null. fromJson never builds a fragment without it.
       Iterable amenities = value.getAmenities();
@@ -484,7 +484,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
       }
       writer.endArray();
       writer.name("primaryImage");
-      NullSafeJsonAdapter primaryImageAdapter = Adapters.wrapAdapter(PrimaryImage.INSTANCE, false);
+      NullSafeJsonAdapter primaryImageAdapter = Adapters.obj(PrimaryImage.INSTANCE, false);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.PrimaryImage primaryImage = value.getPrimaryImage();
       if (primaryImage == null) {
         writer.nullValue();
@@ -493,9 +493,9 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
       }
       writer.name("displayAttributes");
       // No null check: displayAttributes is written as a required value.
-      Adapters.wrapAdapter(DisplayAttributes.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDisplayAttributes());
+      Adapters.obj(DisplayAttributes.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDisplayAttributes());
       writer.name("soldPricePercentageDiff");
-      NullSafeJsonAdapter soldPricePercentageDiffAdapter = Adapters.wrapAdapter(SoldPricePercentageDiff.INSTANCE, true);
+      NullSafeJsonAdapter soldPricePercentageDiffAdapter = Adapters.obj(SoldPricePercentageDiff.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.SoldPricePercentageDiff soldPricePercentageDiff = value.getSoldPricePercentageDiff();
       if (soldPricePercentageDiff == null) {
         writer.nullValue();
@@ -526,12 +526,12 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
      * wherever it is used.
      */
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Location fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Location fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       // The loop continues only while selectName returns 0, the sole index in RESPONSE_NAMES. A
       // repeated "__typename" keeps the last value.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // rewind() must come after the __typename scan and before the fragment adapter runs.
       // LocationFragment's adapter reads this same object again from its first field. Without the
@@ -558,7 +558,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Location value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       LocationFragmentImpl_ResponseAdapter.LocationFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getLocationFragment());
     }
   }
@@ -578,10 +578,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.PlotArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.PlotArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       final FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -599,7 +599,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.PlotArea value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -618,10 +618,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Rent fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Rent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       final FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -639,7 +639,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Rent value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -658,10 +658,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.LivingArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.LivingArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       final FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -679,7 +679,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.LivingArea value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -698,10 +698,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Floor fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Floor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       final FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -719,7 +719,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Floor value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -738,10 +738,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.AdditionalArea fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.AdditionalArea fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       final FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -759,7 +759,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.AdditionalArea value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -778,10 +778,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Rooms fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Rooms fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       final FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -799,7 +799,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Rooms value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -818,10 +818,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Source fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Source fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       final SourceFragment sourceFragment = SourceFragmentImpl_ResponseAdapter.SourceFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -839,7 +839,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Source value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       SourceFragmentImpl_ResponseAdapter.SourceFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getSourceFragment());
     }
   }
@@ -858,10 +858,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.SoldPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.SoldPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       final FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -879,7 +879,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.SoldPrice value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -898,10 +898,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.SoldSqmPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.SoldSqmPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       final FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -919,7 +919,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.SoldSqmPrice value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -938,10 +938,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.ListPrice fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.ListPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       final FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -959,7 +959,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.ListPrice value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -978,10 +978,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.SoldPricePercentageDiff fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.SoldPricePercentageDiff fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       reader.rewind();
       final FormattedValueFragment formattedValueFragment = FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -999,7 +999,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.SoldPricePercentageDiff value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
   }
@@ -1019,10 +1019,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.PrimaryImage fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String id = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        id = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+        id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
       }
       // Reached whether or not "id" was present; a missing id is not an error here.
       return new se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.PrimaryImage(id);
@@ -1035,7 +1035,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.PrimaryImage value) {
       writer.name("id");
-      Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
   }
 
@@ -1054,19 +1054,19 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Amenity fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Amenity fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String label = null;
       ArrayList icons = null;
       while (true) {
         // Cases 0, 1 and 2 are the positions of "key", "label" and "icons" in RESPONSE_NAMES.
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0  : key = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          case 0  : key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 1  : label = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          case 1  : label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
           case 2  : {
-            NullSafeJsonAdapter adapter = Adapters.wrapAdapter(Icon.INSTANCE, false);
+            NullSafeJsonAdapter adapter = Adapters.obj(Icon.INSTANCE, false);
             icons = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
@@ -1113,12 +1113,12 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Amenity value) {
       writer.name("key");
-      Adapter<String> adapter = Adapters.stringAdapter;
+      Adapter<String> adapter = Adapters.StringAdapter;
       adapter.toJson(writer, customScalarAdapters, value.getKey());
       writer.name("label");
       adapter.toJson(writer, customScalarAdapters, value.getLabel());
       writer.name("icons");
-      NullSafeJsonAdapter iconAdapter = Adapters.wrapAdapter(Icon.INSTANCE, false);
+      NullSafeJsonAdapter iconAdapter = Adapters.obj(Icon.INSTANCE, false);
       Iterable icons = value.getIcons();
       writer.beginArray();
       // icons is iterated without a null check, so getIcons() must be non-null; fromJson never
@@ -1145,17 +1145,17 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Icon fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Icon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String svg = null;
       String png = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0  : key = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          case 0  : key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 1  : svg = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          case 1  : svg = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 2  : png = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+          case 2  : png = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
           default  : {
             if (key == null) {
@@ -1184,7 +1184,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.Icon value) {
       writer.name("key");
-      Adapter<String> adapter = Adapters.stringAdapter;
+      Adapter<String> adapter = Adapters.StringAdapter;
       adapter.toJson(writer, customScalarAdapters, value.getKey());
       writer.name("svg");
       adapter.toJson(writer, customScalarAdapters, value.getSvg());
@@ -1207,12 +1207,12 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.DisplayAttributes fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.DisplayAttributes fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       ArrayList dataPoints = null;
       // Each "dataPoints" key replaces the list; if the key repeats, the last array wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         // Elements are wrapped with true because DataPoint.fromJson calls reader.rewind().
-        NullSafeJsonAdapter adapter = Adapters.wrapAdapter(DataPoint.INSTANCE, true);
+        NullSafeJsonAdapter adapter = Adapters.obj(DataPoint.INSTANCE, true);
         dataPoints = ListBuilders.beginList(reader);
         try {
           while (reader.hasNext()) {
@@ -1243,7 +1243,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.DisplayAttributes value) {
       writer.name("dataPoints");
-      NullSafeJsonAdapter dataPointAdapter = Adapters.wrapAdapter(DataPoint.INSTANCE, true);
+      NullSafeJsonAdapter dataPointAdapter = Adapters.obj(DataPoint.INSTANCE, true);
       // Iterated without a null check, so getDataPoints() must be non-null.
       Iterable dataPoints = value.getDataPoints();
       writer.beginArray();
@@ -1269,10 +1269,10 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.DataPoint fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.DataPoint fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // Must precede the fragment read so DataPointFragment's adapter starts from the object's
       // first field.
@@ -1292,7 +1292,7 @@ public final class SavedSoldPropertyFragmentImpl_ResponseAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SavedSoldPropertyFragment.DataPoint value) {
       writer.name("__typename");
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getDataPointFragment());
     }
   }

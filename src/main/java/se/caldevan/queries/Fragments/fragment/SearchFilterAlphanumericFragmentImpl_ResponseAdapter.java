@@ -5,7 +5,7 @@ import java.util.List;
 import se.caldevan.type.ScopeType;
 import se.caldevan.type.adapter.ScopeType_ResponseAdapter;
 
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import kotlin.collections.CollectionsKt;
 import unnamed.Adapter;
 import unnamed.Adapters;
@@ -38,7 +38,7 @@ public final class SearchFilterAlphanumericFragmentImpl_ResponseAdapter {
 
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.SearchFilterAlphanumericFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.SearchFilterAlphanumericFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String key = null;
             String label = null;
             String filterType = null;

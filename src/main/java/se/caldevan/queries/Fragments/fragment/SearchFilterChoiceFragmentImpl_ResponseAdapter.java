@@ -11,7 +11,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
@@ -46,7 +46,7 @@ public final class SearchFilterChoiceFragmentImpl_ResponseAdapter {
         private Icon() {}
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.SearchFilterChoiceFragment.Icon fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.SearchFilterChoiceFragment.Icon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String key = null;
             String svg = null;
             String state = null;
@@ -57,15 +57,15 @@ public final class SearchFilterChoiceFragmentImpl_ResponseAdapter {
                 // overwrites the earlier one.
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        unnamed.Adapter stringAdapter = Adapters.STRING_ADAPTER;
+                        unnamed.Adapter stringAdapter = Adapters.StringAdapter;
                         key = (String) stringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        stringAdapter = Adapters.STRING_ADAPTER;
+                        stringAdapter = Adapters.StringAdapter;
                         svg = (String) stringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        state = (String) Adapters.NULLABLE_STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+                        state = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // Any result outside 0..2 ends the object. Only key and svg are required,
                     // checked in that order, so only the first one missing is reported. state may
@@ -94,12 +94,12 @@ public final class SearchFilterChoiceFragmentImpl_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchFilterChoiceFragment.Icon value) {
             writer.name("key");
-            unnamed.Adapter stringAdapter = Adapters.STRING_ADAPTER;
+            unnamed.Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
             writer.name("svg");
             stringAdapter.toJson(writer, customScalarAdapters, value.getSvg());
             writer.name("state");
-            Adapters.NULLABLE_STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getState());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getState());
         }
     }
 
@@ -120,7 +120,7 @@ public final class SearchFilterChoiceFragmentImpl_ResponseAdapter {
         private Option() {}
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.SearchFilterChoiceFragment.Option fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.SearchFilterChoiceFragment.Option fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String label = null;
             String value = null;
             List icons = null;
@@ -128,17 +128,17 @@ public final class SearchFilterChoiceFragmentImpl_ResponseAdapter {
             while(true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        unnamed.Adapter stringAdapter = Adapters.STRING_ADAPTER;
+                        unnamed.Adapter stringAdapter = Adapters.StringAdapter;
                         label = (String) stringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        stringAdapter = Adapters.STRING_ADAPTER;
+                        stringAdapter = Adapters.StringAdapter;
                         value = (String) stringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
                         // Each icon element is read through the nullSafe wrapper of Icon.INSTANCE
                         // rather than through Icon.INSTANCE directly.
-                        NullSafeJsonAdapter itemAdapter = Adapters.nullSafe(Icon.INSTANCE, false);
+                        NullSafeJsonAdapter itemAdapter = Adapters.obj(Icon.INSTANCE, false);
                         // opens the JSON array and returns an empty list for its items
                         List list = ListBuilders.beginArrayList(reader);
 
@@ -188,14 +188,14 @@ public final class SearchFilterChoiceFragmentImpl_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchFilterChoiceFragment.Option value) {
             writer.name("label");
-            unnamed.Adapter stringAdapter = Adapters.STRING_ADAPTER;
+            unnamed.Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
             writer.name("value");
             stringAdapter.toJson(writer, customScalarAdapters, value.getValue());
             writer.name("icons");
             // The icons array is always written, even when empty, because fromJson treats a
             // missing icons field as an error.
-            NullSafeJsonAdapter iconAdapter = Adapters.nullSafe(Icon.INSTANCE, false);
+            NullSafeJsonAdapter iconAdapter = Adapters.obj(Icon.INSTANCE, false);
             writer.beginArray();
             for (Object icon : value.getIcons()) {
                 iconAdapter.toJson(writer, customScalarAdapters, icon);
@@ -223,7 +223,7 @@ public final class SearchFilterChoiceFragmentImpl_ResponseAdapter {
         private SearchFilterChoiceFragment() {}
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.SearchFilterChoiceFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.SearchFilterChoiceFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String key = null;
             String label = null;
             String filterType = null;
@@ -233,19 +233,19 @@ public final class SearchFilterChoiceFragmentImpl_ResponseAdapter {
             while(true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        unnamed.Adapter stringAdapter = Adapters.STRING_ADAPTER;
+                        unnamed.Adapter stringAdapter = Adapters.StringAdapter;
                         key = (String) stringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        stringAdapter = Adapters.STRING_ADAPTER;
+                        stringAdapter = Adapters.StringAdapter;
                         label = (String) stringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        stringAdapter = Adapters.STRING_ADAPTER;
+                        stringAdapter = Adapters.StringAdapter;
                         filterType = (String) stringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        NullSafeJsonAdapter itemAdapter = Adapters.nullSafe(Option.INSTANCE, false);
+                        NullSafeJsonAdapter itemAdapter = Adapters.obj(Option.INSTANCE, false);
                         // opens the JSON array and returns an empty list for its items
                         List list = ListBuilders.beginArrayList(reader);
 
@@ -300,14 +300,14 @@ public final class SearchFilterChoiceFragmentImpl_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchFilterChoiceFragment value) {
             writer.name("key");
-            unnamed.Adapter stringAdapter = Adapters.STRING_ADAPTER;
+            unnamed.Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
             writer.name("label");
             stringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
             writer.name("filterType");
             stringAdapter.toJson(writer, customScalarAdapters, value.getFilterType());
             writer.name("options");
-            NullSafeJsonAdapter optionAdapter = Adapters.nullSafe(Option.INSTANCE, false);
+            NullSafeJsonAdapter optionAdapter = Adapters.obj(Option.INSTANCE, false);
             writer.beginArray();
             for (Object option : value.getOptions()) {
                 optionAdapter.toJson(writer, customScalarAdapters, option);

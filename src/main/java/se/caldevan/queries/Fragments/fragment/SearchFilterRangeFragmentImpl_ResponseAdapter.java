@@ -61,7 +61,7 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
                svg = reader.nextString();
                break;
             case 2:
-               state = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+               state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             // Any selectName result outside 0..2 ends the loop, and this case is the only exit.
             // Required fields are checked only here, so a repeated name overwrites the earlier
@@ -94,11 +94,11 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragment.Icon value) {
          writer.name("key");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
          writer.name("svg");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getSvg());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSvg());
          writer.name("state");
-         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getState());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getState());
       }
 
       static {
@@ -132,7 +132,7 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
                svg = reader.nextString();
                break;
             case 2:
-               state = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+               state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                if (key == null) {
@@ -155,11 +155,11 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragment.Icon1 value) {
          writer.name("key");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
          writer.name("svg");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getSvg());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSvg());
          writer.name("state");
-         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getState());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getState());
       }
 
       static {
@@ -197,13 +197,13 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
                label = reader.nextString();
                break;
             case 2:
-               limit = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+               limit = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
                // Max elements are read with Option1, while Min uses Option. The two must stay
                // paired with their own element types, or the casts into the built objects will not
                // match.
-               NullSafeJsonAdapter optionAdapter = Adapters.nullSafe(Option1.INSTANCE, false);
+               NullSafeJsonAdapter optionAdapter = Adapters.obj(Option1.INSTANCE, false);
                options_ = ListBuilders.create(reader);
 
                // Only ApolloGraphQLException triggers the skip-and-close below. Any other
@@ -253,13 +253,13 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragment.Max value) {
          writer.name("key");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
          writer.name("label");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
          writer.name("limit");
-         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getLimit());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLimit());
          writer.name("options");
-         NullSafeJsonAdapter optionAdapter = Adapters.nullSafe(Option1.INSTANCE, false);
+         NullSafeJsonAdapter optionAdapter = Adapters.obj(Option1.INSTANCE, false);
          // getOptions() must not return null, because iterator() is called on the result directly.
          // An empty list writes an empty array.
          Iterable options = value.getOptions();
@@ -310,12 +310,12 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
                label = reader.nextString();
                break;
             case 2:
-               limit = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+               limit = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
                // Min elements use Option, and through it Icon. Max uses the parallel Option1 and
                // Icon1 chain.
-               NullSafeJsonAdapter optionAdapter = Adapters.nullSafe(Option.INSTANCE, false);
+               NullSafeJsonAdapter optionAdapter = Adapters.obj(Option.INSTANCE, false);
                options_ = ListBuilders.create(reader);
 
                try {
@@ -359,13 +359,13 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragment.Min value) {
          writer.name("key");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
          writer.name("label");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
          writer.name("limit");
-         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getLimit());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLimit());
          writer.name("options");
-         NullSafeJsonAdapter optionAdapter = Adapters.nullSafe(Option.INSTANCE, false);
+         NullSafeJsonAdapter optionAdapter = Adapters.obj(Option.INSTANCE, false);
          Iterable options = value.getOptions();
          writer.beginArray();
          Iterator iterator = options.iterator();
@@ -411,7 +411,7 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
             case 2:
                // Option reads its icons with Icon, and Option1 uses Icon1. The two Icon adapters
                // are identical but produce different types.
-               NullSafeJsonAdapter iconAdapter = Adapters.nullSafe(Icon.INSTANCE, false);
+               NullSafeJsonAdapter iconAdapter = Adapters.obj(Icon.INSTANCE, false);
                icons_ = ListBuilders.create(reader);
 
                try {
@@ -455,11 +455,11 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragment.Option value) {
          writer.name("label");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
          writer.name("value");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
          writer.name("icons");
-         NullSafeJsonAdapter iconAdapter = Adapters.nullSafe(Icon.INSTANCE, false);
+         NullSafeJsonAdapter iconAdapter = Adapters.obj(Icon.INSTANCE, false);
          Iterable icons = value.getIcons();
          writer.beginArray();
          Iterator iterator = icons.iterator();
@@ -503,7 +503,7 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
                value = reader.nextString();
                break;
             case 2:
-               NullSafeJsonAdapter iconAdapter = Adapters.nullSafe(Icon1.INSTANCE, false);
+               NullSafeJsonAdapter iconAdapter = Adapters.obj(Icon1.INSTANCE, false);
                icons_ = ListBuilders.create(reader);
 
                try {
@@ -547,11 +547,11 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragment.Option1 value) {
          writer.name("label");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
          writer.name("value");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
          writer.name("icons");
-         NullSafeJsonAdapter iconAdapter = Adapters.nullSafe(Icon1.INSTANCE, false);
+         NullSafeJsonAdapter iconAdapter = Adapters.obj(Icon1.INSTANCE, false);
          Iterable icons = value.getIcons();
          writer.beginArray();
          Iterator iterator = icons.iterator();
@@ -612,15 +612,15 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
                filterSubtype = (RangeFilterSubtype)Adapters.nullable(RangeFilterSubtype_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               unit = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+               unit = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
                // Min is read through nullSafe, so a JSON null leaves min null. The required check
                // in the default case then reports it as missing.
-               min = (se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragment.Min)Adapters.nullSafe(SearchFilterRangeFragmentImpl_ResponseAdapter.Min.INSTANCE, false).fromJson(reader, customScalarAdapters);
+               min = (se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragment.Min)Adapters.obj(SearchFilterRangeFragmentImpl_ResponseAdapter.Min.INSTANCE, false).fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               max = (se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragment.Max)Adapters.nullSafe(SearchFilterRangeFragmentImpl_ResponseAdapter.Max.INSTANCE, false).fromJson(reader, customScalarAdapters);
+               max = (se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragment.Max)Adapters.obj(SearchFilterRangeFragmentImpl_ResponseAdapter.Max.INSTANCE, false).fromJson(reader, customScalarAdapters);
                break;
             case 7:
                scope = (ScopeType)Adapters.nullable(ScopeType_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
@@ -657,21 +657,21 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchFilterRangeFragment value) {
          writer.name("key");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
          writer.name("label");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
          writer.name("filterType");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getFilterType());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getFilterType());
          writer.name("filterSubtype");
          Adapters.nullable(RangeFilterSubtype_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getFilterSubtype());
          writer.name("unit");
-         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUnit());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUnit());
          writer.name("min");
          // min and max are written through nullSafe, so a null value is emitted as JSON null here.
          // fromJson would then reject that output as missing.
-         Adapters.nullSafe(SearchFilterRangeFragmentImpl_ResponseAdapter.Min.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMin());
+         Adapters.obj(SearchFilterRangeFragmentImpl_ResponseAdapter.Min.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMin());
          writer.name("max");
-         Adapters.nullSafe(SearchFilterRangeFragmentImpl_ResponseAdapter.Max.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMax());
+         Adapters.obj(SearchFilterRangeFragmentImpl_ResponseAdapter.Max.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMax());
          writer.name("scope");
          Adapters.nullable(ScopeType_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getScope());
       }

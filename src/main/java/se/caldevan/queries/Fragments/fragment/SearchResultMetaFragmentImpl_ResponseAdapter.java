@@ -43,7 +43,7 @@ public final class SearchResultMetaFragmentImpl_ResponseAdapter {
                 // value.
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     if (str == null) {
                         JsonUtils.missingField(reader, "markdown");
@@ -55,7 +55,7 @@ public final class SearchResultMetaFragmentImpl_ResponseAdapter {
                         throw null;
                     }
                 } else {
-                    str2 = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -65,9 +65,9 @@ public final class SearchResultMetaFragmentImpl_ResponseAdapter {
             // Both fields are always written, in RESPONSE_NAMES order, and the getters are
             // expected to return non-null strings.
             writer.name("markdown");
-            Adapters.STRING.toJson(writer, customScalarAdapters, value.getMarkdown());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMarkdown());
             writer.name("plainText");
-            Adapters.STRING.toJson(writer, customScalarAdapters, value.getPlainText());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
         }
 
         static {
@@ -101,7 +101,7 @@ public final class SearchResultMetaFragmentImpl_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     if (str == null) {
                         JsonUtils.missingField(reader, "markdown");
@@ -113,7 +113,7 @@ public final class SearchResultMetaFragmentImpl_ResponseAdapter {
                         throw null;
                     }
                 } else {
-                    str2 = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -121,9 +121,9 @@ public final class SearchResultMetaFragmentImpl_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SearchResultMetaFragment.Title value) {
             writer.name("markdown");
-            Adapters.STRING.toJson(writer, customScalarAdapters, value.getMarkdown());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMarkdown());
             writer.name("plainText");
-            Adapters.STRING.toJson(writer, customScalarAdapters, value.getPlainText());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPlainText());
         }
 
         static {

@@ -220,7 +220,7 @@ public final class SectionInfoFragmentImpl_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     if (str == null) {
                         JsonUtils.missingField(reader, "eventName");
@@ -242,7 +242,7 @@ public final class SectionInfoFragmentImpl_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SectionInfoFragment.Tracking value) {
             writer.name("eventName");
-            Adapters.STRING.toJson(writer, customScalarAdapters, value.getEventName());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEventName());
             writer.name("properties");
             AnyWriter.write(writer, value.getProperties());
         }
@@ -283,13 +283,13 @@ public final class SectionInfoFragmentImpl_ResponseAdapter {
                 // content. Changing the order of that list means changing these branches too.
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
                     // lazyLoad is held boxed so that an absent value can be told apart from false.
                     // It is unboxed only after the null check below.
-                    bool = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    str2 = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
                     infoSectionType = InfoSectionType_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 4) {
@@ -337,11 +337,11 @@ public final class SectionInfoFragmentImpl_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SectionInfoFragment.InfoSection value) {
             writer.name("key");
-            Adapters.STRING.toJson(writer, customScalarAdapters, value.getKey());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
             writer.name("lazyLoad");
-            Adapters.BOOLEAN.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getLazyLoad()));
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getLazyLoad()));
             writer.name("title");
-            Adapters.STRING.toJson(writer, customScalarAdapters, value.getTitle());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("type");
             InfoSectionType_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
             // tracking is always written, as JSON null when absent, so the key appears in every
@@ -388,7 +388,7 @@ public final class SectionInfoFragmentImpl_ResponseAdapter {
         public se.caldevan.queries.Fragments.fragment.SectionInfoFragment.Cta fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             reader.rewind();
             se.caldevan.queries.Fragments.fragment.InfoSectionCtaFragment fromJson = InfoSectionCtaFragmentImpl_ResponseAdapter.InfoSectionCtaFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -406,7 +406,7 @@ public final class SectionInfoFragmentImpl_ResponseAdapter {
             // The fragment's fields are written into the same JSON object right after __typename,
             // not as a nested object.
             writer.name("__typename");
-            Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             InfoSectionCtaFragmentImpl_ResponseAdapter.InfoSectionCtaFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getInfoSectionCtaFragment());
         }
 
@@ -438,7 +438,7 @@ public final class SectionInfoFragmentImpl_ResponseAdapter {
         public se.caldevan.queries.Fragments.fragment.SectionInfoFragment.InfoPoint fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             reader.rewind();
             se.caldevan.queries.Fragments.fragment.InfoPointFragment fromJson = InfoPointFragmentImpl_ResponseAdapter.InfoPointFragment.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -453,7 +453,7 @@ public final class SectionInfoFragmentImpl_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, se.caldevan.queries.Fragments.fragment.SectionInfoFragment.InfoPoint value) {
             writer.name("__typename");
-            Adapters.STRING.toJson(writer, customScalarAdapters, value.get__typename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             InfoPointFragmentImpl_ResponseAdapter.InfoPointFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getInfoPointFragment());
         }
 

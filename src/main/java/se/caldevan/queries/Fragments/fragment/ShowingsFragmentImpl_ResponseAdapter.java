@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 
@@ -44,7 +44,7 @@ public final class ShowingsFragmentImpl_ResponseAdapter {
         private ShowingsFragment() {}
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.ShowingsFragment fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.ShowingsFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             String startTime = null;
             String endTime = null;
             String description = null;

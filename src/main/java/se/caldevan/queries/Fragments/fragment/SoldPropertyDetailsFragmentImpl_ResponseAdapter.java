@@ -9,7 +9,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -63,7 +63,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
      * fields null. If a key repeats, the later value overwrites the earlier one.
      */
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Agency fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Agency fromJson(JsonReader reader,
                                                        CustomScalarAdapters customScalarAdapters) {
       String name = null;
       String url = null;
@@ -71,10 +71,10 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            name = Adapters.e.fromJson(reader, customScalarAdapters);
+            name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            url = Adapters.e.fromJson(reader, customScalarAdapters);
+            url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           // Any index other than 0 or 1 ends the loop and builds the result from whatever has been
           // read so far.
@@ -91,9 +91,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Agency value) {
       writer.name("name");
-      Adapters.e.toJson(writer, customScalarAdapters, value.getName());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
       writer.name("url");
-      Adapters.e.toJson(writer, customScalarAdapters, value.getUrl());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
     }
 
     static {
@@ -124,14 +124,14 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Agent fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Agent fromJson(JsonReader reader,
                                                       CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            __typename = Adapters.a.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             // The fragment is parsed on the same reader only after the loop ends. The __typename
@@ -158,7 +158,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Agent value) {
       writer.name("__typename");
-      Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       AgentFragmentImpl_ResponseAdapter.AgentFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getAgentFragment());
     }
 
@@ -185,7 +185,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Amenity fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Amenity fromJson(JsonReader reader,
                                                         CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String label = null;
@@ -194,16 +194,16 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            key = Adapters.a.fromJson(reader, customScalarAdapters);
+            key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            label = Adapters.a.fromJson(reader, customScalarAdapters);
+            label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 2:
             // The false flag matches the one used in toJson. Adapters whose object is just
             // __typename plus a fragment are created with true, and plain-field adapters like Icon
             // with false.
-            NullSafeJsonAdapter iconsAdapter = Adapters.c(Icon.INSTANCE, false);
+            NullSafeJsonAdapter iconsAdapter = Adapters.obj(Icon.INSTANCE, false);
             icons = ListBuilders.a(reader);
             // Elements are appended one by one until hasNext reports the end. An empty JSON array
             // gives an empty list, not null.
@@ -248,11 +248,11 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Amenity value) {
       writer.name("key");
-      Adapters.a.toJson(writer, customScalarAdapters, value.getKey());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
       writer.name("label");
-      Adapters.a.toJson(writer, customScalarAdapters, value.getLabel());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
       writer.name("icons");
-      NullSafeJsonAdapter iconsAdapter = Adapters.c(Icon.INSTANCE, false);
+      NullSafeJsonAdapter iconsAdapter = Adapters.obj(Icon.INSTANCE, false);
       Iterator iterator = value.getIcons().iterator();
       writer.beginArray();
       while (iterator.hasNext()) {
@@ -285,14 +285,14 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.DataPoint fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.DataPoint fromJson(JsonReader reader,
                                                           CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            __typename = Adapters.a.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             // The fragment is read only after the loop ends; the __typename check follows it.
@@ -311,7 +311,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.DataPoint value) {
       writer.name("__typename");
-      Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       DataPointFragmentImpl_ResponseAdapter.DataPointFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getDataPointFragment());
     }
 
@@ -339,7 +339,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.DisplayAttributes fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.DisplayAttributes fromJson(JsonReader reader,
                                                                   CustomScalarAdapters customScalarAdapters) {
       List dataPoints = null;
       while (true) {
@@ -348,7 +348,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
           case 0:
             // True here because DataPoint is a __typename-plus-fragment adapter. toJson passes the
             // same flag.
-            NullSafeJsonAdapter dataPointsAdapter = Adapters.c(DataPoint.INSTANCE, true);
+            NullSafeJsonAdapter dataPointsAdapter = Adapters.obj(DataPoint.INSTANCE, true);
             dataPoints = ListBuilders.a(reader);
             try {
               while (reader.hasNext()) {
@@ -381,7 +381,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
       // getDataPoints() is never null for values built by fromJson, so the iterator call cannot
       // fail on those.
       writer.name("dataPoints");
-      NullSafeJsonAdapter dataPointsAdapter = Adapters.c(DataPoint.INSTANCE, true);
+      NullSafeJsonAdapter dataPointsAdapter = Adapters.obj(DataPoint.INSTANCE, true);
       Iterator iterator = value.getDataPoints().iterator();
       writer.beginArray();
       while (iterator.hasNext()) {
@@ -414,7 +414,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.EnergyClass fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.EnergyClass fromJson(JsonReader reader,
                                                             CustomScalarAdapters customScalarAdapters) {
       String letterScore = null;
       String score = null;
@@ -422,10 +422,10 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            letterScore = Adapters.e.fromJson(reader, customScalarAdapters);
+            letterScore = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            score = Adapters.e.fromJson(reader, customScalarAdapters);
+            score = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             return new se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.EnergyClass(letterScore, score);
@@ -437,9 +437,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.EnergyClass value) {
       writer.name("letterScore");
-      Adapters.e.toJson(writer, customScalarAdapters, value.getLetterScore());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLetterScore());
       writer.name("score");
-      Adapters.e.toJson(writer, customScalarAdapters, value.getScore());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getScore());
     }
 
     static {
@@ -466,7 +466,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Icon fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Icon fromJson(JsonReader reader,
                                                      CustomScalarAdapters customScalarAdapters) {
       String key = null;
       String svg = null;
@@ -475,13 +475,13 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            key = Adapters.a.fromJson(reader, customScalarAdapters);
+            key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            svg = Adapters.a.fromJson(reader, customScalarAdapters);
+            svg = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 2:
-            png = Adapters.a.fromJson(reader, customScalarAdapters);
+            png = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             if (key == null) {
@@ -505,11 +505,11 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Icon value) {
       writer.name("key");
-      Adapters.a.toJson(writer, customScalarAdapters, value.getKey());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
       writer.name("svg");
-      Adapters.a.toJson(writer, customScalarAdapters, value.getSvg());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSvg());
       writer.name("png");
-      Adapters.a.toJson(writer, customScalarAdapters, value.getPng());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPng());
     }
 
     static {
@@ -535,14 +535,14 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Image fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Image fromJson(JsonReader reader,
                                                       CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            __typename = Adapters.a.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             // The image fragment is parsed after the loop, before __typename is checked.
@@ -561,7 +561,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Image value) {
       writer.name("__typename");
-      Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       ImageFragmentImpl_ResponseAdapter.ImageFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getImageFragment());
     }
 
@@ -589,14 +589,14 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.ListPrice fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.ListPrice fromJson(JsonReader reader,
                                                           CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            __typename = Adapters.a.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             reader.rewind();
@@ -614,7 +614,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.ListPrice value) {
       writer.name("__typename");
-      Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -642,14 +642,14 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.PrimaryImage fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.PrimaryImage fromJson(JsonReader reader,
                                                              CustomScalarAdapters customScalarAdapters) {
       String id = null;
       while (true) {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            id = Adapters.e.fromJson(reader, customScalarAdapters);
+            id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             return new se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.PrimaryImage(id);
@@ -661,7 +661,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.PrimaryImage value) {
       writer.name("id");
-      Adapters.e.toJson(writer, customScalarAdapters, value.getId());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
 
     static {
@@ -687,14 +687,14 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPrice fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPrice fromJson(JsonReader reader,
                                                           CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            __typename = Adapters.a.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             reader.rewind();
@@ -712,7 +712,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPrice value) {
       writer.name("__typename");
-      Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -739,14 +739,14 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPriceAbsoluteDiff fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPriceAbsoluteDiff fromJson(JsonReader reader,
                                                                       CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            __typename = Adapters.a.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             reader.rewind();
@@ -764,7 +764,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPriceAbsoluteDiff value) {
       writer.name("__typename");
-      Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -791,14 +791,14 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPricePercentageDiff fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPricePercentageDiff fromJson(JsonReader reader,
                                                                         CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            __typename = Adapters.a.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             reader.rewind();
@@ -816,7 +816,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPricePercentageDiff value) {
       writer.name("__typename");
-      Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 
@@ -852,7 +852,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
      * amenities and displayAttributes are checked afterwards.
      */
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment fromJson(JsonReader reader,
                                                 CustomScalarAdapters customScalarAdapters) {
       String soldPriceSource = null;
       String soldPriceType = null;
@@ -875,25 +875,25 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            soldPriceSource = Adapters.e.fromJson(reader, customScalarAdapters);
+            soldPriceSource = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            soldPriceType = Adapters.e.fromJson(reader, customScalarAdapters);
+            soldPriceType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 2:
-            soldDate = Adapters.e.fromJson(reader, customScalarAdapters);
+            soldDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 3: {
             // images is a nullable list of nullable images. For example, [null, {...}] gives a
             // two-element list whose first entry is null, and a JSON null for the whole field
             // gives a null list.
-            NullSafeJsonAdapter imageAdapter = Adapters.c(Image.INSTANCE, true);
+            NullSafeJsonAdapter imageAdapter = Adapters.obj(Image.INSTANCE, true);
             NullableAdapter nullableImageAdapter = new NullableAdapter<>(imageAdapter);
             ListAdapter imagesAdapter = new ListAdapter(nullableImageAdapter);
             Object result;
             // A JSON null is handled here and never reaches the list adapter, which only sees
             // actual arrays.
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -905,9 +905,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
           case 4: {
             // False because PrimaryImage reads a plain id field and not __typename plus a
             // fragment. toJson uses the same flag.
-            NullSafeJsonAdapter primaryImageAdapter = Adapters.c(PrimaryImage.INSTANCE, false);
+            NullSafeJsonAdapter primaryImageAdapter = Adapters.obj(PrimaryImage.INSTANCE, false);
             Object result;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -919,9 +919,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
           case 5: {
             // Each optional object field from here to energyClass uses the same pattern: a JSON
             // null becomes a Java null, and any other value goes to the nested adapter.
-            NullSafeJsonAdapter soldPriceAdapter = Adapters.c(SoldPrice.INSTANCE, true);
+            NullSafeJsonAdapter soldPriceAdapter = Adapters.obj(SoldPrice.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -931,9 +931,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           }
           case 6: {
-            NullSafeJsonAdapter soldSqmPriceAdapter = Adapters.c(SoldSqmPrice.INSTANCE, true);
+            NullSafeJsonAdapter soldSqmPriceAdapter = Adapters.obj(SoldSqmPrice.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -943,9 +943,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           }
           case 7: {
-            NullSafeJsonAdapter soldPriceAbsoluteDiffAdapter = Adapters.c(SoldPriceAbsoluteDiff.INSTANCE, true);
+            NullSafeJsonAdapter soldPriceAbsoluteDiffAdapter = Adapters.obj(SoldPriceAbsoluteDiff.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -955,9 +955,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           }
           case 8: {
-            NullSafeJsonAdapter soldPricePercentageDiffAdapter = Adapters.c(SoldPricePercentageDiff.INSTANCE, true);
+            NullSafeJsonAdapter soldPricePercentageDiffAdapter = Adapters.obj(SoldPricePercentageDiff.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -967,9 +967,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           }
           case 9: {
-            NullSafeJsonAdapter listPriceAdapter = Adapters.c(ListPrice.INSTANCE, true);
+            NullSafeJsonAdapter listPriceAdapter = Adapters.obj(ListPrice.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -979,9 +979,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           }
           case 10: {
-            NullSafeJsonAdapter agentAdapter = Adapters.c(Agent.INSTANCE, true);
+            NullSafeJsonAdapter agentAdapter = Adapters.obj(Agent.INSTANCE, true);
             Object result;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -993,9 +993,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
           case 11: {
             // Agency and EnergyClass are plain-field adapters, so they take false like
             // PrimaryImage.
-            NullSafeJsonAdapter agencyAdapter = Adapters.c(Agency.INSTANCE, false);
+            NullSafeJsonAdapter agencyAdapter = Adapters.obj(Agency.INSTANCE, false);
             Object result;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -1005,9 +1005,9 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           }
           case 12: {
-            NullSafeJsonAdapter energyClassAdapter = Adapters.c(EnergyClass.INSTANCE, false);
+            NullSafeJsonAdapter energyClassAdapter = Adapters.obj(EnergyClass.INSTANCE, false);
             Object result;
-            if (reader.peek() == JsonReader2.Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               result = null;
             } else {
@@ -1017,12 +1017,12 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             break;
           }
           case 13:
-            url = Adapters.e.fromJson(reader, customScalarAdapters);
+            url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 14:
             // Unlike images, this list has no JSON-null guard, and its elements may not be null. A
             // null amenities value is still rejected by the check in the default branch.
-            NullSafeJsonAdapter amenitiesAdapter = Adapters.c(Amenity.INSTANCE, false);
+            NullSafeJsonAdapter amenitiesAdapter = Adapters.obj(Amenity.INSTANCE, false);
             amenities = ListBuilders.a(reader);
             try {
               while (reader.hasNext()) {
@@ -1040,12 +1040,12 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
           case 15:
             // Kept as a Boolean object so that a missing or null value stays null instead of
             // becoming false.
-            soldAsUpcomingSale = Adapters.h.fromJson(reader, customScalarAdapters);
+            soldAsUpcomingSale = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 16:
             // Unlike the optional objects, this field gets no JSON-null check before the adapter
             // call, because it is required.
-            displayAttributes = (se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.DisplayAttributes) Adapters.c(DisplayAttributes.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            displayAttributes = (se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.DisplayAttributes) Adapters.obj(DisplayAttributes.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
           default:
             // amenities is checked before displayAttributes, so when both are missing the error
@@ -1071,15 +1071,15 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment value) {
       writer.name("soldPriceSource");
-      Adapters.e.toJson(writer, customScalarAdapters, value.getSoldPriceSource());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldPriceSource());
       writer.name("soldPriceType");
-      Adapters.e.toJson(writer, customScalarAdapters, value.getSoldPriceType());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldPriceType());
       writer.name("soldDate");
-      Adapters.e.toJson(writer, customScalarAdapters, value.getSoldDate());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSoldDate());
       writer.name("images");
       // These adapters must wrap Image in the same layers as fromJson, so that null elements
       // inside the list round-trip.
-      NullSafeJsonAdapter imageAdapter = Adapters.c(Image.INSTANCE, true);
+      NullSafeJsonAdapter imageAdapter = Adapters.obj(Image.INSTANCE, true);
       NullableAdapter nullableImageAdapter = new NullableAdapter<>(imageAdapter);
       ListAdapter imagesAdapter = new ListAdapter(nullableImageAdapter);
       List<se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Image> images = value.getImages();
@@ -1091,7 +1091,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         imagesAdapter.a(writer, customScalarAdapters, images);
       }
       writer.name("primaryImage");
-      NullSafeJsonAdapter primaryImageAdapter = Adapters.c(PrimaryImage.INSTANCE, false);
+      NullSafeJsonAdapter primaryImageAdapter = Adapters.obj(PrimaryImage.INSTANCE, false);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.PrimaryImage primaryImage = value.getPrimaryImage();
       if (primaryImage == null) {
         writer.nullValue();
@@ -1099,7 +1099,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         primaryImageAdapter.toJson(writer, customScalarAdapters, primaryImage);
       }
       writer.name("soldPrice");
-      NullSafeJsonAdapter soldPriceAdapter = Adapters.c(SoldPrice.INSTANCE, true);
+      NullSafeJsonAdapter soldPriceAdapter = Adapters.obj(SoldPrice.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPrice soldPrice = value.getSoldPrice();
       if (soldPrice == null) {
         writer.nullValue();
@@ -1107,7 +1107,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         soldPriceAdapter.toJson(writer, customScalarAdapters, soldPrice);
       }
       writer.name("soldSqmPrice");
-      NullSafeJsonAdapter soldSqmPriceAdapter = Adapters.c(SoldSqmPrice.INSTANCE, true);
+      NullSafeJsonAdapter soldSqmPriceAdapter = Adapters.obj(SoldSqmPrice.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldSqmPrice soldSqmPrice = value.getSoldSqmPrice();
       if (soldSqmPrice == null) {
         writer.nullValue();
@@ -1115,7 +1115,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         soldSqmPriceAdapter.toJson(writer, customScalarAdapters, soldSqmPrice);
       }
       writer.name("soldPriceAbsoluteDiff");
-      NullSafeJsonAdapter soldPriceAbsoluteDiffAdapter = Adapters.c(SoldPriceAbsoluteDiff.INSTANCE, true);
+      NullSafeJsonAdapter soldPriceAbsoluteDiffAdapter = Adapters.obj(SoldPriceAbsoluteDiff.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPriceAbsoluteDiff soldPriceAbsoluteDiff = value.getSoldPriceAbsoluteDiff();
       if (soldPriceAbsoluteDiff == null) {
         writer.nullValue();
@@ -1123,7 +1123,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         soldPriceAbsoluteDiffAdapter.toJson(writer, customScalarAdapters, soldPriceAbsoluteDiff);
       }
       writer.name("soldPricePercentageDiff");
-      NullSafeJsonAdapter soldPricePercentageDiffAdapter = Adapters.c(SoldPricePercentageDiff.INSTANCE, true);
+      NullSafeJsonAdapter soldPricePercentageDiffAdapter = Adapters.obj(SoldPricePercentageDiff.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldPricePercentageDiff soldPricePercentageDiff = value.getSoldPricePercentageDiff();
       if (soldPricePercentageDiff == null) {
         writer.nullValue();
@@ -1131,7 +1131,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         soldPricePercentageDiffAdapter.toJson(writer, customScalarAdapters, soldPricePercentageDiff);
       }
       writer.name("listPrice");
-      NullSafeJsonAdapter listPriceAdapter = Adapters.c(ListPrice.INSTANCE, true);
+      NullSafeJsonAdapter listPriceAdapter = Adapters.obj(ListPrice.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.ListPrice listPrice = value.getListPrice();
       if (listPrice == null) {
         writer.nullValue();
@@ -1139,7 +1139,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         listPriceAdapter.toJson(writer, customScalarAdapters, listPrice);
       }
       writer.name("agent");
-      NullSafeJsonAdapter agentAdapter = Adapters.c(Agent.INSTANCE, true);
+      NullSafeJsonAdapter agentAdapter = Adapters.obj(Agent.INSTANCE, true);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Agent agent = value.getAgent();
       if (agent == null) {
         writer.nullValue();
@@ -1147,7 +1147,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         agentAdapter.toJson(writer, customScalarAdapters, agent);
       }
       writer.name("agency");
-      NullSafeJsonAdapter agencyAdapter = Adapters.c(Agency.INSTANCE, false);
+      NullSafeJsonAdapter agencyAdapter = Adapters.obj(Agency.INSTANCE, false);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.Agency agency = value.getAgency();
       if (agency == null) {
         writer.nullValue();
@@ -1155,7 +1155,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         agencyAdapter.toJson(writer, customScalarAdapters, agency);
       }
       writer.name("energyClass");
-      NullSafeJsonAdapter energyClassAdapter = Adapters.c(EnergyClass.INSTANCE, false);
+      NullSafeJsonAdapter energyClassAdapter = Adapters.obj(EnergyClass.INSTANCE, false);
       se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.EnergyClass energyClass = value.getEnergyClass();
       if (energyClass == null) {
         writer.nullValue();
@@ -1163,11 +1163,11 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
         energyClassAdapter.toJson(writer, customScalarAdapters, energyClass);
       }
       writer.name("url");
-      Adapters.e.toJson(writer, customScalarAdapters, value.getUrl());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
       writer.name("amenities");
       // getAmenities() must be non-null. Values built by fromJson always satisfy this, because a
       // missing amenities field throws.
-      NullSafeJsonAdapter amenitiesAdapter = Adapters.c(Amenity.INSTANCE, false);
+      NullSafeJsonAdapter amenitiesAdapter = Adapters.obj(Amenity.INSTANCE, false);
       Iterator iterator = value.getAmenities().iterator();
       writer.beginArray();
       while (iterator.hasNext()) {
@@ -1175,11 +1175,11 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
       }
       writer.endArray();
       writer.name("soldAsUpcomingSale");
-      Adapters.h.toJson(writer, customScalarAdapters, value.getSoldAsUpcomingSale());
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSoldAsUpcomingSale());
       writer.name("displayAttributes");
       // There is no null branch here, since displayAttributes is required and fromJson never
       // builds a value without it.
-      Adapters.c(DisplayAttributes.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDisplayAttributes());
+      Adapters.obj(DisplayAttributes.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDisplayAttributes());
     }
 
     static {
@@ -1205,14 +1205,14 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     }
 
     @Override
-    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldSqmPrice fromJson(JsonReader2 reader,
+    public se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldSqmPrice fromJson(JsonReader reader,
                                                              CustomScalarAdapters customScalarAdapters) {
       String __typename = null;
       while (true) {
         int index = reader.selectName(RESPONSE_NAMES);
         switch (index) {
           case 0:
-            __typename = Adapters.a.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             reader.rewind();
@@ -1230,7 +1230,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
                        se.caldevan.queries.Fragments.fragment.SoldPropertyDetailsFragment.SoldSqmPrice value) {
       writer.name("__typename");
-      Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       FormattedValueFragmentImpl_ResponseAdapter.FormattedValueFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getFormattedValueFragment());
     }
 

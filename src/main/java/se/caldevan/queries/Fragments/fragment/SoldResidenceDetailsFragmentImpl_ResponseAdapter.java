@@ -7,7 +7,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.NullSafeJsonAdapter;
@@ -45,7 +45,7 @@ public final class SoldResidenceDetailsFragmentImpl_ResponseAdapter {
         private Agent() {}
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.SoldResidenceDetailsFragment.Agent fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.SoldResidenceDetailsFragment.Agent fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             // Only __typename is matched here, and any other index ends the scan. A repeated key
             // keeps the last value.
@@ -105,7 +105,7 @@ public final class SoldResidenceDetailsFragmentImpl_ResponseAdapter {
         private ListPrice() {}
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.SoldResidenceDetailsFragment.ListPrice fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.SoldResidenceDetailsFragment.ListPrice fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 Adapter stringAdapter = (Adapter)Adapters.StringAdapter;
@@ -158,7 +158,7 @@ public final class SoldResidenceDetailsFragmentImpl_ResponseAdapter {
         private SoldPrice() {}
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.SoldResidenceDetailsFragment.SoldPrice fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.SoldResidenceDetailsFragment.SoldPrice fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 Adapter stringAdapter = (Adapter)Adapters.StringAdapter;
@@ -214,7 +214,7 @@ public final class SoldResidenceDetailsFragmentImpl_ResponseAdapter {
         private SoldResidenceDetailsFragment() {}
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.SoldResidenceDetailsFragment fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.SoldResidenceDetailsFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             String soldPriceSource = null;
             String soldDate = null;
             String soldPriceType = null;
@@ -241,7 +241,7 @@ public final class SoldResidenceDetailsFragmentImpl_ResponseAdapter {
                         NullSafeJsonAdapter soldPriceAdapter = Adapters.obj(SoldPrice.INSTANCE, true);
                         // A JSON null is consumed here and leaves the field null, so the nested
                         // adapter is only handed objects.
-                        if (jsonReader.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader.peek() == JsonReader.Token.NULL) {
                             value = null;
                             jsonReader.skipValue();
                         } else {
@@ -252,7 +252,7 @@ public final class SoldResidenceDetailsFragmentImpl_ResponseAdapter {
                         break;
                     case 4:
                         NullSafeJsonAdapter listPriceAdapter = Adapters.obj(ListPrice.INSTANCE, true);
-                        if (jsonReader.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader.peek() == JsonReader.Token.NULL) {
                             value = null;
                             jsonReader.skipValue();
                         } else {
@@ -263,7 +263,7 @@ public final class SoldResidenceDetailsFragmentImpl_ResponseAdapter {
                         break;
                     case 5:
                         NullSafeJsonAdapter agentAdapter = Adapters.obj(Agent.INSTANCE, true);
-                        if (jsonReader.peek() == JsonReader2.Token.NULL) {
+                        if (jsonReader.peek() == JsonReader.Token.NULL) {
                             value = null;
                             jsonReader.skipValue();
                         } else {

@@ -6,7 +6,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonWriter;
 
 /**
@@ -41,7 +41,7 @@ public final class SourceFragmentImpl_ResponseAdapter {
         private SourceFragment() {}
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.SourceFragment fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.SourceFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             String id = null;
             String name = null;
             String type = null;

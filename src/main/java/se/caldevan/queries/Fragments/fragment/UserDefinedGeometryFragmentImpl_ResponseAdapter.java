@@ -10,7 +10,7 @@ import unnamed.Adapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader2;
+import unnamed.JsonReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListAdapter;
@@ -46,7 +46,7 @@ public final class UserDefinedGeometryFragmentImpl_ResponseAdapter {
         private Geometry() {}
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.UserDefinedGeometryFragment.Geometry fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.UserDefinedGeometryFragment.Geometry fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             String type = null;
             ArrayList coordinates = null;
 
@@ -83,7 +83,7 @@ public final class UserDefinedGeometryFragmentImpl_ResponseAdapter {
                     try {
                         while (jsonReader.hasNext()) {
                             Object element;
-                            if (jsonReader.peek() == JsonReader2.Token.NULL) {
+                            if (jsonReader.peek() == JsonReader.Token.NULL) {
                                 jsonReader.skipValue();
                                 element = null;
                             } else {
@@ -161,7 +161,7 @@ public final class UserDefinedGeometryFragmentImpl_ResponseAdapter {
         private UserDefinedGeometryFragment() {}
 
         @Override
-        public se.caldevan.queries.Fragments.fragment.UserDefinedGeometryFragment fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public se.caldevan.queries.Fragments.fragment.UserDefinedGeometryFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             se.caldevan.queries.Fragments.fragment.UserDefinedGeometryFragment.Geometry geometry = null;
 
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {

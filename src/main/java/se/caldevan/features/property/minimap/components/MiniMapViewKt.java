@@ -32,7 +32,7 @@ import unnamed.d6e;
 import unnamed.dm;
 import unnamed.dpf;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.es0;
+import unnamed.Failures;
 import unnamed.f42;
 import unnamed.fq9;
 import unnamed.SpacerComposable;
@@ -324,7 +324,7 @@ public final class MiniMapViewKt {
                     composer.O(-1614864554);
                     ViewModelStoreOwner storeOwner = zo5.a(composer);
                     if (storeOwner == null) {
-                        es0.a("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StringResources;
 import unnamed.ComposeErrors;
 import kotlinx.collections.immutable.ImmutableMap;
-import unnamed.ErrorUtils;
+import unnamed.Failures;
 import androidx.compose.runtime.State;
 import unnamed.ValueState;
 import unnamed.ComposeNodeFactory;
@@ -116,7 +116,7 @@ public final class MyPropertyTrendViewKt {
                     // Without a ViewModelStoreOwner in the composition no view model can be
                     // resolved, so this reports an illegal state.
                     if (owner == null) {
-                        ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
