@@ -170,7 +170,7 @@ object Scaffolds {
 /** The row scope a button hands its content. */
 interface LayoutScope
 
-class LayoutScopeRef(@JvmField val real: RowScope) : LayoutScope, RowScope by real, an8
+class LayoutScopeRef(@JvmField val real: RowScope) : LayoutScope, RowScope by real
 
 object Buttons {
     /** Material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, content); defaults bit 2 enabled. */

@@ -12,7 +12,6 @@ import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.rememberDecoratedNavEntries
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
-import androidx.navigation3.runtime.serialization.NavKeySerializer
 import androidx.navigation3.ui.NavDisplay
 import androidx.savedstate.compose.serialization.serializers.MutableStateSerializer
 import kotlinx.serialization.KSerializer
@@ -21,14 +20,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.navigation3.runtime.EntryProviderScope
-
-/** NavDisplay's metadata keys (their string forms key the transition lambdas of an entry's metadata). */
-object ml6 { @JvmField val b: Any = NavDisplay.TransitionKey }
-object qv1 { @JvmField val c: Any = NavDisplay.PopTransitionKey }
-object ll6 { @JvmField val a: Any = NavDisplay.PredictivePopTransitionKey }
-
-/** NavKeySerializer: saves a route key by its class and serializer. */
-class im6<T : NavKey> : NavKeySerializer<T>()
 
 /** MutableStateSerializer: the real serializer, restoring into a new CaldevanMutableState. */
 class ii6<T>(valueSerializer: KSerializer<T>) : KSerializer<MutableState<T>> {

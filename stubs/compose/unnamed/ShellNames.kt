@@ -1,4 +1,4 @@
-// Compose names the settings/debug screens import under other names: the real ImageVector. Stand-ins for the Material3 and Compose names that the forced-update dialog (ForcedUpdateDialogKt: ze AlertDialog, lv0 TextButton, wu0 ButtonDefaults, f03 Color(int), oh8 the TypedValue cache, an8 RowScope) and the bottom navigation bar (CaldevanNavigationBarKt, CaldevanNavigationBarItemKt) call, each handing on to the real library.
+// Compose names the settings/debug screens import under other names: the real ImageVector. Stand-ins for the Material3 and Compose names that the forced-update dialog (ForcedUpdateDialogKt: ze AlertDialog, lv0 TextButton, wu0 ButtonDefaults, oh8 the TypedValue cache) and the bottom navigation bar (CaldevanNavigationBarKt, CaldevanNavigationBarItemKt) call, each handing on to the real library.
 package unnamed
 
 import android.util.TypedValue
@@ -33,33 +33,18 @@ typealias DebugIcon = androidx.compose.ui.graphics.vector.ImageVector
 
 private fun color(value: Long) = Color(value.toULong())
 
-/** RowScope, the scope of a button's content (the obfuscated an8); of(scope) wraps the real scope that the button hands its content. */
-interface an8 : RowScope {
-    companion object {
-        @JvmStatic fun of(scope: Any): an8 = scope as? an8 ?: RowScopeRef(scope as RowScope)
-    }
-}
-
-class RowScopeRef(real: RowScope) : an8, RowScope by real
-
-/** Color(argb: Int) as a packed colour value. */
-object f03 {
-    @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
-}
-
 /** ResourcesCompat's TypedValue cache, which colorResource reads through. */
 object oh8 {
     @JvmField val a: ThreadLocal<TypedValue> = ThreadLocal()
 }
 
-/** PaddingValues under the obfuscated name a37 (ButtonDefaults' content padding). */
+/** PaddingValues under the obfuscated name a37 (the my-property buttons' content padding). */
 class a37(real: PaddingValues) : PaddingValues by real {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom)))
 }
 
-/** ButtonDefaults: a its TextButtonContentPadding, e textButtonColors(contentColor). */
+/** ButtonDefaults: b buttonElevation(defaultElevation), e textButtonColors(contentColor). */
 object wu0 {
-    @JvmField val a: a37 = a37(ButtonDefaults.TextButtonContentPadding)
     @JvmStatic fun b(defaultElevation: Float, @Suppress("UNUSED_PARAMETER") defaults: Int) = av0(defaultElevation)
 
     @JvmStatic fun e(contentColor: Long, composer: RealComposer): ButtonColors =

@@ -1,6 +1,6 @@
 package se.caldevan.features.main;
 
-import unnamed.an8;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.b24;
 import unnamed.bu9;
 import unnamed.hx3;
@@ -115,7 +115,7 @@ public final class ComposableSingletons$MainActivityKt {
             lv0.b(
                     (Function0) onClick, null, false, null, null, null,
                     ComposableLambdaFactory.b(
-                            573511457, (b24<an8, oy1, Integer, Unit>)
+                            573511457, (b24<RowScope, oy1, Integer, Unit>)
                             (scope, innerComposer, changedFlags) -> lambda__1854722961$lambda$0$0$0$1(
                                     label, scope, innerComposer, (int) changedFlags), composer),
                     composer, 805306368, 510);
@@ -134,7 +134,7 @@ public final class ComposableSingletons$MainActivityKt {
     }
 
     private static final Unit lambda__1854722961$lambda$0$0$0$1(String str,
-                                                               an8 scope, oy1 composer, int i
+                                                               RowScope scope, oy1 composer, int i
     ) {
         scope.getClass();
         if (composer.E(i & 1, (i & 17) != 16)) {

@@ -13,9 +13,7 @@ import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.slideOutVertically
-import unnamed.ll6
-import unnamed.ml6
-import unnamed.qv1
+import androidx.navigation3.ui.NavDisplay
 
 /**
  * Durations are in milliseconds.
@@ -142,7 +140,7 @@ fun defaultFadeOut(): ExitTransition =
     )
 
 /**
- * Holds three lambdas keyed by the string forms of ml6.b, qv1.c and ll6.a. The third lambda's type
+ * Holds three lambdas keyed by the string forms of NavDisplay's TransitionKey, PopTransitionKey and PredictivePopTransitionKey. The third lambda's type
  * takes an Int, so all three must not share one type.
  */
 fun defaultHorizontalSlideInAnimationMetadata(): Map<String, Any> {
@@ -151,15 +149,15 @@ fun defaultHorizontalSlideInAnimationMetadata(): Map<String, Any> {
     val transitionSpec: AnimatedContentTransitionScope<*>.() -> ContentTransform = {
         defaultHorizontalSlideTransitionSpec()
     }
-    metaDataMap[ml6.b.toString()] = transitionSpec
+    metaDataMap[NavDisplay.TransitionKey.toString()] = transitionSpec
     val popTransitionSpec: AnimatedContentTransitionScope<*>.() -> ContentTransform = {
         defaultHorizontalSlidePopTransitionSpec()
     }
-    metaDataMap[qv1.c.toString()] = popTransitionSpec
+    metaDataMap[NavDisplay.PopTransitionKey.toString()] = popTransitionSpec
     val edgePopTransitionSpec: AnimatedContentTransitionScope<*>.(Int) -> ContentTransform = { _ ->
         defaultHorizontalSlidePopTransitionSpec()
     }
-    metaDataMap[ll6.a.toString()] = edgePopTransitionSpec
+    metaDataMap[NavDisplay.PredictivePopTransitionKey.toString()] = edgePopTransitionSpec
     return metaDataMap
 }
 
@@ -168,15 +166,15 @@ fun defaultVerticalSlideInAnimationMetadata(): Map<String, Any> {
     val transitionSpec: AnimatedContentTransitionScope<*>.() -> ContentTransform = {
         defaultVerticalSlideTransitionSpec()
     }
-    metaDataMap[ml6.b.toString()] = transitionSpec
+    metaDataMap[NavDisplay.TransitionKey.toString()] = transitionSpec
     val popTransitionSpec: AnimatedContentTransitionScope<*>.() -> ContentTransform = {
         defaultVerticalSlidePopTransitionSpec()
     }
-    metaDataMap[qv1.c.toString()] = popTransitionSpec
+    metaDataMap[NavDisplay.PopTransitionKey.toString()] = popTransitionSpec
     val edgePopTransitionSpec: AnimatedContentTransitionScope<*>.(Int) -> ContentTransform = { _ ->
         defaultVerticalSlidePopTransitionSpec()
     }
-    metaDataMap[ll6.a.toString()] = edgePopTransitionSpec
+    metaDataMap[NavDisplay.PredictivePopTransitionKey.toString()] = edgePopTransitionSpec
     return metaDataMap
 }
 
@@ -185,15 +183,15 @@ fun defaultFadeInAnimationMetaData(): Map<String, Any> {
     val transitionSpec: AnimatedContentTransitionScope<*>.() -> ContentTransform = {
         defaultFadeTransitionSpec()
     }
-    metaDataMap[ml6.b.toString()] = transitionSpec
+    metaDataMap[NavDisplay.TransitionKey.toString()] = transitionSpec
     val popTransitionSpec: AnimatedContentTransitionScope<*>.() -> ContentTransform = {
         defaultFadePopTransitionSpec()
     }
-    metaDataMap[qv1.c.toString()] = popTransitionSpec
+    metaDataMap[NavDisplay.PopTransitionKey.toString()] = popTransitionSpec
     val edgePopTransitionSpec: AnimatedContentTransitionScope<*>.(Int) -> ContentTransform = { _ ->
         defaultFadePopTransitionSpec()
     }
-    metaDataMap[ll6.a.toString()] = edgePopTransitionSpec
+    metaDataMap[NavDisplay.PredictivePopTransitionKey.toString()] = edgePopTransitionSpec
     return metaDataMap
 }
 
@@ -210,15 +208,15 @@ fun customAnimationMetadata(
     val transitionSpec: AnimatedContentTransitionScope<*>.() -> ContentTransform = {
         ContentTransform(enterTransition, noExitTransition)
     }
-    metaDataMap[ml6.b.toString()] = transitionSpec
+    metaDataMap[NavDisplay.TransitionKey.toString()] = transitionSpec
     val popTransitionSpec: AnimatedContentTransitionScope<*>.() -> ContentTransform = {
         ContentTransform(noEnterTransition, exitTransition)
     }
-    metaDataMap[qv1.c.toString()] = popTransitionSpec
+    metaDataMap[NavDisplay.PopTransitionKey.toString()] = popTransitionSpec
     // The third entry receives an extra Int argument that the transition does not use.
     val edgePopTransitionSpec: AnimatedContentTransitionScope<*>.(Int) -> ContentTransform = { _ ->
         ContentTransform(noEnterTransition, popExitTransition)
     }
-    metaDataMap[ll6.a.toString()] = edgePopTransitionSpec
+    metaDataMap[NavDisplay.PredictivePopTransitionKey.toString()] = edgePopTransitionSpec
     return metaDataMap
 }

@@ -7,7 +7,7 @@ import unnamed.LogoContentLambda;
 import unnamed.StringResources2;
 import unnamed.UpdateMessageContentLambda;
 import unnamed.UpdateTitleContentLambda;
-import unnamed.an8;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.b24;
 import unnamed.d6e;
 import unnamed.ImagePainters;
@@ -24,8 +24,8 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
      * The five content holders are built once in the static block below, and every getter returns
      * that same instance.
      */
-    private static b24<an8, oy1, Integer, Unit> acceptButtonContent;
-    private static b24<an8, oy1, Integer, Unit> cancelButtonContent;
+    private static b24<RowScope, oy1, Integer, Unit> acceptButtonContent;
+    private static b24<RowScope, oy1, Integer, Unit> cancelButtonContent;
     private static ComposableLambdaImpl logoContent;
     private static ComposableLambdaImpl updateTitleContent;
     private static ComposableLambdaImpl updateMessageContent;
@@ -48,11 +48,11 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
         return updateMessageBody(composer, flags);
     }
 
-    public static Unit CancelButtonContent(an8 scope, oy1 composer, int flags) {
+    public static Unit CancelButtonContent(RowScope scope, oy1 composer, int flags) {
         return cancelButtonBody(scope, composer, flags);
     }
 
-    public static Unit AcceptButtonContent(an8 scope, oy1 composer, int flags) {
+    public static Unit AcceptButtonContent(RowScope scope, oy1 composer, int flags) {
         return acceptButtonBody(scope, composer, flags);
     }
 
@@ -75,7 +75,7 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelButtonBody(an8 scope, oy1 composer, int flags) {
+    private static final Unit cancelButtonBody(RowScope scope, oy1 composer, int flags) {
         // Rejects a null scope with NullPointerException before any drawing happens.
         scope.getClass();
         // Scoped bodies test bit 0x10 instead of the low pair. Example: flags 16 gives (16 & 0x11)
@@ -89,7 +89,7 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit acceptButtonBody(an8 scope, oy1 composer, int flags) {
+    private static final Unit acceptButtonBody(RowScope scope, oy1 composer, int flags) {
         scope.getClass();
         if (composer.E(flags & 1, (flags & 0x11) != 16)) {
             yma.c(d6e.e(composer, StringResources2.update_app_accept), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -123,7 +123,7 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
     /**
      * Returns the instance built in the static block, never a new one.
      */
-    public final b24<an8, oy1, Integer, Unit> getAcceptButtonContent() {
+    public final b24<RowScope, oy1, Integer, Unit> getAcceptButtonContent() {
         return acceptButtonContent;
     }
 
@@ -139,7 +139,7 @@ public final class ComposableSingletons$ForcedUpdateDialogKt {
         return updateTitleContent;
     }
 
-    public final b24<an8, oy1, Integer, Unit> getCancelButtonContent() {
+    public final b24<RowScope, oy1, Integer, Unit> getCancelButtonContent() {
         return cancelButtonContent;
     }
 }

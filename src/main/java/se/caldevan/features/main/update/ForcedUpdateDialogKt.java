@@ -8,8 +8,8 @@ import unnamed.AndroidCompositionLocals_androidKt;
 
 import unnamed.ColorResources;
 import unnamed.NoOpCallbackLambda;
-import unnamed.a37;
-import unnamed.f03;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImplementation;
 import kotlin.Unit;
@@ -21,6 +21,7 @@ import unnamed.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.UiRecomposeScope;
+import androidx.compose.material3.ButtonDefaults;
 import unnamed.wu0;
 import unnamed.z14;
 import unnamed.ze;
@@ -85,14 +86,14 @@ public final class ForcedUpdateDialogKt {
      */
     private static final Unit confirmButtonBody(Function0 onConfirm, oy1 composer, int flags) {
         if (composer.E(flags & 1, (flags & 3) != 2)) {
-            a37 colorScheme = wu0.a;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
             int colorSecondary = ColorResources.colorSecondary;
             Context context = (Context) composer.J(AndroidCompositionLocals_androidKt.b_4);
             Resources resources = (Resources) composer.J(AndroidCompositionLocals_androidKt.c_3);
             Resources.Theme theme = context.getTheme();
             ThreadLocal<TypedValue> typedValueCache = oh8.a;
             lv0.b(onConfirm, null, false, null,
-                    wu0.e(f03.b(resources.getColor(colorSecondary, theme)), composer), null,
+                    wu0.e(ColorKt.Color(resources.getColor(colorSecondary, theme)), composer), null,
                     ComposableSingletons$ForcedUpdateDialogKt.INSTANCE.getAcceptButtonContent(), composer, 805306368, 494);
         } else {
             composer.x();
@@ -102,14 +103,14 @@ public final class ForcedUpdateDialogKt {
 
     private static final Unit dismissButtonBody(Function0 onCancel, oy1 composer, int flags) {
         if (composer.E(flags & 1, (flags & 3) != 2)) {
-            a37 colorScheme = wu0.a;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
             int colorSecondary = ColorResources.colorSecondary;
             Context context = (Context) composer.J(AndroidCompositionLocals_androidKt.b_4);
             Resources resources = (Resources) composer.J(AndroidCompositionLocals_androidKt.c_3);
             Resources.Theme theme = context.getTheme();
             ThreadLocal<TypedValue> typedValueCache = oh8.a;
             lv0.b(onCancel, null, false, null,
-                    wu0.e(f03.b(resources.getColor(colorSecondary, theme)), composer), null,
+                    wu0.e(ColorKt.Color(resources.getColor(colorSecondary, theme)), composer), null,
                     ComposableSingletons$ForcedUpdateDialogKt.INSTANCE.getCancelButtonContent(), composer, 805306368, 494);
         } else {
             composer.x();

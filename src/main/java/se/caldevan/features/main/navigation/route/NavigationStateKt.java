@@ -15,7 +15,7 @@ import androidx.navigation3.runtime.NavEntryDecorator;
 import androidx.navigation3.runtime.NavKey;
 import java.util.Set;
 import unnamed.ii6;
-import unnamed.im6;
+import androidx.navigation3.runtime.serialization.NavKeySerializer;
 import kotlin.jvm.functions.Function0;
 import unnamed.jl6;
 import unnamed.TopLevelRouteStateLambda;
@@ -39,7 +39,7 @@ public final class NavigationStateKt {
         startRoute.getClass();
         topLevelRoutes.getClass();
         Object[] keys = {startRoute, topLevelRoutes};
-        ii6 saver = new ii6<>(new im6<>());
+        ii6 saver = new ii6<>(new NavKeySerializer<>());
         boolean changed = composer.l(startRoute);
         Object initialState = composer.g();
         Object empty = oy1.a.a;

@@ -5,7 +5,7 @@ import se.caldevan.presentation.TypeKt;
 import unnamed.DrawableIds;
 import unnamed.StringResources2;
 import unnamed.a2a;
-import unnamed.an8;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.b24;
 import unnamed.d6e;
 import androidx.compose.ui.text.TextStyle;
@@ -27,21 +27,21 @@ import unnamed.yma;
  */
 public final class ComposableSingletons$MyPropertyValuationContentKt {
     public static final ComposableSingletons$MyPropertyValuationContentKt INSTANCE = new ComposableSingletons$MyPropertyValuationContentKt();
-    private static b24<an8, oy1, Integer, Unit> addButtonLambda;
+    private static b24<RowScope, oy1, Integer, Unit> addButtonLambda;
 
     static {
-        b24<an8, oy1, Integer, Unit> content = (rowScope, composer, changed) -> addButtonContentBody(rowScope,
+        b24<RowScope, oy1, Integer, Unit> content = (rowScope, composer, changed) -> addButtonContentBody(rowScope,
                 composer, changed);
         // 961721832 is the key that identifies this lambda's group. It must stay stable between
         // builds of the UI tree.
         addButtonLambda = new ComposableLambdaImpl(961721832, false, content);
     }
 
-    public final b24<an8, oy1, Integer, Unit> getAddButtonLambda() {
+    public final b24<RowScope, oy1, Integer, Unit> getAddButtonLambda() {
         return addButtonLambda;
     }
 
-    private static final Unit addButtonContentBody(an8 rowScope, oy1 composer, int changed) {
+    private static final Unit addButtonContentBody(RowScope rowScope, oy1 composer, int changed) {
         // The body is skipped only when bit 0 is clear and the row-scope slot reports 16.
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
             jo4 icon = IconFor(composer);
