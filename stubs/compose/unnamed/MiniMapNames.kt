@@ -1,4 +1,4 @@
-// Names the property page's mini map (MiniMapViewKt, its effects) and area trend (AreaTrendComponentKt, AreaTrendChartKt) call under other names (added by the minimap helper): maps-compose's camera state, GoogleMap and marker, rememberSaveable, LaunchedEffect, BoxWithConstraints, Coil's painter, ContentScale, AndroidView, the selectable and semantics modifiers and a styled text, each handing on to the real library or to the readable stand-in of the same thing.
+// Names the property page's mini map (MiniMapViewKt, its effects) and area trend (AreaTrendComponentKt, AreaTrendChartKt) call under other names (added by the minimap helper): maps-compose's camera state, GoogleMap and marker, rememberSaveable, LaunchedEffect, BoxWithConstraints, Coil's painter, AndroidView, the selectable and semantics modifiers and a styled text, each handing on to the real library or to the readable stand-in of the same thing.
 package unnamed
 
 import android.content.Context
@@ -8,16 +8,11 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.Saver
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.viewinterop.AndroidView
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.CameraPosition
-import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.maps.android.compose.CameraPositionState
-import com.google.maps.android.compose.MapProperties
-import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.MarkerState
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Alignment as RealAlignment
@@ -37,30 +32,8 @@ class lz0(real: CameraPositionState) : MapCameraState(real) {
     }
 }
 
-/** rememberSaveable(*inputs, saver, init) under the obfuscated name ue7 (see SaveableState). */
-object ue7 {
-    @JvmStatic
-    fun f(inputs: Array<Any?>, saver: Saver<*, *>, init: Function0<*>, composer: RealComposer, changed: Int): Any =
-        SaveableState.rememberSaveable(inputs, saver, init, composer, changed)
-}
-
-/** maps-compose's GoogleMap under the obfuscated name m84 (see GoogleMaps.googleMap). */
-object m84 {
-    @JvmStatic
-    fun a(modifier: RealModifier?, cameraState: MapCameraState, contentDescription: String?, properties: MapProperties,
-          uiSettings: MapUiSettings, indoorListener: Any?, onMapClick: Function1<*, *>?, onMapLoaded: Function0<*>?,
-          contentPadding: Any?, colorScheme: MapColorScheme?, onPOIClick: Any?, content: Any, composer: RealComposer,
-          changed: Int, changed1: Int, defaults: Int) =
-        GoogleMaps.googleMap(modifier, cameraState, contentDescription, properties, uiSettings, indoorListener, onMapClick,
-            onMapLoaded, contentPadding, colorScheme, onPOIClick, content, composer, changed, changed1, defaults)
-}
-
-/** maps-compose's marker calls under the obfuscated name k92: i rememberMarkerState, b Marker. */
+/** maps-compose's Marker under the obfuscated name k92 (b); rememberMarkerState is MarkerComposables'. */
 object k92 {
-    @JvmStatic
-    fun i(position: LatLng, composer: RealComposer, changed: Int): MarkerState =
-        MarkerComposables.rememberMarkerState(position, composer, changed)
-
     /** Marker(state, contentDescription, alpha, anchor, icon, infoWindowAnchor, draggable, onClick, ...): the state, icon and click are honoured. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -72,11 +45,6 @@ object k92 {
             MapMarker(state = state, contentDescription = contentDescription, icon = icon,
                 onClick = { marker -> click?.invoke(marker) as? Boolean ?: false })
         }
-}
-
-/** LaunchedEffect(key) { block } under the obfuscated name l63 (see Effects). */
-object l63 {
-    @JvmStatic fun d(composer: RealComposer, block: Any, key: Any?) = Effects.launchedEffect(composer, block, key)
 }
 
 /** BoxWithConstraintsScope under the obfuscated name xq0: c() its maxWidth and d() its maxHeight, in dp. */
@@ -106,23 +74,11 @@ object wq0 {
         }
 }
 
-/** Coil's AsyncImagePainter under the obfuscated name t10. */
-class t10(real: Painter) : ImagePainter(real)
-
 /** Coil's rememberAsyncImagePainter(model) under the obfuscated name fq9: the model an image url or an ImageRequest. */
 object fq9 {
     @JvmStatic
-    fun a(model: Any?, composer: RealComposer, changed: Int): t10 =
-        t10(composeWith(composer) { coil.compose.rememberAsyncImagePainter(if (model is ImageRequest) model.real else model) })
-}
-
-/** ContentScale's companion under the obfuscated name x52: a is Crop, b Fit, c FillHeight. */
-object x52 {
-    object a {
-        @JvmField val a: ContentScale = ContentScale.Crop
-        @JvmField val b: ContentScale = ContentScale.Fit
-        @JvmField val c: ContentScale = ContentScale.FillHeight
-    }
+    fun a(model: Any?, composer: RealComposer, changed: Int): ImagePainter =
+        ImagePainter(composeWith(composer) { coil.compose.rememberAsyncImagePainter(if (model is ImageRequest) model.real else model) })
 }
 
 /** AndroidView(factory, modifier, update) as the area-trend chart calls it. */

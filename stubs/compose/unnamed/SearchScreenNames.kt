@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.State
 import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -129,18 +128,8 @@ object vr {
     }
 }
 
-/** Crossfade(targetState, modifier, animationSpec, label, content); the content is the Java's (target, composer, changed) lambda. */
-object id2 {
-    @JvmStatic
-    fun b(targetState: Any?, modifier: RealModifier?, animationSpec: FiniteAnimationSpec<Float>?, label: String?, content: Any,
-          composer: RealComposer, changed: Int, defaults: Int) =
-        AnimatedContentBox.animate(targetState, modifier, animationSpec, label, content, composer, changed, defaults)
-}
-
-/** Modifier.background(color, shape); j93.c is RectangleShape. */
+/** Modifier.background(color, shape). */
 object j93 {
-    @JvmField val c: Shape = RectangleShape
-
     @JvmStatic
     fun f(modifier: RealModifier?, color: Long, shape: Shape): ModifierRef =
         ModifierRef.of(ModifierRef.unwrap(modifier).background(Color(color.toULong()), shape))

@@ -69,7 +69,7 @@ import unnamed.Borders;
 import unnamed.sb;
 import unnamed.LinearLayouts;
 import unnamed.sg3;
-import unnamed.t10;
+import unnamed.ImagePainter;
 import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.ub1;
@@ -294,7 +294,7 @@ public final class SoldViewKt {
                 r3b.g(composerImpl, hy1.a.e_3, rowLocalMap);
                 NodeUpdates.a(rowKey, composerImpl, hy1.a.g, composerImpl, hy1.a.h);
                 r3b.g(composerImpl, hy1.a.d_3, rowModifier);
-                t10 agentImage = fq9.a(agent.getImage(), composerImpl, 0);
+                ImagePainter agentImage = fq9.a(agent.getImage(), composerImpl, 0);
                 String imageDescription = d6e.e(composerImpl, StringResources2.broker_image_description);
                 jm8 imageShape = ShapeFactories.circle;
                 nc6 imageModifier = ModifierFactories.size(pi1.b(companion, imageShape), 28.0F);

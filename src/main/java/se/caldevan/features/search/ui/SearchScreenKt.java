@@ -58,10 +58,11 @@ import unnamed.hy1$a$c;
 import unnamed.hy1$a$d;
 import unnamed.hy1$a$e;
 import unnamed.hz9;
-import unnamed.id2;
+import unnamed.AnimatedContentBox;
 import androidx.paging.compose.LazyPagingItems;
 import unnamed.is1;
 import unnamed.j93;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ja3;
 import unnamed.je7;
 import unnamed.ComposerImplementation;
@@ -121,7 +122,7 @@ public final class SearchScreenKt {
     /**
      * Builds a column with SearchTopBar on top and, below it, a box holding MapSearchContent. With
      * showLargeTabletSearch the list goes in a panel composed after the map in the same box, and
-     * the filters open in a dialog. Otherwise the list appears through id2.b on showSearchList,
+     * the filters open in a dialog. Otherwise the list appears through AnimatedContentBox.animate on showSearchList,
      * and the filters slide in after the column on showSearchFilters. Every callback is only
      * forwarded; none is invoked here.
      */
@@ -678,10 +679,10 @@ public final class SearchScreenKt {
                 composer.Z(false);
             } else {
                 composer.O(-1435976389);
-                // id2.b gets showSearchList as its first argument. 24576 sets both low bits of
+                // AnimatedContentBox.animate gets showSearchList as its first argument. 24576 sets both low bits of
                 // slot 4, the content lambda, and 14 sets bits 1-3, the three positions passed as
                 // null.
-                id2.b(state.getShowSearchList(), null, null, null,
+                AnimatedContentBox.animate(state.getShowSearchList(), null, null, null,
                         ComposableLambdaFactory.b(1710446459,
                         (b24<Boolean, oy1, Integer, Unit>) (visible, innerComposer, innerChanged) ->
                         CombinedSearchContent$lambda$1$0$2(state, onSearchFiltersCallback,
@@ -820,7 +821,7 @@ public final class SearchScreenKt {
             Function1 onBundledClickCallback, Function1 onBundledDynamicSearchFilterUiModelCallback,
             Function0 onBundledDynamicFilterCallback, Function0 onBundledSearchFiltersCallback, oy1 composer, int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            nc6 dialogModifier = j93.f(pi1.b(v27.l(nc6.a.a, 0.0F, 32.0F, 1), ShapeFactories.rounded(4.0F)), ku4.a_6, j93.c);
+            nc6 dialogModifier = j93.f(pi1.b(v27.l(nc6.a.a, 0.0F, 32.0F, 1), ShapeFactories.rounded(4.0F)), ku4.a_6, RectangleShapeKt.getRectangleShape());
             ub1 columnMeasurePolicy = LinearLayouts.a(qz.c, ac.a.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.y());
             ra7 localMap = composer.C();
@@ -868,7 +869,7 @@ public final class SearchScreenKt {
     }
 
     /**
-     * Content body for id2.b. It emits ListSearchContent only while visible is true. Otherwise it
+     * Content body for AnimatedContentBox.animate. It emits ListSearchContent only while visible is true. Otherwise it
      * opens and closes an empty group under a different key.
      */
     private static final Unit CombinedSearchContent$lambda$1$0$2(SearchScreenUiState state,

@@ -52,16 +52,17 @@ import unnamed.je4;
 import unnamed.jo4;
 import unnamed.ComposerImplementation;
 import unnamed.k92;
+import unnamed.MarkerComposables;
 import unnamed.ke4;
 import androidx.compose.foundation.Indication;
 import unnamed.MapColorScheme;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.l36;
-import unnamed.l63;
+import unnamed.Effects;
 import unnamed.lz0;
 import unnamed.ClickableCalls;
-import unnamed.m84;
+import unnamed.GoogleMaps;
 import unnamed.mq4;
 import unnamed.nc6;
 import unnamed.Materializers;
@@ -87,19 +88,19 @@ import unnamed.rg0;
 import unnamed.ShapeFactories;
 import unnamed.LinearLayouts;
 import unnamed.sz1;
-import unnamed.t10;
+import unnamed.ImagePainter;
 import unnamed.t53;
 import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.ub1;
-import unnamed.ue7;
+import unnamed.SaveableState;
 import com.google.maps.android.compose.MapProperties;
 import unnamed.v27;
 import unnamed.KoinCompose;
 import unnamed.wa6;
 import unnamed.wq0;
-import unnamed.x52;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.xa6;
 import unnamed.xq0;
 import unnamed.xr2;
@@ -189,7 +190,7 @@ public final class MiniMapViewKt {
                     return state;
                 }
             };
-            lz0 cameraState = (lz0) ue7.f(inputs, lz0.h, cameraFactory, composer, 0);
+            lz0 cameraState = (lz0) SaveableState.rememberSaveable(inputs, lz0.h, cameraFactory, composer, 0);
             MapProperties mapProperties = new MapProperties(false, false, false, false, Config.MAP.INSTANCE.getSWEDEN_BBOX(), null, com.google.maps.android.compose.MapType.NORMAL, 21.0F, 3.0F);
             MapUiSettings uiSettings = new MapUiSettings(true, true, false, true, false, false, true, false, false, false);
             // The map fills the width and takes the given height.
@@ -211,7 +212,7 @@ public final class MiniMapViewKt {
                 cachedLoaded = new zr1(1);
                 composer.G(cachedLoaded);
             }
-            m84.a(mapModifier, cameraState, null, mapProperties, uiSettings, null, onMapClick, (Function0) cachedLoaded, null,
+            GoogleMaps.googleMap(mapModifier, cameraState, null, mapProperties, uiSettings, null, onMapClick, (Function0) cachedLoaded, null,
                     mapColorScheme, null,
                     ComposableLambdaFactory.b(-1391488559,
                     (z14<oy1, Integer, Unit>) (innerComposer, innerChanged) -> MiniMapView$lambda$6(position,
@@ -648,7 +649,7 @@ public final class MiniMapViewKt {
     private static final Unit MiniMapView$lambda$6(LatLng position, Function0 markerProvider, Function0 onOpenMap, oy1 composer,
             int changed) {
         if (composer.E(changed & 1, (changed & 3) != 2)) {
-            MarkerState markerState = k92.i(position, composer, 0);
+            MarkerState markerState = MarkerComposables.rememberMarkerState(position, composer, 0);
             BitmapDescriptor icon = (BitmapDescriptor) markerProvider.invoke();
             boolean openMapChanged = composer.N(onOpenMap);
             Object cachedClick = composer.g();
@@ -769,7 +770,7 @@ public final class MiniMapViewKt {
                 cachedEffect = new StaticMapVisibilityEffect(isVisible, onLoad, onStop, null);
                 composer.G(cachedEffect);
             }
-            l63.d(composer, (z14) cachedEffect, effectKey);
+            Effects.launchedEffect(composer, (z14) cachedEffect, effectKey);
             long background;
             // The background colour differs depending on whether an image is available, so the
             // empty box is visibly distinct.
@@ -875,12 +876,12 @@ public final class MiniMapViewKt {
                 cachedEffect = new ContainerSizeEffect(loadMap, onSizeKnown, boxScope, null);
                 composer.G(cachedEffect);
             }
-            l63.d(composer, (z14) cachedEffect, effectKey);
+            Effects.launchedEffect(composer, (z14) cachedEffect, effectKey);
             if (hasImage) {
                 composer.O(871590680);
-                t10 painter = fq9.a(imageRequest, composer, 0);
+                ImagePainter painter = fq9.a(imageRequest, composer, 0);
                 gk3 fillSize = ModifierFactories.fillMaxSize;
-                pn4.b(painter, d6e.e(composer, StringResources2.map_description), fillSize, null, x52.a.b, 0.0F, null, composer,
+                pn4.b(painter, d6e.e(composer, StringResources2.map_description), fillSize, null, ContentScale.Companion.getFit(), 0.0F, null, composer,
                         24960, 104);
                 pn4.a(iconPainter, d6e.e(composer, StringResources2.map_position_description), null, composer, 0, 124);
                 composer.F();

@@ -44,7 +44,7 @@ import unnamed.ModifierFactories;
 import unnamed.ub1;
 import unnamed.ut;
 import unnamed.v27;
-import unnamed.x52;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.xx3;
 import unnamed.yma;
 import unnamed.ys4;
@@ -235,7 +235,7 @@ public final class MyPropertyTitleViewKt {
                 // (0x6000) to 0x30. Those match the first and second argument slots masked below.
                 int iconFlags = dirty >> 9;
                 pn4.b(ImagePainters.a(iconId, composerImpl, iconFlags & 0xe), currentIconDescription, ModifierFactories.height(companion, 66.0F), null,
-                        x52.a.c, 0.0F, null, composerImpl, 0x6188 | iconFlags & 0x70, 104);
+                        ContentScale.Companion.getFillHeight(), 0.0F, null, composerImpl, 0x6188 | iconFlags & 0x70, 104);
                 // Closes the box started above. The next two Z(true) calls close the row and then
                 // the column, so this order must be kept.
                 composerImpl.Z(true);

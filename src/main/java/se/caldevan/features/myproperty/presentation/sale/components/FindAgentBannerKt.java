@@ -47,7 +47,7 @@ import unnamed.ModifierFactories;
 import unnamed.u7b;
 import unnamed.ub1;
 import unnamed.v27;
-import unnamed.x52;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.yma;
 
 public final class FindAgentBannerKt {
@@ -129,7 +129,7 @@ public final class FindAgentBannerKt {
             r3b.g(composer, hy1.a.d_3, materializedModifier);
             nc6 imageModifier = ModifierFactories.height(pi1.b(companion, ShapeFactories.rounded(4.0f)), 154.0f);
             gk3 fillWidth = ModifierFactories.fillMaxWidth;
-            eq9.b("https://cdn.example/assets/shared/img/agent-showing.jpg", null, imageModifier.m0(fillWidth), x52.a.a, null, composer, 1572918, 4024);
+            eq9.b("https://cdn.example/assets/shared/img/agent-showing.jpg", null, imageModifier.m0(fillWidth), ContentScale.Companion.getCrop(), null, composer, 1572918, 4024);
             SpacerComposable.a(composer, ModifierFactories.height(companion, 20.0f));
             String title = d6e.e(composer, StringIds.my_property_leads_title);
             a2a localTheme = p36.a_6;

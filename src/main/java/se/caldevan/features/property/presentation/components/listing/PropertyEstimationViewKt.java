@@ -83,7 +83,7 @@ import unnamed.LinearLayouts;
 import unnamed.sg3;
 import unnamed.sx2;
 import unnamed.sz1;
-import unnamed.t10;
+import unnamed.ImagePainter;
 import unnamed.UiRecomposeScope;
 import unnamed.ModifierFactories;
 import unnamed.u7b;
@@ -1520,7 +1520,7 @@ public final class PropertyEstimationViewKt {
                 r3b.f(composerImpl, applyKeyHash);
                 hy1$a$d setModifier = hy1.a.d_3;
                 r3b.g(composerImpl, setModifier, materialized);
-                t10 agentImage = fq9.a(agent.getImage(), composerImpl, 0);
+                ImagePainter agentImage = fq9.a(agent.getImage(), composerImpl, 0);
                 String imageDescription = d6e.e(composerImpl, StringResources2.broker_image_description);
                 ShapeRef circleShape = ShapeFactories.circle;
                 // 28 circle clipped to ShapeFactories.circle, with a border of width 1 in color A.
