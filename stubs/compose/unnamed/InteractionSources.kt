@@ -4,11 +4,7 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 interface InteractionTracker
-interface ah6 : MutableInteractionSource
 
-open class MutableInteractionSourceImpl : MutableInteractionSource by MutableInteractionSource(), InteractionTracker, ah6
+open class MutableInteractionSourceImpl : MutableInteractionSource by MutableInteractionSource(), InteractionTracker
 
 class InteractionSourceImpl : MutableInteractionSourceImpl()
-
-/** MutableInteractionSourceImpl under its obfuscated name. */
-class bh6 : MutableInteractionSourceImpl()

@@ -3,17 +3,12 @@ package unnamed
 
 import org.json.simple.JSONValue
 import org.locationtech.jts.io.geojson.GeoJsonWriter
-import java.io.Writer
-import org.locationtech.jts.geom.LinearRing
 
 typealias Coordinate = org.locationtech.jts.geom.Coordinate
 typealias Geometry = org.locationtech.jts.geom.Geometry
 typealias GeometryFactory = org.locationtech.jts.geom.GeometryFactory
 typealias MultiPolygon = org.locationtech.jts.geom.MultiPolygon
 typealias Polygon = org.locationtech.jts.geom.Polygon
-
-/** GeometryFactory.createLinearRing. */
-fun GeometryFactory.d(coordinates: Array<Coordinate>): LinearRing = createLinearRing(coordinates)
 
 /** The polygons of a MultiPolygon. */
 val MultiPolygon.e: List<Geometry> get() = (0 until numGeometries).map { getGeometryN(it) }
@@ -27,18 +22,6 @@ class m54 {
         writer.setEncodeCRS(encodeCrs)
         return JSONValue.parse(writer.write(geometry)) as Map<*, *>
     }
-}
-
-/** json-simple JSONValue: b = writeJSONString(value, writer). */
-object hz4 {
-    @JvmStatic
-    fun b(value: Any?, out: Writer) = JSONValue.writeJSONString(value, out)
-}
-
-/** Timber.d under another name (through the Logger stand-in). */
-object ds0 {
-    @JvmStatic
-    fun b(message: String?) = Logger.d(message)
 }
 
 /** Timber.e(throwable) under another name (through the Logger stand-in). */

@@ -15,10 +15,9 @@ import se.caldevan.type.GeoJSONMultiPolygonInput
 import se.caldevan.type.GeoJSONPropertiesInput
 import se.caldevan.type.PolygonType
 import unnamed.bw1
-import unnamed.d
-import unnamed.ds0
+import timber.log.Timber
 import org.locationtech.jts.geom.Coordinate
-import unnamed.hz4
+import org.json.simple.JSONValue
 import unnamed.m54
 import org.locationtech.jts.geom.MultiPolygon
 import org.locationtech.jts.geom.Polygon
@@ -67,7 +66,7 @@ data class AreaPoly(val count: Int = 0, val poly: String = "", val polyId: Strin
                 uiPolys.add(uiPolygon)
             }
             return uiPolys
-        } else ds0.b("The poly string is empty")
+        } else Timber.d("The poly string is empty")
         // An empty poly gives null, not an empty list.
         return null
     }
@@ -88,7 +87,7 @@ data class AreaPoly(val count: Int = 0, val poly: String = "", val polyId: Strin
                 if (outer.first() != outer.last())
                     outer.add(outer.first())
 
-                val poly = mPolygonFactory.d(outer.toTypedArray())
+                val poly = mPolygonFactory.createLinearRing(outer.toTypedArray())
 
                 val polyHole = outerCoors.drop(1).mapNotNull { innerCoors ->
                     val inner = innerCoors?.run { map { Coordinate(it[0], it[1]) }.toMutableList() }
@@ -98,7 +97,7 @@ data class AreaPoly(val count: Int = 0, val poly: String = "", val polyId: Strin
                     if (inner.first() != inner.last())
                         inner.add(inner.first())
 
-                    mPolygonFactory.d(inner.toTypedArray())
+                    mPolygonFactory.createLinearRing(inner.toTypedArray())
                 }.toTypedArray()
 
                 polyFeatures.add(Polygon(poly, polyHole, mPolygonFactory))
@@ -117,7 +116,7 @@ data class AreaPoly(val count: Int = 0, val poly: String = "", val polyId: Strin
             val pojo = jsonParser.a(multiPolygon, true)
             val stringWriter = StringWriter()
             try {
-                hz4.b(pojo, stringWriter)
+                JSONValue.writeJSONString(pojo, stringWriter)
                 stringWriter.flush()
             } catch (e: IOException) {
                 bw1.e(null)

@@ -1,7 +1,7 @@
 package se.caldevan.features.components;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.ah6;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.b24;
 import kotlin.jvm.functions.Function0;
 import unnamed.je4;
@@ -18,7 +18,7 @@ import unnamed.sz1;
  * balanced by an F call.
  */
 public final class EditSearchPopupKt$1 implements b24 {
-    final ah6 $interactionSource;
+    final MutableInteractionSource $interactionSource;
     final boolean $disableIndication;
     final Indication $indication;
     final boolean $enabled;
@@ -31,7 +31,7 @@ public final class EditSearchPopupKt$1 implements b24 {
         return invoke((nc6) modifier, (oy1) composer, ((Number) changed).intValue());
     }
 
-    public EditSearchPopupKt$1(ah6 interactionSource, boolean disableIndication, Indication indication, boolean enabled,
+    public EditSearchPopupKt$1(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled,
             long debounceInterval, ke4 hapticFeedbackType, Function0 onSaveNewName) {
         $interactionSource = interactionSource;
         $disableIndication = disableIndication;
@@ -52,7 +52,7 @@ public final class EditSearchPopupKt$1 implements b24 {
             composer.G(rememberedLastClickTime);
         }
         LongRef lastClickTime = (LongRef) rememberedLastClickTime;
-        ah6 interactionSource = $interactionSource;
+        MutableInteractionSource interactionSource = $interactionSource;
         Indication indication;
         // A disabled indication wins over a supplied one. When enabled and none is supplied, the
         // indication comes from mq4.a.

@@ -19,7 +19,7 @@ import unnamed.a2a;
 import unnamed.ac;
 import unnamed.b24;
 import kotlin.collections.CollectionsKt;
-import unnamed.bh6;
+import unnamed.MutableInteractionSourceImpl;
 import androidx.compose.material3.SheetState;
 import unnamed.by9;
 import unnamed.d6e;
@@ -349,7 +349,7 @@ public final class EditSearchPopupKt {
     private static final Unit EditSearch$lambda$0$0$0(Function0 onSaveNewName, vb1 scope, oy1 composer, int changed) {
         // The body runs unless bit 0 is clear and bits 0x11 read 16.
         if (composer.E(changed & 1, (changed & 0x11) != 16)) {
-            bh6 interactionSource = new bh6();
+            MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
             // The click is ignored if it comes within 1000 ms of the last accepted one.
             // hapticFeedbackType is null, so no haptic feedback fires. The indication is not
             // disabled and is null, so EditSearchPopupKt$1 takes it from mq4.a.

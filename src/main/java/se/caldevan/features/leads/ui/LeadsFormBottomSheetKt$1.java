@@ -1,7 +1,7 @@
 package se.caldevan.features.leads.ui;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.ah6;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.b24;
 import kotlin.jvm.functions.Function0;
 import unnamed.je4;
@@ -17,7 +17,7 @@ import unnamed.sz1;
  * Modifier factory that adds a clickable whose action is the debounced dismiss handler.
  */
 public final class LeadsFormBottomSheetKt$1 implements b24 {
-    final ah6 $interactionSource;
+    final MutableInteractionSource $interactionSource;
     final boolean $disableIndication;
     final Indication $indication;
     final boolean $enabled;
@@ -30,7 +30,7 @@ public final class LeadsFormBottomSheetKt$1 implements b24 {
         return invoke((nc6) modifier, (oy1) composer, ((Number) changed).intValue());
     }
 
-    public LeadsFormBottomSheetKt$1(ah6 interactionSource, boolean disableIndication, Indication indication,
+    public LeadsFormBottomSheetKt$1(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication,
             boolean enabled, long debounceInterval, ke4 hapticFeedbackType, Function0 onDismiss) {
         $interactionSource = interactionSource;
         $disableIndication = disableIndication;
@@ -53,7 +53,7 @@ public final class LeadsFormBottomSheetKt$1 implements b24 {
             composer.G(rememberedLastClickTime);
         }
         LongRef lastClickTime = (LongRef) rememberedLastClickTime;
-        ah6 interactionSource = $interactionSource;
+        MutableInteractionSource interactionSource = $interactionSource;
         Indication clickIndication;
         // disableIndication means no indication at all. Otherwise the given one is used, or
         // composer.J(mq4.a) when none was supplied.

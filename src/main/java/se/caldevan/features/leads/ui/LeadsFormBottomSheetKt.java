@@ -6,7 +6,7 @@ import com.google.android.libraries.places.api.model.Place;
 
 import unnamed.ac;
 import unnamed.b24;
-import unnamed.bh6;
+import unnamed.MutableInteractionSourceImpl;
 import androidx.compose.material3.SheetState;
 import unnamed.dpf;
 import androidx.compose.foundation.Indication;
@@ -163,7 +163,7 @@ public final class LeadsFormBottomSheetKt {
             long iconTint = ((l36.a) composer.J(p36.a_6)).a_6.b;
             nc6 iconModifier = ModifierFactories.size(nc6.a.a, 20.0F);
             Indication indication = tk8.a(6, 0.0F, false);
-            bh6 interactionSource = new bh6();
+            MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
             // Debounced click (1000 ms) that dismisses the sheet.
             um4.a(icon, null, Materializers.a(iconModifier, new LeadsFormBottomSheetKt$1(interactionSource, false, indication,
                     true, 1000L, null, onDismiss)), iconTint, composer, 48, 0);

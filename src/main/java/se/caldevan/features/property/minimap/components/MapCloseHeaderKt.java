@@ -8,9 +8,9 @@ import unnamed.CloseSmallIconKt;
 import unnamed.StringResources2;
 import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ac;
-import unnamed.ah6;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.b24;
-import unnamed.bh6;
+import unnamed.MutableInteractionSourceImpl;
 import unnamed.d6e;
 import unnamed.dpf;
 import unnamed.hy1;
@@ -104,10 +104,10 @@ public final class MapCloseHeaderKt {
             nc6 modifier$iv = sq0.a_6.a(modifier4, ac.a.f);
             nc6 iconClickable$iv = ModifierFactories.size(modifier$iv, 20.0f);
             Indication indication$iv$iv = tk8.a(6, 0.0f, false);
-            ah6 interactionSource$iv$iv = new bh6();
+            MutableInteractionSource interactionSource$iv$iv = new MutableInteractionSourceImpl();
             // Clickable with a one second debounce between accepted clicks
             nc6 modifier7 = Materializers.a(iconClickable$iv, new b24() {
-                final ah6 $interactionSource;
+                final MutableInteractionSource $interactionSource;
                 final boolean $disableIndication;
                 final Indication $indication;
                 final boolean $enabled;
@@ -118,7 +118,7 @@ public final class MapCloseHeaderKt {
                 {
                     // The interaction source and indication come from the enclosing scope and are
                     // fixed for this modifier.
-                    $interactionSource = (ah6) interactionSource$iv$iv;
+                    $interactionSource = (MutableInteractionSource) interactionSource$iv$iv;
                     $disableIndication = false;
                     $indication = (Indication) indication$iv$iv;
                     $enabled = true;
@@ -148,7 +148,7 @@ public final class MapCloseHeaderKt {
                         innerComposer.G(rememberedLastClickTime);
                     }
                     LongRef lastClickTime = (LongRef) rememberedLastClickTime;
-                    ah6 interactionSource = $interactionSource;
+                    MutableInteractionSource interactionSource = $interactionSource;
                     Indication indication;
                     // $disableIndication is always false here, so the else branch always runs.
                     if ($disableIndication) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import se.caldevan.data.models.BaseProperty;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.ah6;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.b24;
 import unnamed.je4;
 import unnamed.ke4;
@@ -21,7 +21,7 @@ import unnamed.sz1;
  * expanded map. It may have no indication, a given one, or the local default.
  */
 public final class MiniMapViewKt$1 implements b24 {
-    final ah6 $interactionSource;
+    final MutableInteractionSource $interactionSource;
     final boolean $disableIndication;
     final Indication $indication;
     final boolean $enabled;
@@ -35,7 +35,7 @@ public final class MiniMapViewKt$1 implements b24 {
         return invoke((nc6) receiver, (oy1) composer, ((Number) changed).intValue());
     }
 
-    public MiniMapViewKt$1(ah6 interactionSource, boolean disableIndication, Indication indication, boolean enabled,
+    public MiniMapViewKt$1(MutableInteractionSource interactionSource, boolean disableIndication, Indication indication, boolean enabled,
             long debounceInterval, ke4 hapticFeedbackType, Context context, BaseProperty property) {
         this.$interactionSource = interactionSource;
         this.$disableIndication = disableIndication;
@@ -57,7 +57,7 @@ public final class MiniMapViewKt$1 implements b24 {
             composer.G(rememberedLastClickTime);
         }
         LongRef lastClickTime = (LongRef) rememberedLastClickTime;
-        ah6 interactionSource = this.$interactionSource;
+        MutableInteractionSource interactionSource = this.$interactionSource;
         Indication indication;
         // With disableIndication set, no indication is shown at all.
         if (this.$disableIndication) {

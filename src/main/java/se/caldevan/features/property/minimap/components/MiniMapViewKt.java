@@ -24,9 +24,9 @@ import se.caldevan.util.PropertyFormatter;
 import unnamed.a2a;
 import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ac;
-import unnamed.ah6;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.b24;
-import unnamed.bh6;
+import unnamed.MutableInteractionSourceImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.d6e;
 import unnamed.dm;
@@ -490,7 +490,7 @@ public final class MiniMapViewKt {
                 a2a themeLocal = p36.a_6;
                 TextStyle textStyle = ((l36.a) composer.J(themeLocal)).b.c;
                 long textColor = ((l36.a) composer.J(themeLocal)).a_6.b;
-                bh6 addressInteraction = new bh6();
+                MutableInteractionSourceImpl addressInteraction = new MutableInteractionSourceImpl();
                 Context clickContext;
                 nc6 spacerBase;
                 // The address opens the expanded map, with a 1000 ms debounce and no haptic
@@ -783,7 +783,7 @@ public final class MiniMapViewKt {
             }
             composer.Z(false);
             nc6 sizedModifier = ModifierFactories.height(ModifierFactories.background(currentModifier, background, ShapeFactories.a).m0(ModifierFactories.fillMaxWidth), height);
-            ah6 interactionSource = new bh6();
+            MutableInteractionSource interactionSource = new MutableInteractionSourceImpl();
             // Clicks go to onOpenExpandedMap with a 1000 ms debounce. They are accepted only while
             // enabled is true.
             nc6 clickableModifier = Materializers.a(sizedModifier, new b24() {
@@ -810,7 +810,7 @@ public final class MiniMapViewKt {
                         innerComposer.G(rememberedLastClickTime);
                     }
                     LongRef lastClickTime = (LongRef) rememberedLastClickTime;
-                    ah6 source = interactionSource;
+                    MutableInteractionSource source = interactionSource;
                     Indication indication;
                     // This branch never runs, so the indication is always the given one or the
                     // local default.

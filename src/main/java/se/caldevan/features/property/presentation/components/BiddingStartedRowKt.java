@@ -8,7 +8,7 @@ import se.caldevan.util.ExtensionsKt$debounceClickable$1;
 import unnamed.Strings;
 import unnamed.a2a;
 import unnamed.ac;
-import unnamed.bh6;
+import unnamed.MutableInteractionSourceImpl;
 import unnamed.by9;
 import unnamed.d6e;
 import unnamed.dpf;
@@ -86,7 +86,7 @@ public final class BiddingStartedRowKt {
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            bh6 interactionSource = new bh6();
+            MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
             nc6 resolvedModifier;
             // The modifier order is: the caller's modifier, then the debounced click handler with
             // a 1000 ms interval, then ModifierFactories.fillMaxWidth, then pi1.b with ShapeFactories.rounded(8.0F). The ModifierFactories.background background

@@ -7,9 +7,9 @@ import se.caldevan.presentation.ThemeKt;
 import unnamed.a2a;
 import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ac;
-import unnamed.ah6;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.b24;
-import unnamed.bh6;
+import unnamed.MutableInteractionSourceImpl;
 import unnamed.dpf;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.SpacerComposable;
@@ -102,7 +102,7 @@ public final class PropertyButtonKt {
             if (modifierDefault != 0) {
                 currentModifier = nc6.a.a;
             }
-            ah6 interactionSource = new bh6();
+            MutableInteractionSource interactionSource = new MutableInteractionSourceImpl();
             // Debounced clickable with a 1000 ms interval
             nc6 clickableModifier = Materializers.a(currentModifier, new b24() {
                 // Both fields are always null. The indication therefore comes from
@@ -131,7 +131,7 @@ public final class PropertyButtonKt {
                         composer2.G(rememberedLastClickTime);
                     }
                     LongRef lastClickTime = (LongRef) rememberedLastClickTime;
-                    ah6 source = interactionSource;
+                    MutableInteractionSource source = interactionSource;
                     Indication resolvedIndication;
                     if (false) {
                         composer2.O(1864933892);

@@ -17,7 +17,7 @@ import se.caldevan.util.ExtensionsKt;
 
 import unnamed.a2a;
 import unnamed.ac;
-import unnamed.ah6;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.bn8;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.ct0;
@@ -353,7 +353,7 @@ public final class SavedSearchListItemViewKt {
             Indication ripple = tk8.a(6, 0.0F, false);
             Object rememberedSource = composer.g();
             oy1$a$a empty = oy1.a.a;
-            ah6 interactionSource = (ah6) (rememberedSource == empty ? ct0.a(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ct0.a(composer) : rememberedSource);
             Object rememberedToggle = composer.g();
             if (rememberedToggle == empty) {
                 rememberedToggle = (Function0<Unit>) () -> SavedSearchListItemView$lambda$1$0$0$0$0$1$1$0(menuExpanded);

@@ -1,7 +1,7 @@
 package se.caldevan.features.savedsearches.single.ui;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.ah6;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.b24;
 import kotlin.jvm.functions.Function0;
 import unnamed.je4;
@@ -19,7 +19,7 @@ import unnamed.sz1;
  */
 public final class DebouncedClickModifier implements b24 {
 
-        final ah6 interactionSource;
+        final MutableInteractionSource interactionSource;
         final boolean disableIndication;
         final Indication indication;
         final boolean enabled;
@@ -27,7 +27,7 @@ public final class DebouncedClickModifier implements b24 {
         final ke4 hapticFeedbackType;
         final Function0 onCloseClick;
 
-        public DebouncedClickModifier(final ah6 interactionSource, boolean disableIndication, final Indication indication, final boolean enabled, long debounceInterval, final ke4 hapticFeedbackType, Function0 onCloseClick) {
+        public DebouncedClickModifier(final MutableInteractionSource interactionSource, boolean disableIndication, final Indication indication, final boolean enabled, long debounceInterval, final ke4 hapticFeedbackType, Function0 onCloseClick) {
             this.interactionSource = interactionSource;
             this.disableIndication = disableIndication;
             this.indication = indication;

@@ -1,7 +1,7 @@
 package se.caldevan.features.savedsearches.single.ui;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import unnamed.ah6;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.b24;
 import androidx.compose.runtime.MutableState;
 import unnamed.je4;
@@ -20,7 +20,7 @@ import unnamed.z14;
  */
 public final class DebouncedExpandClickModifier implements b24 {
 
-        final ah6 interactionSource;
+        final MutableInteractionSource interactionSource;
         final boolean disableIndication;
         final Indication indication;
         final boolean enabled;
@@ -31,7 +31,7 @@ public final class DebouncedExpandClickModifier implements b24 {
         final String expandFiltersText;
 
         public DebouncedExpandClickModifier(
-                final ah6 interactionSource,
+                final MutableInteractionSource interactionSource,
                 final boolean disableIndication,
                 final Indication indication,
                 final boolean enabled,

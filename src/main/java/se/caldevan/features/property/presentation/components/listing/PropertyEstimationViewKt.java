@@ -22,10 +22,10 @@ import se.caldevan.util.PropertyFormatter;
 import unnamed.a2a;
 import kotlin.jvm.internal.Ref.LongRef;
 import unnamed.ac;
-import unnamed.ah6;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.b24;
 import kotlin.collections.CollectionsKt;
-import unnamed.bh6;
+import unnamed.MutableInteractionSourceImpl;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.d6e;
 import unnamed.dpf;
@@ -223,12 +223,12 @@ public final class PropertyEstimationViewKt {
                 TextStyle link3 = TypeKt.getLink3();
                 long linkColor = ((l36.a) composerImpl.J(p36.a_6)).a_6.b;
                 nc6 labelPadding = v27.l(emptyModifier, 0.0F, 8.0F, 1);
-                bh6 interactionSource = new bh6();
+                MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
                 // The link's click modifier has no disabled indication and no haptic type. It uses
                 // a 1000 debounce interval, and PropertyEstimationViewKt$1$1 receives the callback
                 // together with a new LongRef built on each invoke.
                 yma.c(label, Materializers.a(labelPadding, new b24() {
-                    final ah6 $interactionSource;
+                    final MutableInteractionSource $interactionSource;
                     final boolean $disableIndication;
                     final Indication $indication;
                     final boolean $enabled;
@@ -237,7 +237,7 @@ public final class PropertyEstimationViewKt {
                     final Function0 $onExpandedClicked$inlined;
 
                     {
-                        $interactionSource = (ah6) interactionSource;
+                        $interactionSource = (MutableInteractionSource) interactionSource;
                         $disableIndication = false;
                         $indication = (Indication) null;
                         $enabled = true;
@@ -262,7 +262,7 @@ public final class PropertyEstimationViewKt {
                             composer.G(rememberedThrottle);
                         }
                         LongRef throttle = (LongRef) rememberedThrottle;
-                        ah6 source = $interactionSource;
+                        MutableInteractionSource source = $interactionSource;
                         Indication indication;
                         if ($disableIndication) {
                             composer.O(1864933892);
@@ -488,7 +488,7 @@ public final class PropertyEstimationViewKt {
         TextStyle link3 = TypeKt.getLink3();
         long linkColor = ((l36.a) composer.J(p36.a_6)).a_6.b;
         nc6 padding = v27.j(nc6.a.a, 16.0F);
-        bh6 interactionSource = new bh6();
+        MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
         // This click modifier uses the same settings as the others: no disabled indication, no
         // haptic type, 1000 debounce interval.
         yma.c(address, Materializers.a(padding, new PropertyEstimationViewKt$2(interactionSource, false, null, true, 1000L, null,
@@ -818,11 +818,11 @@ public final class PropertyEstimationViewKt {
             NodeUpdates.a(detailsKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             r3b.g(composerImpl, setModifier, detailsMaterialized);
             nc6 rowPadding = v27.l(emptyModifier, horizontalPadding, 0.0F, 2);
-            bh6 interactionSource = new bh6();
+            MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
             // The whole "read more" row calls onBasisExpandedChanged through
             // PropertyEstimationViewKt$3$1, with the same 1000 debounce interval.
             nc6 clickableRow = Materializers.a(rowPadding, new b24() {
-                final ah6 $interactionSource;
+                final MutableInteractionSource $interactionSource;
                 final boolean $disableIndication;
                 final Indication $indication;
                 final boolean $enabled;
@@ -831,7 +831,7 @@ public final class PropertyEstimationViewKt {
                 final Function0 $onBasisExpandedChanged$inlined;
 
                 {
-                    $interactionSource = (ah6) interactionSource;
+                    $interactionSource = (MutableInteractionSource) interactionSource;
                     $disableIndication = false;
                     $indication = (Indication) null;
                     $enabled = true;
@@ -854,7 +854,7 @@ public final class PropertyEstimationViewKt {
                         composer.G(rememberedThrottle);
                     }
                     LongRef throttle = (LongRef) rememberedThrottle;
-                    ah6 source = $interactionSource;
+                    MutableInteractionSource source = $interactionSource;
                     Indication indication;
                     if ($disableIndication) {
                         composer.O(1864933892);
@@ -1347,7 +1347,7 @@ public final class PropertyEstimationViewKt {
             TextStyle paragraph = TypeKt.getParagraph();
             yma.c(description, v27.n(emptyModifier, 0.0F, 8.0F, 0.0F, 16.0F, 5), descriptionColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, paragraph, composer, 48, 12582912, 131064);
-            bh6 interactionSource = new bh6();
+            MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
             // Only the link row is clickable. It calls onInfoClicked through
             // PropertyEstimationViewKt$4 with a 1000 debounce interval.
             nc6 clickableRow = Materializers.a(emptyModifier,
@@ -1428,12 +1428,12 @@ public final class PropertyEstimationViewKt {
             // falls through to plain text, even when one is present.
             if (agent != null && agent.getPremium()) {
                 composerImpl.O(-1143533329);
-                bh6 interactionSource = new bh6();
+                MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
                 // The click goes on the caller's modifier and the 16/8 padding comes after it, so
                 // the padded area is clickable too. finalModifier is assigned here and in every
                 // other path, so the restart lambda always has it.
                 nc6 rowModifier = v27.k(Materializers.a(finalModifier = resolvedModifier, new b24() {
-                    final ah6 $interactionSource;
+                    final MutableInteractionSource $interactionSource;
                     final boolean $disableIndication;
                     final Indication $indication;
                     final boolean $enabled;
@@ -1443,7 +1443,7 @@ public final class PropertyEstimationViewKt {
                     final Function1 $onPremiumAgentClicked$inlined;
 
                     {
-                        $interactionSource = (ah6) interactionSource;
+                        $interactionSource = (MutableInteractionSource) interactionSource;
                         $disableIndication = false;
                         $indication = (Indication) null;
                         $enabled = true;
@@ -1467,7 +1467,7 @@ public final class PropertyEstimationViewKt {
                             composer.G(rememberedThrottle);
                         }
                         LongRef throttle = (LongRef) rememberedThrottle;
-                        ah6 source = $interactionSource;
+                        MutableInteractionSource source = $interactionSource;
                         Indication indication;
                         if ($disableIndication) {
                             composer.O(1864933892);
