@@ -58,35 +58,11 @@ private fun raw(set: Set<*>?): Set<Nothing> = (set ?: emptySet<Any>()) as Set<No
 /** Apollo's CustomScalarAdapters as the app's code names it; wraps the real one. */
 open class CustomScalarAdapters(@JvmField val real: ApolloScalars) {
     /**
-     * The real adapters' deferred fragment ids and false variables, under the names the generated
-     * code reads them by (its element types differ from file to file, so these are raw sets).
+     * The real adapters' deferred fragment ids and false variables, as the generated
+     * code reads them (its element types differ from file to file, so these are raw sets).
      */
-    @JvmField val b: Set<Nothing> = raw(real.deferredFragmentIdentifiers)
-    @JvmField val deferredFragmentIdentifiers: Set<Nothing> = b
-    @JvmField val deferredFragmentIds: Set<Nothing> = b
-    @JvmField val deferredLabels: Set<Nothing> = b
-    @JvmField val objectTypeRefs: Set<Nothing> = b
-    @JvmField val typeKeys: Set<Nothing> = b
-    @JvmField val responseTypes: Set<Nothing> = b
+    @JvmField val deferredFragmentIdentifiers: Set<Nothing> = raw(real.deferredFragmentIdentifiers)
     @JvmField val falseVariables: Set<Nothing> = raw(real.falseVariables)
-    @JvmField val variables: Set<Nothing> = falseVariables
-    @JvmField val scopes: Set<Nothing> = falseVariables
-    @JvmField val adapters: Set<Nothing> = falseVariables
-    @JvmField val contexts: Set<Nothing> = falseVariables
-    @JvmField val fallbackScope: Set<Nothing> = b
-    @JvmField val a: Set<Nothing> = falseVariables
-    @JvmField val typeNames: Set<Nothing> = falseVariables
-    @JvmField val possibleTypes: Set<Nothing> = falseVariables
-    @JvmField val possibleTypeNames: Set<Nothing> = falseVariables
-    @JvmField val knownTypeNames: Set<Nothing> = falseVariables
-    @JvmField val types: Set<Nothing> = falseVariables
-    @JvmField val typeRefs: Set<Nothing> = b
-    @JvmField val objectTypes: Set<Nothing> = b
-    @JvmField val canBeBlankContextTypes: Set<Nothing> = b
-    @JvmField val knownObjectTypes: Set<Nothing> = falseVariables
-    @JvmField val scopeTypes: Set<Nothing> = falseVariables
-    @JvmField val typeConditions: Set<Nothing> = falseVariables
-    @JvmField val objectTypeNames: Set<Nothing> = falseVariables
 
     fun <T : Any> responseAdapterFor(type: com.apollographql.apollo.api.CustomScalarType): ApolloAdapter<T> = real.responseAdapterFor<T>(type)
 
@@ -163,18 +139,4 @@ open class PresentAdapter<T>(private val wrapped: ApolloAdapter<T>) : Adapter<Fi
             null, is String, is Number, is Boolean -> com.apollographql.apollo.api.NullableAnyAdapter.toJson(writer, customScalarAdapters, v)
             else -> wrapped.toJson(writer, customScalarAdapters, v)
         }
-}
-
-/** Apollo's writeAny (json/-JsonWriters) under the names the app's code uses. */
-object JsonWriters {
-    @JvmStatic
-    fun writeAny(writer: ApolloWriter, value: Any?) = com.apollographql.apollo.api.NullableAnyAdapter.toJson(writer, com.apollographql.apollo.api.CustomScalarAdapters.Empty, value)
-}
-
-object JsonValues {
-    @JvmStatic
-    fun writeAny(writer: ApolloWriter, value: Any?) = JsonWriters.writeAny(writer, value)
-
-    @JvmStatic
-    fun readAny(reader: ApolloReader): Any? = AnyReader.readAny(reader)
 }

@@ -12,7 +12,6 @@ object JsonUtils {
 
     @JvmStatic fun throwMissingField(reader: ApolloReader, name: String): Nothing = missingField(reader, name)
     @JvmStatic fun missingValue(reader: ApolloReader, name: String): Nothing = missingField(reader, name)
-    @JvmStatic fun <T> startList(reader: ApolloReader): ArrayList<T> = ListBuilders.beginList(reader)
 
     @JvmStatic fun missingProperty(reader: ApolloReader, name: String): Nothing = missingField(reader, name)
 
@@ -33,28 +32,20 @@ open class Failures {
     }
 }
 
-/** Apollo's readAny()/writeAny() (json/-JsonReaders, -JsonWriters) under other names. */
+/** Apollo's readAny()/writeAny() (json/-JsonReaders, -JsonWriters). */
 open class AnyReader {
     companion object {
         @JvmStatic fun readAny(reader: ApolloReader): Any? = com.apollographql.apollo.api.NullableAnyAdapter.fromJson(reader, com.apollographql.apollo.api.CustomScalarAdapters.Empty)
-        @JvmStatic fun read(reader: ApolloReader): Any? = readAny(reader)
     }
 }
 
-class JsonReaders : AnyReader()
-class AnyJsonReader : AnyReader()
-class ObjectReader : AnyReader()
 
 open class AnyWriter {
     companion object {
-        @JvmStatic fun writeAny(writer: com.apollographql.apollo.api.json.JsonWriter, value: Any?) = JsonWriters.writeAny(writer, value)
-        @JvmStatic fun write(writer: com.apollographql.apollo.api.json.JsonWriter, value: Any?) = writeAny(writer, value)
+        @JvmStatic fun writeAny(writer: com.apollographql.apollo.api.json.JsonWriter, value: Any?) = com.apollographql.apollo.api.NullableAnyAdapter.toJson(writer, com.apollographql.apollo.api.CustomScalarAdapters.Empty, value)
     }
 }
 
-class AnyJsonWriter : AnyWriter()
-class ObjectWriter : AnyWriter()
-class JsonValueWriter : AnyWriter()
 
 /** Element types of the raw sets CustomScalarAdapters hands the generated code. */
 class TypeScope
@@ -85,17 +76,8 @@ open class ListBuilders {
             return ArrayList()
         }
 
-        @JvmStatic fun <T> newList(reader: ApolloReader): ArrayList<T> = beginList(reader)
-        @JvmStatic fun <T> newArrayList(reader: ApolloReader): ArrayList<T> = beginList(reader)
-        @JvmStatic fun <T> beginArrayList(reader: ApolloReader): ArrayList<T> = beginList(reader)
-        @JvmStatic fun <T> startList(reader: ApolloReader): ArrayList<T> = beginList(reader)
-        @JvmStatic fun <T> create(reader: ApolloReader): ArrayList<T> = beginList(reader)
-        @JvmStatic fun <T> readList(reader: ApolloReader): ArrayList<T> = beginList(reader)
-        @JvmStatic fun <T> beginArray(reader: ApolloReader): ArrayList<T> = beginList(reader)
-        @JvmStatic fun <T> a(reader: ApolloReader): ArrayList<T> = beginList(reader)
         @JvmStatic fun <T> listOf(value: T): List<T> = kotlin.collections.listOf(value)
     @JvmStatic fun <T> listOf(vararg values: T): List<T> = values.toList()
-        @JvmStatic fun <T> createList(reader: ApolloReader): ArrayList<T> = beginList(reader)
         @JvmStatic fun <T> listOfArray(values: Array<T>): List<T> = values.toList()
     }
 }
@@ -189,11 +171,4 @@ object EmptyItems : List<Nothing> by emptyList() {
     @JvmField val EMPTY = kotlinx.collections.immutable.persistentListOf<Nothing>()
 }
 object EmptyEntries : List<Nothing> by emptyList()
-
-object FragmentFactory {
-    @JvmStatic fun create(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = SelectionFragment(typeCondition, possibleTypes, selections)
-}
-
-class SelectionFragment(typeCondition: String, possibleTypes: Any?, selections: Any?) :
-    InlineFragmentSelection(typeCondition, possibleTypes, selections)
 

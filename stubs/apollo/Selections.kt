@@ -113,16 +113,7 @@ class FieldArgumentsBuilder : Directive()
 
 /** Apollo's notNull()/list() type wrappers. */
 object SchemaTypes {
-    @JvmStatic fun nonNull(type: SchemaType) = NonNullType(type)
     @JvmStatic fun notNull(type: SchemaType) = NonNullType(type)
-    @JvmStatic fun createNonNull(type: SchemaType) = NonNullType(type)
-    @JvmStatic fun list(type: SchemaType) = ListType(type)
-    @JvmStatic fun createList(type: SchemaType) = ListType(type)
-    @JvmStatic fun listOf(type: SchemaType) = ListType(type)
-}
-
-object TypeWrappers {
-    @JvmStatic fun nonNull(type: SchemaType) = NonNullType(type)
     @JvmStatic fun list(type: SchemaType) = ListType(type)
 }
 
@@ -134,49 +125,14 @@ fun SchemaType.list() = ListType(this)
 internal fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> =
     listOf(FieldSelection(name, type, alias, arguments, selections)) as List<T>
 
-/** Field builders under the names the selection tables use; each makes a list of one field. */
-object ObjectFieldFactory {
-    @JvmStatic fun <T> singleFieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> objectFieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> objectField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
+/** Apollo's CompiledField builder as the selection tables call it: it makes a list of one field. */
 object FieldFactory {
-    @JvmStatic fun <T> listOfField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> scalarFieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
     @JvmStatic fun <T> singleFieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> createList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> fieldOf(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object RootFieldFactory {
-    @JvmStatic fun <T> rootField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object FieldListFactory {
-    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> listOfField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
 }
 
 /** Fragment spreads: (selections, type condition, possible types, selections). */
 object FragmentSelectionFactory {
-    @JvmStatic fun create(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = InlineFragmentSelection(typeCondition, possibleTypes, selections)
-    @JvmStatic fun fragment(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = create(selections, typeCondition, possibleTypes, same)
-    @JvmStatic fun fragmentSelection(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = create(selections, typeCondition, possibleTypes, same)
-    @JvmStatic fun createFragment(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = create(selections, typeCondition, possibleTypes, same)
-    @JvmStatic fun buildFragment(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = create(selections, typeCondition, possibleTypes, same)
-    @JvmStatic fun build(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = create(selections, typeCondition, possibleTypes, same)
-    @JvmStatic fun createInlineFragment(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = create(selections, typeCondition, possibleTypes, same)
-    @JvmStatic fun inlineFragment(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = create(selections, typeCondition, possibleTypes, same)
+    @JvmStatic fun inlineFragment(selections: Any?, typeCondition: String, possibleTypes: Any?, same: Any?) = InlineFragmentSelection(typeCondition, possibleTypes, selections)
 }
 
 /** Argument lists under the names the selection tables use. */
@@ -198,68 +154,3 @@ typealias FieldDefinition = CompiledField
 
 fun FieldDefinition(name: String, type: ObjectType, alias: List<Any?>?, arguments: List<Any?>?, selections: List<Any?>?): CompiledField =
     FieldSelection(name, type, alias, arguments, selections)
-
-/** More field builders under other names; each makes a list of one field. */
-object SingleFieldFactory {
-    @JvmStatic fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object FieldSelectionFactory {
-    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object ScalarFieldList {
-    @JvmStatic fun <T> of(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object SelectionLists {
-    @JvmStatic fun <T> ofField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object RootFieldList {
-    @JvmStatic fun <T> of(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object FieldSelectionsFactory {
-    @JvmStatic fun <T> fieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object ScalarFieldFactory {
-    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-    @JvmStatic fun <T> singleFieldList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object OperationFieldFactory {
-    @JvmStatic fun <T> field(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object RootSelectionFactory {
-    @JvmStatic fun <T> rootField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object ArgumentFieldFactory {
-    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object FieldWithArgsFactory {
-    @JvmStatic fun <T> singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object FieldWithArgumentsFactory {
-    @JvmStatic fun <T> create(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object ListFieldFactory {
-    @JvmStatic fun <T> createList(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object FieldWithDirectivesFactory {
-    @JvmStatic fun <T> field(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-
-object SimpleFieldFactory {
-    @JvmStatic fun <T> singleField(name: String, type: Any?, alias: Any?, arguments: Any?, selections: Any?): List<T> = unnamed.fieldList(name, type, alias, arguments, selections)
-}
-

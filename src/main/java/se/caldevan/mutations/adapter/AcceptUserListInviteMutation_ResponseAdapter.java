@@ -99,8 +99,8 @@ public final class AcceptUserListInviteMutation_ResponseAdapter {
     @Override
     public AcceptUserListInviteMutation.UserListInviteAccept fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Set<TypeScope> scopes = customScalarAdapters.scopes;
-      Set<String> typeNames = customScalarAdapters.typeNames;
+      Set<TypeScope> scopes = customScalarAdapters.falseVariables;
+      Set<String> typeNames = customScalarAdapters.falseVariables;
       AcceptUserListInviteMutation.OnFailure onFailure = null;
       String typename = null;
       // Only __typename is read in this pass, and other keys end the loop. A JSON null __typename

@@ -266,8 +266,8 @@ public final class AddListingToUserListMutation_ResponseAdapter {
     @Override
     public AddListingToUserListMutation.UserList_addListing fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Set<TypeScope> scopes = customScalarAdapters.scopes;
-      Set<String> typeNames = customScalarAdapters.typeNames;
+      Set<TypeScope> scopes = customScalarAdapters.falseVariables;
+      Set<String> typeNames = customScalarAdapters.falseVariables;
       AddListingToUserListMutation.OnFailure onFailure = null;
       String typename = null;
       // Only __typename is read in this pass. A JSON null value fails at checkNotNull instead of

@@ -48,8 +48,8 @@ public final class CreateEstimationSubscriptionV2Mutation_ResponseAdapter {
 
         @Override
         public CreateEstimationSubscriptionV2Mutation.CreateEstimationSubscriptionV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Set<DeferredFragmentIdentifier> knownTypenames = customScalarAdapters.b;
-            Set<String> supertypeNames = customScalarAdapters.a;
+            Set<DeferredFragmentIdentifier> knownTypenames = customScalarAdapters.deferredFragmentIdentifiers;
+            Set<String> supertypeNames = customScalarAdapters.falseVariables;
 
             CreateEstimationSubscriptionV2Mutation.OnCreatedEstimationSubscription onCreatedEstimationSubscription = null;
             CreateEstimationSubscriptionV2Mutation.OnFormValidationFailure onFormValidationFailure = null;

@@ -82,8 +82,8 @@ public final class CreateOrUpdateUserListingCommentMutation_ResponseAdapter {
 
     @Override
     public CreateOrUpdateUserListingCommentMutation.CreateOrUpdateUserListingComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Set<DeferredFragmentIdentifier> scopes = customScalarAdapters.b;
-      Set<String> typeNames = customScalarAdapters.a;
+      Set<DeferredFragmentIdentifier> scopes = customScalarAdapters.deferredFragmentIdentifiers;
+      Set<String> typeNames = customScalarAdapters.falseVariables;
       CreateOrUpdateUserListingCommentMutation.OnFailure onFailure = null;
       CreateOrUpdateUserListingCommentMutation.OnUpdatedUserListingCommentResponse onUpdatedUserListingCommentResponse = null;
       String __typename = null;

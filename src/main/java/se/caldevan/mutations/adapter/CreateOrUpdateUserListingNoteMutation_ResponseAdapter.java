@@ -82,8 +82,8 @@ public final class CreateOrUpdateUserListingNoteMutation_ResponseAdapter {
 
     @Override
     public CreateOrUpdateUserListingNoteMutation.CreateOrUpdateUserListingNote fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Set<DeferredFragmentIdentifier> scopes = customScalarAdapters.b;
-      Set<String> typeNames = customScalarAdapters.a;
+      Set<DeferredFragmentIdentifier> scopes = customScalarAdapters.deferredFragmentIdentifiers;
+      Set<String> typeNames = customScalarAdapters.falseVariables;
       CreateOrUpdateUserListingNoteMutation.OnFailure onFailure = null;
       CreateOrUpdateUserListingNoteMutation.OnUserListingNote onUserListingNote = null;
       String __typename = null;

@@ -9,10 +9,10 @@ import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
-import unnamed.JsonReaders;
+import unnamed.AnyReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
-import unnamed.JsonWriters;
+import unnamed.AnyWriter;
 
 @SuppressWarnings({"unchecked", "DuplicatedCode", "RedundantSuppression"})
 public final class CreateUserListInviteMutation_ResponseAdapter {
@@ -116,7 +116,7 @@ public final class CreateUserListInviteMutation_ResponseAdapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getInviteUrl());
       writer.name("validTo");
       // validTo is an untyped value and is written back as whatever readAny produced.
-      JsonWriters.writeAny(writer, value.getValidTo());
+      AnyWriter.writeAny(writer, value.getValidTo());
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class CreateUserListInviteMutation_ResponseAdapter {
             inviteUrl.getClass();
             break;
           case 1:
-            validTo = JsonReaders.readAny(reader);
+            validTo = AnyReader.readAny(reader);
             validTo.getClass();
             break;
           default:

@@ -13,10 +13,10 @@ import unnamed.CustomScalarAdapters;
 import unnamed.DeferredLabel;
 import unnamed.Failures;
 import unnamed.JsonReader;
-import unnamed.JsonReaders;
+import unnamed.AnyReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
-import unnamed.JsonWriters;
+import unnamed.AnyWriter;
 
 @SuppressWarnings({"unchecked", "DuplicatedCode", "RedundantSuppression"})
 public final class CreateUserListMutation_ResponseAdapter {
@@ -150,8 +150,8 @@ public final class CreateUserListMutation_ResponseAdapter {
 
             // Both sets come from the scalar adapters passed in, so which parts match depends on
             // the caller's context.
-            Set<DeferredLabel> deferredLabels = customScalarAdapters.deferredLabels;
-            Set<String> typeNames = customScalarAdapters.typeNames;
+            Set<DeferredLabel> deferredLabels = customScalarAdapters.deferredFragmentIdentifiers;
+            Set<String> typeNames = customScalarAdapters.falseVariables;
             // Each check is independent. Every matching part rewinds and re-parses the whole
             // object, and a part that doesn't match stays null.
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserList"), typeNames, typename, deferredLabels)) {
@@ -204,7 +204,7 @@ public final class CreateUserListMutation_ResponseAdapter {
       writer.name("name");
       adapter.toJson(writer, customScalarAdapters, value.getName());
       writer.name("created");
-      JsonWriters.writeAny(writer, value.getCreated());
+      AnyWriter.writeAny(writer, value.getCreated());
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class CreateUserListMutation_ResponseAdapter {
             name.getClass();
             break;
           case 2:
-            created = JsonReaders.readAny(reader);
+            created = AnyReader.readAny(reader);
             created.getClass();
             break;
           default:

@@ -122,13 +122,13 @@ public final class DeleteUserListingCommentMutation_ResponseAdapter {
             // The rewind puts the reader back at the object's start, so the fragment adapter also
             // sees keys that came before or after __typename. The two checks are independent: a
             // typename matching both fills both fields, and one matching neither leaves both null.
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemoveListingCommentSuccessResponse"), customScalarAdapters.typeNames, __typename, customScalarAdapters.typeRefs)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RemoveListingCommentSuccessResponse"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
                 reader.rewind();
                 onRemoveListingCommentSuccessResponse = OnRemoveListingCommentSuccessResponse.INSTANCE.fromJson(reader, customScalarAdapters);
             }
 
             DeleteUserListingCommentMutation.OnFailure onFailure = null;
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), customScalarAdapters.typeNames, __typename, customScalarAdapters.typeRefs)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
                 reader.rewind();
                 onFailure = OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
             }

@@ -113,13 +113,13 @@ public final class LeaveUserListMutation_ResponseAdapter {
             // The rewind lets OnSuccess parse the object from its start. The Failure check below
             // is independent, so a typename matching both conditions fills onSuccess and
             // onFailure.
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Success"), customScalarAdapters.typeNames, __typename, customScalarAdapters.typeRefs)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Success"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
                 reader.rewind();
                 onSuccess = OnSuccess.INSTANCE.fromJson(reader, customScalarAdapters);
             }
 
             LeaveUserListMutation.OnFailure onFailure = null;
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), customScalarAdapters.typeNames, __typename, customScalarAdapters.typeRefs)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
                 reader.rewind();
                 onFailure = OnFailure.INSTANCE.fromJson(reader, customScalarAdapters);
             }

@@ -419,8 +419,8 @@ public final class RegisterLeadMutation_ResponseAdapter {
     public RegisterLeadMutation.RegisterLead fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       // scopes and types are taken from customScalarAdapters once and passed to every
       // type-condition check.
-      Set<ScopeKey> scopes = customScalarAdapters.scopes;
-      Set<String> types = customScalarAdapters.types;
+      Set<ScopeKey> scopes = customScalarAdapters.falseVariables;
+      Set<String> types = customScalarAdapters.falseVariables;
       String __typename = null;
 
       while(true) {

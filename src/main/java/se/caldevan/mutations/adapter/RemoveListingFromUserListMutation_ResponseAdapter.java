@@ -130,8 +130,8 @@ public final class RemoveListingFromUserListMutation_ResponseAdapter {
 
         @Override
         public RemoveListingFromUserListMutation.UserList_removeListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Set<ObjectTypeRef> objectTypeRefs = customScalarAdapters.objectTypeRefs;
-            Set<String> objectTypeNames = customScalarAdapters.objectTypeNames;
+            Set<ObjectTypeRef> objectTypeRefs = customScalarAdapters.deferredFragmentIdentifiers;
+            Set<String> objectTypeNames = customScalarAdapters.falseVariables;
             String str = null;
             RemoveListingFromUserListMutation.OnSuccess onSuccess = null;
             RemoveListingFromUserListMutation.OnFailure onFailure = null;

@@ -168,8 +168,8 @@ public final class SetArchivedOnEventsForUserMutation_ResponseAdapter {
 
       @Override
       public SetArchivedOnEventsForUserMutation.SetArchivedOnEventsForUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Set<DeferredFragmentIdentifier> deferredFragments = customScalarAdapters.b;
-         Set<String> variables = customScalarAdapters.a;
+         Set<DeferredFragmentIdentifier> deferredFragments = customScalarAdapters.deferredFragmentIdentifiers;
+         Set<String> variables = customScalarAdapters.falseVariables;
          String typename = null;
          SetArchivedOnEventsForUserMutation.OnUpdateEventsForUserSuccess onUpdateEventsForUserSuccess = null;
          SetArchivedOnEventsForUserMutation.OnFailure onFailure = null;

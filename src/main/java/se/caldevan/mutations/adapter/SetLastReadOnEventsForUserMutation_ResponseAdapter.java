@@ -211,8 +211,8 @@ public final class SetLastReadOnEventsForUserMutation_ResponseAdapter {
 
       @Override
       public SetLastReadOnEventsForUserMutation.SetLastReadOnEventsForUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Set<DeferredFragmentIdentifier> deferredFragments = customScalarAdapters.b;
-         Set<String> variables = customScalarAdapters.a;
+         Set<DeferredFragmentIdentifier> deferredFragments = customScalarAdapters.deferredFragmentIdentifiers;
+         Set<String> variables = customScalarAdapters.falseVariables;
          String typename = null;
          SetLastReadOnEventsForUserMutation.OnSetLastReadOnEventsForUserSuccess onSetLastReadOnEventsForUserSuccess = null;
          SetLastReadOnEventsForUserMutation.OnUpdateEventsForUserSuccess onUpdateEventsForUserSuccess = null;

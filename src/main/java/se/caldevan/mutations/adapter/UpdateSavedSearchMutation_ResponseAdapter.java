@@ -106,8 +106,8 @@ public final class UpdateSavedSearchMutation_ResponseAdapter {
     public UpdateSavedSearchMutation.UpdateSavedSearch fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       String typename = null;
-      Set<ResponseType> responseTypes = customScalarAdapters.responseTypes;
-      Set<String> possibleTypeNames = customScalarAdapters.possibleTypeNames;
+      Set<ResponseType> responseTypes = customScalarAdapters.deferredFragmentIdentifiers;
+      Set<String> possibleTypeNames = customScalarAdapters.falseVariables;
       UpdateSavedSearchMutation.OnUpdateSavedSearchV2Success onUpdateSavedSearchV2Success = null;
       UpdateSavedSearchMutation.OnFailure onFailure = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {

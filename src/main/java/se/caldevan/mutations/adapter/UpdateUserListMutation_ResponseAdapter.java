@@ -101,8 +101,8 @@ public final class UpdateUserListMutation_ResponseAdapter {
     public UpdateUserListMutation.UserList_update fromJson(@NotNull JsonReader reader,
         @NotNull CustomScalarAdapters customScalarAdapters) {
       String typename = null;
-      Set<ResponseType> responseTypes = customScalarAdapters.responseTypes;
-      Set<String> possibleTypeNames = customScalarAdapters.possibleTypeNames;
+      Set<ResponseType> responseTypes = customScalarAdapters.deferredFragmentIdentifiers;
+      Set<String> possibleTypeNames = customScalarAdapters.falseVariables;
       UpdateUserListMutation.OnSuccess onSuccess = null;
       UpdateUserListMutation.OnFailure onFailure = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {

@@ -180,8 +180,8 @@ public final class UpdateUserListingVisitsMutation_ResponseAdapter {
                 CustomScalarAdapters customScalarAdapters) {
             reader.getClass();
             customScalarAdapters.getClass();
-            Set<ObjectType> set = customScalarAdapters.objectTypes;
-            Set<String> set2 = customScalarAdapters.variables;
+            Set<ObjectType> set = customScalarAdapters.deferredFragmentIdentifiers;
+            Set<String> set2 = customScalarAdapters.falseVariables;
             UpdateUserListingVisitsMutation.OnFailure onFailure = null;
             String str = null;
             while (reader.selectName(this.RESPONSE_NAMES) == 0) {

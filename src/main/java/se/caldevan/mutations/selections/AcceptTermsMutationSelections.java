@@ -6,7 +6,7 @@ import se.caldevan.type.GraphQLBoolean;
 
 import unnamed.Absent;
 import unnamed.AbstractEncoder;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.NonNullType;
 import unnamed.SchemaTypes;
 
@@ -20,9 +20,9 @@ public final class AcceptTermsMutationSelections {
     public static final int $stable = 8;
 
     static {
-        NonNullType booleanType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+        NonNullType booleanType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
         Absent empty = Absent.INSTANCE;
-        __root = FieldListFactory.singleField("acceptTerms", booleanType, empty, empty, empty);
+        __root = FieldFactory.singleFieldList("acceptTerms", booleanType, empty, empty, empty);
     }
 
     private AcceptTermsMutationSelections() {

@@ -13,11 +13,10 @@ import unnamed.ArgumentLists;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.NonNullType;
-import unnamed.OperationFieldFactory;
 import unnamed.SchemaTypes;
 
 /**
@@ -34,12 +33,12 @@ public final class AcceptUserListInviteMutationSelections {
     public static final int $stable = 8;
 
     static {
-        NonNullType booleanType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+        NonNullType booleanType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
         Absent empty = Absent.INSTANCE;
-        __onSuccess = FieldListFactory.singleField("success", booleanType, empty, empty, empty);
+        __onSuccess = FieldFactory.singleFieldList("success", booleanType, empty, empty, empty);
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        __onFailure = FieldListFactory.singleField("message", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
-        NonNullType stringType = SchemaTypes.nonNull(stringCompanion.getType());
+        __onFailure = FieldFactory.singleFieldList("message", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
+        NonNullType stringType = SchemaTypes.notNull(stringCompanion.getType());
         // __typename comes first in the list, because the response adapters use it to decide which
         // fragment applies.
         FieldSelection typenameField = new FieldSelection("__typename", stringType, empty, empty, empty);
@@ -49,12 +48,12 @@ public final class AcceptUserListInviteMutationSelections {
         InlineFragmentSelection successFragment = new InlineFragmentSelection("Success", successTypes, __onSuccess);
         List failureTypes = CollectionUtilsIndex.listOf("Failure");
         __userListInvite_accept = CollectionUtilsIndex.listOfElements(new AbstractEncoder[]{typenameField, successFragment, new InlineFragmentSelection("Failure", failureTypes, __onFailure)});
-        NonNullType responseType = SchemaTypes.nonNull(SuccessOrFailureResponse.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(SuccessOrFailureResponse.Companion.getType());
         Mutation.Companion.get__userListInvite_accept_token().getClass();
         FieldArgs.Empty noValue = FieldArgs.Empty.INSTANCE;
         // The root field returns a non-null SuccessOrFailureResponse, and its argument list is
         // built from one FieldArgumentsBuilder.
-        __root = OperationFieldFactory.field("userListInvite_accept", responseType, empty, ArgumentLists.of(new FieldArgumentsBuilder()), __userListInvite_accept);
+        __root = FieldFactory.singleFieldList("userListInvite_accept", responseType, empty, ArgumentLists.of(new FieldArgumentsBuilder()), __userListInvite_accept);
     }
 
     private AcceptUserListInviteMutationSelections() {

@@ -15,13 +15,11 @@ import unnamed.ArgumentValue;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.MapBuilders;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
-import unnamed.OperationFieldFactory;
 import unnamed.Pair2;
 import unnamed.SchemaTypes;
 
@@ -42,18 +40,18 @@ public final class AddListingToUserListMutationSelections {
         // Two non-null fields: id as a GraphQL ID and name as a String. The order of the array is
         // the order of the selection.
         FieldSelection[] userListFields = new FieldSelection[2];
-        NonNullType idType = SchemaTypes.nonNull(GraphQLID.Companion.getType());
+        NonNullType idType = SchemaTypes.notNull(GraphQLID.Companion.getType());
         Absent empty = Absent.INSTANCE;
         userListFields[0] = new FieldSelection("id", idType, empty, empty, empty);
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        NonNullType nameType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType nameType = SchemaTypes.notNull(stringCompanion.getType());
         userListFields[1] = new FieldSelection("name", nameType, empty, empty, empty);
         __userList = CollectionUtilsIndex.listOfElements(userListFields);
-        // userList is an object field, so it is built with ObjectFieldFactory and takes __userList
-        // as its sub-selection. The scalar leaves are built with FieldListFactory instead.
-        __onAddListingToUserListSuccess = ObjectFieldFactory.singleField("userList", SchemaTypes.nonNull(UserList.Companion.getType()), empty, empty, __userList);
-        __onFailure = FieldListFactory.singleField("message", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
-        NonNullType stringType = SchemaTypes.nonNull(stringCompanion.getType());
+        // userList is an object field, so it is built with FieldFactory and takes __userList
+        // as its sub-selection. The scalar leaves take none.
+        __onAddListingToUserListSuccess = FieldFactory.singleFieldList("userList", SchemaTypes.notNull(UserList.Companion.getType()), empty, empty, __userList);
+        __onFailure = FieldFactory.singleFieldList("message", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
+        NonNullType stringType = SchemaTypes.notNull(stringCompanion.getType());
         FieldSelection typenameField = new FieldSelection("__typename", stringType, empty, empty, empty);
         List successTypes = CollectionUtilsIndex.listOf("AddListingToUserListSuccess");
         InlineFragmentSelection successFragment = new InlineFragmentSelection("AddListingToUserListSuccess", successTypes, __onAddListingToUserListSuccess);
@@ -61,7 +59,7 @@ public final class AddListingToUserListMutationSelections {
         // The order is __typename, then the AddListingToUserListSuccess fragment, then the Failure
         // fragment.
         __userList_addListing = CollectionUtilsIndex.listOfElements(new AbstractEncoder[]{typenameField, successFragment, new InlineFragmentSelection("Failure", failureTypes, __onFailure)});
-        NonNullType responseType = SchemaTypes.nonNull(AddListingToUserListResponse.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(AddListingToUserListResponse.Companion.getType());
         Mutation.Companion.get__userList_addListing_input().getClass();
         FieldArgs.Empty noValue = FieldArgs.Empty.INSTANCE;
         // Two argument names, listingId and then listId, are collected into one map.
@@ -74,7 +72,7 @@ public final class AddListingToUserListMutationSelections {
         new FieldArgs.Present<>(map);
         // The root field returns a non-null AddListingToUserListResponse and carries a single
         // ArgumentValue in its argument list.
-        __root = OperationFieldFactory.field("userList_addListing", responseType, empty, CollectionUtilsIndex.listOf(new ArgumentValue()), __userList_addListing);
+        __root = FieldFactory.singleFieldList("userList_addListing", responseType, empty, CollectionUtilsIndex.listOf(new ArgumentValue()), __userList_addListing);
     }
 
     private AddListingToUserListMutationSelections() {

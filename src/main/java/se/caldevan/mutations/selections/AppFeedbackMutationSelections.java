@@ -11,9 +11,8 @@ import unnamed.AbstractEncoder;
 import unnamed.ArgumentLists;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.NonNullType;
-import unnamed.OperationFieldFactory;
 import unnamed.SchemaTypes;
 
 /**
@@ -27,15 +26,15 @@ public final class AppFeedbackMutationSelections {
     public static final int $stable = 8;
 
     static {
-        NonNullType stringType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType stringType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         Absent empty = Absent.INSTANCE;
-        __appFeedback = FieldListFactory.singleField("objectId", stringType, empty, empty, empty);
-        NonNullType responseType = SchemaTypes.nonNull(AppFeedbackResponse.Companion.getType());
+        __appFeedback = FieldFactory.singleFieldList("objectId", stringType, empty, empty, empty);
+        NonNullType responseType = SchemaTypes.notNull(AppFeedbackResponse.Companion.getType());
         Mutation.Companion.get__appFeedback_input().getClass();
         FieldArgs.Empty noValue = FieldArgs.Empty.INSTANCE;
         // Unlike the Success/Failure results, no __typename or inline fragments are selected here.
         // The argument list comes from one FieldArgumentsBuilder.
-        __root = OperationFieldFactory.field("appFeedback", responseType, empty, ArgumentLists.of(new FieldArgumentsBuilder()), __appFeedback);
+        __root = FieldFactory.singleFieldList("appFeedback", responseType, empty, ArgumentLists.of(new FieldArgumentsBuilder()), __appFeedback);
     }
 
     private AppFeedbackMutationSelections() {

@@ -25,7 +25,7 @@ public final class ChangeEmailMutationSelections {
     public static final int $stable = 8;
 
     static {
-        NonNullType booleanType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+        NonNullType booleanType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
         Mutation.Companion.get__changeEmail_newEmail().getClass();
         FieldArgs.Empty noValue = FieldArgs.Empty.INSTANCE;
         List arguments = ArgumentLists.of(new FieldArgumentsBuilder());

@@ -24,7 +24,7 @@ public final class ChangePasswordMutationSelections {
     public static final int $stable = 8;
 
     static {
-        NonNullType booleanType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+        NonNullType booleanType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
         Mutation.Companion.get__changePassword_input().getClass();
         FieldArgs.Empty noValue = FieldArgs.Empty.INSTANCE;
         List arguments = ArgumentLists.of(new FieldArgumentsBuilder());

@@ -15,11 +15,10 @@ import unnamed.ArgumentValue;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.NonNullType;
-import unnamed.OperationFieldFactory;
 import unnamed.SchemaTypes;
 
 /**
@@ -35,19 +34,19 @@ public final class CleanupUserListMutationSelections {
     public static final int $stable = 8;
 
     static {
-        NonNullType booleanType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+        NonNullType booleanType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
         Absent empty = Absent.INSTANCE;
-        __onSuccess = FieldListFactory.singleField("success", booleanType, empty, empty, empty);
+        __onSuccess = FieldFactory.singleFieldList("success", booleanType, empty, empty, empty);
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        __onFailure = FieldListFactory.singleField("message", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
-        NonNullType stringType = SchemaTypes.nonNull(stringCompanion.getType());
+        __onFailure = FieldFactory.singleFieldList("message", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
+        NonNullType stringType = SchemaTypes.notNull(stringCompanion.getType());
         // __typename is listed first, because the response adapters pick the branch from it.
         FieldSelection typenameField = new FieldSelection("__typename", stringType, empty, empty, empty);
         List successTypes = CollectionUtilsIndex.listOf("Success");
         InlineFragmentSelection successFragment = new InlineFragmentSelection("Success", successTypes, __onSuccess);
         List failureTypes = CollectionUtilsIndex.listOf("Failure");
         __userList_cleanup = CollectionUtilsIndex.listOfElements(new AbstractEncoder[]{typenameField, successFragment, new InlineFragmentSelection("Failure", failureTypes, __onFailure)});
-        NonNullType responseType = SchemaTypes.nonNull(SuccessOrFailureResponse.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(SuccessOrFailureResponse.Companion.getType());
         Mutation.Companion.get__userList_cleanup_input().getClass();
         FieldArgs.Empty noValue = FieldArgs.Empty.INSTANCE;
         // There is one argument, listId. Collections.singletonMap returns an immutable map holding
@@ -57,7 +56,7 @@ public final class CleanupUserListMutationSelections {
         new FieldArgs.Present<>(map);
         // The root field returns a non-null SuccessOrFailureResponse and carries a single
         // ArgumentValue in its argument list.
-        __root = OperationFieldFactory.field("userList_cleanup", responseType, empty, CollectionUtilsIndex.listOf(new ArgumentValue()), __userList_cleanup);
+        __root = FieldFactory.singleFieldList("userList_cleanup", responseType, empty, CollectionUtilsIndex.listOf(new ArgumentValue()), __userList_cleanup);
     }
 
     private CleanupUserListMutationSelections() {

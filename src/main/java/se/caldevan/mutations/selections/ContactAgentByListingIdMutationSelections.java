@@ -12,11 +12,10 @@ import unnamed.ArgumentLists;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.NonNullType;
-import unnamed.OperationFieldFactory;
 import unnamed.SchemaTypes;
 
 /**
@@ -33,13 +32,13 @@ public final class ContactAgentByListingIdMutationSelections {
 
     static {
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        NonNullType messageType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType messageType = SchemaTypes.notNull(stringCompanion.getType());
         Absent empty = Absent.INSTANCE;
         // The success and failure lists are built separately even though their contents are
         // identical, and each fragment owns its own list.
-        __onContactAgentSuccess = FieldListFactory.singleField("message", messageType, empty, empty, empty);
-        __onFormValidationFailure = FieldListFactory.singleField("message", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
-        NonNullType stringType = SchemaTypes.nonNull(stringCompanion.getType());
+        __onContactAgentSuccess = FieldFactory.singleFieldList("message", messageType, empty, empty, empty);
+        __onFormValidationFailure = FieldFactory.singleFieldList("message", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
+        NonNullType stringType = SchemaTypes.notNull(stringCompanion.getType());
         FieldSelection typenameField = new FieldSelection("__typename", stringType, empty, empty, empty);
         List successTypes = CollectionUtilsIndex.listOf("ContactAgentSuccess");
         InlineFragmentSelection successFragment = new InlineFragmentSelection("ContactAgentSuccess", successTypes, __onContactAgentSuccess);
@@ -48,12 +47,12 @@ public final class ContactAgentByListingIdMutationSelections {
         List failureTypes = CollectionUtilsIndex.listOf("FormValidationFailure");
         __contactAgentByListingId = CollectionUtilsIndex.listOfElements(new AbstractEncoder[]{typenameField, successFragment,
                 new InlineFragmentSelection("FormValidationFailure", failureTypes, __onFormValidationFailure)});
-        NonNullType responseType = SchemaTypes.nonNull(ContactAgentByListingIdResponse.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(ContactAgentByListingIdResponse.Companion.getType());
         Mutation.Companion.get__contactAgentByListingId_input().getClass();
         FieldArgs.Empty noValue = FieldArgs.Empty.INSTANCE;
         // The root field returns a non-null ContactAgentByListingIdResponse, and its argument list
         // is built from one FieldArgumentsBuilder.
-        __root = OperationFieldFactory.field("contactAgentByListingId", responseType, empty, ArgumentLists.of(new FieldArgumentsBuilder()), __contactAgentByListingId);
+        __root = FieldFactory.singleFieldList("contactAgentByListingId", responseType, empty, ArgumentLists.of(new FieldArgumentsBuilder()), __contactAgentByListingId);
     }
 
     private ContactAgentByListingIdMutationSelections() {

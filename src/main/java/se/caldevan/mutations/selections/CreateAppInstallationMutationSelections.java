@@ -16,7 +16,7 @@ import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.NonNullType;
-import unnamed.OperationFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
 
 /**
@@ -30,7 +30,7 @@ public final class CreateAppInstallationMutationSelections {
     public static final int $stable = 8;
 
     static {
-        NonNullType stringType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType stringType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         Absent empty = Absent.INSTANCE;
         FieldSelection typenameField = new FieldSelection("__typename", stringType, empty, empty, empty);
         List possibleTypes = CollectionUtilsIndex.listOf("AppInstallationResponse");
@@ -39,13 +39,13 @@ public final class CreateAppInstallationMutationSelections {
         List<AbstractEncoder> fragmentSelections = AppInstallationFragmentSelections.INSTANCE.get__root();
         // The type condition and the possible types are both AppInstallationResponse, which is the
         // same type the root field returns.
-        __createAppInstallation = CollectionUtilsIndex.listOfElements(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.fragment(fragmentSelections, "AppInstallationResponse", possibleTypes, fragmentSelections)});
-        NonNullType responseType = SchemaTypes.nonNull(AppInstallationResponse.Companion.getType());
+        __createAppInstallation = CollectionUtilsIndex.listOfElements(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentSelections, "AppInstallationResponse", possibleTypes, fragmentSelections)});
+        NonNullType responseType = SchemaTypes.notNull(AppInstallationResponse.Companion.getType());
         Mutation.Companion.get__createAppInstallation_input().getClass();
         FieldArgs.Empty noValue = FieldArgs.Empty.INSTANCE;
         // The root field returns a non-null AppInstallationResponse, and its argument list is
         // built from one FieldArgumentsBuilder.
-        __root = OperationFieldFactory.field("createAppInstallation", responseType, empty, ArgumentLists.of(new FieldArgumentsBuilder()), __createAppInstallation);
+        __root = FieldFactory.singleFieldList("createAppInstallation", responseType, empty, ArgumentLists.of(new FieldArgumentsBuilder()), __createAppInstallation);
     }
 
     private CreateAppInstallationMutationSelections() {

@@ -12,7 +12,6 @@ import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldFactory;
 import unnamed.NonNullType;
-import unnamed.RootFieldFactory;
 import unnamed.ScalarType;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
@@ -40,13 +39,13 @@ public final class CreateEstimationSubscriptionMutationSelections {
 		// loading instead of a later request.
 		idType.getClass();
 		Absent absent = Absent.INSTANCE;
-		__createEstimationSubscription = FieldFactory.singleField("id", idType, absent, absent, absent);
-		NonNullType responseType = SchemaTypes.nonNull(CreateEstimationSubscriptionResponse.Companion.getType());
+		__createEstimationSubscription = FieldFactory.singleFieldList("id", idType, absent, absent, absent);
+		NonNullType responseType = SchemaTypes.notNull(CreateEstimationSubscriptionResponse.Companion.getType());
 		Mutation.Companion.get__createEstimationSubscription_input().getClass();
 		ThrowUtils.Empty empty = ThrowUtils.Empty.INSTANCE;
 		// This wraps __createEstimationSubscription, so that list has to be assigned first.
 		__root =
-				RootFieldFactory.rootField(
+				FieldFactory.singleFieldList(
 						"createEstimationSubscription",
 						responseType,
 						absent,

@@ -20,9 +20,8 @@ import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.RootFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
-import unnamed.SingleFieldFactory;
 import unnamed.ThrowUtils;
 
 /**
@@ -48,31 +47,31 @@ public final class CreateEstimationSubscriptionV2MutationSelections {
 		CreateEstimationSubscriptionV2MutationSelections createEstimationSubscriptionV2MutationSelections =
 				new CreateEstimationSubscriptionV2MutationSelections();
 		INSTANCE = createEstimationSubscriptionV2MutationSelections;
-		NonNullType idType = SchemaTypes.nonNull(GraphQLID.Companion.getType());
+		NonNullType idType = SchemaTypes.notNull(GraphQLID.Companion.getType());
 		// Array sizes must match the slots filled below. An unfilled slot would leave a null entry
 		// in the built list.
 		FieldSelection[] failureFields = new FieldSelection[4];
 		FieldSelection[] errorFields = new FieldSelection[3];
 		Absent absent = Absent.INSTANCE;
-		__onCreatedEstimationSubscription = SingleFieldFactory.singleField("id", idType, absent, absent, absent);
+		__onCreatedEstimationSubscription = FieldFactory.singleFieldList("id", idType, absent, absent, absent);
 		GraphQLString.Companion stringCompanion = GraphQLString.Companion;
 		errorFields[0] =
-				new FieldSelection("key", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("key", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		errorFields[1] =
-				new FieldSelection("message", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("message", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		errorFields[2] =
 				new FieldSelection(
-						"code", SchemaTypes.nonNull(ValidationErrorCode.Companion.getType()), absent, absent, absent);
+						"code", SchemaTypes.notNull(ValidationErrorCode.Companion.getType()), absent, absent, absent);
 		// Built before failureFields[3], which nests it as the sub-selection of errors.
 		__errors = CollectionUtilsIndex.listOf(errorFields);
 		failureFields[0] =
-				new FieldSelection("code", SchemaTypes.nonNull(FailureCode.Companion.getType()), absent, absent, absent);
+				new FieldSelection("code", SchemaTypes.notNull(FailureCode.Companion.getType()), absent, absent, absent);
 		failureFields[1] =
 				new FieldSelection(
-						"failed", SchemaTypes.nonNull(GraphQLBoolean.Companion.getType()), absent, absent, absent);
+						"failed", SchemaTypes.notNull(GraphQLBoolean.Companion.getType()), absent, absent, absent);
 		failureFields[2] =
-				new FieldSelection("message", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
-		ListType errorsType = new ListType(SchemaTypes.nonNull(ValidationError.Companion.getType()));
+				new FieldSelection("message", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
+		ListType errorsType = new ListType(SchemaTypes.notNull(ValidationError.Companion.getType()));
 		// Each reported validation error carries key, message and code, and all three are
 		// non-null.
 		failureFields[3] = new FieldSelection("errors", errorsType, absent, absent, __errors);
@@ -80,7 +79,7 @@ public final class CreateEstimationSubscriptionV2MutationSelections {
 		// __typename is requested so the client can tell which of the two inline fragments applies
 		// to a response.
 		FieldSelection typenameField =
-				new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		List createdTypes = CollectionUtilsIndex.singletonList("CreatedEstimationSubscription");
 		InlineFragmentSelection createdFragment =
 				new InlineFragmentSelection(
@@ -96,12 +95,12 @@ public final class CreateEstimationSubscriptionV2MutationSelections {
 							new InlineFragmentSelection(
 									"FormValidationFailure", failureTypes, __onFormValidationFailure)
 						});
-		NonNullType responseType = SchemaTypes.nonNull(CreateEstimationSubscriptionResponse_V2.Companion.getType());
+		NonNullType responseType = SchemaTypes.notNull(CreateEstimationSubscriptionResponse_V2.Companion.getType());
 		Mutation.Companion.get__createEstimationSubscriptionV2_input().getClass();
 		ThrowUtils.Empty empty = ThrowUtils.Empty.INSTANCE;
 		// Assigned last because it wraps the whole response selection built above.
 		__root =
-				RootFieldFactory.rootField(
+				FieldFactory.singleFieldList(
 						"createEstimationSubscriptionV2",
 						responseType,
 						absent,

@@ -19,8 +19,7 @@ import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
-import unnamed.RootFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.ScalarType;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
@@ -53,10 +52,10 @@ public final class CreateOrUpdateUserListingCommentMutationSelections {
 		GraphQLString.Companion stringCompanion = GraphQLString.Companion;
 		Absent absent = Absent.INSTANCE;
 		commentFields[0] =
-				new FieldSelection("comment", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("comment", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		commentFields[1] =
 				new FieldSelection(
-						"listingId", SchemaTypes.nonNull(GraphQLID.Companion.getType()), absent, absent, absent);
+						"listingId", SchemaTypes.notNull(GraphQLID.Companion.getType()), absent, absent, absent);
 		// commentUpdated is not wrapped in nonNull, so a comment may come back without an update
 		// time.
 		ScalarType dateTimeType = DateTime.Companion.getType();
@@ -67,24 +66,24 @@ public final class CreateOrUpdateUserListingCommentMutationSelections {
 		// non-null comment field.
 		__comment = CollectionUtilsIndex.listOf(commentFields);
 		__onUpdatedUserListingCommentResponse =
-				ObjectFieldFactory.singleField(
+				FieldFactory.singleFieldList(
 						"comment",
-						SchemaTypes.nonNull(UserListingComment.Companion.getType()),
+						SchemaTypes.notNull(UserListingComment.Companion.getType()),
 						absent,
 						absent,
 						__comment);
 		// The Failure branch reads code, failed and message, and all three are non-null.
 		failureFields[0] =
-				new FieldSelection("code", SchemaTypes.nonNull(FailureCode.Companion.getType()), absent, absent, absent);
+				new FieldSelection("code", SchemaTypes.notNull(FailureCode.Companion.getType()), absent, absent, absent);
 		failureFields[1] =
 				new FieldSelection(
-						"failed", SchemaTypes.nonNull(GraphQLBoolean.Companion.getType()), absent, absent, absent);
+						"failed", SchemaTypes.notNull(GraphQLBoolean.Companion.getType()), absent, absent, absent);
 		failureFields[2] =
-				new FieldSelection("message", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("message", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		__onFailure = CollectionUtilsIndex.listOf(failureFields);
 		// __typename lets the client pick between the updated branch and the Failure branch.
 		FieldSelection typenameField =
-				new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		List updatedTypes = CollectionUtilsIndex.singletonList("UpdatedUserListingCommentResponse");
 		InlineFragmentSelection updatedFragment =
 				new InlineFragmentSelection(
@@ -97,12 +96,12 @@ public final class CreateOrUpdateUserListingCommentMutationSelections {
 						new AbstractEncoder[] {
 							typenameField, updatedFragment, new InlineFragmentSelection("Failure", failureTypes, __onFailure)
 						});
-		NonNullType responseType = SchemaTypes.nonNull(SingleUserListingCommentResponse.Companion.getType());
+		NonNullType responseType = SchemaTypes.notNull(SingleUserListingCommentResponse.Companion.getType());
 		Mutation.Companion.get__createOrUpdateUserListingComment_input().getClass();
 		ThrowUtils.Empty empty = ThrowUtils.Empty.INSTANCE;
 		// Assigned last because it wraps the full response selection built above.
 		__root =
-				RootFieldFactory.rootField(
+				FieldFactory.singleFieldList(
 						"createOrUpdateUserListingComment",
 						responseType,
 						absent,

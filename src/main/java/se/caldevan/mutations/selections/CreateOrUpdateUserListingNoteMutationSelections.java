@@ -20,7 +20,7 @@ import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.RootFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.ScalarType;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
@@ -54,14 +54,14 @@ public final class CreateOrUpdateUserListingNoteMutationSelections {
 		GraphQLString.Companion stringCompanion = GraphQLString.Companion;
 		Absent absent = Absent.INSTANCE;
 		paramFields[0] =
-				new FieldSelection("key", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("key", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		paramFields[1] =
-				new FieldSelection("value", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("value", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		// Built before __onUserListingNote, which nests it under customEstimationParams.
 		__customEstimationParams = CollectionUtilsIndex.listOf(paramFields);
 		FieldSelection listingIdField =
 				new FieldSelection(
-						"listingId", SchemaTypes.nonNull(GraphQLID.Companion.getType()), absent, absent, absent);
+						"listingId", SchemaTypes.notNull(GraphQLID.Companion.getType()), absent, absent, absent);
 		GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
 		// expectedClosingPrice and downPayment share the Int type but stay nullable, so a note may
 		// lack either value.
@@ -73,7 +73,7 @@ public final class CreateOrUpdateUserListingNoteMutationSelections {
 		ScalarType downPaymentType = intCompanion.getType();
 		downPaymentType.getClass();
 		FieldSelection downPaymentField = new FieldSelection("downPayment", downPaymentType, absent, absent, absent);
-		SchemaTypes.nonNull(KeyValueOutput.Companion.getType());
+		SchemaTypes.notNull(KeyValueOutput.Companion.getType());
 		ListType paramsType = new ListType(16);
 		// Fields are emitted in this order: listingId, expectedClosingPrice, downPayment,
 		// customEstimationParams.
@@ -87,16 +87,16 @@ public final class CreateOrUpdateUserListingNoteMutationSelections {
 									"customEstimationParams", paramsType, absent, absent, __customEstimationParams)
 						});
 		failureFields[0] =
-				new FieldSelection("code", SchemaTypes.nonNull(FailureCode.Companion.getType()), absent, absent, absent);
+				new FieldSelection("code", SchemaTypes.notNull(FailureCode.Companion.getType()), absent, absent, absent);
 		failureFields[1] =
 				new FieldSelection(
-						"failed", SchemaTypes.nonNull(GraphQLBoolean.Companion.getType()), absent, absent, absent);
+						"failed", SchemaTypes.notNull(GraphQLBoolean.Companion.getType()), absent, absent, absent);
 		failureFields[2] =
-				new FieldSelection("message", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("message", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		__onFailure = CollectionUtilsIndex.listOf(failureFields);
 		// __typename lets the client tell a UserListingNote from a Failure.
 		FieldSelection typenameField =
-				new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		List noteTypes = CollectionUtilsIndex.singletonList("UserListingNote");
 		InlineFragmentSelection noteFragment =
 				new InlineFragmentSelection("UserListingNote", noteTypes, __onUserListingNote);
@@ -107,12 +107,12 @@ public final class CreateOrUpdateUserListingNoteMutationSelections {
 						new AbstractEncoder[] {
 							typenameField, noteFragment, new InlineFragmentSelection("Failure", failureTypes, __onFailure)
 						});
-		NonNullType responseType = SchemaTypes.nonNull(SingleUserListingNoteResponse.Companion.getType());
+		NonNullType responseType = SchemaTypes.notNull(SingleUserListingNoteResponse.Companion.getType());
 		Mutation.Companion.get__createOrUpdateUserListingNote_input().getClass();
 		ThrowUtils.Empty empty = ThrowUtils.Empty.INSTANCE;
 		// Assigned last because it wraps the full response selection built above.
 		__root =
-				RootFieldFactory.rootField(
+				FieldFactory.singleFieldList(
 						"createOrUpdateUserListingNote",
 						responseType,
 						absent,

@@ -14,7 +14,7 @@ import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.NonNullType;
-import unnamed.RootFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -40,18 +40,18 @@ public final class CreateUserListInviteMutationSelections {
 		Absent absent = Absent.INSTANCE;
 		inviteFields[0] =
 				new FieldSelection(
-						"inviteUrl", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
+						"inviteUrl", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
 		inviteFields[1] =
-				new FieldSelection("validTo", SchemaTypes.nonNull(DateTime.Companion.getType()), absent, absent, absent);
+				new FieldSelection("validTo", SchemaTypes.notNull(DateTime.Companion.getType()), absent, absent, absent);
 		__userListInvite_create = CollectionUtilsIndex.listOf(inviteFields);
-		NonNullType responseType = SchemaTypes.nonNull(CreateUserListInviteResponse.Companion.getType());
+		NonNullType responseType = SchemaTypes.notNull(CreateUserListInviteResponse.Companion.getType());
 		// Throws NullPointerException if the listId argument definition is null, which fails class
 		// loading.
 		Mutation.Companion.get__userListInvite_create_listId().getClass();
 		ThrowUtils.Empty empty = ThrowUtils.Empty.INSTANCE;
 		// Wraps __userListInvite_create, so that list has to be assigned first.
 		__root =
-				RootFieldFactory.rootField(
+				FieldFactory.singleFieldList(
 						"userListInvite_create",
 						responseType,
 						absent,

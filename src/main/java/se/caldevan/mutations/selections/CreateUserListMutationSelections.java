@@ -16,9 +16,8 @@ import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.NonNullType;
-import unnamed.RootFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
-import unnamed.SingleFieldFactory;
 import unnamed.ThrowUtils;
 
 /**
@@ -44,21 +43,21 @@ public final class CreateUserListMutationSelections {
 		FieldSelection[] userListFields = new FieldSelection[3];
 		Absent absent = Absent.INSTANCE;
 		userListFields[0] =
-				new FieldSelection("id", SchemaTypes.nonNull(GraphQLID.Companion.getType()), absent, absent, absent);
+				new FieldSelection("id", SchemaTypes.notNull(GraphQLID.Companion.getType()), absent, absent, absent);
 		GraphQLString.Companion stringCompanion = GraphQLString.Companion;
 		userListFields[1] =
-				new FieldSelection("name", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("name", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		userListFields[2] =
-				new FieldSelection("created", SchemaTypes.nonNull(DateTime.Companion.getType()), absent, absent, absent);
+				new FieldSelection("created", SchemaTypes.notNull(DateTime.Companion.getType()), absent, absent, absent);
 		// The UserList branch reads id, name and created, and all three are non-null.
 		__onUserList = CollectionUtilsIndex.listOf(userListFields);
 		// The Failure branch here reads only message. code and failed are not selected.
 		__onFailure =
-				SingleFieldFactory.singleField(
-						"message", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				FieldFactory.singleFieldList(
+						"message", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		// __typename lets the client tell a created UserList from a Failure.
 		FieldSelection typenameField =
-				new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		List userListTypes = CollectionUtilsIndex.singletonList("UserList");
 		InlineFragmentSelection userListFragment = new InlineFragmentSelection("UserList", userListTypes, __onUserList);
 		List failureTypes = CollectionUtilsIndex.singletonList("Failure");
@@ -69,12 +68,12 @@ public final class CreateUserListMutationSelections {
 						new AbstractEncoder[] {
 							typenameField, userListFragment, new InlineFragmentSelection("Failure", failureTypes, __onFailure)
 						});
-		NonNullType responseType = SchemaTypes.nonNull(CreateUserListResponse.Companion.getType());
+		NonNullType responseType = SchemaTypes.notNull(CreateUserListResponse.Companion.getType());
 		Mutation.Companion.get__userList_create_input().getClass();
 		ThrowUtils.Empty empty = ThrowUtils.Empty.INSTANCE;
 		// Assigned last because it wraps the full response selection built above.
 		__root =
-				RootFieldFactory.rootField(
+				FieldFactory.singleFieldList(
 						"userList_create",
 						responseType,
 						absent,

@@ -8,7 +8,7 @@ import unnamed.AbstractEncoder;
 import unnamed.Absent;
 import unnamed.NonNullType;
 import unnamed.SchemaTypes;
-import unnamed.SingleFieldFactory;
+import unnamed.FieldFactory;
 
 /**
  * Selection set for deleteAccount. It is a single non-null Boolean root field with no arguments
@@ -25,10 +25,10 @@ public final class DeleteAccountMutationSelections {
 		DeleteAccountMutationSelections deleteAccountMutationSelections =
 				new DeleteAccountMutationSelections();
 		INSTANCE = deleteAccountMutationSelections;
-		NonNullType booleanType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+		NonNullType booleanType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
 		Absent absent = Absent.INSTANCE;
 		List<AbstractEncoder> fields =
-				SingleFieldFactory.singleField("deleteAccount", booleanType, absent, absent, absent);
+				FieldFactory.singleFieldList("deleteAccount", booleanType, absent, absent, absent);
 		__root = fields;
 		$stable = 8;
 	}

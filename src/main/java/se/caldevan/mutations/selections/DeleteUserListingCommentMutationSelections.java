@@ -16,9 +16,8 @@ import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.NonNullType;
-import unnamed.RootFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
-import unnamed.SingleFieldFactory;
 import unnamed.ThrowUtils;
 
 /**
@@ -45,22 +44,22 @@ public final class DeleteUserListingCommentMutationSelections {
 		FieldSelection[] failureFields = new FieldSelection[3];
 		// The Boolean companion serves both success and failed, and both are wrapped non-null.
 		GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
-		NonNullType successType = SchemaTypes.nonNull(booleanCompanion.getType());
+		NonNullType successType = SchemaTypes.notNull(booleanCompanion.getType());
 		Absent absent = Absent.INSTANCE;
 		__onRemoveListingCommentSuccessResponse =
-				SingleFieldFactory.singleField("success", successType, absent, absent, absent);
+				FieldFactory.singleFieldList("success", successType, absent, absent, absent);
 		failureFields[0] =
-				new FieldSelection("code", SchemaTypes.nonNull(FailureCode.Companion.getType()), absent, absent, absent);
+				new FieldSelection("code", SchemaTypes.notNull(FailureCode.Companion.getType()), absent, absent, absent);
 		failureFields[1] =
-				new FieldSelection("failed", SchemaTypes.nonNull(booleanCompanion.getType()), absent, absent, absent);
+				new FieldSelection("failed", SchemaTypes.notNull(booleanCompanion.getType()), absent, absent, absent);
 		GraphQLString.Companion stringCompanion = GraphQLString.Companion;
 		failureFields[2] =
-				new FieldSelection("message", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("message", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		// Built before the Failure fragment that nests it.
 		__onFailure = CollectionUtilsIndex.listOf(failureFields);
 		// __typename lets the client tell the success response from a Failure.
 		FieldSelection typenameField =
-				new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), absent, absent, absent);
+				new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
 		List successTypes = CollectionUtilsIndex.singletonList("RemoveListingCommentSuccessResponse");
 		InlineFragmentSelection successFragment =
 				new InlineFragmentSelection(
@@ -73,12 +72,12 @@ public final class DeleteUserListingCommentMutationSelections {
 						new AbstractEncoder[] {
 							typenameField, successFragment, new InlineFragmentSelection("Failure", failureTypes, __onFailure)
 						});
-		NonNullType responseType = SchemaTypes.nonNull(RemoveListingCommentResponse.Companion.getType());
+		NonNullType responseType = SchemaTypes.notNull(RemoveListingCommentResponse.Companion.getType());
 		Mutation.Companion.get__removeListingComment_input().getClass();
 		ThrowUtils.Empty empty = ThrowUtils.Empty.INSTANCE;
 		// Assigned last because it wraps the full response selection built above.
 		__root =
-				RootFieldFactory.rootField(
+				FieldFactory.singleFieldList(
 						"removeListingComment",
 						responseType,
 						absent,

@@ -33,7 +33,7 @@ public final class FeatureFeedbackMutationSelections {
     Absent absent = Absent.INSTANCE;
     // This must be assigned before __root is built, because the root field takes this list as its
     // child selections.
-    __featureFeedback = FieldFactory.create("parseObjectId", parseObjectIdType, absent, absent, absent);
+    __featureFeedback = FieldFactory.singleFieldList("parseObjectId", parseObjectIdType, absent, absent, absent);
     ObjectType responseType = FeedBackResponse.Companion.getType();
     Mutation.Companion.get__featureFeedback_input();
     FieldArgs.Missing missing = FieldArgs.Missing.INSTANCE;

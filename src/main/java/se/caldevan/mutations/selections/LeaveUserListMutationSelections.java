@@ -15,11 +15,10 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.Directive;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.NonNullType;
-import unnamed.RootFieldFactory;
 import unnamed.SchemaTypes;
 
 /**
@@ -38,12 +37,12 @@ public final class LeaveUserListMutationSelections {
   public static final LeaveUserListMutationSelections INSTANCE = new LeaveUserListMutationSelections();
 
   static {
-    NonNullType successType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+    NonNullType successType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
     Absent absent = Absent.INSTANCE;
-    __onSuccess = FieldListFactory.create("success", successType, absent, absent, absent);
+    __onSuccess = FieldFactory.singleFieldList("success", successType, absent, absent, absent);
     GraphQLString.Companion companion = GraphQLString.Companion;
-    __onFailure = FieldListFactory.create("message", SchemaTypes.nonNull(companion.getType()), absent, absent, absent);
-    NonNullType typenameType = SchemaTypes.nonNull(companion.getType());
+    __onFailure = FieldFactory.singleFieldList("message", SchemaTypes.notNull(companion.getType()), absent, absent, absent);
+    NonNullType typenameType = SchemaTypes.notNull(companion.getType());
     // __typename is requested so that a response can be matched to one of the inline fragments
     // below.
     FieldSelection typenameField = new FieldSelection("__typename", typenameType, absent, absent, absent);
@@ -53,14 +52,14 @@ public final class LeaveUserListMutationSelections {
     // List order is the order of the selection: __typename first, then the Success branch reading
     // success, then the Failure branch reading message.
     __userList_leave = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, onSuccess, new InlineFragmentSelection("Failure", failureTypes, __onFailure)});
-    NonNullType responseType = SchemaTypes.nonNull(SuccessOrFailureResponse.Companion.getType());
+    NonNullType responseType = SchemaTypes.notNull(SuccessOrFailureResponse.Companion.getType());
     Mutation.Companion.get__userList_leave_input();
     FieldArgs.Missing missing = FieldArgs.Missing.INSTANCE;
     Map inputValue = Collections.singletonMap("listId", new FieldArgumentsBuilder());
     new FieldArgs.Provided<>(inputValue);
     // Root field userList_leave. The nested lists above are assigned first because they are passed
     // here as its child selections.
-    __root = RootFieldFactory.create("userList_leave", responseType, absent, CollectionUtilsIndex.singletonList(new Directive()), __userList_leave);
+    __root = FieldFactory.singleFieldList("userList_leave", responseType, absent, CollectionUtilsIndex.singletonList(new Directive()), __userList_leave);
   }
 
   private LeaveUserListMutationSelections() {}

@@ -15,7 +15,7 @@ import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.NonNullType;
-import unnamed.RootFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -31,7 +31,7 @@ public final class LinkUserToAppInstallationMutationSelections {
   public static final LinkUserToAppInstallationMutationSelections INSTANCE = new LinkUserToAppInstallationMutationSelections();
 
   static {
-    NonNullType typenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+    NonNullType typenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
     Absent absent;
     FieldSelection typenameField = new FieldSelection("__typename", typenameType, absent = Absent.INSTANCE, absent, absent);
     List possibleTypes = CollectionUtilsIndex.singletonList("AppInstallationResponse");
@@ -40,11 +40,11 @@ public final class LinkUserToAppInstallationMutationSelections {
     List<AbstractEncoder> fragmentSelections = AppInstallationFragmentSelections.INSTANCE.get__root();
     // The fragment applies to the AppInstallationResponse type only. __typename is selected beside
     // it to identify the concrete type.
-    __linkUserToAppInstallation = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentSelections, "AppInstallationResponse", possibleTypes, fragmentSelections)});
-    NonNullType responseType = SchemaTypes.nonNull(AppInstallationResponse.Companion.getType());
+    __linkUserToAppInstallation = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentSelections, "AppInstallationResponse", possibleTypes, fragmentSelections)});
+    NonNullType responseType = SchemaTypes.notNull(AppInstallationResponse.Companion.getType());
     Mutation.Companion.get__linkUserToAppInstallation_input();
     FieldArgs.Missing missing = FieldArgs.Missing.INSTANCE;
-    __root = RootFieldFactory.create("linkUserToAppInstallation", responseType, absent, ThrowUtils.listOf(new FieldArgumentsBuilder()), __linkUserToAppInstallation);
+    __root = FieldFactory.singleFieldList("linkUserToAppInstallation", responseType, absent, ThrowUtils.listOf(new FieldArgumentsBuilder()), __linkUserToAppInstallation);
   }
 
   private LinkUserToAppInstallationMutationSelections() {}

@@ -17,7 +17,7 @@ import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.NonNullType;
-import unnamed.RootFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.ScalarType;
 import unnamed.SchemaTypes;
 
@@ -34,7 +34,7 @@ public final class LoginMutationSelections {
 
   static {
     GraphQLString.Companion companion = GraphQLString.Companion;
-    NonNullType typenameType = SchemaTypes.nonNull(companion.getType());
+    NonNullType typenameType = SchemaTypes.notNull(companion.getType());
     Absent absent;
     FieldSelection typenameField = new FieldSelection("__typename", typenameType, absent = Absent.INSTANCE, absent, absent);
     ScalarType sessionTokenType = companion.getType();
@@ -42,8 +42,8 @@ public final class LoginMutationSelections {
     FieldSelection sessionTokenField = new FieldSelection("sessionToken", sessionTokenType, absent, absent, absent);
     List possibleTypes = CollectionUtilsIndex.singletonList("User");
     List<AbstractEncoder> fragmentSelections = UserFragmentSelections.INSTANCE.get__root();
-    __logIn = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, sessionTokenField, FragmentSelectionFactory.create(fragmentSelections, "User", possibleTypes, fragmentSelections)});
-    NonNullType responseType = SchemaTypes.nonNull(User.Companion.getType());
+    __logIn = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, sessionTokenField, FragmentSelectionFactory.inlineFragment(fragmentSelections, "User", possibleTypes, fragmentSelections)});
+    NonNullType responseType = SchemaTypes.notNull(User.Companion.getType());
     Mutation.Companion mutationCompanion = Mutation.Companion;
     mutationCompanion.get__logIn_password();
     FieldArgs.Missing missing = FieldArgs.Missing.INSTANCE;
@@ -54,7 +54,7 @@ public final class LoginMutationSelections {
     mutationCompanion.get__logIn_username();
     arguments[1] = DirectiveFactory.create(new FieldArgumentsBuilder());
     // Root field logIn returns a non-null User and uses the sub-selection built above.
-    __root = RootFieldFactory.create("logIn", responseType, absent, CollectionUtilsIndex.listOf(arguments), __logIn);
+    __root = FieldFactory.singleFieldList("logIn", responseType, absent, CollectionUtilsIndex.listOf(arguments), __logIn);
   }
 
   private LoginMutationSelections() {}

@@ -15,7 +15,7 @@ import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.NonNullType;
-import unnamed.RootFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.ScalarType;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
@@ -33,7 +33,7 @@ public final class LoginWithAccessTokenMutationSelections {
 
   static {
     GraphQLString.Companion companion = GraphQLString.Companion;
-    NonNullType typenameType = SchemaTypes.nonNull(companion.getType());
+    NonNullType typenameType = SchemaTypes.notNull(companion.getType());
     Absent absent;
     FieldSelection typenameField = new FieldSelection("__typename", typenameType, absent = Absent.INSTANCE, absent, absent);
     ScalarType sessionTokenType = companion.getType();
@@ -41,13 +41,13 @@ public final class LoginWithAccessTokenMutationSelections {
     FieldSelection sessionTokenField = new FieldSelection("sessionToken", sessionTokenType, absent, absent, absent);
     List possibleTypes = CollectionUtilsIndex.singletonList("User");
     List<AbstractEncoder> fragmentSelections = UserFragmentSelections.INSTANCE.get__root();
-    __logInWithAccessToken = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, sessionTokenField, FragmentSelectionFactory.create(fragmentSelections, "User", possibleTypes, fragmentSelections)});
-    NonNullType responseType = SchemaTypes.nonNull(User.Companion.getType());
+    __logInWithAccessToken = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, sessionTokenField, FragmentSelectionFactory.inlineFragment(fragmentSelections, "User", possibleTypes, fragmentSelections)});
+    NonNullType responseType = SchemaTypes.notNull(User.Companion.getType());
     Mutation.Companion.get__logInWithAccessToken_accessToken();
     FieldArgs.Missing missing = FieldArgs.Missing.INSTANCE;
     // The root takes one argument entry and nests __logInWithAccessToken, so that list must be
     // assigned first.
-    __root = RootFieldFactory.create("logInWithAccessToken", responseType, absent, ThrowUtils.listOf(new FieldArgumentsBuilder()), __logInWithAccessToken);
+    __root = FieldFactory.singleFieldList("logInWithAccessToken", responseType, absent, ThrowUtils.listOf(new FieldArgumentsBuilder()), __logInWithAccessToken);
   }
 
   private LoginWithAccessTokenMutationSelections() {}

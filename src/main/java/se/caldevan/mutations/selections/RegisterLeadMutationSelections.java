@@ -53,41 +53,41 @@ public final class RegisterLeadMutationSelections {
     FieldSelection[] successFields = new FieldSelection[2];
     FieldSelection[] descriptionFields = new FieldSelection[2];
     GraphQLString.Companion companion = GraphQLString.Companion;
-    NonNullType markdownType = SchemaTypes.nonNull(companion.getType());
+    NonNullType markdownType = SchemaTypes.notNull(companion.getType());
     Absent absent;
     descriptionFields[0] = new FieldSelection("markdown", markdownType, absent = Absent.INSTANCE, absent, absent);
-    NonNullType plainTextType = SchemaTypes.nonNull(companion.getType());
+    NonNullType plainTextType = SchemaTypes.notNull(companion.getType());
     descriptionFields[1] = new FieldSelection("plainText", plainTextType, absent, absent, absent);
     __description = CollectionUtilsIndex.listOf(descriptionFields);
-    NonNullType titleType = SchemaTypes.nonNull(companion.getType());
+    NonNullType titleType = SchemaTypes.notNull(companion.getType());
     successFields[0] = new FieldSelection("title", titleType, absent, absent, absent);
-    NonNullType descriptionType = SchemaTypes.nonNull(DisplayText.Companion.getType());
+    NonNullType descriptionType = SchemaTypes.notNull(DisplayText.Companion.getType());
     // description is an object field of type DisplayText, so it carries __description as its
     // sub-selection.
     successFields[1] = new FieldSelection("description", descriptionType, absent, absent, __description);
     __onRegisterLeadSuccess = CollectionUtilsIndex.listOf(successFields);
-    NonNullType keyType = SchemaTypes.nonNull(companion.getType());
+    NonNullType keyType = SchemaTypes.notNull(companion.getType());
     errorFields[0] = new FieldSelection("key", keyType, absent, absent, absent);
-    NonNullType errorMessageType = SchemaTypes.nonNull(companion.getType());
+    NonNullType errorMessageType = SchemaTypes.notNull(companion.getType());
     errorFields[1] = new FieldSelection("message", errorMessageType, absent, absent, absent);
-    NonNullType errorCodeType = SchemaTypes.nonNull(ValidationErrorCode.Companion.getType());
+    NonNullType errorCodeType = SchemaTypes.notNull(ValidationErrorCode.Companion.getType());
     errorFields[2] = new FieldSelection("code", errorCodeType, absent, absent, absent);
     __errors = CollectionUtilsIndex.listOf(errorFields);
-    NonNullType failureCodeType = SchemaTypes.nonNull(FailureCode.Companion.getType());
+    NonNullType failureCodeType = SchemaTypes.notNull(FailureCode.Companion.getType());
     // The failure and each of its errors both expose a code field, but of different enum types:
     // FailureCode here and ValidationErrorCode inside errors.
     failureFields[0] = new FieldSelection("code", failureCodeType, absent, absent, absent);
-    NonNullType failedType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+    NonNullType failedType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
     failureFields[1] = new FieldSelection("failed", failedType, absent, absent, absent);
-    NonNullType failureMessageType = SchemaTypes.nonNull(companion.getType());
+    NonNullType failureMessageType = SchemaTypes.notNull(companion.getType());
     failureFields[2] = new FieldSelection("message", failureMessageType, absent, absent, absent);
-    SchemaTypes.nonNull(ValidationError.Companion.getType());
+    SchemaTypes.notNull(ValidationError.Companion.getType());
     ListType errorsType = new ListType(16);
     // errors takes __errors as its sub-selection, reading key, message and code for each
     // validation error.
     failureFields[3] = new FieldSelection("errors", errorsType, absent, absent, __errors);
     __onFormValidationFailure = CollectionUtilsIndex.listOf(failureFields);
-    NonNullType typenameType = SchemaTypes.nonNull(companion.getType());
+    NonNullType typenameType = SchemaTypes.notNull(companion.getType());
     FieldSelection typenameField = new FieldSelection("__typename", typenameType, absent, absent, absent);
     List successTypes = CollectionUtilsIndex.singletonList("RegisterLeadSuccess");
     InlineFragmentSelection onSuccess = new InlineFragmentSelection("RegisterLeadSuccess", successTypes, __onRegisterLeadSuccess);

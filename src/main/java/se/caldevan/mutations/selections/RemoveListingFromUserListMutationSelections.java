@@ -14,13 +14,12 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.Directive;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.MapBuilders;
 import unnamed.NonNullType;
 import unnamed.Pair2;
-import unnamed.RootFieldFactory;
 import unnamed.SchemaTypes;
 
 /**
@@ -39,12 +38,12 @@ public final class RemoveListingFromUserListMutationSelections {
   public static final RemoveListingFromUserListMutationSelections INSTANCE = new RemoveListingFromUserListMutationSelections();
 
   static {
-    NonNullType successType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+    NonNullType successType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
     Absent absent = Absent.INSTANCE;
-    __onSuccess = FieldListFactory.create("success", successType, absent, absent, absent);
+    __onSuccess = FieldFactory.singleFieldList("success", successType, absent, absent, absent);
     GraphQLString.Companion companion = GraphQLString.Companion;
-    __onFailure = FieldListFactory.create("message", SchemaTypes.nonNull(companion.getType()), absent, absent, absent);
-    NonNullType typenameType = SchemaTypes.nonNull(companion.getType());
+    __onFailure = FieldFactory.singleFieldList("message", SchemaTypes.notNull(companion.getType()), absent, absent, absent);
+    NonNullType typenameType = SchemaTypes.notNull(companion.getType());
     FieldSelection typenameField = new FieldSelection("__typename", typenameType, absent, absent, absent);
     List successTypes = CollectionUtilsIndex.singletonList("Success");
     InlineFragmentSelection onSuccess = new InlineFragmentSelection("Success", successTypes, __onSuccess);
@@ -52,7 +51,7 @@ public final class RemoveListingFromUserListMutationSelections {
     // Fragment order: __typename, then Success reading the success flag, then Failure reading a
     // non-null message.
     __userList_removeListing = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, onSuccess, new InlineFragmentSelection("Failure", failureTypes, __onFailure)});
-    NonNullType responseType = SchemaTypes.nonNull(SuccessOrFailureResponse.Companion.getType());
+    NonNullType responseType = SchemaTypes.notNull(SuccessOrFailureResponse.Companion.getType());
     Mutation.Companion.get__userList_removeListing_input();
     FieldArgs.Missing missing = FieldArgs.Missing.INSTANCE;
     // Two input entries, listingId then listId, that are passed to MapBuilders.mapOf below. The
@@ -66,7 +65,7 @@ public final class RemoveListingFromUserListMutationSelections {
     new FieldArgs.Provided<>(inputValue);
     // Root field with one Directive entry and the sub-selection built above, which is assigned
     // first because it is passed in here.
-    __root = RootFieldFactory.create("userList_removeListing", responseType, absent, CollectionUtilsIndex.singletonList(new Directive()), __userList_removeListing);
+    __root = FieldFactory.singleFieldList("userList_removeListing", responseType, absent, CollectionUtilsIndex.singletonList(new Directive()), __userList_removeListing);
   }
 
   private RemoveListingFromUserListMutationSelections() {}

@@ -16,8 +16,7 @@ import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
-import unnamed.RootFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -35,21 +34,21 @@ public final class SaveSearchMutationSelections {
   public static final SaveSearchMutationSelections INSTANCE = new SaveSearchMutationSelections();
 
   static {
-    NonNullType typenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+    NonNullType typenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
     Absent absent;
     FieldSelection typenameField = new FieldSelection("__typename", typenameType, absent = Absent.INSTANCE, absent, absent);
     List possibleTypes = CollectionUtilsIndex.singletonList("SavedSearch");
     // Reading INSTANCE initialises SavedSearchFragmentSelections first, so its root list is fully
     // built by this point.
     List<AbstractEncoder> fragmentSelections = SavedSearchFragmentSelections.INSTANCE.get__root();
-    __savedSearch = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentSelections, "SavedSearch", possibleTypes, fragmentSelections)});
+    __savedSearch = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentSelections, "SavedSearch", possibleTypes, fragmentSelections)});
     // Build order matters: __savedSearch nests inside __saveSearch, which nests inside __root, so
     // each list is assigned before the next.
-    __saveSearch = ObjectFieldFactory.create("savedSearch", SchemaTypes.nonNull(SavedSearch.Companion.getType()), absent, absent, __savedSearch);
-    NonNullType responseType = SchemaTypes.nonNull(SaveSearchResponse.Companion.getType());
+    __saveSearch = FieldFactory.singleFieldList("savedSearch", SchemaTypes.notNull(SavedSearch.Companion.getType()), absent, absent, __savedSearch);
+    NonNullType responseType = SchemaTypes.notNull(SaveSearchResponse.Companion.getType());
     Mutation.Companion.get__saveSearch_input();
     FieldArgs.Missing missing = FieldArgs.Missing.INSTANCE;
-    __root = RootFieldFactory.create("saveSearch", responseType, absent, ThrowUtils.listOf(new FieldArgumentsBuilder()), __saveSearch);
+    __root = FieldFactory.singleFieldList("saveSearch", responseType, absent, ThrowUtils.listOf(new FieldArgumentsBuilder()), __saveSearch);
   }
 
   private SaveSearchMutationSelections() {}

@@ -11,11 +11,10 @@ import unnamed.AbstractEncoder;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.NonNullType;
-import unnamed.RootFieldFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -36,24 +35,24 @@ public final class SetArchivedOnEventsForUserMutationSelections {
 
   static {
     GraphQLString.Companion companion = GraphQLString.Companion;
-    NonNullType statusType = SchemaTypes.nonNull(companion.getType());
+    NonNullType statusType = SchemaTypes.notNull(companion.getType());
     Absent absent = Absent.INSTANCE;
     // The success case reads only status, a non-null string.
-    __onUpdateEventsForUserSuccess = FieldListFactory.create("status", statusType, absent, absent, absent);
-    __onFailure = FieldListFactory.create("message", SchemaTypes.nonNull(companion.getType()), absent, absent, absent);
-    NonNullType typenameType = SchemaTypes.nonNull(companion.getType());
+    __onUpdateEventsForUserSuccess = FieldFactory.singleFieldList("status", statusType, absent, absent, absent);
+    __onFailure = FieldFactory.singleFieldList("message", SchemaTypes.notNull(companion.getType()), absent, absent, absent);
+    NonNullType typenameType = SchemaTypes.notNull(companion.getType());
     // __typename tells which of the two inline fragments below matches the returned object.
     FieldSelection typenameField = new FieldSelection("__typename", typenameType, absent, absent, absent);
     List successTypes = CollectionUtilsIndex.singletonList("UpdateEventsForUserSuccess");
     InlineFragmentSelection onSuccess = new InlineFragmentSelection("UpdateEventsForUserSuccess", successTypes, __onUpdateEventsForUserSuccess);
     List failureTypes = CollectionUtilsIndex.singletonList("Failure");
     __setArchivedOnEventsForUser = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, onSuccess, new InlineFragmentSelection("Failure", failureTypes, __onFailure)});
-    NonNullType responseType = SchemaTypes.nonNull(UpdateEventsForUserResponse.Companion.getType());
+    NonNullType responseType = SchemaTypes.notNull(UpdateEventsForUserResponse.Companion.getType());
     Mutation.Companion.get__setArchivedOnEventsForUser_input();
     FieldArgs.Missing missing = FieldArgs.Missing.INSTANCE;
     // Root field with a non-null response and one argument entry. Its child selections are the
     // union list built just above.
-    __root = RootFieldFactory.create("setArchivedOnEventsForUser", responseType, absent, ThrowUtils.listOf(new FieldArgumentsBuilder()), __setArchivedOnEventsForUser);
+    __root = FieldFactory.singleFieldList("setArchivedOnEventsForUser", responseType, absent, ThrowUtils.listOf(new FieldArgumentsBuilder()), __setArchivedOnEventsForUser);
   }
 
   private SetArchivedOnEventsForUserMutationSelections() {}

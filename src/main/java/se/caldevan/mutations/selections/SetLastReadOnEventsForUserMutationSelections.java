@@ -12,10 +12,9 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
-import unnamed.FieldSelectionsFactory;
+import unnamed.FieldFactory;
 import unnamed.InlineFragmentSelection;
 import unnamed.NonNullType;
-import unnamed.RootSelectionFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -37,14 +36,14 @@ public final class SetLastReadOnEventsForUserMutationSelections {
 
     static {
         GraphQLString.Companion companion = GraphQLString.Companion;
-        NonNullType statusType = SchemaTypes.nonNull(companion.getType());
+        NonNullType statusType = SchemaTypes.notNull(companion.getType());
         Absent empty = Absent.INSTANCE;
-        __onSetLastReadOnEventsForUserSuccess = FieldSelectionsFactory.fieldList("status", statusType, empty, empty, empty);
+        __onSetLastReadOnEventsForUserSuccess = FieldFactory.singleFieldList("status", statusType, empty, empty, empty);
         // Both success types select only a non-null status string. They are built as separate
         // lists, so editing one leaves the other as it is.
-        __onUpdateEventsForUserSuccess = FieldSelectionsFactory.fieldList("status", SchemaTypes.nonNull(companion.getType()), empty, empty, empty);
-        __onFailure = FieldSelectionsFactory.fieldList("message", SchemaTypes.nonNull(companion.getType()), empty, empty, empty);
-        NonNullType typenameType = SchemaTypes.nonNull(companion.getType());
+        __onUpdateEventsForUserSuccess = FieldFactory.singleFieldList("status", SchemaTypes.notNull(companion.getType()), empty, empty, empty);
+        __onFailure = FieldFactory.singleFieldList("message", SchemaTypes.notNull(companion.getType()), empty, empty, empty);
+        NonNullType typenameType = SchemaTypes.notNull(companion.getType());
         // __typename tells which of the inline fragments below applies to a given response.
         FieldSelection typename = new FieldSelection("__typename", typenameType, empty, empty, empty);
         // One inline fragment per possible response type
@@ -58,11 +57,11 @@ public final class SetLastReadOnEventsForUserMutationSelections {
         __setLastReadOnEventsForUser = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, onSuccess, onUpdateSuccess, new InlineFragmentSelection("Failure", failureTypes, __onFailure)});
         // The root field's type is wrapped in nonNull, so the mutation's result itself is not
         // nullable.
-        NonNullType responseType = SchemaTypes.nonNull(SetLastReadOnEventsForUserResponse.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(SetLastReadOnEventsForUserResponse.Companion.getType());
         Mutation.Companion.get__setLastReadOnEventsForUser_input();
         FieldArgs.Absent absentValue = FieldArgs.Absent.INSTANCE;
         // Root field of the mutation, with its argument
-        __root = RootSelectionFactory.rootField("setLastReadOnEventsForUser", responseType, empty, ThrowUtils.argumentList(new FieldArgumentsBuilder()), __setLastReadOnEventsForUser);
+        __root = FieldFactory.singleFieldList("setLastReadOnEventsForUser", responseType, empty, ThrowUtils.argumentList(new FieldArgumentsBuilder()), __setLastReadOnEventsForUser);
     }
 
     /**

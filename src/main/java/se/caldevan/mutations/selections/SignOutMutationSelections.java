@@ -6,7 +6,7 @@ import se.caldevan.type.GraphQLBoolean;
 
 import unnamed.AbstractEncoder;
 import unnamed.Absent;
-import unnamed.FieldSelectionsFactory;
+import unnamed.FieldFactory;
 import unnamed.NonNullType;
 import unnamed.SchemaTypes;
 
@@ -23,9 +23,9 @@ public final class SignOutMutationSelections {
     }
 
     static {
-        NonNullType logOutType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+        NonNullType logOutType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
         Absent empty = Absent.INSTANCE;
-        __root = FieldSelectionsFactory.fieldList("logOut", logOutType, empty, empty, empty);
+        __root = FieldFactory.singleFieldList("logOut", logOutType, empty, empty, empty);
     }
 
     public final List<AbstractEncoder> get__root() {

@@ -17,7 +17,7 @@ import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.NonNullType;
-import unnamed.RootSelectionFactory;
+import unnamed.FieldFactory;
 import unnamed.ScalarType;
 import unnamed.SchemaTypes;
 
@@ -36,7 +36,7 @@ public final class SignUpMutationSelections {
 
     static {
         GraphQLString.Companion companion = GraphQLString.Companion;
-        NonNullType typenameType = SchemaTypes.nonNull(companion.getType());
+        NonNullType typenameType = SchemaTypes.notNull(companion.getType());
         Absent empty = Absent.INSTANCE;
         FieldSelection typename = new FieldSelection("__typename", typenameType, empty, empty, empty);
         // sessionToken uses the plain String type with no nonNull wrapper, unlike __typename, so a
@@ -48,8 +48,8 @@ public final class SignUpMutationSelections {
         // The User fragment reuses the root list of UserFragmentSelections, so changes there also
         // change what createAccount selects. That class is initialised before this line reads its
         // INSTANCE.
-        __createAccount = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, sessionToken, FragmentSelectionFactory.fragment(userSelections, "User", userTypes, userSelections)});
-        NonNullType userType = SchemaTypes.nonNull(User.Companion.getType());
+        __createAccount = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, sessionToken, FragmentSelectionFactory.inlineFragment(userSelections, "User", userTypes, userSelections)});
+        NonNullType userType = SchemaTypes.notNull(User.Companion.getType());
         Mutation.Companion mutation = Mutation.Companion;
         mutation.get__createAccount_email();
         FieldArgs.Absent absentValue = FieldArgs.Absent.INSTANCE;
@@ -60,7 +60,7 @@ public final class SignUpMutationSelections {
         arguments[1] = ArgumentFactory.build(new FieldArgumentsBuilder());
         // The root field's type is non-null User, and its subselection is the __typename,
         // sessionToken and fragment list built above.
-        __root = RootSelectionFactory.rootField("createAccount", userType, empty, CollectionUtilsIndex.listOf(arguments), __createAccount);
+        __root = FieldFactory.singleFieldList("createAccount", userType, empty, CollectionUtilsIndex.listOf(arguments), __createAccount);
     }
 
     public final List<AbstractEncoder> get__root() {

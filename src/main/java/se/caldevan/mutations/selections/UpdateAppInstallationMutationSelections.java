@@ -15,7 +15,7 @@ import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.NonNullType;
-import unnamed.RootSelectionFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -33,7 +33,7 @@ public final class UpdateAppInstallationMutationSelections {
     }
 
     static {
-        NonNullType typenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType typenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         Absent empty = Absent.INSTANCE;
         FieldSelection typename = new FieldSelection("__typename", typenameType, empty, empty, empty);
         List responseTypes = CollectionUtilsIndex.singletonList("AppInstallationResponse");
@@ -43,12 +43,12 @@ public final class UpdateAppInstallationMutationSelections {
         List<AbstractEncoder> appInstallationSelections = AppInstallationFragmentSelections.INSTANCE.get__root();
         // The fragment's only type condition is AppInstallationResponse, which is also the type of
         // the root field.
-        __updateAppInstallation = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, FragmentSelectionFactory.fragment(appInstallationSelections, "AppInstallationResponse", responseTypes, appInstallationSelections)});
-        NonNullType responseType = SchemaTypes.nonNull(AppInstallationResponse.Companion.getType());
+        __updateAppInstallation = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, FragmentSelectionFactory.inlineFragment(appInstallationSelections, "AppInstallationResponse", responseTypes, appInstallationSelections)});
+        NonNullType responseType = SchemaTypes.notNull(AppInstallationResponse.Companion.getType());
         Mutation.Companion.get__updateAppInstallation_input();
         FieldArgs.Absent absentValue = FieldArgs.Absent.INSTANCE;
         // Root field of the mutation, with its argument
-        __root = RootSelectionFactory.rootField("updateAppInstallation", responseType, empty, ThrowUtils.argumentList(new FieldArgumentsBuilder()), __updateAppInstallation);
+        __root = FieldFactory.singleFieldList("updateAppInstallation", responseType, empty, ThrowUtils.argumentList(new FieldArgumentsBuilder()), __updateAppInstallation);
     }
 
     public final List<AbstractEncoder> get__root() {

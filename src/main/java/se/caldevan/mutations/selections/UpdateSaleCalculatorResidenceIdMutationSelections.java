@@ -14,7 +14,7 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
-import unnamed.FieldSelectionsFactory;
+import unnamed.FieldFactory;
 import unnamed.MapBuilders;
 import unnamed.NonNullType;
 import unnamed.ObjectType;
@@ -35,9 +35,9 @@ public final class UpdateSaleCalculatorResidenceIdMutationSelections {
     }
 
     static {
-        NonNullType residenceIdType = SchemaTypes.nonNull(GraphQLID.Companion.getType());
+        NonNullType residenceIdType = SchemaTypes.notNull(GraphQLID.Companion.getType());
         Absent empty = Absent.INSTANCE;
-        __updateSaleCalculatorResidenceId = FieldSelectionsFactory.fieldList("residenceId", residenceIdType, empty, empty, empty);
+        __updateSaleCalculatorResidenceId = FieldFactory.singleFieldList("residenceId", residenceIdType, empty, empty, empty);
         // The result type is not wrapped in nonNull, unlike most root fields in this package, so
         // the whole result may be null.
         ObjectType type = SaleCalculatorResidenceIdResponse.Companion.getType();

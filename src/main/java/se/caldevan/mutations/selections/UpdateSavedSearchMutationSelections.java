@@ -14,10 +14,9 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
-import unnamed.FieldSelectionsFactory;
+import unnamed.FieldFactory;
 import unnamed.InlineFragmentSelection;
 import unnamed.NonNullType;
-import unnamed.RootSelectionFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -36,21 +35,21 @@ public final class UpdateSavedSearchMutationSelections {
     }
 
     static {
-        NonNullType successType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+        NonNullType successType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
         // Here Failure selects two fields, and the array holds them in order: message at index 0,
         // then code at index 1. The other union results in this package select only message.
         FieldSelection[] failureFields = new FieldSelection[2];
         Absent empty = Absent.INSTANCE;
-        __onUpdateSavedSearchV2Success = FieldSelectionsFactory.fieldList("success", successType, empty, empty, empty);
+        __onUpdateSavedSearchV2Success = FieldFactory.singleFieldList("success", successType, empty, empty, empty);
         GraphQLString.Companion companion = GraphQLString.Companion;
-        NonNullType messageType = SchemaTypes.nonNull(companion.getType());
+        NonNullType messageType = SchemaTypes.notNull(companion.getType());
         failureFields[0] = new FieldSelection("message", messageType, empty, empty, empty);
         // code uses the non-null FailureCode type, not a String.
-        NonNullType codeType = SchemaTypes.nonNull(FailureCode.Companion.getType());
+        NonNullType codeType = SchemaTypes.notNull(FailureCode.Companion.getType());
         failureFields[1] = new FieldSelection("code", codeType, empty, empty, empty);
         __onFailure = CollectionUtilsIndex.listOf(failureFields);
         // The same String companion provides the types of both message and __typename.
-        NonNullType typenameType = SchemaTypes.nonNull(companion.getType());
+        NonNullType typenameType = SchemaTypes.notNull(companion.getType());
         FieldSelection typename = new FieldSelection("__typename", typenameType, empty, empty, empty);
         // One inline fragment per possible response type
         List successTypes = CollectionUtilsIndex.singletonList("UpdateSavedSearchV2Success");
@@ -60,10 +59,10 @@ public final class UpdateSavedSearchMutationSelections {
         // fragment.
         __updateSavedSearchV2 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, onSuccess, new InlineFragmentSelection("Failure", failureTypes, __onFailure)});
         // The root field's type is non-null UpdateSavedSearchV2Response.
-        NonNullType responseType = SchemaTypes.nonNull(UpdateSavedSearchV2Response.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(UpdateSavedSearchV2Response.Companion.getType());
         Mutation.Companion.get__updateSavedSearchV2_input();
         FieldArgs.Absent absentValue = FieldArgs.Absent.INSTANCE;
-        __root = RootSelectionFactory.rootField("updateSavedSearchV2", responseType, empty, ThrowUtils.argumentList(new FieldArgumentsBuilder()), __updateSavedSearchV2);
+        __root = FieldFactory.singleFieldList("updateSavedSearchV2", responseType, empty, ThrowUtils.argumentList(new FieldArgumentsBuilder()), __updateSavedSearchV2);
     }
 
     public final List<AbstractEncoder> get__root() {

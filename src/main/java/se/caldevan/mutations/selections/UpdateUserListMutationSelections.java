@@ -13,10 +13,9 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
-import unnamed.FieldSelectionsFactory;
+import unnamed.FieldFactory;
 import unnamed.InlineFragmentSelection;
 import unnamed.NonNullType;
-import unnamed.RootSelectionFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -36,13 +35,13 @@ public final class UpdateUserListMutationSelections {
     }
 
     static {
-        NonNullType successType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+        NonNullType successType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
         Absent empty = Absent.INSTANCE;
         // The success fragment reads back only a non-null Boolean, success.
-        __onSuccess = FieldSelectionsFactory.fieldList("success", successType, empty, empty, empty);
+        __onSuccess = FieldFactory.singleFieldList("success", successType, empty, empty, empty);
         GraphQLString.Companion companion = GraphQLString.Companion;
-        __onFailure = FieldSelectionsFactory.fieldList("message", SchemaTypes.nonNull(companion.getType()), empty, empty, empty);
-        NonNullType typenameType = SchemaTypes.nonNull(companion.getType());
+        __onFailure = FieldFactory.singleFieldList("message", SchemaTypes.notNull(companion.getType()), empty, empty, empty);
+        NonNullType typenameType = SchemaTypes.notNull(companion.getType());
         FieldSelection typename = new FieldSelection("__typename", typenameType, empty, empty, empty);
         // One inline fragment per possible response type
         List successTypes = CollectionUtilsIndex.singletonList("Success");
@@ -51,10 +50,10 @@ public final class UpdateUserListMutationSelections {
         // The order here is __typename, then the Success fragment, then the Failure fragment.
         __userList_update = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, onSuccess, new InlineFragmentSelection("Failure", failureTypes, __onFailure)});
         // The root field's type is the shared non-null SuccessOrFailureResponse.
-        NonNullType responseType = SchemaTypes.nonNull(SuccessOrFailureResponse.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(SuccessOrFailureResponse.Companion.getType());
         Mutation.Companion.get__userList_update_input();
         FieldArgs.Absent absentValue = FieldArgs.Absent.INSTANCE;
-        __root = RootSelectionFactory.rootField("userList_update", responseType, empty, ThrowUtils.argumentList(new FieldArgumentsBuilder()), __userList_update);
+        __root = FieldFactory.singleFieldList("userList_update", responseType, empty, ThrowUtils.argumentList(new FieldArgumentsBuilder()), __userList_update);
     }
 
     public final List<AbstractEncoder> get__root() {

@@ -13,10 +13,9 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
-import unnamed.FieldSelectionsFactory;
+import unnamed.FieldFactory;
 import unnamed.InlineFragmentSelection;
 import unnamed.NonNullType;
-import unnamed.RootSelectionFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -36,15 +35,15 @@ public final class UpdateUserListingVisitsMutationSelections {
     }
 
     static {
-        NonNullType successType = SchemaTypes.nonNull(GraphQLBoolean.Companion.getType());
+        NonNullType successType = SchemaTypes.notNull(GraphQLBoolean.Companion.getType());
         Absent empty = Absent.INSTANCE;
         // On success only the non-null Boolean success is read back.
-        __onUpdateUserListingVisitsSuccess = FieldSelectionsFactory.fieldList("success", successType, empty, empty, empty);
+        __onUpdateUserListingVisitsSuccess = FieldFactory.singleFieldList("success", successType, empty, empty, empty);
         GraphQLString.Companion companion = GraphQLString.Companion;
         // On Failure only the non-null message string is read back. There is no code field here,
         // unlike the saved-search mutation.
-        __onFailure = FieldSelectionsFactory.fieldList("message", SchemaTypes.nonNull(companion.getType()), empty, empty, empty);
-        NonNullType typenameType = SchemaTypes.nonNull(companion.getType());
+        __onFailure = FieldFactory.singleFieldList("message", SchemaTypes.notNull(companion.getType()), empty, empty, empty);
+        NonNullType typenameType = SchemaTypes.notNull(companion.getType());
         FieldSelection typename = new FieldSelection("__typename", typenameType, empty, empty, empty);
         // One inline fragment per possible response type
         List successTypes = CollectionUtilsIndex.singletonList("UpdateUserListingVisitsSuccess");
@@ -55,10 +54,10 @@ public final class UpdateUserListingVisitsMutationSelections {
         __updateUserListingVisits = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, onSuccess, new InlineFragmentSelection("Failure", failureTypes, __onFailure)});
         // The root field's type is non-null UpdateUserListingVisitsResponse, so the result itself
         // is never null.
-        NonNullType responseType = SchemaTypes.nonNull(UpdateUserListingVisitsResponse.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(UpdateUserListingVisitsResponse.Companion.getType());
         Mutation.Companion.get__updateUserListingVisits_input();
         FieldArgs.Absent absentValue = FieldArgs.Absent.INSTANCE;
-        __root = RootSelectionFactory.rootField("updateUserListingVisits", responseType, empty, ThrowUtils.argumentList(new FieldArgumentsBuilder()), __updateUserListingVisits);
+        __root = FieldFactory.singleFieldList("updateUserListingVisits", responseType, empty, ThrowUtils.argumentList(new FieldArgumentsBuilder()), __updateUserListingVisits);
     }
 
     public final List<AbstractEncoder> get__root() {

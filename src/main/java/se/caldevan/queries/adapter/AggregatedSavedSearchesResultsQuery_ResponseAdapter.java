@@ -223,7 +223,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                     // elements are skipped and the array is closed before the exception is
                     // rethrown. This leaves the reader just past the array instead of inside it.
                     // The list itself is paired with the endArray calls below.
-                    ArrayList newArrayList = ListBuilders.newArrayList(jsonReader2);
+                    ArrayList newArrayList = ListBuilders.beginList(jsonReader2);
                     while (true) {
                         try {
                             if (!(jsonReader2.hasNext())) {
@@ -331,7 +331,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 } else {
                     // Icon1 is a plain object, hence the false flag.
                     NullSafeJsonAdapter nullSafe = Adapters.obj(Icon1.INSTANCE, false);
-                    ArrayList newArrayList = ListBuilders.newArrayList(jsonReader2);
+                    ArrayList newArrayList = ListBuilders.beginList(jsonReader2);
                     while (true) {
                         try {
                             if (!(jsonReader2.hasNext())) {
@@ -624,7 +624,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 // dataPoints gets the same failure handling as the other required lists. If a
                 // DataPoint fails, the remaining elements are skipped and the array is closed
                 // before the exception leaves this method.
-                ArrayList newArrayList = ListBuilders.newArrayList(jsonReader2);
+                ArrayList newArrayList = ListBuilders.beginList(jsonReader2);
                 while (true) {
                     try {
                         if (!(jsonReader2.hasNext())) {
@@ -697,7 +697,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                 NullSafeJsonAdapter nullSafe = Adapters.obj(DataPoint1.INSTANCE, true);
                 // Same failure handling as DisplayAttributes: the remaining elements are skipped
                 // and the array is closed before the exception is rethrown.
-                ArrayList newArrayList = ListBuilders.newArrayList(jsonReader2);
+                ArrayList newArrayList = ListBuilders.beginList(jsonReader2);
                 while (true) {
                     try {
                         if (!(jsonReader2.hasNext())) {
@@ -1626,7 +1626,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                     // searchResult uses the same element-by-element read as the other required
                     // lists. A failing SearchResult element causes the rest of the array to be
                     // skipped and closed before the exception propagates out of this method.
-                    ArrayList newArrayList = ListBuilders.newArrayList(jsonReader2);
+                    ArrayList newArrayList = ListBuilders.beginList(jsonReader2);
                     while (true) {
                         try {
                             if (!(jsonReader2.hasNext())) {
@@ -1995,7 +1995,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         // and showings. It goes straight into the element loop, which has the same
                         // skip-and-close handling on ApolloGraphQLException as the other required
                         // lists.
-                        ArrayList newArrayList = ListBuilders.newArrayList(jsonReader2);
+                        ArrayList newArrayList = ListBuilders.beginList(jsonReader2);
                         while (true) {
                             try {
                                 if (!(jsonReader2.hasNext())) {
@@ -2664,7 +2664,7 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
                         // Same element loop as OnListing's amenities, but with Amenity1. A failing
                         // element causes the rest of the array to be skipped and closed before the
                         // exception is rethrown.
-                        ArrayList newArrayList = ListBuilders.newArrayList(jsonReader2);
+                        ArrayList newArrayList = ListBuilders.beginList(jsonReader2);
                         while (true) {
                             try {
                                 if (!(jsonReader2.hasNext())) {
@@ -3426,8 +3426,8 @@ public final class AggregatedSavedSearchesResultsQuery_ResponseAdapter {
             // Type matching uses these two sets from the scalar adapters passed in, not just the
             // literal name. The same response can therefore fill different branches under a
             // different CustomScalarAdapters.
-            Set<TypeKey> set = customScalarAdapters.typeKeys;
-            Set<String> set2 = customScalarAdapters.typeNames;
+            Set<TypeKey> set = customScalarAdapters.deferredFragmentIdentifiers;
+            Set<String> set2 = customScalarAdapters.falseVariables;
             String str = null;
             AggregatedSavedSearchesResultsQuery.OnListing onListing = null;
             AggregatedSavedSearchesResultsQuery.OnSoldProperty onSoldProperty = null;

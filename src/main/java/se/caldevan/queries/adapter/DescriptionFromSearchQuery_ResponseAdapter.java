@@ -138,7 +138,7 @@ public final class DescriptionFromSearchQuery_ResponseAdapter {
                 // Unlike the missingField branches, this path returns null from fromJson if
                 // Failures.fail returns instead of throwing.
                 return null;
-            } else if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DescriptionFromSearchSuccess"), customScalarAdapters.a, typename, customScalarAdapters.b)) {
+            } else if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DescriptionFromSearchSuccess"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
                 // re-read the same object for the type-specific fields
                 reader.rewind();
                 // The __typename loop has already consumed keys of this object. Without the
@@ -182,7 +182,7 @@ public final class DescriptionFromSearchQuery_ResponseAdapter {
                 NullSafeJsonAdapter<DescriptionFromSearchQuery.SearchDescription> itemAdapter = Adapters.obj(SearchDescription.INSTANCE, false);
                 // beginArrayList opens the array that the endArray below closes. An empty JSON
                 // array gives an empty list, which still passes the missing-field check.
-                searchDescriptions = ListBuilders.beginArrayList(reader);
+                searchDescriptions = ListBuilders.beginList(reader);
                 try {
                     while (reader.hasNext()) {
                         searchDescriptions.add(itemAdapter.fromJson(reader, customScalarAdapters));
@@ -291,7 +291,7 @@ public final class DescriptionFromSearchQuery_ResponseAdapter {
                         // params and areas items go straight through the object adapter, without
                         // the NullableAdapter wrapping used for agents and ancestors.
                         NullSafeJsonAdapter<DescriptionFromSearchQuery.Param> paramAdapter = Adapters.obj(Param.INSTANCE, false);
-                        params = ListBuilders.beginArrayList(reader);
+                        params = ListBuilders.beginList(reader);
                         try {
                             while (reader.hasNext()) {
                                 params.add(paramAdapter.fromJson(reader, customScalarAdapters));
@@ -309,7 +309,7 @@ public final class DescriptionFromSearchQuery_ResponseAdapter {
                         continue;
                     case 1:
                         NullSafeJsonAdapter<DescriptionFromSearchQuery.Area> areaAdapter = Adapters.obj(Area.INSTANCE, false);
-                        areas = ListBuilders.beginArrayList(reader);
+                        areas = ListBuilders.beginList(reader);
                         try {
                             while (reader.hasNext()) {
                                 areas.add(areaAdapter.fromJson(reader, customScalarAdapters));

@@ -199,7 +199,7 @@ public final class GetAppReleaseQuery_ResponseAdapter {
                     // The loop closes the array with endArray, so readList must leave the reader
                     // inside it. Elements get no null check before reaching the Configuration
                     // adapter.
-                    arrayList = ListBuilders.readList(jsonReader2);
+                    arrayList = ListBuilders.beginList(jsonReader2);
                     try {
                         while (jsonReader2.hasNext()) {
                             arrayList.add(adapterOf.fromJson(jsonReader2, customScalarAdapters));
@@ -221,7 +221,7 @@ public final class GetAppReleaseQuery_ResponseAdapter {
                     }
                     // Same array handling as configuration, with Survey elements.
                     NullSafeJsonAdapter adapterOf2 = Adapters.obj(Survey.INSTANCE, false);
-                    arrayList2 = ListBuilders.readList(jsonReader2);
+                    arrayList2 = ListBuilders.beginList(jsonReader2);
                     try {
                         while (jsonReader2.hasNext()) {
                             arrayList2.add(adapterOf2.fromJson(jsonReader2, customScalarAdapters));

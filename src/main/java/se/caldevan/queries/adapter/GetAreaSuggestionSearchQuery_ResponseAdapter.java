@@ -45,7 +45,7 @@ public final class GetAreaSuggestionSearchQuery_ResponseAdapter {
                 ObjectAdapter nullable = Adapters.obj(Suggestion.INSTANCE, false);
                 // The endArray calls below close the array this list is built from, on both the
                 // normal and the error path.
-                suggestions = ListBuilders.createList(reader);
+                suggestions = ListBuilders.beginList(reader);
                 try {
                     while (reader.hasNext()) {
                         Object value;

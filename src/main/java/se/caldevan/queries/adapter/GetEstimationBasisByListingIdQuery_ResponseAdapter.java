@@ -121,7 +121,7 @@ public final class GetEstimationBasisByListingIdQuery_ResponseAdapter {
       }
       if (_typename != null) {
         // The Listing fields are only read when the typename matches that type
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIds)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers)) {
           // The loop above consumed the object's fields, so the reader must go back to its start
           // before OnListing can read id and estimate from the same object.
           reader.rewind();
@@ -266,7 +266,7 @@ public final class GetEstimationBasisByListingIdQuery_ResponseAdapter {
           NullSafeJsonAdapter dataAdapter = Adapters.obj(Data1.INSTANCE, true);
           // The data array is read by hand so that a failure in one item can still leave the
           // reader at the end of the array.
-          data = ListBuilders.beginArray(reader);
+          data = ListBuilders.beginList(reader);
           try {
             while (reader.hasNext()) {
               data.add(dataAdapter.fromJson(reader, customScalarAdapters));

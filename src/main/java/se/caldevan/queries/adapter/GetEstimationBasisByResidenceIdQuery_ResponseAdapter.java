@@ -277,8 +277,8 @@ public final class GetEstimationBasisByResidenceIdQuery_ResponseAdapter {
       String __typename = null;
       // possibleTypes and objectTypes come from the caller's CustomScalarAdapters and feed the
       // type-condition checks below.
-      Set<String> possibleTypes = customScalarAdapters.possibleTypes;
-      Set<ObjectType> objectTypes = customScalarAdapters.objectTypes;
+      Set<String> possibleTypes = customScalarAdapters.falseVariables;
+      Set<ObjectType> objectTypes = customScalarAdapters.deferredFragmentIdentifiers;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: __typename = reader.nextString(); continue;
@@ -489,7 +489,7 @@ public final class GetEstimationBasisByResidenceIdQuery_ResponseAdapter {
             ObjectAdapter dataAdapter = Adapters.obj(Data1.INSTANCE, true);
             // data is filled element by element. An empty array gives an empty list, which still
             // passes the presence check below.
-            data = ListBuilders.startList(reader);
+            data = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
                 data.add(dataAdapter.fromJson(reader, customScalarAdapters));
@@ -581,7 +581,7 @@ public final class GetEstimationBasisByResidenceIdQuery_ResponseAdapter {
           }
           case 1: {
             ObjectAdapter dataAdapter = Adapters.obj(Data2.INSTANCE, true);
-            data = ListBuilders.startList(reader);
+            data = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
                 data.add(dataAdapter.fromJson(reader, customScalarAdapters));

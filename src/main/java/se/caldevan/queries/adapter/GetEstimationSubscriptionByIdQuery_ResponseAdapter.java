@@ -302,7 +302,7 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
           throw new KotlinNothingValueException();
         }
         GetEstimationSubscriptionByIdQuery.OnEstimateV2 onEstimateV2 = null;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EstimateV2"), customScalarAdapters.possibleTypeNames, __typename, customScalarAdapters.possibleTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EstimateV2"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.falseVariables)) {
           // The object has been read to its end by the loop above. The rewind lets OnEstimateV2
           // see the fields that the first pass skipped.
           reader.rewind();
@@ -354,8 +354,8 @@ public final class GetEstimationSubscriptionByIdQuery_ResponseAdapter {
       reader.getClass();
       customScalarAdapters.getClass();
       // Both sets are read once and reused for the two type checks below.
-      final Set<ObjectType> possibleTypes = customScalarAdapters.possibleTypes;
-      Set<String> possibleTypeNames = customScalarAdapters.possibleTypeNames;
+      final Set<ObjectType> possibleTypes = customScalarAdapters.falseVariables;
+      Set<String> possibleTypeNames = customScalarAdapters.falseVariables;
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {

@@ -305,8 +305,8 @@ public final class GetFiltersQuery_ResponseAdapter {
 
     @Override
     public GetFiltersQuery.FilterOption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Set<ObjectKey> deferredFragmentIds = customScalarAdapters.deferredFragmentIds;
-      Set<String> variables = customScalarAdapters.variables;
+      Set<ObjectKey> deferredFragmentIds = customScalarAdapters.deferredFragmentIdentifiers;
+      Set<String> variables = customScalarAdapters.falseVariables;
       SearchFilterAlphanumericFragment searchFilterAlphanumericFragment = null;
       String __typename = null;
       // Only __typename is read here. The loop stops at the first selectName result other than 0,
@@ -564,8 +564,8 @@ public final class GetFiltersQuery_ResponseAdapter {
 
     @Override
     public GetFiltersQuery.FilterOption1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Set<ObjectKey> deferredFragmentIds = customScalarAdapters.deferredFragmentIds;
-      Set<String> variables = customScalarAdapters.variables;
+      Set<ObjectKey> deferredFragmentIds = customScalarAdapters.deferredFragmentIdentifiers;
+      Set<String> variables = customScalarAdapters.falseVariables;
       SearchFilterAlphanumericFragment searchFilterAlphanumericFragment = null;
       String __typename = null;
       // Reads only __typename and leaves the rest of the object for the fragment adapters below.

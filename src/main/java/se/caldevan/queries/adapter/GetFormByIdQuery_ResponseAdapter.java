@@ -126,8 +126,8 @@ public final class GetFormByIdQuery_ResponseAdapter {
         }
 
         // These two sets are passed unchanged to every BooleanExpressions call below.
-        Set<String> __possibleTypes = customScalarAdapters.a;
-        Set<DeferredFragmentIdentifier> __deferredFragmentIdentifiers = customScalarAdapters.b;
+        Set<String> __possibleTypes = customScalarAdapters.falseVariables;
+        Set<DeferredFragmentIdentifier> __deferredFragmentIdentifiers = customScalarAdapters.deferredFragmentIdentifiers;
 
         // Failure
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Failure"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
@@ -463,8 +463,8 @@ public final class GetFormByIdQuery_ResponseAdapter {
           return null;
         }
 
-        Set<String> __possibleTypes = customScalarAdapters.a;
-        Set<DeferredFragmentIdentifier> __deferredFragmentIdentifiers = customScalarAdapters.b;
+        Set<String> __possibleTypes = customScalarAdapters.falseVariables;
+        Set<DeferredFragmentIdentifier> __deferredFragmentIdentifiers = customScalarAdapters.deferredFragmentIdentifiers;
 
         // FormFieldAgreement
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormFieldAgreement"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {
@@ -641,8 +641,8 @@ public final class GetFormByIdQuery_ResponseAdapter {
           return null;
         }
 
-        Set<String> __possibleTypes = customScalarAdapters.a;
-        Set<DeferredFragmentIdentifier> __deferredFragmentIdentifiers = customScalarAdapters.b;
+        Set<String> __possibleTypes = customScalarAdapters.falseVariables;
+        Set<DeferredFragmentIdentifier> __deferredFragmentIdentifiers = customScalarAdapters.deferredFragmentIdentifiers;
 
         // FormFieldAgreement
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FormFieldAgreement"), __possibleTypes, __typename_, __deferredFragmentIdentifiers)) {

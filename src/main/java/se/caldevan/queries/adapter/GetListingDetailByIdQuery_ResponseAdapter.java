@@ -363,7 +363,7 @@ public final class GetListingDetailByIdQuery_ResponseAdapter {
         reader.rewind();
         PropertyDetailsFragment propertyDetailsFragment = PropertyDetailsFragmentImpl_ResponseAdapter.PropertyDetailsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         // The listing fragment is only read when the type matches "Listing"
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), customScalarAdapters.variables, __typename, customScalarAdapters.fallbackScope)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
           reader.rewind();
           listingDetailsFragment = ListingDetailsFragmentImpl_ResponseAdapter.ListingDetailsFragment.INSTANCE.fromJson(reader, customScalarAdapters);
         }

@@ -137,7 +137,7 @@ public final class GetListingDetailByResidenceIdQuery_ResponseAdapter {
             GetListingDetailByResidenceIdQuery.OnListing onListing = null;
             // The type name, the operation variables and the deferred fragment ids are all passed
             // in, so the result can depend on the variables as well as on __typename.
-            boolean isListing = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), customScalarAdapters.variables, __typename, customScalarAdapters.deferredFragmentIds);
+            boolean isListing = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Listing"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers);
             if (isListing) {
               // The loop above has already consumed this object's fields. Rewinding lets OnListing
               // read the same object from its start. When the type does not match, onListing stays

@@ -79,7 +79,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
 
           case 2: {
             final NullSafeJsonAdapter<GetProjectListingsQuery.Icon> adapter1 = Adapters.obj(Icon.INSTANCE, false);
-            List<GetProjectListingsQuery.Icon> __list = ListBuilders.newList(reader);
+            List<GetProjectListingsQuery.Icon> __list = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
                 __list.add(adapter1.fromJson(reader, customScalarAdapters));
@@ -311,7 +311,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         switch (__name) {
           case 0: {
             final NullSafeJsonAdapter<GetProjectListingsQuery.DataPoint> adapter1 = Adapters.obj(DataPoint.INSTANCE, false);
-            List<GetProjectListingsQuery.DataPoint> __list = ListBuilders.newList(reader);
+            List<GetProjectListingsQuery.DataPoint> __list = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
                 __list.add(adapter1.fromJson(reader, customScalarAdapters));
@@ -377,8 +377,8 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         final CustomScalarAdapters customScalarAdapters) {
       // The known types and scope types are taken from customScalarAdapters. Every
       // BooleanExpressions.evaluate call below checks the typename against them.
-      Set<String> __types = customScalarAdapters.types;
-      Set<ScopeType> __scopeTypes = customScalarAdapters.scopeTypes;
+      Set<String> __types = customScalarAdapters.falseVariables;
+      Set<ScopeType> __scopeTypes = customScalarAdapters.falseVariables;
       String __typename = null;
       // Only "__typename" is read in this pass. The loop ends at the first selectName result other
       // than 0.
@@ -728,7 +728,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
 
           case 1: {
             final NullSafeJsonAdapter<GetProjectListingsQuery.Amenity> adapter1 = Adapters.obj(Amenity.INSTANCE, false);
-            List<GetProjectListingsQuery.Amenity> __list = ListBuilders.newList(reader);
+            List<GetProjectListingsQuery.Amenity> __list = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
                 __list.add(adapter1.fromJson(reader, customScalarAdapters));
@@ -1151,7 +1151,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
             // This is the only nullSafe call in the file that passes true. Every other nested
             // adapter passes false.
             final NullSafeJsonAdapter<GetProjectListingsQuery.FilterOption> adapter1 = Adapters.obj(FilterOption.INSTANCE, true);
-            List<GetProjectListingsQuery.FilterOption> __list = ListBuilders.newList(reader);
+            List<GetProjectListingsQuery.FilterOption> __list = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
                 __list.add(adapter1.fromJson(reader, customScalarAdapters));
@@ -1483,7 +1483,7 @@ public final class GetProjectListingsQuery_ResponseAdapter {
         switch (__name) {
           case 0: {
             final NullSafeJsonAdapter<GetProjectListingsQuery.Listing> adapter1 = Adapters.obj(Listing.INSTANCE, false);
-            List<GetProjectListingsQuery.Listing> __list = ListBuilders.newList(reader);
+            List<GetProjectListingsQuery.Listing> __list = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
                 __list.add(adapter1.fromJson(reader, customScalarAdapters));

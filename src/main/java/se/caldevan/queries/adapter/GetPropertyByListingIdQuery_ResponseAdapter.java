@@ -114,9 +114,9 @@ public final class GetPropertyByListingIdQuery_ResponseAdapter {
       customScalarAdapters.getClass();
       // Type information is taken from customScalarAdapters once, before reading. It decides which
       // fragments apply.
-      Set<ObjectType> possibleTypes = customScalarAdapters.possibleTypes;
+      Set<ObjectType> possibleTypes = customScalarAdapters.falseVariables;
 
-      Set<String> possibleTypeNames = customScalarAdapters.possibleTypeNames;
+      Set<String> possibleTypeNames = customScalarAdapters.falseVariables;
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {

@@ -103,8 +103,8 @@ public final class GetPropertyCostsQuery_ResponseAdapter {
 
       // Both sets come from customScalarAdapters and go into every matches call. Whether a
       // fragment applies therefore depends on these sets as well as on __typename.
-      Set<ObjectType> __variables = customScalarAdapters.objectTypes;
-      Set<String> __typenames = customScalarAdapters.typeNames;
+      Set<ObjectType> __variables = customScalarAdapters.deferredFragmentIdentifiers;
+      Set<String> __typenames = customScalarAdapters.falseVariables;
       // __typename is the only required key at this level, since the type checks below cannot run
       // without it.
       if (__typename != null) {

@@ -186,7 +186,7 @@ public final class GetPropertyInfoSectionContentQuery_ResponseAdapter {
                 if (C0 == 0) {
                     // Elements use the true flag because InfoPoint.fromJson rewinds.
                     ObjectAdapter infoPointAdapter = Adapters.obj(InfoPoint.INSTANCE, true);
-                    arrayList = ListBuilders.startList(jsonReader);
+                    arrayList = ListBuilders.beginList(jsonReader);
                     try {
                         // If one element fails with ApolloGraphQLException, the catch drains the
                         // remaining elements and closes the array, so the reader ends up after it
@@ -209,7 +209,7 @@ public final class GetPropertyInfoSectionContentQuery_ResponseAdapter {
                 } else {
                     // Elements use the true flag because Cta.fromJson rewinds.
                     ObjectAdapter ctaAdapter = Adapters.obj(Cta.INSTANCE, true);
-                    arrayList2 = ListBuilders.startList(jsonReader);
+                    arrayList2 = ListBuilders.beginList(jsonReader);
                     try {
                         while (jsonReader.hasNext()) {
                             arrayList2.add(ctaAdapter.fromJson(jsonReader, customScalarAdapters));

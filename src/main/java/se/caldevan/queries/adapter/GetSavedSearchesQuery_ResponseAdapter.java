@@ -708,8 +708,8 @@ public final class GetSavedSearchesQuery_ResponseAdapter {
       public GetSavedSearchesQuery.SearchResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          // These two sets are read once up front so that matchesType below can decide which type
          // conditions the typename satisfies.
-         Set<ObjectType> knownObjectTypes = customScalarAdapters.knownObjectTypes;
-         Set<String> knownTypeNames = customScalarAdapters.knownTypeNames;
+         Set<ObjectType> knownObjectTypes = customScalarAdapters.falseVariables;
+         Set<String> knownTypeNames = customScalarAdapters.falseVariables;
          GetSavedSearchesQuery.OnListing onListing = null;
          String typename = null;
 

@@ -111,8 +111,8 @@ public final class GetSoldListingDetailByIdQuery_ResponseAdapter {
         @Override
         public GetSoldListingDetailByIdQuery.Property fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SoldPropertyDetailsFragment soldPropertyDetailsFragment;
-            Set<String> variables = customScalarAdapters.a;
-            Set<SchemaType> keyFields = customScalarAdapters.b;
+            Set<String> variables = customScalarAdapters.falseVariables;
+            Set<SchemaType> keyFields = customScalarAdapters.deferredFragmentIdentifiers;
             String typename = null;
             SoldResidenceDetailsFragment soldResidenceDetailsFragment = null;
             // Only __typename is taken in this loop. The fragment fields are read later, after the

@@ -10,8 +10,8 @@ import se.caldevan.queries.GetUserListInviteQuery;
 
 import unnamed.Adapter;
 import unnamed.Adapters;
-import unnamed.AnyJsonReader;
-import unnamed.AnyJsonWriter;
+import unnamed.AnyReader;
+import unnamed.AnyWriter;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
@@ -134,8 +134,8 @@ public final class GetUserListInviteQuery_ResponseAdapter {
           case 4: {
             Adapter stringAdapter = Adapters.StringAdapter;
             // validTo is kept as an untyped JSON value and toJson writes it back with
-            // AnyJsonWriter, so the two must change together.
-            validTo = AnyJsonReader.read(reader);
+            // AnyWriter, so the two must change together.
+            validTo = AnyReader.readAny(reader);
             Objects.requireNonNull(validTo);
             break;
           }
@@ -196,7 +196,7 @@ public final class GetUserListInviteQuery_ResponseAdapter {
 
       writer.name("validTo");
       Adapter stringAdapter = Adapters.StringAdapter;
-      AnyJsonWriter.write(writer, value.getValidTo());
+      AnyWriter.writeAny(writer, value.getValidTo());
     }
   }
 

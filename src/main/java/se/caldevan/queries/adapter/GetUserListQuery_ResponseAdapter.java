@@ -9,8 +9,8 @@ import se.caldevan.queries.GetUserListQuery;
 
 import unnamed.Adapter;
 import unnamed.Adapters;
-import unnamed.AnyJsonReader;
-import unnamed.AnyJsonWriter;
+import unnamed.AnyReader;
+import unnamed.AnyWriter;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
@@ -167,9 +167,9 @@ public final class GetUserListQuery_ResponseAdapter {
           }
           case 2: {
             Adapter stringAdapter = Adapters.StringAdapter;
-            // created is kept as an untyped JSON value and written back with AnyJsonWriter, so
+            // created is kept as an untyped JSON value and written back with AnyWriter, so
             // both sides must stay matched.
-            created = AnyJsonReader.read(reader);
+            created = AnyReader.readAny(reader);
             Objects.requireNonNull(created);
             break;
           }
@@ -269,7 +269,7 @@ public final class GetUserListQuery_ResponseAdapter {
 
       writer.name("created");
       Adapter stringAdapter = Adapters.StringAdapter;
-      AnyJsonWriter.write(writer, value.getCreated());
+      AnyWriter.writeAny(writer, value.getCreated());
 
       writer.name("listingCount");
       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getListingCount());

@@ -316,8 +316,8 @@ public final class GetUserListingNoteQuery_ResponseAdapter {
                 final CustomScalarAdapters customScalarAdapters) {
             // The type conditions and known type names from customScalarAdapters decide which
             // inline fragments apply to this __typename.
-            Set<TypeCondition> typeConditions = customScalarAdapters.typeConditions;
-            Set<String> typeNames = customScalarAdapters.typeNames;
+            Set<TypeCondition> typeConditions = customScalarAdapters.falseVariables;
+            Set<String> typeNames = customScalarAdapters.falseVariables;
             String __typename = null;
             while (true) {
                 final int __name = reader.selectName(UserListingNote.RESPONSE_NAMES);

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import se.caldevan.queries.ListingSavesByListingIdsQuery;
 
 import unnamed.Adapters;
-import unnamed.JsonUtils;
 import unnamed.ListBuilders;
 import unnamed.ObjectAdapter;
 import unnamed.Failures;
@@ -150,7 +149,7 @@ public final class ListingSavesByListingIdsQuery_ResponseAdapter {
             // list rather than appending to it.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 ObjectAdapter itemAdapter = Adapters.obj(Item.INSTANCE, false);
-                items = JsonUtils.startList(reader);
+                items = ListBuilders.beginList(reader);
                 try {
                     while (reader.hasNext()) {
                         items.add(itemAdapter.fromJson(reader, customScalarAdapters));
@@ -226,7 +225,7 @@ public final class ListingSavesByListingIdsQuery_ResponseAdapter {
                 } else if (index == 1) {
                     ObjectAdapter inListAdapter = Adapters.obj(InList.INSTANCE, false);
                     // A repeated inLists key starts a new list and discards the earlier one.
-                    inLists = JsonUtils.startList(reader);
+                    inLists = ListBuilders.beginList(reader);
                     try {
                         while (reader.hasNext()) {
                             inLists.add(inListAdapter.fromJson(reader, customScalarAdapters));

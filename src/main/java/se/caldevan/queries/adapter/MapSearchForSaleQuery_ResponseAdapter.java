@@ -1973,8 +1973,8 @@ public final class MapSearchForSaleQuery_ResponseAdapter {
     public MapSearchForSaleQuery.Result fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
       // Read once before the loop and passed unchanged to every BooleanExpressions.evaluate call below.
-      Set<FragmentKey> customScalarAdaptersObjectTypes = customScalarAdapters.b;
-      Set<String> customScalarAdaptersPossibleTypes = customScalarAdapters.a;
+      Set<FragmentKey> customScalarAdaptersObjectTypes = customScalarAdapters.deferredFragmentIdentifiers;
+      Set<String> customScalarAdaptersPossibleTypes = customScalarAdapters.falseVariables;
       MapSearchForSaleQuery.OnMapProject onMapProject = null;
       String __typename = null;
       while (true) {

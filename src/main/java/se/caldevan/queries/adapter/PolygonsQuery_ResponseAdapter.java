@@ -448,7 +448,7 @@ public final class PolygonsQuery_ResponseAdapter {
                         }
 
                         // the inline fragment is read only when the typename matches it
-                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Polygons"), customScalarAdapters.adapters, __typename, customScalarAdapters.variables)) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Polygons"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.falseVariables)) {
                             reader.rewind();
 
                             {

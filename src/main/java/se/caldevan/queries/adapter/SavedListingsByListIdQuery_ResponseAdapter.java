@@ -155,7 +155,7 @@ public final class SavedListingsByListIdQuery_ResponseAdapter {
                     break;
                 } else {
                     NullSafeJsonAdapter adapter2 = Adapters.obj(Item.INSTANCE, false);
-                    items = ListBuilders.newList(reader);
+                    items = ListBuilders.beginList(reader);
                     // Only ApolloGraphQLException gets the cleanup below. Any other exception
                     // propagates with the reader still inside the array.
                     try {

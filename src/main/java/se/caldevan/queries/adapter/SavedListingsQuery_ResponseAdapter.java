@@ -17,8 +17,8 @@ import unnamed.JsonUtils;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
 import unnamed.NullSafeJsonAdapter;
-import unnamed.ObjectReader;
-import unnamed.ObjectWriter;
+import unnamed.AnyReader;
+import unnamed.AnyWriter;
 
 /**
  * Response adapters for SavedListingsQuery: Data, then userData, then savedListings, then items.
@@ -157,7 +157,7 @@ public final class SavedListingsQuery_ResponseAdapter {
                     break;
                 } else {
                     NullSafeJsonAdapter adapter2 = Adapters.obj(Item.INSTANCE, false);
-                    items = ListBuilders.newList(reader);
+                    items = ListBuilders.beginList(reader);
                     // Only ApolloGraphQLException is caught. It closes the array before
                     // rethrowing, and other exceptions leave the reader inside it.
                     try {
@@ -241,7 +241,7 @@ public final class SavedListingsQuery_ResponseAdapter {
                     break;
                 } else {
                     NullSafeJsonAdapter adapter2 = Adapters.obj(InList.INSTANCE, false);
-                    items = ListBuilders.newList(reader);
+                    items = ListBuilders.beginList(reader);
                     // Same cleanup as for items: on ApolloGraphQLException the rest of the array
                     // is skipped and closed before rethrowing.
                     try {
@@ -370,7 +370,7 @@ public final class SavedListingsQuery_ResponseAdapter {
                 } else if (selectName != 1) {
                     break;
                 } else {
-                    Added = ObjectReader.read(reader);
+                    Added = AnyReader.readAny(reader);
                 }
             }
             if (ListId == null) {
@@ -394,7 +394,7 @@ public final class SavedListingsQuery_ResponseAdapter {
             writer.name("listId");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, inList.getListId());
             writer.name("added");
-            ObjectWriter.write(writer, inList.getAdded());
+            AnyWriter.writeAny(writer, inList.getAdded());
         }
     }
 }

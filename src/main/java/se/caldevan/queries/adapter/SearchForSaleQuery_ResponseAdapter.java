@@ -301,8 +301,8 @@ public final class SearchForSaleQuery_ResponseAdapter {
     public SearchForSaleQuery.Result fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
               // Both sets are read once and passed unchanged to every BooleanExpressions.evaluate call
               // below, so the Listing and Project checks are judged against the same values.
-              Set<SchemaType> schemaTypes = customScalarAdapters.b;
-      Set<String> typeNames = customScalarAdapters.a;
+              Set<SchemaType> schemaTypes = customScalarAdapters.deferredFragmentIdentifiers;
+      Set<String> typeNames = customScalarAdapters.falseVariables;
           String __typename = null;
           SearchForSaleQuery.OnListing onListing = null;
           SearchForSaleQuery.OnProject onProject = null;

@@ -212,7 +212,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         NullSafeJsonAdapter adapter3 = Adapters.obj(Icon.INSTANCE, false);
                         // If "icons" appears twice, this assigns a new list and discards the first
                         // one.
-                        list = ListBuilders.newList(reader);
+                        list = ListBuilders.beginList(reader);
                         try {
                             while (reader.hasNext()) {
                                 list.add(adapter3.fromJson(reader, customScalarAdapters));
@@ -396,7 +396,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
                 // pairing when adding fields.
                 NullSafeJsonAdapter adapter = Adapters.obj(DataPoint.INSTANCE, true);
                 // A repeated "dataPoints" key replaces the list parsed earlier.
-                list = ListBuilders.newList(reader);
+                list = ListBuilders.beginList(reader);
                 try {
                     while (reader.hasNext()) {
                         list.add(adapter.fromJson(reader, customScalarAdapters));
@@ -970,7 +970,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
                     case 3:
                         NullSafeJsonAdapter adapter2 = Adapters.obj(AdTargetingProperty.INSTANCE, false);
                         // A repeated "adTargetingProperties" key replaces the earlier list.
-                        adTargetingProperties = ListBuilders.newList(reader);
+                        adTargetingProperties = ListBuilders.beginList(reader);
                         try {
                             while (reader.hasNext()) {
                                 adTargetingProperties.add(adapter2.fromJson(reader, customScalarAdapters));
@@ -1341,7 +1341,7 @@ public final class SearchForSoldQuery_ResponseAdapter {
                         NullSafeJsonAdapter adapter17 = Adapters.obj(Amenity.INSTANCE, false);
                         // Amenity elements are not nullable. A repeated "amenities" key replaces
                         // the earlier list.
-                        amenities = ListBuilders.newList(reader);
+                        amenities = ListBuilders.beginList(reader);
                         try {
                             while (reader.hasNext()) {
                                 amenities.add(adapter17.fromJson(reader, customScalarAdapters));

@@ -15,9 +15,9 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
 import unnamed.JsonUtils;
-import unnamed.JsonValues;
+import unnamed.AnyReader;
+import unnamed.AnyWriter;
 import unnamed.JsonWriter;
-import unnamed.JsonWriters;
 import unnamed.ListBuilders;
 import unnamed.NullSafeJsonAdapter;
 
@@ -150,7 +150,7 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
                     }
                     case 1: {
                         NullSafeJsonAdapter itemAdapter = Adapters.obj(se.caldevan.queries.adapter.UserListShowingsByListIdQuery_ResponseAdapter.Item.INSTANCE, false);
-                        items = ListBuilders.createList(reader);
+                        items = ListBuilders.beginList(reader);
                         // Each element goes through the nullSafe-wrapped Item adapter. An empty
                         // array gives a non-null empty list, which passes the required check
                         // below.
@@ -255,7 +255,7 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
                     case 2: {
                         // startTime is an untyped JSON value and is required. endTime, read
                         // through nullableAnyAdapter, may be null.
-                        startTime = JsonValues.readAny(reader);
+                        startTime = AnyReader.readAny(reader);
                         Objects.requireNonNull(startTime);
                         break;
                     }
@@ -342,9 +342,9 @@ public final class UserListShowingsByListIdQuery_ResponseAdapter {
             writer.name("title");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("startTime");
-            // startTime is written as a generic value, matching JsonValues.readAny on the read
+            // startTime is written as a generic value, matching AnyReader.readAny on the read
             // side.
-            JsonWriters.writeAny(writer, value.getStartTime());
+            AnyWriter.writeAny(writer, value.getStartTime());
             writer.name("endTime");
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEndTime());
             writer.name("displayDate");

@@ -13,10 +13,10 @@ import unnamed.Adapters;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
-import unnamed.JsonReaders;
+import unnamed.AnyReader;
 import unnamed.JsonUtils;
 import unnamed.JsonWriter;
-import unnamed.JsonWriters;
+import unnamed.AnyWriter;
 import unnamed.ListBuilders;
 import unnamed.ObjectAdapter;
 
@@ -163,7 +163,7 @@ public final class UserListShowingsQuery_ResponseAdapter {
           case 1: title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           // startTime is read as any JSON value and, unlike endTime, gets no nullable adapter; the
           // check below requires it.
-          case 2: startTime = JsonReaders.readAny(reader); break;
+          case 2: startTime = AnyReader.readAny(reader); break;
           case 3: endTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
           case 4: displayDate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           case 5: displayTime = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
@@ -237,7 +237,7 @@ public final class UserListShowingsQuery_ResponseAdapter {
 
       writer.name("startTime");
       // Mirrors readAny on the read side: startTime is written as whatever value it holds.
-      JsonWriters.writeAny(writer, value.getStartTime());
+      AnyWriter.writeAny(writer, value.getStartTime());
 
       writer.name("endTime");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEndTime());

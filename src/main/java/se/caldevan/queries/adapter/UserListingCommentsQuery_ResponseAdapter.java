@@ -278,8 +278,8 @@ public final class UserListingCommentsQuery_ResponseAdapter {
     @Override
     public UserListingCommentsQuery.UserListingComments fromJson(JsonReader reader,
         CustomScalarAdapters customScalarAdapters) {
-      Set<DeferredFragmentIdentifier> objectTypes = customScalarAdapters.b;
-      Set<String> typeNames = customScalarAdapters.a;
+      Set<DeferredFragmentIdentifier> objectTypes = customScalarAdapters.deferredFragmentIdentifiers;
+      Set<String> typeNames = customScalarAdapters.falseVariables;
       String __typename = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {

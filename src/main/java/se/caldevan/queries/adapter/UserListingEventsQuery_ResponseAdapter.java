@@ -111,8 +111,8 @@ public final class UserListingEventsQuery_ResponseAdapter {
             UserListingEventsQuery.OnFailure onFailure = null;
             // The contexts and blank-allowed types are read once and passed to every
             // type-condition check below.
-            Set<ContextKey> contexts = customScalarAdapters.contexts;
-            Set<String> canBeBlankContextTypes = customScalarAdapters.canBeBlankContextTypes;
+            Set<ContextKey> contexts = customScalarAdapters.falseVariables;
+            Set<String> canBeBlankContextTypes = customScalarAdapters.deferredFragmentIdentifiers;
 
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {

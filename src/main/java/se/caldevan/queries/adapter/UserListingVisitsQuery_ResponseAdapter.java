@@ -102,8 +102,8 @@ public final class UserListingVisitsQuery_ResponseAdapter {
             String typename = null;
             UserListingVisitsQuery.OnUserListingVisitsSuccess onUserListingVisitsSuccess = null;
             UserListingVisitsQuery.OnFailure onFailure = null;
-            Set<ContextKey> contexts = customScalarAdapters.contexts;
-            Set<String> canBeBlankContextTypes = customScalarAdapters.canBeBlankContextTypes;
+            Set<ContextKey> contexts = customScalarAdapters.falseVariables;
+            Set<String> canBeBlankContextTypes = customScalarAdapters.deferredFragmentIdentifiers;
 
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {

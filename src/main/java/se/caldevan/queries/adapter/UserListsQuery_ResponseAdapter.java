@@ -9,8 +9,8 @@ import se.caldevan.queries.UserListsQuery;
 
 import unnamed.Adapter;
 import unnamed.Adapters;
-import unnamed.AnyJsonReader;
-import unnamed.AnyJsonWriter;
+import unnamed.AnyReader;
+import unnamed.AnyWriter;
 import unnamed.CollectionUtilsIndex;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
@@ -170,7 +170,7 @@ public final class UserListsQuery_ResponseAdapter {
                         NullSafeJsonAdapter itemAdapter = Adapters.obj(Item.INSTANCE, false);
                         // An empty JSON array gives an empty list, which passes the presence
                         // check. Only an absent items field is rejected.
-                        items = ListBuilders.newList(reader);
+                        items = ListBuilders.beginList(reader);
                         try {
                             while (reader.hasNext()) {
                                 items.add(itemAdapter.fromJson(reader, customScalarAdapters));
@@ -271,7 +271,7 @@ public final class UserListsQuery_ResponseAdapter {
                     case 2:
                         // created has no typed adapter. readAny accepts any JSON value shape, and
                         // only null is rejected on the next line.
-                        created = AnyJsonReader.readAny(reader);
+                        created = AnyReader.readAny(reader);
                         created.getClass();
                         break;
                     case 3:
@@ -284,7 +284,7 @@ public final class UserListsQuery_ResponseAdapter {
                         // Images and members are read the same way as Lists.items. An empty array
                         // is accepted, and a failing element skips the rest of the array before
                         // rethrowing.
-                        images = ListBuilders.newList(reader);
+                        images = ListBuilders.beginList(reader);
                         try {
                             while (reader.hasNext()) {
                                 images.add(imageAdapter.fromJson(reader, customScalarAdapters));
@@ -302,7 +302,7 @@ public final class UserListsQuery_ResponseAdapter {
                     }
                     case 5: {
                         NullSafeJsonAdapter memberAdapter = Adapters.obj(Member.INSTANCE, false);
-                        members = ListBuilders.newList(reader);
+                        members = ListBuilders.beginList(reader);
                         try {
                             while (reader.hasNext()) {
                                 members.add(memberAdapter.fromJson(reader, customScalarAdapters));
@@ -367,7 +367,7 @@ public final class UserListsQuery_ResponseAdapter {
             // Applies the same non-null rule for created as on read, checked before any value for
             // created is written.
             created.getClass();
-            AnyJsonWriter.writeAny(writer, created);
+            AnyWriter.writeAny(writer, created);
             writer.name("listingCount");
             Adapters.IntAdapter.toJson(writer, customScalarAdapters, item.getListingCount());
             writer.name("images");

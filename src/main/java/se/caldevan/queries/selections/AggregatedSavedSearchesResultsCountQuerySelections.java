@@ -15,7 +15,7 @@ import unnamed.NonNullType;
 import unnamed.ObjectType;
 import unnamed.OptionalValue;
 import unnamed.SchemaTypes;
-import unnamed.SingleFieldFactory;
+import unnamed.FieldFactory;
 
 /**
  * Selection tree for the aggregated saved-search result count query. It is built once in the
@@ -44,8 +44,8 @@ public final class AggregatedSavedSearchesResultsCountQuerySelections {
     Absent absent = Absent.INSTANCE;
     // Each root entry gets its own list selecting the non-null "totalCount". The sold entry below
     // uses the second list.
-    __newResultsFromSavedSearches = SingleFieldFactory.create("totalCount", totalCountType, absent, absent, absent);
-    __newResultsFromSavedSearches1 = SingleFieldFactory.create("totalCount", SchemaTypes.notNull(intCompanion.getType()), absent, absent, absent);
+    __newResultsFromSavedSearches = FieldFactory.singleFieldList("totalCount", totalCountType, absent, absent, absent);
+    __newResultsFromSavedSearches1 = FieldFactory.singleFieldList("totalCount", SchemaTypes.notNull(intCompanion.getType()), absent, absent, absent);
     NewResultsSavedSearches.Companion savedSearchesCompanion = NewResultsSavedSearches.Companion;
     // Result count for saved searches of type "listings"
     ObjectType listingsType = savedSearchesCompanion.getType();

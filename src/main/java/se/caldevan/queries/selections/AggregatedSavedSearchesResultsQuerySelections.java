@@ -37,7 +37,6 @@ import unnamed.FieldArgumentsMapper;
 import unnamed.ListType;
 import unnamed.Absent;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.FieldFactory;
 import unnamed.AbstractEncoder;
 import unnamed.ObjectType;
@@ -238,7 +237,7 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         // Each FormattedValue-typed field selects a non-null __typename next to the shared
         // FormattedValue fragment. The type name in the response is what lets the fragment be
         // matched against its possible types.
-        NonNullType floorTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType floorTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection floorTypename = new FieldSelection("__typename", floorTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         // The fragment applies only when the returned __typename is in this one-element list. A
         // response whose type name differs keeps only __typename for this field.
@@ -250,28 +249,28 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         // The fragment root list is passed in both list positions. Every FormattedValue field in
         // this class receives the same root list from the fragment singleton, so editing that
         // fragment changes all of them at once.
-        __floor = CollectionUtilsIndex.listOf(new AbstractEncoder[]{floorTypename, FragmentSelectionFactory.fragment(floorFragmentRoot, "FormattedValue", floorPossibleTypes, floorFragmentRoot)});
-        NonNullType livingAreaTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __floor = CollectionUtilsIndex.listOf(new AbstractEncoder[]{floorTypename, FragmentSelectionFactory.inlineFragment(floorFragmentRoot, "FormattedValue", floorPossibleTypes, floorFragmentRoot)});
+        NonNullType livingAreaTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection livingAreaTypename = new FieldSelection("__typename", livingAreaTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List livingAreaPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> livingAreaFragmentRoot = formattedValueSelections.get__root();
-        __livingArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{livingAreaTypename, FragmentSelectionFactory.fragment(livingAreaFragmentRoot, "FormattedValue", livingAreaPossibleTypes, livingAreaFragmentRoot)});
-        NonNullType listPriceTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __livingArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{livingAreaTypename, FragmentSelectionFactory.inlineFragment(livingAreaFragmentRoot, "FormattedValue", livingAreaPossibleTypes, livingAreaFragmentRoot)});
+        NonNullType listPriceTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection listPriceTypename = new FieldSelection("__typename", listPriceTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List listPricePossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> listPriceFragmentRoot = formattedValueSelections.get__root();
-        __listPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{listPriceTypename, FragmentSelectionFactory.fragment(listPriceFragmentRoot, "FormattedValue", listPricePossibleTypes, listPriceFragmentRoot)});
-        NonNullType firstPriceTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __listPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{listPriceTypename, FragmentSelectionFactory.inlineFragment(listPriceFragmentRoot, "FormattedValue", listPricePossibleTypes, listPriceFragmentRoot)});
+        NonNullType firstPriceTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection firstPriceTypename = new FieldSelection("__typename", firstPriceTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List firstPricePossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> firstPriceFragmentRoot = formattedValueSelections.get__root();
-        __firstPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{firstPriceTypename, FragmentSelectionFactory.fragment(firstPriceFragmentRoot, "FormattedValue", firstPricePossibleTypes, firstPriceFragmentRoot)});
-        NonNullType listSqmPriceTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __firstPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{firstPriceTypename, FragmentSelectionFactory.inlineFragment(firstPriceFragmentRoot, "FormattedValue", firstPricePossibleTypes, firstPriceFragmentRoot)});
+        NonNullType listSqmPriceTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection listSqmPriceTypename = new FieldSelection("__typename", listSqmPriceTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List listSqmPricePossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> listSqmPriceFragmentRoot = formattedValueSelections.get__root();
-        __listSqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{listSqmPriceTypename, FragmentSelectionFactory.fragment(listSqmPriceFragmentRoot, "FormattedValue", listSqmPricePossibleTypes, listSqmPriceFragmentRoot)});
-        NonNullType locationTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __listSqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{listSqmPriceTypename, FragmentSelectionFactory.inlineFragment(listSqmPriceFragmentRoot, "FormattedValue", listSqmPricePossibleTypes, listSqmPriceFragmentRoot)});
+        NonNullType locationTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection locationTypename = new FieldSelection("__typename", locationTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         // The Location fragment applies only when the returned type name is Location.
         List locationPossibleTypes = CollectionUtilsIndex.singletonList("Location");
@@ -279,35 +278,35 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         // fields therefore carry the same fragment root.
         LocationFragmentSelections locationFragmentSelections = LocationFragmentSelections.INSTANCE;
         List<AbstractEncoder> locationFragmentRoot = locationFragmentSelections.get__root();
-        __location = CollectionUtilsIndex.listOf(new AbstractEncoder[]{locationTypename, FragmentSelectionFactory.fragment(locationFragmentRoot, "Location", locationPossibleTypes, locationFragmentRoot)});
+        __location = CollectionUtilsIndex.listOf(new AbstractEncoder[]{locationTypename, FragmentSelectionFactory.inlineFragment(locationFragmentRoot, "Location", locationPossibleTypes, locationFragmentRoot)});
         ScalarType primaryImageIdType = GraphQLID.Companion.getType();
         primaryImageIdType.getClass();
         // The primary image selects only its id. The singleField helper wraps the one field in a
         // list.
-        __primaryImage = FieldFactory.singleField("id", primaryImageIdType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType rentTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __primaryImage = FieldFactory.singleFieldList("id", primaryImageIdType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+        NonNullType rentTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection rentTypename = new FieldSelection("__typename", rentTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List rentPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> rentFragmentRoot = formattedValueSelections.get__root();
-        __rent = CollectionUtilsIndex.listOf(new AbstractEncoder[]{rentTypename, FragmentSelectionFactory.fragment(rentFragmentRoot, "FormattedValue", rentPossibleTypes, rentFragmentRoot)});
-        NonNullType roomsTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __rent = CollectionUtilsIndex.listOf(new AbstractEncoder[]{rentTypename, FragmentSelectionFactory.inlineFragment(rentFragmentRoot, "FormattedValue", rentPossibleTypes, rentFragmentRoot)});
+        NonNullType roomsTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection roomsTypename = new FieldSelection("__typename", roomsTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List roomsPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> roomsFragmentRoot = formattedValueSelections.get__root();
-        __rooms = CollectionUtilsIndex.listOf(new AbstractEncoder[]{roomsTypename, FragmentSelectionFactory.fragment(roomsFragmentRoot, "FormattedValue", roomsPossibleTypes, roomsFragmentRoot)});
-        NonNullType iconKeyType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __rooms = CollectionUtilsIndex.listOf(new AbstractEncoder[]{roomsTypename, FragmentSelectionFactory.inlineFragment(roomsFragmentRoot, "FormattedValue", roomsPossibleTypes, roomsFragmentRoot)});
+        NonNullType iconKeyType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection iconKeyField = new FieldSelection("key", iconKeyType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType iconSvgType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType iconSvgType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection iconSvgField = new FieldSelection("svg", iconSvgType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType iconPngType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType iconPngType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         // key, svg and png are all wrapped as non-null. A missing value for any of them does not
         // satisfy the declared type.
         __icons = CollectionUtilsIndex.listOf(new FieldSelection[]{iconKeyField, iconSvgField, new FieldSelection("png", iconPngType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
-        NonNullType amenityKeyType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType amenityKeyType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection amenityKeyField = new FieldSelection("key", amenityKeyType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType amenityLabelType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType amenityLabelType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection amenityLabelField = new FieldSelection("label", amenityLabelType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        SchemaTypes.nonNull(CrossPlatformIcon.Companion.getType());
+        SchemaTypes.notNull(CrossPlatformIcon.Companion.getType());
         new ListType(16);
         NonNullType amenityIconsType = new NonNullType(16);
         // The icons field takes __icons as its sub-selection. __icons must therefore be assigned
@@ -323,36 +322,36 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         imageHeightType.getClass();
         // The image list selects id, width and height, all nullable scalars.
         __images = CollectionUtilsIndex.listOf(new FieldSelection[]{imageIdField, imageWidthField, new FieldSelection("height", imageHeightType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
-        NonNullType plotAreaTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType plotAreaTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection plotAreaTypename = new FieldSelection("__typename", plotAreaTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List plotAreaPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> plotAreaFragmentRoot = formattedValueSelections.get__root();
-        __plotArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{plotAreaTypename, FragmentSelectionFactory.fragment(plotAreaFragmentRoot, "FormattedValue", plotAreaPossibleTypes, plotAreaFragmentRoot)});
+        __plotArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{plotAreaTypename, FragmentSelectionFactory.inlineFragment(plotAreaFragmentRoot, "FormattedValue", plotAreaPossibleTypes, plotAreaFragmentRoot)});
         ScalarType thumbIdType = GraphQLID.Companion.getType();
         thumbIdType.getClass();
         // The thumbnail selects only the image id, like primaryImage. width and height are fetched
         // only under images.
-        __thumb = FieldFactory.singleField("id", thumbIdType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType additionalAreaTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __thumb = FieldFactory.singleFieldList("id", thumbIdType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+        NonNullType additionalAreaTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection additionalAreaTypename = new FieldSelection("__typename", additionalAreaTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List additionalAreaPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> additionalAreaFragmentRoot = formattedValueSelections.get__root();
-        __additionalArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{additionalAreaTypename, FragmentSelectionFactory.fragment(additionalAreaFragmentRoot, "FormattedValue", additionalAreaPossibleTypes, additionalAreaFragmentRoot)});
-        NonNullType listPriceChangeTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __additionalArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{additionalAreaTypename, FragmentSelectionFactory.inlineFragment(additionalAreaFragmentRoot, "FormattedValue", additionalAreaPossibleTypes, additionalAreaFragmentRoot)});
+        NonNullType listPriceChangeTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection listPriceChangeTypename = new FieldSelection("__typename", listPriceChangeTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List listPriceChangePossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> listPriceChangeFragmentRoot = formattedValueSelections.get__root();
-        __listPriceChange = CollectionUtilsIndex.listOf(new AbstractEncoder[]{listPriceChangeTypename, FragmentSelectionFactory.fragment(listPriceChangeFragmentRoot, "FormattedValue", listPriceChangePossibleTypes, listPriceChangeFragmentRoot)});
-        NonNullType operatingCostTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __listPriceChange = CollectionUtilsIndex.listOf(new AbstractEncoder[]{listPriceChangeTypename, FragmentSelectionFactory.inlineFragment(listPriceChangeFragmentRoot, "FormattedValue", listPriceChangePossibleTypes, listPriceChangeFragmentRoot)});
+        NonNullType operatingCostTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection operatingCostTypename = new FieldSelection("__typename", operatingCostTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List operatingCostPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> operatingCostFragmentRoot = formattedValueSelections.get__root();
-        __operatingCost = CollectionUtilsIndex.listOf(new AbstractEncoder[]{operatingCostTypename, FragmentSelectionFactory.fragment(operatingCostFragmentRoot, "FormattedValue", operatingCostPossibleTypes, operatingCostFragmentRoot)});
-        NonNullType priceTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __operatingCost = CollectionUtilsIndex.listOf(new AbstractEncoder[]{operatingCostTypename, FragmentSelectionFactory.inlineFragment(operatingCostFragmentRoot, "FormattedValue", operatingCostPossibleTypes, operatingCostFragmentRoot)});
+        NonNullType priceTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection priceTypename = new FieldSelection("__typename", priceTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List pricePossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> priceFragmentRoot = formattedValueSelections.get__root();
-        __price = CollectionUtilsIndex.listOf(new AbstractEncoder[]{priceTypename, FragmentSelectionFactory.fragment(priceFragmentRoot, "FormattedValue", pricePossibleTypes, priceFragmentRoot)});
+        __price = CollectionUtilsIndex.listOf(new AbstractEncoder[]{priceTypename, FragmentSelectionFactory.inlineFragment(priceFragmentRoot, "FormattedValue", pricePossibleTypes, priceFragmentRoot)});
         ScalarType accuracyType = GraphQLFloat.Companion.getType();
         accuracyType.getClass();
         FieldSelection accuracyField = new FieldSelection("accuracy", accuracyType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
@@ -367,11 +366,11 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         ScalarType showingEndTimeType = GraphQLString.Companion.getType();
         showingEndTimeType.getClass();
         FieldSelection showingEndTimeField = new FieldSelection("endTime", showingEndTimeType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType showingDescriptionType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType showingDescriptionType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection showingDescriptionField = new FieldSelection("description", showingDescriptionType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType showingTimeType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType showingTimeType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection showingTimeField = new FieldSelection("time", showingTimeType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType showingTodayOrTomorrowType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType showingTodayOrTomorrowType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         // Showings and nextShowing select the same five fields through two separate lists.
         // startTime and endTime are nullable, while description, time and todayOrTomorrow are
         // wrapped as non-null.
@@ -382,15 +381,15 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         ScalarType nextShowingEndTimeType = GraphQLString.Companion.getType();
         nextShowingEndTimeType.getClass();
         FieldSelection nextShowingEndTimeField = new FieldSelection("endTime", nextShowingEndTimeType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType nextShowingDescriptionType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType nextShowingDescriptionType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection nextShowingDescriptionField = new FieldSelection("description", nextShowingDescriptionType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType nextShowingTimeType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType nextShowingTimeType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection nextShowingTimeField = new FieldSelection("time", nextShowingTimeType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType nextShowingTodayOrTomorrowType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType nextShowingTodayOrTomorrowType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         // A separate copy of the showing fields for nextShowing. An edit to __showings does not
         // reach this list.
         __nextShowing = CollectionUtilsIndex.listOf(new FieldSelection[]{nextShowingStartTimeField, nextShowingEndTimeField, nextShowingDescriptionField, nextShowingTimeField, new FieldSelection("todayOrTomorrow", nextShowingTodayOrTomorrowType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
-        NonNullType dataPointsTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType dataPointsTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection dataPointsTypename = new FieldSelection("__typename", dataPointsTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         // The DataPoint fragment applies only to items whose __typename is DataPoint.
         List dataPointsPossibleTypes = CollectionUtilsIndex.singletonList("DataPoint");
@@ -398,15 +397,15 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         // dataPoints select the same fragment.
         DataPointFragmentSelections dataPointFragmentSelections = DataPointFragmentSelections.INSTANCE;
         List<AbstractEncoder> dataPointsFragmentRoot = dataPointFragmentSelections.get__root();
-        __dataPoints = CollectionUtilsIndex.listOf(new AbstractEncoder[]{dataPointsTypename, FragmentSelectionFactory.fragment(dataPointsFragmentRoot, "DataPoint", dataPointsPossibleTypes, dataPointsFragmentRoot)});
-        SchemaTypes.nonNull(DataPoint.Companion.getType());
+        __dataPoints = CollectionUtilsIndex.listOf(new AbstractEncoder[]{dataPointsTypename, FragmentSelectionFactory.inlineFragment(dataPointsFragmentRoot, "DataPoint", dataPointsPossibleTypes, dataPointsFragmentRoot)});
+        SchemaTypes.notNull(DataPoint.Companion.getType());
         new ListType(16);
         // displayAttributes selects only dataPoints, whose items carry the DataPoint fragment.
         // __dataPoints must be assigned before this line.
-        __displayAttributes = ObjectFieldFactory.singleField("dataPoints", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __dataPoints);
+        __displayAttributes = FieldFactory.singleFieldList("dataPoints", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __dataPoints);
         // caldevanId is the one Listing scalar wrapped as non-null. Every other scalar in this branch
         // is nullable.
-        NonNullType caldevanIdType = SchemaTypes.nonNull(GraphQLID.Companion.getType());
+        NonNullType caldevanIdType = SchemaTypes.notNull(GraphQLID.Companion.getType());
         FieldSelection caldevanIdField = new FieldSelection("caldevanId", caldevanIdType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         ScalarType blockedImagesType = GraphQLBoolean.Companion.getType();
         blockedImagesType.getClass();
@@ -473,7 +472,7 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         ScalarType upcomingSaleType = GraphQLBoolean.Companion.getType();
         upcomingSaleType.getClass();
         FieldSelection upcomingSaleField = new FieldSelection("upcomingSale", upcomingSaleType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        SchemaTypes.nonNull(Amenity.Companion.getType());
+        SchemaTypes.notNull(Amenity.Companion.getType());
         new ListType(16);
         NonNullType amenitiesType = new NonNullType(16);
         FieldSelection amenitiesField = new FieldSelection("amenities", amenitiesType, Absent.INSTANCE, Absent.INSTANCE, __amenities);
@@ -512,7 +511,7 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         // estimate takes __estimate, which in turn holds __price. Both must be assigned before
         // this line.
         FieldSelection estimateField = new FieldSelection("estimate", estimateType, Absent.INSTANCE, Absent.INSTANCE, __estimate);
-        SchemaTypes.nonNull(Showing.Companion.getType());
+        SchemaTypes.notNull(Showing.Companion.getType());
         ListType showingsType = new ListType(16);
         // showings takes the __showings list of five fields.
         FieldSelection showingsField = new FieldSelection("showings", showingsType, Absent.INSTANCE, Absent.INSTANCE, __showings);
@@ -523,7 +522,7 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         ScalarType urlType = GraphQLString.Companion.getType();
         urlType.getClass();
         FieldSelection urlField = new FieldSelection("url", urlType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType displayAttributesType = SchemaTypes.nonNull(DisplayAttributes.Companion.getType());
+        NonNullType displayAttributesType = SchemaTypes.notNull(DisplayAttributes.Companion.getType());
         Listing.Companion.get__displayAttributes_queryContext().getClass();
         FieldArgs.Absent absentArgument = FieldArgs.Absent.INSTANCE;
         new FieldArgs.Literal<>("SAVED_SEARCHES_ACTIVE");
@@ -532,74 +531,74 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         // above appears exactly once, and displayAttributes is the only one given an argument
         // list.
         __onListing = CollectionUtilsIndex.listOf(new FieldSelection[]{caldevanIdField, blockedImagesField, descriptiveAreaNameField, areasField, floorField, livingAreaField, listPriceField, firstPriceField, listSqmPriceField, latitudeField, longitudeField, locationField, daysActiveField, primaryImageField, objectTypeField, rentField, roomsField, streetAddressField, isNewConstructionField, biddingOpenField, upcomingSaleField, amenitiesField, tenureFormField, imagesField, plotAreaField, thumbField, additionalAreaField, listPriceChangeField, operatingCostField, publishedField, listingImagesUrlField, listingUrlField, estimateField, showingsField, nextShowingField, urlField, new FieldSelection("displayAttributes", displayAttributesType, Absent.INSTANCE, displayAttributesArguments, __displayAttributes)});
-        NonNullType soldPriceTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType soldPriceTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldPriceTypename = new FieldSelection("__typename", soldPriceTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldPricePossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> soldPriceFragmentRoot = formattedValueSelections.get__root();
-        __soldPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldPriceTypename, FragmentSelectionFactory.fragment(soldPriceFragmentRoot, "FormattedValue", soldPricePossibleTypes, soldPriceFragmentRoot)});
-        NonNullType soldSqmPriceTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __soldPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldPriceTypename, FragmentSelectionFactory.inlineFragment(soldPriceFragmentRoot, "FormattedValue", soldPricePossibleTypes, soldPriceFragmentRoot)});
+        NonNullType soldSqmPriceTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldSqmPriceTypename = new FieldSelection("__typename", soldSqmPriceTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldSqmPricePossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> soldSqmPriceFragmentRoot = formattedValueSelections.get__root();
-        __soldSqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldSqmPriceTypename, FragmentSelectionFactory.fragment(soldSqmPriceFragmentRoot, "FormattedValue", soldSqmPricePossibleTypes, soldSqmPriceFragmentRoot)});
-        NonNullType soldPriceAbsoluteDiffTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __soldSqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldSqmPriceTypename, FragmentSelectionFactory.inlineFragment(soldSqmPriceFragmentRoot, "FormattedValue", soldSqmPricePossibleTypes, soldSqmPriceFragmentRoot)});
+        NonNullType soldPriceAbsoluteDiffTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldPriceAbsoluteDiffTypename = new FieldSelection("__typename", soldPriceAbsoluteDiffTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldPriceAbsoluteDiffPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> soldPriceAbsoluteDiffFragmentRoot = formattedValueSelections.get__root();
-        __soldPriceAbsoluteDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldPriceAbsoluteDiffTypename, FragmentSelectionFactory.fragment(soldPriceAbsoluteDiffFragmentRoot, "FormattedValue", soldPriceAbsoluteDiffPossibleTypes, soldPriceAbsoluteDiffFragmentRoot)});
-        NonNullType soldPricePercentageDiffTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __soldPriceAbsoluteDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldPriceAbsoluteDiffTypename, FragmentSelectionFactory.inlineFragment(soldPriceAbsoluteDiffFragmentRoot, "FormattedValue", soldPriceAbsoluteDiffPossibleTypes, soldPriceAbsoluteDiffFragmentRoot)});
+        NonNullType soldPricePercentageDiffTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldPricePercentageDiffTypename = new FieldSelection("__typename", soldPricePercentageDiffTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldPricePercentageDiffPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> soldPricePercentageDiffFragmentRoot = formattedValueSelections.get__root();
-        __soldPricePercentageDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldPricePercentageDiffTypename, FragmentSelectionFactory.fragment(soldPricePercentageDiffFragmentRoot, "FormattedValue", soldPricePercentageDiffPossibleTypes, soldPricePercentageDiffFragmentRoot)});
-        NonNullType soldListPriceTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __soldPricePercentageDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldPricePercentageDiffTypename, FragmentSelectionFactory.inlineFragment(soldPricePercentageDiffFragmentRoot, "FormattedValue", soldPricePercentageDiffPossibleTypes, soldPricePercentageDiffFragmentRoot)});
+        NonNullType soldListPriceTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldListPriceTypename = new FieldSelection("__typename", soldListPriceTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldListPricePossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> soldListPriceFragmentRoot = formattedValueSelections.get__root();
         // Sold-side list price. It is kept in its own list, separate from __listPrice on the
         // Listing branch.
-        __listPrice1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldListPriceTypename, FragmentSelectionFactory.fragment(soldListPriceFragmentRoot, "FormattedValue", soldListPricePossibleTypes, soldListPriceFragmentRoot)});
-        NonNullType soldLivingAreaTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __listPrice1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldListPriceTypename, FragmentSelectionFactory.inlineFragment(soldListPriceFragmentRoot, "FormattedValue", soldListPricePossibleTypes, soldListPriceFragmentRoot)});
+        NonNullType soldLivingAreaTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldLivingAreaTypename = new FieldSelection("__typename", soldLivingAreaTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldLivingAreaPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> soldLivingAreaFragmentRoot = formattedValueSelections.get__root();
-        __livingArea1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldLivingAreaTypename, FragmentSelectionFactory.fragment(soldLivingAreaFragmentRoot, "FormattedValue", soldLivingAreaPossibleTypes, soldLivingAreaFragmentRoot)});
-        NonNullType soldRoomsTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __livingArea1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldLivingAreaTypename, FragmentSelectionFactory.inlineFragment(soldLivingAreaFragmentRoot, "FormattedValue", soldLivingAreaPossibleTypes, soldLivingAreaFragmentRoot)});
+        NonNullType soldRoomsTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldRoomsTypename = new FieldSelection("__typename", soldRoomsTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldRoomsPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> soldRoomsFragmentRoot = formattedValueSelections.get__root();
-        __rooms1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldRoomsTypename, FragmentSelectionFactory.fragment(soldRoomsFragmentRoot, "FormattedValue", soldRoomsPossibleTypes, soldRoomsFragmentRoot)});
-        NonNullType soldLocationTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __rooms1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldRoomsTypename, FragmentSelectionFactory.inlineFragment(soldRoomsFragmentRoot, "FormattedValue", soldRoomsPossibleTypes, soldRoomsFragmentRoot)});
+        NonNullType soldLocationTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldLocationTypename = new FieldSelection("__typename", soldLocationTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldLocationPossibleTypes = CollectionUtilsIndex.singletonList("Location");
         // The sold location reuses the Location fragment singleton fetched for the Listing branch.
         List<AbstractEncoder> soldLocationFragmentRoot = locationFragmentSelections.get__root();
-        __location1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldLocationTypename, FragmentSelectionFactory.fragment(soldLocationFragmentRoot, "Location", soldLocationPossibleTypes, soldLocationFragmentRoot)});
-        NonNullType soldFloorTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __location1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldLocationTypename, FragmentSelectionFactory.inlineFragment(soldLocationFragmentRoot, "Location", soldLocationPossibleTypes, soldLocationFragmentRoot)});
+        NonNullType soldFloorTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldFloorTypename = new FieldSelection("__typename", soldFloorTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldFloorPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> soldFloorFragmentRoot = formattedValueSelections.get__root();
-        __floor1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldFloorTypename, FragmentSelectionFactory.fragment(soldFloorFragmentRoot, "FormattedValue", soldFloorPossibleTypes, soldFloorFragmentRoot)});
-        NonNullType soldAdditionalAreaTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __floor1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldFloorTypename, FragmentSelectionFactory.inlineFragment(soldFloorFragmentRoot, "FormattedValue", soldFloorPossibleTypes, soldFloorFragmentRoot)});
+        NonNullType soldAdditionalAreaTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldAdditionalAreaTypename = new FieldSelection("__typename", soldAdditionalAreaTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldAdditionalAreaPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> soldAdditionalAreaFragmentRoot = formattedValueSelections.get__root();
-        __additionalArea1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldAdditionalAreaTypename, FragmentSelectionFactory.fragment(soldAdditionalAreaFragmentRoot, "FormattedValue", soldAdditionalAreaPossibleTypes, soldAdditionalAreaFragmentRoot)});
-        NonNullType soldPlotAreaTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __additionalArea1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldAdditionalAreaTypename, FragmentSelectionFactory.inlineFragment(soldAdditionalAreaFragmentRoot, "FormattedValue", soldAdditionalAreaPossibleTypes, soldAdditionalAreaFragmentRoot)});
+        NonNullType soldPlotAreaTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldPlotAreaTypename = new FieldSelection("__typename", soldPlotAreaTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldPlotAreaPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> soldPlotAreaFragmentRoot = formattedValueSelections.get__root();
-        __plotArea1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldPlotAreaTypename, FragmentSelectionFactory.fragment(soldPlotAreaFragmentRoot, "FormattedValue", soldPlotAreaPossibleTypes, soldPlotAreaFragmentRoot)});
-        NonNullType soldOperatingCostTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __plotArea1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldPlotAreaTypename, FragmentSelectionFactory.inlineFragment(soldPlotAreaFragmentRoot, "FormattedValue", soldPlotAreaPossibleTypes, soldPlotAreaFragmentRoot)});
+        NonNullType soldOperatingCostTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldOperatingCostTypename = new FieldSelection("__typename", soldOperatingCostTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldOperatingCostPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> soldOperatingCostFragmentRoot = formattedValueSelections.get__root();
-        __operatingCost1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldOperatingCostTypename, FragmentSelectionFactory.fragment(soldOperatingCostFragmentRoot, "FormattedValue", soldOperatingCostPossibleTypes, soldOperatingCostFragmentRoot)});
-        NonNullType soldRentTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __operatingCost1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldOperatingCostTypename, FragmentSelectionFactory.inlineFragment(soldOperatingCostFragmentRoot, "FormattedValue", soldOperatingCostPossibleTypes, soldOperatingCostFragmentRoot)});
+        NonNullType soldRentTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldRentTypename = new FieldSelection("__typename", soldRentTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldRentPossibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> soldRentFragmentRoot = formattedValueSelections.get__root();
-        __rent1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldRentTypename, FragmentSelectionFactory.fragment(soldRentFragmentRoot, "FormattedValue", soldRentPossibleTypes, soldRentFragmentRoot)});
+        __rent1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldRentTypename, FragmentSelectionFactory.inlineFragment(soldRentFragmentRoot, "FormattedValue", soldRentPossibleTypes, soldRentFragmentRoot)});
         ScalarType soldImageIdType = GraphQLID.Companion.getType();
         soldImageIdType.getClass();
         FieldSelection soldImageIdField = new FieldSelection("id", soldImageIdType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
@@ -612,36 +611,36 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         ScalarType soldPrimaryImageIdType = GraphQLID.Companion.getType();
         soldPrimaryImageIdType.getClass();
         // The sold primary image also selects only its id.
-        __primaryImage1 = FieldFactory.singleField("id", soldPrimaryImageIdType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType soldIconKeyType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        __primaryImage1 = FieldFactory.singleFieldList("id", soldPrimaryImageIdType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+        NonNullType soldIconKeyType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldIconKeyField = new FieldSelection("key", soldIconKeyType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType soldIconSvgType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType soldIconSvgType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldIconSvgField = new FieldSelection("svg", soldIconSvgType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType soldIconPngType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType soldIconPngType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         __icons1 = CollectionUtilsIndex.listOf(new FieldSelection[]{soldIconKeyField, soldIconSvgField, new FieldSelection("png", soldIconPngType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
-        NonNullType soldAmenityKeyType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType soldAmenityKeyType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldAmenityKeyField = new FieldSelection("key", soldAmenityKeyType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType soldAmenityLabelType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType soldAmenityLabelType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldAmenityLabelField = new FieldSelection("label", soldAmenityLabelType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        SchemaTypes.nonNull(CrossPlatformIcon.Companion.getType());
+        SchemaTypes.notNull(CrossPlatformIcon.Companion.getType());
         new ListType(16);
         NonNullType soldAmenityIconsType = new NonNullType(16);
         // Sold amenities nest __icons1 rather than __icons. The two icon selections can drift
         // apart if only one of them is edited.
         __amenities1 = CollectionUtilsIndex.listOf(new FieldSelection[]{soldAmenityKeyField, soldAmenityLabelField, new FieldSelection("icons", soldAmenityIconsType, Absent.INSTANCE, Absent.INSTANCE, __icons1)});
-        NonNullType soldDataPointsTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType soldDataPointsTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection soldDataPointsTypename = new FieldSelection("__typename", soldDataPointsTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List soldDataPointsPossibleTypes = CollectionUtilsIndex.singletonList("DataPoint");
         List<AbstractEncoder> soldDataPointsFragmentRoot = dataPointFragmentSelections.get__root();
-        __dataPoints1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldDataPointsTypename, FragmentSelectionFactory.fragment(soldDataPointsFragmentRoot, "DataPoint", soldDataPointsPossibleTypes, soldDataPointsFragmentRoot)});
-        SchemaTypes.nonNull(DataPoint.Companion.getType());
+        __dataPoints1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{soldDataPointsTypename, FragmentSelectionFactory.inlineFragment(soldDataPointsFragmentRoot, "DataPoint", soldDataPointsPossibleTypes, soldDataPointsFragmentRoot)});
+        SchemaTypes.notNull(DataPoint.Companion.getType());
         new ListType(16);
         // The sold displayAttributes selects dataPoints through __dataPoints1, which must be
         // assigned above this line.
-        __displayAttributes1 = ObjectFieldFactory.singleField("dataPoints", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __dataPoints1);
+        __displayAttributes1 = FieldFactory.singleFieldList("dataPoints", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __dataPoints1);
         // caldevanId is wrapped as non-null on the sold branch too. The sold scalars below are
         // nullable.
-        NonNullType soldCaldevanIdType = SchemaTypes.nonNull(GraphQLID.Companion.getType());
+        NonNullType soldCaldevanIdType = SchemaTypes.notNull(GraphQLID.Companion.getType());
         FieldSelection soldCaldevanIdField = new FieldSelection("caldevanId", soldCaldevanIdType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         ObjectType soldPriceType = FormattedValue.Companion.getType();
         soldPriceType.getClass();
@@ -718,7 +717,7 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         ObjectType soldPrimaryImageType = Image.Companion.getType();
         soldPrimaryImageType.getClass();
         FieldSelection soldPrimaryImageField = new FieldSelection("primaryImage", soldPrimaryImageType, Absent.INSTANCE, Absent.INSTANCE, __primaryImage1);
-        SchemaTypes.nonNull(Amenity.Companion.getType());
+        SchemaTypes.notNull(Amenity.Companion.getType());
         new ListType(16);
         NonNullType soldAmenitiesType = new NonNullType(16);
         // The sold amenities take __amenities1, which nests __icons1.
@@ -729,7 +728,7 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         ScalarType soldUrlType = GraphQLString.Companion.getType();
         soldUrlType.getClass();
         FieldSelection soldUrlField = new FieldSelection("url", soldUrlType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        NonNullType soldDisplayAttributesType = SchemaTypes.nonNull(DisplayAttributes.Companion.getType());
+        NonNullType soldDisplayAttributesType = SchemaTypes.notNull(DisplayAttributes.Companion.getType());
         SoldProperty.Companion.get__displayAttributes_queryContext().getClass();
         new FieldArgs.Literal<>("SAVED_SEARCHES_SOLD");
         List soldDisplayAttributesArguments = CollectionUtilsIndex.singletonList(new FieldArgument());
@@ -738,7 +737,7 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         __onSoldProperty = CollectionUtilsIndex.listOf(new FieldSelection[]{soldCaldevanIdField, soldPriceField, soldStreetAddressField, soldSqmPriceField, soldPriceAbsoluteDiffField, soldPricePercentageDiffField, soldListPriceField, soldLivingAreaField, soldRoomsField, soldObjectTypeField, soldDescriptiveAreaNameField, soldPriceTypeField, soldDaysActiveField, soldDateField, soldLatitudeField, soldLongitudeField, soldLocationField, soldObjectTypeDuplicateField, soldFloorField, soldAdditionalAreaField, soldPlotAreaField, soldOperatingCostField, soldRentField, soldImagesField, soldPrimaryImageField, soldAmenitiesField, createdField, soldUrlField, new FieldSelection("displayAttributes", soldDisplayAttributesType, Absent.INSTANCE, soldDisplayAttributesArguments, __displayAttributes1)});
         // Search results are polymorphic, so __typename is selected first and is non-null. The
         // client uses it to decide which of the following type conditions apply to each item.
-        NonNullType searchResultTypenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType searchResultTypenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         FieldSelection searchResultTypename = new FieldSelection("__typename", searchResultTypenameType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         // The Listing branch applies only when __typename is Listing.
         List listingPossibleTypes = CollectionUtilsIndex.singletonList("Listing");
@@ -756,12 +755,12 @@ public final class AggregatedSavedSearchesResultsQuerySelections {
         // Member order: __typename, Listing, SoldProperty, Project. Each condition carries a
         // single possible type, so an item whose type name matches none of them keeps only
         // __typename.
-        __searchResult = CollectionUtilsIndex.listOf(new AbstractEncoder[]{searchResultTypename, inlineFragmentSelection, inlineFragmentSelection2, FragmentSelectionFactory.fragment(projectFragmentRoot, "Project", projectPossibleTypes, projectFragmentRoot)});
+        __searchResult = CollectionUtilsIndex.listOf(new AbstractEncoder[]{searchResultTypename, inlineFragmentSelection, inlineFragmentSelection2, FragmentSelectionFactory.inlineFragment(projectFragmentRoot, "Project", projectPossibleTypes, projectFragmentRoot)});
         // totalCount is wrapped as non-null, so every response must include it next to
         // searchResult.
-        NonNullType totalCountType = SchemaTypes.nonNull(GraphQLInt.Companion.getType());
+        NonNullType totalCountType = SchemaTypes.notNull(GraphQLInt.Companion.getType());
         FieldSelection totalCountField = new FieldSelection("totalCount", totalCountType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        SchemaTypes.nonNull(ListingProjectOrSold.Companion.getType());
+        SchemaTypes.notNull(ListingProjectOrSold.Companion.getType());
         new ListType(16);
         NonNullType searchResultType = new NonNullType(16);
         // The saved-search result object selects the count and then the polymorphic result items.

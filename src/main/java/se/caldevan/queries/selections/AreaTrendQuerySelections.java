@@ -25,7 +25,7 @@ import unnamed.ObjectType;
 import unnamed.OptionalValue;
 import unnamed.ScalarType;
 import unnamed.SchemaTypes;
-import unnamed.SingleFieldFactory;
+import unnamed.FieldFactory;
 
 /**
  * Selection tree for the areaTrend query. Nested lists are assigned before the selections that
@@ -61,7 +61,7 @@ public final class AreaTrendQuerySelections {
     GraphQLString.Companion stringCompanion = GraphQLString.Companion;
     NonNullType markdownType = SchemaTypes.notNull(stringCompanion.getType());
     Absent absent = Absent.INSTANCE;
-    __preambleParts = SingleFieldFactory.create("markdown", markdownType, absent, absent, absent);
+    __preambleParts = FieldFactory.singleFieldList("markdown", markdownType, absent, absent, absent);
     ScalarType endType = stringCompanion.getType();
     // Period bounds and granularity are all nullable strings.
     periodSelections[0] = new FieldSelection("end", endType, absent, absent, absent);
@@ -78,7 +78,7 @@ public final class AreaTrendQuerySelections {
     // This reuses the shared fragment's own selection list, so changing that fragment also changes
     // the shape of this query.
     List<AbstractEncoder> fragmentSelections = FormattedValueFragmentSelections.INSTANCE.get__root();
-    __values = CollectionUtilsIndex.toList(new AbstractEncoder[]{typenameSelection, FragmentSelectionFactory.create(fragmentSelections, "FormattedValue", possibleTypes, fragmentSelections)});
+    __values = CollectionUtilsIndex.toList(new AbstractEncoder[]{typenameSelection, FragmentSelectionFactory.inlineFragment(fragmentSelections, "FormattedValue", possibleTypes, fragmentSelections)});
     ListType valuesType = SchemaTypes.list(FormattedValue.Companion.getType());
     // Series values are a nullable list of FormattedValue, selected through the fragment built
     // above.

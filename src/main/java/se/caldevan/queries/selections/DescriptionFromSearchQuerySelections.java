@@ -10,17 +10,15 @@ import se.caldevan.type.SearchDescription;
 
 import unnamed.Absent;
 import unnamed.AbstractEncoder;
-import unnamed.ArgumentFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.OptionalValue;
 import unnamed.SchemaTypes;
-import unnamed.SingleFieldFactory;
 import unnamed.ThrowUtils;
 
 /**
@@ -59,9 +57,9 @@ public final class DescriptionFromSearchQuerySelections {
     Absent absent = Absent.INSTANCE;
     // params and areas select "value", while searchType selects "key". All three are
     // KeyValueOutput objects.
-    __params = SingleFieldFactory.create("value", valueType, absent, absent, absent);
-    __areas = SingleFieldFactory.create("value", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
-    __searchType = SingleFieldFactory.create("key", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
+    __params = FieldFactory.singleFieldList("value", valueType, absent, absent, absent);
+    __areas = FieldFactory.singleFieldList("value", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
+    __searchType = FieldFactory.singleFieldList("key", SchemaTypes.notNull(stringCompanion.getType()), absent, absent, absent);
     KeyValueOutput.Companion keyValueCompanion = KeyValueOutput.Companion;
     SchemaTypes.notNull(keyValueCompanion.getType());
     new ListType(16);
@@ -79,7 +77,7 @@ public final class DescriptionFromSearchQuerySelections {
     __searchDescriptions = CollectionUtilsIndex.toList(descriptionSelections);
     SchemaTypes.notNull(SearchDescription.Companion.getType());
     new ListType(16);
-    __onDescriptionFromSearchSuccess = ObjectFieldFactory.create("searchDescriptions", new NonNullType(16), absent, absent, __searchDescriptions);
+    __onDescriptionFromSearchSuccess = FieldFactory.singleFieldList("searchDescriptions", new NonNullType(16), absent, absent, __searchDescriptions);
     NonNullType typenameType = SchemaTypes.notNull(stringCompanion.getType());
     FieldSelection typenameSelection = new FieldSelection("__typename", typenameType, absent, absent, absent);
     List possibleTypes = CollectionUtilsIndex.listOf("DescriptionFromSearchSuccess");
@@ -91,7 +89,7 @@ public final class DescriptionFromSearchQuerySelections {
     Query.Companion.get__descriptionFromSearch_input();
     OptionalValue.Empty empty = OptionalValue.Empty.INSTANCE;
     // The root field is non-null and takes a single input argument.
-    __root = ArgumentFieldFactory.create("descriptionFromSearch", responseType, absent, ThrowUtils.wrapList(new FieldArgumentsBuilder()), __descriptionFromSearch);
+    __root = FieldFactory.singleFieldList("descriptionFromSearch", responseType, absent, ThrowUtils.wrapList(new FieldArgumentsBuilder()), __descriptionFromSearch);
     $stable = 8;
   }
 

@@ -49,7 +49,7 @@ public final class GetAgentsInAreaQuerySelections {
     List<AbstractEncoder> fragmentSelections = AgentFragmentSelections.INSTANCE.get__root();
     // __typename is selected next to the Agent fragment so each list entry can be matched to the
     // fragment's type condition.
-    __agents = CollectionUtilsIndex.toList(new AbstractEncoder[]{typenameSelection, FragmentSelectionFactory.create(fragmentSelections, "Agent", possibleTypes, fragmentSelections)});
+    __agents = CollectionUtilsIndex.toList(new AbstractEncoder[]{typenameSelection, FragmentSelectionFactory.inlineFragment(fragmentSelections, "Agent", possibleTypes, fragmentSelections)});
     ListType agentsType = SchemaTypes.list(Agent.Companion.getType());
     // agents is a nullable list of nullable Agent entries.
     __fetchAgentsInArea = CollectionUtilsIndex.listOf(new FieldSelection("agents", agentsType, absent, absent, __agents));

@@ -9,7 +9,7 @@ import se.caldevan.type.Query;
 
 import unnamed.Absent;
 import unnamed.AbstractEncoder;
-import unnamed.ArgumentFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
@@ -45,13 +45,13 @@ public final class GetAppInstallationQuerySelections {
     List<AbstractEncoder> fragmentSelections = AppInstallationFragmentSelections.INSTANCE.get__root();
     // __typename is selected next to the fragment so the response can be matched to the type
     // condition "AppInstallationResponse".
-    __appInstallation = CollectionUtilsIndex.toList(new AbstractEncoder[]{typenameSelection, FragmentSelectionFactory.create(fragmentSelections, "AppInstallationResponse", possibleTypes, fragmentSelections)});
+    __appInstallation = CollectionUtilsIndex.toList(new AbstractEncoder[]{typenameSelection, FragmentSelectionFactory.inlineFragment(fragmentSelections, "AppInstallationResponse", possibleTypes, fragmentSelections)});
     // The root response is non-null, unlike the object roots in the other selection classes.
     NonNullType responseType = SchemaTypes.notNull(AppInstallationResponse.Companion.getType());
     Query.Companion.get__appInstallation_input();
     OptionalValue.Empty empty = OptionalValue.Empty.INSTANCE;
     // Takes a single input argument.
-    __root = ArgumentFieldFactory.create("appInstallation", responseType, absent, ThrowUtils.wrapList(new FieldArgumentsBuilder()), __appInstallation);
+    __root = FieldFactory.singleFieldList("appInstallation", responseType, absent, ThrowUtils.wrapList(new FieldArgumentsBuilder()), __appInstallation);
     $stable = 8;
   }
 

@@ -14,7 +14,7 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.ObjectType;
 import unnamed.OptionalValue;
 import unnamed.ScalarType;
@@ -72,7 +72,7 @@ public final class GetAreaSuggestionSearchQuerySelections {
     __suggestions = CollectionUtilsIndex.toList(suggestionSelections);
     SchemaTypes.list(AreaSuggestion.Companion.getType());
     // suggestions embeds the per-suggestion list built above, which must be assigned first.
-    __areaSuggestionSearch = ObjectFieldFactory.create("suggestions", new NonNullType(16), absent, absent, __suggestions);
+    __areaSuggestionSearch = FieldFactory.singleFieldList("suggestions", new NonNullType(16), absent, absent, __suggestions);
     ObjectType resultType = AreaSuggestionResult.Companion.getType();
     Query.Companion.get__areaSuggestionSearch_search();
     OptionalValue.Empty empty = OptionalValue.Empty.INSTANCE;

@@ -20,11 +20,9 @@ import unnamed.FieldArgument;
 import unnamed.FieldArgumentFactory;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldFactory;
-import unnamed.FieldListFactory;
 import unnamed.FieldSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.ObjectType;
 import unnamed.OptionalValue;
 import unnamed.ScalarType;
@@ -59,12 +57,12 @@ public final class GetContentHubArticlesQuerySelections {
       urlFields[1] = new FieldSelection("relative", relativeType, none, none, none);
       __url = CollectionUtilsIndex.toList(urlFields);
       // The large image format selects only its url, which is a non-null string.
-      __large = FieldListFactory.create("url", SchemaTypes.notNull(stringCompanion.getType()), none, none, none);
+      __large = FieldFactory.singleFieldList("url", SchemaTypes.notNull(stringCompanion.getType()), none, none, none);
       ObjectType largeType = ContentHubImageFormat.Companion.getType();
       // "large" is nullable but "formats" is non-null. An image therefore always carries a formats
       // object, while its large variant may be missing.
       __formats = CollectionUtilsIndex.singletonList(new FieldSelection("large", largeType, none, none, __large));
-      __featuredImage = ObjectFieldFactory.create("formats", SchemaTypes.notNull(ContentHubImageFormats.Companion.getType()), none, none, __formats);
+      __featuredImage = FieldFactory.singleFieldList("formats", SchemaTypes.notNull(ContentHubImageFormats.Companion.getType()), none, none, __formats);
       // description is the only nullable term field. name, slug and taxonomy must always be
       // present.
       ScalarType descriptionType = stringCompanion.getType();
@@ -115,7 +113,7 @@ public final class GetContentHubArticlesQuerySelections {
       arguments[3] = FieldArgumentFactory.build(new FieldArgumentsBuilder());
       // There are four argument entries, one after each getter call above and in the same order:
       // adSlotFilters, includeSponsors, limit, random.
-      __root = FieldFactory.create("contentHubArticles", articlesType, none, CollectionUtilsIndex.toList(arguments), __contentHubArticles);
+      __root = FieldFactory.singleFieldList("contentHubArticles", articlesType, none, CollectionUtilsIndex.toList(arguments), __contentHubArticles);
       $stable = 8;
    }
 

@@ -39,12 +39,12 @@ public final class GetEstimateQuerySelections {
     List possibleTypes = CollectionUtilsIndex.singletonList("EstimationSubscriptionResult");
     List<AbstractEncoder> fragmentFields = EstimationFragmentSelections.INSTANCE.get__root();
     // The fragment applies only when the typename is EstimationSubscriptionResult.
-    __estimate = CollectionUtilsIndex.toList(new AbstractEncoder[]{typename, FragmentSelectionFactory.create(fragmentFields, "EstimationSubscriptionResult", possibleTypes, fragmentFields)});
+    __estimate = CollectionUtilsIndex.toList(new AbstractEncoder[]{typename, FragmentSelectionFactory.inlineFragment(fragmentFields, "EstimationSubscriptionResult", possibleTypes, fragmentFields)});
     NonNullType estimateType = SchemaTypes.notNull(EstimationSubscriptionResult.Companion.getType());
     Query.Companion.get__estimate_input();
     OptionalValue.Absent absent = OptionalValue.Absent.INSTANCE;
     // estimate is non-null and takes a single argument entry.
-    __root = FieldFactory.create("estimate", estimateType, none, FieldArgumentLists.single(new FieldArgumentsBuilder()), __estimate);
+    __root = FieldFactory.singleFieldList("estimate", estimateType, none, FieldArgumentLists.single(new FieldArgumentsBuilder()), __estimate);
     $stable = 8;
   }
 

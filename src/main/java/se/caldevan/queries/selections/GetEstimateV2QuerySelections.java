@@ -114,7 +114,7 @@ public final class GetEstimateV2QuerySelections {
     Query.Companion.get__estimateV2_input();
     OptionalValue.Absent absent = OptionalValue.Absent.INSTANCE;
     // estimateV2 itself is non-null and takes one argument entry.
-    __root = FieldFactory.create("estimateV2", responseType, none, FieldArgumentLists.single(new FieldArgumentsBuilder()), __estimateV2);
+    __root = FieldFactory.singleFieldList("estimateV2", responseType, none, FieldArgumentLists.single(new FieldArgumentsBuilder()), __estimateV2);
     $stable = 8;
   }
 

@@ -52,12 +52,12 @@ public final class GetEstimationBasisByListingIdQuerySelections {
     List referenceSaleTypes = CollectionUtilsIndex.singletonList("ReferenceSale");
     List<AbstractEncoder> referenceSaleFields = ReferenceSaleFragmentSelections.INSTANCE.get__root();
     // references reuses the shared ReferenceSale fragment instead of listing its fields here.
-    __references = CollectionUtilsIndex.toList(new AbstractEncoder[]{referencesTypename, FragmentSelectionFactory.create(referenceSaleFields, "ReferenceSale", referenceSaleTypes, referenceSaleFields)});
+    __references = CollectionUtilsIndex.toList(new AbstractEncoder[]{referencesTypename, FragmentSelectionFactory.inlineFragment(referenceSaleFields, "ReferenceSale", referenceSaleTypes, referenceSaleFields)});
     NonNullType dataTypenameType = SchemaTypes.notNull(stringCompanion.getType());
     FieldSelection dataTypename = new FieldSelection("__typename", dataTypenameType, none, none, none);
     List displayKeyValueTypes = CollectionUtilsIndex.singletonList("DisplayKeyValue");
     List<AbstractEncoder> displayKeyValueFields = DisplayKeyValueFragmentSelections.INSTANCE.get__root();
-    __data = CollectionUtilsIndex.toList(new AbstractEncoder[]{dataTypename, FragmentSelectionFactory.create(displayKeyValueFields, "DisplayKeyValue", displayKeyValueTypes, displayKeyValueFields)});
+    __data = CollectionUtilsIndex.toList(new AbstractEncoder[]{dataTypename, FragmentSelectionFactory.inlineFragment(displayKeyValueFields, "DisplayKeyValue", displayKeyValueTypes, displayKeyValueFields)});
     ListType referencesType = SchemaTypes.list(ReferenceSale.Companion.getType());
     // references is a nullable list, while data is declared non-null.
     FieldSelection references = new FieldSelection("references", referencesType, none, none, __references);

@@ -59,13 +59,13 @@ public final class GetEstimationBasisByResidenceIdQuerySelections {
     // The fragment singletons are kept in locals because each is read twice, once per branch.
     ReferenceSaleFragmentSelections referenceSaleSelections = ReferenceSaleFragmentSelections.INSTANCE;
     List<AbstractEncoder> referenceSaleFields = referenceSaleSelections.get__root();
-    __references = CollectionUtilsIndex.toList(new AbstractEncoder[]{referencesTypename, FragmentSelectionFactory.create(referenceSaleFields, "ReferenceSale", referenceSaleTypes, referenceSaleFields)});
+    __references = CollectionUtilsIndex.toList(new AbstractEncoder[]{referencesTypename, FragmentSelectionFactory.inlineFragment(referenceSaleFields, "ReferenceSale", referenceSaleTypes, referenceSaleFields)});
     NonNullType dataTypenameType = SchemaTypes.notNull(stringCompanion.getType());
     FieldSelection dataTypename = new FieldSelection("__typename", dataTypenameType, none, none, none);
     List displayKeyValueTypes = CollectionUtilsIndex.singletonList("DisplayKeyValue");
     DisplayKeyValueFragmentSelections displayKeyValueSelections = DisplayKeyValueFragmentSelections.INSTANCE;
     List<AbstractEncoder> displayKeyValueFields = displayKeyValueSelections.get__root();
-    __data = CollectionUtilsIndex.toList(new AbstractEncoder[]{dataTypename, FragmentSelectionFactory.create(displayKeyValueFields, "DisplayKeyValue", displayKeyValueTypes, displayKeyValueFields)});
+    __data = CollectionUtilsIndex.toList(new AbstractEncoder[]{dataTypename, FragmentSelectionFactory.inlineFragment(displayKeyValueFields, "DisplayKeyValue", displayKeyValueTypes, displayKeyValueFields)});
     ReferenceSale.Companion referenceSaleCompanion = ReferenceSale.Companion;
     ListType referencesType = SchemaTypes.list(referenceSaleCompanion.getType());
     FieldSelection references = new FieldSelection("references", referencesType, none, none, __references);
@@ -87,12 +87,12 @@ public final class GetEstimationBasisByResidenceIdQuerySelections {
     List residenceReferenceSaleTypes = CollectionUtilsIndex.singletonList("ReferenceSale");
     // Both branches take their fields from the same ReferenceSaleFragmentSelections root list.
     List<AbstractEncoder> residenceReferenceSaleFields = referenceSaleSelections.get__root();
-    __references1 = CollectionUtilsIndex.toList(new AbstractEncoder[]{residenceReferencesTypename, FragmentSelectionFactory.create(residenceReferenceSaleFields, "ReferenceSale", residenceReferenceSaleTypes, residenceReferenceSaleFields)});
+    __references1 = CollectionUtilsIndex.toList(new AbstractEncoder[]{residenceReferencesTypename, FragmentSelectionFactory.inlineFragment(residenceReferenceSaleFields, "ReferenceSale", residenceReferenceSaleTypes, residenceReferenceSaleFields)});
     NonNullType residenceDataTypenameType = SchemaTypes.notNull(stringCompanion.getType());
     FieldSelection residenceDataTypename = new FieldSelection("__typename", residenceDataTypenameType, none, none, none);
     List residenceDisplayKeyValueTypes = CollectionUtilsIndex.singletonList("DisplayKeyValue");
     List<AbstractEncoder> residenceDisplayKeyValueFields = displayKeyValueSelections.get__root();
-    __data1 = CollectionUtilsIndex.toList(new AbstractEncoder[]{residenceDataTypename, FragmentSelectionFactory.create(residenceDisplayKeyValueFields, "DisplayKeyValue", residenceDisplayKeyValueTypes, residenceDisplayKeyValueFields)});
+    __data1 = CollectionUtilsIndex.toList(new AbstractEncoder[]{residenceDataTypename, FragmentSelectionFactory.inlineFragment(residenceDisplayKeyValueFields, "DisplayKeyValue", residenceDisplayKeyValueTypes, residenceDisplayKeyValueFields)});
     ListType residenceReferencesType = SchemaTypes.list(referenceSaleCompanion.getType());
     // Residence references are a nullable list like the Listing ones, while data stays non-null.
     FieldSelection residenceReferences = new FieldSelection("references", residenceReferencesType, none, none, __references1);

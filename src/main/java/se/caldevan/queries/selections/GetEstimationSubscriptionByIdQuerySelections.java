@@ -157,22 +157,22 @@ public final class GetEstimationSubscriptionByIdQuerySelections {
     // Spreads the shared FormattedValue fragment. Its fields come from
     // FormattedValueFragmentSelections, so changing that fragment changes every price, range bound
     // and trend value selected in this file at once.
-    AbstractEncoder fragment2 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment2 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment, formattedValueFragmentSelections.get__root());
     __price = CollectionUtilsIndex.listOf(typename2, fragment2);
     var typename3 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename4 = new FieldSelection("__typename", typename3, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment3 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment4 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment3, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment4 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment3, formattedValueFragmentSelections.get__root());
     __sqmPrice = CollectionUtilsIndex.listOf(typename4, fragment4);
     var typename5 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename6 = new FieldSelection("__typename", typename5, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment5 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment6 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment5, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment6 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment5, formattedValueFragmentSelections.get__root());
     __low = CollectionUtilsIndex.listOf(typename6, fragment6);
     var typename7 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename8 = new FieldSelection("__typename", typename7, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment7 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment8 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment7, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment8 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment7, formattedValueFragmentSelections.get__root());
     __high = CollectionUtilsIndex.listOf(typename8, fragment8);
     var low = FormattedValue.Companion.getType();
     low.getClass();
@@ -192,17 +192,17 @@ public final class GetEstimationSubscriptionByIdQuerySelections {
     ReferenceSaleFragmentSelections referenceSaleFragmentSelections = ReferenceSaleFragmentSelections.INSTANCE;
     // Reference sales reuse the ReferenceSale fragment the same way. references is a nullable list
     // of nullable items, so both an absent list and null entries are allowed.
-    AbstractEncoder fragment10 = FragmentSelectionFactory.createFragment(referenceSaleFragmentSelections.get__root(), "ReferenceSale", fragment9, referenceSaleFragmentSelections.get__root());
+    AbstractEncoder fragment10 = FragmentSelectionFactory.inlineFragment(referenceSaleFragmentSelections.get__root(), "ReferenceSale", fragment9, referenceSaleFragmentSelections.get__root());
     __references = CollectionUtilsIndex.listOf(typename10, fragment10);
     var typename11 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename12 = new FieldSelection("__typename", typename11, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment11 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment12 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment11, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment12 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment11, formattedValueFragmentSelections.get__root());
     __percentage = CollectionUtilsIndex.listOf(typename12, fragment12);
     var typename13 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename14 = new FieldSelection("__typename", typename13, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment13 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment14 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment13, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment14 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment13, formattedValueFragmentSelections.get__root());
     __priceChange = CollectionUtilsIndex.listOf(typename14, fragment14);
     var percentage = FormattedValue.Companion.getType();
     percentage.getClass();
@@ -214,7 +214,7 @@ public final class GetEstimationSubscriptionByIdQuerySelections {
     var typename15 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename16 = new FieldSelection("__typename", typename15, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment15 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment16 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment15, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment16 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment15, formattedValueFragmentSelections.get__root());
     // The numbered lists pair with the trend periods in order. __percentage1 and __priceChange1
     // feed months1, the 2 pair feeds months3, the 3 pair feeds months6, and the 4 pair feeds
     // months12. The unnumbered pair feeds sincePurchase. Keep that pairing when adding or removing
@@ -223,7 +223,7 @@ public final class GetEstimationSubscriptionByIdQuerySelections {
     var typename17 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename18 = new FieldSelection("__typename", typename17, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment17 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment18 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment17, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment18 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment17, formattedValueFragmentSelections.get__root());
     __priceChange1 = CollectionUtilsIndex.listOf(typename18, fragment18);
     var percentage2 = FormattedValue.Companion.getType();
     percentage2.getClass();
@@ -235,12 +235,12 @@ public final class GetEstimationSubscriptionByIdQuerySelections {
     var typename19 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename20 = new FieldSelection("__typename", typename19, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment19 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment20 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment19, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment20 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment19, formattedValueFragmentSelections.get__root());
     __percentage2 = CollectionUtilsIndex.listOf(typename20, fragment20);
     var typename21 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename22 = new FieldSelection("__typename", typename21, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment21 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment22 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment21, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment22 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment21, formattedValueFragmentSelections.get__root());
     __priceChange2 = CollectionUtilsIndex.listOf(typename22, fragment22);
     var percentage4 = FormattedValue.Companion.getType();
     percentage4.getClass();
@@ -252,12 +252,12 @@ public final class GetEstimationSubscriptionByIdQuerySelections {
     var typename23 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename24 = new FieldSelection("__typename", typename23, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment23 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment24 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment23, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment24 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment23, formattedValueFragmentSelections.get__root());
     __percentage3 = CollectionUtilsIndex.listOf(typename24, fragment24);
     var typename25 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename26 = new FieldSelection("__typename", typename25, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment25 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment26 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment25, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment26 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment25, formattedValueFragmentSelections.get__root());
     __priceChange3 = CollectionUtilsIndex.listOf(typename26, fragment26);
     var percentage6 = FormattedValue.Companion.getType();
     percentage6.getClass();
@@ -269,12 +269,12 @@ public final class GetEstimationSubscriptionByIdQuerySelections {
     var typename27 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename28 = new FieldSelection("__typename", typename27, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment27 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment28 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment27, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment28 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment27, formattedValueFragmentSelections.get__root());
     __percentage4 = CollectionUtilsIndex.listOf(typename28, fragment28);
     var typename29 = SchemaTypes.notNull(GraphQLString.Companion.getType());
     FieldSelection typename30 = new FieldSelection("__typename", typename29, Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
     var fragment29 = CollectionUtilsIndex.singletonList("FormattedValue");
-    AbstractEncoder fragment30 = FragmentSelectionFactory.createFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment29, formattedValueFragmentSelections.get__root());
+    AbstractEncoder fragment30 = FragmentSelectionFactory.inlineFragment(formattedValueFragmentSelections.get__root(), "FormattedValue", fragment29, formattedValueFragmentSelections.get__root());
     __priceChange4 = CollectionUtilsIndex.listOf(typename30, fragment30);
     var percentage8 = FormattedValue.Companion.getType();
     percentage8.getClass();

@@ -50,18 +50,18 @@ public final class GetFiltersQuerySelections {
         FieldSelection[] sortOptionsFields1 = new FieldSelection[3];
         FieldSelection[] sortOptionsFields = new FieldSelection[3];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        NonNullType keyType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType keyType = SchemaTypes.notNull(stringCompanion.getType());
         Absent absent = Absent.INSTANCE;
         sortOptionsFields[0] = new FieldSelection("key", keyType, absent, absent, absent);
-        NonNullType labelType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType labelType = SchemaTypes.notNull(stringCompanion.getType());
         sortOptionsFields[1] = new FieldSelection("label", labelType, absent, absent, absent);
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
-        NonNullType ascendingType = SchemaTypes.nonNull(booleanCompanion.getType());
+        NonNullType ascendingType = SchemaTypes.notNull(booleanCompanion.getType());
         sortOptionsFields[2] = new FieldSelection("ascending", ascendingType, absent, absent, absent);
         // key, label and ascending are all wrapped in nonNull, so every sort option in the
         // response has to carry all three.
         __sortOptions = CollectionUtilsIndex.toList(sortOptionsFields);
-        NonNullType typenameType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType typenameType = SchemaTypes.notNull(stringCompanion.getType());
         // __typename is selected next to the inline fragments so each filter option reports its
         // concrete type. That type is what picks the choice, range or alphanumeric fragment for
         // it.
@@ -71,24 +71,24 @@ public final class GetFiltersQuerySelections {
         List<AbstractEncoder> choiceRoot = choiceSelections.get__root();
         // Each fragment is limited to a single type name, so a filter of any other type yields
         // only its __typename.
-        InlineFragmentSelection choiceFragment = FragmentSelectionFactory.create(choiceRoot, "SearchFilterChoice", choiceTypes, choiceRoot);
+        InlineFragmentSelection choiceFragment = FragmentSelectionFactory.inlineFragment(choiceRoot, "SearchFilterChoice", choiceTypes, choiceRoot);
         List rangeTypes = CollectionUtilsIndex.singletonList("SearchFilterRange");
         SearchFilterRangeFragmentSelections rangeSelections = SearchFilterRangeFragmentSelections.INSTANCE;
         List<AbstractEncoder> rangeRoot = rangeSelections.get__root();
-        InlineFragmentSelection rangeFragment = FragmentSelectionFactory.create(rangeRoot, "SearchFilterRange", rangeTypes, rangeRoot);
+        InlineFragmentSelection rangeFragment = FragmentSelectionFactory.inlineFragment(rangeRoot, "SearchFilterRange", rangeTypes, rangeRoot);
         List alphanumericTypes = CollectionUtilsIndex.singletonList("SearchFilterAlphanumeric");
         SearchFilterAlphanumericFragmentSelections alphanumericSelections = SearchFilterAlphanumericFragmentSelections.INSTANCE;
         List<AbstractEncoder> alphanumericRoot = alphanumericSelections.get__root();
-        __filterOptions = CollectionUtilsIndex.toList(new AbstractEncoder[]{typenameField, choiceFragment, rangeFragment, FragmentSelectionFactory.create(alphanumericRoot, "SearchFilterAlphanumeric", alphanumericTypes, alphanumericRoot)});
+        __filterOptions = CollectionUtilsIndex.toList(new AbstractEncoder[]{typenameField, choiceFragment, rangeFragment, FragmentSelectionFactory.inlineFragment(alphanumericRoot, "SearchFilterAlphanumeric", alphanumericTypes, alphanumericRoot)});
         SearchSortOption.Companion sortOptionCompanion = SearchSortOption.Companion;
-        SchemaTypes.nonNull(sortOptionCompanion.getType());
+        SchemaTypes.notNull(sortOptionCompanion.getType());
         new ListType(16);
         NonNullType sortOptionsType = new NonNullType(16);
         // __sortOptions must already be assigned here, because this field takes it as its
         // sub-selection.
         FieldSelection sortOptionsField = new FieldSelection("sortOptions", sortOptionsType, absent, absent, __sortOptions);
         PropertySearchFilter.Companion filterCompanion = PropertySearchFilter.Companion;
-        SchemaTypes.nonNull(filterCompanion.getType());
+        SchemaTypes.notNull(filterCompanion.getType());
         new ListType(16);
         NonNullType filterOptionsType = new NonNullType(16);
         // These are the two children of propertySearchMeta for the listings search. The sold
@@ -96,35 +96,35 @@ public final class GetFiltersQuerySelections {
         __propertySearchMeta = CollectionUtilsIndex.toList(new FieldSelection[]{sortOptionsField, new FieldSelection("filterOptions", filterOptionsType, absent, absent, __filterOptions)});
 
         // The same selections again for the sold search
-        NonNullType keyType1 = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType keyType1 = SchemaTypes.notNull(stringCompanion.getType());
         // Each sold list is a separate instance with the same contents as its listings
         // counterpart. A change to one search's fields has to be repeated in the other half to
         // keep them alike.
         FieldSelection keyField1 = new FieldSelection("key", keyType1, absent, absent, absent);
-        NonNullType labelType1 = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType labelType1 = SchemaTypes.notNull(stringCompanion.getType());
         FieldSelection labelField1 = new FieldSelection("label", labelType1, absent, absent, absent);
         sortOptionsFields1[0] = keyField1;
-        NonNullType ascendingType1 = SchemaTypes.nonNull(booleanCompanion.getType());
+        NonNullType ascendingType1 = SchemaTypes.notNull(booleanCompanion.getType());
         sortOptionsFields1[1] = labelField1;
         sortOptionsFields1[2] = new FieldSelection("ascending", ascendingType1, absent, absent, absent);
         __sortOptions1 = CollectionUtilsIndex.toList(sortOptionsFields1);
-        NonNullType typenameType1 = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType typenameType1 = SchemaTypes.notNull(stringCompanion.getType());
         FieldSelection typenameField1 = new FieldSelection("__typename", typenameType1, absent, absent, absent);
         List choiceTypes1 = CollectionUtilsIndex.singletonList("SearchFilterChoice");
         // The same fragment singletons supply the sub-selections for both searches.
         List<AbstractEncoder> choiceRoot1 = choiceSelections.get__root();
-        InlineFragmentSelection choiceFragment1 = FragmentSelectionFactory.create(choiceRoot1, "SearchFilterChoice", choiceTypes1, choiceRoot1);
+        InlineFragmentSelection choiceFragment1 = FragmentSelectionFactory.inlineFragment(choiceRoot1, "SearchFilterChoice", choiceTypes1, choiceRoot1);
         List rangeTypes1 = CollectionUtilsIndex.singletonList("SearchFilterRange");
         List<AbstractEncoder> rangeRoot1 = rangeSelections.get__root();
-        InlineFragmentSelection rangeFragment1 = FragmentSelectionFactory.create(rangeRoot1, "SearchFilterRange", rangeTypes1, rangeRoot1);
+        InlineFragmentSelection rangeFragment1 = FragmentSelectionFactory.inlineFragment(rangeRoot1, "SearchFilterRange", rangeTypes1, rangeRoot1);
         List alphanumericTypes1 = CollectionUtilsIndex.singletonList("SearchFilterAlphanumeric");
         List<AbstractEncoder> alphanumericRoot1 = alphanumericSelections.get__root();
-        __filterOptions1 = CollectionUtilsIndex.toList(new AbstractEncoder[]{typenameField1, choiceFragment1, rangeFragment1, FragmentSelectionFactory.create(alphanumericRoot1, "SearchFilterAlphanumeric", alphanumericTypes1, alphanumericRoot1)});
-        SchemaTypes.nonNull(sortOptionCompanion.getType());
+        __filterOptions1 = CollectionUtilsIndex.toList(new AbstractEncoder[]{typenameField1, choiceFragment1, rangeFragment1, FragmentSelectionFactory.inlineFragment(alphanumericRoot1, "SearchFilterAlphanumeric", alphanumericTypes1, alphanumericRoot1)});
+        SchemaTypes.notNull(sortOptionCompanion.getType());
         new ListType(16);
         NonNullType sortOptionsType1 = new NonNullType(16);
         FieldSelection sortOptionsField1 = new FieldSelection("sortOptions", sortOptionsType1, absent, absent, __sortOptions1);
-        SchemaTypes.nonNull(filterCompanion.getType());
+        SchemaTypes.notNull(filterCompanion.getType());
         new ListType(16);
         NonNullType filterOptionsType1 = new NonNullType(16);
         __propertySearchMeta1 = CollectionUtilsIndex.toList(new FieldSelection[]{sortOptionsField1, new FieldSelection("filterOptions", filterOptionsType1, absent, absent, __filterOptions1)});

@@ -57,7 +57,7 @@ public final class GetInterestsQuerySelections {
         __interests = CollectionUtilsIndex.toList(new FieldSelection[]{interestRateField, new FieldSelection("bindingPeriod", bindingPeriodType, absent, absent, __bindingPeriod)});
         // Neither the list nor its entries are wrapped in nonNull, so a null interests field or
         // null entries are allowed.
-        ListType interestsType = SchemaTypes.listOf(Interest.Companion.getType());
+        ListType interestsType = SchemaTypes.list(Interest.Companion.getType());
         __root = CollectionUtilsIndex.singletonList(new FieldSelection("interests", interestsType, absent, absent, __interests));
         $stable = 8;
     }

@@ -44,30 +44,30 @@ public final class GetLatestAppReleaseQuerySelections {
         FieldSelection[] surveyFields = new FieldSelection[5];
         FieldSelection[] configurationFields = new FieldSelection[2];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        NonNullType estimationHelpLinkType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType estimationHelpLinkType = SchemaTypes.notNull(stringCompanion.getType());
         Absent absent = Absent.INSTANCE;
         configurationFields[0] = new FieldSelection("estimationHelpLink", estimationHelpLinkType, absent, absent, absent);
-        NonNullType saleTypeHelpLinkType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType saleTypeHelpLinkType = SchemaTypes.notNull(stringCompanion.getType());
         configurationFields[1] = new FieldSelection("saleTypeHelpLink", saleTypeHelpLinkType, absent, absent, absent);
         // Both help links are non-null strings, so they must be present whenever configuration is
         // returned.
         __configuration = CollectionUtilsIndex.toList(configurationFields);
-        NonNullType typenameType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType typenameType = SchemaTypes.notNull(stringCompanion.getType());
         FieldSelection typenameField = new FieldSelection("__typename", typenameType, absent, absent, absent);
         List featureTypes = CollectionUtilsIndex.singletonList("AppFeatures");
         List<AbstractEncoder> featuresRoot = AppFeaturesFragmentSelections.INSTANCE.get__root();
         // __typename accompanies the AppFeatures fragment so the features object reports its
         // concrete type alongside the fragment fields.
-        __features = CollectionUtilsIndex.toList(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(featuresRoot, "AppFeatures", featureTypes, featuresRoot)});
-        NonNullType titleType = SchemaTypes.nonNull(stringCompanion.getType());
+        __features = CollectionUtilsIndex.toList(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(featuresRoot, "AppFeatures", featureTypes, featuresRoot)});
+        NonNullType titleType = SchemaTypes.notNull(stringCompanion.getType());
         surveyFields[0] = new FieldSelection("title", titleType, absent, absent, absent);
-        NonNullType descriptionType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType descriptionType = SchemaTypes.notNull(stringCompanion.getType());
         surveyFields[1] = new FieldSelection("description", descriptionType, absent, absent, absent);
-        NonNullType urlType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType urlType = SchemaTypes.notNull(stringCompanion.getType());
         surveyFields[2] = new FieldSelection("url", urlType, absent, absent, absent);
-        NonNullType startDateType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType startDateType = SchemaTypes.notNull(stringCompanion.getType());
         surveyFields[3] = new FieldSelection("startDate", startDateType, absent, absent, absent);
-        NonNullType endDateType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType endDateType = SchemaTypes.notNull(stringCompanion.getType());
         surveyFields[4] = new FieldSelection("endDate", endDateType, absent, absent, absent);
         // All five survey fields are non-null strings, dates included; nothing here parses
         // startDate or endDate.
@@ -75,20 +75,20 @@ public final class GetLatestAppReleaseQuerySelections {
         // appVersion is the only release scalar without nonNull, while platform is required.
         ScalarType appVersionType = stringCompanion.getType();
         FieldSelection appVersionField = new FieldSelection("appVersion", appVersionType, absent, absent, absent);
-        NonNullType platformType = SchemaTypes.nonNull(stringCompanion.getType());
+        NonNullType platformType = SchemaTypes.notNull(stringCompanion.getType());
         FieldSelection platformField = new FieldSelection("platform", platformType, absent, absent, absent);
-        SchemaTypes.nonNull(stringCompanion.getType());
+        SchemaTypes.notNull(stringCompanion.getType());
         ListType osVersionType = new ListType(16);
         FieldSelection osVersionField = new FieldSelection("osVersion", osVersionType, absent, absent, absent);
-        SchemaTypes.nonNull(AppReleaseConfig.Companion.getType());
+        SchemaTypes.notNull(AppReleaseConfig.Companion.getType());
         new ListType(16);
         NonNullType configurationType = new NonNullType(16);
         FieldSelection configurationField = new FieldSelection("configuration", configurationType, absent, absent, __configuration);
-        SchemaTypes.nonNull(AppFeatures.Companion.getType());
+        SchemaTypes.notNull(AppFeatures.Companion.getType());
         new ListType(16);
         NonNullType featuresType = new NonNullType(16);
         FieldSelection featuresField = new FieldSelection("features", featuresType, absent, absent, __features);
-        SchemaTypes.nonNull(Survey.Companion.getType());
+        SchemaTypes.notNull(Survey.Companion.getType());
         new ListType(16);
         NonNullType surveysType = new NonNullType(16);
         FieldSelection surveysField = new FieldSelection("surveys", surveysType, absent, absent, __surveys);

@@ -19,7 +19,7 @@ import unnamed.Argument;
 import unnamed.ArgumentBuilder;
 import unnamed.ArgumentList;
 import unnamed.Arguments;
-import unnamed.FragmentFactory;
+import unnamed.FragmentSelectionFactory;
 import unnamed.InterfaceType;
 import unnamed.ListType;
 import unnamed.Lists;
@@ -27,11 +27,11 @@ import unnamed.NoValues;
 import unnamed.NonNullType;
 import unnamed.ObjectType;
 import unnamed.OptionalValue;
-import unnamed.ScalarFieldList;
+import unnamed.FieldFactory;
 import unnamed.ScalarType;
 import unnamed.SelectionField;
-import unnamed.SelectionFragment;
-import unnamed.TypeWrappers;
+import unnamed.InlineFragmentSelection;
+import unnamed.SchemaTypes;
 
 /**
  * Selection tree for the listing-detail-by-id query. It has three root fields, areaTrend,
@@ -62,7 +62,7 @@ public final class GetListingDetailByIdQuerySelections {
         SelectionField[] periodFields = new SelectionField[2];
         SelectionField[] seriesFields = new SelectionField[2];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        NonNullType valuesTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        NonNullType valuesTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         NoValues empty = NoValues.INSTANCE;
         // __typename is requested next to the fragment so the response names its concrete type.
         // That type is then matched against the fragment's possible types.
@@ -72,10 +72,10 @@ public final class GetListingDetailByIdQuerySelections {
         // Built first because the values field of __series refers to it. Java rejects reading a
         // blank static final before it is assigned, so a nested list must always be built before
         // its parent.
-        __values = Lists.of(new AbstractEncoder[]{valuesTypenameField, FragmentFactory.create(formattedValueRoot, "FormattedValue", valuesPossibleTypes, formattedValueRoot)});
+        __values = Lists.of(new AbstractEncoder[]{valuesTypenameField, FragmentSelectionFactory.inlineFragment(formattedValueRoot, "FormattedValue", valuesPossibleTypes, formattedValueRoot)});
         ScalarType nameType = stringCompanion.getType();
         seriesFields[0] = new SelectionField("name", nameType, empty, empty, empty);
-        ListType valuesType = TypeWrappers.list(FormattedValue.Companion.getType());
+        ListType valuesType = SchemaTypes.list(FormattedValue.Companion.getType());
         seriesFields[1] = new SelectionField("values", valuesType, empty, empty, __values);
         __series = Lists.of(seriesFields);
         ScalarType startType = stringCompanion.getType();
@@ -87,32 +87,32 @@ public final class GetListingDetailByIdQuerySelections {
         SelectionField trendTypeField = new SelectionField("type", trendTypeType, empty, empty, empty);
         ScalarType unitType = stringCompanion.getType();
         SelectionField unitField = new SelectionField("unit", unitType, empty, empty, empty);
-        ListType seriesType = TypeWrappers.list(PriceSeries.Companion.getType());
+        ListType seriesType = SchemaTypes.list(PriceSeries.Companion.getType());
         SelectionField seriesField = new SelectionField("series", seriesType, empty, empty, __series);
-        ListType periodsType = TypeWrappers.list(StatisticPeriod.Companion.getType());
+        ListType periodsType = SchemaTypes.list(StatisticPeriod.Companion.getType());
         SelectionField periodsField = new SelectionField("periods", periodsType, empty, empty, __periods);
         ScalarType secondTypeType = stringCompanion.getType();
         SelectionField secondTypeField = new SelectionField("type", secondTypeType, empty, empty, empty);
         ScalarType descriptionType = stringCompanion.getType();
         __areaTrend = Lists.of(new SelectionField[]{trendTypeField, unitField, seriesField, periodsField, secondTypeField, new SelectionField("description", descriptionType, empty, empty, empty)});
         ScalarType diffDescriptionType = stringCompanion.getType();
-        __pricePercentageDiff = ScalarFieldList.of("description", diffDescriptionType, empty, empty, empty);
-        NonNullType propertyTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        __pricePercentageDiff = FieldFactory.singleFieldList("description", diffDescriptionType, empty, empty, empty);
+        NonNullType propertyTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField propertyTypenameField = new SelectionField("__typename", propertyTypenameType, empty, empty, empty);
         // The SectionInfo and PropertyDetails fragments apply to any of these four concrete types.
         // The ListingDetails fragment below applies only to Listing, so its fields are present
         // only when the result is a listing.
         List sectionInfoPossibleTypes = Lists.of(new String[]{"Listing", "SoldProperty", "Residence", "ResidenceWithSoldProperty"});
         List<AbstractEncoder> sectionInfoRoot = SectionInfoFragmentSelections.INSTANCE.get__root();
-        SelectionFragment sectionInfoFragment = FragmentFactory.create(sectionInfoRoot, "Property", sectionInfoPossibleTypes, sectionInfoRoot);
+        InlineFragmentSelection sectionInfoFragment = FragmentSelectionFactory.inlineFragment(sectionInfoRoot, "Property", sectionInfoPossibleTypes, sectionInfoRoot);
         List propertyDetailsPossibleTypes = Lists.of(new String[]{"Listing", "SoldProperty", "Residence", "ResidenceWithSoldProperty"});
         List<AbstractEncoder> propertyDetailsRoot = PropertyDetailsFragmentSelections.INSTANCE.get__root();
-        SelectionFragment propertyDetailsFragment = FragmentFactory.create(propertyDetailsRoot, "Property", propertyDetailsPossibleTypes, propertyDetailsRoot);
+        InlineFragmentSelection propertyDetailsFragment = FragmentSelectionFactory.inlineFragment(propertyDetailsRoot, "Property", propertyDetailsPossibleTypes, propertyDetailsRoot);
         List listingPossibleTypes = Lists.single("Listing");
         List<AbstractEncoder> listingDetailsRoot = ListingDetailsFragmentSelections.INSTANCE.get__root();
         // The selection order is __typename, then section info, property details and listing
         // details.
-        __propertyByListingId = Lists.of(new AbstractEncoder[]{propertyTypenameField, sectionInfoFragment, propertyDetailsFragment, FragmentFactory.create(listingDetailsRoot, "Listing", listingPossibleTypes, listingDetailsRoot)});
+        __propertyByListingId = Lists.of(new AbstractEncoder[]{propertyTypenameField, sectionInfoFragment, propertyDetailsFragment, FragmentSelectionFactory.inlineFragment(listingDetailsRoot, "Listing", listingPossibleTypes, listingDetailsRoot)});
         AreaStatistics.Companion areaStatisticsCompanion = AreaStatistics.Companion;
         ObjectType areaTrendType = areaStatisticsCompanion.getType();
         Query.Companion queryCompanion = Query.Companion;

@@ -13,7 +13,7 @@ import se.caldevan.type.Query;
 import unnamed.AbstractEncoder;
 import unnamed.ArgumentBuilder;
 import unnamed.ArgumentList;
-import unnamed.FragmentFactory;
+import unnamed.FragmentSelectionFactory;
 import unnamed.InterfaceType;
 import unnamed.Lists;
 import unnamed.NoValues;
@@ -22,8 +22,8 @@ import unnamed.ObjectType;
 import unnamed.OptionalValue;
 import unnamed.ScalarType;
 import unnamed.SelectionField;
-import unnamed.SelectionFragment;
-import unnamed.TypeWrappers;
+import unnamed.InlineFragmentSelection;
+import unnamed.SchemaTypes;
 
 /**
  * Selection tree for fetching a property by residence id. It selects caldevanId and objectType, plus
@@ -42,20 +42,20 @@ public final class GetListingDetailByResidenceIdQuerySelections {
 
     static {
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        NonNullType listPriceTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        NonNullType listPriceTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         NoValues empty = NoValues.INSTANCE;
         SelectionField listPriceTypenameField = new SelectionField("__typename", listPriceTypenameType, empty, empty, empty);
         List listPricePossibleTypes = Lists.single("FormattedValue");
         List<AbstractEncoder> formattedValueRoot = FormattedValueFragmentSelections.INSTANCE.get__root();
         // Must be assigned before __onListing, because its listPrice field refers to this list.
-        __listPrice = Lists.of(new AbstractEncoder[]{listPriceTypenameField, FragmentFactory.create(formattedValueRoot, "FormattedValue", listPricePossibleTypes, formattedValueRoot)});
+        __listPrice = Lists.of(new AbstractEncoder[]{listPriceTypenameField, FragmentSelectionFactory.inlineFragment(formattedValueRoot, "FormattedValue", listPricePossibleTypes, formattedValueRoot)});
         ScalarType upcomingSaleType = GraphQLBoolean.Companion.getType();
         SelectionField upcomingSaleField = new SelectionField("upcomingSale", upcomingSaleType, empty, empty, empty);
         ObjectType listPriceType = FormattedValue.Companion.getType();
         __onListing = Lists.of(new SelectionField[]{upcomingSaleField, new SelectionField("listPrice", listPriceType, empty, empty, __listPrice)});
-        NonNullType propertyTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        NonNullType propertyTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField propertyTypenameField = new SelectionField("__typename", propertyTypenameType, empty, empty, empty);
-        NonNullType caldevanIdType = TypeWrappers.nonNull(GraphQLID.Companion.getType());
+        NonNullType caldevanIdType = SchemaTypes.notNull(GraphQLID.Companion.getType());
         SelectionField caldevanIdField = new SelectionField("caldevanId", caldevanIdType, empty, empty, empty);
         ScalarType objectTypeType = stringCompanion.getType();
         SelectionField objectTypeField = new SelectionField("objectType", objectTypeType, empty, empty, empty);
@@ -63,7 +63,7 @@ public final class GetListingDetailByResidenceIdQuerySelections {
         // This is an inline fragment on Listing that uses __onListing directly rather than a
         // shared fragment. For any other property type, only __typename, caldevanId and objectType
         // come back.
-        __propertyByResidenceId = Lists.of(new AbstractEncoder[]{propertyTypenameField, caldevanIdField, objectTypeField, new SelectionFragment("Listing", listingPossibleTypes, __onListing)});
+        __propertyByResidenceId = Lists.of(new AbstractEncoder[]{propertyTypenameField, caldevanIdField, objectTypeField, new InlineFragmentSelection("Listing", listingPossibleTypes, __onListing)});
         InterfaceType propertyType = Property.Companion.getType();
         Query.Companion.get__propertyByResidenceId_residenceId();
         OptionalValue.Absent absent = OptionalValue.Absent.INSTANCE;

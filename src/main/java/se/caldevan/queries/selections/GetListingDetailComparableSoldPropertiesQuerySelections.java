@@ -20,17 +20,17 @@ import unnamed.AbstractEncoder;
 import unnamed.Argument;
 import unnamed.ArgumentBuilder;
 import unnamed.Arguments;
-import unnamed.FragmentFactory;
+import unnamed.FragmentSelectionFactory;
 import unnamed.ListType;
 import unnamed.Lists;
 import unnamed.NoValues;
 import unnamed.NonNullType;
 import unnamed.ObjectType;
 import unnamed.OptionalValue;
-import unnamed.RootFieldList;
+import unnamed.FieldFactory;
 import unnamed.ScalarType;
 import unnamed.SelectionField;
-import unnamed.TypeWrappers;
+import unnamed.SchemaTypes;
 
 /**
  * Selection tree for the comparable sales shown with a listing. Its one root field,
@@ -66,7 +66,7 @@ public final class GetListingDetailComparableSoldPropertiesQuerySelections {
         SelectionField[] amenityFields = new SelectionField[3];
         SelectionField[] iconFields = new SelectionField[3];
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        NonNullType soldPriceTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        NonNullType soldPriceTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         NoValues empty = NoValues.INSTANCE;
         SelectionField soldPriceTypenameField = new SelectionField("__typename", soldPriceTypenameType, empty, empty, empty);
         List soldPricePossibleTypes = Lists.single("FormattedValue");
@@ -77,54 +77,54 @@ public final class GetListingDetailComparableSoldPropertiesQuerySelections {
         List<AbstractEncoder> soldPriceRoot = formattedValueSelections.get__root();
         // Every nested list is assigned before the field that refers to it, since a blank static
         // final cannot be read before assignment.
-        __soldPrice = Lists.of(new AbstractEncoder[]{soldPriceTypenameField, FragmentFactory.create(soldPriceRoot, "FormattedValue", soldPricePossibleTypes, soldPriceRoot)});
-        NonNullType listPriceTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        __soldPrice = Lists.of(new AbstractEncoder[]{soldPriceTypenameField, FragmentSelectionFactory.inlineFragment(soldPriceRoot, "FormattedValue", soldPricePossibleTypes, soldPriceRoot)});
+        NonNullType listPriceTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField listPriceTypenameField = new SelectionField("__typename", listPriceTypenameType, empty, empty, empty);
         List listPricePossibleTypes = Lists.single("FormattedValue");
         List<AbstractEncoder> listPriceRoot = formattedValueSelections.get__root();
-        __listPrice = Lists.of(new AbstractEncoder[]{listPriceTypenameField, FragmentFactory.create(listPriceRoot, "FormattedValue", listPricePossibleTypes, listPriceRoot)});
-        NonNullType locationTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        __listPrice = Lists.of(new AbstractEncoder[]{listPriceTypenameField, FragmentSelectionFactory.inlineFragment(listPriceRoot, "FormattedValue", listPricePossibleTypes, listPriceRoot)});
+        NonNullType locationTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField locationTypenameField = new SelectionField("__typename", locationTypenameType, empty, empty, empty);
         List locationPossibleTypes = Lists.single("Location");
         List<AbstractEncoder> locationRoot = LocationFragmentSelections.INSTANCE.get__root();
-        __location = Lists.of(new AbstractEncoder[]{locationTypenameField, FragmentFactory.create(locationRoot, "Location", locationPossibleTypes, locationRoot)});
-        NonNullType roomsTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        __location = Lists.of(new AbstractEncoder[]{locationTypenameField, FragmentSelectionFactory.inlineFragment(locationRoot, "Location", locationPossibleTypes, locationRoot)});
+        NonNullType roomsTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField roomsTypenameField = new SelectionField("__typename", roomsTypenameType, empty, empty, empty);
         List roomsPossibleTypes = Lists.single("FormattedValue");
         List<AbstractEncoder> roomsRoot = formattedValueSelections.get__root();
-        __rooms = Lists.of(new AbstractEncoder[]{roomsTypenameField, FragmentFactory.create(roomsRoot, "FormattedValue", roomsPossibleTypes, roomsRoot)});
-        NonNullType livingAreaTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        __rooms = Lists.of(new AbstractEncoder[]{roomsTypenameField, FragmentSelectionFactory.inlineFragment(roomsRoot, "FormattedValue", roomsPossibleTypes, roomsRoot)});
+        NonNullType livingAreaTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField livingAreaTypenameField = new SelectionField("__typename", livingAreaTypenameType, empty, empty, empty);
         List livingAreaPossibleTypes = Lists.single("FormattedValue");
         List<AbstractEncoder> livingAreaRoot = formattedValueSelections.get__root();
-        __livingArea = Lists.of(new AbstractEncoder[]{livingAreaTypenameField, FragmentFactory.create(livingAreaRoot, "FormattedValue", livingAreaPossibleTypes, livingAreaRoot)});
-        NonNullType additionalAreaTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        __livingArea = Lists.of(new AbstractEncoder[]{livingAreaTypenameField, FragmentSelectionFactory.inlineFragment(livingAreaRoot, "FormattedValue", livingAreaPossibleTypes, livingAreaRoot)});
+        NonNullType additionalAreaTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField additionalAreaTypenameField = new SelectionField("__typename", additionalAreaTypenameType, empty, empty, empty);
         List additionalAreaPossibleTypes = Lists.single("FormattedValue");
         List<AbstractEncoder> additionalAreaRoot = formattedValueSelections.get__root();
-        __additionalArea = Lists.of(new AbstractEncoder[]{additionalAreaTypenameField, FragmentFactory.create(additionalAreaRoot, "FormattedValue", additionalAreaPossibleTypes, additionalAreaRoot)});
-        NonNullType floorTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        __additionalArea = Lists.of(new AbstractEncoder[]{additionalAreaTypenameField, FragmentSelectionFactory.inlineFragment(additionalAreaRoot, "FormattedValue", additionalAreaPossibleTypes, additionalAreaRoot)});
+        NonNullType floorTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField floorTypenameField = new SelectionField("__typename", floorTypenameType, empty, empty, empty);
         List floorPossibleTypes = Lists.single("FormattedValue");
         List<AbstractEncoder> floorRoot = formattedValueSelections.get__root();
-        __floor = Lists.of(new AbstractEncoder[]{floorTypenameField, FragmentFactory.create(floorRoot, "FormattedValue", floorPossibleTypes, floorRoot)});
-        NonNullType iconKeyType = TypeWrappers.nonNull(stringCompanion.getType());
+        __floor = Lists.of(new AbstractEncoder[]{floorTypenameField, FragmentSelectionFactory.inlineFragment(floorRoot, "FormattedValue", floorPossibleTypes, floorRoot)});
+        NonNullType iconKeyType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField iconKeyField = new SelectionField("key", iconKeyType, empty, empty, empty);
-        NonNullType svgType = TypeWrappers.nonNull(stringCompanion.getType());
+        NonNullType svgType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField svgField = new SelectionField("svg", svgType, empty, empty, empty);
         // The final icon order is key, svg, png, even though png is created after svg is stored.
         iconFields[0] = iconKeyField;
-        NonNullType pngType = TypeWrappers.nonNull(stringCompanion.getType());
+        NonNullType pngType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField pngField = new SelectionField("png", pngType, empty, empty, empty);
         iconFields[1] = svgField;
         iconFields[2] = pngField;
         // Must be assigned before the icons field of the amenity selection is created.
         __icons = Lists.of(iconFields);
-        NonNullType amenityKeyType = TypeWrappers.nonNull(stringCompanion.getType());
+        NonNullType amenityKeyType = SchemaTypes.notNull(stringCompanion.getType());
         amenityFields[0] = new SelectionField("key", amenityKeyType, empty, empty, empty);
-        NonNullType labelType = TypeWrappers.nonNull(stringCompanion.getType());
+        NonNullType labelType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField labelField = new SelectionField("label", labelType, empty, empty, empty);
-        TypeWrappers.nonNull(CrossPlatformIcon.Companion.getType());
+        SchemaTypes.notNull(CrossPlatformIcon.Companion.getType());
         new ListType(16);
         NonNullType iconsType = new NonNullType(16);
         SelectionField iconsField = new SelectionField("icons", iconsType, empty, empty, __icons);
@@ -132,11 +132,11 @@ public final class GetListingDetailComparableSoldPropertiesQuerySelections {
         amenityFields[1] = labelField;
         amenityFields[2] = iconsField;
         __amenities = Lists.of(amenityFields);
-        NonNullType agentTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        NonNullType agentTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField agentTypenameField = new SelectionField("__typename", agentTypenameType, empty, empty, empty);
         List agentPossibleTypes = Lists.single("Agent");
         List<AbstractEncoder> agentRoot = AgentFragmentSelections.INSTANCE.get__root();
-        __agent = Lists.of(new AbstractEncoder[]{agentTypenameField, FragmentFactory.create(agentRoot, "Agent", agentPossibleTypes, agentRoot)});
+        __agent = Lists.of(new AbstractEncoder[]{agentTypenameField, FragmentSelectionFactory.inlineFragment(agentRoot, "Agent", agentPossibleTypes, agentRoot)});
         ScalarType agencyNameType = stringCompanion.getType();
         SelectionField agencyNameField = new SelectionField("name", agencyNameType, empty, empty, empty);
         ScalarType agencyUrlType = stringCompanion.getType();
@@ -148,14 +148,14 @@ public final class GetListingDetailComparableSoldPropertiesQuerySelections {
         agencyFields[1] = agencyUrlField;
         agencyFields[2] = thumbnailField;
         __agency = Lists.of(agencyFields);
-        NonNullType diffTypenameType = TypeWrappers.nonNull(stringCompanion.getType());
+        NonNullType diffTypenameType = SchemaTypes.notNull(stringCompanion.getType());
         SelectionField diffTypenameField = new SelectionField("__typename", diffTypenameType, empty, empty, empty);
         List diffPossibleTypes = Lists.single("FormattedValue");
         List<AbstractEncoder> diffRoot = formattedValueSelections.get__root();
         // The percentage difference is also a FormattedValue, so it reuses the same fragment as
         // the prices.
-        __soldPricePercentageDiff = Lists.of(new AbstractEncoder[]{diffTypenameField, FragmentFactory.create(diffRoot, "FormattedValue", diffPossibleTypes, diffRoot)});
-        NonNullType caldevanIdType = TypeWrappers.nonNull(GraphQLID.Companion.getType());
+        __soldPricePercentageDiff = Lists.of(new AbstractEncoder[]{diffTypenameField, FragmentSelectionFactory.inlineFragment(diffRoot, "FormattedValue", diffPossibleTypes, diffRoot)});
+        NonNullType caldevanIdType = SchemaTypes.notNull(GraphQLID.Companion.getType());
         SelectionField caldevanIdField = new SelectionField("caldevanId", caldevanIdType, empty, empty, empty);
         ScalarType soldDateType = stringCompanion.getType();
         SelectionField soldDateField = new SelectionField("soldDate", soldDateType, empty, empty, empty);
@@ -180,7 +180,7 @@ public final class GetListingDetailComparableSoldPropertiesQuerySelections {
         SelectionField floorField = new SelectionField("floor", floorType, empty, empty, __floor);
         ScalarType objectTypeType = stringCompanion.getType();
         SelectionField objectTypeField = new SelectionField("objectType", objectTypeType, empty, empty, empty);
-        TypeWrappers.nonNull(Amenity.Companion.getType());
+        SchemaTypes.notNull(Amenity.Companion.getType());
         new ListType(16);
         NonNullType amenitiesType = new NonNullType(16);
         SelectionField amenitiesField = new SelectionField("amenities", amenitiesType, empty, empty, __amenities);
@@ -195,7 +195,7 @@ public final class GetListingDetailComparableSoldPropertiesQuerySelections {
         // is already assigned above.
         __comparableSales = Lists.of(new SelectionField[]{caldevanIdField, soldDateField, soldPriceField, listPriceField, soldPriceSourceField, soldPriceTypeField, locationField, roomsField, livingAreaField, additionalAreaField, floorField, objectTypeField,
                 amenitiesField, urlField, agentField, agencyField, new SelectionField("soldPricePercentageDiff", soldPricePercentageDiffType, empty, empty, __soldPricePercentageDiff)});
-        TypeWrappers.list(SoldProperty.Companion.getType());
+        SchemaTypes.list(SoldProperty.Companion.getType());
         NonNullType comparableSalesType = new NonNullType(16);
         Query.Companion queryCompanion = Query.Companion;
         queryCompanion.get__comparableSales_addressId();
@@ -210,7 +210,7 @@ public final class GetListingDetailComparableSoldPropertiesQuerySelections {
         comparableSalesArguments[2] = Arguments.build(new ArgumentBuilder());
         // The root holds only comparableSales, with the argument list and the selection built
         // above.
-        __root = RootFieldList.of("comparableSales", comparableSalesType, empty, Lists.of(comparableSalesArguments), __comparableSales);
+        __root = FieldFactory.singleFieldList("comparableSales", comparableSalesType, empty, Lists.of(comparableSalesArguments), __comparableSales);
         $stable = 8;
     }
 

@@ -10,7 +10,7 @@ import unnamed.AbstractEncoder;
 import unnamed.Lists;
 import unnamed.NoValues;
 import unnamed.ObjectType;
-import unnamed.ScalarFieldList;
+import unnamed.FieldFactory;
 import unnamed.ScalarType;
 import unnamed.SelectionField;
 
@@ -31,7 +31,7 @@ public final class GetNewsLetterStatusQuerySelections {
     static {
         ScalarType newsletterType = GraphQLBoolean.Companion.getType();
         NoValues empty = NoValues.INSTANCE;
-        __emailSubscriptions = ScalarFieldList.of("newsletter", newsletterType, empty, empty, empty);
+        __emailSubscriptions = FieldFactory.singleFieldList("newsletter", newsletterType, empty, empty, empty);
         ObjectType emailSubscriptionsType = EmailSubscriptions.Companion.getType();
         // Built from the inside out, so each parent refers to a child list that is already
         // assigned.

@@ -10,14 +10,14 @@ import se.caldevan.type.Query;
 import unnamed.AbstractEncoder;
 import unnamed.ArgumentBuilder;
 import unnamed.ArgumentList;
-import unnamed.FragmentFactory;
+import unnamed.FragmentSelectionFactory;
 import unnamed.Lists;
 import unnamed.NoValues;
 import unnamed.NonNullType;
 import unnamed.ObjectType;
 import unnamed.OptionalValue;
 import unnamed.SelectionField;
-import unnamed.TypeWrappers;
+import unnamed.SchemaTypes;
 
 /**
  * Selection tree for the paid project ad of an area. The root field paidProjectAd takes one
@@ -32,14 +32,14 @@ public final class GetPaidProjectAdForQuerySelections {
     private GetPaidProjectAdForQuerySelections(){ }
 
     static {
-        NonNullType typenameType = TypeWrappers.nonNull(GraphQLString.Companion.getType());
+        NonNullType typenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         NoValues empty = NoValues.INSTANCE;
         SelectionField typenameField = new SelectionField("__typename", typenameType, empty, empty, empty);
         List projectPossibleTypes = Lists.single("Project");
         List paidProjectRoot = PaidProjectFragmentSelections.INSTANCE.get__root();
         // __typename sits beside the fragment so the response's concrete type can be matched
         // against its single possible type, Project.
-        __paidProjectAd = Lists.of(new AbstractEncoder[]{typenameField, FragmentFactory.create(paidProjectRoot, "Project", projectPossibleTypes, paidProjectRoot)});
+        __paidProjectAd = Lists.of(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(paidProjectRoot, "Project", projectPossibleTypes, paidProjectRoot)});
         ObjectType projectType = Project.Companion.getType();
         Query.Companion.get__paidProjectAd_areaId();
         OptionalValue.Absent absent = OptionalValue.Absent.INSTANCE;

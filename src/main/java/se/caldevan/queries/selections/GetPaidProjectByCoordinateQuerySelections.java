@@ -52,7 +52,7 @@ public final class GetPaidProjectByCoordinateQuerySelections {
     // fragment's only possible type, Project.
     __paidProjectsInRadius = CollectionUtilsIndex.listOf(new AbstractEncoder[] {
         fieldSelection,
-        FragmentSelectionFactory.fragment(fragmentRoot, "Project", possibleTypes, fragmentRoot)
+        FragmentSelectionFactory.inlineFragment(fragmentRoot, "Project", possibleTypes, fragmentRoot)
     });
     ListType projectListType = SchemaTypes.list(Project.Companion.getType());
     Query.Companion companion = Query.Companion;

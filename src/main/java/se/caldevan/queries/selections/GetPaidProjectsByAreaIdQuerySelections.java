@@ -55,14 +55,14 @@ public final class GetPaidProjectsByAreaIdQuerySelections {
     // without touching the other.
     __projectsForSale = CollectionUtilsIndex.listOf(new AbstractEncoder[] {
         fieldSelection,
-        FragmentSelectionFactory.fragment(fragmentRoot, "Project", possibleTypes, fragmentRoot)
+        FragmentSelectionFactory.inlineFragment(fragmentRoot, "Project", possibleTypes, fragmentRoot)
     });
     FieldSelection plannedFieldSelection = new FieldSelection("__typename", SchemaTypes.notNull(companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
     List plannedPossibleTypes = CollectionUtilsIndex.singletonList("Project");
     List plannedFragmentRoot = paidProjectFragmentSelections.get__root();
     __projectsPlanned = CollectionUtilsIndex.listOf(new AbstractEncoder[] {
         plannedFieldSelection,
-        FragmentSelectionFactory.fragment(plannedFragmentRoot, "Project", plannedPossibleTypes, plannedFragmentRoot)
+        FragmentSelectionFactory.inlineFragment(plannedFragmentRoot, "Project", plannedPossibleTypes, plannedFragmentRoot)
     });
     Project.Companion projectCompanion = Project.Companion;
     // Both fields are nullable lists of Project, and neither takes arguments.

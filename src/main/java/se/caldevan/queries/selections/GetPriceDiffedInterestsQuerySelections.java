@@ -51,7 +51,7 @@ public final class GetPriceDiffedInterestsQuerySelections {
         new FieldSelection("raw", GraphQLFloat.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)
     });
     // bindingPeriod is also a FormattedValue, but here only its raw number is selected.
-    __bindingPeriod = FieldFactory.fieldList("raw", GraphQLFloat.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+    __bindingPeriod = FieldFactory.singleFieldList("raw", GraphQLFloat.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
     __priceDiffedInterests = CollectionUtilsIndex.listOf(new FieldSelection[] {
         new FieldSelection("interestRate", FormattedValue.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, __interestRate),
         new FieldSelection("bindingPeriod", FormattedValue.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, __bindingPeriod)

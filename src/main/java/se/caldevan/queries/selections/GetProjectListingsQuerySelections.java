@@ -33,8 +33,6 @@ import unnamed.FragmentSelectionFactory;
 import unnamed.InlineFragmentSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
-import unnamed.RootFieldFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -118,7 +116,7 @@ public final class GetProjectListingsQuerySelections {
         amenityLabelField,
         new FieldSelection("icons", iconsType, Absent.INSTANCE, Absent.INSTANCE, __icons)
     });
-    __unitNumber = FieldFactory.fieldList("formatted", companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+    __unitNumber = FieldFactory.singleFieldList("formatted", companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
     __rooms = CollectionUtilsIndex.listOf(new FieldSelection[] {
         new FieldSelection("value", companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
         new FieldSelection("formatted", companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)
@@ -141,7 +139,7 @@ public final class GetProjectListingsQuerySelections {
     });
     SchemaTypes.notNull(DataPoint.Companion.getType());
     new ListType(16);
-    __displayAttributes = ObjectFieldFactory.fieldList("dataPoints", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __dataPoints);
+    __displayAttributes = FieldFactory.singleFieldList("dataPoints", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __dataPoints);
     // listPrice, listPriceChange, livingArea, plotArea and rent all select the same
     // value/formatted pair. They keep separate lists, so changing one leaves the others as they
     // are.
@@ -224,21 +222,21 @@ public final class GetProjectListingsQuerySelections {
     List<AbstractEncoder> alphanumericFragmentRoot = SearchFilterAlphanumericFragmentSelections.INSTANCE.get__root();
     __onSearchFilterAlphanumeric = CollectionUtilsIndex.listOf(new AbstractEncoder[] {
         alphanumericTypenameField,
-        FragmentSelectionFactory.fragment(alphanumericFragmentRoot, "SearchFilterAlphanumeric", alphanumericPossibleTypes, alphanumericFragmentRoot)
+        FragmentSelectionFactory.inlineFragment(alphanumericFragmentRoot, "SearchFilterAlphanumeric", alphanumericPossibleTypes, alphanumericFragmentRoot)
     });
     FieldSelection choiceTypenameField = new FieldSelection("__typename", SchemaTypes.notNull(companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
     List choicePossibleTypes = CollectionUtilsIndex.singletonList("SearchFilterChoice");
     List<AbstractEncoder> choiceFragmentRoot = SearchFilterChoiceFragmentSelections.INSTANCE.get__root();
     __onSearchFilterChoice = CollectionUtilsIndex.listOf(new AbstractEncoder[] {
         choiceTypenameField,
-        FragmentSelectionFactory.fragment(choiceFragmentRoot, "SearchFilterChoice", choicePossibleTypes, choiceFragmentRoot)
+        FragmentSelectionFactory.inlineFragment(choiceFragmentRoot, "SearchFilterChoice", choicePossibleTypes, choiceFragmentRoot)
     });
     FieldSelection rangeTypenameField = new FieldSelection("__typename", SchemaTypes.notNull(companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
     List rangePossibleTypes = CollectionUtilsIndex.singletonList("SearchFilterRange");
     List<AbstractEncoder> rangeFragmentRoot = SearchFilterRangeFragmentSelections.INSTANCE.get__root();
     __onSearchFilterRange = CollectionUtilsIndex.listOf(new AbstractEncoder[] {
         rangeTypenameField,
-        FragmentSelectionFactory.fragment(rangeFragmentRoot, "SearchFilterRange", rangePossibleTypes, rangeFragmentRoot)
+        FragmentSelectionFactory.inlineFragment(rangeFragmentRoot, "SearchFilterRange", rangePossibleTypes, rangeFragmentRoot)
     });
     // filterOptions is polymorphic. __typename at the top lets the concrete type be told apart,
     // and the inline fragment for the matching type supplies the rest. Under GraphQL fragment
@@ -251,7 +249,7 @@ public final class GetProjectListingsQuerySelections {
     });
     SchemaTypes.notNull(PropertySearchFilter.Companion.getType());
     new ListType(16);
-    __meta = ObjectFieldFactory.fieldList("filterOptions", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __filterOptions);
+    __meta = FieldFactory.singleFieldList("filterOptions", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __filterOptions);
     SchemaTypes.notNull(listingCompanion.getType());
     new ListType(16);
     NonNullType listingsType = new NonNullType(16);
@@ -264,6 +262,6 @@ public final class GetProjectListingsQuerySelections {
     Query.Companion.get__projectListings_input();
     // projectListings is the only root field. It is non-null and takes a single input argument,
     // and __projectListings must be assigned before this line.
-    __root = RootFieldFactory.fieldList("projectListings", projectListingsResponseType, Absent.INSTANCE, ThrowUtils.argumentListOf(new FieldArgumentsBuilder()), __projectListings);
+    __root = FieldFactory.singleFieldList("projectListings", projectListingsResponseType, Absent.INSTANCE, ThrowUtils.argumentListOf(new FieldArgumentsBuilder()), __projectListings);
   }
 }

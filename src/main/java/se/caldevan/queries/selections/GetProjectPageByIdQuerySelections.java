@@ -74,13 +74,13 @@ public final class GetProjectPageByIdQuerySelections {
         // The same fragment list is passed as the first and fourth argument. The type list holds
         // only "Developer".
         __developer = CollectionUtilsIndex.asList(new AbstractEncoder[]{developerTypename,
-                FragmentSelectionFactory.createInlineFragment(developerFragment, "Developer", developerTypes, developerFragment)});
+                FragmentSelectionFactory.inlineFragment(developerFragment, "Developer", developerTypes, developerFragment)});
         NonNullType imageTypenameType = SchemaTypes.notNull(companion.getType());
         FieldSelection imageTypename = new FieldSelection("__typename", imageTypenameType, empty, empty, empty);
         List<String> imageTypes = CollectionUtilsIndex.listOf("Image");
         List<AbstractEncoder> imageFragment = ImageFragmentSelections.INSTANCE.get__root();
         __images = CollectionUtilsIndex.asList(new AbstractEncoder[]{imageTypename,
-                FragmentSelectionFactory.createInlineFragment(imageFragment, "Image", imageTypes, imageFragment)});
+                FragmentSelectionFactory.inlineFragment(imageFragment, "Image", imageTypes, imageFragment)});
         GraphQLInt.Companion companion2 = GraphQLInt.Companion;
         NonNullType forSaleType = SchemaTypes.notNull(companion2.getType());
         FieldSelection forSale = new FieldSelection("forSale", forSaleType, empty, empty, empty);
@@ -103,13 +103,13 @@ public final class GetProjectPageByIdQuerySelections {
         List<String> dataPointTypes = CollectionUtilsIndex.listOf("DataPoint");
         List<AbstractEncoder> dataPointFragment = DataPointFragmentSelections.INSTANCE.get__root();
         __dataPoints = CollectionUtilsIndex.asList(new AbstractEncoder[]{dataPointTypename,
-                FragmentSelectionFactory.createInlineFragment(dataPointFragment, "DataPoint", dataPointTypes, dataPointFragment)});
+                FragmentSelectionFactory.inlineFragment(dataPointFragment, "DataPoint", dataPointTypes, dataPointFragment)});
         NonNullType ctaTypenameType = SchemaTypes.notNull(companion.getType());
         FieldSelection ctaTypename = new FieldSelection("__typename", ctaTypenameType, empty, empty, empty);
         List<String> ctaTypes = CollectionUtilsIndex.listOf("Cta");
         List<AbstractEncoder> ctaFragment = InfoSectionCtaFragmentSelections.INSTANCE.get__root();
         __ctas = CollectionUtilsIndex.asList(new AbstractEncoder[]{ctaTypename,
-                FragmentSelectionFactory.createInlineFragment(ctaFragment, "Cta", ctaTypes, ctaFragment)});
+                FragmentSelectionFactory.inlineFragment(ctaFragment, "Cta", ctaTypes, ctaFragment)});
         SchemaTypes.notNull(DataPoint.Companion.getType());
         new ListType(16);
         NonNullType dataPointsType = new NonNullType(16);
@@ -126,13 +126,13 @@ public final class GetProjectPageByIdQuerySelections {
         List<String> showingTypes = CollectionUtilsIndex.listOf("Showing");
         List<AbstractEncoder> showingFragment = ShowingsFragmentSelections.INSTANCE.get__root();
         __showings = CollectionUtilsIndex.asList(new AbstractEncoder[]{showingTypename,
-                FragmentSelectionFactory.createInlineFragment(showingFragment, "Showing", showingTypes, showingFragment)});
+                FragmentSelectionFactory.inlineFragment(showingFragment, "Showing", showingTypes, showingFragment)});
         NonNullType agentTypenameType = SchemaTypes.notNull(companion.getType());
         FieldSelection agentTypename = new FieldSelection("__typename", agentTypenameType, empty, empty, empty);
         List<String> agentTypes = CollectionUtilsIndex.listOf("Agent");
         List<AbstractEncoder> agentFragment = AgentFragmentSelections.INSTANCE.get__root();
         __agent = CollectionUtilsIndex.asList(new AbstractEncoder[]{agentTypename,
-                FragmentSelectionFactory.createInlineFragment(agentFragment, "Agent", agentTypes, agentFragment)});
+                FragmentSelectionFactory.inlineFragment(agentFragment, "Agent", agentTypes, agentFragment)});
         // The fields of __projectPageById appear in the selection in the order of the array built
         // below, starting with id.
         NonNullType idType = SchemaTypes.notNull(GraphQLID.Companion.getType());

@@ -43,7 +43,7 @@ public final class GetProjectsNearbyQuerySelections {
         ScalarType imageIdType = companion.getType();
         EmptyValues empty = EmptyValues.INSTANCE;
         // For the image, only its id is selected, as a nullable ID.
-        __image = FieldFactory.fieldList("id", imageIdType, empty, empty, empty);
+        __image = FieldFactory.singleFieldList("id", imageIdType, empty, empty, empty);
         GraphQLString.Companion companion2 = GraphQLString.Companion;
         NonNullType typenameType = SchemaTypes.notNull(companion2.getType());
         FieldSelection typename = new FieldSelection("__typename", typenameType, empty, empty, empty);
@@ -52,7 +52,7 @@ public final class GetProjectsNearbyQuerySelections {
         // __typename sits beside the Developer inline fragment so that the fragment can be matched
         // by type name.
         __developer = CollectionUtilsIndex.asList(new AbstractEncoder[]{typename,
-                FragmentSelectionFactory.createInlineFragment(developerFragment, "Developer", developerTypes, developerFragment)});
+                FragmentSelectionFactory.inlineFragment(developerFragment, "Developer", developerTypes, developerFragment)});
         ObjectType imageType = Image.Companion.getType();
         FieldSelection image = new FieldSelection("image", imageType, empty, empty, __image);
         ScalarType nameType = companion2.getType();

@@ -40,18 +40,18 @@ public final class GetPropertyByListingIdQuerySelections {
         // ResidenceWithSoldProperty receive only this fragment here.
         List<String> propertyTypes = CollectionUtilsIndex.asList(new String[]{"Listing", "SoldProperty", "Residence", "ResidenceWithSoldProperty"});
         List<AbstractEncoder> propertyFragment = PropertyDetailsFragmentSelections.INSTANCE.get__root();
-        InlineFragmentSelection propertyDetails = FragmentSelectionFactory.createInlineFragment(propertyFragment, "Property", propertyTypes, propertyFragment);
+        InlineFragmentSelection propertyDetails = FragmentSelectionFactory.inlineFragment(propertyFragment, "Property", propertyTypes, propertyFragment);
         List<String> listingTypes = CollectionUtilsIndex.listOf("Listing");
         List<AbstractEncoder> listingFragment = ListingDetailsFragmentSelections.INSTANCE.get__root();
         // A Listing result matches both the shared fragment and this one, so it carries both sets
         // of fields.
-        InlineFragmentSelection listingDetails = FragmentSelectionFactory.createInlineFragment(listingFragment, "Listing", listingTypes, listingFragment);
+        InlineFragmentSelection listingDetails = FragmentSelectionFactory.inlineFragment(listingFragment, "Listing", listingTypes, listingFragment);
         List<String> soldPropertyTypes = CollectionUtilsIndex.listOf("SoldProperty");
         List<AbstractEncoder> soldPropertyFragment = SoldPropertyDetailsFragmentSelections.INSTANCE.get__root();
         // The order is __typename, then the shared fragment, then the Listing-specific and
         // SoldProperty-specific fragments.
         __propertyByListingId = CollectionUtilsIndex.asList(new AbstractEncoder[]{typename, propertyDetails, listingDetails,
-                FragmentSelectionFactory.createInlineFragment(soldPropertyFragment, "SoldProperty", soldPropertyTypes, soldPropertyFragment)});
+                FragmentSelectionFactory.inlineFragment(soldPropertyFragment, "SoldProperty", soldPropertyTypes, soldPropertyFragment)});
         PropertyType type = Property.Companion.getType();
         Query.Companion.get__propertyByListingId_listingId();
         OptionalValue.Absent absent = OptionalValue.Absent.INSTANCE;

@@ -41,13 +41,13 @@ public final class GetPropertyByResidenceIdQuerySelections {
         // that receives nothing beyond it.
         List<String> propertyTypes = CollectionUtilsIndex.asList(new String[]{"Listing", "SoldProperty", "Residence", "ResidenceWithSoldProperty"});
         List<AbstractEncoder> propertyFragment = PropertyDetailsFragmentSelections.INSTANCE.get__root();
-        InlineFragmentSelection propertyDetails = FragmentSelectionFactory.createInlineFragment(propertyFragment, "Property", propertyTypes, propertyFragment);
+        InlineFragmentSelection propertyDetails = FragmentSelectionFactory.inlineFragment(propertyFragment, "Property", propertyTypes, propertyFragment);
         List<String> listingTypes = CollectionUtilsIndex.listOf("Listing");
         List<AbstractEncoder> listingFragment = ListingDetailsFragmentSelections.INSTANCE.get__root();
-        InlineFragmentSelection listingDetails = FragmentSelectionFactory.createInlineFragment(listingFragment, "Listing", listingTypes, listingFragment);
+        InlineFragmentSelection listingDetails = FragmentSelectionFactory.inlineFragment(listingFragment, "Listing", listingTypes, listingFragment);
         List<String> soldPropertyTypes = CollectionUtilsIndex.listOf("SoldProperty");
         List<AbstractEncoder> soldPropertyFragment = SoldPropertyDetailsFragmentSelections.INSTANCE.get__root();
-        InlineFragmentSelection soldPropertyDetails = FragmentSelectionFactory.createInlineFragment(soldPropertyFragment, "SoldProperty", soldPropertyTypes, soldPropertyFragment);
+        InlineFragmentSelection soldPropertyDetails = FragmentSelectionFactory.inlineFragment(soldPropertyFragment, "SoldProperty", soldPropertyTypes, soldPropertyFragment);
         // This gives ResidenceWithSoldProperty its own fragment on top of the shared one, which
         // the listing-id query does not do.
         List<String> soldResidenceTypes = CollectionUtilsIndex.listOf("ResidenceWithSoldProperty");
@@ -55,7 +55,7 @@ public final class GetPropertyByResidenceIdQuerySelections {
         // The order is __typename, the shared fragment, then the Listing, SoldProperty and
         // ResidenceWithSoldProperty fragments.
         __propertyByResidenceId = CollectionUtilsIndex.asList(new AbstractEncoder[]{typename, propertyDetails, listingDetails, soldPropertyDetails,
-                FragmentSelectionFactory.createInlineFragment(soldResidenceFragment, "ResidenceWithSoldProperty", soldResidenceTypes, soldResidenceFragment)});
+                FragmentSelectionFactory.inlineFragment(soldResidenceFragment, "ResidenceWithSoldProperty", soldResidenceTypes, soldResidenceFragment)});
         PropertyType type = Property.Companion.getType();
         Query.Companion.get__propertyByResidenceId_residenceId();
         OptionalValue.Absent absent = OptionalValue.Absent.INSTANCE;

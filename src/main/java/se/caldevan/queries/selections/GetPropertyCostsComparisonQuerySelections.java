@@ -15,7 +15,7 @@ import unnamed.FieldSelection;
 import unnamed.NonNullType;
 import unnamed.OptionalValue;
 import unnamed.SchemaTypes;
-import unnamed.SingleFieldFactory;
+import unnamed.FieldFactory;
 
 /**
  * Selection for propertyCostsComparison. It is a flat list of five non-null Int fields with no
@@ -51,7 +51,7 @@ public final class GetPropertyCostsComparisonQuerySelections {
         OptionalValue.Absent absent = OptionalValue.Absent.INSTANCE;
         // The root is the single propertyCostsComparison field with one argument, built after the
         // input getter.
-        __root = SingleFieldFactory.fieldList("propertyCostsComparison", comparisonType, empty,
+        __root = FieldFactory.singleFieldList("propertyCostsComparison", comparisonType, empty,
                 ArgumentValues.single(new FieldArgumentsBuilder()), __propertyCostsComparison);
         $stable = 8;
     }

@@ -18,7 +18,7 @@ import unnamed.FieldArgs;
 import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.OptionalValue;
-import unnamed.RootFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -169,7 +169,7 @@ public final class GetPropertyCostsQuerySelections {
     OptionalValue.Missing missing = OptionalValue.Missing.INSTANCE;
     // The root field and its result are declared non-null, so a null propertyCosts does not match
     // this selection.
-    __root = RootFieldFactory.create("propertyCosts", 
+    __root = FieldFactory.singleFieldList("propertyCosts", 
         SchemaTypes.notNull(PropertyCostsResponse.Companion.getType()), Absent.INSTANCE, 
         ThrowUtils.wrapList(new FieldArgs()), __propertyCosts);
   }

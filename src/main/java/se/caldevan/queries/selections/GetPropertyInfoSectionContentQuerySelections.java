@@ -19,7 +19,7 @@ import unnamed.FragmentSelectionFactory;
 import unnamed.ListType;
 import unnamed.NonNullType;
 import unnamed.OptionalValue;
-import unnamed.RootFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -47,14 +47,14 @@ public final class GetPropertyInfoSectionContentQuerySelections {
         new AbstractEncoder[] { 
           new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, 
             Absent.INSTANCE, Absent.INSTANCE), 
-          FragmentSelectionFactory.create(InfoPointFragmentSelections.INSTANCE.get__root(), "InfoPoint", 
+          FragmentSelectionFactory.inlineFragment(InfoPointFragmentSelections.INSTANCE.get__root(), "InfoPoint", 
             CollectionUtilsIndex.singletonList("InfoPoint"), InfoPointFragmentSelections.INSTANCE.get__root()) });
     // Same pattern as infoPoints, with the fragment for Cta.
     __ctas = CollectionUtilsIndex.listOf(
         new AbstractEncoder[] { 
           new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, 
             Absent.INSTANCE, Absent.INSTANCE), 
-          FragmentSelectionFactory.create(InfoSectionCtaFragmentSelections.INSTANCE.get__root(), "Cta", 
+          FragmentSelectionFactory.inlineFragment(InfoSectionCtaFragmentSelections.INSTANCE.get__root(), "Cta", 
             CollectionUtilsIndex.singletonList("Cta"), InfoSectionCtaFragmentSelections.INSTANCE.get__root()) });
     // Both lists are non-null and so are their elements. An empty list fits, but a null list or a
     // null entry does not.
@@ -70,7 +70,7 @@ public final class GetPropertyInfoSectionContentQuerySelections {
     Query.Companion.get__propertyInfoSectionContent_input();
     OptionalValue.Missing missing = OptionalValue.Missing.INSTANCE;
     // The root field is non-null, so content is always expected for a valid response.
-    __root = RootFieldFactory.create("propertyInfoSectionContent", 
+    __root = FieldFactory.singleFieldList("propertyInfoSectionContent", 
         SchemaTypes.notNull(InfoSectionContent.Companion.getType()), Absent.INSTANCE, 
         ThrowUtils.wrapList(new FieldArgs()), 
         __propertyInfoSectionContent);

@@ -15,7 +15,7 @@ import unnamed.AbstractEncoder;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldSelection;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
 
 /**
@@ -50,7 +50,7 @@ public final class GetSaleCalculatorParametersQuerySelections {
             __result) });
     // Declared as a non-null list whose entries may be null. Each entry requires residenceId,
     // while its result stays optional.
-    __settings = ObjectFieldFactory.create("saleCalculatorParameters", 
+    __settings = FieldFactory.singleFieldList("saleCalculatorParameters", 
         new NonNullType(SchemaTypes.list(SaleCalculatorResponse.Companion.getType())), Absent.INSTANCE, 
         Absent.INSTANCE, __saleCalculatorParameters);
     // user and settings are both nullable, so the parameters are only reached when both are

@@ -61,7 +61,7 @@ public final class GetSavedEstimationsQuerySelections {
         new AbstractEncoder[] { 
           new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, 
             Absent.INSTANCE, Absent.INSTANCE), 
-          FragmentSelectionFactory.create(EstimationFragmentSelections.INSTANCE.get__root(), 
+          FragmentSelectionFactory.inlineFragment(EstimationFragmentSelections.INSTANCE.get__root(), 
             "EstimationSubscriptionResult", CollectionUtilsIndex.singletonList("EstimationSubscriptionResult"), 
             EstimationFragmentSelections.INSTANCE.get__root()) });
     // buyPrice, buyMonth and buyYear are each nullable on their own, so a price can arrive without
@@ -77,7 +77,7 @@ public final class GetSavedEstimationsQuerySelections {
         new AbstractEncoder[] { 
           new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, 
             Absent.INSTANCE, Absent.INSTANCE), 
-          FragmentSelectionFactory.create(EstimationBasisParametersFragmentSelections.INSTANCE.get__root(), 
+          FragmentSelectionFactory.inlineFragment(EstimationBasisParametersFragmentSelections.INSTANCE.get__root(), 
             "EstimationSubscriptionParametersOutput", 
             CollectionUtilsIndex.singletonList("EstimationSubscriptionParametersOutput"), 
             EstimationBasisParametersFragmentSelections.INSTANCE.get__root()) });

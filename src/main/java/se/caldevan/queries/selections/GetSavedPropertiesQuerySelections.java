@@ -46,7 +46,7 @@ public final class GetSavedPropertiesQuerySelections {
         new AbstractEncoder[] { 
           new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, 
             Absent.INSTANCE, Absent.INSTANCE), 
-          FragmentSelectionFactory.create(SavedListingFragmentSelections.INSTANCE.get__root(), 
+          FragmentSelectionFactory.inlineFragment(SavedListingFragmentSelections.INSTANCE.get__root(), 
             "UserListingListing", CollectionUtilsIndex.singletonList("UserListingListing"), 
             SavedListingFragmentSelections.INSTANCE.get__root()) });
     // A sold entry is read through the sold-property fragment, in the same way as listing.
@@ -54,7 +54,7 @@ public final class GetSavedPropertiesQuerySelections {
         new AbstractEncoder[] { 
           new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, 
             Absent.INSTANCE, Absent.INSTANCE), 
-          FragmentSelectionFactory.create(SavedSoldPropertyFragmentSelections.INSTANCE.get__root(), 
+          FragmentSelectionFactory.inlineFragment(SavedSoldPropertyFragmentSelections.INSTANCE.get__root(), 
             "UserListingSold", CollectionUtilsIndex.singletonList("UserListingSold"), 
             SavedSoldPropertyFragmentSelections.INSTANCE.get__root()) });
     // listing and sold are separate nullable fields, so a saved entry may carry either one, both

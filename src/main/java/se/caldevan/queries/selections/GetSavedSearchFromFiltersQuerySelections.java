@@ -23,7 +23,7 @@ import unnamed.FieldArgs;
 import unnamed.FieldArgument;
 import unnamed.FieldArgumentFactory;
 import unnamed.FieldArgumentsBuilder;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.ListType;
@@ -66,85 +66,85 @@ public final class GetSavedSearchFromFiltersQuerySelections {
         // FieldSelection takes it, because a blank static final cannot be read by simple name
         // before it is assigned. Moving a parent above its children stops compilation. __typename
         // sits next to the fragment so the response reports its concrete type.
-        FieldSelection areaTypename = new FieldSelection("__typename", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        FieldSelection areaTypename = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
         // The area fragment covers only the type names in this list, which here is just Area_V3.
         List areaTypes = CollectionUtilsIndex.singletonList("Area_V3");
         List<AbstractEncoder> areaFragment = AreaFragmentSelections.INSTANCE.get__root();
-        __areas = CollectionUtilsIndex.asList(new AbstractEncoder[]{areaTypename, FragmentSelectionFactory.create(areaFragment, "Area_V3", areaTypes, areaFragment)});
-        FieldSelection key = new FieldSelection("key", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        __areas = CollectionUtilsIndex.asList(new AbstractEncoder[]{areaTypename, FragmentSelectionFactory.inlineFragment(areaFragment, "Area_V3", areaTypes, areaFragment)});
+        FieldSelection key = new FieldSelection("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
-        FieldSelection value = new FieldSelection("value", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        FieldSelection value = new FieldSelection("value", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
         __searchParams = CollectionUtilsIndex.asList(new FieldSelection[]{key, value});
         // The params and areas entries below select only value, and searchType selects only key,
         // though all three are KeyValueOutput objects. The searchParams field further down asks
         // for both key and value.
-        __params = FieldListFactory.create("value", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        __params = FieldFactory.singleFieldList("value", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        __areas1 = FieldListFactory.create("value", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        __areas1 = FieldFactory.singleFieldList("value", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        __searchType1 = FieldListFactory.create("key", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        __searchType1 = FieldFactory.singleFieldList("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        SchemaTypes.createNonNull(KeyValueOutput.Companion.getType());
+        SchemaTypes.notNull(KeyValueOutput.Companion.getType());
         new ListType(16);
         FieldSelection params = new FieldSelection("params", new NonNullType(16), Absent.INSTANCE,
                 Absent.INSTANCE, __params);
-        SchemaTypes.createNonNull(KeyValueOutput.Companion.getType());
+        SchemaTypes.notNull(KeyValueOutput.Companion.getType());
         new ListType(16);
         FieldSelection areas = new FieldSelection("areas", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __areas1);
-        FieldSelection title = new FieldSelection("title", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        FieldSelection title = new FieldSelection("title", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
-        FieldSelection searchType = new FieldSelection("searchType", SchemaTypes.createNonNull(KeyValueOutput.Companion.getType()), Absent.INSTANCE,
+        FieldSelection searchType = new FieldSelection("searchType", SchemaTypes.notNull(KeyValueOutput.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, __searchType1);
         __searchDescription = CollectionUtilsIndex.asList(new FieldSelection[]{params, areas, title, searchType});
-        FieldSelection geometryTypename = new FieldSelection("__typename", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        FieldSelection geometryTypename = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
         List geometryTypes = CollectionUtilsIndex.singletonList("GeoJSONFeature");
         List<AbstractEncoder> geometryFragment = UserDefinedGeometryFragmentSelections.INSTANCE.get__root();
-        __userDefinedGeometry = CollectionUtilsIndex.asList(new AbstractEncoder[]{geometryTypename, FragmentSelectionFactory.create(geometryFragment, "GeoJSONFeature", geometryTypes, geometryFragment)});
-        FieldSelection searchId = new FieldSelection("searchId", SchemaTypes.createNonNull(GraphQLID.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        __userDefinedGeometry = CollectionUtilsIndex.asList(new AbstractEncoder[]{geometryTypename, FragmentSelectionFactory.inlineFragment(geometryFragment, "GeoJSONFeature", geometryTypes, geometryFragment)});
+        FieldSelection searchId = new FieldSelection("searchId", SchemaTypes.notNull(GraphQLID.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
         // created, lastViewed and the top-level searchType are the only scalars here without
         // createNonNull, so parsing must accept null for them. Every other scalar in this
         // selection is declared non-null.
         FieldSelection created = new FieldSelection("created", GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
-        FieldSelection description = new FieldSelection("description", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        FieldSelection description = new FieldSelection("description", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        FieldSelection emailFrequency = new FieldSelection("emailFrequency", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        FieldSelection emailFrequency = new FieldSelection("emailFrequency", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        FieldSelection sendEmail = new FieldSelection("sendEmail", SchemaTypes.createNonNull(GraphQLInt.Companion.getType()),
+        FieldSelection sendEmail = new FieldSelection("sendEmail", SchemaTypes.notNull(GraphQLInt.Companion.getType()),
                 Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        FieldSelection sendPush = new FieldSelection("sendPush", SchemaTypes.createNonNull(GraphQLBoolean.Companion.getType()), Absent.INSTANCE,
+        FieldSelection sendPush = new FieldSelection("sendPush", SchemaTypes.notNull(GraphQLBoolean.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        FieldSelection searchName = new FieldSelection("searchName", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        FieldSelection searchName = new FieldSelection("searchName", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
         FieldSelection lastViewed = new FieldSelection("lastViewed", DateTime.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
-        FieldSelection newCount = new FieldSelection("newCount", SchemaTypes.createNonNull(GraphQLInt.Companion.getType()), Absent.INSTANCE,
+        FieldSelection newCount = new FieldSelection("newCount", SchemaTypes.notNull(GraphQLInt.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        FieldSelection searchName2 = new FieldSelection("searchName", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        FieldSelection searchName2 = new FieldSelection("searchName", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
-        FieldSelection savedSearchAreas = new FieldSelection("areas", SchemaTypes.createList(Area_V3.Companion.getType()), Absent.INSTANCE,
+        FieldSelection savedSearchAreas = new FieldSelection("areas", SchemaTypes.list(Area_V3.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, __areas);
-        ListType searchParamsType = SchemaTypes.createList(KeyValueOutput.Companion.getType());
+        ListType searchParamsType = SchemaTypes.list(KeyValueOutput.Companion.getType());
         SavedSearch.Companion.get__searchParams_version();
         FieldArgs.Missing missing = FieldArgs.Missing.INSTANCE;
         new FieldArgs.Value<>(2);
         List searchParamsArguments = CollectionUtilsIndex.singletonList(new FieldArgument());
         FieldSelection searchParams = new FieldSelection("searchParams", searchParamsType, Absent.INSTANCE,
                 searchParamsArguments, __searchParams);
-        FieldSelection imageUrl = new FieldSelection("imageUrl", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        FieldSelection imageUrl = new FieldSelection("imageUrl", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
-        FieldSelection savedSearchTitle = new FieldSelection("title", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        FieldSelection savedSearchTitle = new FieldSelection("title", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
         // This has the same response name as searchDescription.searchType, but here it is a
         // nullable String. Each selection is typed by its own parent, so the two entries are not
         // interchangeable.
         FieldSelection savedSearchType = new FieldSelection("searchType", GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
-        FieldSelection searchDescription = new FieldSelection("searchDescription", SchemaTypes.createNonNull(SearchDescription.Companion.getType()), Absent.INSTANCE,
+        FieldSelection searchDescription = new FieldSelection("searchDescription", SchemaTypes.notNull(SearchDescription.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, __searchDescription);
         // Entry order is the order of fields in this selection set. userDefinedGeometry is
         // nullable, so its fragment only applies when an object comes back.

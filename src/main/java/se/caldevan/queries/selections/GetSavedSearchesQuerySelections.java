@@ -29,7 +29,6 @@ import unnamed.FieldArgument;
 import unnamed.FieldArgumentFactory;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldFactory;
-import unnamed.FieldListFactory;
 import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.InlineFragmentSelection;
@@ -85,18 +84,18 @@ public final class GetSavedSearchesQuerySelections {
         // Lists are built leaf first, because a parent FieldSelection needs its child list already
         // assigned. A blank static final cannot be read by simple name before assignment, so
         // reordering these steps breaks compilation.
-        FieldSelection areaTypename = new FieldSelection("__typename", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        FieldSelection areaTypename = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
         List areaTypes = CollectionUtilsIndex.singletonList("Area_V3");
         List<AbstractEncoder> areaFragment = AreaFragmentSelections.INSTANCE.get__root();
-        __areas = CollectionUtilsIndex.asList(new AbstractEncoder[]{areaTypename, FragmentSelectionFactory.create(areaFragment, "Area_V3", areaTypes, areaFragment)});
-        FieldSelection key = new FieldSelection("key", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        __areas = CollectionUtilsIndex.asList(new AbstractEncoder[]{areaTypename, FragmentSelectionFactory.inlineFragment(areaFragment, "Area_V3", areaTypes, areaFragment)});
+        FieldSelection key = new FieldSelection("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
-        FieldSelection value = new FieldSelection("value", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        FieldSelection value = new FieldSelection("value", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
         __searchParams = CollectionUtilsIndex.asList(new FieldSelection[]{key, value});
         // Project results ask only for the id of their image.
-        __image = FieldFactory.createList("id", GraphQLID.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE,
+        __image = FieldFactory.singleFieldList("id", GraphQLID.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
         __onProject = CollectionUtilsIndex.singletonList(new FieldSelection("image", Image.Companion.getType(), Absent.INSTANCE,
                 Absent.INSTANCE, __image));
@@ -114,7 +113,7 @@ public final class GetSavedSearchesQuerySelections {
         // __typename is what separates searchResults entries. A Project gets the image branch and
         // a Listing gets the primaryImage branch. Any other type the list holds gets only
         // __typename.
-        FieldSelection resultTypename = new FieldSelection("__typename", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        FieldSelection resultTypename = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
         List projectTypes = CollectionUtilsIndex.singletonList("Project");
         InlineFragmentSelection onProject = new InlineFragmentSelection("Project", projectTypes, __onProject);
@@ -122,66 +121,66 @@ public final class GetSavedSearchesQuerySelections {
         __searchResults = CollectionUtilsIndex.asList(new AbstractEncoder[]{resultTypename, onProject, new InlineFragmentSelection("Listing", listingTypes, __onListing)});
         // Both the results list and its items are nullable, so an excerpt may carry no list at all
         // or null entries.
-        __searchResultsExcerpt = CollectionUtilsIndex.singletonList(new FieldSelection("searchResults", SchemaTypes.createList(ListingProjectOrSold.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, __searchResults));
+        __searchResultsExcerpt = CollectionUtilsIndex.singletonList(new FieldSelection("searchResults", SchemaTypes.list(ListingProjectOrSold.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, __searchResults));
         // The params and areas entries below select only value, and searchType selects only key.
         // The searchParams field further down asks for both key and value.
-        __params = FieldListFactory.create("value", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        __params = FieldFactory.singleFieldList("value", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        __areas1 = FieldListFactory.create("value", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        __areas1 = FieldFactory.singleFieldList("value", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        __searchType1 = FieldListFactory.create("key", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        __searchType1 = FieldFactory.singleFieldList("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        SchemaTypes.createNonNull(KeyValueOutput.Companion.getType());
+        SchemaTypes.notNull(KeyValueOutput.Companion.getType());
         new ListType(16);
         FieldSelection params = new FieldSelection("params", new NonNullType(16), Absent.INSTANCE,
                 Absent.INSTANCE, __params);
-        SchemaTypes.createNonNull(KeyValueOutput.Companion.getType());
+        SchemaTypes.notNull(KeyValueOutput.Companion.getType());
         new ListType(16);
         FieldSelection areas = new FieldSelection("areas", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __areas1);
-        FieldSelection title = new FieldSelection("title", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        FieldSelection title = new FieldSelection("title", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
-        FieldSelection searchType = new FieldSelection("searchType", SchemaTypes.createNonNull(KeyValueOutput.Companion.getType()), Absent.INSTANCE,
+        FieldSelection searchType = new FieldSelection("searchType", SchemaTypes.notNull(KeyValueOutput.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, __searchType1);
         __searchDescription = CollectionUtilsIndex.asList(new FieldSelection[]{params, areas, title, searchType});
-        FieldSelection geometryTypename = new FieldSelection("__typename", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        FieldSelection geometryTypename = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
         List geometryTypes = CollectionUtilsIndex.singletonList("GeoJSONFeature");
         List<AbstractEncoder> geometryFragment = UserDefinedGeometryFragmentSelections.INSTANCE.get__root();
-        __userDefinedGeometry = CollectionUtilsIndex.asList(new AbstractEncoder[]{geometryTypename, FragmentSelectionFactory.create(geometryFragment, "GeoJSONFeature", geometryTypes, geometryFragment)});
-        FieldSelection searchId = new FieldSelection("searchId", SchemaTypes.createNonNull(GraphQLID.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        __userDefinedGeometry = CollectionUtilsIndex.asList(new AbstractEncoder[]{geometryTypename, FragmentSelectionFactory.inlineFragment(geometryFragment, "GeoJSONFeature", geometryTypes, geometryFragment)});
+        FieldSelection searchId = new FieldSelection("searchId", SchemaTypes.notNull(GraphQLID.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
         // created, lastViewed and the top-level searchType are the only nullable scalars in a
         // search. The others are declared non-null.
         FieldSelection created = new FieldSelection("created", GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
-        FieldSelection description = new FieldSelection("description", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        FieldSelection description = new FieldSelection("description", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        FieldSelection emailFrequency = new FieldSelection("emailFrequency", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        FieldSelection emailFrequency = new FieldSelection("emailFrequency", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        FieldSelection sendEmail = new FieldSelection("sendEmail", SchemaTypes.createNonNull(GraphQLInt.Companion.getType()), Absent.INSTANCE,
+        FieldSelection sendEmail = new FieldSelection("sendEmail", SchemaTypes.notNull(GraphQLInt.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        FieldSelection sendPush = new FieldSelection("sendPush", SchemaTypes.createNonNull(GraphQLBoolean.Companion.getType()), Absent.INSTANCE,
+        FieldSelection sendPush = new FieldSelection("sendPush", SchemaTypes.notNull(GraphQLBoolean.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        FieldSelection searchName = new FieldSelection("searchName", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+        FieldSelection searchName = new FieldSelection("searchName", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
         FieldSelection lastViewed = new FieldSelection("lastViewed", DateTime.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE,
                 Absent.INSTANCE);
-        FieldSelection newCount = new FieldSelection("newCount", SchemaTypes.createNonNull(GraphQLInt.Companion.getType()), Absent.INSTANCE,
+        FieldSelection newCount = new FieldSelection("newCount", SchemaTypes.notNull(GraphQLInt.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        FieldSelection searchName2 = new FieldSelection("searchName", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        FieldSelection searchName2 = new FieldSelection("searchName", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
-        FieldSelection savedSearchAreas = new FieldSelection("areas", SchemaTypes.createList(Area_V3.Companion.getType()), Absent.INSTANCE,
+        FieldSelection savedSearchAreas = new FieldSelection("areas", SchemaTypes.list(Area_V3.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, __areas);
-        ListType searchParamsType = SchemaTypes.createList(KeyValueOutput.Companion.getType());
+        ListType searchParamsType = SchemaTypes.list(KeyValueOutput.Companion.getType());
         SavedSearch.Companion.get__searchParams_version();
         FieldArgs.Missing missing = FieldArgs.Missing.INSTANCE;
         new FieldArgs.Value<>(2);
         List searchParamsArguments = CollectionUtilsIndex.singletonList(new FieldArgument());
         FieldSelection searchParams = new FieldSelection("searchParams", searchParamsType, Absent.INSTANCE,
                 searchParamsArguments, __searchParams);
-        FieldSelection imageUrl = new FieldSelection("imageUrl", SchemaTypes.createNonNull(GraphQLString.Companion.getType()),
+        FieldSelection imageUrl = new FieldSelection("imageUrl", SchemaTypes.notNull(GraphQLString.Companion.getType()),
                 Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-        FieldSelection savedSearchTitle = new FieldSelection("title", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        FieldSelection savedSearchTitle = new FieldSelection("title", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
         // This has the same response name as searchDescription.searchType, but here it is a
         // nullable String. Each selection is typed by its parent, so the two entries cannot be
@@ -194,7 +193,7 @@ public final class GetSavedSearchesQuerySelections {
         List excerptArguments = ArgumentListFactory.create(new FieldArgumentsBuilder());
         FieldSelection searchResultsExcerpt = new FieldSelection("searchResultsExcerpt", SavedSearchResultExcerpt.Companion.getType(), Absent.INSTANCE,
                 excerptArguments, __searchResultsExcerpt);
-        FieldSelection searchDescription = new FieldSelection("searchDescription", SchemaTypes.createNonNull(SearchDescription.Companion.getType()), Absent.INSTANCE,
+        FieldSelection searchDescription = new FieldSelection("searchDescription", SchemaTypes.notNull(SearchDescription.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, __searchDescription);
         // Entry order is the field order of each search object. searchResultsExcerpt is the one
         // field this list has that the single-search query lacks.
@@ -202,7 +201,7 @@ public final class GetSavedSearchesQuerySelections {
                 lastViewed, newCount, searchName2, savedSearchAreas, searchParams, imageUrl, savedSearchTitle, savedSearchType,
                 searchResultsExcerpt, searchDescription, new FieldSelection("userDefinedGeometry", GeoJSONFeature.Companion.getType(), Absent.INSTANCE,
                 Absent.INSTANCE, __userDefinedGeometry)});
-        SchemaTypes.createNonNull(SavedSearch.Companion.getType());
+        SchemaTypes.notNull(SavedSearch.Companion.getType());
         new ListType(16);
         // searches is the list of SavedSearch objects, each read with the __searches selection
         // above.
@@ -210,7 +209,7 @@ public final class GetSavedSearchesQuerySelections {
         // totalCount is non-null and is selected next to the searches list, so a caller can
         // compare the two.
         __savedSearchesV2 = CollectionUtilsIndex.asList(new FieldSelection[]{searches,
-                new FieldSelection("totalCount", SchemaTypes.createNonNull(GraphQLInt.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
+                new FieldSelection("totalCount", SchemaTypes.notNull(GraphQLInt.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE,
                         Absent.INSTANCE)});
         // Both argument entries go to savedSearchesV2 in array order, index 0 first.
         FieldArgument[] arguments = new FieldArgument[2];

@@ -34,7 +34,7 @@ public final class GetSellerReviewByPropertyIdQuerySelections {
         // comment may be null, while recommends is declared non-null and must be present whenever
         // a review is returned.
         __sellerReviewByPropertyId = CollectionUtilsIndex.asList(new FieldSelection[]{new FieldSelection("comment", GraphQLString.Companion.getType(), Absent.INSTANCE,
-                Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("recommends", SchemaTypes.createNonNull(GraphQLBoolean.Companion.getType()),
+                Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("recommends", SchemaTypes.notNull(GraphQLBoolean.Companion.getType()),
                 Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
         Query.Companion.get__sellerReviewByPropertyId_propertyId();
         FieldArgs.Missing missing = FieldArgs.Missing.INSTANCE;

@@ -38,29 +38,29 @@ public final class GetSoldListingDetailByIdQuerySelections {
     static {
         // __typename is required here because the four fragments below are chosen by concrete
         // type.
-        FieldSelection __typename = new FieldSelection("__typename", SchemaTypes.createNonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+        FieldSelection __typename = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
                 Absent.INSTANCE, Absent.INSTANCE);
         // The section-info and property-details fragments cover all four property types. The two
         // sold-detail fragments each cover a single type.
         List sectionInfoTypes = CollectionUtilsIndex.asList(new String[]{"Listing", "SoldProperty", "Residence", "ResidenceWithSoldProperty"});
         List<AbstractEncoder> sectionInfoFragment = SectionInfoFragmentSelections.INSTANCE.get__root();
-        InlineFragmentSelection __sectionInfo = FragmentSelectionFactory.create(sectionInfoFragment, "Property", sectionInfoTypes, sectionInfoFragment);
+        InlineFragmentSelection __sectionInfo = FragmentSelectionFactory.inlineFragment(sectionInfoFragment, "Property", sectionInfoTypes, sectionInfoFragment);
         List propertyDetailsTypes = CollectionUtilsIndex.asList(new String[]{"Listing", "SoldProperty", "Residence", "ResidenceWithSoldProperty"});
         List<AbstractEncoder> propertyDetailsFragment = PropertyDetailsFragmentSelections.INSTANCE.get__root();
-        InlineFragmentSelection __propertyDetails = FragmentSelectionFactory.create(propertyDetailsFragment, "Property", propertyDetailsTypes, propertyDetailsFragment);
+        InlineFragmentSelection __propertyDetails = FragmentSelectionFactory.inlineFragment(propertyDetailsFragment, "Property", propertyDetailsTypes, propertyDetailsFragment);
         List soldPropertyTypes = CollectionUtilsIndex.singletonList("SoldProperty");
         List<AbstractEncoder> soldPropertyFragment = SoldPropertyDetailsFragmentSelections.INSTANCE.get__root();
         // Example: a SoldProperty response carries __typename, section info, property details and
         // sold-property details. A plain Residence gets only the first three, and
         // ResidenceWithSoldProperty gets sold-residence details instead of sold-property details.
-        InlineFragmentSelection __soldPropertyDetails = FragmentSelectionFactory.create(soldPropertyFragment, "SoldProperty", soldPropertyTypes, soldPropertyFragment);
+        InlineFragmentSelection __soldPropertyDetails = FragmentSelectionFactory.inlineFragment(soldPropertyFragment, "SoldProperty", soldPropertyTypes, soldPropertyFragment);
         List soldResidenceTypes = CollectionUtilsIndex.singletonList("ResidenceWithSoldProperty");
         List<AbstractEncoder> soldResidenceFragment = SoldResidenceDetailsFragmentSelections.INSTANCE.get__root();
         __propertyByListingId = CollectionUtilsIndex.asList(new AbstractEncoder[]{__typename,
                 __sectionInfo,
                 __propertyDetails,
                 __soldPropertyDetails,
-                FragmentSelectionFactory.create(soldResidenceFragment, "ResidenceWithSoldProperty", soldResidenceTypes, soldResidenceFragment)});
+                FragmentSelectionFactory.inlineFragment(soldResidenceFragment, "ResidenceWithSoldProperty", soldResidenceTypes, soldResidenceFragment)});
         Query.Companion.get__propertyByListingId_listingId();
         FieldArgs.Missing missing = FieldArgs.Missing.INSTANCE;
         List arguments = ArgumentListFactory.create(new FieldArgumentsBuilder());

@@ -8,7 +8,7 @@ import se.caldevan.type.Query;
 
 import unnamed.Absent;
 import unnamed.CollectionUtilsIndex;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldSelection;
 import unnamed.NonNullType;
 import unnamed.OptionalInput;
@@ -34,7 +34,7 @@ public final class GetSoldListingDetailByResidenceIdQuerySelections {
         Absent none = Absent.INSTANCE;
         // The child list must exist before the root field is built, because the
         // propertyByResidenceId field below embeds it.
-        __propertyByResidenceId = FieldListFactory.singleField("caldevanId", idType, none, none, none);
+        __propertyByResidenceId = FieldFactory.singleFieldList("caldevanId", idType, none, none, none);
         TypeRef propertyType = Property.Companion.getType();
         Query.Companion.get__propertyByResidenceId_residenceId();
         OptionalInput.Missing missing = OptionalInput.Missing.INSTANCE;

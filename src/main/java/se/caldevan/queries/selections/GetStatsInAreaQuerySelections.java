@@ -86,7 +86,7 @@ public final class GetStatsInAreaQuerySelections {
         List agentFragment = AgentFragmentSelections.INSTANCE.get__root();
         // The agent fields come from the shared AgentFragmentSelections tree, so a change there
         // also changes what this query fetches.
-        __agents = CollectionUtilsIndex.listOf(new FieldSelection[]{typenameField, FragmentSelectionFactory.fragment(agentFragment, "Agent", agentTypes, agentFragment)});
+        __agents = CollectionUtilsIndex.listOf(new FieldSelection[]{typenameField, FragmentSelectionFactory.inlineFragment(agentFragment, "Agent", agentTypes, agentFragment)});
         ListType agentListType = SchemaTypes.list(Agent.Companion.getType());
         __fetchAgentsInArea = CollectionUtilsIndex.singletonList(new SelectionField("agents", agentListType, none, none, __agents));
         // lastYear blocks select value, raw and formatted. lastMonth blocks select value, unit and

@@ -39,7 +39,7 @@ public final class GetUserDefinedGeometryQuerySelections {
         SelectionField typenameField = new SelectionField("__typename", typenameType, none, none, none);
         List geometryTypes = CollectionUtilsIndex.singletonList("GeoJSONFeature");
         List geometryFragment = UserDefinedGeometryFragmentSelections.INSTANCE.get__root();
-        __userDefinedGeometry = CollectionUtilsIndex.listOf(new FieldSelection[]{typenameField, FragmentSelectionFactory.fragment(geometryFragment, "GeoJSONFeature", geometryTypes, geometryFragment)});
+        __userDefinedGeometry = CollectionUtilsIndex.listOf(new FieldSelection[]{typenameField, FragmentSelectionFactory.inlineFragment(geometryFragment, "GeoJSONFeature", geometryTypes, geometryFragment)});
         ObjectType geometryType = GeoJSONFeature.Companion.getType();
         User.Companion userCompanion = User.Companion;
         userCompanion.get__userDefinedGeometry_input();

@@ -12,9 +12,8 @@ import se.caldevan.type.UserListInvite;
 
 import unnamed.Absent;
 import unnamed.CollectionUtilsIndex;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldSelection;
-import unnamed.FieldWithArgsFactory;
 import unnamed.ListType;
 import unnamed.NonNullType;
 import unnamed.OptionalInput;
@@ -43,7 +42,7 @@ public final class GetUserListInviteQuerySelections {
         SelectionField[] inviteFields = new SelectionField[5];
         Absent none = Absent.INSTANCE;
         // Only the id of each image is requested.
-        __images = FieldListFactory.singleField("id", idType, none, none, none);
+        __images = FieldFactory.singleFieldList("id", idType, none, none, none);
         SchemaTypes.notNull(ListingImage.Companion.getType());
         new ListType(16);
         NonNullType imagesType = new NonNullType(16);
@@ -65,7 +64,7 @@ public final class GetUserListInviteQuerySelections {
         // The token argument comes from an operation variable. The root type is non-null, so under
         // GraphQL rules a null invite propagates upward as an error instead of arriving as a null
         // field.
-        __root = FieldWithArgsFactory.singleField("userListInvite_get", inviteType, none, ThrowUtils.arguments(new VariableRef()), __userListInvite_get);
+        __root = FieldFactory.singleFieldList("userListInvite_get", inviteType, none, ThrowUtils.arguments(new VariableRef()), __userListInvite_get);
         $stable = 8;
     }
 

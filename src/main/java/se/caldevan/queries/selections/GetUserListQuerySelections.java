@@ -16,12 +16,10 @@ import se.caldevan.type.UserListWithContext;
 import unnamed.Absent;
 import unnamed.ArgumentValue;
 import unnamed.CollectionUtilsIndex;
-import unnamed.FieldListFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldSelection;
-import unnamed.FieldWithArgsFactory;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.OptionalInput;
 import unnamed.SchemaTypes;
 import unnamed.SelectionField;
@@ -50,7 +48,7 @@ public final class GetUserListQuerySelections {
         NonNullType imageIdType = SchemaTypes.notNull(idCompanion.getType());
         Absent none = Absent.INSTANCE;
         // Images contribute only their id.
-        __images = FieldListFactory.singleField("id", imageIdType, none, none, none);
+        __images = FieldFactory.singleFieldList("id", imageIdType, none, none, none);
         NonNullType memberIdType = SchemaTypes.notNull(idCompanion.getType());
         // Each member contributes an id and an email, both non-null.
         memberFields[0] = new SelectionField("id", memberIdType, none, none, none);
@@ -85,10 +83,10 @@ public final class GetUserListQuerySelections {
         // Collections.singletonMap is immutable, so the entry cannot be added to later.
         Map variables = Collections.singletonMap("listId", new VariableRef());
         new OptionalInput.Given<>(variables);
-        __userData = FieldWithArgsFactory.singleField("list", userListType, none, CollectionUtilsIndex.singletonList(new ArgumentValue()), __list);
+        __userData = FieldFactory.singleFieldList("list", userListType, none, CollectionUtilsIndex.singletonList(new ArgumentValue()), __list);
         // userData is non-null and takes no arguments. It only wraps the list field built above,
         // so the inner list must exist first.
-        __root = ObjectFieldFactory.singleField("userData", SchemaTypes.notNull(userDataCompanion.getType()), none, none, __userData);
+        __root = FieldFactory.singleFieldList("userData", SchemaTypes.notNull(userDataCompanion.getType()), none, none, __userData);
         $stable = 8;
     }
 

@@ -17,7 +17,7 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
-import unnamed.FieldSelectionFactory;
+import unnamed.FieldFactory;
 import unnamed.InlineFragmentSelection;
 import unnamed.ListType;
 import unnamed.SchemaTypes;
@@ -50,32 +50,32 @@ public final class GetUserListingNoteQuerySelections {
         FieldSelection[] util;
         // Innermost level. Key and value are both non-null strings, so each customEstimationParams
         // entry carries both.
-        List __builtins = CollectionUtilsIndex.asList(new FieldSelection[]{new FieldSelection("key", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("value", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
+        List __builtins = CollectionUtilsIndex.asList(new FieldSelection[]{new FieldSelection("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("value", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
         __customEstimationParams = __builtins;
-        SchemaTypes.nonNull(KeyValueOutput.Companion.getType());
+        SchemaTypes.notNull(KeyValueOutput.Companion.getType());
         ListType listType = new ListType(16);
         // expectedClosingPrice and downPayment are GraphQLInt without nonNull, so either may be
         // null in a response; listingId may not.
-        util = new FieldSelection[]{new FieldSelection("listingId", SchemaTypes.nonNull(GraphQLID.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("expectedClosingPrice", GraphQLInt.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("downPayment", GraphQLInt.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("customEstimationParams", listType, Absent.INSTANCE, Absent.INSTANCE, __customEstimationParams)};
+        util = new FieldSelection[]{new FieldSelection("listingId", SchemaTypes.notNull(GraphQLID.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("expectedClosingPrice", GraphQLInt.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("downPayment", GraphQLInt.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("customEstimationParams", listType, Absent.INSTANCE, Absent.INSTANCE, __customEstimationParams)};
         __onUserListingNote = CollectionUtilsIndex.asList(util);    
         
         FieldSelection[] cds;
-        cds = new FieldSelection[]{new FieldSelection("code", SchemaTypes.nonNull(FailureCode.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("failed", SchemaTypes.nonNull(GraphQLBoolean.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("message", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)};
+        cds = new FieldSelection[]{new FieldSelection("code", SchemaTypes.notNull(FailureCode.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("failed", SchemaTypes.notNull(GraphQLBoolean.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("message", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)};
         __onFailure = CollectionUtilsIndex.asList(cds);
         
         AbstractEncoder[] selections;
         // __typename sits beside the two inline fragments so a result can be matched to
         // UserListingNote or Failure. Only the fields of the matching fragment are present.
-        selections = new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new InlineFragmentSelection("UserListingNote", CollectionUtilsIndex.singletonList("UserListingNote"), __onUserListingNote), new InlineFragmentSelection("Failure", CollectionUtilsIndex.singletonList("Failure"), __onFailure)};
+        selections = new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new InlineFragmentSelection("UserListingNote", CollectionUtilsIndex.singletonList("UserListingNote"), __onUserListingNote), new InlineFragmentSelection("Failure", CollectionUtilsIndex.singletonList("Failure"), __onFailure)};
         __userListingNote = CollectionUtilsIndex.asList(selections);
         
         Query.Companion.get__userListingNote_listingId();
         FieldArgs.Empty fieldArgs = FieldArgs.Empty.INSTANCE;
         // The top-level field is wrapped in nonNull, so a null userListingNote is not expected in
         // a valid response.
-        List rootSelections = FieldSelectionFactory.create(
+        List rootSelections = FieldFactory.singleFieldList(
             "userListingNote", 
-            SchemaTypes.nonNull(SingleUserListingNoteResponse.Companion.getType()), 
+            SchemaTypes.notNull(SingleUserListingNoteResponse.Companion.getType()), 
             Absent.INSTANCE, 
             ThrowUtils.wrapList(new FieldArgumentsBuilder()), __userListingNote);
         __root = rootSelections;

@@ -31,12 +31,12 @@ public final class GetUserQuerySelections {
     }
 
     static {
-        FieldSelection inlineFragmentSelection = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+        FieldSelection inlineFragmentSelection = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List list = CollectionUtilsIndex.singletonList("User");
         // Reading UserFragmentSelections.INSTANCE initializes that class first, so its root list
         // already exists when it is embedded here.
         List __builtins = UserFragmentSelections.INSTANCE.get__root();
-        __user = CollectionUtilsIndex.asList(new AbstractEncoder[]{inlineFragmentSelection, FragmentSelectionFactory.create(__builtins, "User", list, __builtins)});
+        __user = CollectionUtilsIndex.asList(new AbstractEncoder[]{inlineFragmentSelection, FragmentSelectionFactory.inlineFragment(__builtins, "User", list, __builtins)});
         // The User type is not wrapped in nonNull, so user may be null in a response.
         __root = CollectionUtilsIndex.singletonList(new FieldSelection("user", User.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, __user));
     }

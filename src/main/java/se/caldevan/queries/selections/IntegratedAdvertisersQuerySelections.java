@@ -13,7 +13,7 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
-import unnamed.FieldSelectionFactory;
+import unnamed.FieldFactory;
 import unnamed.FragmentSelectionFactory;
 import unnamed.NonNullType;
 import unnamed.SchemaTypes;
@@ -37,21 +37,21 @@ public final class IntegratedAdvertisersQuerySelections {
     }
 
     static {
-        FieldSelection fieldSelection = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+        FieldSelection fieldSelection = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List list = CollectionUtilsIndex.singletonList("IntegratedAdvertiser");
         // Accessing the fragment class's INSTANCE runs its static initializer first, so get__root
         // returns a finished list before this class embeds it.
         List __builtins = IntegratedAdvertiserFragmentSelections.INSTANCE.get__root();
         // __typename comes first, then the fragment spread, which applies only to the type
         // IntegratedAdvertiser.
-        __integratedAdvertisers = CollectionUtilsIndex.asList(new AbstractEncoder[]{fieldSelection, FragmentSelectionFactory.create(__builtins, "IntegratedAdvertiser", list, __builtins)});
+        __integratedAdvertisers = CollectionUtilsIndex.asList(new AbstractEncoder[]{fieldSelection, FragmentSelectionFactory.inlineFragment(__builtins, "IntegratedAdvertiser", list, __builtins)});
         SchemaTypes.list(IntegratedAdvertiser.Companion.getType());
         NonNullType nonNullType = new NonNullType(16);
         Query.Companion.get__integratedAdvertisers_input();
         FieldArgs.Empty fieldArgs = FieldArgs.Empty.INSTANCE;
         // __integratedAdvertisers must be assigned above this call because it becomes the child
         // list here. Reading the blank final earlier would not compile.
-        __root = FieldSelectionFactory.create(
+        __root = FieldFactory.singleFieldList(
                 "integratedAdvertisers",
                 nonNullType,
                 Absent.INSTANCE,

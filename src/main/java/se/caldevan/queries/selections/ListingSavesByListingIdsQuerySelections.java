@@ -14,12 +14,10 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
-import unnamed.FieldSelectionFactory;
+import unnamed.FieldFactory;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.SchemaTypes;
-import unnamed.SingleFieldFactory;
 import unnamed.ThrowUtils;
 
 /**
@@ -45,24 +43,24 @@ public final class ListingSavesByListingIdsQuerySelections {
 
     static {
         // Innermost level: each inLists entry selects only its non-null listId.
-        List __builtins = SingleFieldFactory.create(
+        List __builtins = FieldFactory.singleFieldList(
             "listId", 
-            SchemaTypes.nonNull(GraphQLID.Companion.getType()), 
+            SchemaTypes.notNull(GraphQLID.Companion.getType()), 
             Absent.INSTANCE, 
             Absent.INSTANCE, 
             Absent.INSTANCE
         );
         __inLists = __builtins;
 
-        SchemaTypes.nonNull(SavedListingContext.Companion.getType());
+        SchemaTypes.notNull(SavedListingContext.Companion.getType());
         new ListType(16);
         // Each item pairs the non-null listingId with the lists that contain that listing.
-        FieldSelection[] pair = new FieldSelection[]{new FieldSelection("listingId", SchemaTypes.nonNull(GraphQLID.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("inLists", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __inLists)};
+        FieldSelection[] pair = new FieldSelection[]{new FieldSelection("listingId", SchemaTypes.notNull(GraphQLID.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("inLists", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __inLists)};
         __items = CollectionUtilsIndex.asList(pair);
 
-        SchemaTypes.nonNull(ListingSaveContext.Companion.getType());
+        SchemaTypes.notNull(ListingSaveContext.Companion.getType());
         new ListType(16);
-        __listingSavesByListingIds = ObjectFieldFactory.create(
+        __listingSavesByListingIds = FieldFactory.singleFieldList(
             "items", 
             new NonNullType(16),
              Absent.INSTANCE, 
@@ -73,9 +71,9 @@ public final class ListingSavesByListingIdsQuerySelections {
        FieldArgs.Empty fieldArgs = FieldArgs.Empty.INSTANCE;
        // Built after __listingSavesByListingIds because that list becomes this field's child
        // selections.
-       List __builtins2 = FieldSelectionFactory.create(
+       List __builtins2 = FieldFactory.singleFieldList(
             "listingSavesByListingIds",
-            SchemaTypes.nonNull(ListingSavesResponse.Companion.getType()),
+            SchemaTypes.notNull(ListingSavesResponse.Companion.getType()),
              Absent.INSTANCE, 
              ThrowUtils.wrapList(new FieldArgumentsBuilder()),
              __listingSavesByListingIds);
@@ -83,6 +81,6 @@ public final class ListingSavesByListingIdsQuerySelections {
         __userData = __builtins2;
 
         // userData is the single root field that wraps everything else. It is declared non-null.
-        __root = ObjectFieldFactory.create("userData", SchemaTypes.nonNull(UserData.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, __userData);
+        __root = FieldFactory.singleFieldList("userData", SchemaTypes.notNull(UserData.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, __userData);
     }
 }

@@ -37,7 +37,6 @@ import unnamed.FragmentSelectionFactory;
 import unnamed.InlineFragmentSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.ObjectType;
 import unnamed.OptionalValue;
 import unnamed.ScalarType;
@@ -108,7 +107,7 @@ public final class MapSearchForSaleQuerySelections {
       // Each fragment-backed object field selects __typename next to its fragment spread. The
       // response then names the concrete type, and the fragment is matched on that name.
       // __typename is wrapped in nonNull because every GraphQL object always returns it.
-      NonNullType floorTypenameType = SchemaTypes.nonNull(string.getType());
+      NonNullType floorTypenameType = SchemaTypes.notNull(string.getType());
       EmptyItems empty = EmptyItems.INSTANCE;
       FieldSelection floorTypename = new FieldSelection("__typename", floorTypenameType, empty, empty, empty);
       List floorTypes = CollectionUtilsIndex.listOf("FormattedValue");
@@ -118,26 +117,26 @@ public final class MapSearchForSaleQuerySelections {
       List floorFragment = formattedValue.get__root();
       // The list order is __typename first, then the spread. The same pair repeats for every
       // FormattedValue, Image, DataPoint and Developer field below.
-      __floor = CollectionUtilsIndex.listOfAll(new Selection[]{floorTypename, FragmentSelectionFactory.create(floorFragment, "FormattedValue", floorTypes, floorFragment)});
+      __floor = CollectionUtilsIndex.listOfAll(new Selection[]{floorTypename, FragmentSelectionFactory.inlineFragment(floorFragment, "FormattedValue", floorTypes, floorFragment)});
 
-      NonNullType listPriceTypenameType = SchemaTypes.nonNull(string.getType());
+      NonNullType listPriceTypenameType = SchemaTypes.notNull(string.getType());
       FieldSelection listPriceTypename = new FieldSelection("__typename", listPriceTypenameType, empty, empty, empty);
       List listPriceTypes = CollectionUtilsIndex.listOf("FormattedValue");
       List listPriceFragment = formattedValue.get__root();
-      __listPrice = CollectionUtilsIndex.listOfAll(new Selection[]{listPriceTypename, FragmentSelectionFactory.create(listPriceFragment, "FormattedValue", listPriceTypes, listPriceFragment)});
+      __listPrice = CollectionUtilsIndex.listOfAll(new Selection[]{listPriceTypename, FragmentSelectionFactory.inlineFragment(listPriceFragment, "FormattedValue", listPriceTypes, listPriceFragment)});
 
-      NonNullType livingAreaTypenameType = SchemaTypes.nonNull(string.getType());
+      NonNullType livingAreaTypenameType = SchemaTypes.notNull(string.getType());
       FieldSelection livingAreaTypename = new FieldSelection("__typename", livingAreaTypenameType, empty, empty, empty);
       List livingAreaTypes = CollectionUtilsIndex.listOf("FormattedValue");
       List livingAreaFragment = formattedValue.get__root();
-      __livingArea = CollectionUtilsIndex.listOfAll(new Selection[]{livingAreaTypename, FragmentSelectionFactory.create(livingAreaFragment, "FormattedValue", livingAreaTypes, livingAreaFragment)});
+      __livingArea = CollectionUtilsIndex.listOfAll(new Selection[]{livingAreaTypename, FragmentSelectionFactory.inlineFragment(livingAreaFragment, "FormattedValue", livingAreaTypes, livingAreaFragment)});
 
       // Listing addresses select only streetAddress. Project addresses use __address1, which has a
       // different field set.
       ScalarType streetAddressType = string.getType();
-      __address = FieldFactory.fieldList("streetAddress", streetAddressType, empty, empty, empty);
+      __address = FieldFactory.singleFieldList("streetAddress", streetAddressType, empty, empty, empty);
       ScalarType municipalityNameType = string.getType();
-      __region = FieldFactory.fieldList("municipalityName", municipalityNameType, empty, empty, empty);
+      __region = FieldFactory.singleFieldList("municipalityName", municipalityNameType, empty, empty, empty);
 
       // Neither the list nor its elements are wrapped in nonNull, so the server may return null
       // for the whole list or for any entry.
@@ -156,61 +155,61 @@ public final class MapSearchForSaleQuerySelections {
       locationFields[2] = regionField;
       __location = CollectionUtilsIndex.listOfAll(locationFields);
 
-      NonNullType operatingCostTypenameType = SchemaTypes.nonNull(string.getType());
+      NonNullType operatingCostTypenameType = SchemaTypes.notNull(string.getType());
       FieldSelection operatingCostTypename = new FieldSelection("__typename", operatingCostTypenameType, empty, empty, empty);
       List operatingCostTypes = CollectionUtilsIndex.listOf("FormattedValue");
       List operatingCostFragment = formattedValue.get__root();
-      __operatingCost = CollectionUtilsIndex.listOfAll(new Selection[]{operatingCostTypename, FragmentSelectionFactory.create(operatingCostFragment, "FormattedValue", operatingCostTypes, operatingCostFragment)});
+      __operatingCost = CollectionUtilsIndex.listOfAll(new Selection[]{operatingCostTypename, FragmentSelectionFactory.inlineFragment(operatingCostFragment, "FormattedValue", operatingCostTypes, operatingCostFragment)});
 
-      NonNullType plotAreaTypenameType = SchemaTypes.nonNull(string.getType());
+      NonNullType plotAreaTypenameType = SchemaTypes.notNull(string.getType());
       FieldSelection plotAreaTypename = new FieldSelection("__typename", plotAreaTypenameType, empty, empty, empty);
       List plotAreaTypes = CollectionUtilsIndex.listOf("FormattedValue");
       List plotAreaFragment = formattedValue.get__root();
-      __plotArea = CollectionUtilsIndex.listOfAll(new Selection[]{plotAreaTypename, FragmentSelectionFactory.create(plotAreaFragment, "FormattedValue", plotAreaTypes, plotAreaFragment)});
+      __plotArea = CollectionUtilsIndex.listOfAll(new Selection[]{plotAreaTypename, FragmentSelectionFactory.inlineFragment(plotAreaFragment, "FormattedValue", plotAreaTypes, plotAreaFragment)});
 
       // primaryImage selects only id, while images below pulls the full Image fragment. A
       // primaryImage without a matching entry in images therefore has nothing but its id.
       GraphQLID.Companion id = GraphQLID.Companion;
       ScalarType primaryImageIdType = id.getType();
-      __primaryImage = FieldFactory.fieldList("id", primaryImageIdType, empty, empty, empty);
+      __primaryImage = FieldFactory.singleFieldList("id", primaryImageIdType, empty, empty, empty);
 
       // images is a nullable list of nullable Image objects, each read through the Image fragment.
-      NonNullType imagesTypenameType = SchemaTypes.nonNull(string.getType());
+      NonNullType imagesTypenameType = SchemaTypes.notNull(string.getType());
       FieldSelection imagesTypename = new FieldSelection("__typename", imagesTypenameType, empty, empty, empty);
       List imagesTypes = CollectionUtilsIndex.listOf("Image");
       List imagesFragment = ImageFragmentSelections.INSTANCE.get__root();
-      __images = CollectionUtilsIndex.listOfAll(new Selection[]{imagesTypename, FragmentSelectionFactory.create(imagesFragment, "Image", imagesTypes, imagesFragment)});
+      __images = CollectionUtilsIndex.listOfAll(new Selection[]{imagesTypename, FragmentSelectionFactory.inlineFragment(imagesFragment, "Image", imagesTypes, imagesFragment)});
 
-      NonNullType rentTypenameType = SchemaTypes.nonNull(string.getType());
+      NonNullType rentTypenameType = SchemaTypes.notNull(string.getType());
       FieldSelection rentTypename = new FieldSelection("__typename", rentTypenameType, empty, empty, empty);
       List rentTypes = CollectionUtilsIndex.listOf("FormattedValue");
       List rentFragment = formattedValue.get__root();
-      __rent = CollectionUtilsIndex.listOfAll(new Selection[]{rentTypename, FragmentSelectionFactory.create(rentFragment, "FormattedValue", rentTypes, rentFragment)});
+      __rent = CollectionUtilsIndex.listOfAll(new Selection[]{rentTypename, FragmentSelectionFactory.inlineFragment(rentFragment, "FormattedValue", rentTypes, rentFragment)});
 
-      NonNullType roomsTypenameType = SchemaTypes.nonNull(string.getType());
+      NonNullType roomsTypenameType = SchemaTypes.notNull(string.getType());
       FieldSelection roomsTypename = new FieldSelection("__typename", roomsTypenameType, empty, empty, empty);
       List roomsTypes = CollectionUtilsIndex.listOf("FormattedValue");
       List roomsFragment = formattedValue.get__root();
-      __rooms = CollectionUtilsIndex.listOfAll(new Selection[]{roomsTypename, FragmentSelectionFactory.create(roomsFragment, "FormattedValue", roomsTypes, roomsFragment)});
+      __rooms = CollectionUtilsIndex.listOfAll(new Selection[]{roomsTypename, FragmentSelectionFactory.inlineFragment(roomsFragment, "FormattedValue", roomsTypes, roomsFragment)});
 
       // key, svg and png are all non-null. In GraphQL a null in any of them nulls the enclosing
       // nullable field instead of just that value.
-      NonNullType iconKeyType = SchemaTypes.nonNull(string.getType());
+      NonNullType iconKeyType = SchemaTypes.notNull(string.getType());
       iconFields[0] = new FieldSelection("key", iconKeyType, empty, empty, empty);
-      NonNullType svgType = SchemaTypes.nonNull(string.getType());
+      NonNullType svgType = SchemaTypes.notNull(string.getType());
       FieldSelection svg = new FieldSelection("svg", svgType, empty, empty, empty);
-      NonNullType pngType = SchemaTypes.nonNull(string.getType());
+      NonNullType pngType = SchemaTypes.notNull(string.getType());
       FieldSelection png = new FieldSelection("png", pngType, empty, empty, empty);
       iconFields[1] = svg;
       iconFields[2] = png;
       __icons = CollectionUtilsIndex.listOfAll(iconFields);
 
       // Amenities select key and label as non-null strings, plus the nested icons set.
-      NonNullType amenityKeyType = SchemaTypes.nonNull(string.getType());
+      NonNullType amenityKeyType = SchemaTypes.notNull(string.getType());
       amenityFields[0] = new FieldSelection("key", amenityKeyType, empty, empty, empty);
-      NonNullType labelType = SchemaTypes.nonNull(string.getType());
+      NonNullType labelType = SchemaTypes.notNull(string.getType());
       FieldSelection label = new FieldSelection("label", labelType, empty, empty, empty);
-      SchemaTypes.nonNull(CrossPlatformIcon.Companion.getType());
+      SchemaTypes.notNull(CrossPlatformIcon.Companion.getType());
       new ListType(16);
       NonNullType iconsType = new NonNullType(16);
       // The icons field nests __icons. That list is assigned above, and a static final still
@@ -221,23 +220,23 @@ public final class MapSearchForSaleQuerySelections {
       __amenities = CollectionUtilsIndex.listOfAll(amenityFields);
 
       ScalarType thumbnailType = string.getType();
-      __agency = FieldFactory.fieldList("thumbnail", thumbnailType, empty, empty, empty);
+      __agency = FieldFactory.singleFieldList("thumbnail", thumbnailType, empty, empty, empty);
 
-      NonNullType dataPointsTypenameType = SchemaTypes.nonNull(string.getType());
+      NonNullType dataPointsTypenameType = SchemaTypes.notNull(string.getType());
       FieldSelection dataPointsTypename = new FieldSelection("__typename", dataPointsTypenameType, empty, empty, empty);
       List dataPointsTypes = CollectionUtilsIndex.listOf("DataPoint");
       List dataPointsFragment = DataPointFragmentSelections.INSTANCE.get__root();
-      __dataPoints = CollectionUtilsIndex.listOfAll(new Selection[]{dataPointsTypename, FragmentSelectionFactory.create(dataPointsFragment, "DataPoint", dataPointsTypes, dataPointsFragment)});
+      __dataPoints = CollectionUtilsIndex.listOfAll(new Selection[]{dataPointsTypename, FragmentSelectionFactory.inlineFragment(dataPointsFragment, "DataPoint", dataPointsTypes, dataPointsFragment)});
 
-      SchemaTypes.nonNull(DataPoint.Companion.getType());
+      SchemaTypes.notNull(DataPoint.Companion.getType());
       new ListType(16);
       // displayAttributes selects only dataPoints, and each point is read through the DataPoint
       // fragment with its __typename.
-      __displayAttributes = ObjectFieldFactory.fieldList("dataPoints", new NonNullType(16), empty, empty, __dataPoints);
+      __displayAttributes = FieldFactory.singleFieldList("dataPoints", new NonNullType(16), empty, empty, __dataPoints);
 
       // caldevanId is the only non-null scalar in the MapListing branch. Every other listing field
       // may be absent from a result.
-      NonNullType caldevanIdType = SchemaTypes.nonNull(id.getType());
+      NonNullType caldevanIdType = SchemaTypes.notNull(id.getType());
       FieldSelection caldevanId = new FieldSelection("caldevanId", caldevanIdType, empty, empty, empty);
       GraphQLBoolean.Companion bool = GraphQLBoolean.Companion;
       ScalarType blockedImagesType = bool.getType();
@@ -293,7 +292,7 @@ public final class MapSearchForSaleQuerySelections {
       FieldSelection listingUrl = new FieldSelection("listingUrl", listingUrlType, empty, empty, empty);
       ScalarType urlType = string.getType();
       FieldSelection url = new FieldSelection("url", urlType, empty, empty, empty);
-      SchemaTypes.nonNull(Amenity.Companion.getType());
+      SchemaTypes.notNull(Amenity.Companion.getType());
       new ListType(16);
       NonNullType amenitiesType = new NonNullType(16);
       FieldSelection amenities = new FieldSelection("amenities", amenitiesType, empty, empty, __amenities);
@@ -307,7 +306,7 @@ public final class MapSearchForSaleQuerySelections {
       FieldSelection agency = new FieldSelection("agency", agencyType, empty, agencyArguments, __agency);
       ScalarType publishedType = string.getType();
       FieldSelection published = new FieldSelection("published", publishedType, empty, empty, empty);
-      NonNullType displayAttributesType = SchemaTypes.nonNull(DisplayAttributes.Companion.getType());
+      NonNullType displayAttributesType = SchemaTypes.notNull(DisplayAttributes.Companion.getType());
       mapListing.get__displayAttributes_queryContext();
       List displayAttributesArguments = FieldArgumentsBuilder.of(new FieldArgs());
       // The order of this array is the order of the MapListing fields in the selection. Every
@@ -318,15 +317,15 @@ public final class MapSearchForSaleQuerySelections {
 
       // Developer data comes from the shared Developer fragment, guarded by __typename like the
       // other fragment fields.
-      NonNullType developerTypenameType = SchemaTypes.nonNull(string.getType());
+      NonNullType developerTypenameType = SchemaTypes.notNull(string.getType());
       FieldSelection developerTypename = new FieldSelection("__typename", developerTypenameType, empty, empty, empty);
       List developerTypes = CollectionUtilsIndex.listOf("Developer");
       List developerFragment = DeveloperFragmentSelections.INSTANCE.get__root();
-      __developer = CollectionUtilsIndex.listOfAll(new Selection[]{developerTypename, FragmentSelectionFactory.create(developerFragment, "Developer", developerTypes, developerFragment)});
+      __developer = CollectionUtilsIndex.listOfAll(new Selection[]{developerTypename, FragmentSelectionFactory.inlineFragment(developerFragment, "Developer", developerTypes, developerFragment)});
 
       // A project's image selects only id.
       ScalarType imageIdType = id.getType();
-      __image = FieldFactory.fieldList("id", imageIdType, empty, empty, empty);
+      __image = FieldFactory.singleFieldList("id", imageIdType, empty, empty, empty);
 
       // Project addresses select streetName and streetNumber instead of streetAddress. They need
       // their own list, __address1, so the listing shape stays unchanged.
@@ -351,7 +350,7 @@ public final class MapSearchForSaleQuerySelections {
       __location1 = CollectionUtilsIndex.listOfAll(new FieldSelection[]{projectNamedAreas, projectAddress, new FieldSelection("region", projectRegionType, empty, empty, __region1)});
 
       // caldevanId is the only non-null field in the MapProject branch.
-      NonNullType projectCaldevanIdType = SchemaTypes.nonNull(id.getType());
+      NonNullType projectCaldevanIdType = SchemaTypes.notNull(id.getType());
       FieldSelection projectCaldevanId = new FieldSelection("caldevanId", projectCaldevanIdType, empty, empty, empty);
       ObjectType developerType = Developer.Companion.getType();
       FieldSelection developer = new FieldSelection("developer", developerType, empty, empty, __developer);
@@ -399,7 +398,7 @@ public final class MapSearchForSaleQuerySelections {
 
       // Each result entry is either a MapListing or a MapProject. __typename picks the inline
       // fragment that applies, and fields from the other branch are left out for that entry.
-      NonNullType resultTypenameType = SchemaTypes.nonNull(string.getType());
+      NonNullType resultTypenameType = SchemaTypes.notNull(string.getType());
       FieldSelection resultTypename = new FieldSelection("__typename", resultTypenameType, empty, empty, empty);
       List mapListingTypes = CollectionUtilsIndex.listOf("MapListing");
       InlineFragmentSelection onMapListing = new InlineFragmentSelection("MapListing", mapListingTypes, __onMapListing);

@@ -34,7 +34,6 @@ import unnamed.FragmentSelectionFactory;
 import unnamed.InlineFragmentSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.ObjectType;
 import unnamed.SchemaTypes;
 
@@ -104,26 +103,26 @@ public final class MapSearchForSoldQuerySelections {
         // FormattedValue fragment, limited to that one type. listPrice, livingArea, rooms and the
         // four sold price fields repeat this shape, and each gets its own new FieldSelection
         // instances.
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
         possibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         FormattedValueFragmentSelections formattedValueSelections = FormattedValueFragmentSelections.INSTANCE;
         fragmentRoot = formattedValueSelections.get__root();
-        __floor = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
+        __floor = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
 
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
         possibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         fragmentRoot = formattedValueSelections.get__root();
-        __listPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
+        __listPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
 
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
         possibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         fragmentRoot = formattedValueSelections.get__root();
-        __livingArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
+        __livingArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
 
         // The address and region objects each select just one nullable string.
-        __address = FieldFactory.create("streetAddress", stringCompanion.getType(), empty, empty, empty);
+        __address = FieldFactory.singleFieldList("streetAddress", stringCompanion.getType(), empty, empty, empty);
 
-        __region = FieldFactory.create("municipalityName", stringCompanion.getType(), empty, empty, empty);
+        __region = FieldFactory.singleFieldList("municipalityName", stringCompanion.getType(), empty, empty, empty);
 
         // This must run after __address and __region are assigned. Reading a blank static final
         // before its assignment in this block is a compile error.
@@ -132,67 +131,67 @@ public final class MapSearchForSoldQuerySelections {
                 new FieldSelection("address", Address.Companion.getType(), empty, empty, __address),
                 new FieldSelection("region", Region.Companion.getType(), empty, empty, __region)});
 
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
         possibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         fragmentRoot = formattedValueSelections.get__root();
-        __rooms = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
+        __rooms = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
 
         // primaryImage fetches only the id. Each entry of images, built below, spreads the full
         // Image fragment instead.
         GraphQLID.Companion idCompanion = GraphQLID.Companion;
-        __primaryImage = FieldFactory.create("id", idCompanion.getType(), empty, empty, empty);
+        __primaryImage = FieldFactory.singleFieldList("id", idCompanion.getType(), empty, empty, empty);
 
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
         possibleTypes = CollectionUtilsIndex.singletonList("Image");
         fragmentRoot = ImageFragmentSelections.INSTANCE.get__root();
-        __images = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentRoot, "Image", possibleTypes, fragmentRoot)});
+        __images = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentRoot, "Image", possibleTypes, fragmentRoot)});
 
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
         possibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         fragmentRoot = formattedValueSelections.get__root();
-        __soldPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
+        __soldPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
 
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
         possibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         fragmentRoot = formattedValueSelections.get__root();
-        __soldSqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
+        __soldSqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
 
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
         possibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         fragmentRoot = formattedValueSelections.get__root();
-        __soldPriceAbsoluteDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
+        __soldPriceAbsoluteDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
 
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
         possibleTypes = CollectionUtilsIndex.singletonList("FormattedValue");
         fragmentRoot = formattedValueSelections.get__root();
-        __soldPricePercentageDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
+        __soldPricePercentageDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentRoot, "FormattedValue", possibleTypes, fragmentRoot)});
 
         // key, svg and png are all declared non-null in this selection.
         __icons = CollectionUtilsIndex.listOf(new FieldSelection[]{
-                new FieldSelection("key", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty),
-                new FieldSelection("svg", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty),
-                new FieldSelection("png", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty)});
+                new FieldSelection("key", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty),
+                new FieldSelection("svg", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty),
+                new FieldSelection("png", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty)});
 
-        FieldSelection amenityKeyField = new FieldSelection("key", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
-        FieldSelection amenityLabelField = new FieldSelection("label", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
-        SchemaTypes.nonNull(CrossPlatformIcon.Companion.getType());
+        FieldSelection amenityKeyField = new FieldSelection("key", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
+        FieldSelection amenityLabelField = new FieldSelection("label", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
+        SchemaTypes.notNull(CrossPlatformIcon.Companion.getType());
         new ListType(16);
         __amenities = CollectionUtilsIndex.listOf(new FieldSelection[]{amenityKeyField, amenityLabelField, new FieldSelection("icons", new NonNullType(16), empty, empty, __icons)});
 
         // Each dataPoints entry uses the DataPoint fragment. displayAttributes wraps this list
         // just below, so it must be built first.
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
         possibleTypes = CollectionUtilsIndex.singletonList("DataPoint");
         fragmentRoot = DataPointFragmentSelections.INSTANCE.get__root();
-        __dataPoints = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentRoot, "DataPoint", possibleTypes, fragmentRoot)});
+        __dataPoints = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentRoot, "DataPoint", possibleTypes, fragmentRoot)});
 
-        SchemaTypes.nonNull(DataPoint.Companion.getType());
+        SchemaTypes.notNull(DataPoint.Companion.getType());
         new ListType(16);
-        __displayAttributes = ObjectFieldFactory.create("dataPoints", new NonNullType(16), empty, empty, __dataPoints);
+        __displayAttributes = FieldFactory.singleFieldList("dataPoints", new NonNullType(16), empty, empty, __dataPoints);
 
         // caldevanId is the only non-null scalar on a sold property. Every other scalar selected here
         // may come back null.
-        FieldSelection caldevanIdField = new FieldSelection("caldevanId", SchemaTypes.nonNull(idCompanion.getType()), empty, empty, empty);
+        FieldSelection caldevanIdField = new FieldSelection("caldevanId", SchemaTypes.notNull(idCompanion.getType()), empty, empty, empty);
         FormattedValue.Companion formattedValueCompanion = FormattedValue.Companion;
         FieldSelection floorField = new FieldSelection("floor", formattedValueCompanion.getType(), empty, empty, __floor);
         FieldSelection descriptiveAreaNameField = new FieldSelection("descriptiveAreaName", stringCompanion.getType(), empty, empty, empty);
@@ -217,11 +216,11 @@ public final class MapSearchForSoldQuerySelections {
         FieldSelection soldPricePercentageDiffField = new FieldSelection("soldPricePercentageDiff", formattedValueCompanion.getType(), empty, empty, __soldPricePercentageDiff);
         FieldSelection createdField = new FieldSelection("created", stringCompanion.getType(), empty, empty, empty);
         FieldSelection streetAddressField = new FieldSelection("streetAddress", stringCompanion.getType(), empty, empty, empty);
-        SchemaTypes.nonNull(Amenity.Companion.getType());
+        SchemaTypes.notNull(Amenity.Companion.getType());
         new ListType(16);
         FieldSelection amenitiesField = new FieldSelection("amenities", new NonNullType(16), empty, empty, __amenities);
         FieldSelection urlField = new FieldSelection("url", stringCompanion.getType(), empty, empty, empty);
-        NonNullType displayAttributesType = SchemaTypes.nonNull(DisplayAttributes.Companion.getType());
+        NonNullType displayAttributesType = SchemaTypes.notNull(DisplayAttributes.Companion.getType());
         MapSoldProperty.Companion soldPropertyCompanion = MapSoldProperty.Companion;
         soldPropertyCompanion.get__displayAttributes_queryContext();
         FieldArgs.Omitted absentArgument = FieldArgs.Omitted.INSTANCE;
@@ -234,7 +233,7 @@ public final class MapSearchForSoldQuerySelections {
 
         // Each result entry selects __typename so it can be matched against the MapSoldProperty
         // inline fragment. An entry of any other type gets only its __typename.
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
         possibleTypes = CollectionUtilsIndex.singletonList("MapSoldProperty");
         __result = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, new InlineFragmentSelection("MapSoldProperty", possibleTypes, __onMapSoldProperty)});
 

@@ -24,7 +24,7 @@ import unnamed.FieldSelection;
 import unnamed.InlineFragmentSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
 import unnamed.UnionType;
 
@@ -57,8 +57,8 @@ public final class PolygonsQuerySelections {
 
         // The geometry selects its type and a non-null coordinates field. coordinates has no
         // sub-selection.
-        FieldSelection geometryTypeField = new FieldSelection("type", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
-        SchemaTypes.nonNull(GraphQLFloat.Companion.getType());
+        FieldSelection geometryTypeField = new FieldSelection("type", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
+        SchemaTypes.notNull(GraphQLFloat.Companion.getType());
         new ListType(16);
         new NonNullType(16);
         new ListType(16);
@@ -66,33 +66,33 @@ public final class PolygonsQuerySelections {
         new ListType(16);
         __geometry = CollectionUtilsIndex.listOf(new FieldSelection[]{geometryTypeField, new FieldSelection("coordinates", new NonNullType(16), empty, empty, empty)});
 
-        SchemaTypes.nonNull(GraphQLInt.Companion.getType());
+        SchemaTypes.notNull(GraphQLInt.Companion.getType());
         // Of extendedAreas, type and id, only extendedAreas is nullable.
         __properties = CollectionUtilsIndex.listOf(new FieldSelection[]{
                 new FieldSelection("extendedAreas", new ListType(16), empty, empty, empty),
-                new FieldSelection("type", SchemaTypes.nonNull(PolygonType.Companion.getType()), empty, empty, empty),
-                new FieldSelection("id", SchemaTypes.nonNull(GraphQLID.Companion.getType()), empty, empty, empty)});
+                new FieldSelection("type", SchemaTypes.notNull(PolygonType.Companion.getType()), empty, empty, empty),
+                new FieldSelection("id", SchemaTypes.notNull(GraphQLID.Companion.getType()), empty, empty, empty)});
 
         // A field named type appears at the geometry, feature and collection levels. Each level
         // has its own FieldSelection.
         __features = CollectionUtilsIndex.listOf(new FieldSelection[]{
-                new FieldSelection("geometry", SchemaTypes.nonNull(GeoJSONMultiPolygonGeometry.Companion.getType()), empty, empty, __geometry),
-                new FieldSelection("properties", SchemaTypes.nonNull(GeoJSONProperties.Companion.getType()), empty, empty, __properties),
-                new FieldSelection("type", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty)});
+                new FieldSelection("geometry", SchemaTypes.notNull(GeoJSONMultiPolygonGeometry.Companion.getType()), empty, empty, __geometry),
+                new FieldSelection("properties", SchemaTypes.notNull(GeoJSONProperties.Companion.getType()), empty, empty, __properties),
+                new FieldSelection("type", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty)});
 
-        FieldSelection collectionTypeField = new FieldSelection("type", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty);
-        SchemaTypes.nonNull(GeoJSONFeature.Companion.getType());
+        FieldSelection collectionTypeField = new FieldSelection("type", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
+        SchemaTypes.notNull(GeoJSONFeature.Companion.getType());
         new ListType(16);
         __geoJsonFeatureCollection = CollectionUtilsIndex.listOf(new FieldSelection[]{collectionTypeField, new FieldSelection("features", new NonNullType(16), empty, empty, __features)});
 
-        __onPolygons = ObjectFieldFactory.create("geoJsonFeatureCollection", SchemaTypes.nonNull(GeoJSONFeatureCollection.Companion.getType()), empty, empty,
+        __onPolygons = FieldFactory.singleFieldList("geoJsonFeatureCollection", SchemaTypes.notNull(GeoJSONFeatureCollection.Companion.getType()), empty, empty,
                 __geoJsonFeatureCollection);
 
         // polygons returns a union, so __typename is needed to tell its members apart. Only a
         // Polygons member gets geoJsonFeatureCollection, and any other member yields just
         // __typename.
         __polygons = CollectionUtilsIndex.listOf(new AbstractEncoder[]{
-                new FieldSelection("__typename", SchemaTypes.nonNull(stringCompanion.getType()), empty, empty, empty),
+                new FieldSelection("__typename", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty),
                 new InlineFragmentSelection("Polygons", CollectionUtilsIndex.singletonList("Polygons"), __onPolygons)});
 
         UnionType responseType = PolygonsResponse.Companion.getType();

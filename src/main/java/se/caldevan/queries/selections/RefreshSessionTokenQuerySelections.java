@@ -21,7 +21,7 @@ public final class RefreshSessionTokenQuerySelections {
      * This must stay above __root. Static fields initialize in textual order, and __root embeds
      * this list.
      */
-    private static final List<AbstractEncoder> __user = FieldFactory.create("sessionToken", GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+    private static final List<AbstractEncoder> __user = FieldFactory.singleFieldList("sessionToken", GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
 
     private static final List<AbstractEncoder> __root = CollectionUtilsIndex.singletonList(new FieldSelection("user", User.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, __user));
 

@@ -17,12 +17,11 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
 import unnamed.FieldArgumentsBuilder;
 import unnamed.FieldSelection;
-import unnamed.FieldWithArgumentsFactory;
+import unnamed.FieldFactory;
 import unnamed.FragmentSelectionFactory;
 import unnamed.ListType;
 import unnamed.MapBuilders;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.Pair2;
 import unnamed.QueryContext;
 import unnamed.SchemaTypes;
@@ -48,21 +47,21 @@ public final class SavedListingsByListIdQuerySelections {
     static {
         // property selects __typename plus the ListableProperty fragment, limited to that one
         // type.
-        FieldSelection typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+        FieldSelection typenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         Absent empty = Absent.INSTANCE;
         List possibleTypes = CollectionUtilsIndex.singletonList("ListableProperty");
         List<AbstractEncoder> fragmentRoot = ListablePropertyFragmentSelections.INSTANCE.get__root();
-        __property = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentRoot, "ListableProperty", possibleTypes, fragmentRoot)});
+        __property = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentRoot, "ListableProperty", possibleTypes, fragmentRoot)});
 
-        __items = ObjectFieldFactory.create("property", SchemaTypes.nonNull(ListableProperty.Companion.getType()), empty, empty, __property);
+        __items = FieldFactory.singleFieldList("property", SchemaTypes.notNull(ListableProperty.Companion.getType()), empty, empty, __property);
 
         // totalCount is non-null, so a response always carries it next to the items list.
-        FieldSelection totalCountField = new FieldSelection("totalCount", SchemaTypes.nonNull(GraphQLInt.Companion.getType()), empty, empty, empty);
-        SchemaTypes.nonNull(SavedListingsEntry.Companion.getType());
+        FieldSelection totalCountField = new FieldSelection("totalCount", SchemaTypes.notNull(GraphQLInt.Companion.getType()), empty, empty, empty);
+        SchemaTypes.notNull(SavedListingsEntry.Companion.getType());
         new ListType(16);
         __savedListingsByListId = CollectionUtilsIndex.listOf(new FieldSelection[]{totalCountField, new FieldSelection("items", new NonNullType(16), empty, empty, __items)});
 
-        NonNullType responseType = SchemaTypes.nonNull(SavedListingsByListIdResponse.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(SavedListingsByListIdResponse.Companion.getType());
         UserData.Companion userDataCompanion = UserData.Companion;
         userDataCompanion.get__savedListingsByListId_input();
         FieldArgs.Omitted absentArgument = FieldArgs.Omitted.INSTANCE;
@@ -74,9 +73,9 @@ public final class SavedListingsByListIdQuerySelections {
         new FieldArgs.Present<>(argumentMap);
         // savedListingsByListId is non-null and nests under userData, so it must be built before
         // __root.
-        __userData = FieldWithArgumentsFactory.create("savedListingsByListId", responseType, empty, CollectionUtilsIndex.singletonList(new QueryContext()), __savedListingsByListId);
+        __userData = FieldFactory.singleFieldList("savedListingsByListId", responseType, empty, CollectionUtilsIndex.singletonList(new QueryContext()), __savedListingsByListId);
 
-        __root = ObjectFieldFactory.create("userData", SchemaTypes.nonNull(userDataCompanion.getType()), empty, empty, __userData);
+        __root = FieldFactory.singleFieldList("userData", SchemaTypes.notNull(userDataCompanion.getType()), empty, empty, __userData);
     }
 
     private SavedListingsByListIdQuerySelections() {}

@@ -22,10 +22,9 @@ import unnamed.FieldSelection;
 import unnamed.SchemaTypes;
 import unnamed.ListType;
 import unnamed.Absent;
-import unnamed.ListFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.NonNullType;
 import unnamed.Pair2;
-import unnamed.ObjectFieldFactory;
 import unnamed.AbstractEncoder;
 import unnamed.FragmentSelectionFactory;
 import unnamed.FieldArgs;
@@ -54,7 +53,7 @@ public final class SavedListingsQuerySelections {
 
     static {
         INSTANCE = new SavedListingsQuerySelections();
-        NonNullType typenameType = SchemaTypes.nonNull(GraphQLString.Companion.getType());
+        NonNullType typenameType = SchemaTypes.notNull(GraphQLString.Companion.getType());
         Absent empty = Absent.INSTANCE;
         FieldSelection typenameField = new FieldSelection("__typename", typenameType, empty, empty, empty);
         List possibleTypes = CollectionUtilsIndex.listOf("ListableProperty");
@@ -64,23 +63,23 @@ public final class SavedListingsQuerySelections {
         List<AbstractEncoder> fragmentRoot = ListablePropertyFragmentSelections.INSTANCE.get__root();
         // __typename is selected next to the fragment so that the response names its concrete
         // type, which is matched against the ListableProperty type condition.
-        __property = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.create(fragmentRoot, "ListableProperty", possibleTypes, fragmentRoot)});
-        NonNullType listIdType = SchemaTypes.nonNull(GraphQLID.Companion.getType());
+        __property = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(fragmentRoot, "ListableProperty", possibleTypes, fragmentRoot)});
+        NonNullType listIdType = SchemaTypes.notNull(GraphQLID.Companion.getType());
         FieldSelection listIdField = new FieldSelection("listId", listIdType, empty, empty, empty);
-        NonNullType addedType = SchemaTypes.nonNull(DateTime.Companion.getType());
+        NonNullType addedType = SchemaTypes.notNull(DateTime.Companion.getType());
         __inLists = CollectionUtilsIndex.listOfArray(new FieldSelection[]{listIdField, new FieldSelection("added", addedType, empty, empty, empty)});
-        NonNullType propertyType = SchemaTypes.nonNull(ListableProperty.Companion.getType());
+        NonNullType propertyType = SchemaTypes.notNull(ListableProperty.Companion.getType());
         // property is non-null, so every item must come back with one.
         FieldSelection propertyField = new FieldSelection("property", propertyType, empty, empty, __property);
         // A non-null list of non-null contexts: it may be empty, but neither the list nor any
         // entry may be null.
-        NonNullType inListsType = new NonNullType(new ListType(SchemaTypes.nonNull(SavedListingContext.Companion.getType())));
+        NonNullType inListsType = new NonNullType(new ListType(SchemaTypes.notNull(SavedListingContext.Companion.getType())));
         __items = CollectionUtilsIndex.listOfArray(new FieldSelection[]{propertyField, new FieldSelection("inLists", inListsType, empty, empty, __inLists)});
-        NonNullType totalCountType = SchemaTypes.nonNull(GraphQLInt.Companion.getType());
+        NonNullType totalCountType = SchemaTypes.notNull(GraphQLInt.Companion.getType());
         FieldSelection totalCountField = new FieldSelection("totalCount", totalCountType, empty, empty, empty);
-        NonNullType itemsType = new NonNullType(new ListType(SchemaTypes.nonNull(SavedListingWithContext.Companion.getType())));
+        NonNullType itemsType = new NonNullType(new ListType(SchemaTypes.notNull(SavedListingWithContext.Companion.getType())));
         __savedListings = CollectionUtilsIndex.listOfArray(new FieldSelection[]{totalCountField, new FieldSelection("items", itemsType, empty, empty, __items)});
-        NonNullType savedListingsType = SchemaTypes.nonNull(SavedListingsAggregationResponse.Companion.getType());
+        NonNullType savedListingsType = SchemaTypes.notNull(SavedListingsAggregationResponse.Companion.getType());
         UserData.Companion userData = UserData.Companion;
         userData.get__savedListings_input().getClass();
         FieldArgs.Absent absentArgs = FieldArgs.Absent.INSTANCE;
@@ -91,8 +90,8 @@ public final class SavedListingsQuerySelections {
         Map argumentMap = MapBuilders.mapOfPairs(arguments);
         new FieldArgs.Arguments<>(argumentMap);
         // savedListings nests totalCount and items under userData and carries a FieldDirective.
-        __userData = ListFieldFactory.createList("savedListings", savedListingsType, empty, CollectionUtilsIndex.listOf(new FieldDirective()), __savedListings);
-        __root = ObjectFieldFactory.create("userData", SchemaTypes.nonNull(userData.getType()), empty, empty, __userData);
+        __userData = FieldFactory.singleFieldList("savedListings", savedListingsType, empty, CollectionUtilsIndex.listOf(new FieldDirective()), __savedListings);
+        __root = FieldFactory.singleFieldList("userData", SchemaTypes.notNull(userData.getType()), empty, empty, __userData);
     }
 
     private SavedListingsQuerySelections() {

@@ -48,7 +48,6 @@ import unnamed.FragmentSelectionFactory;
 import unnamed.InlineFragmentSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.OptionalValue;
 import unnamed.SchemaTypes;
 
@@ -184,40 +183,40 @@ public final class SearchForSaleQuerySelections {
     List listOf2 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
   
     __floor = listOf2;
     List listOf3 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
   
     __livingArea = listOf3;
     List listOf4 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
   
     __listPrice = listOf4;
     List listOf5 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
   
     __firstPrice = listOf5;
     List listOf6 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
   
     __listSqmPrice = listOf6;
     List listOf7 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(LocationFragmentSelections.INSTANCE.get__root(), "Location", CollectionUtilsIndex.listOfOne("Location"), LocationFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(LocationFragmentSelections.INSTANCE.get__root(), "Location", CollectionUtilsIndex.listOfOne("Location"), LocationFragmentSelections.INSTANCE.get__root())});
   
     __location = listOf7;
-    List<AbstractEncoder> empty = FieldFactory.create("id", GraphQLID.Companion.getType(), none, none, none);
+    List<AbstractEncoder> empty = FieldFactory.singleFieldList("id", GraphQLID.Companion.getType(), none, none, none);
   
     // The primary image selects only its id. Any further image data for a listing comes through
     // images, which spreads the Image fragment.
@@ -225,13 +224,13 @@ public final class SearchForSaleQuerySelections {
     List listOf8 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
   
     __rent = listOf8;
     List listOf9 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
   
     __rooms = listOf9;
     List listOf10 = CollectionUtilsIndex.listOf(
@@ -257,40 +256,40 @@ public final class SearchForSaleQuerySelections {
     List listOf12 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(ImageFragmentSelections.INSTANCE.get__root(), "Image", CollectionUtilsIndex.listOfOne("Image"), ImageFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(ImageFragmentSelections.INSTANCE.get__root(), "Image", CollectionUtilsIndex.listOfOne("Image"), ImageFragmentSelections.INSTANCE.get__root())});
   
     __images = listOf12;
     List listOf13 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
   
     __plotArea = listOf13;
-    List<AbstractEncoder> empty2 = FieldFactory.create("id", GraphQLID.Companion.getType(), none, none, none);
+    List<AbstractEncoder> empty2 = FieldFactory.singleFieldList("id", GraphQLID.Companion.getType(), none, none, none);
   
     __thumb = empty2;
     List listOf14 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
   
     __additionalArea = listOf14;
     List listOf15 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
   
     __listPriceChange = listOf15;
     List listOf16 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
   
     __operatingCost = listOf16;
     List listOf17 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(), "FormattedValue", CollectionUtilsIndex.listOfOne("FormattedValue"), FormattedValueFragmentSelections.INSTANCE.get__root())});
   
     __price = listOf17;
     List listOf18 = CollectionUtilsIndex.listOf(
@@ -305,7 +304,7 @@ public final class SearchForSaleQuerySelections {
     List listOf19 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(ShowingsFragmentSelections.INSTANCE.get__root(), "Showing", CollectionUtilsIndex.listOfOne("Showing"), ShowingsFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(ShowingsFragmentSelections.INSTANCE.get__root(), "Showing", CollectionUtilsIndex.listOfOne("Showing"), ShowingsFragmentSelections.INSTANCE.get__root())});
   
     __showings = listOf19;
     List listOf20 = CollectionUtilsIndex.listOf(
@@ -323,17 +322,17 @@ public final class SearchForSaleQuerySelections {
     List listOf21 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(DataPointFragmentSelections.INSTANCE.get__root(), "DataPoint", CollectionUtilsIndex.listOfOne("DataPoint"), DataPointFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(DataPointFragmentSelections.INSTANCE.get__root(), "DataPoint", CollectionUtilsIndex.listOfOne("DataPoint"), DataPointFragmentSelections.INSTANCE.get__root())});
   
     __dataPoints = listOf21;
     SchemaTypes.notNull(DataPoint.Companion.getType());
     new ListType(16);
     // Listing displayAttributes selects only dataPoints, each expanded through the DataPoint
     // fragment.
-    List<AbstractEncoder> listOf22 = ObjectFieldFactory.create("dataPoints", new NonNullType(16), none, none, __dataPoints);
+    List<AbstractEncoder> listOf22 = FieldFactory.singleFieldList("dataPoints", new NonNullType(16), none, none, __dataPoints);
   
     __displayAttributes = listOf22;
-    List<AbstractEncoder> empty3 = FieldFactory.create("thumbnail", GraphQLString.Companion.getType(), none, none, none);
+    List<AbstractEncoder> empty3 = FieldFactory.singleFieldList("thumbnail", GraphQLString.Companion.getType(), none, none, none);
   
     // Agency selects only its thumbnail.
     __agency = empty3;
@@ -398,16 +397,16 @@ public final class SearchForSaleQuerySelections {
     List listOf24 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(DeveloperFragmentSelections.INSTANCE.get__root(), "Developer", CollectionUtilsIndex.listOfOne("Developer"), DeveloperFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(DeveloperFragmentSelections.INSTANCE.get__root(), "Developer", CollectionUtilsIndex.listOfOne("Developer"), DeveloperFragmentSelections.INSTANCE.get__root())});
   
     __developer = listOf24;
-    List<AbstractEncoder> empty4 = FieldFactory.create("id", GraphQLID.Companion.getType(), none, none, none);
+    List<AbstractEncoder> empty4 = FieldFactory.singleFieldList("id", GraphQLID.Companion.getType(), none, none, none);
   
     __image = empty4;
     List listOf25 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(ImageFragmentSelections.INSTANCE.get__root(), "Image", CollectionUtilsIndex.listOfOne("Image"), ImageFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(ImageFragmentSelections.INSTANCE.get__root(), "Image", CollectionUtilsIndex.listOfOne("Image"), ImageFragmentSelections.INSTANCE.get__root())});
   
     __projectImages = listOf25;
     List listOf26 = CollectionUtilsIndex.listOf(
@@ -421,14 +420,14 @@ public final class SearchForSaleQuerySelections {
     List listOf27 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(DataPointFragmentSelections.INSTANCE.get__root(), "DataPoint", CollectionUtilsIndex.listOfOne("DataPoint"), DataPointFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(DataPointFragmentSelections.INSTANCE.get__root(), "DataPoint", CollectionUtilsIndex.listOfOne("DataPoint"), DataPointFragmentSelections.INSTANCE.get__root())});
   
     __dataPoints1 = listOf27;
     SchemaTypes.notNull(DataPoint.Companion.getType());
     new ListType(16);
     // Project displayAttributes mirrors the Listing one, but it is built from its own
     // __dataPoints1 list and takes no arguments.
-    List<AbstractEncoder> listOf28 = ObjectFieldFactory.create("dataPoints", new NonNullType(16), none, none, __dataPoints1);
+    List<AbstractEncoder> listOf28 = FieldFactory.singleFieldList("dataPoints", new NonNullType(16), none, none, __dataPoints1);
   
     __displayAttributes1 = listOf28;
     List listOf29 = CollectionUtilsIndex.listOf(
@@ -506,7 +505,7 @@ public final class SearchForSaleQuerySelections {
     List listOf35 = CollectionUtilsIndex.listOf(
     new AbstractEncoder[]{
     new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), none, none, none), 
-    FragmentSelectionFactory.create(SearchResultMetaFragmentSelections.INSTANCE.get__root(), "SearchResultMeta", CollectionUtilsIndex.listOfOne("SearchResultMeta"), SearchResultMetaFragmentSelections.INSTANCE.get__root())});
+    FragmentSelectionFactory.inlineFragment(SearchResultMetaFragmentSelections.INSTANCE.get__root(), "SearchResultMeta", CollectionUtilsIndex.listOfOne("SearchResultMeta"), SearchResultMetaFragmentSelections.INSTANCE.get__root())});
   
     __meta = listOf35;
     SchemaTypes.notNull(KeyValueOutput.Companion.getType());

@@ -33,7 +33,6 @@ import unnamed.ListType;
 import unnamed.ThrowUtils;
 import unnamed.Absent;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.FieldFactory;
 import unnamed.AbstractEncoder;
 import unnamed.ObjectType;
@@ -108,7 +107,7 @@ public final class SearchForSoldQuerySelections {
         FieldSelection[] iconFields = new FieldSelection[3];
         GraphQLString.Companion graphQLString = GraphQLString.Companion;
         // Each nested selection pairs __typename with the fragment's own selections
-        NonNullType soldPriceTypenameType = SchemaTypes.nonNull(graphQLString.getType());
+        NonNullType soldPriceTypenameType = SchemaTypes.notNull(graphQLString.getType());
         Absent empty = Absent.INSTANCE;
         FieldSelection soldPriceTypename = new FieldSelection("__typename", soldPriceTypenameType, empty, empty, empty);
         List soldPriceTypes = CollectionUtilsIndex.listOf("FormattedValue");
@@ -117,91 +116,91 @@ public final class SearchForSoldQuerySelections {
         // rent. A change to that fragment changes all of them.
         FormattedValueFragmentSelections formattedValueSelections = FormattedValueFragmentSelections.INSTANCE;
         List<AbstractEncoder> soldPriceFragment = formattedValueSelections.get__root();
-        __soldPrice = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{soldPriceTypename, FragmentSelectionFactory.create(soldPriceFragment, "FormattedValue", soldPriceTypes, soldPriceFragment)});
+        __soldPrice = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{soldPriceTypename, FragmentSelectionFactory.inlineFragment(soldPriceFragment, "FormattedValue", soldPriceTypes, soldPriceFragment)});
         // Each nested field gets its own __typename selection object but reuses the same fragment
         // root list.
-        FieldSelection soldSqmPriceTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection soldSqmPriceTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List soldSqmPriceTypes = CollectionUtilsIndex.listOf("FormattedValue");
         List<AbstractEncoder> soldSqmPriceFragment = formattedValueSelections.get__root();
-        __soldSqmPrice = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{soldSqmPriceTypename, FragmentSelectionFactory.create(soldSqmPriceFragment, "FormattedValue", soldSqmPriceTypes, soldSqmPriceFragment)});
-        FieldSelection soldPriceAbsoluteDiffTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __soldSqmPrice = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{soldSqmPriceTypename, FragmentSelectionFactory.inlineFragment(soldSqmPriceFragment, "FormattedValue", soldSqmPriceTypes, soldSqmPriceFragment)});
+        FieldSelection soldPriceAbsoluteDiffTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List soldPriceAbsoluteDiffTypes = CollectionUtilsIndex.listOf("FormattedValue");
         List<AbstractEncoder> soldPriceAbsoluteDiffFragment = formattedValueSelections.get__root();
-        __soldPriceAbsoluteDiff = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{soldPriceAbsoluteDiffTypename, FragmentSelectionFactory.create(soldPriceAbsoluteDiffFragment, "FormattedValue", soldPriceAbsoluteDiffTypes, soldPriceAbsoluteDiffFragment)});
-        FieldSelection soldPricePercentageDiffTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __soldPriceAbsoluteDiff = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{soldPriceAbsoluteDiffTypename, FragmentSelectionFactory.inlineFragment(soldPriceAbsoluteDiffFragment, "FormattedValue", soldPriceAbsoluteDiffTypes, soldPriceAbsoluteDiffFragment)});
+        FieldSelection soldPricePercentageDiffTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List soldPricePercentageDiffTypes = CollectionUtilsIndex.listOf("FormattedValue");
         List<AbstractEncoder> soldPricePercentageDiffFragment = formattedValueSelections.get__root();
-        __soldPricePercentageDiff = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{soldPricePercentageDiffTypename, FragmentSelectionFactory.create(soldPricePercentageDiffFragment, "FormattedValue", soldPricePercentageDiffTypes, soldPricePercentageDiffFragment)});
-        FieldSelection listPriceTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __soldPricePercentageDiff = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{soldPricePercentageDiffTypename, FragmentSelectionFactory.inlineFragment(soldPricePercentageDiffFragment, "FormattedValue", soldPricePercentageDiffTypes, soldPricePercentageDiffFragment)});
+        FieldSelection listPriceTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List listPriceTypes = CollectionUtilsIndex.listOf("FormattedValue");
         List<AbstractEncoder> listPriceFragment = formattedValueSelections.get__root();
-        __listPrice = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{listPriceTypename, FragmentSelectionFactory.create(listPriceFragment, "FormattedValue", listPriceTypes, listPriceFragment)});
-        FieldSelection livingAreaTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __listPrice = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{listPriceTypename, FragmentSelectionFactory.inlineFragment(listPriceFragment, "FormattedValue", listPriceTypes, listPriceFragment)});
+        FieldSelection livingAreaTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List livingAreaTypes = CollectionUtilsIndex.listOf("FormattedValue");
         List<AbstractEncoder> livingAreaFragment = formattedValueSelections.get__root();
-        __livingArea = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{livingAreaTypename, FragmentSelectionFactory.create(livingAreaFragment, "FormattedValue", livingAreaTypes, livingAreaFragment)});
-        FieldSelection roomsTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __livingArea = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{livingAreaTypename, FragmentSelectionFactory.inlineFragment(livingAreaFragment, "FormattedValue", livingAreaTypes, livingAreaFragment)});
+        FieldSelection roomsTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List roomsTypes = CollectionUtilsIndex.listOf("FormattedValue");
         List<AbstractEncoder> roomsFragment = formattedValueSelections.get__root();
-        __rooms = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{roomsTypename, FragmentSelectionFactory.create(roomsFragment, "FormattedValue", roomsTypes, roomsFragment)});
-        FieldSelection locationTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __rooms = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{roomsTypename, FragmentSelectionFactory.inlineFragment(roomsFragment, "FormattedValue", roomsTypes, roomsFragment)});
+        FieldSelection locationTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         // location is the one nested value here that spreads the Location fragment instead of
         // FormattedValue.
         List locationTypes = CollectionUtilsIndex.listOf("Location");
         List<AbstractEncoder> locationFragment = LocationFragmentSelections.INSTANCE.get__root();
-        __location = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{locationTypename, FragmentSelectionFactory.create(locationFragment, "Location", locationTypes, locationFragment)});
-        FieldSelection floorTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __location = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{locationTypename, FragmentSelectionFactory.inlineFragment(locationFragment, "Location", locationTypes, locationFragment)});
+        FieldSelection floorTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List floorTypes = CollectionUtilsIndex.listOf("FormattedValue");
         List<AbstractEncoder> floorFragment = formattedValueSelections.get__root();
-        __floor = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{floorTypename, FragmentSelectionFactory.create(floorFragment, "FormattedValue", floorTypes, floorFragment)});
-        FieldSelection additionalAreaTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __floor = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{floorTypename, FragmentSelectionFactory.inlineFragment(floorFragment, "FormattedValue", floorTypes, floorFragment)});
+        FieldSelection additionalAreaTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List additionalAreaTypes = CollectionUtilsIndex.listOf("FormattedValue");
         List<AbstractEncoder> additionalAreaFragment = formattedValueSelections.get__root();
-        __additionalArea = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{additionalAreaTypename, FragmentSelectionFactory.create(additionalAreaFragment, "FormattedValue", additionalAreaTypes, additionalAreaFragment)});
-        FieldSelection plotAreaTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __additionalArea = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{additionalAreaTypename, FragmentSelectionFactory.inlineFragment(additionalAreaFragment, "FormattedValue", additionalAreaTypes, additionalAreaFragment)});
+        FieldSelection plotAreaTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List plotAreaTypes = CollectionUtilsIndex.listOf("FormattedValue");
         List<AbstractEncoder> plotAreaFragment = formattedValueSelections.get__root();
-        __plotArea = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{plotAreaTypename, FragmentSelectionFactory.create(plotAreaFragment, "FormattedValue", plotAreaTypes, plotAreaFragment)});
-        FieldSelection operatingCostTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __plotArea = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{plotAreaTypename, FragmentSelectionFactory.inlineFragment(plotAreaFragment, "FormattedValue", plotAreaTypes, plotAreaFragment)});
+        FieldSelection operatingCostTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List operatingCostTypes = CollectionUtilsIndex.listOf("FormattedValue");
         List<AbstractEncoder> operatingCostFragment = formattedValueSelections.get__root();
-        __operatingCost = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{operatingCostTypename, FragmentSelectionFactory.create(operatingCostFragment, "FormattedValue", operatingCostTypes, operatingCostFragment)});
-        FieldSelection rentTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __operatingCost = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{operatingCostTypename, FragmentSelectionFactory.inlineFragment(operatingCostFragment, "FormattedValue", operatingCostTypes, operatingCostFragment)});
+        FieldSelection rentTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List rentTypes = CollectionUtilsIndex.listOf("FormattedValue");
         List<AbstractEncoder> rentFragment = formattedValueSelections.get__root();
-        __rent = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{rentTypename, FragmentSelectionFactory.create(rentFragment, "FormattedValue", rentTypes, rentFragment)});
-        FieldSelection imagesTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __rent = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{rentTypename, FragmentSelectionFactory.inlineFragment(rentFragment, "FormattedValue", rentTypes, rentFragment)});
+        FieldSelection imagesTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List imagesTypes = CollectionUtilsIndex.listOf("Image");
         List<AbstractEncoder> imagesFragment = ImageFragmentSelections.INSTANCE.get__root();
-        __images = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{imagesTypename, FragmentSelectionFactory.create(imagesFragment, "Image", imagesTypes, imagesFragment)});
+        __images = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{imagesTypename, FragmentSelectionFactory.inlineFragment(imagesFragment, "Image", imagesTypes, imagesFragment)});
         GraphQLID.Companion graphQLId = GraphQLID.Companion;
         ScalarType idType = graphQLId.getType();
         // primaryImage selects only a nullable id, while images spreads the full Image fragment.
-        __primaryImage = FieldFactory.create("id", idType, empty, empty, empty);
-        FieldSelection iconKeyField = new FieldSelection("key", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __primaryImage = FieldFactory.singleFieldList("id", idType, empty, empty, empty);
+        FieldSelection iconKeyField = new FieldSelection("key", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         iconFields[0] = iconKeyField;
-        FieldSelection svgField = new FieldSelection("svg", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection svgField = new FieldSelection("svg", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         iconFields[1] = svgField;
-        FieldSelection pngField = new FieldSelection("png", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection pngField = new FieldSelection("png", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         iconFields[2] = pngField;
         __icons = CollectionUtilsIndex.listOfArray(iconFields);
         // Slot 0 is filled now. Slots 1 and 2 wait until iconsField exists, because iconsField
         // needs __icons, which is built just above.
-        amenityFields[0] = new FieldSelection("key", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
-        FieldSelection labelField = new FieldSelection("label", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
-        NonNullType iconsType = new NonNullType(new ListType(SchemaTypes.nonNull(CrossPlatformIcon.Companion.getType())));
+        amenityFields[0] = new FieldSelection("key", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection labelField = new FieldSelection("label", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
+        NonNullType iconsType = new NonNullType(new ListType(SchemaTypes.notNull(CrossPlatformIcon.Companion.getType())));
         FieldSelection iconsField = new FieldSelection("icons", iconsType, empty, empty, __icons);
         amenityFields[1] = labelField;
         amenityFields[2] = iconsField;
         __amenities = CollectionUtilsIndex.listOfArray(amenityFields);
-        FieldSelection dataPointsTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection dataPointsTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List dataPointsTypes = CollectionUtilsIndex.listOf("DataPoint");
         List<AbstractEncoder> dataPointsFragment = DataPointFragmentSelections.INSTANCE.get__root();
-        __dataPoints = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{dataPointsTypename, FragmentSelectionFactory.create(dataPointsFragment, "DataPoint", dataPointsTypes, dataPointsFragment)});
-        NonNullType dataPointsType = new NonNullType(new ListType(SchemaTypes.nonNull(DataPoint.Companion.getType())));
+        __dataPoints = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{dataPointsTypename, FragmentSelectionFactory.inlineFragment(dataPointsFragment, "DataPoint", dataPointsTypes, dataPointsFragment)});
+        NonNullType dataPointsType = new NonNullType(new ListType(SchemaTypes.notNull(DataPoint.Companion.getType())));
         // displayAttributes selects only dataPoints, a non-null list of non-null DataPoint.
-        __displayAttributes = ObjectFieldFactory.create("dataPoints", dataPointsType, empty, empty, __dataPoints);
-        FieldSelection caldevanIdField = new FieldSelection("caldevanId", SchemaTypes.nonNull(graphQLId.getType()), empty, empty, empty);
+        __displayAttributes = FieldFactory.singleFieldList("dataPoints", dataPointsType, empty, empty, __dataPoints);
+        FieldSelection caldevanIdField = new FieldSelection("caldevanId", SchemaTypes.notNull(graphQLId.getType()), empty, empty, empty);
         FormattedValue.Companion formattedValue = FormattedValue.Companion;
         // Every FormattedValue field in result is nullable and may come back null. Each one points
         // at its own sub-selection built above.
@@ -235,11 +234,11 @@ public final class SearchForSoldQuerySelections {
         ListType imagesType = SchemaTypes.list(image.getType());
         FieldSelection imagesField = new FieldSelection("images", imagesType, empty, empty, __images);
         FieldSelection primaryImageField = new FieldSelection("primaryImage", image.getType(), empty, empty, __primaryImage);
-        NonNullType amenitiesType = new NonNullType(new ListType(SchemaTypes.nonNull(Amenity.Companion.getType())));
+        NonNullType amenitiesType = new NonNullType(new ListType(SchemaTypes.notNull(Amenity.Companion.getType())));
         FieldSelection amenitiesField = new FieldSelection("amenities", amenitiesType, empty, empty, __amenities);
         FieldSelection createdField = new FieldSelection("created", graphQLString.getType(), empty, empty, empty);
         FieldSelection urlField = new FieldSelection("url", graphQLString.getType(), empty, empty, empty);
-        NonNullType displayAttributesType = SchemaTypes.nonNull(DisplayAttributes.Companion.getType());
+        NonNullType displayAttributesType = SchemaTypes.notNull(DisplayAttributes.Companion.getType());
         SoldProperty.Companion soldProperty = SoldProperty.Companion;
         soldProperty.get__displayAttributes_queryContext().getClass();
         FieldArgs.Absent absentArgs = FieldArgs.Absent.INSTANCE;
@@ -250,12 +249,12 @@ public final class SearchForSoldQuerySelections {
         __result = CollectionUtilsIndex.listOfArray(new FieldSelection[]{caldevanIdField, soldPriceField, streetAddressField, soldSqmPriceField, soldPriceAbsoluteDiffField, soldPricePercentageDiffField, listPriceField, livingAreaField, roomsField, objectTypeField, descriptiveAreaNameField, soldPriceTypeField, daysActiveField, soldDateField,
                 latitudeField, longitudeField, locationField, secondObjectTypeField, floorField, additionalAreaField, plotAreaField, operatingCostField, rentField, imagesField, primaryImageField, amenitiesField, createdField, urlField,
                 new FieldSelection("displayAttributes", displayAttributesType, empty, displayAttributesArguments, __displayAttributes)});
-        FieldSelection adKeyField = new FieldSelection("key", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
-        __adTargetingProperties = CollectionUtilsIndex.listOfArray(new FieldSelection[]{adKeyField, new FieldSelection("value", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty)});
-        FieldSelection metaTypename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection adKeyField = new FieldSelection("key", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
+        __adTargetingProperties = CollectionUtilsIndex.listOfArray(new FieldSelection[]{adKeyField, new FieldSelection("value", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty)});
+        FieldSelection metaTypename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List metaTypes = CollectionUtilsIndex.listOf("SearchResultMeta");
         List<AbstractEncoder> metaFragment = SearchResultMetaFragmentSelections.INSTANCE.get__root();
-        __meta = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{metaTypename, FragmentSelectionFactory.create(metaFragment, "SearchResultMeta", metaTypes, metaFragment)});
+        __meta = CollectionUtilsIndex.listOfArray(new AbstractEncoder[]{metaTypename, FragmentSelectionFactory.inlineFragment(metaFragment, "SearchResultMeta", metaTypes, metaFragment)});
         FieldSelection pagesField = new FieldSelection("pages", graphQLInt.getType(), empty, empty, empty);
         FieldSelection totalCountField = new FieldSelection("totalCount", graphQLInt.getType(), empty, empty, empty);
         ListType resultType = SchemaTypes.list(soldProperty.getType());
@@ -263,9 +262,9 @@ public final class SearchForSoldQuerySelections {
         // result is a nullable list of SoldProperty, and it is the only field in searchSold that
         // carries a directive.
         FieldSelection resultField = new FieldSelection("result", resultType, resultDirectives, empty, __result);
-        NonNullType adTargetingPropertiesType = new NonNullType(new ListType(SchemaTypes.nonNull(KeyValueOutput.Companion.getType())));
+        NonNullType adTargetingPropertiesType = new NonNullType(new ListType(SchemaTypes.notNull(KeyValueOutput.Companion.getType())));
         FieldSelection adTargetingPropertiesField = new FieldSelection("adTargetingProperties", adTargetingPropertiesType, empty, empty, __adTargetingProperties);
-        NonNullType metaType = SchemaTypes.nonNull(SearchResultMeta.Companion.getType());
+        NonNullType metaType = SchemaTypes.notNull(SearchResultMeta.Companion.getType());
         // pages and totalCount are nullable ints, while adTargetingProperties and meta are
         // non-null. adTargetingProperties is a list of non-null key and value string pairs.
         __searchSold = CollectionUtilsIndex.listOfArray(new FieldSelection[]{pagesField, totalCountField, resultField, adTargetingPropertiesField, new FieldSelection("meta", metaType, empty, empty, __meta)});

@@ -10,13 +10,11 @@ import se.caldevan.type.UserListsResponse;
 import unnamed.MapBuilders;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldDirective;
-import unnamed.ScalarFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.Absent;
-import unnamed.ListFieldFactory;
 import unnamed.SchemaTypes;
 import unnamed.NonNullType;
 import unnamed.Pair2;
-import unnamed.ObjectFieldFactory;
 import unnamed.AbstractEncoder;
 import unnamed.FieldArgs;
 
@@ -37,11 +35,11 @@ public final class UserListCountQuerySelections {
 
     static {
         INSTANCE = new UserListCountQuerySelections();
-        NonNullType totalCountType = SchemaTypes.nonNull(GraphQLInt.Companion.getType());
+        NonNullType totalCountType = SchemaTypes.notNull(GraphQLInt.Companion.getType());
         Absent empty = Absent.INSTANCE;
         // totalCount, a non-null int, is the only value selected under lists.
-        __lists = ScalarFieldFactory.create("totalCount", totalCountType, empty, empty, empty);
-        NonNullType listsType = SchemaTypes.nonNull(UserListsResponse.Companion.getType());
+        __lists = FieldFactory.singleFieldList("totalCount", totalCountType, empty, empty, empty);
+        NonNullType listsType = SchemaTypes.notNull(UserListsResponse.Companion.getType());
         UserData.Companion userData = UserData.Companion;
         userData.get__lists_input().getClass();
         FieldArgs.Absent absentArgs = FieldArgs.Absent.INSTANCE;
@@ -55,8 +53,8 @@ public final class UserListCountQuerySelections {
         new FieldArgs.Arguments<>(argumentMap);
         // lists is declared non-null, carries a FieldDirective, and sits under userData, which is
         // also non-null.
-        __userData = ListFieldFactory.createList("lists", listsType, empty, CollectionUtilsIndex.listOf(new FieldDirective()), __lists);
-        __root = ObjectFieldFactory.create("userData", SchemaTypes.nonNull(userData.getType()), empty, empty, __userData);
+        __userData = FieldFactory.singleFieldList("lists", listsType, empty, CollectionUtilsIndex.listOf(new FieldDirective()), __lists);
+        __root = FieldFactory.singleFieldList("userData", SchemaTypes.notNull(userData.getType()), empty, empty, __userData);
     }
 
     private UserListCountQuerySelections() {

@@ -18,13 +18,12 @@ import unnamed.EmptyValues;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Directive;
 import unnamed.FieldSelection;
-import unnamed.FieldWithDirectivesFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldArgs;
 import unnamed.FragmentSelectionFactory;
 import unnamed.ListType;
 import unnamed.MapBuilders;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.ObjectType;
 import unnamed.Pair2;
 import unnamed.AbstractEncoder;
@@ -64,7 +63,7 @@ public final class UserListShowingsByListIdQuerySelections {
         // Lists are built child first because each parent field takes a finished child list as its
         // sub-selection, and the compiler rejects reading a static final before it is assigned.
         GraphQLString.Companion graphQLString = GraphQLString.Companion;
-        NonNullType typenameType = SchemaTypes.nonNull(graphQLString.getType());
+        NonNullType typenameType = SchemaTypes.notNull(graphQLString.getType());
         EmptyValues empty = EmptyValues.INSTANCE;
         // __typename is selected next to the Image fragment so the response names the object's
         // concrete type, which the client needs to match the fragment's type condition.
@@ -73,31 +72,31 @@ public final class UserListShowingsByListIdQuerySelections {
         List<AbstractEncoder> imageFragment = ImageFragmentSelections.INSTANCE.get__root();
         // The image's fields come from ImageFragmentSelections; change the image selection there,
         // not here.
-        __primaryImage = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, FragmentSelectionFactory.fragmentSelection(imageFragment, "Image", imageTypes, imageFragment)});
-        FieldSelection listingId = new FieldSelection("listingId", SchemaTypes.nonNull(GraphQLID.Companion.getType()), empty, empty, empty);
-        FieldSelection title = new FieldSelection("title", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __primaryImage = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, FragmentSelectionFactory.inlineFragment(imageFragment, "Image", imageTypes, imageFragment)});
+        FieldSelection listingId = new FieldSelection("listingId", SchemaTypes.notNull(GraphQLID.Companion.getType()), empty, empty, empty);
+        FieldSelection title = new FieldSelection("title", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         DateTime.Companion dateTime = DateTime.Companion;
-        FieldSelection startTime = new FieldSelection("startTime", SchemaTypes.nonNull(dateTime.getType()), empty, empty, empty);
+        FieldSelection startTime = new FieldSelection("startTime", SchemaTypes.notNull(dateTime.getType()), empty, empty, empty);
         ScalarType endTimeType = dateTime.getType();
         // endTime is nullable, unlike startTime, so a showing can arrive with no end time.
         FieldSelection endTime = new FieldSelection("endTime", endTimeType, empty, empty, empty);
-        FieldSelection displayDate = new FieldSelection("displayDate", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
-        FieldSelection displayTime = new FieldSelection("displayTime", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection displayDate = new FieldSelection("displayDate", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection displayTime = new FieldSelection("displayTime", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         ScalarType subTitleType = graphQLString.getType();
         // subTitle is the other nullable scalar; every remaining item scalar is non-null.
         FieldSelection subTitle = new FieldSelection("subTitle", subTitleType, empty, empty, empty);
-        FieldSelection url = new FieldSelection("url", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection url = new FieldSelection("url", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         ObjectType imageType = Image.Companion.getType();
         // Entries are selected in array order, and primaryImage is nullable, so an item may have
         // no image.
         __items = CollectionUtilsIndex.listOf(new FieldSelection[]{listingId, title, startTime, endTime, displayDate, displayTime, subTitle, url,
                 new FieldSelection("primaryImage", imageType, empty, empty, __primaryImage)});
-        FieldSelection totalCount = new FieldSelection("totalCount", SchemaTypes.nonNull(GraphQLInt.Companion.getType()), empty, empty, empty);
-        SchemaTypes.nonNull(PropertyShowing.Companion.getType());
+        FieldSelection totalCount = new FieldSelection("totalCount", SchemaTypes.notNull(GraphQLInt.Companion.getType()), empty, empty, empty);
+        SchemaTypes.notNull(PropertyShowing.Companion.getType());
         new ListType(16);
         NonNullType itemsType = new NonNullType(16);
         __showingsByListId = CollectionUtilsIndex.listOf(new FieldSelection[]{totalCount, new FieldSelection("items", itemsType, empty, empty, __items)});
-        NonNullType responseType = SchemaTypes.nonNull(UserListShowingsResponse.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(UserListShowingsResponse.Companion.getType());
         UserData.Companion userData = UserData.Companion;
         userData.get__showingsByListId_input();
         FieldArgs.Absent absent = FieldArgs.Absent.INSTANCE;
@@ -111,9 +110,9 @@ public final class UserListShowingsByListIdQuerySelections {
         new FieldArgs.Present<>(argumentMap);
         // Nesting this under userData puts the result at userData.showingsByListId in the
         // response.
-        __userData = FieldWithDirectivesFactory.field("showingsByListId", responseType, empty, CollectionUtilsIndex.singletonList(new Directive()), __showingsByListId);
+        __userData = FieldFactory.singleFieldList("showingsByListId", responseType, empty, CollectionUtilsIndex.singletonList(new Directive()), __showingsByListId);
         // __root wraps every list above, so it is built last, and it is the only list exposed.
-        __root = ObjectFieldFactory.objectField("userData", SchemaTypes.nonNull(userData.getType()), empty, empty, __userData);
+        __root = FieldFactory.singleFieldList("userData", SchemaTypes.notNull(userData.getType()), empty, empty, __userData);
         $stable = 8;
     }
 

@@ -18,13 +18,12 @@ import unnamed.EmptyValues;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Directive;
 import unnamed.FieldSelection;
-import unnamed.FieldWithDirectivesFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldArgs;
 import unnamed.FragmentSelectionFactory;
 import unnamed.ListType;
 import unnamed.MapBuilders;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.ObjectType;
 import unnamed.Pair2;
 import unnamed.AbstractEncoder;
@@ -64,7 +63,7 @@ public final class UserListShowingsQuerySelections {
         // Lists are built child first because each parent field takes a finished child list, and a
         // static final cannot be read before it is assigned.
         GraphQLString.Companion graphQLString = GraphQLString.Companion;
-        NonNullType typenameType = SchemaTypes.nonNull(graphQLString.getType());
+        NonNullType typenameType = SchemaTypes.notNull(graphQLString.getType());
         EmptyValues empty = EmptyValues.INSTANCE;
         // __typename sits beside the Image fragment so the client can match the object's concrete
         // type against the fragment condition.
@@ -72,30 +71,30 @@ public final class UserListShowingsQuerySelections {
         List imageTypes = CollectionUtilsIndex.singletonList("Image");
         List<AbstractEncoder> imageFragment = ImageFragmentSelections.INSTANCE.get__root();
         // The image fields themselves are defined by ImageFragmentSelections, so edit them there.
-        __primaryImage = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, FragmentSelectionFactory.fragmentSelection(imageFragment, "Image", imageTypes, imageFragment)});
-        FieldSelection listingId = new FieldSelection("listingId", SchemaTypes.nonNull(GraphQLID.Companion.getType()), empty, empty, empty);
-        FieldSelection title = new FieldSelection("title", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __primaryImage = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, FragmentSelectionFactory.inlineFragment(imageFragment, "Image", imageTypes, imageFragment)});
+        FieldSelection listingId = new FieldSelection("listingId", SchemaTypes.notNull(GraphQLID.Companion.getType()), empty, empty, empty);
+        FieldSelection title = new FieldSelection("title", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         DateTime.Companion dateTime = DateTime.Companion;
-        FieldSelection startTime = new FieldSelection("startTime", SchemaTypes.nonNull(dateTime.getType()), empty, empty, empty);
+        FieldSelection startTime = new FieldSelection("startTime", SchemaTypes.notNull(dateTime.getType()), empty, empty, empty);
         ScalarType endTimeType = dateTime.getType();
         // endTime is nullable while startTime is not, so a showing may lack an end time.
         FieldSelection endTime = new FieldSelection("endTime", endTimeType, empty, empty, empty);
-        FieldSelection displayDate = new FieldSelection("displayDate", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
-        FieldSelection displayTime = new FieldSelection("displayTime", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection displayDate = new FieldSelection("displayDate", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection displayTime = new FieldSelection("displayTime", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         ScalarType subTitleType = graphQLString.getType();
         // subTitle is also nullable; the other item scalars are all non-null.
         FieldSelection subTitle = new FieldSelection("subTitle", subTitleType, empty, empty, empty);
-        FieldSelection url = new FieldSelection("url", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection url = new FieldSelection("url", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         ObjectType imageType = Image.Companion.getType();
         // primaryImage is nullable, so items without an image are valid.
         __items = CollectionUtilsIndex.listOf(new FieldSelection[]{listingId, title, startTime, endTime, displayDate, displayTime, subTitle, url,
                 new FieldSelection("primaryImage", imageType, empty, empty, __primaryImage)});
-        FieldSelection totalCount = new FieldSelection("totalCount", SchemaTypes.nonNull(GraphQLInt.Companion.getType()), empty, empty, empty);
-        SchemaTypes.nonNull(PropertyShowing.Companion.getType());
+        FieldSelection totalCount = new FieldSelection("totalCount", SchemaTypes.notNull(GraphQLInt.Companion.getType()), empty, empty, empty);
+        SchemaTypes.notNull(PropertyShowing.Companion.getType());
         new ListType(16);
         NonNullType itemsType = new NonNullType(16);
         __showings = CollectionUtilsIndex.listOf(new FieldSelection[]{totalCount, new FieldSelection("items", itemsType, empty, empty, __items)});
-        NonNullType responseType = SchemaTypes.nonNull(UserListShowingsResponse.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(UserListShowingsResponse.Companion.getType());
         UserData.Companion userData = UserData.Companion;
         userData.get__showings_input();
         FieldArgs.Absent absent = FieldArgs.Absent.INSTANCE;
@@ -107,9 +106,9 @@ public final class UserListShowingsQuerySelections {
         Map argumentMap = MapBuilders.mapOf(arguments);
         new FieldArgs.Present<>(argumentMap);
         // The result lands at userData.showings in the response.
-        __userData = FieldWithDirectivesFactory.field("showings", responseType, empty, CollectionUtilsIndex.singletonList(new Directive()), __showings);
+        __userData = FieldFactory.singleFieldList("showings", responseType, empty, CollectionUtilsIndex.singletonList(new Directive()), __showings);
         // __root wraps every list above, so it must be built last.
-        __root = ObjectFieldFactory.objectField("userData", SchemaTypes.nonNull(userData.getType()), empty, empty, __userData);
+        __root = FieldFactory.singleFieldList("userData", SchemaTypes.notNull(userData.getType()), empty, empty, __userData);
         $stable = 8;
     }
 

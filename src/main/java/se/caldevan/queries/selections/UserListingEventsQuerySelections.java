@@ -13,11 +13,9 @@ import unnamed.EmptyValues;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldSelection;
 import unnamed.FieldFactory;
-import unnamed.SimpleFieldFactory;
 import unnamed.InlineFragmentSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.ObjectType;
 import unnamed.AbstractEncoder;
 import unnamed.ScalarType;
@@ -59,21 +57,21 @@ public final class UserListingEventsQuerySelections {
         EmptyValues empty = EmptyValues.INSTANCE;
         // The image selects only its id, and here that id is nullable, unlike the image ids in the
         // user lists query.
-        __image = FieldFactory.singleField("id", idType, empty, empty, empty);
+        __image = FieldFactory.singleFieldList("id", idType, empty, empty, empty);
         GraphQLString.Companion graphQLString = GraphQLString.Companion;
-        FieldSelection description = new FieldSelection("description", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection description = new FieldSelection("description", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         ScalarType lastReadType = graphQLString.getType();
         // lastRead is the only nullable scalar in an event, and timestamp is a non-null String
         // rather than a DateTime.
         FieldSelection lastRead = new FieldSelection("lastRead", lastReadType, empty, empty, empty);
-        FieldSelection listingId = new FieldSelection("listingId", SchemaTypes.nonNull(graphQLId.getType()), empty, empty, empty);
-        FieldSelection location = new FieldSelection("location", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
-        FieldSelection timestamp = new FieldSelection("timestamp", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
-        FieldSelection url = new FieldSelection("url", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection listingId = new FieldSelection("listingId", SchemaTypes.notNull(graphQLId.getType()), empty, empty, empty);
+        FieldSelection location = new FieldSelection("location", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection timestamp = new FieldSelection("timestamp", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection url = new FieldSelection("url", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         ObjectType imageType = Image.Companion.getType();
         // image is nullable, so an event may come with no image.
         FieldSelection image = new FieldSelection("image", imageType, empty, empty, __image);
-        FieldSelection blockedImages = new FieldSelection("blockedImages", SchemaTypes.nonNull(GraphQLBoolean.Companion.getType()), empty, empty, empty);
+        FieldSelection blockedImages = new FieldSelection("blockedImages", SchemaTypes.notNull(GraphQLBoolean.Companion.getType()), empty, empty, empty);
         itemFields[0] = description;
         itemFields[1] = lastRead;
         itemFields[2] = listingId;
@@ -83,20 +81,20 @@ public final class UserListingEventsQuerySelections {
         itemFields[6] = image;
         itemFields[7] = blockedImages;
         __items = CollectionUtilsIndex.listOf(itemFields);
-        SchemaTypes.nonNull(ListingEventForDisplay.Companion.getType());
+        SchemaTypes.notNull(ListingEventForDisplay.Companion.getType());
         new ListType(16);
         // These are the fields read when the result is the success type.
-        __onListingEventsForUserSuccess = ObjectFieldFactory.objectField("items", new NonNullType(16), empty, empty, __items);
+        __onListingEventsForUserSuccess = FieldFactory.singleFieldList("items", new NonNullType(16), empty, empty, __items);
         // This failure branch selects only message, not code or failed.
-        __onFailure = SimpleFieldFactory.singleField("message", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __onFailure = FieldFactory.singleFieldList("message", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         // The client needs __typename to choose between the success and failure inline fragments.
-        FieldSelection typename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection typename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List successTypes = CollectionUtilsIndex.singletonList("ListingEventsForUserSuccess");
         InlineFragmentSelection onSuccess = new InlineFragmentSelection("ListingEventsForUserSuccess", successTypes, __onListingEventsForUserSuccess);
         List failureTypes = CollectionUtilsIndex.singletonList("Failure");
         __listingEventsForUser = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, onSuccess, new InlineFragmentSelection("Failure", failureTypes, __onFailure)});
         // The field takes no arguments and sits at the query root, so it becomes __root directly.
-        __root = ObjectFieldFactory.objectField("listingEventsForUser", SchemaTypes.nonNull(ListingEventsForUserResponse.Companion.getType()), empty, empty,
+        __root = FieldFactory.singleFieldList("listingEventsForUser", SchemaTypes.notNull(ListingEventsForUserResponse.Companion.getType()), empty, empty,
                 __listingEventsForUser);
         $stable = 8;
     }

@@ -12,13 +12,11 @@ import unnamed.FieldArgumentsBuilder;
 import unnamed.EmptyValues;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldSelection;
-import unnamed.SimpleFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldArgs;
-import unnamed.FieldWithDirectivesFactory;
 import unnamed.InlineFragmentSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.AbstractEncoder;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
@@ -49,28 +47,28 @@ public final class UserListingVisitsQuerySelections {
     }
 
     static {
-        NonNullType listingIdType = SchemaTypes.nonNull(GraphQLID.Companion.getType());
+        NonNullType listingIdType = SchemaTypes.notNull(GraphQLID.Companion.getType());
         EmptyValues empty = EmptyValues.INSTANCE;
         // Each visit selects listingId only, and it is non-null.
-        __visits = SimpleFieldFactory.singleField("listingId", listingIdType, empty, empty, empty);
-        SchemaTypes.nonNull(UserListingVisit.Companion.getType());
+        __visits = FieldFactory.singleFieldList("listingId", listingIdType, empty, empty, empty);
+        SchemaTypes.notNull(UserListingVisit.Companion.getType());
         new ListType(16);
         // These are the fields read when the result is the success type.
-        __onUserListingVisitsSuccess = ObjectFieldFactory.objectField("visits", new NonNullType(16), empty, empty, __visits);
+        __onUserListingVisitsSuccess = FieldFactory.singleFieldList("visits", new NonNullType(16), empty, empty, __visits);
         GraphQLString.Companion graphQLString = GraphQLString.Companion;
         // The failure branch selects only message.
-        __onFailure = SimpleFieldFactory.singleField("message", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        __onFailure = FieldFactory.singleFieldList("message", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         // __typename lets the client pick the success or failure inline fragment.
-        FieldSelection typename = new FieldSelection("__typename", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        FieldSelection typename = new FieldSelection("__typename", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         List successTypes = CollectionUtilsIndex.singletonList("UserListingVisitsSuccess");
         InlineFragmentSelection onSuccess = new InlineFragmentSelection("UserListingVisitsSuccess", successTypes, __onUserListingVisitsSuccess);
         List failureTypes = CollectionUtilsIndex.singletonList("Failure");
         __userListingVisits = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename, onSuccess, new InlineFragmentSelection("Failure", failureTypes, __onFailure)});
-        NonNullType responseType = SchemaTypes.nonNull(UserListingVisitsResponse.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(UserListingVisitsResponse.Companion.getType());
         Query.Companion.get__userListingVisits_listingIds();
         FieldArgs.Absent absent = FieldArgs.Absent.INSTANCE;
         // This is a root-level field, so __root is the field itself, with no userData wrapper.
-        __root = FieldWithDirectivesFactory.field("userListingVisits", responseType, empty, ThrowUtils.wrapList(new FieldArgumentsBuilder()), __userListingVisits);
+        __root = FieldFactory.singleFieldList("userListingVisits", responseType, empty, ThrowUtils.wrapList(new FieldArgumentsBuilder()), __userListingVisits);
         $stable = 8;
     }
 

@@ -18,13 +18,11 @@ import unnamed.EmptyValues;
 import unnamed.CollectionUtilsIndex;
 import unnamed.Directive;
 import unnamed.FieldSelection;
-import unnamed.SimpleFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.FieldArgs;
-import unnamed.FieldWithDirectivesFactory;
 import unnamed.ListType;
 import unnamed.MapBuilders;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.Pair2;
 import unnamed.AbstractEncoder;
 import unnamed.SchemaTypes;
@@ -62,39 +60,39 @@ public final class UserListsQuerySelections {
         FieldSelection[] itemFields = new FieldSelection[6];
         FieldSelection[] memberFields = new FieldSelection[2];
         GraphQLID.Companion graphQLId = GraphQLID.Companion;
-        NonNullType imageIdType = SchemaTypes.nonNull(graphQLId.getType());
+        NonNullType imageIdType = SchemaTypes.notNull(graphQLId.getType());
         EmptyValues empty = EmptyValues.INSTANCE;
         // List images select only their id, which is non-null here.
-        __images = SimpleFieldFactory.singleField("id", imageIdType, empty, empty, empty);
-        memberFields[0] = new FieldSelection("id", SchemaTypes.nonNull(graphQLId.getType()), empty, empty, empty);
+        __images = FieldFactory.singleFieldList("id", imageIdType, empty, empty, empty);
+        memberFields[0] = new FieldSelection("id", SchemaTypes.notNull(graphQLId.getType()), empty, empty, empty);
         GraphQLString.Companion graphQLString = GraphQLString.Companion;
         // Members select id and email, both non-null.
-        memberFields[1] = new FieldSelection("email", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
+        memberFields[1] = new FieldSelection("email", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
         __members = CollectionUtilsIndex.listOf(memberFields);
-        itemFields[0] = new FieldSelection("id", SchemaTypes.nonNull(graphQLId.getType()), empty, empty, empty);
-        itemFields[1] = new FieldSelection("name", SchemaTypes.nonNull(graphQLString.getType()), empty, empty, empty);
-        itemFields[2] = new FieldSelection("created", SchemaTypes.nonNull(DateTime.Companion.getType()), empty, empty, empty);
+        itemFields[0] = new FieldSelection("id", SchemaTypes.notNull(graphQLId.getType()), empty, empty, empty);
+        itemFields[1] = new FieldSelection("name", SchemaTypes.notNull(graphQLString.getType()), empty, empty, empty);
+        itemFields[2] = new FieldSelection("created", SchemaTypes.notNull(DateTime.Companion.getType()), empty, empty, empty);
         GraphQLInt.Companion graphQLInt = GraphQLInt.Companion;
         // listingCount and totalCount share one Int companion and are both non-null.
-        itemFields[3] = new FieldSelection("listingCount", SchemaTypes.nonNull(graphQLInt.getType()), empty, empty, empty);
-        SchemaTypes.nonNull(ListingImage.Companion.getType());
+        itemFields[3] = new FieldSelection("listingCount", SchemaTypes.notNull(graphQLInt.getType()), empty, empty, empty);
+        SchemaTypes.notNull(ListingImage.Companion.getType());
         new ListType(16);
         NonNullType imagesType = new NonNullType(16);
         // images and members take the lists built above, so those lists must exist before these
         // slots are filled.
         itemFields[4] = new FieldSelection("images", imagesType, empty, empty, __images);
-        SchemaTypes.nonNull(ParseUser.Companion.getType());
+        SchemaTypes.notNull(ParseUser.Companion.getType());
         new ListType(16);
         NonNullType membersType = new NonNullType(16);
         itemFields[5] = new FieldSelection("members", membersType, empty, empty, __members);
         __items = CollectionUtilsIndex.listOf(itemFields);
-        FieldSelection totalCount = new FieldSelection("totalCount", SchemaTypes.nonNull(graphQLInt.getType()), empty, empty, empty);
-        SchemaTypes.nonNull(UserListWithContext.Companion.getType());
+        FieldSelection totalCount = new FieldSelection("totalCount", SchemaTypes.notNull(graphQLInt.getType()), empty, empty, empty);
+        SchemaTypes.notNull(UserListWithContext.Companion.getType());
         new ListType(16);
         NonNullType itemsType = new NonNullType(16);
         // totalCount is selected beside the paged items.
         __lists = CollectionUtilsIndex.listOf(new FieldSelection[]{totalCount, new FieldSelection("items", itemsType, empty, empty, __items)});
-        NonNullType responseType = SchemaTypes.nonNull(UserListsResponse.Companion.getType());
+        NonNullType responseType = SchemaTypes.notNull(UserListsResponse.Companion.getType());
         UserData.Companion userData = UserData.Companion;
         userData.get__lists_input();
         FieldArgs.Absent absent = FieldArgs.Absent.INSTANCE;
@@ -105,9 +103,9 @@ public final class UserListsQuerySelections {
         Map argumentMap = MapBuilders.mapOf(arguments);
         new FieldArgs.Present<>(argumentMap);
         // The result lands at userData.lists in the response.
-        __userData = FieldWithDirectivesFactory.field("lists", responseType, empty, CollectionUtilsIndex.singletonList(new Directive()), __lists);
+        __userData = FieldFactory.singleFieldList("lists", responseType, empty, CollectionUtilsIndex.singletonList(new Directive()), __lists);
         // __root wraps everything above and is built last.
-        __root = ObjectFieldFactory.objectField("userData", SchemaTypes.nonNull(userData.getType()), empty, empty, __userData);
+        __root = FieldFactory.singleFieldList("userData", SchemaTypes.notNull(userData.getType()), empty, empty, __userData);
         $stable = 8;
     }
 

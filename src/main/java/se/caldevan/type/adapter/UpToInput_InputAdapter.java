@@ -8,7 +8,7 @@ import unnamed.AdapterUtils;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
-import unnamed.JsonWriters;
+import unnamed.AnyWriter;
 
 public final class UpToInput_InputAdapter implements Adapter<UpToInput> {
   public static final int $stable = 0;
@@ -26,10 +26,10 @@ public final class UpToInput_InputAdapter implements Adapter<UpToInput> {
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       UpToInput value) {
-    // upTo is required. Its value goes through JsonWriters.writeAny, so it is written according to
+    // upTo is required. Its value goes through AnyWriter.writeAny, so it is written according to
     // its runtime type rather than forced to a string.
     writer.name("upTo");
     Adapter stringAdapter = Adapters.StringAdapter;
-    JsonWriters.writeAny(writer, value.getUpTo());
+    AnyWriter.writeAny(writer, value.getUpTo());
   }
 }

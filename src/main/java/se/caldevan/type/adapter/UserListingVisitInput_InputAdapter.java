@@ -7,7 +7,7 @@ import unnamed.Adapters;
 import unnamed.AdapterErrors;
 import unnamed.CustomScalarAdapters;
 import unnamed.JsonReader;
-import unnamed.JsonValues;
+import unnamed.AnyWriter;
 import unnamed.JsonWriter;
 
 /**
@@ -33,6 +33,6 @@ public final class UserListingVisitInput_InputAdapter implements Adapter<UserLis
         Object timestamp = value.getTimestamp();
         // timestamp has no typed adapter. writeAny chooses the JSON form from the value's runtime
         // type.
-        JsonValues.writeAny(writer, timestamp);
+        AnyWriter.writeAny(writer, timestamp);
     }
 }

@@ -60,7 +60,7 @@ public final class AmenitiesFragmentImpl_ResponseAdapter {
 					NullSafeJsonAdapter<se.caldevan.queries.Fragments.fragment.AmenitiesFragment.Icon> iconAdapter = Adapters.obj(Icon.INSTANCE, false);
 					// The list is filled element by element, and each element goes through the
 					// Icon adapter.
-					icons = ListBuilders.create(reader);
+					icons = ListBuilders.beginList(reader);
 
 					try {
 						while (reader.hasNext()) {

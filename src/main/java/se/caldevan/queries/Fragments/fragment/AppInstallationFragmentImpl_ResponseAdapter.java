@@ -75,7 +75,7 @@ public final class AppInstallationFragmentImpl_ResponseAdapter {
                         continue;
                     case 2: {
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        channels = ListBuilders.beginArrayList(reader);
+                        channels = ListBuilders.beginList(reader);
                         try {
                             while (reader.hasNext()) {
                                 String channel = reader.nextString();

@@ -15,8 +15,8 @@ import unnamed.CustomScalarAdapters;
 import unnamed.Failures;
 import unnamed.JsonReader;
 import unnamed.JsonUtils;
-import unnamed.JsonValueWriter;
-import unnamed.JsonValues;
+import unnamed.AnyWriter;
+import unnamed.AnyReader;
 import unnamed.JsonWriter;
 import unnamed.ListBuilders;
 import unnamed.NullSafeJsonAdapter;
@@ -691,7 +691,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
         // A JSON null for properties comes back null here and is rejected at once with a
         // NullPointerException, not reported as a missing field. Any other value is kept as
         // readAny returns it, with no fixed shape.
-        properties = JsonValues.readAny(reader);
+        properties = AnyReader.readAny(reader);
         if (properties == null) {
           throw null;
         }
@@ -716,7 +716,7 @@ public final class ListablePropertyFragmentImpl_ResponseAdapter {
       if (properties == null) {
         throw null;
       }
-      JsonValueWriter.writeAny(writer, properties);
+      AnyWriter.writeAny(writer, properties);
     }
   }
   

@@ -140,7 +140,7 @@ public final class SearchFilterChoiceFragmentImpl_ResponseAdapter {
                         // rather than through Icon.INSTANCE directly.
                         NullSafeJsonAdapter itemAdapter = Adapters.obj(Icon.INSTANCE, false);
                         // opens the JSON array and returns an empty list for its items
-                        List list = ListBuilders.beginArrayList(reader);
+                        List list = ListBuilders.beginList(reader);
 
                         // Elements are read until hasNext reports the end of the array. An empty
                         // JSON array yields an empty list, which still counts as present.
@@ -247,7 +247,7 @@ public final class SearchFilterChoiceFragmentImpl_ResponseAdapter {
                     case 3:
                         NullSafeJsonAdapter itemAdapter = Adapters.obj(Option.INSTANCE, false);
                         // opens the JSON array and returns an empty list for its items
-                        List list = ListBuilders.beginArrayList(reader);
+                        List list = ListBuilders.beginList(reader);
 
                         try {
                             for(; reader.hasNext(); list.add(itemAdapter.fromJson(reader, customScalarAdapters))) {

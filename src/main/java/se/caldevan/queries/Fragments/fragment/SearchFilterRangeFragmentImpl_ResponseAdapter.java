@@ -204,7 +204,7 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
                // paired with their own element types, or the casts into the built objects will not
                // match.
                NullSafeJsonAdapter optionAdapter = Adapters.obj(Option1.INSTANCE, false);
-               options_ = ListBuilders.create(reader);
+               options_ = ListBuilders.beginList(reader);
 
                // Only ApolloGraphQLException triggers the skip-and-close below. Any other
                // exception leaves the reader positioned inside the options array.
@@ -316,7 +316,7 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
                // Min elements use Option, and through it Icon. Max uses the parallel Option1 and
                // Icon1 chain.
                NullSafeJsonAdapter optionAdapter = Adapters.obj(Option.INSTANCE, false);
-               options_ = ListBuilders.create(reader);
+               options_ = ListBuilders.beginList(reader);
 
                try {
                   while(reader.hasNext()) {
@@ -412,7 +412,7 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
                // Option reads its icons with Icon, and Option1 uses Icon1. The two Icon adapters
                // are identical but produce different types.
                NullSafeJsonAdapter iconAdapter = Adapters.obj(Icon.INSTANCE, false);
-               icons_ = ListBuilders.create(reader);
+               icons_ = ListBuilders.beginList(reader);
 
                try {
                   while(reader.hasNext()) {
@@ -504,7 +504,7 @@ public final class SearchFilterRangeFragmentImpl_ResponseAdapter {
                break;
             case 2:
                NullSafeJsonAdapter iconAdapter = Adapters.obj(Icon1.INSTANCE, false);
-               icons_ = ListBuilders.create(reader);
+               icons_ = ListBuilders.beginList(reader);
 
                try {
                   while(reader.hasNext()) {

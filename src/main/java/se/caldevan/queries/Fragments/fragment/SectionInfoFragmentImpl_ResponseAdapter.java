@@ -234,7 +234,7 @@ public final class SectionInfoFragmentImpl_ResponseAdapter {
                 } else {
                     // properties is read as untyped JSON and written back with AnyWriter, so its
                     // structure is not checked here. It only has to be present.
-                    obj = AnyReader.read(reader);
+                    obj = AnyReader.readAny(reader);
                 }
             }
         }
@@ -244,7 +244,7 @@ public final class SectionInfoFragmentImpl_ResponseAdapter {
             writer.name("eventName");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEventName());
             writer.name("properties");
-            AnyWriter.write(writer, value.getProperties());
+            AnyWriter.writeAny(writer, value.getProperties());
         }
 
         static {

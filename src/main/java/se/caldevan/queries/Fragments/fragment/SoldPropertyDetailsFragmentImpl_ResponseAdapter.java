@@ -204,7 +204,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             // __typename plus a fragment are created with true, and plain-field adapters like Icon
             // with false.
             NullSafeJsonAdapter iconsAdapter = Adapters.obj(Icon.INSTANCE, false);
-            icons = ListBuilders.a(reader);
+            icons = ListBuilders.beginList(reader);
             // Elements are appended one by one until hasNext reports the end. An empty JSON array
             // gives an empty list, not null.
             try {
@@ -349,7 +349,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             // True here because DataPoint is a __typename-plus-fragment adapter. toJson passes the
             // same flag.
             NullSafeJsonAdapter dataPointsAdapter = Adapters.obj(DataPoint.INSTANCE, true);
-            dataPoints = ListBuilders.a(reader);
+            dataPoints = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
                 dataPoints.add(dataPointsAdapter.fromJson(reader, customScalarAdapters));
@@ -1023,7 +1023,7 @@ public final class SoldPropertyDetailsFragmentImpl_ResponseAdapter {
             // Unlike images, this list has no JSON-null guard, and its elements may not be null. A
             // null amenities value is still rejected by the check in the default branch.
             NullSafeJsonAdapter amenitiesAdapter = Adapters.obj(Amenity.INSTANCE, false);
-            amenities = ListBuilders.a(reader);
+            amenities = ListBuilders.beginList(reader);
             try {
               while (reader.hasNext()) {
                 amenities.add(amenitiesAdapter.fromJson(reader, customScalarAdapters));

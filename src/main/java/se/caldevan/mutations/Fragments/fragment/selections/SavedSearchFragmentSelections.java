@@ -39,12 +39,12 @@ public final class SavedSearchFragmentSelections {
     __areas = CollectionUtilsIndex.toList(new AbstractEncoder[] {
             new FieldSelection(
             "__typename",
-            SchemaTypes.createNonNull(GraphQLString.Companion.getType()),
+            SchemaTypes.notNull(GraphQLString.Companion.getType()),
             Absent.ABSENT,
             Absent.ABSENT,
             Absent.ABSENT
         ),
-            FragmentSelectionFactory.create(
+            FragmentSelectionFactory.inlineFragment(
             AreaFragmentSelections.INSTANCE.get__root(),
             "Area_V3",
             CollectionUtilsIndex.singletonList("Area_V3"),
@@ -56,14 +56,14 @@ public final class SavedSearchFragmentSelections {
     __searchParams = CollectionUtilsIndex.toList(new FieldSelection[] {
             new FieldSelection(
             "key",
-            SchemaTypes.createNonNull(GraphQLString.Companion.getType()),
+            SchemaTypes.notNull(GraphQLString.Companion.getType()),
             Absent.ABSENT,
             Absent.ABSENT,
             Absent.ABSENT
         ),
             new FieldSelection(
             "value",
-            SchemaTypes.createNonNull(GraphQLString.Companion.getType()),
+            SchemaTypes.notNull(GraphQLString.Companion.getType()),
             Absent.ABSENT,
             Absent.ABSENT,
             Absent.ABSENT
@@ -75,7 +75,7 @@ public final class SavedSearchFragmentSelections {
     __root = CollectionUtilsIndex.toList(new FieldSelection[] {
             new FieldSelection(
             "searchId",
-            SchemaTypes.createNonNull(GraphQLID.Companion.getType()),
+            SchemaTypes.notNull(GraphQLID.Companion.getType()),
             Absent.ABSENT,
             Absent.ABSENT,
             Absent.ABSENT
@@ -89,56 +89,56 @@ public final class SavedSearchFragmentSelections {
         ),
             new FieldSelection(
             "description",
-            SchemaTypes.createNonNull(GraphQLString.Companion.getType()),
+            SchemaTypes.notNull(GraphQLString.Companion.getType()),
             Absent.ABSENT,
             Absent.ABSENT,
             Absent.ABSENT
         ),
             new FieldSelection(
             "emailFrequency",
-            SchemaTypes.createNonNull(GraphQLString.Companion.getType()),
+            SchemaTypes.notNull(GraphQLString.Companion.getType()),
             Absent.ABSENT,
             Absent.ABSENT,
             Absent.ABSENT
         ),
             new FieldSelection(
             "sendEmail",
-            SchemaTypes.createNonNull(GraphQLInt.Companion.getType()),
+            SchemaTypes.notNull(GraphQLInt.Companion.getType()),
             Absent.ABSENT,
             Absent.ABSENT,
             Absent.ABSENT
         ),
             new FieldSelection(
             "areas",
-            SchemaTypes.createList(Area_V3.Companion.getType()),
+            SchemaTypes.list(Area_V3.Companion.getType()),
             Absent.ABSENT,
             Absent.ABSENT,
             __areas
         ),
             new FieldSelection(
             "searchParams",
-            SchemaTypes.createList(KeyValueOutput.Companion.getType()),
+            SchemaTypes.list(KeyValueOutput.Companion.getType()),
             Absent.ABSENT,
             Absent.ABSENT,
             __searchParams
         ),
             new FieldSelection(
             "url_V2",
-            SchemaTypes.createNonNull(GraphQLString.Companion.getType()),
+            SchemaTypes.notNull(GraphQLString.Companion.getType()),
             Absent.ABSENT,
             Absent.ABSENT,
             Absent.ABSENT
         ),
             new FieldSelection(
             "imageUrl",
-            SchemaTypes.createNonNull(GraphQLString.Companion.getType()),
+            SchemaTypes.notNull(GraphQLString.Companion.getType()),
             Absent.ABSENT,
             Absent.ABSENT,
             Absent.ABSENT
         ),
             new FieldSelection(
             "title",
-            SchemaTypes.createNonNull(GraphQLString.Companion.getType()),
+            SchemaTypes.notNull(GraphQLString.Companion.getType()),
             Absent.ABSENT,
             Absent.ABSENT,
             Absent.ABSENT

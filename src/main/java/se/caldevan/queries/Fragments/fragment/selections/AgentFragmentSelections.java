@@ -64,7 +64,7 @@ public final class AgentFragmentSelections {
     // this one back while initializing, it would see null here.
     List<AbstractEncoder> formattedValueRoot = FormattedValueFragmentSelections.INSTANCE.get__root();
     __publishedValue = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename,
-        FragmentSelectionFactory.build(formattedValueRoot, "FormattedValue", possibleTypes, formattedValueRoot)});
+        FragmentSelectionFactory.inlineFragment(formattedValueRoot, "FormattedValue", possibleTypes, formattedValueRoot)});
     // Nested lists are assigned before the lists that embed them, since Java rejects reading a
     // blank final field before it is assigned.
     statisticsFields[0] = new FieldSelection("startDate", stringCompanion.getType(), empty, empty, empty);
@@ -82,7 +82,7 @@ public final class AgentFragmentSelections {
     GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
     // Features selects only showContactForm, which is non-null even though features itself may be
     // null.
-    __features = FieldFactory.listOfField("showContactForm", SchemaTypes.notNull(booleanCompanion.getType()), empty, empty, empty);
+    __features = FieldFactory.singleFieldList("showContactForm", SchemaTypes.notNull(booleanCompanion.getType()), empty, empty, empty);
     // Only id is non-null at this level; any other agent field may come back null.
     __root = CollectionUtilsIndex.listOf(new FieldSelection[]{
         new FieldSelection("id", SchemaTypes.notNull(GraphQLID.Companion.getType()), empty, empty, empty),

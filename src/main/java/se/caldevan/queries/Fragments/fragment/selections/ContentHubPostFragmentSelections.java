@@ -15,7 +15,6 @@ import unnamed.AbstractEncoder;
 import unnamed.Absent;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldFactory;
-import unnamed.FieldListFactory;
 import unnamed.FieldSelection;
 import unnamed.SchemaTypes;
 
@@ -53,14 +52,14 @@ public final class ContentHubPostFragmentSelections {
     Absent empty = Absent.INSTANCE;
     // Author selects only a non-null name, and author is non-null at the root, so every post
     // carries an author name.
-    __author = FieldFactory.listOfField("name", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
+    __author = FieldFactory.singleFieldList("name", SchemaTypes.notNull(stringCompanion.getType()), empty, empty, empty);
     featuredImageFields[0] = new FieldSelection("thumbnailUrl", stringCompanion.getType(), empty, empty, empty);
     featuredImageFields[1] = new FieldSelection("originalUrl", stringCompanion.getType(), empty, empty, empty);
     __featuredImage = CollectionUtilsIndex.listOf(featuredImageFields);
     // Tags, categories and locations each select only a nullable name.
-    __tags = FieldListFactory.listOfField("name", stringCompanion.getType(), empty, empty, empty);
-    __categories = FieldListFactory.listOfField("name", stringCompanion.getType(), empty, empty, empty);
-    __locations = FieldListFactory.listOfField("name", stringCompanion.getType(), empty, empty, empty);
+    __tags = FieldFactory.singleFieldList("name", stringCompanion.getType(), empty, empty, empty);
+    __categories = FieldFactory.singleFieldList("name", stringCompanion.getType(), empty, empty, empty);
+    __locations = FieldFactory.singleFieldList("name", stringCompanion.getType(), empty, empty, empty);
     // The nested lists are assigned first because these entries read them. The tag, category and
     // location lists are wrapped with list but not notNull, so each list and each of its elements
     // may be null. Id, title, excerpt, author, sponsored, sponsorName and date are non-null.

@@ -46,7 +46,7 @@ public final class DeveloperFragmentSelections {
     // would see null fields.
     List<AbstractEncoder> imageRoot = ImageFragmentSelections.INSTANCE.get__root();
     __image = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typename,
-        FragmentSelectionFactory.build(imageRoot, "Image", possibleTypes, imageRoot)});
+        FragmentSelectionFactory.inlineFragment(imageRoot, "Image", possibleTypes, imageRoot)});
     rootFields[0] = new FieldSelection("id", GraphQLID.Companion.getType(), empty, empty, empty);
     rootFields[1] = new FieldSelection("name", stringCompanion.getType(), empty, empty, empty);
     rootFields[2] = new FieldSelection("url", stringCompanion.getType(), empty, empty, empty);

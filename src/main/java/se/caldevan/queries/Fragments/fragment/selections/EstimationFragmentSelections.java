@@ -76,21 +76,21 @@ public final class EstimationFragmentSelections {
         // If FormattedValueFragmentSelections were still initialising because of a cycle back to
         // this class, this call would see its list before assignment.
         List<AbstractEncoder> priceRoot = formattedValueFragmentSelections.get__root();
-        selectionArr[1] = FragmentSelectionFactory.buildFragment(priceRoot, "FormattedValue", possibleTypes, priceRoot);
+        selectionArr[1] = FragmentSelectionFactory.inlineFragment(priceRoot, "FormattedValue", possibleTypes, priceRoot);
         __price = CollectionUtilsIndex.listOf(selectionArr);
         AbstractEncoder[] selectionArr2 = new AbstractEncoder[2];
         NonNullType typenameType2 = SchemaTypes.notNull(companion2.getType());
         selectionArr2[0] = new FieldSelection("__typename", typenameType2, absent, absent, absent);
         List possibleTypes2 = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> lowRoot = formattedValueFragmentSelections.get__root();
-        selectionArr2[1] = FragmentSelectionFactory.buildFragment(lowRoot, "FormattedValue", possibleTypes2, lowRoot);
+        selectionArr2[1] = FragmentSelectionFactory.inlineFragment(lowRoot, "FormattedValue", possibleTypes2, lowRoot);
         __low = CollectionUtilsIndex.listOf(selectionArr2);
         AbstractEncoder[] selectionArr3 = new AbstractEncoder[2];
         NonNullType typenameType3 = SchemaTypes.notNull(companion2.getType());
         selectionArr3[0] = new FieldSelection("__typename", typenameType3, absent, absent, absent);
         List possibleTypes3 = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> highRoot = formattedValueFragmentSelections.get__root();
-        selectionArr3[1] = FragmentSelectionFactory.buildFragment(highRoot, "FormattedValue", possibleTypes3, highRoot);
+        selectionArr3[1] = FragmentSelectionFactory.inlineFragment(highRoot, "FormattedValue", possibleTypes3, highRoot);
         __high = CollectionUtilsIndex.listOf(selectionArr3);
         // priceRange selects low and high through their own wrapper lists, plus a plain formatted
         // String. __low and __high must therefore be built before this array.
@@ -109,14 +109,14 @@ public final class EstimationFragmentSelections {
         // references uses the ReferenceSale fragment, and its selection applies to each element of
         // the list field set below.
         List<AbstractEncoder> referenceSaleRoot = ReferenceSaleFragmentSelections.INSTANCE.get__root();
-        selectionArr5[1] = FragmentSelectionFactory.buildFragment(referenceSaleRoot, "ReferenceSale", possibleTypes4, referenceSaleRoot);
+        selectionArr5[1] = FragmentSelectionFactory.inlineFragment(referenceSaleRoot, "ReferenceSale", possibleTypes4, referenceSaleRoot);
         __references = CollectionUtilsIndex.listOf(selectionArr5);
         AbstractEncoder[] selectionArr6 = new AbstractEncoder[2];
         NonNullType typenameType5 = SchemaTypes.notNull(companion2.getType());
         selectionArr6[0] = new FieldSelection("__typename", typenameType5, absent, absent, absent);
         List possibleTypes5 = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> sqmPriceRoot = formattedValueFragmentSelections.get__root();
-        selectionArr6[1] = FragmentSelectionFactory.buildFragment(sqmPriceRoot, "FormattedValue", possibleTypes5, sqmPriceRoot);
+        selectionArr6[1] = FragmentSelectionFactory.inlineFragment(sqmPriceRoot, "FormattedValue", possibleTypes5, sqmPriceRoot);
         __sqmPrice = CollectionUtilsIndex.listOf(selectionArr6);
         // trend elements carry a String date and an Int value. No __typename is selected here,
         // unlike in the FormattedValue wrappers.
@@ -131,28 +131,28 @@ public final class EstimationFragmentSelections {
         selectionArr8[0] = new FieldSelection("__typename", typenameType6, absent, absent, absent);
         List possibleTypes6 = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> months1Root = formattedValueFragmentSelections.get__root();
-        selectionArr8[1] = FragmentSelectionFactory.buildFragment(months1Root, "FormattedValue", possibleTypes6, months1Root);
+        selectionArr8[1] = FragmentSelectionFactory.inlineFragment(months1Root, "FormattedValue", possibleTypes6, months1Root);
         __months1 = CollectionUtilsIndex.listOf(selectionArr8);
         AbstractEncoder[] selectionArr9 = new AbstractEncoder[2];
         NonNullType typenameType7 = SchemaTypes.notNull(companion2.getType());
         selectionArr9[0] = new FieldSelection("__typename", typenameType7, absent, absent, absent);
         List possibleTypes7 = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> months3Root = formattedValueFragmentSelections.get__root();
-        selectionArr9[1] = FragmentSelectionFactory.buildFragment(months3Root, "FormattedValue", possibleTypes7, months3Root);
+        selectionArr9[1] = FragmentSelectionFactory.inlineFragment(months3Root, "FormattedValue", possibleTypes7, months3Root);
         __months3 = CollectionUtilsIndex.listOf(selectionArr9);
         AbstractEncoder[] selectionArr10 = new AbstractEncoder[2];
         NonNullType typenameType8 = SchemaTypes.notNull(companion2.getType());
         selectionArr10[0] = new FieldSelection("__typename", typenameType8, absent, absent, absent);
         List possibleTypes8 = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> months6Root = formattedValueFragmentSelections.get__root();
-        selectionArr10[1] = FragmentSelectionFactory.buildFragment(months6Root, "FormattedValue", possibleTypes8, months6Root);
+        selectionArr10[1] = FragmentSelectionFactory.inlineFragment(months6Root, "FormattedValue", possibleTypes8, months6Root);
         __months6 = CollectionUtilsIndex.listOf(selectionArr10);
         AbstractEncoder[] selectionArr11 = new AbstractEncoder[2];
         NonNullType typenameType9 = SchemaTypes.notNull(companion2.getType());
         selectionArr11[0] = new FieldSelection("__typename", typenameType9, absent, absent, absent);
         List possibleTypes9 = CollectionUtilsIndex.singletonList("FormattedValue");
         List<AbstractEncoder> months12Root = formattedValueFragmentSelections.get__root();
-        selectionArr11[1] = FragmentSelectionFactory.buildFragment(months12Root, "FormattedValue", possibleTypes9, months12Root);
+        selectionArr11[1] = FragmentSelectionFactory.inlineFragment(months12Root, "FormattedValue", possibleTypes9, months12Root);
         __months12 = CollectionUtilsIndex.listOf(selectionArr11);
         // trendDiff holds four FormattedValue fields, months1, months3, months6 and months12. Each
         // has its own wrapper list built above.

@@ -18,7 +18,7 @@ import unnamed.FieldSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
 import unnamed.SchemaTypes;
-import unnamed.SelectionLists;
+import unnamed.FieldFactory;
 
 /**
  * Static selection tree for the info point fragment. displayText, icons, logos and tracking carry
@@ -51,7 +51,7 @@ public final class InfoPointFragmentSelections {
       Absent none = Absent.INSTANCE;
       // displayText selects a single required markdown field, so it uses ofField instead of an
       // array.
-      __displayText = SelectionLists.ofField("markdown", markdownType, none, none, none);
+      __displayText = FieldFactory.singleFieldList("markdown", markdownType, none, none, none);
 
       iconFields[0] = new FieldSelection("key", SchemaTypes.notNull(stringCompanion.getType()), none, none, none);
       iconFields[1] = new FieldSelection("svg", SchemaTypes.notNull(stringCompanion.getType()), none, none, none);

@@ -33,7 +33,6 @@ import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.SchemaTypes;
 import unnamed.ThrowUtils;
 
@@ -66,9 +65,9 @@ public final class ListingDetailsFragmentSelections {
    */
   private static final List<AbstractEncoder> __agent = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(AgentFragmentSelections.INSTANCE.get__root(), "Agent",
+      FragmentSelectionFactory.inlineFragment(AgentFragmentSelections.INSTANCE.get__root(), "Agent",
           CollectionUtilsIndex.listOf("Agent"), AgentFragmentSelections.INSTANCE.get__root())});
 
   /**
@@ -76,9 +75,9 @@ public final class ListingDetailsFragmentSelections {
    */
   private static final List<AbstractEncoder> __showings = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(ShowingsFragmentSelections.INSTANCE.get__root(), "Showing",
+      FragmentSelectionFactory.inlineFragment(ShowingsFragmentSelections.INSTANCE.get__root(), "Showing",
           CollectionUtilsIndex.listOf("Showing"), ShowingsFragmentSelections.INSTANCE.get__root())});
 
   /**
@@ -87,9 +86,9 @@ public final class ListingDetailsFragmentSelections {
    */
   private static final List<AbstractEncoder> __images = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(ImageFragmentSelections.INSTANCE.get__root(), "Image",
+      FragmentSelectionFactory.inlineFragment(ImageFragmentSelections.INSTANCE.get__root(), "Image",
           CollectionUtilsIndex.listOf("Image"), ImageFragmentSelections.INSTANCE.get__root())});
 
   /**
@@ -99,33 +98,33 @@ public final class ListingDetailsFragmentSelections {
    */
   private static final List<AbstractEncoder> __listPrice = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(),
+      FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(),
           "FormattedValue", CollectionUtilsIndex.listOf("FormattedValue"),
           FormattedValueFragmentSelections.INSTANCE.get__root())});
 
   private static final List<AbstractEncoder> __listPriceChange = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(),
+      FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(),
           "FormattedValue", CollectionUtilsIndex.listOf("FormattedValue"),
           FormattedValueFragmentSelections.INSTANCE.get__root())});
 
   private static final List<AbstractEncoder> __firstPrice = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(),
+      FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(),
           "FormattedValue", CollectionUtilsIndex.listOf("FormattedValue"),
           FormattedValueFragmentSelections.INSTANCE.get__root())});
 
   private static final List<AbstractEncoder> __listSqmPrice = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(),
+      FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(),
           "FormattedValue", CollectionUtilsIndex.listOf("FormattedValue"),
           FormattedValueFragmentSelections.INSTANCE.get__root())});
 
@@ -160,7 +159,7 @@ public final class ListingDetailsFragmentSelections {
    * FieldFactory.create returns the whole list for a single field. Here that is just the nullable
    * Float "raw", so assessment values carry no formatted text.
    */
-  private static final List<AbstractEncoder> __value = FieldFactory.create("raw",
+  private static final List<AbstractEncoder> __value = FieldFactory.singleFieldList("raw",
       GraphQLFloat.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
 
   /**
@@ -179,41 +178,41 @@ public final class ListingDetailsFragmentSelections {
    */
   private static final List<AbstractEncoder> __absolutePriceDiff = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(),
+      FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(),
           "FormattedValue", CollectionUtilsIndex.listOf("FormattedValue"),
           FormattedValueFragmentSelections.INSTANCE.get__root())});
 
   private static final List<AbstractEncoder> __high = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(),
+      FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(),
           "FormattedValue", CollectionUtilsIndex.listOf("FormattedValue"),
           FormattedValueFragmentSelections.INSTANCE.get__root())});
 
   private static final List<AbstractEncoder> __low = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(),
+      FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(),
           "FormattedValue", CollectionUtilsIndex.listOf("FormattedValue"),
           FormattedValueFragmentSelections.INSTANCE.get__root())});
 
   private static final List<AbstractEncoder> __price = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(),
+      FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(),
           "FormattedValue", CollectionUtilsIndex.listOf("FormattedValue"),
           FormattedValueFragmentSelections.INSTANCE.get__root())});
 
   private static final List<AbstractEncoder> __sqmPrice = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(FormattedValueFragmentSelections.INSTANCE.get__root(),
+      FragmentSelectionFactory.inlineFragment(FormattedValueFragmentSelections.INSTANCE.get__root(),
           "FormattedValue", CollectionUtilsIndex.listOf("FormattedValue"),
           FormattedValueFragmentSelections.INSTANCE.get__root())});
 
@@ -222,9 +221,9 @@ public final class ListingDetailsFragmentSelections {
    */
   private static final List<AbstractEncoder> __references = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(ReferenceSaleFragmentSelections.INSTANCE.get__root(),
+      FragmentSelectionFactory.inlineFragment(ReferenceSaleFragmentSelections.INSTANCE.get__root(),
           "ReferenceSale", CollectionUtilsIndex.listOf("ReferenceSale"),
           ReferenceSaleFragmentSelections.INSTANCE.get__root())});
 
@@ -235,12 +234,12 @@ public final class ListingDetailsFragmentSelections {
   private static final List<AbstractEncoder> __data = CollectionUtilsIndex.toList(new
       FieldSelection[] {
       new FieldSelection("description", GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE,
-          Absent.INSTANCE), new FieldSelection("displayValue", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+          Absent.INSTANCE), new FieldSelection("displayValue", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("key",
-          SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      new FieldSelection("label", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+          SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
+      new FieldSelection("label", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("value",
-          SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
+          SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
 
   /**
    * The two lists differ in nullability. references is [ReferenceSale], so both the list and its
@@ -258,7 +257,7 @@ public final class ListingDetailsFragmentSelections {
           FormattedValue.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, __sqmPrice), new FieldSelection("references",
           SchemaTypes.list(ReferenceSale.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, __references),
       new FieldSelection("data",
-          new NonNullType(new ListType(SchemaTypes.nonNull(DisplayKeyValue.Companion.getType()))),
+          new NonNullType(new ListType(SchemaTypes.notNull(DisplayKeyValue.Companion.getType()))),
           Absent.INSTANCE, Absent.INSTANCE, __data)});
 
   /**
@@ -275,10 +274,10 @@ public final class ListingDetailsFragmentSelections {
    */
   private static final List<AbstractEncoder> __icons = CollectionUtilsIndex.toList(new
       FieldSelection[] {
-      new FieldSelection("key", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
+      new FieldSelection("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE,
           Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("png",
-          SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      new FieldSelection("svg", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+          SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
+      new FieldSelection("svg", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("state",
           GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
 
@@ -287,10 +286,10 @@ public final class ListingDetailsFragmentSelections {
    */
   private static final List<AbstractEncoder> __amenities = CollectionUtilsIndex.toList(new
       FieldSelection[] {
-      new FieldSelection("icons", new NonNullType(new ListType(SchemaTypes.nonNull(CrossPlatformIcon.Companion.getType()))),
+      new FieldSelection("icons", new NonNullType(new ListType(SchemaTypes.notNull(CrossPlatformIcon.Companion.getType()))),
           Absent.INSTANCE, Absent.INSTANCE, __icons), new FieldSelection("key",
-          SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      new FieldSelection("label", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+          SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
+      new FieldSelection("label", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
 
   /**
@@ -298,18 +297,18 @@ public final class ListingDetailsFragmentSelections {
    */
   private static final List<AbstractEncoder> __dataPoints = CollectionUtilsIndex.toList(new
       AbstractEncoder[] {
-      new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()),
+      new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()),
           Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-      FragmentSelectionFactory.create(DataPointFragmentSelections.INSTANCE.get__root(), "DataPoint",
+      FragmentSelectionFactory.inlineFragment(DataPointFragmentSelections.INSTANCE.get__root(), "DataPoint",
           CollectionUtilsIndex.listOf("DataPoint"),
           DataPointFragmentSelections.INSTANCE.get__root())});
 
   /**
    * The only subfield of displayAttributes is dataPoints, declared [DataPoint!]!.
-   * ObjectFieldFactory returns the whole list for that single field.
+   * FieldFactory returns the whole list for that single field.
    */
-  private static final List<AbstractEncoder> __displayAttributes = ObjectFieldFactory.create("dataPoints",
-      new NonNullType(new ListType(SchemaTypes.nonNull(DataPoint.Companion.getType()))), Absent.INSTANCE, Absent.INSTANCE, __dataPoints);
+  private static final List<AbstractEncoder> __displayAttributes = FieldFactory.singleFieldList("dataPoints",
+      new NonNullType(new ListType(SchemaTypes.notNull(DataPoint.Companion.getType()))), Absent.INSTANCE, Absent.INSTANCE, __dataPoints);
 
   /**
    * __root is assigned in the static block below. Java runs static initializers in source order,
@@ -341,7 +340,7 @@ public final class ListingDetailsFragmentSelections {
             GraphQLInt.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
         new FieldSelection("hasShowings", GraphQLBoolean.Companion.getType(), Absent.INSTANCE,
             Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("showings",
-            new ListType(SchemaTypes.nonNull(Showing.Companion.getType())),
+            new ListType(SchemaTypes.notNull(Showing.Companion.getType())),
             Absent.INSTANCE, Absent.INSTANCE, __showings), new FieldSelection("images",
             SchemaTypes.list(Image.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, __images),
         new FieldSelection("isNewConstruction", GraphQLBoolean.Companion.getType(),
@@ -371,10 +370,10 @@ public final class ListingDetailsFragmentSelections {
             Estimate.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, __estimate),
         new FieldSelection("energyClass", EnergyClass.Companion.getType(), Absent.INSTANCE,
             Absent.INSTANCE, __energyClass), new FieldSelection("amenities",
-            new NonNullType(new ListType(SchemaTypes.nonNull(Amenity.Companion.getType()))),
+            new NonNullType(new ListType(SchemaTypes.notNull(Amenity.Companion.getType()))),
             Absent.INSTANCE, Absent.INSTANCE, __amenities), new FieldSelection("mortgageDeed",
             GraphQLInt.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
-        new FieldSelection("displayAttributes", SchemaTypes.nonNull(DisplayAttributes.Companion.getType()),
+        new FieldSelection("displayAttributes", SchemaTypes.notNull(DisplayAttributes.Companion.getType()),
             Absent.INSTANCE, displayAttributesArguments, __displayAttributes)});
   }
 

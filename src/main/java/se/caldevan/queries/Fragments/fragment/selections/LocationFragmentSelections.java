@@ -23,10 +23,10 @@ public final class LocationFragmentSelections {
    * Only streetAddress is selected from Address, and only municipalityName from Region below. Both
    * are nullable strings.
    */
-  private static final List<AbstractEncoder> __address = FieldFactory.create("streetAddress",
+  private static final List<AbstractEncoder> __address = FieldFactory.singleFieldList("streetAddress",
       GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
 
-  private static final List<AbstractEncoder> __region = FieldFactory.create("municipalityName",
+  private static final List<AbstractEncoder> __region = FieldFactory.singleFieldList("municipalityName",
       GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
 
   /**

@@ -22,7 +22,6 @@ import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.SchemaTypes;
 import unnamed.Selection;
 
@@ -50,7 +49,7 @@ public final class PaidProjectFragmentSelections {
         // One shared Absent value fills every slot a field leaves empty in the selections below.
         Absent absent = Absent.INSTANCE;
         // The image field selects only its id.
-        __image = FieldFactory.create("id", GraphQLID.Companion.getType(), absent, absent, absent);
+        __image = FieldFactory.singleFieldList("id", GraphQLID.Companion.getType(), absent, absent, absent);
         // __typename is selected next to the spread so the response's concrete type can be checked
         // against imagePossibleTypes. The spread applies only when that type is "Image".
         FieldSelection imageTypename = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
@@ -58,23 +57,23 @@ public final class PaidProjectFragmentSelections {
         // Reading ImageFragmentSelections here initializes that class first. Its root list is
         // nested as-is under projectImages.
         List imageRoot = ImageFragmentSelections.INSTANCE.get__root();
-        __projectImages = CollectionUtilsIndex.listOf(new Selection[]{imageTypename, FragmentSelectionFactory.create(imageRoot, "Image", imagePossibleTypes, imageRoot)});
+        __projectImages = CollectionUtilsIndex.listOf(new Selection[]{imageTypename, FragmentSelectionFactory.inlineFragment(imageRoot, "Image", imagePossibleTypes, imageRoot)});
         // raw and formatted are non-null but unit may be null, so a unit count can arrive without
         // a unit.
         __numberOfUnitsV2 = CollectionUtilsIndex.listOf(new FieldSelection[]{new FieldSelection("raw", SchemaTypes.notNull(GraphQLFloat.Companion.getType()), absent, absent, absent), new FieldSelection("formatted", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent), new FieldSelection("unit", GraphQLString.Companion.getType(), absent, absent, absent)});
         FieldSelection dataPointTypename = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
         List dataPointPossibleTypes = CollectionUtilsIndex.listOf("DataPoint");
         List dataPointRoot = DataPointFragmentSelections.INSTANCE.get__root();
-        __dataPoints = CollectionUtilsIndex.listOf(new Selection[]{dataPointTypename, FragmentSelectionFactory.create(dataPointRoot, "DataPoint", dataPointPossibleTypes, dataPointRoot)});
+        __dataPoints = CollectionUtilsIndex.listOf(new Selection[]{dataPointTypename, FragmentSelectionFactory.inlineFragment(dataPointRoot, "DataPoint", dataPointPossibleTypes, dataPointRoot)});
         SchemaTypes.notNull(DataPoint.Companion.getType());
         new ListType(16);
         // Lists are built leaf first. Each list is assigned before the list that nests it, because
         // the compiler rejects reading these static finals before assignment.
-        __displayAttributes = ObjectFieldFactory.create("dataPoints", new NonNullType(16), absent, absent, __dataPoints);
+        __displayAttributes = FieldFactory.singleFieldList("dataPoints", new NonNullType(16), absent, absent, __dataPoints);
         FieldSelection developerTypename = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
         List developerPossibleTypes = CollectionUtilsIndex.listOf("Developer");
         List developerRoot = DeveloperFragmentSelections.INSTANCE.get__root();
-        __developer = CollectionUtilsIndex.listOf(new Selection[]{developerTypename, FragmentSelectionFactory.create(developerRoot, "Developer", developerPossibleTypes, developerRoot)});
+        __developer = CollectionUtilsIndex.listOf(new Selection[]{developerTypename, FragmentSelectionFactory.inlineFragment(developerRoot, "Developer", developerPossibleTypes, developerRoot)});
         // Street name and number are each nullable, so an address may carry either, both or
         // neither.
         __address = CollectionUtilsIndex.listOf(new FieldSelection[]{new FieldSelection("streetName", GraphQLString.Companion.getType(), absent, absent, absent), new FieldSelection("streetNumber", GraphQLString.Companion.getType(), absent, absent, absent)});

@@ -35,7 +35,7 @@ public final class ProjectFragmentSelections {
         Absent absent = Absent.INSTANCE;
         // The developer selection takes only name and id, and both may be null.
         __developer = CollectionUtilsIndex.listOf(new FieldSelection[]{new FieldSelection("name", GraphQLString.Companion.getType(), absent, absent, absent), new FieldSelection("id", GraphQLID.Companion.getType(), absent, absent, absent)});
-        __image = FieldFactory.create("id", GraphQLID.Companion.getType(), absent, absent, absent);
+        __image = FieldFactory.singleFieldList("id", GraphQLID.Companion.getType(), absent, absent, absent);
         // caldevanId is the only non-null field. roomsList is a nullable list whose entries may also
         // be null. Price appears twice: as the int lowestProjectListPrice and as the string
         // listPriceRange.

@@ -30,7 +30,7 @@ public final class ReferenceSaleFragmentSelections {
      */
     private static final List<AbstractEncoder> __actualizedPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{
             new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT),
-            FragmentSelectionFactory.fragment(
+            FragmentSelectionFactory.inlineFragment(
                     FormattedValueFragmentSelections.INSTANCE.get__root(),
                     "FormattedValue",
                     CollectionUtilsIndex.singletonList("FormattedValue"),
@@ -38,7 +38,7 @@ public final class ReferenceSaleFragmentSelections {
     });
     private static final List<AbstractEncoder> __rooms = CollectionUtilsIndex.listOf(new AbstractEncoder[]{
             new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT),
-            FragmentSelectionFactory.fragment(
+            FragmentSelectionFactory.inlineFragment(
                     FormattedValueFragmentSelections.INSTANCE.get__root(),
                     "FormattedValue",
                     CollectionUtilsIndex.singletonList("FormattedValue"),
@@ -46,7 +46,7 @@ public final class ReferenceSaleFragmentSelections {
     });
     private static final List<AbstractEncoder> __livingArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{
             new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT),
-            FragmentSelectionFactory.fragment(
+            FragmentSelectionFactory.inlineFragment(
                     FormattedValueFragmentSelections.INSTANCE.get__root(),
                     "FormattedValue",
                     CollectionUtilsIndex.singletonList("FormattedValue"),
@@ -54,7 +54,7 @@ public final class ReferenceSaleFragmentSelections {
     });
     private static final List<AbstractEncoder> __soldPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{
             new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT),
-            FragmentSelectionFactory.fragment(
+            FragmentSelectionFactory.inlineFragment(
                     FormattedValueFragmentSelections.INSTANCE.get__root(),
                     "FormattedValue",
                     CollectionUtilsIndex.singletonList("FormattedValue"),
@@ -62,7 +62,7 @@ public final class ReferenceSaleFragmentSelections {
     });
     private static final List<AbstractEncoder> __soldSqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{
             new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT),
-            FragmentSelectionFactory.fragment(
+            FragmentSelectionFactory.inlineFragment(
                     FormattedValueFragmentSelections.INSTANCE.get__root(),
                     "FormattedValue",
                     CollectionUtilsIndex.singletonList("FormattedValue"),
@@ -74,7 +74,7 @@ public final class ReferenceSaleFragmentSelections {
      */
     private static final List<AbstractEncoder> __agent = CollectionUtilsIndex.listOf(new AbstractEncoder[]{
             new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT),
-            FragmentSelectionFactory.fragment(
+            FragmentSelectionFactory.inlineFragment(
                     AgentFragmentSelections.INSTANCE.get__root(),
                     "Agent",
                     CollectionUtilsIndex.singletonList("Agent"),

@@ -21,12 +21,11 @@ import unnamed.FieldArgumentsBuilder;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldSelection;
 import unnamed.SchemaTypes;
-import unnamed.ScalarFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.ListType;
 import unnamed.ThrowUtils;
 import unnamed.Absent;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.AbstractEncoder;
 import unnamed.FragmentSelectionFactory;
 import unnamed.FieldArgs;
@@ -123,7 +122,7 @@ public final class SavedListingFragmentSelections {
         // to FragmentSelectionFactory.create on the next line.
         List wrapList = CollectionUtilsIndex.singletonList("Showing");
         selections = ShowingsFragmentSelections.INSTANCE.get__root();
-        __showings = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection, FragmentSelectionFactory.create(selections, "Showing", wrapList, selections)});
+        __showings = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection, FragmentSelectionFactory.inlineFragment(selections, "Showing", wrapList, selections)});
         // An icon needs key, svg and png, all declared non-null strings. A response missing any of
         // them does not fit this selection.
         FieldSelection[] fieldSelectionArr = new FieldSelection[3];
@@ -146,80 +145,80 @@ public final class SavedListingFragmentSelections {
         // these lists are built.
         FormattedValueFragmentSelections formattedValueFragmentSelections = FormattedValueFragmentSelections.INSTANCE;
         selections1 = formattedValueFragmentSelections.get__root();
-        __listPriceChange = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection2, FragmentSelectionFactory.create(selections1, "FormattedValue", wrapList2, selections1)});
+        __listPriceChange = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection2, FragmentSelectionFactory.inlineFragment(selections1, "FormattedValue", wrapList2, selections1)});
         FieldSelection fieldSelection3 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList3 = CollectionUtilsIndex.singletonList("FormattedValue");
         selections2 = formattedValueFragmentSelections.get__root();
-        __firstPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection3, FragmentSelectionFactory.create(selections2, "FormattedValue", wrapList3, selections2)});
+        __firstPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection3, FragmentSelectionFactory.inlineFragment(selections2, "FormattedValue", wrapList3, selections2)});
         FieldSelection fieldSelection4 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList4 = CollectionUtilsIndex.singletonList("FormattedValue");
         selections3 = formattedValueFragmentSelections.get__root();
-        __floor = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection4, FragmentSelectionFactory.create(selections3, "FormattedValue", wrapList4, selections3)});
+        __floor = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection4, FragmentSelectionFactory.inlineFragment(selections3, "FormattedValue", wrapList4, selections3)});
         FieldSelection fieldSelection5 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList5 = CollectionUtilsIndex.singletonList("FormattedValue");
         selections4 = formattedValueFragmentSelections.get__root();
-        __rooms = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection5, FragmentSelectionFactory.create(selections4, "FormattedValue", wrapList5, selections4)});
+        __rooms = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection5, FragmentSelectionFactory.inlineFragment(selections4, "FormattedValue", wrapList5, selections4)});
         FieldSelection fieldSelection6 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList6 = CollectionUtilsIndex.singletonList("FormattedValue");
         selections5 = formattedValueFragmentSelections.get__root();
-        __additionalArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection6, FragmentSelectionFactory.create(selections5, "FormattedValue", wrapList6, selections5)});
+        __additionalArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection6, FragmentSelectionFactory.inlineFragment(selections5, "FormattedValue", wrapList6, selections5)});
         FieldSelection fieldSelection7 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList7 = CollectionUtilsIndex.singletonList("FormattedValue");
         selections6 = formattedValueFragmentSelections.get__root();
-        __operatingCost = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection7, FragmentSelectionFactory.create(selections6, "FormattedValue", wrapList7, selections6)});
+        __operatingCost = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection7, FragmentSelectionFactory.inlineFragment(selections6, "FormattedValue", wrapList7, selections6)});
         FieldSelection fieldSelection8 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList8 = CollectionUtilsIndex.singletonList("FormattedValue");
         selections7 = formattedValueFragmentSelections.get__root();
-        __listPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection8, FragmentSelectionFactory.create(selections7, "FormattedValue", wrapList8, selections7)});
+        __listPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection8, FragmentSelectionFactory.inlineFragment(selections7, "FormattedValue", wrapList8, selections7)});
         FieldSelection fieldSelection9 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList9 = CollectionUtilsIndex.singletonList("FormattedValue");
         selections8 = formattedValueFragmentSelections.get__root();
-        __livingArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection9, FragmentSelectionFactory.create(selections8, "FormattedValue", wrapList9, selections8)});
+        __livingArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection9, FragmentSelectionFactory.inlineFragment(selections8, "FormattedValue", wrapList9, selections8)});
         FieldSelection fieldSelection10 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList10 = CollectionUtilsIndex.singletonList("FormattedValue");
         selections9 = formattedValueFragmentSelections.get__root();
-        __rent = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection10, FragmentSelectionFactory.create(selections9, "FormattedValue", wrapList10, selections9)});
+        __rent = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection10, FragmentSelectionFactory.inlineFragment(selections9, "FormattedValue", wrapList10, selections9)});
         FieldSelection fieldSelection11 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList11 = CollectionUtilsIndex.singletonList("FormattedValue");
         selections10 = formattedValueFragmentSelections.get__root();
-        __plotArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection11, FragmentSelectionFactory.create(selections10, "FormattedValue", wrapList11, selections10)});
+        __plotArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection11, FragmentSelectionFactory.inlineFragment(selections10, "FormattedValue", wrapList11, selections10)});
         FieldSelection fieldSelection12 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList12 = CollectionUtilsIndex.singletonList("FormattedValue");
         selections11 = formattedValueFragmentSelections.get__root();
-        __sqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection12, FragmentSelectionFactory.create(selections11, "FormattedValue", wrapList12, selections11)});
+        __sqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection12, FragmentSelectionFactory.inlineFragment(selections11, "FormattedValue", wrapList12, selections11)});
         FieldSelection fieldSelection13 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList13 = CollectionUtilsIndex.singletonList("Location");
         selections12 = LocationFragmentSelections.INSTANCE.get__root();
-        __location = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection13, FragmentSelectionFactory.create(selections12, "Location", wrapList13, selections12)});
+        __location = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection13, FragmentSelectionFactory.inlineFragment(selections12, "Location", wrapList13, selections12)});
         FieldSelection fieldSelection14 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList14 = CollectionUtilsIndex.singletonList("Source");
         selections13 = SourceFragmentSelections.INSTANCE.get__root();
-        __source = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection14, FragmentSelectionFactory.create(selections13, "Source", wrapList14, selections13)});
+        __source = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection14, FragmentSelectionFactory.inlineFragment(selections13, "Source", wrapList14, selections13)});
         FieldSelection fieldSelection15 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList15 = CollectionUtilsIndex.singletonList("Image");
         // One ImageFragmentSelections root list serves thumb, primaryImage and images, each
         // wrapped in its own list with the Image type condition.
         ImageFragmentSelections imageFragmentSelections = ImageFragmentSelections.INSTANCE;
         selections14 = imageFragmentSelections.get__root();
-        __thumb = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection15, FragmentSelectionFactory.create(selections14, "Image", wrapList15, selections14)});
+        __thumb = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection15, FragmentSelectionFactory.inlineFragment(selections14, "Image", wrapList15, selections14)});
         FieldSelection fieldSelection16 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList16 = CollectionUtilsIndex.singletonList("Image");
         selections15 = imageFragmentSelections.get__root();
-        __primaryImage = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection16, FragmentSelectionFactory.create(selections15, "Image", wrapList16, selections15)});
+        __primaryImage = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection16, FragmentSelectionFactory.inlineFragment(selections15, "Image", wrapList16, selections15)});
         FieldSelection fieldSelection17 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList17 = CollectionUtilsIndex.singletonList("Image");
         selections16 = imageFragmentSelections.get__root();
-        __images = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection17, FragmentSelectionFactory.create(selections16, "Image", wrapList17, selections16)});
+        __images = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection17, FragmentSelectionFactory.inlineFragment(selections16, "Image", wrapList17, selections16)});
         // This list holds only the label scalar. It is read solely by the second amenities
         // selection, so it must stay assigned before that entry.
-        __amenities1 = ScalarFieldFactory.singleFieldList("label", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+        __amenities1 = FieldFactory.singleFieldList("label", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         FieldSelection fieldSelection18 = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
         List wrapList18 = CollectionUtilsIndex.singletonList("DataPoint");
         selections17 = DataPointFragmentSelections.INSTANCE.get__root();
-        __dataPoints = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection18, FragmentSelectionFactory.create(selections17, "DataPoint", wrapList18, selections17)});
+        __dataPoints = CollectionUtilsIndex.listOf(new AbstractEncoder[]{fieldSelection18, FragmentSelectionFactory.inlineFragment(selections17, "DataPoint", wrapList18, selections17)});
         // displayAttributes asks for a single field, dataPoints: a non-null list of non-null
         // DataPoint objects, each read through the DataPoint fragment built just above.
-        __displayAttributes = ObjectFieldFactory.singleFieldList("dataPoints", new NonNullType(new ListType(SchemaTypes.notNull(DataPoint.Companion.getType()))), Absent.INSTANCE, Absent.INSTANCE, __dataPoints);
+        __displayAttributes = FieldFactory.singleFieldList("dataPoints", new NonNullType(new ListType(SchemaTypes.notNull(DataPoint.Companion.getType()))), Absent.INSTANCE, Absent.INSTANCE, __dataPoints);
         // From here on the root selections are gathered in the order they will appear in __root.
         // Scalars that take no sub-selection pass Absent as their last argument.
         FieldSelection fieldSelection19 = new FieldSelection("listingUrl", GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);

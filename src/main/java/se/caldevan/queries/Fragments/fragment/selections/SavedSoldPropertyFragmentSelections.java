@@ -26,7 +26,6 @@ import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.OptionalValue;
 import unnamed.SchemaTypes;
 
@@ -93,68 +92,68 @@ public final class SavedSoldPropertyFragmentSelections {
         // Each object-typed field selects __typename next to a fragment spread whose
         // type-condition list holds a single name. That lets the type name in a response be
         // matched against the condition.
-        FieldSelection typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        FieldSelection typenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
         // Reading LocationFragmentSelections.INSTANCE initializes that class first, so its root is
         // already built when it is read here.
-        __location = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.fragmentSelection(LocationFragmentSelections.INSTANCE.get__root(), "Location", CollectionUtilsIndex.listOfSingle("Location"), LocationFragmentSelections.INSTANCE.get__root())});
+        __location = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(LocationFragmentSelections.INSTANCE.get__root(), "Location", CollectionUtilsIndex.listOfSingle("Location"), LocationFragmentSelections.INSTANCE.get__root())});
         // A fresh __typename selection is built for every nested field, rather than one instance
         // being shared across the lists.
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
         // Every FormattedValue field below spreads this same fragment root: listPrice, the areas,
         // rent, floor, rooms and both sold prices.
         FormattedValueFragmentSelections formattedValueSelections = FormattedValueFragmentSelections.INSTANCE;
-        __listPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.fragmentSelection(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        __livingArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.fragmentSelection(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        __plotArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.fragmentSelection(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        __rent = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.fragmentSelection(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        __floor = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.fragmentSelection(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        __additionalArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.fragmentSelection(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        __rooms = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.fragmentSelection(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        __source = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.fragmentSelection(SourceFragmentSelections.INSTANCE.get__root(), "Source", CollectionUtilsIndex.listOfSingle("Source"), SourceFragmentSelections.INSTANCE.get__root())});
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        __soldPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.fragmentSelection(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
-        typenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        __soldSqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.fragmentSelection(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
+        __listPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        __livingArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        __plotArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        __rent = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        __floor = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        __additionalArea = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        __rooms = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        __source = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(SourceFragmentSelections.INSTANCE.get__root(), "Source", CollectionUtilsIndex.listOfSingle("Source"), SourceFragmentSelections.INSTANCE.get__root())});
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        __soldPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
+        typenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        __soldSqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{typenameField, FragmentSelectionFactory.inlineFragment(formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
         // The amenity icons ask for key, svg and png, all non-null strings.
-        FieldSelection iconKeyField = new FieldSelection("key", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        FieldSelection svgField = new FieldSelection("svg", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        FieldSelection pngField = new FieldSelection("png", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        FieldSelection iconKeyField = new FieldSelection("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        FieldSelection svgField = new FieldSelection("svg", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        FieldSelection pngField = new FieldSelection("png", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
         __icons = CollectionUtilsIndex.listOf(new FieldSelection[]{iconKeyField, svgField, pngField});
         // An amenity selects its key and label as non-null strings, plus its icons.
-        FieldSelection amenityKeyField = new FieldSelection("key", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        FieldSelection labelField = new FieldSelection("label", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        FieldSelection amenityKeyField = new FieldSelection("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        FieldSelection labelField = new FieldSelection("label", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
         // icons is a non-null list of non-null items, so neither the list nor any entry may be
         // null in a response.
         FieldSelection iconsField = new FieldSelection(
                 "icons",
-                new NonNullType(new ListType(SchemaTypes.nonNull(CrossPlatformIcon.Companion.getType()))),
+                new NonNullType(new ListType(SchemaTypes.notNull(CrossPlatformIcon.Companion.getType()))),
                 absent,
                 absent,
                 __icons);
         // This must be assigned after __icons, which the icons field embeds as its sub-selection.
         __amenities = CollectionUtilsIndex.listOf(new FieldSelection[]{amenityKeyField, labelField, iconsField});
         // Only the id of the primary image is selected, and that id may be null.
-        __primaryImage = FieldFactory.fieldOf("id", GraphQLID.Companion.getType(), absent, absent, absent);
-        FieldSelection dataPointTypenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        __primaryImage = FieldFactory.singleFieldList("id", GraphQLID.Companion.getType(), absent, absent, absent);
+        FieldSelection dataPointTypenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
         // Data points use the same typename-plus-fragment shape as the other nested objects, here
         // with the DataPoint fragment.
-        __dataPoints = CollectionUtilsIndex.listOf(new AbstractEncoder[]{dataPointTypenameField, FragmentSelectionFactory.fragmentSelection(DataPointFragmentSelections.INSTANCE.get__root(), "DataPoint", CollectionUtilsIndex.listOfSingle("DataPoint"), DataPointFragmentSelections.INSTANCE.get__root())});
+        __dataPoints = CollectionUtilsIndex.listOf(new AbstractEncoder[]{dataPointTypenameField, FragmentSelectionFactory.inlineFragment(DataPointFragmentSelections.INSTANCE.get__root(), "DataPoint", CollectionUtilsIndex.listOfSingle("DataPoint"), DataPointFragmentSelections.INSTANCE.get__root())});
         // displayAttributes nests its data points one level down. This list holds the dataPoints
         // field, which in turn spreads the DataPoint fragment.
-        __displayAttributes = ObjectFieldFactory.objectField("dataPoints",
-                new NonNullType(new ListType(SchemaTypes.nonNull(DataPoint.Companion.getType()))),
+        __displayAttributes = FieldFactory.singleFieldList("dataPoints",
+                new NonNullType(new ListType(SchemaTypes.notNull(DataPoint.Companion.getType()))),
                 absent, absent, __dataPoints);
-        FieldSelection diffTypenameField = new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        FieldSelection diffTypenameField = new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
         // This is the same singleton as before, so the reassignment leaves the spread unchanged.
         formattedValueSelections = FormattedValueFragmentSelections.INSTANCE;
-        __soldPricePercentageDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{diffTypenameField, FragmentSelectionFactory.fragmentSelection(
+        __soldPricePercentageDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{diffTypenameField, FragmentSelectionFactory.inlineFragment(
                 formattedValueSelections.get__root(), "FormattedValue", CollectionUtilsIndex.listOfSingle("FormattedValue"), formattedValueSelections.get__root())});
         UserListingSold.Companion.get__displayAttributes_queryContext();
         OptionalValue.Missing missing = OptionalValue.Missing.INSTANCE;
@@ -183,8 +182,8 @@ public final class SavedSoldPropertyFragmentSelections {
                 "daysActive", GraphQLInt.Companion.getType(), absent, absent, absent), new FieldSelection(
                 "agentId", GraphQLID.Companion.getType(), absent, absent, absent), new FieldSelection(
                 "agencyId", GraphQLID.Companion.getType(), absent, absent, absent), new FieldSelection(
-                "caldevanId", SchemaTypes.nonNull(GraphQLID.Companion.getType()), absent, absent, absent), new FieldSelection(
-                "listingId", SchemaTypes.nonNull(GraphQLID.Companion.getType()), absent, absent, absent), new FieldSelection(
+                "caldevanId", SchemaTypes.notNull(GraphQLID.Companion.getType()), absent, absent, absent), new FieldSelection(
+                "listingId", SchemaTypes.notNull(GraphQLID.Companion.getType()), absent, absent, absent), new FieldSelection(
                 "soldDate", GraphQLString.Companion.getType(), absent, absent, absent), new FieldSelection(
                 "soldPrice", FormattedValue.Companion.getType(), absent, absent, __soldPrice), new FieldSelection(
                 "created", GraphQLString.Companion.getType(), absent, absent, absent), new FieldSelection(
@@ -194,7 +193,7 @@ public final class SavedSoldPropertyFragmentSelections {
                 "isVerified", GraphQLBoolean.Companion.getType(), absent, absent, absent), new FieldSelection(
                 "soldSqmPrice", FormattedValue.Companion.getType(), absent, absent, __soldSqmPrice), new FieldSelection(
                 "amenities",
-                new NonNullType(new ListType(SchemaTypes.nonNull(Amenity.Companion.getType()))),
+                new NonNullType(new ListType(SchemaTypes.notNull(Amenity.Companion.getType()))),
                 absent, absent, __amenities),
                 new FieldSelection(
                         "primaryImage",
@@ -212,7 +211,7 @@ public final class SavedSoldPropertyFragmentSelections {
                 ),
                 new FieldSelection(
                         "displayAttributes",
-                        SchemaTypes.nonNull(DisplayAttributes.Companion.getType()),
+                        SchemaTypes.notNull(DisplayAttributes.Companion.getType()),
                         absent,
                         displayAttributesArguments,
                         __displayAttributes

@@ -30,9 +30,9 @@ public final class SearchFilterAlphanumericFragmentSelections {
         Absent absent = Absent.INSTANCE;
         // key, label and filterType are non-null. unit and scope may be null in a response.
         __root = CollectionUtilsIndex.listOf(new FieldSelection[]{
-                new FieldSelection("key", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent),
-                new FieldSelection("label", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent),
-                new FieldSelection("filterType", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent),
+                new FieldSelection("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent),
+                new FieldSelection("label", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent),
+                new FieldSelection("filterType", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent),
                 new FieldSelection("unit", GraphQLString.Companion.getType(), absent, absent, absent),
                 new FieldSelection("scope", ScopeType.Companion.getType(), absent, absent, absent)
         });

@@ -38,18 +38,18 @@ public final class SearchFilterChoiceFragmentSelections {
         Absent absent = Absent.INSTANCE;
         // Unlike the amenity icons in SavedSoldPropertyFragmentSelections, these icons select
         // state instead of png, and state is nullable.
-        FieldSelection keyField = new FieldSelection("key", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        FieldSelection svgField = new FieldSelection("svg", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        FieldSelection keyField = new FieldSelection("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        FieldSelection svgField = new FieldSelection("svg", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
         FieldSelection stateField = new FieldSelection("state", GraphQLString.Companion.getType(), absent, absent, absent);
         // This must be built before iconsField, which embeds it as its sub-selection.
         __icons = CollectionUtilsIndex.listOf(new FieldSelection[]{keyField, svgField, stateField});
-        FieldSelection labelField = new FieldSelection("label", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
-        FieldSelection valueField = new FieldSelection("value", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        FieldSelection labelField = new FieldSelection("label", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
+        FieldSelection valueField = new FieldSelection("value", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent);
         // A non-null list of non-null icons: an option without icons has to come as an empty list,
         // never as null.
         FieldSelection iconsField = new FieldSelection(
                 "icons",
-                new NonNullType(new ListType(SchemaTypes.nonNull(CrossPlatformIcon.Companion.getType()))),
+                new NonNullType(new ListType(SchemaTypes.notNull(CrossPlatformIcon.Companion.getType()))),
                 absent,
                 absent,
                 __icons);
@@ -58,12 +58,12 @@ public final class SearchFilterChoiceFragmentSelections {
         // Only scope is nullable at the top level. options uses the same non-null-list-of-non-null
         // shape as icons.
         __root = CollectionUtilsIndex.listOf(new FieldSelection[]{
-                new FieldSelection("key", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent),
-                new FieldSelection("label", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent),
-                new FieldSelection("filterType", SchemaTypes.nonNull(GraphQLString.Companion.getType()), absent, absent, absent),
+                new FieldSelection("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent),
+                new FieldSelection("label", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent),
+                new FieldSelection("filterType", SchemaTypes.notNull(GraphQLString.Companion.getType()), absent, absent, absent),
                 new FieldSelection(
                         "options",
-                        new NonNullType(new ListType(SchemaTypes.nonNull(FormFieldChoiceOption.Companion.getType()))),
+                        new NonNullType(new ListType(SchemaTypes.notNull(FormFieldChoiceOption.Companion.getType()))),
                         absent, absent, __options),
                 new FieldSelection("scope", ScopeType.Companion.getType(), absent, absent, absent)
         });

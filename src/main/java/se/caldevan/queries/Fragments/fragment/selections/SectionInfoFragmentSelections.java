@@ -19,7 +19,7 @@ import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
 
 /**
@@ -57,7 +57,7 @@ public final class SectionInfoFragmentSelections {
       __infoSections = CollectionUtilsIndex.listOf(new FieldSelection[]{new FieldSelection("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("lazyLoad", SchemaTypes.notNull(GraphQLBoolean.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("title", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("type", SchemaTypes.notNull(InfoSectionType.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("tracking", TrackingEvent.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, __tracking), new FieldSelection("content", SchemaTypes.notNull(InfoSectionContent.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, __content)});
       // Unlike its sibling classes, this root is built around one required field, infoSections,
       // which is a non-null list of non-null sections.
-      __root = ObjectFieldFactory.objectField("infoSections", new NonNullType(new ListType(SchemaTypes.notNull(InfoSection.Companion.getType()))), Absent.INSTANCE, Absent.INSTANCE, __infoSections);
+      __root = FieldFactory.singleFieldList("infoSections", new NonNullType(new ListType(SchemaTypes.notNull(InfoSection.Companion.getType()))), Absent.INSTANCE, Absent.INSTANCE, __infoSections);
       $stable = 8;
    }
 }

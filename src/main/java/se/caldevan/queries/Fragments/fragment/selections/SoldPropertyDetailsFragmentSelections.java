@@ -25,7 +25,6 @@ import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
 import unnamed.QueryContext;
 import unnamed.SchemaTypes;
 
@@ -63,45 +62,45 @@ public final class SoldPropertyDetailsFragmentSelections {
       // type is Image. The type name lets each response object be matched against the spread's
       // type condition.
       List<AbstractEncoder> imageFragment = ImageFragmentSelections.INSTANCE.get__root();
-      __images = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.create(imageFragment, "Image", CollectionUtilsIndex.singletonListOf("Image"), imageFragment)});
+      __images = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.inlineFragment(imageFragment, "Image", CollectionUtilsIndex.singletonListOf("Image"), imageFragment)});
       // primaryImage fetches only its id, not the full Image fragment used for images.
       __primaryImage = FieldFactory.singleFieldList("id", GraphQLID.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
       List<AbstractEncoder> soldPriceFragment = FormattedValueFragmentSelections.INSTANCE.get__root();
       // The same __typename-plus-spread shape repeats for every FormattedValue field below. Each
       // one takes its own call to get__root.
-      __soldPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.create(soldPriceFragment, "FormattedValue", CollectionUtilsIndex.singletonListOf("FormattedValue"), soldPriceFragment)});
+      __soldPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.inlineFragment(soldPriceFragment, "FormattedValue", CollectionUtilsIndex.singletonListOf("FormattedValue"), soldPriceFragment)});
       List<AbstractEncoder> soldSqmPriceFragment = FormattedValueFragmentSelections.INSTANCE.get__root();
-      __soldSqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.create(soldSqmPriceFragment, "FormattedValue", CollectionUtilsIndex.singletonListOf("FormattedValue"), soldSqmPriceFragment)});
+      __soldSqmPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.inlineFragment(soldSqmPriceFragment, "FormattedValue", CollectionUtilsIndex.singletonListOf("FormattedValue"), soldSqmPriceFragment)});
       List<AbstractEncoder> absoluteDiffFragment = FormattedValueFragmentSelections.INSTANCE.get__root();
-      __soldPriceAbsoluteDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.create(absoluteDiffFragment, "FormattedValue", CollectionUtilsIndex.singletonListOf("FormattedValue"), absoluteDiffFragment)});
+      __soldPriceAbsoluteDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.inlineFragment(absoluteDiffFragment, "FormattedValue", CollectionUtilsIndex.singletonListOf("FormattedValue"), absoluteDiffFragment)});
       List<AbstractEncoder> percentageDiffFragment = FormattedValueFragmentSelections.INSTANCE.get__root();
-      __soldPricePercentageDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.create(percentageDiffFragment, "FormattedValue", CollectionUtilsIndex.singletonListOf("FormattedValue"), percentageDiffFragment)});
+      __soldPricePercentageDiff = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.inlineFragment(percentageDiffFragment, "FormattedValue", CollectionUtilsIndex.singletonListOf("FormattedValue"), percentageDiffFragment)});
       List<AbstractEncoder> listPriceFragment = FormattedValueFragmentSelections.INSTANCE.get__root();
-      __listPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.create(listPriceFragment, "FormattedValue", CollectionUtilsIndex.singletonListOf("FormattedValue"), listPriceFragment)});
+      __listPrice = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.inlineFragment(listPriceFragment, "FormattedValue", CollectionUtilsIndex.singletonListOf("FormattedValue"), listPriceFragment)});
       List<AbstractEncoder> agentFragment = AgentFragmentSelections.INSTANCE.get__root();
-      __agent = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.create(agentFragment, "Agent", CollectionUtilsIndex.singletonListOf("Agent"), agentFragment)});
+      __agent = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.inlineFragment(agentFragment, "Agent", CollectionUtilsIndex.singletonListOf("Agent"), agentFragment)});
       // Agency, energy class and icons are plain scalar selections with no fragment spread, so
       // they carry no __typename. Their scalars are nullable except the icon key, svg and png.
       __agency = CollectionUtilsIndex.listOf(new FieldSelection[]{new FieldSelection("name", GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("url", GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
       __energyClass = CollectionUtilsIndex.listOf(new FieldSelection[]{new FieldSelection("letterScore", GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("score", GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
-      __icons = CollectionUtilsIndex.listOf(new FieldSelection[]{new FieldSelection("key", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("svg", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("png", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
-      FieldSelection amenityKey = new FieldSelection("key", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-      FieldSelection amenityLabel = new FieldSelection("label", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-      SchemaTypes.nonNull(CrossPlatformIcon.Companion.getType());
+      __icons = CollectionUtilsIndex.listOf(new FieldSelection[]{new FieldSelection("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("svg", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), new FieldSelection("png", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
+      FieldSelection amenityKey = new FieldSelection("key", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+      FieldSelection amenityLabel = new FieldSelection("label", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+      SchemaTypes.notNull(CrossPlatformIcon.Companion.getType());
       new ListType(16);
       NonNullType iconsType = new NonNullType(16);
       // The icons field nests __icons as its sub-selection, so this line must stay after __icons
       // is assigned. Amenity key and label are non-null strings.
       __amenities = CollectionUtilsIndex.listOf(new FieldSelection[]{amenityKey, amenityLabel, new FieldSelection("icons", iconsType, Absent.INSTANCE, Absent.INSTANCE, __icons)});
       List<AbstractEncoder> secondPercentageDiffFragment = FormattedValueFragmentSelections.INSTANCE.get__root();
-      __soldPricePercentageDiff1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.create(secondPercentageDiffFragment, "FormattedValue", CollectionUtilsIndex.singletonListOf("FormattedValue"), secondPercentageDiffFragment)});
+      __soldPricePercentageDiff1 = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.inlineFragment(secondPercentageDiffFragment, "FormattedValue", CollectionUtilsIndex.singletonListOf("FormattedValue"), secondPercentageDiffFragment)});
       List<AbstractEncoder> dataPointFragment = DataPointFragmentSelections.INSTANCE.get__root();
-      __dataPoints = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.create(dataPointFragment, "DataPoint", CollectionUtilsIndex.singletonListOf("DataPoint"), dataPointFragment)});
-      SchemaTypes.nonNull(DataPoint.Companion.getType());
+      __dataPoints = CollectionUtilsIndex.listOf(new AbstractEncoder[]{new FieldSelection("__typename", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE), FragmentSelectionFactory.inlineFragment(dataPointFragment, "DataPoint", CollectionUtilsIndex.singletonListOf("DataPoint"), dataPointFragment)});
+      SchemaTypes.notNull(DataPoint.Companion.getType());
       new ListType(16);
       // displayAttributes selects only dataPoints and nests __dataPoints, so that list must be
       // built just above.
-      __displayAttributes = ObjectFieldFactory.singleFieldList("dataPoints", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __dataPoints);
+      __displayAttributes = FieldFactory.singleFieldList("dataPoints", new NonNullType(16), Absent.INSTANCE, Absent.INSTANCE, __dataPoints);
       // Sized for exactly 18 root fields, indices 0 through 17. Every slot must be filled before
       // the list is built from it, or the list would carry a null entry.
       FieldSelection[] rootFields = new FieldSelection[18];
@@ -119,7 +118,7 @@ public final class SoldPropertyDetailsFragmentSelections {
       rootFields[11] = new FieldSelection("agency", Agency.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, __agency);
       rootFields[12] = new FieldSelection("energyClass", EnergyClass.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, __energyClass);
       rootFields[13] = new FieldSelection("url", GraphQLString.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-      SchemaTypes.nonNull(Amenity.Companion.getType());
+      SchemaTypes.notNull(Amenity.Companion.getType());
       new ListType(16);
       NonNullType amenitiesType = new NonNullType(16);
       // Amenities nests __amenities, which in turn nests __icons, so the three are built in that
@@ -127,7 +126,7 @@ public final class SoldPropertyDetailsFragmentSelections {
       rootFields[14] = new FieldSelection("amenities", amenitiesType, Absent.INSTANCE, Absent.INSTANCE, __amenities);
       rootFields[15] = new FieldSelection("soldPricePercentageDiff", FormattedValue.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, __soldPricePercentageDiff1);
       rootFields[16] = new FieldSelection("soldAsUpcomingSale", GraphQLBoolean.Companion.getType(), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-      NonNullType displayAttributesType = SchemaTypes.nonNull(DisplayAttributes.Companion.getType());
+      NonNullType displayAttributesType = SchemaTypes.notNull(DisplayAttributes.Companion.getType());
       SoldProperty.Companion.get__displayAttributes_queryContext();
       FieldArgs.Absent absentArgs = FieldArgs.Absent.INSTANCE;
       new FieldArgs.Builder<>("PROPERTY_PAGE");

@@ -12,7 +12,7 @@ import unnamed.CollectionUtilsIndex;
 import unnamed.FieldSelection;
 import unnamed.ListType;
 import unnamed.NonNullType;
-import unnamed.ObjectFieldFactory;
+import unnamed.FieldFactory;
 import unnamed.SchemaTypes;
 
 /**
@@ -27,8 +27,8 @@ public final class UserDefinedGeometryFragmentSelections {
 
    static {
       INSTANCE = new UserDefinedGeometryFragmentSelections();
-      FieldSelection typeField = new FieldSelection("type", SchemaTypes.nonNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
-      SchemaTypes.nonNull(GraphQLFloat.Companion.getType());
+      FieldSelection typeField = new FieldSelection("type", SchemaTypes.notNull(GraphQLString.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
+      SchemaTypes.notNull(GraphQLFloat.Companion.getType());
       new ListType(16);
       new NonNullType(16);
       new ListType(16);
@@ -40,7 +40,7 @@ public final class UserDefinedGeometryFragmentSelections {
       __geometry = CollectionUtilsIndex.listOf(new FieldSelection[]{typeField, new FieldSelection("coordinates", coordinatesType, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
       // __geometry must be assigned before this line, since the root wraps it as the only
       // sub-selection of geometry.
-      __root = ObjectFieldFactory.singleFieldList("geometry", SchemaTypes.nonNull(GeoJSONMultiPolygonGeometry.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, __geometry);
+      __root = FieldFactory.singleFieldList("geometry", SchemaTypes.notNull(GeoJSONMultiPolygonGeometry.Companion.getType()), Absent.INSTANCE, Absent.INSTANCE, __geometry);
       $stable = 8;
    }
 
