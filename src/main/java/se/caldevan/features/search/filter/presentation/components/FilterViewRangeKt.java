@@ -18,6 +18,7 @@ import se.caldevan.presentation.ThemeKt;
 import unnamed.Alignment;
 import unnamed.AlignmentSpec;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.Arrangement;
 import unnamed.CaldevanTheme;
 import unnamed.CaldevanThemeProvider;
@@ -200,13 +201,13 @@ public final class FilterViewRangeKt {
 
     /**
      * Restart body: it re-enters with the original arguments and defaults. The changed flags go
-     * through ChangedFlags_update before reuse.
+     * through RecomposeScopeImplKt.updateChangedFlags before reuse.
      */
     private static final Unit FilterViewRange$lambda$1(FilterViewType.Range range, Function3 onMinSpinnerChanged,
             Function3 onMaxSpinnerChanged, Function3 onMinDateChanged, Function3 onMaxDateChanged,
             Function2 onEditTextChanged, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         FilterViewRange(range, onMinSpinnerChanged, onMaxSpinnerChanged, onMinDateChanged, onMaxDateChanged,
-                onEditTextChanged, modifier, composer, ChangedFlags_update(changed), defaults);
+                onEditTextChanged, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed), defaults);
         return Unit.INSTANCE;
     }
 
@@ -228,7 +229,7 @@ public final class FilterViewRangeKt {
     }
 
     private static final Unit FilterViewRangeDateEditTextPreview$lambda$0(int changed, Composer composer, int force) {
-        FilterViewRangeDateEditTextPreview(composer, ChangedFlags_update(changed));
+        FilterViewRangeDateEditTextPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }
 
@@ -249,7 +250,7 @@ public final class FilterViewRangeKt {
     }
 
     private static final Unit FilterViewRangeSpinnerPreview$lambda$0(int changed, Composer composer, int force) {
-        FilterViewRangeSpinnerPreview(composer, ChangedFlags_update(changed));
+        FilterViewRangeSpinnerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }
 
@@ -433,7 +434,7 @@ public final class FilterViewRangeKt {
             Function3 onMinDateChanged, Function3 onMaxDateChanged, Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         RangeFilterDateEditTextPair(dateEditText, onMinDateChanged, onMaxDateChanged, modifier, composer,
-                ChangedFlags_update(changed), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed), defaults);
         return Unit.INSTANCE;
     }
 
@@ -639,7 +640,7 @@ public final class FilterViewRangeKt {
 
     private static final Unit RangeFilterEditTextPair$lambda$1(RangeFilter.EditText editText, Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
-        RangeFilterEditTextPair(editText, modifier, composer, ChangedFlags_update(changed), defaults);
+        RangeFilterEditTextPair(editText, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed), defaults);
         return Unit.INSTANCE;
     }
 
@@ -820,7 +821,7 @@ public final class FilterViewRangeKt {
             Function3 onMinSpinnerChanged, Function3 onMaxSpinnerChanged, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
         RangeFilterSpinnerPair(spinner, onMinSpinnerChanged, onMaxSpinnerChanged, modifier, composer,
-                ChangedFlags_update(changed), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed), defaults);
         return Unit.INSTANCE;
     }
 
@@ -836,10 +837,5 @@ public final class FilterViewRangeKt {
      */
     public static Unit editTextMaxTrailingUnitBody(RangeFilter.EditText editText, Composer composer, int changed) {
         return RangeFilterEditTextPair$lambda$0$1$0(editText, composer, changed);
-    }
-
-    /** The restart's changed flags: RecomposeScopeImplKt.updateChangedFlags under the name the restart bodies call. */
-    private static int ChangedFlags_update(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
