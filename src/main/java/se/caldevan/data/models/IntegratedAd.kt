@@ -27,7 +27,7 @@ data class IntegratedAd(
          * A null list gives null, an empty list gives an empty list, and every ad is kept in input
          * order.
          */
-        fun fromGraphqlList(input: List<IntegratedAdvertiserFragment.Ad>?): List<IntegratedAd>? {
+        fun fromGraphqlList(input: List<IntegratedAdvertiserFragment.Ad?>?): List<IntegratedAd>? {
             val integratedAds = mutableListOf<IntegratedAd>()
             input?.let { inputList ->
                 for (i in inputList) {

@@ -9,7 +9,7 @@ data class IntegratedAdvertiserFragment(
   val advertiser: String?,
   val title: String?,
   val logo: Logo,
-  val ads: List<Ad>?,
+  val ads: List<Ad?>?,
 ) : FragmentHost.FragmentContract {
   data class Ad(
     val text: String?,

@@ -7,7 +7,7 @@ import unnamed.FragmentHost
  * each level.
  */
 data class LocationFragment(
-    val namedAreas: List<String>?,
+    val namedAreas: List<String?>?,
     val address: Address?,
     val region: Region?
 ) : FragmentHost.FragmentContract {

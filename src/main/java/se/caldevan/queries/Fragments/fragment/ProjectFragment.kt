@@ -17,7 +17,7 @@ data class ProjectFragment(
     val lowestProjectListPrice: Int?,
     val livingAreaRange: String?,
     val listPriceRange: String?,
-    val roomsList: List<Double>?,
+    val roomsList: List<Double?>?,
     val sortingDate: String?,
     val url: String?
 ) : FragmentHost.FragmentContract {

@@ -10,6 +10,6 @@ data class UserDefinedGeometryFragment(
      */
     data class Geometry(
         val type: String,
-        val coordinates: List<List<List<List<Double>>>>
+        val coordinates: List<List<List<List<Double>>?>?>
     )
 }
