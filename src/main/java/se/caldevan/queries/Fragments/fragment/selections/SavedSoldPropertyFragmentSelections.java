@@ -2,6 +2,8 @@ package se.caldevan.queries.Fragments.fragment.selections;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.CompiledVariable;
+
 import se.caldevan.type.Amenity;
 import se.caldevan.type.CrossPlatformIcon;
 import se.caldevan.type.DataPoint;
@@ -19,8 +21,7 @@ import se.caldevan.type.UserListingSold;
 import unnamed.Absent;
 import unnamed.AbstractEncoder;
 import unnamed.CollectionUtilsIndex;
-import unnamed.FieldArgs;
-import unnamed.FieldArgumentsBuilder;
+import unnamed.FieldArgument;
 import unnamed.FieldFactory;
 import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
@@ -158,7 +159,7 @@ public final class SavedSoldPropertyFragmentSelections {
         UserListingSold.Companion.get__displayAttributes_queryContext();
         OptionalValue.Missing missing = OptionalValue.Missing.INSTANCE;
         // arguments passed to the displayAttributes field
-        List displayAttributesArguments = FieldArgumentsBuilder.argumentsOf(new FieldArgs());
+        List displayAttributesArguments = CollectionUtilsIndex.listOfSingle(new FieldArgument("queryContext", new CompiledVariable("queryContext")));
         // Fields with nullable types may come back null. Only caldevanId, listingId, amenities and
         // displayAttributes are declared non-null here.
         __root = CollectionUtilsIndex.listOf(new FieldSelection[]{
