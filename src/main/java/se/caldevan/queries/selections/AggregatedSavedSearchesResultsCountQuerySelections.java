@@ -55,31 +55,31 @@ public final class AggregatedSavedSearchesResultsCountQuerySelections {
     Integer zero = 0;
     new OptionalValue.Present<>(zero);
     FieldArgument[] listingsArguments = new FieldArgument[3];
-    listingsArguments[0] = new FieldArgument();
+    listingsArguments[0] = new FieldArgument("limit", zero);
     queryCompanion.get__newResultsFromSavedSearches_offset();
     new OptionalValue.Present<>(zero);
-    listingsArguments[1] = new FieldArgument();
+    listingsArguments[1] = new FieldArgument("offset", zero);
     queryCompanion.get__newResultsFromSavedSearches_searchType();
     new OptionalValue.Present<>("listings");
-    listingsArguments[2] = new FieldArgument();
+    listingsArguments[2] = new FieldArgument("searchType", "listings");
     List listingsArgumentList = CollectionUtilsIndex.toList(listingsArguments);
-    // Both root entries use the field name "newResultsFromSavedSearches" and differ only in the
-    // searchType argument. The listings entry goes in slot 0 and sold in slot 1.
-    rootSelections[0] = new FieldSelection("newResultsFromSavedSearches", listingsType, absent, listingsArgumentList, __newResultsFromSavedSearches);
+    // Both root entries use the field name "newResultsFromSavedSearches" and differ in the
+    // searchType argument and the alias. The listings entry goes in slot 0 and sold in slot 1.
+    rootSelections[0] = new FieldSelection("newResultsFromSavedSearches", listingsType, "listingResults", listingsArgumentList, __newResultsFromSavedSearches);
     // Result count for saved searches of type "sold"
     ObjectType soldType = savedSearchesCompanion.getType();
     queryCompanion.get__newResultsFromSavedSearches_limit();
     new OptionalValue.Present<>(zero);
     FieldArgument[] soldArguments = new FieldArgument[3];
-    soldArguments[0] = new FieldArgument();
+    soldArguments[0] = new FieldArgument("limit", zero);
     queryCompanion.get__newResultsFromSavedSearches_offset();
     new OptionalValue.Present<>(zero);
-    soldArguments[1] = new FieldArgument();
+    soldArguments[1] = new FieldArgument("offset", zero);
     queryCompanion.get__newResultsFromSavedSearches_searchType();
     new OptionalValue.Present<>("sold");
-    soldArguments[2] = new FieldArgument();
+    soldArguments[2] = new FieldArgument("searchType", "sold");
     List soldArgumentList = CollectionUtilsIndex.toList(soldArguments);
-    rootSelections[1] = new FieldSelection("newResultsFromSavedSearches", soldType, absent, soldArgumentList, __newResultsFromSavedSearches1);
+    rootSelections[1] = new FieldSelection("newResultsFromSavedSearches", soldType, "soldResults", soldArgumentList, __newResultsFromSavedSearches1);
     // The array must have all of its slots filled before conversion. Its size of 2 has to grow
     // with any further root entry.
     __root = CollectionUtilsIndex.toList(rootSelections);
