@@ -30,6 +30,12 @@ class SharedPrefsHelperTest {
     }
 
     @Test
+    fun aStoredMapReadsBack() {
+        helper.putMap("map", mapOf("a" to "b"))
+        assertEquals(mapOf("a" to "b"), helper.get("map", emptyMap<Any, Any>()))
+    }
+
+    @Test
     fun corruptStoredDataReadsAsEmpty() {
         prefs.edit().putString("filters", "{not json").putString("noted", "oops").commit()
         assertTrue(helper.getSearchFilters("filters").isEmpty())
