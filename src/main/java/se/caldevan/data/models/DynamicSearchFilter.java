@@ -91,7 +91,7 @@ public final class DynamicSearchFilter {
                     }
                 }
             }
-            return new DynamicSearchFilter(SearchType.LISTINGS, list);
+            return new DynamicSearchFilter(SearchType.SOLD, list);
         }
     }
 
