@@ -253,6 +253,7 @@ class ListSearchAdapter : RecyclerView.Adapter<ViewHolder>() {
 				// This drops the item at insertPosition, which is the old pagination item when one
 				// was found, so the new page takes its place.
 				contents.removeAt(insertPosition)
+				notifyItemRemoved(insertPosition)
 			}
 
 			contents.addAll(insertPosition, listWrappers)
