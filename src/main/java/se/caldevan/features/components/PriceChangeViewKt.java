@@ -70,9 +70,9 @@ public final class PriceChangeViewKt {
             // nor positive, so it falls through to the decrease arrow.
             ImagePainter painterResource = ImagePainterFactory.painterResource(isUnchanged(change) ? DrawableIds.ic_arrow_flat
                     : hasIncreased(change) ? DrawableIds.ic_arrow_increase : DrawableIds.ic_arrow_decrease, composer2, 0);
-            String contentDescription = StringResources.stringResource(composer2,
-                    isUnchanged(change) ? StringResources2.price_up_description
-                    : hasIncreased(change) ? StringResources2.price_up_description : StringResources2.price_down_description);
+            // The flat arrow has no description of its own: it is not announced as a rise or a fall.
+            String contentDescription = isUnchanged(change) ? null : StringResources.stringResource(composer2,
+                    hasIncreased(change) ? StringResources2.price_up_description : StringResources2.price_down_description);
             ColorFilterFactory colorFilter;
             // Only the flat arrow is tinted with the theme's text color.
             if (isUnchanged(change)) {
