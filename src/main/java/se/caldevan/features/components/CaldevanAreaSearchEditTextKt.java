@@ -436,8 +436,9 @@ public final class CaldevanAreaSearchEditTextKt {
                 composer.G(remembered);
             }
             KeyboardActionHandler keyboardActionHandler = (KeyboardActionHandler) remembered;
-            // A new decorator on every run of this lambda, carrying the current state and colours.
-            TextFieldDecorator decorator = new TextFieldDecorator(textFieldState, textFieldColors);
+            // A new decorator on every run of this lambda, carrying the current state, colours and
+            // the text field's interaction source.
+            TextFieldDecorator decorator = new TextFieldDecorator(textFieldState, textFieldColors, mutableInteractionSource);
             TextFieldComposable.b(textFieldState, textFieldModifier, false, null, textStyle, keyboardOptions,
                     keyboardActionHandler, TextFieldLineLimits.b.a, mutableInteractionSource, cursorBrush, null,
                     decorator, null, composer, 102236160, 48, 21020);

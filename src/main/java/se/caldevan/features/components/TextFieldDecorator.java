@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.PaddingValues;
 import unnamed.RecomposeScope;
-import unnamed.RememberHelper;
 import unnamed.TextFieldColors;
 import unnamed.TextFieldDefaults;
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -21,6 +20,7 @@ import kotlin.Unit;
 public final class TextFieldDecorator implements DecoratorContent {
     public final TextFieldState state;
     public final TextFieldColors colors;
+    public final MutableInteractionSource interactionSource;
 
     @Override
     public final void a(FieldScope fieldScope, Composer composer, int i) {
@@ -30,11 +30,8 @@ public final class TextFieldDecorator implements DecoratorContent {
         // gives 18.
         int iN = (composerImpl.N(this) ? 32 : 16) | i;
         if (composerImpl.E(iN & 1, (iN & 19) != 18)) {
-            // Remembered so that one interaction source lasts across recompositions. It is
-            // separate from the one given to the text field.
-            Object objG = composerImpl.g();
-            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (objG == Composer.a.a
-                    ? RememberHelper.a(composerImpl) : objG);
+            // The text field's own interaction source, so the decoration sees its focus and presses.
+            MutableInteractionSource mutableInteractionSource = this.interactionSource;
             // The current text is read as a String on every run of this method.
             String string = this.state.getText().toString();
             // Zero padding on all sides.
@@ -61,8 +58,9 @@ public final class TextFieldDecorator implements DecoratorContent {
         }
     }
 
-    public TextFieldDecorator(TextFieldState state, TextFieldColors colors) {
+    public TextFieldDecorator(TextFieldState state, TextFieldColors colors, MutableInteractionSource interactionSource) {
         this.state = state;
         this.colors = colors;
+        this.interactionSource = interactionSource;
     }
 }
