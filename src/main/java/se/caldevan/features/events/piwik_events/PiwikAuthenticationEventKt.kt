@@ -5,4 +5,4 @@ package se.caldevan.features.events.piwik_events
 /**
  * Shared by all authentication events. Changing it moves every one of them to another category.
  */
-const val AUTH_CATEGORY = "property"
+const val AUTH_CATEGORY = "authentication"

@@ -47,7 +47,7 @@ public abstract class PiwikAuthenticationEvent implements PiwikEvent.PiwikTrackE
     /**
      * Piwik Authentication Events
      *
-     * Category: property
+     * Category: authentication
      *
      * Action:
      *  -   login
