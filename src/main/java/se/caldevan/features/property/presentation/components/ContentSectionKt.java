@@ -926,8 +926,9 @@ public final class ContentSectionKt {
                         {
                             composerImpl.startReplaceGroup(-1512679426);
                             Iterable tabSections = (List) groupSections;
+                            State<PropertyDetailState> collected = StateFactory.collectAsState(state, composerImpl);
                             // The highlighted tab is the tab index held in state.
-                            int tabIndex = state.getValue().getTabIndex();
+                            int tabIndex = collected.getValue().getTabIndex();
                             ArrayList<CaldevanTabBarData> tabs = new ArrayList<>(
                                     CollectionUtils.collectionSizeOrDefault(tabSections, 10));
                             for (InfoSection section : (Iterable<InfoSection>) tabSections) {
@@ -947,7 +948,7 @@ public final class ContentSectionKt {
                                     2);
                             // Tab content comes from state, not from this group's sections. Null
                             // shows ContentSection's loading placeholder.
-                            ContentContainer tabContent = state.getValue().getTabContent();
+                            ContentContainer tabContent = collected.getValue().getTabContent();
                             boolean invalid = (dirty & 0x1c00) == 2048;
                             Object remembered = composerImpl.rememberedValue();
                             if (invalid || remembered == empty) {
