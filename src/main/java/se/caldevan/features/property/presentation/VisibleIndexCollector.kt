@@ -11,9 +11,9 @@ class VisibleIndexCollector(
 ) : FlowCollector<LazyListLayoutInfo> {
     override suspend fun emit(value: LazyListLayoutInfo) {
         val visible = value.visibleItemsInfo
-        // Last visible item's index plus the number of visible items, or null when nothing is visible
-        val last = visible.lastOrNull()?.let { it.index + visible.size }
-        // Example: items 4 to 7 visible gives 7 + 4 = 11.
+        // Last visible item's index, or null when nothing is visible
+        val last = visible.lastOrNull()?.index
+        // Example: items 4 to 7 visible gives 7.
         downstream.emit(last)
     }
 }
