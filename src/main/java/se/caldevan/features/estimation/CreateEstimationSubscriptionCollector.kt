@@ -19,7 +19,7 @@ class CreateEstimationSubscriptionCollector(
             is CreateEstimationMode.Create -> try {
                 // An empty response flow emits nothing at all, unlike a failure, which emits "".
                 val msg = model.estimationRepository
-                    .createEstimationSubscription(mode.estimationSubscriptionRequest)
+                    .createEstimationSubscription(mode.formInput)
                     .firstOrNull() ?: return
                 if (msg.failed) {
                     // A failed response surfaces its message as an error, while the collector
