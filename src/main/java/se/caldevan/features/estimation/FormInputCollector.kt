@@ -17,11 +17,11 @@ class FormInputCollector(private val trigger: FormInputTrigger, private val mode
                 estimation?.data?.forEach { (key, value) -> allValues[key] = value }
                 collector.emit(allValues)
             }
-            is FormInputTrigger.Single -> {
-                // Copies the current input so only one key changes, e.g. {a=1,b=2} with b=3 gives
-                // {a=1,b=3}.
+            is FormInputTrigger.Update -> {
+                // Copies the current input so only the trigger's changes apply, e.g. {a=1,b=2} with b=3
+                // gives {a=1,b=3}.
                 val allValues = model.formInputSource.value.toMutableMap()
-                allValues[trigger.key] = trigger.value
+                trigger.emit(allValues)
                 collector.emit(allValues)
             }
         }
