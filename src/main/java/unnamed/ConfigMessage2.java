@@ -27,7 +27,7 @@ public final class ConfigMessage2 extends ProtoMessageBase implements ProtoMessa
     }
 
     public final void setMode(int value) {
-        this.mode = 1;
+        this.mode = value;
         this.flagBits |= 1;
     }
 
