@@ -24,8 +24,8 @@ public final class DatePickerDialogFragment<S> extends DialogFragmentBase<S> {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        inflater.cloneInContext(new ContextThemeWrapper(getContext(), this.themeResId));
-        new SelectionListener<S>() {
+        LayoutInflater themedInflater = inflater.cloneInContext(new ContextThemeWrapper(getContext(), this.themeResId));
+        SelectionListener<S> listener = new SelectionListener<S>() {
             @Override
             public final void onSelected(S selection) {
                 Iterator<SelectionListener<S>> it = DatePickerDialogFragment.this.selectionListeners.iterator();
@@ -34,7 +34,7 @@ public final class DatePickerDialogFragment<S> extends DialogFragmentBase<S> {
                 }
             }
         };
-        return this.dateSelector.createView();
+        return this.dateSelector.createView(themedInflater, container, savedInstanceState, this.calendarConstraints, listener);
     }
 
     @Override
