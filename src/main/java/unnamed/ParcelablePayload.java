@@ -48,7 +48,7 @@ public final class ParcelablePayload extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(dest, 1, name);
         SafeParcelWriter.writeByteArray(dest, 2, data);
         // A copy of items is written.
-        SafeParcelWriter.writeTypedList(dest, 3, new ArrayList(items));
+        SafeParcelWriter.writeIntegerList(dest, 3, new ArrayList(items));
         SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }
