@@ -94,7 +94,7 @@ fun MyPropertySaleScreen(
             }
 
             UnderLineTextButton(
-                text = stringResource(R.string.move_home_move_cta_outbound),
+                text = stringResource(R.string.profile_sale_hm_outbound),
                 onClick = {
                     activity?.let {
                         model.onEvent(MyPropertySaleEvent.ClickedFindAgentCTALink(it))
