@@ -56,7 +56,7 @@ fun MyPropertySaleScreen(
 
             OutboundButton(
                 modifier = Modifier.width(500.dp),
-                background = g_2.a(a_2.a),
+                icon = g_2.a(a_2.a),
                 text = stringResource(R.string.move_home_move_cta_outbound),
                 onClick = {
                     activity?.let {
