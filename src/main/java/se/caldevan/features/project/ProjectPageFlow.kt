@@ -9,4 +9,4 @@ import unnamed.ProjectPageRequest
  * Suspends until the fetcher's flow completes, relaying its values here in order.
  */
 suspend fun FlowCollector<Any?>.collectProjectPage(request: ProjectPageRequest, viewModel: ProjectViewModel) =
-    emitAll(flow(ProjectPageFetcher(request, viewModel)))
+    emitAll(flow { ProjectPageFetcher(viewModel, request.id, request.isAd) })
