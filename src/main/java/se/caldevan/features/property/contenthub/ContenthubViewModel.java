@@ -41,7 +41,7 @@ public final class ContenthubViewModel extends ViewModel {
      * May return null, and every caller checks for that before iterating. Each call reads the
      * manager again, so repeated calls within one method can see different lists.
      */
-    private final List<Article> getArticles() {
+    public final List<Article> getArticles() {
         return this.contentHubManager.getPosts();
     }
 
