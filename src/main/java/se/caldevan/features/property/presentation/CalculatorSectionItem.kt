@@ -36,7 +36,7 @@ class CalculatorSectionItem(
             CalculatorResult(
                 modifier = Modifier
                     .padding(horizontal = paddingStart.dp, vertical = 24.dp),
-                calculator = koinViewModel<CalculatorViewModel>(
+                model = koinViewModel<CalculatorViewModel>(
                     key = "${reference.caldevanId}c",
                     parameters = remember(detail) { { createCalculatorParams(detail) } }
                 ),
