@@ -1,7 +1,8 @@
 package se.caldevan.features.property.presentation.components
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import se.caldevan.R
 
@@ -9,5 +10,5 @@ import se.caldevan.R
 @Composable
 internal fun propertyButtonPreview() {
     // The heart drawable is shown with a Swedish label. Clicks are ignored.
-    PropertyButton(icon = painterResource(R.drawable.ic_heart), label = "Favorit", onClick = {})
+    PropertyButton(icon = ImageVector.vectorResource(R.drawable.ic_heart), text = "Favorit", onClick = {})
 }
