@@ -30,9 +30,7 @@ internal object EditCommentViewLambda: Function2<l_2, Int, Unit> {
             EditCommentView(
                 "Exempelgatan 12",
                 "This is a comment",
-                onCommentChange as (String) -> Unit,
-                composer,
-                438
+                onCommentChange as (String) -> Unit
             )
             if (o_2.J()) {
                 o_2.R()
