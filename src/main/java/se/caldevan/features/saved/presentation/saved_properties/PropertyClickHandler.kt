@@ -19,7 +19,7 @@ internal class PropertyClickHandler(
         model.onEvent(
             SavedPropertiesEvent.ClickedProperty(
                 activity = activity,
-                listingId = listingId
+                caldevanId = listingId
             )
         )
     }
