@@ -50,8 +50,7 @@ public final class DrawableTransformation implements ImageTransformation<Drawabl
                 return resource;
             } else {
 
-                MessageFormatter.format(drawable, " to a Bitmap", "Unable to convert ");
-                return null;
+                throw new IllegalArgumentException(MessageFormatter.format(drawable, " to a Bitmap", "Unable to convert "));
             }
         } else {
 
