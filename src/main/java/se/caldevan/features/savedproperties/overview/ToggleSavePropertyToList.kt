@@ -11,6 +11,8 @@ internal class ToggleSavePropertyToList(
     suspend operator fun invoke() {
         // The commit runs first and always, even if the sheet has since closed.
         model.commitListChangeUseCase(listingId, listId, add)
+        model.invalidateAggregated()
+        model.userListsPagingSourceFactory.d()
 
         // Only update the edit sheet if it is still open for this listing.
         val current = model.editSheetSource.value as? EditSheetState.Content ?: return
@@ -22,8 +24,5 @@ internal class ToggleSavePropertyToList(
             else current.selectedListIds - listId,
             loadingListIds = current.loadingListIds - listId,
         )
-        // Reached only while the sheet still shows this listing.
-        model.invalidateAggregated()
-        model.userListsPagingSourceFactory.d()
     }
 }
