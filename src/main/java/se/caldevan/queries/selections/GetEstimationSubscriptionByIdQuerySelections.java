@@ -2,6 +2,8 @@ package se.caldevan.queries.selections;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.CompiledVariable;
+
 import se.caldevan.queries.Fragments.fragment.selections.FormattedValueFragmentSelections;
 import se.caldevan.queries.Fragments.fragment.selections.ReferenceSaleFragmentSelections;
 import se.caldevan.type.Area_V3;
@@ -26,7 +28,7 @@ import unnamed.Absent;
 import unnamed.AbstractEncoder;
 import unnamed.CollectionUtilsIndex;
 import unnamed.FieldArgs;
-import unnamed.FieldArgumentsBuilder;
+import unnamed.FieldArgument;
 import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.InlineFragmentSelection;
@@ -392,7 +394,7 @@ public final class GetEstimationSubscriptionByIdQuerySelections {
     var id2 = Query.Companion.get__estimationSubscriptionById_id();
     id2.getClass();
     var id3 = FieldArgs.Absent.ABSENT;
-    var arguments = ThrowUtils.wrapList(new FieldArgumentsBuilder());
+    var arguments = ThrowUtils.wrapList(new FieldArgument("id", new CompiledVariable("estimationSubscriptionByIdId")));
     FieldSelection estimationSubscriptionById1 = new FieldSelection("estimationSubscriptionById", estimationSubscriptionById, Absent.ABSENT, arguments, __estimationSubscriptionById);
     // The query has exactly one top-level field, estimationSubscriptionById. get__root hands out
     // this list.
