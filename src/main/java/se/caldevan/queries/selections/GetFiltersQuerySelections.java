@@ -137,16 +137,16 @@ public final class GetFiltersQuerySelections {
         // searchType "listings" belongs to the first entry; the second entry uses "sold".
         Map listingsParams = Collections.singletonMap("searchType", "listings");
         new FieldArgs.Present<>(listingsParams);
-        List listingsArguments = CollectionUtilsIndex.singletonList(new FieldArgument());
-        FieldSelection listingsMetaField = new FieldSelection("propertySearchMeta", listingsMetaType, absent, listingsArguments, __propertySearchMeta);
+        List listingsArguments = CollectionUtilsIndex.singletonList(new FieldArgument("searchParams", listingsParams));
+        FieldSelection listingsMetaField = new FieldSelection("propertySearchMeta", listingsMetaType, "listings", listingsArguments, __propertySearchMeta);
         ObjectType soldMetaType = metaCompanion.getType();
         queryCompanion.get__propertySearchMeta_searchParams();
         Map soldParams = Collections.singletonMap("searchType", "sold");
         new FieldArgs.Present<>(soldParams);
-        List soldArguments = CollectionUtilsIndex.singletonList(new FieldArgument());
+        List soldArguments = CollectionUtilsIndex.singletonList(new FieldArgument("searchParams", soldParams));
         // Both entries share the field name "propertySearchMeta". The listings entry is first and
         // the sold entry second in the root list.
-        __root = CollectionUtilsIndex.toList(new FieldSelection[]{listingsMetaField, new FieldSelection("propertySearchMeta", soldMetaType, absent, soldArguments, __propertySearchMeta1)});
+        __root = CollectionUtilsIndex.toList(new FieldSelection[]{listingsMetaField, new FieldSelection("propertySearchMeta", soldMetaType, "sold", soldArguments, __propertySearchMeta1)});
         $stable = 8;
     }
 
