@@ -2,6 +2,8 @@ package se.caldevan.queries.selections;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.CompiledVariable;
+
 import se.caldevan.queries.Fragments.fragment.selections.FormattedValueFragmentSelections;
 import se.caldevan.type.FormattedValue;
 import se.caldevan.type.GraphQLBoolean;
@@ -11,8 +13,8 @@ import se.caldevan.type.Property;
 import se.caldevan.type.Query;
 
 import unnamed.AbstractEncoder;
-import unnamed.ArgumentBuilder;
 import unnamed.ArgumentList;
+import unnamed.FieldArgument;
 import unnamed.FragmentSelectionFactory;
 import unnamed.InterfaceType;
 import unnamed.Lists;
@@ -67,9 +69,9 @@ public final class GetListingDetailByResidenceIdQuerySelections {
         InterfaceType propertyType = Property.Companion.getType();
         Query.Companion.get__propertyByResidenceId_residenceId();
         OptionalValue.Absent absent = OptionalValue.Absent.INSTANCE;
-        List residenceIdArguments = ArgumentList.of(new ArgumentBuilder());
+        List residenceIdArguments = ArgumentList.of(new FieldArgument("residenceId", new CompiledVariable("residenceId")));
         // The single root field, whose argument list holds one entry.
-        __root = Lists.single(new SelectionField("propertyByResidenceId", propertyType, empty, residenceIdArguments, __propertyByResidenceId));
+        __root = Lists.single(new SelectionField("propertyByResidenceId", propertyType, "property", residenceIdArguments, __propertyByResidenceId));
         $stable = 8;
     }
 
