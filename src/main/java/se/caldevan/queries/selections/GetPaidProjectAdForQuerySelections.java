@@ -2,14 +2,16 @@ package se.caldevan.queries.selections;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.CompiledVariable;
+
 import se.caldevan.queries.Fragments.fragment.selections.PaidProjectFragmentSelections;
 import se.caldevan.type.GraphQLString;
 import se.caldevan.type.Project;
 import se.caldevan.type.Query;
 
 import unnamed.AbstractEncoder;
-import unnamed.ArgumentBuilder;
 import unnamed.ArgumentList;
+import unnamed.FieldArgument;
 import unnamed.FragmentSelectionFactory;
 import unnamed.Lists;
 import unnamed.NoValues;
@@ -43,9 +45,9 @@ public final class GetPaidProjectAdForQuerySelections {
         ObjectType projectType = Project.Companion.getType();
         Query.Companion.get__paidProjectAd_areaId();
         OptionalValue.Absent absent = OptionalValue.Absent.INSTANCE;
-        List areaIdArguments = ArgumentList.of(new ArgumentBuilder());
+        List areaIdArguments = ArgumentList.of(new FieldArgument("areaId", new CompiledVariable("areaId")));
         // Built last because it refers to __paidProjectAd.
-        __root = Lists.single(new SelectionField("paidProjectAd", projectType, empty, areaIdArguments, __paidProjectAd));
+        __root = Lists.single(new SelectionField("paidProjectAd", projectType, "project", areaIdArguments, __paidProjectAd));
         $stable = 8;
     }
 
