@@ -2,6 +2,8 @@ package se.caldevan.queries.selections;
 
 import java.util.List;
 
+import com.apollographql.apollo.api.CompiledVariable;
+
 import se.caldevan.queries.Fragments.fragment.selections.InfoPointFragmentSelections;
 import se.caldevan.queries.Fragments.fragment.selections.InfoSectionCtaFragmentSelections;
 import se.caldevan.type.Cta;
@@ -13,7 +15,7 @@ import se.caldevan.type.Query;
 import unnamed.Absent;
 import unnamed.AbstractEncoder;
 import unnamed.CollectionUtilsIndex;
-import unnamed.FieldArgs;
+import unnamed.FieldArgument;
 import unnamed.FieldSelection;
 import unnamed.FragmentSelectionFactory;
 import unnamed.ListType;
@@ -72,7 +74,7 @@ public final class GetPropertyInfoSectionContentQuerySelections {
     // The root field is non-null, so content is always expected for a valid response.
     __root = FieldFactory.singleFieldList("propertyInfoSectionContent", 
         SchemaTypes.notNull(InfoSectionContent.Companion.getType()), Absent.INSTANCE, 
-        ThrowUtils.wrapList(new FieldArgs()), 
+        ThrowUtils.wrapList(new FieldArgument("input", new CompiledVariable("input"))), 
         __propertyInfoSectionContent);
   }
   
