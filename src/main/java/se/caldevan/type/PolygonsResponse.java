@@ -20,7 +20,7 @@ public final class PolygonsResponse {
         Failure.Companion.getType();
         // Reading each member's Companion field above initializes those classes before this union
         // is built.
-        type = new UnionType(16);
+        type = new UnionType("PolygonsResponse");
     }
 
     public static final class Companion {
