@@ -258,7 +258,7 @@ class FilterViewModel(
             )
             viewModelScope
                 .launch(
-                    suggestionJob + Dispatchers.IO + LoadSuggestionsExceptionHandler()
+                    suggestionJob + Dispatchers.IO + LoadSuggestionsExceptionHandler(this@FilterViewModel)
                 ) {
                     // Debounce typing
                     delay(500)

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import se.caldevan.features.search.filter.presentation.FilterEvent
+import se.caldevan.stubs.server.StubServer
 import se.caldevan.testutil.ServerManagers
 import se.caldevan.testutil.filterViewModel
 import se.caldevan.util.ViewState
@@ -61,6 +62,14 @@ class FilterViewModelTest {
         assertEquals(listOf("Södermalm", "Vasastan"), viewModel.state.value.selectedAreas.map { it.suggestion })
         assertEquals("", viewModel.state.value.searchBarInput)
         assertTrue(viewModel.state.value.areaSuggestions.isEmpty())
+    }
+
+    @Test
+    fun aSuggestionFetchTheServerCannotAnswerEndsInAnError() {
+        waitFor { viewModel.state.value.filterBluePrint != null && viewModel.state.value.countFetchState == ViewState.IDLE }
+        StubServer.stop()
+        viewModel.onEvent(FilterEvent.LoadSuggestion("vasa"))
+        waitFor { viewModel.state.value.suggestionFetchState == ViewState.LOADING_ERROR }
     }
 
     @Test
