@@ -68,10 +68,10 @@ class InterfaceType(val name: String) : SchemaType() {
         com.apollographql.apollo.api.InterfaceType.Builder(name).build()
 }
 
-/** Apollo's UnionType; the decompiled code keeps only the default-argument mask. */
-open class UnionType(val name: String) : SchemaType() {
+/** Apollo's UnionType: a name and its member types; the decompiled code mostly keeps only the default-argument mask. */
+open class UnionType(val name: String, vararg members: ObjectType) : SchemaType() {
     constructor(mask: Int) : this("")
-    override val compiled = com.apollographql.apollo.api.UnionType(name)
+    override val compiled = com.apollographql.apollo.api.UnionType(name, *members.map { it.compiled }.toTypedArray())
 }
 
 /** Apollo's CompiledListType. */

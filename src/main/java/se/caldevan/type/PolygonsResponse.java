@@ -16,11 +16,7 @@ public final class PolygonsResponse {
 
     static {
         // Member types of this union
-        Polygons.Companion.getType();
-        Failure.Companion.getType();
-        // Reading each member's Companion field above initializes those classes before this union
-        // is built.
-        type = new UnionType("PolygonsResponse");
+        type = new UnionType("PolygonsResponse", Polygons.Companion.getType(), Failure.Companion.getType());
     }
 
     public static final class Companion {
