@@ -76,18 +76,18 @@ fun SaleTypeBanner(modifier: Modifier = Modifier, saleType: SaleType) {
             // even though it has no icon, and types not listed get the generic label.
             val text =
                 when (saleType) {
-                    is SaleType.Sold -> stringResource(se.caldevan.core.resources.R.string.saved_sale_type_sold)
-                    is SaleType.SoldLastBid -> stringResource(se.caldevan.core.resources.R.string.saved_sale_type_sold_lb)
-                    is SaleType.SoldTitleDeed -> stringResource(se.caldevan.core.resources.R.string.saved_sale_type_sold_td)
-                    is SaleType.BiddingStarted -> stringResource(se.caldevan.core.resources.R.string.saved_sale_type_biddingstarted)
-                    is SaleType.UpcomingSale -> stringResource(se.caldevan.core.resources.R.string.saved_sale_type_upcomingsale)
-                    is SaleType.NewProduction -> stringResource(se.caldevan.core.resources.R.string.saved_sale_type_newproduction)
-                    is SaleType.NewProductionProject -> stringResource(se.caldevan.core.resources.R.string.saved_sale_type_newconstruction)
-                    is SaleType.NewProductionProjectSale -> stringResource(se.caldevan.core.resources.R.string.saved_sale_type_newproductionproject)
-                    is SaleType.NewProductionProjectPlanned -> stringResource(se.caldevan.core.resources.R.string.saved_sale_type_newproductionprojectplanned)
-                    is SaleType.PaidProject -> stringResource(se.caldevan.core.resources.R.string.saved_sale_type_paidproject)
-                    is SaleType.Ad -> stringResource(se.caldevan.core.resources.R.string.saved_details_ad)
-                    else -> stringResource(se.caldevan.core.resources.R.string.saved_sale_type_caldevan)
+                    is SaleType.Sold -> stringResource(R.string.saved_sale_type_sold)
+                    is SaleType.SoldLastBid -> stringResource(R.string.saved_sale_type_sold_lb)
+                    is SaleType.SoldTitleDeed -> stringResource(R.string.saved_sale_type_sold_td)
+                    is SaleType.BiddingStarted -> stringResource(R.string.saved_sale_type_biddingstarted)
+                    is SaleType.UpcomingSale -> stringResource(R.string.saved_sale_type_upcomingsale)
+                    is SaleType.NewProduction -> stringResource(R.string.saved_sale_type_newproduction)
+                    is SaleType.NewProductionProject -> stringResource(R.string.saved_sale_type_newconstruction)
+                    is SaleType.NewProductionProjectSale -> stringResource(R.string.saved_sale_type_newproductionproject)
+                    is SaleType.NewProductionProjectPlanned -> stringResource(R.string.saved_sale_type_newproductionprojectplanned)
+                    is SaleType.PaidProject -> stringResource(R.string.saved_sale_type_paidproject)
+                    is SaleType.Ad -> stringResource(R.string.saved_details_ad)
+                    else -> stringResource(R.string.saved_sale_type_caldevan)
                 }
 
             Text(
