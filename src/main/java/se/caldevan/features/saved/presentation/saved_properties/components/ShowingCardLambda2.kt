@@ -11,13 +11,14 @@ internal class ShowingCardLambda2 {
         ShowingsCard(
             showing =
                 Showing(
-                    timeStart = Date(),
-                    timeEnd = Date(),
-                    contactInfo = "Kontakta mäklaren för mer information",
+                    startTime = Date(),
+                    endTime = Date(),
+                    description = "Kontakta mäklaren för mer information",
                     time = "15:34",
-                    date = "Idag",
+                    fullDateAndTime = "",
+                    todayOrTomorrow = "Idag",
                 ),
-            onShowingClick = {},
+            onClick = {},
         )
     }
 
