@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps showings to UI models.
  */
 internal class ShowingFlowMapper(
-    private val source: Flow<PagingData<ShowingUiModel>>,
+    private val source: Flow<PagingData<se.caldevan.data.models.UserListShowing>>,
     private val model: SavedPropertiesOverviewViewModel,
 ) : Flow<PagingData<ShowingUiModel>> {
 
